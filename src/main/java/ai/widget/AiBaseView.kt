@@ -1,0 +1,80 @@
+package ai.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.core.widget.NestedScrollView
+import app.paging.BindingItemView
+import com.syleto.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ComposeHeaderBinding
+import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBinding
+import app.databinding.RemoteImageBinding2
+import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
+import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
+
+/**
+ * Base for the AI compose panels. Subclasses supply the picker bindings, the scroll view and a
+ * reset hook; this class fills the pickers from input.
+ */
+abstract class AiBaseView @JvmOverloads constructor(
+    context: Context?,
+    attrs: AttributeSet? = null
+) : BindingItemView(context, attrs) {
+
+    abstract val inputView: AiInputView?
+    abstract val languagePicker: RemoteImageBinding2
+    abstract val knowledgeSourcePicker: ComposeHeaderBinding
+    abstract val textPreferencesPicker: ComposeHeaderBinding
+    abstract val scrollView: NestedScrollView
+
+    var input: AssistantInput? = null
+        set(value) {
+            // The field is assigned before resetState so the reset sees the new input. A null
+            // input still triggers the reset but leaves the picker texts as they were.
+            field = value
+            resetState()
+            field?.let { input ->
+                languagePicker.label.text = input.language?.name
+                languagePicker.ivIcon.loadImage(input.language?.uri)
+                // Without a knowledge source the picker shows "none"
+                knowledgeSourcePicker.tvFirst.text = (input.sources ?: KnowledgeSource(name = context.getString(R.string.none))).name
+                textPreferencesPicker.tvFirst.text = input.toDisplayText(context)
+            }
+        }
+
+    open var listener: AiBaseListener? = null
+
+    var inputListener: InputListener? = null
+        set(value) {
+            field = value
+            // Forwarded only at assignment time. If inputView is null the listener is just stored.
+            inputView?.listener = value
+        }
+
+    /**
+     * Setup is posted, so an input assigned right after construction is already set when
+     * setupViews reads it.
+     */
+    final override fun viewInitialized() {
+        super.invalidate()
+
+        post {
+            setupViews()
+            bindListeners()
+        }
+    }
+
+    abstract fun setupViews()
+    abstract fun bindListeners()
+    abstract fun resetState()
+
+    /**
+     * Does nothing when inputView is null. It throws if the input view's binding is not
+     * ItemAiInputViewBinding.
+     */
+    open fun clearInputFocus() {
+        inputView?.let {
+            (it.binding as ItemAiInputViewBinding).inputField?.clearFocus()
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ai.widget
+
+import android.content.Context
+import androidx.core.widget.NestedScrollView
+import app.binding.adapter.setGoneIf
+import com.facebook.internal.m0_2
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ComposeHeaderBinding
+import com.syleto.typeai.keyboard.databinding.ItemAiOtherViewBinding
+import app.databinding.RemoteImageBinding2
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
+import ui.watcher.InputWatcher
+
+/**
+ * Free-form panel with an improvement text field and no tone list.
+ */
+class AiOtherView(context: Context) : AiBaseView(context) {
+
+    override val inputView: AiInputView
+        get() = viewBinding().inputView
+
+    override val languagePicker: RemoteImageBinding2
+        get() = viewBinding().languagePicker
+
+    override val knowledgeSourcePicker: ComposeHeaderBinding
+        get() = viewBinding().knowledgeSourcePicker
+
+    override val textPreferencesPicker: ComposeHeaderBinding
+        get() = viewBinding().textPreferencesPicker
+
+    override val scrollView: NestedScrollView
+        get() = viewBinding().scrollView
+
+    override fun setupViews() {
+        // Close button visibility comes from the input present at setup time and is not recomputed
+        // afterwards.
+        viewBinding().ivClose.setGoneIf(input?.inputText.isNullOrEmpty())
+    }
+
+    override fun bindListeners() {
+        val itemBinding = viewBinding()
+        itemBinding.etHowToImprove.addTextChangedListener(InputWatcher(4, itemBinding))
+        itemBinding.ivClose.setOnClickListener(m0_2(28, itemBinding))
+    }
+
+    /**
+     * Nothing to reset, though the input setter calls this on every change.
+     */
+    override fun resetState() {
+    }
+
+    override fun layoutId(): Int = R.layout.item_ai_other_view
+
+    /**
+     * Throws if layoutId is changed to a layout with another binding class.
+     */
+    override fun viewBinding(): ItemAiOtherViewBinding = binding as ItemAiOtherViewBinding
+}

@@ -1,0 +1,91 @@
+package ai.widget
+
+import android.content.Context
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.adapter.setGoneIf
+import app.ui.util.addDecorationIfAbsent
+import app.util.copyToArrayList
+import com.facebook.internal.m0_2
+import com.ironsource.es
+import com.syleto.core.R as CoreR
+import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ComposeHeaderBinding
+import com.syleto.typeai.keyboard.databinding.ItemAiReplyViewBinding
+import app.databinding.RemoteImageBinding2
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
+import decoration.SpacingDecoration
+import fenravan.ui.MultiItemAdapter
+import listener.ItemClickHandler
+import ui.watcher.InputWatcher
+
+/**
+ * Reply panel: a horizontal list of reply tones above a mail text field.
+ */
+class AiReplyView(context: Context) : AiBaseView(context) {
+
+    var aiReplyEmailListener: AiReplyEmailListener? = null
+
+    override val inputView: AiInputView
+        get() = viewBinding().inputView
+
+    override val languagePicker: RemoteImageBinding2
+        get() = viewBinding().languagePicker
+
+    override val knowledgeSourcePicker: ComposeHeaderBinding
+        get() = viewBinding().knowledgeSourcePicker
+
+    override val textPreferencesPicker: ComposeHeaderBinding
+        get() = viewBinding().textPreferencesPicker
+
+    override val scrollView: NestedScrollView
+        get() = viewBinding().scrollView
+
+    override fun setupViews() {
+        val recyclerView = viewBinding().messageList
+
+        val spacing = context.resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
+        val toneAdapter = MultiItemAdapter(recyclerView.context, ItemClickHandler(3, this), 0).apply {
+            // Tones are requested with an empty string argument.
+            val tones = TypeIxmeRa.getKeyboardReplyTones(context, "")
+            items = tones.copyToArrayList()
+        }
+        recyclerView.adapter = toneAdapter
+        recyclerView.layoutManager =
+            LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        recyclerView.addDecorationIfAbsent(SpacingDecoration(spacing, false))
+        // Queued on the list, so it runs after the adapter, layout manager and decoration above
+        // are in place.
+        recyclerView.post(es(15, toneAdapter, recyclerView))
+
+        // The close button is gone when there is no input or its text is empty. This is checked
+        // once during setup, so a later input change does not update it.
+        viewBinding().ivClose.setGoneIf(input?.inputText.isNullOrEmpty())
+    }
+
+    override fun bindListeners() {
+        val itemBinding = viewBinding()
+        itemBinding.etMail.addTextChangedListener(InputWatcher(3, itemBinding))
+        itemBinding.ivClose.setOnClickListener(m0_2(27, itemBinding))
+    }
+
+    /**
+     * Nothing to reset, but the input setter still calls this on every assignment.
+     */
+    override fun resetState() {
+    }
+
+    override fun clearInputFocus() {
+        super.clearInputFocus()
+        // The mail field is outside inputView, so its focus is cleared separately.
+        viewBinding().etMail.clearFocus()
+    }
+
+    override fun layoutId(): Int = R.layout.item_ai_reply_view
+
+    /**
+     * Throws if layoutId points at a layout with a different binding class.
+     */
+    override fun viewBinding(): ItemAiReplyViewBinding = binding as ItemAiReplyViewBinding
+}

@@ -1,0 +1,36 @@
+package app.appcontext
+
+import android.content.Context
+import android.net.ConnectivityManager
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class CacheControlInterceptor(
+    val context: Context,
+    minutes: Int
+) : Interceptor {
+    /**
+     * For example, 5 minutes gives 300000; Int overflows above 35791 minutes.
+     */
+    val maxAgeMillis: Int = minutes * 60000
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // The request is sent before connectivity is checked, so only the response's caching
+        // header depends on it.
+        val originalResponse: Response = chain.proceed(chain.request())
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val networkInfo = connectivityManager.activeNetworkInfo
+
+        return if (networkInfo != null && networkInfo.isConnected) {
+            // Network available
+            originalResponse.newBuilder()
+                .header("Cache-Control", "public, max-age=$maxAgeMillis")
+                .build()
+        } else {
+            // No network, allow offline cache (4 weeks stale)
+            originalResponse.newBuilder()
+                .header("Cache-Control", "public, only-if-cached, max-stale=${60 * 60 * 24 * 28}")
+                .build()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.assistant.event;
+
+import app.binding.adapter.NullableSerializers;
+
+import enums.EnumEntries;
+
+/**
+ * Constant order sets the ordinals and the order of $ENTRIES.
+ */
+public enum ChangeKind {
+    INSERT,
+    DELETE,
+    UPDATE;
+
+    ChangeKind() {
+    }
+
+
+    private static final EnumEntries $ENTRIES;
+
+    static {
+        $ENTRIES = NullableSerializers.enumEntries(values());
+    }
+}

@@ -1,0 +1,698 @@
+package app.assistant.history
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import actions.ConfirmAction
+import app.dialog.ItemAdapter
+import app.analytics.AnalyticsLogger
+import androidx.appcompat.R
+import app.bottombar.BottomBarAdapter
+import app.bottombar.BottomBarMenu
+import bubble.BubbleController
+import callbacks.BubbleCallback
+import chat.CategoryHandler
+import chat.ChatOptionAdapter
+import chat.GroupHandler
+import chat.SuggestionHandler
+import chat.ToneHandler
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.SelectableItem
+import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.keyboard.model.model.TypeAiTechnique
+import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.keyboard.model.passworddatabase.entity.Login
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.Category
+import com.syleto.typeai.keyboard.model.model.Expert
+import com.syleto.typeai.keyboard.model.model.FaqData
+import com.syleto.typeai.keyboard.model.model.PremiumPriceData
+import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
+import com.syleto.typeai.keyboard.model.model.WhatNew
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayResultView
+import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanPromptHistoryActivity
+import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.ConfirmDialogFragment
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.SpeechToTextBottomSheet
+import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
+import com.syleto.typeai.keyboard.ui.fenravan.model.EmailOption
+import com.syleto.typeai.keyboard.ui.fenravan.model.PromptHistoryCategory
+import com.syleto.typeai.keyboard.ui.fenravan.model.PromptHistoryType
+import com.syleto.typeai.keyboard.ui.fenravan.model.RecordingState
+import com.syleto.typeai.keyboard.ui.fenravan.model.TemplateListItem
+import com.syleto.typeai.keyboard.ui.fenravan.model.WriterCategory
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
+import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
+import com.syleto.typeai.keyboard.ui.password.activity.AddDetailLoginActivity
+import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity
+import com.syleto.typeai.keyboard.ui.password.fragment.ChooseIconDialog
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity
+import databinding.ActivityEmailToolPromptHistoryBinding
+import databinding.ActivityLoginItemBinding
+import databinding.ActivityMainBinding
+import databinding.ActivityReplyBinding
+import databinding.DialogChooseIconBinding
+import databinding.FragmentHomeBinding
+import databinding.InputBarBinding
+import databinding.ViewAiInputBinding
+import dispatch.CategorySelectionHandler
+import fenravan.AiInputCallback
+import fenravan.PromptFragmentAction
+import emailtools.SelectableListAdapter
+import emailtools.TemplateAdapter
+import app.handlers2.ExpertNavigator
+import extras.ExtraPair
+import faq.FaqAdapter
+import iconpicker.IconPickerHolder
+import input.InputViewModel
+import knowledge.KnowledgeSourceListener
+import app.assistant2.OutputLanguageSheetHolder
+import login.LoginFieldUpdate
+import logins.LoginTemplate
+import app.splash.MainActivityListener
+import app.menu.AssistantMenuAdapter
+import options.OptionAdapter
+import app.assistant4.AssistantOverlayView
+import overlay.OverlayCallback
+import overlay.OverlayMenuHandler
+import password.LoginTemplateListener
+import premium.PremiumPriceListener
+import selritro.ReplyCategory
+import selection.SelectableItemAdapter
+import sources.KnowledgeSourceAdapter
+import techniques.TechniqueHolder
+import ui.MainActivityAction
+import ui.WhatNewSheetHolder
+import util.AndroidUtils
+import util.ContextUtils
+import util.DelayUtils
+import util.DialogUtils
+import viewutils.ViewUtils
+
+/**
+ * One click listener shared by many views. kind picks the branch, and owner and target are cast to
+ * the types that branch expects. A kind paired with the wrong objects fails with a
+ * ClassCastException at click time, not when the listener is built.
+ */
+class ClickHandler(
+    val kind: Int,
+    val owner: Any,
+    val target: Any,
+) : View.OnClickListener {
+
+    /**
+     * Any kind outside 0 through 28 falls to the last branch, which treats owner and target as a
+     * FAQ adapter and entry.
+     */
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val adapter = owner as ItemAdapter
+                val technique = target as TypeAiTechnique
+                // indexOfFirst gives -1 when no item is flagged yet, or when the clicked item is
+                // not in the list. The same holds in every single-selection branch below.
+                val previousSelection = adapter.items.indexOfFirst { (it as TypeAiTechnique).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as TypeAiTechnique).technique == technique.technique }
+
+                // Clicking the item that is already selected skips the flag rewrite and both
+                // rebinds.
+                if (previousSelection != targetIndex) {
+                    // Items are matched by key, not identity. Every entry sharing the clicked key
+                    // ends up selected and all others are cleared.
+                    adapter.items.forEach { item ->
+                        val i = item as TypeAiTechnique
+                        i.isSelected = i.technique == technique.technique
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                // The listener is only type-checked here; the selection is not forwarded to it
+                adapter.listener as TechniqueHolder
+            }
+            1 -> {
+                val adapter = owner as AssistantMenuAdapter
+                val menu = target as TypeAiMenu
+                val handler = adapter.listener as OverlayMenuHandler
+                val host = handler.host
+                val context = handler.context
+
+                // The result decides whether the menu highlight moves. For kind 0, a missing
+                // overlay listener yields false, so the list stays as it was.
+                val performItemAction = when (handler.kind) {
+                    0 -> {
+                        // The event is logged before selectMenu in both paths, so it is recorded
+                        // even when the menu is refused.
+                        AnalyticsLogger.logEvent(
+                            ContextUtils.getEventTracker(context),
+                            TypeMenuAssistantOverlayEvent.fromType(menu.type).eventName
+                        )
+                        val listener = (host as AssistantOverlayResultView).listener
+                        if (listener != null) {
+                            (listener as OverlayCallback).overlayView.selectMenu(menu.type, true)
+                        } else {
+                            false
+                        }
+                    }
+                    else -> {
+                        AnalyticsLogger.logEvent(
+                            ContextUtils.getEventTracker(context),
+                            TypeMenuAssistantOverlayEvent.fromType(menu.type).eventName
+                        )
+                        (host as AssistantOverlayView).selectMenu(menu.type, true)
+                    }
+                }
+
+                // The highlight changes only after the host accepts the menu, keeping the list in
+                // step with the overlay.
+                if (performItemAction) {
+                    val previousSelection = adapter.items.indexOfFirst { (it as TypeAiMenu).isSelected }
+                    val targetIndex = adapter.items.indexOfFirst { (it as TypeAiMenu).type == menu.type }
+
+                    if (previousSelection != targetIndex) {
+                        adapter.items.forEach { item ->
+                            val i = item as TypeAiMenu
+                            i.isSelected = i.type == menu.type
+                        }
+                        adapter.notifyItemChanged(previousSelection)
+                        adapter.notifyItemChanged(targetIndex)
+                    }
+                }
+            }
+            2 -> {
+                val binding = owner as InputBarBinding
+                val viewModel = target as InputViewModel
+                // Both the field and the view model are cleared so neither keeps the old text.
+                binding.etInput.setText("")
+                viewModel.clearInput()
+            }
+            3 -> {
+                val adapter = owner as SelectableListAdapter
+                val tone = target as TypeIxmeRa
+                val previousSelection = adapter.items.indexOfFirst { (it as TypeIxmeRa).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as TypeIxmeRa).tone == tone.tone }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val i = item as TypeIxmeRa
+                        i.isSelected = i.tone == tone.tone
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                // This is called outside the guard, so clicking the selected tone again still
+                // notifies the listener.
+                adapter.listener.onClick(tone)
+            }
+            4 -> {
+                val adapter = owner as TemplateAdapter
+                val template = target as DefaultTemplate
+                // Rows without a template holder, or whose value is null, never count as selected
+                // or as the target.
+                val previousSelection = adapter.items.indexOfFirst {
+                    ((it as TemplateListItem).templateHolder?.value as DefaultTemplate?)?.isSelected == true
+                }
+                val targetIndex = adapter.items.indexOfFirst {
+                    val current = (it as TemplateListItem).templateHolder?.value as DefaultTemplate?
+                    current != null && current.id == template.id
+                }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val current = (item as TemplateListItem).templateHolder?.value as DefaultTemplate?
+                            ?: return@forEach
+                        current.isSelected = current.id == template.id
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                // The detail screen opens on every click, whether or not the selection changed.
+                val context = adapter.listener.fragment.requireContext()
+                val intent = Intent(context, TemplateDetailActivity::class.java)
+                AndroidUtils.putExtras(intent, ExtraPair("TEMPLATE", template))
+                context.startActivity(intent)
+            }
+            5 -> {
+                val adapter = owner as TemplateAdapter
+                val suggestion = target as Suggestion
+                adapter.listener.onSuggestionClick(suggestion)
+            }
+            6 -> {
+                val adapter = owner as TemplateAdapter
+                val assistant = target as Assistant
+                adapter.listener.onAssistantClick(assistant)
+            }
+            7 -> {
+                val adapter = owner as KnowledgeSourceAdapter
+                val source = target as KnowledgeSource
+                val activity = (adapter.listener as KnowledgeSourceListener).activity
+                val fragment = ConfirmDialogFragment.newInstance(onConfirm = ConfirmAction(2, activity, source))
+                DialogUtils.showDialog(fragment, activity.supportFragmentManager, "")
+            }
+            8 -> {
+                val adapter = owner as SelectableListAdapter
+                val source = target as KnowledgeSource
+                val previousSelection = adapter.items.indexOfFirst { (it as KnowledgeSource).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as KnowledgeSource).id == source.id }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val i = item as KnowledgeSource
+                        i.isSelected = i.id == source.id
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                // This is reached even when the clicked source was already selected.
+                adapter.listener.onClick(source)
+            }
+            9 -> {
+                val adapter = owner as OptionAdapter
+                val option = target as EmailOption
+                val previousSelection = adapter.items.indexOfFirst { (it as EmailOption).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as EmailOption).type == option.type }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val i = item as EmailOption
+                        i.isSelected = i.type == option.type
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+            }
+            10 -> {
+                val viewModel = owner as SpeechToTextViewModel
+                val fragment = target as SpeechToTextBottomSheet
+                viewModel.recordingState.j(RecordingState.NOT_START)
+                fragment.n()
+            }
+            11 -> {
+                val binding = owner as ViewAiInputBinding
+                val inputView = target as AiInputView
+                // A null text becomes an empty string, so the empty check below covers both cases.
+                val input = binding.etInput.text?.toString() ?: ""
+                val listener = inputView.listener
+                // With no listener the click does nothing and the clipboard is never read.
+                if (listener != null) {
+                    var result = ""
+                    // With nothing typed, the clipboard text alone is sent, or an empty string if
+                    // the clipboard has no text.
+                    if (input.isEmpty()) {
+                        val clipboardText = ContextUtils.getClipboardText(inputView.context)
+                        if (clipboardText != null) {
+                            result = clipboardText
+                        }
+                    } else {
+                        // The clipboard is read in both branches; when it has no text, result
+                        // stays empty before the join.
+                        val clipboardText = ContextUtils.getClipboardText(inputView.context)
+                        if (clipboardText != null) {
+                            result = clipboardText
+                        }
+                        // Typed text first, clipboard text on the next line
+                        result = android.support.v4.media.session.x_2.j(input, "\n", result)
+                    }
+                    (listener as AiInputCallback).onInputReady(result)
+                }
+            }
+            12 -> {
+                val adapter = owner as ItemAdapter
+                val category = target as Category
+                val previousSelection = adapter.items.indexOfFirst { (it as Category).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as Category).name == category.name }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val i = item as Category
+                        i.isSelected = i.name == category.name
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                (adapter.listener as CategoryHandler).onCategorySelected(category)
+            }
+            13 -> {
+                val adapter = owner as ChatOptionAdapter
+                val group = target as Group
+                (adapter.listener as GroupHandler).onGroupSelected(group)
+            }
+            14 -> {
+                val adapter = owner as ItemAdapter
+                val expert = target as Expert
+                val navigator = adapter.listener as ExpertNavigator
+                val context = navigator.context
+                // The context comes from the navigator, not from the clicked view.
+                val intent = Intent(context, ChatAIActivity::class.java)
+                AndroidUtils.putExtras(intent, ExtraPair("EXPERT", expert))
+                context.startActivity(intent)
+            }
+            15 -> {
+                val adapter = owner as ItemAdapter
+                val suggestion = target as Suggestion
+                (adapter.listener as SuggestionHandler).onSuggestionSelected(suggestion)
+            }
+            16 -> {
+                val adapter = owner as ItemAdapter
+                val language = target as Language
+                val previousSelection = adapter.items.indexOfFirst { (it as Language).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as Language).code == language.code }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val i = item as Language
+                        i.isSelected = i.code == language.code
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                val bottomSheet = (adapter.listener as OutputLanguageSheetHolder).sheet
+                // With no sheet listener the language is not reported, but the sheet call below
+                // still runs.
+                bottomSheet.listener?.onLanguageSelected(language)
+                bottomSheet.n()
+            }
+            17 -> {
+                val adapter = owner as ItemAdapter
+                val whatNew = target as WhatNew
+                val bottomSheet = (adapter.listener as WhatNewSheetHolder).sheet
+                // With no sheet listener the tool type is not reported, but the sheet call below
+                // still runs.
+                bottomSheet.listener?.onToolSelected(whatNew.type)
+                bottomSheet.n()
+            }
+            18 -> {
+                val adapter = owner as ChatOptionAdapter
+                val tone = target as TypeIxmeRa
+                val previousSelection = adapter.items.indexOfFirst { (it as TypeIxmeRa).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as TypeIxmeRa).tone == tone.tone }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val i = item as TypeIxmeRa
+                        i.isSelected = i.tone == tone.tone
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                (adapter.listener as ToneHandler).onToneSelected(tone)
+            }
+            19 -> {
+                val binding = owner as FragmentHomeBinding
+                val fragment = target as HomeFragment
+                val bubbleSwitch = binding.switchBubble
+                if (bubbleSwitch.isChecked) {
+                    fragment.analytics.logEvent(null, "HOME_BUBBLE_TURN_ON_LICK")
+                    BubbleController.getInstance().show(BubbleCallback(20, binding))
+                } else {
+                    bubbleSwitch.isChecked = false
+                    BubbleController.getInstance().hide()
+                }
+            }
+            20 -> {
+                val adapter = owner as ItemAdapter
+                val premium = target as PremiumPriceData
+                val previousSelection = adapter.items.indexOfFirst { (it as PremiumPriceData).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as PremiumPriceData).productId == premium.productId }
+
+                // Unlike the other lists, the flags are rewritten and both rows rebound even when
+                // the clicked price is already selected.
+                adapter.items.forEach { item ->
+                    val i = item as PremiumPriceData
+                    i.isSelected = premium.productId == i.productId
+                }
+                adapter.notifyItemChanged(previousSelection)
+                adapter.notifyItemChanged(targetIndex)
+
+                val listener = adapter.listener as PremiumPriceListener
+                // listener.kind 0 goes to the AI chat premium dialog and any other value to the
+                // general premium dialog. Both read back the first flagged entry of the view
+                // model's prices, not premium itself, and skip onPriceSelected when none is
+                // flagged.
+                when (listener.kind) {
+                    0 -> {
+                        val fragment = listener.fragment as PremiumAIChatDialogFragment
+                        val selected = (fragment.viewModel as PremiumViewModel).prices
+                            .firstOrNull { (it as PremiumPriceData).isSelected } as PremiumPriceData?
+                        if (selected != null) {
+                            fragment.onPriceSelected(selected)
+                        }
+                    }
+                    else -> {
+                        val fragment = listener.fragment as PremiumDialogFragment
+                        val selected = (fragment.viewModel as PremiumViewModel).prices
+                            .firstOrNull { (it as PremiumPriceData).isSelected } as PremiumPriceData?
+                        if (selected != null) {
+                            fragment.onPriceSelected(selected)
+                        }
+                    }
+                }
+            }
+            21 -> {
+                val adapter = owner as BottomBarAdapter
+                val menu = target as BottomBarMenu
+                val previousSelection = adapter.items.indexOfFirst { (it as BottomBarMenu).isSelected }
+                val type = menu.type
+                val targetIndex = adapter.items.indexOfFirst { (it as BottomBarMenu).type == type }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { item ->
+                        val i = item as BottomBarMenu
+                        i.isSelected = i.type == type
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                // Without a listener only the highlight changes and the page stays where it is.
+                val listener = adapter.holder.view.listener
+                if (listener != null) {
+                    val activity = (listener as MainActivityListener).activity
+                    // Each bottom bar entry switches the main pager page and logs its events
+                    when (type.ordinal) {
+                        0 -> {
+                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 0
+                            activity.eventTracker.logEvent(Bundle(), "HOME_SCREEN")
+                        }
+                        1 -> {
+                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 3
+                            activity.eventTracker.logEvent(Bundle(), "THEME_SCREEN")
+                            activity.eventTracker.logEvent(null, "HOME_THEME_CLICK")
+                        }
+                        2 -> {
+                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 1
+                            activity.eventTracker.logEvent(Bundle(), "TOOL_SCREEN")
+                            activity.eventTracker.logEvent(null, "HOME_TOOL_CLICK")
+                        }
+                        3 -> {
+                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 1
+                            activity.eventTracker.logEvent(null, "NAVIGATION_ASSISTANT_CLICK")
+                        }
+                        4 -> {
+                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 2
+                            activity.eventTracker.logEvent(Bundle(), "AI_KEYBOARD_SCREEN")
+                            activity.eventTracker.logEvent(null, "HOME_AI_KEYBOARD_CLICK")
+                            // This runs 500 ms later, after the page switch above has been
+                            // requested.
+                            DelayUtils.runDelayed(500L, MainActivityAction(activity, 3))
+                        }
+                        5 -> {
+                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 2
+                            activity.eventTracker.logEvent(Bundle(), "AI_CHAT_SCREEN")
+                            activity.eventTracker.logEvent(null, "HOME_AI_CHAT_CLICK")
+                        }
+                    }
+                }
+            }
+            22 -> {
+                val binding = owner as ActivityLoginItemBinding
+                val activity = target as LoginItemActivity
+                val searchView: View = binding.searchView
+                try {
+                    // search_src_text is the AppCompat id of the text field inside its SearchView.
+                    // A failed lookup or cast is caught and logged, and the keyboard and
+                    // cancel-button steps below still run.
+                    val editText = searchView.findViewById<EditText>(R.id.search_src_text)
+                    editText.setText("")
+                    editText.clearFocus()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // The keyboard is hidden through the activity's own binding, not the binding
+                // passed in as owner.
+                AndroidUtils.hideKeyboard(activity, (activity.binding as ActivityLoginItemBinding).searchView)
+                ViewUtils.gone(binding.tvCancel)
+            }
+            23 -> {
+                val activity = owner as LoginItemActivity
+                // Here target is the new name as a String.
+                val newLogin = target as String
+                val login = Login.copyOf(activity.loginLazy.value as Login)
+                // The name is set on the object returned by Login.copyOf, and that object is what
+                // goes into the intent.
+                login.name = newLogin
+                val intent = Intent(activity, AddDetailLoginActivity::class.java)
+                AndroidUtils.putExtras(
+                    intent,
+                    ExtraPair("LOGIN", login),
+                    ExtraPair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
+                )
+                // Launching through loginLauncher delivers the result back to this activity.
+                activity.loginLauncher.launch(intent)
+            }
+            24 -> {
+                val adapter = owner as ItemAdapter
+                val icon = target as LoginTemplate
+                // A null listener means there is no dialog to update, so the click is ignored.
+                val holder = adapter.listener as IconPickerHolder?
+                if (holder != null) {
+                    val dialog = holder.dialog
+                    val listener = dialog.iconListener
+                    if (listener != null) {
+                        AddDetailLoginActivity.applyLoginChange(listener.activity, LoginFieldUpdate(icon.icon, 4))
+                    }
+                    // This is called whether or not an icon listener was present.
+                    dialog.o(false, false)
+                }
+            }
+            25 -> {
+                val adapter = owner as ItemAdapter
+                val loginItem = target as LoginTemplate
+                val listener = adapter.listener as LoginTemplateListener?
+                if (listener != null) {
+                    val activity = listener.activity
+                    val login = Login.copyOf(activity.loginLazy.value as Login)
+                    // Title, website and icon come from the template; every other field keeps the
+                    // value from Login.copyOf.
+                    login.title = loginItem.title
+                    login.website = loginItem.website
+                    login.icon = loginItem.icon
+                    val intent = Intent(activity, AddDetailLoginActivity::class.java)
+                    AndroidUtils.putExtras(
+                        intent,
+                        ExtraPair("LOGIN", login),
+                        ExtraPair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
+                    )
+                    activity.loginLauncher.launch(intent)
+                }
+            }
+            26 -> {
+                val binding = owner as DialogChooseIconBinding
+                val dialog = target as ChooseIconDialog
+                val searchView: View = binding.searchView
+                try {
+                    val editText = searchView.findViewById<EditText>(R.id.search_src_text)
+                    editText.setText("")
+                    editText.clearFocus()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                val context = dialog.requireContext()
+                // As in the login list branch, the keyboard is hidden through the dialog's own
+                // binding, and this runs even if clearing the search text failed.
+                AndroidUtils.hideKeyboard(context, (dialog.binding as DialogChooseIconBinding).searchView)
+                ViewUtils.gone(binding.tvCancel)
+            }
+            27 -> {
+                val adapter = owner as SelectableItemAdapter
+                val item = target as SelectableItem
+                val previousSelection = adapter.items.indexOfFirst { (it as SelectableItem).isSelected }
+                val targetIndex = adapter.items.indexOfFirst { (it as SelectableItem).itemKey == item.itemKey }
+
+                if (previousSelection != targetIndex) {
+                    adapter.items.forEach { i ->
+                        val menu = i as SelectableItem
+                        menu.isSelected = menu.itemKey == item.itemKey
+                    }
+                    adapter.notifyItemChanged(previousSelection)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+
+                val handler = adapter.listener as CategorySelectionHandler
+                val host = handler.host
+                when (handler.kind) {
+                    0 -> {
+                        // Only PROMPT opens page 0; every other history type opens page 1. The
+                        // cast here is a hard cast, so an item of another type throws, while the
+                        // branches below skip quietly through as?.
+                        val page = if ((item as PromptHistoryCategory).type == PromptHistoryType.PROMPT) 0 else 1
+                        val activity = host as FenraVanPromptHistoryActivity
+                        (activity.binding as ActivityEmailToolPromptHistoryBinding).viewPager.currentItem = page
+                        activity.updateTabs()
+                    }
+                    1 -> {
+                        val fragment = host as FenraVanPromptFragment
+                        fragment.reloadData()
+                        // reloadData runs first, and the follow-up action runs 100 ms later.
+                        DelayUtils.runDelayed(100L, PromptFragmentAction(fragment, 1))
+                    }
+                    2 -> {
+                        val writerCategory = item as? WriterCategory
+                        if (writerCategory != null) {
+                            val fragment = host as FenraVanWriterFragment
+                            // An eventName of "EMAIL" would be logged as "EMAIL_CLICK".
+                            fragment.eventTracker.logEvent(null, writerCategory.eventName + "_CLICK")
+                            val viewModel = fragment.viewModel as FenraVanWriterViewModel
+                            viewModel.currentType = writerCategory.type
+                            viewModel.placeholder.k(writerCategory.hint)
+                            fragment.selectCategory(writerCategory)
+                        }
+                    }
+                    else -> {
+                        val replyCategory = item as? ReplyCategory
+                        if (replyCategory != null) {
+                            SelriTroActivity.viewModelOf(host as SelriTroActivity).selectedCategory.k(replyCategory)
+                        }
+                    }
+                }
+            }
+            28 -> {
+                val activity = owner as ReplyActivity
+                val binding = target as ActivityReplyBinding
+                // Nothing changes when the clipboard has no text.
+                val clipboardText = ContextUtils.getClipboardText(activity)
+                if (clipboardText != null) {
+                    val editText = binding.etReply
+                    val text = editText.text
+                    // The clipboard text goes after what is already there, and the cursor moves to
+                    // the end. For example, "ab" plus "cd" gives "abcd" with the cursor at 4.
+                    text.append(clipboardText)
+                    editText.setText(text)
+                    editText.setSelection(text.length)
+                }
+            }
+            else -> {
+                val adapter = owner as FaqAdapter
+                val faq = target as FaqData
+                // Entries are matched by id. An unknown id gives -1, which fails the indices
+                // check, so nothing changes.
+                val targetIndex = adapter.items.indexOfFirst { (it as FaqData).id == faq.id }
+                if (targetIndex in adapter.items.indices) {
+                    // The entry is replaced by a copy of the clicked item with isExplained
+                    // flipped, so each click toggles it between open and closed.
+                    adapter.items[targetIndex] = faq.copy(isExplained = !faq.isExplained)
+                    adapter.notifyItemChanged(targetIndex)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.assistant2
+
+import androidx.lifecycle.lifecycleScope
+import app.assistant3.AssistantBaseViewModel
+import app.bubble.ImageTextRecognizer
+import app.util.AppUtils
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
+import java.io.File
+
+suspend fun scanText(fragment: BaseAssistantFragment, imageFile: File) {
+    ImageTextRecognizer.instance.apply {
+        val text = recognizeTextFromImage(
+            fragment.lifecycleScope, fragment.requireContext(),
+            fragment.requireActivity().supportFragmentManager, imageFile
+        )
+        // A null result means no text was found in the image.
+        if (null != text) {
+            val input = (fragment.viewModel as AssistantBaseViewModel).inputState.value
+            val oldInput = "${input?.input}"
+            // Empty input takes the scanned text as is; otherwise it goes on a new line, e.g. "Hi"
+            // and "Bye" give "Hi\nBye".
+            if (oldInput.isEmpty()) {
+                input?.input = text
+            } else {
+                input?.input = "$oldInput\n$text"
+            }
+            fragment.eventTracker.logEvent(null, "SCAN_SUCCEED")
+            (fragment.viewModel as AssistantBaseViewModel).inputState.value = input
+        } else {
+            // The trailing 0 is Toast.LENGTH_SHORT.
+            AppUtils.showToastOnMainThread(
+                fragment.requireContext(),
+                fragment.getString(R.string.there_is_no_text_found_in_the_image),
+                0
+            )
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.assistant3
+
+import com.syleto.typeai.keyboard.model.model.PromptCategory
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel
+
+internal suspend fun AssistantHistoryViewModel.loadHistoryPage(
+    category: PromptCategory,
+    resetEmpty: Boolean
+) {
+    val isEmail = isFenraVan.get()
+
+    // The email tool reads the general assistant history. The "all" category passes null as its
+    // filter and does not filter by category.
+    val list = if (!isEmail) {
+        historyRepository.getHistoryPageForCategory(
+            category,
+            paging.currentPage(),
+            paging.pageSize
+        )
+    } else {
+        historyRepository.getAssistantHistoryPage(
+            paging.currentPage(),
+            paging.pageSize,
+            if (category.isAll()) {
+                null
+            } else {
+                category.getData()
+            }
+        )
+    }
+
+    // The page replaces the current list instead of being appended to it.
+    historyList.clear()
+    historyList.addAll(list)
+    paging.hasMore = list.size < paging.pageSize
+    loading.set(false)
+    // The reset flag is cleared only when a reset was asked for and the page came back empty.
+    if (resetEmpty && list.isEmpty()) {
+        this.resetEmpty.set(false)
+    }
+}

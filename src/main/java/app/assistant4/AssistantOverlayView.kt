@@ -1,0 +1,396 @@
+package app.assistant4
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.children
+import androidx.core.widget.doAfterTextChanged
+import app.binding.adapter.ContextHelper
+import app.binding.adapter.EditTextHelper
+import app.binding.adapter.hasRemainingQuota
+import app.binding.adapter.hideKeyboard
+import app.binding.adapter.isNullOrEmpty
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.model.CompletionInputViewModel
+import app.bootstrap.SharedApp
+import app.bubble.BubbleAction
+import app.bubble.BubbleOverlayManager
+import app.bubble.BubbleViewCallback
+import app.completion.TextCompletionBase
+import app.menu.AssistantMenuAdapter
+import app.menu.ItemClickListener
+import app.paging.BindingItemView
+import app.ui.util.addDecorationIfAbsent
+import app.util.AndroidHelpers
+import app.util.AppUtils
+import app.util.AppUtils3
+import app.util.orFalse
+import com.syleto.core.R as CoreR
+import com.syleto.keyboard.model.database.entity.KeyboardReply
+import com.syleto.keyboard.model.model.AiMenuType
+import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.TextCompletionInput
+import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBinding
+import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantLayoutManager
+import decoration.SpacingDecoration
+import extensions.AnalyticsProvider
+import extensions.sharePrefs
+
+class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
+    override fun layoutId(): Int {
+        return R.layout.item_assistant_overlay_view
+    }
+
+    private val viewModel = CompletionInputViewModel(context)
+
+    private val appSharePrefs
+        get() = App.sharePrefs
+
+    /**
+     * Assigning copied text discards the previous state and starts a default input holding the new
+     * text.
+     */
+    var textCopied: String = ""
+        set(value) {
+            field = value
+            viewModel.reset()
+            viewModel.inputState.set(TextCompletionInput.getDefault(context).apply {
+                input = value
+            })
+        }
+
+    private val menuAdapter: AssistantMenuAdapter by lazy {
+        AssistantMenuAdapter(context).apply {
+            listener = object : ItemClickListener {
+                override fun onItemClick(item: Any?, position: Int) {
+                    if (item is TypeAiMenu) {
+                        performAction(
+                            item.toType(),
+                            true
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    private var keyboardReply: KeyboardReply? = null
+    var listener: ImageGeneratorResultComponent? = null
+
+    private var overlayView: SetupKeyboardOverlayView? = null
+
+    override fun viewInitialized() {
+        // Setup runs on a later main-thread pass, not inside viewInitialized.
+        post { afterViewCreated() }
+    }
+
+    fun viewBinding(): ItemAssistantOverlayViewBinding {
+        return getBinding() as ItemAssistantOverlayViewBinding
+    }
+
+    private fun afterViewCreated() {
+        val layoutParams = viewBinding().cardView.layoutParams
+        layoutParams.width = AppUtils3.getDialogWidth(context)
+        // Reassigning the params applies the new width and requests a layout.
+        viewBinding().cardView.layoutParams = layoutParams
+        viewModel.apply {
+            selectedIndex = 0
+            menus.apply {
+                clear()
+                // The menu list is replaced with a copy of the defaults, so repeated setup does
+                // not duplicate entries.
+                addAll(AppUtils.copyToArrayList(TypeAiMenu.getDefaultAssistantOverlayData(context)))
+            }
+        }
+        viewBinding().apply {
+            llContainer.setDebouncedClickListener {
+            }
+
+            ivBack.setDebouncedClickListener {
+                // Resubmits the current input unchanged. Does nothing when no input state exists.
+                sendInput(viewModel.inputState.get() ?: return@setDebouncedClickListener)
+            }
+
+            ivClose.setDebouncedClickListener {
+                viewModel.isVisible.set(false)
+            }
+
+            micButton.setOnClickListener {
+            }
+
+            ivExpand.setDebouncedClickListener {
+            }
+
+            processingView.setProgressingListener {
+                viewModel.showError.set(true)
+            }
+
+            ivTutorial.setDebouncedClickListener {
+                showOverlayView()
+            }
+
+            tvGenerate.setDebouncedClickListener {
+                viewModel.inputState.get()?.let { handleCompletionInput(it) }
+            }
+
+            resultView.listener = object : ResultOverlayListener {
+                override fun onButtonClick() {
+                }
+            }
+
+            etInput.doAfterTextChanged {
+            }
+
+            ivReport.setDebouncedClickListener {
+            }
+        }
+        setupRecyclerView()
+        // Bind the view model to the layout
+        getBinding().setVariable(63, viewModel)
+    }
+
+    private fun setupRecyclerView() {
+        val spacing: Int = resources.getDimensionPixelSize(CoreR.dimen.dp_8)
+        viewBinding().apply {
+            suggestionList.apply {
+                adapter = menuAdapter
+                layoutManager = AssistantLayoutManager(spacing)
+                // Adding only when absent keeps spacing from stacking if setup runs again.
+                addDecorationIfAbsent(SpacingDecoration(spacing, false))
+            }
+        }
+    }
+
+    fun handleCompletionInput(input: TextCompletionInput) {
+        AnalyticsProvider.get(context).logEvent(
+            Bundle(),
+            TypeMenuAssistantOverlayEvent.createOverlayEvent(input.type).regenerate
+        )
+        val etInput = viewBinding().etInput
+        etInput.clearFocus()
+        etInput.hideKeyboard()
+        when {
+            // Without remaining quota, nothing is submitted and the upgrade view is shown instead.
+            appSharePrefs.hasRemainingQuota() -> {
+                when {
+                    // Reply types skip submit and apply the stored reply.
+                    input.type.isReply() -> sendReply()
+                    else -> viewModel.inputText.get()?.let { viewModel.submit(input, true) }
+                }
+            }
+
+            else -> {
+                showUpgradeView()
+            }
+        }
+    }
+
+    fun showOverlayView() {
+        viewModel.showPlaceholder.set(true)
+        val frameContainer = viewBinding().frameContainer
+
+        if (overlayView == null) {
+            overlayView = SetupKeyboardOverlayView(context).apply {
+                listener = object : ResultOverlayListener {
+                    override fun onButtonClick() {
+                    }
+                }
+            }
+        }
+        // The child check keeps the tutorial overlay from being added twice. addView also throws
+        // if the view already has a parent, which the catch absorbs.
+        if (!frameContainer.children.toList().any { it is SetupKeyboardOverlayView }) {
+            try {
+                frameContainer.addView(overlayView)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun requestInputFocus() {
+        // Focus is requested only while there is no input text.
+        if (viewModel.inputState.get()?.input.isNullOrEmpty()) {
+            EditTextHelper.requestFocus(viewBinding().etInput)
+        }
+    }
+
+    fun removeOverlayView(): Boolean {
+        // Reports whether an overlay existed before this call, not whether removeView found it in
+        // the container.
+        val isRemoved = overlayView != null
+        val frameContainer = viewBinding().frameContainer
+        try {
+            frameContainer.removeView(overlayView)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // showOverlayView forces the placeholder on. After removal it goes back to matching
+        // whether this keyboard is the default.
+        viewModel.showPlaceholder.set(ContextHelper.isKeyboardDefault(context))
+        overlayView = null
+        return isRemoved
+    }
+
+    fun sendInput(input: TextCompletionInput) {
+        val etInput = viewBinding().etInput
+        etInput.clearFocus()
+        etInput.hideKeyboard()
+        when {
+            appSharePrefs.hasRemainingQuota() -> {
+                viewModel.submit(input, false)
+            }
+
+            else -> {
+                showUpgradeView()
+            }
+        }
+    }
+
+    fun sendReply() {
+        // A cached reply is used first. Otherwise one is taken only from child 0 of
+        // frameContainer, cached, and the container is emptied. With neither, nothing happens.
+        keyboardReply?.let { reply ->
+            viewModel.applyReply(reply, viewModel.inputState.get()?.input ?: "")
+            viewModel.showError.set(false)
+        } ?: run {
+            val frameContainer = viewBinding().frameContainer
+            if (frameContainer.childCount > 0) {
+                (frameContainer.getChildAt(0) as? ReplyOverlayView)?.keyboardReplyData?.let { reply ->
+                    keyboardReply = reply
+                    viewModel.applyReply(reply, viewModel.inputState.get()?.input ?: "")
+                    viewModel.showError.set(false)
+                    // This removes every overlay in the container, not just the reply view.
+                    frameContainer.removeAllViews()
+                }
+            }
+        }
+    }
+
+    fun performAction(type: AiMenuType, isReset: Boolean): Boolean {
+        val input = viewModel.inputState.get()?.input
+
+        // Blank input closes the overlay and returns false. ASK_AI is exempt, so chat can open
+        // with empty text.
+        if (input.isNullOrBlank() && type != AiMenuType.ASK_AI) {
+            viewModel.isVisible.set(false)
+            return false
+        }
+        viewBinding().etInput.clearFocus()
+        // Only a reset rebuilds the input with the chosen type. Otherwise the existing type stays.
+        if (isReset) {
+            viewModel.reset()
+            viewModel.inputState.set(
+                TextCompletionInput(
+                    input = viewModel.inputState.get()?.input ?: "", type = type
+                )
+            )
+        }
+        // Clearing the cached reply makes sendReply read it again from the new ReplyOverlayView.
+        keyboardReply = null
+        viewModel.isReplying.set(true)
+        viewModel.showError.set(false)
+        when (type) {
+            AiMenuType.ASK_AI -> {
+                val callback = listener
+                if (callback != null) {
+                    val chatInput = viewModel.inputState.get()?.input ?: ""
+                    BubbleOverlayManager.sendAction(
+                        (callback as BubbleViewCallback).service,
+                        BubbleAction.OPEN_AI_CHAT,
+                        "CHAT_AI_INPUT" to chatInput
+                    )
+                }
+                // ASK_AI returns false even when the chat action was sent.
+                return false
+            }
+
+            AiMenuType.LANGUAGE, AiMenuType.REPLY, AiMenuType.TONE -> {
+                val textCompletionBase: TextCompletionBase = when (type) {
+                    AiMenuType.LANGUAGE -> LanguageOverlayView(context, null)
+                    AiMenuType.REPLY -> {
+                        viewModel.showError.set(true)
+                        ReplyOverlayView(context, null)
+                    }
+
+                    AiMenuType.TONE -> ToneOverlayView(context, null)
+                    else -> AiChatOverlayView(context, null)
+                }
+                textCompletionBase.apply {
+                    currentInput = viewModel.inputState.get()
+                    listener = object : ResultOverlayListener {
+                        override fun onButtonClick() {
+                        }
+                    }
+                }
+
+                viewBinding().frameContainer.addView(textCompletionBase)
+                viewModel.isReplying.set(true)
+            }
+
+            else -> {
+                if (type == AiMenuType.GRAMMAR) {
+                    // Grammar actions always send in CHECK mode.
+                    viewModel.inputState.get()?.grammarExtensionType = GrammarMode.CHECK
+                }
+                // Other types submit at once through sendInput, which still checks quota.
+                viewModel.inputState.get()?.let(::sendInput)
+            }
+        }
+        return true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        // SharedApp may not be initialized yet. Settings are then null, and orFalse turns the
+        // missing flag into false.
+        val settings = if (SharedApp.isInitialized()) SharedApp.get().settings else null
+        viewModel.showPlaceholder.set(ContextHelper.isKeyboardDefault(context = context))
+        // The tutorial shows when the flag reads false and this keyboard is not the default. With
+        // null settings nothing is cleared, so it shows on every attach.
+        if (!settings?.isFirstShowBubbleTutorial.orFalse() && !ContextHelper.isKeyboardDefault(context)) {
+            settings?.clearFirstShowBubbleTutorial()
+            showOverlayView()
+        } else requestInputFocus()
+    }
+
+    override fun onDetachedFromWindow() {
+        // The overlay is dropped on detach, so the next attach builds a fresh one.
+        removeOverlayView()
+        super.onDetachedFromWindow()
+    }
+
+    override fun onWindowFocusChanged(hasWindowFocus: Boolean) {
+        super.onWindowFocusChanged(hasWindowFocus)
+        // After 300 ms, the root view above the tutorial overlay is measured with unspecified
+        // specs and laid out again at its current bounds. Nothing runs if no overlay exists by
+        // then.
+        AndroidHelpers.postDelayedOnMainAlt(300) {
+            overlayView?.rootView?.apply {
+                apply {
+                    measure(
+                        View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED
+                    )
+                    layout(left, top, right, bottom)
+                }
+            }
+        }
+    }
+
+    private fun showUpgradeView() {
+        AssistantPremiumUpgradeOverlayView(context).apply {
+            listener = object : ResultOverlayListener {
+                override fun onButtonClick() {
+                }
+            }
+        }.run {
+            // Each call adds a new upgrade view to the container.
+            viewBinding().frameContainer.addView(this)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.assistant4
+
+import android.view.View
+import app.binding.model.ChatViewModel2
+
+/**
+ * Click action on a [ChatViewModel2]: mode 0 sends the current input text, any other
+ * mode clears the loading flag and stops the pending job.
+ */
+class OverlayClickAction(
+    private val target: ChatViewModel2,
+    private val mode: Int,
+) : Function1<View, Unit> {
+
+    override fun invoke(it: View) {
+        when (mode) {
+            0 -> {
+                val inputText = target.inputText.b
+                // A null input text sends nothing.
+                if (inputText != null) {
+                    target.sendMessage(inputText)
+                }
+            }
+            else -> {
+                // The loading flag is cleared whether or not a pending job exists.
+                target.isLoading.e(false)
+                val job = target.pendingJob
+                if (job != null) {
+                    job.a(null)
+                }
+            }
+        }
+    }
+}

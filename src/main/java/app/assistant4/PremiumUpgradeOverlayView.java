@@ -1,0 +1,42 @@
+package app.assistant4;
+
+import android.content.Context;
+
+import app.paging.BindingItemView;
+
+import com.syleto.typeai.keyboard.R;
+
+import reply.ui.ViewSetupTask;
+
+public final class PremiumUpgradeOverlayView extends BindingItemView {
+
+    /**
+     * Null until setListener is called, and nothing here checks it.
+     */
+    public PremiumUpgradeListener listener;
+    public static final int VIEW_TYPE = 0;
+
+    public PremiumUpgradeOverlayView(Context context) {
+        super(context, null);
+    }
+
+    public final PremiumUpgradeListener getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public final int layoutId() {
+        return R.layout.item_assistant_premium_upgrade_layout;
+    }
+
+    public final void setListener(PremiumUpgradeListener premiumUpgradeListener) {
+        this.listener = premiumUpgradeListener;
+    }
+
+    @Override
+    public final void viewInitialized() {
+        // post runs setup on a later UI-thread message, after any setListener call made in the
+        // same pass.
+        post(new ViewSetupTask(this, 20));
+    }
+}

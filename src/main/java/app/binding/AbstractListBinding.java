@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+public abstract class AbstractListBinding extends v_2 {
+
+    public AbstractListBinding(Object component, View view, AppCompatImageView icon, RecyclerView recyclerView) {
+        super(0, view, component);
+        this.icon = icon;
+        this.recyclerView = recyclerView;
+    }
+
+    /**
+     * Not final: ClipboardManagerBinding3 assigns it in t() and reads it in e().
+     */
+    public ArrayList items;
+
+    public final AppCompatImageView icon;
+
+    public final RecyclerView recyclerView;
+}

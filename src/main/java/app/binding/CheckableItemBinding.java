@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.model.model.ReplyText;
+
+/**
+ * mItem holds the bound ReplyText. The Impl writes it from t() for variable ID 47, then rebinds.
+ */
+public abstract class CheckableItemBinding extends v_2 {
+    public static final int defaultFlag = 0x00000000;
+    public ReplyText mItem;
+
+    public final LinearLayoutCompat rootLayout;
+
+    public CheckableItemBinding(Object _bindingComponent, View _root, LinearLayoutCompat rootLayout) {
+        super(0, _root, _bindingComponent);
+        this.rootLayout = rootLayout;
+    }
+
+}

@@ -1,0 +1,126 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import app.binding.adapter2.TextBindingAdapter;
+import app.binding.util.ContextDrawables;
+
+import com.syleto.keyboard.R;
+import com.syleto.keyboard.model.model.ReplyText;
+
+/**
+ * Binds a ReplyText's text to nameText and picks a checked or unchecked icon from its selected
+ * state. Flag 0x1 means the item changed, 0x2 is a full rebind from k(), and 0x4 and 0x8 are
+ * derived in e() to choose the icon.
+ */
+public final class CheckableItemBindingImpl extends CheckableItemBinding  {
+    public long mDirtyFlags = -1L;
+    public final TextView nameText;
+    public final AppCompatImageView iconView;
+
+    public CheckableItemBindingImpl(@androidx.annotation.NonNull View root) {
+        // No ID map is passed, so the three views are read by slot only.
+        Object[] bindings = v_2.m(root, 3, null, null);
+        super(null, root, (LinearLayoutCompat) bindings[0]);
+        rootLayout.setTag(null);
+        nameText = (TextView) bindings[1];
+        nameText.setTag(null);
+        iconView = (AppCompatImageView) bindings[2];
+        iconView.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        // 47 is the ID for the item; any other ID returns false and leaves mItem unchanged.
+        if (47 == variableId) {
+            this.mItem = (ReplyText) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            d(47);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemText = null;
+        Drawable iconViewAndroidDrawableIc = null;
+        ReplyText item = mItem;
+        boolean itemIsSelected = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // A null item binds null text and, since it counts as unselected, the unchecked icon.
+            if (item != null) {
+                itemText = item.getText();
+                itemIsSelected = item.isSelected();
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (itemIsSelected) {
+                    // Exactly one of 0x8 or 0x4 is added on each pass that binds. Example: flags
+                    // 0x1 with a selected item become 0x9, which loads ic_checked.
+                    dirtyFlags |= 0x8L;
+                }
+                else {
+                    dirtyFlags |= 0x4L;
+                }
+            }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            iconViewAndroidDrawableIc = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_checked);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            iconViewAndroidDrawableIc = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_uncheck);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(this.nameText, itemText);
+            // Both views are updated only when 0x1 or 0x2 was set. Bits 0x4 and 0x8 live only in
+            // the local copy and are never stored back.
+            this.iconView.setImageDrawable(iconViewAndroidDrawableIc);
+        }
+    }
+}

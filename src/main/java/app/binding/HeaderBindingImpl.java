@@ -1,0 +1,76 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.R;
+
+/**
+ * Header binding with no variables. The back icon, title and right button are read from slots 1 to
+ * 3 but are not kept in fields.
+ */
+public final class HeaderBindingImpl extends EmptyBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.rightButton, 3);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public HeaderBindingImpl(@androidx.annotation.NonNull View root) {
+        Object[] bindings = v_2.m(root, 4, null, sViewsWithIds);
+        AppCompatImageView ivBack = (AppCompatImageView) bindings[1];
+        AppCompatImageView rightButton = (AppCompatImageView) bindings[3];
+        TextView tvTitle = (TextView) bindings[2];
+        super(null, root);
+        // Slot 0 is read after super, and only to clear its tag.
+        ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

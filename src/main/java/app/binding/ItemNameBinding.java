@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.R;
+
+public final class ItemNameBinding extends LinearLayoutBinding {
+
+    /**
+     * Only tvName gets an id slot. Slot 0 is the root layout, which gives a slot count of 2.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.tvName, 1);
+    }
+
+    public long dirtyFlags = -1;
+
+    public ItemNameBinding(View view) {
+        this(view, v_2.m(view, 2, null, viewIds));
+    }
+
+    private ItemNameBinding(View view, Object[] bindings) {
+        super(view, (LinearLayoutCompat)bindings[0], null);
+        this.rootLayout.setTag((Object)null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this){
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this){
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this){
+            this.dirtyFlags = 1L;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object value) {
+        return true;
+    }
+}

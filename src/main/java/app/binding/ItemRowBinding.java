@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import app.binding.includes.ClipDao;
+
+public abstract class ItemRowBinding extends v_2 {
+   /**
+    * Nested binding passed in by the subclass constructor and kept for the binding's lifetime.
+    */
+   public final ClipDao clipDao;
+   public final AppCompatImageView imageView;
+   public final LinearLayoutCompat rootLayout;
+   public final TextView textView;
+
+   public ItemRowBinding(Object bindingComponent, View view, LinearLayoutCompat rootLayout, ClipDao clipDao, AppCompatImageView imageView, TextView textView) {
+      super(0, view, bindingComponent);
+      this.rootLayout = rootLayout;
+      this.clipDao = clipDao;
+      this.imageView = imageView;
+      this.textView = textView;
+   }
+}

@@ -1,0 +1,100 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+import app.emoji.model.Quote;
+import app.binding.adapter2.TextBindingAdapter;
+
+public final class ItemTextBinding extends ContainerBinding {
+
+    public long dirtyFlags = -1;
+
+    public ItemTextBinding(View view) {
+        // Two slots with no id map: the container at 0 and messageText at 1.
+        this(view, v_2.m(view, 2, null, null));
+    }
+
+    private ItemTextBinding(View view, Object[] bindings) {
+        super((Object)null, view, ((ConstraintLayout)bindings[0]), ((TextView)bindings[1]));
+        this.container.setTag((Object)null);
+        this.messageText.setTag((Object)null);
+        view.setTag(R.id.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final void e() {
+        long flags;
+        String text;
+        synchronized(this){
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        Quote quote = viewModel;
+        // Keeps bit 0 (viewModel set) and bit 1 (full rebind from k) and drops other bits.
+        flags &= 3L;
+        // If quote is null, null text is still sent to setText whenever a bit is set, not the
+        // previous quote's text.
+        if(flags != 0L && quote != null) {
+            text = quote.text;
+        } else {
+            text = null;
+        }
+
+        if(flags != 0L) {
+            TextBindingAdapter.setText(messageText, text);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        boolean result;
+        synchronized(this){
+            if(dirtyFlags != 0L){
+                result = true;
+                return result;
+            }
+        }
+        result = false;
+        return result;
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this){
+            dirtyFlags = 2L;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object value) {
+        boolean handled;
+        // Only id 43 is stored. The value is cast to Quote, so any other type throws
+        // ClassCastException here.
+        if(43 == variableId) {
+            this.viewModel = (Quote)value;
+            synchronized(this){
+                this.dirtyFlags = this.dirtyFlags | 1L;
+            }
+
+            this.d(43);
+            this.p();
+            handled = true;
+        } else {
+            handled = false;
+        }
+
+        return handled;
+    }
+}

@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.keyboard.R;
+
+/**
+ * This binding observes no fields. tvTitle at index 2 is looked up but not kept, and t() reports
+ * every variable id as set.
+ */
+public final class ListToolbarBinding extends ListBinding {
+
+    public ListToolbarBinding(View root) {
+        // bindings[4] is the highest index read, hence the count of 5. The static block at the end
+        // of the class still runs before any instance exists.
+        this(root, v_2.m(root, 5, null, sViewsIncluded));
+    }
+
+    private ListToolbarBinding(
+            View root,
+            Object[] bindings
+    ) {
+        super(null, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (RecyclerView) bindings[4]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Any nonzero value keeps i() true until e() clears the flags.
+            mDirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int retId, Object i) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    public static final SparseIntArray sViewsIncluded = new SparseIntArray();
+
+    static {
+        sViewsIncluded.put(R.id.ivClose, 1);
+        sViewsIncluded.put(R.id.tvTitle, 2);
+        sViewsIncluded.put(R.id.ivSetting, 3);
+        sViewsIncluded.put(R.id.recyclerView, 4);
+    }
+}

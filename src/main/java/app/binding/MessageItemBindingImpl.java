@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.R;
+
+/**
+ * Binding with no variables: slot 0 is the root FrameLayout and slot 1 the message TextView. e()
+ * only clears the flags.
+ */
+public final class MessageItemBindingImpl extends FrameTextBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tvMessage, 1);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public MessageItemBindingImpl(@androidx.annotation.NonNull View root) {
+        Object[] bindings = v_2.m(root, 2, null, sViewsWithIds);
+        super(null, root, (FrameLayout) bindings[0], (TextView) bindings[1]);
+        // rootLayout is assigned by super, so its tag can only be cleared after that call.
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Every ID is reported as set, though nothing is stored.
+     */
+    @Override
+    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

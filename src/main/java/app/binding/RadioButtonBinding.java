@@ -1,0 +1,60 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import androidx.databinding.v_2;
+import androidx.databinding.library.R$id;
+
+/**
+ * Holds no expressions. i() is true from construction until the first e() clears bit 1.
+ */
+public final class RadioButtonBinding extends ButtonBaseBinding {
+   public long dirtyFlags;
+
+   public RadioButtonBinding(View view) {
+      super(null, view, (RadioButton)v_2.m(view, 1, null, null)[0]);
+      this.dirtyFlags = -1L;
+      ((RadioButton)this.button).setTag(null);
+      view.setTag(R$id.dataBinding, this);
+      this.k();
+   }
+
+   @Override
+   public final void e() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean i() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public final void k() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.p();
+   }
+
+   @Override
+   public final boolean n(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final boolean t(int variableId, Object value) {
+      // Accepts any variable id without storing the value.
+      return true;
+   }
+}

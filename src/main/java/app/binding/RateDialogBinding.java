@@ -1,0 +1,86 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.R;
+
+/**
+ * This binding observes no fields. Of the five looked-up views, only indexes 1 (ivClose) and 5
+ * (tvRate) are kept as fields.
+ */
+public final class RateDialogBinding extends BaseRateDialogBinding {
+
+    public static final SparseIntArray sViewsIncluded;
+
+    static {
+        sViewsIncluded = new SparseIntArray();
+        sViewsIncluded.put(R.id.ivClose, 1);
+        sViewsIncluded.put(R.id.ivCopy, 2);
+        sViewsIncluded.put(R.id.tvMessage, 3);
+        sViewsIncluded.put(R.id.tvDetail, 4);
+        sViewsIncluded.put(R.id.tvRate, 5);
+    }
+
+    public RateDialogBinding(View root) {
+        // bindings[5] is the highest index read, so the array needs 6 entries.
+        this(root, v_2.m(root, 6, null, sViewsIncluded));
+    }
+
+    private RateDialogBinding(
+            View root,
+            Object[] bindings
+    ) {
+        super(null, root, (AppCompatImageView) bindings[1], (TextView) bindings[5]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Any nonzero value keeps i() true until e() clears it. t() accepts every variable id.
+            mDirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int retId, Object i) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

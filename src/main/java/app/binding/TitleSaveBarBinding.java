@@ -1,0 +1,78 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import app.ui.binding.AbstractTextBinding;
+
+import com.syleto.keyboard.R;
+
+public final class TitleSaveBarBinding extends AbstractTextBinding {
+
+    /**
+     * Slots 1 to 4 get ids. Slot 0 is the root ConstraintLayout, so the slot count passed below is
+     * 5.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.id.ivBack, 1);
+        viewIds.put(R.id.tvTitle, 2);
+        viewIds.put(R.id.tvSubTitle, 3);
+        viewIds.put(R.id.tvSave, 4);
+    }
+
+    /**
+     * Starts with all bits set until k() leaves only bit 0.
+     */
+    public long dirtyFlags = -1;
+
+    public TitleSaveBarBinding(View view) {
+        this(view, v_2.m(view, 5, null, viewIds));
+    }
+
+    private TitleSaveBarBinding(View view, Object[] bindings) {
+        super((Object)null, view, ((TextView)bindings[4]), ((TextView)bindings[2]));
+        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this){
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        boolean result;
+        synchronized(this){
+            result = dirtyFlags != 0L;
+        }
+        return result;
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this){
+            this.dirtyFlags = 1L;
+        }
+        this.p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object value) {
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.R;
+import com.syleto.keyboard.view.customtoolbar.CustomToolbarView;
+
+/**
+ * This binding has no observed fields. e() only clears the dirty flags, and t() reports every
+ * variable id as set.
+ */
+public final class ToolbarBinding2 extends ToolbarBinding {
+
+    public static final SparseIntArray sViewsIncluded = new SparseIntArray();
+
+    static {
+        sViewsIncluded.put(R.id.ivClose, 1);
+        sViewsIncluded.put(R.id.tvTitle, 2);
+        sViewsIncluded.put(R.id.customToolbarView, 3);
+    }
+
+    public ToolbarBinding2(View root) {
+        // Indexes 1 to 3 come from sViewsIncluded and index 0 is the root layout, so the array
+        // needs at least 4 entries.
+        this(root, v_2.m(root, 4, null, sViewsIncluded));
+    }
+
+    private ToolbarBinding2(
+            View root,
+            Object[] bindings
+    ) {
+        super(null, root, (ConstraintLayout) bindings[0], (CustomToolbarView) bindings[3], (AppCompatImageView) bindings[1]);
+
+        rootLayout.setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        // Any nonzero value keeps i() true until e() runs. This binding uses the single bit 1.
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int retId, Object i) {
+        return false;
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,82 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syleto.keyboard.R;
+
+/**
+ * Extends HeaderBinding and holds no variables. The dirty flags only mark whether the first e()
+ * has run.
+ */
+public final class ValueItemBindingImpl extends HeaderBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.llContainer, 1);
+        sViewsWithIds.put(R.id.tvValue, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
+    }
+
+    public ValueItemBindingImpl(View root) {
+        // 4 is the bindings array length and must exceed 3, the highest slot in sViewsWithIds.
+        this(root, androidx.databinding.v_2.m(root, 4, null, sViewsWithIds));
+    }
+
+    private ValueItemBindingImpl(View root, Object[] bindings) {
+        // Slot 2 is passed as the TextView and slot 3 as the image view. The order must follow
+        // HeaderBinding's parameters.
+        super(root
+                , (TextView) bindings[2]
+                , (AppCompatImageView) bindings[3]
+                , null
+        );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        // Clears the flags without touching any view, so i() reports pending work only until the
+        // first pass.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

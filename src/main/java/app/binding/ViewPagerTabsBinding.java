@@ -1,0 +1,87 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.syleto.keyboard.R;
+
+public final class ViewPagerTabsBinding extends TabbedPagerBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.viewpager, 1);
+        sViewsWithIds.put(R.id.ivSearch, 2);
+        sViewsWithIds.put(R.id.divideView, 3);
+        sViewsWithIds.put(R.id.viewpagertab, 4);
+        sViewsWithIds.put(R.id.pbLoading, 5);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public ViewPagerTabsBinding(View view) {
+        // 6 slots: root at 0 and mapped views at 1 to 5.
+        this(view, androidx.databinding.v_2.m(view, 6, null, sViewsWithIds));
+    }
+
+    private ViewPagerTabsBinding(View view, Object[] bindings) {
+        // The superclass order differs from slot order: divider 3, search 2, loading 5, pager 1,
+        // tabs 4.
+        super(null, view, (View) bindings[3], (AppCompatImageView) bindings[2], (ProgressBar) bindings[5],
+                (ViewPager) bindings[1], (SmartTabLayout) bindings[4]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    /**
+     * No variables are bound, so a pass only clears the flags.
+     */
+    @Override
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Flag 1 keeps i() true until the next e().
+     */
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        switch (variableId) {
+        default:
+            return true;
+        }
+    }
+
+}

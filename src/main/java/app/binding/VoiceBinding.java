@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syleto.keyboard.R;
+
+public final class VoiceBinding extends ImageBaseBinding {
+
+    /**
+     * Slot 1 is ivVoice and slot 2 is ivClose. Slot 0, the root ConstraintLayout, has no entry.
+     */
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+
+    /**
+     * Pending rebind flags; -1 marks every binding as dirty.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewIds.put(R.id.ivVoice, 1);
+        sViewIds.put(R.id.ivClose, 2);
+    }
+
+    public VoiceBinding(View root) {
+        this(null, root, androidx.databinding.v_2.m(root, 3, null, sViewIds));
+    }
+
+    private VoiceBinding(Object bindingComponent, View root, Object[] bindings) {
+        // Slot 2 goes first, so imageView holds the close icon and secondView holds the voice
+        // icon. Both share a type, so a swap would still compile.
+        super(bindingComponent, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        // Bit 0x1 is the only flag this class ever sets.
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

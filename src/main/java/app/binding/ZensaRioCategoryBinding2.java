@@ -1,0 +1,102 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+import androidx.databinding.library.R$id;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
+
+/**
+ * Shows ZensaRioCategory.name. Bit 1 means the category was set and bit 2 means a full
+ * rebind, so mask 3 covers both.
+ */
+public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
+   public long dirtyFlags;
+
+   public ZensaRioCategoryBinding2(View view) {
+      Object[] mapBindings = v_2.m(view, 2, null, null);
+      // Slot 0 is the root layout and slot 1 the name text.
+      super(null, view, (LinearLayoutCompat)mapBindings[0], (TextView)mapBindings[1]);
+      this.dirtyFlags = -1L;
+      this.root.setTag(null);
+      this.name.setTag(null);
+      view.setTag(R$id.dataBinding, this);
+      this.k();
+   }
+
+   @Override
+   public final void e() {
+      long dirty;
+      synchronized(this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      ZensaRioCategory category = this.category;
+      String categoryName;
+      if ((dirty & 3L) != 0L) {
+         categoryName = null;
+         // A null category passes null to setText.
+         if (category != null) {
+            categoryName = category.name;
+         }
+      } else {
+         categoryName = null;
+      }
+
+      if ((dirty & 3L) != 0L) {
+         TextBindingAdapter.setText(this.name, categoryName);
+      }
+
+   }
+
+   @Override
+   public final boolean i() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+
+         return false;
+      }
+   }
+
+   @Override
+   public final void k() {
+      synchronized(this) {
+         this.dirtyFlags = 2L;
+      }
+
+      this.p();
+   }
+
+   @Override
+   public final boolean n(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final boolean t(int variableId, Object value) {
+      boolean handled;
+      // Only variable 6 is accepted, and the value must be a ZensaRioCategory.
+      if (6 == variableId) {
+         this.category = (ZensaRioCategory)value;
+         synchronized(this) {
+            this.dirtyFlags |= 1L;
+         }
+
+         this.d(6);
+         this.p();
+         handled = true;
+      } else {
+         handled = false;
+      }
+
+      return handled;
+   }
+}

@@ -1,0 +1,114 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.R;
+import com.syleto.keyboard.model.database.entity.ZensaRio;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+/**
+ * Binds a ZensaRio's title and content to two text views. Flag 0x1 means the message changed;
+ * 0x2 is set by k() to force a full rebind.
+ */
+public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slots 1 and 2, the two text views, have no entry here and are cast directly in the
+        // constructor.
+        sViewsWithIds.put(R.id.ctContainer, 3);
+        sViewsWithIds.put(R.id.ivMore, 4);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public ZensaRioItemBindingImpl(@androidx.annotation.NonNull View root) {
+        Object[] bindings = v_2.m(root, 5, null, sViewsWithIds);
+        LinearLayoutCompat ctContainer = (LinearLayoutCompat) bindings[3];
+        AppCompatImageView ivMore = (AppCompatImageView) bindings[4];
+        super(root, (TextView) bindings[2], (TextView) bindings[1], ivMore, ctContainer, null);
+        ((CardView) bindings[0]).setTag(null);
+        this.contentText.setTag(null);
+        this.titleText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            // 0x2 falls inside the 0x3 mask tested in e(), so the next e() rebinds both texts.
+            mDirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, @androidx.annotation.Nullable Object variable)  {
+        boolean variableSet = true;
+        // 36 is the ID for the canned message; any other ID returns false and leaves
+        // mZensaRio unchanged.
+        if (36 == variableId) {
+            this.mZensaRio = (ZensaRio) variable;
+            synchronized(this) {
+                // OR keeps 0x2 set if a full rebind is still pending.
+                mDirtyFlags |= 0x1L;
+            }
+            d(36);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock, so a set that arrives during binding
+            // leaves a fresh bit for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String zensaRioContent = null;
+        ZensaRio zensaRio = mZensaRio;
+        java.lang.String zensaRioTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null message binds null to both texts.
+            if (zensaRio != null) {
+                zensaRioContent = zensaRio.content;
+                zensaRioTitle = zensaRio.title;
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(this.contentText, zensaRioContent);
+            TextBindingAdapter.setText(this.titleText, zensaRioTitle);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.binding.adapter
+
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AiFeature
+
+/**
+ * An exhaustive when over AiFeature, so a new feature fails to compile until it has an icon here.
+ */
+fun getToolIconRes(feature: AiFeature) = when (feature) {
+    AiFeature.IMAGE_GENERATOR -> R.drawable.ic_tool_1
+    AiFeature.UPLOAD_ASK -> R.drawable.ic_tool_2
+    AiFeature.PDF -> R.drawable.ic_tool_3
+    AiFeature.AI_KEYBOARD -> R.drawable.ic_tool_4
+    AiFeature.BUBBLE_AI -> R.drawable.ic_tool_5
+    AiFeature.EMAIL -> R.drawable.ic_tool_5
+    AiFeature.OCR -> R.drawable.ic_tool_7
+    AiFeature.MATH -> R.drawable.ic_tool_5
+    AiFeature.GRAMMAR -> R.drawable.ic_tool_5
+}

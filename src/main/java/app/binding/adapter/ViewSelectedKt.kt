@@ -1,0 +1,7 @@
+package app.binding.adapter
+
+import android.view.View
+
+fun View.setViewSelected(selected: Boolean) {
+    isSelected = selected
+}

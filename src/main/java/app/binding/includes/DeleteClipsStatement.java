@@ -1,0 +1,25 @@
+package app.binding.includes;
+
+import androidx.appcompat.view.menu.e_2;
+
+import app.db.RoomDatabase;
+
+public final class DeleteClipsStatement extends e_2 {
+    public final int kind;
+
+    public DeleteClipsStatement(RoomDatabase database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String n() {
+        // Kind 0 deletes one clip by its bound id. Every other kind deletes all rows.
+        switch (this.kind) {
+            case 0:
+                return "DELETE FROM clips WHERE id = ?";
+            default:
+                return "DELETE FROM clips";
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.binding.model
+
+import android.content.Context
+import android.support.v4.media.session.x_2
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import app.keyboard.offer.ChatRepository
+import app.util.AppUtils
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import app.history3.ChatMessageItem
+import app.chatgpt.remote.ChatRole
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/**
+ * Holds chat state for the current group. pendingJob is the one in-flight completion request.
+ */
+class ChatViewModel2(val context: Context) {
+    var pendingJob: Job? = null
+    var currentGroup: Group? = null
+    val isLoading: ObservableBoolean = ObservableBoolean(false)
+    val showEmptyState: ObservableBoolean = ObservableBoolean(false)
+    val inputText: ObservableField<String> = ObservableField("")
+    /**
+     * Subscription state is read once, when the model is built.
+     */
+    val isSubscribed: ObservableBoolean = ObservableBoolean(x_2.y(App.Companion))
+    val messages: ObservableArrayList<ChatMessageItem> = ObservableArrayList()
+    val outputText = ObservableField("")
+    /**
+     * The repository is created on the first request and reused afterwards.
+     */
+    val serviceLazy = lazy { ChatRepository(AppUtils.getChatDao(context)) }
+    fun sendMessage(text: String){
+        // The input is cleared at once, before any background work starts.
+        inputText.set("")
+        val group = currentGroup
+        // Without a group, any pending request is cancelled, and the new group and text go to
+        // NewGroupSubmitCoroutine. No message is added here.
+        if (group == null) {
+            pendingJob?.cancel()
+            val uuid = UUID.randomUUID()
+            val newGroup = Group(uuid, null)
+            MainScope().launch(Dispatchers.IO) {
+                NewGroupSubmitCoroutine(this@ChatViewModel2, newGroup, text).run()
+            }
+        } else {
+            val uuid = UUID.randomUUID()
+            // currentGroup was non-null when checked just above.
+            val groupId = currentGroup?.id ?: UUID.randomUUID()
+            val userMessage = ChatMessageItem(id = uuid, sender = ChatRole.USER, content = text, groupId = groupId)
+            MainScope().launch(Dispatchers.IO) {
+                UserMessageSubmitCoroutine(group, userMessage, text, this@ChatViewModel2).run()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.binding.model;
+
+import android.content.Context;
+
+/**
+ * Each instance gets its own new observable. The context is kept as passed.
+ */
+public final class ObservableContextState {
+   public final Context context;
+   public final androidx.databinding.k_2 observable;
+
+   public ObservableContextState(Context context) {
+      super();
+      this.context = context;
+      this.observable = new androidx.databinding.k_2();
+   }
+}

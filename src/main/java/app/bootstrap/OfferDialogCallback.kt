@@ -1,0 +1,69 @@
+package app.bootstrap
+
+import android.os.Bundle
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.r0_2
+import app.util.AppUtils3
+import com.syleto.keyboard.model.model.KeyboardDiscount
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.ui.main.fragment.BigDealsFirstYearDialogFragment
+import com.syleto.typeai.keyboard.ui.main.fragment.KeyboardOfferByDayFragmentDialog
+
+/**
+ * Shows the discount dialog selected by [kind] when the offer is available, otherwise reports false.
+ */
+internal class OfferDialogCallback(
+    private val onResult: (Boolean) -> Unit,
+    private val app: App,
+    private val keyboardDiscount: KeyboardDiscount,
+    private val fragmentManager: FragmentManager,
+    private val kind: Int,
+) : (Boolean) -> Unit {
+
+    /**
+     * A false result reports false at once. A true result logs both show events and then shows a
+     * dialog only for non-premium users.
+     */
+    fun dialogResult(result: Boolean) {
+        when (kind) {
+            0 -> if (!result) {
+                onResult(false)
+            } else {
+                val callback = OfferResultCallback(onResult)
+                // Both events are logged before the premium check, so they fire even when no
+                // dialog appears.
+                app.analytics.logEvent(null, keyboardDiscount.eventType.inAppEvent.show)
+                app.analytics.logEvent(null, keyboardDiscount.discountType.inAppEvent.show)
+                // A premium user gets no dialog, and this branch then never calls onResult.
+                if (!app.isPremium()) {
+                    val fragment = BigDealsFirstYearDialogFragment()
+                    fragment.callback = callback
+                    val bundle = Bundle()
+                    // Both dialog kinds receive the discount under this same key.
+                    bundle.putParcelable("KEY_KEYBOARD_DISCOUNT", keyboardDiscount)
+                    fragment.arguments = bundle
+                    AppUtils3.showDialog(fragment, fragmentManager, "")
+                }
+            }
+            else -> if (!result) {
+                onResult(false)
+            } else {
+                // onResult is not passed to this dialog, so a true result in this branch never
+                // reports back through it.
+                val listener = r0_2()
+                app.analytics.logEvent(null, keyboardDiscount.eventType.inAppEvent.show)
+                app.analytics.logEvent(null, keyboardDiscount.discountType.inAppEvent.show)
+                if (!app.isPremium()) {
+                    val dialog = KeyboardOfferByDayFragmentDialog()
+                    dialog.listener = listener
+                    val bundle = Bundle()
+                    bundle.putParcelable("KEY_KEYBOARD_DISCOUNT", keyboardDiscount)
+                    dialog.arguments = bundle
+                    AppUtils3.showDialog(dialog, fragmentManager, "")
+                }
+            }
+        }
+    }
+
+    override fun invoke(result: Boolean) = dialogResult(result)
+}

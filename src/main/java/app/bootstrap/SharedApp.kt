@@ -1,0 +1,18 @@
+package app.bootstrap
+
+import com.syleto.typeai.keyboard.App
+
+/** Typed access to the initialized application instance. */
+object SharedApp {
+
+    /**
+     * Throws while App.instance is still null, so read this only after the application has
+     * started.
+     */
+    val shared: App
+        get() = App.instance
+            ?: throw UninitializedPropertyAccessException("lateinit property shared has not been initialized")
+
+    val isAppReady: Boolean
+        get() = true
+}

@@ -1,0 +1,298 @@
+package app.bootstrap;
+
+import component.ComponentContract;
+import app.analytics.SharePrefs;
+import app.keyboard.offer.ChatRepository;
+import app.repository.SuggestionStore;
+import app.bubble.EventTracker;
+import app.viewmodel.ViewModelInjectorContract;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel;
+import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyViewModel;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel;
+import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
+
+/**
+ * Holds the app component and 107 view-model factories, provider0 to provider106. Its static
+ * methods fill the fields of five view models from the app component's providers.
+ */
+public final class ViewModelInjector implements ViewModelInjectorContract, ComponentContract {
+   // Each provider is identified by its index.
+   public ViewModelInjector(AppComponent app, RetainedComponent retainedComponent) {
+      // The app component is stored before any factory is built, so a factory that reads app
+      // through this injector already finds it set.
+      this.app = app;
+      // Each factory gets this injector while the constructor is still running. Fields are
+      // assigned in numeric order, so when provider5 is built, provider6 to provider106 are still
+      // null. A factory must not read other providers' fields during its own construction, only
+      // afterwards. Indices run without gaps from 0 to 106, so a new provider takes 107 and needs
+      // both a field and a line here.
+      this.provider0 = new ViewModelFactory(app, this, 0);
+      this.provider1 = new ViewModelFactory(app, this, 1);
+      this.provider2 = new ViewModelFactory(app, this, 2);
+      this.provider3 = new ViewModelFactory(app, this, 3);
+      this.provider4 = new ViewModelFactory(app, this, 4);
+      this.provider5 = new ViewModelFactory(app, this, 5);
+      this.provider6 = new ViewModelFactory(app, this, 6);
+      this.provider7 = new ViewModelFactory(app, this, 7);
+      this.provider8 = new ViewModelFactory(app, this, 8);
+      this.provider9 = new ViewModelFactory(app, this, 9);
+      this.provider10 = new ViewModelFactory(app, this, 10);
+      this.provider11 = new ViewModelFactory(app, this, 11);
+      this.provider12 = new ViewModelFactory(app, this, 12);
+      this.provider13 = new ViewModelFactory(app, this, 13);
+      this.provider14 = new ViewModelFactory(app, this, 14);
+      this.provider15 = new ViewModelFactory(app, this, 15);
+      this.provider16 = new ViewModelFactory(app, this, 16);
+      this.provider17 = new ViewModelFactory(app, this, 17);
+      this.provider18 = new ViewModelFactory(app, this, 18);
+      this.provider19 = new ViewModelFactory(app, this, 19);
+      this.provider20 = new ViewModelFactory(app, this, 20);
+      this.provider21 = new ViewModelFactory(app, this, 21);
+      this.provider22 = new ViewModelFactory(app, this, 22);
+      this.provider23 = new ViewModelFactory(app, this, 23);
+      this.provider24 = new ViewModelFactory(app, this, 24);
+      this.provider25 = new ViewModelFactory(app, this, 25);
+      this.provider26 = new ViewModelFactory(app, this, 26);
+      this.provider27 = new ViewModelFactory(app, this, 27);
+      this.provider28 = new ViewModelFactory(app, this, 28);
+      this.provider29 = new ViewModelFactory(app, this, 29);
+      this.provider30 = new ViewModelFactory(app, this, 30);
+      this.provider31 = new ViewModelFactory(app, this, 31);
+      this.provider32 = new ViewModelFactory(app, this, 32);
+      this.provider33 = new ViewModelFactory(app, this, 33);
+      this.provider34 = new ViewModelFactory(app, this, 34);
+      this.provider35 = new ViewModelFactory(app, this, 35);
+      this.provider36 = new ViewModelFactory(app, this, 36);
+      this.provider37 = new ViewModelFactory(app, this, 37);
+      this.provider38 = new ViewModelFactory(app, this, 38);
+      this.provider39 = new ViewModelFactory(app, this, 39);
+      this.provider40 = new ViewModelFactory(app, this, 40);
+      this.provider41 = new ViewModelFactory(app, this, 41);
+      this.provider42 = new ViewModelFactory(app, this, 42);
+      this.provider43 = new ViewModelFactory(app, this, 43);
+      this.provider44 = new ViewModelFactory(app, this, 44);
+      this.provider45 = new ViewModelFactory(app, this, 45);
+      this.provider46 = new ViewModelFactory(app, this, 46);
+      this.provider47 = new ViewModelFactory(app, this, 47);
+      this.provider48 = new ViewModelFactory(app, this, 48);
+      this.provider49 = new ViewModelFactory(app, this, 49);
+      this.provider50 = new ViewModelFactory(app, this, 50);
+      this.provider51 = new ViewModelFactory(app, this, 51);
+      this.provider52 = new ViewModelFactory(app, this, 52);
+      this.provider53 = new ViewModelFactory(app, this, 53);
+      this.provider54 = new ViewModelFactory(app, this, 54);
+      this.provider55 = new ViewModelFactory(app, this, 55);
+      this.provider56 = new ViewModelFactory(app, this, 56);
+      this.provider57 = new ViewModelFactory(app, this, 57);
+      this.provider58 = new ViewModelFactory(app, this, 58);
+      this.provider59 = new ViewModelFactory(app, this, 59);
+      this.provider60 = new ViewModelFactory(app, this, 60);
+      this.provider61 = new ViewModelFactory(app, this, 61);
+      this.provider62 = new ViewModelFactory(app, this, 62);
+      this.provider63 = new ViewModelFactory(app, this, 63);
+      this.provider64 = new ViewModelFactory(app, this, 64);
+      this.provider65 = new ViewModelFactory(app, this, 65);
+      this.provider66 = new ViewModelFactory(app, this, 66);
+      this.provider67 = new ViewModelFactory(app, this, 67);
+      this.provider68 = new ViewModelFactory(app, this, 68);
+      this.provider69 = new ViewModelFactory(app, this, 69);
+      this.provider70 = new ViewModelFactory(app, this, 70);
+      this.provider71 = new ViewModelFactory(app, this, 71);
+      this.provider72 = new ViewModelFactory(app, this, 72);
+      this.provider73 = new ViewModelFactory(app, this, 73);
+      this.provider74 = new ViewModelFactory(app, this, 74);
+      this.provider75 = new ViewModelFactory(app, this, 75);
+      this.provider76 = new ViewModelFactory(app, this, 76);
+      this.provider77 = new ViewModelFactory(app, this, 77);
+      this.provider78 = new ViewModelFactory(app, this, 78);
+      this.provider79 = new ViewModelFactory(app, this, 79);
+      this.provider80 = new ViewModelFactory(app, this, 80);
+      this.provider81 = new ViewModelFactory(app, this, 81);
+      this.provider82 = new ViewModelFactory(app, this, 82);
+      this.provider83 = new ViewModelFactory(app, this, 83);
+      this.provider84 = new ViewModelFactory(app, this, 84);
+      this.provider85 = new ViewModelFactory(app, this, 85);
+      this.provider86 = new ViewModelFactory(app, this, 86);
+      this.provider87 = new ViewModelFactory(app, this, 87);
+      this.provider88 = new ViewModelFactory(app, this, 88);
+      this.provider89 = new ViewModelFactory(app, this, 89);
+      this.provider90 = new ViewModelFactory(app, this, 90);
+      this.provider91 = new ViewModelFactory(app, this, 91);
+      this.provider92 = new ViewModelFactory(app, this, 92);
+      this.provider93 = new ViewModelFactory(app, this, 93);
+      this.provider94 = new ViewModelFactory(app, this, 94);
+      this.provider95 = new ViewModelFactory(app, this, 95);
+      this.provider96 = new ViewModelFactory(app, this, 96);
+      this.provider97 = new ViewModelFactory(app, this, 97);
+      this.provider98 = new ViewModelFactory(app, this, 98);
+      this.provider99 = new ViewModelFactory(app, this, 99);
+      this.provider100 = new ViewModelFactory(app, this, 100);
+      this.provider101 = new ViewModelFactory(app, this, 101);
+      this.provider102 = new ViewModelFactory(app, this, 102);
+      this.provider103 = new ViewModelFactory(app, this, 103);
+      this.provider104 = new ViewModelFactory(app, this, 104);
+      this.provider105 = new ViewModelFactory(app, this, 105);
+      this.provider106 = new ViewModelFactory(app, this, 106);
+   }
+
+   /**
+    * Each get() is called in the order shown. If one throws, the fields set before it keep their
+    * new values and the later ones keep whatever they held before. A cast throws
+    * ClassCastException before its field is touched. Calling this again replaces all three fields.
+    * A null injector or model throws NullPointerException.
+    */
+   public static final void injectReplyViewModel(ViewModelInjector injector, ReplyViewModel model) {
+      model.chatRepository = (ChatRepository)injector.app.provideChatAIRepository.get();
+      model.sharePrefs = (SharePrefs)injector.app.provideSharePrefs.get();
+      model.eventManager = (EventTracker)injector.app.provideEventTracker.get();
+   }
+
+   /**
+    * The target field here is sharedPrefs, not sharePrefs as on the other view models.
+    */
+   public static final void injectSelectModelViewModel(ViewModelInjector injector, SelectModelViewModel model) {
+      model.sharedPrefs = (SharePrefs)injector.app.provideSharePrefs.get();
+   }
+
+   /**
+    * Only sharePrefs is set. Every other field of the view model is left as it was.
+    */
+   public static final void injectSetKeyboardViewModel(ViewModelInjector injector, SetKeyboardViewModel model) {
+      model.sharePrefs = (SharePrefs)injector.app.provideSharePrefs.get();
+   }
+
+   /**
+    * The tracker goes into a field named eventManager, as it does on ReplyViewModel.
+    */
+   public static final void injectSpecialOfferViewModel(ViewModelInjector injector, SpecialOfferViewModel model) {
+      model.eventManager = (EventTracker)injector.app.provideEventTracker.get();
+   }
+
+   /**
+    * suggestionStore is fetched first. If that get() throws, this call leaves sharePrefs
+    * unchanged.
+    */
+   public static final void injectSuggestionViewModel(ViewModelInjector injector, SuggestionViewModel model) {
+      model.suggestionStore = (SuggestionStore)injector.app.provideSuggestionStore.get();
+      model.sharePrefs = (SharePrefs)injector.app.provideSharePrefs.get();
+   }
+
+   /**
+    * This is the only dependency source the inject methods read. It is final, so it cannot be
+    * swapped after construction.
+    */
+   public final AppComponent app;
+   /**
+    * Fields are listed in text order, so provider10 and provider100 to provider106 sit between
+    * provider1 and provider11. The constructor assigns them in numeric order. They are public and
+    * not final, so the constructor sets only their first value.
+    */
+   public ViewModelFactory provider0;
+   public ViewModelFactory provider1;
+   public ViewModelFactory provider10;
+   public ViewModelFactory provider100;
+   public ViewModelFactory provider101;
+   public ViewModelFactory provider102;
+   public ViewModelFactory provider103;
+   public ViewModelFactory provider104;
+   public ViewModelFactory provider105;
+   public ViewModelFactory provider106;
+   public ViewModelFactory provider11;
+   public ViewModelFactory provider12;
+   public ViewModelFactory provider13;
+   public ViewModelFactory provider14;
+   public ViewModelFactory provider15;
+   public ViewModelFactory provider16;
+   public ViewModelFactory provider17;
+   public ViewModelFactory provider18;
+   public ViewModelFactory provider19;
+   public ViewModelFactory provider2;
+   public ViewModelFactory provider20;
+   public ViewModelFactory provider21;
+   public ViewModelFactory provider22;
+   public ViewModelFactory provider23;
+   public ViewModelFactory provider24;
+   public ViewModelFactory provider25;
+   public ViewModelFactory provider26;
+   public ViewModelFactory provider27;
+   public ViewModelFactory provider28;
+   public ViewModelFactory provider29;
+   public ViewModelFactory provider3;
+   public ViewModelFactory provider30;
+   public ViewModelFactory provider31;
+   public ViewModelFactory provider32;
+   public ViewModelFactory provider33;
+   public ViewModelFactory provider34;
+   public ViewModelFactory provider35;
+   public ViewModelFactory provider36;
+   public ViewModelFactory provider37;
+   public ViewModelFactory provider38;
+   public ViewModelFactory provider39;
+   public ViewModelFactory provider4;
+   public ViewModelFactory provider40;
+   public ViewModelFactory provider41;
+   public ViewModelFactory provider42;
+   public ViewModelFactory provider43;
+   public ViewModelFactory provider44;
+   public ViewModelFactory provider45;
+   public ViewModelFactory provider46;
+   public ViewModelFactory provider47;
+   public ViewModelFactory provider48;
+   public ViewModelFactory provider49;
+   public ViewModelFactory provider5;
+   public ViewModelFactory provider50;
+   public ViewModelFactory provider51;
+   public ViewModelFactory provider52;
+   public ViewModelFactory provider53;
+   public ViewModelFactory provider54;
+   public ViewModelFactory provider55;
+   public ViewModelFactory provider56;
+   public ViewModelFactory provider57;
+   public ViewModelFactory provider58;
+   public ViewModelFactory provider59;
+   public ViewModelFactory provider6;
+   public ViewModelFactory provider60;
+   public ViewModelFactory provider61;
+   public ViewModelFactory provider62;
+   public ViewModelFactory provider63;
+   public ViewModelFactory provider64;
+   public ViewModelFactory provider65;
+   public ViewModelFactory provider66;
+   public ViewModelFactory provider67;
+   public ViewModelFactory provider68;
+   public ViewModelFactory provider69;
+   public ViewModelFactory provider7;
+   public ViewModelFactory provider70;
+   public ViewModelFactory provider71;
+   public ViewModelFactory provider72;
+   public ViewModelFactory provider73;
+   public ViewModelFactory provider74;
+   public ViewModelFactory provider75;
+   public ViewModelFactory provider76;
+   public ViewModelFactory provider77;
+   public ViewModelFactory provider78;
+   public ViewModelFactory provider79;
+   public ViewModelFactory provider8;
+   public ViewModelFactory provider80;
+   public ViewModelFactory provider81;
+   public ViewModelFactory provider82;
+   public ViewModelFactory provider83;
+   public ViewModelFactory provider84;
+   public ViewModelFactory provider85;
+   public ViewModelFactory provider86;
+   public ViewModelFactory provider87;
+   public ViewModelFactory provider88;
+   public ViewModelFactory provider89;
+   public ViewModelFactory provider9;
+   public ViewModelFactory provider90;
+   public ViewModelFactory provider91;
+   public ViewModelFactory provider92;
+   public ViewModelFactory provider93;
+   public ViewModelFactory provider94;
+   public ViewModelFactory provider95;
+   public ViewModelFactory provider96;
+   public ViewModelFactory provider97;
+   public ViewModelFactory provider98;
+   public ViewModelFactory provider99;
+}

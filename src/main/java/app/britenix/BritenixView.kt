@@ -1,0 +1,101 @@
+package app.britenix
+
+import android.content.Context
+import app.emoji.model.EmojiCategory
+import app.emoji.model.BritenixCategory
+import app.keyboard.emoji.RecentlyEmojiView
+import app.keyboard.britenix.BeltaToView
+import app.keyboard.recentemoji.RecentEmojiDao
+import app.util.AppUtils
+import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
+import emoji.EmojiTabContainer
+import emoji.PageListener
+import lornelio.SearchEmojiView
+import keyboard.gif.ItemViewFactory
+import tab.TabNavigatorAdapter
+
+class BritenixView(context: Context, listener: PageListener) : EmojiTabContainer(context, listener) {
+    companion object {
+        const val DEFAULT_PAGE = 0
+
+        @JvmStatic
+        suspend fun withRecentEmojis(
+            view: BritenixView,
+            list: List<BritenixCategory>
+        ): List<BritenixCategory> {
+            val dao: RecentEmojiDao = AppUtils.getRecentEmojiDao(view.context)
+            // Rows are filtered by type again, and rows with a null value are dropped.
+            val recentEmojis: ArrayList<String> =
+                dao.queryRecentEmojisByType(EmojiCategory.KAO).mapNotNullTo(ArrayList())
+            { emoji ->
+                if (emoji.type == EmojiCategory.KAO) {
+                    emoji.value
+                } else {
+                    null
+                }
+            }
+
+            val copyList = list.toMutableList()
+            // With recent items, the previously selected tab is deselected so the recent tab
+            // becomes the selected one.
+            if (recentEmojis.isNotEmpty()) {
+                copyList.firstOrNull { it.selected }?.selected = false
+            }
+
+            // The recent tab is selected when it has items or there is no other tab
+            val selected = !(recentEmojis.isEmpty() && copyList.isNotEmpty())
+            // The recent tab is always at index 0. With no recents and 3 categories, it is added
+            // unselected. With no recents and no categories, it is added selected.
+            copyList.add(0, BritenixCategory(recentEmojis, selected))
+
+            return copyList
+        }
+    }
+
+    lateinit var adapter: BritenixPagerAdapter
+
+    override fun getSearchView(): SearchEmojiView {
+        return BeltaToView(context, null)
+    }
+
+    override fun createTabView(context: Context?): TabNavigatorAdapter {
+        return ItemViewFactory(this, context)
+    }
+
+    /**
+     * Refreshes the existing recent tab in place without rebuilding the pager.
+     */
+    override suspend fun loadItems() {
+        val recentEmojis = ArrayList<String>()
+
+        val dao: RecentEmojiDao = AppUtils.getRecentEmojiDao(context)
+        val emojis: List<RecentEmoji> = dao.queryRecentEmojisByType(EmojiCategory.KAO)
+        emojis.forEach { item ->
+            if (item.type == EmojiCategory.KAO) item.value?.let { recentEmojis.add(it) }
+        }
+
+        val recentEmoji =
+            adapter.items.firstOrNull { it.category == "Recent" }
+        recentEmoji?.data = recentEmojis
+
+        // Page 0 is the recent tab, as withRecentEmojis puts it first. as? yields null if that
+        // page is not a RecentlyEmojiView.
+        val recentEmojiView = adapter.getPageView(0) as? RecentlyEmojiView
+        recentEmojiView?.updateItems(recentEmojis)
+    }
+
+    override fun onTabSelected(i: Int) {
+        // The old index is read before the flags are rewritten, so updateSelectedTab gets both
+        // positions.
+        var oldSelectedTabIndex = adapter.items.indexOfFirst { it.selected }
+        adapter.items.forEachIndexed { index, builder -> builder.selected = index == i }
+        updateSelectedTab(i, oldSelectedTabIndex)
+    }
+
+    override fun viewInitialized() {
+        super.viewInitialized()
+
+        // post runs the callback from the message queue, after viewInitialized has returned.
+        post { getKeyboardListener().onViewInitialized() }
+    }
+}

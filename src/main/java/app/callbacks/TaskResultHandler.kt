@@ -1,0 +1,190 @@
+package app.callbacks
+
+import android.content.Intent
+import app.assistant.TaskCompleteListener
+import app.assistant.TaskFailureLogger
+import app.bubble.RemoteConfigManager
+import app.callbacks3.RemoteConfigHolder
+import app.remoteconfig.RemoteConfigStore
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.gson.k_2
+import com.syleto.core.di.adapter.BooleanAdapter
+import com.syleto.core.di.adapter.DoubleAdapter
+import com.syleto.core.di.adapter.IntegerAdapter
+import com.syleto.typeai.keyboard.ads.AdConfigImpl
+import com.syleto.typeai.keyboard.model.model.AppConfig
+import com.syleto.typeai.keyboard.model.model.PreferencesStoreImpl
+import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
+import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
+
+/**
+ * One listener serves several screens. The `kind` value decides what `target` and `extra` are cast
+ * to, so a wrong pairing throws ClassCastException when the task completes.
+ */
+class TaskResultHandler(
+    val kind: Int,
+    val target: Any,
+    val extra: Any,
+) : OnCompleteListener<Any> {
+
+    override fun onComplete(task: Task<Any>) {
+        when (kind) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val callback = target as TaskOwner
+                val intentParam = extra as Intent
+                callback.handleIntent(intentParam)
+            }
+
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val target = target as RemoteConfigHolder
+                @Suppress("UNCHECKED_CAST")
+                val callback = extra as Function1<AdConfigImpl?, Unit>
+                // The callback gets null for a failed fetch and for an empty "adConfig" string, so
+                // callers must handle null.
+                if (task.isSuccessful) {
+                    val string =
+                        target.remoteConfig.store.getString("adConfig")
+                    if (string.isNotEmpty()) {
+                        val bool_adapter = BooleanAdapter()
+                        val int_adapter = IntegerAdapter()
+                        val double_adapter = DoubleAdapter()
+                        val builder = k_2()
+                        builder.b(bool_adapter, Boolean::class.java)
+                        builder.b(int_adapter, Int::class.java)
+                        builder.b(double_adapter, Double::class.java)
+                        builder.g = "MMM dd, yyyy HH:mm:ss"
+                        val gson = builder.a()
+                        callback.invoke(gson.c(AdConfigImpl::class.java, string))
+                    } else {
+                        callback.invoke(null)
+                    }
+                } else {
+                    callback.invoke(null)
+                }
+            }
+
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val target = target as RemoteConfigManager
+                @Suppress("UNCHECKED_CAST")
+                val callback = extra as Function1<Boolean, Unit>
+                if (task.isSuccessful) {
+                    val remote = target.remoteConfig
+                    remote.ensureLoaded()
+                    var flag = false
+
+                    // The activated value wins; the default value is only read when it is missing or not a boolean.
+                    val store = remote.store
+                    val values = store.values
+                    val str = RemoteConfigStore.readString(values, "remote_robot")
+                    if (str == null || !RemoteConfigStore.truePattern.matcher(str).matches()) {
+                        // A value that matches only the false pattern stops here with flag still
+                        // false, and the defaults are not read.
+                        if (str != null && RemoteConfigStore.falsePattern.matcher(str).matches()) {
+                            store.putValue(RemoteConfigStore.toValues(values), "remote_robot")
+                        } else {
+                            // Only a missing activated value, or one matching neither pattern,
+                            // falls through to the defaults. A missing or non-boolean default also
+                            // leaves flag false.
+                            val fallback = RemoteConfigStore.readString(
+                                store.defaults,
+                                "remote_robot",
+                            )
+                            if (fallback != null) {
+                                if (RemoteConfigStore.truePattern.matcher(fallback).matches()) {
+                                    flag = true
+                                } else if (!RemoteConfigStore.falsePattern.matcher(fallback).matches()) {
+                                    String.format(
+                                        "No value of type '%s' exists for parameter key '%s'.",
+                                        "Boolean",
+                                        "remote_robot",
+                                    )
+                                }
+                            } else {
+                                String.format(
+                                    "No value of type '%s' exists for parameter key '%s'.",
+                                    "Boolean",
+                                    "remote_robot",
+                                )
+                            }
+                        }
+                    } else {
+                        flag = true
+                        store.putValue(RemoteConfigStore.toValues(values), "remote_robot")
+                    }
+
+                    AppConfig.setShowNewRobot(flag)
+                    callback.invoke(flag)
+                } else {
+                    // A failed fetch reports false and does not call AppConfig.setShowNewRobot, so
+                    // the stored flag keeps its earlier value.
+                    callback.invoke(false)
+                }
+            }
+
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val target = target as OutputActivity
+                @Suppress("UNCHECKED_CAST")
+                val manager = extra as ReviewManager
+                if (task.isSuccessful) {
+                    (target.prefs as PreferencesStoreImpl).markUserRated()
+                    // task.result is read only on success. A failed review request does nothing
+                    // and leaves the user unmarked.
+                    val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
+                    // Each screen passes its own index (0 for this one, then 1, 2 and 3) to the
+                    // completion and failure listeners.
+                    flowTask.addOnCompleteListener(TaskCompleteListener(0))
+                    flowTask.addOnFailureListener(TaskFailureLogger(0))
+                }
+            }
+
+            4 -> {
+                @Suppress("UNCHECKED_CAST")
+                val target = target as FenraVanOutputActivity
+                @Suppress("UNCHECKED_CAST")
+                val manager = extra as ReviewManager
+                if (task.isSuccessful) {
+                    (target.outputAdapter.value as PreferencesStoreImpl).markUserRated()
+                    val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
+                    flowTask.addOnCompleteListener(TaskCompleteListener(1))
+                    flowTask.addOnFailureListener(TaskFailureLogger(1))
+                }
+            }
+
+            5 -> {
+                @Suppress("UNCHECKED_CAST")
+                val target = target as ChatAIActivity
+                @Suppress("UNCHECKED_CAST")
+                val manager = extra as ReviewManager
+                if (task.isSuccessful) {
+                    (target.prefs as PreferencesStoreImpl).markUserRated()
+                    val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
+                    flowTask.addOnCompleteListener(TaskCompleteListener(2))
+                    flowTask.addOnFailureListener(TaskFailureLogger(2))
+                }
+            }
+
+            else -> {
+                // Every kind other than 0 to 5 is treated as the main screen.
+                @Suppress("UNCHECKED_CAST")
+                val target = target as MainActivity
+                @Suppress("UNCHECKED_CAST")
+                val manager = extra as ReviewManager
+                if (task.isSuccessful) {
+                    (target.prefs as PreferencesStoreImpl).markUserRated()
+                    val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
+                    flowTask.addOnCompleteListener(TaskCompleteListener(3))
+                    flowTask.addOnFailureListener(TaskFailureLogger(3))
+                }
+            }
+        }
+    }
+}

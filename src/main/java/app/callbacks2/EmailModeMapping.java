@@ -1,0 +1,28 @@
+package app.callbacks2;
+
+import com.syleto.typeai.keyboard.ui.fenravan.model.EmailMode;
+
+/**
+ * Maps EmailMode ordinals to cases 1 through 3.
+ */
+public abstract class EmailModeMapping {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // Modes left unmapped stay 0. A missing constant skips only its own entry.
+        int[] is = new int[EmailMode.values().length];
+        try {
+            is[EmailMode.PROMPT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            is[EmailMode.ASSISTANT.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            is[EmailMode.TEMPLATE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $EnumSwitchMapping$0 = is;
+    }
+}

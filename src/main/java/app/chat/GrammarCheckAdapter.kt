@@ -1,0 +1,43 @@
+package app.chat
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import adapter.BaseListAdapter
+import adapter.BindingViewHolder
+import com.syleto.keyboard.model.model.ClickListener
+import com.syleto.typeai.keyboard.databinding.ItemChatbotGrammarCheckItemLayoutBinding
+import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType
+import app.handlers2.ChatbotGrammarItemClickListener
+import viewextensions.setDebouncedClickListener
+
+class GrammarCheckAdapter(
+    listener: ChatbotGrammarItemClickListener
+) : BaseListAdapter<ChatbotGrammarType, BindingViewHolder>(ArrayList()) {
+    /**
+     * Kept as the ClickListener supertype. onItemClick is nullable, so a listener without it makes
+     * taps do nothing.
+     */
+    val listener: ClickListener = listener
+
+    override fun createItemViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+        val binding = ItemChatbotGrammarCheckItemLayoutBinding.inflate(
+            LayoutInflater.from(parent?.context),
+            parent,
+            false
+        )
+        return BindingViewHolder(binding)
+    }
+
+    override fun bindItemViewHolder(holder: BindingViewHolder?, position: Int) {
+        // An out-of-range position returns without binding, and the holder keeps its previous
+        // content.
+        val item = list.getOrNull(position) ?: return
+        (holder?.binding as? ItemChatbotGrammarCheckItemLayoutBinding)?.let { binding ->
+            binding.clContainer.setDebouncedClickListener {
+                listener.onItemClick?.invoke(item)
+            }
+            binding.setVariable(21, item)
+            binding.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.chat
+
+import androidx.databinding.ObservableArrayList
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.syleto.typeai.keyboard.model.model.DisplayMode
+import com.syleto.typeai.keyboard.model.model.IntroData
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeAIChatFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.HomePromptFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.IntroVideoFragment
+import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment
+import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment
+import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
+import java.io.Serializable
+
+/**
+ * Holds one of two page sources in items: a DisplayMode, where pages are built on demand, or a
+ * list of ready-made intro fragments. The item count and the fragment returned both depend on
+ * which type items holds at runtime.
+ */
+class HomePagerAdapter : FragmentStateAdapter {
+    private val items: Serializable
+    private val activity: FragmentActivity
+
+    constructor(fa: FragmentActivity, displayMode: DisplayMode) : super(fa) {
+        this.activity = fa
+        this.items = displayMode
+    }
+
+    constructor(fa: FragmentActivity, data: ObservableArrayList<IntroData>) : super(fa) {
+        this.activity = fa
+
+        // Force-create intro fragments but reuse existing ones by tag if they exist
+        val fragments = arrayOf(
+            IntroVideoFragment.create(data.getOrNull(0)),
+            IntroVideoFragment.create(data.getOrNull(1)),
+            IntroVideoFragment.create(data.getOrNull(2))
+        )
+
+        // Always three pages. Entries in data past index 2 are ignored, and missing entries reach
+        // create as null. The tags "f0" to "f2" are looked up so that a fragment already in the
+        // activity's manager is returned instead of the new one.
+        this.items = ArrayList<Fragment>().apply {
+            for (i in 0..2) {
+                // If a fragment with this tag exists, reuse it, otherwise add the one we created above
+                val existing = activity.supportFragmentManager.findFragmentByTag("f$i")
+                add(existing ?: fragments[i])
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        // A DisplayMode always gives four pages, matching positions 0 to 3 below.
+        return when (items) {
+            is ArrayList<*> -> items.size
+            else -> 4
+        }
+    }
+
+    override fun createFragment(position: Int): Fragment {
+        // In list mode, every call for a position returns the same stored instance.
+        return when (items) {
+            is ArrayList<*> -> items[position] as Fragment
+            else -> {
+                // Every mode other than AI_CHAT_BOT uses the second set. Position 3 and above give
+                // ThemeFragment in both sets.
+                if (items == DisplayMode.AI_CHAT_BOT) {
+                    when (position) {
+                        0 -> HomeChatbotFragment()
+                        1 -> HomePromptFragment()
+                        2 -> HomeAIKeyboardFragment()
+                        else -> ThemeFragment()
+                    }
+                } else {
+                    when (position) {
+                        0 -> HomeFragment()
+                        1 -> ToolsFragment()
+                        2 -> HomeAIChatFragment()
+                        else -> ThemeFragment()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat
+
+import app.databinding.ItemMyPromptLayoutBinding
+
+/**
+ * Sets the row's tvTitle to the given text each time it is invoked.
+ */
+class SetTextAction(val binding: ItemMyPromptLayoutBinding, val text: String) : () -> Unit {
+    override fun invoke() {
+        binding.tvTitle.text = text
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.tasks
+
+import app.history3.ChatMessageItem
+import app.util.delayOnMain
+import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
+
+internal suspend fun addMessageToChat(viewModel: ChatViewModel, message: ChatMessageItem) {
+        viewModel.messageRepository.saveMessage(message)
+
+        val messages = viewModel.messages.value
+        messages?.add(message)
+        viewModel.isTyping.set(false)
+        // Reassigned after the in-place add to notify observers; a null list stays null.
+        viewModel.messages.value = messages
+        delayOnMain(100, MarkGeneratingAction(viewModel))
+    }

@@ -1,0 +1,37 @@
+package app.chat.tasks
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import app.keyboard.offer.ChatRepository
+import app.lifecycle2.ApplicationContext
+import com.syleto.keyboard.model.model.TextCompletionRequest
+import com.syleto.keyboard.model.model.TextCompletionResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+abstract class ChatGptViewModel(
+    override val navigator: ApplicationContext,
+) : BaseViewModel2(navigator) {
+
+    /**
+     * Must be assigned before sendRequest, or reading it throws.
+     */
+    lateinit var chatGPTRepository: ChatRepository
+    private var requestJob: Job? = null
+    val loading = ObservableBoolean(false)
+
+    fun sendRequest(
+        requestBody: TextCompletionRequest,
+        callback: (TextCompletionResponse) -> Unit
+    ) {
+        loading.set(true)
+        // Cancels any earlier request so only the latest job is kept.
+        requestJob?.cancel()
+        // IO dispatcher because the task makes a blocking network call.
+        requestJob = viewModelScope.launch(Dispatchers.IO) {
+            ChatGptRequestTask(this, this@ChatGptViewModel, requestBody, callback).run()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat.tasks
+
+import billing.InAppPurchaseManager
+import com.syleto.typeai.keyboard.model.model.MessagePackage
+import com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel
+
+class MatchMessagesJob(
+    private val viewModel: MoreMessageViewModel,
+    private val names: ArrayList<String>,
+    private val products: ArrayList<MessagePackage>,
+) {
+    suspend operator fun invoke() {
+        val purchases = viewModel.billingApplication.value.let {
+            InAppPurchaseManager.queryOwnedPurchases(it, names)
+        }
+        products.forEach { pkg ->
+            val offer = purchases.firstOrNull { details ->
+                details.c == pkg.productId
+            }
+            // Packages without a match keep their previous price and details.
+            if (offer != null) {
+                // The description becomes empty when either value is null.
+                pkg.priceDescription = offer.a()?.a ?: ""
+                pkg.productDetails = offer
+            }
+        }
+        // Published even when nothing matched.
+        viewModel.messagePackages.value = products
+    }
+}

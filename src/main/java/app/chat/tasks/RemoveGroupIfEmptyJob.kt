@@ -1,0 +1,37 @@
+package app.chat.tasks
+
+import android.os.CancellationSignal
+import app.event.ActionType
+import app.event.GroupEvent
+import app.history2.MessageDao
+import app.history2.MessageQuery
+import app.binding.adapter.lb_2
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
+import t1.f0_2
+
+class RemoveGroupIfEmptyJob(
+    private val viewModel: ChatViewModel,
+    private val group: Group,
+    private val forceDelete: Boolean,
+) {
+    suspend operator fun invoke() {
+        val repository = viewModel.messageRepository
+        val groupId = group.id.toString()
+        // Look up the first user message of the group; a group that has one is kept
+        val dao = repository.dao as MessageDao
+        // Placeholders bind by 1-based index: first groupId, then the sender value.
+        val query = f0_2.d(2, "select * from Message where groupId = ? and deletedAt IS NULL and sender = ? limit 1")
+        query.i(1, groupId)
+        query.i(2, "user")
+        val message = lb_2.b(dao.database, false, CancellationSignal(), MessageQuery(dao, query, 3))
+        // Any non-deleted user message keeps the group, and no event is posted.
+        if (message != null) {
+            return
+        }
+
+        // The repository call comes before the DELETED event is posted.
+        viewModel.groupRepository.insertGroup(group)
+        viewModel.postEvent(GroupEvent(ActionType.DELETED, group))
+    }
+}

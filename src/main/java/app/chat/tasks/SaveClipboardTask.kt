@@ -1,0 +1,17 @@
+package app.chat.tasks
+
+import app.base.BaseViewModel2
+import com.syleto.keyboard.model.database.entity.ImportantMessage
+import com.syleto.typeai.keyboard.model.model.Clipboard
+import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel
+
+class SaveClipboardTask(private val clipboard: Clipboard, private val viewModel: ChatAIViewModel) {
+    suspend fun run() {
+        // The clipboard text fills both fields.
+        viewModel.importantMessageDao.insert(ImportantMessage(clipboard.text, clipboard.text))
+        // Runs only after the insert has returned.
+        BaseViewModel2.ui {
+            viewModel.onImportantMessageSaved()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.chat.tasks
+
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
+import app.event.ActionType
+import app.event.GroupEvent
+
+suspend fun HomeChatbotViewModel.updateGroup(group: Group) {
+    // The event carries the group passed in, not the lookup result.
+    chatBotRepository.findGroupById(group)
+    val event = GroupEvent(ActionType.UPDATED, group)
+    postEvent(event)
+}

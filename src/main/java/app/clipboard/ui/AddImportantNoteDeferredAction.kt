@@ -1,0 +1,24 @@
+package app.clipboard.ui
+
+import android.view.View
+import app.util.AndroidHelpers
+import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
+
+class AddImportantNoteDeferredAction(private val activity: AddImportantNoteActivity, private val view: View, private val action: Int) : () -> Unit {
+    override fun invoke() {
+        perform()
+    }
+
+    fun perform() {
+        when (action) {
+            0 -> {
+                AddImportantNoteActivity.focusView(activity, view)
+            }
+            else -> {
+                // Any other action reposts itself as action 0 on the main thread after 100 ms. The
+                // focus then happens once rather than looping.
+                AndroidHelpers.postDelayedOnMain(100L, AddImportantNoteDeferredAction(activity, view, 0))
+            }
+        }
+    }
+}

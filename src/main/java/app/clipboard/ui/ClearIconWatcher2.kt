@@ -1,0 +1,29 @@
+package app.clipboard.ui
+
+import android.text.Editable
+import android.text.TextWatcher
+import app.binding.adapter.setGoneIf
+import app.databinding.ReplyBinding
+
+class ClearIconWatcher2(
+    private val binding: ReplyBinding,
+    private val mode: Int
+) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        // Reads the bound fields instead of s, so the icons follow those fields whichever view
+        // this watcher is attached to.
+        when (mode) {
+            0 -> setGoneIf(binding.ivClearContent, binding.scrollableInput.text.isNullOrEmpty())
+            else -> {
+                // The clear icon and the paste row are inverses, so exactly one shows for the
+                // input field.
+                setGoneIf(binding.ivClearTitle, binding.inputField.text.isEmpty())
+                setGoneIf(binding.llPaste, binding.inputField.text.isNotEmpty())
+            }
+        }
+    }
+
+    override fun afterTextChanged(s: Editable?) {}
+}

@@ -1,0 +1,8 @@
+package app.context2;
+
+/**
+ * Callback for a stop event.
+ */
+public interface StopListener {
+    void onStop();
+}

@@ -1,0 +1,133 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.k_2;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKnowledgeSourceViewModel;
+
+import bindingadapters.RecyclerViewBindings;
+
+/**
+ * Binds only the list to AddKnowledgeSourceViewModel.items. There are no included layouts, so null
+ * is passed for them.
+ */
+public final class AddKnowledgeSourceBinding2 extends AddKnowledgeSourceBinding {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    // 0x1 items, 0x2 view model, 0x4 full rebind
+    public long dirtyFlags = -1L;
+
+    static {
+        // Id lookups fill slots 2 to 5 of the 6 slots. The list is slot 1 and the root is slot 0.
+        VIEW_IDS.put(R.id.tvTitle, 2);
+        VIEW_IDS.put(R.id.ivClose, 3);
+        VIEW_IDS.put(R.id.llAdd, 4);
+        VIEW_IDS.put(R.id.tvUseKnowledgeSource, 5);
+    }
+
+    public AddKnowledgeSourceBinding2(View view) {
+        this(view, v_2.m(view, 6, null, VIEW_IDS));
+    }
+
+    private AddKnowledgeSourceBinding2(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[3]
+            , (LinearLayoutCompat) bindings[4]
+            , (RecyclerView) bindings[1]
+            );
+        ConstraintLayout oldroot = (ConstraintLayout) bindings[0];
+        oldroot.setTag(null);
+        this.recyclerView.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Replaces the all-bits start value with 0x4 so the first pass binds the list.
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                dirtyFlags = 0x4L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // 63 is the id of the viewModel variable
+    @Override
+    public final boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            this.viewModel = (AddKnowledgeSourceViewModel) variable;
+            synchronized(this) {
+                // A list change and a view model change both lead to the same single rebind.
+                dirtyFlags |= 0x2L;
+            }
+            d(63);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                // Local id 0 must match the id registered in e().
+                return onChangeViewModelItems((k_2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(k_2 viewModelItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        AddKnowledgeSourceViewModel viewModel = this.viewModel;
+        // 0x7 spans all three bits, so any pending flag rebinds the list.
+        long changedFlags = dirtyFlags & 0x7L;
+        k_2 viewModelItems = null;
+
+        if (changedFlags != 0) {
+                if (viewModel != null) {
+                    viewModelItems = viewModel.items;
+                }
+                // Without a view model, null is registered and then passed to setItems.
+                w(0, viewModelItems);
+        }
+
+        if (changedFlags != 0) {
+                    RecyclerViewBindings.setItems(this.recyclerView, viewModelItems);
+        }
+    }
+}

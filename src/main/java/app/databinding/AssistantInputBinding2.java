@@ -1,0 +1,360 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ClickCallback;
+import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.callback.TextChangeListener;
+import app.binding.callback.TextWatcherAdapter;
+import app.binding.includes.LayoutIncludes;
+import app.binding.text.BindingAdapterText;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.Assistant;
+import com.syleto.typeai.keyboard.model.model.AssistantInput;
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
+
+/**
+ * Binds the assistant input screen to an AssistantViewModel and five included layouts, and sends
+ * text typed in inputField back to the view model. Bits: 0x4 input state, 0x40 new view model,
+ * 0x80 full bind.
+ */
+public final class AssistantInputBinding2 extends AssistantInputBinding implements TextChangeListener {
+
+    public static final LayoutIncludes INCLUDES;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Ten view slots in all. Slots 0 and 1 are the containers, 2 is inputField, 3 to 7 are
+        // includes, and 8 and 9 come from sViewsWithIds. These indices must match the casts in the
+        // private constructor.
+        INCLUDES = new LayoutIncludes(10);
+        INCLUDES.add(0,
+            new int[] {3, 7},
+            new int[] {R.layout.toolbar_detail, R.layout.item_submit_view},
+            new String[] {"toolbar_detail", "item_submit_view"});
+        INCLUDES.add(1,
+            new int[] {4, 5, 6},
+            new int[] {R.layout.select_platform_layout, R.layout.select_language_layout, R.layout.select_text_reference_layout},
+            new String[] {"select_platform_layout", "select_language_layout", "select_text_reference_layout"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivScan, 8);
+        sViewsWithIds.put(R.id.adContainer, 9);
+    }
+
+    public final ClickCallback callback = new ClickCallback(this, 2);
+
+    // pending-change bits; 0x80 requests the initial full bind
+    public long mDirtyFlags = -1L;
+
+    public final TextWatcherAdapter clickListener;
+
+    public AssistantInputBinding2(View root) {
+        this(root, ViewDataBinding.m(root, 10, INCLUDES, sViewsWithIds));
+    }
+    private AssistantInputBinding2(View root, Object[] bindings) {
+        super(null, root, (LinearLayoutCompat) bindings[9]
+            , (EditText) bindings[2]
+            , (AppCompatImageView) bindings[8]
+            , (RemoteImageBinding2) bindings[5]
+            , (TitleRowBinding2) bindings[4]
+            , (MessageLeftBinding) bindings[7]
+            , (RowLayoutBinding) bindings[6]
+            , (IconTextItemBinding) bindings[3]
+            );
+        this.inputField.setTag(null);
+        if (this.optionsView != null) {
+            this.optionsView.j = this;
+        }
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        ((LinearLayoutCompat) bindings[1]).setTag(null);
+        if (this.historyView != null) {
+            this.historyView.j = this;
+        }
+        if (this.toolbarView != null) {
+            this.toolbarView.j = this;
+        }
+        if (this.toolbarAction != null) {
+            this.toolbarAction.j = this;
+        }
+        if (this.bottomView != null) {
+            this.bottomView.j = this;
+        }
+        // Stored under the library's dataBinding tag so the binding can be looked up from its root
+        // view.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Assigned before k() marks the full bind, because e() attaches this watcher when bit 0x80
+        // is set.
+        this.clickListener = new TextWatcherAdapter(this, 1);
+        k();
+    }
+
+    /**
+     * Replaces every pending bit with 0x80 alone, which meets every mask in e(). Each include gets
+     * the same reset.
+     */
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 128L;
+        }
+        bottomView.k();
+        historyView.k();
+        optionsView.k();
+        toolbarAction.k();
+        toolbarView.k();
+        p();
+    }
+
+    /**
+     * True if this binding or any include has pending bits. It stops at the first one that has.
+     */
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (bottomView.i()) {
+            return true;
+        }
+        if (historyView.i()) {
+            return true;
+        }
+        if (optionsView.i()) {
+            return true;
+        }
+        if (toolbarAction.i()) {
+            return true;
+        }
+        if (toolbarView.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Only variable id 63 is accepted. It stores the view model and sets 0x40, which refreshes the
+     * input text and the three option visibilities. Any other id changes nothing and returns
+     * false.
+     */
+    @Override
+    public final boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            this.viewModel = (AssistantViewModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x40L;
+            }
+            d(63);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Maps a watched slot to its dirty bit: 0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8, 4 to 0x10, 5
+     * to 0x20. Only fieldId 0 marks a bit; other field ids and unknown slots return false.
+     */
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeInputTop((IconTextItemBinding) object, fieldId);
+            case 1 :
+                return onChangeInput((MessageLeftBinding) object, fieldId);
+            case 2 :
+                return onChangeViewModelInputStateObservable((androidx.lifecycle.d0_2) object, fieldId);
+            case 3 :
+                return onChangeViewModelOptions((RowLayoutBinding) object, fieldId);
+            case 4 :
+                return onChangeColumns((RemoteImageBinding2) object, fieldId);
+            case 5 :
+                return onChangeElements((TitleRowBinding2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeInputTop(IconTextItemBinding InputTop, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInput(MessageLeftBinding Input, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelOptions(RowLayoutBinding ViewModelOptions, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeElements(TitleRowBinding2 Elements, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelInputStateObservable(androidx.lifecycle.d0_2 ViewModelInputStateObservable, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeColumns(RemoteImageBinding2 Columns, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Gives this binding and every include the same lifecycle owner.
+     */
+    @Override
+    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        this.bottomView.s(lifecycleOwner);
+        this.historyView.s(lifecycleOwner);
+        this.optionsView.s(lifecycleOwner);
+        this.toolbarAction.s(lifecycleOwner);
+        this.toolbarView.s(lifecycleOwner);
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags = 0;
+        // Reads and clears the bits under the lock, so a change arriving mid-bind sets a fresh bit
+        // for the next pass and is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String inputViewModelInputStateObservableInput = null;
+        androidx.lifecycle.d0_2 viewModelInputStateObservable = null;
+        AssistantViewModel viewModel = this.viewModel;
+        Assistant viewModelAssistant = null;
+        boolean viewModelAssistantIsShowLanguage = false;
+        boolean viewModelAssistantIsShowPlatform = false;
+        boolean viewModelAssistantIsShowTextReference = false;
+        AssistantInput viewModelInputStateObservableInputInternal = null;
+
+        // 0xc4 = 0x80 full bind | 0x40 new view model | 0x4 input-state change. A null anywhere
+        // along viewModel, inputState, its value and getInput() leaves the text null.
+        if ((dirtyFlags & 0xc4L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.inputState
+                    viewModelInputStateObservable = viewModel.getInputState();
+                }
+                // Slot 2 matches case 2 in n(), whose changes set bit 0x4.
+                u(2, viewModelInputStateObservable);
+
+
+                if (viewModelInputStateObservable != null) {
+                    viewModelInputStateObservableInputInternal = (AssistantInput) viewModelInputStateObservable.d();
+                }
+
+
+                if (viewModelInputStateObservableInputInternal != null) {
+                    inputViewModelInputStateObservableInput = viewModelInputStateObservableInputInternal.getInput();
+                }
+        }
+        // 0xc0 means only a full bind or a new view model. A null view model or assistant leaves
+        // all three flags false and hides all three views.
+        if ((dirtyFlags & 0xc0L) != 0) {
+
+
+
+                if (viewModel != null) {
+                    // read viewModel.assistant
+                    viewModelAssistant = viewModel.assistant;
+                }
+
+
+                if (viewModelAssistant != null) {
+                    // read viewModel.assistant.isShowLanguage
+                    viewModelAssistantIsShowLanguage = viewModelAssistant.isShowLanguage();
+                    // read viewModel.assistant.isShowPlatform
+                    viewModelAssistantIsShowPlatform = viewModelAssistant.isShowPlatform();
+                    // read viewModel.assistant.isShowTextReference
+                    viewModelAssistantIsShowTextReference = viewModelAssistant.isShowTextReference();
+                }
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+
+            BindingAdapterText.setText(this.inputField, inputViewModelInputStateObservableInput);
+        }
+        // Runs only on the full bind, so the watcher is attached once rather than on every pass.
+        if ((dirtyFlags & 0x80L) != 0) {
+
+            BindingAdapterText.setTextWatcher(this.inputField, clickListener, null, callback);
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+
+            BindingAdapterVisibility.setViewVisible(this.optionsView.e, viewModelAssistantIsShowLanguage);
+            BindingAdapterVisibility.setViewVisible(this.historyView.e, viewModelAssistantIsShowPlatform);
+            BindingAdapterVisibility.setViewVisible(this.toolbarAction.e, viewModelAssistantIsShowTextReference);
+        }
+        bottomView.f();
+        historyView.f();
+        optionsView.f();
+        toolbarAction.f();
+        toolbarView.f();
+    }
+
+    /**
+     * The int argument is ignored. Text is forwarded only while a view model is set; edits made
+     * before t() supplies one are dropped.
+     */
+    @Override
+    public final void onTextChanged(int callbackArg_0, CharSequence callbackArg_1) {
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+        // viewModel
+        AssistantViewModel viewModel = this.viewModel;
+
+
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+
+
+
+            viewModel.onInputChanged(callbackArg_1);
+        }
+    }
+}

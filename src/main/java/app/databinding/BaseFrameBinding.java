@@ -1,0 +1,76 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.library.R$id;
+
+import app.binding.ButtonBaseBinding;
+
+import com.syleto.core.base.viewmodel.BaseViewModel;
+
+public final class BaseFrameBinding extends ButtonBaseBinding {
+
+    public final FrameLayout mboundView0;
+
+    public long mDirtyFlags = -1L;
+
+    /**
+     * One slot and no id map: only the root FrameLayout is looked up.
+     */
+    public BaseFrameBinding(View root) {
+        this(root, androidx.databinding.v_2.m(root, 1, null, null));
+    }
+
+    private BaseFrameBinding(View view, Object[] objects) {
+        super(view, null);
+        this.mboundView0 = (FrameLayout) objects[0];
+        this.mboundView0.setTag(null);
+        View root = view;
+        root.setTag(R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // Bit 2 is the full-rebind bit. No other bit is ever set by this class.
+            mDirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object value) {
+        boolean variableSet = true;
+        // Id 63 stores the view model but sets no flag and schedules nothing. The stored value is
+        // never pushed to a view.
+        if (63 == variableId) {
+            this.button = (BaseViewModel) value;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        // Binds nothing. Clearing the flags is all that is needed for i() to report no pending
+        // work.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.v_2;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.BotExpert;
+
+/**
+ * Item layout whose views are fixed by id. No variable reaches any view, so a binding pass only
+ * clears the flags.
+ */
+public final class BotExpertItemBinding extends ImageTextBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1;
+    static {
+        // The ids fill slots 1 to 4, and slot 0 is the root CardView, which gives the count of 5
+        // below.
+        sViewsWithIds.put(R.id.ivAvatar, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvDetail, 3);
+        sViewsWithIds.put(R.id.tvChat, 4);
+    }
+
+    public BotExpertItemBinding(View root) {
+        this(root, v_2.m(root, 5, null, sViewsWithIds));
+    }
+        private BotExpertItemBinding(View root, Object[] bindings) {
+            super(null, root
+                , (AppCompatImageView) bindings[1]
+                , (TextView) bindings[3]
+                , (TextView) bindings[2]
+                );
+        AppCompatImageView chatView = (AppCompatImageView) bindings[4];
+        ((CardView) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+        
+        @Override
+        public final void k() {
+        synchronized(this) {
+        // Bit 0x2 only keeps i() reporting pending until e() clears it.
+        mDirtyFlags = 2;
+        }
+        p();
+    }
+        
+        @Override
+        public final boolean i() {
+        synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+        }
+        return false;
+    }
+        
+        @Override
+        public final boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Id 16 reports success, and every other id returns false.
+        if (16 == variableId) {
+            // the item is accepted but not bound to any view
+            BotExpert item = (BotExpert) variable;
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+    
+        @Override
+        public final boolean n(int localFieldId, int fieldId, Object object) {
+            return false ;
+    }
+
+            @Override
+            public final void e() {
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+}

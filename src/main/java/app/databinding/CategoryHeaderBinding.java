@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Binds no variables: t() returns true for any id, and e() clears the flags without updating
+ * views.
+ */
+public final class CategoryHeaderBinding extends ThreeIconBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Indexes must match the casts in the private constructor; the 5 passed below is one more than
+    // the highest index, 4.
+    sViewsWithIds.put(R.id.ivBack, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
+    sViewsWithIds.put(R.id.ivTutorial, 3);
+    sViewsWithIds.put(R.id.ivOpenCategory, 4);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public CategoryHeaderBinding(View root) {
+    this(null, root, v_2.m(root, 5, null, sViewsWithIds));
+  }
+
+  private CategoryHeaderBinding(Object _bindingComponent, View _root, Object[] _os) {
+    // Arguments go in the order slot 1, slot 4, slot 3, so the base receives ivBack,
+    // ivOpenCategory and ivTutorial in that order.
+    super(_bindingComponent, _root, ((AppCompatImageView) _os[1]), ((AppCompatImageView) _os[4]), ((AppCompatImageView) _os[3]));
+    ((ConstraintLayout) _os[0]).setTag(null);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public final void k() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean n(int localFieldId, int fieldId, Object obj) {
+    return false;
+  }
+
+  @Override
+  public final boolean t(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  public final void e() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+        return false;
+    }
+  }
+}

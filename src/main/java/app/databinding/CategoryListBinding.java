@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.typeai.keyboard.R$id;
+
+/**
+ * No expressions are bound. t() accepts every id and e() only clears flags.
+ */
+public final class CategoryListBinding extends BaseRecyclerTextBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        // tvCategory is slot 1 and recyclerView slot 2. Slot 0 is the root LinearLayoutCompat.
+        sViewsWithIds.put(R$id.tvCategory, 1);
+        sViewsWithIds.put(R$id.recyclerView, 2);
+    }
+
+    public CategoryListBinding(View root) {
+        Object[] bindings = androidx.databinding.v_2.m(root, 3, null, sViewsWithIds);
+        super(null, root, (RecyclerView) bindings[2], (TextView) bindings[1]);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                // The only flag bit is 1, which stands for invalidate-all.
+                mDirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        // Returns true for any id, even though nothing is stored.
+        return true;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.typeai.keyboard.model.model.IconTextItem;
+
+public abstract class ClipboardHeaderBinding extends v_2 {
+    public static final int DEFAULT_VALUE;
+    public IconTextItem item;
+    public final AppCompatImageView iconView;
+    public final LinearLayoutCompat rootLayout;
+    public final TextView textView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ClipboardHeaderBinding(View _root, TextView _oldTextView, AppCompatImageView _oldIconView, LinearLayoutCompat _oldRootLayout, Object _bindingComponent) {
+        super(0, _root, _bindingComponent);
+        this.iconView = _oldIconView;
+        this.rootLayout = _oldRootLayout;
+        this.textView = _oldTextView;
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+public abstract class ContainerBinding extends v_2 {
+    public final LinearLayoutCompat containerLayout;
+
+    public ContainerBinding(Object _bindingComponent, View _root, LinearLayoutCompat containerLayout) {
+        super(0, _root, _bindingComponent);
+        this.containerLayout = containerLayout;
+    }
+}

@@ -1,0 +1,126 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriterViewModel;
+
+public final class EmailWriterBinding extends ViewPagerBindingBase {
+
+    /**
+     * Slot 0, the root, includes the toolbar_detail layout at bindings index 1.
+     */
+    public static final he.i_2 sIncludes = new he.i_2(7);
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        sIncludes.C(0,
+                new int[] {1},
+                new int[] {R.layout.toolbar_detail},
+                new String[] {"toolbar_detail"});
+        // Ids map to bindings indexes 2 to 6. The constructor casts these same indexes, so the
+        // table and the casts must change together.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llTab, 2);
+        sViewsWithIds.put(R.id.tvWrite, 3);
+        sViewsWithIds.put(R.id.tvReply, 4);
+        sViewsWithIds.put(R.id.viewPager, 5);
+        sViewsWithIds.put(R.id.adContainer, 6);
+    }
+
+    public EmailWriterBinding(View root) {
+        // 7 is the size of the bindings array and must be above the highest index used, which is
+        // 6.
+        this(root, v_2.m(root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private EmailWriterBinding(View root, Object[] bindings) {
+        super(null, root, (LinearLayoutCompat) bindings[6], (IconTextItemBinding) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (ViewPager2) bindings[5]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        // the included toolbar reports its changes to this binding
+        if (this.toolbar != null) {
+            this.toolbar.j = this;
+        }
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            // No expression in this layout reads a variable, so executing only clears the flags
+            // and passes on to the toolbar.
+            dirtyFlags = 0L;
+        }
+        toolbar.f();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar also counts as pending here.
+        return toolbar.i();
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        toolbar.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0: {
+                return onChangeToolbar((IconTextItemBinding) object, (int) fieldId);
+            }
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(IconTextItemBinding Toolbar, int fieldId) {
+        // Field 0 from the toolbar sets bit 0x1. Any other field id is ignored and reports no
+        // change.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s(androidx.lifecycle.w_2 owner) {
+        super.s(owner);
+        toolbar.s(owner);
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            // no expression depends on the view model; only its type is checked
+            EmailWriterViewModel viewModel = (EmailWriterViewModel) variable;
+        }
+        else {
+            // Any other variable id is rejected, so the caller sees that it was not handled.
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,158 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.adapter.BindingAdapterText;
+import app.binding.includes.LayoutIncludes;
+
+import com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel;
+
+/**
+ * Binds the expert screen's list to the view model's items, with the toolbar_detail layout
+ * included at index 2.
+ */
+public final class ExpertBindingImpl extends BaseExpertBinding  {
+
+    public static final LayoutIncludes sIncludes;
+    static {
+        sIncludes = new LayoutIncludes(3);
+        sIncludes.setIncludes(0,
+            new int[] {2},
+            new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail},
+            new String[] {"toolbar_detail"});
+    }
+
+    /**
+     * Dirty bits: 0x1 items, 0x2 toolbar, 0x4 viewModel, 0x8 full rebind. Every bit is set until
+     * the constructor's k() call.
+     */
+    public long dirtyFlags = -1L;
+
+    public ExpertBindingImpl(View view) {
+        // The 3 must match the LayoutIncludes size: root at 0, list at 1, toolbar at 2.
+        this(view, androidx.databinding.v_2.m(view, 3, sIncludes, null));
+    }
+
+    private ExpertBindingImpl(View view, Object[] bindings) {
+        super(null, view, (RecyclerView) bindings[1], (IconTextItemBinding) bindings[2]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        // attach the included toolbar to this binding
+        androidx.databinding.v_2 toolbar = this.toolbar;
+        if (toolbar != null) {
+            toolbar.j = this;
+        }
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public void k() {
+        synchronized(this) {
+                // Replaces pending bits with the full-rebind bit, which is in the 0xd mask that
+                // e() tests.
+                dirtyFlags = 0x8L;
+        }
+        this.toolbar.k();
+        this.p();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbar.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        // Field ids run items then toolbar, the reverse of the chat history binding. The dirty
+        // bits follow this order.
+        switch (localFieldId) {
+            case 0 :
+                return items((androidx.databinding.k_2) object, fieldId);
+            case 1 :
+                return toolbar((IconTextItemBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean items(androidx.databinding.k_2 Items, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean toolbar(IconTextItemBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        this.toolbar.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 63 is accepted. Other ids return false.
+        if (63 == variableId) {
+            this.viewModel = (ExpertViewModel) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x4L;
+            }
+            d(63);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void e() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        androidx.databinding.k_2 items = null;
+        ExpertViewModel viewModel = this.viewModel;
+
+        // 0xd is items, viewModel or full rebind, so a toolbar change alone (0x2) skips the list.
+        // A null view model passes a null list to setItems.
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.items
+                    items = viewModel.items;
+                }
+                w(0, items);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            BindingAdapterText.setItems(this.recyclerView, items);
+        }
+        this.toolbar.f();
+    }
+
+}

@@ -1,0 +1,124 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.Expert;
+
+/**
+ * Binding for one expert row. Flag bits: 0x1 expert set, 0x2 full rebind from k().
+ */
+public final class ExpertItemBinding2 extends ExpertItemBinding {
+
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(R.id.tvStartChat, 3);
+    }
+
+    public long dirtyFlags = -1L;
+    public final TextView tvName;
+    public final TextView tvDescription;
+
+    /**
+     * Four slots: 0 container, 1 tvName, 2 tvDescription, 3 tvStartChat.
+     */
+    public ExpertItemBinding2(View root) {
+        this(root, ViewDataBinding.m(root, 4, null, VIEW_IDS));
+    }
+
+    private ExpertItemBinding2(View root, Object[] bindings) {
+        super(null, root, (LinearLayoutCompat) bindings[0], (TextView) bindings[3]);
+        this.container.setTag(null);
+        this.tvName = (TextView) bindings[1];
+        this.tvName.setTag(null);
+        this.tvDescription = (TextView) bindings[2];
+        this.tvDescription.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * No fields are observed. Later changes inside the Expert object show only after it is set
+     * again or k() runs.
+     */
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Expert mExpert = this.mExpert;
+        // 0x3 covers both bits, so any pass with pending flags rewrites both texts.
+        long expertChanged = dirtyFlags & 0x3L;
+        String expertName;
+        String expertDescription;
+
+        // A null expert sets both texts to null.
+        if (expertChanged != 0 && mExpert != null) {
+            expertName = mExpert.getName();
+            expertDescription = mExpert.getDescription();
+        } else {
+            expertName = null;
+            expertDescription = null;
+        }
+        // batch finished
+        if (expertChanged != 0) {
+            TextBindingAdapter.setText(tvName, expertName);
+            TextBindingAdapter.setText(tvDescription, expertDescription);
+        }
+    }
+
+    /**
+     * Only id 16 is kept; other ids return false.
+     */
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        if (16 == variableId) {
+            this.mExpert = (Expert) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            d(16);
+            p();
+            variableSet = true;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+}

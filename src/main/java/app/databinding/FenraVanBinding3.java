@@ -1,0 +1,317 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.w_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingRunnable;
+import app.binding.adapter.ViewVisibilityKt;
+import app.dravinor.FenraVanViewModel;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.Assistant;
+import com.syleto.typeai.keyboard.model.model.AssistantInput;
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView;
+
+/**
+ * Binds the email tool form: input text and enabled state, the AI input's minimum height, and
+ * which included rows show, from the assistant's flags.
+ */
+public final class FenraVanBinding3 extends FenraVanComposeBinding {
+  public static final he.i_2 sIncludes;
+
+  public static final SparseIntArray sViewsWithIds;
+
+  public final BindingRunnable mCallback35 = new BindingRunnable(this, 16);
+
+  /**
+   * Bits: 0x1 footer include, 0x2 inputState, 0x4 header include, 0x8 banner include, 0x10
+   * enabled, 0x20 vm replaced, 0x40 full refresh.
+   */
+  public long mDirtyFlags = -1L;
+
+  static {
+    String[] _includes = {"select_text_reference_layout", "select_language_layout", "select_text_reference_layout"};
+    int[] _layoutIds = {R.layout.select_text_reference_layout, R.layout.select_language_layout,
+        R.layout.select_text_reference_layout};
+    sIncludes = new he.i_2(12);
+    // Three includes fill slots 5, 6 and 7 under parent slot 1. Both reference rows use the same
+    // layout. The size 12 matches the constructor count.
+    sIncludes.C(1, new int[] {5,6,7}, _layoutIds, _includes);
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.titleReceivedMessage, 8);
+    sViewsWithIds.put(R.id.ivClose, 9);
+    sViewsWithIds.put(R.id.titleResponse, 10);
+    sViewsWithIds.put(R.id.recyclerView, 11);
+  }
+
+  @Override
+  public final void e() {
+    final long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    d0_2 vmInputState = null;
+    AssistantInput vmAssistantInputInput1 = null;
+    // Stays null when the vm, its state or the current input is missing, and the edit text is then
+    // given null.
+    String vmAssistantInput1 = null;
+    Assistant vmAssistant = null;
+    ObservableBoolean vmEnabled = null;
+    FenraVanViewModel vm = mVm;
+    // These default to false. With no vm, input and hint are disabled; with no assistant, all
+    // three rows are hidden.
+    boolean vmEnabledGet = false;
+    boolean vmAssistantIsShowKnowledge = false;
+    boolean vmAssistantIsShowLanguage = false;
+    boolean vmAssistantIsShowTextReference = false;
+
+    // 0x72 is 0x40 | 0x20 | 0x10 | 0x2. Include-only bits (0x1, 0x4, 0x8) skip every read below.
+    if ((dirtyFlags & 0x72L) != 0) {
+
+        // 0x62 is full refresh, vm replaced or inputState changed.
+        if ((dirtyFlags & 0x62L) != 0) {
+
+                if (vm != null) {
+                    // read vm.inputState
+                    vmInputState = vm.getInputState();
+                }
+                u(1, vmInputState);
+
+                if (vmInputState != null) {
+                    // read the current input of vm.inputState
+                    vmAssistantInputInput1 = (AssistantInput) vmInputState.d();
+                }
+
+                if (vmAssistantInputInput1 != null) {
+                    // read the current input's input1
+                    vmAssistantInput1 = vmAssistantInputInput1.getInput1();
+                }
+        }
+        // 0x70 is full refresh, vm replaced or enabled changed.
+        if ((dirtyFlags & 0x70L) != 0) {
+
+                if (vm != null) {
+                    // read vm.enabled
+                    vmEnabled = vm.enabled;
+                }
+                v(4, vmEnabled);
+
+                if (vmEnabled != null) {
+                    // read the value of vm.enabled
+                    vmEnabledGet = vmEnabled.b;
+                }
+        }
+        // 0x60 is full refresh or vm replaced. The assistant is not observed, so only these two
+        // bits reread its flags.
+        if ((dirtyFlags & 0x60L) != 0) {
+
+                if (vm != null) {
+                    // read vm.assistant
+                    vmAssistant = vm.assistant;
+                }
+
+                if (vmAssistant != null) {
+                    // read vm.assistant.isShowKnowledge()
+                    vmAssistantIsShowKnowledge = vmAssistant.isShowKnowledge();
+                    // read vm.assistant.isShowLanguage()
+                    vmAssistantIsShowLanguage = vmAssistant.isShowLanguage();
+                    // read vm.assistant.isShowTextReference()
+                    vmAssistantIsShowTextReference = vmAssistant.isShowTextReference();
+                }
+        }
+    }
+    if ((dirtyFlags & 0x70L) != 0) {
+        this.inputEdit.setEnabled(vmEnabledGet);
+        this.hintText.setEnabled(vmEnabledGet);
+    }
+    if ((dirtyFlags & 0x62L) != 0) {
+        n7.a_2.y(this.inputEdit, vmAssistantInput1);
+    }
+    // Only on full refresh: the callback and minimum height are set once, not again when the vm
+    // changes.
+    if ((dirtyFlags & 0x40L) != 0) {
+        n7.a_2.z(this.inputEdit, null, null, mCallback35);
+        // getDimension gives pixels for dp_192; the int cast drops any fraction.
+        this.aiInputView.setMinInputHeight(((int) (aiInputView.getResources().getDimension(com.syleto.core.R.dimen.dp_192))));
+    }
+    if ((dirtyFlags & 0x60L) != 0) {
+        ViewVisibilityKt.setViewVisible(this.headerLayout.e, vmAssistantIsShowKnowledge);
+        ViewVisibilityKt.setViewVisible(this.footerLayout.e, vmAssistantIsShowLanguage);
+        ViewVisibilityKt.setViewVisible(this.bannerLayout.e, vmAssistantIsShowTextReference);
+    }
+    // Includes are handled after this binding's own views, whatever bits were set.
+    bannerLayout.f();
+    footerLayout.f();
+    headerLayout.f();
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    // Pending work in any include makes this binding report pending work.
+    if (bannerLayout.i()) {
+        return true;
+    }
+    if (footerLayout.i()) {
+        return true;
+    }
+    if (headerLayout.i()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void k() {
+    synchronized(this) {
+        // Plain assignment: this leaves only the full-refresh bit before the includes are reset
+        // too.
+        mDirtyFlags = 0x40L;
+    }
+    bannerLayout.k();
+    footerLayout.k();
+    headerLayout.k();
+    p();
+  }
+
+  @Override
+  public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    switch (localFieldId) {
+        case 0 :
+            return onChangeFooterLayout((RemoteImageBinding) object, fieldId);
+        case 1 :
+            return onChangeVmInputState((d0_2) object, fieldId);
+        case 2 :
+            return onChangeHeaderLayout((RowLayoutBinding) object, fieldId);
+        case 3 :
+            return onChangeBannerLayout((RowLayoutBinding) object, fieldId);
+        case 4 :
+            return onChangeVmEnabled((ObservableBoolean) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeFooterLayout(RemoteImageBinding FooterLayout, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeVmInputState(d0_2 VmInputState, int fieldId) {
+    // Only field id 0 counts; other ids return false and set no bit.
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeHeaderLayout(RowLayoutBinding HeaderLayout, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeBannerLayout(RowLayoutBinding BannerLayout, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeVmEnabled(ObservableBoolean VmEnabled, int fieldId) {
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void s(w_2 lifecycleOwner) {
+    super.s(lifecycleOwner);
+    bannerLayout.s(lifecycleOwner);
+    footerLayout.s(lifecycleOwner);
+    headerLayout.s(lifecycleOwner);
+  }
+
+  @Override
+  public final boolean t(int variableId, Object variable)  {
+    boolean variableSet = true;
+    // 63 is the only accepted id; any other returns false without touching mVm.
+    if (63 == variableId) {
+      this.mVm = (FenraVanViewModel) variable;
+      synchronized(this) {
+          mDirtyFlags |= 0x20L;
+      }
+      d(63);
+      p();
+    }
+    else  {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public FenraVanBinding3(View root) {
+    this(root, ViewDataBinding.m(root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private FenraVanBinding3(View root, Object[] bindings) {
+    super(null, root
+        , (AppCompatEditText) bindings[3]
+        , (AiInputView) bindings[2]
+        , (AppCompatImageView) bindings[9]
+        , (RowLayoutBinding) bindings[7]
+        , (RemoteImageBinding) bindings[6]
+        , (RecyclerView) bindings[11]
+        , (NestedScrollView) bindings[0]
+        , (RowLayoutBinding) bindings[5]
+        , (TextView) bindings[4]
+        );
+    this.inputEdit.setTag(null);
+    this.aiInputView.setTag(null);
+    // Each include is linked back to this binding; the null checks cover layouts without that
+    // include.
+    if (headerLayout != null) {
+      headerLayout.j = this;
+    }
+    if (footerLayout != null) {
+      footerLayout.j = this;
+    }
+    ((ConstraintLayout) bindings[1]).setTag(null);
+    this.scrollView.setTag(null);
+    if (bannerLayout != null) {
+      bannerLayout.j = this;
+    }
+    this.hintText.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    k();
+  }
+}

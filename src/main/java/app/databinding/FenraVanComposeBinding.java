@@ -1,0 +1,50 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView;
+import app.dravinor.BaseNavigableViewModel;
+
+/**
+ * Base holder for the compose screen, with included header, footer and banner bindings.
+ */
+public abstract class FenraVanComposeBinding extends v_2 {
+
+    /**
+     * Typed as BaseNavigableViewModel, so any subclass of it can be bound.
+     */
+    public BaseNavigableViewModel viewModel;
+    public final AppCompatEditText inputEdit;
+    public final AiInputView aiInputView;
+    public final AppCompatImageView sendIcon;
+    public final ComposeHeaderBinding headerLayout;
+    public final ComposeFooterBinding footerLayout;
+    public final RecyclerView messageList;
+    public final NestedScrollView scrollView;
+    /**
+     * Has the same binding type as headerLayout but is a separate field and a separate constructor
+     * argument.
+     */
+    public final ComposeHeaderBinding bannerLayout;
+    public final TextView hintText;
+
+    public FenraVanComposeBinding(Object _bindingComponent, View _root, AppCompatEditText inputEdit, AiInputView aiInputView, AppCompatImageView sendIcon, ComposeHeaderBinding headerLayout, ComposeFooterBinding footerLayout, RecyclerView messageList, NestedScrollView scrollView, ComposeHeaderBinding bannerLayout, TextView hintText) {
+        super(5, _root, _bindingComponent);
+        this.inputEdit = inputEdit;
+        this.aiInputView = aiInputView;
+        this.sendIcon = sendIcon;
+        this.headerLayout = headerLayout;
+        this.footerLayout = footerLayout;
+        this.messageList = messageList;
+        this.scrollView = scrollView;
+        this.bannerLayout = bannerLayout;
+        this.hintText = hintText;
+    }
+}

@@ -1,0 +1,326 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import app.assistant3.AssistantBaseViewModel;
+import app.binding.BindingRunnable;
+import app.binding.adapter.ViewVisibilityKt;
+import app.binding.adapter2.TextBindingAdapter;
+import app.fenravan.EmailAiToolViewModel;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.Assistant;
+import com.syleto.typeai.keyboard.model.model.AssistantInput;
+import com.syleto.typeai.keyboard.model.model.AssistantType;
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView;
+
+/**
+ * Concrete binding for the email tool screen: one observed input state, three included layouts,
+ * and a view model whose assistant decides which parts show.
+ */
+public final class FenraVanFragmentBinding extends FenraVanBinding2 {
+  /**
+   * Nine slots, 0 to 8, matching the 9 passed to m() in the constructor. Every include index and
+   * VIEW_IDS entry must stay below 9.
+   */
+  public static final he.i_2 LAYOUT_INCLUDES =
+        new he.i_2(9);
+    public static final SparseIntArray VIEW_IDS;
+    static {
+      // included layouts of the view at index 1
+      LAYOUT_INCLUDES.C(1,
+      new int[] {5, 6, 7},
+          new int[] {R.layout.select_text_reference_layout,
+          R.layout.select_language_layout,
+          R.layout.select_text_reference_layout},
+      new String[] {"select_text_reference_layout", "select_language_layout", "select_text_reference_layout"});
+        VIEW_IDS = new SparseIntArray();
+        // ivClose is mapped by id to slot 8, the close image handed to the base constructor.
+        VIEW_IDS.put(R.id.ivClose, 8);
+    }
+    public final BindingRunnable pendingRunnable = new BindingRunnable(this, 15);
+    /**
+     * Bits: 0x1 footer, 0x2 output, 0x4 input state, 0x8 input binding, 0x10 view model set, 0x20
+     * first pass. The -1 start is replaced by 0x20 when the constructor calls k().
+     */
+    public long dirtyFlags = -1L;
+
+    public FenraVanFragmentBinding(View root) {
+        this(root, androidx.databinding.v_2.m(root, 9, LAYOUT_INCLUDES, VIEW_IDS));
+    }
+
+    private FenraVanFragmentBinding(View root, Object[] bindings) {
+        // Slots 5 and 7 are both select_text_reference_layout headers, slot 6 is the language
+        // footer, and slot 1 is only a ConstraintLayout whose tag is cleared.
+        super(null, root
+            , (AppCompatEditText) bindings[4]
+            , (AiInputView) bindings[2]
+            , (AppCompatImageView) bindings[8]
+            , (ComposeHeaderBinding) bindings[7]
+            , (ComposeFooterBinding) bindings[6]
+            , (NestedScrollView) bindings[0]
+            , (ComposeHeaderBinding) bindings[5]
+            , (TextView) bindings[3]
+            );
+        this.editText.setTag(null);
+        this.inputView.setTag(null);
+        androidx.databinding.v_2 iObserverRef = inputBinding;
+        if (iObserverRef != null) {
+            iObserverRef.j = this;
+        }
+        iObserverRef = footerBinding;
+        if (iObserverRef != null) {
+            iObserverRef.j = this;
+        }
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.scrollView.setTag(null);
+        iObserverRef = outputBinding;
+        if (iObserverRef != null) {
+            iObserverRef.j = this;
+        }
+        this.labelView.setTag(null);
+        // Tagging the root lets this binding be read back from the view. It comes last so every
+        // field is set before k() marks the first pass.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        // Snapshot and clear under the lock, so bits raised while this pass runs are kept for the
+        // next one.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final AssistantBaseViewModel aiViewModel = this.aiViewModel;
+        // 0x34 is 0x20 first pass plus 0x10 view model set plus 0x4 input state changed; any one
+        // of them refreshes the edit text.
+        long inputStateDirtyFlags = dirtyFlags & 0x34L;
+        boolean viewModelTypeEqualsAssistantTypeIMPROVE = false;
+        java.lang.String inputStateInput1;
+        boolean viewModelShowLanguage;
+        boolean viewModelShowKnowledge;
+        boolean viewModelShowTextReference;
+        if (inputStateDirtyFlags != 0L) {
+            androidx.lifecycle.d0_2 inputStateGetValueInputState;
+            if (aiViewModel != null) {
+                // read viewModel.getInputState()
+                inputStateGetValueInputState = aiViewModel.getInputState();
+            }
+            else {
+                inputStateGetValueInputState = null;
+            }
+            // Local field id 2 is the one n() routes to onChangeViewModelInputState, which raises
+            // bit 0x4.
+            u(2, inputStateGetValueInputState);
+            AssistantInput inputStateGetValue;
+            if (inputStateGetValueInputState != null) {
+                // read inputState.getValue()
+                inputStateGetValue = (AssistantInput) inputStateGetValueInputState.d();
+            }
+            else {
+                inputStateGetValue = null;
+            }
+            // A null view model, null state or null value all end as null text.
+            inputStateInput1 = inputStateGetValue != null ? inputStateGetValue.getInput1() : null;
+            // Assistant flags are plain reads, not observed, so they are re-read only on the first
+            // pass or when the view model is set again (0x30).
+            if ((dirtyFlags & 0x30L) != 0L) {
+                Assistant assistant;
+                if (aiViewModel != null) {
+                    assistant = aiViewModel.assistant;
+                }
+                else {
+                    assistant = null;
+                }
+                AssistantType viewModelType;
+                if (assistant != null) {
+                    viewModelShowLanguage = assistant.isShowLanguage();
+                    viewModelShowKnowledge = assistant.isShowKnowledge();
+                    viewModelShowTextReference = assistant.isShowTextReference();
+                    viewModelType = assistant.getType();
+                }
+                else {
+                    viewModelShowLanguage = false;
+                    viewModelShowKnowledge = false;
+                    viewModelShowTextReference = false;
+                    viewModelType = null;
+                }
+                // A null assistant gives a null type, so both IMPROVE-only views end up hidden.
+                if (viewModelType == AssistantType.IMPROVE) {
+                    viewModelTypeEqualsAssistantTypeIMPROVE = true;
+                }
+            }
+            else {
+                // Only the input state changed here. These false values are never applied, because
+                // the visibility block below checks the same 0x30 mask.
+                viewModelShowLanguage = false;
+                viewModelShowKnowledge = false;
+                viewModelShowTextReference = false;
+            }
+        }
+        else {
+            viewModelShowLanguage = false;
+            viewModelShowKnowledge = false;
+            viewModelShowTextReference = false;
+            inputStateInput1 = null;
+        }
+        if (inputStateDirtyFlags != 0L) {
+            TextBindingAdapter.setText(this.editText, inputStateInput1);
+        }
+        if ((dirtyFlags & 0x30L) != 0L) {
+            // editText and labelView show only for the IMPROVE type.
+            ViewVisibilityKt.setVisible(this.editText, viewModelTypeEqualsAssistantTypeIMPROVE);
+            // Each included section follows its own assistant flag; with no assistant all three
+            // are hidden.
+            ViewVisibilityKt.setVisible(inputBinding.e, viewModelShowKnowledge);
+            ViewVisibilityKt.setVisible(footerBinding.e, viewModelShowLanguage);
+            ViewVisibilityKt.setVisible(outputBinding.e, viewModelShowTextReference);
+            ViewVisibilityKt.setVisible(this.labelView, viewModelTypeEqualsAssistantTypeIMPROVE);
+        }
+        // one-time setup on the first binding pass
+        if ((dirtyFlags & 0x20L) != 0L) {
+            // Runs only when 0x20 is set, and only k() raises that bit, so the watcher is attached
+            // once per k().
+            TextBindingAdapter.setTextWatcher(this.editText, null, null, this.pendingRunnable);
+            AiInputView aiInputView = this.inputView;
+            // getDimension returns pixels as a float and the cast drops the fraction, e.g. 740.6
+            // becomes 740.
+            aiInputView.setMinInputHeight((int) aiInputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));
+        }
+        outputBinding.f();
+        footerBinding.f();
+        inputBinding.f();
+    }
+
+    @Override
+    public final boolean i() {
+        // Own bits are read under the lock. Included bindings are asked outside it, output then
+        // footer then input, stopping at the first true.
+        synchronized(this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (outputBinding.i()) {
+            return true;
+        }
+        if (footerBinding.i()) {
+            return true;
+        }
+        if (inputBinding.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            // Assigned, not or-ed, so earlier bits are dropped and only the first-pass bit 0x20
+            // remains. The included bindings' k() follows, then p().
+            dirtyFlags = 0x20L;
+        }
+        outputBinding.k();
+        footerBinding.k();
+        inputBinding.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object observable) {
+        // Local field ids 0 to 3 map to bits 0x1, 0x2, 0x4 and 0x8. Any other id returns false and
+        // marks nothing.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFooterBinding((ComposeFooterBinding) observable, fieldId);
+            case 1 :
+                return onChangeOutputBinding((ComposeHeaderBinding) observable, fieldId);
+            case 2 :
+                return onChangeViewModelInputState((androidx.lifecycle.d0_2) observable, fieldId);
+            case 3 :
+                return onChangeInputBinding((ComposeHeaderBinding) observable, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFooterBinding(ComposeFooterBinding FooterBinding, int fieldId) {
+        // Only field id 0 raises the bit; other field ids return false. The other three handlers
+        // follow the same rule with their own bit.
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeOutputBinding(ComposeHeaderBinding OutputBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelInputState(androidx.lifecycle.d0_2 ViewModelInputState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeInputBinding(ComposeHeaderBinding InputBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        // The base is handled first, then the same owner goes to each included binding in output,
+        // footer, input order.
+        super.s(lifecycleOwner);
+        outputBinding.s(lifecycleOwner);
+        footerBinding.s(lifecycleOwner);
+        inputBinding.s(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        // 63 is the variable id of the view model
+        if (63 == variableId) {
+            // The cast accepts null but throws ClassCastException for any other type. Bit 0x10
+            // then re-runs the input text and visibility blocks.
+            this.aiViewModel = (EmailAiToolViewModel) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x10L;
+            }
+            d(63);
+            p();
+            variableSet = true;
+        }
+        else {
+            // Any other id is reported as not set, leaving it to the caller.
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+}

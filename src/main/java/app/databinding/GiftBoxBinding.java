@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Binds no variables: t() accepts any id without storing it, and e() only clears the flags without
+ * touching a view.
+ */
+public final class GiftBoxBinding extends CardLayoutBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    // Indexes 1 to 6 follow slot 0, which the constructor casts to the ConstraintLayout root; the
+    // 7 passed below is one more than the highest index here.
+    sViewsWithIds.put(R.id.imClose, 1);
+    sViewsWithIds.put(R.id.guideline, 2);
+    sViewsWithIds.put(R.id.guideline2, 3);
+    sViewsWithIds.put(R.id.tvHours, 4);
+    sViewsWithIds.put(R.id.tvMinute, 5);
+    sViewsWithIds.put(R.id.ivGiftBox, 6);
+  }
+
+  /**
+   * All bits are set until the constructor's k() replaces them with 0x1; i() then stays true until
+   * e() runs.
+   */
+  public long dirtyFlags = -1L;
+
+  public GiftBoxBinding(View root) {
+    this(null, root, v_2.m(root, 7, null, sViewsWithIds));
+  }
+
+  private GiftBoxBinding(Object _bindingComponent, View _root, Object[] _os) {
+    super(_bindingComponent, _root, ((ConstraintLayout) _os[0]), ((AppCompatImageView) _os[1]));
+    this.rootLayout.setTag(null);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public final void k() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean n(int localFieldId, int fieldId, Object obj) {
+    return false;
+  }
+
+  @Override
+  public final boolean t(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  public final void e() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+        return false;
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+
+import com.syleto.core.base.viewmodel.BaseViewModel;
+import com.syleto.typeai.keyboard.R$id;
+
+/**
+ * Nothing here is bound to data. e() only clears flags, and n() always reports no change.
+ */
+public final class GoPlayDialogBinding extends ItemActionBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Values are slot indices. Slot 0 is the root CardView, so the ids start at 1.
+        sViewsWithIds.put(R$id.ivClose, 1);
+        sViewsWithIds.put(R$id.tvTitle, 2);
+        sViewsWithIds.put(R$id.ivIcon, 3);
+        sViewsWithIds.put(R$id.ivIcon2, 4);
+        sViewsWithIds.put(R$id.tvMessage, 5);
+        sViewsWithIds.put(R$id.tvGoPlay, 6);
+    }
+
+    public GoPlayDialogBinding(View root) {
+        Object[] bindings = androidx.databinding.v_2.m(root, 7, null, sViewsWithIds);
+        AppCompatImageView ivClose = (AppCompatImageView) bindings[1];
+        AppCompatImageView ivIcon = (AppCompatImageView) bindings[3];
+        AppCompatImageView ivIcon2 = (AppCompatImageView) bindings[4];
+        // The text views go up in slot order 6, 5, 2, that is go-play, message, title.
+        super(null, root, ivClose, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[2]);
+        ((CardView) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                // Only bit 1 is ever set, and e() clears it without touching any view.
+                mDirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        // Id 63 returns true without storing the value or marking any flag.
+        if (63 == variableId) {
+            BaseViewModel viewModel = (BaseViewModel) variable;
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

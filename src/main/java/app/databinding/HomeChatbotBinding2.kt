@@ -1,0 +1,438 @@
+package app.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableList
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.library.R as LibraryR
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.adapter.refreshMessageLeft
+import app.binding.adapter.setItems
+import app.binding.adapter.setViewVisible
+import app.binding.include.LayoutIncludes
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
+
+class HomeChatbotBinding2 private constructor(
+    root: View,
+    bindings: Array<Any?>,
+) : HomeChatbotBinding(
+    null,
+    root,
+    bindings[1] as RecyclerView,
+    bindings[5] as RecyclerView,
+    bindings[3] as RecyclerView,
+    bindings[8] as MessageBarView,
+    bindings[11] as SeeAllLayoutBinding?,
+    bindings[10] as SeeAllLayoutBinding?,
+    bindings[12] as SeeAllLayoutBinding?,
+    bindings[7] as RecyclerView,
+    bindings[9] as ToolbarHomeChatbotBinding?,
+    bindings[16] as TextView?,
+    bindings[17] as TextView?,
+) {
+    /**
+     * All bits stay set until invalidateAll in init replaces them with the full-rebind bit.
+     */
+    var mDirtyFlags: Long = -1
+
+    val containerLayout: LinearLayoutCompat
+
+    /**
+     * Nineteen slots: 0 to 12 are bound views and includes, and 13 to 18 are id-only views from
+     * sViewsWithIds. Of those, 16 and 17 go to the superclass.
+     */
+    constructor(view: View) : this(view, ViewDataBinding.m(view, 19, sIncludes, sViewsWithIds))
+
+    init {
+        (bindings[1] as RecyclerView).tag = null
+        (bindings[5] as RecyclerView).tag = null
+        (bindings[3] as RecyclerView).tag = null
+        (bindings[0] as LinearLayoutCompat).tag = null
+        // Slot 2 also hosts the first item_see_all_layout include at slot 10. It takes the same
+        // visibility flag as modelsView.
+        this.containerLayout = bindings[2] as LinearLayoutCompat
+        this.containerLayout.tag = null
+        (bindings[4] as LinearLayoutCompat).tag = null
+        (bindings[6] as LinearLayoutCompat).tag = null
+        this.messageBar.tag = null
+        setContainedBinding(this.seeAllLayout2)
+        setContainedBinding(this.seeAllLayout1)
+        setContainedBinding(this.seeAllLayout3)
+        this.recentExpertsView.tag = null
+        setContainedBinding(this.toolbarBinding)
+        root.setTag(LibraryR.id.dataBinding, this)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // 2048 is 0x800, the full-rebind bit present in every read mask.
+            mDirtyFlags = 2048
+        }
+        // Each included binding keeps its own flags, so all four are invalidated here.
+        // executeBindingsOn rebinds them at the end of executeBindings.
+        this.toolbarBinding.invalidateAll()
+        this.seeAllLayout1.invalidateAll()
+        this.seeAllLayout2.invalidateAll()
+        this.seeAllLayout3.invalidateAll()
+        requestRebind()
+    }
+
+    /**
+     * Pending while this binding or any of the four included bindings still has work.
+     */
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true
+        }
+        if (this.seeAllLayout1.hasPendingBindings()) {
+            return true
+        }
+        if (this.seeAllLayout2.hasPendingBindings()) {
+            return true
+        }
+        if (this.seeAllLayout3.hasPendingBindings()) {
+            return true
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        // Variable id 63 is the viewModel. Bit 0x400 is in every read mask, so a new model
+        // re-reads and re-registers every field.
+        if (63 == variableId) {
+            this.viewModel = variable as HomeChatbotViewModel?
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x400
+            }
+            notifyPropertyChanged(63)
+            super.requestRebind()
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun onFieldChange(
+        localFieldId: Int,
+        `object`: Any?,
+        fieldId: Int,
+    ): Boolean {
+        // Local field ids match the registration slots used in executeBindings. Ids 0, 1, 2 and 9
+        // are the included bindings, and 3 to 8 are viewModel fields.
+        when (localFieldId) {
+            0 -> {
+                return onChangeSeeAllLayout(
+                    `object` as SeeAllLayoutBinding?,
+                    fieldId,
+                    0x1)
+            }
+            1 -> {
+                return onChangeToolbarBinding(
+                    `object` as ToolbarHomeChatbotBinding?,
+                    fieldId)
+            }
+            2 -> {
+                return onChangeSeeAllLayout(
+                    `object` as SeeAllLayoutBinding?,
+                    fieldId,
+                    0x4)
+            }
+            3 -> {
+                return onChangeViewModelModels(
+                    `object` as ObservableList<*>?,
+                    fieldId)
+            }
+            4 -> {
+                return onChangeViewModelGenerating(
+                    `object` as ObservableBoolean?,
+                    fieldId)
+            }
+            5 -> {
+                return onChangeViewModelShowPro(
+                    `object` as ObservableBoolean?,
+                    fieldId)
+            }
+            6 -> {
+                return onChangeViewModelSeeAllExperts(
+                    `object` as ObservableList<*>?,
+                    fieldId)
+            }
+            7 -> {
+                return onChangeViewModelRecentExperts(
+                    `object` as LiveData<*>?,
+                    fieldId)
+            }
+            8 -> {
+                return onChangeViewModelFavorites(
+                    `object` as LiveData<*>?,
+                    fieldId)
+            }
+            9 -> {
+                return onChangeSeeAllLayout(
+                    `object` as SeeAllLayoutBinding?,
+                    fieldId,
+                    0x200)
+            }
+        }
+        return false
+    }
+
+    /**
+     * Shared by the three see-all includes, each passing its own bit (0x1, 0x4, 0x200). No step in
+     * executeBindings tests these bits. Setting one only makes hasPendingBindings true and asks
+     * for a rebind.
+     */
+    private fun onChangeSeeAllLayout(
+        seeAllLayout: SeeAllLayoutBinding?,
+        fieldId: Int,
+        dirtyFlag: Long,
+    ): Boolean {
+        // fieldId 0 means the whole observable changed. Other property ids leave the flags alone.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or dirtyFlag
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeToolbarBinding(
+        toolbarBinding: ToolbarHomeChatbotBinding?,
+        fieldId: Int,
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelModels(
+        viewModelModels: ObservableList<*>?,
+        fieldId: Int,
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x8
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelGenerating(
+        viewModelGenerating: ObservableBoolean?,
+        fieldId: Int,
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x10
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelShowPro(
+        viewModelShowPro: ObservableBoolean?,
+        fieldId: Int,
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x20
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelSeeAllExperts(
+        viewModelSeeAllExperts: ObservableList<*>?,
+        fieldId: Int,
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x40
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelRecentExperts(
+        viewModelRecentExperts: LiveData<*>?,
+        fieldId: Int,
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x80
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelFavorites(
+        viewModelFavorites: LiveData<*>?,
+        fieldId: Int,
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x100
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        this.toolbarBinding.lifecycleOwner = lifecycleOwner
+        this.seeAllLayout1.lifecycleOwner = lifecycleOwner
+        this.seeAllLayout2.lifecycleOwner = lifecycleOwner
+        this.seeAllLayout3.lifecycleOwner = lifecycleOwner
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags: Long
+        // Copying and clearing under the lock keeps a change that lands during the pass for the
+        // next one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        var viewModelRecentExperts: List<*>? = null
+        var viewModelFavorites: List<*>? = null
+        var viewModelRecentHasModels = false
+        var viewModelSeeAllExperts: ObservableList<*>? = null
+        var viewModelGenerating = false
+        var viewModelModels: ObservableList<*>? = null
+        val viewModel = this.viewModel
+        // 0xdf8 covers the viewModel fields, the model bit and the full-rebind bit. It leaves out
+        // the include bits 0x1, 0x2, 0x4 and 0x200.
+        if ((dirtyFlags and 0xdf8L) != 0L) {
+            if ((dirtyFlags and 0xc08L) != 0L) {
+                // read viewModel.models
+                viewModelModels = viewModel?.models
+                updateRegistration(3, viewModelModels)
+                // A null list counts as empty. Example: with 0 models, setViewVisible gets false
+                // for modelsView and containerLayout; with 3 models, both get true.
+                viewModelRecentHasModels = (viewModelModels?.size ?: 0) != 0
+            }
+            if ((dirtyFlags and 0xc10L) != 0L) {
+                // read viewModel.generating
+                val generating = viewModel?.generating
+                updateRegistration(4, generating)
+                viewModelGenerating = generating?.get() ?: false
+            }
+            if ((dirtyFlags and 0xc20L) != 0L) {
+                // Only the registration matters here. A showPro change sets 0x20 and reruns
+                // refreshMessageLeft.
+                updateRegistration(5, viewModel?.showPro)
+            }
+            if ((dirtyFlags and 0xc40L) != 0L) {
+                // read viewModel.seeAllExperts
+                viewModelSeeAllExperts = viewModel?.seeAllExperts
+                updateRegistration(6, viewModelSeeAllExperts)
+            }
+            if ((dirtyFlags and 0xc80L) != 0L) {
+                // read viewModel.recentExperts
+                val recentExperts = viewModel?.recentExpertsLiveData
+                updateLiveDataRegistration(7, recentExperts)
+                // Null when there is no model or the LiveData holds no value yet, and that null
+                // goes straight to setItems.
+                viewModelRecentExperts = recentExperts?.value
+            }
+            if ((dirtyFlags and 0xd00L) != 0L) {
+                // read viewModel.favorites
+                val favorites = viewModel?.favoritesLiveData
+                updateLiveDataRegistration(8, favorites)
+                viewModelFavorites = favorites?.value
+            }
+        }
+        // Each list is pushed only when its own bit, the model bit or the full-rebind bit is set.
+        if ((dirtyFlags and 0xd00L) != 0L) {
+            this.recentView.setItems(viewModelFavorites)
+        }
+        if ((dirtyFlags and 0xc80L) != 0L) {
+            this.favoritesView.setItems(viewModelRecentExperts)
+        }
+        if ((dirtyFlags and 0xc08L) != 0L) {
+            // Both views take the same flag, so they always get the same visibility value.
+            this.modelsView.setViewVisible(viewModelRecentHasModels)
+            this.modelsView.setItems(viewModelModels)
+            this.containerLayout.setViewVisible(viewModelRecentHasModels)
+        }
+        if ((dirtyFlags and 0xc10L) != 0L) {
+            this.messageBar.isGenerating = viewModelGenerating
+        }
+        if ((dirtyFlags and 0xc20L) != 0L) {
+            refreshMessageLeft(this.messageBar)
+        }
+        if ((dirtyFlags and 0xc40L) != 0L) {
+            this.recentExpertsView.setItems(viewModelSeeAllExperts)
+        }
+        // Included bindings run after this binding's own values are applied, each against its own
+        // dirty flags.
+        executeBindingsOn(this.toolbarBinding)
+        executeBindingsOn(this.seeAllLayout1)
+        executeBindingsOn(this.seeAllLayout2)
+        executeBindingsOn(this.seeAllLayout3)
+    }
+
+    companion object {
+        @JvmField
+        val sIncludes: LayoutIncludes
+
+        @JvmField
+        val sViewsWithIds: SparseIntArray
+
+        /**
+         * Root slot 0 hosts the toolbar at slot 9. Slots 2, 4 and 6 each host one
+         * item_see_all_layout, at slots 10, 11 and 12.
+         */
+        init {
+            sIncludes = LayoutIncludes(19)
+            sIncludes.setIncludes(0,
+                intArrayOf(9),
+                intArrayOf(R.layout.toolbar_home_chatbot),
+                arrayOf("toolbar_home_chatbot"))
+            sIncludes.setIncludes(2,
+                intArrayOf(10),
+                intArrayOf(R.layout.item_see_all_layout),
+                arrayOf("item_see_all_layout"))
+            sIncludes.setIncludes(4,
+                intArrayOf(11),
+                intArrayOf(R.layout.item_see_all_layout),
+                arrayOf("item_see_all_layout"))
+            sIncludes.setIncludes(6,
+                intArrayOf(12),
+                intArrayOf(R.layout.item_see_all_layout),
+                arrayOf("item_see_all_layout"))
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.clModel, 13)
+            sViewsWithIds.put(R.id.tvGPTModelTitle, 14)
+            sViewsWithIds.put(R.id.llTab, 15)
+            sViewsWithIds.put(R.id.tvGPT3_5, 16)
+            sViewsWithIds.put(R.id.tvGPT4, 17)
+            sViewsWithIds.put(R.id.ivPro, 18)
+        }
+    }
+}

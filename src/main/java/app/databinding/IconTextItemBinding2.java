@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.binding.adapter2.TextBindingAdapter;
+import app.loginitem.LoginItem;
+
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Binds a LoginItem: the title comes from displayTitle() and the subtitle from the link.
+ */
+public final class IconTextItemBinding2 extends ToolItemBinding  {
+
+    // view id -> index in the mapped bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llContainer, 3);
+        sViewsWithIds.put(R.id.ivIcon, 4);
+    }
+    public long mDirtyFlags = -1L;
+
+    public IconTextItemBinding2(View root) {
+        // Five slots: 0 root, 1 title, 2 subtitle, 3 llContainer, 4 ivIcon.
+        this(root, androidx.databinding.v_2.m(root, 5, null, sViewsWithIds));
+    }
+
+    private IconTextItemBinding2(View root, Object[] bindings) {
+        // Here the superclass takes the root first and the binding component last, unlike most
+        // sibling bindings.
+        super(root, (TextView) bindings[1], (TextView) bindings[2], (AppCompatImageView) bindings[4], (LinearLayoutCompat) bindings[3], null);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 33: binding variable id of the item
+        if (33 == variableId) {
+            this.mItem = (LoginItem) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            d(33);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemTitle = null;
+        java.lang.String itemLink = null;
+        LoginItem item = mItem;
+
+        // displayTitle() is called only for a non-null item. A null item clears both texts.
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.displayTitle()
+                    itemTitle = item.displayTitle();
+                    // read item.link
+                    itemLink = item.link;
+                }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(this.titleText, itemTitle);
+            TextBindingAdapter.setText(this.subtitleText, itemLink);
+        }
+    }
+
+}

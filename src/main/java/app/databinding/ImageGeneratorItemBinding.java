@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+import com.syleto.keyboard.view.base.RemoteImageView;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle;
+
+public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.llContainer, 2);
+        sViewsWithIds.put(R.id.ivIcon, 3);
+    }
+
+    public ImageGeneratorItemBinding(View root) {
+        this(root, v_2.m(root, 4, null, sViewsWithIds));
+    }
+
+    private ImageGeneratorItemBinding(View root, Object[] bindings) {
+        super(null, root, (CardView) bindings[0], (RemoteImageView) bindings[3], (ConstraintLayout) bindings[2], (TextView) bindings[1]);
+        this.dirtyFlags = -1;
+        this.cardView.setTag(null);
+        this.titleText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        String nameItem;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ImageGeneratorStyle imageGeneratorStyle = this.style;
+        if (((3 & dirtyFlags) == 0 || imageGeneratorStyle == null) ? false : true) {
+            nameItem = imageGeneratorStyle.getName();
+        } else {
+            nameItem = null;
+        }
+        if ((3 & dirtyFlags) != 0) {
+            TextBindingAdapter.setText(this.titleText, nameItem);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        if (53 != variableId) {
+            return false;
+        }
+        this.style = (ImageGeneratorStyle) variable;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        d(53);
+        p();
+        return true;
+    }
+}

@@ -1,0 +1,321 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.adapter.BindingAdapterText;
+import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.adapter2.BindingAdapterEditText;
+import app.binding.includes.IncludedLayouts;
+import app.databinding.callback.TextChangeListener;
+import app.databinding.callback.TextWatcherAdapter;
+
+import com.syleto.typeai.keyboard.R$id;
+import com.syleto.typeai.keyboard.R$layout;
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator;
+import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorResultViewModel;
+
+import java.util.List;
+
+import me.relex.circleindicator.CircleIndicator2;
+
+public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBinding implements
+        TextChangeListener {
+
+    public static final IncludedLayouts sIncludes;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public final TextWatcherAdapter callback;
+
+    /**
+     * Bits: 1 progress, 2 toolbar, 4 error, 8 image, 16 view model, 32 full rebind. Masks in e()
+     * combine these, for example 49 = 32 + 16 + 1.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Fifteen slots in total. The include at slot 5, under root slot 0, is the toolbar_detail
+        // layout that the constructor casts to IconTextItemBinding.
+        sIncludes = new IncludedLayouts(15);
+        sIncludes.setIncludes(0, new int[]{5}, new int[]{
+                R$layout.toolbar_detail}, new String[]{"toolbar_detail"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R$id.frameContainer, 6);
+        sViewsWithIds.put(R$id.tvNote, 7);
+        sViewsWithIds.put(R$id.ivCopy, 8);
+        sViewsWithIds.put(R$id.ivEdit, 9);
+        sViewsWithIds.put(R$id.llReport, 10);
+        sViewsWithIds.put(R$id.llRegenerate, 11);
+        sViewsWithIds.put(R$id.llAction, 12);
+        sViewsWithIds.put(R$id.llDownload, 13);
+        sViewsWithIds.put(R$id.llShare, 14);
+    }
+
+    public ImageGeneratorResultBinding2(View root) {
+        this(null, root, androidx.databinding.v_2.m(root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private ImageGeneratorResultBinding2(Object bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (EditText) objects[4], (FrameLayout) objects[6],
+                (CircleIndicator2) objects[2], (AppCompatImageView) objects[8],
+                (AppCompatImageView) objects[9], (LinearLayoutCompat) objects[13],
+                (LinearLayoutCompat) objects[11], (LinearLayoutCompat) objects[10],
+                (LinearLayoutCompat) objects[14], (RecyclerView) objects[3],
+                (RecyclerView) objects[1],
+                (IconTextItemBinding) objects[5], (TextView) objects[7]);
+        this.etPrompt.setTag(null);
+        this.pageIndicators.setTag(null);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        this.styleList.setTag(null);
+        this.resultList.setTag(null);
+        // The nested toolbar binding is linked back to this one only when the include slot was
+        // found.
+        if (this.toolbar != null) {
+            this.toolbar.j = this;
+        }
+        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        // e() reads this.callback only under the full-rebind bit that k() sets. Assigning it
+        // before k() means any pass that follows finds it set.
+        this.callback = new TextWatcherAdapter(this, 1);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Work pending in the nested toolbar also counts as pending here, even when this binding's
+        // own flags are clear.
+        if (toolbar.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 32L;
+        }
+        // A full rebind also resets the nested toolbar, so both redraw together.
+        toolbar.k();
+        p();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object value) {
+        boolean variableSet = true;
+        // Only id 63 sets the view model. It marks bit 16, which is part of masks 49, 52 and 56,
+        // so every view-model-driven view refreshes.
+        if (63 == variableId) {
+            this.viewModel = (ImageGeneratorResultViewModel) value;
+            synchronized (this) {
+                mDirtyFlags |= 16L;
+            }
+            d(63);
+            p();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        // The lifecycle owner is forwarded to the nested toolbar, or its own observers would run
+        // without one.
+        super.s(lifecycleOwner);
+        toolbar.s(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        // Local field ids must match the first argument of the u(...) calls in e(): 0 progress, 2
+        // error, 3 image.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelProgressLiveData((androidx.lifecycle.d0_2) object, fieldId);
+            case 1 :
+                return onChangeViewModelToolbar((IconTextItemBinding) object, fieldId);
+            case 2 :
+                return onChangeViewModelErrorLiveData((androidx.lifecycle.d0_2) object, fieldId);
+            case 3 :
+                return onChangeViewModelImageLiveData((androidx.lifecycle.d0_2) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelProgressLiveData(
+            androidx.lifecycle.d0_2 ViewModelProgressLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelToolbar(IconTextItemBinding ViewModelToolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelErrorLiveData(
+            androidx.lifecycle.d0_2 ViewModelErrorLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelImageLiveData(
+            androidx.lifecycle.d0_2 ViewModelImageLiveData, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onTextChanged(int sourceId, CharSequence s) {
+        // Reads the current view model at call time. A watcher attached once therefore reaches
+        // whichever view model is set later, and text changes are dropped while it is null.
+        ImageGeneratorResultViewModel viewModel = this.viewModel;
+
+        boolean viewModelNotNull = (viewModel != null);
+        if (viewModelNotNull) {
+            viewModel.updatePromptValidity(s);
+        }
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        ImageGeneratorResultViewModel viewModel = this.viewModel;
+
+        List viewModelProgressLiveDataListOfIconText = null;
+        int viewModelProgressLiveDataListOfIconTextInt0 = 0;
+
+        List viewModelErrorLiveDataListOfIconText = null;
+        Boolean junit = false;
+        ImageGenerator viewModelImageLiveDataImageGenerator = null;
+        String viewModelImageLiveDataImageGeneratorPrompt = null;
+
+        // Mask 61 = 32 + 16 + 8 + 4 + 1. It leaves out bit 2, so a toolbar change alone skips
+        // every branch below.
+        if ((dirtyFlags & 61L) != 0) {
+            if ((dirtyFlags & 49L) != 0) {
+                androidx.lifecycle.d0_2 viewModelProgressLiveData = null;
+
+                if (viewModel != null) {
+                    viewModelProgressLiveData = viewModel.getProgressLiveData();
+                }
+
+                u(0, viewModelProgressLiveData);
+
+                if (viewModelProgressLiveData != null) {
+                    viewModelProgressLiveDataListOfIconText = (List) viewModelProgressLiveData.d();
+                }
+
+                // A null list counts as 0. One item gives false and hides both views; two items
+                // show them.
+                viewModelProgressLiveDataListOfIconTextInt0 = (viewModelProgressLiveDataListOfIconText != null) ? viewModelProgressLiveDataListOfIconText.size() : 0;
+
+                boolean junit$ = (viewModelProgressLiveDataListOfIconTextInt0 > 1);
+                junit = junit$;
+            }
+
+            if ((dirtyFlags & 52L) != 0) {
+                androidx.lifecycle.d0_2 viewModelErrorLiveData = null;
+
+                if (viewModel != null) {
+                    // The holder comes from errorLiveData.getValue(). A null result skips the list
+                    // and passes null to the result list.
+                    viewModelErrorLiveData = (androidx.lifecycle.d0_2) viewModel.errorLiveData.getValue();
+                }
+
+                u(2, viewModelErrorLiveData);
+
+                if (viewModelErrorLiveData != null) {
+                    viewModelErrorLiveDataListOfIconText = (List) viewModelErrorLiveData.d();
+                }
+            }
+
+            if ((dirtyFlags & 56L) != 0) {
+                androidx.lifecycle.d0_2 viewModelImageLiveData = null;
+
+                if (viewModel != null) {
+                    viewModelImageLiveData = viewModel.getImageLiveData();
+                }
+
+                u(3, viewModelImageLiveData);
+
+                if (viewModelImageLiveData != null) {
+                    viewModelImageLiveDataImageGenerator = (ImageGenerator) viewModelImageLiveData.d();
+                }
+
+                // With no ImageGenerator, the prompt stays null and is still written to the field
+                // under mask 56.
+                if (viewModelImageLiveDataImageGenerator != null) {
+                    viewModelImageLiveDataImageGeneratorPrompt = viewModelImageLiveDataImageGenerator.prompt;
+                }
+            }
+        }
+
+        // Mask 56 = 32 + 16 + 8. The prompt is rewritten on a full rebind, a new view model, or a
+        // new image.
+        if ((dirtyFlags & 56L) != 0) {
+            BindingAdapterEditText.setText(this.etPrompt, viewModelImageLiveDataImageGeneratorPrompt);
+        }
+
+        // The watcher is attached only on a full rebind (32), not each time the view model
+        // changes.
+        if ((dirtyFlags & 32L) != 0) {
+            BindingAdapterEditText.setTextWatcher(this.etPrompt, this.callback, null, null);
+        }
+
+        if ((dirtyFlags & 49L) != 0) {
+            // The page indicators and the style list are shown only for more than one item.
+            BindingAdapterVisibility.setViewVisible(this.pageIndicators, junit);
+            BindingAdapterVisibility.setViewVisible(this.styleList, junit);
+            BindingAdapterText.setItems(this.styleList, viewModelProgressLiveDataListOfIconText);
+        }
+
+        // Mask 52 = 32 + 16 + 4. It refreshes the result list only for an error, view-model or
+        // full-rebind change.
+        if ((dirtyFlags & 52L) != 0) {
+            BindingAdapterText.setItems(this.resultList, viewModelErrorLiveDataListOfIconText);
+        }
+
+        // Runs on every pass, whatever bits were dirty.
+        this.toolbar.f();
+    }
+}

@@ -1,0 +1,104 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
+import com.syleto.typeai.keyboard.R;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+/**
+ * A row showing a category name. The layout has three slots: the root at 0, the title at 1, and
+ * the card at 2 found by id.
+ */
+public final class ImportantMessageItemBinding extends MessageCategoryItemBinding {
+   public static final SparseIntArray SPARSE_VIEWS;
+   public long mDirtyFlags;
+
+   static {
+      SparseIntArray sparseViews = new SparseIntArray();
+      SPARSE_VIEWS = sparseViews;
+      sparseViews.put(R.id.cardView, 2);
+   }
+
+   public ImportantMessageItemBinding(View view) {
+      Object[] bindings = v_2.m(view, 3, null, SPARSE_VIEWS);
+      super(null, view, (CardView)bindings[2], (TextView)bindings[1]);
+      this.mDirtyFlags = -1L;
+      ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
+      this.titleView.setTag((Object)null);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.k();
+   }
+
+   @Override
+   public final void e() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      ImportantMessageCategory category = this.category;
+      // 3 = 1 (category from t()) + 2 (refresh from k()).
+      long changedFlags = dirtyFlags & 3L;
+      String name = null;
+      // A null category leaves name null, and that null is still passed to the title.
+      if (changedFlags != 0L && category != null) {
+         name = category.name;
+      }
+
+      if (changedFlags != 0L) {
+         TextBindingAdapter.setText(this.titleView, name);
+      }
+
+   }
+
+   @Override
+   public final boolean i() {
+      synchronized (this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void k() {
+      synchronized (this) {
+         // 2 forces the first pass to write the title even with no category.
+         this.mDirtyFlags = 2L;
+      }
+
+      this.p();
+   }
+
+   @Override
+   public final boolean n(int localFieldId, int fieldId, Object object) {
+      // There are no observable fields, so every report is ignored.
+      return false;
+   }
+
+   @Override
+   public final boolean t(int variableId, Object value) {
+      // Variable id 6 is the category and sets bit 1. Other ids are rejected.
+      if (6 == variableId) {
+         this.category = (ImportantMessageCategory)value;
+         synchronized (this) {
+            this.mDirtyFlags |= 1L;
+         }
+         this.d(6);
+         this.p();
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,115 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import app.binding.adapter2.BindingAdapterEditText;
+
+import com.syleto.typeai.keyboard.R$id;
+import com.syleto.typeai.keyboard.model.model.IntroData;
+
+/**
+ * Binds one intro item. The title text comes from IntroData; the video view is only looked up.
+ */
+public final class IntroBinding2 extends IntroItemBinding {
+
+    public static final SparseIntArray viewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        // Slot 1 (titleView) has no id mapping here. Slot 2 is the video view and slot 0 the root,
+        // which gives the count 3 below.
+        viewsWithIds.put(R$id.videoView, 2);
+    }
+
+    public IntroBinding2(View root) {
+        this(root, androidx.databinding.v_2.m(root, 3, null, viewsWithIds));
+    }
+
+    private IntroBinding2(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[1], (VideoView) bindings[2]);
+        this.mDirtyFlags = -1;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        this.titleView.setTag(null);
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 2;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only id 27 is accepted. It stores the data, sets 0x1, then calls d(27) and p(). Other
+        // ids return false and change nothing.
+        if (27 == variableId) {
+            this.introData = (IntroData) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            d(27);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void e() {
+        java.lang.String titleViewTitle = null;
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        IntroData introData = this.introData;
+        // 0x3 covers a new introData (0x1) and invalidate-all (0x2). A null introData passes a
+        // null title to setText.
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (introData != null) {
+                    // read introData.title
+                    titleViewTitle = introData.getTitle();
+                }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingAdapterEditText.setText(this.titleView, titleViewTitle);
+        }
+    }
+
+    /* flag mapping
+        flag 0 (0x1L): introData
+        flag 1 (0x2L): invalidate all
+    flag mapping end*/
+}

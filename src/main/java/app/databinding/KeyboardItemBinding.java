@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter2.TextBindingAdapter;
+import app.util.Utils;
+
+/**
+ * Dirty bits: 1 after variable 23 is set, 2 for the first full bind. Slots: 0 root, 1 empty-state
+ * text, 2 list.
+ */
+public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
+
+    public long dirtyFlags = -1L;
+
+    public KeyboardItemBinding(View view) {
+        this(view, androidx.databinding.v_2.m(view, 3, null, null));
+    }
+
+    private KeyboardItemBinding(View view, Object[] bindings) {
+        super(null, view, (RecyclerView) bindings[2], (TextView) bindings[1]);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        rvItems.setTag(null);
+        tvEmpty.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        k();
+    }
+
+    public final void e() {
+        long ignoreVariable;
+        // Read and clear in one lock so bits set during the pass are not lost.
+        synchronized (this) {
+            ignoreVariable = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        String text = null;
+        androidx.databinding.k_2 items = null;
+        // Mask 3 covers both bits, so the views are rebound on the first pass and after each set
+        // of variable 23.
+        if ((3L & ignoreVariable) != 0L) {
+            RecyclerViewKt.setItems(rvItems, items);
+            TextBindingAdapter.setText(tvEmpty, text);
+        }
+    }
+
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        p();
+    }
+
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public final boolean t(int localFieldId, Object variable) {
+        boolean handled;
+        // Variable 23 only marks bit 1; the value itself is not kept. Other ids return false.
+        if (23 == localFieldId) {
+            Utils.requireNull(variable);
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            d(23);
+            p();
+            handled = true;
+        } else {
+            handled = false;
+        }
+
+        return handled;
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.databinding
+
+import androidx.databinding.g_2
+import app.binding.adapter2.TextBindingAdapter
+import com.syleto.typeai.keyboard.model.database.entity.Knowledge
+
+// Copies the text of an edit field back into the knowledge held by the view model
+class KnowledgeFieldSetter(
+	val owner: KnowledgeDetailBinding2,
+	val index: Int
+) : g_2 {
+	/**
+	 * Index 0 writes title from titleEdit, and any other index writes content. The Knowledge is
+	 * edited in place. With no view model, knowledge holder or Knowledge, the text is dropped.
+	 */
+	override fun a() {
+		when (index) {
+			0 -> {
+				val value = TextBindingAdapter.getTextString(owner.titleEdit)
+				val z = owner.viewModel
+				if (z != null) {
+					val j = z.knowledge
+					if (j != null) {
+						val b = j.b as Knowledge?
+						b?.title = value
+					}
+				}
+			}
+
+			else -> {
+				val value = TextBindingAdapter.getTextString(owner.contentEdit)
+				val z = owner.viewModel
+				if (z != null) {
+					val j = z.knowledge
+					if (j != null) {
+						val b = j.b as Knowledge?
+						b?.content = value
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,100 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import app.binding.adapter.ViewSelectedKt;
+import app.binding.adapter2.TextBindingAdapter;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
+
+public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBinding3 {
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.ivIcon, 2);
+    }
+
+    public KnowledgeSourceItemBinding4(View root) {
+        this(root, v_2.m(root, 3, null, sViewsWithIds));
+    }
+
+    private KnowledgeSourceItemBinding4(View root, Object[] bindings) {
+        super(root, (TextView) bindings[1], (AppCompatImageView) bindings[2], (LinearLayoutCompat) bindings[0], null);
+        this.dirtyFlags = -1;
+        this.container.setTag(null);
+        this.nameText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        boolean isSelectedItem;
+        long dirtyFlags;
+        String nameItem;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        KnowledgeSource knowledgeSource = this.knowledgeSource;
+        if (((3 & dirtyFlags) == 0 || knowledgeSource == null) ? false : true) {
+            isSelectedItem = knowledgeSource.isSelected;
+            nameItem = knowledgeSource.name;
+        } else {
+            isSelectedItem = false;
+            nameItem = null;
+        }
+        if ((3 & dirtyFlags) != 0) {
+            ViewSelectedKt.setViewSelected(this.container, isSelectedItem);
+            TextBindingAdapter.setText(this.nameText, nameItem);
+            ViewSelectedKt.setViewSelected(this.nameText, isSelectedItem);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        if (29 != variableId) {
+            return false;
+        }
+        this.knowledgeSource = (KnowledgeSource) variable;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        d(29);
+        p();
+        return true;
+    }
+}

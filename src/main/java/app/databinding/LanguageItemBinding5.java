@@ -1,0 +1,106 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.model.model.Language;
+import com.syleto.typeai.keyboard.R;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+/**
+ * A language row. The layout has three slots: the container at 0, the name at 1, and the icon at 2
+ * found by id.
+ */
+public final class LanguageItemBinding5 extends LanguageItemBinding4 {
+   public static final SparseIntArray SPARSE_VIEWS;
+   public long mDirtyFlags;
+
+   static {
+      SparseIntArray sparseViews = new SparseIntArray();
+      SPARSE_VIEWS = sparseViews;
+      sparseViews.put(R.id.ivIcon, 2);
+   }
+
+   public LanguageItemBinding5(View view) {
+      Object[] bindings = v_2.m(view, 3, null, SPARSE_VIEWS);
+      // The order follows the base constructor: view, name text, icon, container, then a null
+      // component.
+      super(view, (TextView)bindings[1], (AppCompatImageView)bindings[2], (LinearLayoutCompat)bindings[0], (Object)null);
+      this.mDirtyFlags = -1L;
+      ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
+      this.nameView.setTag((Object)null);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.k();
+   }
+
+   @Override
+   public final void e() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      Language language = this.language;
+      // 3 = 1 (language from t()) + 2 (refresh from k()).
+      long changedFlags = dirtyFlags & 3L;
+      String displayName = null;
+      // A null language leaves displayName null, and that null is still written to the name view.
+      if (changedFlags != 0L && language != null) {
+         displayName = language.getDisplayName();
+      }
+
+      if (changedFlags != 0L) {
+         TextBindingAdapter.setText(this.nameView, displayName);
+      }
+
+   }
+
+   @Override
+   public final boolean i() {
+      synchronized (this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void k() {
+      synchronized (this) {
+         // 2 forces the first pass to run before any language is set.
+         this.mDirtyFlags = 2L;
+      }
+
+      this.p();
+   }
+
+   @Override
+   public final boolean n(int localFieldId, int fieldId, Object object) {
+      // There are no observable fields, so every report is ignored.
+      return false;
+   }
+
+   @Override
+   public final boolean t(int variableId, Object value) {
+      // Variable id 30 is the language and sets bit 1. Other ids are rejected.
+      if (30 == variableId) {
+         this.language = (Language)value;
+         synchronized (this) {
+            this.mDirtyFlags |= 1L;
+         }
+         this.d(30);
+         this.p();
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+/**
+ * Abstract holder for a LinearLayoutCompat with a single text view.
+ */
+public abstract class LinearTextBinding extends v_2 {
+    public static final int NONE;
+    public final LinearLayoutCompat layout;
+    public final TextView textView;
+
+    static {
+        NONE = 0;
+    }
+
+    public LinearTextBinding(Object obj, View view, LinearLayoutCompat linearlayoutcompat, TextView textview) {
+        super(0, view, obj);
+        this.layout = linearlayoutcompat;
+        this.textView = textview;
+    }
+}

@@ -1,0 +1,88 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.core.base.viewmodel.BaseViewModel;
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Fixed loading row with no expressions, so e() only clears the dirty bits.
+ */
+public final class LoadingMessageBinding extends SimpleTextBinding3 {
+
+    /**
+     * Slots 1 and 2 come from this map. Slot 0 is the root.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.ivLoading, 1);
+        sViewsWithIds.put(R.id.tvMessage, 2);
+    }
+
+    public LoadingMessageBinding(View root) {
+        this(root, v_2.m(root, 3, null, sViewsWithIds));
+    }
+
+    private LoadingMessageBinding(View root, Object[] bindings) {
+        super(null, root, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // Marks every binding dirty and schedules a rebind.
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // The only flag there is. e() does not check which bit is set.
+            dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        // 63 is the binding id of the view model variable; the layout does not use it
+        if (63 == variableId) {
+            // The value is dropped, but the cast still throws for anything that is not a
+            // BaseViewModel. Null passes.
+            BaseViewModel ViewModel = (BaseViewModel) variable;
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,75 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Has no bound expressions: e() only clears the flags and t() stores nothing.
+ */
+public final class NameItemBinding extends LinearTextBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.tvName, 1);
+    }
+
+    public NameItemBinding(View root) {
+        this(root, v_2.m(root, 2, null, sViewsWithIds));
+    }
+
+    /**
+     * bindings[0] is the root LinearLayoutCompat and bindings[1] is the tvName text, the only
+     * index in sViewsWithIds.
+     */
+    private NameItemBinding(View root, Object[] bindings) {
+        super(null, root, (LinearLayoutCompat) bindings[0], (TextView) bindings[1]);
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+}

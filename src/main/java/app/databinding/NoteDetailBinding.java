@@ -1,0 +1,149 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.v_2;
+
+import app.binding.adapter.ViewVisibilityKt;
+import app.binding.adapter2.TextBindingAdapter;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel;
+
+public final class NoteDetailBinding extends ImportantNoteDetailBinding {
+
+    /**
+     * Slots 2–3 come from this map. Slots 0 and 1 are cast as the root layout and the tvTitle text
+     * view.
+     */
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+
+    static {
+        sViewIds.put(R.id.backButton, 2);
+        sViewIds.put(R.id.tvTitle, 3);
+    }
+
+    public long dirtyFlags = -1;
+
+    public NoteDetailBinding(@NonNull View root) {
+        this(root, v_2.m(root, 4, null, sViewIds));
+    }
+
+    private NoteDetailBinding(@NonNull View root, Object[] bindings) {
+        super(null, root, (AppCompatImageView) bindings[2],
+                (TextView) bindings[1],
+                (TextView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.tvTitle.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public void k() {
+        synchronized (this) {
+            // Bits: 0x1 isSelectMode changed, 0x2 viewModel replaced, 0x4 full refresh. The mask
+            // 0x7 used in e() covers all three.
+            dirtyFlags = 0x4L;
+        }
+        p();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean n(int localFieldId, int fieldId, Object value) {
+        // Local field 0 is the slot that e() passes isSelectMode to via v(0, ...). Any other local
+        // field id is ignored.
+        switch (localFieldId) {
+            case 0: {
+                return onSelectModeChange((ObservableBoolean) value, fieldId);
+            }
+        }
+        return false;
+    }
+
+    private boolean onSelectModeChange(ObservableBoolean selected, int fieldId) {
+        // Only fieldId 0 marks the title dirty. Other field ids return false.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        boolean viewModelSelectModeValue = false;
+        ImportantNoteDetailViewModel viewModel = this.viewModel;
+        String tvTitleAndroidStringSelect = null;
+        ObservableBoolean viewModelSelectMode = null;
+
+        if ((dirtyFlags & 0x7L) != 0L) {
+            if (viewModel != null) {
+                // read viewModel.isSelectMode
+                viewModelSelectMode = viewModel.isSelectMode;
+            }
+            v(0, viewModelSelectMode);
+            // A null viewModel or a null observable leaves the value false. In select mode (true)
+            // tvTitle is shown with "cancel". Otherwise it is hidden but still gets the "select"
+            // string.
+            if (viewModelSelectMode != null) {
+                // read viewModel.isSelectMode.value
+                viewModelSelectModeValue = viewModelSelectMode.b;
+            }
+            if ((dirtyFlags & 0x7L) != 0L) {
+                if (viewModelSelectModeValue) {
+                    dirtyFlags |= 0x10L;
+                } else {
+                    dirtyFlags |= 0x8L;
+                }
+            }
+
+            // read viewModel.isSelectMode.value ? cancel : select
+            tvTitleAndroidStringSelect = tvTitle.getResources().getString(viewModelSelectModeValue ? com.syleto.core.R.string.cancel : R.string.select);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            ViewVisibilityKt.setViewVisible(this.tvTitle, viewModelSelectModeValue);
+            TextBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringSelect);
+        }
+    }
+
+    @Override
+    public boolean t(int variableId, @Nullable Object value) {
+        // Id 63 is the only variable accepted. Setting 0x2 makes the next e() pass read
+        // isSelectMode again from the new view model.
+        if (63 == variableId) {
+            this.viewModel = (ImportantNoteDetailViewModel) value;
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            d(63);
+            p();
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
+import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
+
+import me.relex.circleindicator.CircleIndicator2;
+
+/**
+ * Abstract holder for the premium screen. All views are fixed by the constructor, and only
+ * mViewModel can be reassigned later.
+ */
+public abstract class PremiumFragmentBinding extends androidx.databinding.v_2 {
+
+  public final CircleIndicator2 indicator;
+
+  public final AppCompatImageView leftIcon;
+
+  public final AppCompatImageView centerIcon;
+
+  public final AppCompatImageView rightIcon;
+
+  public final PlanSelectionBinding includedHeader;
+
+  public final LinearLayoutCompat container;
+
+  public final ProgressBar progressBar;
+
+  /**
+   * Both plan slots take any TextPairBaseBinding subclass, such as PremiumTermsBinding. Without a
+   * cast, only the shared textFirst and textSecond views are reachable through them.
+   */
+  public final TextPairBaseBinding firstPlan;
+
+  public final TextPairBaseBinding secondPlan;
+
+  public final CarouselRecyclerview carouselList;
+
+  public final TextView titleView;
+
+  public final TextView detailView;
+
+  public final PremiumBinding includedCarousel;
+
+  public PremiumViewModel mViewModel;
+
+  public PremiumFragmentBinding(Object _bindingComponent, View _root,
+      CircleIndicator2 indicator, AppCompatImageView leftIcon, AppCompatImageView centerIcon,
+      AppCompatImageView rightIcon, PlanSelectionBinding includedHeader,
+      LinearLayoutCompat container, ProgressBar progressBar, TextPairBaseBinding firstPlan,
+      TextPairBaseBinding secondPlan, CarouselRecyclerview carouselList, TextView titleView,
+      TextView detailView, PremiumBinding includedCarousel) {
+    super(6, _root, _bindingComponent);
+    this.indicator = indicator;
+    this.leftIcon = leftIcon;
+    this.centerIcon = centerIcon;
+    this.rightIcon = rightIcon;
+    this.includedHeader = includedHeader;
+    this.container = container;
+    this.progressBar = progressBar;
+    this.firstPlan = firstPlan;
+    this.secondPlan = secondPlan;
+    this.carouselList = carouselList;
+    this.titleView = titleView;
+    this.detailView = detailView;
+    this.includedCarousel = includedCarousel;
+  }
+}

@@ -1,0 +1,121 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.typeai.keyboard.R$id;
+import com.syleto.typeai.keyboard.R$layout;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel;
+
+/**
+ * Binds the prompt list screen. Only the included toolbar_prompt header is observed, and no view
+ * here takes a value from the view model.
+ */
+public final class PromptBinding extends ItemListBinding {
+
+    public static final he.i_2 includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // Three slots: 0 is the root, 1 the included header, 2 recyclerView. The constructor below
+        // passes the same count, 3.
+        includedLayouts = new he.i_2(3);
+        includedLayouts.C(0, new int[]{1},
+            new int[]{R$layout.toolbar_prompt},
+            new String[]{"toolbar_prompt"});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R$id.recyclerView, 2);
+    }
+
+    public PromptBinding(View root) {
+        this(root, androidx.databinding.v_2.m(root, 3, includedLayouts, viewsWithIds));
+    }
+
+    private PromptBinding(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[2], (MyPromptBinding) bindings[1]);
+        this.mDirtyFlags = -1;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        androidx.databinding.v_2 containedBinding = this.headerBinding;
+        if (containedBinding != null) {
+            containedBinding.j = this;
+        }
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.headerBinding.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 4 is the mark-everything value and 0x1 is set by header changes. e() only clears
+            // them and never reads them.
+            mDirtyFlags = 4;
+        }
+        this.headerBinding.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeHeaderBinding((MyPromptBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeHeaderBinding(MyPromptBinding headerBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        this.headerBinding.s(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only id 63 returns true. A non-null argument that is not a MyPromptViewModel throws
+        // ClassCastException at the cast.
+        if (63 == variableId) {
+            MyPromptViewModel viewModel = (MyPromptViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            this.mDirtyFlags = 0;
+        }
+        // The header is handled on every pass, regardless of flags.
+        this.headerBinding.f();
+    }
+}

@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.binding.adapter.RecyclerViewKt;
+
+/**
+ * Binds mItems into the RecyclerView. No observable fields are watched, so only setting items
+ * rebinds.
+ */
+public final class RecyclerListBinding extends BaseRecyclerBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public RecyclerListBinding(View root) {
+        // Two slots: 0 is the root ConstraintLayout and 1 the RecyclerView.
+        Object[] bindings = androidx.databinding.v_2.m(root, 2, null, null);
+        super(null, root, (RecyclerView) bindings[1]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                mDirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        // 35 is the items id and marks bit 0. Bit 1, set by k(), forces the first bind.
+        if (35 == variableId) {
+            mItems = (ArrayList) variable;
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            d(35);
+            p();
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        ArrayList items = mItems;
+        if ((dirtyFlags & 3L) != 0L) {
+            // This also runs on the first bind while items is still null, so setItems receives
+            // null.
+            RecyclerViewKt.setItems(this.recyclerView, items);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+import com.syleto.keyboard.view.base.RemoteImageView;
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.model.model.Tutorial;
+
+/**
+ * Card binding whose only bound value is the item's title.
+ */
+public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
+  public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+  /**
+   * Bits: 0x1 item set, 0x2 first pass. The -1 start is replaced by 0x2 in the constructor's k().
+   */
+  public long dirtyFlags = -1L;
+  static {
+        // The root is slot 0 and the title is slot 1 with no id entry; cardView and imageView take
+        // slots 2 and 3 of the 4.
+        VIEW_IDS.put(R.id.cardView, 2);
+        VIEW_IDS.put(R.id.imageView, 3);
+    }
+
+    public RemoteImageCardBinding2(View root) {
+        this(root, androidx.databinding.v_2.m(root, 4, null, VIEW_IDS));
+    }
+
+    private RemoteImageCardBinding2(View root, Object[] bindings) {
+        super(null, root
+            , (RemoteImageView) bindings[3]
+            , (LinearLayoutCompat) bindings[0]
+            , (TextView) bindings[1]
+            );
+        CardView cardView = (CardView) bindings[2];
+        this.container.setTag(null);
+        this.titleView.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Tutorial viewModel = this.viewModel;
+        long viewModelDirtyFlags = dirtyFlags & 0x3L;
+        // getTitle runs only when a bit in 0x3 is set and the item is non-null. A null item with
+        // those bits set writes null to the title.
+        java.lang.String viewModelTitle = viewModelDirtyFlags != 0L && viewModel != null ? viewModel.getTitle() : null;
+        if (viewModelDirtyFlags != 0L) {
+            TextBindingAdapter.setText(this.titleView, viewModelTitle);
+        }
+    }
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object observable) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        // 62 is the variable id of the bound item
+        if (62 == variableId) {
+            // The title is read once per pass, not observed, so changes to the same Tutorial show
+            // only after it is set again. Null is allowed, and other types throw
+            // ClassCastException.
+            this.viewModel = (Tutorial) variable;
+            synchronized(this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            d(62);
+            p();
+            variableSet = true;
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+}

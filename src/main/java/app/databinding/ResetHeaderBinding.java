@@ -1,0 +1,81 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Header with back and reset buttons and no bound variables; e() only clears the flags.
+ */
+public final class ResetHeaderBinding extends DualIconBindingBase {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(R.id.backButton, 1);
+        viewIdMap.put(R.id.tvTitle, 2);
+        // backButton at 1 and resetButton at 3 must stay in the two image slots passed to super.
+        // Both are AppCompatImageView, so swapping them compiles.
+        viewIdMap.put(R.id.resetButton, 3);
+    }
+    // Bits of pending changes; all set until the constructor invalidates the binding.
+    public long dirtyFlags = -1L;
+
+    public ResetHeaderBinding(@NonNull View root) {
+        this(null, root, androidx.databinding.v_2.m(root, 4, null, viewIdMap));
+    }
+    private ResetHeaderBinding(Object _bindingComponent, View root, Object[] bindings) {
+        super(_bindingComponent, root
+            , (AppCompatImageView) bindings[1]
+            , (AppCompatImageView) bindings[3]
+            );
+        // The title is located at slot 2 but not kept.
+        TextView titleView = (TextView) bindings[2];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

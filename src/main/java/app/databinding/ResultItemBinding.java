@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import bindingadapter.ViewSelectionKt;
+import com.syleto.typeai.keyboard.R$id;
+import app.history3.AssistantHistory;
+
+/**
+ * Binds only the close button's selected state, from clickHandler.selected. The other views are
+ * looked up but not bound.
+ */
+public final class ResultItemBinding extends BaseTextTypeBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        // These ids fill slots 2 to 7. Slots 0 and 1, layoutRoot and closeButton, are found by tag
+        // and have their tags cleared below.
+        sViewsWithIds.put(R$id.ivIcon, 2);
+        sViewsWithIds.put(R$id.llContent, 3);
+        sViewsWithIds.put(R$id.tvTitle, 4);
+        sViewsWithIds.put(R$id.tvResult, 5);
+        sViewsWithIds.put(R$id.tvCreateDate, 6);
+        sViewsWithIds.put(R$id.ivMore, 7);
+    }
+
+    public ResultItemBinding(View root) {
+        Object[] bindings = androidx.databinding.v_2.m(root, 8, null, sViewsWithIds);
+        AppCompatImageView closeButton = (AppCompatImageView) bindings[1];
+        AppCompatImageView ivIcon = (AppCompatImageView) bindings[2];
+        AppCompatImageView ivMore = (AppCompatImageView) bindings[7];
+        LinearLayoutCompat layoutRoot = (LinearLayoutCompat) bindings[0];
+        LinearLayoutCompat llContent = (LinearLayoutCompat) bindings[3];
+        // The text views are passed in slot order 6, 5, 4: create date, result, title.
+        super(null, root, closeButton, ivIcon, ivMore, layoutRoot, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[4]);
+        this.closeButton.setTag(null);
+        this.layoutRoot.setTag(null);
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                // Bit 1 is invalidate-all and bit 0 is clickHandler. e() tests both with mask 3.
+                mDirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        // 23 is the clickHandler id.
+        if (23 == variableId) {
+            mClickHandler = (AssistantHistory) variable;
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            d(23);
+            p();
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        AssistantHistory clickHandler = mClickHandler;
+        long clickHandlerFlags = dirtyFlags & 3L;
+        // read clickHandler.selected
+        boolean clickHandlerSelected = clickHandlerFlags != 0L && clickHandler != null ? clickHandler.selected : false;
+        if (clickHandlerFlags != 0L) {
+            ViewSelectionKt.setViewSelected(this.closeButton, clickHandlerSelected);
+        }
+    }
+}

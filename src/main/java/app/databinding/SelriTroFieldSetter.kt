@@ -1,0 +1,45 @@
+package app.databinding
+
+import androidx.databinding.InverseBindingListener
+import app.binding.adapter2.TextBindingAdapter
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
+
+/**
+ * Pushes edited text back into the selected SelriTro. Index 0 copies the name field into name, and
+ * any other index copies bead into prompt.
+ */
+class SelriTroFieldSetter(val mBinding: SelriTroDetailBinding2, val mIndex: Int) :
+    InverseBindingListener {
+    override fun onChange() {
+        when (mIndex) {
+            0 -> {
+                val callbackArg = TextBindingAdapter.getTextString(mBinding.name)
+                val viewModelSelectedBot =
+                    mBinding.viewModel
+                val viewModelSelectedBotJavaLangObject =
+                    if (viewModelSelectedBot != null) viewModelSelectedBot.selectedBot else null
+                val viewModelSelectedBotName = callbackArg
+                val viewModelSelectedBotAppDatabaseReplyB =
+                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.b as SelriTro? else null
+                // If the view model, selectedBot or the bot it holds is null, the edit is dropped.
+                // The bot is changed in place, and nothing here notifies observers.
+                if (viewModelSelectedBotAppDatabaseReplyB != null) {
+                    viewModelSelectedBotAppDatabaseReplyB.name = viewModelSelectedBotName
+                }
+            }
+            else -> {
+                val callbackArg = TextBindingAdapter.getTextString(mBinding.bead)
+                val viewModelSelectedBot =
+                    mBinding.viewModel
+                val viewModelSelectedBotJavaLangObject =
+                    if (viewModelSelectedBot != null) viewModelSelectedBot.selectedBot else null
+                val viewModelSelectedBotPrompt = callbackArg
+                val viewModelSelectedBotAppDatabaseReplyB =
+                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.b as SelriTro? else null
+                if (viewModelSelectedBotAppDatabaseReplyB != null) {
+                    viewModelSelectedBotAppDatabaseReplyB.prompt = viewModelSelectedBotPrompt
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.k_2;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroImagePickerViewModel;
+
+import bindingadapters.RecyclerViewBindings;
+
+/**
+ * Binds the image list to SelriTroImagePickerViewModel.items, with no included layouts.
+ */
+public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBinding {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    // 0x1 items, 0x2 view model, 0x4 full rebind
+    public long dirtyFlags = -1L;
+
+    static {
+        // Slot 2 goes to the superclass as a plain View and slot 3 as the back icon. The list is
+        // slot 1 and the root is slot 0.
+        VIEW_IDS.put(R.id.view, 2);
+        VIEW_IDS.put(R.id.ivBack, 3);
+    }
+
+    public SelriTroImagePickerBinding2(View view) {
+        this(view, v_2.m(view, 4, null, VIEW_IDS));
+    }
+
+    private SelriTroImagePickerBinding2(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[3]
+            , (RecyclerView) bindings[1]
+            , (View) bindings[2]
+            );
+        LinearLayoutCompat oldroot = (LinearLayoutCompat) bindings[0];
+        oldroot.setTag(null);
+        this.imageList.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                // Replaces the all-bits start value with 0x4, the full-rebind bit.
+                dirtyFlags = 0x4L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    // 63 is the id of the viewModel variable
+    @Override
+    public final boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (63 == variableId) {
+            this.viewModel = (SelriTroImagePickerViewModel) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x2L;
+            }
+            d(63);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                // Local id 0 must match the id registered in e().
+                return onChangeViewModelItems((k_2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelItems(k_2 viewModelItems, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        SelriTroImagePickerViewModel viewModel = this.viewModel;
+        // 0x7 spans items, view model and full rebind, so any of them rebinds the list.
+        long changedFlags = dirtyFlags & 0x7L;
+        k_2 viewModelItems = null;
+
+        if (changedFlags != 0) {
+                if (viewModel != null) {
+                    viewModelItems = viewModel.items;
+                }
+                // Without a view model, null is registered and handed to setItems.
+                w(0, viewModelItems);
+        }
+
+        if (changedFlags != 0) {
+                    RecyclerViewBindings.setItems(this.imageList, viewModelItems);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syleto.typeai.keyboard.R$id;
+import com.syleto.typeai.keyboard.R$layout;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel;
+import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView;
+import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
+
+/**
+ * Binds the settings screen. Only the included toolbar_detail header is observed, and no setting
+ * row receives a value from the view model.
+ */
+public final class SettingBinding2 extends SettingFragmentBinding {
+
+    public static final he.i_2 includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        // 29 slots: 0 is the root, 1 the included header, and 2–28 the id-mapped views. Adding a
+        // row means a new slot 29 and raising both counts to 30.
+        includedLayouts = new he.i_2(29);
+        includedLayouts.C(0, new int[]{1},
+            new int[]{R$layout.toolbar_detail},
+            new String[]{"toolbar_detail"});
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R$id.ivPremium, 2);
+        viewsWithIds.put(R$id.siModelAI, 3);
+        viewsWithIds.put(R$id.siLanguage, 4);
+        viewsWithIds.put(R$id.siScreenMode, 5);
+        viewsWithIds.put(R$id.siBubbleAI, 6);
+        viewsWithIds.put(R$id.siKnowledgeSource, 7);
+        viewsWithIds.put(R$id.siOutputLanguage, 8);
+        viewsWithIds.put(R$id.siStatus, 9);
+        viewsWithIds.put(R$id.ivStatus, 10);
+        viewsWithIds.put(R$id.tvTitle, 11);
+        viewsWithIds.put(R$id.ivArrow, 12);
+        viewsWithIds.put(R$id.siCustomToolbar, 13);
+        viewsWithIds.put(R$id.siPrompt, 14);
+        viewsWithIds.put(R$id.siHowToUse, 15);
+        viewsWithIds.put(R$id.siClipboard, 16);
+        viewsWithIds.put(R$id.siImportantNote, 17);
+        viewsWithIds.put(R$id.siZensaRio, 18);
+        viewsWithIds.put(R$id.siDictionary, 19);
+        viewsWithIds.put(R$id.siKeyboardSetting, 20);
+        viewsWithIds.put(R$id.siAuto, 21);
+        viewsWithIds.put(R$id.siRate, 22);
+        viewsWithIds.put(R$id.siFAQ, 23);
+        viewsWithIds.put(R$id.siMoreApp, 24);
+        viewsWithIds.put(R$id.siPrivacy, 25);
+        viewsWithIds.put(R$id.siTerm, 26);
+        viewsWithIds.put(R$id.siFeedback, 27);
+        viewsWithIds.put(R$id.siShare, 28);
+    }
+
+    public SettingBinding2(View root) {
+        // Kept equal to the size given to includedLayouts. The highest slot index is 28.
+        this(root, androidx.databinding.v_2.m(root, 29, includedLayouts, viewsWithIds));
+    }
+
+    private SettingBinding2(View root, Object[] bindings) {
+        // Arguments follow the superclass parameter order, not slot order. For example, slot 21
+        // (siAuto) goes third and slot 9 (siStatus) goes second to last. Most are SettingItem, so
+        // a swapped position compiles and silently binds the wrong row.
+        super(null, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[10], (SettingAutomaticItemView) bindings[21], (SettingItem) bindings[6], (SettingItem) bindings[18], (SettingItem) bindings[16], (SettingItem) bindings[13], (SettingItem) bindings[19], (SettingItem) bindings[23], (SettingItem) bindings[27], (SettingItem) bindings[15], (SettingItem) bindings[17], (SettingItem) bindings[20], (SettingItem) bindings[7], (SettingItem) bindings[4], (SettingItem) bindings[3], (SettingItem) bindings[24], (SettingItem) bindings[8], (SettingItem) bindings[25], (SettingItem) bindings[14], (SettingItem) bindings[22], (SettingItem) bindings[5], (SettingItem) bindings[28], (LinearLayoutCompat) bindings[9], (SettingItem) bindings[26], (IconTextItemBinding) bindings[1]);
+        this.mDirtyFlags = -1;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        androidx.databinding.v_2 containedBinding = this.headerBlock;
+        if (containedBinding != null) {
+            containedBinding.j = this;
+        }
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.headerBlock.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 4 marks everything and 0x1 comes from header changes. e() clears both without
+            // reading them.
+            mDirtyFlags = 4;
+        }
+        this.headerBlock.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeHeaderBlock((IconTextItemBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeHeaderBlock(IconTextItemBinding headerBlock, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        this.headerBlock.s(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only id 63 returns true. A non-null argument that is not a SettingViewModel throws
+        // ClassCastException at the cast.
+        if (63 == variableId) {
+            SettingViewModel viewModel = (SettingViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            this.mDirtyFlags = 0;
+        }
+        // Called on every pass, regardless of flags.
+        this.headerBlock.f();
+    }
+}

@@ -1,0 +1,132 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel;
+
+import app.binding.adapter.RecyclerViewKt;
+
+/**
+ * Binds the share option sheet. The layout has five slots: the root at 0 and the option list at 1
+ * are bound, and 2 to 4 are found by id.
+ */
+public final class ShareOptionBinding2 extends ShareOptionBinding {
+   public static final SparseIntArray SPARSE_VIEWS;
+   public long mDirtyFlags;
+
+   static {
+      SparseIntArray sparseViews = new SparseIntArray();
+      SPARSE_VIEWS = sparseViews;
+      sparseViews.put(R.id.tvTitle, 2);
+      SPARSE_VIEWS.put(R.id.ivClose, 3);
+      SPARSE_VIEWS.put(R.id.tvShare, 4);
+   }
+
+   public ShareOptionBinding2(View view) {
+      // The 5 must cover the highest index, 4, in the table above.
+      Object[] bindings = v_2.m(view, 5, null, SPARSE_VIEWS);
+      TextView tvTitle = (TextView)bindings[2];
+      super(null, view, (AppCompatImageView)bindings[3], (RecyclerView)bindings[1], (TextView)bindings[4]);
+      this.mDirtyFlags = -1L;
+      ((ConstraintLayout)bindings[0]).setTag((Object)null);
+      this.optionList.setTag((Object)null);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.k();
+   }
+
+   @Override
+   public final void e() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      ShareOptionViewModel viewModel = this.viewModel;
+      androidx.databinding.k_2 options;
+      // 7 = 1 (list change from n()) + 2 (view model from t()) + 4 (refresh from k()).
+      if ((dirtyFlags & 7L) != 0L) {
+         if (viewModel == null) {
+            options = null;
+         } else {
+            options = viewModel.options;
+         }
+
+         // Local field id 0 is the id n() maps to bit 1, so list changes trigger a rebind. A null
+         // view model passes null.
+         this.w(0, options);
+      } else {
+         options = null;
+      }
+
+      if ((dirtyFlags & 7L) != 0L) {
+         // options is null when there is no view model.
+         RecyclerViewKt.setItems(this.optionList, options);
+      }
+
+   }
+
+   @Override
+   public final boolean i() {
+      synchronized (this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void k() {
+      synchronized (this) {
+         // 4 is the refresh bit, and it falls within the mask 7 tested in e().
+         this.mDirtyFlags = 4L;
+      }
+
+      this.p();
+   }
+
+   /**
+    * Only local field 0 with fieldId 0 marks the binding dirty.
+    */
+   @Override
+   public final boolean n(int localFieldId, int fieldId, Object object) {
+      boolean changed = false;
+      if (localFieldId != 0) {
+         return false;
+      } else {
+         androidx.databinding.k_2 optionItems = (androidx.databinding.k_2)object;
+         if (fieldId == 0) {
+            synchronized (this) {
+               this.mDirtyFlags |= 1L;
+               changed = true;
+            }
+         }
+         return changed;
+      }
+   }
+
+   @Override
+   public final boolean t(int variableId, Object value) {
+      // Variable id 63 is the view model and sets bit 2. Any other id is rejected.
+      if (63 == variableId) {
+         this.viewModel = (ShareOptionViewModel)value;
+         synchronized (this) {
+            this.mDirtyFlags |= 2L;
+         }
+         this.d(63);
+         this.p();
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

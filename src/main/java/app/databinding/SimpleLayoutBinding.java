@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+/**
+ * Binds no variables: t() accepts any id without storing it, and e() only clears the flags.
+ */
+public final class SimpleLayoutBinding extends ContainerBinding {
+  public long dirtyFlags = -1L;
+
+  public SimpleLayoutBinding(View root) {
+    // One slot only and no id map; the constructor reads just _os[0].
+    this(null, root, v_2.m(root, 1, null, null));
+  }
+
+  private SimpleLayoutBinding(Object _bindingComponent, View _root, Object[] _os) {
+    super(_bindingComponent, _root, ((LinearLayoutCompat) _os[0]));
+    this.containerLayout.setTag(null);
+    _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    k();
+  }
+
+  @Override
+  public final void k() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    p();
+  }
+
+  @Override
+  public final boolean n(int localFieldId, int fieldId, Object obj) {
+    return false;
+  }
+
+  @Override
+  public final boolean t(int variableId, Object variable) {
+    return true;
+  }
+
+  @Override
+  public final void e() {
+    synchronized(this) {
+        dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean i() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+        return false;
+    }
+  }
+}

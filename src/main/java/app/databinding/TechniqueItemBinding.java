@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.library.R;
+import androidx.databinding.v_2;
+
+import app.binding.adapter2.TextBindingAdapter;
+
+import com.syleto.keyboard.model.model.TypeAiTechnique;
+
+/**
+ * Shows the bound TypeAiTechnique's name in the text view. No view has an id entry, so null is
+ * passed in place of an id map.
+ */
+public final class TechniqueItemBinding extends TechniqueBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public TechniqueItemBinding(View root) {
+        this(root, v_2.m(root, 2, null, null));
+    }
+
+    private TechniqueItemBinding(View root, Object[] bindings) {
+        super(null, root
+            , (LinearLayoutCompat) bindings[0]
+            , (TextView) bindings[1]
+            );
+        this.container.setTag(null);
+        this.textView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        String techniqueName = null;
+        TypeAiTechnique technique = mTechnique;
+
+        // 0x1 is set by t() and 0x2 by k(), and mask 0x3 fires on either. A null technique sets
+        // null text.
+        if ((dirtyFlags & 0x3L) != 0L) {
+            if (technique != null) {
+                techniqueName = technique.getName();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0L) {
+            TextBindingAdapter.setText(this.textView, techniqueName);
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only variable id 55 is stored. Other ids return false without touching the flags.
+        if (55 == variableId) {
+            this.mTechnique = (TypeAiTechnique) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            d(55);
+            p();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

@@ -1,0 +1,15 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.v_2;
+
+public abstract class TextOnlyBinding4 extends v_2 {
+    public final TextView tvLabel;
+
+    public TextOnlyBinding4(Object component, View view, TextView tvLabel) {
+        super(0, view, component);
+        this.tvLabel = tvLabel;
+    }
+}

@@ -1,0 +1,191 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.adapter.BindingAdapterText;
+import app.binding.includes.LayoutIncludes;
+
+import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel;
+
+/**
+ * Binds the theme and colour lists from the view model. The toolbar_theme layout is included at
+ * index 3 and held in emptyState.
+ */
+public final class ThemeBindingImpl extends ThemesBinding  {
+
+    public static final LayoutIncludes sIncludes;
+    static {
+        sIncludes = new LayoutIncludes(4);
+        sIncludes.setIncludes(0,
+            new int[] {3},
+            new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_theme},
+            new String[] {"toolbar_theme"});
+    }
+
+    /**
+     * Dirty bits: 0x1 themes, 0x2 emptyState, 0x4 colors, 0x8 viewModel, 0x10 full rebind. Every
+     * bit is set until the constructor's k() call.
+     */
+    public long dirtyFlags = -1L;
+
+    public ThemeBindingImpl(View view) {
+        // The 4 must match the LayoutIncludes size: root, rvThemes, rvColors and the included
+        // layout.
+        this(view, androidx.databinding.v_2.m(view, 4, sIncludes, null));
+    }
+
+    private ThemeBindingImpl(View view, Object[] bindings) {
+        super(null, view, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (IconTitleBinding) bindings[3]);
+        this.rvThemes.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.rvColors.setTag(null);
+        // attach the included toolbar to this binding
+        androidx.databinding.v_2 emptyState = this.emptyState;
+        if (emptyState != null) {
+            emptyState.j = this;
+        }
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.k();
+    }
+
+    @Override
+    public void k() {
+        synchronized(this) {
+                // The full-rebind bit is part of both the 0x19 and 0x1c masks, so both lists are
+                // rebound.
+                dirtyFlags = 0x10L;
+        }
+        this.emptyState.k();
+        this.p();
+    }
+
+    @Override
+    public boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.emptyState.i()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        // Ids 0 and 2 are the two lists and 1 is the included layout. The bits follow this order,
+        // not the order of the views.
+        switch (localFieldId) {
+            case 0 :
+                return themes((androidx.databinding.k_2) object, fieldId);
+            case 1 :
+                return emptyState((IconTitleBinding) object, fieldId);
+            case 2 :
+                return colors((androidx.databinding.k_2) object, fieldId);
+        }
+        return false;
+    }
+    private boolean themes(androidx.databinding.k_2 Themes, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean emptyState(IconTitleBinding EmptyState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean colors(androidx.databinding.k_2 Colors, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void s(androidx.lifecycle.w_2 lifecycleOwner) {
+        super.s(lifecycleOwner);
+        this.emptyState.s(lifecycleOwner);
+    }
+
+    @Override
+    public boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 63 is accepted. Other ids return false.
+        if (63 == variableId) {
+            this.viewModel = (ThemeViewModel) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x8L;
+            }
+            d(63);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void e() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        ThemeViewModel viewModel = this.viewModel;
+        androidx.databinding.k_2 themes = null;
+        androidx.databinding.k_2 colors = null;
+
+        // 0x1d covers either list, the view model or full rebind. The emptyState bit 0x2 alone
+        // rebinds nothing here.
+        if ((dirtyFlags & 0x1dL) != 0) {
+
+
+            // 0x19 is themes, viewModel or full rebind. A colors change alone leaves rvThemes
+            // untouched.
+            if ((dirtyFlags & 0x19L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.themes
+                        themes = viewModel.themes;
+                    }
+                    w(0, themes);
+            }
+            // 0x1c is colors, viewModel or full rebind. A themes change alone leaves rvColors
+            // untouched.
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.colors
+                        colors = viewModel.colors;
+                    }
+                    w(2, colors);
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            BindingAdapterText.setItems(this.rvThemes, themes);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            BindingAdapterText.setItems(this.rvColors, colors);
+        }
+        // The included layout is bound after both lists on every pass.
+        this.emptyState.f();
+    }
+
+}

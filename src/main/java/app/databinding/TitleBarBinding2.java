@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Binds a title and a close icon with no bound variables. Its dirty flag only records a pending
+ * first pass.
+ */
+public final class TitleBarBinding2 extends ItemHowToUseViewBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+    }
+
+    // constructor
+    public TitleBarBinding2(View root) {
+        // 3 is one more than the highest slot, which is 2 (ivClose).
+        this(root, v_2.m(root, 3, null, sViewsWithIds));
+    }
+
+    private TitleBarBinding2(View root, Object[] bindings) {
+        super(null, root, (AppCompatImageView) bindings[2], (TextView) bindings[1]
+        );
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        // There is nothing to push to views. The pass only clears the flag, so i() turns false.
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        // There are no observed fields, so no change is ever handled.
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        // Every variable id is reported as handled, and the value is dropped.
+        return true;
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

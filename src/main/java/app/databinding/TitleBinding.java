@@ -1,0 +1,136 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.dravinor.BaseAssistantViewModel;
+import app.ui.binding.AbstractTextBinding;
+
+import com.syleto.typeai.keyboard.R$id;
+
+public final class TitleBinding extends AbstractTextBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    /**
+     * Bit 1 is the loading holder, bit 2 the view model and bit 4 a full rebind. Mask 7 in e()
+     * covers all three.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 2 and 3 are located by id. The root (0) and the content text (1) are the other two
+        // of the four slots.
+        sViewsWithIds.put(R$id.tvTitle, 2);
+        sViewsWithIds.put(R$id.ivClose, 3);
+    }
+
+    public TitleBinding(View root) {
+        this(null, root, androidx.databinding.v_2.m(root, 4, null, sViewsWithIds));
+    }
+
+    private TitleBinding(Object bindingComponent, View view, Object[] objects) {
+        super(bindingComponent, view, (TextView) objects[1], 0);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        ((TextView) this.tvContent).setTag(null);
+        View root = view;
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object value) {
+        boolean variableSet = true;
+        // Only id 63 sets the view model. It marks bit 2, and any other id returns false.
+        if (63 == variableId) {
+            this.viewModel = (BaseAssistantViewModel) value;
+            synchronized (this) {
+                mDirtyFlags |= 2L;
+            }
+            d(63);
+            p();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                // Local field 0 pairs with the u(0, ...) call in e(). Any other local field is
+                // ignored.
+                return onChangeViewModelLoading((androidx.lifecycle.d0_2) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelLoading(androidx.lifecycle.d0_2 ViewModelLoading, int fieldId) {
+        // Only field id 0 marks the loading bit. Other field ids return false and leave the flags
+        // untouched.
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        BaseAssistantViewModel viewModel = (BaseAssistantViewModel) this.viewModel;
+
+        boolean viewModelLoadingBoolean = false;
+
+        if ((dirtyFlags & 7L) != 0) {
+            androidx.lifecycle.d0_2 viewModelLoading = null;
+
+            if (viewModel != null) {
+                // A null view model leaves the holder null. u(0, null) is still called with it.
+                viewModelLoading = viewModel.loading;
+            }
+
+            this.u(0, viewModelLoading);
+
+            // This stays null when either the view model or its holder is null.
+            Boolean value = null;
+            if (viewModelLoading != null) {
+                value = (Boolean) viewModelLoading.d();
+            }
+
+            viewModelLoadingBoolean = androidx.databinding.v_2.r(value);
+        }
+
+        // Mask 7 means any of the three bits refreshes the enabled state, including a full rebind
+        // with no view model.
+        if ((dirtyFlags & 7L) != 0) {
+            ((TextView) this.tvContent).setEnabled(viewModelLoadingBoolean);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.library.R$id;
+
+/**
+ * Binding for a single TextView that is also the root. Nothing is bound, so a pass only clears
+ * flags.
+ */
+public final class TitleTextBinding extends TextOnlyBindingBase {
+
+    public long dirtyFlags = -1L;
+
+    public TitleTextBinding(View view) {
+        // The only slot is the root itself, so the root must be a TextView or the cast fails.
+        super(null, view, (TextView) androidx.databinding.v_2.m(view, 1, null, null)[0]);
+        tvText.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        k();
+    }
+
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        p();
+    }
+
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * Accepts any variable id and ignores the value.
+     */
+    public final boolean t(int variableId, Object variable) {
+        return true;
+    }
+}

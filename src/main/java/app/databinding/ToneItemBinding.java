@@ -1,0 +1,107 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.library.R$id;
+
+import app.binding.adapter.ImageViewKt;
+import com.syleto.keyboard.model.model.TypeIxmeRa;
+import app.binding.adapter2.TextBindingAdapter;
+
+/**
+ * Binds a tone's icon resource and name into the item.
+ */
+public final class ToneItemBinding extends BaseToneBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public ToneItemBinding(View root) {
+        // Three slots: 0 is the root layout, 1 the icon, 2 the text. All three have their tags
+        // cleared below.
+        Object[] bindings = androidx.databinding.v_2.m(root, 3, null, null);
+        LinearLayoutCompat layoutRoot = (LinearLayoutCompat) bindings[0];
+        AppCompatImageView iconView = (AppCompatImageView) bindings[1];
+        // Arguments go as root, text, icon, layout, with null last, unlike the other bindings,
+        // which pass null first.
+        super(root, (TextView) bindings[2], iconView, layoutRoot, null);
+        this.layoutRoot.setTag(null);
+        this.iconView.setTag(null);
+        this.textView.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                mDirtyFlags = 2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        // 59 is the tone id. The value is stored in the base field tone and marks bit 0.
+        if (59 == variableId) {
+            this.tone = (TypeIxmeRa) variable;
+            synchronized(this) {
+                mDirtyFlags |= 1L;
+            }
+            d(59);
+            p();
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        TypeIxmeRa tone = this.tone;
+        long toneFlags = dirtyFlags & 3L;
+        java.lang.String toneName;
+        int toneIcon;
+
+        // A null tone, or no dirty bit, yields icon 0 and a null name.
+        if (toneFlags != 0L && tone != null) {
+            // read tone.name
+            toneName = tone.getName();
+            // read tone.icon
+            toneIcon = tone.getIcon();
+        } else {
+            toneName = null;
+            toneIcon = 0;
+        }
+        // Both adapters still receive those defaults, icon before text, whenever bit 0 or bit 1 is
+        // set.
+        if (toneFlags != 0L) {
+            ImageViewKt.setImageRes(this.iconView, toneIcon);
+            TextBindingAdapter.setText(this.textView, toneName);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syleto.typeai.keyboard.R$id;
+
+/**
+ * Toolbar with a back button and a title. No variables are bound, so a pass only clears flags and
+ * every variable id is accepted.
+ */
+public final class ToolbarBinding extends IconTextBindingBase {
+
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags = -1L;
+
+    static {
+        // Slot 0 is the root layout; slots 1 to 3 are found by these ids, four slots in all.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R$id.backButton, 1);
+        viewIdMap.put(R$id.tvTitle, 2);
+        viewIdMap.put(R$id.rightButton, 3);
+    }
+
+    public ToolbarBinding(View view) {
+        this(view, androidx.databinding.v_2.m(view, 4, null, viewIdMap));
+    }
+
+    private ToolbarBinding(View view, Object[] bindings) {
+        super(null, view, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
+        AppCompatImageView rightButton = (AppCompatImageView) bindings[3];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    public final void e() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void k() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        p();
+    }
+
+    /**
+     * No observed fields, so a change is never reported.
+     */
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public final boolean t(int localFieldId, Object variable) {
+        return true;
+    }
+}

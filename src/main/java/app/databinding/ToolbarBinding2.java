@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.syleto.typeai.keyboard.R$id;
+
+public final class ToolbarBinding2 extends IconButtonsBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Four ids map to slots 1 to 4. The root takes slot 0, giving the five slots requested
+        // below.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R$id.backButton, 1);
+        sViewsWithIds.put(R$id.tvTitle, 2);
+        sViewsWithIds.put(R$id.ivReport, 3);
+        sViewsWithIds.put(R$id.ivMore, 4);
+    }
+
+    public ToolbarBinding2(View root) {
+        this(null, root, androidx.databinding.v_2.m(root, 5, null, sViewsWithIds));
+    }
+
+    private ToolbarBinding2(Object bindingComponent, View view, Object[] objects) {
+        // These follow the super constructor's parameter order, not slot order: slot 4 (ivMore) is
+        // passed before slot 3 (ivReport).
+        super(bindingComponent, view, (AppCompatImageView) objects[1],
+                (AppCompatImageView) objects[4], (AppCompatImageView) objects[3],
+                (TextView) objects[2]);
+        ((ConstraintLayout) objects[0]).setTag(null);
+        View root = view;
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean t(int variableId, Object value) {
+        // Any variable id is accepted and reported as set, even though this layout stores nothing.
+        return true;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        // Only clears the flags. There are no bound values to push to the views.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.ui.home.viewmodel.TutorialViewModel;
+
+import app.binding.adapter.BindingAdapterText;
+
+public final class TutorialBinding extends TutorialBindingBase {
+
+    public static final he.i_2 sIncludes = new he.i_2(6);
+    public static final SparseIntArray sViewsWithIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        // Slot 0, the root, includes toolbar_detail at index 2. Index 1, the recycler view, is not
+        // in the id table.
+        sIncludes.C(0,
+                new int[] {2},
+                new int[] {R.layout.toolbar_detail},
+                new String[] {"toolbar_detail"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llTab, 3);
+        sViewsWithIds.put(R.id.tvCommon, 4);
+        sViewsWithIds.put(R.id.tvTools, 5);
+    }
+
+    public TutorialBinding(View root) {
+        this(root, v_2.m(root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private TutorialBinding(View root, Object[] bindings) {
+        super(null, root, (RecyclerView) bindings[1], (IconTextItemBinding) bindings[2], (TextView) bindings[4], (TextView) bindings[5]);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        this.recyclerView.setTag(null);
+        // the included toolbar reports its changes to this binding
+        if (this.toolbar != null) {
+            this.toolbar.j = this;
+        }
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are copied and cleared under the lock, so changes that arrive while
+            // binding runs are kept for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        androidx.databinding.k_2 tutorials = null;
+        TutorialViewModel viewModel = this.viewModel;
+
+        // 0xe is 0x2 (tutorials list changed), 0x4 (view model set) and 0x8 (full rebind). Bit
+        // 0x1, the toolbar, is not part of it.
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.tutorials
+                    tutorials = viewModel.tutorials;
+                }
+            // Field 1 here matches case 1 in n, which sends list changes to
+            // onChangeViewModelTutorials.
+            w(1, tutorials);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // Gets null when there is no view model.
+            BindingAdapterText.setItems(this.recyclerView, tutorials);
+        }
+        toolbar.f();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return toolbar.i();
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            // 0x8 alone passes the 0xe check in e, so the next pass rebinds everything.
+            dirtyFlags = 0x8L;
+        }
+        toolbar.k();
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0: {
+                return onChangeToolbar((IconTextItemBinding) object, (int) fieldId);
+            }
+            case 1: {
+                return onChangeViewModelTutorials((androidx.databinding.k_2) object, (int) fieldId);
+            }
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(IconTextItemBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelTutorials(androidx.databinding.k_2 ViewModelTutorials, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s(androidx.lifecycle.w_2 owner) {
+        super.s(owner);
+        toolbar.s(owner);
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        // 63 is the only variable id this layout accepts.
+        if (63 == variableId) {
+            // Marking 0x4 makes e read tutorials again from the new view model.
+            this.viewModel = (TutorialViewModel) variable;
+            synchronized(this) {
+                    dirtyFlags |= 0x4L;
+            }
+            d(63);
+            p();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

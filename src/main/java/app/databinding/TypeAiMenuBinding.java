@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.syleto.keyboard.model.model.TypeAiMenu;
+
+public abstract class TypeAiMenuBinding extends v_2 {
+  /**
+   * Set in the static block, so it is not a compile-time constant and is not inlined into callers.
+   */
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public final LinearLayoutCompat menuContainer;
+
+  public final TextView menuText;
+
+  /**
+   * Null until assigned; the constructor does not set it.
+   */
+  public TypeAiMenu typeAiMenu;
+
+  public TypeAiMenuBinding(Object _bindingComponent, View _root,
+      LinearLayoutCompat menuContainer, TextView menuText) {
+    super(0, _root, _bindingComponent);
+    this.menuContainer = menuContainer;
+    this.menuText = menuText;
+  }
+}

@@ -1,0 +1,72 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.v_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Binds a text view and a Lottie view with no variables or observed fields, so dirtyFlags only
+ * ever holds the initial rebind bit.
+ */
+public final class TypingIndicatorBinding extends LottieBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tvTyping, 1);
+        sViewsWithIds.put(R.id.typingStatus, 2);
+    }
+
+    public long dirtyFlags;
+
+    public TypingIndicatorBinding(View view) {
+        // Three slots: 0 is the container, and 1 and 2 are the views looked up by id above.
+        Object[] bindings = v_2.m(view, 3, null, sViewsWithIds);
+        super(null, view, (TextView) bindings[1], (LottieAnimationView) bindings[2]);
+        this.dirtyFlags = -1;
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Sets bit 1 for the first pass. e() only clears it, because nothing here is bound to data.
+     */
+    @Override
+    public final void k() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        return true;
+    }
+}

@@ -1,0 +1,98 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.syleto.core.base.viewmodel.BaseViewModel;
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Layout with no bound expressions. Close button, understood container and video view are exposed
+ * to the superclass.
+ */
+public final class VideoDialogBinding extends TutorialVideoBinding  {
+
+    // view id -> index in the mapped bindings array
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ncView, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.videoView, 4);
+        sViewsWithIds.put(R.id.llAction, 5);
+        sViewsWithIds.put(R.id.llUnderstood, 6);
+        sViewsWithIds.put(R.id.tvUnderstood, 7);
+    }
+    public long mDirtyFlags = -1L;
+
+    public VideoDialogBinding(View root) {
+        // Eight slots: 0 root, 1 to 7 the ids in sViewsWithIds.
+        this(root, androidx.databinding.v_2.m(root, 8, null, sViewsWithIds));
+    }
+
+    private VideoDialogBinding(View root, Object[] bindings) {
+        super(null, root, (AppCompatImageView) bindings[2], (LinearLayout) bindings[6], (VideoView) bindings[4]);
+        // Scroll view, title, action container and understood label are kept only as locals. Their
+        // casts still throw if a layout view changes type.
+        LinearLayoutCompat llAction = (LinearLayoutCompat) bindings[5];
+        NestedScrollView ncView = (NestedScrollView) bindings[1];
+        TextView tvTitle = (TextView) bindings[3];
+        TextView tvUnderstood = (TextView) bindings[7];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void k() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // 63: binding variable id of the view model; the layout does not use it
+        if (63 == variableId) {
+            BaseViewModel viewModel = (BaseViewModel) variable;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.syleto.core.base.viewmodel.BaseViewModel;
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Binding with no bound data: e() only clears flags, and t() drops the value it accepts.
+ */
+public final class VideoTutorialBinding extends VideoItemBinding {
+
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(R.id.ncView, 1);
+        VIEW_IDS.put(R.id.tvTitle, 2);
+        VIEW_IDS.put(R.id.videoView, 3);
+        VIEW_IDS.put(R.id.llAction, 4);
+        VIEW_IDS.put(R.id.llUnderstood, 5);
+        VIEW_IDS.put(R.id.tvUnderstood, 6);
+    }
+
+    public long dirtyFlags = -1L;
+    
+    public VideoTutorialBinding(View root) {
+        this(root, ViewDataBinding.m(root, 7, null, VIEW_IDS));
+    }
+
+    private VideoTutorialBinding(View root, Object[] bindings) {
+        // Slots follow VIEW_IDS. Slots 1 (ncView) and 4 (llAction) are not passed to the
+        // superclass.
+        super(null, root, (LinearLayout) bindings[5], (TextView) bindings[2], (TextView) bindings[6], (VideoView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    /**
+     * 0x2 is the only bit ever set here, and any nonzero value makes i() report pending work.
+     */
+    @Override
+    public final void k() {
+        synchronized(this) {
+                dirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void e() {
+        synchronized(this) {
+                dirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Id 63 returns true even though nothing is kept. The cast still throws ClassCastException for
+     * a value that is not a BaseViewModel.
+     */
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet;
+        if (63 == variableId) {
+            BaseViewModel viewModel = (BaseViewModel) variable;
+            variableSet = true;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.v_2;
+
+import com.syleto.core.base.viewmodel.BaseViewModel;
+import com.syleto.typeai.keyboard.R;
+
+/**
+ * Holds the web view and its progress bar. It has no bound expressions, so e() only clears the
+ * flags.
+ */
+public final class WebViewBindingImpl extends WebViewBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds.put(R.id.webview, 1);
+        sViewsWithIds.put(R.id.progress, 2);
+    }
+
+    public WebViewBindingImpl(View root) {
+        this(root, v_2.m(root, 3, null, sViewsWithIds));
+    }
+
+    private WebViewBindingImpl(View root, Object[] bindings) {
+        // The superclass takes the ProgressBar (index 2) before the WebView (index 1); each index
+        // matches its sViewsWithIds entry.
+        super(null, root
+            , (ProgressBar) bindings[2]
+            , (WebView) bindings[1]
+            );
+        ((RelativeLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        k();
+    }
+
+    @Override
+    public final void e() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean i() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void k() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        p();
+    }
+
+    @Override
+    public final boolean n(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean t(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Id 63 is accepted. A non-null value that is not a BaseViewModel throws
+        // ClassCastException at the cast.
+        if (63 == variableId) {
+            BaseViewModel viewModel = (BaseViewModel) variable;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+}

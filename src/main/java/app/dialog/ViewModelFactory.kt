@@ -1,0 +1,32 @@
+package app.dialog
+
+import android.content.Context
+import app.grammar2.GrammarStopper
+import app.keyboard.typeai.ViewEventDelegate
+import ixmera.IxmeRaAdapter
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView
+import model.mapping.ToneAdapter
+
+class ViewModelFactory(
+    val context: Context,
+    val view: AutoCheckGrammarView,
+    val kind: Int,
+) : () -> Any {
+    /**
+     * Kind 0 yields a ToneAdapter and every other kind an IxmeRaAdapter. The caller must cast the
+     * Any result.
+     */
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                return ToneAdapter(GrammarStopper(context, view, 0))
+            }
+            else -> {
+                return IxmeRaAdapter(
+                    context,
+                    ViewEventDelegate(view, 0)
+                )
+            }
+        }
+    }
+}

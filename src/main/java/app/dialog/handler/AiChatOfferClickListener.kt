@@ -1,0 +1,34 @@
+package app.dialog.handler
+
+import android.view.View
+import app.binding.adapter.firstPricingPhase
+import com.syleto.typeai.keyboard.ui.main.fragment.AIChatSpecialOfferDialogFragment
+import com.syleto.typeai.keyboard.ui.main.viewmodel.AIChatSpecialOfferViewModel
+import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel
+
+class AiChatOfferClickListener(
+    private val fragment: AIChatSpecialOfferDialogFragment,
+    private val kind: Int,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (kind) {
+            // Without loaded product details the click does nothing. A missing pricing phase
+            // passes an empty string, and kind 1 routes the result to the AIChatSpecialOffer
+            // branch.
+            0 -> (fragment.viewModel as AIChatSpecialOfferViewModel).productDetails?.run {
+                (fragment.viewModel as SpecialOfferViewModel).purchaseOffer(
+                    fragment.requireActivity(),
+                    this,
+                    this.firstPricingPhase?.b.orEmpty(),
+                    SpecialOfferResultCallback(fragment, 1)
+                )
+            }
+
+            else -> {
+                (fragment.analytics)?.first?.invoke()
+                // The analytics first action runs before n().
+                fragment.n()
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.dialog.handler
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.binding.adapter.findOffer
+import app.premium.DiscountProductCollector
+import app.premium.PurchaseFailureListener
+import com.syleto.typeai.keyboard.ui.main.fragment.BigDealsFirstYearDialogFragment
+import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Kind 0 fires the offer repository callback with true and then n(). Other kinds buy the current
+ * discount.
+ */
+class BigDealsFirstYearClickHandler(
+    private val fragment: BigDealsFirstYearDialogFragment,
+    private val kind: Int,
+) : (View?) -> Unit {
+    override fun invoke(p1: View?) {
+        when (kind) {
+            0 -> {
+                fragment.offerRepository?.let {
+                    it.callback(true)
+                }
+                fragment.n()
+            }
+
+            else -> {
+                val vm = fragment.viewModel as BigDealsFirstYearViewModel
+                // Without a discount value the click does nothing, and the callback is never
+                // invoked.
+                vm.discount.value?.let {
+                    val activity = fragment.requireActivity()
+                    val callback: (Boolean) -> Unit = { isSuccess ->
+                        if (isSuccess) fragment.n()
+                    }
+                    val productDetails = vm.productDetails
+                    // Missing product details, or no offer matching the discount's offerId, report
+                    // false, which leaves the dialog open.
+                    if (productDetails == null) {
+                        callback(false)
+                    } else {
+                        val offerToken = productDetails.findOffer(it.discountType.offerId)?.b
+                        if (offerToken != null) {
+                            // The purchase is launched first, then a collector coroutine on the
+                            // main dispatcher is started with the callback. n() runs only on a
+                            // true result.
+                            vm.billingManager.launchPurchase(activity, productDetails, offerToken, PurchaseFailureListener(vm, it, 0))
+                            vm.viewModelScope.launch(
+                                Dispatchers.Main,
+                                block = DiscountProductCollector(vm, it, productDetails, callback)
+                            )
+                        } else {
+                            callback(false)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,339 @@
+package app.dispatch2
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.lifecycleScope
+import app.analytics.eventLogger
+import app.grammar2.AskAiResultView
+import app.askai.AskAiView
+import app.assistant.AssistantViewModel
+import app.autocheck.AutoCheckIntroCallback
+import app.bubble.BubbleAction
+import app.bubble.BubbleListener
+import app.bubble.view.BubbleChatCallback
+import app.bubble.view.BubbleHeaderCallback
+import app.bubble.view.BubbleHeaderView
+import app.bubble.view.BubblePremiumView
+import app.bubble.view.BubbleSetupView
+import app.zensario.CannedCategoryHeader
+import app.common.logEvent
+import app.common.runDelayed
+import app.common.showSafely
+import app.databinding.SearchBarBinding
+import app.databinding.SearchHeaderBinding
+import app.emoji.EmojiPaletteView
+import app.emoji.LorneLioListener
+import app.emoji.callback.EmojiViewCallback
+import app.keyboard.core.KeyboardInstance
+import app.keyboard.core.ScreenCallback
+import app.keyboard.popup.KeyboardPopupView
+import app.keyboard.widget.WidgetPopupView
+import app.prefs.AppState
+import app.search.SearchInputBinding
+import app.selection.SelectionView
+import app.selection.SelectionViewModel
+import app.selection.model.SelectionState
+import app.tools.ToolPanelView
+import app.util.gone
+import app.util.isKeyboardEnabled
+import app.util.isKeyboardSelected
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.TextCompletionInput
+import com.syleto.keyboard.view.customtoolbar.CustomToolbarKeyboardView
+import com.syleto.keyboard.view.customtoolbar.CustomToolbarView
+import com.syleto.keyboard.view.emoji.EmojiHolderView
+import com.syleto.keyboard.view.widget.KeyboardDiscountView
+import com.syleto.keyboard.view.widget.MessageDialogView
+import com.syleto.moreapp.activity.MoreAppActivity
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.ui.assistant.activity.BaseAssistantActivity
+import com.syleto.typeai.keyboard.ui.assistant.activity.BusinessPlanActivity
+import com.syleto.typeai.keyboard.ui.assistant.activity.CompetitorAnalysisActivity
+import com.syleto.typeai.keyboard.ui.assistant.activity.EmailWriterActivity
+import com.syleto.typeai.keyboard.ui.assistant.activity.InterviewingActivity
+import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
+import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.CustomToolbarActivity
+import com.syleto.typeai.keyboard.ui.setting.fragment.AddZensaRioCategoryDialogFragment
+import k0.s0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.dispatch2.i_2
+import app.dispatch2.l0_2
+
+/**
+ * Click handlers and callbacks shared by several screens and views; [kind] selects the
+ * action and [target] is the object it acts on.
+ */
+class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?) -> Any? {
+
+    /**
+     * Only a confirmed result does anything. Kind 18 re-runs generation on an activity; every
+     * other kind routed here expects a BaseAssistantFragment as target.
+     */
+    fun onResult(confirmed: Boolean) {
+        when (kind) {
+            18 -> if (confirmed) {
+                val activity = target as BaseAssistantActivity
+                // The input is read before the coroutine is launched, so generation uses the value
+                // current at confirmation time.
+                val input = (activity.viewModel as AssistantViewModel).assistantInput.value as AssistantInput?
+                activity.lifecycleScope.launch(Dispatchers.Main) {
+                    activity.generate(input)
+                }
+            }
+            else -> if (confirmed) {
+                (target as BaseAssistantFragment).generate()
+            }
+        }
+    }
+
+    /**
+     * Kinds 0, 1, 12, 13, 18, 23 and 24 use the argument directly. Every other kind casts it to
+     * View and forwards it, so a non-View argument throws ClassCastException.
+     */
+    override fun invoke(o: Any?): Any? = when (kind) {
+        0 -> {
+            // A null throwable means there is nothing to report, but the path entry below is still
+            // removed.
+            val e = o as Throwable?
+            if (e != null) {
+                (target as l0_2).g.d(i_2(e))
+            }
+            val store = target as l0_2
+            // The entry keyed by this store's absolute path is dropped under the shared l0_2.k
+            // lock, whether or not an error occurred.
+            synchronized(l0_2.k) {
+                l0_2.j.remove(store.c().absolutePath)
+            }
+            Unit
+        }
+        1 -> {
+            val entry = o as Map.Entry<*, *>
+            @Suppress("UNCHECKED_CAST")
+            val names = target as Iterable<Any?>
+            val value = entry.value as View
+            // True when the value computed from the entry's view appears in target.
+            names.contains(s0_2.k(value))
+        }
+        12 -> {
+            val state = o as SelectionState
+            val current = (target as SelectionViewModel).currentState() as SelectionState
+            // toMutableList always builds a new list, so the returned state does not share its
+            // items list with the current state.
+            state.copy(items = current.items.toMutableList())
+        }
+        13 -> {
+            val language = o as Language
+            // Languages are treated as equal when their codes match; other fields are ignored.
+            language.code == (target as Language).code
+        }
+        18, 23 -> {
+            onResult(o as Boolean)
+            Unit
+        }
+        24 -> {
+            val value = o as Int
+            // Matches an assistant by typeId alone.
+            value == (target as Assistant).typeId
+        }
+        else -> {
+            invoke(o as View)
+            Unit
+        }
+    }
+
+    fun invoke(view: View) {
+        when (kind) {
+            2 -> {
+                val callback = (target as CannedCategoryHeader).callback as ScreenCallback
+                // Callback kind 0 ignores the click; only the other kind opens the dialog.
+                when (callback.kind) {
+                    0 -> {}
+                    else -> {
+                        val activity: FragmentActivity = callback.owner as ZensaRioActivity
+                        val fragment = AddZensaRioCategoryDialogFragment()
+                        val bundle = Bundle()
+                        // No existing category is passed; the key is still set, with a null value.
+                        bundle.putParcelable("CANNED_MESSAGE_CATEGORY", null)
+                        fragment.arguments = bundle
+                        val supportFragmentManager: FragmentManager = activity.supportFragmentManager
+                        // Shown with an empty tag.
+                        fragment.showSafely(supportFragmentManager, "")
+                    }
+                }
+            }
+            3 -> {
+                (target as CustomToolbarKeyboardView).listener?.onClose()
+            }
+            4 -> {
+                val toolbarView = target as CustomToolbarView
+                // The toolbar is saved before the owner is closed or finished, so the change
+                // persists either way.
+                toolbarView.saveToolbar()
+                val listener = toolbarView.listener
+                if (listener != null) {
+                    val callback = listener as ScreenCallback
+                    val owner = callback.owner
+                    when (callback.kind) {
+                        // The owner's type depends on the callback kind; a mismatch throws
+                        // ClassCastException.
+                        0 -> (owner as CustomToolbarKeyboardView).listener?.onClose()
+                        else -> (owner as CustomToolbarActivity).finish()
+                    }
+                }
+            }
+            5 -> {
+                val paletteView = target as EmojiPaletteView
+                val context = paletteView.context
+                // Logged on every tap, even when the callback kind does nothing.
+                context.logEvent("KEYBOARD_EMOJI_SEARCH_USE")
+                val listener = paletteView.listener
+                val searchView = paletteView.searchView
+                val callback = listener as EmojiViewCallback
+                when (callback.kind) {
+                    0 -> {
+                        // -1 is MATCH_PARENT, so the search view fills the holder.
+                        searchView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                        val holder = callback.owner as EmojiHolderView
+                        searchView.listener = LorneLioListener(holder, searchView)
+                        searchView.activate(true)
+                        val emojiPaletteHolder: ViewGroup = holder.binding().emojiPaletteHolder
+                        // addView throws if searchView already has a parent, for example on a
+                        // repeated tap. The exception is printed and the tap is otherwise ignored.
+                        try {
+                            emojiPaletteHolder.addView(searchView)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                    else -> {}
+                }
+            }
+            6 -> {
+                (target as KeyboardPopupView).hide(true)
+            }
+            7 -> {
+                val binding = target as SearchInputBinding
+                // Focus is requested only when the field does not already have it.
+                if (!binding.editText.hasFocus()) {
+                    binding.editText.requestFocus()
+                }
+                // Input is reset before the input view is restarted with an empty EditorInfo.
+                KeyboardInstance.get().resetInput()
+                KeyboardInstance.get().onStartInputViewInternal(EditorInfo(), true)
+            }
+            8 -> {
+                (target as AskAiView).askAiListener?.onClose()
+            }
+            9 -> (target as AskAiResultView).close()
+            10 -> (target as ToolPanelView).viewModel.isShowing.set(false)
+            11 -> {
+                val selectionView = target as SelectionView
+                selectionView.listener?.onSelected((selectionView.viewModel.currentState() as SelectionState).selection)
+            }
+            14 -> {
+                val discountView = target as KeyboardDiscountView
+                // With no discount set, nothing happens and the view stays visible.
+                val keyboardDiscount = discountView.keyboardDiscount
+                if (keyboardDiscount != null) {
+                    val context = discountView.context
+                    val logger = context.eventLogger()
+                    val click = keyboardDiscount.eventType.keyboardEvent.click
+                    // The click is logged before the listener runs and the view hides.
+                    logger.log(Bundle(), click)
+                    discountView.listener?.onGetNow(keyboardDiscount)
+                    discountView.hide()
+                }
+            }
+            15 -> {
+                val listener = (target as MessageDialogView).listener
+                // With no listener, the message stays visible and no event is logged.
+                if (listener != null) {
+                    val callback = listener as AutoCheckIntroCallback
+                    val llMessage = callback.binding.llMessage
+                    llMessage.gone()
+                    val context = callback.view.context
+                    context.logEvent("KEYBOARD_AUTO_CHECK_INTRO_UNDERSTOOD")
+                }
+            }
+            16 -> {
+                (target as WidgetPopupView).hide(true)
+            }
+            17 -> (target as MoreAppActivity).finish()
+            19 -> (target as BusinessPlanActivity).finish()
+            20 -> (target as CompetitorAnalysisActivity).finish()
+            21 -> (target as EmailWriterActivity).finish()
+            22 -> (target as InterviewingActivity).finish()
+            25 -> (target as SearchBarBinding).etSearch.setText("")
+            26 -> {
+                val listener = (target as BubbleHeaderView).listener
+                if (listener != null) {
+                    val callback = listener as BubbleHeaderCallback
+                    val chatView = callback.chatView
+                    val chatListener = chatView.listener
+                    if (chatListener != null) {
+                        (chatListener as BubbleListener).select(callback.item, false)
+                    }
+                    val binding = chatView.binding()
+                    // A null completion input passes null to setText, which leaves the field
+                    // empty.
+                    val input = chatView.viewModel.completionInput.get() as TextCompletionInput?
+                    val text = input?.input
+                    binding.etInput.setText(text)
+                    val etInput: AppCompatEditText = chatView.binding().etInput
+                    // The follow-up on the input field runs 200 ms later rather than immediately.
+                    runDelayed(200L, ActionRunnable(18, etInput))
+                }
+            }
+            27 -> (target as SearchHeaderBinding).etSearch.setText("")
+            28 -> {
+                val listener = (target as BubbleSetupView).listener
+                if (listener != null) {
+                    val chatView = (listener as BubbleChatCallback).chatView
+                    chatView.close()
+                    val chatListener = chatView.listener
+                    if (chatListener != null) {
+                        val controller = (chatListener as BubbleListener).controller
+                        val context = controller.context
+                        // If the keyboard is not enabled, the bubble is switched off, setup is
+                        // opened and the controller is dismissed. If it is enabled but not
+                        // selected, a delayed follow-up runs. If it is enabled and selected, only
+                        // the chat is closed.
+                        if (!context.isKeyboardEnabled()) {
+                            AppState.get().bubbleActive = false
+                            val intent = Intent(context, SetupKeyboardActivity::class.java)
+                            // Marks that setup was opened from the bubble.
+                            intent.putExtra("IS_FROM_BUBBLE", true)
+                            intent.addFlags(805306368)
+                            context.startActivity(intent)
+                            controller.dismiss()
+                        } else if (context.isKeyboardEnabled() && !context.isKeyboardSelected()) {
+                            runDelayed(200L, ActionRunnable(19, context))
+                        }
+                    }
+                }
+            }
+            else -> {
+                // Any kind not listed above expects a BubblePremiumView as target.
+                val listener = (target as BubblePremiumView).listener
+                if (listener != null) {
+                    val chatListener = (listener as BubbleChatCallback).chatView.listener
+                    if (chatListener != null) {
+                        val bubbleListener = chatListener as BubbleListener
+                        val action = BubbleAction.OPEN_PREMIUM
+                        bubbleListener.controller.openAction(action)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.dravinor;
+
+import android.content.Context;
+
+import app.binding.adapter.ResultKt;
+
+import concurrency.CoroutineScope;
+
+import runtime.Unit;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import functions.Function2;
+
+import continuation.SuspendLambda;
+
+import collections.ListUtils;
+import collections.ListUtils2;
+
+import sorting.IndexedComparator;
+
+import com.syleto.keyboard.model.model.MessageChannel;
+import com.syleto.keyboard.model.model.ReplyLength;
+import com.syleto.typeai.keyboard.model.model.Assistant;
+import com.syleto.typeai.keyboard.model.model.AssistantInput;
+import com.syleto.typeai.keyboard.model.model.AssistantInputFactory;
+import com.syleto.typeai.keyboard.model.model.PreferencesStore;
+import com.syleto.typeai.keyboard.model.model.KeyboardItem;
+import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData;
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel;
+
+import java.util.ArrayList;
+
+public final class FenraVanWriterInitCoroutine
+        extends SuspendLambda
+        implements Function2 {
+
+    public final FenraVanWriterViewModel viewModel;
+
+    public FenraVanWriterInitCoroutine(FenraVanWriterViewModel fenraVanWriterViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = fenraVanWriterViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new FenraVanWriterInitCoroutine(this.viewModel, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FenraVanWriterInitCoroutine Coroutine = (FenraVanWriterInitCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        Coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+
+        Assistant.Companion companion = Assistant.Companion;
+
+        FenraVanWriterViewModel viewModel = this.viewModel;
+
+        Context appContext = viewModel.getAppContext();
+
+        // The current language is passed along when the assistants are loaded.
+        String currentLanguage = ((PreferencesStore) ((KeyboardItem) viewModel.templateLazy.getValue())).getCurrentLanguage();
+        companion.getClass();
+
+        // static companion method called through a null Companion reference
+        Iterable loadEmailToolsAssistants = ((Assistant.Companion) null).loadEmailToolsAssistants(appContext, currentLanguage);
+
+        ArrayList destination = new ArrayList();
+        // Assistants with order 0 or below are left out of the toolbar entirely.
+        for (Object obj2 : loadEmailToolsAssistants) {
+            if (((Assistant) obj2).getAssistantOrder() > 0) {
+                destination.add(obj2);
+            }
+        }
+
+        // The filtered copy is sorted, so the loaded collection is left unchanged.
+        Iterable sorted = (Iterable) ListUtils2.sortedWith(destination, new IndexedComparator(11));
+
+        // Capacity hint: the size of the sorted collection if it has one, otherwise 10.
+        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(sorted, 10));
+
+        for (Object obj3 : sorted) {
+            AssistantInputFactory factory = AssistantInput.Companion;
+            Context appContext2 = viewModel.getAppContext();
+
+            factory.getClass();
+
+            // Each assistant gets its own input instance, so editing one entry's channel or length
+            // never changes another's.
+            AssistantInput createInput = AssistantInputFactory.createInput(appContext2);
+            createInput.setMessageChannel(MessageChannel.EMAIL);
+            createInput.setReplyLength(ReplyLength.MEDIUM);
+            arrayList.add(new AssistantToolbarData((Assistant) obj3, createInput));
+        }
+
+        // Only the first entry is preselected. With an empty list nothing is selected, and both
+        // the selected assistant and the selected input become null.
+        AssistantToolbarData assistantToolbarData = (AssistantToolbarData) ListUtils2.firstOrNull(arrayList);
+        if (assistantToolbarData != null) {
+            assistantToolbarData.setSelected(true);
+        }
+
+        // The selected assistant and the input value are taken from the same entry, so they always
+        // match.
+        viewModel.selectedAssistant = assistantToolbarData != null ? assistantToolbarData.getAssistant() : null;
+
+        viewModel.getSelectedInput().setValue(assistantToolbarData != null ? assistantToolbarData.getInput() : null);
+
+        // Clearing first makes a rerun replace the toolbar items rather than add to them.
+        viewModel.items.clear();
+        viewModel.items.addAll(arrayList);
+
+        return Unit.INSTANCE;
+    }
+}

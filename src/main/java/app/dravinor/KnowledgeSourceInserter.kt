@@ -1,0 +1,26 @@
+package app.dravinor
+
+import app.assistant.event.ChangeAction
+import app.assistant.event.KnowledgeSourceEvent
+import app.eventbus.EventPoster
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel
+
+class KnowledgeSourceInserter(
+    private val viewModel: KnowledgeSourceDetailViewModel
+) {
+    suspend fun insert() {
+        viewModel.isLoading.set(true)
+        // Returning here leaves isLoading true, since it was set just above.
+        val source = viewModel.sourceData.value ?: return
+        
+        // Without knowledge nothing is inserted or posted, and isLoading stays true.
+        if (source.hasKnowledge()) {
+            viewModel.knowledgeSourceRepository.insert(source)
+            
+            // Save completion is set before the change event is posted.
+            viewModel.knowledgeSourceLiveData.value = OnSaveDone
+            EventPoster.post(KnowledgeSourceEvent(ChangeAction.INSERT))
+            viewModel.isLoading.set(false)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.emoji
+
+import app.util.UiUtils
+import com.syleto.keyboard.model.model.getConfig
+import io.reactivex.rxjava3.core.Observer
+import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.CancellableContinuation
+import app.emoji.model.StickerCategory
+
+class StickerSearchObserver(
+    private val continuation: CancellableContinuation<List<StickerSearchData>>,
+    private val source: StickerSearchSource,
+    private val query: String,
+) : Observer<List<StickerCategory>> {
+    override fun onSubscribe(d: Disposable) {
+    }
+
+    override fun onNext(t: List<StickerCategory>) {
+        val categories = t
+        // Only categories enabled in the config are searched.
+        val validCategory = categories.filter { it.name in source.context.getConfig().enableSticker }
+        val data = validCategory.flatMap { it.stickers }
+        // Case-insensitive substring match on the sticker name; an empty query matches every
+        // sticker.
+        val filteredStickers = data.filter { sticker ->
+            sticker.sticker.contains(query, ignoreCase = true)
+        }
+        // Results are shuffled, so order differs on every search.
+        val filteredStickerList = filteredStickers.shuffled()
+        UiUtils.sendIfActive(continuation, filteredStickerList)
+    }
+
+    override fun onError(e: Throwable) {
+        // Errors resolve to an empty list instead of propagating.
+        UiUtils.sendIfActive(continuation, ArrayList<StickerSearchData>())
+    }
+
+    override fun onComplete() {
+    }
+}

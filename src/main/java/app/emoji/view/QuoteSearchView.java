@@ -1,0 +1,63 @@
+package app.emoji.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.adapter.LazyUtils;
+
+import com.ironsource.sdk.controller.y_2;
+import com.syleto.core.R$dimen;
+import com.syleto.keyboard.view.emoji.view.quotes.search.KeyboardQuoteSearchView$setupRecyclerView$1$1;
+
+import app.binding.SearchListBinding;
+
+import lazyvalue.LazyValue;
+
+import decoration.SpacingDecoration;
+
+import lornelio.SearchEmojiView;
+import lornelio.SearchEmojiViewModel;
+
+import coroutines.EmojiAdapter;
+
+import app.tasks.DispatchTask;
+
+import app.ui.util.RecyclerViewUtils;
+
+public final class QuoteSearchView extends SearchEmojiView {
+    public static final int DEFAULT_INDEX = 0;
+    /**
+     * Both lazies are assigned after super(), so they stay null while the superclass constructor
+     * runs.
+     */
+    public final LazyValue emojiAdapterLazy;
+    public final LazyValue viewModelLazy;
+
+    private final EmojiAdapter getEmojiAdapter() {
+        return (EmojiAdapter) this.emojiAdapterLazy.getValue();
+    }
+    @Override
+    public SearchEmojiViewModel getViewModel() {
+        return (SearchEmojiViewModel) this.viewModelLazy.getValue();
+    }
+    @Override
+    public final void onSearchClosed() {
+        int spacing = getResources().getDimensionPixelSize(R$dimen.dp_2);
+        // Twice the dp_8 size in pixels, passed as the layout manager's second argument.
+        int columns = getResources().getDimensionPixelSize(R$dimen.dp_8) * 2;
+        SearchListBinding binding = this.getTypedBinding();
+        EmojiAdapter emojiAdapter = this.getEmojiAdapter();
+        RecyclerView recyclerView = binding.listView;
+        recyclerView.setAdapter(emojiAdapter);
+        recyclerView.getContext();
+        recyclerView.setLayoutManager(new KeyboardQuoteSearchView$setupRecyclerView$1$1(spacing, columns));
+        RecyclerViewUtils.addDecorationIfAbsent(recyclerView, new SpacingDecoration(spacing, true));
+    }    public QuoteSearchView(Context context, AttributeSet set) {
+        super(context, set);
+        // The adapter is built on first access, not here.
+        this.emojiAdapterLazy = LazyUtils.lazy(new DispatchTask(10, context, this));
+        this.viewModelLazy = y_2.n(context, 7);
+    }
+}

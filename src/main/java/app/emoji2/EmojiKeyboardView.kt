@@ -1,0 +1,52 @@
+package app.emoji2
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.util.RecyclerViewUtils
+import com.ironsource.sdk.controller.y_2
+import com.syleto.core.R
+import decoration.SpacingDecoration
+import lornelio.SearchEmojiView
+import lornelio.SearchEmojiViewModel
+import feature.completion.CompletionView
+
+class EmojiKeyboardView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet
+) : SearchEmojiView(context, attrs) {
+
+    private val emojiAdapter by lazy { EmojiAdapter(context, this) }
+
+    override val viewModel: SearchEmojiViewModel by y_2.n(context, 2)
+
+    /**
+     * Getter rather than stored value: every read builds a new CompletionView.
+     */
+    override val searchRealTimeView: CompletionView
+        get() = CompletionView(context, null)
+
+    override fun onSearchClosed() {
+        val spacing = resources.getDimensionPixelSize(R.dimen.dp_2)
+        typedBinding.listView.apply {
+            adapter = emojiAdapter
+            val cellSize = resources.getDimensionPixelSize(R.dimen.dp_46)
+            // Screen width over cell width, rounded to nearest: at 3x density a 46dp cell is 138
+            // px, and 1080 / 138 = 7.83, plus 0.5 gives 8 columns.
+            val spanCount = (this@EmojiKeyboardView.context.resources.displayMetrics.widthPixels / cellSize.toDouble() + 0.5).toInt()
+            layoutManager = GridLayoutManager(
+                context,
+                spanCount,
+                RecyclerView.VERTICAL,
+                false
+            )
+
+            RecyclerViewUtils.applyItemDecoration(this, SpacingDecoration(spacing, true))
+        }
+    }
+
+    private companion object {
+        const val defaultPosition = 0
+    }
+}

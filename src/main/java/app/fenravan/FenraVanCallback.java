@@ -1,0 +1,4 @@
+package app.fenravan;
+
+public interface FenraVanCallback {
+}

@@ -1,0 +1,62 @@
+package app.fenravan
+
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.assistant.history.AssistantClickListener
+import app.binding.adapter.CoroutineLauncher
+import app.chat.SuggestionListener
+import app.dravinor.SuggestionSaver
+import app.util.AppUtils2
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.ui.assistant.activity.EmailAssistantActivity
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import java.util.Locale
+
+class FenraVanPromptCallbacks(
+    val fragment: FenraVanPromptFragment,
+) : SuggestionListener, AssistantClickListener {
+
+    /**
+     * Logs a generic click, then a per-suggestion event whose name is also passed to the chat
+     * screen as its prefix.
+     */
+    override fun onSuggestionClick(suggestion: Suggestion) {
+        fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+        // Event names are cut to 33 characters so the "_CLICK" suffix still fits.
+        val eventName = if (suggestion.isPopular) {
+            // Locale.ROOT keeps uppercasing independent of the device language. "PROMPT_POPULAR_"
+            // takes 15 characters, leaving 18 for the topic.
+            val safeName = suggestion.topicName.trim().uppercase(Locale.ROOT)
+            ("PROMPT_POPULAR_" + safeName).take(33)
+        } else {
+            val categoryName = suggestion.category.uppercase(Locale.ROOT)
+            // Category "email" with topic " reply " gives "PROMPT_EMAIL_REPLY", logged as
+            // "PROMPT_EMAIL_REPLY_CLICK".
+            val safeTopicName = suggestion.topicName.trim().uppercase(Locale.ROOT)
+            ("PROMPT_" + categoryName + "_" + safeTopicName).take(33)
+        }
+        fragment.eventTracker.logEvent(null, eventName + "_CLICK")
+        // requireContext throws if the fragment is detached when the click arrives.
+        val context = fragment.requireContext()
+        val intent = Intent(context, ChatAIActivity::class.java)
+        AppUtils2.putExtraPairs(intent, "SUGGESTION" to suggestion, "EVENT_PREFIX" to eventName)
+        context.startActivity(intent)
+    }
+
+    override fun onSuggestionSend(suggestion: Suggestion) {
+        val viewModel = fragment.getViewModel() as FenraVanPromptViewModel
+        // Saving runs in viewModelScope, so it is cancelled when the view model is cleared.
+        CoroutineLauncher.launch(viewModel.viewModelScope, jo.h0_2.b, 0, SuggestionSaver(viewModel, suggestion, null), 2)
+    }
+
+    override fun onAssistantClick(item: Assistant) {
+        val context = fragment.requireContext()
+        val intent = Intent(context, EmailAssistantActivity::class.java)
+        // Passes the clicked assistant as the "ASSISTANT" extra.
+        AppUtils2.putExtraPairs(intent, "ASSISTANT" to item)
+        context.startActivity(intent)
+    }
+}

@@ -1,0 +1,7 @@
+package app.fenravan;
+
+/**
+ * An empty interface; it declares no members.
+ */
+public interface SpeechToTextMarker {
+}

@@ -1,0 +1,10 @@
+package app.grammar;
+
+import java.util.ArrayList;
+
+public interface GrammarChangeListener {
+    /**
+     * Receives the current error list and the action describing what changed.
+     */
+    void onChange(ArrayList grammarErrors, AutoGrammarAction action);
+}

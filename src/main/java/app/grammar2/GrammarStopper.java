@@ -1,0 +1,84 @@
+package app.grammar2;
+
+import com.syleto.keyboard.model.model.AutoGrammar;
+import com.syleto.keyboard.model.model.GrammarMode;
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
+
+import app.context2.StopListener;
+import app.control.StopCallback;
+import app.dialog.AutoCheckGrammarListener;
+import app.dialog.GrammarViewModel;
+import app.paging.BindingItemView;
+import app.result.ResultViewListener;
+
+/**
+ * One stop handler serves two kinds of view. The mode decides which casts run, so the target and
+ * owner must be the types that mode expects.
+ */
+public final class GrammarStopper implements StopListener, StopCallback {
+
+    public final int mode;
+    public final Object target;
+    public final BindingItemView owner;
+
+    /**
+     * sourceLine becomes the mode. Mode 0 expects a ResultController target and a ResultViewBase
+     * owner. Any other value expects a GrammarViewModel and an AutoCheckGrammarView, or the casts
+     * throw.
+     */
+    public GrammarStopper(Object instance, BindingItemView invoke, int sourceLine) {
+        this.mode = sourceLine;
+        this.target = instance;
+        this.owner = invoke;
+    }
+
+    // Mode 0 closes a result view; any other mode handles the auto grammar check view.
+    @Override
+    public final void onStop() {
+        int targetMatch = this.mode;
+        BindingItemView outerOwner = this.owner;
+        Object manager = this.target;
+
+        switch (targetMatch) {
+            case 0: {
+                ((ResultController) manager).dismiss();
+                ResultViewListener l = ((ResultViewBase) outerOwner).getListener();
+                if (l != null) {
+                    l.onClose();
+                }
+                return;
+            }
+            default: {
+                GrammarViewModel gravm = (GrammarViewModel) manager;
+
+                // When auto check is already on, stopping tells the listener and then switches
+                // auto check off.
+                if (gravm.enabledState) {
+                    AutoCheckGrammarListener l = ((AutoCheckGrammarView) outerOwner).getListener();
+                    if (l != null) {
+                        l.onClose();
+                    }
+                    gravm.setAutoCheck(false);
+                } else {
+                    AutoGrammar cache = (AutoGrammar) gravm.currentItem.b;
+                    GrammarMode mode;
+
+                    // Falls back to AUTO_CHECK when there is no cached item, or when the item has
+                    // no extension type.
+                    if (cache == null) {
+                        mode = GrammarMode.AUTO_CHECK;
+                    } else {
+                        mode = cache.getGrammarExtensionType();
+                        if (mode == null) {
+                            mode = GrammarMode.AUTO_CHECK;
+                        }
+                    }
+                    gravm.grammarExtensionType = mode;
+                    gravm.autoCheck = true;
+                    gravm.checked.e(Boolean.FALSE);
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.handlers2;
+
+import app.extras.VoidAction;
+
+import app.util.AppUtils;
+
+import com.syleto.keyboard.model.model.KeyboardTheme;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.typeai.keyboard.ui.base.MVVMActivity;
+import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity;
+import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity;
+import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
+
+/**
+ * Type 0 expects a DiscoverActivity. Any other value expects a SetKeyboardActivity, and anything
+ * else makes the cast throw.
+ */
+public final class ActivityUnlockAction implements VoidAction {
+   public final int type;
+   public final BaseActivity activity;
+   public final KeyboardTheme theme;
+
+   public ActivityUnlockAction(BaseActivity activity, KeyboardTheme theme, int type) {
+      this.type = type;
+      this.activity = activity;
+      this.theme = theme;
+   }
+
+   @Override
+   public final void onAction() {
+      switch (this.type) {
+         case 0: {
+            DiscoverActivity discoverActivity = (DiscoverActivity)this.activity;
+            // The unlock event is logged before the theme is applied.
+            discoverActivity.getEventTracker().logEvent(null, "HOME_DISCOVER_THEME_UNLOCK_SUCCEED");
+            discoverActivity.applyTheme(this.theme);
+            return;
+         }
+         default: {
+            MVVMActivity setKeyboardActivity = (SetKeyboardActivity)this.activity;
+            // Records the unlock through keyboard preferences. The theme is then selected in the
+            // view model instead of being applied directly.
+            l2.a_2.q(AppUtils.getKeyboardPreferences(setKeyboardActivity), "HOME_THEME_EXPERIENCE_ITEM_UNLOCK_SUCCEED");
+            ((SetKeyboardViewModel)setKeyboardActivity.getViewModel()).selectTheme(this.theme);
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,57 @@
+package app.handlers2
+
+import app.binding.adapter.StringUtils
+import app.history3.ActionHandler
+import app.history3.MessageAction
+import app.util.AppUtils
+import app.databinding.DiscoverFragmentBinding
+import com.syleto.typeai.keyboard.model.model.DailyAdViews
+import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity
+import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel
+import java.util.Date
+import java.util.Locale
+
+public class DiscoverAdsRewardHandler(
+    private val day: Long,
+    private val rewardItem: GetMessageDailyData,
+    private val activity: DiscoverActivity
+)  : (Boolean) -> Unit {
+
+    override fun invoke(p1: Boolean) {
+        // Only true updates the count, grants messages and logs events; false does nothing.
+        if (p1) {
+            activity.eventTracker.logEvent(key = "HOME_DISCOVER_ADS_SUCCEED")
+            // The count is the stored value plus one, saved with today's date formatted yyyy/dd/MM
+            // in the US locale.
+            val currentViewed = (activity.settings as PreferencesStore).playVideoMessage.adViewedToday + 1
+            (activity.settings as PreferencesStore).playVideoMessage =
+                DailyAdViews(
+                    AppUtils.formatDate(Date(), "yyyy/dd/MM", Locale.US),
+                    currentViewed
+                )
+            (activity.viewModel as DiscoverViewModel).handleAction(
+                rewardItem.numOfMessage,
+                MessageAction.PLAY_VIDEO_MESSAGE,
+                ActionHandler.DEFAULT
+            )
+            activity.eventTracker.logEvent(key = "MESSAGE_PURCHASE_WATCH_ADS_SUCCEED")
+
+            // Days below 3 get their own key (day 1 gives HOME_GET_MESSAGE_REWARD_SUCCEED_DAY1);
+            // day 3 and above share one key.
+            activity.eventTracker.logEvent(
+                key = if (day < 3) {
+                    "HOME_GET_MESSAGE_REWARD_SUCCEED_DAY${day}"
+                } else {
+                    "HOME_GET_REWARD_SUCCEED_DAY3_OVER"
+                }
+            )
+
+            (activity.binding as DiscoverFragmentBinding).headerBinding.setVariable(63, activity.viewModel)
+
+            // The claim step runs on the main thread 500 ms later.
+            StringUtils.postDelayedOnMain(500L, DiscoverClaimAction(activity, day, rewardItem, 1))
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.history2;
+
+import androidx.appcompat.view.menu.e_2;
+
+import t1.a0_2;
+
+public final class DeleteStatement extends e_2 {
+   public final int statementIndex;
+
+   public DeleteStatement(a0_2 database, int statementIndex) {
+      super(database);
+      this.statementIndex = statementIndex;
+   }
+
+   @Override
+   public final String n() {
+      // Every statement takes the group id as its only parameter. The Attachment delete finds its
+      // rows through Message.groupId.
+      switch(this.statementIndex) {
+      case 0:
+         return "delete from `Group` where id = ?";
+      case 1:
+         return "delete from Message where groupId = ?";
+      case 2:
+         return "delete from Attachment where messageId in (select Message.id from Message where Message.groupId = ?)";
+      default:
+         return "delete from VectorStore where groupId = ?";
+      }
+   }
+}

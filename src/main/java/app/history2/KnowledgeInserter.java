@@ -1,0 +1,214 @@
+package app.history2;
+
+import app.util.AppUtils;
+
+import com.syleto.typeai.keyboard.model.database.entity.Knowledge;
+import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
+
+import java.util.Date;
+import java.util.UUID;
+
+import t1.a0_2;
+import t1.g_2;
+
+/**
+ * Index 0 writes KnowledgeSource rows and any other index writes Knowledge rows. With INSERT OR
+ * REPLACE, a conflicting existing row is replaced rather than raising an error.
+ */
+public final class KnowledgeInserter extends g_2 {
+   public final int statementIndex;
+
+   public KnowledgeInserter(a0_2 database, int statementIndex) {
+      super(database, 1);
+      this.statementIndex = statementIndex;
+   }
+
+   @Override
+   public final String n() {
+      switch(this.statementIndex) {
+      case 0:
+         // This column order fixes the bind positions in v: 1 is id, through 5, which is
+         // deletedAt.
+         return "INSERT OR REPLACE INTO `KnowledgeSource` (`id`,`name`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?)";
+      default:
+         // The bind positions in v follow this list: 1 id, 2 sourceId, 3 title, 4 content, 5
+         // isTemplate, and 6 to 8 the three dates.
+         return "INSERT OR REPLACE INTO `Knowledge` (`id`,`sourceId`,`title`,`content`,`isTemplate`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+   }
+
+   @Override
+   public final void v(y1.j_2 statement, Object entity) {
+      Date deletedAt;
+      String deletedAtString;
+      String createdAtString;
+      String updatedAtString;
+      String idString;
+      switch(this.statementIndex) {
+      default:
+         // The entity is cast without a check, so passing a KnowledgeSource here throws
+         // ClassCastException.
+         Knowledge knowledge = (Knowledge)entity;
+         UUID id = knowledge.id;
+         if (id != null) {
+            idString = id.toString();
+         } else {
+            idString = null;
+         }
+
+         if (idString == null) {
+            statement.v(1);
+         } else {
+            statement.i(1, idString);
+         }
+
+         UUID sourceUuid = knowledge.sourceId;
+         String value;
+         if (sourceUuid != null) {
+            value = sourceUuid.toString();
+         } else {
+            value = null;
+         }
+
+         if (value == null) {
+            statement.v(2);
+         } else {
+            statement.i(2, value);
+         }
+
+         // Title and content are passed without the null handling used for the ids and dates.
+         statement.i(3, knowledge.title);
+         statement.i(4, knowledge.content);
+         // true is stored as 1 and false as 0.
+         long templateValue = (long)(knowledge.isTemplate?1:0);
+         statement.n(5, templateValue);
+         // Despite its name, updatedAtString carries createdAt into position 6. The local variable
+         // names in this method do not match the columns they fill.
+         Date createdAt = knowledge.createdAt;
+         if (createdAt != null) {
+            // Try the pattern with milliseconds and zone offset first. If formatting throws, fall
+            // back to whole seconds with no zone. KnowledgeRepository parses with the same two
+            // patterns, so change both together.
+            try {
+               updatedAtString = AppUtils.formatDate(createdAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+            } catch (Exception e) {
+               updatedAtString = AppUtils.formatDate(createdAt, "yyyy-MM-dd HH:mm:ss", null);
+            }
+         } else {
+            updatedAtString = null;
+         }
+
+         if (updatedAtString == null) {
+            statement.v(6);
+         } else {
+            statement.i(6, updatedAtString);
+         }
+
+         Date updatedAt = knowledge.updatedAt;
+         if (updatedAt != null) {
+            try {
+               deletedAtString = AppUtils.formatDate(updatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+            } catch (Exception e) {
+               deletedAtString = AppUtils.formatDate(updatedAt, "yyyy-MM-dd HH:mm:ss", null);
+            }
+         } else {
+            deletedAtString = null;
+         }
+
+         if (deletedAtString == null) {
+            statement.v(7);
+         } else {
+            statement.i(7, deletedAtString);
+         }
+
+         deletedAt = knowledge.deletedAt;
+         if (deletedAt != null) {
+            try {
+               createdAtString = AppUtils.formatDate(deletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+            } catch (Exception e) {
+               createdAtString = AppUtils.formatDate(deletedAt, "yyyy-MM-dd HH:mm:ss", null);
+            }
+         } else {
+            createdAtString = null;
+         }
+
+         if (createdAtString == null) {
+            statement.v(8);
+            return;
+         } else {
+            statement.i(8, createdAtString);
+            return;
+         }
+      case 0:
+         // Sources use the same layout: id, then name, then the created, updated and deleted dates
+         // at positions 3 to 5.
+         KnowledgeSource source = (KnowledgeSource)entity;
+         UUID sourceId = source.id;
+         if (sourceId != null) {
+            deletedAtString = sourceId.toString();
+         } else {
+            deletedAtString = null;
+         }
+
+         if (deletedAtString == null) {
+            statement.v(1);
+         } else {
+            statement.i(1, deletedAtString);
+         }
+
+         statement.i(2, source.name);
+         Date sourceCreatedAt = source.createdAt;
+         if (sourceCreatedAt != null) {
+            try {
+               updatedAtString = AppUtils.formatDate(sourceCreatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+            } catch (Exception e) {
+               updatedAtString = AppUtils.formatDate(sourceCreatedAt, "yyyy-MM-dd HH:mm:ss", null);
+            }
+         } else {
+            updatedAtString = null;
+         }
+
+         if (updatedAtString == null) {
+            statement.v(3);
+         } else {
+            statement.i(3, updatedAtString);
+         }
+
+         Date sourceUpdatedAt = source.updatedAt;
+         if (sourceUpdatedAt != null) {
+            try {
+               idString = AppUtils.formatDate(sourceUpdatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+            } catch (Exception e) {
+               idString = AppUtils.formatDate(sourceUpdatedAt, "yyyy-MM-dd HH:mm:ss", null);
+            }
+         } else {
+            idString = null;
+         }
+
+         if (idString == null) {
+            statement.v(4);
+         } else {
+            statement.i(4, idString);
+         }
+
+         deletedAt = source.deletedAt;
+         if (deletedAt != null) {
+            try {
+               deletedAtString = AppUtils.formatDate(deletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
+            } catch (Exception e) {
+               deletedAtString = AppUtils.formatDate(deletedAt, "yyyy-MM-dd HH:mm:ss", null);
+            }
+         } else {
+            deletedAtString = null;
+         }
+
+         if (deletedAtString == null) {
+            statement.v(5);
+            return;
+         } else {
+            statement.i(5, deletedAtString);
+            return;
+         }
+      }
+   }
+}

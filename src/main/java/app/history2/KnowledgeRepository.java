@@ -1,0 +1,204 @@
+package app.history2;
+
+import adapter.EntityChangeAdapter;
+
+import android.database.Cursor;
+
+import app.binding.adapter.BillingUtilsKt;
+import app.binding.includes.EntityWriteAdapter;
+
+import app.binding.adapter.yb_2;
+
+import com.syleto.typeai.keyboard.model.database.entity.Knowledge;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.UUID;
+
+import t1.a0_2;
+import t1.f0_2;
+
+public final class KnowledgeRepository implements KnowledgeSourceDao {
+   public final a0_2 database;
+   public final KnowledgeInserter sourceInserter;
+   public final KnowledgeInserter knowledgeInserter;
+   public final EntityWriteAdapter sourceDeleter;
+   public final EntityChangeAdapter knowledgeDeleter;
+
+   public KnowledgeRepository(a0_2 database) {
+      this.database = database;
+      this.sourceInserter = new KnowledgeInserter(database, 0);
+      this.knowledgeInserter = new KnowledgeInserter(database, 1);
+      this.sourceDeleter = new EntityWriteAdapter(this, database, 2);
+      this.knowledgeDeleter = new EntityChangeAdapter(this, database, 3);
+   }
+
+   /**
+    * Fills the lists already in knowledgeBySource, which are keyed by source id text, with
+    * matching Knowledge rows. Rows are only appended. A row whose source has no list is skipped.
+    */
+   public final void loadKnowledgeBySource(r.b_2 knowledgeBySource) {
+      // An empty map needs no query.
+      if (((r.h_2) knowledgeBySource.keySet()).isEmpty()) {
+         return;
+      }
+
+      // One parameter is bound per key. Maps with more keys than SQLite's traditional limit of 999
+      // bound parameters take a separate path that calls back into this repository.
+      if (knowledgeBySource.c > 999) {
+         b8.wa_2.p(knowledgeBySource, new com.ironsource.sdk.controller.x_2(1, this));
+         return;
+      }
+
+      StringBuilder stringBuilder = t.i_2.b("SELECT `id`,`sourceId`,`title`,`content`,`isTemplate`,`createdAt`,`updatedAt`,`deletedAt` FROM `Knowledge` WHERE `sourceId` IN (");
+
+      int keyCount = ((r.h_2) knowledgeBySource.keySet()).size();
+      // The placeholder count must equal keyCount. Keys bind in iteration order starting at 1, so
+      // three keys fill positions 1, 2 and 3.
+      yb_2.a(keyCount, stringBuilder);
+      stringBuilder.append(")");
+      f0_2 statement = f0_2.d(keyCount + 0, stringBuilder.toString());
+
+      int bindIndex = 1;
+      Iterator iterator = ((r.h_2) knowledgeBySource.keySet()).iterator();
+
+      while (iterator.hasNext()) {
+         String key = (String) iterator.next();
+         statement.i(bindIndex, key);
+         ++bindIndex;
+      }
+
+      Cursor cursor = n7.a_2.v(this.database, statement, false);
+
+      try {
+         int sourceIdIndex = com.bumptech.glide.d_2.e(cursor, "sourceId");
+         // If the result has no sourceId column, the lists are left unchanged; the finally still
+         // closes the cursor.
+         if (sourceIdIndex == -1) {
+            return;
+         }
+
+         while (cursor.moveToNext()) {
+            String sourceKey = cursor.getString(sourceIdIndex);
+            ArrayList knowledgeList = (ArrayList) knowledgeBySource.getOrDefault(sourceKey, null);
+            if (knowledgeList != null) {
+                String idString;
+                // Column positions 0 to 7 follow the SELECT list order, so change both together.
+                if (cursor.isNull(0)) {
+                    idString = null;
+                } else {
+                    idString = cursor.getString(0);
+                }
+
+                UUID id;
+                if (idString == null) {
+                    id = null;
+                } else {
+                    // UUID.fromString throws IllegalArgumentException on malformed text.
+                    id = UUID.fromString(idString);
+                }
+
+                // A null id, sourceId, createdAt or updatedAt aborts the whole load with
+                // IllegalStateException. Only deletedAt may be null.
+                if (id == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                }
+
+                String sourceIdString;
+                if (cursor.isNull(1)) {
+                    sourceIdString = null;
+                } else {
+                    sourceIdString = cursor.getString(1);
+                }
+
+                UUID sourceId;
+                if (sourceIdString == null) {
+                    sourceId = null;
+                } else {
+                    sourceId = UUID.fromString(sourceIdString);
+                }
+
+                if (sourceId == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
+                }
+
+                String title = cursor.getString(2);
+                String content = cursor.getString(3);
+                // Any nonzero integer reads as true.
+                boolean isTemplate = cursor.getInt(4) != 0;
+
+
+                String createdAtString;
+                if (cursor.isNull(5)) {
+                    createdAtString = null;
+                } else {
+                    createdAtString = cursor.getString(5);
+                }
+
+                Date createdAt;
+                if (createdAtString == null) {
+                    createdAt = null;
+                } else {
+                    try {
+                        // Try the pattern with milliseconds and zone first, then whole seconds.
+                        // These match the two patterns KnowledgeInserter writes.
+                        createdAt = BillingUtilsKt.parseDate(createdAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                    } catch (Exception ignored) {
+                        createdAt = BillingUtilsKt.parseDate(createdAtString, "yyyy-MM-dd HH:mm:ss");
+                    }
+                }
+
+                if (createdAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+
+                String updatedAtString;
+                if (cursor.isNull(6)) {
+                    updatedAtString = null;
+                } else {
+                    updatedAtString = cursor.getString(6);
+                }
+
+                Date updatedAt;
+                if (updatedAtString == null) {
+                    updatedAt = null;
+                } else {
+                    try {
+                        updatedAt = BillingUtilsKt.parseDate(updatedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                    } catch (Exception ignored) {
+                        updatedAt = BillingUtilsKt.parseDate(updatedAtString, "yyyy-MM-dd HH:mm:ss");
+                    }
+                }
+
+                if (updatedAt == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+
+                String deletedAtString;
+                Date deletedAt;
+                if (cursor.isNull(7)) {
+                    deletedAtString = null;
+                } else {
+                    deletedAtString = cursor.getString(7);
+                }
+
+                if (deletedAtString == null) {
+                    deletedAt = null;
+                } else {
+                    try {
+                        deletedAt = BillingUtilsKt.parseDate(deletedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                    } catch (Exception ignored2) {
+                        deletedAt = BillingUtilsKt.parseDate(deletedAtString, "yyyy-MM-dd HH:mm:ss");
+                    }
+                }
+
+                knowledgeList.add(new Knowledge(id, sourceId, title, content, isTemplate, createdAt, updatedAt, deletedAt));
+            }
+         }
+      } finally {
+         cursor.close();
+      }
+
+   }
+}

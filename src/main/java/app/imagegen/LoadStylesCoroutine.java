@@ -1,0 +1,84 @@
+package app.imagegen;
+
+import android.content.Context;
+
+import app.binding.adapter.ResultChecks;
+
+import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle;
+import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import listutil.ListUtils2;
+
+/**
+ * Loads image styles, makes sure one is selected when the list is non-empty, and posts the list to
+ * resultLiveData.
+ */
+public final class LoadStylesCoroutine extends SuspendLambda implements Function2 {
+    public final ImageGeneratorViewModel viewModel;
+
+    public LoadStylesCoroutine(ImageGeneratorViewModel imageGeneratorViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = imageGeneratorViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadStylesCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadStylesCoroutine loadStylesCoroutine = (LoadStylesCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body has no suspension point, so it always finishes here and its result can be
+        // ignored.
+        loadStylesCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean z;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If resumed with a failure result, this rethrows before any styles are loaded.
+        ResultChecks.throwOnFailure(obj);
+        Context context = this.viewModel.getContext();
+        ImageGeneratorStyle.Companion.getClass();
+        ArrayList arrayList = ImageGeneratorStyle.Companion.loadStyles(context);
+        Iterator it = arrayList.iterator();
+        // The scan stops at the first selected style. z records whether any style was selected.
+        while (true) {
+            if (it.hasNext()) {
+                if (((ImageGeneratorStyle) it.next()).isSelected()) {
+                    z = true;
+                    break;
+                }
+            } else {
+                z = false;
+                break;
+            }
+        }
+        // Select the first style when none is selected yet.
+        if (!z) {
+            ImageGeneratorStyle imageGeneratorStyle = (ImageGeneratorStyle) ListUtils2.firstOrNull(arrayList);
+            // An empty list yields null here. It is posted unchanged, with no style selected.
+            if (imageGeneratorStyle != null) {
+                imageGeneratorStyle.setSelected(true);
+            }
+        }
+        // The list is posted whether or not a selection was added above.
+        this.viewModel.resultLiveData.k(arrayList);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.jalrano
+
+import app.lormero.SelriTroCategory
+import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
+
+suspend fun SelriTroViewModel.addSelriTroCategory(category: SelriTroCategory) {
+    isLoading.set(true)
+    category.order = bots.maxOf { it.order } + 1
+    selriTroRepository.saveCategories(category)
+    val index = bots.indexOfFirst {
+        category.uuid == it.uuid
+    }
+    if (index in 0 until bots.size) {
+        bots[index] = category.copy()
+    } else {
+        bots.add(category)
+        // Only a newly added category becomes the sole selected entry; an updated one leaves
+        // selection flags as they were.
+        bots.forEachIndexed { index, bot ->
+            bots[index].isSelected = bot.getIdText() == category.getIdText()
+        }
+    }
+    selectedCategory.value = category
+    isLoading.set(false)
+}

@@ -1,0 +1,57 @@
+package app.keyboard.britenix
+
+import android.content.Context
+import android.util.AttributeSet
+import app.fetch.BeltaToRealtimeView
+import app.britenix.BritenixAdapter
+import app.search2.SearchRealtimeView
+import app.ui.decoration.SpacingDecoration
+import app.ui.util.RecyclerViewUtils
+import com.ironsource.sdk.controller.y_2
+import com.syleto.core.R
+import com.syleto.keyboard.view.emoji.view.britenix.search.`KeyboardBeltaToView$setupRecyclerView$1$1`
+import lornelio.SearchEmojiView
+import lornelio.SearchEmojiViewModel
+
+class BeltaToView(context: Context, t: AttributeSet) : SearchEmojiView(context, t) {
+    /**
+     * Built on first use, which happens in setupRecyclerView.
+     */
+    private val emojiAdapter: BritenixAdapter by lazy {
+        BritenixAdapter(context, this)
+    }
+
+    private val viewModelLazy = y_2.n(context, 5)
+
+    override fun getSearchRealTimeView(): SearchRealtimeView {
+        return BeltaToRealtimeView(context, null)
+    }
+
+    /**
+     * The cast fails if the lazy value is not a SearchEmojiViewModel.
+     */
+    override fun getViewModel(): SearchEmojiViewModel {
+        return viewModelLazy.value as SearchEmojiViewModel
+    }
+
+    override fun setupRecyclerView() {
+        val spacing = resources.getDimensionPixelSize(R.dimen.dp_2)
+        // The padding is counted for both sides: twice dp_8.
+        val horizontalPadding = resources.getDimensionPixelSize(R.dimen.dp_8) * 2
+        val binding1 = binding
+        val searchadapter = this.emojiAdapter
+        val row = searchadapter
+        val RecyclerView = binding1.listView
+        RecyclerView.adapter = row
+        RecyclerView.context
+
+        RecyclerView.setLayoutManager(
+            `KeyboardBeltaToView$setupRecyclerView$1$1`(spacing, horizontalPadding)
+        )
+
+        // Repeated setup calls must not stack extra spacing decorations.
+        RecyclerViewUtils.addDecorationIfAbsent(RecyclerView,
+            SpacingDecoration(spacing, true)
+        )
+    }
+}

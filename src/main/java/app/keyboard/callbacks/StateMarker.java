@@ -1,0 +1,7 @@
+package app.keyboard.callbacks;
+
+/**
+ * Declares no methods; implementing it only tags a type as state.
+ */
+public interface StateMarker {
+}

@@ -1,0 +1,29 @@
+package app.keyboard.callbacks
+
+import com.syleto.core.base.fragment.BaseFragment
+import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.ThemeGroup
+import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment
+import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
+import app.extras.VoidAction
+
+/**
+ * Type 0 expects a HomeAIKeyboardFragment and any other type expects a ThemeFragment. A mismatched
+ * fragment throws ClassCastException.
+ */
+class ThemeUnlockListener(private val fragment: BaseFragment, private val theme: KeyboardTheme, private val themeOption: ThemeGroup, val type: Int): VoidAction {
+    override fun onAction() {
+        when (type) {
+            0 -> {
+                (fragment as HomeAIKeyboardFragment).eventTrackerManager.logEvent(null, "KEYBOARD_THEME_UNLOCK_SUCCEED")
+                // The cast on the line above smart-casts fragment, so it can be used here as a
+                // HomeAIKeyboardFragment.
+                fragment.openSetKeyboard(theme, themeOption)
+            }
+            else -> {
+                (fragment as ThemeFragment).eventTracker.logEvent(null, "KEYBOARD_THEME_UNLOCK_SUCCEED")
+                fragment.onThemeSelected(theme, themeOption)
+            }
+        }
+    }
+}

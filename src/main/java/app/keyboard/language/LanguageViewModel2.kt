@@ -1,0 +1,81 @@
+package app.keyboard.language
+
+import android.content.Context
+import app.analytics.PageInfo
+import app.base.BaseTextElement
+import app.language.LanguageUIState
+import com.syleto.typeai.keyboard.model.model.LanguageItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the paged language list and its filter. Subclasses fetch each page through fetchPage.
+ */
+abstract class LanguageViewModel2(
+    context: Context,
+) : BaseTextElement<LanguageUIState>(
+    context, LanguageUIState(
+        ArrayList(),
+        PageInfo(0, 3),
+        "",
+        false,
+        false
+    )
+) {
+    var lastLanguage: String? = null
+    var loadJob: Job? = null
+
+    /**
+     * reset = false restarts from the first page and is a no-op when the filter is unchanged.
+     * reset = true keeps paging only while the filter is unchanged.
+     */
+    fun loadPages(reset: Boolean = false, isRefresh: Boolean = false) {
+        if (state.isLoading) return
+        if (state.filter == lastLanguage && !reset) return
+
+        if (!reset || state.filter != lastLanguage) {
+            state.pageInfo.reset()
+        }
+        // Stops once a short page has marked the list complete.
+        if (state.pageInfo.isLastPage) return
+
+        updateState { copy(isLoading = true) }
+        loadJob?.cancel()
+        loadJob = scope?.launch(Dispatchers.IO) {
+            lastLanguage = state.filter
+            val filter = state.filter
+            // For example, page 2 with size 3 gives offset 6 and limit 3.
+            val offset = state.pageInfo.page * state.pageInfo.size
+            val limit = state.pageInfo.size
+            val languages = fetchPage(offset, limit, filter)
+
+            // The filter changed while loading: drop this result
+            if (state.filter != lastLanguage) return@launch
+
+            // Appends only when continuing the same filter without a refresh; otherwise the list
+            // is replaced.
+            val tempEmojis = if (reset && state.filter == lastLanguage && !isRefresh) {
+                state.languages
+            } else {
+                ArrayList<LanguageItem>()
+            }
+            tempEmojis.addAll(languages)
+
+            // A short page ends paging: 2 items with a size of 3 marks the last page.
+            state.pageInfo.isLastPage = languages.size < state.pageInfo.size
+            updateState { copy(languages = tempEmojis, isLoading = false) }
+        }
+    }
+
+    abstract suspend fun fetchPage(
+        offset: Int,
+        limit: Int,
+        filter: String
+    ): List<LanguageItem>
+
+    final override fun initialize() {
+        super.initialize()
+        loadPages()
+    }
+}

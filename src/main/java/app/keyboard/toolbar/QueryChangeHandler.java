@@ -1,0 +1,30 @@
+package app.keyboard.toolbar;
+
+import app.binding.adapter.BillingUtilsKt;
+
+import app.binding.SearchBarBinding;
+
+public final class QueryChangeHandler implements QueryListener {
+
+    public final SearchBarView screen;
+    public final SearchBarBinding binding;
+
+    public QueryChangeHandler(final SearchBarView screen, final SearchBarBinding binding) {
+        super();
+        this.screen = screen;
+        this.binding = binding;
+    }
+
+    /**
+     * Keeps the search icon in step with the field: it is enabled only while the text is neither
+     * null nor empty.
+     */
+    @Override
+    public final void refreshSendState() {
+        final String text = this.binding.searchEdit.getText();
+        // Text is read from this handler's binding, but the icon is set on the screen's binding.
+        final SearchBarBinding searchBar = this.screen.getSearchBarBinding();
+        final boolean enabled = !BillingUtilsKt.isNullOrEmpty(text);
+        searchBar.searchIcon.setEnabled(enabled);
+    }
+}

@@ -1,0 +1,146 @@
+package app.keyboard.typeai
+
+import ixmera.SearchOpenListener
+import app.events.TextApplyListener
+import app.fetch.BeltaToRealtimeView
+import app.keyboard.SharedKeyboardAccess
+import app.keyboard.language2.LanguagePickerView
+import app.keyboard.toolbar.SearchBackListener
+import app.keyboard.toolbar.SearchListener
+import app.paging.BindingItemView
+import app.search2.SearchRealtimeView
+import com.syleto.keyboard.view.emoji.EmojiHolderView
+import com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView
+import com.syleto.keyboard.view.search.SearchAllResultView
+import emoji.PageListener
+import emoji.SearchEmojiHandler
+import lornelio.SearchEmojiView
+import kotlinx.coroutines.launch
+
+/**
+ * One listener class for several views: kind picks the target type, and each method maps kind
+ * differently. A target of the wrong type throws ClassCastException on the cast.
+ */
+class ViewEventDelegate(
+    private val target: BindingItemView,
+    private val kind: Int
+) : LanguageSelectListener, TextApplyListener, PageListener, SearchOpenListener, SearchListener, SearchBackListener {
+    override fun onApplyText(text: String) {
+        when (kind) {
+            0 -> (target as PasswordManagerHolderView).listener?.onApplyText(text)
+            else -> (target as SearchAllResultView).listener?.onApplyText(text)
+        }
+    }
+
+    override fun onEmojiSelected(emoji: String) {
+        when (kind) {
+            0 -> {
+                val v = target as EmojiHolderView
+                // Saving runs in the view scope and the text is sent without waiting. If viewScope
+                // is null the emoji is sent but not saved to recents.
+                v.viewScope?.launch {
+                    v.saveRecentEmoji(emoji)
+                }
+                v.emojiListener?.onText(emoji)
+            }
+
+            1 -> {
+                val v = target as SearchRealtimeView
+                // Focus and composing text leave the search field before the commit, so the emoji
+                // does not merge into a pending composition there.
+                v.getSearchBinding().searchBar.getBinding().editText.clearFocus()
+                v.getSearchBinding().searchBar.getBinding().editText.clearComposingText()
+                SharedKeyboardAccess.shared.resetState()
+                SharedKeyboardAccess.shared.commitTextSafely(emoji)
+            }
+
+            2 -> {
+                val v = target as BeltaToRealtimeView
+                v.getSearchBinding().searchBar.getBinding().editText.clearFocus()
+                v.getSearchBinding().searchBar.getBinding().editText.clearComposingText()
+                SharedKeyboardAccess.shared.resetState()
+                SharedKeyboardAccess.shared.commitTextSafely(emoji)
+            }
+
+            else -> {
+                (target as SearchEmojiView).listener?.let { l ->
+                    val holderView = (l as SearchEmojiHandler).holderView
+                    // Same save-then-send order as kind 0, through the handler's holder view.
+                    holderView.viewScope?.launch {
+                        holderView.saveRecentEmoji(emoji)
+                    }
+                    holderView.emojiListener?.onText(emoji)
+                }
+            }
+        }
+    }
+
+    override fun onOpenSearch() {
+        when (kind) {
+            0 -> (target as SearchEmojiView).toggleSearchView(false)
+            else -> {
+                val v = target as LanguagePickerView
+                (v.listener as? ViewRemovalListener)?.let { l ->
+                    val text = v.searchText
+                    val tr = v.searchWatcher
+                    val shared = SharedKeyboardAccess.shared
+                    // Falls back to the picker itself when the input view has no typeAiHolder. If
+                    // findInputView returns null, no search opens.
+                    val currentView = SharedKeyboardAccess.shared.findInputView()?.typeAiHolder ?: l.languageView
+                    shared.findInputView()?.openSearchView(currentView, text, tr)
+                }
+            }
+        }
+
+    }
+
+    override fun onBack(closing: Boolean) {
+        when (kind) {
+            0 -> {
+                val v = target as SearchEmojiView
+                // Removes the search view only on a closing back while searchVisible is false. The
+                // flag is then set true either way, so later closes skip removal.
+                if (v.searchVisible == false && closing) {
+                    v.listener?.let { l ->
+                        val handler = l as SearchEmojiHandler
+                        val contentLayout = handler.holderView.getEmojiBinding().emojiPaletteHolder
+                        try {
+                            contentLayout.removeView(handler.searchView)
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
+                    }
+                }
+                v.searchVisible = true
+            }
+
+            1 -> {
+                val v = target as SearchAllResultView
+                // onClose fires only on a closing back while initialized is false; later closes do
+                // nothing.
+                if (v.initialized == false && closing) {
+                    v.listener?.onClose()
+                }
+                v.initialized = true
+            }
+
+            else -> {
+                if (closing) {
+                    val v = target as LanguagePickerView
+                    v.clearSearch()
+                    // Resets the picker filter to the empty query after clearing the field.
+                    v.updateSearch("")
+                }
+            }
+        }
+
+    }
+
+    override fun onSearch(text: String) {
+        when (kind) {
+            0 -> (target as SearchEmojiView).searchText = text
+            1 -> SearchAllResultView.updateSearchText(target as SearchAllResultView, text)
+            else -> (target as LanguagePickerView).updateSearch(text)
+        }
+    }
+}

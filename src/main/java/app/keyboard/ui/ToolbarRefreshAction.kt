@@ -1,0 +1,19 @@
+package app.keyboard.ui
+
+import com.syleto.keyboard.view.customtoolbar.CustomToolbarView
+
+class ToolbarRefreshAction(
+    val view: CustomToolbarView,
+    val type: Int
+) : () -> Any {
+    override fun invoke(): Any {
+        return when (type) {
+            0 -> {
+                view.refreshSubmitState()
+                Unit
+            }
+
+            else -> ToolbarDragCallback(view)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.login.dao;
+
+import persistence.Database;
+
+import update.EntityUpdateAdapter;
+
+import app.binding.includes.EntityWriteAdapter;
+
+public final class LoginDao {
+    public final Database database;
+    public final LoginInsertAdapter insertOrIgnoreAdapter;
+    public final EntityWriteAdapter writeAdapter;
+
+    public LoginDao(Database roomDatabase) {
+        this.database = roomDatabase;
+        // insertOrIgnoreAdapter uses mode 0, so inserting a login whose key already exists leaves
+        // the stored row unchanged.
+        this.insertOrIgnoreAdapter = new LoginInsertAdapter(roomDatabase, 0);
+        new LoginInsertAdapter(roomDatabase, 1);
+        this.writeAdapter = new EntityWriteAdapter(this, roomDatabase, 1);
+        new EntityUpdateAdapter(this, roomDatabase, 1);
+    }
+}

@@ -1,0 +1,353 @@
+package app.login.dao
+
+import app.binding.adapter.DateConverters
+import app.binding.adapter2.TextBindingAdapter
+import app.loginitem.Gender
+import com.syleto.keyboard.model.passworddatabase.entity.Login
+import java.util.UUID
+import java.util.concurrent.Callable
+import storage.SqlQuery
+
+/**
+ * Runs one prepared query and maps its result according to kind. The return type depends on kind:
+ * a list, one Login or null, or an Int or null.
+ */
+class LoginQueryTask(
+    val dao: LoginDao,
+    val query: SqlQuery,
+    val kind: Int,
+) : Callable<Any?> {
+
+    // Kinds 0 to 2 read every matching login, 3 reads the first one, anything else reads a single int.
+    override fun call(): Any? = when (kind) {
+        // Kinds 0 and 1 take the same path and build the same list.
+        0, 1 -> loadLogins()
+        // Maps rows the same way as loadLogins and shares its transaction and release rules.
+        2 -> readLogins()
+        // Returns the first row only, or null when the query matches nothing.
+        3 -> loadLogin()
+        else -> countResult()
+    }
+
+    fun loadLogins(): ArrayList<Login> {
+        val database = dao.`__db`
+        // The read runs inside a transaction. It is marked successful only after every row is
+        // mapped, and ended in the outer finally on every exit, including a throw while mapping.
+        database.beginTransaction()
+        try {
+            val cursor = TextBindingAdapter.query(database, query, false)
+            try {
+                // Indexes are looked up by column name once, before any row is read, so the order
+                // of columns in the query does not matter to the mapping.
+                val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
+                val folderIdIndex = com.bumptech.glide.d_2.f(cursor, "folderId")
+                val nameIndex = com.bumptech.glide.d_2.f(cursor, "name")
+                val iconIndex = com.bumptech.glide.d_2.f(cursor, "icon")
+                val isPinIndex = com.bumptech.glide.d_2.f(cursor, "isPin")
+                val syncAtIndex = com.bumptech.glide.d_2.f(cursor, "syncAt")
+                val usernameIndex = com.bumptech.glide.d_2.f(cursor, "username")
+                val passwordIndex = com.bumptech.glide.d_2.f(cursor, "password")
+                val linkIndex = com.bumptech.glide.d_2.f(cursor, "link")
+                val noteIndex = com.bumptech.glide.d_2.f(cursor, "note")
+                val firstNameIndex = com.bumptech.glide.d_2.f(cursor, "firstName")
+                val lastNameIndex = com.bumptech.glide.d_2.f(cursor, "lastName")
+                val genderIndex = com.bumptech.glide.d_2.f(cursor, "gender")
+                val dateOfBirthIndex = com.bumptech.glide.d_2.f(cursor, "dateOfBirth")
+                val occupationIndex = com.bumptech.glide.d_2.f(cursor, "occupation")
+                val companyIndex = com.bumptech.glide.d_2.f(cursor, "company")
+                val departmentIndex = com.bumptech.glide.d_2.f(cursor, "department")
+                val jobTitleIndex = com.bumptech.glide.d_2.f(cursor, "jobTitle")
+                val addressIndex = com.bumptech.glide.d_2.f(cursor, "address")
+                val emailIndex = com.bumptech.glide.d_2.f(cursor, "email")
+                val homePhoneIndex = com.bumptech.glide.d_2.f(cursor, "homePhone")
+                val cellPhoneIndex = com.bumptech.glide.d_2.f(cursor, "cellPhone")
+                val cardHolderIndex = com.bumptech.glide.d_2.f(cursor, "cardHolder")
+                val cardNumberIndex = com.bumptech.glide.d_2.f(cursor, "cardNumber")
+                val cardExpiryIndex = com.bumptech.glide.d_2.f(cursor, "cardExpiry")
+                val cardPinIndex = com.bumptech.glide.d_2.f(cursor, "cardPin")
+                val postalCodeIndex = com.bumptech.glide.d_2.f(cursor, "postalCode")
+                val recordNameIndex = com.bumptech.glide.d_2.f(cursor, "recordName")
+                val createdAtIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
+                val updatedAtIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
+                val deletedAtIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+                // Sized from the row count up front. An empty result gives an empty list, never
+                // null.
+                val result = ArrayList<Login>(cursor.count)
+                while (cursor.moveToNext()) {
+                    val item = Login()
+                    // The id column must hold a valid UUID string: a NULL or malformed value makes
+                    // fromString throw and aborts the whole read.
+                    item.id = UUID.fromString(cursor.getString(idIndex))
+                    // A NULL folderId stays null instead of being passed to fromString, which
+                    // would throw.
+                    item.folderId = cursor.getString(folderIdIndex)?.let { UUID.fromString(it) }
+                    item.name = cursor.getString(nameIndex)
+                    item.icon = cursor.getString(iconIndex)
+                    // The flag is stored as an integer: 0 reads as false and any other value as
+                    // true, so 2 is also true.
+                    item.isPin = cursor.getInt(isPinIndex) != 0
+                    item.syncAt = DateConverters.toDate(cursor.getString(syncAtIndex))
+                    item.username = cursor.getString(usernameIndex)
+                    item.password = cursor.getString(passwordIndex)
+                    item.link = cursor.getString(linkIndex)
+                    item.note = cursor.getString(noteIndex)
+                    item.firstName = cursor.getString(firstNameIndex)
+                    item.lastName = cursor.getString(lastNameIndex)
+                    val gender = cursor.getString(genderIndex)
+                    // A gender value that matches no entry in Gender.all, including NULL, becomes
+                    // null rather than failing the row.
+                    item.gender = Gender.all.firstOrNull { it.value == gender }
+                    item.dateOfBirth = DateConverters.toDate(cursor.getString(dateOfBirthIndex))
+                    item.occupation = cursor.getString(occupationIndex)
+                    item.company = cursor.getString(companyIndex)
+                    item.department = cursor.getString(departmentIndex)
+                    item.jobTitle = cursor.getString(jobTitleIndex)
+                    item.address = cursor.getString(addressIndex)
+                    item.email = cursor.getString(emailIndex)
+                    item.homePhone = cursor.getString(homePhoneIndex)
+                    item.cellPhone = cursor.getString(cellPhoneIndex)
+                    item.cardHolder = cursor.getString(cardHolderIndex)
+                    item.cardNumber = cursor.getString(cardNumberIndex)
+                    item.cardExpiry = cursor.getString(cardExpiryIndex)
+                    item.cardPin = cursor.getString(cardPinIndex)
+                    item.postalCode = cursor.getString(postalCodeIndex)
+                    item.recordName = cursor.getString(recordNameIndex)
+                    // createdAt must convert to a date: a NULL column, or a value the converter
+                    // turns into null, throws here, and that exception skips
+                    // setTransactionSuccessful and escapes the call.
+                    item.createdAt = DateConverters.toDate(cursor.getString(createdAtIndex))!!
+                    // updatedAt has the same rule as createdAt: it must be non-null after
+                    // conversion or reading throws.
+                    item.updatedAt = DateConverters.toDate(cursor.getString(updatedAtIndex))!!
+                    // deletedAt, syncAt and dateOfBirth may be null, so they are assigned as
+                    // converted without a check.
+                    item.deletedAt = DateConverters.toDate(cursor.getString(deletedAtIndex))
+                    result.add(item)
+                }
+                // This is reached only when no row threw, so a failed read ends the transaction
+                // without marking it successful.
+                database.setTransactionSuccessful()
+                return result
+            } finally {
+                // The cursor is closed and the query released on every exit, including when
+                // mapping a row throws.
+                cursor.close()
+                query.release()
+            }
+        } finally {
+            // Ending the transaction comes after the inner finally, so the cursor is already
+            // closed when the transaction ends.
+            database.endTransaction()
+        }
+    }
+
+    /**
+     * Same mapping and cleanup rules as loadLogins: every row becomes one Login, and the same
+     * non-null rules for id, createdAt and updatedAt apply.
+     */
+    private fun readLogins(): ArrayList<Login> {
+        val database = dao.`__db`
+        database.beginTransaction()
+        try {
+            val cursor = TextBindingAdapter.query(database, query, false)
+            try {
+                val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
+                val folderIdIndex = com.bumptech.glide.d_2.f(cursor, "folderId")
+                val nameIndex = com.bumptech.glide.d_2.f(cursor, "name")
+                val iconIndex = com.bumptech.glide.d_2.f(cursor, "icon")
+                val isPinIndex = com.bumptech.glide.d_2.f(cursor, "isPin")
+                val syncAtIndex = com.bumptech.glide.d_2.f(cursor, "syncAt")
+                val usernameIndex = com.bumptech.glide.d_2.f(cursor, "username")
+                val passwordIndex = com.bumptech.glide.d_2.f(cursor, "password")
+                val linkIndex = com.bumptech.glide.d_2.f(cursor, "link")
+                val noteIndex = com.bumptech.glide.d_2.f(cursor, "note")
+                val firstNameIndex = com.bumptech.glide.d_2.f(cursor, "firstName")
+                val lastNameIndex = com.bumptech.glide.d_2.f(cursor, "lastName")
+                val genderIndex = com.bumptech.glide.d_2.f(cursor, "gender")
+                val dateOfBirthIndex = com.bumptech.glide.d_2.f(cursor, "dateOfBirth")
+                val occupationIndex = com.bumptech.glide.d_2.f(cursor, "occupation")
+                val companyIndex = com.bumptech.glide.d_2.f(cursor, "company")
+                val departmentIndex = com.bumptech.glide.d_2.f(cursor, "department")
+                val jobTitleIndex = com.bumptech.glide.d_2.f(cursor, "jobTitle")
+                val addressIndex = com.bumptech.glide.d_2.f(cursor, "address")
+                val emailIndex = com.bumptech.glide.d_2.f(cursor, "email")
+                val homePhoneIndex = com.bumptech.glide.d_2.f(cursor, "homePhone")
+                val cellPhoneIndex = com.bumptech.glide.d_2.f(cursor, "cellPhone")
+                val cardHolderIndex = com.bumptech.glide.d_2.f(cursor, "cardHolder")
+                val cardNumberIndex = com.bumptech.glide.d_2.f(cursor, "cardNumber")
+                val cardExpiryIndex = com.bumptech.glide.d_2.f(cursor, "cardExpiry")
+                val cardPinIndex = com.bumptech.glide.d_2.f(cursor, "cardPin")
+                val postalCodeIndex = com.bumptech.glide.d_2.f(cursor, "postalCode")
+                val recordNameIndex = com.bumptech.glide.d_2.f(cursor, "recordName")
+                val createdAtIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
+                val updatedAtIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
+                val deletedAtIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+                val result = ArrayList<Login>(cursor.count)
+                while (cursor.moveToNext()) {
+                    val item = Login()
+                    item.id = UUID.fromString(cursor.getString(idIndex))
+                    item.folderId = cursor.getString(folderIdIndex)?.let { UUID.fromString(it) }
+                    item.name = cursor.getString(nameIndex)
+                    item.icon = cursor.getString(iconIndex)
+                    item.isPin = cursor.getInt(isPinIndex) != 0
+                    item.syncAt = DateConverters.toDate(cursor.getString(syncAtIndex))
+                    item.username = cursor.getString(usernameIndex)
+                    item.password = cursor.getString(passwordIndex)
+                    item.link = cursor.getString(linkIndex)
+                    item.note = cursor.getString(noteIndex)
+                    item.firstName = cursor.getString(firstNameIndex)
+                    item.lastName = cursor.getString(lastNameIndex)
+                    val gender = cursor.getString(genderIndex)
+                    item.gender = Gender.all.firstOrNull { it.value == gender }
+                    item.dateOfBirth = DateConverters.toDate(cursor.getString(dateOfBirthIndex))
+                    item.occupation = cursor.getString(occupationIndex)
+                    item.company = cursor.getString(companyIndex)
+                    item.department = cursor.getString(departmentIndex)
+                    item.jobTitle = cursor.getString(jobTitleIndex)
+                    item.address = cursor.getString(addressIndex)
+                    item.email = cursor.getString(emailIndex)
+                    item.homePhone = cursor.getString(homePhoneIndex)
+                    item.cellPhone = cursor.getString(cellPhoneIndex)
+                    item.cardHolder = cursor.getString(cardHolderIndex)
+                    item.cardNumber = cursor.getString(cardNumberIndex)
+                    item.cardExpiry = cursor.getString(cardExpiryIndex)
+                    item.cardPin = cursor.getString(cardPinIndex)
+                    item.postalCode = cursor.getString(postalCodeIndex)
+                    item.recordName = cursor.getString(recordNameIndex)
+                    item.createdAt = DateConverters.toDate(cursor.getString(createdAtIndex))!!
+                    item.updatedAt = DateConverters.toDate(cursor.getString(updatedAtIndex))!!
+                    item.deletedAt = DateConverters.toDate(cursor.getString(deletedAtIndex))
+                    result.add(item)
+                }
+                database.setTransactionSuccessful()
+                return result
+            } finally {
+                cursor.close()
+                query.release()
+            }
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+    /**
+     * Reads only the first row: further rows are ignored, and an empty result returns null.
+     */
+    private fun loadLogin(): Login? {
+        val database = dao.`__db`
+        database.beginTransaction()
+        try {
+            val cursor = TextBindingAdapter.query(database, query, false)
+            try {
+                val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
+                val folderIdIndex = com.bumptech.glide.d_2.f(cursor, "folderId")
+                val nameIndex = com.bumptech.glide.d_2.f(cursor, "name")
+                val iconIndex = com.bumptech.glide.d_2.f(cursor, "icon")
+                val isPinIndex = com.bumptech.glide.d_2.f(cursor, "isPin")
+                val syncAtIndex = com.bumptech.glide.d_2.f(cursor, "syncAt")
+                val usernameIndex = com.bumptech.glide.d_2.f(cursor, "username")
+                val passwordIndex = com.bumptech.glide.d_2.f(cursor, "password")
+                val linkIndex = com.bumptech.glide.d_2.f(cursor, "link")
+                val noteIndex = com.bumptech.glide.d_2.f(cursor, "note")
+                val firstNameIndex = com.bumptech.glide.d_2.f(cursor, "firstName")
+                val lastNameIndex = com.bumptech.glide.d_2.f(cursor, "lastName")
+                val genderIndex = com.bumptech.glide.d_2.f(cursor, "gender")
+                val dateOfBirthIndex = com.bumptech.glide.d_2.f(cursor, "dateOfBirth")
+                val occupationIndex = com.bumptech.glide.d_2.f(cursor, "occupation")
+                val companyIndex = com.bumptech.glide.d_2.f(cursor, "company")
+                val departmentIndex = com.bumptech.glide.d_2.f(cursor, "department")
+                val jobTitleIndex = com.bumptech.glide.d_2.f(cursor, "jobTitle")
+                val addressIndex = com.bumptech.glide.d_2.f(cursor, "address")
+                val emailIndex = com.bumptech.glide.d_2.f(cursor, "email")
+                val homePhoneIndex = com.bumptech.glide.d_2.f(cursor, "homePhone")
+                val cellPhoneIndex = com.bumptech.glide.d_2.f(cursor, "cellPhone")
+                val cardHolderIndex = com.bumptech.glide.d_2.f(cursor, "cardHolder")
+                val cardNumberIndex = com.bumptech.glide.d_2.f(cursor, "cardNumber")
+                val cardExpiryIndex = com.bumptech.glide.d_2.f(cursor, "cardExpiry")
+                val cardPinIndex = com.bumptech.glide.d_2.f(cursor, "cardPin")
+                val postalCodeIndex = com.bumptech.glide.d_2.f(cursor, "postalCode")
+                val recordNameIndex = com.bumptech.glide.d_2.f(cursor, "recordName")
+                val createdAtIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
+                val updatedAtIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
+                val deletedAtIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+                // moveToFirst is false on an empty cursor, which gives null. The transaction is
+                // still marked successful in that case.
+                val result: Login? = if (cursor.moveToFirst()) {
+                    val item = Login()
+                    item.id = UUID.fromString(cursor.getString(idIndex))
+                    item.folderId = cursor.getString(folderIdIndex)?.let { UUID.fromString(it) }
+                    item.name = cursor.getString(nameIndex)
+                    item.icon = cursor.getString(iconIndex)
+                    item.isPin = cursor.getInt(isPinIndex) != 0
+                    item.syncAt = DateConverters.toDate(cursor.getString(syncAtIndex))
+                    item.username = cursor.getString(usernameIndex)
+                    item.password = cursor.getString(passwordIndex)
+                    item.link = cursor.getString(linkIndex)
+                    item.note = cursor.getString(noteIndex)
+                    item.firstName = cursor.getString(firstNameIndex)
+                    item.lastName = cursor.getString(lastNameIndex)
+                    val gender = cursor.getString(genderIndex)
+                    item.gender = Gender.all.firstOrNull { it.value == gender }
+                    item.dateOfBirth = DateConverters.toDate(cursor.getString(dateOfBirthIndex))
+                    item.occupation = cursor.getString(occupationIndex)
+                    item.company = cursor.getString(companyIndex)
+                    item.department = cursor.getString(departmentIndex)
+                    item.jobTitle = cursor.getString(jobTitleIndex)
+                    item.address = cursor.getString(addressIndex)
+                    item.email = cursor.getString(emailIndex)
+                    item.homePhone = cursor.getString(homePhoneIndex)
+                    item.cellPhone = cursor.getString(cellPhoneIndex)
+                    item.cardHolder = cursor.getString(cardHolderIndex)
+                    item.cardNumber = cursor.getString(cardNumberIndex)
+                    item.cardExpiry = cursor.getString(cardExpiryIndex)
+                    item.cardPin = cursor.getString(cardPinIndex)
+                    item.postalCode = cursor.getString(postalCodeIndex)
+                    item.recordName = cursor.getString(recordNameIndex)
+                    item.createdAt = DateConverters.toDate(cursor.getString(createdAtIndex))!!
+                    item.updatedAt = DateConverters.toDate(cursor.getString(updatedAtIndex))!!
+                    item.deletedAt = DateConverters.toDate(cursor.getString(deletedAtIndex))
+                    item
+                } else {
+                    null
+                }
+                // Marked successful whether a row was found or not. Only a throw while mapping
+                // skips this.
+                database.setTransactionSuccessful()
+                return result
+            } finally {
+                cursor.close()
+                query.release()
+            }
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+    /**
+     * Unlike the other kinds this reads without a transaction, and only column 0 of the first row
+     * is used.
+     */
+    private fun countResult(): Int? {
+        val database = dao.`__db`
+        val cursor = TextBindingAdapter.query(database, query, false)
+        try {
+            val result = if (cursor.moveToFirst()) {
+                val value = cursor.getInt(0)
+                // getInt(0) runs before the null check, so a NULL in the first column returns null
+                // rather than the number getInt produced for it. A stored 5 returns 5; a NULL
+                // returns null.
+                if (cursor.isNull(0)) null else value
+            } else {
+                // An empty result also returns null, so callers cannot tell an empty cursor from a
+                // NULL value.
+                null
+            }
+            return result
+        } finally {
+            // The cursor is closed before the query is released, the same order the other kinds
+            // use.
+            cursor.close()
+            query.release()
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.loginitem
+
+import android.content.Context
+
+import app.analytics2.JsonFactory
+import app.asset.AssetReader
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
+
+@Serializable
+@SerialName("com.syleto.keyboard.model.passworddatabase.entity.LoginItem")
+data class LoginItem(
+    val name: String = "",
+    val link: String = "",
+    val icon: String = ""
+) {
+    /**
+     * Example: name "Mail" yields "Mail Login".
+     */
+    fun displayTitle(): String {
+        return "$name Login"
+    }
+
+    companion object {
+
+        private const val ASSET_PATH = "json/login_items.json"
+
+        /**
+         * Decodes the whole asset as a JSON array. Missing fields fall back to defaults. Malformed
+         * JSON throws from decodeFromString.
+         */
+        fun loadLoginItems(context: Context): ArrayList<LoginItem> {
+            val jsonString = AssetReader.readAsset(context, ASSET_PATH)
+
+            val json = JsonFactory.create()
+
+            return json.decodeFromString<ArrayList<LoginItem>>(jsonString)
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.lorvavik
+
+import app.mapper.ZensaRioMapper
+import app.util.copyToArrayList
+import app.util.runOffMainThread
+import com.syleto.keyboard.model.database.entity.ZensaRioCategory
+import com.syleto.keyboard.view.zensario.ZensaRioHolderView
+import pn.n_2
+
+/**
+ * Every kind goes through runAction, which holds the per-kind work.
+ */
+internal class ZensaRioHolderAction(
+    private val view: ZensaRioHolderView, private val kind: Int
+) :
+    () -> Unit {
+
+    override fun invoke() = when (kind) {
+
+        0 -> {
+            runAction()
+        }
+        1 -> {
+            runAction()
+        }
+
+        2 -> {
+            runAction()
+        }
+
+        3 -> {
+            runAction()
+        }
+
+        else -> {
+            runAction()
+        }
+    }
+
+    fun runAction() {
+        when (kind) {
+
+            0 -> {
+                view.refreshMessages()
+            }
+            1 -> {
+
+                // Rebuilds the categories: a default category is put at index 0, and the entry
+                // returned by n_2.W, if any, is marked selected.
+                val categoryList = copyToArrayList(view.messageStore.all())
+
+                val categoryLast = ZensaRioMapper.createDefaultCategory(view.context).apply {
+                    selected = false
+                }
+
+                categoryList.add(0, categoryLast)
+
+                val categoryDefault = n_2.W(categoryList) as ZensaRioCategory?
+
+                categoryDefault?.selected = true
+
+                val messages = view.categories
+                // The list from view.categories is refilled in place and then handed to the
+                // adapter before the messages refresh.
+                messages.clear()
+                messages.addAll(categoryList)
+
+                val adapter = view.adapter
+                // data-binding variable id of the category list
+                adapter.setVariable(5, messages)
+                view.refreshMessages()
+            }
+
+            2 -> {
+                view.refreshMessages()
+            }
+
+            3 -> {
+
+                // Kind 3 does no work of its own here. It schedules the kind 1 category reload off
+                // the main thread.
+                runOffMainThread(ZensaRioHolderAction(view, 1))
+            }
+            else -> {
+
+                // Other kinds set up the category list before the message list.
+                view.setUpCategoryRecyclerView()
+                view.setUpRecyclerView()
+            }
+        }
+    }
+}

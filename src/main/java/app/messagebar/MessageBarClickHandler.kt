@@ -1,0 +1,72 @@
+package app.messagebar
+
+import android.view.View
+import app.binding.adapter.showPopupMenu
+import app.bootstrap.SharedApp
+import app.util.showDialogFragment
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.home.fragment.PickPdfDialogFragment
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
+
+/**
+ * Message bar actions, chosen by [kind]: 0 opens the PDF picker once permission is granted,
+ * 1 and 2 notify the listener, 3 handles a selected add-attachment menu item and
+ * any other value shows the add-attachment menu for the clicked view.
+ */
+class MessageBarClickHandler(private val messageBar: MessageBarView,
+                             private val kind: Int
+) : Function1<Any?, Any?> {
+
+    /**
+     * Each branch casts p to the type it expects, so a p of another type or null throws.
+     */
+    override fun invoke(p: Any?): Any? {
+        when (kind) {
+            1 -> {
+                messageBar.listener?.onSend()
+                return Unit
+            }
+            2 -> { // stop variant
+                messageBar.listener?.onStop()
+                return Unit
+            }
+            0 -> { // pdf picker
+                // p is the permission result; when it is false nothing is shown.
+                if (p as Boolean) {
+                    val activity = SharedApp.getSharedApp().currentActivity
+                    activity?.let { act ->
+                        val pdfPicker = PickPdfDialogFragment()
+                        pdfPicker.listener = AssistantOutputCallback(messageBar)
+                        pdfPicker.showDialogFragment(act.supportFragmentManager, "")
+                    }
+                }
+                return Unit
+            }
+            3 -> { // Popup Menu action
+                // Here p is the selected menu item id; unknown ids do nothing, and true is
+                // returned for any id.
+                when ((p as Number).toInt()) {
+                    R.id.addImage -> messageBar.openMediaPicker()
+                    R.id.pdf -> messageBar.startOcr()
+                }
+                return true
+            }
+            else -> { // default: showPopupMenu
+                val view = p as View
+                // In OCR mode the image-only menu is shown regardless of allowFileType.
+                val menuId = if (messageBar.ocr == true) {
+                    R.menu.add_image_menu
+                } else {
+                    when (messageBar.allowFileType) {
+                        pl.AllowFileType.IMAGE -> R.menu.add_image_menu
+                        pl.AllowFileType.PDF -> R.menu.add_pdf_menu
+                        else -> R.menu.add_image_and_pdf_menu
+                    }
+                }
+                // A new handler with kind 3 receives the chosen menu item.
+                messageBar.context.showPopupMenu(view, menuId, MessageBarClickHandler(messageBar, 3), true)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,979 @@
+package app.moreapp.adapter
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.net.Uri
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.TypefaceSpan
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import adapter.BaseListAdapter
+import adapter.BindingViewHolder
+
+import actions.ItemAction
+import app.assistant.history.ClickHandler
+import app.glide.ImageSize
+import app.handlers.MenuActionTarget
+import app.handlers.ToolListener
+import app.loginitem.LoginItem
+import app.util.StringFormatUtils
+import assistant.OutputLanguageListener
+import assistant.SocialPlatformListener
+import binding.ItemBotExpertLayoutBinding
+import binding.ItemCategoryLayoutBinding
+import binding.ItemExpertLayoutBinding
+import binding.ItemHomeSuggestionLayoutBinding
+import binding.ItemIconItemLayoutBinding
+import binding.ItemInterviewTopicLayoutBinding
+import binding.ItemKnowledgeLayoutBinding
+import binding.ItemLanguageOutputLayoutBinding
+import binding.ItemLoginItemLayoutBinding
+import binding.ItemMessageMenuLayoutBinding
+import binding.ItemPremiumUpgradeItemLayoutBinding
+import binding.ItemSocialPlatformLayoutBinding
+import binding.ItemSynonymLayoutBinding
+import binding.ItemToolLayoutBinding
+import binding.ItemTutorialLayoutBinding
+import binding.ItemWhatNewLayoutBinding
+import binding.ItemWritingTechniqueLayoutBinding
+import callbacks.AdapterClickAction
+import callbacks.CategoryListener
+import callbacks.MessageMenuListener
+import callbacks.SuggestionListener
+import categories.CategoryItemListener
+import com.android.inputmethod.latin.settings.i_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.syleto.core.R as CoreR
+import com.syleto.keyboard.model.model.CategoryItem
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.TypeAiTechnique
+import com.syleto.keyboard.model.model.getIcon
+import com.syleto.keyboard.model.model.getName
+import com.syleto.moreapp.R as MoreAppR
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.database.entity.Knowledge
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
+import com.syleto.typeai.keyboard.model.model.BillingPeriod
+import com.syleto.typeai.keyboard.model.model.BotExpert
+import com.syleto.typeai.keyboard.model.model.Expert
+import com.syleto.typeai.keyboard.model.model.InterviewTopic
+import com.syleto.typeai.keyboard.model.model.MessageMenuItem
+import com.syleto.typeai.keyboard.model.model.PremiumPlan
+import com.syleto.typeai.keyboard.model.model.PromptCategory
+import com.syleto.typeai.keyboard.model.model.ShortcutSource
+import com.syleto.typeai.keyboard.model.model.SocialPlatformItem
+import com.syleto.typeai.keyboard.model.model.Synonym
+import com.syleto.typeai.keyboard.model.model.ToolItem
+import com.syleto.typeai.keyboard.model.model.Tutorial
+import com.syleto.typeai.keyboard.model.model.WhatNewItem
+import common.AppUtils
+import common.ColorHelper
+import experts.ExpertListener
+import ext.ThemeUtils
+import ext.setDebouncedClickListener
+import ext.setVisibleOrGone
+import home.SuggestionAction
+import interview.InterviewTopicListener
+import knowledge.KnowledgeItemAction
+import knowledgebase.KnowledgeListener
+import launcher.MoreAppListener
+import moreapp.MoreAppItem
+import moreapp.MoreAppType
+import moreappbinding.ItemMoreAppLayoutBinding
+import premium.PremiumPlanListener
+import screens.BotExpertListener
+import screens.WhatNewListener
+import synonym.SynonymListener
+import technique.TechniqueListener
+
+/**
+ * Adapter for many kinds of rows in which each instance shows only one kind. The kind is fixed
+ * when the adapter is built, every element of items must be the model type its onBindViewHolder
+ * branch casts to, and one layout is used for all rows.
+ */
+class MultiTypeAdapter : BaseListAdapter<Any> {
+    /**
+     * Row kind selector, fixed for the adapter's lifetime. The listener constructors set it as
+     * follows: MoreApp 0, InterviewTopic 1, SocialPlatform 2, Synonym 3, Technique 4, Knowledge 5,
+     * BotExpert 6, Category 7, Expert 8, Suggestion 9, OutputLanguage 10, MessageMenu 11, WhatNew
+     * 13, PremiumPlan 14, Tool 17 and CategoryItem 18.
+     */
+    val viewType: Int
+    val context: Context
+    /**
+     * Holds whichever listener the constructor received, typed as Any. It stays null with the
+     * plain viewType constructor and may be null with every listener constructor except the
+     * ToolListener one.
+     */
+    var source: Any? = null
+
+    /**
+     * Only this constructor can select 12, 15 or 16, because no listener constructor sets them. A
+     * literal null second argument cannot pick among the listener overloads, so callers must pass
+     * a typed reference.
+     */
+    constructor(
+        context: Context,
+        viewType: Int,
+    ) : super(ArrayList()) {
+        this.viewType = viewType
+        this.context = context
+    }
+
+    constructor(
+        context: Context,
+        source: CategoryItemListener?,
+    ) : super(ArrayList()) {
+        // 18 has no branch of its own in either switch. It falls to the else branches, which
+        // inflate the category layout and expect CategoryItem elements.
+        viewType = 18
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: MoreAppListener?,
+    ) : super(ArrayList()) {
+        viewType = 0
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: SocialPlatformListener?,
+    ) : super(ArrayList()) {
+        viewType = 2
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: OutputLanguageListener?,
+    ) : super(ArrayList()) {
+        viewType = 10
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: PremiumPlanListener?,
+    ) : super(ArrayList()) {
+        viewType = 14
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: KnowledgeListener?,
+    ) : super(ArrayList()) {
+        viewType = 5
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: ExpertListener?,
+    ) : super(ArrayList()) {
+        viewType = 8
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: InterviewTopicListener?,
+    ) : super(ArrayList()) {
+        viewType = 1
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: CategoryListener?,
+    ) : super(ArrayList()) {
+        viewType = 7
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: SuggestionListener?,
+    ) : super(ArrayList()) {
+        viewType = 9
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: MessageMenuListener?,
+    ) : super(ArrayList()) {
+        viewType = 11
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: SynonymListener?,
+    ) : super(ArrayList()) {
+        viewType = 3
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: BotExpertListener?,
+    ) : super(ArrayList()) {
+        viewType = 6
+        this.context = context
+        this.source = source
+    }
+
+    constructor(
+        context: Context,
+        source: WhatNewListener?,
+    ) : super(ArrayList()) {
+        viewType = 13
+        this.context = context
+        this.source = source
+    }
+
+    /**
+     * Unlike the other listener constructors, this one does not accept a null listener.
+     */
+    constructor(
+        context: Context,
+        listener: ToolListener,
+    ) : super(ArrayList()) {
+        viewType = 17
+        this.context = context
+        this.source = listener
+    }
+
+    constructor(
+        context: Context,
+        source: TechniqueListener?,
+    ) : super(ArrayList()) {
+        viewType = 4
+        this.context = context
+        this.source = source
+    }
+
+    /**
+     * The viewType parameter is ignored. The branch is chosen by the adapter's own viewType, so an
+     * overridden getItemViewType would have no effect on which layout is inflated.
+     */
+    override fun onCreateViewHolder(
+        parent: ViewGroup?,
+        viewType: Int,
+    ): BindingViewHolder {
+        // This.viewType is written explicitly because the parameter of the same name shadows the
+        // property.
+        when (this.viewType) {
+            0 -> {
+                val binding =
+                    ItemMoreAppLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            1 -> {
+                val binding =
+                    ItemInterviewTopicLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            2 -> {
+                val binding =
+                    ItemSocialPlatformLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            3 -> {
+                val binding =
+                    ItemSynonymLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            4 -> {
+                val binding =
+                    ItemWritingTechniqueLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            5 -> {
+                val binding =
+                    ItemKnowledgeLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            6 -> {
+                val binding =
+                    ItemBotExpertLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            7 -> {
+                val binding =
+                    ItemCategoryLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            8 -> {
+                val binding =
+                    ItemExpertLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            9 -> {
+                val binding =
+                    ItemHomeSuggestionLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            10 -> {
+                val binding =
+                    ItemLanguageOutputLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            11 -> {
+                val binding =
+                    ItemMessageMenuLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            12 -> {
+                val binding =
+                    ItemTutorialLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            13 -> {
+                val binding =
+                    ItemWhatNewLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            14 -> {
+                val binding =
+                    ItemPremiumUpgradeItemLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            15 -> {
+                val binding =
+                    ItemIconItemLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            16 -> {
+                val binding =
+                    ItemLoginItemLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            17 -> {
+                val binding =
+                    ItemToolLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+
+            else -> {
+                // This shares ItemCategoryLayoutBinding with branch 7, so the else branch in
+                // onBindViewHolder casts to the same binding but to a different model,
+                // CategoryItem.
+                val binding =
+                    ItemCategoryLayoutBinding.inflate(
+                        LayoutInflater.from(
+                            parent
+                                ?.context,
+                        ),
+                        parent,
+                        false,
+                    )
+                return BindingViewHolder(binding)
+            }
+        }
+    }
+
+    /**
+     * Every branch except 5 casts both the item and holder.binding unchecked. An item of the wrong
+     * model type throws ClassCastException, and a null holder fails the cast to a non-null binding
+     * type.
+     */
+    override fun onBindViewHolder(
+        holder: BindingViewHolder?,
+        position: Int,
+    ) {
+        when (viewType) {
+            0 -> {
+                val item = items[position] as MoreAppItem
+                val binding = holder?.binding as ItemMoreAppLayoutBinding
+                // The request is tied to the adapter's context rather than to the row view.
+                val requestManager = Glide.with(context)
+                val type = item.type
+                // App icons are bundled in the assets folder
+                val iconUri = Uri.parse("file:///android_asset/moreapps/icon/ic_" + type.key + ".png")
+                requestManager.load(iconUri).into(binding.ivIcon)
+                // Action code 0 is the tap on the whole row and 1 is the download button. The same
+                // item is passed to both.
+                binding.root.setDebouncedClickListener(MoreAppItemAction(this, item, 0))
+                binding.tvDownload.setDebouncedClickListener(MoreAppItemAction(this, item, 1))
+                // This when is an expression over an enum, so it must be exhaustive. Adding a
+                // MoreAppType value will not compile until it gets a description here.
+                val description =
+                    when (item.type) {
+                        MoreAppType.NOTEPAD ->
+                            context.getString(MoreAppR.string.take_notes_with_notepad_notebook_keep_diary_journal)
+
+                        MoreAppType.INVITATION ->
+                            context.getString(
+                                MoreAppR.string.explore_the_perfect_invitation_card_design_for_weddings_birthdays_and_paties,
+                            )
+
+                        MoreAppType.PLANNER ->
+                            context.getString(
+                                MoreAppR.string.schedule_planner_agenda_2024_monthly_weekly_yearly_planner_digital_widget,
+                            )
+
+                        MoreAppType.EMAIL ->
+                            context.getString(
+                                MoreAppR.string.support_for_multiple_email_accounts_write_emails_faster_smarter_with_ai_power,
+                            )
+
+                        MoreAppType.AI_WRITER ->
+                            context.getString(
+                                MoreAppR.string.continue_writing_tone_change_grammar_check_auto_reply_powered_by_chat_gpt_api,
+                            )
+
+                        MoreAppType.NOTES ->
+                            context.getString(
+                                MoreAppR.string.easy_to_use_notepad_to_do_lists_reminders_calendar_recording_hand_drawn,
+                            )
+
+                        MoreAppType.AUTHENTICATOR ->
+                            context.getString(
+                                MoreAppR.string.activate_two_factor_authentication_2fa_or_multi_otp_password_manager_and_more,
+                            )
+                    }
+                binding.tvDescription.text = description
+                // The binding's variable id must match the one declared in this row's layout.
+                // ExecutePendingBindings applies it immediately, so a recycled row does not show
+                // the previous item's data for a frame.
+                binding.setVariable(38, item)
+                binding.executePendingBindings()
+            }
+
+            1 -> {
+                val model = items[position] as InterviewTopic
+                val binding = holder?.binding as ItemInterviewTopicLayoutBinding
+                // Both selection states are assigned on every bind. A recycled holder would
+                // otherwise keep the colours of whichever item it showed last.
+                val backgroundTintList =
+                    if (!model.isSelected) {
+                        ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor))
+                    } else {
+                        ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))
+                    }
+                binding.container.backgroundTintList = backgroundTintList
+                val modelNameTextColor =
+                    if (model.isSelected) {
+                        context.getColor(CoreR.color.white)
+                    } else {
+                        AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
+                    }
+                binding.textView.setTextColor(modelNameTextColor)
+                binding.container.setOnClickListener(i_2(28, this, model))
+                binding.textView.text = model.name
+            }
+
+            2 -> {
+                val item = items[position] as SocialPlatformItem
+                val binding = holder?.binding as ItemSocialPlatformLayoutBinding
+                binding.icon.setImageResource(AppUtils.getIconResId(context, getIcon(item.platform)))
+                // Selected rows use the primary colour with white text, and others use the
+                // secondary background with the title text colour. This is the same pairing as the
+                // topic, technique, language and category rows.
+                val containerBackground =
+                    ColorStateList.valueOf(
+                        when {
+                            item.isSelected -> AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor)
+                            else -> AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor)
+                        },
+                    )
+                binding.container.backgroundTintList = containerBackground
+                binding.container.setOnClickListener(i_2(29, this, item))
+                binding.label.text = getName(item.platform)
+                binding.label.setTextColor(
+                    when {
+                        item.isSelected -> context.getColor(CoreR.color.white)
+                        else -> AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
+                    },
+                )
+                binding.setVariable(41, item)
+                binding.executePendingBindings()
+            }
+
+            3 -> {
+                val prompt = items[position] as Synonym
+                val binding = holder?.binding as ItemSynonymLayoutBinding
+                // The label is merged ahead of the example text, and the span below depends on
+                // that order.
+                val spannableString =
+                    SpannableStringBuilder(
+                        StringFormatUtils.mergeStrings(
+                            context.getString(R.string.example),
+                            prompt.example,
+                        ),
+                    )
+                // The "example" label is shown in medium weight
+                spannableString.setSpan(
+                    TypefaceSpan("sans-serif-medium"),
+                    0,
+                    context.getString(R.string.example).length,
+                    Spanned.SPAN_EXCLUSIVE_INCLUSIVE,
+                )
+                // Numbering is 1-based: position 0 shows as "1. name".
+                binding.tvTitle.text = "${position + 1}. ${prompt.synonymName}"
+                binding.tvBody.text = spannableString
+                binding.tvSubtitle.text = prompt.prompt
+                binding.ivCopy.setDebouncedClickListener(ItemAction(16, this, prompt))
+                binding.setVariable(54, prompt)
+                binding.executePendingBindings()
+            }
+
+            4 -> {
+                val item = items[position] as TypeAiTechnique
+                val binding = holder?.binding as ItemWritingTechniqueLayoutBinding
+                val containerBackground =
+                    ColorStateList.valueOf(
+                        when {
+                            item.isSelected -> AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor)
+                            else -> AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor)
+                        },
+                    )
+                binding.container.backgroundTintList = containerBackground
+                val textColor =
+                    when {
+                        item.isSelected -> context.getColor(CoreR.color.white)
+                        else -> AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
+                    }
+                binding.textView.setTextColor(textColor)
+                val clickListener = ClickHandler(0, this, item)
+                binding.container.setOnClickListener(clickListener)
+                binding.setVariable(55, item)
+                binding.executePendingBindings()
+            }
+
+            5 -> {
+                // This is the only branch that tolerates a bad position or holder. An out-of-range
+                // position gives null and skips the bind, but a non-null element that is not
+                // Knowledge still throws on the cast.
+                val item = items.getOrNull(position) as Knowledge?
+                if (item != null) {
+                    // A safe cast, so a holder with another binding is left unbound instead of
+                    // crashing.
+                    val binding = holder?.binding as? ItemKnowledgeLayoutBinding
+                    if (binding != null) {
+                        // Action codes 0, 1 and 2 separate a tap on the card, the edit icon and
+                        // the delete icon for the same item.
+                        binding.clContainer.setDebouncedClickListener(KnowledgeItemAction(this, item, 0))
+                        binding.ivEdit.setDebouncedClickListener(KnowledgeItemAction(this, item, 1))
+                        binding.ivDelete.setDebouncedClickListener(KnowledgeItemAction(this, item, 2))
+                        binding.setVariable(28, item)
+                        binding.executePendingBindings()
+                    }
+                }
+            }
+
+            6 -> {
+                val item = items[position] as BotExpert
+                val binding = holder?.binding as ItemBotExpertLayoutBinding
+                binding.root.setDebouncedClickListener(AdapterClickAction(this, item, 2))
+                binding.tvName.text = item.expertName
+                binding.tvDescription.text = item.intro
+                // Loading into ivAvatar replaces any request the recycled view still had running,
+                // so an old avatar cannot land on a new row.
+                Glide.with(context).load(item.picture).into(binding.ivAvatar)
+                binding.setVariable(16, item)
+                binding.executePendingBindings()
+            }
+
+            7 -> {
+                val item = items[position] as PromptCategory
+                val binding = holder?.binding as ItemCategoryLayoutBinding
+                val containerBackground =
+                    when {
+                        !item.selected ->
+                            ColorStateList.valueOf(
+                                AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor),
+                            )
+
+                        else ->
+                            ColorStateList.valueOf(
+                                AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor),
+                            )
+                    }
+                binding.container.backgroundTintList = containerBackground
+                val categoryNameTextColor =
+                    if (item.selected) {
+                        context.getColor(CoreR.color.white)
+                    } else {
+                        AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
+                    }
+                binding.textView.setTextColor(categoryNameTextColor)
+                val clickListener = ClickHandler(12, this, item)
+                binding.container.setOnClickListener(clickListener)
+                binding.textView.text = item.name
+            }
+
+            8 -> {
+                val item = items[position] as Expert
+                val binding = holder?.binding as ItemExpertLayoutBinding
+                val nameClickListener = ClickHandler(14, this, item)
+                binding.nameText.setOnClickListener(nameClickListener)
+                binding.setVariable(16, item)
+                binding.executePendingBindings()
+            }
+
+            9 -> {
+                val item = items[position] as Suggestion
+                val binding = holder?.binding as ItemHomeSuggestionLayoutBinding
+                val onClickListener = ClickHandler(15, this, item)
+                binding.rootContainer.setOnClickListener(onClickListener)
+                // Background images cycle through the numbers 1 to 10
+                val imageNumber = (position + 1) % 10
+                binding.ivBackground.loadUrl(
+                    Suggestion.getImageUrl(if (imageNumber != 0) imageNumber else 10),
+                    ImageSize.SMALL,
+                )
+                binding.ivIcon.loadUrl(item.authorImage, ImageSize.SMALL)
+                binding.ivIcon.backgroundTintList =
+                    ColorStateList.valueOf(
+                        context.getColor(R.color.suggestionBgTintColor),
+                    )
+                binding.ivBackground.binding.imageView
+                    .setImageTintList(
+                        ColorStateList.valueOf(context.getColor(R.color.suggestionTintColor)),
+                    )
+                // The selected state of the icon mirrors the favourite flag and is reset on every
+                // bind for recycled rows.
+                binding.iconView.setSelected(item.favorite)
+                // The position is captured at bind time. If rows are inserted or removed without
+                // rebinding this one, the action receives a stale index.
+                binding.iconView.setDebouncedClickListener(SuggestionAction(item, this, position, 2))
+                binding.setVariable(61, item)
+                binding.executePendingBindings()
+            }
+
+            10 -> {
+                val item = items[position] as Language
+                val binding = holder?.binding as ItemLanguageOutputLayoutBinding
+                (Glide.with(context).load(item.url).d() as RequestBuilder<*>).into(binding.ivFlag)
+                val backgroundTintList =
+                    if (item.isSelected) {
+                        ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))
+                    } else {
+                        ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor))
+                    }
+                binding.container.backgroundTintList = backgroundTintList
+                val textColor =
+                    if (item.isSelected) {
+                        context.getColor(CoreR.color.white)
+                    } else {
+                        AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
+                    }
+                binding.textView.setTextColor(textColor)
+                val clickListener = ClickHandler(16, this, item)
+                binding.container.setOnClickListener(clickListener)
+                binding.setVariable(30, item)
+                binding.executePendingBindings()
+            }
+
+            11 -> {
+                val item = items[position] as MessageMenuItem
+                val binding = holder?.binding as ItemMessageMenuLayoutBinding
+                binding.llContainer.setDebouncedClickListener(AdapterClickAction(this, item, 0))
+                // Dark mode is read from the application instance, not from context. The tint
+                // follows the app-wide setting even if this context carries a different theme.
+                val backgroundTintList =
+                    ColorStateList.valueOf(
+                        if (ThemeUtils.isDarkMode(App.shared())) {
+                            // In dark mode the tint is the light grey at 5% alpha, giving a faint
+                            // lift over a dark background.
+                            ColorHelper.withAlpha(0.05f, context.getColor(R.color.grayEBEBEB))
+                        } else {
+                            AppUtils.getColorFromAttr(context, CoreR.attr.primaryBackgroundColor)
+                        },
+                    )
+                binding.llContainer.backgroundTintList = backgroundTintList
+                binding.setVariable(34, item)
+                binding.executePendingBindings()
+            }
+
+            12 -> {
+                val item = items[position] as Tutorial
+                val binding = holder?.binding as ItemTutorialLayoutBinding
+                binding.imageView.loadUrl(item.image, ImageSize.SMALL)
+                binding.llContainer.setDebouncedClickListener(AdapterClickAction(this, item, 7))
+                binding.setVariable(62, item)
+                binding.executePendingBindings()
+            }
+
+            13 -> {
+                val item = items[position] as WhatNewItem
+                val binding = holder?.binding as ItemWhatNewLayoutBinding
+                val clickListener = ClickHandler(17, this, item)
+                binding.container.setOnClickListener(clickListener)
+                binding.setVariable(64, item)
+                binding.executePendingBindings()
+            }
+
+            14 -> {
+                val item = items[position] as PremiumPlan
+                val binding = holder?.binding as ItemPremiumUpgradeItemLayoutBinding
+                // The check icon and background drawable are always set as a pair, so selected and
+                // unselected rows never mix them.
+                if (item.isSelected) {
+                    binding.icon.setImageResource(R.drawable.ic_checked_premium)
+                    binding.container.setBackgroundResource(R.drawable.bg_premium_selected)
+                } else {
+                    binding.icon.setImageResource(R.drawable.ic_unchecked_premium)
+                    binding.container.setBackgroundResource(R.drawable.bg_premium_normal)
+                }
+                binding.label.text = item.labelText
+                // A free-trial period takes precedence over the caption for the text shown under
+                // the label.
+                val periodText = (item.freeTrialBillingPeriod ?: item.caption).toString()
+                // Trial text is shown fully uppercased. Other captions are lowercased and then get
+                // an uppercase first letter, so "MONTHLY PLAN" becomes "Monthly plan". A leading
+                // digit is left as it is.
+                binding.caption.text =
+                    if (item.freeTrialBillingPeriod != null) {
+                        periodText.uppercase()
+                    } else {
+                        periodText
+                            .lowercase()
+                            .replaceFirstChar {
+                                if (it.isLowerCase()) it.titlecase() else it.toString()
+                            }
+                    }
+                binding.container.setOnClickListener(
+                    ClickHandler(20, this, item),
+                )
+                // Only a weekly plan with a free trial wraps the price in the "then … per week"
+                // style strings. Every other plan shows priceInfo unchanged.
+                val s =
+                    if (item.billingPeriod == BillingPeriod.WEEKLY && item.freeTrialBillingPeriod != null) {
+                        context.getString(R.string.then_s, context.getString(R.string.s_week, item.priceInfo))
+                    } else {
+                        item.priceInfo
+                    }
+                binding.hint.text = s
+                binding.setVariable(42, item)
+                binding.executePendingBindings()
+            }
+
+            15 -> {
+                val item = items[position] as LoginItem
+                val binding = holder?.binding as ItemIconItemLayoutBinding
+                val clickListener = ClickHandler(24, this, item)
+                binding.container.setOnClickListener(clickListener)
+                val iconResId = AppUtils.getIconResId(context, item.icon)
+                binding.iconView.setImageResource(iconResId)
+                binding.setVariable(25, item)
+                binding.executePendingBindings()
+            }
+
+            16 -> {
+                val item = items[position] as LoginItem
+                val binding = holder?.binding as ItemLoginItemLayoutBinding
+                val clickListener = ClickHandler(25, this, item)
+                binding.container.setOnClickListener(clickListener)
+                val iconResId = AppUtils.getIconResId(context, item.icon)
+                binding.iconView.setImageResource(iconResId)
+                binding.setVariable(33, item)
+                binding.executePendingBindings()
+            }
+
+            17 -> {
+                val item = items[position] as ToolItem
+                val binding = holder?.binding as ItemToolLayoutBinding
+                binding.titleText.setOnClickListener(
+                    MenuActionTarget(this, item, 1),
+                )
+                // The two conditions are exact opposites, so exactly one of ivIcon and ivBubble is
+                // visible on each row.
+                binding.ivIcon.setVisibleOrGone(item.shortcutSource == ShortcutSource.BUBBLE_AI)
+                binding.ivBubble.setVisibleOrGone(item.shortcutSource != ShortcutSource.BUBBLE_AI)
+                binding.setVariable(60, item)
+                binding.executePendingBindings()
+            }
+
+            else -> {
+                // Reached by viewType 18 and by any number without its own branch, in both cases
+                // using the category layout inflated in onCreateViewHolder.
+                val item = items[position] as CategoryItem
+                val binding = holder?.binding as ItemCategoryLayoutBinding
+                val backgroundTintList =
+                    if (!item.isSelected) {
+                        ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor))
+                    } else {
+                        ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))
+                    }
+                binding.container.backgroundTintList = backgroundTintList
+                val textColor =
+                    if (item.isSelected) {
+                        context.getColor(CoreR.color.white)
+                    } else {
+                        AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
+                    }
+                binding.textView.setTextColor(textColor)
+                // Action code 2 distinguishes this category tap from the tool row's code 1, which
+                // uses the same action class.
+                binding.container.setOnClickListener(MenuActionTarget(this, item, 2))
+                binding.textView.text = item.name
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.password.login
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import app.binding.adapter.performTransaction
+import app.event.login.LoginEvent
+import app.lifecycle2.ApplicationContext
+import app.login.LoginRepository
+import app.login.dao.LoginWriteCallable
+import app.util.ArrayUtils
+import com.syleto.keyboard.model.passworddatabase.entity.Login
+import java.util.Date
+import keyboard.events.LoginEventType
+import kotlinx.coroutines.launch
+
+abstract class LoginBaseViewModel(
+    override val navigator: ApplicationContext,
+    private val loginRepository: LoginRepository
+) : BaseViewModel2(navigator) {
+    val logins = ObservableArrayList<Login>()
+    val isEmptyState = ObservableBoolean(false)
+
+    fun togglePin(data: Login) {
+        // The pin flips in memory right away. Saving it and setting the timestamp happen later, on
+        // the view model scope.
+        data.isPin = !data.isPin
+        viewModelScope.launch {
+            updateLoginTimestamp(data)
+        }
+    }
+
+    suspend fun insertLogin(data: Login) {
+        loginRepository.saveLogin(data)
+        postEvent(LoginEvent(LoginEventType.CREATED, data))
+    }
+
+    suspend fun deleteLogin(entity: Login) {
+        loginRepository.markDeleted(ArrayUtils.singletonList(entity))
+        // The deleted event carries an empty Login, not the removed entity.
+        postEvent(LoginEvent(LoginEventType.DELETED, Login()))
+    }
+
+    suspend fun deleteSelectedLogins() {
+        val deletedLogins = logins.filter { it.isSelected }
+        // markDeleted runs even when nothing is selected, but the event is posted only if at least
+        // one login was removed.
+        loginRepository.markDeleted(deletedLogins)
+        if (deletedLogins.isNotEmpty()) {
+            postEvent(LoginEvent(LoginEventType.DELETED, Login()))
+        }
+    }
+
+    private suspend fun updateLoginTimestamp(entity: Login) {
+        // Set before the write so that the stored row holds the new time.
+        entity.updatedAt = Date()
+        val dao = loginRepository.loginDao
+        performTransaction(dao.db, LoginWriteCallable(dao, entity, 1))
+        postEvent(LoginEvent(LoginEventType.UPDATED, entity))
+    }
+
+    suspend fun updateLogin(data: Login) {
+        loginRepository.saveLogin(data)
+        postEvent(LoginEvent(LoginEventType.UPDATED, data))
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.premium
+
+import android.os.Build
+import android.os.Parcelable
+import androidx.lifecycle.viewModelScope
+import app.singleton.BillingApplication
+import com.syleto.keyboard.model.model.KeyboardDiscount
+import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel
+
+/**
+ * Kind 0 returns the BillingApplication instance. Any other kind reads the KeyboardDiscount from
+ * the view model's arguments.
+ */
+internal class DiscountArgumentProvider : () -> Any? {
+
+    constructor(viewModel: BigDealsFirstYearViewModel, kind: Int) {
+        this.kind = kind
+        this.viewModel = viewModel
+    }
+
+    private final var kind: Int
+
+    private final var viewModel: BigDealsFirstYearViewModel
+
+    override operator fun invoke(): Any? {
+        when (kind) {
+            0 -> {
+                return BillingApplication.Companion.instance(
+                    viewModel.navigator.application,
+                    viewModel.viewModelScope
+                )
+            }
+            else -> {
+                val arguments = viewModel.arguments
+                // Stays null when there are no arguments, the key is missing, or the stored value
+                // is not a KeyboardDiscount.
+                var discount: KeyboardDiscount? = null
+                if (arguments != null) {
+                    // The typed getter exists from API 33 on
+                    discount = if (Build.VERSION.SDK_INT >= 33) {
+                        arguments.getParcelable("KEY_KEYBOARD_DISCOUNT", KeyboardDiscount::class.java)
+                    } else {
+                        // The older getter is untyped, so `as?` turns a value of another type into
+                        // null instead of throwing.
+                        @Suppress("DEPRECATION")
+                        arguments.getParcelable<Parcelable>("KEY_KEYBOARD_DISCOUNT") as? KeyboardDiscount
+                    }
+                }
+                return discount
+            }
+        }
+    }
+}

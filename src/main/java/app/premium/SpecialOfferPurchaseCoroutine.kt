@@ -1,0 +1,17 @@
+package app.premium
+
+import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel
+import app.bootstrap.DiscountCollector
+import kotlinx.coroutines.CoroutineScope
+import offers.Offer
+
+suspend fun SpecialOfferPurchaseCoroutine(
+    viewModel: SpecialOfferViewModel,
+    product: Offer,
+    onResult: (Boolean) -> Unit,
+    scope: CoroutineScope
+) {
+    // Suspends while collecting purchases; onResult and scope are handed to the collector, which
+    // decides when to report.
+    viewModel.billingHelper.purchasesFlow.collect(DiscountCollector(viewModel, product, onResult, scope, 5))
+}

@@ -1,0 +1,6 @@
+package app.refresh
+
+object ClassRefs {
+    @JvmField
+    val reflectionRefs = arrayOf(ClassRefs::class)
+}

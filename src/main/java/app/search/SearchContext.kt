@@ -1,0 +1,20 @@
+package app.search
+
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+import app.viewmodel.SearchViewModel
+import com.syleto.keyboard.model.model.SearchAllResultData
+
+/**
+ * Holds the context and the observable list of search results grouped by type.
+ */
+class SearchContext(val context: Context) {
+
+    /**
+     * Not set by the constructor; stays null until something assigns it.
+     */
+    var viewModel: SearchViewModel? = null
+
+    /** Search results grouped by type. */
+    val items = ObservableArrayList<SearchAllResultData>()
+}

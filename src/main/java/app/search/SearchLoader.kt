@@ -1,0 +1,171 @@
+package app.search
+
+import android.database.Cursor
+import android.os.CancellationSignal
+import app.binding.adapter.DateConverters
+import app.history.ClipItem
+import app.login.dao.LoginQueryTask
+import app.util.AppUtils
+import app.binding.adapter.lb_2
+import com.bumptech.glide.d_2
+import com.syleto.keyboard.model.database.entity.ZensaRio
+import com.syleto.keyboard.model.model.QuickItemType
+import com.syleto.keyboard.model.model.SearchAllResultData
+import ho.o_2
+import app.binding.adapter2.a_2
+import t1.f0_2
+import java.util.ArrayList
+import java.util.Date
+import java.util.UUID
+
+/**
+ * Searches clipboard items, logins and canned messages for [query] and refills
+ * [SearchContext.items] with one group for each category that has matches.
+ */
+class SearchLoader(
+    private val host: SearchContext,
+    private val query: String?,
+) {
+    /**
+     * Runs the three lookups one after another and changes host.items only at the end, so the
+     * previous groups stay visible until every query has finished.
+     */
+    suspend fun load() {
+        val clipboards = AppUtils.getPhraseDao(host.context).getAll()
+        val clipboardResult = ArrayList<ClipItem>().apply {
+            // Keeps the order returned by getAll; only items whose value passes the check against
+            // query are added.
+            for (item in clipboards) {
+                if (o_2.v(
+                        item.value, query, true
+                    )
+                ) {
+                    add(item)
+                }
+            }
+        }
+        val clipboardItems = AppUtils.copyToArrayList(clipboardResult)
+
+        val loginDao = AppUtils.getAppDao(host.context)
+        val signal = CancellationSignal()
+        // The SQL has five ? placeholders, bound separately below as positions 1 to 5 in the order
+        // they appear; soft-deleted rows are excluded and the newest rows come first.
+        val loginQuery = f0_2.d(
+            5,
+            "select * from Login where (UPPER(name) like '%' || upper(?) || '%' or UPPER(username) like '%' || ?|| '%' or UPPER(cardHolder) like '%' || ?|| '%' or UPPER(note) like '%' || ?|| '%'or UPPER(firstName) like '%' || ?|| '%') and deletedAt is null ORDER BY createdAt DESC"
+        )
+        // A null query and a non-null one take different calls, but every position from 1 to 5
+        // gets one of them.
+        if (query == null) {
+            loginQuery.v(1)
+        } else {
+            loginQuery.i(1, query)
+        }
+        if (query == null) {
+            loginQuery.v(2)
+        } else {
+            loginQuery.i(2, query)
+        }
+        if (query == null) {
+            loginQuery.v(3)
+        } else {
+            loginQuery.i(3, query)
+        }
+        if (query == null) {
+            loginQuery.v(4)
+        } else {
+            loginQuery.i(4, query)
+        }
+        if (query == null) {
+            loginQuery.v(5)
+        } else {
+            loginQuery.i(5, query)
+        }
+        val callable = LoginQueryTask(loginDao, loginQuery, 0)
+        val loginResult =
+            lb_2.b(loginDao.database, true, signal, callable)
+
+        val zensaRioDao = AppUtils.getWordDao(host.context)
+        // Two placeholders, title then content; pinned messages sort by pinnedAt before createdAt.
+        val sql = f0_2.d(
+            2,
+            "SELECT * FROM ZensaRio  where (UPPER(title) like '%' || upper(?) || '%'or UPPER(content) like '%' || ? || '%') and deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc"
+        )
+        if (query == null) {
+            sql.v(1)
+        } else {
+            sql.i(1, query)
+        }
+        if (query == null) {
+            sql.v(2)
+        } else {
+            sql.i(2, query)
+        }
+        val db = zensaRioDao.db
+        db.b()
+        val cur: Cursor = a_2.v(db, sql, false)
+        val zensaRioResult = ArrayList<ZensaRio>()
+        try {
+            // Indices are looked up by name once, so the loop does not depend on column order.
+            val indexId = d_2.f(cur, "id")
+            val indexTitle = d_2.f(cur, "title")
+            val indexContent = d_2.f(cur, "content")
+            val indexCategoryId = d_2.f(cur, "categoryId")
+            val indexIsPin = d_2.f(cur, "isPin")
+            val indexPinnedAt = d_2.f(cur, "pinnedAt")
+            val indexCreatedAt = d_2.f(cur, "createdAt")
+            val indexUpdatedAt = d_2.f(cur, "updatedAt")
+            val indexDeletedAt = d_2.f(cur, "deletedAt")
+            while (cur.moveToNext()) {
+                val idStr = if (cur.isNull(indexId)) null else cur.getString(indexId)
+                // A malformed id string makes UUID.fromString throw and ends the load, but the
+                // finally block still runs.
+                val tmpId = idStr?.let { UUID.fromString(it) }
+                val tmpTitle = if (cur.isNull(indexTitle)) null else cur.getString(indexTitle)
+                val tmpContent =
+                    if (cur.isNull(indexContent)) null else cur.getString(indexContent)
+                val catIdStr = if (cur.isNull(indexCategoryId)) null else cur.getString(
+                    indexCategoryId
+                )
+                val tmpCategoryId = catIdStr?.let { UUID.fromString(it) }
+                val tmpIsPin = cur.getInt(indexIsPin) != 0
+
+                val pinnedAt: Date? =
+                    DateConverters.toDate(if (cur.isNull(indexPinnedAt)) null else cur.getString(indexPinnedAt))
+                val createdAt: Date? =
+                    DateConverters.toDate(if (cur.isNull(indexCreatedAt)) null else cur.getString(indexCreatedAt))
+                val updatedAt: Date? =
+                    DateConverters.toDate(if (cur.isNull(indexUpdatedAt)) null else cur.getString(indexUpdatedAt))
+                val deletedAt: Date? =
+                    DateConverters.toDate(if (cur.isNull(indexDeletedAt)) null else cur.getString(indexDeletedAt))
+
+                zensaRioResult.add(
+                    ZensaRio(
+                        tmpId, tmpTitle, tmpContent, tmpCategoryId, tmpIsPin,
+                        pinnedAt, createdAt, updatedAt, deletedAt
+                    )
+                )
+            }
+        } finally {
+            // Runs even when reading a row throws.
+            cur.close()
+            sql.f()
+        }
+
+        val list = host.items
+        list.clear()
+        // Groups are added in a fixed order (passwords, canned messages, clipboard), and
+        // categories with no matches are left out.
+        if (loginResult.isNotEmpty()) {
+            list.add(SearchAllResultData(QuickItemType.PASSWORD, loginResult))
+        }
+
+        if (zensaRioResult.isNotEmpty()) {
+            list.add(SearchAllResultData(QuickItemType.CANNED_MESSAGE, zensaRioResult))
+        }
+
+        if (clipboardItems.isNotEmpty()) {
+            list.add(SearchAllResultData(QuickItemType.CLIPBOARD, clipboardItems))
+        }
+    }
+}

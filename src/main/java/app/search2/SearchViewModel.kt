@@ -1,0 +1,31 @@
+package app.search2
+
+import android.content.Context
+import app.base.BaseTextElement
+import app.keyboard.search.SearchUiState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * The initial state has an empty filter, no items and loading set.
+ */
+abstract class SearchViewModel(context: Context) : BaseTextElement(context,
+    SearchUiState(filter = "",
+        items = arrayListOf(),
+        result = arrayListOf(),
+        isLoading = true)) {
+    var searchJob: Job? = null
+    var lastQuery: String? = null
+
+    abstract suspend fun search(text: String): List<String>
+
+    /**
+     * Each attach launches one debounced search; nothing starts when scope is null.
+     */
+    final override fun onAttached() {
+        super.onAttached()
+        scope?.launch {
+            debounceSearch(this@SearchViewModel)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.setting.actions
+
+import base.BaseViewModel
+import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel
+import app.event.ActionType
+import app.event.ImportantMessageCategoryEvent
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteImportantNoteCategory(
+    private val viewModel: ImportantNoteViewModel,
+    private val category: ImportantMessageCategory,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The repository call comes before the in-memory removal.
+        viewModel.repository.d(category)
+
+        // Matching is by id, so another instance with the same id is removed; indexOfFirst gives
+        // -1 when absent, leaving the list unchanged.
+        val index = viewModel.categories.indexOfFirst {
+            it.id == category.id
+        }
+        if (index >= 0) {
+            viewModel.categories.removeAt(index)
+        }
+
+        // The DELETED event is posted even when no category matched.
+        BaseViewModel.postEvent(
+            ImportantMessageCategoryEvent(
+                ActionType.DELETED,
+                category
+            )
+        )
+    }
+}

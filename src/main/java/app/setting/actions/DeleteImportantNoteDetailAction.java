@@ -1,0 +1,45 @@
+package app.setting.actions;
+
+import app.binding.adapter.KotlinChecks;
+import com.syleto.keyboard.model.database.entity.ImportantMessage;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel;
+import functions.Function2;
+import runtime.Unit;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+
+/**
+ * Passes message to repository.g, then refreshes the view model.
+ */
+public final class DeleteImportantNoteDetailAction extends SuspendLambda implements Function2 {
+  public final ImportantNoteDetailViewModel viewModel;
+  public final ImportantMessage message;
+
+  public DeleteImportantNoteDetailAction(ImportantNoteDetailViewModel viewModel, ImportantMessage message, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.message = message;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return new DeleteImportantNoteDetailAction(this.viewModel, this.message, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((DeleteImportantNoteDetailAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed resume result is rethrown before g is called.
+    KotlinChecks.throwOnFailure(result);
+    this.viewModel.repository.g(this.message);
+    // refresh runs only after g returns. If g throws, refresh is skipped.
+    this.viewModel.refresh(null);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,46 @@
+package app.setting.actions;
+
+import app.binding.adapter.KotlinChecks;
+import com.syleto.keyboard.model.database.entity.ImportantMessage;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
+import functions.Function2;
+import runtime.Unit;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+
+/**
+ * Passes message to repository.g, then clears the selected message.
+ */
+public final class DeleteImportantNoteListAction extends SuspendLambda implements Function2 {
+  public final ImportantNoteViewModel viewModel;
+  public final ImportantMessage message;
+
+  public DeleteImportantNoteListAction(ImportantNoteViewModel viewModel, ImportantMessage message, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.message = message;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return new DeleteImportantNoteListAction(this.viewModel, this.message, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((DeleteImportantNoteListAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed resume result is rethrown before g is called.
+    KotlinChecks.throwOnFailure(result);
+    ImportantNoteViewModel model = this.viewModel;
+    model.repository.g(this.message);
+    // The selection clears only after g returns. If g throws, the message stays selected.
+    model.setSelectedMessage(null);
+    return Unit.INSTANCE;
+  }
+}

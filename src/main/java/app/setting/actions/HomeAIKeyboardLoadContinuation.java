@@ -1,0 +1,28 @@
+package app.setting.actions;
+
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel;
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
+
+/**
+ * Resume frame for HomeAIKeyboardViewModel.loadKeyboards, holding label and result between
+ * resumes.
+ */
+public final class HomeAIKeyboardLoadContinuation extends ContinuationImpl {
+  public int label;
+  public Object result;
+  public final HomeAIKeyboardViewModel viewModel;
+
+  public HomeAIKeyboardLoadContinuation(HomeAIKeyboardViewModel viewModel, Continuation continuation) {
+    super(continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // The sign bit flags this frame as resumed rather than freshly created.
+    this.label |= Integer.MIN_VALUE;
+    return this.viewModel.loadKeyboards(this);
+  }
+}

@@ -1,0 +1,23 @@
+package app.setting.actions
+
+import com.syleto.keyboard.model.database.entity.ImportantMessage
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel
+import app.base.postEvent
+import app.base.runWithContext
+import app.event.ActionType
+import app.event.ImportantMessageEvent
+
+suspend fun AddImportantNoteViewModel.importantNoteDeleteCoroutine(message: ImportantMessage) {
+    // The event is posted only after the DAO call returns. Type 0 then shows the foreground
+    // activity.
+    messageDao.g(message)
+    postEvent(
+        ImportantMessageEvent(
+            ActionType.DELETED,
+            message
+        )
+    )
+    runWithContext(
+        AddImportantNoteLambda(this, 0)
+    )
+}

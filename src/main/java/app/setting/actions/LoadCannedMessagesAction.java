@@ -1,0 +1,54 @@
+package app.setting.actions;
+
+import androidx.databinding.k_2;
+
+import app.binding.adapter.KotlinChecks;
+import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel;
+import functions.Function2;
+import runtime.Unit;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+
+import java.util.ArrayList;
+
+/**
+ * Replaces messages with those that findByCategory returns for one category.
+ */
+public final class LoadCannedMessagesAction extends SuspendLambda implements Function2 {
+  public final ZensaRioViewModel viewModel;
+  public final ZensaRioCategory category;
+
+  public LoadCannedMessagesAction(ZensaRioViewModel viewModel, ZensaRioCategory category, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.category = category;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return new LoadCannedMessagesAction(this.viewModel, this.category, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((LoadCannedMessagesAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    KotlinChecks.throwOnFailure(result);
+    // category must be non-null, and so must its id unless the category is pinned. Otherwise a
+    // NullPointerException is thrown before the list is touched.
+    ZensaRioViewModel model = this.viewModel;
+    // A pinned category lists messages from every category
+    ArrayList messages = model.store.findByCategory(this.category.isPinned ? null : this.category.id.toString());
+    k_2 list = model.messages;
+    // The list is cleared and refilled, ending with exactly what findByCategory returned.
+    list.clear();
+    list.addAll(messages);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,16 @@
+package app.setting.actions
+
+import app.history.KeyboardReplyHistory
+import kotlinx.coroutines.CoroutineScope
+import repository.KeyboardReplyHistoryRepository
+
+class LoadKeyboardReplies(
+    private val viewModel: BaseKeyboardReplyViewModel,
+    private val source: KeyboardReplyHistory,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.replyRepository as KeyboardReplyHistoryRepository)
+            .getItems(source)
+    }
+}

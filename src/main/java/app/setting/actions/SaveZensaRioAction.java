@@ -1,0 +1,46 @@
+package app.setting.actions;
+
+import app.binding.adapter.KotlinChecks;
+import com.syleto.keyboard.model.database.entity.ZensaRio;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel;
+import functions.Function2;
+import runtime.Unit;
+import continuation.Continuation;
+import intrinsics.CoroutineSingletons;
+import coroutineimpl.SuspendLambda;
+
+/**
+ * Inserts message into the store, then refreshes the view model.
+ */
+public final class SaveZensaRioAction extends SuspendLambda implements Function2 {
+  public final ZensaRioViewModel viewModel;
+  public final ZensaRio message;
+
+  public SaveZensaRioAction(ZensaRioViewModel viewModel, ZensaRio message, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+    this.message = message;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return new SaveZensaRioAction(this.viewModel, this.message, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    return ((SaveZensaRioAction) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed resume result is rethrown before anything is inserted.
+    KotlinChecks.throwOnFailure(result);
+    ZensaRioViewModel model = this.viewModel;
+    model.store.insert(this.message);
+    // refresh runs only after insert returns. An exception from insert skips it.
+    model.refresh();
+    return Unit.INSTANCE;
+  }
+}

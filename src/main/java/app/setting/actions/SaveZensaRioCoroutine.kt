@@ -1,0 +1,21 @@
+package app.setting.actions
+
+import app.base.BaseViewModel2
+import com.syleto.keyboard.model.database.entity.ZensaRio
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel
+
+suspend fun AddZensaRioViewModel.saveZensaRioCoroutine(
+    zensaRio: ZensaRio,
+    onSaved: (ZensaRio?, Exception?) -> Unit,
+) {
+    zensaRioStore.insert(zensaRio)
+    // Only messages marked selected log the success event; blank new messages are created
+    // selected.
+    if (zensaRio.selected) {
+        eventTracker.logEvent(null, "CANNED_CREATE_NEW_SUCCEED")
+    }
+    BaseViewModel2.runWithContext {
+        // The error argument is always null here.
+        onSaved.invoke(zensaRio, null)
+    }
+}

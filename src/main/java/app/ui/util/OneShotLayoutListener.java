@@ -1,0 +1,24 @@
+package app.ui.util;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import callback.Action;
+
+public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final View view;
+    public final Action action;
+
+    public OneShotLayoutListener(View view, Action action) {
+        this.view = view;
+        this.action = action;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        // Unregisters before running the action, so a layout that the action triggers does not run
+        // it again.
+        this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        this.action.invoke();
+    }
+}

@@ -1,0 +1,402 @@
+package app.util
+
+import android.app.Activity
+import android.app.FragmentManager
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Picture
+import android.graphics.drawable.PictureDrawable
+import android.os.Build
+import android.text.InputFilter
+import android.text.TextUtils
+import android.text.method.TransformationMethod
+import android.util.Base64
+
+import androidx.lifecycle.LifecycleRegistryOwner
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.preference.ListPreference
+import androidx.preference.Preference
+import androidx.preference.R
+
+import com.google.android.gms.ads.OnUserEarnedRewardListener
+import com.google.android.gms.ads.VideoController
+import com.google.android.gms.ads.rewarded.RewardItem
+import com.google.android.gms.internal.ads.ca0
+import com.google.android.gms.internal.ads.da0
+import com.google.android.gms.internal.ads.e90
+import com.google.android.gms.internal.ads.ej_2
+import com.google.android.gms.internal.ads.ez
+import com.google.android.gms.internal.ads.g90
+import com.google.android.gms.internal.ads.ga0
+import com.google.android.gms.internal.ads.i90
+import com.google.android.gms.internal.ads.ia0
+import com.google.android.gms.internal.ads.iv0
+import com.google.android.gms.internal.ads.jz
+import com.google.android.gms.internal.ads.kq1
+import com.google.android.gms.internal.ads.ly0
+import com.google.android.gms.internal.ads.ow
+import com.google.android.gms.internal.ads.qw0
+import com.google.android.gms.internal.ads.rz1
+import com.google.android.gms.internal.ads.u41
+import com.google.android.gms.internal.ads.u80
+import com.google.android.gms.internal.ads.u90
+import com.google.android.gms.internal.ads.w90
+import com.google.android.gms.internal.ads.wp0
+import com.google.android.gms.internal.ads.x80
+import com.google.android.gms.internal.ads.xm_2
+import com.google.android.gms.internal.ads.y90
+import com.google.android.gms.internal.ads.y91
+import com.google.android.gms.internal.ads.z80
+import com.google.android.gms.internal.ads.zs1
+
+import java.lang.ref.ReferenceQueue
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.util.Collections
+import java.util.concurrent.atomic.AtomicReference
+
+open class DispatchHolder(@JvmField var mode: Int) : androidx.databinding.d_2, androidx.preference.m_2, s1.d_2,
+com.bumptech.glide.manager.m_2, o4.a_2, y3.c_2, c4.q_2, com.bumptech.glide.manager.o_2,
+com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListener, ly0, u41, g4.d_2, dh.d_2 {
+    /**
+     * The no-argument form uses mode 24, which falls to the last branch of zza(obj) and reaches
+     * the reflective path in zza().
+     */
+    constructor(): this(24)
+
+    // Modes without a dedicated variant fall back to mode 1.
+    constructor(mode: Int, @Suppress("UNUSED_PARAMETER") extra: Int): this(
+        when (mode) {
+            // Mode 0 is not in this list. The two-argument constructor therefore never builds the
+            // mode that ensureInstance uses, and extra has no effect.
+            6, 9, 10, 11, 12, 13, 14, 23, 24, 25, 26, 27, 28, 29 -> mode
+            else -> 1
+        }
+    )
+
+    companion object {
+        @JvmField
+        var instance: DispatchHolder? = null
+        @JvmField
+        var cachedInstance: DispatchHolder? = null
+
+        @JvmStatic
+        @Synchronized
+        fun ensureInstance() {
+            // The check runs under the companion lock, so concurrent callers create only one
+            // instance. The field is public, though, so direct writes bypass this.
+            if (instance == null) {
+                instance = DispatchHolder(0)
+            }
+        }
+
+        @JvmStatic
+        fun createObserverSet(obj: Any?, dispatcher: ow): Set<Any> = when (ej_2.a.k() as Boolean) {
+            true -> Collections.singleton(da0(obj, dispatcher))
+            else -> Collections.emptySet<Any>()
+        }
+
+        @JvmStatic
+        fun dispatchLifecycleEvent(lifecycled: Activity, event: androidx.lifecycle.n_2) = when (lifecycled) {
+            is LifecycleRegistryOwner -> lifecycled.lifecycle.e(event)
+            is androidx.lifecycle.w_2 -> when (val lifecycle = lifecycled.lifecycle) {
+                is androidx.lifecycle.y_2 -> lifecycle.e(event)
+                else -> Unit
+            }
+            else -> Unit
+        }
+
+        @JvmStatic
+        fun triggerName(tableName: String, triggerType: String) = "`room_table_modification_trigger_$tableName" +
+                "_$triggerType`"
+
+        @JvmStatic
+        fun getOrCreateWrapper(
+            refHolder: v2.g_2,
+            sqLiteDatabase: SQLiteDatabase
+        ): z1.c_2 {
+            var wrapper = refHolder.a as z1.c_2?
+
+            if (wrapper == null || wrapper.a != sqLiteDatabase) {
+                wrapper = z1.c_2(sqLiteDatabase)
+                refHolder.a = wrapper
+            }
+            return wrapper
+        }
+
+        @JvmStatic
+        fun registerLifecycleCallbacks(activity: Activity) = when {
+            // The report fragment is added on every API level. On 29 and above, activity callbacks
+            // are also registered.
+            Build.VERSION.SDK_INT >= 29 -> activity.registerActivityLifecycleCallbacks(androidx.lifecycle.n0_2())
+            else -> Unit
+        }.also {
+            val fragmentManager: FragmentManager = activity.fragmentManager
+            // The tag lookup keeps the report fragment to one per activity. Executing pending
+            // transactions attaches it now rather than on a later frame.
+            if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") ==
+                null) {
+                fragmentManager.beginTransaction()
+                    .add(androidx.lifecycle.o0_2(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
+                    .commit()
+                fragmentManager.executePendingTransactions()
+            }
+        }
+    }
+
+    override fun a() {
+    }
+
+    override fun b(bitmap: Bitmap, transition: w3.d_2) {}
+
+    override fun c(preference: Preference): CharSequence? {
+        val listPreference = preference as ListPreference
+        return when {
+            // A null or empty value shows the "not set" string instead of a blank summary.
+            TextUtils.isEmpty(listPreference.z()) -> listPreference.a.getString(R.string.not_set)
+            else -> listPreference.z()
+        }
+    }
+
+    override fun f(): Any = when (mode) {
+        17 -> v3.e0_2()
+        else -> arrayListOf<Any>()
+    }
+
+    override fun g() = when (mode) {
+        // Mode 0 rejects this call, and every other mode ignores it.
+        0 -> throw UnsupportedOperationException()
+        else -> Unit
+    }
+
+    override fun h() {
+    }
+
+    override fun i(i: Int, obj: Any?) {
+    }
+
+    override fun j(id: Int, type: Int) = when (mode) {
+        0 -> throw UnsupportedOperationException()
+        else -> com.google.android.gms.internal.ads.m0_2()
+    }
+
+    override fun k(
+        binding: androidx.databinding.v_2,
+        i: Int,
+        queue: ReferenceQueue<androidx.databinding.v_2>
+    ): androidx.databinding.w_2 = androidx.databinding.s_2(binding, i, queue).a
+
+    override fun l(seekMap: com.google.android.gms.internal.ads.e1_2) = when (mode) {
+        0 -> throw UnsupportedOperationException()
+        else -> Unit
+    }
+
+    override fun m(resource: v3.f0_2, options: t3.k_2) = when (mode) {
+        0 -> {
+            // Reading from a read-only view leaves the source buffer's position and limit
+            // untouched.
+            val buffer: ByteBuffer = ((resource.get() as f4.c_2).a.a.a as r3.e_2).d.asReadOnlyBuffer()
+            val bufferRef: AtomicReference<*> = n4.b_2.a
+            val safeArray: com.google.android.gms.internal.ads.u2_2?
+            if (!buffer.isReadOnly && buffer.hasArray()) {
+                val array = buffer.array()
+                val arrayOffset = buffer.arrayOffset()
+                val limit = buffer.limit()
+                safeArray = com.google.android.gms.internal.ads.u2_2(arrayOffset, limit, array)
+            } else {
+                safeArray = null
+            }
+            val bArr: ByteArray
+
+            if (safeArray != null && safeArray.b == 0 && safeArray.c == safeArray.a.size) {
+                bArr = buffer.array()
+            } else {
+                // This copies bytes 0 up to limit, ignoring the current position. Moving the
+                // copy's position does not affect the buffer it came from.
+                val copy = buffer.asReadOnlyBuffer()
+
+                bArr = ByteArray(copy.limit())
+                (copy as Buffer).position(0)
+                copy.get(bArr)
+            }
+            b4.c_2(bArr)
+        }
+        else -> {
+            val svg = resource.get() as r4.r1_2
+            val viewBox = svg.a.o
+            val width = svg.a.r
+            val height = svg.a.s
+            // Both dimensions must be present and of a kind other than 9 to be used directly.
+            // Otherwise one known dimension plus the viewBox gives the other, and 512 x 512 is the
+            // last fallback.
+            val picture: Picture = when {
+                (width == null || width.b == 9) || (height == null || height.b == 9) -> when {
+                    (width == null || viewBox == null) -> when {
+                        (height == null || viewBox == null) -> svg.d(512, 512)
+                        else -> {
+                            // The width comes from the viewBox ratio. For example, viewBox d=200,
+                            // e=100 and height 50 give width ceil(200*50/100) = 100.
+                            val a2 = height.a(96.0f)
+                            svg.d(Math.ceil((viewBox.d * a2 / viewBox.e).toDouble()).toInt(), Math.ceil(a2.toDouble()).toInt())
+                        }
+                    }
+                    else -> {
+                        // The height comes from the viewBox ratio. For example, viewBox d=200,
+                        // e=100 and width 300 give height ceil(100*300/200) = 150.
+                        val a2 = width.a(96.0f)
+                        svg.d(Math.ceil(a2.toDouble()).toInt(), Math.ceil((viewBox.e * a2 / viewBox.d).toDouble()).toInt())
+                    }
+                }
+                else -> {
+                    val a3 = width.a(96.0f)
+                    val a4 = svg.a.s.a(96.0f)
+                    svg.d(Math.ceil(a3.toDouble()).toInt(), Math.ceil(a4.toDouble()).toInt())
+                }
+            }
+            b4.c_2(PictureDrawable(picture))
+        }
+    }
+
+    /**
+     * This never returns normally. The original throwable is kept as the cause.
+     */
+    override fun n(throwable: Throwable): Nothing = throw RuntimeException("Request threw uncaught throwable", throwable)
+
+    override fun o(
+        glide: com.bumptech.glide.b_2,
+        lifecycle: com.bumptech.glide.manager.h_2,
+        treeNode: com.bumptech.glide.manager.o_2,
+        context: Context
+    ): com.bumptech.glide.o_2 {
+        return gf.e_2(glide, lifecycle, treeNode, context)
+    }
+
+    override fun onUserEarnedReward(rewardItem: RewardItem) {
+
+    }
+
+    /**
+     * Double-checked creation. The static is re-read inside the lock so two racing callers do not
+     * both build a new instance.
+     */
+    val broadcastSingleton: com.facebook.e_2
+        get() {
+            val instance: com.facebook.e_2? = com.facebook.e_2.g
+            if (instance != null) {
+                return instance
+            }
+            return synchronized(this) {
+                val instance2: com.facebook.e_2? = com.facebook.e_2.g
+                if (instance2 != null) {
+                    return instance2
+                }
+                val instance3 = LocalBroadcastManager.getInstance(com.facebook.n_2.a())
+                val instance4 = com.facebook.e_2(instance3, cb.y_2())
+                com.facebook.e_2.g = instance4
+                instance4
+            }
+        }
+
+    open fun isAvailable(): Boolean = false
+
+    open fun isEnabledDefault(): Boolean = false
+
+    open fun setAutoplay(autoplay: Boolean) {
+    }
+
+    open fun setLooping(looping: Boolean) {
+    }
+
+    open fun setMuted(muted: Boolean) {
+    }
+
+    open fun setPlaybackEnabled(enabled: Boolean) {
+    }
+
+    open fun reset() {
+    }
+
+    open fun wrapFilters(inputFilterArr: Array<InputFilter>?): Array<InputFilter>? = inputFilterArr
+
+    open fun wrapTransformation(transformationMethod: TransformationMethod?): TransformationMethod? = transformationMethod
+
+    override fun zza_2(obj: Any?): Any = ""
+
+    override fun zza(): Any = when (mode) {
+        0 -> -1
+        1 -> -1
+        2 -> throw IllegalStateException()
+        3 -> kq1()
+        // Base64 flags 10 combine NO_WRAP and URL_SAFE. Twelve bytes encode to exactly 16
+        // characters with no padding or line break.
+        4 -> ByteArray(12)
+            .also { zs1.h.nextBytes(it) }
+            .let { Base64.encodeToString(it, 10) }
+        else -> {
+            val sdkInt = rz1.a
+            // The video frame processor factory is created reflectively so the effect module stays optional.
+            val factory: Any?
+            try {
+                val builderClass = Class.forName("androidx.media3.effect.DefaultVideoFrameProcessor\$Factory\$Builder")
+                val builder = builderClass.getConstructor().newInstance()
+                factory = builderClass.getMethod("build").invoke(builder)
+            } catch (e: Exception) {
+                throw IllegalStateException(e)
+            }
+            factory!!
+            // A factory of the wrong type surfaces as IllegalStateException, the same as a
+            // reflection failure.
+            try {
+                factory as ez
+            } catch (e: Exception) {
+                throw IllegalStateException(e)
+            }
+        }
+    }
+
+    /**
+     * Each mode casts obj to one type. A mismatched obj throws ClassCastException. Any mode above
+     * 22, or below 0, calls onVideoPlay.
+     */
+    override fun zza(obj: Any?) {
+        when (mode) {
+            0 -> (obj as iv0).x()
+            1 -> (obj as wp0).a()
+            2 -> (obj as qw0).a()
+            3 -> (obj as x80).a()
+            4 -> (obj as z80).zzi()
+            5 -> (obj as z80).zzj()
+            6 -> (obj as e90).zzh()
+            7 -> (obj as g90).a()
+            8 -> (obj as u90).zzf()
+            9 -> (obj as u90).zze()
+            10 -> (obj as w90).zzl()
+            11 -> (obj as w90).zzk()
+            12 -> (obj as y90).a()
+            13 -> (obj as y90).zzb()
+            14 -> (obj as ca0).zzt()
+            15 -> (obj as ga0).F()
+            16 -> (obj as ga0).x()
+            17 -> {
+                val ia = obj as ia0
+                // The flag makes the call happen at most once per object. Later calls are no-ops.
+                if (!ia.c) {
+                    ia.b.b(ia.a)
+                    ia.c = true
+                }
+            }
+            18 -> (obj as xm_2).zzc()
+            19 -> (obj as xm_2).zzb()
+            20 -> (obj as VideoController.VideoLifecycleCallbacks).onVideoPause()
+            21 -> (obj as VideoController.VideoLifecycleCallbacks).onVideoEnd()
+            22 -> (obj as VideoController.VideoLifecycleCallbacks).onVideoStart()
+            else -> (obj as VideoController.VideoLifecycleCallbacks).onVideoPlay()
+        }
+    }
+
+    override fun zzb(obj: Any?) = (obj as jz).destroy()
+
+    override fun zza(throwable: Throwable) {
+    }
+}

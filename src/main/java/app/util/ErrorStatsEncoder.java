@@ -1,0 +1,24 @@
+package app.util;
+
+import encoding.ObjectEncoder;
+import encoding.ObjectEncoderContext;
+import sort.StringKey;
+
+public final class ErrorStatsEncoder implements ObjectEncoder {
+    public static final ErrorStatsEncoder INSTANCE = new ErrorStatsEncoder();
+
+    static {
+        // Registers durationMs, handledErrors, partiallyHandledErrors, unhandledErrors and
+        // httpResponseCode as tags 1 to 5. The chained calls close each name in turn.
+        StringKey builder = Utils.addField(1, FieldEncoding.DEFAULT, new StringKey("durationMs"), "handledErrors");
+        FieldEncoding encoding = FieldEncoding.DEFAULT;
+        Utils.addFieldOnly(5, encoding, Utils.addField(4, encoding, Utils.addField(3, encoding, Utils.addField(2, encoding, builder, "partiallyHandledErrors"), "unhandledErrors"), "httpResponseCode"));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        Utils.requireNull(value);
+        ObjectEncoderContext context = (ObjectEncoderContext) target;
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package com.android.inputmethod.latin
+
+import android.view.View
+import extensions.show
+import app.keyboard.toolbar.SearchListener
+
+class OpenSearchListener(
+    private val listener: SearchListener,
+    private val isSettingShow: Boolean,
+    private val inputView: InputView,
+    private val currentView: View
+) : SearchListener {
+
+    override fun onSearch(text: String) {
+        listener.onSearch(text)
+    }
+
+    /**
+     * Shows the settings holder only if it was shown at open, then the current view, before
+     * delegating.
+     */
+    override fun onBack(isPaste: Boolean) {
+        if (isSettingShow) {
+            inputView.settingHolder.show()
+        }
+        currentView.show()
+        listener.onBack(isPaste)
+    }
+}

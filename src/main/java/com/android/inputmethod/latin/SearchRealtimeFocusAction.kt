@@ -1,0 +1,17 @@
+package com.android.inputmethod.latin
+
+import app.search2.SearchRealtimeView
+
+internal class SearchRealtimeFocusAction(
+    private val view: SearchRealtimeView,
+    private val currentText: String,
+) : () -> Unit {
+    /**
+     * Gives the root layout focus first, then restores the text captured when this action was
+     * built.
+     */
+    override fun invoke() {
+        view.searchBinding.rootLayout.requestFocus()
+        view.currentText = currentText
+    }
+}

@@ -1,0 +1,34 @@
+package com.app.crossapp.ui.ladingpage.view.topreasonview
+
+import android.content.Context
+import android.util.AttributeSet
+import baseview.BaseBindingView
+import com.syleto.crossapp.R
+import model.LandingPageAppName
+import model.TopReasonSection
+import reasontask.TopReasonPostTask
+
+class TopReasonView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
+    
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+    
+    var landingPageAppName: LandingPageAppName = LandingPageAppName.JOURNAL
+    /**
+     * The getter always returns null. An assigned value is never stored, and each assignment only
+     * posts a TopReasonPostTask.
+     */
+    var section: TopReasonSection?
+        get() = null
+        set(value) {
+            post(TopReasonPostTask(19, this))
+        }
+
+    override fun viewInitialized() {
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.item_landing_page_top_reason_view
+    }
+}

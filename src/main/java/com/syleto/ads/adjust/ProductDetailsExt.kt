@@ -1,0 +1,26 @@
+package com.syleto.ads.adjust
+
+import com.android.billingclient.api.ProductDetails
+
+/**
+ * The one-time price wins; otherwise the last pricing phase of the first subscription offer.
+ */
+fun ProductDetails.getCurrencyCode(): String? {
+    return this.oneTimePurchaseOfferDetails?.priceCurrencyCode
+        ?: this.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceCurrencyCode
+}
+
+/**
+ * Whole-number division: 4,990,000 micros gives 4, and a missing price gives 0.
+ */
+fun ProductDetails.getPrice(): Long {
+    return (this.oneTimePurchaseOfferDetails?.priceAmountMicros
+        ?: this.subscriptionOfferDetails?.firstOrNull()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceAmountMicros
+        ?: 0L) / 1000000
+}
+
+fun ProductDetails.getPurchaseToken(): String? {
+    // One-time purchases have no offer token
+    if (this.oneTimePurchaseOfferDetails != null) return null
+    return this.subscriptionOfferDetails?.firstOrNull()?.offerToken
+}

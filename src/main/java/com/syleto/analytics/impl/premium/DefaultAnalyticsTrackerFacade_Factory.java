@@ -1,0 +1,40 @@
+/*
+ * Builds DefaultAnalyticsTrackerFacade objects from two stored suppliers. get() pulls an
+ * AnalyticStorage and an AnalyticsTracker from them and hands both to newInstance, which calls the
+ * constructor.
+ */
+package com.syleto.analytics.impl.premium;
+
+import com.syleto.analytics.core.AnalyticsTracker;
+import com.syleto.analytics.impl.storage.AnalyticStorage;
+
+import ki.b_2;
+
+public final class DefaultAnalyticsTrackerFacade_Factory implements b_2 {
+  public final b_2 storageProvider;
+
+  public final b_2 trackerProvider;
+
+  public DefaultAnalyticsTrackerFacade_Factory(b_2 storageProvider,
+      b_2 trackerProvider) {
+    this.storageProvider = storageProvider;
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public DefaultAnalyticsTrackerFacade get() {
+    // Each call asks both suppliers again and builds a new facade. The casts throw
+    // ClassCastException if a supplier yields another type.
+    return newInstance((AnalyticStorage) storageProvider.get(), (AnalyticsTracker) trackerProvider.get());
+  }
+
+  public static DefaultAnalyticsTrackerFacade_Factory create(
+      b_2 storageProvider, b_2 trackerProvider) {
+    return new DefaultAnalyticsTrackerFacade_Factory(storageProvider, trackerProvider);
+  }
+
+  public static DefaultAnalyticsTrackerFacade newInstance(AnalyticStorage storage,
+      AnalyticsTracker tracker) {
+    return new DefaultAnalyticsTrackerFacade(storage, tracker);
+  }
+}

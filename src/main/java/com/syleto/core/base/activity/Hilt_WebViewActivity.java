@@ -1,0 +1,55 @@
+package com.syleto.core.base.activity;
+
+import listener.ContextAvailableListener;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import viewmodel.BaseViewModel2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import hilt.ComponentSource;
+
+import launch.ActivityLaunchConfig;
+
+import common.AssetReader;
+
+/**
+ * Base for the web view activity that lazily creates its Hilt component and injects once a context
+ * is available.
+ */
+public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements ComponentSource {
+  public volatile ActivityComponentManager componentManager;
+  public final Object componentLock = new Object();
+  public boolean injected = false;
+  public Hilt_WebViewActivity(ActivityLaunchConfig launchConfig) {
+    super(launchConfig);
+    _initHiltInternal();
+  }
+  private void _initHiltInternal() {
+    // Injects the activity once a context is available
+    this.addOnContextAvailableListener(new ContextAvailableListener(this, 13));
+  }
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field lets threads skip the lock once the manager
+    // exists, and the lock ensures only one manager is ever created.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so Hilt can supply view models, falling back to the default one.
+    return AssetReader.activityFactory(
+        this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,26 @@
+package com.syleto.core.base.widget
+
+import android.util.Log
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Layout manager whose child layout failures are logged rather than allowed to crash the app.
+ */
+class WrapperLinearLayoutManager protected constructor() : LinearLayoutManager(0) {
+    /**
+     * With auto-measure off, RecyclerView sizes itself through onMeasure instead of a layout pass.
+     */
+    override fun isAutoMeasureEnabled(): Boolean {
+        return false
+    }
+    override fun onLayoutChildren(recycler: RecyclerView.Recycler?, state: RecyclerView.State?) {
+        // Any exception from laying out children is logged and dropped here.
+        try {
+            super.onLayoutChildren(recycler, state)
+        } catch (e: Exception) {
+            Log.e("onLayoutChildren", e.toString())
+            e.printStackTrace()
+        }
+    }
+}

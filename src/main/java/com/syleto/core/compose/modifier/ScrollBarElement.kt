@@ -1,0 +1,71 @@
+/*
+ * Carries the scroll bar settings into a ScrollBarNode. create builds a node from them. update
+ * copies each one onto an existing node, then resets its cached size and redraws it.
+ */
+package com.syleto.core.compose.modifier
+
+import androidx.compose.ui.platform.InspectorInfo
+import coroutines.launch
+import foundation.ScrollState
+import graphics.Color
+import graphics.Shape
+import node.ModifierNodeElement
+import node.invalidateDraw
+import node.observeReads
+import scrollbar.ScrollBarNode
+import ui.Alignment
+import unit.DpSize
+
+internal data class ScrollBarElement(
+    val scrollState: ScrollState,
+    val size: DpSize,
+    val shape: Shape,
+    val color: Color,
+    val alignment: Alignment,
+    val autoHide: Boolean
+) : ModifierNodeElement<ScrollBarNode>() {
+    override fun create(): ScrollBarNode = ScrollBarNode(
+        scrollState = scrollState,
+        thickness = size,
+        shape = shape,
+        color = color,
+        alignment = alignment,
+        autoHide = autoHide,
+    )
+
+    override fun update(node: ScrollBarNode) {
+        node.scrollState = scrollState
+        node.thickness = size
+        node.shape = shape
+        node.color = color
+        node.alignment = alignment
+        node.autoHide = autoHide
+        // With autoHide off, each update launches node.show on the node's coroutine scope.
+        if (!autoHide) {
+            node.coroutineScope.launch {
+                node.show()
+            }
+        }
+        // Packed pair of NaN floats, i.e. unspecified
+        node.cachedSize = 9205357640488583168L
+        // node.update runs under observeReads, so the state it reads is observed. It runs after
+        // cachedSize has been reset.
+        node.observeReads {
+            node.update()
+        }
+        node.invalidateDraw()
+    }
+
+    /**
+     * Reports the same six values to inspector tooling under the name scrollBar.
+     */
+    override fun InspectorInfo.inspectableProperties() {
+        name = "scrollBar"
+        properties["scrollState"] = scrollState
+        properties["size"] = size
+        properties["shape"] = shape
+        properties["color"] = color
+        properties["alignment"] = alignment
+        properties["autoHide"] = autoHide
+    }
+}

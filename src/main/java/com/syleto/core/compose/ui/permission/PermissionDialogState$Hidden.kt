@@ -1,0 +1,10 @@
+/*
+ * Data-free singleton PermissionDialogState whose toString prints only its short name.
+ */
+package com.syleto.core.compose.ui.permission
+
+import dialogstate.PermissionDialogState
+
+data object `PermissionDialogState$Hidden` : PermissionDialogState() {
+    override fun toString(): String = "Hidden"
+}

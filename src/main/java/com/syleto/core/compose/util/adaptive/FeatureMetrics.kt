@@ -1,0 +1,6 @@
+/*
+ * Declares an interface with no members, used only as a shared type.
+ */
+package com.syleto.core.compose.util.adaptive
+
+interface FeatureMetrics

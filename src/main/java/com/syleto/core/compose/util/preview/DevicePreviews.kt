@@ -1,0 +1,6 @@
+/*
+ * Declares a marker annotation that has no parameters or members.
+ */
+package com.syleto.core.compose.util.preview
+
+public annotation class DevicePreviews

@@ -1,0 +1,23 @@
+/*
+ * Serializable model of a promoted app, filled from push-message data; color is parsed from
+ * rawColor on every read, so it follows later rawColor changes.
+ */
+package com.syleto.core.telnefen.model
+
+import Gj.g_2
+import com.syleto.core.extension.getColor
+import java.io.Serializable
+
+@g_2
+data class TelneFen(
+    var appName: String = "",
+    var logo: String = "",
+    var shortDesc: String = "",
+    var content: String = "",
+    var banners: ArrayList<String> = arrayListOf(),
+    var rawColor: String = "",
+    var packageName: String = ""
+) : Serializable {
+    val color: Int
+        get() = rawColor.getColor()
+}

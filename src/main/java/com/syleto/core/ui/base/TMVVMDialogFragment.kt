@@ -1,0 +1,113 @@
+package com.syleto.core.ui.base
+
+import android.app.Dialog
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import androidx.activity.ComponentDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import app.base.BaseViewModel2
+import app.util.KnowledgeSourceHolder
+import app.util.setAppLanguage
+import kotlin.reflect.KClass
+
+/**
+ * Base dialog fragment that inflates binding B, binds view model V, and forwards lifecycle
+ * callbacks to the view model.
+ */
+abstract class TMVVMDialogFragment<B : ViewDataBinding, V : BaseViewModel2>(classViewModel: KClass<V>) :
+    DialogFragment() {
+    lateinit var binding: B
+    /**
+     * Scoped to this fragment's own viewModelStore, so the view model lives only as long as this
+     * fragment.
+     */
+    val viewModel: V by KnowledgeSourceHolder.createViewModelLazy(
+        this,
+        classViewModel,
+        { viewModelStore })
+
+    /**
+     * Does nothing until the dialog exists, so call it from setupViews or later.
+     */
+    fun setDialogSize(width: Int, height: Int) {
+        dialog?.window?.setLayout(width, height)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The language is set on both contexts before inflation, so strings resolve in
+        // getLanguageCode.
+        requireContext().setAppLanguage(getLanguageCode())
+        requireContext().applicationContext.setAppLanguage(getLanguageCode())
+        // Held softly, so the view model does not keep the context alive and may find it cleared.
+        viewModel.contextRef = java.lang.ref.SoftReference(requireContext())
+        viewModel.setSavedState(arguments)
+        viewModel.onStart()
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding.setVariable(63, viewModel)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.onStop()
+    }
+
+    override fun onDestroyView() {
+        // The dismiss message is dropped before the view goes away, so the dialog keeps no message
+        // tied to this fragment.
+        dialog?.setDismissMessage(null)
+        super.onDestroyView()
+    }
+
+    final override fun onPause() {
+        super.onPause()
+        viewModel.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResume()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        viewModel.onDestroyView()
+    }
+
+    final override fun onStop() {
+        super.onStop()
+        viewModel.onDestroy()
+    }
+
+    abstract fun getLayoutId(): Int
+
+    abstract fun getLanguageCode(): String
+
+    abstract fun setupViews()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setupViews()
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val x = ComponentDialog(requireContext(), theme)
+        // No title bar and a transparent window, so only the layout's own background shows.
+        x.window?.requestFeature(Window.FEATURE_NO_TITLE)
+        x.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT));
+        return x
+    }
+}

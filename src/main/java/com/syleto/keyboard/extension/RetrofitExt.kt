@@ -1,0 +1,30 @@
+/*
+ * Turns an OkHttp error body into the app's ResponseError model.
+ */
+package com.syleto.keyboard.extension
+
+import com.syleto.keyboard.model.model.ResponseError
+import com.syleto.keyboard.model.utils.GsonUtils
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+import okhttp3.ResponseBody
+
+/**
+ * Parses the body's JSON with the shared Gson. Only IOException is caught and replaced by a
+ * generic status-500 error; other exceptions from Gson reach the caller.
+ */
+fun ResponseBody.parseError(): ResponseError {
+    return try {
+        val bufferedReader = BufferedReader(InputStreamReader(byteStream()))
+        val responseError = GsonUtils.provideGson().fromJson<ResponseError>(bufferedReader, ResponseError::class.java)
+        responseError
+    } catch (e: IOException) {
+        e.printStackTrace()
+        ResponseError(
+            message = "There is something went wrong. Please try again!",
+            statusCode = 500,
+            title = "There is something went wrong. Please try again!"
+        )
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Glide decoder that parses any input stream as SVG. When Glide supplies a target size, the
+ * decoder overrides the root element's width and height with it. SvgDrawableTranscoder then turns
+ * the parsed document into a drawable.
+ */
+package com.syleto.keyboard.model.glide.svg
+
+import load.Options
+import load.ResourceDecoder
+
+import engine.Resource
+
+import resource.SimpleResource
+
+import java.io.IOException
+import java.io.InputStream
+
+import svg.Length
+import svg.SVG
+import svg.SVGParseException
+
+@Suppress("DEPRECATION")
+class SvgDecoder : ResourceDecoder<InputStream, SVG> {
+    override fun handles(source: InputStream, options: Options): Boolean {
+        // Accepts every stream; failures surface later from decode.
+        return true
+    }
+
+    @Throws(IOException::class)
+    override fun decode(source: InputStream, width: Int, height: Int, options: Options): Resource<SVG> {
+        try {
+            val svg = SVG.getFromInputStream(source)
+            // A width of Integer.MIN_VALUE leaves the document's own width in place.
+            if (width != Integer.MIN_VALUE) {
+                // A document with no root element fails here rather than producing an empty
+                // resource.
+                val root = svg.rootElement ?: throw IllegalArgumentException("SVG document is empty")
+                root.width = Length(width.toFloat())
+            }
+            if (height != Integer.MIN_VALUE) {
+                val root = svg.rootElement ?: throw IllegalArgumentException("SVG document is empty")
+                root.height = Length(height.toFloat())
+            }
+            return SimpleResource(svg)
+        } catch (ex: SVGParseException) {
+            // Parse errors are rethrown as the IOException that decode declares.
+            throw IOException("Cannot load SVG from stream", ex)
+        }
+    }
+}

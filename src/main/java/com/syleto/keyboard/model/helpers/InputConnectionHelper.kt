@@ -1,0 +1,100 @@
+/*
+ * Reads text around the cursor through an InputConnection and measures or extracts the word under
+ * it. getWordAtCursor passes a space separator to getWordRangeAtCursor. That method scans left and
+ * right from the cursor and fills a Range with the character counts on each side and the joined
+ * word.
+ */
+package com.syleto.keyboard.model.helpers
+
+import android.view.inputmethod.ExtractedTextRequest
+import android.view.inputmethod.InputConnection
+
+import tj.n_2
+
+object InputConnectionHelper {
+
+    /**
+     * Reads up to 1024 characters before the cursor and treats a null reply as empty text. The
+     * result is the length minus n_2.I's result minus 1, so a 10-character text where n_2.I
+     * returns 4 gives 5.
+     */
+    fun getNumberOfTextBeforeCursor(inputConnection: InputConnection): Int {
+        val textBeforeCursor =
+            inputConnection.getTextBeforeCursor(1024, 0) ?: ""
+        return textBeforeCursor.length - n_2.I(" ", textBeforeCursor, 6) - 1
+    }
+
+    /**
+     * Uses the same arithmetic as the method above, applied to up to 1024 characters after the
+     * cursor.
+     */
+    fun getNumberOfTextAfterCursor(inputConnection: InputConnection): Int {
+        val textAfterCursor =
+            inputConnection.getTextAfterCursor(1024, 0) ?: ""
+        return textAfterCursor.length - n_2.I(" ", textAfterCursor, 6) - 1
+    }
+
+    /**
+     * Result holder: charsBefore and charsAfter count the word's characters on each side of the
+     * cursor, and word is the two parts joined.
+     */
+    class Range {
+        var charsBefore: Int = 0
+        var charsAfter: Int = 0
+        var word: String? = null
+    }
+
+    fun getWordAtCursor(inputConnection: InputConnection): String? {
+        val range = getWordRangeAtCursor(inputConnection, " ", null)
+        return range?.word
+    }
+
+    fun getWordRangeAtCursor(connection: InputConnection?, sep: String? = null, range: Range? = null): Range? {
+        // A null connection or separator yields null, so calling with the default sep always
+        // returns null.
+        if (connection == null || sep == null) {
+            return null
+        }
+        val before = connection.getTextBeforeCursor(1000, 0)
+        val after = connection.getTextAfterCursor(1000, 0)
+        if (before == null || after == null) {
+            return null
+        }
+
+        // Starting from the cursor and going left, find a separator or the start of the text.
+        var start = before.length
+        // Stops at the first character, moving left, for which n_2.w with sep returns true. start
+        // ends just after that character, or at 0.
+        while (start > 0 && !n_2.w(sep, before[start - 1].toString(), false)) {
+            --start
+        }
+
+        // Starting at the cursor and going right, find a separator or the end of the text.
+        var end = -1
+        while (++end < after.length && !n_2.w(sep, after[end].toString(), false));
+
+        // The absolute cursor position is used to check that the found range looks coherent.
+        val extracted = connection.getExtractedText(ExtractedTextRequest(), 0)
+        val absCursorPos = if (extracted == null) -1 else extracted.startOffset + extracted.selectionStart
+
+        // start is never negative after the loop. When there is no extracted text, absCursorPos is
+        // -1 and the check becomes end - 1 <= total length, which always holds.
+        val coherent = start >= 0 && absCursorPos + end <= before.length + after.length
+
+        if (!coherent) {
+            return null
+        }
+        val wordLeft = before.substring(start, before.length)
+        val wordRight = after.substring(0, end)
+        val word = wordLeft + wordRight
+        // A Range passed in by the caller is overwritten and returned; otherwise a new one is
+        // made. For before of length 9 with start 6 and end 2, charsBefore is 3 and charsAfter is
+        // 2.
+        val tmpRange = range ?: Range()
+        tmpRange.charsBefore = before.length - start
+        tmpRange.charsAfter = end
+        tmpRange.word = word
+        return tmpRange
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.syleto.keyboard.model.languagedatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.keyboard.database.CompositeAdapter;
+
+import schema.SchemaDelegate;
+
+import t1.DatabaseConfiguration;
+import t1.InvalidationTracker;
+import t1.RoomOpenHelper;
+
+import y1.Builder;
+import y1.Configuration;
+import y1.SupportSQLiteOpenHelper;
+
+/**
+ * Single-table database whose one DAO is built lazily and cached for the life of this instance.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class LanguageDatabase_Impl extends LanguageDatabase {
+  public volatile CompositeAdapter _languageDao;
+
+  @Override
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+    // The hash strings are compared with the hash stored in the file on open, so they change only
+    // together with the LanguageData entity.
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this, 1, 2), "efc744d986883c4d23000d123263548f", "2921f527dccef206ecede9adf16879b0");
+    final Builder _builder = Configuration.builder(config.context);
+    _builder.name = config.name;
+    _builder.callback = _openCallback;
+    final Configuration _sqliteConfig = _builder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    return _helper;
+  }
+
+  @Override
+  public final InvalidationTracker createInvalidationTracker() {
+    final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
+    final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
+    // Only LanguageData is tracked for change notifications; the shadow-table and view maps stay
+    // empty.
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "LanguageData");
+  }
+
+  @Override
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
+    _typeConvertersMap.put(CompositeAdapter.class, Collections.emptyList());
+    return _typeConvertersMap;
+  }
+
+  @Override
+  public final Set getRequiredAutoMigrationSpecs() {
+    final HashSet _autoMigrationSpecsSet = new HashSet();
+    return _autoMigrationSpecsSet;
+  }
+
+  @Override
+  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+    final List _autoMigrations = new ArrayList();
+    return _autoMigrations;
+  }
+
+  @Override
+  public final CompositeAdapter getLanguageDao() {
+    // Once the DAO exists, the volatile read skips the lock. The recheck inside the lock stops a
+    // second instance from being built.
+    if (_languageDao != null) {
+      return _languageDao;
+    } else {
+      synchronized(this) {
+        if(_languageDao == null) {
+          _languageDao = new CompositeAdapter(this);
+        }
+        return _languageDao;
+      }
+    }
+  }
+}

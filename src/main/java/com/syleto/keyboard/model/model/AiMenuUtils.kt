@@ -1,0 +1,47 @@
+package com.syleto.keyboard.model.model
+
+import android.content.Context
+
+object AiMenuUtils {
+    fun addReplyBotsAfterReply(
+        menus: ArrayList<TypeAiMenu>,
+        replyBots: List<TypeAiMenu>
+    ): ArrayList<TypeAiMenu> {
+        val selriTroIndex = menus.indexOfFirst { it.type == AiMenuType.REPLY }
+        // With no REPLY, -1 + 1 = 0 puts the bots first. With REPLY last, size falls back to
+        // lastIndex, which puts them before the final item. With an empty list, lastIndex is -1
+        // and addAll throws.
+        val position = (selriTroIndex + 1).takeIf { it >= 0 && it < menus.size } ?: menus.lastIndex
+        menus.addAll(position, replyBots)
+        return menus
+    }
+
+    fun getDefaultAssistantOverlayData(context: Context): List<TypeAiMenu> {
+        return TypeAiMenu.ASSISTANT_OVERLAY_DATA.map {
+            TypeAiMenu(it.icon, it)
+        }
+    }
+
+    fun getDefaults(context: Context): List<TypeAiMenu> {
+        return AiMenuType.entries.map { TypeAiMenu(it.icon, it) }
+            .filter { it.type != AiMenuType.REPLY_BOT }
+    }
+
+    /**
+     * Mutates and returns the same list. ENHANCE_WORDS goes before TRANSLATE, or else before the
+     * last item.
+     */
+    fun migration(menus: ArrayList<TypeAiMenu>): ArrayList<TypeAiMenu> {
+        if (menus.none { it.type == AiMenuType.ENHANCE_WORDS }) {
+            val index = menus.indexOfFirst { it.type == AiMenuType.TRANSLATE }
+            menus.add(index.takeIf { it != -1 }?: menus.lastIndex, TypeAiMenu(type = AiMenuType.ENHANCE_WORDS))
+        }
+        if (menus.none { it.type == AiMenuType.SYNONYMOUS }) {
+            menus.add(TypeAiMenu(type = AiMenuType.SYNONYMOUS))
+        }
+        if (menus.none { it.type == AiMenuType.RE_ORDER }) {
+            menus.add(TypeAiMenu(type = AiMenuType.RE_ORDER))
+        }
+        return menus
+    }
+}

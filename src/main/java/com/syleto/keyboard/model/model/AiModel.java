@@ -1,0 +1,40 @@
+package com.syleto.keyboard.model.model;
+
+import app.binding.adapter.wc_2;
+
+/**
+ * Constant names do not match the model ids they carry, so read getModel() wherever the id string
+ * is needed.
+ */
+public enum AiModel {
+    GPT_3_5_Turbo("gpt-4o-mini-2024-07-18", 4_096),
+    GPT_4("gpt-4o-2024-08-06", 4_096),
+    ;
+
+    private final String model;
+    private final int maxTokens;
+
+    private static final vn.a_2 $ENTRIES = wc_2.l(values());
+    public static final ModelUtils Companion = new ModelUtils(null);
+    public static final String MODEL_4_MINI_PATH = "_4o_mini";
+
+    AiModel(String model, int maxTokens) {
+        this.model = model;
+        this.maxTokens = maxTokens;
+    }
+
+    public static vn.a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    /**
+     * Both models currently use 4096.
+     */
+    public int getMaxTokens() {
+        return maxTokens;
+    }
+}

@@ -1,0 +1,12 @@
+package com.syleto.keyboard.model.model
+
+data class ClipsSectionLabel(
+    override val value: String,
+    val isCurrent: Boolean
+) : TextContent {
+    /**
+     * The text is carried in value, and content is always empty.
+     */
+    override val content: String
+        get() = ""
+}

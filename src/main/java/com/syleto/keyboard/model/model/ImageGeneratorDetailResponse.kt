@@ -1,0 +1,17 @@
+/*
+ * Wraps one ImageGeneratorDetailData so it can travel as a Parcelable, through kotlinx
+ * serialization or through Java serialization.
+ */
+package com.syleto.keyboard.model.model
+
+import android.os.Parcelable
+import ka.c_2
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Serializable
+
+@Serializable
+@Parcelize
+data class ImageGeneratorDetailResponse(
+    @c_2("data")
+    var data: ImageGeneratorDetailData
+) : Parcelable, java.io.Serializable

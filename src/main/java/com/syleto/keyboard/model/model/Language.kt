@@ -1,0 +1,59 @@
+package com.syleto.keyboard.model.model
+
+import android.net.Uri
+import android.os.Parcel
+import android.os.Parcelable
+import app.analytics.Selectable
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Language(val name: String, val code: String, override var isSelected: Boolean = false) :
+    Selectable, Parcelable {
+
+    /**
+     * Only these three exact lowercase codes get a region label; any other code, including
+     * "en-AU", falls back to name.
+     */
+    fun getDisplayName(): String {
+        if (code == "en") {
+            return "English (US)"
+        }
+        if (code == "en-au") {
+            return "English (AU)"
+        }
+        if (code == "en-gb") {
+            return "English (UK)"
+        }
+        return name
+    }
+
+    /**
+     * Parsed again on every access from the code-based url.
+     */
+    val uri: Uri get() = Uri.parse(url)
+    val url: String
+        get() {
+            return "https://cdn.example/aikeyboard/flags2/flag_$code.png"
+        }
+
+    companion object {
+        internal val languages = arrayListOf<Language>()
+
+        @JvmField
+        val CREATOR = LanguageCreator()
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(name)
+        out.writeString(code)
+        out.writeInt(if (isSelected) 1 else 0)
+    }
+
+    fun getLanguageName(): String {
+        return name
+    }
+}

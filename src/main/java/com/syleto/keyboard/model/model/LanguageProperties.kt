@@ -1,0 +1,27 @@
+/*
+ * Holds default typed descriptions for three nullable fields, is_valid as a boolean and code and
+ * name as strings, with Gson using the @SerializedName keys.
+ */
+package com.syleto.keyboard.model.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class LanguageProperties(
+    @SerializedName("is_valid")
+    var isValid: Type? = Type(
+        "boolean",
+        "Returns true if the language the user mentions exists."
+    ),
+    @SerializedName("code")
+    var code: Type? = Type(
+        "string",
+        "The normalized BCP-47 code (e.g. 'ko' for Korean)."
+    ),
+    @SerializedName("name")
+    var name: Type? = Type(
+        "string",
+        "The full English name of the language (e.g. 'Korean')."
+    )
+) : Properties

@@ -1,0 +1,29 @@
+package com.syleto.keyboard.model.model;
+
+import app.binding.adapter.NullableSerializers;
+
+import vn.EnumEntries;
+
+public enum MessageChannel {
+    EMAIL("email"),
+    /**
+     * This value holds a space, unlike the constant name, so match on getValue(), not valueOf().
+     */
+    TEXT_MESSAGE("text message"), ;
+
+    private static final EnumEntries<MessageChannel> $ENTRIES = NullableSerializers.enumEntries(values());
+
+    public static EnumEntries<MessageChannel> getEntries() {
+        return $ENTRIES;
+    }
+
+    private final String value;
+
+    MessageChannel( String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds four per-message Type settings, each defaulting to a fresh Type, read from JSON keys
+ * message_1 to message_4 and usable wherever a Properties is expected.
+ */
+package com.syleto.keyboard.model.model
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class MultipleRepliesProperties(
+
+    @SerializedName("message_1")
+    var firstMessage: Type = Type(),
+
+    @SerializedName("message_2")
+    var secondMessage: Type = Type(),
+
+    @SerializedName("message_3")
+    var thirdMessage: Type = Type(),
+
+    @SerializedName("message_4")
+    var fourthMessage: Type = Type()
+) : Properties

@@ -1,0 +1,10 @@
+package com.syleto.keyboard.model.model
+
+import kotlinx.serialization.KSerializer
+
+object PopupConfigCompanion {
+    /**
+     * The return type is star-projected, so typed use needs a cast.
+     */
+    fun serializer(): KSerializer<*> = PopupConfigSerializer
+}

@@ -1,0 +1,30 @@
+package com.syleto.keyboard.model.model;
+
+import app.binding.adapter.NullableSerializers;
+
+import vn.EnumEntries;
+
+public enum ReplyLength {
+    SHORT("short"),
+    MEDIUM("medium"),
+    LONG("long"), ;
+
+    private static final EnumEntries<ReplyLength> $ENTRIES = NullableSerializers.enumEntries(values());
+
+    public static EnumEntries<ReplyLength> getEntries() {
+        return $ENTRIES;
+    }
+
+    /**
+     * Lowercase string form, separate from name(); LONG gives "long", not "LONG".
+     */
+    private final String value;
+
+    ReplyLength(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package com.syleto.keyboard.model.model
+
+import app.analytics.Selectable
+
+/**
+ * isSelected is mutable and part of data-class equality and hashing.
+ */
+data class ReplyText(val text: String, override var isSelected: Boolean = false) : Selectable

@@ -1,0 +1,31 @@
+package com.syleto.keyboard.model.model
+
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+
+@kotlinx.serialization.Serializable
+data class ResponseData(
+    @SerializedName("data")
+    var data: TextCompletionResult?,
+) : Parcelable, java.io.Serializable {
+
+    companion object {
+        @JvmField
+        val CREATOR = ResponseDataCreator()
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        // A 0 or 1 flag comes first so the reader knows whether a TextCompletionResult follows.
+        if (data == null) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            data?.writeToParcel(out, flags)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Groups the Type entries for a summary, its key points and a language code into one Properties
+ * value.
+ */
+package com.syleto.keyboard.model.model
+
+import annotations.JsonKey
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SummaryKeypointLanguageProperties(
+    @JsonKey("summary")
+    var summary: Type? = Type(),
+    @JsonKey("keypoint")
+    var keypoint: Type? = Type(),
+    @JsonKey("languageCode")
+    var languageCode: Type? = Type()
+): Properties

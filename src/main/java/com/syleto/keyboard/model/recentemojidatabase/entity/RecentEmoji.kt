@@ -1,0 +1,56 @@
+package com.syleto.keyboard.model.recentemojidatabase.entity
+
+import android.os.Parcelable
+import com.google.gson.Gson
+import com.syleto.keyboard.view.emoji.model.Gif
+import app.emoji.model.EmojiCategory
+import kotlinx.parcelize.Parcelize
+import app.emoji.StickerSearchData
+import java.util.Date
+import java.util.UUID
+
+@Parcelize
+data class RecentEmoji(
+    val id: UUID,
+    val value: String,
+    val type: EmojiCategory,
+    val createdAt: Date,
+    var updatedAt: Date,
+    val deletedAt: Date?
+) : Parcelable {
+    /**
+     * New entry gets a random id, created and updated now, and no deletion date.
+     */
+    constructor(value: String, type: EmojiCategory) : this(
+        UUID.randomUUID(),
+        value,
+        type,
+        Date(),
+        Date(),
+        null
+    )
+
+    // The JSON in value is only returned when this entry is a GIF.
+    fun parseGif(gson: Gson): Gif? {
+        try {
+            // Gson parses before the type check, so a non-GIF entry can still throw and get
+            // logged.
+            return gson.fromJson(value, Gif::class.java)
+                .takeIf { type == EmojiCategory.GIF }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return null
+        }
+    }
+
+    // The JSON in value is only returned when this entry is a sticker.
+    fun parseSticker(gson: Gson): StickerSearchData? {
+        try {
+            // Unlike parseGif, parse failures here return null without logging.
+            return gson.fromJson(value, StickerSearchData::class.java)
+                .takeIf { type == EmojiCategory.STICKER }
+        } catch (ignored: Exception) {
+            return null
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.syleto.keyboard.model.replybotsdatabase.entity
+
+import android.os.Parcelable
+import com.syleto.keyboard.model.model.KnowledgeSource
+import kotlinx.parcelize.Parcelize
+import app.analytics.Selectable
+import java.util.Date
+import java.util.UUID
+
+/**
+ * All defaults give an empty, visible, unpinned bot with a fresh id.
+ */
+@Parcelize
+data class SelriTro(
+    var id: UUID = UUID.randomUUID(),
+    var category: String = "",
+    var name: String = "",
+    var imageFileName: String = "",
+    var isCustomImage: Boolean = false,
+    var prompt: String = "",
+    var sources: ArrayList<KnowledgeSource> = arrayListOf(),
+    var isVisibleInKeyboard: Boolean = true,
+    var isPin: Boolean = false,
+    var createdAt: Date = Date(),
+    var updatedAt: Date = Date(),
+    var deletedAt: Date? = null,
+    override var isSelected: Boolean = false
+) : Parcelable, Selectable {
+
+    /**
+     * Fields are joined with no separators, so a search match can span two fields.
+     */
+    val searchText: String
+        get() = "$name$prompt$category${sources.joinToString()}$imageFileName"
+
+    // True when no name, prompt or image has been set.
+    fun isBlank(): Boolean {
+        // Category and sources are ignored, so a bot with only sources still counts as blank.
+        return name.isEmpty() && prompt.isEmpty() && imageFileName.isEmpty()
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Builds the language and tone pick lists for the bot assistant and keeps the user's custom
+ * entries in the config. Custom entries are put ahead of the defaults with the marker "Customize",
+ * and the update functions add them to or remove them from the config.
+ */
+package com.syleto.keyboard.model.utils.botassistant
+
+import android.content.Context
+import com.syleto.core.extension.toArrayList
+import com.syleto.keyboard.R
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.keyboard.model.model.getConfig
+
+object BotAssistantUtils {
+
+    fun getListLanguages(context: Context, currentLanguage: String): ArrayList<Language> {
+        val list = Language.getDefaults(context).toArrayList()
+        list.addAll(0, getConfig(context).botCustomLanguages.map {
+            Language(
+                code = it,
+                languageCode = "Customize"
+            )
+        })
+        // Selects the entry whose languageCode matches currentLanguage, or else the one with code
+        // "en".
+        list.firstOrNull { it.languageCode == currentLanguage }?.run {
+            selected = true
+        } ?: list.firstOrNull { it.code == "en" }?.run {
+            selected = true
+        }
+        return list
+    }
+
+    fun getListTones(context: Context, currentTone: String): ArrayList<TypeIxmeRa> {
+        val list = TypeIxmeRa.getDefaults(context).toArrayList()
+        list.addAll(0, getConfig(context).botCustomToneChangers.map {
+            TypeIxmeRa(
+                icon = R.drawable.ic_customize_tone,
+                toneChanger = it,
+                tone = "Customize"
+            )
+        })
+        // Matches getToneChanger(context) against currentTone, falling back to the "Professional"
+        // tone.
+        list.firstOrNull { it.getToneChanger(context) == currentTone }?.run {
+            selected = true
+        } ?: list.firstOrNull { it.tone == "Professional" }?.run {
+            selected = true
+        }
+        return list
+    }
+
+    /**
+     * Deleting removes every equal entry. Adding puts a new value at the front and ignores
+     * duplicates. The list is then assigned back so the config setter receives it.
+     */
+    fun updateListLanguages(context: Context, language: String, isDelete: Boolean) {
+        val items = getConfig(context).botCustomLanguages
+        if (isDelete) {
+            items.removeIf {
+                it == language
+            }
+        } else {
+            if (!items.contains(language)) {
+                items.add(0, language)
+            }
+        }
+        getConfig(context).botCustomLanguages = items
+    }
+
+    /**
+     * Mirrors updateListLanguages for custom tones.
+     */
+    fun updateListTones(context: Context, tone: String, isDelete: Boolean) {
+        val items = getConfig(context).botCustomToneChangers
+        if (isDelete) {
+            items.removeIf {
+                it == tone
+            }
+        } else {
+            if (!items.contains(tone)) {
+                items.add(0, tone)
+            }
+        }
+        getConfig(context).botCustomToneChangers = items
+    }
+}

@@ -1,0 +1,9 @@
+package com.syleto.keyboard.view.emoji.model
+
+import com.syleto.core.data.model.Selectable
+
+/**
+ * Implements none of Selectable's members, so concrete subclasses must.
+ */
+abstract class TabItem<T>(var iconResId: Int, var iconSelectedResId: Int) : Selectable{
+}

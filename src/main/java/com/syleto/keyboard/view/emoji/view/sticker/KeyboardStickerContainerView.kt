@@ -1,0 +1,179 @@
+/*
+ * Hosts the emoji keyboard's sticker pages. It builds the category list with a leading Recent
+ * page, refreshes that page from the recent-sticker store, and keeps each tab's tint in step with
+ * the selected category. LoadDataObserver passes incoming categories through getRecentEmoji before
+ * handing them to updateCategories. The isSelected flags on the adapter's categories are shared
+ * state: ImageTabProvider reads them when it creates tabs, and updateTab rewrites them. Both
+ * updateRecent and updateTab need adapter to be assigned first.
+ */
+package com.syleto.keyboard.view.emoji.view.sticker
+
+import O4.a_2
+import Va.h_2
+import android.content.Context
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.syleto.core.R as CoreResourceIds
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.keyboard.R
+import com.syleto.keyboard.model.extension.getRecentEmojiDao
+import com.syleto.keyboard.model.utils.GsonUtils
+import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
+import com.syleto.keyboard.view.emoji.OnEmojiListener
+import com.syleto.keyboard.view.emoji.model.EmojiTab
+import com.syleto.keyboard.view.emoji.model.StickerCategory
+import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView
+import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
+import com.syleto.keyboard.view.emoji.view.sticker.search.KeyboardStickerSearchView
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) :
+    BaseEmojiContainerView(context, null, listener) {
+    /**
+     * This is a getter, so each read builds a new KeyboardStickerSearchView.
+     */
+    override val searchView: BaseSearchEmojiView<*>
+        get() = KeyboardStickerSearchView(context)
+
+    /**
+     * Lateinit: updateRecent or updateTab throw if they run before this is assigned.
+     */
+    lateinit var adapter: KeyboardStickerPagerAdapter
+
+    companion object {
+        /**
+         * The tab clicked after initialization; position 0 is the Recent page that getRecentEmoji
+         * inserts.
+         */
+        const val defaultIndex = 0
+    }
+
+    // Prepends a "Recent" category built from the stored recent stickers
+    internal suspend fun getRecentEmoji(categories: List<StickerCategory>): List<StickerCategory> {
+        val recentData = context.getRecentEmojiDao()
+            .getRecentEmojis(EmojiTab.EmojiTabType.STICKER)
+            .mapNotNull { it.toStickerData(GsonUtils.provideGson()) }
+        // Stops here if the coroutine was cancelled during the database read, before any category
+        // is touched.
+        coroutineContext.ensureActive()
+
+        val newCategories = categories.toMutableList()
+        if (recentData.isNotEmpty()) {
+            // Keeps a single selection: when recent stickers exist, the Recent page takes the
+            // selection from whichever category held it.
+            newCategories.firstOrNull { it.isSelected }?.isSelected = false
+        }
+        // Example: with no recent stickers and three categories where the second is selected, that
+        // selection stays and Recent is unselected. With no recent stickers and no categories,
+        // Recent is selected. isEmpty is evaluated before the insert, so it sees only the incoming
+        // list.
+        newCategories.add(
+            0,
+            StickerCategory(
+                "Recent",
+                "Recent".lowercase(),
+                recentData,
+                isSelected = recentData.isNotEmpty() || newCategories.isEmpty()
+            )
+        )
+        return newCategories
+    }
+
+    override fun tabProvider(context: Context): h_2 {
+        return ImageTabProvider(context)
+    }
+
+    override suspend fun updateRecent() {
+        // Reads the same stored stickers as getRecentEmoji and drops entries that toStickerData
+        // maps to null.
+        val data = context.getRecentEmojiDao()
+            .getRecentEmojis(EmojiTab.EmojiTabType.STICKER)
+            .mapNotNull { it.toStickerData(GsonUtils.provideGson()) }
+
+        // Updates the Recent category in place, so pages rebuilt later show the new list; nothing
+        // changes if no category is named Recent.
+        adapter.data.firstOrNull { it.category == "Recent" }?.data = data
+        // Assumes Recent is page 0. For any other category the page is a bare RecyclerView, the
+        // cast gives null, and no visible page is refreshed.
+        val view = adapter.getPage(0) as? EmojiRecentlyView
+
+        view?.updateData(data)
+    }
+
+    override fun updateTab(position: Int) {
+        // The previously selected index, read before the flags are rewritten; -1 when nothing was
+        // selected.
+        val activeIndex = adapter.data.indexOfFirst { it.isSelected }
+        // When position is in range, exactly one flag ends up true, so tabs that ImageTabProvider
+        // rebuilds later match this state.
+        adapter.data.forEachIndexed { index, emojiCategory -> emojiCategory.isSelected = index == position }
+        val view = viewBinding().viewpagertab.a.getChildAt(position)
+        val activeView = viewBinding().viewpagertab.a.getChildAt(activeIndex)
+        (view as? ImageView)?.backgroundTintList = ColorStateList.valueOf(
+            context.getColorFromAttr(
+                CoreResourceIds.attr.primaryColor
+            )
+        )
+        (view as? ImageView)?.imageTintList =
+            ColorStateList.valueOf(context.getColor(CoreResourceIds.color.white))
+        // Tapping the already active tab keeps the highlight just applied instead of resetting it
+        // to transparent.
+        if (position != activeIndex) {
+            (activeView as? ImageView)?.backgroundTintList =
+                ColorStateList.valueOf(context.getColor(CoreResourceIds.color.transparent))
+            (activeView as? ImageView)?.imageTintList = ColorStateList.valueOf(
+                context.getColorFromAttr(
+                    CoreResourceIds.attr.titleTextColor
+                )
+            )
+        }
+    }
+
+    override fun viewInitialized() {
+        super.viewInitialized()
+        // Posted so the click runs from the UI thread's queue after initialization returns.
+        post {
+            viewBinding().viewpagertab.a.getChildAt(defaultIndex)
+                .performClick()
+        }
+    }
+
+    /**
+     * Builds each tab as an ImageView tinted from its category's isSelected flag, using the same
+     * colors updateTab applies, and loads the category icon with Glide.
+     */
+    class ImageTabProvider(val context: Context) : h_2 {
+        override fun createTabView(parent: ViewGroup?, position: Int, adapter: a_2?): View {
+            val view = LayoutInflater.from(context)
+                .inflate(R.layout.item_tab_small_layout, parent, false) as ImageView
+            val item =
+                (adapter as KeyboardStickerPagerAdapter).getItem(position)
+            if (item.isSelected) {
+                view.backgroundTintList = ColorStateList.valueOf(
+                    context.getColorFromAttr(
+                        CoreResourceIds.attr.primaryColor
+                    )
+                )
+                view.imageTintList = ColorStateList.valueOf(Color.WHITE)
+            } else {
+                view.backgroundTintList =
+                    ColorStateList.valueOf(context.getColor(CoreResourceIds.color.transparent))
+                view.imageTintList = ColorStateList.valueOf(
+                    context.getColorFromAttr(
+                        CoreResourceIds.attr.titleTextColor
+                    )
+                )
+            }
+
+            Glide.with(context)
+                .load(item.iconUri).into(view)
+            return view
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.syleto.keyboard.view.keyboard
+
+import com.syleto.keyboard.model.model.TypeAiMenu
+
+object MenuTypeValue2 : (TypeAiMenu) -> CharSequence {
+    /**
+     * Function object mapping a menu entry to its type value as a CharSequence.
+     */
+    override fun invoke(it: TypeAiMenu) = it.type.value
+}

@@ -1,0 +1,153 @@
+package com.syleto.keyboard.view.search
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.paging.BindingItemView
+import com.syleto.core.R.dimen
+import com.syleto.keyboard.R.layout
+import databinding.ItemSearchAllResultViewBinding
+import decoration.SpacingDecoration
+import extensions.setDebouncedClickListener
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import recycler.addDecorationIfAbsent
+import app.search.ZensaRioResultListener
+import app.search.PasswordResultListener
+import app.search.SearchContext
+import app.search.SearchItemClickListener
+import searchresult.SearchListener
+import searchresult.SearchResultAdapter
+
+class SearchAllResultView @JvmOverloads constructor(
+        context: Context, attrs: AttributeSet?
+) : BindingItemView(context, attrs) {
+    override fun layoutId(): Int = layout.item_search_all_result_view
+
+    var listener: SearchListener? = null
+
+    private val viewModel by lazy {
+        SearchContext(context)
+    }
+
+    /**
+     * Every assignment also echoes the text into edtSearch and starts a new search.
+     */
+    private var searchText: String = ""
+        private set(value) {
+            field = value
+            (binding as ItemSearchAllResultViewBinding).edtSearch.setText(value)
+            (binding as ItemSearchAllResultViewBinding).searchIcon.isEnabled = value.isEmpty()
+            // The scope is null while detached, so no search is launched then.
+            viewModel.scope?.launch(Dispatchers.IO) {
+                viewModel.search(value)
+            }
+        }
+
+    /**
+     * These listeners forward to listener at call time, so a listener assigned later still gets
+     * the events.
+     */
+    private val passwordListener by lazy {
+        object : PasswordResultListener {
+            override fun onPassword(id: String) {
+                listener?.onPassword(id)
+            }
+
+            override fun onBox(id: String) {
+                listener?.onBox(id)
+            }
+        }
+    }
+
+    private val clipboardListener by lazy {
+        object : SearchItemClickListener {
+            override fun onClipboard(id: String) {
+                listener?.onClipboard(id)
+            }
+
+            override fun onGoToDetail(id: String) {
+                listener?.onGoToDetail(id)
+            }
+        }
+    }
+
+    private val zensaRioListener by lazy {
+        object : ZensaRioResultListener {
+            override fun onZensaRio(id: String) {
+                listener?.onZensaRio(id)
+            }
+
+            /**
+             * Canned message detail maps to its own callback, separate from the clipboard
+             * onGoToDetail.
+             */
+            override fun onGoToDetail(id: String) {
+                listener?.onGoToZensaRioDetail(id)
+            }
+
+            override fun onBox(id: String) {
+                listener?.onZensaRioBox(id)
+            }
+        }
+    }
+
+    private val textWatcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        }
+
+        override fun afterTextChanged(s: Editable?) {
+            // A null editable counts as an empty query.
+            searchText = s?.toString() ?: ""
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A new scope is created on every attach, and SupervisorJob keeps one failed search from
+        // cancelling its siblings.
+        viewModel.scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+
+    override fun onDetachedFromWindow() {
+        // Cancel first so running searches stop, then clear the scope so later edits launch
+        // nothing.
+        viewModel.scope?.cancel()
+        viewModel.scope = null
+        super.onDetachedFromWindow()
+    }
+
+    override fun viewInitialized() {
+        // Deferred to a later main-thread pass, after viewInitialized returns.
+        post {
+            // 63 is the binding variable id of the view model
+            binding.setVariable(63, viewModel)
+
+            val margin = context.resources.getDimensionPixelSize(dimen.dp_12)
+            (binding as ItemSearchAllResultViewBinding).recyclerview.run {
+                adapter = SearchResultAdapter(
+                        context,
+                        passwordListener,
+                        clipboardListener,
+                        zensaRioListener
+                )
+                layoutManager = LinearLayoutManager(context)
+                // The 12dp spacing is added only if it is not already present.
+                addDecorationIfAbsent(SpacingDecoration(margin, false))
+            }
+
+            val itemBinding = binding as ItemSearchAllResultViewBinding
+            // Taps are no-ops while listener is null.
+            itemBinding.ivClose.setDebouncedClickListener { listener?.onClose() }
+            itemBinding.edtSearch.setDebouncedClickListener { listener?.onSearch() }
+        }
+    }
+}

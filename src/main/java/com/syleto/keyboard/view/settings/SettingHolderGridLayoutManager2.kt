@@ -1,0 +1,24 @@
+package com.syleto.keyboard.view.settings
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.core.R.dimen
+import com.syleto.keyboard.view.keyboard.MyRecyclerView
+import kotlin.math.min
+
+class SettingHolderGridLayoutManager2(
+    private val spanCount: Int,
+    private val recyclerView: MyRecyclerView,
+    private val ratio: Float,
+) : GridLayoutManager(recyclerView.context, spanCount) {
+    override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+        // Same sizing as SettingHolderGridLayoutManager, e.g. 1000 px over 4 spans gives 250 px
+        // per cell.
+        val width = recyclerView.width / spanCount
+        lp?.width = width
+        // Height takes the smaller of width times ratio and dp_120, e.g. 250 px at 0.8 gives 200
+        // px.
+        lp?.height = min((width * ratio).toInt(), recyclerView.context.resources.getDimension(dimen.dp_120).toInt())
+        return true
+    }
+}

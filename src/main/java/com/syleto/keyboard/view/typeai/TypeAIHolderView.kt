@@ -1,0 +1,56 @@
+package com.syleto.keyboard.view.typeai
+
+import android.content.Context
+import android.util.AttributeSet
+import base.BaseBindingView
+import com.syleto.keyboard.R
+import com.syleto.keyboard.model.model.TypeAiMenu
+import databinding.ItemTypeAiViewBinding
+import typeaipager.TypeAIListener
+import typeaipager.TypeAIPagerAdapter
+
+class TypeAIHolderView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
+
+    private lateinit var adapter: TypeAIPagerAdapter
+    /**
+     * Before init, only the field is stored. The setupViewPager call posted from viewInitialized
+     * picks it up.
+     */
+    var menus : ArrayList<TypeAiMenu> = arrayListOf()
+        set(value) {
+            field = value
+            if(isViewInitialized){
+                setupViewPager()
+            }
+        }
+
+    var listener: TypeAIListener? = null
+
+    /**
+     * Builds a fresh adapter on every call and passes the view's current height.
+     */
+    fun setupViewPager() {
+        val adapter = TypeAIPagerAdapter(context,
+            (binding as ItemTypeAiViewBinding).viewPager,
+            height,
+            { menu: TypeAiMenu -> listener?.onMenuSelected(menu) })
+        adapter.setItems(menus)
+        this.adapter = adapter
+        val viewPagerTypeAi = (binding as ItemTypeAiViewBinding).viewPager
+        val typeAIPagerAdapter = this.adapter
+        viewPagerTypeAi.adapter = typeAIPagerAdapter
+        // This is -1 when no menu is marked selected.
+        val index = menus.indexOfFirst { it.isSelected }
+        viewPagerTypeAi.currentItem = index
+        viewPagerTypeAi.isEnabled = false
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.item_type_ai_view
+    }
+
+    override fun viewInitialized() {
+        // Posted so the view has been laid out and height is set before the adapter receives it.
+        post { setupViewPager() }
+    }
+}

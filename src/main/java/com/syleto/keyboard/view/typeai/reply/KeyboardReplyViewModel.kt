@@ -1,0 +1,36 @@
+/*
+ * Holds the reply list and the selected reply for HowToReplyView, filling the list from the
+ * database's keyboard reply DAO.
+ */
+package com.syleto.keyboard.view.typeai.reply
+
+import android.annotation.SuppressLint
+import android.content.Context
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
+import com.syleto.core.data.model.ensureBackgroundThread
+import com.syleto.keyboard.model.database.Database
+import com.syleto.keyboard.model.database.entity.KeyboardReply
+import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
+
+class KeyboardReplyViewModel(
+    @get:SuppressLint("StaticFieldLeak")
+    override val context: Context
+) : TypeAIViewModel(context) {
+    val keyboardReplies = ObservableArrayList<KeyboardReply>()
+    val selectedKeyboardReply = ObservableField<KeyboardReply>()
+
+    /**
+     * The DAO query runs once, on the first loadData; later calls refill the list from that same
+     * result, so database rows added afterwards are not picked up.
+     */
+    private val replyLoader = lazy {
+        Database.instance.keyboardReplyDao().getAll()
+    }
+
+    fun loadData() = ensureBackgroundThread {
+        // Clearing before adding stops repeated loadData calls from duplicating replies.
+        keyboardReplies.clear()
+        keyboardReplies.addAll(replyLoader.value)
+    }
+}

@@ -1,0 +1,273 @@
+package com.syleto.keyboard.view.typeai.result
+
+import android.content.Context
+import android.content.res.ColorStateList
+import android.text.Html
+import android.text.SpannableStringBuilder
+import android.util.AttributeSet
+import appinfo.AppInfoUtils
+import base.BaseBindingView
+import com.bumptech.glide.Glide
+import com.google.gson.GsonBuilder
+import com.syleto.core.di.adapter.BooleanAdapter
+import com.syleto.core.di.adapter.DoubleAdapter
+import com.syleto.core.di.adapter.IntegerAdapter
+import com.syleto.keyboard.R
+import com.syleto.keyboard.model.model.AiMenuType
+import com.syleto.keyboard.model.model.Grammar
+import com.syleto.keyboard.model.model.GrammarExtensionType
+import com.syleto.keyboard.model.model.TextCompletionInput
+import databinding.ItemResultViewBinding
+import resultview.ReplyResultViewModel
+import resultview.ReportClickListener
+import resultview.ViewClickListener
+import utils.HtmlUtils
+import utils.resolveColor
+import viewext.hide
+import viewext.setSafeOnClickListener
+import viewext.setVisible
+import viewext.show
+
+class ResultView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
+    override val viewModel: ReplyResultViewModel = ReplyResultViewModel(context)
+
+    var userInput: String? = null
+
+    // For a grammar check the raw result is JSON; only its improved text is used.
+    fun improvedText(text: String?): String {
+        // Only a grammar check returns JSON. For every other type, and when parsing throws, the
+        // raw text is returned unchanged. A parse that yields null gives an empty string, not the
+        // raw text.
+        if (type == AiMenuType.GRAMMAR && (viewModel.textInput.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
+            try {
+                // The same Gson setup is used in copyText and setResult. Keep all three in step so
+                // the result parses the same way everywhere.
+                val gson = GsonBuilder()
+                    .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanAdapter())
+                    .registerTypeAdapter(Int::class.javaPrimitiveType, IntegerAdapter())
+                    .registerTypeAdapter(Double::class.javaPrimitiveType, DoubleAdapter())
+                    .setDateFormat("MMM dd, yyyy HH:mm:ss")
+                    .create()
+                val grammar = Grammar.parse(text ?: "", gson)
+                return grammar?.improved ?: ""
+            } catch (e: Exception) {
+            }
+        }
+        return text ?: ""
+    }
+
+    private fun setupGrammarExtView(input: TextCompletionInput?) {
+        viewBinding().apply {
+            // The result block is hidden only for a tone changer that already has a tone chosen.
+            llResult.setVisible(input?.grammarExtensionType != GrammarExtensionType.TONE_CHANGER || input.tone == null)
+            // Shown unless both an extension type and a tone are set. A tone changer always shows
+            // it.
+            ctSelectItemGrammarExt.setVisible(
+                !(input?.grammarExtensionType != null && input.tone != null)
+                    || input.grammarExtensionType == GrammarExtensionType.TONE_CHANGER
+            )
+            if (input?.tone != null) {
+                val tone = input.tone!!
+                Glide.with(context)
+                    .load(tone.icon)
+                    .into(ivTone)
+                tvToneName.text = tone.name
+                ivTone.imageTintList =
+                    ColorStateList.valueOf(context.getColor(com.syleto.core.R.color.primary))
+            }
+            tvApply.setVisible(input?.grammarExtensionType == GrammarExtensionType.SYNONYMOUS)
+
+            viewBinding().setVariable(67, this@ResultView.viewModel)
+        }
+    }
+
+    override val copyText: String?
+        get() {
+            // Copies the improved text of a grammar check, with the same rules as improvedText.
+            // The difference is that parse failure falls back to the stored raw result.
+            return if (type == AiMenuType.GRAMMAR && (viewModel.textInput.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
+                try {
+                    val gson = GsonBuilder()
+                        .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanAdapter())
+                        .registerTypeAdapter(Int::class.javaPrimitiveType, IntegerAdapter())
+                        .registerTypeAdapter(Double::class.javaPrimitiveType, DoubleAdapter())
+                        .setDateFormat("MMM dd, yyyy HH:mm:ss")
+                        .create()
+                    val grammar =
+                        Grammar.parse(viewModel.result.get() as? String ?: "", gson)
+                    grammar?.improved ?: ""
+                } catch (e: Exception) {
+                    viewModel.result.get() as? String
+                }
+            } else {
+                viewModel.result.get() as? String
+            }
+        }
+
+    override fun layoutId(): Int = R.layout.item_result_view
+
+    fun viewBinding(): ItemResultViewBinding = binding as ItemResultViewBinding
+
+    override fun bindViews() {
+        viewBinding().apply {
+            tvApply.setSafeOnClickListener(ViewClickListener(this@ResultView, 2))
+            ivQuestion.setSafeOnClickListener(ViewClickListener(this@ResultView, 3))
+            ivCopy.setSafeOnClickListener(ViewClickListener(this@ResultView, 4))
+            tvOK.setSafeOnClickListener(ViewClickListener(this@ResultView, 5))
+            ivRefresh.setSafeOnClickListener(ViewClickListener(this@ResultView, 6))
+            ctSelectItem.setSafeOnClickListener(ViewClickListener(this@ResultView, 7))
+            ctSelectItemGrammarExt.setSafeOnClickListener(ViewClickListener(this@ResultView, 8))
+            llReplyText.setSafeOnClickListener(ViewClickListener(this@ResultView, 9))
+            tvRegenerate.setSafeOnClickListener(ViewClickListener(this@ResultView, 10))
+            ivUndo.setSafeOnClickListener(ViewClickListener(this@ResultView, 0))
+            ivRedo.setSafeOnClickListener(ViewClickListener(this@ResultView, 1))
+            llReport.setSafeOnClickListener(ReportClickListener)
+
+            tvVersion.text = AppInfoUtils.versionName(context)
+
+            tvApply.text = context.getString(R.string.apply)
+            tvOK.text = context.getString(R.string.back_to_keyboard)
+
+            viewBinding().setVariable(67, this@ResultView.viewModel)
+        }
+    }
+
+    fun setError(error: String?) {
+        if (!isViewInitialized) return
+        // An error clears the result. Clearing the error leaves the result as it was.
+        if (error != null) {
+            viewModel.result.set(null)
+            viewModel.error.set(error)
+        } else {
+            viewModel.error.set(null)
+        }
+    }
+
+    fun setInput(input: TextCompletionInput?) {
+        // The input is stored before the initialization check, so it is kept even when the view
+        // can't update yet. setResult compares against userInput.
+        viewModel.textInput.set(input)
+        this.userInput = input?.input
+        if (!isViewInitialized) return
+
+        // Grammar extension inputs use their own layout and skip the reply and tone/language setup
+        // below.
+        if (input?.grammarExtensionType != null) {
+            setupGrammarExtView(input)
+            return
+        }
+        if (type == AiMenuType.REPLY) {
+            viewBinding().apply {
+                llReplyText.show()
+                llResult.hide()
+                tvReplyText.text = input?.input
+            }
+        } else {
+            viewBinding().apply {
+                llReplyText.hide()
+                llResult.show()
+                val tvToneName = this.tvToneName
+                val ivTone = this.ivTone
+
+                if (input?.tone != null) {
+                    val tone = input.tone!!
+                    Glide.with(context)
+                        .load(tone.icon)
+                        .into(ivTone)
+                    tvToneName.text = tone.name
+                    ivTone.imageTintList = ColorStateList.valueOf(
+                        resolveColor(
+                            com.syleto.core.R.attr.primaryColor,
+                            context
+                        )
+                    )
+                }
+
+                // The language is applied after the tone and writes to the same icon and label, so
+                // it replaces the tone when both are present.
+                if (input?.language != null) {
+                    val language = input.language!!
+                    // Customized languages have no image URL to load, so a bundled drawable is
+                    // used instead.
+                    if (language.isCustomize) {
+                        ivTone.setImageResource(R.drawable.ic_customize_language)
+                    } else {
+                        Glide.with(context)
+                            .load(language.url)
+                            .d()
+                            .into(ivTone)
+                    }
+                    tvToneName.text = language.name
+                }
+            }
+        }
+    }
+
+    fun setResult(result: String?) {
+        // Unlike setInput, a result that arrives before initialization is dropped entirely.
+        if (!isViewInitialized) return
+        // The raw result is stored before parsing so copyText can parse it again later.
+        viewModel.result.set(result)
+        // Applies to every grammar extension type, not only CHECK.
+        if (type == AiMenuType.GRAMMAR) {
+            try {
+                val gson = GsonBuilder()
+                    .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanAdapter())
+                    .registerTypeAdapter(Int::class.javaPrimitiveType, IntegerAdapter())
+                    .registerTypeAdapter(Double::class.javaPrimitiveType, DoubleAdapter())
+                    .setDateFormat("MMM dd, yyyy HH:mm:ss")
+                    .create()
+                val grammar = Grammar.parse(result ?: "", gson)
+                if (grammar != null) {
+                    viewModel.resultText.set(
+                        grammar.buildSpannableStringBuilder(context)
+                    )
+                    // Counts as correct when the improved text equals the user's input apart from
+                    // surrounding whitespace, or when the parser flags it. For example, input " Hi
+                    // there " and improved "Hi there" count as correct.
+                    viewModel.isCorrect.set(
+                        grammar.improved.trim()
+                            .toString() == userInput?.trim()
+                            ?.toString() || grammar.isCorrect
+                    )
+                } else if (result != null) {
+                    viewModel.isCorrect.set(false)
+                    viewModel.resultText.set(
+                        SpannableStringBuilder(
+                            Html.fromHtml(
+                                HtmlUtils.toHtml(result),
+                                Html.FROM_HTML_MODE_LEGACY
+                            )
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+                // Parse failure falls back to the same display as non-grammar results.
+                viewModel.isCorrect.set(false)
+                viewModel.resultText.set(result?.let {
+                    SpannableStringBuilder(
+                        Html.fromHtml(
+                            HtmlUtils.toHtml(it),
+                            Html.FROM_HTML_MODE_LEGACY
+                        )
+                    )
+                })
+            }
+            return
+        }
+
+        viewModel.isCorrect.set(false)
+        viewModel.resultText.set(result?.let {
+            SpannableStringBuilder(
+                Html.fromHtml(
+                    HtmlUtils.toHtml(it), Html.FROM_HTML_MODE_LEGACY
+                )
+            )
+        })
+    }
+
+    fun setViolateContent(isViolateContent: Boolean) {
+        if (!isViewInitialized) return
+        viewModel.violateContent.set(isViolateContent)
+    }
+}

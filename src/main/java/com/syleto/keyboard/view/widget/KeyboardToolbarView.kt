@@ -1,0 +1,489 @@
+package com.syleto.keyboard.view.widget
+
+import analytics.eventTracker
+import analytics.logEvent
+import android.animation.Animator
+import android.animation.AnimatorSet
+import android.animation.ObjectAnimator
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.drawable.LayerDrawable
+import android.graphics.drawable.RippleDrawable
+import android.os.Build
+import android.util.AttributeSet
+import android.view.View
+import android.view.animation.AccelerateInterpolator
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import android.view.animation.TranslateAnimation
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.Lifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.keyboard.aimenu.AiMenuAdapter
+import app.paging.BindingItemView
+import com.syleto.keyboard.R
+import com.syleto.core.R as CoreR
+import com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding
+import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.keyboard.model.model.config
+import com.syleto.keyboard.model.model.keyboardToolbarMenus
+import com.syleto.keyboard.model.model.migrateKeyboardToolbar
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.AppConfig
+import com.syleto.typeai.keyboard.model.service.KeyboardIME
+import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity
+import app.ui.util.MainThread
+import common.applyItemDecoration
+import decoration.SpacingDecoration
+import app.util.AndroidHelpers
+import helpers.runDelayed
+import app.keyboard.SharedKeyboardAccess
+import ui.onClick
+import ui.performHaptic
+import ui.setGone
+import ui.setGoneIf
+import ui.setVisible
+import app.keyboard.toolbar.KeyboardToolbarListener
+import app.keyboard.toolbar.ToolbarMenuAdapter
+
+/**
+ * Keyboard toolbar with a clipboard preview, grammar button, toolbar menu list, first-run guide
+ * and robot button. Most listeners and adapters are wired inside the post in viewInitialized, not
+ * at construction.
+ */
+class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
+    BindingItemView(context, attrs) {
+
+    @JvmField
+    var listener: KeyboardToolbarListener? = null
+    var menus: ArrayList<TypeAiMenu> = arrayListOf()
+        @SuppressLint("NotifyDataSetChanged")
+        set(value) {
+            // The value is stored before the initialization check, so a list set early is still
+            // picked up by viewInitialized through data binding.
+            field = value
+
+            if (isViewInitialized.not()) {
+                return
+            }
+            // rcvMenu receives the adapter only inside viewInitialized's post, so until then this
+            // setter only changes the field.
+            if (getTypedBinding().rcvMenu.adapter != null) {
+                adapter.items = value
+                adapter.notifyDataSetChanged()
+            }
+        }
+    private val adapter: AiMenuAdapter by lazy {
+        object : AiMenuAdapter(context) {
+            override fun onMenuSelected(item: TypeAiMenu, position: Int) {
+                // Base selection handling runs before the listener is told.
+                super.onMenuSelected(item, position)
+
+                listener?.onMenuSelected(item, position)
+            }
+        }
+    }
+
+    private val animShake by lazy {
+        AnimationUtils.loadAnimation(context, R.anim.robot_looks_around)
+    }
+
+    private val animShakeStep1 by lazy {
+        AnimationUtils.loadAnimation(context, R.anim.robot_look_around_step_01)
+    }
+
+    private val action: () -> Unit = {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            if (!detached) {
+
+                getTypedBinding().ivOpenTypeAi.clearAnimation()
+                animShakeStep1?.setAnimationListener(object : Animation.AnimationListener {
+                    override fun onAnimationStart(animation: Animation) {}
+                    override fun onAnimationEnd(animation: Animation) {
+                    }
+
+                    override fun onAnimationRepeat(animation: Animation) {}
+                })
+                getTypedBinding().ivOpenTypeAi.startAnimation(animShakeStep1)
+            }
+        } else {
+            getTypedBinding().ivOpenTypeAi.clearAnimation()
+        }
+    }
+
+    private var isReady = true
+
+    /**
+     * isReady is never set back to true here, so the listener hears onAnimationEnd at most once
+     * per view. Every call then starts the looping animShake.
+     */
+    private val onShakeStep1End: () -> Unit = {
+        if (isReady) {
+            listener?.onAnimationEnd()
+            isReady = false
+        }
+        getTypedBinding().ivOpenTypeAi.startAnimation(animShake)
+    }
+
+    var detached = false
+
+    override fun layoutId(): Int {
+        return R.layout.item_keyboard_toolbar_view
+    }
+
+    override fun viewInitialized() {
+        // post defers all wiring to a later message on the UI thread, after this call returns.
+        post {
+            // Migration runs before keyboardToolbarMenus is read below, so the menu list reflects
+            // the migrated config.
+            context?.config?.migrateKeyboardToolbar()
+            runDelayed(0L) {
+                hideClipboardValue()
+            }
+            updateGrammarCheck(false)
+
+            with(getTypedBinding()) {
+                clipboardContent.setOnLongClickListener {
+                    listener?.onClipboardLongClick()
+                    true
+                }
+                clipboardContent.onClick {
+                    listener?.onClipboardClick()
+                }
+
+                ivGift.onClick {
+                    listener?.onGiftClick()
+                }
+
+                clipboardClear.setOnLongClickListener {
+                    listener?.onClipboardClearLongClick()
+                    true
+                }
+                clipboardClear.onClick {
+                    listener?.onClipboardClearClick()
+                }
+
+                ivOpenTypeAi.setOnClickListener {
+                    context.eventTracker.logEvent("KEYBOARD_CLICK_ROBOT")
+                    // The shared keyboard must be a KeyboardIME here, or this cast throws.
+                    val service = SharedKeyboardAccess.get() as KeyboardIME
+                    val application = service.application as? App
+                    val activity = application?.currentActivity
+                    val isResumed = activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED)
+                    val setKeyboardActivity = activity as? SetKeyboardActivity
+                    // The experience event is logged only while SetKeyboardActivity is resumed and
+                    // in experience mode.
+                    if (setKeyboardActivity?.isExperiencing() == true && isResumed == true) {
+                        service.eventTracker.logEvent("HOME_THEME_EXPERIENCE_ROBOT_CLICK")
+                    }
+
+                    // Tapping the robot counts as having seen the guide. updateGuide then hides
+                    // the guide and stops the robot animation.
+                    if (!context.config.shownGuideKeyboard) {
+                        context.config.shownGuideKeyboard = true
+                        updateGuide()
+                    }
+
+                    // Swaps the suggestion row for the AI menu row, with every item deselected.
+                    typeAiMenu.setVisible()
+                    ctSuggestion.setGone()
+                    menus.forEach {
+                        it.isSelected = false
+                    }
+                    adapter.setData(menus)
+                    adapter.notifyDataSetChanged()
+                }
+
+                ivToolbarAction.setOnClickListener {
+                    listener?.onToolbarActionClick()
+                }
+
+                // Item spacing depends on container size, so decorations are recomputed after each
+                // layout change.
+                toolbarContainer.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+                    toolbarMenuRecyclerView.invalidateItemDecorations()
+                }
+
+                llGuide.setOnClickListener {
+                    listener?.onGuideClick()
+                }
+
+                ivAutoCheckGrammar.onClick {
+                    listener?.onGrammarClick()
+                }
+
+                clipBoardToolbar.setListener {
+                    listener?.onClipboardToolbarClick()
+                }
+            }
+
+            with(getTypedBinding()) {
+                val menuAdapter = ToolbarMenuAdapter {
+                    listener?.onToolbarMenuClick(it)
+                }
+                toolbarMenuRecyclerView.apply {
+                    menuAdapter.setData(context.config.keyboardToolbarMenus)
+                    adapter = menuAdapter
+                    layoutManager =
+                        LinearLayoutManager(
+                            context,
+                            LinearLayoutManager.HORIZONTAL,
+                            false
+                        )
+                    // For example, a 1080 px wide screen at density 3 gives dp_480 = 1440 px, so
+                    // it counts as small. On small screens, non-premium users get 8dp spacing and
+                    // everyone else 12dp.
+                    val isSmallScreen = context.resources.displayMetrics.widthPixels <=
+                            resources.getDimensionPixelSize(CoreR.dimen.dp_480)
+                    val spacing = resources.getDimensionPixelSize(
+                        if (isSmallScreen) {
+                            if (!SharedKeyboardAccess.get().isPremium()) CoreR.dimen.dp_8 else CoreR.dimen.dp_12
+                        } else {
+                            CoreR.dimen.dp_12
+                        }
+                    )
+                    applyItemDecoration(SpacingDecoration(spacing, false))
+                }
+            }
+
+            with(getTypedBinding()) {
+                // After this line the menus setter starts refreshing the adapter directly.
+                rcvMenu.adapter = adapter
+                rcvMenu.layoutManager =
+                    LinearLayoutManager(
+                        rcvMenu.context,
+                        LinearLayoutManager.HORIZONTAL,
+                        false
+                    )
+            }
+
+            if (menus.isNotEmpty()) {
+                // data binding variable id
+                binding.setVariable(35, menus)
+            }
+
+            // Runs last so the guide and robot reflect the migrated config and anything changed
+            // above.
+            updateGuide()
+        }
+    }
+
+    fun getTypedBinding(): ItemKeyboardToolbarViewBinding {
+        return binding as ItemKeyboardToolbarViewBinding
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun resetMenus() {
+        menus.forEach {
+            it.isSelected = false
+        }
+        adapter.setData(menus)
+        adapter.notifyDataSetChanged()
+    }
+
+    /**
+     * The casts below require clipboard_background to be a RippleDrawable that holds a
+     * LayerDrawable with the holder and shape ids. Any other structure throws.
+     */
+    fun setupKeyboard(textColor: Int) {
+        //clipboard
+        val drawable = ResourcesCompat.getDrawable(resources, R.drawable.clipboard_background, context.theme)
+        val rippleDrawable = drawable as RippleDrawable
+        val holderLayerDrawable = rippleDrawable
+            .findDrawableByLayerId(R.id.clipboard_background_holder)
+        val layerDrawable = holderLayerDrawable as LayerDrawable
+        val shapeDrawable =
+            layerDrawable.findDrawableByLayerId(R.id.clipboard_background_shape)
+        AndroidHelpers.tintDrawable(shapeDrawable, context.getColor(CoreR.color.grayF2F2F7))
+        getTypedBinding().llClipboardValue.background = rippleDrawable
+        //robot
+        if (context.config.isEnableRobotAnimation) {
+            val ivRobot = getTypedBinding().ivOpenTypeAi
+            val animShake = animShakeStep1
+
+            ivRobot.clearAnimation()
+            animShake?.setAnimationListener(object : Animation.AnimationListener {
+                override fun onAnimationStart(animation: Animation) {}
+                override fun onAnimationEnd(animation: Animation) {
+                    onShakeStep1End()
+                }
+
+                override fun onAnimationRepeat(animation: Animation) {}
+            })
+
+            ivRobot.startAnimation(animShake)
+        } else {
+            getTypedBinding().ivOpenTypeAi.clearAnimation()
+        }
+
+        getTypedBinding().tvClipboard.setTextColor(textColor)
+        getTypedBinding().tvClipboard.setLinkTextColor(textColor)
+
+        // The guide reuses this view's own background.
+        getTypedBinding().llGuide.background = background
+
+        AndroidHelpers.getStorageContext(context).getSharedPreferences("AIKeyboard", 0)
+    }
+
+    fun showSuggestion() {
+        SharedKeyboardAccess.get().currentInputView()?.hideOfferWithoutToolbar()
+        getTypedBinding().typeAiMenu.setGone()
+        getTypedBinding().ctSuggestion.setVisible()
+    }
+
+    /**
+     * Hidden when auto check is off or the clipboard has focus. The count and premium badges are
+     * always hidden by this call.
+     */
+    fun updateGrammarCheck(isClipboardFocused: Boolean) {
+        getTypedBinding().ivAutoCheckGrammar.setGoneIf(
+            !context.config.isEnableAutoCheck || isClipboardFocused
+        )
+        getTypedBinding().tvCountOfGrammar.setGone()
+        getTypedBinding().ivPremiumOfGrammar.setGone()
+    }
+
+    fun hideClipboardValue() {
+        getTypedBinding().llClipboardValue.setGone()
+        // Alpha is reset to 0 so a later animateClipboard(true) sees the hidden state and fades
+        // in.
+        getTypedBinding().llClipboardValue.alpha = 0f
+        getTypedBinding().clipboardClear.setGone()
+        getTypedBinding().clipboardClear.alpha = 0f
+    }
+
+    fun getListener(): KeyboardToolbarListener? {
+        return listener
+    }
+
+    fun setListener(listener: KeyboardToolbarListener?) {
+        this@KeyboardToolbarView.listener = listener
+    }
+
+    fun updateClipboardToolbar(isClipboardFocused: Boolean) {
+        // When the clipboard toolbar is already gone and focus is off, there is nothing to
+        // restore, so the other views keep their state.
+        if (getTypedBinding().clipBoardToolbar.visibility == View.GONE && isClipboardFocused.not()) {
+            return
+        }
+
+        getTypedBinding().clipBoardToolbar.setGoneIf(
+            isClipboardFocused.not()
+        )
+        getTypedBinding().toolbarMenuRecyclerView.setGoneIf(isClipboardFocused)
+        updateGrammarCheck(isClipboardFocused)
+        // The gift is hidden for premium users as well as while the clipboard has focus.
+        getTypedBinding().ivGift.setGoneIf(isClipboardFocused || SharedKeyboardAccess.get().isPremium())
+        if (isClipboardFocused) {
+            getTypedBinding().clipBoardToolbar.setText(context.config.latestClipboard)
+        }
+    }
+
+    fun vibrateOnKeypress() {
+        if (context.config.vibrateOnKeypress) {
+            performHaptic()
+        }
+    }
+
+    /**
+     * The guide stays visible until shownGuideKeyboard is set. While it is visible, the robot
+     * loops animShake only when AppConfig.showNewRobot() is true.
+     */
+    fun updateGuide() {
+        val shownGuide = context.config.shownGuideKeyboard
+        getTypedBinding().llGuide.setGoneIf(shownGuide)
+        if (!shownGuide) {
+            // Moves from y -10 to +10 px. With REVERSE and repeatCount 10 it plays 11 passes of
+            // 1000 ms, about 11 s in total.
+            val animation = TranslateAnimation(0f, 0f, -10f, 10f)
+            animation.duration = 1000
+            animation.repeatMode = Animation.REVERSE
+            animation.repeatCount = 10
+            getTypedBinding().tvGuide.startAnimation(animation)
+        }
+
+        if (!shownGuide) {
+            SharedKeyboardAccess.get()
+            if (AppConfig.showNewRobot()) {
+                val ivRobot = getTypedBinding().ivOpenTypeAi
+                val animShake = animShake
+
+                ivRobot.clearAnimation()
+                animShake?.setAnimationListener(object : Animation.AnimationListener {
+                    override fun onAnimationStart(animation: Animation) {}
+                    override fun onAnimationEnd(animation: Animation) {}
+                    override fun onAnimationRepeat(animation: Animation) {}
+                })
+
+                ivRobot.startAnimation(animShake)
+                // Returning keeps the animation just started from being cleared below.
+                return
+            }
+        }
+
+        getTypedBinding().ivOpenTypeAi.clearAnimation()
+        MainThread.handler.removeCallbacks(Runnable(action))
+    }
+
+    override fun onDetachedFromWindow() {
+        // The flag is set first so action no longer restarts the robot once detached.
+        detached = true
+        getTypedBinding().ivOpenTypeAi.clearAnimation()
+        MainThread.handler.removeCallbacks(Runnable(action))
+        super.onDetachedFromWindow()
+    }
+
+    fun animateClipboard(show: Boolean) {
+        // Fades only from a settled state: show when fully transparent, hide when fully opaque.
+        // Calls made mid-fade are ignored.
+        if ((show && getTypedBinding().llClipboardValue.alpha == 0f) || (!show && getTypedBinding().llClipboardValue.alpha == 1f)) {
+            val top = 0f
+            val animation1 =
+                ObjectAnimator.ofFloat(
+                    getTypedBinding().llClipboardValue,
+                    "alpha",
+                    if (show) 1f else top
+                )
+            val animation2 =
+                ObjectAnimator.ofFloat(
+                    getTypedBinding().clipboardClear,
+                    "alpha",
+                    if (show) 1f else top
+                )
+
+            val animatorSet = AnimatorSet()
+            animatorSet.playTogether(animation1, animation2)
+            animatorSet.duration = 150
+            animatorSet.interpolator = AccelerateInterpolator()
+            animatorSet.addListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animationValue: Animator) {
+                    // Views become visible at the start so the fade-in is seen. On hide they are
+                    // set GONE only after the fade-out ends.
+                    if (show) {
+                        getTypedBinding().llClipboardValue.setVisible()
+                        getTypedBinding().clipboardClear.setVisible()
+                    }
+                }
+
+                override fun onAnimationEnd(animation: Animator) {
+                }
+
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
+            })
+            animatorSet.addListener(object : Animator.AnimatorListener {
+                override fun onAnimationStart(animation: Animator) {}
+                override fun onAnimationEnd(animation: Animator) {
+                    if (show.not()) {
+                        getTypedBinding().llClipboardValue.setGone()
+                        getTypedBinding().clipboardClear.setGone()
+                    }
+                }
+
+                override fun onAnimationCancel(animation: Animator) {}
+                override fun onAnimationRepeat(animation: Animator) {}
+            })
+            animatorSet.start()
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.syleto.moreapp.activity;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import args.ActivityArgs;
+
+import app.base.BaseViewModel2;
+
+import com.syleto.core.base.activity.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Hilt base for MoreAppActivity. It supplies the activity component and a Hilt-aware ViewModel
+ * factory.
+ */
+public abstract class Hilt_MoreAppActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_MoreAppActivity(ActivityArgs args)
+   {
+    super(args);
+    addOnContextAvailableListener(new o_2(this, 1));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking on componentLock. The volatile field ensures the component manager is
+    // created only once.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so Hilt-injected view models resolve, while other view models fall
+    // back to it.
+    return ViewModelFactories.create(
+        this,
+        super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,4 @@
+package com.syleto.swipe.core.decode
+
+/** A scored word candidate. */
+data class Candidate(val word: String, val score: Float)

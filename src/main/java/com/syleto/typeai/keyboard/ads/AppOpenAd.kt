@@ -1,0 +1,36 @@
+package com.syleto.typeai.keyboard.ads
+
+import android.app.Activity
+import android.content.Context
+import com.syleto.ads.appopen.BaseAppOpenAdImpl
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+
+class AppOpenAd(
+    private val appSharePrefs: AppSharePrefs,
+    private val context: Context,
+    private val eventTracker: EventTrackerManager
+) : BaseAppOpenAdImpl() {
+
+    override fun getAdUnitId(): String {
+        return "ca-app-pub-0000000000000000/1111111111"
+    }
+
+    override fun canShowAds(): Boolean {
+        return !App.shared.isPremium() && !appSharePrefs.isPurchased()
+    }
+
+    override fun showAdIfAvailable(activity: Activity) {
+        super.showAdIfAvailable(activity)
+        eventTracker.logEvent("OPEN_ADS")
+    }
+
+    override fun showAdIfAvailable(
+        activity: Activity,
+        onShowAdCompleteListener: OnShowAdCompleteListener
+    ) {
+        super.showAdIfAvailable(activity, onShowAdCompleteListener)
+        eventTracker.logEvent("OPEN_ADS")
+    }
+}

@@ -1,0 +1,198 @@
+/*
+ * Applies the same binding logic as FragmentIntroNewBindingImpl to another FragmentIntroNewBinding
+ * layout. An IntroNewViewModel's reviews feed the CarouselRecyclerview, and an included item
+ * layout is bound alongside. Bits in mDirtyFlags, guarded by this binding's monitor, record what
+ * changed. executeBindings takes a snapshot of them and clears them before rebinding. The included
+ * binding is invalidated, checked for pending work, and given the lifecycle owner together with
+ * this one.
+ */
+package com.syleto.typeai.keyboard.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.internal.ads.Qr;
+
+public class FragmentIntroNewBindingSw600dpImpl extends FragmentIntroNewBinding {
+
+    public static final Qr sIncludes;
+    /**
+     * Maps five view ids to bindings slots 4 to 8; for example, tvTrust goes to slot 8, the last
+     * view passed to the superclass.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new Qr(9, 21);
+        sIncludes.x(1, 
+            new String[] {"item_intro_model_item_layout"},
+            new int[] {3},
+            new int[] {com.syleto.typeai.keyboard.AppResources.layout.item_intro_model_item_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.ivTop, 4);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.ivLogo, 5);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.tvPowerBy, 6);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.ivHappyUser, 7);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.tvTrust, 8);
+    }
+
+    public FragmentIntroNewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, i(root, 9, sIncludes, sViewsWithIds));
+    }
+    /**
+     * The casts assume slots 0 and 1 are ConstraintLayouts, slot 2 is the carousel and slot 3 is
+     * the included binding, so a layout that disagrees fails here. The final invalidateAll ensures
+     * a first pass runs before any view model is set.
+     */
+    private FragmentIntroNewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (com.syleto.typeai.keyboard.databinding.ItemIntroModelItemLayoutBinding) bindings[3]
+            , (com.jackandphantom.carouselrecyclerview.CarouselRecyclerview) bindings[2]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            );
+        // mark this binding as the container of the included layout
+        androidx.databinding.ViewDataBinding layoutModel = this.layoutModel;
+        if (layoutModel != null) {
+            layoutModel.k = this;
+        }
+
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]).setTag(null);
+        // The carousel is absent from sViewsWithIds because it carries a binding expression, so
+        // its tag is cleared like those of the two layouts.
+        this.slideReviewApp.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        layoutModel.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutModel.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (106 == variableId) {
+            setViewModel((com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel ViewModel) {
+        this.viewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(106);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutModel.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean j(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelReviews((androidx.databinding.m_2) object, fieldId);
+            case 1 :
+                return onChangeLayoutModel((com.syleto.typeai.keyboard.databinding.ItemIntroModelItemLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Sets bit 0x1 only for field id 0; other ids are ignored and return false.
+     */
+    private boolean onChangeViewModelReviews(androidx.databinding.m_2 ViewModelReviews, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+    /**
+     * Bit 0x2 falls outside mask 0xd, so a change in the included layout alone leaves the carousel
+     * untouched.
+     */
+    private boolean onChangeLayoutModel(com.syleto.typeai.keyboard.databinding.ItemIntroModelItemLayoutBinding LayoutModel, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.m_2 viewModelReviews = null;
+        com.syleto.typeai.keyboard.ui.intro.IntroNewViewModel viewModel = this.viewModel;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                // With no view model, viewModelReviews stays null and setItems receives null.
+                if (viewModel != null) {
+                    // read viewModel.reviews
+                    viewModelReviews = viewModel.getReviews();
+                }
+                // Registering the freshly read reviews each pass keeps slot 0 pointed at the
+                // object now shown in the carousel.
+                updateRegistration(0, viewModelReviews);
+
+
+                // read com.syleto.core.databinding.RecyclerBindingAdapter.setItems(slideReviewApp, viewModel.reviews)
+                com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.slideReviewApp, viewModelReviews);
+        }
+        // batch finished
+        layoutModel.c();
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.reviews
+        flag 1 (0x2L): layoutModel
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,46 @@
+package com.syleto.typeai.keyboard.di
+
+import android.content.Context
+import com.syleto.typeai.keyboard.model.database.AppDatabase
+import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
+import com.syleto.typeai.keyboard.model.database.dao.GetMessageHistoryDao
+import com.syleto.typeai.keyboard.model.database.dao.GroupDao
+import com.syleto.typeai.keyboard.model.database.dao.MessageDao
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
+
+/**
+ * One AppDatabase is created for the app. Every DAO below is taken from that single instance.
+ */
+@Module
+object DatabaseModule {
+
+    @Provides
+    @Singleton
+    fun provideDatabase(@ApplicationContext app: Context): AppDatabase {
+        return AppDatabase.getDatabase(app)
+    }
+
+    /**
+     * The DAOs are singletons too. Rebinding the database would leave them pointing at the old
+     * instance, so provide both from here.
+     */
+    @Provides
+    @Singleton
+    fun provideGroupDao(db: AppDatabase): GroupDao = db.groupDao()
+
+    @Provides
+    @Singleton
+    fun provideMessageDao(db: AppDatabase): MessageDao = db.messageDao()
+
+    @Provides
+    @Singleton
+    fun provideGetMessageHistoryDao(db: AppDatabase): GetMessageHistoryDao = db.getMessageHistoryDao()
+
+    @Provides
+    @Singleton
+    fun provideAssistantHistoryDao(db: AppDatabase): AssistantHistoryDao = db.assistantHistoryDao()
+
+}

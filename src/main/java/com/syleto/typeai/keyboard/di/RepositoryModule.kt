@@ -1,0 +1,65 @@
+package com.syleto.typeai.keyboard.di
+
+import android.app.Application
+import com.google.gson.Gson
+import com.syleto.keyboard.model.remote.ServiceProvider
+import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
+import com.syleto.typeai.keyboard.model.database.dao.GetMessageHistoryDao
+import com.syleto.typeai.keyboard.model.database.dao.GroupDao
+import com.syleto.typeai.keyboard.model.database.dao.MessageDao
+import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.database.repository.GetMessageHistoryRepository
+import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
+import com.syleto.typeai.keyboard.model.database.repository.MessageRepository
+import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+object RepositoryModule {
+
+    /**
+     * This binds plain String with no qualifier. Every unqualified String injected from this graph
+     * receives this value, including the key passed to provideService.
+     */
+    @Provides
+    @Singleton
+    fun gptKey(): String {
+        return ""
+    }
+
+    @Singleton
+    @Provides
+    fun provideChatGPTRepository(
+        app: Application,
+        gson: Gson,
+        key: String
+    ): ChatGPTRepository {
+        // The key goes to the service from ServiceProvider's instance. The repository parses with
+        // the singleton Gson configured in LocalModule.
+        return ChatGPTRepository(
+            ServiceProvider.getInstance(app).provideService(key),
+            gson,
+        )
+    }
+
+    /**
+     * GroupRepository also takes MessageDao, so it works with message rows as well as groups.
+     */
+    @Provides
+    @Singleton
+    fun provideGroupRepository(dao: GroupDao, messageDao: MessageDao) = GroupRepository(dao, messageDao)
+
+    @Provides
+    @Singleton
+    fun provideMessageRepository(dao: MessageDao) = MessageRepository(dao)
+
+    @Provides
+    @Singleton
+    fun provideGetMessageHistoryRepository(dao: GetMessageHistoryDao) = GetMessageHistoryRepository(dao)
+
+    @Provides
+    @Singleton
+    fun provideAssistantHistoryRepository(dao: AssistantHistoryDao) = AssistantHistoryRepository(dao)
+}

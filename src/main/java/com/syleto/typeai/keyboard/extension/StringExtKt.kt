@@ -1,0 +1,120 @@
+package com.syleto.typeai.keyboard.extension
+
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.text.style.ForegroundColorSpan
+import android.text.style.StyleSpan
+import android.view.View
+import java.io.IOException
+import kotlin.text.MatchResult
+import kotlin.text.Regex
+
+/**
+ * Matching runs on the lowercased text. A filter that is not valid regex also falls through to the
+ * fallback pattern.
+ */
+fun Spannable.getFilterResults(filter: String, onEachFilterResult: (MatchResult) -> Unit) {
+    try {
+        // Filters containing '.' use the escaped fallback pattern
+        if (filter.contains('.', true)) {
+            throw IOException()
+        }
+        "(?i)$filter".toRegex()
+    } catch (e: Exception) {
+        "(\\$filter)".toRegex()
+    }.findAll(toString().lowercase()).toList().forEach(onEachFilterResult)
+}
+
+/**
+ * An empty match has range.last one below range.first, so it is rejected here.
+ */
+fun MatchResult.isValidateResult(length: Int): Boolean {
+    return range.last < length && range.last - range.first >= 0
+}
+
+/**
+ * Removes only bold spans and spans in textColor before reapplying, so repeated calls don't stack
+ * and other spans stay.
+ */
+fun Spannable.highlightResult(filter: String, textColor: Int) {
+    getSpans(0, length, StyleSpan::class.java).filter {
+        it.style == Typeface.BOLD
+    }.forEach(::removeSpan)
+    getSpans(0, length, ForegroundColorSpan::class.java).filter {
+        it.foregroundColor == textColor
+    }.forEach(::removeSpan)
+    if (filter.isNotEmpty()) {
+        getFilterResults(filter) {
+            if (it.isValidateResult(length)) {
+                // Exclusive bounds keep text typed at a match edge unstyled.
+                setSpan(
+                    StyleSpan(Typeface.BOLD),
+                    it.range.first,
+                    it.range.first + filter.length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+                )
+                setSpan(
+                    ForegroundColorSpan(
+                        textColor
+                    ),
+                    it.range.first,
+                    it.range.first + filter.length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+                )
+            }
+        }
+    }
+}
+
+fun Spannable.highlightResultSetClickAble(filter: String, textColor: Int, onClick: () -> Unit) {
+    getSpans(0, length, StyleSpan::class.java).filter {
+        it.style == Typeface.BOLD
+    }.forEach(::removeSpan)
+    getSpans(0, length, ForegroundColorSpan::class.java).filter {
+        it.foregroundColor == textColor
+    }.forEach(::removeSpan)
+
+    // Removes every ClickableSpan on the text, including ones this function did not add.
+    getSpans(0, length, ClickableSpan::class.java).forEach(::removeSpan)
+
+    val clickableSpan = object : ClickableSpan() {
+        override fun onClick(widget: View) {
+            onClick()
+        }
+
+        override fun updateDrawState(ds: TextPaint) {
+            super.updateDrawState(ds)
+            // Forces the underline on top of the default link styling.
+            ds.isUnderlineText = true
+        }
+    }
+    if (filter.isNotEmpty()) {
+        getFilterResults(filter) {
+            if (it.isValidateResult(length)) {
+                setSpan(
+                    StyleSpan(Typeface.BOLD),
+                    it.range.first,
+                    it.range.first + filter.length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+                )
+
+                setSpan(
+                    clickableSpan,
+                    it.range.first,
+                    it.range.first + filter.length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+                )
+                setSpan(
+                    ForegroundColorSpan(
+                        textColor
+                    ),
+                    it.range.first,
+                    it.range.first + filter.length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.syleto.typeai.keyboard.model.billing
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.syleto.core.data.model.billing.BaseIAPImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Process-wide singleton, created only through getInstance.
+ */
+class InAppPurchaseImpl private constructor(application: Application, defaultScope: CoroutineScope) :
+    BaseIAPImpl(application, defaultScope) {
+
+    private val lifecycleEventObserver = LifecycleEventObserver { _, event ->
+        when (event) {
+            // This fires each time the whole app process returns to the foreground, not per
+            // activity.
+            Lifecycle.Event.ON_RESUME -> onResume()
+            else -> {}
+        }
+    }
+
+    init {
+        // Lifecycle.addObserver must run on the main thread, so registration and connection start
+        // are dispatched there.
+        defaultScope.launch(Dispatchers.Main) {
+            billingClient.startConnection(this@InAppPurchaseImpl)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleEventObserver)
+        }
+    }
+
+    override fun getConsumableProductIds(): List<String?> {
+        return arrayListOf(InAppProduct.Pack.PACK_50, InAppProduct.Pack.PACK_100)
+    }
+
+    /**
+     * Lifetime ids are one-time purchases, so they are kept out of getSubProductIds.
+     */
+    override fun getInAppProductIds(): List<String?> {
+        return arrayListOf(
+            InAppProduct.LIFETIME,
+            InAppProduct.LIFETIME2,
+            InAppProduct.LIFETIME30
+        )
+    }
+
+    override fun getSubProductIds(): List<String> {
+        return arrayListOf(
+            InAppProduct.WEEKLY, InAppProduct.MONTHLY, InAppProduct.YEARLY,
+            InAppProduct.YEARLY_DISCOUNT, InAppProduct.YEARLY_DISCOUNT2,
+
+            InAppProduct.WEEKLY3_5, InAppProduct.MONTHLY3_5, InAppProduct.YEARLY3_5,
+            InAppProduct.YEARLY3_5_2,
+
+            InAppProduct.GPT_4_FIRST_YEAR, InAppProduct.GPT_35_FIRST_YEAR
+        )
+    }
+
+    companion object {
+        @Volatile
+        private var sInstance: InAppPurchaseImpl? = null
+
+        @JvmStatic
+        fun getInstance(application: Application, defaultScope: CoroutineScope): InAppPurchaseImpl {
+            // Double-checked locking: once an instance exists, later arguments are ignored.
+            return sInstance ?: synchronized(this) {
+                sInstance ?: InAppPurchaseImpl(application, defaultScope).also { sInstance = it }
+            }
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.syleto.typeai.keyboard.model.database.entity
+
+import assets.AssetReader
+import android.content.Context
+import android.net.Uri
+import android.os.Parcelable
+import extensions.getDisplayName
+import extensions.getModelName
+import com.syleto.keyboard.model.model.AiModel
+import com.syleto.typeai.keyboard.App
+import app.analytics2.JsonFactory
+import java.util.Date
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
+
+@Serializable
+@Parcelize
+data class Suggestion(
+    val id: Int,
+    val name: String,
+    var isFavorite: Boolean = false,
+    val isPopular: Boolean = false,
+    val order: Int = 0,
+    val category: String = "",
+    val description: String = "",
+    val categoryTranslated: String = "",
+    var initialQuestion: String = "",
+    var askQuestion: String = "",
+    var initialAskAiQuestion: String = "",
+    @Contextual
+    val createdAt: Date = Date(),
+    @Contextual
+    val updatedAt: Date = Date(),
+    @Contextual
+    val deletedAt: Date? = null
+) : Parcelable {
+
+    // English topic name; serialized but not part of equality or the parcel
+    @IgnoredOnParcel
+    var topicName: String = ""
+
+    fun topicIconUri(): Uri = Uri.parse("https://assets.example/aikeyboard/suggestions/ic_topic_${id}.png")
+
+    fun splitQuestions(): ArrayList<String> {
+        // Splitting an empty string would give one empty element, so empty input returns an empty
+        // list instead.
+        if (initialQuestion.isEmpty()) {
+            return arrayListOf()
+        }
+
+        // One entry per line: "a\nb" gives ["a", "b"].
+        return ArrayList(initialQuestion.split("\n"))
+    }
+
+    companion object {
+
+        fun backgroundImageUri(id: Int): Uri = Uri.parse("https://assets.example/aikeyboard/suggestions/bg_suggestion_${id}.png")
+
+        fun loadSuggestions(
+            context: Context,
+            language: String = App.shared().preferences().getDisplayName()
+        ): ArrayList<Suggestion> {
+            // The returned list is the cached instance, and its items are changed in place below,
+            // so every caller shares the same objects.
+            var topics = topicsCache[language] ?: arrayListOf()
+            // GPT_4 reads from "data", every other model from "data_4o_mini".
+            val asset = "data" + if (App.shared().preferences().getModelName() == AiModel.GPT_4.model) "" else "_4o_mini"
+
+            // English is loaded first because topicName is always taken from the English entries;
+            // if this fails, topicName stays empty.
+            if (topicsCache["en"] == null) {
+                try {
+                    val json = AssetReader.readAsset(context, "$asset/topics_en.json")
+                    topicsCache["en"] = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                } catch (exception: Exception) {
+                    exception.printStackTrace()
+                }
+            }
+
+            if (topics.isEmpty()) {
+                try {
+                    val json = AssetReader.readAsset(context, "$asset/topics_${language}.json")
+                    topics = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                    topicsCache[language] = topics
+                } catch (exception: Exception) {
+                    exception.printStackTrace()
+                    // Fall back to the English topics
+                    val json = AssetReader.readAsset(context, "$asset/topics_en.json")
+                    topics = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                    topicsCache["en"] = topics
+                }
+            }
+
+            // Questions follow the current display language, which can differ from the language
+            // argument; entries match by id, and any failure keeps the existing questions.
+            val currentLanguage = App.shared().preferences().getDisplayName()
+            val fromAsset = "data" + if (App.shared().preferences().getModelName() == AiModel.GPT_4.model) "" else "_4o_mini"
+            try {
+                val json = AssetReader.readAsset(context, "$fromAsset/topics_${currentLanguage}.json")
+                val topicsTranslated = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                topics.forEach { topic ->
+                    val topicTranslated = topicsTranslated.find { it.id == topic.id }
+                    if (topicTranslated != null) {
+                        topic.initialQuestion = topicTranslated.initialQuestion
+                        topic.askQuestion = topicTranslated.askQuestion
+                        topic.initialAskAiQuestion = topicTranslated.initialAskAiQuestion
+                    }
+                }
+            } catch (exception: Exception) {
+            }
+
+            val topicsEnglish = topicsCache["en"] ?: arrayListOf()
+            topics.forEach { topic ->
+                val topicEnglish = topicsEnglish.find { it.id == topic.id }
+                // Trimmed English name, or empty when no English topic has the same id.
+                topic.topicName = topicEnglish?.name?.trim().orEmpty()
+            }
+
+            return topics
+        }
+
+        val topicsCache = hashMapOf<String, ArrayList<Suggestion>>()
+    }
+}

@@ -1,0 +1,32 @@
+package com.syleto.typeai.keyboard.model.database.repository
+
+import com.syleto.typeai.keyboard.model.database.dao.GroupDao
+import com.syleto.typeai.keyboard.model.database.dao.MessageDao
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import javax.inject.Inject
+
+class GroupRepository @Inject constructor(
+    val dao: GroupDao,
+    val messageDao: MessageDao
+) {
+
+    suspend fun deleteGroupAndMessages(group: Group) {
+        dao.deleteGroupAndMessages(group)
+    }
+
+    /**
+     * Pages are zero-based, so the offset is limit times page; page 2 with limit 100 skips 200
+     * groups.
+     */
+    suspend fun getGroups(page: Int = 0, limit: Int = 100) =
+        dao.getGroups(limit = limit, offset = limit * page)
+
+    /**
+     * Reads the row back by id so the caller gets the stored group.
+     */
+    suspend fun saveGroup(group: Group): Group {
+        dao.saveGroup(group)
+        return dao.getGroup(group.id.toString())
+    }
+
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds a VectorStoreRepository over the VectorStoreDao returned by daoProvider. create stores
+ * daoProvider without reading it; get() reads it, casts the value, and returns a new repository
+ * each time it is called.
+ */
+package com.syleto.typeai.keyboard.model.database.repository;
+
+import com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao;
+
+import ki.b_2;
+
+public final class VectorStoreRepository_Factory implements b_2 {
+  public final b_2 daoProvider;
+
+  public VectorStoreRepository_Factory(b_2 daoProvider) {
+    this.daoProvider = daoProvider;
+  }
+
+  @Override
+  public VectorStoreRepository get() {
+    return newInstance((VectorStoreDao) daoProvider.get());
+  }
+
+  public static VectorStoreRepository_Factory create(b_2 daoProvider) {
+    return new VectorStoreRepository_Factory(daoProvider);
+  }
+
+  public static VectorStoreRepository newInstance(VectorStoreDao dao) {
+    return new VectorStoreRepository(dao);
+  }
+}

@@ -1,0 +1,136 @@
+package com.syleto.typeai.keyboard.model.model
+
+import android.content.Context
+import android.os.Parcelable
+import com.ironsource.sdk.controller.y_2
+import com.syleto.typeai.keyboard.R
+import app.analytics.Selectable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * As a data class, equals and hashCode include initialQuestion and isSelected, so tools of the
+ * same type differ when their selection state differs.
+ */
+@Parcelize
+data class AdvanceTool(
+    val type: AiFeature,
+    var initialQuestion: String? = null,
+    override var isSelected: Boolean = false
+) : Selectable, Parcelable {
+
+    companion object {
+        /**
+         * The five features treated as premium; the rest are not listed.
+         */
+        val premiumFeature: List<AiFeature> =
+            listOf(
+                AiFeature.OCR, AiFeature.EMAIL, AiFeature.UPLOAD_ASK, AiFeature.PDF, AiFeature.MATH
+            )
+    }
+
+    /**
+     * This when has no else, so a new AiFeature value fails to compile here until it gets a
+     * background. MATH maps to bg_tool_9 and GRAMMAR to bg_tool_8.
+     */
+    fun getBackgroundRes(): Int {
+        return when (type) {
+            AiFeature.IMAGE_GENERATOR -> R.drawable.bg_tool_1
+            AiFeature.UPLOAD_ASK -> R.drawable.bg_tool_2
+            AiFeature.PDF -> R.drawable.bg_tool_3
+            AiFeature.AI_KEYBOARD -> R.drawable.bg_tool_4
+            AiFeature.BUBBLE_AI -> R.drawable.bg_tool_5
+            AiFeature.EMAIL -> R.drawable.bg_tool_6
+            AiFeature.OCR -> R.drawable.bg_tool_7
+            AiFeature.MATH -> R.drawable.bg_tool_9
+            AiFeature.GRAMMAR -> R.drawable.bg_tool_8
+        }
+    }
+
+    /**
+     * Two colors per feature. OCR reuses the IMAGE_GENERATOR pair, and MATH and GRAMMAR reuse the
+     * BUBBLE_AI pair.
+     */
+    fun getGradientColors(): IntArray {
+        return when (type) {
+            AiFeature.IMAGE_GENERATOR -> {
+                intArrayOf(y_2.g("#E8B688"), y_2.g("#DF6B00"))
+            }
+
+            AiFeature.UPLOAD_ASK -> {
+                intArrayOf(y_2.g("#99BCEE"), y_2.g("#985FD4"))
+            }
+
+            AiFeature.PDF -> {
+                intArrayOf(y_2.g("#FD3A84"), y_2.g("#FFA68D"))
+            }
+
+            AiFeature.AI_KEYBOARD -> {
+                intArrayOf(y_2.g("#4FB5FF"), y_2.g("#A0DFF9"))
+            }
+
+            AiFeature.BUBBLE_AI -> {
+                intArrayOf(y_2.g("#75EDA1"), y_2.g("#66C488"))
+            }
+
+            AiFeature.EMAIL -> {
+                intArrayOf(y_2.g("#FA98BE"), y_2.g("#E55089"))
+            }
+
+            AiFeature.OCR -> {
+                intArrayOf(y_2.g("#E8B688"), y_2.g("#DF6B00"))
+            }
+
+            AiFeature.MATH -> {
+                intArrayOf(y_2.g("#75EDA1"), y_2.g("#66C488"))
+            }
+
+            AiFeature.GRAMMAR -> {
+                intArrayOf(y_2.g("#75EDA1"), y_2.g("#66C488"))
+            }
+
+            else -> {
+                intArrayOf(y_2.g("#4FB5FF"), y_2.g("#A0DFF9"))
+            }
+        }
+    }
+
+    fun getDescription(context: Context): String {
+        return when (type) {
+            AiFeature.IMAGE_GENERATOR -> context.getString(R.string.text_to_images)
+            AiFeature.UPLOAD_ASK -> context.getString(R.string.ask_anything_about_image)
+            AiFeature.PDF -> context.getString(R.string.deeply_document_analytics)
+            AiFeature.AI_KEYBOARD -> context.getString(R.string.type_faster_smarter)
+            AiFeature.BUBBLE_AI -> context.getString(R.string.access_features_anywhere)
+            AiFeature.EMAIL -> context.getString(R.string.make_email_professional)
+            AiFeature.OCR -> context.getString(R.string.extract_text_from_images)
+            AiFeature.MATH -> context.getString(R.string.solve_complex_problem)
+            AiFeature.GRAMMAR -> context.getString(R.string.master_your_writing_skills)
+        }
+    }
+
+    fun getLabel(context: Context): String {
+        return when (type) {
+            AiFeature.IMAGE_GENERATOR -> context.getString(R.string.image_generator)
+            AiFeature.UPLOAD_ASK -> context.getString(R.string.upload_image_ask)
+            AiFeature.PDF -> context.getString(R.string.pdf_upload_ask)
+            AiFeature.AI_KEYBOARD -> context.getString(R.string.ai_keyboard)
+            AiFeature.BUBBLE_AI -> context.getString(com.syleto.keyboard.R.string.bubble_ai)
+            AiFeature.EMAIL -> context.getString(R.string.ai_email_writer)
+            // OCR is a fixed literal, so it does not come from string resources like the other
+            // labels.
+            AiFeature.OCR -> "OCR"
+            AiFeature.MATH -> context.getString(R.string.solve_math)
+            AiFeature.GRAMMAR -> context.getString(R.string.grammar_check)
+        }
+    }
+
+    /**
+     * Built from AiFeature.getLabel(), not this class's getLabel(context), so renaming that label
+     * changes the key.
+     */
+    fun getHomeKey(): String {
+        return "HOME_${type.getLabel()}"
+    }
+
+    constructor(type: AiFeature) : this(type, null, false)
+}

@@ -1,0 +1,39 @@
+package com.syleto.typeai.keyboard.model.model
+
+import android.content.Context
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.SocialPlatform
+import com.syleto.keyboard.model.model.TypeAiTechnique
+import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.typeai.keyboard.App
+import l2.ConcatUtil
+
+object AssistantInputFactory {
+    /**
+     * Built on the application context, with platform Twitter and technique "None".
+     */
+    fun createDefaultInput(): AssistantInput {
+        val input = createInput(App.sharedApp.applicationContext).apply {
+            platform = SocialPlatform.TWITTER
+            technique = TypeAiTechnique("None", "None")
+        }
+
+        return input
+    }
+
+    fun createInput(context: Context): AssistantInput {
+
+        // The store must be an AppSharedPrefs, or the cast throws ClassCastException.
+        val defaultCode = (ConcatUtil.preferencesStore(App.Companion) as AppSharedPrefs).supportedLocale
+        // The result must be a TypeIxmeRa, or the cast throws.
+        val tone = pn.n_2.W(TypeIxmeRa.getDefaults(context)) as TypeIxmeRa
+        var lang = Language.getDefaults(context).firstOrNull { it.code == defaultCode }
+        // Fall back to English when the saved language is not among the defaults
+        if (lang == null) {
+            // lang stays null if English is also missing from the defaults.
+            lang = Language.getDefaults(context).firstOrNull { it.code == "en" }
+        }
+        val input = AssistantInput(tone = tone, language = lang)
+        return input
+    }
+}

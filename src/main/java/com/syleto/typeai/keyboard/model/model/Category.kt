@@ -1,0 +1,66 @@
+package com.syleto.typeai.keyboard.model.model
+
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import app.analytics.Selectable
+
+/**
+ * isSelected is a constructor property, so changing the selection changes equals and hashCode.
+ */
+data class Category(
+    val name: String,
+    val isAll: Boolean = false,
+    val isRecently: Boolean = false,
+    val isFavorite: Boolean = false,
+    val isPopular: Boolean = false,
+    val data: String? = null,
+    private var isSelected: Boolean = false
+) : Selectable {
+
+    fun isSelected(): Boolean = isSelected
+
+    override fun setSelected(selected: Boolean) {
+        isSelected = selected
+    }
+
+    val chatClickEventName: String
+        get() {
+            // A data value of "work" gives "AI_CHAT_WORK_CLICK"; null data gives "AI_CHAT__CLICK".
+            return "AI_CHAT_${data?.uppercase() ?: ""}_CLICK"
+        }
+
+    val assistantClickEventName: String
+        get() {
+            return "ASSISTANT_${data?.uppercase() ?: ""}_CLICK"
+        }
+
+    val upperName: String
+        get() {
+            return name.uppercase()
+        }
+
+    companion object {
+        /**
+         * Copies every field, including the current selection.
+         */
+        fun copyOf(other: Category): Category {
+            return Category(
+                name = other.name,
+                isAll = other.isAll,
+                isRecently = other.isRecently,
+                isFavorite = other.isFavorite,
+                isPopular = other.isPopular,
+                data = other.data,
+                isSelected = other.isSelected
+            )
+        }
+
+        fun createPopular(app: App): Category {
+            return Category(
+                name = app.getString(R.string.popular),
+                data = app.getString(R.string.popular),
+                isPopular = true
+            )
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.syleto.typeai.keyboard.model.model
+
+/**
+ * The generic supertype keeps ArrayList<DailyReward> readable at runtime despite erasure.
+ */
+class ChatItemListTypeToken : reflection.TypeReference<ArrayList<DailyReward>?>()

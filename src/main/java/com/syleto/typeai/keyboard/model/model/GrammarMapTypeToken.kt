@@ -1,0 +1,6 @@
+package com.syleto.typeai.keyboard.model.model
+
+/**
+ * Keeps the nested map and list types readable at runtime despite erasure.
+ */
+class GrammarMapTypeToken : reflection.TypeReference<HashMap<String?, ArrayList<Grammar?>?>?>()

@@ -1,0 +1,40 @@
+package com.syleto.typeai.keyboard.model.model
+
+import android.content.Context
+import android.net.Uri
+import assets.AssetReader
+import app.analytics.Selectable
+import app.analytics2.JsonFactory
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
+import pb.b_2
+
+/**
+ * All fields have defaults, so entries in styles.json may omit any key; isSelected starts false.
+ */
+@Serializable
+data class ImageGeneratorStyle(
+    @b_2("name") val name: String = "",
+    @b_2("bgImage") val bgImage: String = "",
+    @b_2("isNone") val isNone: Boolean = false,
+    @b_2("isOwnStyle") val isOwnStyle: Boolean = false,
+    @b_2("style") val style: String = "",
+    override var isSelected: Boolean = false,
+) : Selectable {
+    companion object {
+        /**
+         * Reads and decodes the asset on every call, returning a new list each time.
+         */
+        fun loadStyles(context: Context): ArrayList<ImageGeneratorStyle> {
+            val text = AssetReader.readText(context, "json/styles.json")
+            return JsonFactory.createJson()
+                .decodeFromString<ArrayList<ImageGeneratorStyle>>(text)
+        }
+    }
+
+    /**
+     * Recomputed on each access; bgImage is inserted unescaped into the path.
+     */
+    val imageUri: Uri
+        get() = Uri.parse("https://keyboard.example/aikeyboard/styles/${bgImage}.png")
+}

@@ -1,0 +1,14 @@
+package com.syleto.typeai.keyboard.model.model
+
+import app.analytics.Selectable
+
+data class InterviewTopic(
+    val title: String,
+    val name: String,
+    override var isSelected: Boolean,
+): Selectable {
+    /**
+     * Empty companion lets extension functions be declared on InterviewTopic.Companion.
+     */
+    companion object
+}

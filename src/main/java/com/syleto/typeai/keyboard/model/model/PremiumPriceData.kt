@@ -1,0 +1,24 @@
+package com.syleto.typeai.keyboard.model.model
+
+import m3.m_2
+
+/**
+ * Text fields default to "" or null, and isSelected starts false.
+ */
+data class PremiumPriceData(
+    var type: SubscriptionPeriod? = null,
+    var banner: String? = null,
+    var title: String = "",
+    var autoRenewable: String? = null,
+    var price: String = "",
+    var trialEnds: String? = null,
+    var weeklyPrice: String? = null,
+    var dailyPrice: String? = null,
+    var originalPrice: String? = null,
+    var isSelected: Boolean = false,
+    var offerToken: String? = null,
+    var productDetails: m_2? = null,
+    var discount: String? = null,
+) {
+    companion object
+}

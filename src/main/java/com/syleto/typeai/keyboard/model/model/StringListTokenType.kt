@@ -1,0 +1,3 @@
+package com.syleto.typeai.keyboard.model.model
+
+class StringListTokenType : reflection.TypeReference<ArrayList<String?>?>()

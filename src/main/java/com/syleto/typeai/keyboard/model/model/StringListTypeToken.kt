@@ -1,0 +1,6 @@
+package com.syleto.typeai.keyboard.model.model
+
+/**
+ * The generic supertype keeps ArrayList<String> readable at runtime despite erasure.
+ */
+class StringListTypeToken : reflection.TypeReference<ArrayList<String>?>()

@@ -1,0 +1,130 @@
+package com.syleto.typeai.keyboard.model.model
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import com.google.android.gms.internal.measurement.o0_2
+import com.syleto.keyboard.model.model.GPTModel
+import com.syleto.typeai.keyboard.App
+import files.readFile
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.decodeFromString
+import serialization.defaultJson
+import utils.UiUtils
+import java.util.Locale
+
+@Serializable
+data class Suggestion(
+    val id: Int,
+    val name: String,
+    @SerialName(value = "description")
+    val desc: String = "",
+    val category: String = "",
+    val categoryTranslated: String = "",
+    private val initialQuestion: String = "",
+    var askQuestion: String = "",
+    var initialAskAiQuestion: String = ""
+) : Parcelable {
+
+    constructor(name: String) : this(0, name)
+
+    companion object {
+        // @JvmField exposes CREATOR as the static field Android looks up when unparcelling.
+        @JvmField
+        val CREATOR: Parcelable.Creator<Suggestion> = SuggestionCreator(11)
+
+        private val mapTopics = hashMapOf<String, java.util.ArrayList<Suggestion>>()
+
+        fun loadSuggestions(context: Context): ArrayList<Suggestion> {
+            val language =
+                UiUtils.getLanguageCode(App.getInstance().getMainSharePref())
+            val isGpt4 =
+                UiUtils.getSelectedModel(App.getInstance().getMainSharePref()) == GPTModel.GPT_4.model
+            val defaultPath = if (isGpt4) "data" else "data_4o_mini"
+
+            // Cached per language code only; an empty list counts as not loaded and triggers a
+            // reread.
+            var data = mapTopics[language] ?: ArrayList()
+            if (data.isEmpty()) {
+                try {
+                    val text = readFile(context, "$defaultPath/topics_$language.json")
+                    data = defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
+                    mapTopics[language] = data
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    // Falls back to English, cached under "en", so the requested language stays
+                    // uncached and is retried on the next call.
+                    val text = readFile(context, "$defaultPath/topics_en.json")
+                    data = defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
+                    mapTopics["en"] = data
+                }
+            }
+
+            // Copy the ask-AI questions from the topics file of the current language
+            val language2 =
+                UiUtils.getLanguageCode(App.getInstance().getMainSharePref())
+            val isGpt42 =
+                UiUtils.getSelectedModel(App.getInstance().getMainSharePref()) == GPTModel.GPT_4.model
+            val defaultPath2 = "data${if (isGpt42) "" else "_4o_mini"}"
+            // Rereads the language file and copies the ask-AI fields by id onto the returned
+            // objects, mutating cached instances in place; any failure leaves them unchanged.
+            try {
+                val f = readFile(context, "$defaultPath2/topics_$language2.json")
+                val topicAiAsks = defaultJson().decodeFromString<ArrayList<Suggestion>>(f)
+                for (data1 in data) {
+                    val topicAiAs = topicAiAsks.firstOrNull { it.id == data1.id }
+                    if (topicAiAs != null) {
+                        data1.askQuestion = topicAiAs.askQuestion
+                        data1.initialAskAiQuestion = topicAiAs.initialAskAiQuestion
+                    }
+                }
+            } catch (ex: java.lang.Exception) {
+
+            }
+            return data
+        }
+    }
+
+
+    /**
+     * An empty string yields an empty list rather than one blank line; "a\nb" gives two lines.
+     */
+    val initialQuestionLines: ArrayList<String>
+        get() = if (initialQuestion.isEmpty()) arrayListOf() else o0_2.B(
+            initialQuestion.split(
+                "\n"
+            )
+        )
+
+    val upperCaseCategory: String
+        get() = category.uppercase(Locale.ROOT)
+
+    /**
+     * Spaces are replaced after uppercasing, so "Write email" gives "AI_CHAT_WRITE_EMAIL_USE".
+     */
+    val aiChatKey: String
+        get() = "AI_CHAT_${name.uppercase(Locale.ROOT)}_USE".replace(
+            " ",
+            "_"
+        )
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Write order must match the read order in SuggestionCreator, or fields shift when
+     * unparcelled.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) = with(out) {
+        writeInt(id)
+        writeString(name)
+        writeString(desc)
+        writeString(category)
+        writeString(categoryTranslated)
+        writeString(initialQuestion)
+        writeString(askQuestion)
+        writeString(initialAskAiQuestion)
+    }
+}

@@ -1,0 +1,217 @@
+package com.syleto.typeai.keyboard.model.service
+
+import android.content.Context
+
+import com.google.gson.Gson
+import com.syleto.keyboard.extension.parseError
+import com.syleto.keyboard.model.extension.eventTracker
+import com.syleto.keyboard.model.model.TextCompletionInput
+import com.syleto.keyboard.model.model.TextCompletionRequest
+import com.syleto.keyboard.model.model.TextCompletionResponse
+import com.syleto.keyboard.model.model.TextCompletionStreamResponse
+import com.syleto.keyboard.model.model.TextCompletionStreamResult
+import com.syleto.keyboard.model.model.SSE
+import com.syleto.keyboard.model.model.SSEFormatException
+import com.syleto.keyboard.model.remote.ChatGPTMessage
+import com.syleto.keyboard.model.remote.ChatGPTService
+import com.syleto.keyboard.model.utils.LogEventRequestTimeHelper
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.currentModel
+
+import java.io.BufferedReader
+import java.io.IOException
+import java.io.InputStreamReader
+import java.io.Reader
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+import org.json.JSONException
+import org.json.JSONObject
+
+class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTService, private val gson: Gson) {
+
+    /**
+     * Blocks on execute, so it must be called off the main thread; the callback runs exactly once,
+     * with either data or an error.
+     */
+    fun textCompletions(
+        context: Context,
+        request: TextCompletionRequest,
+        callback: (TextCompletionResponse) -> Unit,
+    ) {
+        try {
+            val time = System.currentTimeMillis()
+            val response = openAIApi.createChatCompletion(
+                request
+            ).execute()
+            // Measures only the network call and is not logged when execute throws.
+            LogEventRequestTimeHelper.logRequestEvent(context.eventTracker, System.currentTimeMillis() - time)
+            if (!response.isSuccessful) {
+                val message =
+                    response.errorBody()?.parseError()?.message ?: "There is something went wrong. Please try again!"
+                callback(
+                    TextCompletionResponse(error = message)
+                )
+            } else {
+                val result = response.body()?.data
+                if (result != null) {
+                    callback(TextCompletionResponse(result))
+                } else {
+                    callback(
+                        TextCompletionResponse(error = "Something when wrong")
+                    )
+                }
+            }
+        } catch (ex: Exception) {
+            callback(
+                TextCompletionResponse(error = "There is something went wrong. Please try again!")
+            )
+        }
+    }
+
+    /**
+     * groupId is passed back unchanged so the caller can match responses; the model is read from
+     * preferences on every call.
+     */
+    fun textCompletions(
+        context: Context,
+        groupId: String,
+        input: TextCompletionInput,
+        messages: List<ChatGPTMessage>,
+        callback: (String, TextCompletionResponse) -> Unit,
+    ) {
+        try {
+            val time = System.currentTimeMillis()
+            val model = App.shared.appSharePrefs.currentModel
+            val response = openAIApi.createChatCompletion(
+                input.buildChatRequest(context, model, messages)
+            ).execute()
+            LogEventRequestTimeHelper.logRequestEvent(context.eventTracker, System.currentTimeMillis() - time)
+            if (!response.isSuccessful) {
+                val message =
+                    response.errorBody()?.parseError()?.message ?: "There is something went wrong. Please try again!"
+                callback(
+                    groupId,
+                    TextCompletionResponse(error = message)
+                )
+            } else {
+                val result = response.body()?.data
+                if (result != null) {
+                    callback(groupId, TextCompletionResponse(result))
+                } else {
+                    callback(
+                        groupId,
+                        TextCompletionResponse(error = "Something when wrong")
+                    )
+                }
+            }
+        } catch (ex: Exception) {
+            callback(
+                groupId,
+                TextCompletionResponse(error = "There is something went wrong. Please try again!")
+            )
+        }
+    }
+
+    fun textCompletionsWithStream(
+        context: Context,
+        input: TextCompletionInput,
+        messages: List<ChatGPTMessage>
+    ): Flow<TextCompletionStreamResponse> {
+        return callbackFlow {
+            // The blocking execute and the stream reading run on the IO dispatcher, not the
+            // collector's.
+            withContext(Dispatchers.IO) {
+                try {
+                    val time = System.currentTimeMillis()
+                    val model = App.shared.appSharePrefs.currentModel
+                    val call = openAIApi.createChatCompletionStream(
+                        input.buildChatRequest(context, model, messages)
+                    ).execute()
+                    LogEventRequestTimeHelper.logRequestEvent(context.eventTracker, System.currentTimeMillis() - time)
+                    var sse: SSE? = null
+                    if (call.isSuccessful.not()) {
+                        try {
+                            // A body that is not JSON is only printed, so the flow then ends
+                            // without emitting anything.
+                            val jObjError = JSONObject(call.errorBody()!!.string())
+                            println(jObjError)
+                            trySend(
+                                TextCompletionStreamResponse(null, jObjError.toString())
+                            )
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
+                        }
+                        close()
+                        return@withContext
+                    }
+                    // A missing body is caught by the outer catch and sent as an error item.
+                    val line =  call.body()?.byteStream() ?: run {
+                        throw Exception()
+                    }
+                    val inputStreamReader: Reader = InputStreamReader(line, Charsets.UTF_8)
+                    val bufferedReader = if (inputStreamReader is BufferedReader) inputStreamReader else BufferedReader(
+                        inputStreamReader,
+                        DEFAULT_BUFFER_SIZE
+                    )
+                    try {
+                        // A "data:" line stores the event and the following blank line emits it;
+                        // any other line, or a blank line before any data, throws
+                        // SSEFormatException and ends the stream with an error item.
+                        while (true) {
+                            val raw = bufferedReader.readLine() ?: break
+                            if (raw.startsWith("data:")) {
+                                // Drops the five-character "data:" prefix and trims spaces and
+                                // control characters, so "data: {...}" becomes "{...}".
+                                val tempData = raw.substring(5).trim { it <= ' ' }
+                                sse = SSE(tempData)
+                            } else if (raw != "" || sse == null) {
+                                throw SSEFormatException("Invalid sse format! $raw")
+                            } else {
+                                // The done event closes the channel before any JSON parsing, so it
+                                // is never sent as a result.
+                                if (sse.isDone()) {
+                                    close()
+                                    break
+                                }
+                                // Gson may return null here, and that null is still sent as a
+                                // result.
+                                val data: TextCompletionStreamResult? = gson.fromJson(
+                                    sse.data,
+                                    TextCompletionStreamResult::class.java
+                                )
+                                trySend(
+                                    TextCompletionStreamResponse(result = data)
+                                )
+                            }
+                        }
+                    } catch (e: IOException) {
+                        trySend(
+                            TextCompletionStreamResponse(null, e.localizedMessage)
+                        )
+                        // By now the finally block has closed the channel, so the outer catch's
+                        // trySend fails quietly and an IOException yields only the error item sent
+                        // here.
+                        throw Exception(e)
+                    } finally {
+                        bufferedReader.close()
+                        close()
+                    }
+                } catch (t: Exception) {
+                    trySend(
+                        TextCompletionStreamResponse(null, t.localizedMessage)
+                    )
+                }
+            }
+            // callbackFlow fails if its block returns while the channel is still open and no
+            // awaitClose is used; this close covers every path, and closing again after an earlier
+            // close has no effect.
+            close()
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.syleto.typeai.keyboard.model.service
+
+import android.content.Intent
+import android.view.View
+import androidx.appcompat.app.AppCompatDelegate
+import com.syleto.keyboard.model.model.AiModel
+import com.syleto.keyboard.model.model.KeyboardDiscount
+import com.syleto.keyboard.model.model.getConfig
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
+import dispatchers.DispatcherHelper
+import helpers.createDispatcher
+import app.keyboard.BaseKeyboardIME
+import app.keyboard.offer.OfferVariant
+
+/**
+ * Input method service whose theme follows the stored dark-mode config and which opens app screens
+ * in their own task.
+ */
+class KeyboardIME : BaseKeyboardIME() {
+
+    /**
+     * Clears shouldCheckSplash first; nothing is cleared when application is not App.
+     */
+    override fun showDiscount(discount: KeyboardDiscount) {
+        (application as? App)?.shouldCheckSplash = false
+        val intent = Intent(this, MainActivity::class.java)
+        intent.putExtra("OPEN_ACTION", OfferVariant.FIRST_YEAR_DISCOUNT)
+        intent.putExtra("FROM_KEYBOARD", true)
+        intent.putExtra("KEYBOARD_DISCOUNT", discount)
+        // An input method is a service, not an activity, so NEW_TASK is required to start an
+        // activity; SINGLE_TOP reuses MainActivity when it is already on top.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        startActivity(intent)
+    }
+
+    fun openMainWithOffer(offer: OfferVariant, isLifetime: Boolean) {
+        val intent = Intent(this, MainActivity::class.java)
+        intent.putExtra("OPEN_ACTION", offer)
+        intent.putExtra("FROM_KEYBOARD", true)
+        intent.putExtra("IS_LIFETIME_OFFER", isLifetime)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        startActivity(intent)
+    }
+
+    /**
+     * Opens ScanImageActivity, passing isCamera on as IS_CAMERA.
+     */
+    override fun setPremiumStatus(isCamera: Boolean) {
+        (application as? App)?.shouldCheckSplash = false
+        val intent = Intent(this, ScanImageActivity::class.java)
+        intent.putExtra("IS_CAMERA", isCamera)
+        intent.putExtra("FROM_KEYBOARD", true)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        startActivity(intent)
+    }
+
+    /**
+     * Night mode and theme are set before super.onCreate(), so everything built during creation
+     * uses them.
+     */
+    override fun onCreate() {
+        DispatcherHelper.setInstance(createDispatcher(this))
+        // isLocked() returns config.isDarkMode, so true here means dark.
+        val isLockedValue = isLocked()
+
+        if (isLockedValue == true) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        } else {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        }
+        setTheme(getThemeResId())
+        super.onCreate()
+    }
+
+    override fun getThemeResId(): Int {
+        val isLockedValue = isLocked()
+
+        return if (isLockedValue == true) {
+            R.style.Theme_KeyboardDark
+        } else {
+            R.style.Theme_Keyboard
+        }
+    }
+
+    /**
+     * Night mode is set again on every new input view, so a dark-mode change made after onCreate
+     * is applied.
+     */
+    override fun onCreateInputView(): View {
+        val isLockedValue = isLocked()
+
+        if (isLockedValue == true) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        } else {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        }
+        return super.onCreateInputView()
+    }
+
+    /**
+     * GPT-3.5 Turbo until App is ready; after that GPT-4 unless hasFreeAccess() is false.
+     */
+    override fun getKeyboardName(): String {
+        return if (App.isAppReady()) {
+            if (App.sharedApp.hasFreeAccess() == false) {
+                AiModel.GPT_3_5_Turbo.model
+            } else {
+                AiModel.GPT_4.model
+            }
+        } else {
+            AiModel.GPT_3_5_Turbo.model
+        }
+    }
+
+    override fun isLocked(): Boolean {
+        val config = this.getConfig()
+        return config.isDarkMode
+    }
+
+    /**
+     * Returns true until App is ready, then follows isPremium().
+     */
+    override fun isDarkOnly(): Boolean {
+        return if (App.isAppReady()) {
+            App.sharedApp.isPremium()
+        } else {
+            true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.syleto.typeai.keyboard.model.service
+
+/**
+ * Declares no fields or members, so an instance carries no data.
+ */
+class TextCompletionsParam

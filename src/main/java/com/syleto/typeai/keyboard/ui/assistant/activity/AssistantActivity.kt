@@ -1,0 +1,56 @@
+package com.syleto.typeai.keyboard.ui.assistant.activity
+
+import androidx.appcompat.widget.LinearLayoutCompat
+import com.syleto.typeai.keyboard.BR
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ActivityAssistantBinding
+import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
+import com.syleto.typeai.keyboard.model.model.AssistantType
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.setDebouncedClickListener
+import extensions.setGoneIf
+
+/**
+ * Assistant input screen; the sheets, media picker and submit come from BaseAssistantActivity.
+ */
+@AndroidEntryPoint
+class AssistantActivity : BaseAssistantActivity<ActivityAssistantBinding, AssistantViewModel>(AssistantViewModel::class) {
+
+    override fun getLayoutId(): Int = R.layout.activity_assistant
+
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
+
+    override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
+
+    override fun setupViews() {
+        binding.apply {
+            toolbar.backButton.setDebouncedClickListener {
+                onBackPressed()
+            }
+
+            chatHeader.llLanguage.setOnClickListener { showOutputLanguageSheet() }
+            includedLayout.llTextReference.setOnClickListener { showTextReferenceSheet() }
+            messageList.llPlatform.setOnClickListener { showPlatformSheet() }
+            emptyState.btnSubmit.setOnClickListener { submit() }
+
+            ivScan.setDebouncedClickListener {
+                showMediaPicker()
+            }
+        }
+
+        // The empty-state layout needs the view model set explicitly before it binds.
+        binding.emptyState.setVariable(BR.viewModel, viewModel)
+        // When assistant is null, type is null, so the language row stays visible and the text
+        // reference row is hidden.
+        viewModel.assistant.let { assistant ->
+            // The language row is hidden for cover letters, the text reference row is shown only for weekly reports
+            binding.chatHeader.llLanguage.setGoneIf(listOf(AssistantType.COVER_LETTER).contains(assistant?.type))
+            binding.includedLayout.llTextReference.setGoneIf(!listOf(AssistantType.WEEKLY_REPORT).contains(assistant?.type))
+        }
+
+        // The sheets post back the same input object after changing it, so the whole binding is
+        // invalidated to re-read its fields.
+        viewModel.inputState.observe(this) { binding.invalidateAll() }
+    }
+}

@@ -1,0 +1,108 @@
+package com.syleto.typeai.keyboard.ui.assistant.activity
+
+import app.moreapp.adapter.MultiTypeAdapter
+import app.bubble.EventTracker
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.core.R as CoreR
+import com.syleto.typeai.keyboard.BR
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ActivityAssistantHistoryBinding
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel
+import com.syleto.typeai.keyboard.ui.base.BaseBannerAdActivity
+import dagger.hilt.android.AndroidEntryPoint
+import decoration.SpacingDecoration
+import extensions.setDebouncedClickListener
+import app.assistant.history.HistoryAdapter
+import javax.inject.Inject
+import recycler.addDecoration
+
+@AndroidEntryPoint
+class AssistantHistoryActivity :
+    BaseBannerAdActivity<ActivityAssistantHistoryBinding, AssistantHistoryViewModel>(AssistantHistoryViewModel::class) {
+
+    /**
+     * This is a Lazy, not a delegated property; the adapter is built on the first read of value.
+     */
+    val historyAdapter = lazy {
+        HistoryAdapter(this)
+    }
+
+    @Inject
+    lateinit var eventTracker: EventTracker
+
+    override fun getLayoutId(): Int = R.layout.activity_assistant_history
+
+    override fun setupViews() {
+        binding.includedLayout.label.text = getString(R.string.history)
+        binding.includedLayout.setVariable(BR.viewModel, viewModel)
+        binding.apply {
+            includedLayout.backButton.setDebouncedClickListener {
+                onBackPressed()
+            }
+            // A tap on the action view retries loading the history.
+            actionView.setListener {
+                viewModel.fetchHistory()
+            }
+            includedLayout.rightIcon.setOnClickListener {
+                // Flips isChecked, which switches selection mode on or off.
+                viewModel.handleToggleChecked(!viewModel.isChecked.get())
+            }
+            tvSelectAll.setDebouncedClickListener {
+                viewModel.handleSelectAll()
+            }
+            tvDelete.setDebouncedClickListener {
+                viewModel.handleDelete()
+            }
+        }
+
+        val spacing = resources.getDimension(CoreR.dimen.dp_12).toInt()
+        binding.rvCategory.apply {
+            layoutManager = LinearLayoutManager(this@AssistantHistoryActivity, LinearLayoutManager.HORIZONTAL, false)
+            // Category actions go straight to the view model.
+            adapter = MultiTypeAdapter(this@AssistantHistoryActivity) { action, data ->
+                viewModel.handleAction(action, data)
+            }
+            addDecoration(SpacingDecoration(spacing, false))
+        }
+
+        val spacingList = resources.getDimension(CoreR.dimen.dp_16).toInt()
+        binding.rvHistory.apply {
+            layoutManager = LinearLayoutManager(this@AssistantHistoryActivity, LinearLayoutManager.VERTICAL, false)
+            adapter = historyAdapter.value
+            addDecoration(SpacingDecoration(spacingList, true))
+            // scrollListener is declared below, but property initializers run at construction,
+            // before setupViews, so it is set by then.
+            addOnScrollListener(scrollListener)
+        }
+        eventTracker.logEvent(null, "HISTORY_SCREEN")
+    }
+
+    /**
+     * Loads more history whenever the list reaches its end.
+     */
+    val scrollListener = object : RecyclerView.OnScrollListener() {
+        override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+            // canScrollVertically(1) is false at the bottom, and also when the list is shorter
+            // than the screen; this fires on every such scroll event, so fetchHistory can run
+            // several times in a row.
+            if (!recyclerView.canScrollVertically(1)) {
+                viewModel.fetchHistory()
+            }
+        }
+    }
+
+    /**
+     * Registered as a property so it happens at construction, before the activity is started, as
+     * registerForActivityResult requires.
+     */
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        when (result.resultCode) {
+            // Only RESULT_OK reloads the history; every other result is ignored.
+            RESULT_OK -> {
+                viewModel.fetchHistory()
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package com.syleto.typeai.keyboard.ui.assistant.activity
+
+import app.ads2.AdController
+import app.bubble.EventTracker
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
+import com.syleto.typeai.keyboard.ui.assistant.fragment.OutputLanguageBottomSheet
+import com.syleto.typeai.keyboard.ui.assistant.fragment.PlatformBottomSheet
+import com.syleto.typeai.keyboard.ui.assistant.fragment.TextReferenceBottomSheet
+import com.syleto.typeai.keyboard.ui.base.BaseBannerAdActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
+import helpers.showDialog
+import javax.inject.Inject
+import kotlin.reflect.KClass
+import app.assistant3.AssistantBaseViewModel
+
+/**
+ * Base for assistant input screens. Each sheet changes the shared input in place and posts it back
+ * through inputState.
+ */
+abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewModel>(
+    classViewModel: KClass<V>,
+) : BaseBannerAdActivity<B, V>(classViewModel) {
+
+    @Inject
+    lateinit var adManager: AdController
+
+    @Inject
+    lateinit var eventTracker: EventTracker
+
+    fun bindInputText(textView: TextView) {
+        // Does nothing while there is no input yet.
+        val input = viewModel.inputState.value ?: return
+        // Requires viewModel.assistant to be set; !! throws otherwise.
+        textView.text = input.toPromptText(this, viewModel.assistant!!)
+    }
+
+    /**
+     * Final, so subclasses take part through getToolbar() instead; it is read only after
+     * super.onCreate() returns.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        getToolbar().label.text = viewModel.assistant?.displayName
+        adManager.requestConsent(this)
+        eventTracker.logEvent(Bundle(), "ASSISTANT_INPUT_SCREEN")
+        binding.lifecycleOwner = this
+    }
+
+    abstract fun getToolbar(): ToolbarDetailBinding
+
+    fun showOutputLanguageSheet() {
+        val input = viewModel.inputState.value ?: return
+        val outputLanguageSheet =
+            OutputLanguageBottomSheet.newInstance(
+                getString(R.string.output_language),
+                input,
+            )
+        // postValue hands the same edited object to the observers on the main thread after this
+        // returns, not immediately.
+        outputLanguageSheet.callback = {
+            viewModel.inputState.postValue(input)
+        }
+        outputLanguageSheet.showDialog(supportFragmentManager, "")
+    }
+
+    fun showPlatformSheet() {
+        val input = viewModel.inputState.value ?: return
+        val sheet = PlatformBottomSheet().apply {
+            arguments = bundleOf(
+                "INPUT" to input,
+            )
+        }
+        sheet.callback = {
+            viewModel.inputState.postValue(input)
+        }
+        sheet.showDialog(supportFragmentManager, "")
+    }
+
+    fun showTextReferenceSheet() {
+        val input = viewModel.inputState.value ?: return
+        val assistant = viewModel.assistant
+        // assistant may be null and is passed on as it is.
+        val textReferenceSheet = TextReferenceBottomSheet.newInstance(input, assistant)
+        textReferenceSheet.callback = {
+            viewModel.inputState.postValue(input)
+        }
+        textReferenceSheet.showDialog(supportFragmentManager, "")
+    }
+
+    fun showMediaPicker() {
+        eventTracker.logEvent(null, "SCAN_CLICK")
+
+        val dialog = MediaPickerDialogFragment.newInstance()
+
+        // The camera or picker choice is passed on as IS_CAMERA to ScanImageActivity.
+        dialog.listener = { isCamera ->
+            resultLauncher.launch(
+                Intent(this, ScanImageActivity::class.java).putExtra("IS_CAMERA", isCamera)
+            )
+        }
+
+        dialog.showDialog(supportFragmentManager, "")
+    }
+
+    fun submit() {
+        // A second tap while a request is running stops it
+        if (viewModel.isLoading.get()) {
+            // isLoading is cleared before the job is cancelled, so the screen leaves the loading
+            // state right away.
+            viewModel.isLoading.set(false)
+            viewModel.job?.cancel()
+            return
+        }
+
+        eventTracker.logEvent(null, "ASSISTANT_SUBMIT_CLICK")
+
+        // The request is sent only from this callback, once checkPremium lets it through.
+        App.sharedApp.checkPremium(
+            supportFragmentManager,
+            true,
+        ) {
+            viewModel.submit()
+        }
+    }
+
+    /**
+     * Registered at construction, before the activity is started, which registerForActivityResult
+     * requires.
+     */
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    }
+}

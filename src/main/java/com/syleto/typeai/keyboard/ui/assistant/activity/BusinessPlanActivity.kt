@@ -1,0 +1,63 @@
+/*
+ * Hosts the business-plan assistant screen on top of BaseAssistantActivity, which supplies the
+ * binding, view model, navigator and the hooks for the ad container and toolbar. This class only
+ * points those hooks at its own views. initialize wires the back and history buttons, binds the
+ * view model into the submit view and makes the submit button a toggle driven by the view model's
+ * submitting flag. The history icon is made visible and opens the history screen.
+ */
+package com.syleto.typeai.keyboard.ui.assistant.activity
+
+import androidx.appcompat.widget.LinearLayoutCompat
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.show
+import com.syleto.typeai.keyboard.BR
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ActivityBusinessPlanActivityBinding
+import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.Constant
+import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BusinessPlanViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class BusinessPlanActivity :
+    BaseAssistantActivity<ActivityBusinessPlanActivityBinding, BusinessPlanViewModel>(BusinessPlanViewModel::class) {
+
+    private val assistantLazy = lazy {
+        intent.getSerializableExtra(Constant.DATA) as? Assistant
+    }
+
+    override fun layoutId(): Int = R.layout.activity_business_plan_activity
+
+    override val adContainer: LinearLayoutCompat
+        get() = binding.adContainer
+
+    override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
+
+    override val screenName: String
+        get() = "BIZ_PLAN"
+
+    override fun initialize() {
+        with(binding) {
+            toolbar.backButton.debounceClick {
+                finish()
+            }
+            toolbar.ivHistory.debounceClick {
+                navigator.openHistoryActivity()
+            }
+            submitView.tvSubmit.setOnClickListener {
+                // submitting is compared with true, so a null value counts as idle and the tap
+                // starts submit(). While a request runs, the same tap only sets canceled.
+                if (viewModel.submitting.value == true) {
+                    viewModel.canceled.value = true
+                } else {
+                    viewModel.submit()
+                }
+            }
+            submitView.setVariable(BR.viewModel, viewModel)
+            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@BusinessPlanActivity, llContainer)
+            binding.toolbar.ivHistory.show()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Hosts the competitor-analysis assistant screen, giving BaseAssistantActivity its layout, ad
+ * container, toolbar binding and screen name. initialize connects the back button, the submit
+ * toggle and the submit view's data binding. Unlike the business-plan screen, it wires no history
+ * button.
+ */
+package com.syleto.typeai.keyboard.ui.assistant.activity
+
+import androidx.appcompat.widget.LinearLayoutCompat
+import com.syleto.core.extension.debounceClick
+import com.syleto.typeai.keyboard.BR
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ActivityCompetitorAnalysisActivityBinding
+import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
+import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.CompetitorAnalysisViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CompetitorAnalysisActivity :
+    BaseAssistantActivity<ActivityCompetitorAnalysisActivityBinding, CompetitorAnalysisViewModel>(
+        CompetitorAnalysisViewModel::class
+    ) {
+
+    override fun layoutId(): Int = R.layout.activity_competitor_analysis_activity
+
+    override val adContainer: LinearLayoutCompat
+        get() = binding.adContainer
+
+    override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
+
+    override val screenName: String
+        get() = "COMP_ANALYSIS"
+
+    override fun initialize() {
+        with(binding) {
+            toolbar.backButton.debounceClick {
+                finish()
+            }
+            submitView.tvSubmit.setOnClickListener {
+                // One button both starts and stops work: when submitting is true the tap only
+                // flags canceled for the view model, otherwise (false or null) it calls submit().
+                if (viewModel.submitting.value == true) {
+                    viewModel.canceled.value = true
+                } else {
+                    viewModel.submit()
+                }
+            }
+            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@CompetitorAnalysisActivity, llContainer)
+            // Binding the view model as a layout variable lets the submit view's expressions read
+            // its state.
+            submitView.setVariable(BR.viewModel, viewModel)
+        }
+    }
+}

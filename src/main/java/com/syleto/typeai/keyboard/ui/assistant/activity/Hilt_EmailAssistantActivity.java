@@ -1,0 +1,52 @@
+package com.syleto.typeai.keyboard.ui.assistant.activity;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.adapter.v0;
+
+import cm.b_2;
+
+import app.assistant3.AssistantBaseViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import fo.c_2;
+
+public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends BaseAssistantActivity<B, V> implements b_2 {
+   /**
+    * Volatile, so a thread that reads a non-null manager outside the lock also sees it fully
+    * constructed.
+    */
+   public volatile ActivityComponentManager componentManager;
+   public final Object componentManagerLock = new Object();
+   public boolean injected = false;
+
+   public Hilt_EmailAssistantActivity(c_2 args) {
+      super(args);
+      // Registered in the constructor, so the listener is in place before the activity's context
+      // first becomes available.
+      this.addOnContextAvailableListener(new o_2(this, 6));
+   }
+
+   // Creates the component manager once, guarded by double-checked locking
+   @Override
+   public final Object b() {
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager((Activity) this);
+            }
+         }
+      }
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return v0.e(this, super.getDefaultViewModelProviderFactory());
+   }
+}

@@ -1,0 +1,130 @@
+package com.syleto.typeai.keyboard.ui.assistant.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.v_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ads2.AdController;
+import args.ActivityArgs;
+import app.assistant3.AssistantBaseViewModel;
+import app.binding.adapter.CoroutineIntrinsics;
+import app.binding.adapter.DefaultFactoryHelper;
+import app.binding.adapter.vc_2;
+import entrypoints.EmailReplyEntryPoint;
+import app.bootstrap.ActivityComponentImpl;
+import app.bootstrap.u;
+import app.analytics.SharePrefs;
+import app.bubble.EventTracker;
+
+import cm.b_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.i_2;
+
+/**
+ * Base for EmailReplyFragment. On attach it wraps the host context, then fills sharePrefs and
+ * eventTracker once from the singleton component.
+ */
+public abstract class Hilt_EmailReplyFragment<B extends v_2, V extends AssistantBaseViewModel> extends BaseAssistantFragment<B, V> implements b_2 {
+    public i_2 componentManager;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentManager generatedComponentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_EmailReplyFragment(ActivityArgs activityArgs) {
+        super(activityArgs);
+        this.componentManagerLock = new Object();
+        this.injected = false;
+    }
+
+    public final void initializeComponentContext() {
+        // The wrapper is built only once. The flag is read from the host context at that moment
+        // and is never recomputed.
+        if (this.componentManager == null) {
+            this.componentManager = new i_2(super.getContext(), this);
+            this.disableGetContextFix = vc_2.o(super.getContext());
+        }
+    }
+
+    /**
+     * The flag is set before any lookup, so a repeat attach injects nothing. The cast throws
+     * ClassCastException unless this is an EmailReplyFragment.
+     */
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            EmailReplyEntryPoint entryPoint = (EmailReplyEntryPoint) b();
+            EmailReplyFragment emailReplyFragment = (EmailReplyFragment) this;
+            u singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
+            emailReplyFragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
+            // The ad controller is resolved but not stored.
+            AdController adController = (AdController) singletonComponent.adControllerProvider.get();
+            emailReplyFragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked creation. The volatile field keeps a thread outside the lock from seeing
+        // a half-built manager.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Without a host context this returns null, unless the flag was set true at the first
+        // attach. In that case the wrapper built earlier is returned.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        i_2 currentContext = this.componentManager;
+        boolean sameContext = true;
+        // On the first attach no wrapper exists yet, so the check passes. Later attaches must use
+        // the same activity.
+        if (!(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity)) {
+            sameContext = false;
+        }
+        CoroutineIntrinsics.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // super.onAttach runs first so that super.getContext() is set when the wrapper is built.
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Every call clones the inflater with a new wrapper tied to this fragment.
+        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,189 @@
+package com.syleto.typeai.keyboard.ui.assistant.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel2
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.AssistantCategory
+import com.syleto.typeai.keyboard.model.model.AssistantFilter
+import com.syleto.typeai.keyboard.model.model.AppPreferences
+import com.syleto.typeai.keyboard.model.model.ConfigHolder
+import common.KeyboardConfig
+import common.Pager
+import entity.Selectable
+import history.EventType
+import history.ItemEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import navigation.Navigator
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import repository.AssistantHistoryRepository
+import kotlin.collections.ArrayList
+
+/**
+ * Shows assistant history one page at a time, with filter chips built from either the history or
+ * the assistant categories.
+ */
+class AssistantHistoryViewModel(
+    private val navigator: Navigator,
+    private val historyRepository: AssistantHistoryRepository,
+) : BaseViewModel2(navigator) {
+    val isLoading = ObservableBoolean(false)
+    val isBusy = ObservableBoolean(false)
+    val isEditing = ObservableBoolean(false)
+    val selectableItems = ObservableArrayList<Selectable>()
+    val filters = ObservableArrayList<AssistantFilter>()
+
+    /**
+     * Evaluated once on first access. Later changes to the recent ids do not update it.
+     */
+    internal val hasRecent by lazy {
+        ObservableBoolean(
+            recentStore.recentAssistantIds.isNotEmpty()
+        )
+    }
+    internal val selectedFilter by lazy<AssistantCategory?> { null }
+    private val recentStore by lazy { ConfigHolder.getController(AppPreferences::class) }
+
+    private val pager = Pager()
+    private var loadJob: Job? = null
+
+    lateinit var keyboardConfig: KeyboardConfig
+
+    override public fun getNavigator(): Navigator {
+        return navigator
+    }
+
+    public override fun onStart() {
+        super.onStart()
+        registerEventBus()
+        val filters = arrayListOf<AssistantFilter>()
+        if (hasRecent.get()) {
+            val assistants =
+                Assistant.fromHistory(
+                    getApplicationContext(),
+                    recentStore.assistantHistory
+                )
+            filters.addAll(
+                assistants.filter { it.historyCount > 0 }.sortedBy { it.historyCount }.map {
+                    AssistantFilter(
+                        name = it.name,
+                        keyword = it.id.toString()
+                    )
+                }.distinctBy { it.keyword }
+            )
+        } else {
+            filters.addAll(Assistant.getFilters(getApplicationContext()))
+        }
+        // The All chip is always at index 0, so the first load below always uses it.
+        filters.add(
+            0,
+            AssistantFilter(
+                getApplicationContext().getString(R.string.all),
+                true,
+                keyword = getApplicationContext().getString(R.string.all),
+                visible = true
+            )
+        )
+        selectedFilter?.let {
+            filters.forEach { filter -> filter.isSelected = filter.keyword == it.code }
+        }
+
+        this.filters.clear()
+        this.filters.addAll(filters)
+
+        filters.firstOrNull()?.also {
+            loadItems(it, isLoadMore = false)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: ItemEvent) {
+        when (event.type) {
+            EventType.UPDATE -> {
+                // An UPDATE replaces the matching item in place so bound views refresh. Ids not in
+                // the list and all other event types are ignored.
+                val index = selectableItems.indexOfFirst { it.id == event.item.id }
+                if (index >= 0 && index < selectableItems.size) {
+                    selectableItems[index] = event.item
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    fun setEditMode(isEditMode: Boolean) {
+        selectableItems.forEachIndexed { index, selectable ->
+            selectable.isEditing = isEditMode
+            // Writing each element back makes the ObservableArrayList send a change notification
+            // for that position.
+            selectableItems[index] = selectable
+        }
+        isEditing.set(isEditMode)
+    }
+
+    public override fun release() {
+        unregisterEventBus()
+        super.release()
+    }
+
+    fun loadItems(
+        filter: AssistantFilter,
+        isLoadMore: Boolean = false,
+        scrollToTop: Boolean = false
+    ) {
+        // Calls made while a load is running are dropped, not queued.
+        if (isLoading.get()) {
+            return
+        }
+
+        // A fresh load restarts paging. Load-more calls keep the current page.
+        if (!isLoadMore) {
+            pager.reset()
+        }
+
+        if (pager.isLast) {
+            return
+        }
+        isLoading.set(true)
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val assistants = withContext(Dispatchers.IO) {
+                    historyRepository.find(
+                        getApplicationContext(),
+                        pager.pageable(),
+                        filter,
+                    )
+                }
+                // The first page replaces the list. Later pages append to it.
+                if (pager.isFirstPage) {
+                    selectableItems.clear()
+                }
+
+                selectableItems.addAll(assistants)
+                if (scrollToTop) {
+                    scrollToTop()
+                }
+                // The pager advances only on a non-empty page, so an empty result requests the
+                // same page again next time.
+                if (assistants.isNotEmpty()) {
+                    pager.next()
+                }
+            } catch (ex: Exception) {
+                // Errors are printed and swallowed. The finally block clears isLoading so later
+                // loads are not blocked.
+                ex.printStackTrace()
+            } finally {
+                isLoading.set(false)
+            }
+
+        }
+    }
+}

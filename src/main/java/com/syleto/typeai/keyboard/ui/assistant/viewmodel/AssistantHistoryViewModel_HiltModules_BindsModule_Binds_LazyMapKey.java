@@ -1,0 +1,9 @@
+/*
+ * Holds AssistantHistoryViewModel's fully qualified class name as a plain string key naming the
+ * class.
+ */
+package com.syleto.typeai.keyboard.ui.assistant.viewmodel;
+
+public final class AssistantHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel";
+}

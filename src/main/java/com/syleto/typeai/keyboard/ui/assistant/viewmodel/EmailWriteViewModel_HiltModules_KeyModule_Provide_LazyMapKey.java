@@ -1,0 +1,9 @@
+/*
+ * Holds EmailWriteViewModel's fully qualified name as text, so it must track any rename or move of
+ * that class.
+ */
+package com.syleto.typeai.keyboard.ui.assistant.viewmodel;
+
+public final class EmailWriteViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriteViewModel";
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares an empty view model that adds nothing to TMVVMViewModel.
+ */
+package com.syleto.typeai.keyboard.ui.assistant.viewmodel
+
+import android.app.Application
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+
+class InterviewViewModel(override val application: Application) :
+    TMVVMViewModel(application) {
+
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the fully qualified name of InterviewerViewModel as a string key.
+ */
+package com.syleto.typeai.keyboard.ui.assistant.viewmodel;
+
+public final class InterviewerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel";
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds TextReferenceViewModel's fully qualified name as a string; renaming or moving the class
+ * won't update it.
+ */
+package com.syleto.typeai.keyboard.ui.assistant.viewmodel;
+
+public final class TextReferenceViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.assistant.viewmodel.TextReferenceViewModel";
+}

@@ -1,0 +1,84 @@
+/*
+ * Gives BubbleMediaPickerActivity a lazily built ActivityComponentManager, exposes that manager's
+ * component, and sends view model creation through FragmentViewModelFactories. Both constructors
+ * register a ContextListener before any context exists. onCreate and onDestroy call into the
+ * manager only after the superclass step has run.
+ */
+package com.syleto.typeai.keyboard.ui.assistantoverlay.activity;
+
+import listeners.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import hilt.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManagerHolder;
+
+/**
+ * Hilt base class for BubbleMediaPickerActivity: lazily creates the activity component manager
+ * and registers the listener that runs once the context is available.
+ */
+public abstract class Hilt_BubbleMediaPickerActivity extends AppCompatActivity implements
+    ComponentManagerHolder {
+  /**
+   * Volatile so that the unlocked first check in componentManager() sees a manager fully built by
+   * another thread.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_BubbleMediaPickerActivity() {
+    addOnContextAvailableListener(new ContextListener(this, 18));
+  }
+
+  public Hilt_BubbleMediaPickerActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    addOnContextAvailableListener(new ContextListener(this, 18));
+  }
+
+  @Override
+  public final ActivityComponentManager componentManager() {
+    // The outer test skips the lock once the manager exists. The inner test stops two racing
+    // callers from each building one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Falls back to the default factory from AppCompatActivity when FragmentViewModelFactories has
+    // no factory of its own to use.
+    return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+}

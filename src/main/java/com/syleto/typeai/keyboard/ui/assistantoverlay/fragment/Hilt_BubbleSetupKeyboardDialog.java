@@ -1,0 +1,132 @@
+/*
+ * Ties BubbleSetupKeyboardDialog to a FragmentComponentManager and injects it the first time it
+ * attaches. Either onAttach overload wraps the host context in a FragmentContextWrapper. It then
+ * casts the component to BubbleSetupKeyboardDialog_GeneratedInjector to fill the fields, and the
+ * injected flag keeps a later attach from injecting again. getContext and onGetLayoutInflater hand
+ * out wrapped contexts, so lookups through them reach this fragment's component.
+ */
+package com.syleto.typeai.keyboard.ui.assistantoverlay.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import hilt.ContextFallbackChecker;
+import hilt.FragmentViewModelFactories;
+import hilt.Preconditions;
+
+import com.syleto.core.base.fragment.BaseDialogFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import components.ComponentManagerHolder;
+
+import reflect.ViewModelClass;
+
+/**
+ * Hilt base class for BubbleSetupKeyboardDialog: wraps the fragment context and injects the
+ * dialog once on attach.
+ */
+public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements ComponentManagerHolder {
+  /**
+   * Built once by ensureComponentContext from the first attached context and kept across later
+   * attaches.
+   */
+  public ViewComponentManager.FragmentContextWrapper componentContext;
+
+  /**
+   * Holds the ContextFallbackChecker result. When true, getContext keeps returning
+   * componentContext after super.getContext() turns null.
+   */
+  public boolean contextReady = false;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_BubbleSetupKeyboardDialog(ViewModelClass viewModelClass) {
+    super(viewModelClass);
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  // Without an attached context, only the fallback keeps returning the wrapped context.
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !contextReady) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void ensureComponentContext() {
+    if (componentContext == null) {
+      // Only reached with a live super.getContext(). getContext calls here only when that context
+      // is non-null or contextReady is true, and contextReady is true only after the wrapper
+      // exists.
+      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextReady = ContextFallbackChecker.isFallbackEnabled(super.getContext());
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloning the inflater with a wrapper lets views inflated here reach the fragment's component
+    // through their context.
+    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      ((BubbleSetupKeyboardDialog_GeneratedInjector) generatedComponent()).injectBubbleSetupKeyboardDialog(((BubbleSetupKeyboardDialog) this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
+    // A fragment reattached to a different activity fails here, because its kept wrapper still
+    // points at the first activity.
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    if (!injected) {
+      injected = true;
+      ((BubbleSetupKeyboardDialog_GeneratedInjector) generatedComponent()).injectBubbleSetupKeyboardDialog(((BubbleSetupKeyboardDialog) this));
+    }
+  }
+}

@@ -1,0 +1,25 @@
+/*
+ * Forwards the expanded output view's regenerate, collapse and copy actions to the result view's
+ * listener and copy routine, passing the expanded view as the one to collapse.
+ */
+package com.syleto.typeai.keyboard.ui.assistantoverlay.view
+
+class ExpandViewListener(
+    private val resultView: AssistantOverlayResultView,
+    private val expendView: AssistantOverlayOutputExpendView
+) : AssistantOverlayOutputExpendView.OnOutputExpandListener {
+
+    override fun onRegenerate() {
+        resultView.listener?.onRefresh()
+        resultView.listener?.onUpdateExpendResult(expendView, false)
+    }
+
+    override fun onCollapse() {
+        resultView.listener?.onUpdateExpendResult(expendView, false)
+    }
+
+    override fun onCopyResult() {
+        resultView.copyResult()
+    }
+
+}

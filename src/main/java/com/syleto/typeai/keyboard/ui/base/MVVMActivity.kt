@@ -1,0 +1,108 @@
+package com.syleto.typeai.keyboard.ui.base
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.j0_2
+import androidx.lifecycle.ViewModelLazy
+import app.base.BaseViewModel2
+import app.binding.adapter.setAppLocale
+import app.lifecycle2.ForegroundActivityHandler
+import com.syleto.core.app.AbstractApplication
+import java.lang.ref.SoftReference
+import kotlin.reflect.KClass
+
+/**
+ * Base activity that creates the view model, applies the locale, binds the layout and forwards
+ * lifecycle calls to the view model.
+ */
+abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewModel: KClass<V>) :
+    AppCompatActivity() {
+    lateinit var binding: ViewDataBinding
+    /**
+     * Created on the first getViewModel call, which happens in onCreate after super.onCreate.
+     */
+    private val viewModelLazy = ViewModelLazy(classViewModel,
+        { viewModelStore },
+        { defaultViewModelProviderFactory },
+        { defaultViewModelCreationExtras })
+
+    abstract fun getLanguageCode(): String
+    abstract fun getLayoutId(): Int
+    abstract fun setupViews()
+    abstract fun getTrackingName(): String
+
+    fun getViewModel(): V {
+        return viewModelLazy.value
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        if (applicationContext is AbstractApplication) {
+            val abstractApplication = applicationContext as AbstractApplication
+        }
+        super.onCreate(savedInstanceState)
+        // Back always finishes this activity through this callback.
+        onBackPressedDispatcher.addCallback(
+            this,
+            j0_2 {
+                finish()
+            }
+        )
+        // The locale is applied to the activity, base and application contexts before
+        // setContentView, so the inflated layout uses it.
+        setAppLocale(getLanguageCode(), getTrackingName())
+        baseContext.setAppLocale(getLanguageCode(), getTrackingName())
+        applicationContext.setAppLocale(getLanguageCode(), getTrackingName())
+        // Context, extras and onStart reach the view model before binding, so setupViews sees a
+        // started view model.
+        getViewModel().contextRef = SoftReference(this)
+        getViewModel().setSavedState(intent.extras)
+        getViewModel().onStart()
+
+        val layoutId: Int = getLayoutId()
+        binding = DataBindingUtil.setContentView(this, layoutId)
+        binding.setVariable(63, getViewModel())
+        setupViews()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        getViewModel().onStop()
+    }
+
+    /**
+     * The Up button needs the navigator to be a ForegroundActivityHandler; any other type throws
+     * ClassCastException.
+     */
+    final override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            getViewModel().navigator.let { mNavigator ->
+                (mNavigator as ForegroundActivityHandler).showActivity()
+                return true
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        getViewModel().onResume()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getViewModel().onPause()
+    }
+
+    public override fun onStart() {
+        super.onStart()
+        getViewModel().onDestroyView()
+    }
+
+    final override fun onStop() {
+        super.onStop()
+        getViewModel().onDestroy()
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Base for TutorialBotAssistantActivity that links it to Hilt. One ActivityComponentManager is
+ * created lazily and backs generatedComponent(). A context-available listener is registered in the
+ * constructor. onCreate and onDestroy each call into the manager after the superclass step, and
+ * view models get a Hilt-backed default factory.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.action.tutorial;
+
+import listeners.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import hiltsupport.FragmentViewModelFactories;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import uibase.ActivityContext;
+
+public abstract class Hilt_TutorialBotAssistantActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponent {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_TutorialBotAssistantActivity(ActivityContext activityContext) {
+    super(activityContext);
+    // Registered in the constructor so that it is in place before the activity gets its context.
+    this.addOnContextAvailableListener(new ContextListener(this, 21));
+  }
+
+  public ComponentManager componentManager() {
+    return lazyComponentManager();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return lazyComponentManager().generatedComponent();
+  }
+
+  /**
+   * Double-checked locking on a volatile field: threads racing on first use all end up with one
+   * manager.
+   */
+  public final ActivityComponentManager lazyComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // Called only after super.onCreate has finished.
+    lazyComponentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // Called only after super.onDestroy has returned.
+    lazyComponentManager().a();
+  }
+}

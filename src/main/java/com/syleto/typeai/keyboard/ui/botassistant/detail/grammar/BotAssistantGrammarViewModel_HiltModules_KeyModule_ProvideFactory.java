@@ -1,0 +1,25 @@
+/*
+ * Exposes KeyModule.provide() as a Provider of Boolean. get() and the static provide() both
+ * delegate to it, so they always yield true.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.detail.grammar;
+
+import grammarkeys.GrammarKeyModuleFactory;
+
+import providers.Provider;
+
+public final class BotAssistantGrammarViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static BotAssistantGrammarViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns the shared instance held by GrammarKeyModuleFactory instead of building a new one.
+    return GrammarKeyModuleFactory.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return BotAssistantGrammarViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,77 @@
+/*
+ * Ties a BotAssistantGrammarActivity to a Dagger Hilt ActivityComponentManager. The manager is
+ * built lazily on first use and reached through generatedComponent(). onCreate and onDestroy pass
+ * the activity lifecycle on to the manager once the base class has finished its own step. The
+ * constructor also registers a context listener.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.detail.grammar;
+
+import listeners.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.GeneratedComponentManagerHolder;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_BotAssistantGrammarActivity<B extends ViewDataBinding, V extends BaseBotAssistantDetailViewModel> extends BaseBotAssistantDetailActivity<B, V> implements GeneratedComponentManagerHolder {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_BotAssistantGrammarActivity(ActivityContext context) {
+    super(context);
+    addOnContextAvailableListener(new ContextListener(this, 26));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ActivityComponentManager componentManager() {
+    // Double-checked locking: volatile makes a manager built under componentManagerLock visible to
+    // other threads. The inner null check stops two threads that both saw null from each creating
+    // a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // This comes after super.onCreate, so the base activity completes its own creation work before
+    // the component is notified.
+    componentManager().onCreateComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    // The component is destroyed only after the base activity's onDestroy has returned.
+    componentManager().onDestroyComponent();
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Exposes KeyModule's constant true through get(), boxed as a Boolean; create hands back the one
+ * shared instance held by SingletonHolder instead of a new factory.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.detail.tone;
+
+import toneholders.SingletonHolder;
+
+import ki.b_2;
+
+public final class BotAssistantToneViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static BotAssistantToneViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return SingletonHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return BotAssistantToneViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the same translate class-name string, here as the key for the KeyModule provide entry.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.detail.translate;
+
+public final class BotAssistantTranslateViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.botassistant.detail.translate.BotAssistantTranslateViewModel";
+}

@@ -1,0 +1,86 @@
+/*
+ * Base layer for the translate activity that owns one ActivityComponentManager, creates it lazily
+ * and ties it to the activity lifecycle. The constructor registers a ContextListener before a
+ * context exists. onCreate and onDestroy call into the manager after the superclass code runs. The
+ * default ViewModel factory is the result of D2_2.a applied to the superclass factory.
+ * generatedComponent and componentManager both go through componentManagerInternal, so every path
+ * sees the same manager.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.detail.translate;
+
+import listeners.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider.Factory;
+
+import b8.D2_2;
+
+import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import ji.b_2;
+import ji.c_2;
+
+public abstract class Hilt_BotAssistantTranslateActivity<B extends ViewDataBinding, V extends BaseBotAssistantDetailViewModel> extends BaseBotAssistantDetailActivity<B, V> implements c_2 {
+  public volatile ActivityComponentManager componentManagerField;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_BotAssistantTranslateActivity(rj.c_2 context) {
+    super(context);
+    addOnContextAvailableListener(new ContextListener(this, 28));
+  }
+
+  /**
+   * This is the entry point to app code that ensures that the component is created exactly once.
+   */
+  public b_2 componentManager() {
+    return componentManagerInternal();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  /**
+   * This is double-checked locking. The volatile field lets later calls skip the lock, and the
+   * second null check inside it stops two threads that both saw null from each creating a manager.
+   */
+  public final ActivityComponentManager componentManagerInternal() {
+    if (componentManagerField == null) {
+      synchronized (componentManagerLock) {
+        if (componentManagerField == null) {
+          componentManagerField = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManagerField;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    // The superclass runs first and only then is the manager called; onDestroy keeps the same
+    // order.
+    super.onCreate(savedInstanceState);
+
+    componentManagerInternal().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManagerInternal().a();
+  }
+
+  @Override
+  public Factory getDefaultViewModelProviderFactory() {
+    return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,24 @@
+/*
+ * Wraps KeyModule.provide in a Provider of Boolean, so get always returns true. create returns the
+ * shared INSTANCE from KeyModuleProvideFactoryHolder rather than building a new factory.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.manager;
+
+import support.KeyModuleProvideFactoryHolder;
+
+import inject.Provider;
+
+public final class BotAssistantViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static BotAssistantViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return KeyModuleProvideFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return BotAssistantViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,88 @@
+/*
+ * Holds the bot group being viewed and its child bots, loading both from selriTroRepository on the
+ * IO dispatcher and signalling completion through dataLoaded. The bots list is shared with the
+ * activity, which displays and reorders it. Every edit here is written back to the repository in a
+ * background coroutine.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.manager.group
+
+import android.annotation.SuppressLint
+import android.app.Application
+import android.os.Bundle
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
+import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@SuppressLint("StaticFieldLeak")
+class BotAssistantGroupDetailViewModel(override val application: Application) :
+    BaseBotAssistantViewModel(application) {
+    val selriTro by lazy { ObservableField<SelriTro>() }
+    val dataLoaded = MutableLiveData(false)
+    /**
+     * Filled and cleared inside IO coroutines and reordered in place by the activity's drag
+     * callback.
+     */
+    val bots = ArrayList<SelriTro>()
+
+    override fun deleteBot(bot: SelriTro) {
+        viewModelScope.launch(Dispatchers.IO) {
+            selriTroRepository.delete(bot)
+            bots.remove(bot)
+        }
+    }
+
+    override fun updateBot(bot: SelriTro) {
+        viewModelScope.launch(Dispatchers.IO) {
+            selriTroRepository.update(bot)
+        }
+    }
+
+    /**
+     * A null botGroup leaves parentId null.
+     */
+    override fun moveBot(bot: SelriTro, botGroup: SelriTro?) {
+        viewModelScope.launch(Dispatchers.IO) {
+            bot.parentId = botGroup?.id
+            selriTroRepository.update(bot)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        loadData()
+    }
+
+    fun loadData() {
+        // Falls back to an empty id when the BOT_ASSISTANT_ID extra is absent.
+        val id = this.data?.getString("BOT_ASSISTANT_ID") ?: ""
+        // The opened group's own id takes precedence over the one passed in the extras
+        val currentId = selriTro.get()?.id?.toString() ?: id
+        viewModelScope.launch(Dispatchers.IO) {
+            // Cleared before the query, so a failed query leaves the list empty and dataLoaded
+            // unchanged.
+            bots.clear()
+            selriTroRepository.get(parentId = currentId).onSuccess {
+                selriTro.set(selriTroRepository.getById(currentId).getOrNull())
+                bots.addAll(it.sortedBy { it.order })
+                dataLoaded.postValue(true)
+            }
+        }
+    }
+
+    fun reOderBot() {
+        // Renumbers by current position, so [C, A, B] becomes C=0, A=1, B=2, and then saves all
+        // bots in one update call.
+        var i = 0
+        bots.forEach {
+            it.order = i
+            i += 1
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            selriTroRepository.update(*bots.toTypedArray())
+        }
+    }
+}

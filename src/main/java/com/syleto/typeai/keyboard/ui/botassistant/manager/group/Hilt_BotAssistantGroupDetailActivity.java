@@ -1,0 +1,84 @@
+/*
+ * Abstract activity layer, generic over a data binding and a BaseBotAssistantViewModel subtype,
+ * that lazily creates one ActivityComponentManager and binds it to the lifecycle. The constructor
+ * registers a ContextAvailableListener. getComponentManager builds the manager once under
+ * componentManagerLock, and generatedComponent and componentManager both use it. onCreate calls c
+ * on the manager after super.onCreate, and onDestroy calls a after super.onDestroy. Unlike
+ * onDestroy, onCreate is not final, so a subclass overriding it must call super.onCreate or c
+ * never runs.
+ */
+package com.syleto.typeai.keyboard.ui.botassistant.manager.group;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import support.ContextAvailableListener;
+
+import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantActivity;
+import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.GeneratedComponentManager;
+import components.GeneratedComponentManagerHolder;
+
+public abstract class Hilt_BotAssistantGroupDetailActivity<B extends ViewDataBinding, V extends BaseBotAssistantViewModel> extends BaseBotAssistantActivity<B, V> implements GeneratedComponentManagerHolder {
+  /**
+   * Volatile so that a manager assigned inside the lock by one thread is seen complete by others
+   * that pass the unlocked null check.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_BotAssistantGroupDetailActivity(rj.c_2 context) {
+    super(context);
+
+    addOnContextAvailableListener(new ContextAvailableListener(this, 7));
+  }
+
+  public GeneratedComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    // Double checked locking to protect the componentManager value from being initialized in
+    // concurrent threads, and to ensure that a single instance is ever created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().a();
+  }
+}

@@ -1,0 +1,116 @@
+package com.syleto.typeai.keyboard.ui.fenravan.activity
+
+import adapters.EmailToolOutputAdapter
+import app.ads2.AdController
+import app.bubble.EventTracker
+import android.os.Bundle
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import helpers.runDelayed
+import javax.inject.Inject
+import utils.setDebouncedClickListener
+
+@AndroidEntryPoint
+class FenraVanOutputActivity :
+    Hilt_FenraVanOutputActivity<ActivityFenraVanOutputBinding, FenraVanOutputViewModel>(
+        FenraVanOutputViewModel::class
+    ) {
+    @Inject
+    lateinit var adManager: AdController
+
+    @Inject
+    lateinit var eventTracker: EventTracker
+    private val outputAdapter: EmailToolOutputAdapter by lazy {
+        EmailToolOutputAdapter(
+            getOutputText()
+        )
+    }
+
+    override fun setupViews() {
+        binding.setActivity(this)
+        val model = viewModel
+        with(binding) {
+            ivClose.setDebouncedClickListener {
+                finish()
+            }
+
+            ivReport.setDebouncedClickListener {
+            }
+
+            // clicking follows focus here, is forced false by a tap on etMail, and is set true by
+            // the delayed call below.
+            etContent.setOnFocusChangeListener { _, hasFocus ->
+                model.clicking.set(hasFocus)
+            }
+
+            ivRegenerate.setDebouncedClickListener {
+                model.regenerate()
+            }
+
+            btnCopy.setOnClickListener {
+                viewModel.copy(getOutputText())
+            }
+
+            ivShare.setDebouncedClickListener {
+                model.share(this@FenraVanOutputActivity, getOutputText())
+            }
+
+            tvApply.setDebouncedClickListener {
+                viewModel.sendMail(this@FenraVanOutputActivity, getOutputText())
+            }
+
+            tvLabel2.setOnClickListener {
+                model.showPreviousResult()
+            }
+
+            tvLabel3.setOnClickListener {
+                model.showNextResult()
+            }
+
+            etMail.setDebouncedClickListener {
+                viewModel.clicking.set(false)
+            }
+        }
+
+        binding.tvApply.text = getString(R.string.send_mail)
+
+        with(viewModel) {
+            // etMail is rebuilt from the latest result each time the result changes, not appended
+            // to.
+            resultLiveData.observe(this@FenraVanOutputActivity) {
+                binding.etMail.text = getOutputText()
+            }
+
+            isTruncated.observe(this@FenraVanOutputActivity) {
+                computeResult()
+            }
+        }
+
+        // The 500 ms delay runs after setup. The isFinishing check stops it from touching the view
+        // model once the screen is closing.
+        runDelayed(500L) {
+            if (isFinishing) return@runDelayed
+            viewModel.clicking.set(true)
+        }
+
+        adManager.loadAds(this)
+
+        // The event carries an empty bundle; only its name is logged.
+        val bundle = Bundle()
+        eventTracker.logEvent(bundle, "ASSISTANT_OUTPUT_SCREEN")
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_email_tool_output
+    }
+
+    /**
+     * Returns null until a result exists. The text depends on both the result and the current
+     * outputText.
+     */
+    fun getOutputText(): String? {
+        return viewModel.resultLiveData.value?.getContent(this, viewModel.outputText.get())
+    }
+}

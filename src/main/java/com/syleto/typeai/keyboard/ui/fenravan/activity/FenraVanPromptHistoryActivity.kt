@@ -1,0 +1,96 @@
+package com.syleto.typeai.keyboard.ui.fenravan.activity
+
+import fenravan.ui.FenraVanPromptPagerAdapter
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanPropmtHistoryBinding
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHistoryFragment
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import decoration.SpaceItemDecoration
+import app.reward.RewardMessageAdapter
+import recycler.applyItemDecoration
+import utils.setDebouncedClickListener
+
+@AndroidEntryPoint
+class FenraVanPromptHistoryActivity :
+    Hilt_FenraVanPromptHistoryActivity<ActivityFenraVanPropmtHistoryBinding, FenraVanPromptHistoryViewModel>(
+        FenraVanPromptHistoryViewModel::class
+    ) {
+    private val pagerAdapter by lazy { FenraVanPromptPagerAdapter(this) }
+
+    override fun setupViews() {
+        with(binding) {
+            toolbar.backButton.setDebouncedClickListener {
+                finish()
+            }
+
+            toolbar.tvTitle.text = getString(R.string.history)
+
+            toolbar.tvSelect.setDebouncedClickListener {
+                // Each press flips selection mode on or off.
+                viewModel.isSelecting.set(!viewModel.isSelecting.get())
+            }
+
+            recyclerView.apply {
+                val spaceWidth = resources.getDimensionPixelOffset(com.syleto.core.R.dimen.dp_8)
+                // A tap on item position moves the pager to that same position, so list order must
+                // match page order. The loading state is then refreshed.
+                adapter = RewardMessageAdapter { position ->
+                    binding.pager.currentItem = position
+                    updateSelectState()
+                }
+                layoutManager = LinearLayoutManager(
+                    context,
+                    RecyclerView.HORIZONTAL,
+                    false
+                )
+                applyItemDecoration(
+                    SpaceItemDecoration(
+                        spaceWidth,
+                        false
+                    )
+                )
+            }
+
+            binding.pager.apply {
+                adapter = pagerAdapter
+                offscreenPageLimit = 2
+                isUserInputEnabled = false
+            }
+
+            // A PROMPT role opens page 0. Any other value, null included, opens page 1.
+            binding.pager.currentItem =
+                if (viewModel.items.value == ChatRole.PROMPT) 0 else 1
+
+            // Called after currentItem is set, so the state matches the first page shown.
+            updateSelectState()
+
+            toolbar.setVariable(63, viewModel)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_email_tool_propmt_history
+    }
+
+    /**
+     * Page 0 always clears loading. Page 1 sets it true only when the history fragment's view is
+     * inflated and its history is not empty.
+     */
+    fun updateSelectState() {
+        if (binding.pager.currentItem == 0) {
+            viewModel.loading.set(false)
+        } else {
+            // If no fragment has tag "f1", or it is another type, the method returns and loading
+            // keeps its old value.
+            val fragment = pagerAdapter.activity.supportFragmentManager.findFragmentByTag("f1")
+                as? FenraVanAssistantTabHistoryFragment ?: return
+            viewModel.loading.set(
+                if (fragment.isViewInflated) fragment.viewModel.history.isNotEmpty() else false
+            )
+        }
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * Base class for EmailAssistantTemplateActivity that injects its fields and owns its
+ * ActivityComponentManager. The constructor registers a context-available listener; on the first
+ * callback it gets the component through generatedComponent, casts it to
+ * EmailAssistantTemplateActivity_GeneratedInjector and injects this activity. generatedComponent,
+ * componentManager, onCreate and onDestroy all share one lazily built manager. onCreate calls
+ * super and then c() on that manager, and onDestroy calls super and then a(). The default
+ * ViewModel factory is the superclass one passed through D2_2.a.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import b8.D2_2;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import ji.c_2;
+
+public abstract class Hilt_EmailAssistantTemplateActivity<B extends ViewDataBinding, V extends TMVVMViewModel>
+        extends BaseActivity<B, V>
+        implements c_2 {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_EmailAssistantTemplateActivity(rj.c_2 viewModelClass) {
+        super(viewModelClass);
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                // The flag is set before injecting, so a repeated callback never injects twice.
+                // The cast to EmailAssistantTemplateActivity throws if a different subclass
+                // extends this base.
+                if (!injected) {
+                    injected = true;
+                    ((EmailAssistantTemplateActivity_GeneratedInjector) generatedComponent()).injectEmailAssistantTemplateActivity((EmailAssistantTemplateActivity) Hilt_EmailAssistantTemplateActivity.this);
+                }
+            }
+        });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    public ji.b_2 componentManager() {
+        return lazyComponentManager();
+    }
+
+    /**
+     * Double-checked creation: the volatile field lets callers skip the lock once the manager
+     * exists. The second null check inside the lock stops two threads from each building a
+     * manager, so every caller gets the same instance.
+     */
+    public final ActivityComponentManager lazyComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lazyComponentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        lazyComponentManager().a();
+    }
+}

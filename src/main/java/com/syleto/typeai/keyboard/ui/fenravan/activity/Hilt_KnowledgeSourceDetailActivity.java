@@ -1,0 +1,59 @@
+package com.syleto.typeai.keyboard.ui.fenravan.activity;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactoryHelper;
+import app.base.BaseViewModel2;
+
+import com.syleto.core.base.activity.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+/**
+ * Base for this activity. It builds its dependency component on first use and routes default
+ * view-model creation through a dependency-aware factory.
+ */
+public abstract class Hilt_KnowledgeSourceDetailActivity<B extends ViewDataBinding, V extends BaseViewModel2>
+        extends BaseActivity<B, V>
+        implements component.GeneratedComponentManager {
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_KnowledgeSourceDetailActivity(ActivityArgs arguments) {
+        super(arguments);
+        // Added in the constructor so the listener is in place before creation makes the context
+        // available.
+        addOnContextAvailableListener(new o_2(this, 14));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile read avoids the lock once set. Rechecking inside the lock makes sure only
+        // one manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The platform default factory is handed in as the base that the dependency-aware factory
+        // builds on.
+        return ViewModelFactoryHelper.activityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,97 @@
+package com.syleto.typeai.keyboard.ui.fenravan.activity
+
+import android.os.Bundle
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.callbacks2.KnowledgeSourceDetailBinder
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ActivityKnowledgeSourceDetailBinding
+import com.syleto.typeai.keyboard.model.database.entity.Knowledge
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.KnowledgeDetailDialogFragment
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import decoration.SpaceItemDecoration
+import helpers.showDialog
+import adapter.BaseListAdapter
+import recycler.applyItemDecoration
+import utils.setDebouncedClickListener
+
+@AndroidEntryPoint
+class KnowledgeSourceDetailActivity :
+    Hilt_KnowledgeSourceDetailActivity<ActivityKnowledgeSourceDetailBinding, KnowledgeSourceDetailViewModel>(
+        KnowledgeSourceDetailViewModel::class
+    ) {
+    override fun setupViews() {
+        with(binding) {
+            val className = KnowledgeSourceDetailBinder(this@KnowledgeSourceDetailActivity)
+            // set up recyclerView
+            val knowledgeAdapter = BaseListAdapter(this@KnowledgeSourceDetailActivity, className)
+            list.apply {
+                adapter = knowledgeAdapter
+                layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                // getDimension gives pixels as a float, and toInt() truncates. For example, 12dp
+                // at density 2.625 is 31.5px and becomes 31.
+                val spaceWidth =
+                    this@KnowledgeSourceDetailActivity.resources.getDimension(com.syleto.core.R.dimen.dp_12)
+                        .toInt()
+                applyItemDecoration(
+                    SpaceItemDecoration(
+                        spaceWidth,
+                        false
+                    )
+                )
+            }
+
+            // set up title
+            binding.toolbar.tvTitle.text = getString(R.string.knowledge_source)
+
+            toolbar.backButton.setDebouncedClickListener {
+                finish()
+            }
+
+            llAdd.setDebouncedClickListener {
+                viewModel.openKnowledgeDialog()
+            }
+
+            ivSave.setDebouncedClickListener {
+                viewModel.save()
+            }
+
+            viewModel.knowledgeSourceLiveData.observe(this@KnowledgeSourceDetailActivity) {
+                // The empty state shows for both a null list and an empty list.
+                binding.clEmpty.isVisible = it.isNullOrEmpty()
+            }
+
+            viewModel.knowledgeSource.observe(this@KnowledgeSourceDetailActivity) {
+                // A null source clears the name instead of keeping the old one.
+                binding.tvName.text = it?.name
+            }
+        }
+
+        binding.setActivity(this)
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_knowledge_source_detail
+    }
+
+    /**
+     * The knowledge travels in the arguments under "KNOWLEDGE", so it must be Parcelable. Only the
+     * arguments survive when the system recreates the fragment. eventTracker is a plain field and
+     * is not restored then.
+     */
+    fun showKnowledgeDialog(knowledge: Knowledge) {
+        val dialogListener = KnowledgeSourceDetailBinder(this@KnowledgeSourceDetailActivity)
+
+        val knowledgeDetailDialogFragment = KnowledgeDetailDialogFragment().apply {
+            arguments = Bundle().apply {
+                putParcelable("KNOWLEDGE", knowledge)
+            }
+            eventTracker = dialogListener
+        }
+
+        // An empty tag is used, so finding this dialog by tag later would need a real one.
+        knowledgeDetailDialogFragment.showDialog(supportFragmentManager, "")
+    }
+}

@@ -1,0 +1,84 @@
+package com.syleto.typeai.keyboard.ui.fenravan.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.typeai.keyboard.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.DetailTextBinding
+import extensions.getActivityDialogWidth
+import app.fenravan.Consumer
+import utils.setDebouncedClickListener
+
+/**
+ * Dialog whose title, message and button labels come from arguments; it reports the choice through
+ * callback and then closes.
+ */
+@AndroidEntryPoint
+class ConfirmDialogFragment :
+    BaseDialogFragment<DetailTextBinding, BaseViewModel>(BaseViewModel::class) {
+    var callback: Consumer? = null
+
+    private val titleText: String? by lazy {
+        arguments?.getString("title")
+    }
+
+    private val messageText: String? by lazy {
+        arguments?.getString("message")
+    }
+
+    private val negativeText: String? by lazy {
+        arguments?.getString("negative")
+    }
+
+    private val positiveText: String? by lazy {
+        arguments?.getString("positive")
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_confirm_dialog
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        setupViews()
+        setDialogSize(
+            requireActivity().getActivityDialogWidth(),
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+        )
+    }
+
+    override fun setupViews() {
+        binding.apply {
+            // Each text is set only when its argument is present; otherwise the layout's own text
+            // stays.
+            titleText?.let {
+                valueView.text = it
+            }
+            messageText?.let {
+                subtitleView.text = it
+            }
+            negativeText?.let {
+                btnNegative.text = it
+            }
+            positiveText?.let {
+                btnPositive.text = it
+            }
+            btnNegative.setDebouncedClickListener {
+                // The callback fires before dismiss(). With no callback set, the button only
+                // closes the dialog.
+                callback?.onCancel()
+                dismiss()
+            }
+            btnPositive.setDebouncedClickListener {
+                callback?.onConfirm()
+                dismiss()
+            }
+        }
+    }
+
+    companion object
+}

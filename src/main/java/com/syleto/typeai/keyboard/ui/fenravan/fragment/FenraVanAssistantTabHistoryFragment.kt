@@ -1,0 +1,108 @@
+package com.syleto.typeai.keyboard.ui.fenravan.fragment
+
+import android.app.Activity.RESULT_OK
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.core.R as CoreR
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHistoryViewModel
+import contract.ActivityLaunchContract
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.FenraVanAssistantTabHistoryBinding
+import decoration.SpacingDecoration
+import app.assistant.history.HistoryAdapter
+import kotlinx.coroutines.launch
+import app.ui.util.RecyclerViewUtils
+import utils.setDebouncedClickListener
+
+/**
+ * Assistant-tab history. Apply and delete go to the FenraVanHistoryParentFragment two levels up;
+ * if that ancestor has another type, they do nothing.
+ */
+@AndroidEntryPoint
+class FenraVanAssistantTabHistoryFragment :
+    BaseFragment<FenraVanAssistantTabHistoryBinding, FenraVanAssistantTabHistoryViewModel>(
+        FenraVanAssistantTabHistoryViewModel::class,
+    ) {
+    private val adapter by lazy {
+        HistoryAdapter(
+            {
+                (parentFragment?.parentFragment as? FenraVanHistoryParentFragment)?.applyPrompt(it)
+            },
+            { item, _ ->
+                (parentFragment?.parentFragment as? FenraVanHistoryParentFragment)?.deleteConversations(listOf(item.id ?: ""))
+            },
+            {
+                requireContext().openAppSystemSettings()
+            },
+        )
+    }
+    private val scrollListener =
+        object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(
+                recyclerView: RecyclerView,
+                dx: Int,
+                dy: Int,
+            ) {
+                // Only downward scrolls ask for more. Upward scrolls and calls with dy 0 are
+                // ignored.
+                if (dy <= 0) {
+                    return
+                }
+                lifecycleScope.launch {
+                    // The current item count is the offset of the next page. Every downward scroll
+                    // event launches a request, so one gesture can call this many times.
+                    viewModel.getMoreData(adapter.getItemCount())
+                }
+            }
+        }
+
+    /**
+     * Registered as a property initializer because result launchers must be registered before the
+     * fragment is started.
+     */
+    private val launcher =
+        registerForActivityResult(ActivityLaunchContract()) { result ->
+            if (result.resultCode == RESULT_OK) {
+                adapter.fetchData()
+            }
+        }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_email_tool_assitant_history
+    }
+
+    override fun setupViews() {
+        binding.apply {
+            emptyView.setListener {
+                launcher.launch(IapUtil.getIntent(requireContext()))
+            }
+            tvSelectAll.setDebouncedClickListener {
+                adapter.selectAllMode()
+            }
+
+            tvDelete.setDebouncedClickListener {
+                (parentFragment?.parentFragment as? FenraVanHistoryParentFragment)?.deleteConversations(
+                    adapter.getSelectedConversationIds(),
+                )
+            }
+
+            val divider = resources.getDimension(CoreR.dimen.dp_16).toInt()
+            recyclerView.apply {
+                layoutManager = LinearLayoutManager(requireContext())
+                adapter = this@FenraVanAssistantTabHistoryFragment.adapter
+                // Adding only when absent keeps the spacing from stacking if setupViews runs again
+                // on the same list.
+                RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(divider, true))
+            }
+            recyclerView.addOnScrollListener(scrollListener)
+
+            viewModel.loadingState.observe(this@FenraVanAssistantTabHistoryFragment) { isLoading ->
+                adapter.setLoading(isLoading)
+            }
+        }
+    }
+
+    companion object
+}

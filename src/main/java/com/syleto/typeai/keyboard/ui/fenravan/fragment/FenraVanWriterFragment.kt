@@ -1,0 +1,142 @@
+package com.syleto.typeai.keyboard.ui.fenravan.fragment
+
+import app.reward.RewardMessageAdapter
+import ai.widget.AiBaseView
+import ai.widget.AiOtherView
+import ai.widget.AiReplyView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.core.R as CoreR
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AssistantType
+import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.FenraVanWriterBinding
+import decoration.SpacingDecoration
+import app.fenravan.EmailCompletionCoroutine
+import app.fenravan.EmailViewClickHandler
+import app.fenravan.EmailWriterLazyProvider
+import app.fenravan.EmailWriterListener
+import app.binding.adapter.CoroutineLauncher
+import app.binding.adapter.LazyUtils
+import extensions.dpToPx
+import extensions.setDebouncedClickListener
+import app.dispatch.DispatchHandler
+import kotlinx.coroutines.Dispatchers
+import app.assistant.CallbackWrapper
+import app.ui.util.RecyclerViewUtils
+
+@AndroidEntryPoint
+class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding, FenraVanWriterViewModel>(
+    FenraVanWriterViewModel::class) {
+
+    companion object {
+        fun newInstance(): FenraVanWriterFragment {
+            return FenraVanWriterFragment()
+        }
+    }
+
+    var currentInputView: AiBaseView? = null
+
+    private val listenerProvider by LazyUtils.create(EmailWriterLazyProvider(this, 1))
+
+    private val aiReplyProvider by LazyUtils.create(EmailWriterLazyProvider(this, 2))
+
+    private val inputListenerProvider by LazyUtils.create(EmailWriterLazyProvider(this, 0))
+
+    override fun generateReply() {
+        // The input is captured once when the request starts, so later edits do not change this
+        // request.
+        val input = requireViewModel().input.value
+
+        CoroutineLauncher.launch(lifecycleScope, Dispatchers.Main, null, EmailCompletionCoroutine(input, this, null), 2)
+    }
+
+    fun showInputView(assistant: AssistantToolbarData?) {
+        // Drop the previous input view before adding the new one, so the container only ever holds
+        // the current one. On the first call currentInputView is null and nothing is removed.
+        currentInputView?.let { binding.inputViewContainer.removeView(it) }
+
+        // Only the REPLY type gets an AiReplyView with its own click handler. A null assistant, as
+        // passed from setupViews, falls through to AiOtherView.
+        val view = if(assistant?.assistant?.type == AssistantType.REPLY){
+            AiReplyView(requireContext()).apply {
+                val __handler = EmailViewClickHandler(this@FenraVanWriterFragment)
+                this@apply.setAiReplyEmailListener(__handler)
+            }
+        }else{
+            AiOtherView(requireContext())
+        }
+        view.setInputListener(inputListenerProvider)
+        view.setListener(aiReplyProvider)
+        // 63 is the binding variable id that receives the view model
+        view.binding.setVariable(63, requireViewModel())
+        view.binding.lifecycleOwner = viewLifecycleOwner
+        // The nested input view has its own binding, so it needs the view model and lifecycle
+        // owner set separately. Both are skipped when inputView is null.
+        view.inputView?.binding?.setVariable(63, requireViewModel())
+        view.inputView?.binding?.lifecycleOwner = viewLifecycleOwner
+
+        // Minimum input height per assistant type, converted from dp to pixels. Types not listed
+        // get 0. When the assistant or its type is null, minInputHeight is left as the view
+        // created it.
+        assistant?.assistant?.type?.let { type ->
+            view.inputView?.let {
+                val height = when (type) {
+                    AssistantType.WRITE -> 320.dpToPx
+                    AssistantType.EMAIL -> 192.dpToPx
+                    AssistantType.CHECK_GRAMMAR -> 450.dpToPx
+                    AssistantType.CONTINUE_WRITING -> 320.dpToPx
+                    AssistantType.IMPROVE -> 230.dpToPx
+                    AssistantType.TRANSLATE -> 380.dpToPx
+                    AssistantType.REPLY -> 192.dpToPx
+                    else -> 0
+                }
+                it.minInputHeight = height
+            }
+        }
+
+        currentInputView = view
+        binding.inputViewContainer.addView(currentInputView)
+        // The label is read from view model state once, here. It is "stop" while loading.
+        // Otherwise it is "check" when no assistant input type is set or the type is
+        // CHECK_GRAMMAR, and "generate" for any other type.
+        binding.emptyView.tvSubmit.text = if (requireViewModel().loading.value){
+            getString(R.string.stop)
+        }else {
+            val type = requireViewModel().assistantInput?.type
+            if (type == null || type == AssistantType.CHECK_GRAMMAR){
+                getString(R.string.check)
+            }else{
+                getString(R.string.generate)
+            }
+        }
+    }
+
+    override fun setupViews() {
+        binding.setLifecycleOwner(viewLifecycleOwner)
+        binding.emptyView.setLifecycleOwner(viewLifecycleOwner)
+        binding.emptyView.setVariable(63, requireViewModel())
+        requireViewModel().enabled.setValue(true)
+        // Builds the default input view before any assistant has been chosen.
+        showInputView(null)
+
+        (EmailWriterListener(this@FenraVanWriterFragment, 2)).also {
+            binding.emptyView.tvSubmit.setDebouncedClickListener(it)
+        }
+
+        binding.recyclerView.apply {
+            adapter = RewardMessageAdapter(DispatchHandler(2, this@FenraVanWriterFragment))
+            layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+
+            RecyclerViewUtils.addDecoration(this, SpacingDecoration(resources.getDimensionPixelOffset(CoreR.dimen.dp_8), false))
+        }
+
+        requireViewModel().input
+            .observe(this, CallbackWrapper(10, EmailWriterListener(this, 0)))
+    }
+
+    override val layoutId = R.layout.fragment_email_tool_writter
+}

@@ -1,0 +1,117 @@
+package com.syleto.typeai.keyboard.ui.fenravan.fragment;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.SharePrefs;
+import app.binding.adapter.CoroutineIntrinsics;
+import adapter.FragmentContextFix;
+import adapter.ViewModelFactories;
+import app.bootstrap.ActivityComponentImpl;
+import app.fenravan.FenraVanObserver;
+
+import component.ComponentOwner;
+
+import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import args.ActivityArgs;
+
+/**
+ * Base for KnowledgePickerBottomSheet that creates its component lazily and injects sharePrefs on
+ * first attach.
+ */
+public abstract class Hilt_KnowledgePickerBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends
+        BaseBottomSheetDialogFragment<B, V> implements ComponentOwner {
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public FragmentContextWrapper viewComponentManager;
+
+    public boolean injected = false;
+
+    public boolean disableGetContextFix;
+
+    public Hilt_KnowledgePickerBottomSheet(ActivityArgs args) {
+        super(args);
+    }
+
+    public final void initializeComponentManager() {
+        if (viewComponentManager == null) {
+            viewComponentManager = new FragmentContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless the flag read at first setup is set, in which case
+        // the earlier wrapper is returned.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentManager();
+        return viewComponentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        final FragmentContextWrapper viewComponentManager = this.viewComponentManager;
+        // A repeat attach has to come from the activity the existing wrapper was built on.
+        CoroutineIntrinsics.checkState(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // onAttach(Context) in androidx can forward to onAttach(Activity), so inject may be
+        // reached twice per attach and relies on its flag.
+        super.onAttach(context);
+        initializeComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
+        return result.cloneInContext(new FragmentContextWrapper(result, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Volatile plus a second check under the lock gives one manager per sheet across threads.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            // The cast needs this to be a KnowledgePickerBottomSheet; injection runs once per
+            // instance.
+            FenraVanObserver knowledgePickerBottomSheetGeneratedInjector = (FenraVanObserver) generatedComponent();
+            ((KnowledgePickerBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) knowledgePickerBottomSheetGeneratedInjector).singletonComponentImpl.sharePrefsProvider.get();
+        }
+    }
+}

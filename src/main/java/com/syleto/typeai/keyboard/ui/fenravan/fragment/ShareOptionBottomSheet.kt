@@ -1,0 +1,49 @@
+package com.syleto.typeai.keyboard.ui.fenravan.fragment
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.callbacks2.ActionCallback
+import com.syleto.keyboard.model.model.ClickListener
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ShareOptionBinding
+import decoration.SpacingDecoration
+import app.handlers.CaseDispatchLambda
+import extensions.dpToPx
+import extensions.setDebouncedClickListener
+import options.ShareOptionAdapter
+import app.ui.util.RecyclerViewUtils
+
+@AndroidEntryPoint
+class ShareOptionBottomSheet :
+    Hilt_ShareOptionBottomSheet<ShareOptionBinding, ShareOptionViewModel>(
+        ShareOptionViewModel::class
+    ) {
+
+    override val layoutId = R.layout.fragment_share_option_bottom_sheet
+
+    var shareAdapter: ClickListener? = null
+
+    override fun setupViews() {
+        binding.ivClose.setDebouncedClickListener(ActionCallback(1, this@ShareOptionBottomSheet))
+        binding.tvShare.setDebouncedClickListener(CaseDispatchLambda(21, requireViewModel(),this@ShareOptionBottomSheet))
+        // The adapter is created here and is only reachable through the list, not through a field.
+        val adapter = ShareOptionAdapter(1)
+        binding.optionList.apply {
+            // `this.` is required because the local val `adapter` shadows the RecyclerView
+            // property inside apply. A bare `adapter = adapter` would try to reassign the val and
+            // fail to compile.
+            this.adapter = adapter
+            // Two columns in a vertical grid, with 24dp spacing between items.
+            layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
+            RecyclerViewUtils.addDecoration(this, SpacingDecoration(24.dpToPx, false))
+        }
+    }
+
+    companion object {
+        fun newInstance(): ShareOptionBottomSheet {
+            return ShareOptionBottomSheet()
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.syleto.typeai.keyboard.ui.fenravan.fragment
+
+import android.content.DialogInterface
+import app.callbacks2.ActionCallback
+import app.assistant.history.ClickHandler
+import com.ironsource.sr
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeechToTextResult
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
+import contracts.ResultContract
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.SpeechToTextBinding
+import app.fenravan.EmailViewClickHandler
+import fenravan.SpeechHandlerHolder
+import app.fenravan.SpeechToTextClickListener
+import app.binding.adapter.LazyUtils
+import app.assistant.CallbackWrapper
+import app.assistant3.ProviderLambda
+
+@AndroidEntryPoint
+class SpeechToTextBottomSheet :
+    Hilt_SpeechToTextBottomSheet<SpeechToTextBinding, SpeechToTextViewModel>(
+        SpeechToTextViewModel::class
+    ) {
+
+    override val layoutId = R.layout.fragment_speech_to_text_bottom_sheet
+
+    private val recognizerProvider by LazyUtils.create(ProviderLambda(7, this))
+    var speechHandler: EmailViewClickHandler? = null
+
+    fun toggleRecordState() {
+        // Cycle: null goes to NOT_START, then START, PAUSE, RECORDING, and RECORDING stays
+        // RECORDING. The when has no else branch, so a new SpeechToTextResult value must be added
+        // here before this compiles.
+        val newState = when (requireViewModel().recordState.value) {
+            null -> SpeechToTextResult.NOT_START
+            SpeechToTextResult.NOT_START -> SpeechToTextResult.START
+            SpeechToTextResult.START -> SpeechToTextResult.PAUSE
+            SpeechToTextResult.PAUSE -> SpeechToTextResult.RECORDING
+            SpeechToTextResult.RECORDING -> SpeechToTextResult.RECORDING
+        }
+        requireViewModel().recordState.j(newState)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // The recognizer is released before super.onDismiss runs.
+        recognizerProvider.stopAndDestroy()
+        super.onDismiss(dialog)
+    }
+
+    /**
+     * Activity-result launchers must be registered before the fragment is created. Initializing
+     * the property at construction meets that rule.
+     */
+    val permissionLauncher = registerForActivityResult(
+        ResultContract(0), sr(2, this)
+    )
+
+    override fun getTheme(): Int {
+        return R.style.Theme_TypeAIKeyboard_Transparent_Dialog
+    }
+
+    override fun setupViews() {
+        // The recognizer gets its context holder before the start and end controls are wired.
+        recognizerProvider.context = SpeechHandlerHolder(this@SpeechToTextBottomSheet)
+        binding.ivEnd.setOnClickListener(SpeechToTextClickListener(this@SpeechToTextBottomSheet, 0))
+        binding.ivStart.setOnClickListener(SpeechToTextClickListener(this@SpeechToTextBottomSheet, 1))
+        binding.layoutControls.setOnClickListener(ClickHandler(10, requireViewModel(), this@SpeechToTextBottomSheet))
+        requireViewModel().recordState.observe(this@SpeechToTextBottomSheet, CallbackWrapper(12, ActionCallback(2, this@SpeechToTextBottomSheet)))
+        binding.setLifecycleOwner(viewLifecycleOwner)
+    }
+
+    companion object {
+        fun newInstance(): SpeechToTextBottomSheet {
+            return SpeechToTextBottomSheet()
+        }
+    }
+}

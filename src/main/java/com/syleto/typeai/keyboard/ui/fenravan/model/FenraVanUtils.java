@@ -1,0 +1,7 @@
+package com.syleto.typeai.keyboard.ui.fenravan.model;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class FenraVanUtils {
+}

@@ -1,0 +1,17 @@
+package com.syleto.typeai.keyboard.ui.fenravan.model
+
+import app.analytics.Selectable
+
+/**
+ * isSelected is a constructor property, so data-class equality and hashCode change whenever
+ * selection is toggled.
+ */
+data class ImageGeneratorUrl(val url: String, private var isSelected: Boolean): Selectable {
+    override fun isSelected(): Boolean {
+        return isSelected
+    }
+
+    override fun setSelected(isSelected: Boolean) {
+        this.isSelected = isSelected
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Builds a fresh EditInputViewModel on every get() call by pulling an Application from the stored
+ * provider and passing it to newInstance.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+import android.app.Application;
+
+import provider.Provider;
+
+public final class EditInputViewModel_Factory implements Provider {
+  public final Provider applicationProvider;
+
+  public EditInputViewModel_Factory(Provider applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public EditInputViewModel get() {
+    // Throws ClassCastException if the provider yields anything but an Application.
+    return newInstance((Application) applicationProvider.get());
+  }
+
+  public static EditInputViewModel_Factory create(Provider applicationProvider) {
+    return new EditInputViewModel_Factory(applicationProvider);
+  }
+
+  public static EditInputViewModel newInstance(Application application) {
+    return new EditInputViewModel(application);
+  }
+}

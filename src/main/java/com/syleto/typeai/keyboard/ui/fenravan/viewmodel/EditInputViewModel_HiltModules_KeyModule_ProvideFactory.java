@@ -1,0 +1,24 @@
+/*
+ * get() boxes provide(), which forwards to KeyModule.provide() in EditInputViewModel_HiltModules
+ * and so always yields Boolean.TRUE.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+import holder.EditInputViewModelKeyHolder;
+import provider.Provider;
+
+public final class EditInputViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static EditInputViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns the shared holder instance instead of constructing one.
+    return EditInputViewModelKeyHolder.instance;
+  }
+
+  public static boolean provide() {
+    return EditInputViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Keeps EmailAssistantListViewModel's fully qualified class name as text; it must follow any
+ * rename or move.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+public final class EmailAssistantListViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantListViewModel";
+}

@@ -1,0 +1,164 @@
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
+
+import android.os.Bundle
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.chat.tasks.ChatGptViewModel
+import com.google.gson.Gson
+import com.syleto.keyboard.model.model.TextCompletionResult
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.AssistantOutput
+import com.syleto.typeai.keyboard.model.model.AssistantType
+import com.syleto.typeai.keyboard.model.model.CorrectionType
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import app.analytics.SharePrefs
+import app.history3.AssistantHistory
+import events.ShowRatingEvent
+import extension.AppSettings
+import extension.StringUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.launch
+import app.lifecycle2.ApplicationContext
+import org.greenrobot.eventbus.EventBus
+import app.repository.AssistantHistoryRepository
+import app.bubble.EventTracker
+import java.util.UUID
+
+class FenraVanOutputViewModel(private val navigator: ApplicationContext) : ChatGptViewModel(navigator) {
+    private var selectedIndex = 0
+    override fun getNavigator() = navigator
+
+    /**
+     * sharePrefs must be assigned before the first call, and it must be a KeyboardItem. The cast
+     * result is kept for every later call.
+     */
+    private val resultLazy: KeyboardItem by lazy { sharePrefs as KeyboardItem }
+    /**
+     * These lazies read savedState on first access and keep that value, so setSavedState must run
+     * before any of them is touched.
+     */
+    private val messageIdLazy by lazy { savedState?.getSerializable("MESSAGE_ID") as? UUID }
+    private val inputLazy by lazy {
+        MutableLiveData(savedState?.getSerializable("ASSISTANT_INPUT") as? AssistantInput)
+    }
+    private val assistantLazy by lazy { savedState?.getSerializable("ASSISTANT") as? Assistant }
+    private val resultSourceLazy by lazy {
+        MutableLiveData(savedState?.getSerializable("RESULT") as? TextCompletionResult)
+    }
+    val isLoading = ObservableBoolean(false)
+    val outputText = ObservableField("")
+    val headerText = ObservableField("")
+    val isHistoryDetail = ObservableBoolean(false)
+    val canRegenerate = ObservableBoolean(false)
+    val isTruncated = ObservableBoolean(false)
+    val resultLiveData = MutableLiveData<CorrectionType>()
+    private var history: AssistantHistory? = null
+    lateinit var assistantHistoryRepository: AssistantHistoryRepository
+    lateinit var sharePrefs: SharePrefs
+    lateinit var eventTracker: EventTracker
+    lateinit var gson: Gson
+    val selectedResult = MutableLiveData<AssistantOutput?>(null)
+
+    override fun onStart() {
+        super.onStart()
+
+        val resultSource = resultSourceLazy
+
+        // Nothing is shown unless both a restored output and an assistant are present.
+        resultSource.value?.output?.let { originalText ->
+            getAssistant()?.let { assistant ->
+                outputText.set(originalText)
+                // Posted rather than set, so observers receive it on a later main-thread pass.
+                selectedResult.postValue(
+                    AssistantOutput(
+                        gson,
+                        assistant,
+                        originalText,
+                    )
+                )
+
+                val totalMessage =
+                    (getCompletion() as PreferencesStore).run { totalAssistantMessage + totalChatMessage }
+                // Fires only when assistant and chat message counts add up to exactly 3, for
+                // example 2 + 1. The prompt follows 500 ms later.
+                if (totalMessage == 3) {
+                    StringUtils.postDelayedOnMain(500) {
+                        EventBus.getDefault().post(ShowRatingEvent())
+                    }
+                }
+
+                resultLiveData.value = CorrectionType.CORRECTION
+                val isTruncatedInput = AppSettings.isTrue(
+                    savedState?.getBoolean("IS_TRUNCATED_INPUT")
+                )
+                isTruncated.set(isTruncatedInput)
+            }
+        }
+    }
+
+    override fun onStop() {
+        // Saving must finish even when the view model scope is cancelled
+        viewModelScope.launch(Dispatchers.IO + NonCancellable) {
+            // history stays null until the lookup in setSavedState finishes and finds a row. Until
+            // then nothing is saved.
+            history?.let { assistantHistoryRepository.update(it) }
+        }
+        super.onStop()
+    }
+
+    override fun setSavedState(savedState: Bundle?) {
+        super.setSavedState(savedState)
+        // True only when the bundle flag is set and the assistant type is REPLY, IMPROVE or
+        // CONTINUE_WRITING.
+        isHistoryDetail.set(
+            savedState?.getBoolean("IS_HISTORY_DETAIL") == true &&
+                    AppSettings.isTrue(getAssistant()?.type?.let {
+                        it == AssistantType.REPLY || it == AssistantType.IMPROVE || it == AssistantType.CONTINUE_WRITING
+                    })
+        )
+
+        val assistant = getAssistant()
+        headerText.set(
+            appContext.getString(
+                if (assistant?.type == AssistantType.REPLY)
+                    R.string.message_need_to_reply else R.string.original_message
+            )
+        )
+
+        // The lookup runs in the background, so history can still be null during the first
+        // onStart.
+        messageIdLazy?.let { messageId ->
+            viewModelScope.launch(Dispatchers.IO) {
+                history = assistantHistoryRepository.getById(messageId)
+            }
+        }
+    }
+
+    fun getCompletion(): KeyboardItem = resultLazy
+
+    fun getAssistant() = assistantLazy
+
+    /**
+     * Does nothing without both an assistant and a stored input. Truncation is applied to a copy,
+     * not to the value held in inputLazy.
+     */
+    fun rewriteOutput() {
+        getAssistant()?.let { assistant ->
+            inputLazy.value?.let { assistantInput ->
+                val input = assistantInput.copy()
+
+                input.truncateInput(appContext, assistant)
+
+                viewModelScope.launch(Dispatchers.IO) {
+                    generateOutput(input, assistant)
+                }
+            }
+        }
+    }
+}

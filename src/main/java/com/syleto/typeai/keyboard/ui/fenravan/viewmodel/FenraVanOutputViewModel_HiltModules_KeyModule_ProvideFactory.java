@@ -1,0 +1,26 @@
+/*
+ * get() boxes provide(), which forwards to
+ * FenraVanOutputViewModel_HiltModules.KeyModule.provide() and so is always true.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+import provider.Provider;
+
+import holder.EmailToolOutputViewModelKeyHolder;
+
+public final class FenraVanOutputViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static FenraVanOutputViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Hands back the shared instance stored in EmailToolOutputViewModelKeyHolder rather than
+    // building a new factory.
+    return EmailToolOutputViewModelKeyHolder.instance;
+  }
+
+  public static boolean provide() {
+    return FenraVanOutputViewModel_HiltModules.KeyModule.provide();
+  }
+}

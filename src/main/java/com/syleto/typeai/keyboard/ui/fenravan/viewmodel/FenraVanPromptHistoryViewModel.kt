@@ -1,0 +1,29 @@
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.lifecycle2.ApplicationContext
+
+class FenraVanPromptHistoryViewModel(navigator: ApplicationContext) : BaseViewModel2(navigator) {
+    val items = ObservableArrayList<Any>()
+    val loading = ObservableBoolean(false)
+    val empty = ObservableBoolean(false)
+    private val historyLazy by lazy { savedState?.getString("HISTORY_TYPE") }
+
+    override fun onStart() {
+        super.onStart()
+        // empty and loading are bound to views, so they are set on the main thread. empty reflects
+        // items at that moment.
+        viewModelScope.launch(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
+                empty.set(items.isEmpty())
+                loading.set(false)
+            }
+        }
+    }
+}

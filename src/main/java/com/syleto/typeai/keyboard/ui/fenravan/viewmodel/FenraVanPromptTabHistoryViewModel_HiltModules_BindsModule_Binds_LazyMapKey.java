@@ -1,0 +1,9 @@
+/*
+ * Stores the fully qualified FenraVanPromptTabHistoryViewModel class name as a plain static
+ * string for name-based lookup.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+public final class FenraVanPromptTabHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptTabHistoryViewModel";
+}

@@ -1,0 +1,100 @@
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.viewModelScope
+import app.assistant3.AssistantBaseViewModel
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.PromptCategory
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
+import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
+import com.syleto.typeai.keyboard.ui.fenravan.model.PromptCategoryData
+import app.analytics.ItemOrHeader
+import extension.copyToArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.lifecycle2.ApplicationContext
+import app.repository.SuggestionStore
+
+class FenraVanPromptViewModel(navigator: ApplicationContext) :
+    AssistantBaseViewModel(navigator) {
+    val promptItems = ObservableArrayList<PromptCategoryData>()
+    val historyItems = ObservableArrayList<FenraVanPromptData>()
+    lateinit var suggestionStore: SuggestionStore
+
+    override fun onStart() {
+        super.onStart()
+        // loadPromptItems ends up running on the main thread. The ASSISTANT and template branches
+        // load synchronously there.
+        viewModelScope.launch(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
+                loadPromptItems()
+            }
+        }
+    }
+
+    fun loadPromptItems() {
+        // The role comes from the selected category. With none selected, or an empty list, it
+        // falls back to PROMPT.
+        val role = promptItems.firstOrNull {
+            it.isSelected
+        }?.type ?: ChatRole.PROMPT
+        when (role) {
+            ChatRole.PROMPT -> {
+                viewModelScope.launch(Dispatchers.IO) {
+                    val prompts = suggestionStore.getSuggestions().map {
+                        FenraVanPromptData(ChatRole.PROMPT, suggestion = it)
+                    }
+                    // Clearing and refilling happen together on the main thread, so observers
+                    // never see old and new prompts mixed.
+                    withContext(Dispatchers.Main) {
+                        historyItems.clear()
+                        historyItems.addAll(prompts)
+                    }
+                }
+            }
+
+            ChatRole.ASSISTANT -> {
+                val assistants =
+                    Assistant.loadAssistantsForCurrentLanguage(appContext).filter {
+                        it.category.name == "Email"
+                    }
+                        .map { FenraVanPromptData(ChatRole.ASSISTANT, assistant = it) }
+
+                historyItems.clear()
+                historyItems.addAll(assistants)
+            }
+
+            else -> {
+                // Builds one header per distinct category, in order of first appearance, each
+                // followed by its templates. For example, A(X), B(Y), C(X) gives X, A, C, Y, B.
+                val templates = DefaultTemplate.loadTemplates(appContext)
+                val groupedItems = mutableListOf<ItemOrHeader>()
+                val categories =
+                    templates.map {
+                        PromptCategory(
+                            it.category,
+                            key = it.category
+                        )
+                    }.distinct().copyToArrayList()
+
+                categories.forEach { category ->
+                    groupedItems.add(ItemOrHeader(data = category, item = null))
+                    val items = templates.filter { it.category == category.data }
+                    groupedItems.addAll(items.map { ItemOrHeader(data = null, item = it) })
+                }
+
+                val data = groupedItems.map {
+                    FenraVanPromptData(
+                        ChatRole.TEMPLATE,
+                        templateData = it
+                    )
+                }
+
+                historyItems.clear()
+                historyItems.addAll(data)
+            }
+        }
+    }
+}

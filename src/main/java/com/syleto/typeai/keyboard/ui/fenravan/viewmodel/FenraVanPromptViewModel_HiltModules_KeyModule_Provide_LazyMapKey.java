@@ -1,0 +1,8 @@
+/*
+ * Holds the fully qualified FenraVanPromptViewModel class name as a plain static string.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+public final class FenraVanPromptViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel";
+}

@@ -1,0 +1,15 @@
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import app.base.BaseViewModel2
+import com.google.gson.Gson
+import app.lifecycle2.ApplicationContext
+
+class FenraVanViewModel(navigator: ApplicationContext): BaseViewModel2(navigator) {
+    /**
+     * Created on first use and then reused.
+     */
+    val json by lazy { Gson() }
+    val isProVersion = ObservableBoolean(false)
+
+}

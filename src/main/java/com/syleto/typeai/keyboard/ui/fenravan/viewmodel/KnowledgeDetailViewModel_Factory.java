@@ -1,0 +1,34 @@
+/*
+ * Builds KnowledgeDetailViewModel objects. get() fetches the Application from its supplier and
+ * passes it to newInstance, which runs the constructor, so each get() yields a new view model.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+import android.app.Application;
+
+import ki.b_2;
+
+public final class KnowledgeDetailViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public KnowledgeDetailViewModel_Factory(b_2 applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public KnowledgeDetailViewModel get() {
+    return newInstance((Application) applicationProvider.get());
+  }
+
+  public static KnowledgeDetailViewModel_Factory create(
+      b_2 applicationProvider) {
+    return new KnowledgeDetailViewModel_Factory(applicationProvider);
+  }
+
+  /**
+   * Lets a caller that already holds the Application skip the supplier.
+   */
+  public static KnowledgeDetailViewModel newInstance(Application application) {
+    return new KnowledgeDetailViewModel(application);
+  }
+}

@@ -1,0 +1,41 @@
+/*
+ * Creates KnowledgePickerViewModel objects from two suppliers, one for the Application and one for
+ * the KnowledgeSourceRepository. get() pulls both values on each call and passes them to
+ * newInstance, which runs the constructor, so every call returns a fresh view model.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
+
+import ki.b_2;
+
+public final class KnowledgePickerViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public final b_2 repositoryProvider;
+
+  public KnowledgePickerViewModel_Factory(b_2 applicationProvider,
+      b_2 repositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public KnowledgePickerViewModel get() {
+    // The arguments are fetched left to right, application first. A supplier that returns the
+    // wrong type raises ClassCastException at this line.
+    return newInstance((Application) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
+  }
+
+  public static KnowledgePickerViewModel_Factory create(b_2 applicationProvider,
+      b_2 repositoryProvider) {
+    return new KnowledgePickerViewModel_Factory(applicationProvider, repositoryProvider);
+  }
+
+  public static KnowledgePickerViewModel newInstance(Application application,
+      KnowledgeSourceRepository repository) {
+    return new KnowledgePickerViewModel(application, repository);
+  }
+}

@@ -1,0 +1,45 @@
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
+
+import android.os.Bundle
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.lifecycle2.ApplicationContext
+import app.repository.KnowledgeSourceRepository
+
+class KnowledgeSourceDetailViewModel(
+    navigator: ApplicationContext,
+    private val knowledgeSourceRepository: KnowledgeSourceRepository
+) : BaseViewModel2(navigator) {
+    /**
+     * Reads savedState on first access, so savedState must be assigned before this is touched.
+     */
+    val knowledgeSourceArg = lazy<KnowledgeSource?> {
+        savedState?.getParcelable("KNOWLEDGE_SOURCE")
+    }
+    val knowledgeSourceLiveData = MutableLiveData<KnowledgeSource>()
+    val knowledgeSource = knowledgeSourceLiveData
+    val isLoading = ObservableField(false)
+    val sourceData = MutableLiveData(KnowledgeSource(name = ""))
+
+    val isSaving = ObservableField(false)
+
+    override fun setSavedState(state: Bundle?) {
+        savedState = state
+        // A missing argument loads nothing, and knowledgeSourceLiveData keeps no value.
+        knowledgeSourceArg.value?.let {
+            val id = it.id.toString()
+            viewModelScope.launch(Dispatchers.IO) {
+                // postValue is needed off the main thread. A null lookup leaves the previous value
+                // unchanged.
+                knowledgeSourceRepository.getById(id)?.let { source ->
+                    knowledgeSourceLiveData.postValue(source)
+                }
+            }
+        }
+    }
+}

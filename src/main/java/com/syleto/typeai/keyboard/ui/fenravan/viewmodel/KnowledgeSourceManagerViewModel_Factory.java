@@ -1,0 +1,43 @@
+/*
+ * Creates KnowledgeSourceManagerViewModel objects from an Application supplier and a
+ * KnowledgeSourceRepository supplier. Each get() reads both suppliers and passes the values to
+ * newInstance, which calls the constructor, so every call gives a separate view model. create()
+ * and the constructor only keep the suppliers.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
+
+import ki.b_2;
+
+public final class KnowledgeSourceManagerViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public final b_2 repositoryProvider;
+
+  public KnowledgeSourceManagerViewModel_Factory(b_2 applicationProvider,
+      b_2 repositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public KnowledgeSourceManagerViewModel get() {
+    // The application is fetched before the repository. A wrongly typed value from either supplier
+    // throws ClassCastException, and no view model is built.
+    return newInstance((Application) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
+  }
+
+  public static KnowledgeSourceManagerViewModel_Factory create(
+      b_2 applicationProvider,
+      b_2 repositoryProvider) {
+    return new KnowledgeSourceManagerViewModel_Factory(applicationProvider, repositoryProvider);
+  }
+
+  public static KnowledgeSourceManagerViewModel newInstance(Application application,
+      KnowledgeSourceRepository repository) {
+    return new KnowledgeSourceManagerViewModel(application, repository);
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds KnowledgeSourceManagerViewModel's fully qualified class name as a static string key for
+ * the key module.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+public final class KnowledgeSourceManagerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerViewModel";
+}

@@ -1,0 +1,19 @@
+/*
+ * Pairs a binding that exposes ShareOptionViewModel as a ViewModel with a key module whose
+ * provide() always returns true.
+ */
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ShareOptionViewModel_HiltModules {
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(ShareOptionViewModel vm);
+  }
+
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,15 @@
+package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.base.BaseViewModel2
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeechToTextResult
+import app.lifecycle2.ApplicationContext
+
+class SpeechToTextViewModel(
+    override val navigator: ApplicationContext
+) : BaseViewModel2(navigator) {
+    /**
+     * Starts at NOT_START so observers get a value as soon as they subscribe.
+     */
+    val status = MutableLiveData(SpeechToTextResult.NOT_START)
+}

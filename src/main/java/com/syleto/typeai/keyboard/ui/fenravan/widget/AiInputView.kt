@@ -1,0 +1,35 @@
+package com.syleto.typeai.keyboard.ui.fenravan.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBinding
+import app.paging.BindingItemView
+import widget.AiInputListener
+
+class AiInputView(
+    context: Context, attrs: AttributeSet?
+) : BindingItemView(context, attrs) {
+    var listener: AiInputListener? = null
+
+    /**
+     * Every assignment pushes the value to inputField's minimum height.
+     */
+    var minInputHeight: Int = 0
+        set(value) {
+            field = value
+            (binding as ItemAiInputViewBinding).inputField.setMinHeight(value)
+        }
+
+    override fun viewInitialized() {
+        post {
+            // Self-assignment re-runs the setter on a later main-loop turn, so the current value
+            // reaches inputField after setup.
+            minInputHeight = minInputHeight
+        }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.item_ai_input_view
+    }
+}

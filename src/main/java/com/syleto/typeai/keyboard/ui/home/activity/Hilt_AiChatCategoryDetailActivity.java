@@ -1,0 +1,82 @@
+/*
+ * Adds a lazily built ActivityComponentManager to BaseActivity. The manager is created once on
+ * first use, and generatedComponent() reads through it. onCreate and onDestroy call it only after
+ * the base class has finished its own step. The view model class given to the constructor goes
+ * straight to BaseActivity.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import b8.D2_2;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import listeners.ContextAvailableListener;
+
+import rj.c_2;
+
+public abstract class Hilt_AiChatCategoryDetailActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+  /**
+   * Volatile, so a thread that reads it outside the lock sees either null or a fully built
+   * manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * Starts false; this class only declares it.
+   */
+  public boolean injected = false;
+
+  public Hilt_AiChatCategoryDetailActivity(c_2 viewModelClass) {
+    super(viewModelClass);
+    // Registers a listener built from this activity and a fixed number; the activity invokes it
+    // when its context becomes available.
+    addOnContextAvailableListener(new ContextAvailableListener(this, 17));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // Checked again under the lock so two threads that both saw null do not each build a
+        // manager.
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so injected view models can be created.
+    return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,80 @@
+/*
+ * Adds a lazily built ActivityComponentManager to BaseActivity for the data source attachment
+ * screen. generatedComponent() and both final lifecycle callbacks go through componentManager(),
+ * which builds the manager once. Each callback calls the base class first and only then the
+ * manager. The constructor forwards the view model class and registers a context listener.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import b8.D2_2;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import listeners.ContextAvailableListener;
+
+import rj.c_2;
+
+public abstract class Hilt_DataSourceAttachmentActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+  /**
+   * Volatile so the first null check outside the lock is sound across threads.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * Starts false; this class only declares it.
+   */
+  public boolean injected = false;
+
+  public Hilt_DataSourceAttachmentActivity(c_2 viewModelClass) {
+    super(viewModelClass);
+    // Registers a listener, built from this activity and a fixed number, that runs once a context
+    // exists.
+    addOnContextAvailableListener(new ContextAvailableListener(this, 22));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // The second null check under the lock keeps creation to exactly one manager.
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so injected view models can be created.
+    return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

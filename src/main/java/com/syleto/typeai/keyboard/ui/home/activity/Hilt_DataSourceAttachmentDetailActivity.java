@@ -1,0 +1,80 @@
+/*
+ * Adds a lazily built ActivityComponentManager to BaseActivity for the attachment detail screen.
+ * componentManager() creates the manager once, and generatedComponent() delegates to it. The final
+ * onCreate and onDestroy call it after the base class has run. The constructor hands the view
+ * model class to BaseActivity and registers a context listener.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import b8.D2_2;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import listeners.ContextAvailableListener;
+
+import rj.c_2;
+
+public abstract class Hilt_DataSourceAttachmentDetailActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+  /**
+   * Volatile so a thread reading it without the lock sees either null or a finished manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * Starts false; this class only declares it.
+   */
+  public boolean injected = false;
+
+  public Hilt_DataSourceAttachmentDetailActivity(c_2 viewModelClass) {
+    super(viewModelClass);
+    // The listener runs when the activity's context becomes available; the number is passed
+    // through unchanged.
+    addOnContextAvailableListener(new ContextAvailableListener(this, 23));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public final ActivityComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        // Checked again under the lock so two threads that both saw null create only one manager.
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManager().a();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so injected view models can be created.
+    return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+  }
+}

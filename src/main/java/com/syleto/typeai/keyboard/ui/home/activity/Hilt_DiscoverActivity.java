@@ -1,0 +1,62 @@
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseViewModel2;
+import viewmodel.HiltViewModelFactory;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import common.ActivityArgs;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+public abstract class Hilt_DiscoverActivity<B extends ViewDataBinding, V extends BaseViewModel2>
+        extends BaseActivity<B, V>
+        implements GeneratedComponentManager {
+
+    /**
+     * Volatile so a thread that skips the lock sees a fully built manager, never a half-written
+     * reference.
+     */
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_DiscoverActivity(ActivityArgs args) {
+        super(args);
+
+        // Registers the listener that runs once a context is available.
+        addOnContextAvailableListener(
+                new o_2(this, 21));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The outer check avoids locking once the manager is set; the inner one stops two racing
+        // threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass default factory is passed in, not replaced.
+        return HiltViewModelFactory.createFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,79 @@
+/*
+ * Keeps a single, lazily created ActivityComponentManager per instance of this BaseActivity
+ * subclass and calls it at two points in the lifecycle. Every path to the manager goes through
+ * getCachedComponentManager, so all callers see one shared instance. onCreate is final and calls
+ * c() after super.onCreate. onDestroy is not final, so a subclass may override it.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import listeners.ContextAvailableListener;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+    public volatile ActivityComponentManager cachedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public ComponentManager componentManager() {
+        return getCachedComponentManager();
+    }
+
+    public final ActivityComponentManager getCachedComponentManager() {
+        // Locks only when the manager is missing; the repeated test inside the lock keeps a racing
+        // thread from replacing an instance already assigned.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public Hilt_MathCameraActivity(ActivityContext __context) {
+        super(__context);
+        // Registers a listener from this activity and 28 that runs when the context becomes
+        // available.
+        addOnContextAvailableListener(new ContextAvailableListener(this, 28));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getCachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle __savedInstanceState) {
+        super.onCreate(__savedInstanceState);
+        getCachedComponentManager().c();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onDestroy() {
+        // A subclass override of onDestroy must call super, or a() is never reached.
+        super.onDestroy();
+        getCachedComponentManager().a();
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Lazily creates one ActivityComponentManager per instance of this BaseActivity subclass and
+ * drives it from onCreate and onDestroy. componentManager, generatedComponent and both lifecycle
+ * methods obtain it only through getCachedComponentManager, so they always share the same object.
+ * a() runs after super.onDestroy in a final override. onCreate is not final here, so subclasses
+ * can override it.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import listeners.ContextAvailableListener;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+    public volatile ActivityComponentManager cachedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public ComponentManager componentManager() {
+        return getCachedComponentManager();
+    }
+
+    public final ActivityComponentManager getCachedComponentManager() {
+        // The outer null test avoids synchronizing on every call. The inner test repeats the check
+        // under componentLock so that a second creation cannot happen.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public Hilt_MathResultPreviewActivity(ActivityContext __context) {
+        super(__context);
+        // Queues a listener from this activity and 29 for when the context becomes available.
+        addOnContextAvailableListener(new ContextAvailableListener(this, 29));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getCachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate(Bundle __savedInstanceState) {
+        // A subclass override of onCreate must call super so that c() still runs after the base
+        // class has been created.
+        super.onCreate(__savedInstanceState);
+        getCachedComponentManager().c();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getCachedComponentManager().a();
+    }
+}

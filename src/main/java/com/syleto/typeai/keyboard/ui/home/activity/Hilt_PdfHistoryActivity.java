@@ -1,0 +1,79 @@
+/*
+ * Holds one ActivityComponentManager per instance of this BaseActivity subclass, created lazily
+ * when first requested. componentManager, generatedComponent and both lifecycle overrides all
+ * obtain it from getCachedComponentManager. onCreate calls c() after super.onCreate but is not
+ * final, so subclasses can override it. onDestroy is final and always calls a() after
+ * super.onDestroy.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import callbacks.ContextAvailableCallback;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_PdfHistoryActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+    public volatile ActivityComponentManager cachedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public ComponentManager componentManager() {
+        return getCachedComponentManager();
+    }
+
+    public final ActivityComponentManager getCachedComponentManager() {
+        // The unlocked read returns quickly once the manager is set. The locked re-test ensures
+        // that two threads seeing null at the same time still create only one manager.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public Hilt_PdfHistoryActivity(ActivityContext __context) {
+        super(__context);
+        // Registers a ContextAvailableCallback built from this activity and 3.
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 3));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getCachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate(Bundle __savedInstanceState) {
+        // An override of onCreate in a subclass must call super, or c() is skipped.
+        super.onCreate(__savedInstanceState);
+        getCachedComponentManager().c();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getCachedComponentManager().a();
+    }
+}

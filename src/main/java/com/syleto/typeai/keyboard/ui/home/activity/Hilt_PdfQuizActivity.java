@@ -1,0 +1,77 @@
+/*
+ * Gives each instance of this BaseActivity subclass one ActivityComponentManager, built on first
+ * demand and then reused. All four entry points, componentManager, generatedComponent, onCreate
+ * and onDestroy, reach it only through getCachedComponentManager. Because both lifecycle overrides
+ * are final, c() always runs after the base onCreate and a() always runs after the base onDestroy.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import callbacks.ContextAvailableCallback;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_PdfQuizActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+    public volatile ActivityComponentManager cachedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public ComponentManager componentManager() {
+        return getCachedComponentManager();
+    }
+
+    public final ActivityComponentManager getCachedComponentManager() {
+        // Only callers that find the field null take componentLock. They test it again inside the
+        // lock, so a manager created by a competing thread is kept rather than replaced.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public Hilt_PdfQuizActivity(ActivityContext __context) {
+        super(__context);
+        // Registers a ContextAvailableCallback built from this activity and 4.
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 4));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getCachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle __savedInstanceState) {
+        super.onCreate(__savedInstanceState);
+        getCachedComponentManager().c();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getCachedComponentManager().a();
+    }
+}

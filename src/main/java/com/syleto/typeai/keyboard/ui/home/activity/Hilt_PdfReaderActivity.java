@@ -1,0 +1,79 @@
+/*
+ * Lazily creates a single ActivityComponentManager per instance of this BaseActivity subclass and
+ * ties its c() and a() calls to creation and destruction. getCachedComponentManager is the shared
+ * entry point used by the component accessors and both lifecycle methods. onCreate is left
+ * overridable and calls c() after super.onCreate. onDestroy is final and calls a() after
+ * super.onDestroy.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import callbacks.ContextAvailableCallback;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+    public volatile ActivityComponentManager cachedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public ComponentManager componentManager() {
+        return getCachedComponentManager();
+    }
+
+    public final ActivityComponentManager getCachedComponentManager() {
+        // Double-checked locking keeps exactly one manager: the outer test avoids locking, and the
+        // inner test under componentLock settles any race between first callers.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public Hilt_PdfReaderActivity(ActivityContext __context) {
+        super(__context);
+        // Registers a ContextAvailableCallback built from this activity and 5.
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 5));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getCachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate(Bundle __savedInstanceState) {
+        // A subclass that overrides onCreate must still call super here so that c() runs.
+        super.onCreate(__savedInstanceState);
+        getCachedComponentManager().c();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getCachedComponentManager().a();
+    }
+}

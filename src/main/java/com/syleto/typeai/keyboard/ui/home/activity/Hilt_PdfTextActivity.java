@@ -1,0 +1,77 @@
+/*
+ * Attaches one ActivityComponentManager to each instance of this BaseActivity subclass, created on
+ * first request by getCachedComponentManager and reused afterwards. The component accessors return
+ * the manager or its generatedComponent. The final onCreate and onDestroy call c() and a() on it
+ * only after the corresponding base-class method has returned, so every subclass keeps this order.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import callbacks.ContextAvailableCallback;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_PdfTextActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+    public volatile ActivityComponentManager cachedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public ComponentManager componentManager() {
+        return getCachedComponentManager();
+    }
+
+    public final ActivityComponentManager getCachedComponentManager() {
+        // The field is volatile and re-tested under the lock, so concurrent first calls still
+        // produce one manager that is fully visible to all threads.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public Hilt_PdfTextActivity(ActivityContext __context) {
+        super(__context);
+        // Registers a ContextAvailableCallback built from this activity and 6.
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 6));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getCachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle __savedInstanceState) {
+        super.onCreate(__savedInstanceState);
+        getCachedComponentManager().c();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getCachedComponentManager().a();
+    }
+}

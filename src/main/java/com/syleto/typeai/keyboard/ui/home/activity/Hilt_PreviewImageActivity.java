@@ -1,0 +1,79 @@
+/*
+ * Keeps one lazily built ActivityComponentManager per instance of this BaseActivity subclass and
+ * calls it from the lifecycle. Every use goes through getCachedComponentManager, which creates the
+ * manager once and returns it on later calls. onCreate, which can be overridden, calls c() after
+ * super.onCreate. The final onDestroy calls a() after super.onDestroy.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import callbacks.ContextAvailableCallback;
+
+import contexts.ActivityContext;
+
+public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+    public volatile ActivityComponentManager cachedComponentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public ComponentManager componentManager() {
+        return getCachedComponentManager();
+    }
+
+    public final ActivityComponentManager getCachedComponentManager() {
+        // The lock is taken only while no manager exists. Re-testing inside it prevents a thread
+        // that waited on componentLock from creating a second one.
+        if (cachedComponentManager == null) {
+            synchronized (componentLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    public Hilt_PreviewImageActivity(ActivityContext __context) {
+        super(__context);
+        // Registers a ContextAvailableCallback built from this activity and 7.
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 7));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getCachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate(Bundle __savedInstanceState) {
+        // An overriding subclass must call super.onCreate so that c() is still reached after base
+        // creation.
+        super.onCreate(__savedInstanceState);
+        getCachedComponentManager().c();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        getCachedComponentManager().a();
+    }
+}

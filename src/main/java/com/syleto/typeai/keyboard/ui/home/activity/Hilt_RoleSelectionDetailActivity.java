@@ -1,0 +1,88 @@
+/*
+ * Attaches a Hilt component to a data-binding activity built on the core BaseActivity. A lazily
+ * created ActivityComponentManager backs both componentManager() and generatedComponent(). A
+ * context-available listener is registered in the constructor, ahead of any lifecycle call. The
+ * manager's c() follows super.onCreate, and a() follows super.onDestroy. onDestroy is final, so
+ * subclasses cannot change that teardown order.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factory.FragmentViewModelFactories;
+
+import com.syleto.core.base.activity.BaseActivity;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.GeneratedComponent;
+
+import listener.ContextListener;
+
+import context.ActivityContext;
+
+import component.ComponentManager;
+
+public abstract class Hilt_RoleSelectionDetailActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements
+        GeneratedComponent {
+  /**
+   * Volatile so the unsynchronized null test in getComponentManager never observes a
+   * half-constructed manager. Writes happen only inside the lock.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_RoleSelectionDetailActivity(ActivityContext activityContext) {
+    super(activityContext);
+    addOnContextAvailableListener(new ContextListener(this, 9));
+  }
+
+  public ComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      // Locking on a private final object keeps callers that synchronize on the activity itself
+      // from contending with this initialization. The inner recheck stops a second manager being
+      // built.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The returned factory comes from createFactory, which receives the superclass default as its
+    // fallback argument.
+    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().a();
+  }
+}

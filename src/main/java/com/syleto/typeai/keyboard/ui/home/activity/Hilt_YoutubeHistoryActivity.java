@@ -1,0 +1,85 @@
+/*
+ * Gives a data-binding activity on the app's BaseActivity a Hilt component, held in an
+ * ActivityComponentManager that is built the first time it is asked for. A context-available
+ * listener is added in the constructor. onCreate and onDestroy are final and always run super
+ * before the manager's c() or a(), so subclasses cannot reorder or skip those calls.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factory.FragmentViewModelFactories;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.GeneratedComponent;
+
+import listener.ContextListener;
+
+import context.ActivityContext;
+
+import component.ComponentManager;
+
+public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements
+        GeneratedComponent {
+  /**
+   * Shared by componentManager(), generatedComponent() and both lifecycle overrides. Volatile lets
+   * them read it safely without locking once set.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_YoutubeHistoryActivity(ActivityContext activityContext) {
+    super(activityContext);
+    addOnContextAvailableListener(new ContextListener(this, 14));
+  }
+
+  public ComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      // Rechecked under the lock so two first callers still end up with a single manager instance.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The inherited default factory is not used directly; it is passed to createFactory along with
+    // the activity.
+    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().a();
+  }
+}

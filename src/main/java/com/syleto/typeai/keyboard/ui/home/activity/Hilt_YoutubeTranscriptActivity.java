@@ -1,0 +1,86 @@
+/*
+ * Wires a Hilt component into an activity extending BaseYoutubeSummaryActivity, whose view model
+ * must extend BaseYoutubeSummaryViewModel. A lazily created ActivityComponentManager is reused by
+ * every member. The constructor registers a context-available listener. Both lifecycle overrides
+ * are final: each calls super first, then c() on create or a() on destroy, so subclasses cannot
+ * alter this sequence.
+ */
+package com.syleto.typeai.keyboard.ui.home.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factory.FragmentViewModelFactories;
+
+import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseYoutubeSummaryViewModel;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.GeneratedComponent;
+
+import listener.ContextListener;
+
+import context.ActivityContext;
+
+import component.ComponentManager;
+
+public abstract class Hilt_YoutubeTranscriptActivity<B extends ViewDataBinding, V extends BaseYoutubeSummaryViewModel> extends BaseYoutubeSummaryActivity<B, V> implements
+        GeneratedComponent {
+  /**
+   * Built once on demand. Volatile ensures a reader outside the lock never sees a partly
+   * constructed manager.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_YoutubeTranscriptActivity(ActivityContext activityContext) {
+    super(activityContext);
+    addOnContextAvailableListener(new ContextListener(this, 15));
+  }
+
+  public ComponentManager componentManager() {
+    return getComponentManager();
+  }
+
+  public final ActivityComponentManager getComponentManager() {
+    if (componentManager == null) {
+      // The inner test inside the lock blocks a duplicate: a thread that waited here sees the
+      // manager the first thread stored.
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // View models fetched without an explicit factory are created through the factory
+    // createFactory returns.
+    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    getComponentManager().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    getComponentManager().a();
+  }
+}

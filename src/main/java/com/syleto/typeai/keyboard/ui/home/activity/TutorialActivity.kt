@@ -1,0 +1,114 @@
+package com.syleto.typeai.keyboard.ui.home.activity
+
+import adapters.TutorialAdapter
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.core.R.attr
+import com.syleto.core.R.color
+import com.syleto.core.R.dimen
+import com.syleto.typeai.keyboard.R.drawable
+import com.syleto.typeai.keyboard.R.integer
+import com.syleto.typeai.keyboard.R.layout
+import com.syleto.typeai.keyboard.R.string
+import com.syleto.typeai.keyboard.ui.home.viewmodel.TutorialViewModel
+import databinding.ActivityTutorialBinding
+import decorations.ItemSpacingDecorator
+import spacing.ItemSpacingDecoration
+import utils.getThemeColor
+import views.setOnSafeClickListener
+import java.util.ArrayList
+
+/**
+ * Shows two tabs over a grid of tutorials. Tab index 0 is the first tab and index 1 the second,
+ * and the view model stores only whether index 1 is chosen.
+ */
+class TutorialActivity :
+    Hilt_TutorialActivity<ActivityTutorialBinding, TutorialViewModel>(
+        TutorialViewModel::class
+    ) {
+
+    private val tabViews = ArrayList<TextView>()
+
+    override fun initViews() {
+        binding.toolbar.tvTitle.text = getString(string.tutorials)
+        binding.toolbar.backButton.setOnSafeClickListener {
+            finish()
+        }
+
+        // Cleared first so that running initViews again still leaves exactly two entries, keeping
+        // the indices 0 and 1.
+        tabViews.clear()
+        tabViews.add(binding.firstTab)
+        tabViews.add(binding.secondTab)
+
+        tabViews.forEachIndexed { index, textView ->
+            textView.setOnClickListener {
+                selectTab(index)
+            }
+        }
+
+        val spacing = resources.getDimension(dimen.dp_12).toInt()
+        val minWidth = resources.getInteger(integer.spanCountTutorialItem)
+
+        val tutorialAdapter = TutorialAdapter(this).apply {
+            listener = {
+                getViewModel().selectTutorial(it)
+            }
+        }
+
+        binding.recyclerView.apply {
+            adapter = tutorialAdapter
+
+            // minWidth is used here as the span count. Each child's width is written in
+            // checkLayoutParams because RecyclerView checks every child's params before laying it
+            // out. Returning true keeps the edited params instead of having new ones generated.
+            layoutManager = object : GridLayoutManager(this@TutorialActivity, minWidth) {
+                // Splits the recycler view's width evenly between the columns
+                override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                    // Reserves one gap more than the column count. Example: width 1080, spacing
+                    // 36, 2 columns gives 1080 - 108 = 972, so each item is 486.
+                    val availableWidth = this@apply.width - spacing * (minWidth + 1)
+                    val size = availableWidth / minWidth
+                    lp?.width = size
+
+                    return true
+                }
+            }
+
+            ItemSpacingDecorator.add(this, ItemSpacingDecoration(spacing, true))
+        }
+
+        // Starts on whichever tab the view model last recorded.
+        selectTab(if (getViewModel().isSecondTabSelected.value) 1 else 0)
+    }
+
+    fun selectTab(index: Int) {
+        tabViews.forEachIndexed { i, view ->
+            view.isSelected = i == index
+            view.setTextColor(if (i == index) getColor(color.white) else getThemeColor(
+                attr.detailTextColor, this))
+            view.background = if (i == index) {
+                ResourcesCompat.getDrawable(
+                    resources,
+                    drawable.tab_indicator_select,
+                    theme
+                )
+            } else {
+                ResourcesCompat.getDrawable(resources, drawable.tab_indicator, theme)
+            }
+            // Records whether the second tab is the selected one, which is the flag initViews
+            // reads to pick its starting tab.
+            getViewModel().updateTab(index == 1)
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return layout.activity_tutorial
+    }
+
+    companion object {
+        const val defaultTab = 0
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Lists TypeAiMenu prompts, each with a switch that asks OnItemClickListener to toggle whether the
+ * prompt shows on the keyboard. Turning on a hidden prompt requires premium. Non-premium users are
+ * sent to the purchase flow instead, which needs the adapter's context to be an Activity.
+ */
+package com.syleto.typeai.keyboard.ui.home.adapter
+
+import android.app.Activity
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.syleto.core.data.model.ensureBackgroundThread
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.ui.adapter.TMVVMAdapter
+import com.syleto.core.ui.adapter.TMVVMViewHolder
+import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.databinding.ItemMyPromptLayoutBinding
+import java.util.ArrayList
+
+class MyPromptAdapter(val context: Context, val listener: OnItemClickListener) :
+    TMVVMAdapter<TypeAiMenu>(ArrayList()) {
+    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
+        val item = list.getOrNull(position) ?: return
+        val binding = holder?.binding as ItemMyPromptLayoutBinding
+        with(binding) {
+            ivSwitchVisibilityKeyboardPrompt.debounceClick {
+                // Hiding an already visible prompt is always passed through; only turning a hidden
+                // one on is gated by isPremium.
+                if (item.visible) {
+                    listener.onVisibleKeyboard(item)
+                } else {
+                    if (App.shared.isPremium()) {
+                        listener.onVisibleKeyboard(item)
+                    } else {
+                        App.shared.launchPurchase(context as Activity)
+                    }
+                }
+            }
+
+            // On a background thread, this copies the visible flag of the stored menu row with the
+            // same title onto the item, or false when no row matches. It can finish after the
+            // binding below has run.
+            ensureBackgroundThread {
+                item.visible =
+                    App.typeAiDatabase.typeAiMenuDao().findByTitle(item.title)?.visible ?: false
+            }
+            setVariable(64, item)
+            executePendingBindings()
+        }
+    }
+
+    override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
+        val binding = ItemMyPromptLayoutBinding.inflate(
+            LayoutInflater.from(parent?.context),
+            parent,
+            false
+        )
+        return TMVVMViewHolder(binding)
+    }
+
+    interface OnItemClickListener {
+        fun onClick(menu: TypeAiMenu)
+        fun onVisibleKeyboard(menu: TypeAiMenu)
+    }
+}

@@ -1,0 +1,9 @@
+package com.syleto.typeai.keyboard.ui.home.fragment;
+
+/**
+ * Hilt's component implements this; calling it fills the dialog's injected fields.
+ */
+public interface GuideToUserKeyboardDialogFragment_GeneratedInjector {
+  void injectGuideToUserKeyboardDialogFragment(
+      GuideToUserKeyboardDialogFragment guideToUserKeyboardDialogFragment);
+}

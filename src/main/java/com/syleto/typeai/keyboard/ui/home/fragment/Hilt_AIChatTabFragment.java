@@ -1,0 +1,122 @@
+package com.syleto.typeai.keyboard.ui.home.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bubble.EventTracker;
+
+import app.base.BaseViewModel2;
+
+import app.binding.adapter.k1_2;
+import app.binding.adapter.v0;
+import app.binding.adapter.vc_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+
+import app.bootstrap.ActivityComponentImpl;
+import app.bootstrap.SingletonComponent;
+
+import fo.c_2;
+
+import app.analytics.SharePrefs;
+
+import ui.AIChatTabEntryPoint;
+
+/**
+ * inject() casts this to AIChatTabFragment, so only that subclass can extend this base without a
+ * ClassCastException.
+ */
+public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseAdvanceToolFragment<B, V> implements cm.b_2 {
+    public FragmentContextWrapper componentContext;
+    public boolean injectedByContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object b() {
+        // Double-checked locking. The volatile read skips the lock once set, and the second check
+        // stops two threads each building a manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.b();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // With no base context and no context-based injection there is nothing to wrap, so null is
+        // returned as a plain Fragment would.
+        if (super.getContext() == null && !this.injectedByContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v0.g(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        // A wrapper left from an earlier attach must belong to the activity now attaching; any
+        // other activity fails this condition.
+        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        // super.onAttach(Context) calls onAttach(Activity) when the host is an activity, so both
+        // paths run and inject() relies on its flag.
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here see the fragment's wrapper as their context instead of the bare one.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public final void ensureComponentContext() {
+        // Built only once. injectedByContext reflects the base context at that first call.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.injectedByContext = vc_2.o(super.getContext());
+        }
+    }
+
+    public Hilt_AIChatTabFragment(c_2 activityArgs) {
+        super(activityArgs);
+    }
+
+    public final void inject() {
+        if (this.injected) {
+            return;
+        }
+        // The flag is set before the lookups, so the second attach path returns early.
+        this.injected = true;
+        AIChatTabFragment aIChatTabFragment = (AIChatTabFragment) this;
+        SingletonComponent singletonComponent = ((ActivityComponentImpl) ((AIChatTabEntryPoint) b())).singletonComponent;
+        aIChatTabFragment.sharePrefs = (SharePrefs) singletonComponent.providerZero.get();
+        aIChatTabFragment.eventTracker = (EventTracker) singletonComponent.providerSeven.get();
+    }
+}

@@ -1,0 +1,129 @@
+package com.syleto.typeai.keyboard.ui.home.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.adapter.CoroutineIntrinsics;
+import app.binding.adapter.ResultKt;
+import adapter.ViewModelFactories;
+import app.analytics.SharePrefs;
+import app.base.BaseViewModel2;
+import app.bootstrap.ActivityComponentImpl;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import args.ActivityArgs;
+
+import ui.ExperienceBottomSheetEntryPoint;
+
+/**
+ * Injection base for ExperienceBottomSheet. The cast in inject() requires that exact subclass, so
+ * any other concrete subclass fails on attach.
+ */
+public abstract class Hilt_ExperienceBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V>
+        implements GeneratedComponentManager {
+    /**
+     * Created lazily by initComponentManager and never cleared afterwards.
+     */
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public final Object componentManagerLock = new Object();
+
+    /**
+     * Volatile is required for the double-checked creation in generatedComponent() to publish a
+     * complete object.
+     */
+    public volatile FragmentComponentManager generatedComponentManager;
+
+    public boolean injected = false;
+
+    public Hilt_ExperienceBottomSheet(ActivityArgs activityArgs) {
+        super(activityArgs);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        // This passes only if no wrapper exists yet or the wrapper already belongs to this
+        // activity. Reattaching a kept instance elsewhere fails.
+        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // Either overload may run more than once per attach, so this call and inject() are guarded
+        // to run their work a single time.
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // Fixed at first init and not recomputed on later attaches.
+            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        if (!injected) {
+            // Marked before lookup, so an exception during lookup is not retried.
+            injected = true;
+            ExperienceBottomSheetEntryPoint entryPoint =
+                    ((ExperienceBottomSheetEntryPoint) generatedComponent());
+            ExperienceBottomSheet experienceBottomSheet = ((ExperienceBottomSheet) this);
+            experienceBottomSheet.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context and the flag clear, this returns null. Otherwise it returns the
+        // wrapper, creating it on first use.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (generatedComponentManager == null) {
+            // The lock is held only for first creation; later calls read the volatile field
+            // without locking.
+            synchronized (componentManagerLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Each call builds a fresh wrapper around the cloned inflater.
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,124 @@
+package com.syleto.typeai.keyboard.ui.home.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bubble.EventTracker;
+
+import app.base.BaseViewModel2;
+
+import app.binding.adapter.k1_2;
+import app.binding.adapter.v0;
+import app.binding.adapter.vc_2;
+
+import com.syleto.core.base.fragment.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+
+import app.bootstrap.ActivityComponentImpl;
+import app.bootstrap.SingletonComponent;
+
+import fo.c_2;
+
+import app.analytics.SharePrefs;
+
+import ui.HomeAIChatEntryPoint;
+
+/**
+ * inject() casts this to HomeAIChatFragment, so only that subclass can extend this base without a
+ * ClassCastException.
+ */
+public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements cm.b_2 {
+    public FragmentContextWrapper componentContext;
+    public boolean injectedByContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object b() {
+        // Double-checked locking. The volatile read avoids the lock after first creation, and the
+        // inner check keeps a single manager across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.b();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // With no base context and no context-based injection, null is returned rather than a
+        // wrapper.
+        if (super.getContext() == null && !this.injectedByContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v0.g(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        // A wrapper from an earlier attach must resolve to the activity now attaching; the first
+        // attach passes because the wrapper is null.
+        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        // super.onAttach(Context) reaches onAttach(Activity) when hosted by an activity, so both
+        // overloads call inject() and the flag keeps it single.
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The cloned inflater uses the fragment wrapper as the context for inflated views.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public final void ensureComponentContext() {
+        // Created once; injectedByContext reflects the base context at that first call.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.injectedByContext = vc_2.o(super.getContext());
+        }
+    }
+
+    public Hilt_HomeAIChatFragment(c_2 activityArgs) {
+        super(activityArgs);
+    }
+
+    public final void inject() {
+        if (this.injected) {
+            return;
+        }
+        // The flag is set before the lookups, so the second attach path returns early.
+        this.injected = true;
+        HomeAIChatFragment homeAIChatFragment = (HomeAIChatFragment) this;
+        SingletonComponent singletonComponent = ((ActivityComponentImpl) ((HomeAIChatEntryPoint) b())).singletonComponent;
+        homeAIChatFragment.sharePrefs = (SharePrefs) singletonComponent.providerZero.get();
+        homeAIChatFragment.eventTracker = (EventTracker) singletonComponent.providerSeven.get();
+    }
+}

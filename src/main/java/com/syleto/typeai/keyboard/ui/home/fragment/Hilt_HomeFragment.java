@@ -1,0 +1,133 @@
+package com.syleto.typeai.keyboard.ui.home.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.adapter.CoroutineIntrinsics;
+import app.binding.adapter.ResultKt;
+import adapter.ViewModelFactories;
+import app.ads2.AdController;
+import app.analytics.SharePrefs;
+import app.base.BaseViewModel2;
+import app.bootstrap.ActivityComponentImpl;
+import app.bootstrap.SingletonComponent;
+import app.bubble.EventTracker;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.core.base.fragment.BaseFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import args.ActivityArgs;
+
+import ui.MarkerC;
+
+/**
+ * Injection base for HomeFragment. inject() casts this to that class, so any other concrete
+ * subclass fails on attach.
+ */
+public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V>
+        implements GeneratedComponentManager {
+    /**
+     * Null until initComponentManager, then retained for the instance's lifetime.
+     */
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public final Object componentManagerLock = new Object();
+
+    /**
+     * Volatile so the lazily created manager is seen whole by other threads.
+     */
+    public volatile FragmentComponentManager generatedComponentManager;
+
+    public boolean injected = false;
+
+    public Hilt_HomeFragment(ActivityArgs activityArgs) {
+        super(activityArgs);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        // The condition holds on the first attach, or when the wrapper already maps to this
+        // activity. A retained instance under a new activity fails it.
+        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // This pair runs from both overloads and may repeat, so both guard against repeated work.
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            // Captured once at first init and not updated on later attaches.
+            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+        }
+    }
+
+    public final void inject() {
+        if (!injected) {
+            // Flag set ahead of resolution, so a throwing provider leaves injection permanently
+            // skipped.
+            injected = true;
+            MarkerC entryPoint = ((MarkerC) generatedComponent());
+            HomeFragment homeFragment = ((HomeFragment) this);
+            // sharePrefs and eventTracker are both taken from this one singleton component.
+            SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
+            homeFragment.sharePrefs = ((SharePrefs) singletonComponent.sharePrefsProvider.get());
+            homeFragment.eventTracker = ((EventTracker) singletonComponent.eventTrackerProvider.get());
+            // Resolved from the provider, but the result is not stored.
+            AdController adController = ((AdController) singletonComponent.adControllerProvider.get());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless the flag is set. If it is set, the wrapper is
+        // returned with no base context.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (generatedComponentManager == null) {
+            // Lock taken only on first creation; afterwards the volatile read alone suffices.
+            synchronized (componentManagerLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,406 @@
+package com.syleto.typeai.keyboard.ui.home.fragment
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.marginStart
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import base.BaseFragment
+import com.syleto.core.R
+import com.syleto.keyboard.model.model.AiModel
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R as AppR
+import com.syleto.typeai.keyboard.model.model.AdvanceTool
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
+import com.syleto.typeai.keyboard.ui.history.activity.ChatHistoryActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ChatbotGrammarCheckActivity
+import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
+import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
+import com.syleto.typeai.keyboard.ui.premium.activity.InAppActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.HomeChatbotBinding
+import decoration.SpacingDecoration
+import app.event.BubbleAiToggledEvent
+import extensions.dpToPx
+import extensions.isKeyboardEnabledCompat
+import extensions.isUsingAnyKeyboardCompat
+import extensions.setDebouncedClickListener
+import extensions.setGoneIf
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import listext.addItemDecorationIfNoneAdded
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import ui.HomeClickHandler
+import app.chat.MultiItemAdapter
+import app.moreapp.adapter.MultiTypeAdapter
+import utils.getColorFromAttribute
+import utils.getScreenWidth
+import utils.isSmallTablet
+import utils.putExtras
+import utils.runDelayed
+
+@AndroidEntryPoint
+class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
+    private val taskOwner by lazy {
+        App.sharePrefs
+    }
+
+    private val tabViews: MutableList<TextView> = mutableListOf()
+
+    private val pickFileLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            // A cancelled pick leaves the screen untouched. On success the UI is only refreshed,
+            // and the picked data is not read here.
+            if (it.resultCode == Activity.RESULT_OK) {
+                updateUI()
+            }
+        }
+
+    private val pickImageLauncher =
+        registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) {
+            if (it.resultCode == Activity.RESULT_OK) {
+                updateUI()
+            }
+        }
+
+    override fun layoutId(): Int {
+        return AppR.layout.fragment_home_chatbot
+    }
+
+    override fun updateUI() {
+        // The daily message view is hidden for users who have purchased.
+        binding.header.dailyMessageView.setGoneIf(App.sharePrefs.isPurchased())
+        viewModel.loadData()
+        viewModel.isPurchased.set(App.sharePrefs.isPurchased())
+    }
+
+    override fun initialize() {
+        binding.header.ivPremium.setDebouncedClickListener { view ->
+            startActivity(Intent(requireContext(), SettingActivity::class.java))
+        }
+        binding.header.ivWhatNew.setDebouncedClickListener { view ->
+            startActivity(Intent(requireContext(), InAppActivity::class.java))
+        }
+        binding.header.ivTutorial.setDebouncedClickListener { view ->
+            startActivity(Intent(requireContext(), ChatHistoryActivity::class.java))
+        }
+        binding.header.ivSetting.setDebouncedClickListener { view ->
+            pickImageLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+        }
+        binding.header.ivGift.setDebouncedClickListener { view ->
+            pickFileLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
+        }
+        binding.header.ivGiftKeyboard.setDebouncedClickListener { view ->
+            openOcr()
+        }
+        binding.layoutGpt35.root.setDebouncedClickListener {
+            selectModel(0)
+        }
+        binding.layoutGpt4.root.setDebouncedClickListener {
+            selectModel(1)
+        }
+        binding.layoutPlugin.root.setDebouncedClickListener {
+        }
+        binding.toolsView.setListener {
+            openTool(it)
+        }
+
+        binding.header.setVariable(63, viewModel)
+        // Collection stops below STARTED and restarts on return. collectLatest drops an unfinished
+        // reset when a new signal arrives.
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Every signal moves all three lists back to their first item.
+                viewModel.scrollToTop.collectLatest {
+                    binding.expertRecyclerView.scrollToPosition(0)
+                    binding.advanceToolsRecyclerView.scrollToPosition(0)
+                    binding.chatRecyclerView.scrollToPosition(0)
+                }
+            }
+        }
+
+        // The list is cleared first so that running initialize again does not add the same tabs
+        // twice.
+        tabViews.clear()
+        tabViews.add(binding.tabGpt35)
+        tabViews.add(binding.tabGpt4)
+
+        // A tab's position in tabViews is the model index passed to selectModel.
+        tabViews.forEachIndexed { index: Int, view: TextView ->
+            view.setDebouncedClickListener {
+                selectModel(index)
+            }
+        }
+
+        val spacing = resources.getDimension(R.dimen.dp_16).toInt()
+        binding.advanceToolsRecyclerView.layoutManager = object : LinearLayoutManager(requireContext(), HORIZONTAL, false) {
+            // This sizes every child as it is checked. Returning true accepts the params in place,
+            // so RecyclerView never swaps in generated ones.
+            override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                // Cells are square, as a fraction of the screen width minus the start margin on
+                // both sides. For example, a 1080 px screen with a 48 px margin gives (1080 - 96)
+                // * 0.4 = 393 px.
+                val widthMultiplier = if (requireContext().isSmallTablet()) 0.28 else 0.4
+                val relativeSize = requireActivity().getScreenWidth() -
+                    (binding.advanceToolsRecyclerView.marginStart) * 2
+
+                lp?.width = (relativeSize * widthMultiplier).toInt()
+                lp?.height = (relativeSize * widthMultiplier).toInt()
+                return true
+            }
+        }
+
+        binding.advanceToolsRecyclerView.adapter =
+            MultiItemAdapter(requireContext()) {
+                openTool(it)
+            }
+
+        // This is guarded so repeated setup does not stack extra spacing on the list.
+        binding.advanceToolsRecyclerView.addItemDecorationIfNoneAdded(
+            SpacingDecoration(
+                spacing, false
+            )
+        )
+
+        val spacing2 = resources.getDimension(R.dimen.dp_16).toInt()
+        binding.expertRecyclerView.layoutManager = object : GridLayoutManager(
+            requireContext(),
+            3,
+            LinearLayoutManager.HORIZONTAL,
+            false
+        ) {
+            // Only the width is forced here, so the cell height comes from the layout.
+            override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                val widthMultiplier = if (requireContext().isSmallTablet()) 0.4 else 0.8
+                if (lp != null) {
+                    val requiredWidth =
+                        (requireActivity().getScreenWidth() - binding.expertRecyclerView.marginStart * 2) * widthMultiplier
+                    lp.width = requiredWidth.toInt()
+                }
+                return true
+            }
+        }
+        // Clicks on items that are not an AdvanceTool are ignored.
+        binding.expertRecyclerView.adapter =
+            MultiTypeAdapter(requireContext(), object : HomeClickHandler {
+                override fun onClick(item: Any) {
+                    (item as? AdvanceTool)?.let {
+                        openTool(it)
+                    }
+                }
+
+            })
+        binding.expertRecyclerView.addItemDecorationIfNoneAdded(
+            SpacingDecoration(
+                spacing2, false
+            )
+        )
+
+        val spacing3 = resources.getDimension(R.dimen.dp_12).toInt()
+        // This caps the width of each chat card.
+        val sizePx = resources.getDimension(R.dimen.dp_400).toInt()
+        binding.chatRecyclerView.layoutManager = object : LinearLayoutManager(
+            requireContext(),
+            HORIZONTAL,
+            false
+        ) {
+            override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                if (lp != null) {
+                    // Here width and height belong to the layout manager, so they are the
+                    // RecyclerView's own size, not the screen's. For example, a 900 px wide list
+                    // gives min(600, sizePx).
+                    lp.width = minOf(width * 2 / 3, sizePx)
+                }
+                if (lp != null) {
+                    // Every chat card fills the full height of the list.
+                    lp.height = height
+                }
+
+                return true
+            }
+        }
+
+        binding.chatRecyclerView.adapter =
+            MultiItemAdapter(requireContext(), false) {
+                openTool(it)
+            }
+        binding.chatRecyclerView.addItemDecorationIfNoneAdded(
+            SpacingDecoration(
+                spacing3, false
+            )
+        )
+
+        val spacing4 = resources.getDimension(R.dimen.dp_16).toInt()
+        binding.supportTaskRecyclerView.layoutManager = object : GridLayoutManager(
+            requireContext(),
+            2,
+            LinearLayoutManager.HORIZONTAL,
+            false
+        ) {
+            // Width is a fraction of the screen width minus both start margins, before the ratio
+            // is applied.
+            override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                val widthMultiplier = if (requireContext().isSmallTablet()) 0.24 else 0.4
+                val relativeSize = requireActivity().getScreenWidth() -
+                    (binding.supportTaskRecyclerView.marginStart) * 2
+
+                val width = (relativeSize * widthMultiplier).toInt()
+
+                // Cards keep a 158:133 width-to-height ratio. For example, a width of 400 px gives
+                // a height of 400 * 133 / 158 = 336 px.
+                val height = width * 133 / 158
+                // Height has a floor of 148 dp, and width is then derived from that floor so the
+                // ratio holds. For example, if 148.dpToPx is 444, width becomes 444 * 158 / 133 =
+                // 527 px.
+                if (height < 148.dpToPx) {
+                    lp?.height = 148.dpToPx
+                    lp?.width = 148.dpToPx * 158 / 133
+                } else {
+                    lp?.width = width
+                    lp?.height = height
+                }
+                return true
+            }
+        }
+        // Clicks on items that are not an AdvanceTool are ignored.
+        binding.supportTaskRecyclerView.adapter =
+            MultiTypeAdapter(requireContext(), object : HomeClickHandler {
+                override fun onClick(item: Any) {
+                    (item as? AdvanceTool)?.let {
+                        openTool(it)
+                    }
+                }
+
+            })
+        binding.supportTaskRecyclerView.addItemDecorationIfNoneAdded(SpacingDecoration(spacing4, false))
+
+        // This restores the highlighted tab from the stored model, using the same 0/1 indices as
+        // tabViews.
+        updateSelectedTab(if (App.sharePrefs.isUsingGpt4()) 1 else 0)
+
+        // This lets the binding follow the view's lifecycle rather than the fragment's.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        eventTracker.logEvent(null, "HOME_CHAT_BOT_SCREEN")
+    }
+
+    /**
+     * The event carries no position, so every tool card is rebound. It is delivered on the main
+     * thread because it touches the adapter.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    @SuppressLint("NotifyDataSetChanged")
+    fun onEvent(event: BubbleAiToggledEvent) {
+        binding.advanceToolsRecyclerView.adapter?.notifyDataSetChanged()
+    }
+
+    private fun selectModel(i: Int) {
+        // Index 0 stores GPT-3.5 Turbo, and any other index stores GPT-4. This must stay in step
+        // with the order of tabViews.
+        taskOwner.putModel(if (i == 0) AiModel.GPT_3_5_Turbo.model else AiModel.GPT_4.model)
+        if (i == 0) {
+            eventTracker.logEvent(null, "GPT3_5_CLICK")
+        } else {
+            eventTracker.logEvent(null, "GPT4_CLICK")
+        }
+        updateSelectedTab(i)
+    }
+
+    private fun updateSelectedTab(i: Int) {
+        tabViews.forEachIndexed { index, view ->
+            val selected = index == i
+            view.isSelected = selected
+            view.setTextColor(if (selected) requireContext().getColor(R.color.white) else requireContext().getColorFromAttribute(R.attr.detailColor))
+            view.background = if (index == i) ResourcesCompat.getDrawable(resources, AppR.drawable.tab_indicator_select, requireContext().theme) else ResourcesCompat.getDrawable(resources, AppR.drawable.tab_indicator, requireContext().theme)
+        }
+    }
+
+    private fun openTool(tool: AdvanceTool) {
+        // Prefer the stored copy of the tool with the same type, if there is one
+        val advanceTool = AdvanceTool.getAll(requireContext()).firstOrNull { it.type == tool.type } ?: tool
+
+        when (tool.type) {
+            AdvanceToolType.OCR -> {
+                openOcr()
+            }
+
+            AdvanceToolType.AI_KEYBOARD -> {
+                (activity as? MainActivity)?.let { activity ->
+                    if (activity.shouldCheckKeyboard && !((activity.isKeyboardEnabledCompat() && activity.isUsingAnyKeyboardCompat()) || activity.sharePrefs.hasSkippedKeyboardSetup())) {
+                        activity.showKeyboardSetup(0L)
+                        // The AI keyboard is still opened on this path, 200 ms after the setup
+                        // request.
+                        runDelayed(200L) {
+                            activity.openAiKeyboard()
+                        }
+                    } else {
+                        activity.openAiKeyboard()
+                    }
+                }
+            }
+
+            AdvanceToolType.IMAGE_GENERATOR -> {
+                val context = requireContext()
+                val intent = Intent(context, ImageGeneratorActivity::class.java)
+                intent.putExtras()
+                context.startActivity(intent)
+            }
+
+            AdvanceToolType.BUBBLE_AI -> {
+            }
+
+            AdvanceToolType.GRAMMAR -> {
+                val context = requireContext()
+                val intent = Intent(context, ChatbotGrammarCheckActivity::class.java)
+                intent.putExtras()
+                context.startActivity(intent)
+            }
+
+            AdvanceToolType.EMAIL -> {
+                val context = requireContext()
+                val intent = Intent(context, FenraVanActivity::class.java)
+                intent.putExtras()
+                context.startActivity(intent)
+            }
+            else -> {
+                val context = requireContext()
+                val intent = Intent(context, ChatAIActivity::class.java)
+                intent.putExtras("ADVANCE_TOOL" to advanceTool, "BEGIN_CHAT" to true)
+                context.startActivity(intent)
+            }
+        }
+
+    }
+
+    /**
+     * Unregistering happens before super.onDestroy, so no event reaches onEvent after the fragment
+     * is destroyed.
+     */
+    override fun onDestroy() {
+        unregisterEventBus()
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        requireContext().isKeyboardEnabledCompat()
+    }
+
+    companion object
+
+}

@@ -1,0 +1,75 @@
+/*
+ * Shows a dialog telling the user they have received messages, with a close icon and a play
+ * button. Both taps are only passed to the optional listener, so the host decides what closing or
+ * playing means. On initialize, a saved preference check decides whether the play button and its
+ * message are shown, then both texts are filled in.
+ */
+package com.syleto.typeai.keyboard.ui.home.fragment
+
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.hide
+import com.syleto.core.extension.show
+import com.syleto.keyboard.extension.dialogWidth
+import com.syleto.typeai.keyboard.AppResources
+import com.syleto.typeai.keyboard.databinding.FragmentMessageGetSucceedDialogBinding
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+
+class MessageGetSucceedDialogFragment : Hilt_MessageGetSucceedDialogFragment<FragmentMessageGetSucceedDialogBinding, BaseViewModel>(BaseViewModel::class) {
+
+    /**
+     * Built from the activity the first time it is read, which is in initialize, so it needs the
+     * fragment to be attached by then.
+     */
+    private val appSharePrefs: AppSharePrefs by lazy {
+        AppSharePrefs(requireActivity())
+    }
+
+    /**
+     * Must be set by the caller before the user taps; if it is null, taps do nothing and the close
+     * icon does not dismiss the dialog.
+     */
+    var listener: MessageGetSucceedDialogFragmentListener? = null
+
+    interface MessageGetSucceedDialogFragmentListener {
+        fun onClose()
+        fun onPlayVideo()
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): MessageGetSucceedDialogFragment {
+            return MessageGetSucceedDialogFragment()
+        }
+    }
+
+    override fun layoutId(): Int {
+        return AppResources.layout.fragment_message_get_succeed_dialog
+    }
+
+    override fun initialize() {
+        setDialogSize(requireActivity().dialogWidth, WRAP_CONTENT)
+        binding.ivClose.setOnClickListener {
+            listener?.onClose()
+        }
+        binding.tvGoPlay.setOnClickListener {
+            listener?.onPlayVideo()
+        }
+
+        // Checked once per initialize, so a change to the preference while the dialog is open is
+        // not shown until it is initialized again.
+        if (appSharePrefs.playVideoMessage.canPlayVideoToGetMessage()) {
+            binding.tvGoPlay.show()
+            binding.tvMessage.show()
+        } else {
+            binding.tvGoPlay.gone()
+            binding.tvMessage.hide()
+        }
+        // Both texts always use the count 2, whichever branch ran above, so the message text is
+        // filled even when it is not shown.
+        binding.tvMessage.text = getString(AppResources.string.watch_a_video_to_get_d_messages, 2)
+        binding.tvTitle.text = getString(AppResources.string.you_have_received_d_messages, 2)
+    }
+
+}

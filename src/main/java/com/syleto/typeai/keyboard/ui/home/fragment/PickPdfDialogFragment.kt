@@ -1,0 +1,64 @@
+package com.syleto.typeai.keyboard.ui.home.fragment
+
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.WindowManager
+import android.widget.Toast
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.t0_2
+import com.syleto.typeai.keyboard.App
+import extensions.toAppToast
+import pdf.PdfFileHelper
+
+class PickPdfDialogFragment : DialogFragment() {
+
+    /**
+     * Created as a property initializer, so registration happens before the fragment is created
+     * and the launcher is ready when onCreate launches it.
+     */
+    val openDocumentLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(t0_2(4)) { result ->
+        }
+    var pdfFileHelper: PdfFileHelper? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        try {
+            val mimeTypes = arrayOf(
+                "application/pdf"
+            )
+            App.shared.handleIntent = false
+            // The picker opens as soon as the fragment is created. ACTION_OPEN_DOCUMENT with both
+            // type and EXTRA_MIME_TYPES limits choices to PDFs.
+            openDocumentLauncher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
+                type = "application/pdf"
+                putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
+            })
+        } catch (e: Exception) {
+            e.printStackTrace()
+            requireContext().toAppToast("No PDF viewer installed", Toast.LENGTH_SHORT)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        dialog?.window?.run {
+            attributes?.run {
+                // A zero dim amount with FLAG_DIM_BEHIND leaves the background undimmed.
+                // Attributes are reassigned so the window applies the change.
+                dimAmount = 0f
+                flags = flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
+
+                dialog?.window?.attributes = attributes
+            }
+        }
+    }
+
+    companion object {
+    }
+}

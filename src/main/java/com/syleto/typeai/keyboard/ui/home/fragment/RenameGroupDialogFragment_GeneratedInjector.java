@@ -1,0 +1,8 @@
+package com.syleto.typeai.keyboard.ui.home.fragment;
+
+/**
+ * Hilt's component implements this; calling it fills the dialog's injected fields.
+ */
+public interface RenameGroupDialogFragment_GeneratedInjector {
+  void injectRenameGroupDialogFragment(RenameGroupDialogFragment renameGroupDialogFragment);
+}

@@ -1,0 +1,8 @@
+package com.syleto.typeai.keyboard.ui.home.fragment;
+
+/**
+ * Hilt's component implements this; calling it fills the sheet's injected fields.
+ */
+public interface WhatNewBottomSheet_GeneratedInjector {
+  void injectWhatNewBottomSheet(WhatNewBottomSheet whatNewBottomSheet);
+}

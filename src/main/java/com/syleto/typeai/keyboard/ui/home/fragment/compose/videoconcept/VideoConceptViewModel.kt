@@ -1,0 +1,396 @@
+/*
+ * Runs a form that collects a topic, goal, audience, style and length for a video concept, fills a
+ * prompt template with them, sends one text-completion request and parses the JSON reply into a
+ * result. Every action in handleAction copies the immutable UI state, mostly through
+ * withGenerateEnabled, so the Generate button always follows isFormComplete. startGeneration first
+ * checks premium status or the remaining message count. When blocked, it navigates to premium and
+ * remembers the request so PremiumPurchaseResult can resume it. Finished replies go to compose
+ * history under sessionId, which onReceiveData can also restore from a Bundle.
+ */
+package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.app.AbstractApplication
+import com.syleto.core.base.viewmodel.BaseUiStateViewModel
+import com.syleto.keyboard.model.model.ChatMessage
+import com.syleto.keyboard.model.model.ResponseFormat
+import com.syleto.keyboard.model.model.TextCompletionRequest
+import com.syleto.keyboard.model.model.VideoConceptAiResponse
+import com.syleto.keyboard.model.remote.Sender
+import com.syleto.keyboard.model.utils.GsonUtils
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.defaultSegmentKey
+import com.syleto.typeai.keyboard.model.model.getRemainingMessage
+import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
+import com.syleto.typeai.keyboard.model.utils.FeaturePromptTemplates
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
+import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class VideoConceptViewModel(
+    application: Application,
+    private val chatGPTRepository: ChatGPTRepository,
+    private val composeHistoryWriter: ComposeAssistantHistoryWriter,
+) : BaseUiStateViewModel<VideoConceptUiState, VideoConceptUiEvent, VideoConceptUiAction>(application) {
+
+    /**
+     * Read from the incoming Bundle and passed to the history writer with every saved generation.
+     */
+    var segmentKey: String = defaultSegmentKey()
+        private set
+    /**
+     * Decides whether Back and the history overflow item close the screen instead of clearing the
+     * result or opening history.
+     */
+    private var isFromHistory: Boolean = false
+    /**
+     * Public and mutable so it can be replaced; history loads, generation and history writes all
+     * launch on it.
+     */
+    var ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /**
+     * The single in-flight generation; it is cancelled before a new one starts, on Stop and on New
+     * request.
+     */
+    private var generationJob: Job? = null
+    /**
+     * Null means the next history write has no session to continue; the id returned by the writer
+     * is kept and passed back on later writes.
+     */
+    private var sessionId: UUID? = null
+    /**
+     * Set together with pendingRegenerate only when the message limit blocks a request, and
+     * cleared by any PremiumPurchaseResult.
+     */
+    private var awaitingPremium: Boolean = false
+    private var pendingRegenerate: Boolean = false
+
+    /** When set, replaces the remaining-message check before generating. */
+    var canSendOverride: Boolean? = null
+
+    /**
+     * Looked up on App.shared at each access, not cached.
+     */
+    private val appSharePrefs: AppSharePrefs
+        get() = App.shared.appSharePrefs
+
+    /**
+     * Counts as not premium when the application is not an AbstractApplication.
+     */
+    private fun isPremium(): Boolean =
+        (getApplication<Application>() as? AbstractApplication)?.isPremium() == true
+
+    override fun initialState(): VideoConceptUiState = VideoConceptUiState()
+
+    override fun onReceiveData(data: Bundle?) {
+        super.onReceiveData(data)
+        segmentKey = data?.getString("SEGMENT_KEY") ?: defaultSegmentKey()
+        isFromHistory = data?.getBoolean("IS_FROM_HISTORY", false) ?: false
+
+        // HISTORY_ID wins over SESSION_ID; a value that is not a valid UUID becomes null through
+        // runCatching, so the other key is tried next.
+        val openedSessionId = data?.getString("HISTORY_ID")?.let { id ->
+            runCatching { UUID.fromString(id) }.getOrNull()
+        } ?: data?.getString("SESSION_ID")?.let { id ->
+            runCatching { UUID.fromString(id) }.getOrNull()
+        }
+        openedSessionId?.let { id ->
+            viewModelScope.launch(ioDispatcher) {
+                // sessionId is set only after an entry loads, so later generations write against
+                // the restored entry.
+                val entry = composeHistoryWriter.load(id) ?: return@launch
+                sessionId = id
+                // The stored output is the raw model reply, so it is parsed the same way as a
+                // fresh reply.
+                val result = parseResult(entry.output)
+                updateState { withGenerateEnabled(it.copy(result = result)) }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        updateState { it.copy(onboardingSeen = true, keyboardCollapsed = false) }
+        refreshLimitHint()
+    }
+
+    override fun handleAction(action: VideoConceptUiAction) {
+        when (action) {
+            is VideoConceptUiAction.TopicChanged ->
+                updateState { withGenerateEnabled(it.copy(topic = action.value)) }
+
+            VideoConceptUiAction.ClearTopic -> updateState { withGenerateEnabled(it.copy(topic = "")) }
+
+            is VideoConceptUiAction.SelectGoal -> updateState {
+                // Picking a preset clears the custom text, because startGeneration prefers
+                // non-blank custom text over the preset.
+                withGenerateEnabled(it.copy(selectedGoal = action.value, goalCustom = ""))
+            }
+            is VideoConceptUiAction.GoalCustomChanged ->
+                updateState { withGenerateEnabled(it.copy(goalCustom = action.value)) }
+            VideoConceptUiAction.ClearGoalCustom ->
+                updateState { withGenerateEnabled(it.copy(goalCustom = "")) }
+
+            is VideoConceptUiAction.SelectAudience -> updateState {
+                withGenerateEnabled(it.copy(selectedAudience = action.value, audienceCustom = ""))
+            }
+            is VideoConceptUiAction.AudienceCustomChanged ->
+                updateState { withGenerateEnabled(it.copy(audienceCustom = action.value)) }
+            VideoConceptUiAction.ClearAudienceCustom ->
+                updateState { withGenerateEnabled(it.copy(audienceCustom = "")) }
+
+            is VideoConceptUiAction.SelectStyle ->
+                updateState { withGenerateEnabled(it.copy(selectedStyle = action.value)) }
+
+            is VideoConceptUiAction.SelectLength -> updateState {
+                withGenerateEnabled(it.copy(selectedLength = action.value, lengthCustom = ""))
+            }
+            is VideoConceptUiAction.LengthCustomChanged ->
+                updateState { withGenerateEnabled(it.copy(lengthCustom = action.value)) }
+            VideoConceptUiAction.ClearLengthCustom ->
+                updateState { withGenerateEnabled(it.copy(lengthCustom = "")) }
+
+            is VideoConceptUiAction.SpecialRequestChanged ->
+                updateState { it.copy(specialRequest = action.value, error = null) }
+
+            VideoConceptUiAction.Generate -> {
+                if (App.isAppInitialized()) {
+                    App.logEvent("AI_CHAT_VIDEO_CONCEPT_USE")
+                }
+                startGeneration(regenerate = false)
+            }
+            VideoConceptUiAction.StopGenerate -> {
+                // Cancelling the job makes its coroutine throw CancellationException, which is
+                // rethrown, so no error is shown after Stop.
+                generationJob?.cancel()
+                generationJob = null
+                updateState { it.copy(streamingBuffer = "", isGenerating = false, isGenerateEnabled = isFormComplete(it)) }
+            }
+
+            VideoConceptUiAction.Regenerate -> startGeneration(regenerate = true)
+
+            // Only emits the event; no text is attached.
+            VideoConceptUiAction.Copy -> handleActionAsync(VideoConceptUiEvent.ShowCopied)
+            VideoConceptUiAction.SharePdf -> {
+                // An empty result gives blank share text and then no event is sent.
+                val text = uiState.value.result.asShareText()
+                if (text.isNotBlank()) handleActionAsync(VideoConceptUiEvent.SharePdf(text))
+            }
+            VideoConceptUiAction.Share -> {
+                val text = uiState.value.result.asShareText()
+                if (text.isNotBlank()) handleActionAsync(VideoConceptUiEvent.ShareText(text))
+            }
+
+            VideoConceptUiAction.OverflowHistory -> {
+                if (isFromHistory) {
+                    handleActionAsync(VideoConceptUiEvent.NavigateBack)
+                } else {
+                    handleActionAsync(VideoConceptUiEvent.NavigateHistory)
+                }
+            }
+            // Form fields are kept, but the result and sessionId are cleared, so the next
+            // generation starts a new history session.
+            VideoConceptUiAction.OverflowNewRequest -> {
+                generationJob?.cancel()
+                generationJob = null
+                sessionId = null
+                updateState {
+                    it.copy(
+                        specialRequest = "",
+                        showSuggestions = true,
+                        isFromHistory = false,
+                        streamingBuffer = "",
+                        result = VideoConceptResult(),
+                        error = null,
+                        showOverflowMenu = false,
+                    )
+                }
+                refreshLimitHint()
+            }
+            VideoConceptUiAction.OpenFeedback -> App.shared.reportGpt()
+
+            VideoConceptUiAction.OpenPremium -> handleActionAsync(VideoConceptUiEvent.NavigatePremium)
+
+            VideoConceptUiAction.RefreshLimitHint -> refreshLimitHint()
+
+            is VideoConceptUiAction.PremiumPurchaseResult -> {
+                val purchased = action.purchased
+                refreshLimitHint()
+                // The request resumes only if a purchase succeeded while one was blocked; for
+                // example, a closed premium screen with purchased false just clears the flag.
+                if (purchased && awaitingPremium) {
+                    awaitingPremium = false
+                    startGeneration(regenerate = pendingRegenerate)
+                } else {
+                    awaitingPremium = false
+                }
+            }
+
+            VideoConceptUiAction.Back -> {
+                // On the result screen of a fresh session, Back returns to the form by clearing
+                // the result; screens opened from history close instead.
+                if (uiState.value.showsResultScreen() && !isFromHistory) {
+                    updateState {
+                        it.copy(
+                            streamingBuffer = "",
+                            result = VideoConceptResult(),
+                            error = null,
+                            showOverflowMenu = false,
+                        )
+                    }
+                } else {
+                    handleActionAsync(VideoConceptUiEvent.NavigateBack)
+                }
+            }
+        }
+    }
+
+    /**
+     * freeLimitReached and canSendRequest are always opposites: with no premium and 0 remaining,
+     * the first is true and the second false.
+     */
+    private fun refreshLimitHint() {
+        if (!App.isAppInitialized()) return
+        updateState { state ->
+            val premium = isPremium()
+            val remaining = appSharePrefs.getRemainingMessage(MessageLeftView.MessageType.ASSISTANT)
+            state.copy(
+                freeLimitReached = !premium && remaining <= 0,
+                canSendRequest = premium || remaining > 0,
+                premiumActive = premium,
+            )
+        }
+    }
+
+    private fun startGeneration(regenerate: Boolean) {
+        // This snapshot is taken before the generating flag is set; the prompt and the saved topic
+        // both come from it.
+        val state = uiState.value
+        if (!isFormComplete(state)) return
+
+        // A non-null override decides alone; otherwise sending is allowed when the app is not
+        // initialized, the user is premium or messages remain.
+        val canSend = canSendOverride
+            ?: (!App.isAppInitialized() ||
+                isPremium() ||
+                App.shared.appSharePrefs.getRemainingMessage(MessageLeftView.MessageType.ASSISTANT) > 0)
+
+        if (!canSend) {
+            awaitingPremium = true
+            pendingRegenerate = regenerate
+            handleActionAsync(VideoConceptUiEvent.NavigatePremium)
+            return
+        }
+
+        // Any earlier generation is cancelled so only one reply can reach the state.
+        generationJob?.cancel()
+        updateState {
+            it.copy(error = null, streamingBuffer = "", isGenerating = true, isGenerateEnabled = false)
+        }
+
+        // Custom text wins when it is not blank; for example, a custom goal of only spaces with
+        // preset "Educate" yields "Educate".
+        val goal = state.goalCustom.trim().ifBlank { state.selectedGoal.orEmpty() }
+        val audience = state.audienceCustom.trim().ifBlank { state.selectedAudience.orEmpty() }
+        val style = state.selectedStyle.orEmpty()
+        val length = state.lengthCustom.trim().ifBlank { state.selectedLength.orEmpty() }
+        // A blank special request is sent as the word None, so its placeholder is never left
+        // empty.
+        val specialRequest = state.specialRequest.trim().ifBlank { "None" }
+
+        val template = FeaturePromptTemplates.getTemplate(getApplication(), "video_concept")
+        // Each placeholder is replaced literally; a placeholder missing from the template leaves
+        // the text unchanged.
+        val prompt = template
+            .replace("{topic}", state.topic.trim())
+            .replace("{goal}", goal)
+            .replace("{audience}", audience)
+            .replace("{style}", style)
+            .replace("{length}", length)
+            .replace("{special_request}", specialRequest)
+
+        val request = TextCompletionRequest.builder()
+            .setIsVip(isPremium())
+            .setMessages(listOf(ChatMessage(Sender.USER.value, prompt)))
+            .setResponseFormat(ResponseFormat.videoConceptResponseFormat)
+            .build()
+
+        generationJob = viewModelScope.launch(ioDispatcher) {
+            try {
+                // A null reply becomes an empty string; the empty result is still shown but not
+                // saved, because persistGeneration skips blank output.
+                val raw = chatGPTRepository.textCompletion(request).orEmpty()
+                val result = parseResult(raw)
+                updateState {
+                    withGenerateEnabled(it.copy(result = result, streamingBuffer = "", isGenerating = false))
+                }
+                persistGeneration(state.topic.trim(), result, raw)
+            } catch (e: CancellationException) {
+                // Rethrown so cancellation from Stop, New request or a newer generation ends the
+                // coroutine instead of being shown as an error.
+                throw e
+            } catch (e: Exception) {
+                // The exception message may be null, in which case error stays null while
+                // generation still stops.
+                updateState { withGenerateEnabled(it.copy(error = e.message, isGenerating = false)) }
+            }
+        }
+    }
+
+    /** Parses the JSON answer; on failure the raw text becomes the hook. */
+    private fun parseResult(raw: String): VideoConceptResult {
+        return runCatching {
+            val response = GsonUtils.provideGson().fromJson(raw, VideoConceptAiResponse::class.java)
+            // Fields are passed by position in the order hook, body, cta, scenes, hashtag; absent
+            // fields become empty strings.
+            VideoConceptResult(
+                response?.hook ?: "",
+                response?.body ?: "",
+                response?.cta ?: "",
+                response?.scenes ?: "",
+                response?.hashtag ?: "",
+            )
+        }.getOrElse { VideoConceptResult(raw) }
+    }
+
+    private fun persistGeneration(input: String, result: VideoConceptResult, output: String) {
+        // Blank replies are never written to history.
+        if (output.isBlank()) return
+        viewModelScope.launch(ioDispatcher) {
+            // The returned id replaces sessionId from this IO coroutine, so the next write reuses
+            // the same session.
+            sessionId = composeHistoryWriter.write(segmentKey, FEATURE_KEY, sessionId, input, output)
+        }
+    }
+
+    /**
+     * Every state change that touches the required fields passes through here to recompute the
+     * Generate button.
+     */
+    private fun withGenerateEnabled(state: VideoConceptUiState): VideoConceptUiState =
+        state.copy(isGenerateEnabled = isFormComplete(state))
+
+    companion object {
+        const val FEATURE_KEY = "FEATURE_VIDEO_CONCEPT_REQ"
+
+        // Each of goal, audience and length is satisfied by either custom text or a preset, but
+        // style only by a preset; for example, a topic, custom goal, preset audience, style "Vlog"
+        // and preset length is complete.
+        fun isFormComplete(state: VideoConceptUiState): Boolean {
+            return state.topic.isNotBlank() &&
+                (state.goalCustom.isNotBlank() || state.selectedGoal.isNullOrBlank().not()) &&
+                (state.audienceCustom.isNotBlank() || state.selectedAudience.isNullOrBlank().not()) &&
+                state.selectedStyle.isNullOrBlank().not() &&
+                (state.lengthCustom.isNotBlank() || state.selectedLength.isNullOrBlank().not())
+        }
+    }
+}

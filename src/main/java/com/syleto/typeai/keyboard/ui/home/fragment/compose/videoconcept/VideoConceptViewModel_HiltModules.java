@@ -1,0 +1,19 @@
+/*
+ * Holds VideoConceptViewModel's Hilt modules: KeyModule.provide() always returns true, and
+ * BindsModule exposes the view model as a ViewModel.
+ */
+package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept;
+
+import androidx.lifecycle.ViewModel;
+
+public final class VideoConceptViewModel_HiltModules {
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(VideoConceptViewModel vm);
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Passes a multi-line request text box straight through to the shared FormRequestField. The caller
+ * holds the text, reacts to edits and clears, and sets the minimum visible line count.
+ */
+package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.syleto.typeai.common.compose.ui.component.FormRequestField
+
+@Composable
+internal fun VideoConceptRequestField(
+    value: String,
+    hint: String,
+    enabled: Boolean,
+    minLines: Int,
+    onValueChanged: (String) -> Unit,
+    onClearClick: () -> Unit,
+    modifier: Modifier = Modifier
+) {
+    FormRequestField(
+        value = value,
+        hint = hint,
+        enabled = enabled,
+        minLines = minLines,
+        onValueChanged = onValueChanged,
+        onClearClick = onClearClick,
+        modifier = modifier
+    )
+}

@@ -1,0 +1,18 @@
+/*
+ * Renders the video concept screen under the light app theme so it can be previewed with any
+ * sample state, defaulting to the filled input form.
+ */
+package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.previews
+
+import androidx.compose.runtime.Composable
+import com.syleto.core.compose.ui.theme.ProvideAppTheme
+import com.syleto.typeai.common.compose.theme.lightTheme
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptScreen
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptUiState
+
+@Composable
+fun VideoConceptPreviewScreen(state: VideoConceptUiState = VideoConceptPreviewSupport.defaultUiState) {
+    ProvideAppTheme(theme = lightTheme) {
+        VideoConceptScreen(state = state)
+    }
+}

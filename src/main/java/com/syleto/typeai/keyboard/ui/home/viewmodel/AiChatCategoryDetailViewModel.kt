@@ -1,0 +1,50 @@
+/*
+ * Loads the detail sections for one AI chat category chosen on the previous screen. The category
+ * id is read once from the view model's data bundle. On `onCreate`, `load` runs the inherited
+ * `loadCategoryDetails` with that id. The screen observes the four list fields and the title.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel
+
+import android.app.Application
+import android.os.Build
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
+import kotlinx.coroutines.launch
+
+class AiChatCategoryDetailViewModel(override val application: Application) : SuggestionViewModel(application) {
+    val categoryTitle = MutableLiveData("")
+    val advancedTools = MutableLiveData<List<AiChatCategoryItem>?>()
+    val experts = MutableLiveData<List<AiChatCategoryItem>?>()
+    val supportTasks = MutableLiveData<List<AiChatCategoryItem>?>()
+    val aiAssistants = MutableLiveData<List<AiChatCategoryItem>?>()
+
+    /**
+     * Lazy, so the bundle is parsed only on first access. It is null when there is no bundle, no
+     * entry, or an entry of another type. API 33+ uses the typed `getParcelable` overload.
+     */
+    val categoryId: AiChatCategoryId? by lazy {
+        val bundle = data ?: return@lazy null
+        if (Build.VERSION.SDK_INT >= 33) {
+            bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
+        } else {
+            bundle.getParcelable("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        load()
+    }
+
+    /**
+     * Can be called again to reload. Each call launches a new coroutine and does not cancel an
+     * earlier one.
+     */
+    fun load() {
+        viewModelScope.launch {
+            loadCategoryDetails(categoryID = categoryId)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Builds AiChatCategoryDetailViewModel instances on demand. get first constructs the view model
+ * from the Application provider. It then fills the suggestion repository and shared preferences
+ * through the static setters of SuggestionViewModel_MembersInjector. The three providers are
+ * stored at construction and queried again on every get, so each new view model receives whatever
+ * those providers return at that moment.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.core.data.model.SharePrefs;
+import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository;
+
+import ki.b_2;
+
+public final class AiChatCategoryDetailViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public final b_2 suggestionRepositoryProvider;
+
+  public final b_2 sharePrefsProvider;
+
+  public AiChatCategoryDetailViewModel_Factory(b_2 applicationProvider,
+      b_2 suggestionRepositoryProvider,
+      b_2 sharePrefsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.suggestionRepositoryProvider = suggestionRepositoryProvider;
+    this.sharePrefsProvider = sharePrefsProvider;
+  }
+
+  @Override
+  public AiChatCategoryDetailViewModel get() {
+    // Construction must come first, because the two inject calls below write into an existing
+    // instance. Each cast throws ClassCastException if its provider returns a different type,
+    // leaving no view model returned.
+    AiChatCategoryDetailViewModel instance = newInstance((Application) applicationProvider.get());
+    SuggestionViewModel_MembersInjector.injectSuggestionRepository(instance, (SuggestionRepository) suggestionRepositoryProvider.get());
+    SuggestionViewModel_MembersInjector.injectSharePrefs(instance, (SharePrefs) sharePrefsProvider.get());
+    return instance;
+  }
+
+  public static AiChatCategoryDetailViewModel_Factory create(
+      b_2 applicationProvider,
+      b_2 suggestionRepositoryProvider,
+      b_2 sharePrefsProvider) {
+    return new AiChatCategoryDetailViewModel_Factory(applicationProvider, suggestionRepositoryProvider, sharePrefsProvider);
+  }
+
+  public static AiChatCategoryDetailViewModel newInstance(Application application) {
+    return new AiChatCategoryDetailViewModel(application);
+  }
+}

@@ -1,0 +1,45 @@
+/*
+ * Loads the list of experts for a category passed in the view model's data bundle. `onCreate`
+ * reads the id and calls the inherited `loadExperts` on a background coroutine. A missing id is
+ * passed on as null.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel
+
+import android.app.Application
+import android.os.Build
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.data.model.SharePrefs
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AllExpertsViewModel(override val application: Application) : TMVVMViewModel(application) {
+    /**
+     * Must be assigned before anything reads it. This file itself never reads it.
+     */
+    lateinit var sharePrefs: SharePrefs
+    val experts = MutableLiveData<List<AiChatCategoryItem>?>()
+
+    // Reads the category id passed in the view model's data bundle
+    private fun getCategoryId(): AiChatCategoryId? {
+        // Unlike a lazy property, this re-reads the bundle on every call. It returns null when no
+        // bundle was given.
+        val bundle = data ?: return null
+        return if (Build.VERSION.SDK_INT >= 33) {
+            bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
+        } else {
+            bundle.getParcelable("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs on the IO dispatcher, so `loadExperts` starts off the main thread.
+        viewModelScope.launch(Dispatchers.IO) {
+            loadExperts(getCategoryId())
+        }
+    }
+}

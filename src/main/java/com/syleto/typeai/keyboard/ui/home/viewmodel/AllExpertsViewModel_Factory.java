@@ -1,0 +1,42 @@
+/*
+ * Creates AllExpertsViewModel instances. get builds one from the Application provider, then sets
+ * its sharePrefs field through AllExpertsViewModel_MembersInjector.injectSharePrefs, so the field
+ * is unset between construction and that call.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.core.data.model.SharePrefs;
+
+import ki.b_2;
+
+public final class AllExpertsViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public final b_2 sharePrefsProvider;
+
+  public AllExpertsViewModel_Factory(b_2 applicationProvider,
+      b_2 sharePrefsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.sharePrefsProvider = sharePrefsProvider;
+  }
+
+  @Override
+  public AllExpertsViewModel get() {
+    // Both providers are queried anew on each get; the casts throw ClassCastException if a
+    // provider returns another type.
+    AllExpertsViewModel instance = newInstance((Application) applicationProvider.get());
+    AllExpertsViewModel_MembersInjector.injectSharePrefs(instance, (SharePrefs) sharePrefsProvider.get());
+    return instance;
+  }
+
+  public static AllExpertsViewModel_Factory create(b_2 applicationProvider,
+      b_2 sharePrefsProvider) {
+    return new AllExpertsViewModel_Factory(applicationProvider, sharePrefsProvider);
+  }
+
+  public static AllExpertsViewModel newInstance(Application application) {
+    return new AllExpertsViewModel(application);
+  }
+}

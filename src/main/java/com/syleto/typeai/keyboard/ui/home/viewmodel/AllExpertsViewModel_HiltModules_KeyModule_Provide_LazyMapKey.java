@@ -1,0 +1,8 @@
+/*
+ * Same class-name string as the BindsModule key, held for the KeyModule binding.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class AllExpertsViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.AllExpertsViewModel";
+}

@@ -1,0 +1,32 @@
+/*
+ * Creates AttachmentViewerViewModel instances from the Application provider alone. No fields are
+ * injected afterwards, so get returns the view model exactly as its constructor leaves it.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import android.app.Application;
+
+import ki.b_2;
+
+public final class AttachmentViewerViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public AttachmentViewerViewModel_Factory(b_2 applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public AttachmentViewerViewModel get() {
+    // The provider is queried on every call, and each call constructs a new view model.
+    return newInstance((Application) applicationProvider.get());
+  }
+
+  public static AttachmentViewerViewModel_Factory create(
+      b_2 applicationProvider) {
+    return new AttachmentViewerViewModel_Factory(applicationProvider);
+  }
+
+  public static AttachmentViewerViewModel newInstance(Application application) {
+    return new AttachmentViewerViewModel(application);
+  }
+}

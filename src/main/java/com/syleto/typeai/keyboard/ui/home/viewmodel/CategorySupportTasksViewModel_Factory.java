@@ -1,0 +1,52 @@
+/*
+ * Builds CategorySupportTasksViewModel instances on demand. get constructs the view model from the
+ * Application provider, then fills its suggestion repository and shared preferences through
+ * SuggestionViewModel_MembersInjector's static setters. The three providers are kept from
+ * construction and queried again on every get, so each view model gets whatever they return at
+ * that moment.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.core.data.model.SharePrefs;
+import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository;
+
+import ki.b_2;
+
+public final class CategorySupportTasksViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public final b_2 suggestionRepositoryProvider;
+
+  public final b_2 sharePrefsProvider;
+
+  public CategorySupportTasksViewModel_Factory(b_2 applicationProvider,
+      b_2 suggestionRepositoryProvider,
+      b_2 sharePrefsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.suggestionRepositoryProvider = suggestionRepositoryProvider;
+    this.sharePrefsProvider = sharePrefsProvider;
+  }
+
+  @Override
+  public CategorySupportTasksViewModel get() {
+    // Construction has to precede the two inject calls, which write into the existing instance. A
+    // provider returning the wrong type throws ClassCastException, and no view model is returned.
+    CategorySupportTasksViewModel instance = newInstance((Application) applicationProvider.get());
+    SuggestionViewModel_MembersInjector.injectSuggestionRepository(instance, (SuggestionRepository) suggestionRepositoryProvider.get());
+    SuggestionViewModel_MembersInjector.injectSharePrefs(instance, (SharePrefs) sharePrefsProvider.get());
+    return instance;
+  }
+
+  public static CategorySupportTasksViewModel_Factory create(
+      b_2 applicationProvider,
+      b_2 suggestionRepositoryProvider,
+      b_2 sharePrefsProvider) {
+    return new CategorySupportTasksViewModel_Factory(applicationProvider, suggestionRepositoryProvider, sharePrefsProvider);
+  }
+
+  public static CategorySupportTasksViewModel newInstance(Application application) {
+    return new CategorySupportTasksViewModel(application);
+  }
+}

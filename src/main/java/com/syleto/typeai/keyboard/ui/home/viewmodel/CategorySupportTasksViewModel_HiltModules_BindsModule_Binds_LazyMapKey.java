@@ -1,0 +1,9 @@
+/*
+ * Keeps CategorySupportTasksViewModel's fully qualified class name in a mutable public static
+ * string.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class CategorySupportTasksViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.CategorySupportTasksViewModel";
+}

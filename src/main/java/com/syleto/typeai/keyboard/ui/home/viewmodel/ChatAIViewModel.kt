@@ -1,0 +1,130 @@
+/*
+ * Chat screen model that adds tool-driven extras on top of ChatViewModel. When it receives data,
+ * it loads groups and advance tools, then sets the suggestion and image-picker flags from the tool
+ * type; these show only when no group is open. It listens for purchase events to refresh the
+ * premium flag and unregisters on destroy. It can also seed a realtime-search chat with the tool's
+ * initial question or trigger a discount gift offer.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.data.model.event.PurchasedEvent
+import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
+import com.syleto.keyboard.model.model.DiscountType
+import com.syleto.keyboard.model.remote.Sender
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl
+import com.syleto.typeai.keyboard.model.database.repository.AttachmentRepository
+import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
+import com.syleto.typeai.keyboard.model.database.repository.MessageRepository
+import com.syleto.typeai.keyboard.model.model.AdvanceTool
+import com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.Clipboard
+import com.syleto.typeai.keyboard.model.model.canShowFirstYearOffer
+import com.syleto.typeai.keyboard.model.model.isUserInAdMode
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class ChatAIViewModel(
+    override val application: Application,
+    override val groupRepository: GroupRepository,
+    override val messageRepository: MessageRepository,
+    override val attachmentRepository: AttachmentRepository
+) : ChatViewModel(
+    application,
+    groupRepository,
+    messageRepository,
+    attachmentRepository
+) {
+    /**
+     * Snapshot taken at construction, refreshed by onEvent after a purchase.
+     */
+    val isPremium = ObservableBoolean(App.Companion.shared.isPremium())
+    val advanceToolSuggestionItems = ObservableArrayList<AdvanceToolSuggestion>()
+    val isShowUploadSuggestion = ObservableBoolean(false)
+    val isShowAISearchSuggestion = ObservableBoolean(false)
+    val isShowImagePickerMode = ObservableBoolean(false)
+    val suggestionItems by lazy { MutableLiveData<MutableList<String>?>() }
+    private val inAppService by lazy { InAppPurchaseImpl(App.Companion.shared) }
+    val isSuggestionVisible by lazy { MutableLiveData(true) }
+    private val importantMessageRepository = ImportantMessageRepository(applicationContext())
+
+    fun checkToAskInitialQuestionForRealtimeSearch() {
+        val messages = messages.value ?: return
+        val message = messages.firstOrNull() ?: return
+        val advanceTool = AdvanceTool.getAdvanceTool(applicationContext(), AdvanceToolType.REAL_TIME_SEARCH) ?: return
+        // Asks the tool's question unless the first message is already that question from the app;
+        // for example, if the first message came from the user, the question is still asked.
+        if (message.sender != Sender.APP || message.content != advanceTool.initialQuestion) {
+            advanceTool.initialQuestion?.let {
+                appAsk(it, 0L)
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        // Stops event delivery before the base cleanup runs.
+        unregisterEvents()
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PurchasedEvent) {
+        isPremium.set(App.Companion.shared.isPremium())
+    }
+
+    override fun onReceiveData(data: Bundle?) {
+        // A group that is already set means the data was handled, so a repeat delivery returns
+        // before anything reloads.
+        if (group != null) return
+
+        super.onReceiveData(data)
+
+        loadGroups()
+
+        loadAdvanceTools()
+        // Read after the base call and the tool load, because both group and advanceTool are
+        // checked as they stand after those steps.
+        isShowImagePickerMode.set(
+            advanceTool.value?.type?.isUploadImageAskFamily() == true
+                    && group == null
+        )
+        isShowAISearchSuggestion.set(advanceTool.value?.type == AdvanceToolType.REAL_TIME_SEARCH
+                && group == null)
+        // Cleared first so that repeated calls replace the list rather than append to it; a
+        // missing tool leaves the list empty.
+        advanceToolSuggestionItems.clear()
+
+        val suggestions = advanceTool.value?.type?.getSuggestions() ?: arrayListOf()
+        advanceToolSuggestionItems.addAll(suggestions)
+    }
+
+    fun saveToImportantNote(clipboard: Clipboard) {
+        viewModelScope.launch(Dispatchers.IO) {
+            saveClipboard(clipboard)
+        }
+    }
+
+    fun updateShowGift() {
+        val discountId = appSharePrefs.discountId ?: return
+        // Needs a stored discount id and either the first-year offer or ad mode; otherwise nothing
+        // happens.
+        if (!appSharePrefs.canShowFirstYearOffer() && !appSharePrefs.isUserInAdMode()) return
+        inAppService.fetchProducts()
+        val discountType = DiscountType.DISCOUNT_20
+
+        // The gift update runs on the main thread, in a scope separate from viewModelScope.
+        MainScope().launch(Dispatchers.Main) {
+            updateGiftOffer(discountType, discountId)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Exposes the key module's constant true: static provide() forwards to it, and get() returns that
+ * value boxed as a Boolean.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import holders.ChatModelPickerKeyModuleHolder;
+
+import ki.b_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal"
+})
+public final class ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  // Returns the holder's shared INSTANCE instead of constructing a new factory.
+  public static ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return ChatModelPickerKeyModuleHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ChatModelPickerViewModel_HiltModules.KeyModule.provide();
+  }
+}

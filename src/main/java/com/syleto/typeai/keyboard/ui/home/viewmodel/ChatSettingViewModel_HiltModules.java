@@ -1,0 +1,19 @@
+/*
+ * Binds ChatSettingViewModel to the ViewModel type and supplies a key module whose provide method
+ * always returns true.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ChatSettingViewModel_HiltModules {
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(ChatSettingViewModel chatsettingviewmodel);
+  }
+
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Records DataSourceAttachmentDetailViewModel's full class name as the string key of a lazy map
+ * entry.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class DataSourceAttachmentDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentDetailViewModel";
+}

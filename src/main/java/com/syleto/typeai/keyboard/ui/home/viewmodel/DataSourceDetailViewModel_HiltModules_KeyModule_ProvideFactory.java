@@ -1,0 +1,24 @@
+/*
+ * Exposes the key module's constant true as a Provider<Boolean>; create returns one shared
+ * instance from a holder class, and get boxes what provide returns.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import holders.DataSourceDetailViewModelFactoryHolder;
+
+import dagger.internal.Provider;
+
+public final class DataSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static DataSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return DataSourceDetailViewModelFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return DataSourceDetailViewModel_HiltModules.KeyModule.provide();
+  }
+}

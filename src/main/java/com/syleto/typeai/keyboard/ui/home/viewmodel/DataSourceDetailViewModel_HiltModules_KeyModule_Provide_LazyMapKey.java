@@ -1,0 +1,8 @@
+/*
+ * Holds DataSourceDetailViewModel's full class name as the string key of a lazy map entry.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class DataSourceDetailViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceDetailViewModel";
+}

@@ -1,0 +1,19 @@
+/*
+ * Binds EmailAssistantChatHistoryViewModel as a ViewModel and adds a key module whose provide
+ * always returns true.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class EmailAssistantChatHistoryViewModel_HiltModules {
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(EmailAssistantChatHistoryViewModel vm);
+  }
+
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

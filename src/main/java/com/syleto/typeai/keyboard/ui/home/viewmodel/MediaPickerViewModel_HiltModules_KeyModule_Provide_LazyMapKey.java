@@ -1,0 +1,8 @@
+/*
+ * Holds the fully qualified MediaPickerViewModel class name as a string in a public static field.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class MediaPickerViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.MediaPickerViewModel";
+}

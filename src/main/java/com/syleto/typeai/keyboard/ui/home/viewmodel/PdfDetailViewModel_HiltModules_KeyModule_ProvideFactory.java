@@ -1,0 +1,26 @@
+/*
+ * Exposes KeyModule.provide as a Boolean provider, and get boxes its result, which is always true.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import holders.PdfDetailInstanceHolder;
+
+import providers.Provider;
+
+public final class PdfDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  /**
+   * Returns PdfDetailInstanceHolder.INSTANCE rather than a new factory.
+   */
+  public static PdfDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return PdfDetailInstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return PdfDetailViewModel_HiltModules.KeyModule.provide();
+  }
+}

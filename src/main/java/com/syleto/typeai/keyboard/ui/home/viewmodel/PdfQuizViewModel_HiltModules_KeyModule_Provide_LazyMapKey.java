@@ -1,0 +1,8 @@
+/*
+ * Holds the PdfQuizViewModel class name string for the provide entry, matching the binds-side key.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class PdfQuizViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfQuizViewModel";
+}

@@ -1,0 +1,8 @@
+/*
+ * Stores the PdfTextViewModel fully qualified class name as a non-final static string key.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class PdfTextViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.PdfTextViewModel";
+}

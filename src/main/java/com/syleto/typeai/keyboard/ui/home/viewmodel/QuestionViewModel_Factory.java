@@ -1,0 +1,47 @@
+/*
+ * Creates a new QuestionViewModel on each get() by constructing it with the Application from
+ * applicationProvider and then setting a single repository. The value from
+ * quizQuestionRepositoryProvider is cast to QuizQuestionRepository and passed to
+ * QuestionViewModel_MembersInjector.injectQuestionRepository. create() just keeps both sources.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository;
+
+import ki.b_2;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class QuestionViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public final b_2 quizQuestionRepositoryProvider;
+
+  public QuestionViewModel_Factory(b_2 applicationProvider,
+      b_2 quizQuestionRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.quizQuestionRepositoryProvider = quizQuestionRepositoryProvider;
+  }
+
+  @Override
+  public QuestionViewModel get() {
+    // The instance must exist before the repository setter can write to it. Both sources are
+    // queried again on every call.
+    QuestionViewModel instance = newInstance((Application) applicationProvider.get());
+    QuestionViewModel_MembersInjector.injectQuestionRepository(instance, (QuizQuestionRepository) quizQuestionRepositoryProvider.get());
+    return instance;
+  }
+
+  public static QuestionViewModel_Factory create(b_2 applicationProvider,
+      b_2 quizQuestionRepositoryProvider) {
+    return new QuestionViewModel_Factory(applicationProvider, quizQuestionRepositoryProvider);
+  }
+
+  public static QuestionViewModel newInstance(Application application) {
+    return new QuestionViewModel(application);
+  }
+}

@@ -1,0 +1,18 @@
+/*
+ * Holds two bindable flags, both false at first, for enabling each keyboard setup step, and
+ * returns its own Application from getApplication.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel
+
+import android.app.Application
+import androidx.databinding.ObservableBoolean
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+
+class SetupKeyboardViewModel(private val application: Application) : TMVVMViewModel(application) {
+    override fun getApplication(): Application {
+        return application
+    }
+
+    val isStep1Enabled = ObservableBoolean(false)
+    val isStep2Enabled = ObservableBoolean(false)
+}

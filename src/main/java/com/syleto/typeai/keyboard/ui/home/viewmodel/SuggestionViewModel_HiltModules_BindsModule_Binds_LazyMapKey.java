@@ -1,0 +1,10 @@
+/*
+ * Stores the SuggestionViewModel class name as the string key of the binds module's lazy map
+ * entry.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class SuggestionViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName =
+      "com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel";
+}

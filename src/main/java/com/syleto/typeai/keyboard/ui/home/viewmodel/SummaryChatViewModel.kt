@@ -1,0 +1,271 @@
+/*
+ * Runs a chat about one PDF or YouTube summary on top of ChatViewModel's message handling. On
+ * creation it loads the summary record named by the chat data's historyId. It then either reopens
+ * the group tied to that summary or creates a fresh group seeded with a greeting. Every tool-type
+ * branch treats anything other than PDF, including missing chat data, as YouTube. Event bus
+ * handlers keep the premium flag current and restart the chat when its group is deleted, with
+ * registration in onCreate undone in onDestroy.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.data.model.event.PurchasedEvent
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.extension.copyFileTo
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.typeai.keyboard.model.database.entity.PdfSummary
+import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummary
+import com.syleto.typeai.keyboard.model.database.repository.AttachmentRepository
+import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
+import com.syleto.typeai.keyboard.model.database.repository.MessageRepository
+import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository
+import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository
+import com.syleto.typeai.keyboard.model.event.ActionType
+import com.syleto.typeai.keyboard.model.event.GroupEvent
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import java.util.Date
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+class SummaryChatViewModel(
+    private val application: Application,
+    private val groupRepository: GroupRepository,
+    private val messageRepository: MessageRepository,
+    private val attachmentRepository: AttachmentRepository
+) : ChatViewModel(
+    application,
+    groupRepository,
+    messageRepository,
+    attachmentRepository
+) {
+    /**
+     * Both must be assigned before onCreate, because its coroutine may read one of them, and
+     * reading an unassigned lateinit property throws.
+     */
+    lateinit var pdfSummaryHistoryRepository: PdfSummaryHistoryRepository
+    lateinit var youtubeSummaryHistoryRepository: YoutubeSummaryHistoryRepository
+
+    /**
+     * Snapshot of premium status at construction, refreshed afterwards only by the PurchasedEvent
+     * handler.
+     */
+    private val premium = ObservableBoolean(App.shared.isPremium())
+
+    override fun getScreenName(): String {
+        val chatData = getSummaryChatData()
+        return if (chatData?.advanceToolType == AdvanceToolType.PDF) {
+            "PDF_CHAT_AI"
+        } else {
+            "YOUTUBE_CHAT_AI"
+        }
+    }
+
+    /**
+     * Reads the remaining free messages from the usage counter of whichever tool this chat belongs
+     * to.
+     */
+    fun getRemainingFreeChatCount(): Int {
+        val chatData = getSummaryChatData()
+        return if (chatData?.advanceToolType == AdvanceToolType.PDF) {
+            appSharePrefs.pdfSummaryUsage.getRemainingChatMessage()
+        } else {
+            appSharePrefs.youtubeSummaryUsage.getRemainingChatMessage()
+        }
+    }
+
+    /**
+     * Re-reads premium status after a purchase, so views bound to isPremium() see the new value.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PurchasedEvent) {
+        premium.set(App.shared.isPremium())
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: GroupEvent) {
+        if (event.action == ActionType.DELETED) {
+            // Only deleting the group currently shown matters; beginChat then reopens the
+            // summary's group, or creates a new one if none remains.
+            if (event.group.id == getGroup()?.id) {
+                viewModelScope.launch(Dispatchers.Main) {
+                    beginChat()
+                }
+            }
+        }
+    }
+
+    // Opens the group linked to the current summary, or starts a new one
+    private suspend fun beginChat() {
+        val group = findSummaryGroup()
+        if (group != null) {
+            beginChat(group)
+        } else {
+            newChat(true)
+        }
+    }
+
+    /**
+     * Returns null without touching the repository when there is no chat data, so no lookup runs
+     * without a historyId.
+     */
+    private suspend fun loadPdfHistory(): PdfSummary? {
+        val historyId = getSummaryChatData()?.historyId ?: return null
+        return withContext(Dispatchers.IO) {
+            pdfSummaryHistoryRepository.getById(historyId)
+        }
+    }
+
+    private suspend fun loadYoutubeHistory(): YoutubeSummary? {
+        val historyId = getSummaryChatData()?.historyId ?: return null
+        return withContext(Dispatchers.IO) {
+            youtubeSummaryHistoryRepository.getById(historyId)
+        }
+    }
+
+    /**
+     * Switches to the group through the parent, then stamps updatedAt with the current time and
+     * saves it on the IO dispatcher. The save is launched without waiting, so callers continue
+     * before it finishes.
+     */
+    override fun beginChat(group: Group) {
+        stop()
+        super.beginChat(group)
+        group.updatedAt = Date()
+        viewModelScope.launch(Dispatchers.IO) {
+            persistGroup(group)
+        }
+    }
+
+    fun isPremium(): ObservableBoolean {
+        return premium
+    }
+
+    /**
+     * Returns null whenever the matching summary value has not been loaded yet. For that reason,
+     * onCreate sets that value before it calls beginChat.
+     */
+    suspend fun findSummaryGroup(): Group? {
+        val chatData = getSummaryChatData()
+        if (chatData?.advanceToolType == AdvanceToolType.PDF) {
+            val pdfSummaryId = pdfSummary.value?.id
+            if (pdfSummaryId != null) {
+                return withContext(Dispatchers.IO) {
+                    loadPdfSummaryGroup(pdfSummaryId)
+                }
+            }
+        } else {
+            val youtubeSummaryId = youtubeSummary.value?.id
+            if (youtubeSummaryId != null) {
+                return withContext(Dispatchers.IO) {
+                    loadYoutubeSummaryGroup(youtubeSummaryId)
+                }
+            }
+        }
+        return null
+    }
+
+    override fun getApplication(): Application {
+        return application
+    }
+
+    override fun getGroupRepository(): GroupRepository {
+        return groupRepository
+    }
+
+    override fun getMessageRepository(): MessageRepository {
+        return messageRepository
+    }
+
+    override fun getAttachmentRepository(): AttachmentRepository {
+        return attachmentRepository
+    }
+
+    /**
+     * Builds a replacement conversation. It picks a greeting by tool type, clears the current
+     * group and messages, passes the old group to deleteUnUseGroup, and then creates a group
+     * linked to the current summary.
+     */
+    suspend fun newChat(saveCurrentGroup: Boolean = false) {
+        stop()
+
+        val historyMessage =
+            if (getSummaryChatData()?.advanceToolType == AdvanceToolType.PDF) {
+                getString(R.string.hello_do_you_have_any_questions_about_the_pdf_file)
+            } else {
+                getString(R.string.hello_do_you_have_any_questions_about_the_video)
+            }
+
+        val currentGroup = getGroup()
+        setGroup(null)
+
+        messages.value = arrayListOf()
+        currentGroup?.let {
+            deleteUnUseGroup(it, false)
+        }
+
+        val isPdf = getSummaryChatData()?.advanceToolType == AdvanceToolType.PDF
+
+        // Only the id for the active tool is filled. For example, with a PDF chat whose summary id
+        // is set, pdfSummaryId gets that id and youtubeSummaryId stays null.
+        val newGroup = Group(
+            UUID.randomUUID(),
+            "",
+            type = getSummaryChatData()?.advanceToolType,
+            pdfSummaryId = if (isPdf) this.pdfSummary.value?.id else null,
+            youtubeSummaryId = if (!isPdf) this.youtubeSummary.value?.id else null
+        )
+        // These attachments are the chat data's own list, so new ids and paths are written into it
+        // in place, and each call to newChat reassigns them.
+        val attachments = getSummaryChatData()?.attachments ?: arrayListOf()
+        for (attachment in attachments) {
+            attachment.id = UUID.randomUUID()
+        }
+        // Each attachment gets its own copy of the PDF under a new local path
+        for (attachment in attachments) {
+            // getPdfFile is called before and after localPath changes, so the first result is the
+            // copy source and the second is its destination.
+            val oldFile = attachment.getPdfFile(applicationContext())
+            attachment.localPath = "${System.currentTimeMillis()}.pdf"
+            oldFile.copyFileTo(attachment.getPdfFile(applicationContext()))
+        }
+
+        // The group and its greeting are written on the IO dispatcher, and newChat returns only
+        // after that write completes.
+        withContext(Dispatchers.IO) {
+            createChatGroup(newGroup, historyMessage)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Groups load and event handlers register before the summary lookup starts, so a deletion
+        // during loading still reaches onEvent.
+        loadGroups()
+        registerEvents()
+        // The summary value is assigned before beginChat because findSummaryGroup needs it to
+        // locate the group.
+        viewModelScope.launch(Dispatchers.Main) {
+            if (getSummaryChatData()?.advanceToolType == AdvanceToolType.PDF) {
+                pdfSummary.value = loadPdfHistory()
+            } else {
+                youtubeSummary.value = loadYoutubeHistory()
+            }
+            beginChat()
+        }
+    }
+
+    override fun onDestroy() {
+        // Handlers are removed before the parent tears down, so no event reaches this view model
+        // afterwards.
+        unregisterEvents()
+        super.onDestroy()
+    }
+}

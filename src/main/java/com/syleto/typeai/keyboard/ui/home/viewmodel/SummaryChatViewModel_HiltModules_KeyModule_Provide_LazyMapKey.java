@@ -1,0 +1,9 @@
+/*
+ * Keeps the SummaryChatViewModel class name string that keys the key module's lazy map entry.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class SummaryChatViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName =
+      "com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatViewModel";
+}

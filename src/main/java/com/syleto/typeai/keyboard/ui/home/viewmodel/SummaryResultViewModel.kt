@@ -1,0 +1,34 @@
+/*
+ * Holds the text the user is summarizing and whether it is non-empty. output starts from the
+ * selection text, and onCreate sets the valid state from it. After that, each edit updates the
+ * state through onTextChange.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.syleto.core.base.viewmodel.BaseViewModel
+
+class SummaryResultViewModel(override val application: Application) : BaseViewModel(application) {
+
+    val selectionData: SelectionData by lazy { SelectionData(application) }
+    private val inputValidState = MutableLiveData(false)
+    val output: MutableLiveData<String> by lazy { MutableLiveData(selectionData.selectionText) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // postValue delivers the value on the main thread later, so observers may briefly see the
+        // initial false.
+        inputValidState.postValue(!output.value.isNullOrEmpty())
+    }
+
+    fun isInputValid(): MutableLiveData<Boolean> {
+        return inputValidState
+    }
+
+    fun onTextChange(s: CharSequence) {
+        inputValidState.postValue(s.isNotEmpty())
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds the same SummaryResultViewModel class name as the binds key, as a string the compiler does
+ * not check.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class SummaryResultViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryResultViewModel";
+}

@@ -1,0 +1,32 @@
+/*
+ * Each get() fetches the Application once and passes it through newInstance to the
+ * TranscriptDetailViewModel constructor, so every call returns a new view model. create and the
+ * constructor only store the source.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+import android.app.Application;
+
+import ki.b_2;
+
+public final class TranscriptDetailViewModel_Factory implements b_2<TranscriptDetailViewModel> {
+  public final b_2<Application> applicationProvider;
+
+  public TranscriptDetailViewModel_Factory(b_2<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public TranscriptDetailViewModel get() {
+    return newInstance(applicationProvider.get());
+  }
+
+  public static TranscriptDetailViewModel_Factory create(
+      b_2<Application> applicationProvider) {
+    return new TranscriptDetailViewModel_Factory(applicationProvider);
+  }
+
+  public static TranscriptDetailViewModel newInstance(Application application) {
+    return new TranscriptDetailViewModel(application);
+  }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stores the fully qualified WhatNewViewModel name as a string the compiler does not check.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class WhatNewViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.WhatNewViewModel";
+}

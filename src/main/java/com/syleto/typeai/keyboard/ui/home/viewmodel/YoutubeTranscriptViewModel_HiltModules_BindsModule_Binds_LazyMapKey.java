@@ -1,0 +1,8 @@
+/*
+ * Holds in a static string the fully qualified class name of YoutubeTranscriptViewModel.
+ */
+package com.syleto.typeai.keyboard.ui.home.viewmodel;
+
+public final class YoutubeTranscriptViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.home.viewmodel.YoutubeTranscriptViewModel";
+}

@@ -1,0 +1,134 @@
+package com.syleto.typeai.keyboard.ui.home.widget
+
+import android.content.Context
+import android.content.Intent
+import android.util.AttributeSet
+import app.analytics.SharePrefs
+import app.binding.adapter.parseColorOrNull
+import app.binding.adapter.postAnimatedList
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
+import app.bootstrap.ServiceComponentImpl
+import app.event.QuotaChangedEvent
+import app.events2.PurchasedEvent
+import app.keyboard.dispatch.ViewComponentEntryPoint
+import app.paging.BindingItemView
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemDailyMessageViewBinding
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.TaskOwner
+import dagger.hilt.android.internal.managers.k_2
+import hilt.ComponentHolder
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Banner with the remaining daily chat messages. It is hidden for premium users, and a tap asks
+ * for the in-app purchase screen.
+ */
+class DailyMessageView(
+    context: Context,
+    attrs: AttributeSet?,
+) : BindingItemView(context, attrs), ComponentHolder {
+    /**
+     * Built on the first call to component().
+     */
+    private var componentManager: k_2? = null
+    private var injected = false
+    lateinit var sharePrefs: SharePrefs
+    private val appSharePrefs: PreferencesStore by lazy { context.sharedPreferences }
+    
+    init {
+        // Pulls the dependencies out of the view's component once
+        if (!injected) {
+            injected = true
+            sharePrefs = ((component() as ViewComponentEntryPoint) as ServiceComponentImpl)
+                .singletonComponent.sharePrefsProvider.get() as SharePrefs
+        }
+    }
+
+    /**
+     * The manager is created once and reused, so every call asks the same manager.
+     */
+    override fun component(): Any {
+        if (componentManager == null) {
+            componentManager = k_2(this)
+        }
+        return componentManager!!.b()
+    }
+
+    override fun layoutId(): Int = R.layout.item_daily_message_view
+
+    override fun viewInitialized() {
+        val binding = binding as ItemDailyMessageViewBinding
+        // The intent names the receiver class and this app's package, so only that receiver gets
+        // it; the extra asks for the purchase screen.
+        binding.root.setDebouncedClickListener { view ->
+            view.context.sendBroadcast2(
+                Intent(
+                    view.context,
+                    PriorityBroadcastReceiver::class.java
+                ).apply {
+                    action = PriorityBroadcastReceiver.ACTION_SHOW_IN_APP
+                    putExtra(
+                        PriorityBroadcastReceiver.EXTRA_IN_APP_TYPE,
+                        PriorityBroadcastReceiver.TYPE_PURCHASE
+                    )
+                    `package` = view.context.packageName
+                })
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        val binding = binding as ItemDailyMessageViewBinding
+        // The remaining-count text animates between these two colors.
+        binding.tvRemainingMessage.postAnimatedList(
+            listOf("#72EDF2".parseColorOrNull()!!, "#5151E5".parseColorOrNull()!!)
+        )
+        refreshMessage()
+    }
+
+    /**
+     * Registered only while attached, so a detached banner gets no events and is not held by the
+     * bus.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        EventBus.getDefault().register(this)
+    }
+
+    /**
+     * Unregistered before super so no event arrives during teardown.
+     */
+    override fun onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this)
+        super.onDetachedFromWindow()
+    }
+
+    /**
+     * Delivered on the main thread because refreshMessage changes views.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: PurchasedEvent) {
+        refreshMessage()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: QuotaChangedEvent) {
+        refreshMessage()
+    }
+
+    /**
+     * Called on inflate, after a purchase and after a quota change; the count comes from
+     * chatMessageDaily.
+     */
+    fun refreshMessage() {
+        val binding = binding as ItemDailyMessageViewBinding
+        binding.root.setGoneIf(App.shared.isPremium())
+        binding.tvRemainingMessage.text = (appSharePrefs as TaskOwner).chatMessageDaily.value.toString()
+    }
+}

@@ -1,0 +1,87 @@
+package com.syleto.typeai.keyboard.ui.home.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.analytics.SharePrefs
+import app.binding.adapter.findLatestValidDaily
+import app.keyboard.dispatch.DailyRewardBase
+import app.keyboard.dispatch.DailyRewardListener
+import app.util.AppUtils
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemDailyRewardViewBinding
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.TaskOwner
+import dailyreward.DailyRewardAdapter
+import javax.inject.Inject
+
+/**
+ * Horizontal strip of daily rewards with a claim button.
+ */
+class DailyRewardView(
+    context: Context,
+    attrs: AttributeSet?,
+) : DailyRewardBase(context, attrs) {
+
+    @Inject
+    lateinit var sharePrefs: SharePrefs
+
+    var listener: DailyRewardListener? = null
+    private val appSharePrefs: PreferencesStore by lazy { context.sharedPreferences }
+    private val adapter by lazy { DailyRewardAdapter(context) }
+
+    override fun layoutId(): Int = R.layout.item_daily_reward_view
+
+    override fun viewInitialized() {
+        // Deferred to a later main-thread turn so setup runs after initialization.
+        post {
+            setUpRecyclerView()
+        }
+    }
+
+    private fun setUpRecyclerView() = with(binding as ItemDailyRewardViewBinding) {
+        recyclerView.layoutManager = object : LinearLayoutManager(
+            recyclerView.context,
+            LinearLayoutManager.HORIZONTAL,
+            false
+        ) {
+            // Every day of the week gets a seventh of the list width
+            override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                if (lp != null) {
+                    // Each item is sized to a seventh of the list width, so 700px gives 100px
+                    // items; returning true accepts every params object once resized.
+                    lp.width = recyclerView.width / 7
+                }
+                return true
+            }
+        }
+        recyclerView.adapter = adapter
+        // Passes the latest claimable reward, which may be null.
+        emptyText.setOnClickListener {
+            listener?.onClaimRewardClick(appSharePrefs.findLatestValidDaily())
+        }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+
+        refreshState()
+    }
+
+    fun refreshState() {
+        // The claim button is enabled and fully opaque only when a claimable reward exists;
+        // otherwise it is disabled at half alpha.
+        val reward = appSharePrefs.findLatestValidDaily()
+        (binding as ItemDailyRewardViewBinding).emptyText.setEnabled(reward != null)
+        (binding as ItemDailyRewardViewBinding).emptyText.alpha =
+            if (reward != null) 1f else 0.5f
+        adapter.items = AppUtils.copyToArrayList((appSharePrefs as TaskOwner).getDailyRewards())
+        // The whole list is redrawn, since the item list is replaced wholesale.
+        adapter.notifyDataSetChanged()
+    }
+
+    companion object {
+        const val DEFAULT_COUNT = 0
+    }
+}

@@ -1,0 +1,111 @@
+package com.syleto.typeai.keyboard.ui.home.widget
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableStringBuilder
+import android.text.method.LinkMovementMethod
+import android.text.style.TypefaceSpan
+import android.util.AttributeSet
+import com.google.android.gms.internal.measurement.x6_2
+import com.syleto.keyboard.model.model.MessageListener
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import dh.ItemMessageLeftViewBinding
+import eh.LinkSpanAction
+import ei.MessageType
+import nh.MessageTypeEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import xg.getInstance
+import z6.getRemainingFreeMessages
+import z6.gone
+import zd.BaseBindingView
+
+class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
+    private val appSharePrefs: AppSharePrefs
+        get() = App.getInstance().appSharePrefs
+
+    var listener: MessageListener? = null
+
+    override fun layoutId(): Int {
+        return R.layout.item_message_left_view
+    }
+
+    val typedBinding: ItemMessageLeftViewBinding
+        get() {
+            return binding as ItemMessageLeftViewBinding
+        }
+
+    var messageType: MessageType = MessageType.CHAT
+        set(value) {
+            field = value
+            // Refreshes immediately, but this does nothing until the view is initialized.
+            updateFreeMessagesText()
+        }
+
+    override fun viewInitialized() {
+        // Deferred to a later main-thread pass rather than run during initialization.
+        post {
+            updateFreeMessagesText()
+        }
+    }
+
+    fun updateFreeMessagesText() {
+        if (!isViewInitialized) return
+
+        // When this check passes, the whole view is hidden and no count is shown.
+        if (x6_2.x(App.Companion)) {
+            gone()
+            return
+        }
+
+        // Get the number of free messages left
+        val count = appSharePrefs.getRemainingFreeMessages(messageType)
+
+        val spannable = SpannableStringBuilder(
+            context.getString(
+                if (count > 1) R.string.you_have_d_free_messages_left else R.string.you_have_d_free_message_left,
+                count
+            )
+        )
+
+        spannable.append(" ")
+
+        // Append "Get more" text
+        spannable.append(
+            SpannableStringBuilder(context.getString(R.string.get_more)).apply {
+                // Exclusive bounds over the "get more" text keep any text appended later out of
+                // the link and bold spans.
+                setSpan(
+                    LinkSpanAction { listener?.onGetMoreClicked() },
+                    0,
+                    context.getString(R.string.get_more).length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+                setSpan(
+                    TypefaceSpan(Typeface.DEFAULT_BOLD),
+                    0,
+                    context.getString(R.string.get_more).length,
+                    Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+                )
+            })
+
+        with(typedBinding) {
+            tvMessage.setHintTextColor(Color.TRANSPARENT)
+            // Without this movement method, the clickable span would not receive taps.
+            tvMessage.movementMethod = LinkMovementMethod.getInstance()
+            tvMessage.text = spannable
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: MessageTypeEvent) {
+        // Only events for this view's message type trigger a refresh.
+        if (event.type == messageType) {
+            updateFreeMessagesText()
+        }
+    }
+}

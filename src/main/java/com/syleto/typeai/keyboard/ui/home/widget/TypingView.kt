@@ -1,0 +1,19 @@
+package com.syleto.typeai.keyboard.ui.home.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import app.paging.BindingItemView
+import com.syleto.typeai.keyboard.R
+
+class TypingView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
+
+    override fun layoutId(): Int {
+        return R.layout.item_typing_view
+    }
+
+    /**
+     * Nothing to bind here; the view shows only its inflated layout.
+     */
+    override fun viewInitialized() {
+    }
+}

@@ -1,0 +1,218 @@
+package com.syleto.typeai.keyboard.ui.home.widget.messagebar
+
+import app.analytics.AnalyticsLogger
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.util.AttributeSet
+import android.view.ViewGroup
+import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.lifecycleScope
+import app.history3.AttachmentType
+import app.paging.BindingItemView
+import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemMessageBarViewBinding
+import com.syleto.typeai.keyboard.model.database.entity.Attachment
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AppSharedPrefs
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
+import extensions.setGone
+import extensions.setGoneIf
+import extensions.showKeyboard
+import keyboard.support.KeyboardLayoutListener
+import keyboard.KeyboardManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import messagebar.AllowFileType
+import app.messagebar.AttachmentFileCallback
+import messagebar.BaseSuggestionProvider
+import messagebar.KeyboardStateCallback
+import app.messagebar.MessageBarClickHandler
+import messagebar.requestStoragePermission
+import prefs.sharedPrefs
+import reply.ui.ViewSetupTask
+import util.provideEventTracker
+import util.showDialogFragment
+
+@SuppressLint("SetTextI18n")
+class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
+    var listener: BaseSuggestionProvider? = null
+    var suggestion: Suggestion? = null
+    var advanceToolType: AdvanceToolType? = null
+
+    /**
+     * Before the view is initialized, the flag is only stored. Setting it back to false does not
+     * re-show the scan button.
+     */
+    var isOCR: Boolean = false
+        set(value) {
+            field = value
+            if (isViewInitialized && value) {
+                messageBarBinding.ivScan.setGone()
+            }
+        }
+
+    private val appSharePrefs: AppSharedPrefs
+        get() = App.sharedPrefs
+
+    private val eventTracker: AnalyticsLogger
+        get() = provideEventTracker(context)
+
+    override fun layoutId(): Int {
+        return R.layout.item_message_bar_view
+    }
+
+    /**
+     * Lazy, so the manager is built on first use, including by a detach call that finds nothing to
+     * remove.
+     */
+    private val keyboardManagerLazy = lazy { KeyboardManager(context) }
+
+    private val keyboardManager: KeyboardManager
+        get() = keyboardManagerLazy.value
+
+    // Attachments made up only of PDFs do not count as sendable content.
+    val hasSendableContent: Boolean
+        get() {
+            // Text is not trimmed, so whitespace alone counts as sendable.
+            val hasText = messageBarBinding.inputField.text.toString().isNotEmpty()
+            // Any PDF in the list makes this false, even alongside other files: one image plus one
+            // PDF counts as no attachment content.
+            val hasAttachments =
+                attachments.isNotEmpty() && attachments.none { it.type == AttachmentType.PDF }
+            return hasText || hasAttachments
+        }
+
+    var allowFileType: AllowFileType = AllowFileType.ALL
+
+    val attachments = ObservableArrayList<Attachment>()
+
+    var generating: Boolean = false
+        set(value) {
+            field = value
+            // Before initialization only the flag is stored; updateButtons applies it later.
+            if (!isViewInitialized) {
+                return
+            }
+            messageBarBinding.apply {
+                // Whitespace-only input hides the close button, unlike hasSendableContent, which
+                // counts untrimmed text.
+                ivClose.setGoneIf(inputField.text.trim().isEmpty())
+                ivScan.setGoneIf(value || isOCR)
+                ivStop.setGoneIf(value.not())
+            }
+        }
+
+    fun updateButtons() {
+        val hasContent = hasSendableContent
+        val isGenerating = generating
+
+        messageBarBinding.apply {
+            // While generating, only the stop button is shown, whatever the content.
+            if (isGenerating) {
+                ivClose.setGone()
+                ivScan.setGone()
+                ivStop.setGoneIf(false)
+            } else {
+                ivClose.setGoneIf(hasContent.not())
+                ivScan.setGoneIf(hasContent || isOCR)
+                ivStop.setGone()
+            }
+
+
+            // A PDF-only attachment with empty text still shows the voice icon.
+            copyButton.setImageResource(if (hasContent) R.drawable.ic_send else R.drawable.ic_voice)
+        }
+    }
+
+    // Replaces any earlier layout listener with one bound to the current parent.
+    fun attachKeyboardManager() {
+        if (!isViewInitialized) return
+        val manager = keyboardManager
+        val keyboardCallback = KeyboardStateCallback(this)
+        // Throws if the parent is not a ViewGroup, so call this only once the view is attached.
+        val parentView = parent as ViewGroup
+        manager.view = parentView
+        // The previous listener is removed before the new one is stored, so repeated calls keep
+        // only one registered.
+        manager.layoutListener?.let { parentView.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        val layoutListener = KeyboardLayoutListener(manager, keyboardCallback)
+        manager.layoutListener = layoutListener
+        manager.view?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
+    }
+
+    fun detachKeyboardListener() {
+        val manager = keyboardManager
+        // Returns without action if no listener was ever attached.
+        val layoutListener = manager.layoutListener ?: return
+        manager.view?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
+    }
+
+    val messageBarBinding: ItemMessageBarViewBinding
+        get() = binding as ItemMessageBarViewBinding
+
+    fun startOcr() {
+        val clickHandler = MessageBarClickHandler(this, 0)
+        val activity = SharedApp.instance().currentActivity()
+        // With no current activity the request is dropped silently. Launching in the activity's
+        // scope ties the request to that activity's lifecycle.
+        if (activity != null) {
+            activity.lifecycleScope.launch(Dispatchers.Main) {
+                requestStoragePermission(activity, clickHandler)
+            }
+        }
+    }
+
+    fun openMediaPicker() {
+        // Nothing opens when there is no current activity.
+        val activity = SharedApp.instance().currentActivity() ?: return
+        val mediaPickerDialogFragment = MediaPickerDialogFragment()
+        val bundle = Bundle()
+        bundle.putBoolean(
+            "SHOULD_RESIZE_IMAGE",
+            true
+        )
+        mediaPickerDialogFragment.arguments = bundle
+        mediaPickerDialogFragment.callback = AttachmentFileCallback(this, activity)
+
+        showDialogFragment(
+            mediaPickerDialogFragment,
+            activity.supportFragmentManager,
+            ""
+        )
+    }
+
+    fun appendText(text: String) {
+        val currentText = messageBarBinding.inputField.text?.toString() ?: ""
+        // The new text joins with a single space: "hi" plus "there" gives "hi there". An empty
+        // field takes the text as is.
+        val newText = if (currentText.isNotEmpty()) "$currentText $text" else text
+        messageBarBinding.inputField.apply {
+            setText(newText)
+            // The caret moves to the end so further typing continues after the inserted text.
+            setSelection(this.text.length)
+            requestFocus()
+            showKeyboard()
+        }
+    }
+
+    fun setText(text: String) {
+        messageBarBinding.inputField.apply {
+            setText(text)
+            setSelection(this.text.length)
+            requestFocus()
+            showKeyboard()
+        }
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+    }
+
+    override fun viewInitialized() {
+        post(ViewSetupTask(this, 27))
+    }
+}

@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.activity;
+
+import android.app.Activity;
+
+import androidx.appcompat.app.o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactories;
+import app.imagegen.ImageGeneratorBaseViewModel;
+
+import cm.b_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+/**
+ * Activity base. The component manager is built lazily, and the listener registered in the
+ * constructor runs once a context exists.
+ */
+public abstract class Hilt_ImageGeneratorActivity<B extends ViewDataBinding, V extends ImageGeneratorBaseViewModel> extends BaseImageGeneratorActivity<B, V> implements b_2 {
+
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected;
+
+    public Hilt_ImageGeneratorActivity(ActivityArgs args) {
+        super(args);
+        injected = false;
+        // Registered in the constructor so it is in place before the activity is given a context.
+        addOnContextAvailableListener(new o_2(this, 29));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so only one manager is created and none is
+        // seen half built.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

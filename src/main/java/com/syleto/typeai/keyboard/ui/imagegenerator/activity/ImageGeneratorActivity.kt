@@ -1,0 +1,72 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.activity
+
+import android.content.Intent
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ImageGeneratorBinding
+import decoration.SpacingDecoration
+import app.dispatch.ImageGeneratorClickListener
+import app.dispatch.MultiActionHandler
+import extensions.setDebouncedClickListener
+import imagegenerator.ImageGeneratorStyleAdapter
+import recycler.addDecorationIfAbsent
+import utils.putExtras
+
+@AndroidEntryPoint
+class ImageGeneratorActivity :
+    BaseImageGeneratorActivity<ImageGeneratorBinding, ImageGeneratorViewModel>(ImageGeneratorViewModel::class) {
+    private val adapter by lazy {
+        ImageGeneratorStyleAdapter(this)
+    }
+
+    override fun setupViews() {
+        binding.options.tvTitle.setText(getString(R.string.image_generator))
+        binding.options.ivHistory.setDebouncedClickListener(ImageGeneratorClickListener(this, 3))
+        binding.options.backButton.setDebouncedClickListener(ImageGeneratorClickListener(this, 0))
+        binding.options.ivHelp.setDebouncedClickListener(ImageGeneratorClickListener(this, 1))
+        binding.llGenerate.setDebouncedClickListener(ImageGeneratorClickListener(this, 2))
+        binding.ivClear.setDebouncedClickListener {
+            binding.promptInput.text?.clear()
+        }
+        binding.quantityPicker.setListener(MultiActionHandler(0, this))
+
+        // dp_12 converted to whole pixels. The same value feeds both the item size and the
+        // decoration, so the two stay in step.
+        val spacing = resources.getDimension(com.syleto.core.R.dimen.dp_12).toInt()
+        // Two horizontal rows of square items sized to the list height
+        val layoutManager = object : GridLayoutManager(this, 2, RecyclerView.HORIZONTAL, false) {
+            // Overwrites every child's size before the check, so each item is a square of side
+            // (list height - spacing) / 2. Two rows plus one gap then fill the height, e.g. height
+            // 300 and spacing 36 give 132. Returning true always accepts the overwritten params.
+            override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                val width = (binding.recyclerView.height - spacing) / 2
+                lp?.width = width
+                lp?.height = width
+                return true
+            }
+        }
+        with(binding.recyclerView) {
+            this.adapter = this@ImageGeneratorActivity.adapter
+            this.layoutManager = layoutManager
+            this.addDecorationIfAbsent(SpacingDecoration(spacing, false))
+        }
+
+        binding.lifecycleOwner = this
+    }
+
+    /**
+     * Opens the result screen with the generated item passed under the IMAGE_GENERATOR extra.
+     */
+    override fun onImageGenerated(imageGenerator: ImageGenerator) {
+        val intent = Intent(this, ImageGeneratorResultActivity::class.java)
+        intent.putExtras("IMAGE_GENERATOR" to imageGenerator)
+        startActivity(intent)
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_image_generator
+}

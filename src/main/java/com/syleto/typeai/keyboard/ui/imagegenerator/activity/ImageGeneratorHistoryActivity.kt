@@ -1,0 +1,103 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.activity
+
+import androidx.recyclerview.widget.GridLayoutManager
+import com.syleto.typeai.keyboard.ui.base.BaseActivity
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
+import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.DownloadDialogFragment
+import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHistoryViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ImageGeneratorHistoryBinding
+import app.dispatch.HeaderSpanSizeLookup
+import app.dispatch.MultiActionHandler
+import download.ImageFormat
+import extensions.setDebouncedClickListener
+import imagegenerator.ImageGeneratorHistoryAdapter
+import app.bubble.FileShareHelper
+import utils.isTablet
+import utils.showDefaultDialog
+import utils.showSafely
+
+@AndroidEntryPoint
+class ImageGeneratorHistoryActivity :
+    BaseActivity<ImageGeneratorHistoryBinding, ImageGeneratorHistoryViewModel>(ImageGeneratorHistoryViewModel::class) {
+
+    private val deleteFactory by lazy {
+        { generator: ImageGenerator -> showDeleteConfirmation(generator) }
+    }
+    private val historyAdapter by lazy {
+        ImageGeneratorHistoryAdapter(
+            this,
+            onDelete = { showDeleteConfirmation(it) },
+            onDownload = { handleActionDownload(it) },
+            onShare = { handleActionShare(it) },
+        )
+    }
+
+    override fun setupViews() {
+        binding.toolbar.backButton.setDebouncedClickListener {
+            finish()
+        }
+        binding.emptyView.setListener(MultiActionHandler(4, this))
+
+        // Tablets get four columns, phones two. The same count goes to both the grid and
+        // HeaderSpanSizeLookup, so they always agree.
+        val spanCount = if (isTablet()) 4 else 2
+        val manager = GridLayoutManager(this, spanCount).apply {
+            spanSizeLookup = HeaderSpanSizeLookup(spanCount, 0, this@ImageGeneratorHistoryActivity)
+        }
+        with(binding.list) {
+            this.adapter = historyAdapter
+            this.layoutManager = manager
+        }
+        binding.lifecycleOwner = this
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_image_generator_history
+
+    /**
+     * Nothing is deleted until the user confirms. Cancel does nothing.
+     */
+    private fun showDeleteConfirmation(historyItem: ImageGenerator) {
+        showDefaultDialog(
+            supportFragmentManager,
+            title = getString(com.syleto.core.R.string.notice),
+            content = getString(com.syleto.typeai.keyboard.R.string.are_you_source_you_want_to_delete_this_image),
+            okText = getString(com.syleto.core.R.string.delete),
+            okAction = { viewModel.deleteImageGenerator(historyItem) },
+            cancelText = getString(com.syleto.core.R.string.cancel),
+            cancelAction = {},
+        )
+    }
+
+    /**
+     * Only the first URL is downloaded, as PNG. A null or empty URL list does nothing, with no
+     * message to the user.
+     */
+    private fun handleActionDownload(historyItem: ImageGenerator) {
+        val url = historyItem.imageUrls?.firstOrNull()
+        if (url != null) {
+            val dialog = DownloadDialogFragment.newInstance(
+                url, format = ImageFormat.PNG
+            )
+            dialog.showSafely(supportFragmentManager, "")
+        }
+    }
+
+    /**
+     * Sharing reuses the download dialog with FileShareHelper as its listener. As with download,
+     * only the first URL is used, and a null or empty list does nothing.
+     */
+    private fun handleActionShare(historyItem: ImageGenerator) {
+        val url = historyItem.imageUrls?.firstOrNull()
+        if (url != null) {
+            val dialog = DownloadDialogFragment.newInstance(
+                ImageGeneratorUrl(url, false).url,
+            )
+            dialog.downloadListener = FileShareHelper(this)
+            dialog.showSafely(supportFragmentManager, "")
+        }
+    }
+}

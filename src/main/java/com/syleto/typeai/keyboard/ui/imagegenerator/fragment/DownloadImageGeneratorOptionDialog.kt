@@ -1,0 +1,47 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.fragment
+
+import android.view.ViewGroup.LayoutParams
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.typeai.keyboard.R
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentDownloadImageGeneratorOptionDialogBinding
+import extensions.dpToPx
+import extensions.setDebouncedClickListener
+
+/**
+ * Offers JPG, PNG or PDF; each choice notifies the listener and then closes the dialog.
+ */
+@AndroidEntryPoint
+class DownloadImageGeneratorOptionDialog : Hilt_DownloadImageGeneratorOptionDialog<FragmentDownloadImageGeneratorOptionDialogBinding, BaseViewModel>(
+    BaseViewModel::class
+) {
+    companion object {
+        operator fun invoke() = DownloadImageGeneratorOptionDialog()
+    }
+
+    override fun setupViews() {
+        // The width is fixed at 350 dp whatever the screen, and the height follows the content.
+        setLayoutSize(350.dpToPx(), LayoutParams.WRAP_CONTENT)
+
+        binding.backButton.setDebouncedClickListener {
+            dismissDialog()
+        }
+
+        binding.llJPG.setDebouncedClickListener {
+            listener { it.onJPGOptionClick() }
+            dismissDialog()
+        }
+
+        binding.llPng.setDebouncedClickListener {
+            listener { it.onPNGOptionClick() }
+            dismissDialog()
+        }
+
+        binding.llPdf.setDebouncedClickListener {
+            listener { it.onPDFOptionClick() }
+            dismissDialog()
+        }
+    }
+
+    override fun layoutId(): Int = R.layout.fragment_download_image_generator_option_dialog
+}

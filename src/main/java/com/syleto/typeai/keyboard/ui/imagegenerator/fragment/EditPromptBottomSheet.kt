@@ -1,0 +1,130 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.fragment
+
+import adapters.PromptAdapter
+import android.app.Dialog
+import android.os.Bundle
+import android.view.ViewGroup.LayoutParams
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.syleto.core.R as CoreR
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.EditImageGeneratorPromptViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentEditPromptBottomSheetBinding
+import decoration.SpacingDecoration
+import extensions.setDebouncedClickListener
+import kotlinx.coroutines.Job
+import utils.getScreenHeight
+import views.addDecorationIfAbsent
+
+@AndroidEntryPoint
+class EditPromptBottomSheet :
+    Hilt_EditPromptBottomSheet<FragmentEditPromptBottomSheetBinding, EditImageGeneratorPromptViewModel>(
+        EditImageGeneratorPromptViewModel::class
+    ) {
+    private var updateJob: Job? = null
+
+    private val adapter by lazy {
+        PromptAdapter(requireContext())
+    }
+
+    companion object {
+        operator fun invoke() = EditPromptBottomSheet()
+    }
+
+    /**
+     * Opens fully expanded at 90% of screen height. Dragging is off, so a swipe cannot collapse or
+     * dismiss it.
+     */
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val bottomSheetDialog =
+            BottomSheetDialog(requireContext(), theme)
+        bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        bottomSheetDialog.behavior.peekHeight = requireActivity().getScreenHeight() * 9 / 10
+        bottomSheetDialog.behavior.maxHeight = requireActivity().getScreenHeight() * 9 / 10
+        bottomSheetDialog.behavior.isDraggable = false
+        return bottomSheetDialog
+    }
+
+    override fun setupViews() {
+        // The layout size asks for 80% of screen height, but the root is then set to 90% to match
+        // the sheet. On a 2400 px screen that is 1920, then 2160.
+        setLayoutSize(LayoutParams.MATCH_PARENT, requireActivity().getScreenHeight() * 8 / 10)
+
+        val layoutParams = binding.root.layoutParams
+        layoutParams.height = requireActivity().getScreenHeight() * 9 / 10
+        binding.root.layoutParams = layoutParams
+
+        binding.backButton.setDebouncedClickListener {
+            dismissDialog()
+        }
+
+        binding.ivHelp.setDebouncedClickListener {
+        }
+
+        binding.llGenerate.setDebouncedClickListener {
+            generateImage()
+        }
+
+        binding.ivClear.setDebouncedClickListener {
+            binding.promptInput.setText("")
+            binding.promptInput.requestFocus()
+        }
+
+        // The empty listener leaves the picker's value to be read only when generating.
+        binding.quantityPicker.setListener { }
+
+        val space = resources.getDimension(CoreR.dimen.dp_12).toInt()
+
+        val manager = PromptGridLayoutManager(space)
+        binding.suggestionList.adapter = adapter
+        binding.suggestionList.layoutManager = manager
+        binding.suggestionList.addDecorationIfAbsent(SpacingDecoration(space, false))
+
+        // A null generator clears the suggestion list.
+        viewModel.generatorLiveData.observe(this) {
+            if (it == null) adapter.clearAll()
+        }
+    }
+
+    private fun generateImage() {
+        val prompt = binding.promptInput.text.toString().trim()
+        // A blank prompt does nothing; the text is trimmed first.
+        if (prompt.isNotEmpty()) {
+            binding.promptInput.clearFocus()
+            val size = binding.sizePicker.getCurrentImageSize()
+            val number = binding.quantityPicker.currentValue
+
+            // With no style selected, an empty style string is sent.
+            val selectedStyle = viewModel.stylesLiveData.value?.firstOrNull { it.isSelected }?.style ?: ""
+
+            val generator = ImageGenerator(prompt, selectedStyle, size, number)
+            val app = App.getSharedApp()
+            // Generation only starts from inside the requirePremiumAction callback.
+            app.requirePremiumAction(requireContext(), childFragmentManager) {
+                viewModel.generate(generator)
+            }
+        }
+    }
+
+    override fun layoutId(): Int = R.layout.fragment_edit_prompt_bottom_sheet
+
+    // Two rows scrolling sideways; each cell is sized from the list height
+    inner class PromptGridLayoutManager(private val space: Int) :
+        GridLayoutManager(requireContext(), 2, RecyclerView.HORIZONTAL, false) {
+        /**
+         * Recomputed on every check, so cells follow the list's current height. For a 400 px list
+         * and 36 px spacing: (400 − 36) / 2 = 182 px squares.
+         */
+        override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+            val size = (binding.suggestionList.height - space) / 2
+            lp?.width = size
+            lp?.height = size
+            return true
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.SharePrefs;
+import app.binding.adapter.CoroutineIntrinsics;
+import helpers.HiltContextHelper;
+import helpers.ViewModelFactoryHelper;
+import app.bootstrap.ActivityComponentImpl;
+import injection.DownloadImageGeneratorOptionDialogInjector;
+
+import com.syleto.core.base.fragment.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import args.ActivityArgs;
+
+/**
+ * Injects the singleton SharePrefs into DownloadImageGeneratorOptionDialog during attach. It hands
+ * out wrapped contexts bound to this fragment.
+ */
+public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements cm.b_2 {
+    /**
+     * Read outside the lock in b(), so it must be volatile to publish the finished manager safely.
+     */
+    public volatile FragmentComponentManager generatedComponentManager;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextInjected = HiltContextHelper.isHiltContext(super.getContext());
+        }
+    }
+
+    public final void injectMembers() {
+        if (!injected) {
+            // Set ahead of the injection, so that both onAttach overloads running in turn inject
+            // only once.
+            injected = true;
+            // b() builds the manager on first use. The cast below reaches the singleton SharePrefs
+            // provider.
+            DownloadImageGeneratorOptionDialogInjector injector = (DownloadImageGeneratorOptionDialogInjector) b();
+
+            ((DownloadImageGeneratorOptionDialog) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+        }
+    }
+
+    @Override
+    public final Object b() {
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                // The second check inside the lock keeps two racing threads from each creating a
+                // manager.
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach, unless the context was already seen to be a Hilt context.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        } else {
+            initComponentManager();
+            return componentManager;
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper component = componentManager;
+        // The current wrapper is captured before initComponentManager fills it. A retained
+        // fragment re-attached to a new activity trips this.
+        CoroutineIntrinsics.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public boolean contextInjected;
+
+    public Hilt_DownloadImageGeneratorOptionDialog(ActivityArgs args) {
+        super(args);
+    }
+}

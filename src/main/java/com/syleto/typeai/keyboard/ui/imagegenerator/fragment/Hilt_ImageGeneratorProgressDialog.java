@@ -1,0 +1,118 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.SharePrefs;
+import app.binding.adapter.CoroutineIntrinsics;
+import helpers.HiltContextHelper;
+import helpers.ViewModelFactoryHelper;
+import app.bootstrap.ActivityComponentImpl;
+import injection.ImageGeneratorProgressDialogInjector;
+
+import com.syleto.core.base.fragment.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import args.ActivityArgs;
+
+/**
+ * Injects the singleton SharePrefs into ImageGeneratorProgressDialog on attach, storing it in the
+ * field named progress. It wraps its context around this fragment.
+ */
+public abstract class Hilt_ImageGeneratorProgressDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements cm.b_2 {
+    /**
+     * Volatile, so the lock-free read in b() sees a completely constructed manager.
+     */
+    public volatile FragmentComponentManager generatedComponentManager;
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextInjected = HiltContextHelper.isHiltContext(super.getContext());
+        }
+    }
+
+    public final void injectMembers() {
+        // The flag flips before the work, so repeated attach callbacks do not inject twice.
+        if (!injected) {
+            injected = true;
+            ImageGeneratorProgressDialogInjector injector = (ImageGeneratorProgressDialogInjector) b();
+
+            ((ImageGeneratorProgressDialog) this).progress = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+        }
+    }
+
+    @Override
+    public final Object b() {
+        if (generatedComponentManager == null) {
+            // The lock plus the second null check stop concurrent callers from creating two
+            // managers.
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null when detached, unless a Hilt context was already recorded.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        } else {
+            initComponentManager();
+            return componentManager;
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper component = componentManager;
+        // The old wrapper is sampled before initComponentManager. It must point at this same
+        // activity, otherwise attaching throws.
+        CoroutineIntrinsics.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here get a context wrapped around this fragment instead of the raw host.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public boolean contextInjected;
+
+    public Hilt_ImageGeneratorProgressDialog(ActivityArgs args) {
+        super(args);
+    }
+}

@@ -1,0 +1,75 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.fragment
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup.LayoutParams
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.typeai.keyboard.R
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentImageGeneratorProgressDialogBinding
+import events.TaskOwner
+import extensions.setDebouncedClickListener
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.util.AppUtils
+
+@AndroidEntryPoint
+class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentImageGeneratorProgressDialogBinding, BaseViewModel>(
+    BaseViewModel::class
+) {
+    companion object {
+        operator fun invoke(): ImageGeneratorProgressDialog = ImageGeneratorProgressDialog()
+    }
+
+    private var progress = 0
+
+    /**
+     * Unregisters so EventBus stops delivering progress to a destroyed fragment.
+     */
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        binding.animationView.cancelAnimation()
+        super.onDestroy()
+    }
+
+    @SuppressLint("SetTextI18n")
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: TaskOwner) {
+        binding.progressBar.progress = event.progress
+        val text = "${event.progress} %"
+        binding.titleView.text = text
+        progress = event.progress
+        if (event.progress >= 100) {
+            dismissDialog()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        setupViews()
+        // The size is applied after setupViews has run.
+        setLayoutSize(AppUtils.getActivityDialogWidth(requireActivity()), LayoutParams.WRAP_CONTENT)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun setupViews() {
+        // EventBus throws when the same subscriber registers twice, so a repeat setupViews must
+        // skip registration.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+
+        binding.ivClose.setDebouncedClickListener {
+            dismissDialog()
+        }
+
+        binding.progressBar.min = 0
+        binding.progressBar.max = 100
+        // The bar and label restart at 0 on every setup.
+        progress = 0
+        binding.progressBar.progress = progress
+        binding.titleView.text = "$progress %"
+        binding.animationView.playAnimation()
+    }
+
+    override fun layoutId(): Int = R.layout.fragment_image_generator_progress_dialog
+}

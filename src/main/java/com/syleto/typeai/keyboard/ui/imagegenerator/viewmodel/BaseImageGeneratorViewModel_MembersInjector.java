@@ -1,0 +1,39 @@
+/*
+ * Sets the imageGeneratorRepository field of a BaseImageGeneratorViewModel from a Provider. The
+ * static injectImageGeneratorRepository is also called by the subclass factories and members
+ * injectors, so most image generator view models get their repository through this single
+ * assignment.
+ */
+package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
+
+import inject.MembersInjector;
+
+import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
+
+import provider.Provider;
+
+public final class BaseImageGeneratorViewModel_MembersInjector implements MembersInjector<BaseImageGeneratorViewModel> {
+  public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
+
+  public BaseImageGeneratorViewModel_MembersInjector(
+      Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
+    this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
+  }
+
+  public static MembersInjector<BaseImageGeneratorViewModel> create(
+      Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
+    return new BaseImageGeneratorViewModel_MembersInjector(imageGeneratorRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseImageGeneratorViewModel instance) {
+    // Asks the provider for a repository each time an instance is injected.
+    injectImageGeneratorRepository(instance, imageGeneratorRepositoryProvider.get());
+  }
+
+  public static void injectImageGeneratorRepository(BaseImageGeneratorViewModel instance,
+      ImageGeneratorRepository imageGeneratorRepository) {
+    // Plain field write with no null check; whatever the provider returned is stored.
+    instance.imageGeneratorRepository = imageGeneratorRepository;
+  }
+}

@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import event.AdvanceToolType
+import app.imagegen.LoadHistoryJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.lifecycle2.ApplicationContext
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.keyboard.offer.ImageGeneratorRepository
+
+class ImageGeneratorHistoryViewModel (navigator: ApplicationContext) : BaseViewModel2(navigator){
+	private val navigator: ApplicationContext = navigator
+	val historyLiveData: MutableLiveData<*> = MutableLiveData<Any?>()
+	/**
+	 * Reading this before it is assigned throws UninitializedPropertyAccessException.
+	 */
+	lateinit var historyAdapter: ImageGeneratorRepository
+
+	override fun getNavigator(): ApplicationContext {
+        return navigator;
+    }
+
+	override fun onStart() {
+        super.onStart();
+        this.loadHistory();
+    }
+
+	/**
+	 * Delivered on the main thread, and only while this instance is registered with EventBus.
+	 */
+	@Subscribe(
+      threadMode = ThreadMode.MAIN
+   )
+	fun onEvent(event: AdvanceToolType) {
+        this.loadHistory();
+    }
+
+	/**
+	 * Each call starts a new IO coroutine, so rapid events can run loads at the same time; all are
+	 * cancelled with viewModelScope.
+	 */
+	fun loadHistory() {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = (LoadHistoryJob(this, null) as suspend CoroutineScope.() -> Unit)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds the fully qualified ImageGeneratorHistoryViewModel class name as the key for its binds
+ * entry.
+ */
+package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
+
+public final class ImageGeneratorHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHistoryViewModel";
+
+}

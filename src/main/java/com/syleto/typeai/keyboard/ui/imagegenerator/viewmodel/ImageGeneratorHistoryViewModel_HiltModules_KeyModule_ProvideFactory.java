@@ -1,0 +1,25 @@
+/*
+ * Wraps KeyModule.provide as a Provider of Boolean, so get always returns true. create returns the
+ * one shared instance kept in ImageGeneratorHistoryProvideFactoryHolder rather than allocating a
+ * new one.
+ */
+package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
+
+import holder.ImageGeneratorHistoryProvideFactoryHolder;
+
+import provider.Provider;
+
+public final class ImageGeneratorHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static ImageGeneratorHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return ImageGeneratorHistoryProvideFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ImageGeneratorHistoryViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,45 @@
+/*
+ * Builds ImageGeneratorResultViewModel instances. get constructs one from the Application. It then
+ * assigns the repository through BaseImageGeneratorViewModel_MembersInjector, because the field
+ * lives in the base view model and not in the constructor's parameters.
+ */
+package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
+
+import provider.Provider;
+
+public final class ImageGeneratorResultViewModel_Factory implements Provider<ImageGeneratorResultViewModel> {
+  public final Provider<Application> applicationProvider;
+
+  public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
+
+  public ImageGeneratorResultViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
+  }
+
+  @Override
+  public ImageGeneratorResultViewModel get() {
+    ImageGeneratorResultViewModel instance = newInstance(applicationProvider.get());
+    // Happens after construction, so the constructor cannot rely on this repository.
+    BaseImageGeneratorViewModel_MembersInjector.injectImageGeneratorRepository(instance, imageGeneratorRepositoryProvider.get());
+    return instance;
+  }
+
+  public static ImageGeneratorResultViewModel_Factory create(
+      Provider<Application> applicationProvider,
+      Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider) {
+    return new ImageGeneratorResultViewModel_Factory(applicationProvider, imageGeneratorRepositoryProvider);
+  }
+
+  /**
+   * Returns a view model without its repository; the caller has to inject it afterwards.
+   */
+  public static ImageGeneratorResultViewModel newInstance(Application application) {
+    return new ImageGeneratorResultViewModel(application);
+  }
+}

@@ -1,0 +1,19 @@
+/*
+ * Binds ImageGeneratorResultViewModel as a ViewModel and holds a key module whose provide always
+ * returns true.
+ */
+package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ImageGeneratorResultViewModel_HiltModules {
+  public static abstract class BindsModule {
+    public abstract ViewModel binds(ImageGeneratorResultViewModel vm);
+  }
+
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

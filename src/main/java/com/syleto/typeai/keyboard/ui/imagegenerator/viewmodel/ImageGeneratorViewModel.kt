@@ -1,0 +1,42 @@
+package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.imagegen.ImageGeneratorBaseViewModel
+import app.imagegen.LoadStylesCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.lifecycle2.ApplicationContext
+
+open class ImageGeneratorViewModel(navigator: ApplicationContext) : ImageGeneratorBaseViewModel(navigator) {
+	private val navigator: ApplicationContext = navigator
+	val resultLiveData: MutableLiveData<*> = MutableLiveData<Any?>()
+	val promptLiveData: MutableLiveData<String> = MutableLiveData<String>()
+
+	override fun getNavigator(): ApplicationContext {
+        return navigator;
+    }
+
+	/**
+	 * Runs on every start: posts the sample prompt, marks it valid and starts generation, also for
+	 * subclasses that call super.
+	 */
+	override fun onStart() {
+        super.onStart();
+        promptLiveData.setValue("Drave the illustration of a muscular superhero cat styled with a futuristic high-tech suit and dramatic lighting");
+        this.hasValidPrompt.set(true);
+        generateImage();
+    }
+
+	/**
+	 * Open so subclasses can swap the job; onStart calls it through dynamic dispatch. The work
+	 * runs on IO and stops when viewModelScope is cancelled.
+	 */
+	open fun generateImage() {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = (LoadStylesCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+        )
+    }
+}

@@ -1,0 +1,58 @@
+package com.syleto.typeai.keyboard.ui.main.activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseViewModel2;
+import app.binding.adapter.ViewModelFactoryHelper;
+import app.component.ComponentHolder;
+import app.dispatch.ActivityInjector;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.args.ActivityArgs;
+
+/**
+ * Base for IntroActivity. The component manager is created lazily on the first
+ * generatedComponent() call.
+ */
+public abstract class Hilt_IntroActivity<B extends ViewDataBinding, V extends BaseViewModel2>
+    extends BaseActivity<B, V>
+    implements ComponentHolder {
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryHelper.createForActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public volatile ActivityComponentManager componentManager;
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field makes the created manager visible to other
+    // threads, and the inner check prevents a second instance.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  public Hilt_IntroActivity(ActivityArgs args) {
+    super(args);
+    // Injection runs once a context is available
+    addOnContextAvailableListener(new ActivityInjector(this, 2));
+  }
+
+  /**
+   * Set only after super(args) returns, so the superclass constructor must not call
+   * generatedComponent().
+   */
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+}

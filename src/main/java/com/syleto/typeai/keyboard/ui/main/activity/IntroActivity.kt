@@ -1,0 +1,116 @@
+package com.syleto.typeai.keyboard.ui.main.activity
+
+import app.chat.HomePagerAdapter
+import android.Manifest
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatDelegate
+import com.ironsource.sr
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
+import com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.CircleIndicatorBinding
+import app.keyboard.dispatch.ActionLambda
+import javax.inject.Inject
+import listener.IntroClickListener
+import app.bubble.EventTracker
+import app.util.AndroidHelpers
+
+@AndroidEntryPoint
+class IntroActivity : BaseActivity<CircleIndicatorBinding, IntroViewModel>(
+    IntroViewModel::class
+) {
+	/**
+	 * A plain field, so after recreation the guard starts false again.
+	 */
+	var permissionRequested = false
+	var hasSavedState = false
+
+	@Inject
+	lateinit var eventTracker: EventTracker
+
+	override fun setupViews() {
+        val binding = this.binding
+        binding.titleText.setOnClickListener(IntroClickListener(this, 0))
+        binding.subtitleText.setOnClickListener(IntroClickListener(this, 1))
+        // Skipped when restoring state, so a recreation does not force the dark theme prefs and
+        // night mode again.
+        if (!hasSavedState) {
+            (sharePrefs as KeyboardItem).setDarkMode(true)
+            (sharePrefs as KeyboardItem).setAutoTheme(false)
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        }
+
+        // Load intro items from ViewModel
+        viewModel.loadIntroItems()
+        setupViewPager()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Assigned before super.onCreate so the flag is already correct if setupViews runs from
+        // there.
+        hasSavedState = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+        eventTracker.logSimpleEvent("SCREEN_INTRO")
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_intro
+    }
+
+    /**
+     * Registered as a property because registerForActivityResult must be called before the
+     * activity reaches STARTED.
+     */
+    val notificationPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+        ActivityResultContracts.RequestPermission(),
+        sr(9, this)
+    )
+
+    /**
+     * Requests the notification permission once on API 33 and above;
+     * on older versions the follow-up action runs after a short delay.
+     */
+    fun requestNotificationPermission() {
+        // Prevent multiple permission requests
+        if (permissionRequested) {
+            return
+        }
+        // Set before launching and never reset here, so a second tap during the request returns at
+        // the guard.
+        permissionRequested = true
+
+        // Disable both buttons while the request is in progress
+        binding.titleText.isEnabled = false
+        // Both buttons stay disabled from here on; nothing in this method turns them back on.
+        binding.subtitleText.isEnabled = false
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            // API 33+ requires POST_NOTIFICATIONS permission
+            notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
+        } else {
+            // API < 33: no runtime permission is needed
+            AndroidHelpers.postDelayedOnMain(100L, ActionLambda(6, this))
+        }
+    }
+
+    fun setupViewPager() {
+        val binding = this.binding
+        binding.viewPager.adapter = HomePagerAdapter(this, viewModel.items)
+        binding.viewPager.setCurrentItem(0)
+        binding.viewPager.isUserInputEnabled = true
+
+        // Adds a new callback on every call, so calling setupViewPager twice delivers each page
+        // change twice.
+        binding.viewPager.registerOnPageChangeCallback(androidx.viewpager2.adapter.b_2(3, this))
+
+        binding.indicator.setViewPager(binding.viewPager)
+    }
+
+    companion object {
+        const val INITIAL_PAGE = 0
+    }
+}

@@ -1,0 +1,60 @@
+package com.syleto.typeai.keyboard.ui.main.activity
+
+import app.analytics.SharePrefs
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import app.bootstrap.SharedApp
+import app.bubble.BubbleOverlayManager
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import dagger.hilt.android.AndroidEntryPoint
+import helpers.putExtraPairs
+import javax.inject.Inject
+import providers.ActivityValueProvider
+
+/**
+ * Handles ACTION_PROCESS_TEXT and always finishes at the end; other actions just finish.
+ */
+@AndroidEntryPoint
+class ProcessTextIntentActivity : Hilt_ProcessTextIntentActivity() {
+
+    @Inject
+    lateinit var overlayUtils: BubbleOverlayManager
+
+    var sharePrefs: SharePrefs? = null
+
+    val settings = lazy(ActivityValueProvider(7, this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val action = intent.action
+        if (action == Intent.ACTION_PROCESS_TEXT) {
+            // Missing text becomes an empty string.
+            val originalText = intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT) ?: ""
+            // Needs both overlay permission and the bubble setting; copiedText is reset to empty
+            // once the overlays are shown.
+            if (Settings.canDrawOverlays(this) && (settings.value as PreferencesStore).isEnabledBubbleAi) {
+                overlayUtils.apply {
+                    copiedText = originalText
+                    showOverlay()
+                    showInputOverlay()
+                    copiedText = ""
+                }
+            } else {
+                // shouldCheckSplash is touched only when the app is ready.
+                if (SharedApp.isAppReady) {
+                    SharedApp.sharedApp.shouldCheckSplash = false
+                }
+                val chatIntent = Intent(this, ChatAIActivity::class.java)
+                chatIntent.putExtraPairs(
+                    "IS_FROM_BUBBLE" to true,
+                    "CHAT_AI_INPUT" to originalText,
+                )
+                startActivity(chatIntent)
+            }
+        }
+
+        finish()
+    }
+}

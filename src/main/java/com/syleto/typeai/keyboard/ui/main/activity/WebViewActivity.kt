@@ -1,0 +1,39 @@
+package com.syleto.typeai.keyboard.ui.main.activity
+
+import android.graphics.Color
+import android.view.View
+import android.webkit.WebSettings
+import com.facebook.internal.o0_2
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.typeai.keyboard.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.WebViewBinding
+
+@AndroidEntryPoint
+class WebViewActivity :
+    BaseActivity2<WebViewBinding, BaseViewModel>(BaseViewModel::class) {
+    override fun getLayoutId(): Int = R.layout.activity_web_view
+
+    override fun setupViews() {
+        binding.webView.settings.javaScriptEnabled = true
+        // The cache is cleared and caching is turned off, so every load fetches fresh content.
+        binding.webView.clearCache(true)
+        binding.webView.setBackgroundColor(Color.TRANSPARENT);
+        binding.webView.settings.loadWithOverviewMode = true
+        binding.webView.settings.defaultFontSize = 10
+        binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
+        binding.webView.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
+        binding.webView.webViewClient = o0_2(2, binding)
+        val bundle = intent.extras
+        bundle?.let {
+            // With no extras or no LINK_URL, nothing is loaded and the view stays blank.
+            val urlWebView = bundle.getString("LINK_URL")
+            if (urlWebView != null) {
+                binding.webView.loadUrl(urlWebView)
+            }
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,44 @@
+package com.syleto.typeai.keyboard.ui.main.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.syleto.typeai.keyboard.ui.assistant.fragment.AssistantFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
+import com.syleto.typeai.keyboard.ui.setting.fragment.ToolsFragment
+import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
+
+class MainViewPager(private val fa: FragmentActivity) : FragmentStateAdapter(fa) {
+    /**
+     * Fragments are built once up front; createFragment hands back the same instance for each
+     * position.
+     */
+    private var pages = arrayListOf<Fragment>(
+        HomeFragment.newInstance(),
+        AssistantFragment.newInstance(),
+        ToolsFragment.newInstance(),
+        ThemeFragment.newInstance(),
+    )
+
+    override fun createFragment(position: Int): Fragment {
+        return pages[position]
+    }
+
+    override fun getItemCount(): Int {
+        return pages.size
+    }
+
+
+    /**
+     * Prefers the fragment the manager holds under that tag, else the list's instance; null when
+     * out of range.
+     */
+    fun getPage(position: Int): Fragment? {
+        // FragmentStateAdapter tags its fragments as "f<position>"
+        val fragment = fa.supportFragmentManager.findFragmentByTag("f$position")
+        if (fragment != null) {
+            return fragment
+        }
+        return pages.getOrNull(position)
+    }
+}

@@ -1,0 +1,8 @@
+package com.syleto.typeai.keyboard.ui.main.fragment;
+
+/**
+ * The component implements this; the call fills fields of an existing dialog.
+ */
+public interface FeatureIntroduceDialogFragment_GeneratedInjector {
+  void injectFeatureIntroduceDialogFragment(FeatureIntroduceDialogFragment featureIntroduceDialogFragment);
+}

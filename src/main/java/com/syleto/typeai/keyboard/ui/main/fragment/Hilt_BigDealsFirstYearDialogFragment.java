@@ -1,0 +1,141 @@
+package com.syleto.typeai.keyboard.ui.main.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.SharePrefs;
+import app.base.BaseViewModel2;
+import app.bootstrap.ActivityComponentImpl;
+import app.bootstrap.SingletonComponent;
+import app.binding.adapter.ContextInjection;
+import app.binding.adapter.StateChecks;
+import app.binding.adapter.ViewModelFactoryHelper;
+import app.bubble.EventTracker;
+import app.component.ComponentHolder;
+import app.dialog.handler.BigDealsFirstYearInjector;
+
+import com.syleto.core.base.fragment.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import app.args.ActivityArgs;
+
+/**
+ * Base for BigDealsFirstYearDialogFragment. On first attach it fills sharePrefs and eventTracker
+ * from the singleton component. The concrete class must be BigDealsFirstYearDialogFragment,
+ * because inject() casts this to it.
+ */
+public abstract class Hilt_BigDealsFirstYearDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2>
+    extends BaseDialogFragment<B, V>
+    implements ComponentHolder {
+  public FragmentContextWrapper componentManager;
+
+  public boolean hasInjectedContext;
+
+  public volatile FragmentComponentManager generatedComponentManager;
+
+  /** Actual getter of the generated component class (wrapped) */
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking. The volatile field lets later calls skip the lock, and the inner
+    // check stops two threads from each creating a manager.
+    if (generatedComponentManager == null) {
+      synchronized (componentManagerLock) {
+        if (generatedComponentManager == null) {
+          generatedComponentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return generatedComponentManager.generatedComponent();
+  }
+
+  public final void initComponentManager() {
+    // Runs only once. Later attaches keep the first wrapper and the first hasInjectedContext
+    // value.
+    if (componentManager == null) {
+      componentManager = new FragmentContextWrapper(super.getContext(), this);
+      hasInjectedContext = ContextInjection.isInjectedContext(super.getContext());
+    }
+  }
+
+  public final void inject() {
+    if (!injected) {
+      // Set before the lookups, so a repeat call does nothing. If a lookup throws, the flag stays
+      // true and the fields stay unset.
+      injected = true;
+      BigDealsFirstYearInjector injector = (BigDealsFirstYearInjector) generatedComponent();
+      BigDealsFirstYearDialogFragment bigDealsFirstYearDialogFragment = ((BigDealsFirstYearDialogFragment) this) ;
+      SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
+      bigDealsFirstYearDialogFragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
+      bigDealsFirstYearDialogFragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Similar to super.getContext() but will return null if no context was injected yet
+    if (super.getContext() == null && !hasInjectedContext) {
+      // Before attach, this returns null rather than an unwrapped context.
+      return null;
+    }
+    initComponentManager();
+    return componentManager;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactoryHelper.createForFragment(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    // A fragment may not be re-attached to a different activity
+    StateChecks.checkState(
+        componentManager == null
+            || FragmentComponentManager.findActivity(componentManager) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+
+    // The check above compares against an earlier wrapper, so it must run before this call. On
+    // first attach componentManager is null and the check passes.
+    initComponentManager();
+    inject();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    // Unlike the Activity overload, this path does not check for a different host.
+    super.onAttach(context);
+
+    initComponentManager();
+    inject();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated here get a context that wraps this fragment.
+    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+  }
+
+  public Hilt_BigDealsFirstYearDialogFragment(ActivityArgs arguments) {
+    super(arguments);
+  }
+
+  /**
+   * Field initializers run after super(arguments) returns. While the superclass constructor runs,
+   * this lock is null and injected is false, so it must not reach generatedComponent() or
+   * inject().
+   */
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+}

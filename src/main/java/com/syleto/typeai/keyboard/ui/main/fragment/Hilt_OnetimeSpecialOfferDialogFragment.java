@@ -1,0 +1,132 @@
+package com.syleto.typeai.keyboard.ui.main.fragment;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bubble.EventTracker;
+
+import app.binding.adapter.CoroutineIntrinsics;
+import app.binding.adapter.ResultKt;
+import adapter.ViewModelFactoryWrapper;
+
+import com.syleto.core.base.fragment.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import args.ActivityArgs;
+
+import handler.OnetimeSpecialOfferEntryPoint;
+
+import app.bootstrap.ActivityComponentImpl;
+import app.bootstrap.SingletonComponent;
+
+import app.analytics.SharePrefs;
+
+import component.GeneratedComponentManager;
+
+/**
+ * Base for OnetimeSpecialOfferDialogFragment; on attach it fills that subclass's sharePrefs and
+ * eventTracker.
+ */
+public abstract class Hilt_OnetimeSpecialOfferDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
+
+    /**
+     * Volatile so the double-checked creation in generatedComponent never shows another thread a
+     * half-built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public FragmentContextWrapper componentContext;
+    public boolean contextFixEnabled;
+    public boolean injected;
+
+    public Hilt_OnetimeSpecialOfferDialogFragment(ActivityArgs args) {
+        super(args);
+        this.injected = false;
+    }
+
+    public final void initializeComponentManager() {
+        // Built once; later calls keep the wrapper around the first host context seen, even after
+        // detach.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new FragmentContextWrapper(context, this);
+            this.contextFixEnabled = ResultKt.isContextFixEnabled(super.getContext());
+        }
+    }
+
+    public final void injectMembers() {
+        if (!this.injected) {
+            // Set before the lookups, so repeat attaches inject at most once and a failed lookup
+            // is not retried.
+            this.injected = true;
+            OnetimeSpecialOfferEntryPoint entryPoint = (OnetimeSpecialOfferEntryPoint) generatedComponent();
+            // Fails unless this instance is an OnetimeSpecialOfferDialogFragment.
+            OnetimeSpecialOfferDialogFragment fragment = (OnetimeSpecialOfferDialogFragment) this;
+            SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
+            fragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
+            fragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only with no host context and a false flag from first initialization; otherwise the
+        // stored wrapper.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        initializeComponentManager();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // super runs first so super.getContext() is set before the wrapper is built around it.
+        super.onAttach(activity);
+        FragmentContextWrapper componentContext = this.componentContext;
+        // Holds on first attach, or when the stored wrapper resolves to this same activity.
+        CoroutineIntrinsics.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here see the fragment's wrapper context; each call makes a new wrapper.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+}

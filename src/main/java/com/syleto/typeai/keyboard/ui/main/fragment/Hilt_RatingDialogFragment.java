@@ -1,0 +1,126 @@
+package com.syleto.typeai.keyboard.ui.main.fragment;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.adapter.CoroutineIntrinsics;
+import app.binding.adapter.ResultKt;
+import adapter.ViewModelFactoryWrapper;
+
+import com.syleto.core.base.fragment.BaseDialogFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import args.ActivityArgs;
+
+import handler.RatingDialogEntryPoint;
+
+import app.bootstrap.ActivityComponentImpl;
+
+import app.analytics.SharePrefs;
+
+import component.GeneratedComponentManager;
+
+/**
+ * Base for RatingDialogFragment; on attach it fills that subclass's sharePrefs from the singleton
+ * component.
+ */
+public abstract class Hilt_RatingDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
+
+    /**
+     * Volatile because generatedComponent reads it outside the lock; the second null check inside
+     * keeps creation to one manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public FragmentContextWrapper componentContext;
+    public boolean contextFixEnabled;
+    public boolean injected;
+
+    public Hilt_RatingDialogFragment(ActivityArgs args) {
+        super(args);
+        this.injected = false;
+    }
+
+    public final void initializeComponentManager() {
+        // Only the first call builds the wrapper and reads the flag; it is never cleared
+        // afterwards.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new FragmentContextWrapper(context, this);
+            this.contextFixEnabled = ResultKt.isContextFixEnabled(super.getContext());
+        }
+    }
+
+    public final void injectMembers() {
+        if (!this.injected) {
+            // Flag flips first, so a repeated attach or a throwing provider never triggers a
+            // second injection.
+            this.injected = true;
+            RatingDialogEntryPoint entryPoint = (RatingDialogEntryPoint) generatedComponent();
+            ((RatingDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With the flag off and no host context this returns null, matching a plain detached
+        // fragment.
+        if (super.getContext() == null && !this.contextFixEnabled) {
+            return null;
+        }
+        initializeComponentManager();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // super must run first so the host context exists when the wrapper is first built.
+        super.onAttach(activity);
+        FragmentContextWrapper componentContext = this.componentContext;
+        // Compares the activity behind the stored wrapper with the new one; passes when nothing is
+        // stored yet.
+        CoroutineIntrinsics.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflater is cloned so inflated views resolve the fragment's wrapper context.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+}

@@ -1,0 +1,93 @@
+package com.syleto.typeai.keyboard.ui.main.fragment
+
+import android.content.DialogInterface
+import android.view.ViewGroup
+import androidx.lifecycle.r0_2
+import com.syleto.keyboard.model.model.KeyBoardInAppEventType
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.VipUserOfferBinding2
+import app.dialog.handler.OfferByDayClickAction
+import app.bubble.EventTracker
+import extensions.getActivityDialogWidth
+import javax.inject.Inject
+import utils.applyScaleAnimation
+import utils.parseColorOrNull
+import utils.postAnimatedList
+import utils.setDebouncedClickListener
+
+@AndroidEntryPoint
+class KeyboardOfferByDayFragmentDialog :
+    BaseDialogFragment2<VipUserOfferBinding2, VipUserOfferViewModel>(VipUserOfferViewModel::class) {
+
+    @Inject
+    lateinit var eventTracker: EventTracker
+
+    private var lifecycleOwner: r0_2? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_keyboard_offer_by_day
+    }
+
+    /**
+     * A close event is logged on every dismissal. It falls back to the PACKAGE close event when
+     * there is no discount or no event type.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        val discount = viewModel.discount
+        val event =
+            discount?.eventType?.inAppEvent?.close ?: KeyBoardInAppEventType.PACKAGE.inAppEvent.close
+        eventTracker.logEvent(event = event)
+        super.onDismiss(dialog)
+    }
+
+    override fun initView() {
+        // Back presses and outside taps do not dismiss the dialog.
+        isCancelable = false
+        setDialogSize(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        binding.apply {
+            discountText.text = viewModel?.discount?.discountType?.model
+            tvGetNow.applyScaleAnimation()
+
+            // The !! relies on every literal being a valid hex colour. An invalid one would throw
+            // here.
+            val descriptionColors = listOf(
+                "#FF9257".parseColorOrNull()!!,
+                "#FF975A".parseColorOrNull()!!,
+                "#FF9267".parseColorOrNull()!!,
+                "#FF8377".parseColorOrNull()!!,
+                "#FF7895".parseColorOrNull()!!,
+                "#FE6ABA".parseColorOrNull()!!,
+                "#FE61CA".parseColorOrNull()!!
+            )
+            tvMessage.postAnimatedList(descriptionColors)
+
+            val outlineTitleColors = listOf(
+                "#ED7A3B".parseColorOrNull()!!,
+                "#E65CB8".parseColorOrNull()!!
+            )
+            discountText.postAnimatedList(outlineTitleColors)
+
+            // 0 selects close and 1 selects get-now. Debouncing keeps quick repeat taps from
+            // firing twice.
+            ivClose.setDebouncedClickListener(
+                OfferByDayClickAction(
+                    this@KeyboardOfferByDayFragmentDialog,
+                    0
+                )
+            )
+            tvGetNow.setDebouncedClickListener(
+                OfferByDayClickAction(
+                    this@KeyboardOfferByDayFragmentDialog,
+                    1
+                )
+            )
+            // Ties data-binding updates to the view lifecycle, not the fragment's.
+            setLifecycleOwner(viewLifecycleOwner)
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,82 @@
+package com.syleto.typeai.keyboard.ui.main.fragment
+
+import android.os.Bundle
+import android.view.ViewGroup
+
+import com.syleto.core.base.fragment.BaseDialogFragment
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.PremiumProducts
+import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel
+import com.syleto.typeai.keyboard.ui.premium.activity.PostFinishAction
+import com.syleto.typeai.keyboard.ui.premium.activity.PreStartDestination
+import com.syleto.typeai.keyboard.ui.premium.activity.PremiumActivity
+
+import dagger.hilt.android.AndroidEntryPoint
+
+import javax.inject.Inject
+
+import util.AppUtils
+
+import app.bubble.EventTracker
+
+import app.databinding.OneTimeSpecialOfferBinding
+
+@AndroidEntryPoint
+class OnetimeSpecialOfferDialogFragment :
+    BaseDialogFragment<OneTimeSpecialOfferBinding, OneTimeSpecialOfferViewModel>(OneTimeSpecialOfferViewModel::class) {
+
+    @Inject
+    lateinit var eventTracker: EventTracker
+
+    /**
+     * False both when arguments are missing and when the key is absent.
+     */
+    private val lifetimeFlag by lazy{
+        arguments?.getBoolean("EXTRA_LIFETIME_FLAG") ?: false
+    }
+
+    override fun getLayoutId() =
+        R.layout.fragment_onetime_special_offer_dialog
+
+    override fun setupView() {
+        // Only the price text and close button dismiss the dialog; back press and outside taps do
+        // not.
+        setCancelable(false)
+        binding.priceText.setOnClickListener {
+            // Every event has a _FROM_KEYBOARD variant picked by lifetimeFlag. Show, success and
+            // close use the same split.
+            eventTracker.logEvent(
+                Bundle(),
+                if (lifetimeFlag == true) "LIFETIME_OFFER_SUCCESS_FROM_KEYBOARD" else "LIFETIME_OFFER_SUCCESS"
+            )
+            // Always buys LIFETIME, whatever the flag; the flag only changes event names.
+            PremiumActivity.startWithFullControl(
+                requireContext(),
+                PremiumProducts.LIFETIME,
+                "",
+                PreStartDestination.NONE,
+                PostFinishAction.NONE,
+            )
+            dismiss()
+        }
+        binding.closeButton.setOnClickListener {
+            eventTracker.logEvent(
+                Bundle(),
+                if (lifetimeFlag == true) "LIFETIME_OFFER_CLOSE_FROM_KEYBOARD" else "LIFETIME_OFFER_CLOSE"
+            )
+            dismiss()
+        }
+        setLayout(width = AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
+        eventTracker.logEvent(Bundle(), if (lifetimeFlag == true) "LIFETIME_OFFER_SHOW_FROM_KEYBOARD" else "LIFETIME_OFFER_SHOW")
+    }
+
+    companion object {
+        fun newInstance(extraLifetimeFlag: Boolean) = OnetimeSpecialOfferDialogFragment().apply {
+            arguments = Bundle().apply {
+                // Key must match the one read by lifetimeFlag.
+                putBoolean("EXTRA_LIFETIME_FLAG", extraLifetimeFlag)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,437 @@
+package com.syleto.typeai.keyboard.ui.main.fragment
+
+import android.app.Dialog
+import android.graphics.Paint
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.TypefaceSpan
+import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.widget.TextView
+import androidx.core.content.res.ResourcesCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import adapter.PremiumPlanAdapter
+import app.bubble.EventTracker
+import app.adapter.banner.BannerReviewAdapter
+import com.syleto.core.R.attr
+import com.syleto.core.R.color
+import com.syleto.core.R.dimen
+import com.syleto.keyboard.R.font
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.PremiumPlan
+import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentPremiumAiChatDialogBinding
+import decoration.SpacingDecoration
+import extensions.isDarkModeActive
+import extensions.setDebouncedClickListener
+import extensions.setGone
+import extensions.setGoneIf
+import extensions.setVisible
+import extensions.startPulseAnimation
+import app.dialog.handler.CarouselScrollListener
+import app.dialog.handler.PremiumAIChatCallback
+import recycler.addDecorationIfAbsent
+import utils.getThemeAttributeValue
+import utils.isNetworkAvailable
+import utils.postDelayedOnMain
+import java.util.Locale
+import javax.inject.Inject
+
+/**
+ * A full-screen premium dialog for AI chat. It shows plans under two tabs and an auto-advancing
+ * review carousel, and closes itself when there is no network.
+ */
+@AndroidEntryPoint
+class PremiumAIChatDialogFragment :
+    BaseDialogFragment2<FragmentPremiumAiChatDialogBinding, PremiumViewModel>(
+        PremiumViewModel::class,
+    ) {
+    companion object
+
+    @Inject
+    lateinit var eventTracker: EventTracker
+
+    private var isFirstTabSelected: Boolean = false
+    private val darkModeActive by lazy { isDarkModeActive(requireContext()) }
+    private val networkAvailable by lazy { requireContext().isNetworkAvailable() }
+    private val configModel: PreferencesStore by lazy { App.shared().preferencesStore }
+    private val tabViews = ArrayList<TextView>()
+
+    private var adapterListener: PremiumAIChatCallback? = null
+
+    private var countDownTimer: CountDownTimer? = null
+    var carouselPage = 0
+
+    override fun setupViews() {
+        val isDarkMode =
+            isDarkModeActive(requireContext())
+        if (isDarkMode) {
+            binding.ivTopBackground.setImageResource(R.drawable.bg_top_ai_chat_dark)
+        } else {
+            binding.ivTopBackground.setImageResource(R.drawable.bg_top_ai_chat)
+        }
+
+        // Purchased users get the important note and info panel. The tabs, pro badge and reviews
+        // are shown only to users who have not purchased.
+        binding.pricePanel.llTab.setGoneIf(App.shared().isPurchased())
+        binding.pricePanel.ivPro.setGoneIf(App.shared().isPurchased())
+        binding.llImportantNote.setGoneIf(!App.shared().isPurchased())
+        binding.reviewLayout.root.setGoneIf(App.shared().isPurchased())
+        binding.infoLayout.root.setGoneIf(!App.shared().isPurchased())
+        binding.tvImportantNoteDetail.setGoneIf(!App.shared().isPurchased())
+        binding.tvLink.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.pricePanel.btnUpgradePremium.startPulseAnimation()
+        // The close icon's selected state follows dark mode, so its drawable state can differ per
+        // theme.
+        binding.ivClose.isSelected = isDarkModeActive(requireContext())
+
+        // The styled banner texts are built only for these English language codes. Other languages
+        // keep the texts from the layout.
+        if (configModel.currentLanguage in arrayListOf("en", "en-au", "en-gb")) {
+            binding.bannerItem.titleText.text =
+                SpannableStringBuilder(getText(R.string.unlimited)).apply {
+                    append(" ")
+                    append(
+                        SpannableStringBuilder(
+                            getText(R.string.question_answers),
+                        ).apply {
+                            setSpan(
+                                TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
+                                0,
+                                getText(R.string.question_answers).length,
+                                Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                            )
+                        },
+                    )
+                }
+
+            binding.bannerItem.featureText.text =
+                SpannableStringBuilder(getText(R.string.experience_the_power_of)).apply {
+                    setSpan(
+                        TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
+                        0,
+                        getString(R.string.experience_the_power_of).length,
+                        Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                    )
+                    append(" ")
+                    append(
+                        SpannableStringBuilder("GPT-4o").apply {
+                            setSpan(
+                                TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
+                                0,
+                                "GPT-4o".length,
+                                Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                            )
+                        },
+                    )
+                }
+
+            binding.bannerItem.periodText.text =
+                SpannableStringBuilder("AI").apply {
+                    setSpan(
+                        TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
+                        0,
+                        "AI".length,
+                        Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                    )
+                    append(" ")
+                    append(
+                        SpannableStringBuilder(
+                            getText(
+                                R.string.image_generator,
+                            ).toString().lowercase(
+                                Locale.ROOT,
+                            ),
+                        ).apply {
+                            setSpan(
+                                TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
+                                0,
+                                getText(R.string.image_generator).length,
+                                Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                            )
+                        },
+                    )
+                }
+
+            binding.bannerItem.uploadText.text =
+                SpannableStringBuilder(getString(R.string.upload_file_image)).apply {
+                    setSpan(
+                        TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
+                        0,
+                        getString(R.string.upload_file_image).length,
+                        Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                    )
+                    append(" ")
+                    append(
+                        SpannableStringBuilder(getText(R.string.to_ask)).apply {
+                            setSpan(
+                                TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
+                                0,
+                                getText(R.string.to_ask).length,
+                                Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                            )
+                        },
+                    )
+                }
+
+            binding.bannerItem.noteText.text =
+                SpannableStringBuilder(getText(R.string.ai_keyboard_)).apply {
+                    setSpan(
+                        TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
+                        0,
+                        getText(R.string.ai_keyboard_).length,
+                        Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                    )
+                    append(" ")
+                    append(
+                        SpannableStringBuilder(getText(R.string.reply_5x_faster)).apply {
+                            setSpan(
+                                TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
+                                0,
+                                getText(R.string.reply_5x_faster).length,
+                                Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                            )
+                        },
+                    )
+                }
+
+            binding.bannerItem.footerText.text =
+                SpannableStringBuilder(getText(R.string.powerful)).apply {
+                    setSpan(
+                        TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
+                        0,
+                        getText(R.string.powerful).length,
+                        Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                    )
+                    append(" ")
+                    append(
+                        SpannableStringBuilder(getText(R.string.ai_chat_bot)).apply {
+                            setSpan(
+                                TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
+                                0,
+                                getText(R.string.ai_chat_bot).length,
+                                Spanned.SPAN_INCLUSIVE_INCLUSIVE,
+                            )
+                        },
+                    )
+                }
+        }
+
+        binding.bannerItem.llFeatureAiKeyboard.setGone()
+        binding.bannerItem.llFeatureAiChat.setVisible()
+
+        binding.ivClose.setDebouncedClickListener {
+            dismiss()
+        }
+
+        binding.ivImportantNote.setDebouncedClickListener {
+            binding.tvImportantNoteDetail.setVisible()
+        }
+
+        binding.pricePanel.switchView.setListener {
+            // The plans are rebuilt with the current tab and switch state whenever the switch
+            // changes.
+            viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
+        }
+
+        // Data binding variable id of the view model
+        binding.pricePanel.setVariable(63, viewModel)
+        binding.pricePanel.recyclerView.adapter =
+            PremiumPlanAdapter(requireContext()) {
+                // Clicking a plan item rebuilds the list with the same tab and switch inputs as
+                // the switch listener.
+                viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
+            }
+        val linearLayoutManager = LinearLayoutManager(requireContext())
+        binding.pricePanel.recyclerView.layoutManager = linearLayoutManager
+        binding.pricePanel.btnUpgradePremium.setOnClickListener {
+            // If no plan is selected, tapping upgrade does nothing.
+            viewModel.filteredPlans.find { it.isSelected }
+                ?.let {
+                    purchase(it)
+                }
+        }
+
+        // The list items are spaced by the dp_8 dimension, converted to whole pixels. The
+        // decoration is added only if it is not already present.
+        val height = requireContext().resources.getDimension(dimen.dp_8).toInt()
+        binding.pricePanel.recyclerView.addDecorationIfAbsent(SpacingDecoration(height, false))
+
+        // Products load half a second after setup, so the plan list first reflects whatever plans
+        // the view model already holds.
+        postDelayedOnMain(500) {
+            viewModel.loadProducts()
+        }
+
+        // Unlike the lazy networkAvailable, this checks the network fresh on each setup. Without a
+        // connection the dialog closes after 200 ms, before the 500 ms product load fires.
+        if (!requireContext().isNetworkAvailable()) {
+            postDelayedOnMain(200) {
+                dismiss()
+            }
+        }
+
+        binding.reviewLayout.previousButton.setOnClickListener {
+            // The guard keeps the carousel from scrolling to a negative position. The next button
+            // has no such upper limit.
+            if (carouselPage > 0) {
+                binding.carousel.smoothScrollToPosition(carouselPage - 1)
+            }
+        }
+
+        binding.reviewLayout.nextButton.setOnClickListener {
+            binding.carousel.smoothScrollToPosition(carouselPage + 1)
+        }
+
+        // Clearing first keeps the tab list at exactly two entries if setupViews runs again. Index
+        // 0 is subtitleView, which selectTab treats as the first tab.
+        tabViews.clear()
+        tabViews.add(binding.pricePanel.subtitleView)
+        tabViews.add(binding.pricePanel.titleView)
+        tabViews.forEachIndexed { index, view ->
+            view.setDebouncedClickListener {
+                selectTab(index)
+            }
+        }
+
+        eventTracker.logEvent(Bundle(), "FIRST_PREMIUM")
+
+        // This must run after tabViews is filled, because selectTab styles and indexes that list.
+        selectTab(0)
+
+        binding.carousel.adapter =
+            BannerReviewAdapter(requireContext(), 1)
+
+        binding.carousel.apply {
+            setIntervalRatio(0.7f)
+            // The page counter starts at 1 while the indicator is set up at 0. Both the buttons
+            // and the timer count from this value.
+            carouselPage = 1
+            scrollToPosition(carouselPage)
+            addOnScrollListener(CarouselScrollListener(this@PremiumAIChatDialogFragment, binding))
+            binding.indicator.setupIndicators(
+                (binding.carousel.adapter as BannerReviewAdapter).itemCount,
+                0,
+            )
+        }
+
+        postDelayedOnMain(500) {
+            // Half a second after setup, this nudges the carousel 150 px horizontally.
+            binding.carousel.scrollBy(150, 0)
+        }
+
+        // Moves the review carousel forward on each tick
+        countDownTimer =
+            object : CountDownTimer(Long.MAX_VALUE, 3000L) {
+                override fun onTick(millisUntilFinished: Long) {
+                    carouselPage += 1
+                    binding.carousel.smoothScrollToPosition(carouselPage)
+                }
+
+                override fun onFinish() {
+                }
+            }.apply {
+                start()
+            }
+
+        configModel.apply {
+            // This counts each time the dialog is set up, not each purchase.
+            showPremiumTimes += 1
+        }
+        if (viewModel.isAutoCheckPremium()) {
+            eventTracker.logEvent(null, "KEYBOARD_AUTO_CHECK_PREMIUM_SHOW")
+        }
+    }
+
+    private fun selectTab(index: Int) {
+        // The first tab is index 0. Only that tab shows the free-trial row.
+        isFirstTabSelected = index == 0
+        tabViews.forEachIndexed { i, view ->
+            view.isSelected = i == index
+            view.setTextColor(
+                if (i == index) {
+                    requireContext().getColor(color.white)
+                } else {
+                    getThemeAttributeValue(requireContext(), attr.detailColor)
+                },
+            )
+            view.background =
+                if (i == index) {
+                    ResourcesCompat.getDrawable(resources, R.drawable.bg_gpt_model, requireContext().theme)
+                } else {
+                    ResourcesCompat.getDrawable(resources, R.drawable.tab_indicator, requireContext().theme)
+                }
+        }
+
+        // This rebuilds filteredPlans for the chosen tab and the current switch state, so the
+        // selected plan can change with the tab.
+        viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
+        val selectedPlan = viewModel.filteredPlans.find { it.isSelected }
+        binding.pricePanel.llFreeTrial.setGoneIf(!isFirstTabSelected)
+    }
+
+    /**
+     * Starts billing for the given plan and closes the dialog from the purchase callback. A plan
+     * without productDetails returns early, with no purchase and no dismiss.
+     */
+    private fun purchase(plan: PremiumPlan) {
+        val productDetail = plan.productDetails ?: return
+        viewModel.startPurchase(
+            requireActivity(),
+            productDetail,
+            plan.offerToken,
+            plan.type,
+        ) {
+            dismiss()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // This is the only place the endless carousel timer is stopped. It must run before the
+        // fragment goes away.
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
+    override fun getTheme(): Int {
+        return R.style.Theme_TypeAIKeyboard_Dialog_FullScreen
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState)
+    }
+
+    override fun getLayoutId() = R.layout.fragment_premium_ai_chat_dialog
+
+    /**
+     * Sets up the views and configures the dialog window.
+     *
+     * @param view
+     * The root view of the fragment.
+     * @param savedInstanceState
+     * Bundle containing the saved state of the fragment, if any.
+     */
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        setupViews()
+
+        // The window animation and full-size layout are applied after the views are set up, on the
+        // dialog this fragment created.
+        dialog?.window?.attributes?.windowAnimations = R.style.Theme_TypeAIKeyboard_Animation
+        setLayout(MATCH_PARENT, MATCH_PARENT)
+        // With this, back presses and outside touches cannot close the dialog. It closes only
+        // through the close button, a completed purchase callback, or the no-network check.
+        isCancelable = false
+    }
+}

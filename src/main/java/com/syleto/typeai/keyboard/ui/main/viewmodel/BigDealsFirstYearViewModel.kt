@@ -1,0 +1,45 @@
+package com.syleto.typeai.keyboard.ui.main.viewmodel
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.bubble.EventTracker
+import app.lifecycle2.ApplicationContext
+import app.premium.BigDealsPurchaseCollector
+import app.premium.DiscountArgumentProvider
+import billing.InAppPurchaseManager
+import com.syleto.keyboard.model.model.KeyboardDiscount
+import com.syleto.keyboard.model.model.KeyboardDiscountPrice
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class BigDealsFirstYearViewModel(override val navigator: ApplicationContext) : BaseViewModel(navigator) {
+    @Inject
+    lateinit var eventTracker: EventTracker
+
+    @Inject
+    lateinit var purchaseManager: InAppPurchaseManager
+
+    /**
+     * This is a Lazy object, not a delegate, so it is read through discount.value and resolved on
+     * the first read in setSavedState.
+     */
+    val discount = lazy<KeyboardDiscount?> { DiscountArgumentProvider.getInstance(this) }
+
+    val discountLiveData = MutableLiveData(KeyboardDiscountPrice())
+
+    val dataLoader by lazy { DiscountArgumentProvider.getBigDealFirstYearDataLoader(this) }
+
+    override fun setSavedState(savedState: Bundle?) {
+        this.savedState = savedState
+
+        // The loader starts before the collector is launched. With no discount, no purchase
+        // collector runs at all.
+        dataLoader.start()
+
+        discount.value?.let { discount ->
+            viewModelScope.launch(block = BigDealsPurchaseCollector(vm = this, discount = discount))
+        }
+    }
+}

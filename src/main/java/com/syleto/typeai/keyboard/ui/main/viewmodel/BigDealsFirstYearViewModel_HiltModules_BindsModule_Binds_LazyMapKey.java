@@ -1,0 +1,9 @@
+/*
+ * Stores BigDealsFirstYearViewModel's full class name as a plain literal, so moving or renaming
+ * the class means updating this string.
+ */
+package com.syleto.typeai.keyboard.ui.main.viewmodel;
+
+public final class BigDealsFirstYearViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel";
+}

@@ -1,0 +1,27 @@
+package com.syleto.typeai.keyboard.ui.main.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class BigDealsFirstYearViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BigDealsFirstYearViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if provide() returns null, instead of passing the null on.
+    return Preconditions.checkNotNullFromProvides(BigDealsFirstYearViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holder class defers building the single stateless instance until create() first runs.
+   */
+  private static final class InstanceHolder {
+    private static final BigDealsFirstYearViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BigDealsFirstYearViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

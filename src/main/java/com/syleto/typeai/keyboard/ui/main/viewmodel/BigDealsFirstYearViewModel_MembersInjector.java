@@ -1,0 +1,34 @@
+package com.syleto.typeai.keyboard.ui.main.viewmodel;
+
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class BigDealsFirstYearViewModel_MembersInjector implements MembersInjector<BigDealsFirstYearViewModel> {
+  private final Provider<EventTrackerManager> eventTrackerProvider;
+
+  public BigDealsFirstYearViewModel_MembersInjector(
+      Provider<EventTrackerManager> eventTrackerProvider) {
+    this.eventTrackerProvider = eventTrackerProvider;
+  }
+
+  public static MembersInjector<BigDealsFirstYearViewModel> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
+    return new BigDealsFirstYearViewModel_MembersInjector(eventTrackerProvider);
+  }
+
+  @Override
+  public void injectMembers(BigDealsFirstYearViewModel instance) {
+    // Sets only eventTracker; navigator is a constructor argument and is not touched here.
+    injectEventTracker(instance, eventTrackerProvider.get());
+  }
+
+  public static void injectEventTracker(BigDealsFirstYearViewModel instance,
+      EventTrackerManager eventTracker) {
+    // Direct field write, so the field must stay non-private. A second call replaces the earlier
+    // value.
+    instance.eventTracker = eventTracker;
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds the same class-name literal as the Binds key, and both must stay equal to IntroViewModel's
+ * full name.
+ */
+package com.syleto.typeai.keyboard.ui.main.viewmodel;
+
+public final class IntroViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel";
+}

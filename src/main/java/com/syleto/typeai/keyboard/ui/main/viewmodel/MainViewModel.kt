@@ -1,0 +1,57 @@
+package com.syleto.typeai.keyboard.ui.main.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import app.analytics.SharePrefs
+import app.base.BaseViewModel
+import app.bottombar.BottomBarMenu
+import app.bottombar.BottomBarType
+import app.lifecycle2.ApplicationContext
+import app.settings.appSettings
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.ChatBotType
+import javax.inject.Inject
+
+class MainViewModel(override val navigator: ApplicationContext) : BaseViewModel(navigator) {
+
+    val items = ObservableArrayList<BottomBarMenu>()
+
+    private val appSettings by lazy { App.appSettings }
+
+    @Inject
+    lateinit var config: SharePrefs
+
+    /**
+     * Tabs are rebuilt on every start, so a display mode change shows up when the screen returns.
+     */
+    override fun onStart() {
+        super.onStart()
+
+        loadTabs()
+    }
+
+    fun loadTabs() {
+        items.clear()
+        // Only AI_CHAT_BOT gets the prompt and keyboard tabs. Every other mode gets tools and AI
+        // chat instead, and both sets keep HOME first and THEMES last.
+        val list = if (appSettings.displayMode == ChatBotType.AI_CHAT_BOT) {
+            arrayListOf(
+                BottomBarMenu(BottomBarType.HOME, appContext.getString(R.string.home), R.drawable.ic_home, R.drawable.ic_home_selected),
+                BottomBarMenu(BottomBarType.ASSISTANT, appContext.getString(R.string.prompt), R.drawable.ic_prompts, R.drawable.ic_prompts_selected),
+                BottomBarMenu(BottomBarType.AI_KEYBOARD, appContext.getString(R.string.ai_keyboard), R.drawable.ic_ai_keyboard, R.drawable.ic_ai_keyboard_selected),
+                BottomBarMenu(BottomBarType.THEMES, appContext.getString(R.string.themes), R.drawable.ic_theme, R.drawable.ic_theme_selected)
+            )
+        } else {
+            arrayListOf(
+                BottomBarMenu(BottomBarType.HOME, appContext.getString(R.string.home), R.drawable.ic_home, R.drawable.ic_home_selected),
+                BottomBarMenu(BottomBarType.TOOLS, appContext.getString(R.string.tools), R.drawable.ic_tools, R.drawable.ic_tools_selected),
+                BottomBarMenu(BottomBarType.AI_CHAT, appContext.getString(R.string.ai_chat), R.drawable.ic_ai_chat, R.drawable.ic_ai_chat_selected),
+                BottomBarMenu(BottomBarType.THEMES, appContext.getString(R.string.themes), R.drawable.ic_theme, R.drawable.ic_theme_selected)
+            )
+        }
+        // Selects the first tab, HOME, by default. firstOrNull leaves nothing selected on an empty
+        // list.
+        list.firstOrNull()?.selected = true
+        items.addAll(list)
+    }
+}

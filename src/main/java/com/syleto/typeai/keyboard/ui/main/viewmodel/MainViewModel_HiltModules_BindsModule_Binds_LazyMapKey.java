@@ -1,0 +1,9 @@
+/*
+ * Stores MainViewModel's full class name as a plain literal; renaming or moving the class requires
+ * editing it.
+ */
+package com.syleto.typeai.keyboard.ui.main.viewmodel;
+
+public final class MainViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.main.viewmodel.MainViewModel";
+}

@@ -1,0 +1,41 @@
+package com.syleto.typeai.keyboard.ui.main.viewmodel
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.bubble.EventTracker
+import app.lifecycle2.ApplicationContext
+import app.premium.DiscountArgumentProvider
+import app.premium.OneTimeSpecialOfferLoader
+import billing.InAppPurchaseManager
+import com.syleto.keyboard.model.model.KeyboardDiscountPrice
+import com.syleto.keyboard.model.model.OneTimeOfferState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class OneTimeSpecialOfferViewModel(override val navigator: ApplicationContext) : BaseViewModel(navigator) {
+    @Inject
+    lateinit var eventTracker: EventTracker
+
+    @Inject
+    lateinit var billing: InAppPurchaseManager
+
+    /**
+     * Stays null until the loader coroutine fills it.
+     */
+    val priceState = ObservableField<KeyboardDiscountPrice?>()
+
+    val offerState = ObservableField<OneTimeOfferState?>()
+
+    val dataLoader by lazy { DiscountArgumentProvider.getOneTimeSpecialOfferLoader(this) }
+
+    override fun onStart() {
+        super.onStart()
+
+        // Runs on every start. The data loader starts first, and OneTimeSpecialOfferLoader then
+        // runs in viewModelScope, which cancels it when the view model is cleared.
+        dataLoader.start()
+
+        viewModelScope.launch(block = OneTimeSpecialOfferLoader(vm = this))
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Exposes the constant result of
+ * SpecialOfferForSettingScreenViewModel_HiltModules.KeyModule.provide through the Provider
+ * interface: get autoboxes true to a Boolean on every call, and create hands back the INSTANCE
+ * field of SpecialOfferForSettingScreenViewModel_KeyFactoryHolder instead of allocating a new
+ * factory.
+ */
+package com.syleto.typeai.keyboard.ui.main.viewmodel;
+
+import eg.SpecialOfferForSettingScreenViewModel_KeyFactoryHolder;
+
+import ki.Provider;
+
+public final class SpecialOfferForSettingScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static SpecialOfferForSettingScreenViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return SpecialOfferForSettingScreenViewModel_KeyFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return SpecialOfferForSettingScreenViewModel_HiltModules.KeyModule.provide();
+  }
+}

@@ -1,0 +1,67 @@
+package com.syleto.typeai.keyboard.ui.main.viewmodel
+
+import actions.ActionLambda
+import app.bubble.EventTracker
+import androidx.databinding.ObservableField
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import app.singleton.BillingApplication
+import app.dialog.handler.SpecialOfferResultCallback
+import kotlinx.coroutines.launch
+import app.lifecycle2.ApplicationContext
+import app.premium.PurchaseFailureListener
+import app.premium.SpecialOfferLoader
+import app.premium.SpecialOfferPurchaseCoroutine
+import store.Offer
+
+/**
+ * Open, so subclasses can reuse the billing setup and purchase flow.
+ */
+open class SpecialOfferViewModel(
+    private val navigator: ApplicationContext
+): BaseViewModel2(navigator) {
+    /**
+     * Must be assigned before use; Kotlin throws on reading it uninitialized.
+     */
+    lateinit var eventManager: EventTracker
+    var selectedProduct: Offer? = null
+
+    override fun getNavigator(): ApplicationContext {
+        return navigator
+    }
+
+    val titleText = ObservableField<String>()
+    val subtitleText = ObservableField<String>()
+    val priceText = ObservableField<String>()
+
+    override fun onStart() {
+        super.onStart()
+        // Billing is initialized before the offer loader is launched.
+        billingHelper.initialize()
+        viewModelScope.launch(block = SpecialOfferLoader(this))
+    }
+
+    val billingHelper: BillingApplication by lazy(ActionLambda<BillingApplication>(11, this))
+    /**
+     * Start purchase flow using BillingApplication.
+     */
+    fun startPurchase(
+        activity: FragmentActivity,
+        product: Offer,
+        planName: String,
+        result: SpecialOfferResultCallback
+    ) {
+        // The failure listener gets the product. The callback result goes only to the coroutine
+        // launched next.
+        billingHelper.launchPurchase(
+            activity, product, planName, PurchaseFailureListener(
+                this,
+                product,
+                3
+            )
+        )
+        viewModelScope.launch(block = SpecialOfferPurchaseCoroutine(this, product, result))
+    }
+
+}

@@ -1,0 +1,25 @@
+/*
+ * Presents VipUserOfferViewModel_HiltModules.KeyModule.provide through the Provider interface: get
+ * boxes its true result as a Boolean, and create returns the static INSTANCE of
+ * VipUserOfferViewModel_KeyFactoryHolder rather than a new factory.
+ */
+package com.syleto.typeai.keyboard.ui.main.viewmodel;
+
+import eg.VipUserOfferViewModel_KeyFactoryHolder;
+
+import ki.Provider;
+
+public final class VipUserOfferViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static VipUserOfferViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return VipUserOfferViewModel_KeyFactoryHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return VipUserOfferViewModel_HiltModules.KeyModule.provide();
+  }
+}

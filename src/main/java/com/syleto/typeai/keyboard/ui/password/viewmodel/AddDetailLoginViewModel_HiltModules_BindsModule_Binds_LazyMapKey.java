@@ -1,0 +1,10 @@
+/*
+ * Exposes the fully qualified name of AddDetailLoginViewModel as a static string for the binds
+ * module's class key.
+ */
+package com.syleto.typeai.keyboard.ui.password.viewmodel;
+
+public final class AddDetailLoginViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName =
+      "com.syleto.typeai.keyboard.ui.password.viewmodel.AddDetailLoginViewModel";
+}

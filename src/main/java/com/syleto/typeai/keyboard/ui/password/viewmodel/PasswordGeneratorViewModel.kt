@@ -1,0 +1,42 @@
+package com.syleto.typeai.keyboard.ui.password.viewmodel
+
+import androidx.databinding.ObservableField
+import app.base.BaseViewModel2
+import dagger.hilt.android.lifecycle.HiltViewModel
+import extensions.randomString
+import java.security.SecureRandom
+import javax.inject.Inject
+import kotlin.random.asKotlinRandom
+import app.lifecycle2.ApplicationContext
+
+@HiltViewModel
+class PasswordGeneratorViewModel @Inject constructor(
+    override val navigator: ApplicationContext
+) : BaseViewModel2(navigator) {
+
+    val lazyRandom: Lazy<Boolean> = lazy { navigator.isFromKeyboard }
+    val generatedPassword = ObservableField("")
+    val lengthCount = ObservableField(10)
+    val digitCount = ObservableField(2)
+    val symbolCount = ObservableField(1)
+    val uppercaseCount = ObservableField(3)
+    val lowercaseChars = "abcdefghijklmnopqrstuvwxyz"
+    val digitChars = "0123456789"
+    val symbolChars = "^[^<>{}\"/|;:.,~!?@#\$%^=&*]()\\[§€¥£¢_+]*\$"
+    val uppercaseChars = "abcdefghijklmnopqrstuvwxyz".uppercase()
+
+    fun generatePassword() {
+        val lowercase = randomString(lengthCount.get()!!, lowercaseChars)
+        val digits = randomString(digitCount.get()!!, digitChars)
+        val symbols = randomString(symbolCount.get()!!, symbolChars)
+        val uppercase = randomString(uppercaseCount.get()!!, uppercaseChars)
+
+        val password = lowercase + digits + symbols + uppercase
+        val array = password.toCharArray()
+        // Mix the character groups so they do not appear in a fixed order
+        array.shuffle(SecureRandom().asKotlinRandom())
+        val newPassword = array.joinToString(separator = "")
+
+        generatedPassword.set(newPassword)
+    }
+}

@@ -1,0 +1,55 @@
+package com.syleto.typeai.keyboard.ui.selritro.activity;
+
+import app.base.BaseViewModel2;
+
+import app.dispatch.ActivityInjector;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.binding.adapter.v0;
+
+import cm.b_2;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import fo.ActivityArgs;
+
+public abstract class Hilt_SelriTroActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements b_2 {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public Hilt_SelriTroActivity(ActivityArgs args) {
+        super(args);
+
+        componentManagerLock = new Object();
+        injected = false;
+        // Injection waits for a context to become available during creation, so injected members
+        // are not ready in the constructor. The 10 is passed to ActivityInjector unchanged.
+        addOnContextAvailableListener(new ActivityInjector(this, 10));
+    }
+
+    @Override
+    public final Object b() {
+        // Double-checked locking: the volatile read skips the lock once the manager is set, and
+        // the lock lets only one ActivityComponentManager be created if calls race.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return v0.e(this, super.getDefaultViewModelProviderFactory());
+    }
+}

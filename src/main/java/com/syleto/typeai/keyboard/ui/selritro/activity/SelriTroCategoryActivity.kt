@@ -1,0 +1,91 @@
+package com.syleto.typeai.keyboard.ui.selritro.activity
+
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import category.ReplyBotCategoryAdapter
+import com.syleto.core.R as CoreR
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.selritro.fragment.SelriTroCategoryDetailDialogFragment
+import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewModel
+import common.setDebouncedClickListener
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.SelriTroCategoryBinding
+import decoration.SpacingDecoration
+import extension.showDialogFragment
+import recycler.addDecorationIfAbsent
+import selritro.CategoryDetailCallback
+import app.selritro.SelriTroCategoryDragCallback
+import selritro.SelriTroCategoryListener
+import selritro.SelriTroCategoryScrollListener
+
+@AndroidEntryPoint
+class SelriTroCategoryActivity :
+    Hilt_SelriTroCategoryActivity<SelriTroCategoryBinding, SelriTroCategoryViewModel>(
+        SelriTroCategoryViewModel::class
+    ) {
+    var hasPendingChanges = false
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_reply_bot_category
+    }
+
+    val adapter by lazy { ReplyBotCategoryAdapter() }
+    /**
+     * This listener is built when the activity is constructed, unlike the lazy members around it.
+     */
+    val listener = SelriTroCategoryListener(this)
+    val scrollListener by lazy { SelriTroCategoryScrollListener(this) }
+    val dragHelper by lazy { SelriTroCategoryDragCallback(this) }
+
+    override fun setupViews() {
+        binding.apply {
+            list.apply {
+                val spacing =
+                    resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
+                adapter = this@SelriTroCategoryActivity.adapter
+                this.layoutManager =
+                    LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+                addDecorationIfAbsent(
+                    this, SpacingDecoration(
+                        spacing = spacing,
+                        topMargin = false
+                    )
+                )
+
+                addOnScrollListener(scrollListener)
+
+                // Drag handling comes from the callback, which lets the categories be reordered by
+                // dragging in the list.
+                val helper = ItemTouchHelper(dragHelper)
+                helper.attachToRecyclerView(this)
+            }
+            setDebouncedClickListener(ivBack) { finish() }
+            setDebouncedClickListener(
+                llAdd
+            ) {
+                // An empty name opens the detail dialog for a new category.
+                showCategoryDetail("")
+            }
+        }
+
+        viewModel.apply {
+            categories.observe(this@SelriTroCategoryActivity) {
+                // Any change to the categories redraws the whole list.
+                adapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    private val viewModel: SelriTroCategoryViewModel
+        inline get() = getViewModel() as SelriTroCategoryViewModel
+
+    /**
+     * The same name goes to both the dialog and its callback, so the callback knows which category
+     * was edited. An empty name means a new category.
+     */
+    fun showCategoryDetail(category: String) {
+        val dialog = SelriTroCategoryDetailDialogFragment.createCategoryDetail(category, CategoryDetailCallback(this, category))
+        showDialogFragment(dialog, supportFragmentManager, "")
+    }
+}

@@ -1,0 +1,158 @@
+package com.syleto.typeai.keyboard.ui.selritro.activity
+
+import android.os.Bundle
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.MultiItemAdapter
+import com.syleto.core.R as CoreR
+import com.syleto.keyboard.model.model.KnowledgeSource
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.selritro.fragment.IntroduceBotAssistantDialogFragment
+import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
+import com.syleto.typeai.keyboard.ui.setting.fragment.CreateKnowledgeSourceDialogFragment
+import common.setDebouncedClickListener
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.SelriTroDetailBinding
+import decoration.SpacingDecoration
+import dispatch.MultiActionHandler
+import extension.showDialogFragment
+import jo.h0_2
+import jo.k1_2
+import kotlinx.coroutines.launch
+import recycler.addDecorationIfAbsent
+import app.selritro.CategoryPickerReference
+import app.selritro.SelriTroCallbacks
+
+@AndroidEntryPoint
+class SelriTroDetailActivity :
+    Hilt_SelriTroDetailActivity<SelriTroDetailBinding, SelriTroDetailViewModel>(
+        SelriTroDetailViewModel::class
+    ) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_reply_bot_detail
+    }
+
+    override fun setupViews() {
+        binding.apply {
+            // Puts the view model into a variable of the toolbar layout by its generated binding
+            // id.
+            toolbar.setVariable(63, getViewModel())
+            setDebouncedClickListener(
+                tvCategory,
+                CategoryPickerReference(
+                    this@SelriTroDetailActivity,
+                ),
+            )
+            setDebouncedClickListener(
+                llAddKnowledgeSource,
+            ) {
+                // Creating a new source, so no existing source is passed.
+                showKnowledgeSourceDialog(true, null)
+            }
+            setDebouncedClickListener(
+                ivAvatar,
+            ) {
+                viewModel.changeAvatar()
+            }
+            setDebouncedClickListener(
+                ivClearPrompt,
+            ) {
+                messageTextInput.setText("")
+            }
+            setDebouncedClickListener(
+                ivQuestion,
+            ) {
+                showDialogFragment(IntroduceBotAssistantDialogFragment(), supportFragmentManager, "")
+            }
+            setDebouncedClickListener(
+                toolbar.ivBack,
+            ) {
+                finish()
+            }
+            setDebouncedClickListener(
+                toolbar.tvSave,
+            ) {
+                viewModel.saveSelriTro()
+            }
+            // The dimension is a float and is cut to whole pixels here.
+            val spacing = resources.getDimension(CoreR.dimen.dp_8)
+                .toInt()
+            val adapter =
+                MultiItemAdapter(
+                    this@SelriTroDetailActivity,
+                    MultiActionHandler(this@SelriTroDetailActivity),
+                )
+            recyclerView.apply {
+                this.adapter = adapter
+                layoutManager = LinearLayoutManager(
+                    context,
+                    RecyclerView.VERTICAL,
+                    false,
+                )
+                addDecorationIfAbsent(
+                    this,
+                    SpacingDecoration(
+                        spacing = spacing,
+                        topMargin = false,
+                    ),
+                )
+            }
+
+            val viewModel = getViewModel() as SelriTroDetailViewModel
+            // Null states are skipped, and every other state is passed back to the view model.
+            viewModel.uiState.observe(
+                this@SelriTroDetailActivity,
+            ) {
+                it?.let {
+                    viewModel.handleUiState(it)
+                }
+            }
+
+            // A lifecycle owner is required for LiveData expressions in the layout to update the
+            // views.
+            this@SelriTroDetailActivity.binding.lifecycleOwner =
+                this@SelriTroDetailActivity
+        }
+    }
+
+    /**
+     * The source, which may be null, and the create flag travel in the dialog arguments under
+     * "KNOWLEDGE_SOURCE" and "IS_CREATE".
+     */
+    fun showKnowledgeSourceDialog(
+        isCreate: Boolean,
+        bot: KnowledgeSource?,
+    ) {
+        val dialog = CreateKnowledgeSourceDialogFragment()
+        dialog.arguments = Bundle().apply {
+            putParcelable(
+                "KNOWLEDGE_SOURCE",
+                bot,
+            )
+            putBoolean(
+                "IS_CREATE",
+                isCreate,
+            )
+        }
+        // The callbacks are set on the dialog object itself rather than in its arguments, and they
+        // report back to this activity.
+        dialog.callbacks = SelriTroCallbacks(this)
+        showDialogFragment(dialog, supportFragmentManager, "")
+    }
+
+    override fun onDestroy() {
+        val viewModel = getViewModel() as SelriTroDetailViewModel
+        // The cleanup is started before super.onDestroy. It runs on every destroy, including
+        // recreation after a configuration change.
+        viewModel.viewModelScope.launch(h0_2.b + k1_2.b) {
+            viewModel.cleanupDeletedFiles()
+        }
+
+        super.onDestroy()
+    }
+
+    private val viewModel: SelriTroDetailViewModel
+        inline get() = getViewModel() as SelriTroDetailViewModel
+}

@@ -1,0 +1,31 @@
+package com.syleto.typeai.keyboard.ui.selritro.fragment
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.typeai.keyboard.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ImagePairItemBinding
+import extensions.setDebouncedClickListener
+import utils.AppUtils
+
+@AndroidEntryPoint
+class IntroduceBotAssistantDialogFragment : BaseDialogFragment<ImagePairItemBinding, BaseViewModel>(BaseViewModel::class) {
+    override fun getLayoutRes(): Int = R.layout.fragment_introduce_bot_assistant_dialog
+
+    override fun setupViews() {
+        isCancelableOnTouchOutside = true
+        // Width follows the activity's dialog width, and the height fills the parent.
+        setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.MATCH_PARENT)
+        binding.ivVideo.setDebouncedClickListener {
+            dismiss()
+        }
+        binding.tvViewVideo.setDebouncedClickListener {
+            dismiss()
+        }
+        binding.ivClose.setDebouncedClickListener {
+            dismiss()
+        }
+    }
+
+    companion object
+}

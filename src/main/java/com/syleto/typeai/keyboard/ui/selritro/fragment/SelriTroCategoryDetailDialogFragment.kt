@@ -1,0 +1,49 @@
+package com.syleto.typeai.keyboard.ui.selritro.fragment
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.ReplyBotCategoryDetailBinding
+import extensions.setDebouncedClickListener
+import fragments.CategoryHelper
+import app.util.AndroidHelpers
+import utils.AppUtils
+
+@AndroidEntryPoint
+class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<ReplyBotCategoryDetailBinding, SelriTroCategoryDetailViewModel>(
+    SelriTroCategoryDetailViewModel::class
+) {
+    override fun getLayoutRes() = R.layout.fragment_reply_bot_category_detail_dialog
+
+    override fun setupViews() {
+        setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.WRAP_CONTENT)
+        // Focus is requested 200 ms after setup so the dialog's window exists, because the soft
+        // keyboard won't show for a view that isn't attached.
+        AndroidHelpers.postDelayedOnMain(200) {
+            binding.editText.focusAndShowKeyboard()
+        }
+
+        val viewModel = viewModel
+        val binding = binding
+        binding.tvCancel.setDebouncedClickListener {
+            dismiss()
+        }
+        // Save hands the current name to categoryHelper and then dismisses, even when no helper
+        // was set.
+        binding.tvSave.setDebouncedClickListener {
+            categoryHelper?.onSave(viewModel.categoryName.get())
+            dismiss()
+        }
+        binding.ivAction.setOnClickListener {
+            binding.editText.setText("")
+        }
+    }
+
+    /**
+     * Set by the caller before the dialog is shown; null is allowed.
+     */
+    var categoryHelper: CategoryHelper? = null
+
+    companion object
+}

@@ -1,0 +1,28 @@
+package com.syleto.typeai.keyboard.ui.selritro.fragment
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.typeai.keyboard.R
+import dagger.hilt.android.AndroidEntryPoint
+import app.databinding.ImageButtonPairBinding
+import extensions.setDebouncedClickListener
+import utils.AppUtils
+
+@AndroidEntryPoint
+class TutorialCreateBotFragmentDialog : BaseDialogFragment<ImageButtonPairBinding, BaseViewModel>(BaseViewModel::class) {
+    override fun getLayoutRes(): Int = R.layout.fragment_tutorial_create_bot_dialog
+
+    override fun setupViews() {
+        isCancelableOnTouchOutside = true
+        // Activity dialog width and full height, the same as the intro dialog.
+        setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.MATCH_PARENT)
+        binding.ivVideo.setDebouncedClickListener {
+            dismiss()
+        }
+        binding.ivClose.setDebouncedClickListener {
+            dismiss()
+        }
+    }
+
+    companion object
+}

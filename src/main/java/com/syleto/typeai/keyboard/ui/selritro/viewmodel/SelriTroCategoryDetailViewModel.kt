@@ -1,0 +1,30 @@
+package com.syleto.typeai.keyboard.ui.selritro.viewmodel
+
+import android.os.Bundle
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.lifecycle2.ApplicationContext
+import app.selritro.dao.SelriTroCategoryDao
+import app.jalrano.LoadCategoryForEdit
+
+class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroCategoryDao) : BaseViewModel2(navigator) {
+
+    /**
+     * Starts null, unlike description, until the load fills it in.
+     */
+    val categoryName = ObservableField<String>()
+    val isLoading = ObservableBoolean(false)
+    val isSaving = ObservableBoolean(false)
+    val description = ObservableField("")
+
+    override fun setSavedState(savedState: Bundle?) {
+        super.setSavedState(savedState)
+        // The load starts after super has applied the saved state, so the loader sees it, and it
+        // runs on IO rather than the main thread.
+        viewModelScope.launch(Dispatchers.IO, block = LoadCategoryForEdit(this))
+    }
+}

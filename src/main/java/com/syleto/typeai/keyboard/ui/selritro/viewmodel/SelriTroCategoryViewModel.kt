@@ -1,0 +1,50 @@
+package com.syleto.typeai.keyboard.ui.selritro.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel2
+import app.analytics.PageInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import model.ReplyBotCategory
+import app.lifecycle2.ApplicationContext
+import app.selritro.dao.SelriTroCategoryDao
+import app.jalrano.SearchCategories
+
+class SelriTroCategoryViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroCategoryDao) :
+    BaseViewModel2(navigator) {
+    val categoriesLive = MutableLiveData<List<ReplyBotCategory>>()
+    /**
+     * Read-only view of categoriesLive for observers.
+     */
+    val categories: LiveData<List<ReplyBotCategory>> = categoriesLive
+    val selectedItems = ArrayList<ReplyBotCategory>()
+    val pager = PageInfo()
+    val isLoading = ObservableBoolean(false)
+
+    fun fetchCategories(searchQuery: String = "", more: Boolean = false) {
+        // Calls made while a search is running are dropped, including a request to reset to page
+        // one.
+        if (!isLoading.get()) {
+            if (!more) {
+                pager.reset()
+            }
+            if (!pager.isEnd()) {
+                // Flagged before launching so a second call can't start an overlapping search.
+                isLoading.set(true)
+                viewModelScope.launch(
+                    Dispatchers.IO,
+                    block = SearchCategories(this, searchQuery)
+                )
+            }
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Every start reloads the first page with an empty query.
+        fetchCategories()
+    }
+}

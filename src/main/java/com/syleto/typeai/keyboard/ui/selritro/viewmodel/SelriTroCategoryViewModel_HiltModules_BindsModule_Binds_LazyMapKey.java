@@ -1,0 +1,8 @@
+/*
+ * Holds SelriTroCategoryViewModel's fully qualified class name in a mutable static string field.
+ */
+package com.syleto.typeai.keyboard.ui.selritro.viewmodel;
+
+public final class SelriTroCategoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewModel";
+}

@@ -1,0 +1,17 @@
+package com.syleto.typeai.keyboard.ui.selritro.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import app.base.BaseViewModel2
+import com.syleto.keyboard.model.model.SelriTroImage
+import app.lifecycle2.ApplicationContext
+
+class SelriTroImagePickerViewModel(override val navigator: ApplicationContext) :
+    BaseViewModel2(navigator) {
+    val images = ObservableArrayList<SelriTroImage>()
+
+    override fun onStart() {
+        super.onStart()
+        images.clear()
+        images.addAll(SelriTroImage.getDefault())
+    }
+}

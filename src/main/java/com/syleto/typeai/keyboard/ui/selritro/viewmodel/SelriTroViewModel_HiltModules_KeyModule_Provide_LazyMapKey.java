@@ -1,0 +1,8 @@
+/*
+ * Holds SelriTroViewModel's fully qualified class name in a mutable static string field.
+ */
+package com.syleto.typeai.keyboard.ui.selritro.viewmodel;
+
+public final class SelriTroViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel";
+}

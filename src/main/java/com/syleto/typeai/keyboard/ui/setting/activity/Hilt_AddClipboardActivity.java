@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactories;
+import app.dispatch.ActivityInjector;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+public abstract class Hilt_AddClipboardActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AddClipboardActivity(ActivityArgs args) {
+    super(args);
+    // Registered at construction so the injector runs when the context arrives; adding it
+    // afterwards could miss that moment.
+    addOnContextAvailableListener(new ActivityInjector(this, 14));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking on a volatile field: at most one ActivityComponentManager, with no
+    // lock taken once it exists.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+}

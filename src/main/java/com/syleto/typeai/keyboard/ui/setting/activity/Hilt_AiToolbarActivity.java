@@ -1,0 +1,85 @@
+/*
+ * Abstract base for AiToolbarActivity that adds a Dagger Hilt ActivityComponentManager to a
+ * BaseActivity rather than to the resizable base. The manager is created at most once per
+ * instance, on whichever call needs it first, and is then shared by generatedComponent, onCreate
+ * and onDestroy. Both lifecycle overrides are final and call the superclass before the manager.
+ */
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import factories.FragmentViewModelFactories;
+
+import listeners.ContextListener;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import components.ComponentManager;
+import components.GeneratedComponent;
+
+import context.ActivityContext;
+
+public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponent {
+  /**
+   * Volatile so that the null check made outside the lock is reliable across threads.
+   */
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_AiToolbarActivity(ActivityContext activityContext) {
+    super(activityContext);
+    addOnContextAvailableListener(new ContextListener(this, 29));
+  }
+
+  @Override
+  public ComponentManager componentManager() {
+    return componentManagerInternal();
+  }
+
+  // Lazily creates the component manager using double-checked locking.
+  public final ActivityComponentManager componentManagerInternal() {
+    if (componentManager == null) {
+      // Entered only while the manager is still null, so after the first creation the lock is
+      // never taken again.
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManagerInternal().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Delegates to FragmentViewModelFactories.getActivityFactory, giving it this activity and the
+    // superclass default as a fallback.
+    return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    componentManagerInternal().c();
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    componentManagerInternal().a();
+  }
+}

@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactories;
+import app.dispatch.ActivityInjector;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+public abstract class Hilt_CustomToolbarActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_CustomToolbarActivity(ActivityArgs args) {
+    super(args);
+    // The injector must be registered before the context becomes available, hence the constructor;
+    // added later, it could miss that event.
+    addOnContextAvailableListener(new ActivityInjector(this, 20));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking keeps this to a single ActivityComponentManager; the volatile read
+    // skips the lock after creation.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactories;
+import app.dispatch.ActivityInjector;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+public abstract class Hilt_ImportantNoteActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_ImportantNoteActivity(ActivityArgs args) {
+    super(args);
+    // The listener is added during construction so it is already in place when the context becomes
+    // available.
+    addOnContextAvailableListener(new ActivityInjector(this, 22));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // The volatile read lets later calls skip the lock. The second check inside the lock ensures
+    // only one manager is ever built.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactories;
+import app.dispatch.ActivityInjector;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+public abstract class Hilt_KeyboardReplyHistoryActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_KeyboardReplyHistoryActivity(ActivityArgs args) {
+    super(args);
+    // Added in the constructor so the injector is already listening when the activity's context
+    // becomes available.
+    addOnContextAvailableListener(new ActivityInjector(this, 24));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // One manager per activity. The inner null check covers racing first calls, and the volatile
+    // read avoids the lock afterwards.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,54 @@
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactories;
+
+import app.dispatch.ActivityInjector;
+
+import app.setting.actions.BaseKeyboardReplyViewModel;
+
+import components.GeneratedComponentManager;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+/**
+ * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
+ */
+public abstract class Hilt_ReplyActivity<B extends ViewDataBinding, V extends BaseKeyboardReplyViewModel>
+    extends BaseKeyboardReplyActivity<B, V> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_ReplyActivity(ActivityArgs args) {
+    super(args);
+    // Context-available listeners fire before onCreate, so this runs ahead of subclass setup.
+    addOnContextAvailableListener(new ActivityInjector(this, 28));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Final, so subclasses cannot drop the component-aware wrapper around the default factory.
+    return ViewModelFactories.activity(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,83 @@
+/*
+ * Gives the tone-changer activity the same component handling as the setting activity: a lazily
+ * built ActivityComponentManager, its generated component, and a ContextAvailableListener
+ * registered at construction. onCreate and onDestroy forward to the manager after the base class
+ * has run. The default ViewModel factory is wrapped by FragmentViewModelFactories. Both lifecycle
+ * overrides are final, so subclasses cannot skip these calls.
+ */
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import lifecycle.FragmentViewModelFactories;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.ComponentManager;
+import component.GeneratedComponent;
+
+import callback.ContextAvailableListener;
+
+import context.ActivityContext;
+
+public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponent {
+
+    public volatile ActivityComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public ComponentManager componentManager() {
+        return cachedComponentManager();
+    }
+    /**
+     * The volatile field plus the second null check under the lock ensure exactly one manager is
+     * built, even if two threads race on the first call.
+     */
+    public final ActivityComponentManager cachedComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public boolean injected = false;
+
+    public Hilt_ToolToneChangerActivity(ActivityContext context) {
+        super(context);
+        // Registered in the constructor so it is in place before the activity's context becomes
+        // available; the 15 is passed as given.
+        this.addOnContextAvailableListener(new ContextAvailableListener(this, 15));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return cachedComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        cachedComponentManager().c();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        cachedComponentManager().a();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,53 @@
+package com.syleto.typeai.keyboard.ui.setting.activity;
+
+import app.base.BaseViewModel2;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import support.ViewModelFactories;
+import app.dispatch.ActivityInjector;
+
+import component.GeneratedComponentManager;
+
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import args.ActivityArgs;
+
+public abstract class Hilt_ZensaRioCategoryActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_ZensaRioCategoryActivity(ActivityArgs args) {
+    super(args);
+    // The listener is added in the constructor so it is in place before the activity's context is
+    // available, which is when injection runs.
+    addOnContextAvailableListener(new ActivityInjector(this, 18));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // At most one manager is created. Later calls read the volatile field without locking, and the
+    // inner check handles concurrent first calls.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,340 @@
+package com.syleto.typeai.keyboard.ui.setting.activity
+
+import actions.LanguageClickAction
+import app.clipboard.ui.SettingClickAction
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.support.v4.media.session.FeatureGate
+import androidx.appcompat.app.AppCompatDelegate
+import app.bubble.EventTracker
+import com.android.inputmethod.latin.settings.PersonalDictionaryActivity
+import com.syleto.core.R as CoreR
+import com.syleto.moreapp.activity.MoreAppActivity
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AppPreferences
+import com.syleto.typeai.keyboard.model.model.ChatBotType
+import com.syleto.typeai.keyboard.model.model.LanguageItem
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceManagerActivity
+import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
+import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity
+import com.syleto.typeai.keyboard.ui.main.activity.WebViewActivity
+import com.syleto.typeai.keyboard.ui.setting.fragment.DisplayModeDialogFragment
+import com.syleto.typeai.keyboard.ui.setting.fragment.HowToUseBottomSheet
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel
+import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView
+import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem
+import app.databinding.SettingFragmentBinding
+import app.event.DisplayModeChangedEvent
+import helpers.ActivityUtils
+import helpers.DialogUtils
+import listeners.SettingAutomaticItemListener
+import listeners.SettingItemListener
+import app.serialization.MoreAppBanner
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import app.binding.adapter.ContextHelper
+import utils.setDebouncedClickListener
+
+class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingViewModel>(SettingViewModel::class),
+    SettingItemListener, SettingAutomaticItemListener {
+
+    /**
+     * The store is fetched once, on first access. Every read casts it to AppPreferences, so any
+     * other PreferencesStore implementation fails with ClassCastException here.
+     */
+    val settings: PreferencesStore by lazy {
+        App.settings()
+    }
+    lateinit var helper: EventTracker
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override val layoutId: Int
+        get() = R.layout.activity_setting
+
+    override fun initData() {
+    }
+
+    override fun setupViews() = with(binding) {
+        headerBlock.backButton.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 0))
+        siStatus.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 1))
+
+        autoCorrectItem.setListener(this@SettingActivity)
+        emojiItem.setListener(this@SettingActivity)
+        rateItem.setListener(this@SettingActivity)
+        predictionItem.setListener(this@SettingActivity)
+        layoutItem.setListener(this@SettingActivity)
+        backupItem.setListener(this@SettingActivity)
+        notificationItem.setListener(this@SettingActivity)
+        footerItem.setListener(this@SettingActivity)
+        soundItem.setListener(this@SettingActivity)
+        keyboardItem.setListener(this@SettingActivity)
+        shareItem.setListener(this@SettingActivity)
+        themeItem.setListener(this@SettingActivity)
+        fontItem.setListener(this@SettingActivity)
+        privacyItem.setListener(this@SettingActivity)
+        vibrationItem.setListener(this@SettingActivity)
+        feedbackItem.setListener(this@SettingActivity)
+        clipboardItem.setListener(this@SettingActivity)
+        helpItem.setListener(this@SettingActivity)
+        automaticItem.setListener(this@SettingActivity)
+        resetItem.setListener(this@SettingActivity)
+        aboutItem.setListener(this@SettingActivity)
+
+        ivPremium.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 2))
+
+        languageItem.setListener(LanguageClickAction(this@SettingActivity, this))
+
+        // EventBus throws if a subscriber registers twice, so the check keeps a repeated
+        // setupViews call from crashing. The matching unregister is in onDestroy.
+        if (!EventBus.getDefault().isRegistered(this@SettingActivity)) {
+            EventBus.getDefault().register(this@SettingActivity)
+        }
+
+        headerBlock.ivThird.text = getString(R.string.settings)
+
+        languageItem.setChecked((settings as AppPreferences).isEnabledBubbleAi)
+        // Paid-only builds always get bg_home_header. Otherwise the image follows displayMode,
+        // with a separate premium image for AI_CHAT_BOT.
+        ivPremium.setImageResource(
+            if (FeatureGate.isPaidOnly(App)) R.drawable.bg_home_header
+            else (if ((settings as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) R.drawable.bg_home_header_chatbot_premium else R.drawable.bg_home_header_premium)
+        )
+    }
+
+    override fun onItemCheckedChanged(item: SettingItem, isChecked: Boolean) = with(binding) {
+
+    }
+
+    /**
+     * Dispatch compares against the bound view instances. An item with no branch here, such as
+     * automaticItem, does nothing on click.
+     */
+    override fun onItemClick(item: SettingItem) = with(binding) {
+        when (item) {
+            emojiItem -> {
+                val bottomSheet = HowToUseBottomSheet()
+                DialogUtils.showDialogFragment(bottomSheet, supportFragmentManager, "")
+            }
+
+            autoCorrectItem -> {
+                val intent = Intent(this@SettingActivity, FAQActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            rateItem -> {
+                val intent = Intent(this@SettingActivity, LanguageActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            helpItem -> {
+                val intent = Intent(this@SettingActivity, SelectOutputLanguageActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            soundItem -> {
+                val intent = Intent(this@SettingActivity, CustomToolbarActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            keyboardItem -> {
+                val intent = Intent(this@SettingActivity, MyPromptActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            shareItem -> {
+                val intent = Intent(this@SettingActivity, SelectModelActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            themeItem -> {
+                val intent = Intent(this@SettingActivity, ZensaRioActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            fontItem -> {
+                val intent = Intent(this@SettingActivity, ClipboardActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            clipboardItem -> {
+                val intent = Intent(this@SettingActivity, ImportantNoteActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            privacyItem -> {
+                val intent = Intent(this@SettingActivity, KeyboardSettingActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            resetItem -> {
+                // IS_FIRST_LAUNCH is false because the dialog is opened from settings, not from
+                // onboarding.
+                DialogUtils.showDialogFragment(DisplayModeDialogFragment().apply {
+                    arguments = Bundle().apply {
+                        putBoolean("IS_FIRST_LAUNCH", false)
+                    }
+                }, supportFragmentManager, "")
+            }
+
+            feedbackItem -> {
+                // This exact list of banners is handed to MoreAppActivity under the MORE_APP key.
+                val apps = arrayListOf(
+                    MoreAppBanner.CALENDAR,
+                    MoreAppBanner.JOURNAL,
+                    MoreAppBanner.CUTE_NOTE,
+                    MoreAppBanner.AUTHENTICATOR,
+                    MoreAppBanner.INVITATION,
+                    MoreAppBanner.EMAIL
+                )
+                val intent = Intent(this@SettingActivity, MoreAppActivity::class.java)
+                ActivityUtils.putExtras(intent, Pair("MORE_APP", apps))
+                startActivity(intent)
+            }
+
+            vibrationItem -> {
+                val intent = Intent(this@SettingActivity, PersonalDictionaryActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+
+            predictionItem -> {
+                ContextHelper.sendFeedbackEmail(this@SettingActivity)
+            }
+
+            layoutItem -> {
+                ActivityUtils.openPlayStore(this@SettingActivity)
+            }
+
+            backupItem -> {
+                ActivityUtils.shareAppLink(this@SettingActivity)
+            }
+
+            notificationItem -> {
+                val intent = Intent(this@SettingActivity, WebViewActivity::class.java)
+                ActivityUtils.putExtras(intent, Pair("LINK_URL", "https://company.example/calendar/privatepolicy"))
+                startActivity(intent)
+            }
+
+            footerItem -> {
+                val intent = Intent(this@SettingActivity, WebViewActivity::class.java)
+                ActivityUtils.putExtras(intent, Pair("LINK_URL", "https://site.example/view/app"))
+                startActivity(intent)
+            }
+
+            aboutItem -> {
+                val intent = Intent(this@SettingActivity, KnowledgeSourceManagerActivity::class.java)
+                ActivityUtils.putExtras(intent)
+                startActivity(intent)
+            }
+        }
+    }
+
+    // Applies the night mode and restarts the app through the splash screen
+    fun changeTheme(item: SettingAutomaticItemView) {
+        // The current dark-mode state is pinned as an explicit night mode, so later system theme
+        // changes no longer switch the app automatically.
+        if (ContextHelper.isDarkModeActive(this)) {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
+        } else {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+        }
+
+        // CHANGE_THEME tells SplashActivity that this launch is a theme restart. This screen then
+        // finishes, so the back stack does not keep the old theme.
+        val intent = Intent(this, SplashActivity::class.java)
+        intent.putExtra("CHANGE_THEME", true)
+        startActivity(intent)
+        try {
+            finish()
+        } catch (e: Exception) {
+
+        }
+    }
+
+    override fun onDestroy() {
+        // Unregister before super.onDestroy so no DisplayModeChangedEvent reaches an activity that
+        // is being torn down.
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
+    /**
+     * MAIN delivery makes finish() run on the UI thread even when the event is posted from a
+     * background thread. Any display mode change closes this screen, including one made in the
+     * dialog opened from resetItem.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: DisplayModeChangedEvent) {
+        finish()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The tint is recomputed on every resume so it picks up a keyboard enabled or disabled in
+        // system settings while this screen was in the background. Green means enabled, red means
+        // not enabled.
+        val colorStateList = ColorStateList.valueOf(
+            if (ContextHelper.isKeyboardEnabled(
+                    this@SettingActivity
+                )
+            ) getColor(CoreR.color.colorGreen) else getColor(
+                CoreR.color.colorRed
+            )
+        )
+        binding.closeButton.imageTintList = colorStateList
+
+        // This repeats the check from setupViews so the toggle reflects changes made on other
+        // screens before returning here.
+        binding.languageItem.setChecked((settings as AppPreferences).isEnabledBubbleAi)
+
+        // A language matches only when both the language and countryCode are equal. If nothing
+        // matches, ?. yields null and the label shows no text.
+        binding.rateItem.itemBinding.tvPrimary.text =
+            LanguageItem.languages(this@SettingActivity)
+                .find { language ->
+                    language.language == (settings as AppPreferences).currentLanguage &&
+                            language.countryCode == (settings as AppPreferences).countryCode
+                }?.localName
+
+        // This uses the same countryCode as the keyboard language, but compares it against
+        // supportedLocale from the output-language list.
+        binding.helpItem.itemBinding.tvPrimary.text =
+            LanguageItem.outputLanguages(this@SettingActivity)
+                .find { language ->
+                    language.language == (settings as AppPreferences).supportedLocale &&
+                            language.countryCode == (settings as AppPreferences).countryCode
+                }?.localName
+
+        // automaticItem has no click branch, so its state is refreshed here on each resume.
+        binding.automaticItem.refreshState()
+
+        // The label follows displayMode: AI_CHAT_BOT shows ai_chat, and every other value shows
+        // ai_keyboard.
+        binding.resetItem.itemBinding.tvPrimary.text =
+            if ((settings as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) {
+                getString(R.string.ai_chat)
+            } else {
+                getString(R.string.ai_keyboard)
+            }
+    }
+}

@@ -1,0 +1,72 @@
+/*
+ * Shows the same fixed-width, non-cancelable add-category dialog, here for important-note
+ * categories. Its two buttons are wired to ImportantNoteButtonClick with index 0 for positive and
+ * 1 for negative. newInstance stores an optional ImportantMessageCategory in the arguments before
+ * the fragment is shown. A caller sets listener to be told through onDone, which carries no data,
+ * so the caller must reload whatever it needs.
+ */
+package com.syleto.typeai.keyboard.ui.setting.fragment
+
+import actions.ImportantNoteButtonClick
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.ViewGroup
+import com.syleto.core.base.fragment.BaseDialogFragment
+import com.syleto.core.extension.debounceClick
+import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.FragmentAddImportantNoteDialogFragmentBinding
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class AddImportantNoteCategoryDialogFragment :
+    BaseDialogFragment<FragmentAddImportantNoteDialogFragmentBinding, AddImportantNoteCategoryViewModel>(
+        AddImportantNoteCategoryViewModel::class
+    ) {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(category: ImportantMessageCategory? = null): AddImportantNoteCategoryDialogFragment {
+            val fragment = AddImportantNoteCategoryDialogFragment()
+            val args = Bundle()
+            // Passing null still writes the key, with a null value.
+            args.putParcelable("IMPORTANT_NOTE_CATEGORY", category)
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    var listener: OnAddImportantNoteCategoryDialogFragmentListener? = null
+
+    override fun initialize() {
+        setDialogSize(requireActivity().getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        binding.tvPositive.debounceClick(ImportantNoteButtonClick(this, 0))
+        binding.tvNegative.debounceClick(ImportantNoteButtonClick(this, 1))
+        // With cancel off, back presses and outside taps do nothing, and only the button handlers
+        // can end the dialog.
+        isCancelable = false
+        // API 33 and later use the typed getter. Earlier versions use the untyped getter with a
+        // safe cast that turns a mismatched type into null.
+        val group = arguments?.let { args ->
+            if (Build.VERSION.SDK_INT >= 33) {
+                args.getParcelable("GROUP", Group::class.java)
+            } else {
+                args.getParcelable<Parcelable>("GROUP") as? Group
+            }
+        }
+        // When no group is found the hint is null and nothing shows.
+        binding.etName.hint = group?.name
+        // Resets the view model's error so an earlier error is not shown on open.
+        viewModel.errorMessage.set(null)
+    }
+
+    override fun layoutId(): Int = R.layout.fragment_add_important_note_dialog_fragment
+
+    fun interface OnAddImportantNoteCategoryDialogFragmentListener {
+        fun onDone()
+    }
+}

@@ -1,0 +1,6 @@
+package com.syleto.typeai.keyboard.ui.setting.fragment;
+
+public interface AddImportantNoteCategoryDialogFragment_GeneratedInjector {
+  void injectAddImportantNoteCategoryDialogFragment(
+      AddImportantNoteCategoryDialogFragment addImportantNoteCategoryDialogFragment);
+}

@@ -1,0 +1,1 @@
+package com.syleto.typeai.keyboard.ui.setting.fragment

@@ -1,0 +1,9 @@
+/*
+ * Holds the same AddKeyboardReplyViewModel class-name string as its BindsModule_Binds_LazyMapKey
+ * sibling.
+ */
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+public final class AddKeyboardReplyViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKeyboardReplyViewModel";
+}

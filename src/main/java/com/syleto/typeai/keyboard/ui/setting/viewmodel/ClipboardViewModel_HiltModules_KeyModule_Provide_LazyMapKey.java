@@ -1,0 +1,9 @@
+/*
+ * Repeats the class name of ClipboardViewModel, which must stay equal to the BindsModule key
+ * string.
+ */
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+public final class ClipboardViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel";
+}

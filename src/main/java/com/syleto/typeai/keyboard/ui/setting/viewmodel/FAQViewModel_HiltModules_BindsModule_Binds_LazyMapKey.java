@@ -1,0 +1,8 @@
+/*
+ * Stores the fully qualified class name of FAQViewModel, and the string must follow any rename.
+ */
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+public final class FAQViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.setting.viewmodel.FAQViewModel";
+}

@@ -1,0 +1,9 @@
+/*
+ * Records the fully qualified class name of HomeAIKeyboardViewModel, and the string must follow
+ * any rename.
+ */
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+public final class HomeAIKeyboardViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+    public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel";
+}

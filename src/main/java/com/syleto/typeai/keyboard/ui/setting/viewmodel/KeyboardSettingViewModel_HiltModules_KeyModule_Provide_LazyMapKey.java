@@ -1,0 +1,8 @@
+/*
+ * Keeps KeyboardSettingViewModel's fully qualified class name as the key module's string key.
+ */
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+public final class KeyboardSettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardSettingViewModel";
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds one public static string, SettingViewModel's fully qualified class name, identical to the
+ * BindsModule key value.
+ */
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+public final class SettingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  // Class name used as the key of this view model in the lazy map
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel";
+}

@@ -1,0 +1,9 @@
+/*
+ * Stores ToolToneChangerViewModel's fully qualified name as text, which must be edited by hand if
+ * that class moves.
+ */
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+public final class ToolToneChangerViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolToneChangerViewModel";
+}

@@ -1,0 +1,154 @@
+package com.syleto.typeai.keyboard.ui.setting.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import app.paging.BindingItemView
+import com.bumptech.glide.Glide
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemAutomaticBinding
+import com.syleto.typeai.keyboard.model.model.ChatBotType
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.getSingletonInstance
+import extensions.isDarkModeActive
+import javax.inject.Inject
+import app.analytics.SharePrefs
+import settinglisteners.SettingAutomaticListener
+
+@AndroidEntryPoint
+class SettingAutomaticItemView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+) : BindingItemView(context, attrs) {
+
+    @Inject
+    lateinit var sharePrefs: SharePrefs
+
+    // Set when the user touches the switch, so only user toggles are handled
+    private var pendingToggle = false
+
+    private val appSharePrefs by lazy {
+        context.getSingletonInstance<PreferencesStore>()
+    }
+
+    var listener: SettingAutomaticListener? = null
+    override fun layoutId(): Int {
+        return R.layout.item_automatic
+    }
+
+    override fun viewInitialized() {
+        // Deferred with post so the listeners are bound after the current initialization pass has
+        // finished.
+        post {
+            bindListeners()
+        }
+    }
+
+    /**
+     * Thumbnails follow the stored display mode: keyboard images for AI_KEYBOARD, chat images for
+     * every other mode.
+     */
+    private fun bindListeners(): Unit = (binding as ItemAutomaticBinding).run {
+        val displayMode = appSharePrefs.getDisplayMode()
+
+        ivFirst.setImageResource(if (displayMode == ChatBotType.AI_KEYBOARD) R.drawable.bg_ai_keyboard_dark else R.drawable.bg_ai_chat_dark)
+
+        ivSecond.setImageResource(if (displayMode == ChatBotType.AI_KEYBOARD) R.drawable.bg_ai_keyboard_light else R.drawable.bg_ai_chat_light)
+
+        switchToggle.setOnTouchListener { _, _ ->
+            pendingToggle = true
+            // Returning false leaves the touch unconsumed, so the switch still toggles itself.
+            false
+        }
+        // This fires for programmatic isChecked writes too, so only changes after a touch update
+        // the auto-theme preference.
+        switchToggle.setOnCheckedChangeListener { _, isChecked ->
+            if (pendingToggle) {
+                appSharePrefs.setAutoTheme(isChecked)
+                refreshState()
+                listener?.changeTheme(this@SettingAutomaticItemView)
+            }
+            // Reset after every change, so a later programmatic change is not mistaken for a user
+            // toggle.
+            pendingToggle = false
+        }
+
+        ivFirst.setOnClickListener {
+            selectOn()
+        }
+
+        ivSecond.setOnClickListener {
+            selectOff()
+        }
+
+        ivThird.setOnClickListener {
+            selectOnSecond()
+        }
+
+        ivFourth.setOnClickListener {
+            selectNone()
+        }
+    }
+
+    /**
+     * Each selection clears auto theme and saves the preferences before refreshState, so the
+     * switch shows the cleared flag.
+     */
+    private fun selectOff() {
+        appSharePrefs.setDarkMode(false)
+        appSharePrefs.setAutoTheme(false)
+        refreshState()
+        listener?.changeTheme(this@SettingAutomaticItemView)
+    }
+
+    private fun selectOn() {
+        appSharePrefs.setDarkMode(true)
+        appSharePrefs.setAutoTheme(false)
+        refreshState()
+        listener?.changeTheme(this@SettingAutomaticItemView)
+    }
+
+    private fun selectOnSecond() {
+        appSharePrefs.setDarkMode(true)
+        appSharePrefs.setAutoTheme(false)
+        refreshState()
+        listener?.changeTheme(this@SettingAutomaticItemView)
+    }
+
+    private fun selectNone() {
+        appSharePrefs.setDarkMode(false)
+        appSharePrefs.setAutoTheme(false)
+        refreshState()
+        listener?.changeTheme(this@SettingAutomaticItemView)
+    }
+
+    /**
+     * The radio icons follow the context's current dark-mode state: ivThird is checked when dark,
+     * ivFourth otherwise.
+     */
+    private fun refreshState(): Unit = (binding as ItemAutomaticBinding).run {
+        val isAutoTheme = appSharePrefs.isAutoTheme()
+        // When called from the switch listener this is the value already shown, so no second
+        // change event follows.
+        switchToggle.isChecked = isAutoTheme
+        val isDark = context.isDarkModeActive()
+        if (isDark) {
+            Glide.with(context)
+                .load(R.drawable.ic_check_radio).into(ivThird)
+            Glide.with(context)
+                .load(R.drawable.ic_uncheck_radio).into(ivFourth)
+        } else {
+            Glide.with(context)
+                .load(R.drawable.ic_check_radio).into(ivFourth)
+            Glide.with(context)
+                .load(R.drawable.ic_uncheck_radio).into(ivThird)
+        }
+    }
+
+    /**
+     * Programmatic, so the switch listener does not save this value.
+     */
+    fun setChecked(value: Boolean) {
+        (binding as ItemAutomaticBinding).switchToggle.isChecked = value
+    }
+}

@@ -1,0 +1,110 @@
+package com.syleto.typeai.keyboard.ui.setting.widget
+
+import android.content.Context
+import android.content.res.TypedArray
+import android.util.AttributeSet
+import app.paging.BindingItemView
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemSettingItemBinding
+import extensions.setGoneIf
+import settinglisteners.SettingItemListener
+
+class SettingItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet?,
+) : BindingItemView(context, attrs) {
+    private var title: String = ""
+    private var toggleEnabled = false
+    private var showLine = true
+    private var arrowEnabled = false
+    private var iconResId: Int? = null
+
+    // Set when the user touches the switch, so only user toggles are reported
+    private var pendingToggle = false
+    private var titleAllCaps: Boolean = false
+    private var showOriginIcon: Boolean = false
+
+    var listener: SettingItemListener? = null
+    /**
+     * Set this only after viewInitialized, which resets tvPrimary to empty text.
+     */
+    var detail: String = ""
+        set(value) {
+            field = value
+            itemBinding().tvPrimary.text = value
+        }
+
+    fun itemBinding(): ItemSettingItemBinding {
+        return binding as ItemSettingItemBinding
+    }
+
+    /**
+     * toggleEnabled must already hold the styleable value here. It picks either a row click or a
+     * switch listener, never both.
+     */
+    override fun viewInitialized() {
+        with(itemBinding()) {
+            if (!toggleEnabled) {
+                llContainer.setOnClickListener {
+                    listener?.onClick(this@SettingItem)
+                }
+            } else {
+                sc.setOnCheckedChangeListener { _, isChecked ->
+                    if (pendingToggle) {
+                        listener?.onCheckChanged(this@SettingItem, isChecked)
+                    }
+                    // Cleared after each change, so setChecked calls and other programmatic
+                    // changes are never reported.
+                    pendingToggle = false
+                }
+            }
+            sc.setOnTouchListener { _, _ ->
+                pendingToggle = true
+                // Returning false lets the switch still handle the touch and toggle.
+                false
+            }
+
+            tvSecondary.text = title
+            tvPrimary.text = ""
+            ivArrow.setGoneIf(!arrowEnabled)
+            lineView.setGoneIf(!showLine)
+            tvSecondary.isAllCaps = titleAllCaps
+
+            // Both icon views get the same image. showOriginIcon decides which one is visible.
+            iconResId?.let {
+                ivIcon.setImageResource(it)
+                ivIconSpecial.setImageResource(it)
+            }
+
+            sc.setGoneIf(!toggleEnabled)
+            ivIcon.setGoneIf(showOriginIcon)
+            ivIconSpecial.setGoneIf(!showOriginIcon)
+        }
+    }
+
+    /**
+     * Not reported to the listener, because no touch set pendingToggle.
+     */
+    fun setChecked(value: Boolean) {
+        itemBinding().sc.isChecked = value
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.item_setting_item
+    }
+
+    override fun getStyleableId(): IntArray {
+        return R.styleable.SettingItem
+    }
+
+    override fun initDataFromStyleable(data: TypedArray) {
+        this.title = data.getString(R.styleable.SettingItem_setting_title).toString()
+        this.showLine = data.getBoolean(R.styleable.SettingItem_setting_showLine, true)
+        this.toggleEnabled = data.getBoolean(R.styleable.SettingItem_setting_toggleEnabled, false)
+        this.arrowEnabled = data.getBoolean(R.styleable.SettingItem_setting_arrowEnabled, false)
+        // Defaults to 0 when the attribute is absent, so iconResId is never null after this.
+        this.iconResId = data.getResourceId(R.styleable.SettingItem_setting_icon, 0)
+        this.titleAllCaps = data.getBoolean(R.styleable.SettingItem_setting_title_all_cap, false)
+        this.showOriginIcon = data.getBoolean(R.styleable.SettingItem_setting_show_origin_icon, false)
+    }
+}

@@ -1,0 +1,70 @@
+package com.syleto.typeai.keyboard.ui.themes.fragment
+
+import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import app.ads2.AdController
+import com.bumptech.glide.Glide
+import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.FragmentUnlockThemeDialogBinding
+import dagger.hilt.android.AndroidEntryPoint
+import extensions.setDebouncedClickListener
+import helpers.getActivityDialogWidth
+import javax.inject.Inject
+import app.extras.VoidAction
+
+@AndroidEntryPoint
+class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockThemeDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    companion object {
+        fun newInstance(): UnlockThemeDialogFragment {
+            val args = Bundle()
+            val fragment = UnlockThemeDialogFragment()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+    @Inject
+    lateinit var adManager: AdController
+
+    var unlockListener: VoidAction? = null
+    /**
+     * Null when the arguments hold no KeyboardTheme under "THEME". newInstance() never adds one.
+     */
+    private val previewTheme: KeyboardTheme? by lazy {
+        arguments?.getSerializable("THEME") as? KeyboardTheme
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_unlock_theme_dialog
+    }
+
+    override fun setupViews() = binding.run {
+        // Back presses and outside touches cannot dismiss the dialog. Only the close and get-all
+        // buttons do.
+        isCancelable = false
+        Glide.with(requireContext())
+            .load(previewTheme?.getPreview(requireContext()))
+            .into(ivFirst)
+
+        ivClose.setDebouncedClickListener {
+            dismiss()
+        }
+
+        // The listener runs before dismiss, while the fragment is still attached.
+        llGetAll.setDebouncedClickListener {
+            unlockListener?.invoke()
+            dismiss()
+        }
+        llWatchAds.setDebouncedClickListener {
+            adManager.preloadRewardedAd(requireActivity())
+        }
+
+
+        // Width comes from the activity's dialog width, and the height wraps the content.
+        setLayout(requireActivity().getActivityDialogWidth(), WRAP_CONTENT)
+        // The rewarded ad starts loading as soon as the dialog is built, before any button is
+        // pressed.
+        adManager.preloadRewardedAd(requireActivity())
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Gives a BaseTranslatorActivity a lazily created Hilt ActivityComponentManager and ties it to the
+ * activity lifecycle. The constructor registers a ContextListener carrying the value 1. onCreate
+ * calls the manager's c() after the superclass has run, and onDestroy calls a() after superclass
+ * teardown. getDefaultViewModelProviderFactory wraps the inherited factory with
+ * FragmentViewModelFactories.
+ */
+package com.syleto.typeai.keyboard.ui.translate.activity;
+
+import listener.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import lifecycle.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.ComponentManager;
+import component.ComponentHolder;
+
+public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements ComponentHolder {
+  public Hilt_TranslatorActivity() {
+    addOnContextAvailableListener(new ContextListener(this, 1));
+  }
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ComponentManager componentManager() {
+    return this.activityComponentManager();
+  }
+
+  /**
+   * Uses double-checked locking. The volatile field lets later calls skip the lock once the
+   * manager exists, and the second null check inside componentLock stops two racing threads from
+   * each building a manager.
+   */
+  public final ActivityComponentManager activityComponentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+
+    return this.componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.activityComponentManager().generatedComponent();
+  }
+
+  public boolean injected = false;
+
+  /**
+   * Unlike the other translator bases, this onCreate is not final, so a subclass may override it
+   * but must call super to reach c().
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.activityComponentManager().c();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    this.activityComponentManager().a();
+  }
+}

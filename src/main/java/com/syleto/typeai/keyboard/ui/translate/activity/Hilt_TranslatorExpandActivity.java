@@ -1,0 +1,76 @@
+/*
+ * Attaches a lazily built Hilt ActivityComponentManager to a BaseTranslatorActivity. The
+ * constructor registers a ContextListener with the value 2. onCreate runs the superclass and then
+ * calls c() on the manager, and onDestroy runs superclass teardown and then calls a(). Both
+ * lifecycle methods are final, so subclasses cannot reorder or skip these calls. ViewModel
+ * creation goes through FragmentViewModelFactories wrapping the inherited factory.
+ */
+package com.syleto.typeai.keyboard.ui.translate.activity;
+
+import listener.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import lifecycle.FragmentViewModelFactories;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.ComponentManager;
+import component.ComponentHolder;
+
+public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements ComponentHolder {
+  public Hilt_TranslatorExpandActivity() {
+    addOnContextAvailableListener(new ContextListener(this, 2));
+  }
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ComponentManager componentManager() {
+    return this.activityComponentManager();
+  }
+
+  /**
+   * Checks for null before and after taking componentLock, and because the field is volatile, at
+   * most one manager is ever assigned even under concurrent first calls.
+   */
+  public final ActivityComponentManager activityComponentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+
+    return this.componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.activityComponentManager().generatedComponent();
+  }
+
+  public boolean injected = false;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.activityComponentManager().c();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    this.activityComponentManager().a();
+  }
+}

@@ -1,0 +1,86 @@
+/*
+ * Adds a lazily created Hilt ActivityComponentManager on top of BaseActivity<B, V>. The
+ * constructor passes viewModelType to BaseActivity before registering a ContextListener with the
+ * value 3. onCreate, which is final, calls the manager's c() after the superclass runs. onDestroy
+ * calls a() after superclass teardown and stays overridable. getDefaultViewModelProviderFactory
+ * routes through FragmentViewModelFactories around the inherited factory.
+ */
+package com.syleto.typeai.keyboard.ui.translate.activity;
+
+import listener.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import lifecycle.FragmentViewModelFactories;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.ComponentManager;
+import component.ComponentHolder;
+
+import types.ViewModelType;
+
+public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements ComponentHolder {
+  public Hilt_TranslatorHistoryActivity(ViewModelType viewModelType) {
+    super(viewModelType);
+    addOnContextAvailableListener(new ContextListener(this, 3));
+  }
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ComponentManager componentManager() {
+    return this.activityComponentManager();
+  }
+
+  /**
+   * Double-checked creation: the volatile read avoids locking once the manager exists, and the
+   * inner check under componentLock guarantees only one manager is made.
+   */
+  public final ActivityComponentManager activityComponentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+
+    return this.componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.activityComponentManager().generatedComponent();
+  }
+
+  public boolean injected = false;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.activityComponentManager().c();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * Left non-final, unlike onCreate, so a subclass overriding it must still call super for a() to
+   * run.
+   */
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    this.activityComponentManager().a();
+  }
+}

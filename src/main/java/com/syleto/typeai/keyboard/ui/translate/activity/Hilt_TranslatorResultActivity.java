@@ -1,0 +1,82 @@
+/*
+ * Extends BaseActivity<B, V> with a Hilt ActivityComponentManager that is created on first use.
+ * The constructor first forwards viewModelType to BaseActivity, then registers a ContextListener
+ * with the value 4. The final onCreate calls c() on the manager once the superclass is done. The
+ * final onDestroy calls a() after superclass teardown. The default ViewModel factory is the
+ * inherited one wrapped by FragmentViewModelFactories.
+ */
+package com.syleto.typeai.keyboard.ui.translate.activity;
+
+import listener.ContextListener;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import lifecycle.FragmentViewModelFactories;
+
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import component.ComponentManager;
+import component.ComponentHolder;
+
+import types.ViewModelType;
+
+public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements ComponentHolder {
+  public Hilt_TranslatorResultActivity(ViewModelType viewModelType) {
+    super(viewModelType);
+    addOnContextAvailableListener(new ContextListener(this, 4));
+  }
+
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ComponentManager componentManager() {
+    return this.activityComponentManager();
+  }
+
+  /**
+   * The volatile field plus a second null check inside componentLock ensure a single manager even
+   * if two threads call this first at the same moment.
+   */
+  public final ActivityComponentManager activityComponentManager() {
+    if (this.componentManager == null) {
+      synchronized (this.componentLock) {
+        if (this.componentManager == null) {
+          this.componentManager = new ActivityComponentManager(this);
+        }
+      }
+    }
+
+    return this.componentManager;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.activityComponentManager().generatedComponent();
+  }
+
+  public boolean injected = false;
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    this.activityComponentManager().c();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onDestroy() {
+    super.onDestroy();
+    this.activityComponentManager().a();
+  }
+}

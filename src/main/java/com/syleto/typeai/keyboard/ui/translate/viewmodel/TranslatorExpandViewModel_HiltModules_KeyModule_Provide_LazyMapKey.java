@@ -1,0 +1,8 @@
+/*
+ * Holds the class name of TranslatorExpandViewModel as a key string for the key entry.
+ */
+package com.syleto.typeai.keyboard.ui.translate.viewmodel;
+
+public final class TranslatorExpandViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorExpandViewModel";
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the class name of TranslatorResultViewModel as a key string for the binds entry.
+ */
+package com.syleto.typeai.keyboard.ui.translate.viewmodel;
+
+public final class TranslatorResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.translate.viewmodel.TranslatorResultViewModel";
+}

@@ -1,0 +1,158 @@
+/*
+ * Keeps paged travel-assistant history for one selected category and exposes it through the
+ * histories LiveData, with the loading, select-mode and delete-enabled flags as observable
+ * booleans. onCreate registers on the EventBus, builds the category chips with an "All" entry
+ * first followed by one per TravelAssistant entry, and loads the first page for "All". Update
+ * events replace matching entries in place. delete only removes rows from the repository, so the
+ * shown list changes only when getHistories runs again.
+ */
+package com.syleto.typeai.keyboard.ui.travel.viewmodel
+
+import android.app.Application
+import android.os.Bundle
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.syleto.core.data.model.PageInfo
+import com.syleto.core.data.model.SharePrefs
+import com.syleto.core.extension.toArrayList
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.database.entity.TravelAssistantHistory
+import com.syleto.typeai.keyboard.model.database.repository.TravelAssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.event.ActionType
+import com.syleto.typeai.keyboard.model.event.TravelAssistantHistoryEvent
+import com.syleto.typeai.keyboard.model.model.Category
+import com.syleto.typeai.keyboard.model.model.TravelAssistant
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+@HiltViewModel
+class TravelAssistantHistoryViewModel @Inject constructor(
+    override val application: Application,
+    private val travelAssistantHistoryRepository: TravelAssistantHistoryRepository
+) : TMVVMViewModel(application) {
+    /**
+     * Holds the current fetch so that a new request can cancel the one before it.
+     */
+    private var job: Job? = null
+    private val pageInfo = PageInfo()
+    val isLoading = ObservableBoolean()
+    val isSelectMode = ObservableBoolean()
+    val isDeleteEnabled = ObservableBoolean()
+
+    val histories = MutableLiveData<List<TravelAssistantHistory>>()
+    val categories = ObservableArrayList<Category>()
+
+    @Inject
+    lateinit var sharePrefs: SharePrefs
+
+    fun getHistories(
+        category: Category,
+        isLoadMore: Boolean = false,
+        isDeleteHistory: Boolean = false
+    ) {
+        // A request that arrives while another is loading is dropped, not queued.
+        if (isLoading.get()) return
+        if (!isLoadMore) {
+            // A fresh load (isLoadMore false) starts again from the first page, and only load-more
+            // calls keep advancing the page.
+            pageInfo.reset()
+        }
+        // Once every page has been loaded, further load-more calls do nothing.
+        if (pageInfo.isFull()) return
+        isLoading.set(true)
+        job?.cancel()
+        job = viewModelScope.launch(Dispatchers.IO) {
+            // The "All" category has hiddenAllGroups set, so it passes a null type. Any other
+            // category passes its key, which is the TravelAssistant enum name.
+            val type = if (category.hiddenAllGroups) null else category.key
+            val result = travelAssistantHistoryRepository.getHistories(type, pageInfo)
+            histories.postValue(result)
+            // After a delete-triggered reload, selection mode is left and the delete button is
+            // turned off.
+            if (isDeleteHistory) {
+                isSelectMode.set(false)
+                isDeleteEnabled.set(false)
+            }
+            isLoading.set(false)
+        }
+    }
+
+    fun delete(historiesToDelete: List<TravelAssistantHistory>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            travelAssistantHistoryRepository.delete(historiesToDelete)
+        }
+    }
+
+    /**
+     * The EventBus subscription is paired with unregisterEventBus in onDestroy.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        registerEventBus()
+        val temp = arrayListOf<Category>().apply {
+            TravelAssistant.entries.forEach {
+                add(
+                    Category(
+                        name = it.getName(applicationContext()),
+                        key = it.name
+                    ),
+                )
+            }
+        }.toArrayList()
+        temp.add(
+            0,
+            Category(
+                name = applicationContext().getString(R.string.all),
+                selected = true,
+                key = applicationContext().getString(R.string.all),
+                hiddenAllGroups = true
+            )
+        )
+        categories.clear()
+        categories.addAll(temp)
+        // This is never null here, because "All" was just inserted at index 0.
+        categories.firstOrNull()?.let {
+            getHistories(it, false)
+        }
+    }
+
+    override fun onDestroy() {
+        unregisterEventBus()
+        super.onDestroy()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: TravelAssistantHistoryEvent) {
+        if (event.actionType == ActionType.UPDATED) {
+            // Updates that arrive before any list has loaded are ignored, as are ids that are not
+            // in the current list.
+            val temp = histories.value?.toArrayList() ?: return
+            val index = temp.indexOfFirst { it.id == event.data.id }
+            if (index in temp.indices) {
+                temp[index] = event.data
+                histories.postValue(temp)
+            }
+        }
+    }
+
+    /**
+     * Sets the selected flag on the existing items and posts the same list instance again. The
+     * delete button is enabled exactly when everything was selected.
+     */
+    fun select(isSelectAll: Boolean) {
+        val list = histories.value ?: listOf()
+        list.forEach {
+            it.selected = isSelectAll
+        }
+        histories.postValue(list)
+        isDeleteEnabled.set(isSelectAll)
+    }
+}

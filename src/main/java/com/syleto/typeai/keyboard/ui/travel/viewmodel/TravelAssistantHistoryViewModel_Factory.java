@@ -1,0 +1,52 @@
+/*
+ * Builds a TravelAssistantHistoryViewModel from three stored b_2 sources. get() first pulls an
+ * Application and a TravelAssistantHistoryRepository for the constructor. It then pulls a
+ * SharePrefs and hands it to the members injector, which sets the sharePrefs field. The static
+ * create wraps three sources in a new factory, and newInstance is the bare constructor call that
+ * get() uses.
+ */
+package com.syleto.typeai.keyboard.ui.travel.viewmodel;
+
+import android.app.Application;
+
+import com.syleto.core.data.model.SharePrefs;
+import com.syleto.typeai.keyboard.model.database.repository.TravelAssistantHistoryRepository;
+
+import ki.b_2;
+
+public final class TravelAssistantHistoryViewModel_Factory implements b_2 {
+  public final b_2 applicationProvider;
+
+  public final b_2 repositoryProvider;
+
+  public final b_2 sharePrefsProvider;
+
+  public TravelAssistantHistoryViewModel_Factory(b_2 applicationProvider,
+      b_2 repositoryProvider,
+      b_2 sharePrefsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.sharePrefsProvider = sharePrefsProvider;
+  }
+
+  @Override
+  public TravelAssistantHistoryViewModel get() {
+    TravelAssistantHistoryViewModel instance = newInstance((Application) applicationProvider.get(), (TravelAssistantHistoryRepository) repositoryProvider.get());
+    // Field injection runs only after construction, so this factory has not yet set sharePrefs
+    // while the constructor body runs.
+    TravelAssistantHistoryViewModel_MembersInjector.injectSharePrefs(instance, (SharePrefs) sharePrefsProvider.get());
+    return instance;
+  }
+
+  public static TravelAssistantHistoryViewModel_Factory create(
+      b_2 applicationProvider,
+      b_2 repositoryProvider,
+      b_2 sharePrefsProvider) {
+    return new TravelAssistantHistoryViewModel_Factory(applicationProvider, repositoryProvider, sharePrefsProvider);
+  }
+
+  public static TravelAssistantHistoryViewModel newInstance(Application application,
+      TravelAssistantHistoryRepository repository) {
+    return new TravelAssistantHistoryViewModel(application, repository);
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Holds two nested declarations: an abstract binds method that maps a
+ * TravelAssistantHistoryViewModel to ViewModel, and a KeyModule whose provide() always returns
+ * true.
+ */
+package com.syleto.typeai.keyboard.ui.travel.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class TravelAssistantHistoryViewModel_HiltModules {
+  public abstract static class BindsModule {
+    public abstract ViewModel binds(TravelAssistantHistoryViewModel vm);
+  }
+
+  public static final class KeyModule {
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

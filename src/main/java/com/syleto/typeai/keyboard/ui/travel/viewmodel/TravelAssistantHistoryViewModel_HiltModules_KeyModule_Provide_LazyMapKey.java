@@ -1,0 +1,9 @@
+/*
+ * Keeps a second static copy of the TravelAssistantHistoryViewModel fully qualified name, this one
+ * paired with the KeyModule provide entry.
+ */
+package com.syleto.typeai.keyboard.ui.travel.viewmodel;
+
+public final class TravelAssistantHistoryViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantHistoryViewModel";
+}

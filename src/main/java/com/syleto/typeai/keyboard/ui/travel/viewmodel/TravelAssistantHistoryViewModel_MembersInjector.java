@@ -1,0 +1,43 @@
+/*
+ * Sets the sharePrefs field on an existing TravelAssistantHistoryViewModel. injectMembers(Object)
+ * casts its argument and forwards to the typed overload, which reads one SharePrefs from
+ * sharePrefsProvider on each call. The static injectSharePrefs does the actual write, and the
+ * factory also calls it directly.
+ */
+package com.syleto.typeai.keyboard.ui.travel.viewmodel;
+
+import ai.a_2;
+
+import com.syleto.core.data.model.SharePrefs;
+
+import ki.b_2;
+
+public final class TravelAssistantHistoryViewModel_MembersInjector implements a_2 {
+  public final b_2 sharePrefsProvider;
+
+  public TravelAssistantHistoryViewModel_MembersInjector(
+      b_2 sharePrefsProvider) {
+    this.sharePrefsProvider = sharePrefsProvider;
+  }
+
+  public static a_2 create(
+      b_2 sharePrefsProvider) {
+    return new TravelAssistantHistoryViewModel_MembersInjector(sharePrefsProvider);
+  }
+
+  // Untyped entry point of the injector interface.
+  public void injectMembers(Object instance) {
+    // Any argument that is not a TravelAssistantHistoryViewModel fails here with
+    // ClassCastException, before any field is written.
+    injectMembers((TravelAssistantHistoryViewModel) instance);
+  }
+
+  public void injectMembers(TravelAssistantHistoryViewModel instance) {
+    injectSharePrefs(instance, (SharePrefs) sharePrefsProvider.get());
+  }
+
+  public static void injectSharePrefs(TravelAssistantHistoryViewModel instance,
+      SharePrefs sharePrefs) {
+    instance.sharePrefs = sharePrefs;
+  }
+}

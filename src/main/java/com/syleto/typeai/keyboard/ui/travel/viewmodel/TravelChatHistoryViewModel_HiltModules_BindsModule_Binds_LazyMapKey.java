@@ -1,0 +1,9 @@
+/*
+ * Keeps the fully qualified name of TravelChatHistoryViewModel as a key string in a static,
+ * non-final field.
+ */
+package com.syleto.typeai.keyboard.ui.travel.viewmodel;
+
+public final class TravelChatHistoryViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelChatHistoryViewModel";
+}

@@ -1,0 +1,136 @@
+/*
+ * Adds Hilt member injection and a fragment-bound context to a data-bound dialog fragment. On
+ * attach, the host context is wrapped once and a FragmentComponentManager is made lazily. That
+ * manager's generated component is cast to UpsellSurpriseGiftDialog_GeneratedInjector and injects
+ * this dialog a single time. getContext and the layout inflater both hand out
+ * FragmentContextWrapper instances, and the view model factory is routed through D2_2.b.
+ */
+package com.syleto.typeai.keyboard.ui.upsell.ui.exclusive;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import b8.D2_2;
+import b8.P2_2;
+import b8.w_2;
+
+import com.syleto.core.base.fragment.BaseDialogFragment;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+import ji.c_2;
+
+public abstract class Hilt_UpsellSurpriseGiftDialog<B extends ViewDataBinding, V extends TMVVMViewModel>
+    extends BaseDialogFragment<B, V> implements c_2 {
+  /**
+   * Built once by ensureContext and never replaced in this class, so every later attach reuses the
+   * first wrapper.
+   */
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+  public boolean disableGetContextFix;
+
+  /**
+   * Being volatile and paired with the lock, this gives double-checked creation: racing threads
+   * make at most one manager, and readers outside the lock see the finished write.
+   */
+  public volatile FragmentComponentManager hiltComponentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  /**
+   * Set before injecting, so the two onAttach overloads together inject only once.
+   */
+  public boolean injected = false;
+
+  public Hilt_UpsellSurpriseGiftDialog(rj.c_2 context) {
+    super(context);
+    disableGetContextFix = false;
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (hiltComponentManager == null) {
+      synchronized (componentManagerLock) {
+        if (hiltComponentManager == null) {
+          hiltComponentManager = new FragmentComponentManager(this);
+        }
+      }
+    }
+    return hiltComponentManager;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
+    // Holds when nothing is wrapped yet or when the wrapper leads back to this same activity. It
+    // runs before ensureContext because ensureContext keeps an old wrapper rather than rebuilding
+    // it.
+    P2_2.a(wrappedActivity == null ||
+        FragmentComponentManager.findActivity(wrappedActivity) == activity,
+        "onAttach called multiple times with different Context! " +
+        "Hilt Fragments should not be retained.");
+    ensureContext();
+    if (!injected) {
+      injected = true;
+      ((UpsellSurpriseGiftDialog_GeneratedInjector) generatedComponent())
+          .injectUpsellSurpriseGiftDialog((UpsellSurpriseGiftDialog) this);
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    if (!injected) {
+      injected = true;
+      ((UpsellSurpriseGiftDialog_GeneratedInjector) generatedComponent())
+          .injectUpsellSurpriseGiftDialog((UpsellSurpriseGiftDialog) this);
+    }
+  }
+
+  public final void ensureContext() {
+    if (contextWrapper == null) {
+      // Uses super.getContext() because this class's getContext calls ensureContext and would
+      // recurse.
+      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      disableGetContextFix = w_2.b(super.getContext());
+    }
+  }
+
+  // Before attach, returns null unless the get-context fix is disabled.
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return D2_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Wraps the inflater itself in a fresh wrapper on each call, so inflated views get a context
+    // tied to this fragment.
+    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+  }
+}

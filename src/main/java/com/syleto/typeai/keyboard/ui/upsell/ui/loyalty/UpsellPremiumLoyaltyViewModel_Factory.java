@@ -1,0 +1,44 @@
+/*
+ * Creates UpsellPremiumLoyaltyViewModel instances in two steps. Each get call builds a new view
+ * model through newInstance, using the Application from applicationProvider. It then sets the
+ * tracker via UpsellPremiumLoyaltyViewModel_MembersInjector.injectEventTracker, with a value
+ * fetched fresh from eventTrackerProvider.
+ */
+package com.syleto.typeai.keyboard.ui.upsell.ui.loyalty;
+
+import android.app.Application;
+
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
+
+import ki.b_2;
+
+public final class UpsellPremiumLoyaltyViewModel_Factory implements b_2<UpsellPremiumLoyaltyViewModel> {
+  public final b_2<Application> applicationProvider;
+
+  public final b_2<EventTrackerManager> eventTrackerProvider;
+
+  public UpsellPremiumLoyaltyViewModel_Factory(b_2<Application> applicationProvider,
+      b_2<EventTrackerManager> eventTrackerProvider) {
+    this.applicationProvider = applicationProvider;
+    this.eventTrackerProvider = eventTrackerProvider;
+  }
+
+  @Override
+  public UpsellPremiumLoyaltyViewModel get() {
+    UpsellPremiumLoyaltyViewModel instance = newInstance(applicationProvider.get());
+    // The tracker is assigned only after the constructor returns, so the constructor cannot rely
+    // on this factory having set eventTracker.
+    UpsellPremiumLoyaltyViewModel_MembersInjector.injectEventTracker(instance, eventTrackerProvider.get());
+    return instance;
+  }
+
+  public static UpsellPremiumLoyaltyViewModel_Factory create(
+      b_2<Application> applicationProvider,
+      b_2<EventTrackerManager> eventTrackerProvider) {
+    return new UpsellPremiumLoyaltyViewModel_Factory(applicationProvider, eventTrackerProvider);
+  }
+
+  public static UpsellPremiumLoyaltyViewModel newInstance(Application application) {
+    return new UpsellPremiumLoyaltyViewModel(application);
+  }
+}

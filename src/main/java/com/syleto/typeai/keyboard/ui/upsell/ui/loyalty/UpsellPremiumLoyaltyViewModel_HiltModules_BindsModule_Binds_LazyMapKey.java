@@ -1,0 +1,8 @@
+/*
+ * Stores this view model's fully qualified class name as a string key.
+ */
+package com.syleto.typeai.keyboard.ui.upsell.ui.loyalty;
+
+public final class UpsellPremiumLoyaltyViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellPremiumLoyaltyViewModel";
+}

@@ -1,0 +1,149 @@
+/*
+ * Backs a student upsell screen. It fetches a product through InAppPurchaseImpl and turns it into
+ * an UpsellPrice for the UpsellType held in saved state. The result is exposed through the
+ * observable price field. onCreate has to run before purchase can do anything. Without a
+ * "UPSELL_TYPE" entry nothing is fetched, price stays empty, and purchase returns without acting.
+ * Analytics events use the same "<prefix>_<STATUS>" naming as the dialog.
+ */
+package com.syleto.typeai.keyboard.ui.upsell.ui.student
+
+import android.app.Application
+import android.os.Bundle
+import androidx.databinding.ObservableField
+import androidx.lifecycle.viewModelScope
+import com.android.billingclient.api.Purchase
+import com.syleto.ads.adjust.getPurchaseToken
+import com.syleto.core.data.model.PurchaseStatusEvent
+import com.syleto.core.data.model.billing.BaseIAPImpl
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import com.syleto.typeai.keyboard.model.utils.StatusActive
+import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
+import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@HiltViewModel
+class UpsellPremiumStudentViewModel @Inject constructor(
+    override val application: Application
+) : TMVVMViewModel(application) {
+
+    /**
+     * Uses the same "EXTRA_EVENT_PREFIXES" key string as the dialog's arguments. A missing entry
+     * becomes an empty list.
+     */
+    private val extraEventPrefixes by lazy {
+        savedStateHandle.get<ArrayList<String>?>("EXTRA_EVENT_PREFIXES") ?: arrayListOf()
+    }
+
+    private val upsellType by lazy {
+        savedStateHandle.get<UpsellType>("UPSELL_TYPE")
+    }
+
+    /**
+     * Built on first use with the application context, and shared by the fetch in onCreate and the
+     * purchase flow.
+     */
+    private val inAppService: InAppPurchaseImpl by lazy {
+        InAppPurchaseImpl(application)
+    }
+
+    /**
+     * Written by the product collector in onCreate, and read by purchase for its productDetails.
+     */
+    val price = ObservableField<UpsellPrice>()
+
+    @Inject
+    lateinit var eventTracker : EventTrackerManager
+
+    /**
+     * Each call logs one event per prefix. With prefixes ["A","B"] and SUCCEED, it logs A_SUCCEED
+     * and then B_SUCCEED.
+     */
+    fun logEvent(status: StatusActive) {
+        extraEventPrefixes.forEach { prefix ->
+            when (status) {
+                StatusActive.SHOW -> {
+                    eventTracker.logEvent("${prefix}_SHOW")
+                }
+
+                StatusActive.CLOSE -> {
+                    eventTracker.logEvent("${prefix}_CLOSE")
+                }
+
+                StatusActive.SUCCEED -> {
+                    eventTracker.logEvent("${prefix}_SUCCEED")
+                }
+
+                StatusActive.FAIL -> {
+                    eventTracker.logEvent("${prefix}_FAIL")
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // With no UpsellType in saved state, the method returns before fetching any products.
+        val upsellType = upsellType ?: return
+        inAppService.fetchProducts()
+
+        viewModelScope.launch {
+            // Null emissions are skipped. Every non-null product replaces price and logs SHOW
+            // again, so two emissions give two SHOW events per prefix.
+            inAppService.productStateFlow.collect { product ->
+                product ?: return@collect
+                val price = product.toPrice(upsellType)
+                this@UpsellPremiumStudentViewModel.price.set(price)
+                logEvent(StatusActive.SHOW)
+            }
+        }
+    }
+
+    fun purchase(callback: () -> Unit) {
+        // Returns silently when there is no current activity or no price has arrived yet.
+        val activity = App.shared.currentActivity ?: return
+        val productDetails = price.get()?.productDetails ?: return
+        val purchaseToken = productDetails.getPurchaseToken()
+        inAppService.launchPurchaseFlow(
+            activity,
+            productDetails,
+            purchaseToken,
+            object : BaseIAPImpl.OnInAppPurchaseListener {
+                override fun onPurchase(purchase: Purchase) {
+
+                }
+
+                // A failure logs a FAILED purchase event with its error code, then the per-prefix
+                // FAIL event.
+                override fun onError(error: String, errorCode: String) {
+                    eventTracker.logPurchaseEvent(
+                        productDetails.productId,
+                        PurchaseStatusEvent.FAILED,
+                        errorCode
+                    )
+                    logEvent(StatusActive.FAIL)
+                }
+            }
+        )
+        viewModelScope.launch(Dispatchers.Main) {
+            // Only the Purchased state triggers anything. It logs SUCCESS and SUCCEED, then runs
+            // the callback on the main dispatcher.
+            inAppService.purchaseStateFlow.collect { state ->
+                if (state is InAppPurchaseImpl.PurchaseState.Purchased) {
+                    eventTracker.logPurchaseEvent(
+                        productDetails.productId,
+                        PurchaseStatusEvent.SUCCESS
+                    )
+                    logEvent(StatusActive.SUCCEED)
+                    callback()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Pairs a plan tier with its product details and display prices. It can be marked selected through
+ * the Selectable contract.
+ */
+package com.syleto.upsale.model
+
+import D5.o_2
+import com.syleto.core.data.model.Selectable
+
+data class PremiumPrice(
+    val type: PremiumType,
+    val productDetails: o_2,
+    val originPrice: String = "",
+    val discountPrice: String? = null,
+    val discount: Int = 0,
+    override var isSelected: Boolean = false,
+) : Selectable {
+
+    enum class PremiumType {
+        WEEKLY, MONTHLY, YEARLY, LIFETIME
+    }
+}

@@ -1,0 +1,44 @@
+package emoji
+
+import app.binding.adapter.checkActive
+import app.binding.adapter.updateRecentEmoji
+import app.emoji.model.EmojiCategory
+import app.util.getRecentEmojiDao
+import com.google.gson.GsonBuilder
+import com.syleto.core.di.adapter.BooleanAdapter
+import com.syleto.core.di.adapter.DoubleAdapter
+import com.syleto.core.di.adapter.IntegerAdapter
+import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
+import com.syleto.keyboard.view.emoji.EmojiHolderView
+import com.syleto.keyboard.view.emoji.model.Gif
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Records a GIF as recently used, then reloads the page currently shown.
+ */
+class RecentGifSaver(private val view: EmojiHolderView, private val gif: Gif) {
+
+    suspend fun save(uiScope: CoroutineScope) {
+        val context = view.context
+        val recentEmojiDao = context.getRecentEmojiDao()
+        // The GIF is stored as JSON built with these adapters and this date format, so readers of
+        // the entry must parse it the same way.
+        val gson = GsonBuilder()
+            .registerTypeAdapter(Boolean::class.java, BooleanAdapter())
+            .registerTypeAdapter(Int::class.java, IntegerAdapter())
+            .registerTypeAdapter(Double::class.java, DoubleAdapter())
+            .setDateFormat("MMM dd, yyyy HH:mm:ss")
+            .create()
+        val item = gson.toJson(gif)
+        val entity = RecentEmoji(item, EmojiCategory.GIF)
+        recentEmojiDao.updateRecentEmoji(entity)
+
+        // The scope check comes after the write, so only the refresh, not the save, depends on it.
+        uiScope.checkActive()
+        val page = view.adapter.getPageView(view.itemBinding.viewPager.currentItem)
+        // Only pages built on EmojiTabContainer can reload their items.
+        if (page is EmojiTabContainer) {
+            page.loadItems()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package keyboard.events
+
+import app.lormero.SelriTroCategory
+
+/**
+ * The constructor parameters are not properties, so neither the category nor the action is stored.
+ */
+class CategoryEvent(category: SelriTroCategory, action: CategoryEventAction?)

@@ -1,0 +1,58 @@
+package keyboard.gif
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.z0_2
+import androidx.viewpager.widget.ViewPager
+import app.emoji.model.GifCategory
+import app.glide.PagerAdapterBase
+import app.keyboard.emoji.RecentlyEmojiView
+import app.util.AppUtils
+import com.syleto.keyboard.view.emoji.view.gif.`KeyboardGifPagerAdapter$pageView$1$1`
+import decoration.SpacingDecoration
+import emoji.PageListener
+
+class GifPagerAdapter(
+    context: Context,
+    pager: ViewPager,
+    gridSize: Int,
+    val listener: PageListener,
+) : PagerAdapterBase<GifCategory>(context, pager, gridSize) {
+
+    override fun createPageView(context: Context, item: GifCategory): View {
+        val recyclerView = RecyclerView(context)
+        // The page adapter gets its own copy, so changing category data shows only after
+        // refreshPage.
+        val adapter = GifAdapter(context, AppUtils.copyToArrayList(item.data), listener)
+        recyclerView.setAdapter(adapter)
+        recyclerView.setLayoutManager(`KeyboardGifPagerAdapter$pageView$1$1`())
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(
+                SpacingDecoration(
+                    8,
+                    true
+                )
+            )
+        }
+        z0_2(0).a(recyclerView)
+        // getPageView for this page returns the wrapper, not a RecyclerView, so refreshPage cannot
+        // update it; loadItems updates it through updateItems.
+        if (item.category == "Recent") {
+            // The recent page wraps the list so it can show an empty state
+            return RecentlyEmojiView(context).apply {
+                // The empty state is decided once, from the data at creation time.
+                setContentView(recyclerView, item.data.isEmpty())
+            }
+        }
+        return recyclerView
+    }
+
+    fun refreshPage(position: Int) {
+        ((getPageView(position) as? RecyclerView)?.adapter as? GifAdapter)?.apply {
+            // Throws if position is past the end of items.
+            item = AppUtils.copyToArrayList(this@GifPagerAdapter.items[position].data)
+            notifyDataSetChanged()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package keyboard.gif
+
+import app.emoji.model.GifCategory
+
+suspend fun GifPickerView.loadGifTab(it: List<GifCategory>) {
+
+    adapter.updateItems(fetchCategories(this, it))
+
+    // Open the first selected category, or the first page if none is selected
+    val initialPage = adapter.categories.indexOfFirst { category -> category.selected }.takeIf { it != -1 } ?: 0
+    // Categories must be updated first, since initialPage indexes into them.
+    setupViewPager(adapter, initialPage)
+
+    if (initialPage == 1) {
+        loadTab(0)
+    }
+}

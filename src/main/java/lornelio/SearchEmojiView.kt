@@ -1,0 +1,132 @@
+package lornelio
+
+import android.content.Context
+import android.util.AttributeSet
+import app.binding.SearchListBinding
+import app.callbacks.ViewTaskRunnable
+import app.keyboard.BaseKeyboardIME
+import app.paging.BindingItemView
+import app.search2.SearchRealtimeView
+import app.suggest.SearchRealtimeViewImpl
+import com.syleto.keyboard.R
+import emoji.EmojiHolderBinder
+import emoji.PageListener
+import jo.h0_2
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
+
+/**
+ * Base for the emoji search panel. Each change to searchText starts a coroutine search on the view
+ * model's scope, replacing any search still running.
+ */
+abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
+    BindingItemView(context, attributeSet) {
+
+    abstract val viewModel: SearchEmojiViewModel
+    var listener: SearchEmojiListener? = null
+    val onEmojiListener: PageListener = PageListener { id, item, clearTextSearch ->
+        when (id) {
+            else -> {
+                (item as? EmotionItem)?.let {
+                    onEmojiSelected(this, it, clearTextSearch)
+                }
+            }
+        }
+    }
+    private val searchListener = OnSearchUpdateListener { event, keyword, data ->
+        when (event) {
+            // Closing hides the search view, notifies the subclass, then resets searchText to "",
+            // which starts a search for the empty filter.
+            SearchEvent.EVENT_CLOSE_SEARCH -> {
+                toggleSearchView(true)
+                onSearchClosed()
+                searchText = ""
+            }
+        }
+    }
+
+    private var searchVisible = false
+    var searchText = ""
+        set(value) {
+            field = value
+            val model = viewModel
+            val text = searchText
+            model.setState { copy(filter = text) }
+            // Setting the same filter as the last launched search starts nothing new, so repeated
+            // identical text causes no extra work.
+            if (model.state.filter != model.lastFilter) {
+                val isNewSearch = model.state.filter != model.lastFilter
+                model.setState { copy(isLoading = true) }
+                // Only the latest search may finish, so the one still running is cancelled first.
+                model.searchJob?.cancel()
+                // When scope is null, for example after detach, no search runs and searchJob
+                // becomes null.
+                model.searchJob = model.scope?.launch(h0_2.b) {
+                    model.lastFilter = model.state.filter
+                    val result = model.searchEmoji(model.state.filter)
+                    // Results of a search whose filter has changed meanwhile are dropped
+                    if (model.state.filter != model.lastFilter) {
+                        return@launch
+                    }
+                    val emoji = if (isNewSearch) ArrayList<EmotionItem>() else model.state.emoji
+                    // Stops here if this job was cancelled while searching, so a superseded search
+                    // never touches the list or state.
+                    ensureActive()
+                    emoji.addAll(result)
+                    // Mode 0 of SearchStateUpdater clears isLoading and sets emoji to this list.
+                    model.setState(SearchStateUpdater(emoji, 0) as SearchEmojiUIState.() -> SearchEmojiUIState)
+                }
+            }
+        }
+
+    abstract fun onSearchClosed()
+
+    /**
+     * clear = true opens the search view with empty text and marks search hidden. false passes the
+     * current searchText. The listener must be an EmojiHolderBinder.
+     */
+    fun toggleSearchView(clear: Boolean) {
+        listener?.let {
+            val view = getSearchRealTimeView()
+            val text = if (clear) "" else searchText
+            val binder = it as EmojiHolderBinder
+            BaseKeyboardIME.instance.inputView?.openSearchRealtimeView(
+                view,
+                binder.holderView,
+                text,
+                searchListener
+            )
+        }
+        searchVisible = !clear
+    }
+
+    open fun getSearchRealTimeView(): SearchRealtimeView =
+        SearchRealtimeViewImpl(context, null)
+
+    override fun layoutId(): Int {
+        return R.layout.item_search_emoji_view
+    }
+
+    override fun viewInitialized() {
+        post(ViewTaskRunnable(17, this))
+    }
+
+    val typedBinding get() = getBinding() as SearchListBinding
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewModel.start()
+    }
+
+    /**
+     * Cancelling and dropping the scope stops any running search. Later searchText changes launch
+     * nothing while the scope is null.
+     */
+    override fun onDetachedFromWindow() {
+        val model = viewModel
+        model.scope?.cancel()
+        model.scope = null
+        super.onDetachedFromWindow()
+    }
+}

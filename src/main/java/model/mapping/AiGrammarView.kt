@@ -1,0 +1,117 @@
+package model.mapping
+
+import ixmera.IxmeRaAdapter
+import analytics.AnalyticsLogger
+import analytics.AnalyticsProvider
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.adapter.setDebouncedClickListener
+import textcompletion.ResultViewBase
+import com.syleto.core.R as CoreR
+import com.syleto.keyboard.R
+import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.view.typeai.grammar.`AiGrammarView$setupToneRecyclerView$1$2`
+import com.syleto.keyboard.view.typeai.result.ResultView
+import databinding.ItemAiGrammarViewBinding
+import decoration.SpacingDecoration
+import recycler.addDecorationIfAbsent
+
+class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(context, attrs) {
+    override val resultView: ResultView = typedBinding.resultView
+
+    override val viewModel: AiGrammarViewModel = AiGrammarViewModel(context)
+
+    override fun onInputReset() {
+        // Reset behaviour depends on the active mode.
+        when (currentInput?.grammarExtensionType) {
+            GrammarMode.IMPROVE -> {
+                viewModel.busy.set(true)
+                viewModel.isIdle.set(true)
+                viewModel.isLoading.set(false)
+                viewModel.cancelled = true
+            }
+
+            GrammarMode.ANALYTICS -> {
+                // Analytics mode has nothing to reset, so the view closes.
+                listener?.onClose()
+            }
+
+            else -> {
+                // Any other mode falls back to CHECK with no tone, and the result view gets the
+                // updated input.
+                currentInput?.tone = null
+                currentInput?.grammarExtensionType = GrammarMode.CHECK
+                resultView.input = currentInput
+                viewModel.isIdle.set(true)
+                viewModel.isLoading.set(false)
+                viewModel.cancelled = true
+                viewModel.updateCheckedGrammar()
+            }
+        }
+    }
+
+    override fun refreshResult() {
+        // Base setup runs before the bindings below are wired.
+        super.refreshResult()
+        val itemBinding = typedBinding
+        itemBinding.processingView.setProgressingListener { grammarExtension ->
+            onGrammarExtensionChanged(grammarExtension)
+        }
+        itemBinding.ivBackTone.setDebouncedClickListener {
+            resetTones()
+        }
+
+        val recyclerView = typedBinding.recyclerView
+        val margin8 = recyclerView.resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
+        // In this class, choosing a mode only logs an analytics event.
+        recyclerView.adapter = ToneAdapter { item ->
+            onGrammarExtensionChanged(item.type)
+        }
+        recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        // refreshResult can run more than once; the IfAbsent form avoids adding the spacing again.
+        recyclerView.addDecorationIfAbsent(SpacingDecoration(margin8, false))
+
+        val listView = typedBinding.listView
+        val margin16 = listView.resources.getDimensionPixelOffset(CoreR.dimen.dp_16)
+        listView.adapter = IxmeRaAdapter(listView.context) { tone ->
+            currentInput?.tone = tone
+        }
+        listView.layoutManager = `AiGrammarView$setupToneRecyclerView$1$2`(margin16)
+        listView.addDecorationIfAbsent(SpacingDecoration(margin16, false))
+
+        // 63 is the data binding variable id of the view model
+        typedBinding.setVariable(63, viewModel)
+        resultView.type = type
+        resultView.userInput = currentInput?.input
+    }
+
+    override fun onGrammarExtensionChanged(grammarExtension: GrammarMode?) {
+        if (grammarExtension == null) {
+            return
+        }
+        AnalyticsLogger.logEvent(AnalyticsProvider.get(context), grammarExtension.applyEvent)
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.item_ai_grammar_view
+    }
+
+    /**
+     * Selects CHECK again and deselects every tone.
+     */
+    fun resetTones() {
+        viewModel.updateCheckedGrammar()
+        val tones = viewModel.tones
+        for (i in 0 until tones.size) {
+            val tone = tones[i]
+            // The element is replaced rather than changed in place so the observable list reports
+            // the change to its observers.
+            tones[i] = tone.copy(isSelected = false)
+        }
+    }
+
+    val typedBinding: ItemAiGrammarViewBinding
+        get() = binding as ItemAiGrammarViewBinding
+}

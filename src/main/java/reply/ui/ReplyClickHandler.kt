@@ -1,0 +1,91 @@
+package reply.ui
+
+import android.view.View
+import android.widget.FrameLayout
+import app.binding.adapter.setGone
+import app.paging.BindingItemView
+import com.syleto.keyboard.model.database.entity.KeyboardReply
+import com.syleto.keyboard.model.model.KeyboardReplyCustomize
+import com.syleto.keyboard.model.model.TypeIxmeRa
+
+/**
+ * id picks the action. 0 applies the reply selected in a HowToReplyView, 1 applies the tone
+ * selected in a TypeIxmeRaView, and any other value dismisses a TypeAiRequestView. element must be
+ * the matching type or the cast throws.
+ */
+class ReplyClickHandler(
+    private val element: BindingItemView,
+    private val id: Int
+) : Function1<View, Unit> {
+
+    override fun invoke(v: View) {
+        when (id) {
+            0 -> {
+                element as HowToReplyView
+
+                (element.getAdapter().getCurrentList().firstOrNull() { (it as KeyboardReply).selected } as? KeyboardReply)?.let { selected ->
+                    element.listener?.let { textElement ->
+                        val view = (textElement as TypeAiReplyViewListener).replyView
+                        // Works on a copy of the current customize value, or a default one when
+                        // there is none.
+                        val newModel = (view.viewModel.customizeState.value as KeyboardReplyCustomize?)?.copy()
+                            ?: KeyboardReplyCustomize()
+                        // An empty responseState means no reply, so the stored reply is cleared.
+                        if (selected.responseState == "") {
+                            newModel.keyboardReply = null
+                        } else {
+                            newModel.keyboardReply = selected
+                        }
+
+                        // Any previous request is dropped before the new settings are submitted.
+                        newModel.request = null
+                        view.viewModel.customizeState.setState(newModel)
+                        view.submitInput()
+                    }
+
+                    // Runs only when an item is selected. The view is removed and its parent
+                    // hidden only if that parent is a FrameLayout.
+                    val parent = element.parent
+                    val viewGroup = if (parent is FrameLayout) parent else null
+                    if (viewGroup != null) {
+                        viewGroup.removeView(element)
+                        setGone(viewGroup)
+                    }
+                }
+            }
+
+            1 -> {
+                element as TypeIxmeRaView
+
+                (element.getViewModel().getOptions().firstOrNull() { (it as TypeIxmeRa).isSelected() } as? TypeIxmeRa)?.let { selected ->
+                    element.getListener()?.let { textElement ->
+                        val view = (textElement as TypeAiReplyViewListener).replyView
+                        val newModel = (view.viewModel.customizeState.value as KeyboardReplyCustomize?)?.copy()
+                            ?: KeyboardReplyCustomize()
+                        // An empty tone means no tone, so the stored tone is cleared.
+                        if (selected.tone == "") {
+                            newModel.tone = null
+                        } else {
+                            newModel.tone = selected
+                        }
+
+                        newModel.request = null
+                        view.viewModel.customizeState.setState(newModel)
+                        view.submitInput()
+                    }
+
+                    val parent = element.parent
+                    val viewGroup = if (parent is FrameLayout) parent else null
+                    if (viewGroup != null) {
+                        viewGroup.removeView(element)
+                        setGone(viewGroup)
+                    }
+                }
+            }
+
+            else -> {
+                TypeAiRequestView.dismiss(element as TypeAiRequestView)
+            }
+        }
+    }
+}

@@ -1,0 +1,513 @@
+package reply.ui
+
+import ai.widget.AiOptionsView
+import ai.widget.InputClickListener
+import ai.widget.ViewClickAction
+import ixmera.IxmeRaAdapter
+import android.content.res.ColorStateList
+import android.view.KeyEvent
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.assistant.AiChatClickAction
+import app.assistant4.AiChatOverlayView
+import app.assistant4.AssistantOverlayView
+import app.assistant4.InputExpandOverlayView
+import app.assistant4.LanguageOverlayView
+import app.assistant.OutputExpandClickAction
+import app.assistant4.OutputExpandOverlayView
+import app.assistant4.PremiumUpgradeOverlayView
+import app.assistant4.ReplyOverlayView
+import app.assistant4.SetupKeyboardOverlayView
+import app.assistant4.ToneOverlayView
+import app.callbacks2.ActionCallback
+import app.chat.ChatMessageAdapter
+import app.common.ChatMessageCallback
+import app.binding.adapter.ContextHelper
+import app.common.TextViewUtils
+import app.common.ViewExt
+import app.decoration.SpacingDecoration
+import app.dispatch2.DispatchLambda
+import app.dispatch.DispatchRunnable
+import app.events.EventBusHolder
+import app.extensions.ContextUtils
+import app.extensions.DialogUtils
+import app.extensions.HandlerUtils
+import app.extensions.ThemeUtils
+import app.handlers.CaseDispatchLambda
+import app.keyboard.toolbar.InputTextWatcher
+import app.keyboard.toolbar.LifetimeOfferClickHandler
+import app.keyboard.toolbar.QueryChangeHandler
+import app.keyboard.toolbar.SearchBarClickLambda
+import app.keyboard.toolbar.SearchBarView
+import app.keyboard.typeai.ItemSelectedCallback
+import app.keyboard.typeai.TranslateLanguageAdapter
+import app.lambdas.ViewActionLambda
+import app.listeners.ClickDispatcher
+import app.messagebar.AttachmentActionListener
+import app.messagebar.AttachmentAdapter
+import app.messagebar.MessageBarClickHandler
+import app.messagebar.SendClickAction
+import app.selvinex.SelriTroView
+import app.ui.util.RecyclerViewUtils
+import com.bumptech.glide.Glide
+import com.syleto.core.R
+import com.syleto.keyboard.databinding.ItemKeyboardDiscountViewBinding
+import com.syleto.keyboard.databinding.ItemKeyboardOfferTimeLayoutBinding
+import com.syleto.keyboard.databinding.ItemMessageDialogKeyboardViewBinding
+import com.syleto.keyboard.databinding.ItemReadOnlySearchBarViewBinding
+import com.syleto.keyboard.model.model.AssistantType
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.keyboard.view.widget.KeyboardDiscountView
+import com.syleto.keyboard.view.widget.KeyboardLifetimeOfferView
+import com.syleto.keyboard.view.widget.KeyboardToolbarView
+import com.syleto.keyboard.view.widget.MessageDialogView
+import com.syleto.keyboard.view.widget.ReadOnlySearchBarView
+import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayAiChatViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayInputExpandViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayLanguageViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayOutputExpandViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayReplyViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlaySetupKeyboardViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayToneViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantPremiumUpgradeLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemBannerViewBinding
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.`AssistantOverlayLanguageView$setupRecyclerView$1$2`
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.`AssistantOverlayReplyView$setupRecyclerView$1$2`
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayResultView
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.`AssistantOverlayToneView$setupRecyclerView$1$2`
+import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
+import com.syleto.typeai.keyboard.ui.home.activity.MoreMessageActivity
+import com.syleto.typeai.keyboard.ui.home.widget.BotExpertIntroView
+import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView
+import com.syleto.typeai.keyboard.ui.home.widget.QuantityPickerView
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
+import com.syleto.typeai.keyboard.ui.main.widget.BannerView
+import ui.MessagePurchaseDialogFactory
+
+/**
+ * Runs one view's setup chosen by caseId. Each case casts target to its own type, so a target that
+ * doesn't match its id throws ClassCastException. Any id outside 0–28 falls into the last branch
+ * and is cast to BannerView.
+ */
+class ViewSetupTask(
+    @JvmField val target: KeyEvent.Callback,
+    @JvmField val caseId: Int,
+) : Runnable {
+    /**
+     * Every branch touches views, so this must run on the main thread.
+     */
+    override fun run() {
+        when (caseId) {
+            0 -> {
+                val view = target as HowToReplyView
+                // getDimension returns a float and toInt truncates it. For example, 8 dp at
+                // density 2.75 is 22.0 px, and 8 dp at 2.625 is 21.0 px.
+                val spacing = view.context.resources.getDimension(R.dimen.dp_8).toInt()
+
+                val recyclerView = view.getHowToReplyBinding().recyclerView
+                val context = recyclerView.context
+                val listener = BaseSuggestionProvider(recyclerView, view)
+                recyclerView.adapter = KeyboardReplyAdapter(context, listener)
+                // The adapter is replaced on every run, while the decoration goes through
+                // addDecorationIfAbsent instead of addItemDecoration.
+                RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(spacing, false))
+                view.getHowToReplyBinding().setVariable(63, view.adapter)
+                val binding = view.getHowToReplyBinding()
+                binding.backButton.setOnClickListener(com.facebook.internal.m0_2(12, view))
+                ViewExt.setOnClickLambda(binding.tvSave, ClickHandler(view, 0))
+            }
+
+            // This setup is delegated to the view's own static routine, as are cases 7, 16, 19 and
+            // 25.
+            1 -> TypeAiReplyView.setupViews(target as TypeAiReplyView)
+
+            2 -> {
+                val view = target as TypeIxmeRaView
+                val spacing = view.context.resources.getDimension(R.dimen.dp_8).toInt()
+                val recyclerView = view.getToneBinding().recyclerView
+                val context = recyclerView.context
+                val listener = ItemSelectedCallback(view, 2)
+                recyclerView.adapter = IxmeRaAdapter(context, listener)
+                RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(spacing, false))
+                view.getToneBinding().setVariable(63, view.viewModel)
+                val binding = view.getToneBinding()
+                binding.backButton.setOnClickListener(com.facebook.internal.m0_2(14, view))
+                ViewExt.setOnClickLambda(binding.tvSave, ClickHandler(view, 1))
+            }
+
+            3 -> {
+                val view = target as TypeAiRequestView
+                with(view.getRequestBinding()) {
+                    ViewExt.setOnClickLambda(ivBack, ClickHandler(view, 2))
+                    input.setListener(TypeAiRequestListener(view))
+                    ViewExt.setOnClickLambda(tvGenerate, CaseDispatchLambda(12, view, this))
+                    // Init action button
+                    view.updateActionButton()
+                }
+            }
+
+            4 -> {
+                val view = target as SelriTroView
+                val spacing = view.resources.getDimension(R.dimen.dp_8).toInt()
+
+                val recyclerView = view.getItemBinding().recyclerView
+                recyclerView.apply {
+                    layoutManager = LinearLayoutManager(context)
+                    adapter = ReplyTextAdapter(
+                        ContextUtils.deviceProtectedContext(context),
+                        ReplyItemListener(view, 1),
+                    )
+                    RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
+                }
+                view.getItemBinding().progressView.setProgressingListener(ActionCallback(3, view))
+                // Refreshing comes last, once the adapter and progress listener are in place.
+                view.refreshResult()
+            }
+
+            5 -> {
+                val view = target as KeyboardDiscountView
+                // State is refreshed before the click listeners exist, so no click can arrive
+                // mid-refresh.
+                view.refreshState()
+                (view.getBinding() as ItemKeyboardDiscountViewBinding).apply {
+                    ViewExt.setOnClickLambda(llContainer, DispatchLambda(14, view))
+                    closeButton.setOnClickListener(com.facebook.internal.m0_2(15, view))
+                }
+            }
+
+            6 -> {
+                val view = target as KeyboardLifetimeOfferView
+                (view.getBinding() as ItemKeyboardOfferTimeLayoutBinding).run {
+                    ViewExt.setOnClickLambda(ivClose, LifetimeOfferClickHandler(view, 0))
+                    ViewExt.setOnClickLambda(layoutOffer.root, LifetimeOfferClickHandler(view, 1))
+                    val logoSize = view.resources.getDimensionPixelSize(R.dimen.dp_32)
+                    val backSize = view.resources.getDimensionPixelSize(R.dimen.dp_50)
+                    val margin = view.resources.getDimensionPixelSize(R.dimen.dp_24)
+                    // This is the width left for the title after the logo, back area, margin and
+                    // timer. Example: with width 1000, logo 84, back 131, margin 63 and timer 300,
+                    // allowWidth = 422.
+                    val allowWidth = view.width - logoSize - backSize - margin - (view.getBinding() as ItemKeyboardOfferTimeLayoutBinding).layoutOffer.timerContainer.width
+                    // Half the view width is the floor for the title. With the numbers above,
+                    // maxWidth = 500 and Math.max gives 500, so the title may overlap the computed
+                    // room rather than shrink below half.
+                    val maxWidth = view.width * 1 / 2
+                    (view.getBinding() as ItemKeyboardOfferTimeLayoutBinding).tvTitle.maxWidth = Math.max(maxWidth, allowWidth)
+                }
+            }
+
+            7 -> KeyboardToolbarView.initViews(target as KeyboardToolbarView)
+
+            8 -> {
+                val view = target as MessageDialogView
+                (view.getBinding() as ItemMessageDialogKeyboardViewBinding).apply {
+                    ViewExt.setOnClickLambda(tvPositive, DispatchLambda(15, view))
+                }
+            }
+
+            9 -> {
+                val view = target as ReadOnlySearchBarView
+                (view.getBinding() as ItemReadOnlySearchBarViewBinding).apply {
+                    ViewExt.setOnClickLambda(ivClose, SearchBarClickLambda(view, 0))
+                    ViewExt.setOnClickLambda(edtSearch, SearchBarClickLambda(view, 1))
+                    ViewExt.setOnClickLambda(ivSearch, SearchBarClickLambda(view, 2))
+                }
+            }
+
+            10 -> {
+                val view = target as SearchBarView
+                view.getSearchBarBinding().run {
+                    ViewExt.setOnClickLambda(ivClose, DispatchLambda(16, view))
+                    searchInput.setListener(QueryChangeHandler(view, this))
+                    ViewExt.setOnClickLambda(ivSearch, CaseDispatchLambda(13, this, view))
+                }
+            }
+
+            // AI overlay
+            11 -> {
+                val page = target as AiChatOverlayView
+                val presenter = page.presenter
+                (page.getBinding() as ItemAssistantOverlayAiChatViewBinding).run {
+                    ViewExt.setOnClickLambda(ivSend, AiChatClickAction(presenter, 0))
+                    ViewExt.setOnClickLambda(ivStop, AiChatClickAction(presenter, 1))
+                    ViewExt.setOnClickLambda(ivClear, DispatchLambda(25, this))
+                    inputView.setListener(ActionCallback(1, page))
+                    // The presenter starts from the current input's text. It is set to null when
+                    // there is no current input or it has no text.
+                    presenter.inputText.set(page.getCurrentInput()?.input)
+                }
+
+                val spacing = page.resources.getDimension(R.dimen.dp_8).toInt()
+                (page.getBinding() as ItemAssistantOverlayAiChatViewBinding).recyclerView.apply {
+                    // Without an item animator, changed items are redrawn in place instead of
+                    // being animated.
+                    itemAnimator = null
+                    adapter = ChatMessageAdapter(context, ChatMessageCallback(1), true)
+                    layoutManager = LinearLayoutManager(context)
+                    RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
+                }
+                page.getBinding().setVariable(63, presenter)
+            }
+
+            12 -> {
+                val view = target as InputExpandOverlayView
+                view.getBinding().setVariable(63, view.viewModel)
+
+                val etInput = (view.getBinding() as ItemAssistantOverlayInputExpandViewBinding).etInput
+                // The etInput action runs 200 ms later, after this setup returns, not inline with
+                // it.
+                HandlerUtils.postDelayed(200L, DispatchRunnable(18, etInput))
+                (view.getBinding() as ItemAssistantOverlayInputExpandViewBinding).apply {
+                    // Init click listener
+                    ViewExt.setOnClickLambda(ivCollapse, DispatchLambda(26, view))
+                    ViewExt.setOnClickLambda(ivClearInput, DispatchLambda(27, this))
+                }
+            }
+
+            13 -> {
+                val view = target as LanguageOverlayView
+                val viewModel = view.languageViewModel
+                // The list is cleared before the defaults are added, so running this setup again
+                // doesn't duplicate entries.
+                viewModel.list.clear()
+                viewModel.list.addAll(Language.getDefaults(viewModel.context))
+
+                // A selection is applied only when the current input has a language. Then exactly
+                // the entries whose code matches are selected and all others are set false.
+                // Without one, the defaults keep their own isSelected.
+                view.getCurrentInput()?.language?.let { lang ->
+                    // Apply selection
+                    viewModel.list.forEachIndexed { index, other ->
+                        viewModel.list[index] = other.copy(isSelected = other.code == lang.code)
+                    }
+                }
+
+                // Init recyclerview
+                (view.getBinding() as ItemAssistantOverlayLanguageViewBinding).recyclerView.apply {
+                    val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
+                    adapter = TranslateLanguageAdapter(context, ItemSelectedCallback(view, 1))
+                    layoutManager = `AssistantOverlayLanguageView$setupRecyclerView$1$2`(spacing)
+                    RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
+                }
+                view.getBinding().setVariable(63, viewModel)
+            }
+
+            14 -> {
+                val view = target as OutputExpandOverlayView
+                view.getBinding().setVariable(63, view.viewModel)
+
+                // Init view; a tone that the current type does not use skips the language part as well
+                run initView@{
+                    val input = view.viewModel?.inputState?.get() ?: return@initView
+                    val type = input.type
+                    val binding = view.getBinding() as ItemAssistantOverlayOutputExpandViewBinding
+                    val tone = input.tone
+                    if (tone != null) {
+                        if (type != AssistantType.TONE_CHANGER && !type.isReply()) {
+                            return@initView
+                        }
+                        ViewExt.gone(binding.ctSelectItem)
+                        // ctSelectItem is enabled only for TONE_CHANGER. A reply type reaches this
+                        // line too, and there it is disabled.
+                        binding.ctSelectItem.isEnabled = type.isReply().not()
+                        Glide.with(view.context).load(tone.icon).into(binding.icon)
+                        binding.name.text = tone.name
+                        binding.icon.imageTintList = ColorStateList.valueOf(
+                            view.context.getColor(
+                                com.syleto.core.R.color.primary
+                            )
+                        )
+                    }
+                    val language = input.language
+                    // Language data is shown only for TRANSLATE. A language on any other type is
+                    // ignored.
+                    if (language != null && type == AssistantType.TRANSLATE) {
+                        ViewExt.gone(binding.ctSelectItem)
+                        Glide.with(view.context).load(language.url).d()
+                            .into(binding.icon)
+                        binding.name.text = language.name
+                        // The tint is cleared so the flag keeps its own colours. The tone branch
+                        // may just have tinted the same icon with the primary colour, and when
+                        // both branches run, the language values win because they are written
+                        // last.
+                        binding.icon.imageTintList = null
+                    }
+                }
+
+                // Init click listener
+                (view.getBinding() as ItemAssistantOverlayOutputExpandViewBinding).apply {
+                    ViewExt.setOnClickLambda(ivRegenerate, OutputExpandClickAction(view, 0))
+                    ViewExt.setOnClickLambda(ivCollapse, OutputExpandClickAction(view, 1))
+                    ViewExt.setOnClickLambda(ivCopy, OutputExpandClickAction(view, 2))
+                    ViewExt.setOnClickLambda(ivQuestion, OutputExpandClickAction(view, 3))
+                }
+            }
+
+            15 -> {
+                val view = target as ReplyOverlayView
+                view.viewModel.refresh()
+
+                (view.getBinding() as ItemAssistantOverlayReplyViewBinding).recyclerView.apply {
+                    val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
+                    adapter = IxmeRaAdapter(context, ItemSelectedCallback(view, 4))
+                    layoutManager = `AssistantOverlayReplyView$setupRecyclerView$1$2`(spacing)
+                    RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
+                }
+                view.getBinding().setVariable(63, view.viewModel)
+            }
+
+            16 -> AssistantOverlayResultView.initViews(target as AssistantOverlayResultView)
+
+            17 -> {
+                val view = target as SetupKeyboardOverlayView
+                with(view.getBinding() as ItemAssistantOverlaySetupKeyboardViewBinding) {
+                    // The label is chosen once, at setup. If the keyboard's enabled state changes
+                    // later, it stays stale until this case runs again.
+                    val isKeyboardEnable = ContextHelper.isKeyboardEnabled(view.context)
+                    tvEnable.text = view.context.getString(
+                        if (isKeyboardEnable) {
+                            com.syleto.keyboard.R.string.switch_text
+                        } else {
+                            R.string.enable
+                        }
+                    )
+                }
+                ViewExt.setOnClickLambda(
+                    (view.getBinding() as ItemAssistantOverlaySetupKeyboardViewBinding).tvEnable,
+                    DispatchLambda(28, view),
+                )
+            }
+
+            18 -> {
+                val view = target as ToneOverlayView
+                val viewModel = view.viewModel
+                // Clearing first keeps repeated setups from stacking a second copy of the default
+                // tones.
+                viewModel.list.clear()
+                viewModel.list.addAll(TypeIxmeRa.getDefaults(viewModel.context))
+
+                // The same rule applies here, matched on tone. With no current tone, the defaults
+                // keep whatever selection they came with.
+                view.getCurrentInput()?.tone?.let { baseTone ->
+                    // Apply selection
+                    viewModel.list.forEachIndexed { index, other ->
+                        viewModel.list[index] = other.copy(isSelected = other.tone == baseTone.tone)
+                    }
+                }
+
+                // Init recyclerview
+                (view.getBinding() as ItemAssistantOverlayToneViewBinding).recyclerView.apply {
+                    val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
+                    adapter = IxmeRaAdapter(context, ItemSelectedCallback(view, 5))
+                    layoutManager = `AssistantOverlayToneView$setupRecyclerView$1$2`(spacing)
+                    RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
+                }
+                view.getBinding().setVariable(63, viewModel)
+            }
+
+            19 -> AssistantOverlayView.bindListeners(target as AssistantOverlayView)
+
+            20 -> {
+                val view = target as PremiumUpgradeOverlayView
+                ViewExt.setOnClickLambda(
+                    (view.getBinding() as ItemAssistantPremiumUpgradeLayoutBinding).tvUpgrade,
+                    DispatchLambda(29, view),
+                )
+            }
+
+            // Email tool
+            21 -> {
+                val view = target as AiInputView
+                (view.getBinding() as ItemAiInputViewBinding).apply {
+                    ViewExt.setOnClickLambda(ivClose, ViewActionLambda(3, view))
+                    actionButton.setOnClickListener(ClickDispatcher(11, this, view))
+                    primaryOption.setOnClickListener(InputClickListener(view, 0))
+                    secondaryOption.setOnClickListener(InputClickListener(view, 1))
+                }
+            }
+
+            22 -> {
+                val view = target as AiOptionsView
+                view.viewBinding()
+                view.knowledgeSourcePicker.tvTitle.text =
+                    view.context.getString(com.syleto.typeai.keyboard.R.string.knowledge_source)
+                view.updatePickers()
+                ViewExt.setOnClickLambda(view.textPreferencesPicker.root, ViewClickAction(view, 0))
+                ViewExt.setOnClickLambda(view.languagePicker.root, ViewClickAction(view, 1))
+                ViewExt.setOnClickLambda(view.knowledgeSourcePicker.root, ViewClickAction(view, 2))
+                view.refreshViews()
+            }
+
+            23 -> {
+                val activity = target as MoreMessageActivity
+                activity.refreshMessages()
+                activity.eventTracker().logEvent(null, "DAILY_REWARD_GET_SUCCEED")
+                val fragment = MessagePurchaseDialogFactory.newInstance(3)
+                DialogUtils.show(fragment, activity.supportFragmentManager, "")
+            }
+
+            24 -> {
+                val view = target as BotExpertIntroView
+                view.setupViews()
+            }
+
+            25 -> DailyRewardView.initViews(target as DailyRewardView)
+
+            26 -> {
+                val view = target as QuantityPickerView
+                // Each setup resets the picker to 1, whatever value it held before.
+                view.setCurrentValue(1)
+            }
+
+            27 -> {
+                val view = target as MessageBarView
+                val binding = view.getMessageBarBinding()
+                // The left view starts hidden.
+                ViewExt.hide(binding.messageLeftView)
+                binding.etMessage.addTextChangedListener(InputTextWatcher(1, view, binding))
+                ViewExt.setOnClickLambda(binding.ivClose, ViewActionLambda(19, binding))
+                ViewExt.setOnClickLambda(binding.ivScan, MessageBarClickHandler(view, 1))
+                ViewExt.setOnClickLambda(binding.ivStop, MessageBarClickHandler(view, 2))
+                ViewExt.setOnClickLambda(binding.ivSend, SendClickAction(binding, view))
+                // Dark mode takes the colour from the theme attribute. Light mode uses a fixed
+                // colour resource.
+                val backgroundColor = if (ContextHelper.isDarkMode(view.context)) {
+                    ThemeUtils.getColorAttr(view.context, R.attr.secondaryBackgroundColor)
+                } else {
+                    view.context.getColor(com.syleto.typeai.keyboard.R.color.colorE7F0FF)
+                }
+                binding.inputContainer.backgroundTintList = ColorStateList.valueOf(backgroundColor)
+                ViewExt.setOnClickLambda(binding.ivImage, MessageBarClickHandler(view, 4))
+                view.setupObservers()
+
+                val barBinding = view.getMessageBarBinding()
+                val recyclerView = barBinding.rvAttachments
+                val listener = AttachmentActionListener(view, recyclerView)
+                // Items are sized in pixels from 100 dp, e.g. 300 px at density 3, and spaced 12
+                // dp apart.
+                val itemSize = ViewExt.dpToPx(100)
+                recyclerView.adapter = AttachmentAdapter(recyclerView.context, listener, true, itemSize)
+                recyclerView.layoutManager =
+                    LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
+                RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(ViewExt.dpToPx(12), false))
+                barBinding.setVariable(3, view.viewModel)
+                barBinding.g()
+            }
+
+            28 -> {
+                val view = target as MessageLeftView
+                view.setupViews()
+                // Registration follows setupViews, so the views already exist when the subscriber
+                // is first reachable through the bus.
+                EventBusHolder.getDefault().register(view)
+            }
+
+            else -> {
+                // Every id without its own branch lands here, not only the banner's.
+                val view = target as BannerView
+                TextViewUtils.applyTitleStyle((view.getBinding() as ItemBannerViewBinding).tvTitle)
+            }
+        }
+    }
+}

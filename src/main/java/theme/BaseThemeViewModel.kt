@@ -1,0 +1,89 @@
+package theme
+
+import android.support.v4.media.session.x_2
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
+import app.analytics.SharePrefs
+import app.base.BaseViewModel2
+import app.event.ThemeDownloadedEvent
+import app.keyboard.callbacks.ViewModelArgsProvider
+import app.lifecycle2.ApplicationContext
+import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.ThemeGroup
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.TaskOwner
+import sorting.ThemeComparator
+
+abstract class BaseThemeViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
+    var adapter: SharePrefs? = null
+    val themeList = ObservableArrayList<KeyboardTheme>()
+    val loading = ObservableBoolean(false)
+
+    private val viewModel: Lazy<Any?> = lazy(ViewModelArgsProvider(13, this))
+
+    fun getTypeAIModel(): PreferencesStore {
+        return viewModel.value as PreferencesStore
+    }
+
+    fun applyTheme(theme: KeyboardTheme) {
+        val downloadedThemes = (getTypeAIModel() as TaskOwner).downloadedThemes
+        // Drop any earlier entry with the same path, then put this theme first, so the list keeps
+        // one entry per path with the most recently applied at index 0.
+        downloadedThemes.removeIf { item -> item.path == theme.path }
+        downloadedThemes.add(0, theme)
+        (getTypeAIModel() as TaskOwner).downloadedThemes = downloadedThemes
+
+        // The flag is cleared on this object, and its row in themeList is reassigned so observers
+        // of the list see the change.
+        if (theme.isPremium) {
+            theme.isPremium = false
+            val index = themeList.indexOfFirst { item -> item.path == theme.path }
+            if (index >= 0) {
+                themeList[index] = theme
+            }
+        }
+
+        postEvent(ThemeDownloadedEvent(theme = theme))
+
+        (getTypeAIModel() as TaskOwner).keyboardTheme = theme
+    }
+
+    fun canUseTheme(theme: KeyboardTheme): Boolean {
+        val downloadedThemes = (getTypeAIModel() as TaskOwner).downloadedThemes
+        // True when x_2.y(App.Companion) holds, when the theme is free, or when a theme with the
+        // same path is already downloaded.
+        return x_2.y(App.Companion) || !theme.isPremium || downloadedThemes.any { downloadedTheme -> downloadedTheme.path == theme.path }
+    }
+
+    fun getThemesForCategory(category: ThemeGroup): List<KeyboardTheme> {
+        val downloadedThemes = (getTypeAIModel() as TaskOwner).downloadedThemes
+        val defaults = ThemeGroup.getDefaults(getAppContext())
+        // An empty category string means the combined view: themes from every default group, with
+        // duplicate paths reduced to the first one.
+        return if (category.category.isEmpty()) {
+            val allThemes = defaults.map { it.themes }
+                .flatten()
+                .distinctBy { it.path }
+                .sortedWith(ThemeComparator(14))
+
+            // Free themes first, premium themes after them
+            listOf(
+                allThemes.filter { !it.isPremium },
+                allThemes.filter { it.isPremium }
+            ).flatten()
+        } else {
+            category.themes.sortedWith(ThemeComparator(15))
+        }.onEach {
+            it.apply {
+                if (isPremium) {
+                    // This mutates the shared theme objects in place. It can only clear the
+                    // premium flag, never set it, and only when x_2.y holds or the path is
+                    // downloaded.
+                    isPremium = !x_2.y(App.Companion) && !downloadedThemes.any { theme -> theme.path == it.path }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package ui
+
+import androidx.lifecycle.lifecycleScope
+import app.bubble.ImageTextRecognizer
+import com.ironsource.es
+import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
+import java.io.File
+
+class FileScanCoroutine(private val fragment: AIChatTabFragment, private val file: File) {
+
+    suspend fun scan() {
+        var scannedText = ImageTextRecognizer.getInstance().recognizeTextFromImage(
+            fragment.lifecycleScope,
+            fragment.requireContext(),
+            fragment.childFragmentManager,
+            file
+        )
+
+        // A null result skips both tracking and display. The UI step is dropped if the fragment no
+        // longer has an activity.
+        if (scannedText != null) {
+            fragment.eventTracker.track(null, "SCAN_SUCCEED")
+            fragment.activity?.runOnUiThread(es(19, fragment, scannedText))
+        }
+    }
+}

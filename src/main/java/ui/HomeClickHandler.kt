@@ -1,0 +1,202 @@
+package ui
+
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import bottombar.BottomBarType
+import bubble.BubbleAiAction
+import com.syleto.keyboard.model.model.ClickListener
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
+import com.syleto.typeai.keyboard.model.model.AdvanceTool
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.CardModel
+import com.syleto.typeai.keyboard.model.model.Category
+import com.syleto.typeai.keyboard.model.model.ToolItem
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.ChatbotNewBottomSheet
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.SuggestionButtonSheet
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
+import listener.CategoryListener
+import listener.SuggestionActionListener
+import listener.SuggestionItemListener
+import util.fillIntentExtras
+
+// type selects which host fragment this handler serves
+class HomeClickHandler(
+    private val fragment: Fragment,
+    private val type: Int
+) : SuggestionItemListener, SuggestionActionListener, ClickListener<Any>, CategoryListener {
+    /**
+     * Type 0 needs an AIChatTabFragment, type 1 a HomeChatbotFragment, and any other type a
+     * SuggestionButtonSheet; a host of another class throws ClassCastException.
+     */
+    override fun onSuggestionClick(suggestion: Suggestion) {
+        when (type) {
+            0 -> {
+                val fragment = fragment as AIChatTabFragment
+                fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+                val context = fragment.requireContext()
+                val intent = Intent(context, ChatAIActivity::class.java)
+                fillIntentExtras(intent, Pair("SUGGESTION", suggestion))
+                context.startActivity(intent)
+            }
+
+            1 -> {
+                val fragment = fragment as HomeChatbotFragment
+                fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+                val context = fragment.requireContext()
+                val intent = Intent(context, ChatAIActivity::class.java)
+                fillIntentExtras(intent, Pair("SUGGESTION", suggestion))
+                context.startActivity(intent)
+            }
+
+            else -> {
+                val fragment = fragment as SuggestionButtonSheet
+                // A null listener leaves only the event and the dismissal.
+                fragment.suggestionListener?.onSuggestion(suggestion)
+                fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+                fragment.dismiss()
+            }
+        }
+    }
+
+    override fun onSuggestionSelected(suggestion: Suggestion) {
+        when (type) {
+            0 -> {
+                val fragment = fragment as AIChatTabFragment
+                fragment.viewModel.selectSuggestion(suggestion)
+            }
+
+            1 -> {
+                val fragment = fragment as HomeChatbotFragment
+                fragment.viewModel.selectSuggestion(suggestion)
+            }
+
+            else -> {
+                val fragment = fragment as SuggestionButtonSheet
+                fragment.viewModel.selectSuggestion(suggestion)
+            }
+        }
+    }
+
+    /**
+     * Type 0 here needs a ChatbotNewBottomSheet and ToolItem items, not the AIChatTabFragment the
+     * suggestion methods need for the same type. Other types need a HomeFragment and CardModel
+     * items. One instance can only serve the methods whose casts fit its fragment.
+     */
+    override fun onClick(item: Any) {
+        when (type) {
+            0 -> {
+                val tool = item as ToolItem
+                if (tool.toolType == AdvanceToolType.BUBBLE_AI) {
+                    // Bubble off: request overlay permission with the SETUP action. Bubble on:
+                    // request it with LAUNCH, and the bubble is only enabled in the callback.
+                    if (!(fragment as ChatbotNewBottomSheet).preferencesStore.isEnabledBubbleAi) {
+                        App.getSharedApp()
+                            .requireOverlayPermission(BubbleAiAction.SETUP)
+                    } else {
+                        val app = App.getSharedApp()
+                        app.requestOverlayPermission(BubbleAiAction.LAUNCH) {
+                            app.enableBubbleAi(true)
+                        }
+                    }
+                } else {
+                    (fragment as ChatbotNewBottomSheet).onOpenTool?.let {
+                        HomeChatbotFragment.openTool(
+                            it.fragment,
+                            AdvanceTool(tool.toolType, null, false)
+                        )
+                    }
+                }
+                (fragment as ChatbotNewBottomSheet).dismiss()
+            }
+
+            else -> {
+                val tool = item as CardModel
+                val fragment = fragment as HomeFragment
+                // Null when the host activity is not a MainActivity; every card but CREATE_BOTS
+                // then does nothing.
+                val activity = fragment.requireActivity() as? MainActivity
+                when (tool) {
+                    CardModel.ASSISTANTS -> {
+                        activity?.selectTabForKeyboardMode()
+                    }
+
+                    CardModel.TOOLS -> {
+                        activity?.let {
+                            // Only TOOLS is left selected and the list is pushed back to the
+                            // bottom bar, so the highlighted tab matches pager page 1. The index
+                            // must stay in step with the pager's page order.
+                            it.viewModel.items.forEach {
+                                it.selected = it.type == BottomBarType.TOOLS
+                            }
+                            it.binding.bottomBar.setData(it.viewModel.items)
+                            it.binding.pager.currentItem = 1
+                        }
+                    }
+
+                    CardModel.THEMES -> {
+                        activity?.selectThemesTab()
+                    }
+
+                    CardModel.AI_CHAT -> {
+                        val activity = fragment.activity as? MainActivity
+                        if (activity != null) {
+                            activity.viewModel.items.forEach {
+                                // Same pattern as TOOLS, with AI_CHAT on page 2.
+                                it.selected = it.type == BottomBarType.AI_CHAT
+                            }
+                            activity.binding.bottomBar.setData(activity.viewModel.items)
+                            activity.binding.pager.currentItem = 2
+                        }
+                    }
+
+                    CardModel.CREATE_BOTS -> {
+                        activity?.let {
+                            val intent = Intent(it, SelriTroActivity::class.java)
+                            fillIntentExtras(intent)
+                            it.startActivity(intent)
+                        }
+                        // Logged even when no activity could be started.
+                        fragment.eventTracker.logEvent(null, "HOME_BOT_CLICK")
+                    }
+
+                    else -> {}
+                }
+            }
+        }
+    }
+
+    override fun onCategorySelected(category: Category) {
+        when (type) {
+            0 -> {
+                val fragment = fragment as PromptFragment
+                // Two events per selection: a fixed prefix plus the category's upperName, then the
+                // category's own event name.
+                fragment.eventTracker.logEvent(null, "SUGGESTION_CATEGORY_" + category.upperName)
+                fragment.eventTracker.logEvent(null, category.chatClickEventName)
+                fragment.viewModel.selectCategory(category)
+                // Jumps the list back to its first item for the new category; skipped while no
+                // layout manager is set.
+                fragment.binding.secondList.layoutManager?.scrollToPosition(
+                    0
+                )
+            }
+
+            else -> {
+                val fragment = fragment as SuggestionButtonSheet
+                fragment.eventTracker.logEvent(null, "SUGGESTION_CATEGORY_" + category.upperName)
+                fragment.eventTracker.logEvent(null, category.chatClickEventName)
+                fragment.viewModel.selectCategory(category)
+                fragment.binding.suggestionList.layoutManager?.scrollToPosition(
+                    0
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package ui
+
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import app.bubble.ImageTextRecognizer
+import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AdvanceTool
+import com.syleto.typeai.keyboard.model.model.AiFeature
+import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
+import app.util.AppUtils
+import app.util.AppUtils2
+import java.io.File
+
+/**
+ * If the image has text, this opens ChatAIActivity with the OCR tool and that text. Otherwise it
+ * shows a toast.
+ */
+suspend fun ocrTextCoroutine(fragment: BaseAdvanceToolFragment, file: File) {
+    val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(
+        fragment.lifecycleScope,
+        fragment.requireContext(),
+        fragment.requireActivity().supportFragmentManager,
+        file
+    )
+    // Only null counts as no text. An empty string still opens the chat.
+    if (text != null) {
+        val context = fragment.requireContext()
+        val intent = Intent(context, ChatAIActivity::class.java)
+        AppUtils2.putExtras(
+            intent,
+            "ADVANCE_TOOL" to AdvanceTool.fromFeature(fragment.requireContext(), AiFeature.OCR),
+            "TEXT" to text
+        )
+        context.startActivity(intent)
+    } else {
+        AppUtils.showToastOnMainThread(
+            fragment.requireContext(), fragment.getString(R.string.there_is_no_text_found_in_the_image), 0
+        )
+    }
+}

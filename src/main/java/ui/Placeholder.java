@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Final class with no fields or methods, so it carries no behaviour.
+ */
+public final class Placeholder {
+}

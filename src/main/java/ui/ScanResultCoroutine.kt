@@ -1,0 +1,21 @@
+package ui
+
+import androidx.lifecycle.lifecycleScope
+import app.bubble.ImageTextRecognizer
+import com.ironsource.es
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
+import java.io.File
+
+/**
+ * A null result does nothing, with no toast. If the fragment has no activity, the UI step is
+ * dropped.
+ */
+suspend fun scanResultCoroutine(fragment: HomeChatbotFragment, file: File) {
+    val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(
+        fragment.lifecycleScope, fragment.requireContext(), fragment.childFragmentManager, file
+    )
+    if (text != null) {
+        fragment.eventTracker.logEvent(null, "SCAN_SUCCEED")
+        fragment.activity?.runOnUiThread(es(20, fragment, text))
+    }
+}

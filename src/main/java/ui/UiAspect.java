@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty interface that declares no members.
+ */
+public interface UiAspect {
+}

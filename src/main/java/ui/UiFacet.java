@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty interface that requires nothing from implementers.
+ */
+public interface UiFacet {
+}

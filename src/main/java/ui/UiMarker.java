@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty interface that declares no methods for implementers to supply.
+ */
+public interface UiMarker {
+}

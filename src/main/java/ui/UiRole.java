@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty interface. It declares nothing for implementers.
+ */
+public interface UiRole {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * Empty interface. Implementing it adds no methods or state.
+ */
+public interface UiTrait {
+}
