@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import android.provider.Settings
-import android.support.v4.media.session.x_2
 import android.view.View
 import android.view.animation.ScaleAnimation
 import android.widget.PopupWindow
@@ -18,7 +17,7 @@ import androidx.recyclerview.widget.z0_2
 import app.assistant3.SelectCheckedHistoryItem
 import app.assistant4.AssistantOverlayView
 import app.assistant4.OverlayViewFactory
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.setVisible
 import app.bootstrap.SharedApp
 import app.bubble.BubbleAction
@@ -45,7 +44,7 @@ import app.jalrano.DeleteSelriTro
 import app.lormero.SelriTroCategory
 import app.setting.actions.BaseKeyboardReplyViewModel
 import app.setting.actions.ImportantNoteDeleteCoroutine
-import app.splash.SplashCallback
+import splash.MainActivityCallback
 import app.util.AndroidHelpers
 import app.util.BundleUtils
 import app.util.DialogUtils
@@ -225,7 +224,7 @@ class ActionLambda(
                 val activity = target as ChatAIActivity
                 app.showPremiumDialog(
                     activity.supportFragmentManager,
-                    lambda = CaseDispatchLambda(22, activity, arg as File?),
+                    callback = CaseDispatchLambda(22, activity, arg as File?),
                 )
             }
             9 -> {
@@ -239,7 +238,7 @@ class ActionLambda(
                 val fragment = target as AIChatTabFragment
                 app.showPremiumDialog(
                     fragment.childFragmentManager,
-                    lambda = CaseDispatchLambda(25, fragment, arg as File?),
+                    callback = CaseDispatchLambda(25, fragment, arg as File?),
                 )
             }
             11 -> {
@@ -253,7 +252,7 @@ class ActionLambda(
                 val fragment = target as HomeChatbotFragment
                 app.showPremiumDialog(
                     fragment.childFragmentManager,
-                    lambda = CaseDispatchLambda(28, fragment, arg as File?),
+                    callback = CaseDispatchLambda(28, fragment, arg as File?),
                 )
             }
             13 -> {
@@ -346,12 +345,12 @@ class ActionLambda(
                         val app = SharedApp.getSharedApp()
                         app.showPremiumDialog(
                             (arg as MainActivity).supportFragmentManager,
-                            showOpenAISuggestions = true,
+                            isFromAiRequest = true,
                             isFromAutoGrammar = intent.getBooleanExtra(
                                 "IS_FROM_AUTO_GRAMMAR",
                                 false,
                             ),
-                            lambda = ActionHandler.FROM_OPEN_ACTION,
+                            callback = ActionHandler.FROM_OPEN_ACTION,
                         )
                     }
                     OfferVariant.ENABLE_ACCESSIBILITY -> {
@@ -389,7 +388,7 @@ class ActionLambda(
                             app.purchaseDiscount(
                                 fm,
                                 discount,
-                                SplashCallback(mainActivity, 4),
+                                MainActivityCallback(mainActivity, 4),
                             )
                         }
                     }
@@ -434,7 +433,7 @@ class ActionLambda(
                             val app = SharedApp.getSharedApp()
                             app.showPremiumDialog(
                                 activity.supportFragmentManager,
-                                lambda = ActionHandler.FROM_BUBBLE,
+                                callback = ActionHandler.FROM_BUBBLE,
                             )
                             // showPremium is cleared after the premium dialog is requested from
                             // the bubble.
@@ -467,12 +466,11 @@ class ActionLambda(
                     }
                     "shortcut_offer" -> {
                         activity.eventTracker.track(null, "OFFER_CLICK_MENU")
-                        // When x_2.y(App.Companion) holds, a notice about already being premium is
+                        // When App.isPremium() holds, a notice about already being premium is
                         // shown instead of an offer. Otherwise a 50% discount tagged with event
                         // type MENU is offered.
-                        if (x_2.y(App.Companion)) {
-                            ContextHelper.showConfirmDialog(
-                                activity,
+                        if (App.isPremium()) {
+                            activity.showConfirmDialog(
                                 activity.supportFragmentManager,
                                 activity.getString(com.syleto.core.R.string.notice),
                                 activity.getString(R.string.you_re_currently_upgraded_to_premium_thank_you_for_trusting_and_using_our_app),
@@ -486,7 +484,7 @@ class ActionLambda(
                                     discount = DiscountType.DISCOUNT_50,
                                     eventType = KeyBoardInAppEventType.MENU,
                                 ),
-                                SplashCallback(activity, 3),
+                                MainActivityCallback(activity, 3),
                             )
                         }
                     }

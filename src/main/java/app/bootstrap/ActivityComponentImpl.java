@@ -1,111 +1,26 @@
 package app.bootstrap;
 
-import assistantfragment.AppSettingsFactory;
-import assistantfragment.AssistantFragmentComponent;
-import assistantfragment.AssistantHistoryFragmentComponent;
-import assistantfragment.BotExpertFragmentComponent;
-import assistantfragment.OutputFragmentComponent;
-import assistantfragment.OutputLanguageFragmentComponent;
-import assistantfragment.PlatformFragmentComponent;
-import assistantfragment.PromptCategory;
-import assistantfragment.ProposalsClientsFragmentComponent;
-import assistantfragment.TextReferenceFragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
-import component.ComponentContract;
-
-import corebase.BaseFragmentComponent;
-
-import app.fenravan.ConfirmDialogFragmentComponent;
-import app.fenravan.EditInputDialogFragmentComponent;
-import app.fenravan.EmailFeatureIntroduceDialogFragmentComponent;
-import app.fenravan.FenraVanAssistantTabHistoryFragmentComponent;
 import app.fenravan.FenraVanCallback;
 import app.fenravan.FenraVanMarker;
 import app.fenravan.FenraVanObserver;
-import app.fenravan.FenraVanPromptTabHistoryFragmentComponent;
-import emailtoolfragment.FenraVanTemplateFragmentComponent;
-import emailtoolfragment.ShareOptionFragmentComponent;
 import app.fenravan.SpeechToTextMarker;
 
-import handler.AIChatSpecialOfferFragmentComponent;
-import handler.BigDealsFirstYearFragmentComponent;
-import handler.IntroFragmentComponent;
-import handler.OneTimeSpecialOffer2FragmentComponent;
-import handler.OneTimeSpecialOfferFragmentComponent;
-import handler.PremiumAIChatFragmentComponent;
-import handler.PremiumDialogFragmentComponent;
 import app.dialog.handler.PremiumEventMarker;
-import handler.PremiumFragmentComponent;
-import handler.SpecialOfferFragmentComponent;
-import handler.SubscriptionFragmentComponent;
-import handler.UpgradeFragmentComponent;
-import handler.VipUserOfferFragmentComponent;
-import handler.WelcomeOfferFragmentComponent;
-
-import homefragment.AllExpertsFragmentComponent;
-import homefragment.AttachmentViewerFragmentComponent;
-import homefragment.BotExpertSuggestionFragmentComponent;
-import homefragment.ChatAIFragmentComponent;
-import homefragment.ChatFragmentComponent;
-import homefragment.ChatHistoryFragmentComponent;
-import homefragment.ChatbotNewsFragmentComponent;
-import homefragment.DiscoverFragmentComponent;
-import homefragment.ExperienceFragmentComponent;
-import homefragment.ExpertFragmentComponent;
-import homefragment.GrammarCheckFragmentComponent;
-import homefragment.HomeFragmentComponent;
-import homefragment.MediaPickerFragmentComponent;
-import homefragment.MenuAction;
-import homefragment.MoreMessageFragmentComponent;
-import homefragment.MyPromptFragmentComponent;
-import homefragment.PromptFragmentComponent;
-import homefragment.SetupKeyboardFragmentComponent;
-import homefragment.SuggestionFragmentComponent;
-import homefragment.TutorialFragmentComponent;
-import homefragment.WhatNewFragmentComponent;
-
-import imagegeneratorfragment.EditImageGeneratorPromptFragmentComponent;
-import imagegeneratorfragment.ImageGeneratorFragmentComponent;
-import imagegeneratorfragment.ImageGeneratorHistoryFragmentComponent;
-import imagegeneratorfragment.ImageGeneratorResultFragmentComponent;
-import imagegeneratorfragment.ImageOptionsFragmentComponent;
-
-import telnefen.TelneFenFragmentComponent;
-
-import moreapp.MoreAppFragmentComponent;
-
-import passwordfragment.AddDetailLoginFragmentComponent;
-import passwordfragment.LoginItemFragmentComponent;
-import passwordfragment.PasswordGeneratorFragmentComponent;
-
-import replybotfragment.SelriTroCategoryDetailFragmentComponent;
-import replybotfragment.SelriTroCategoryFragmentComponent;
-import replybotfragment.SelriTroFragmentComponent;
-import replybotfragment.SelriTroImagePickerFragmentComponent;
 
 import app.keyboard.callbacks.ActionMarker;
-import settingfragment.AddCannedMessageCategoryFragmentComponent;
-import settingfragment.AddImportantNoteCategoryFragmentComponent;
-import settingfragment.AddKnowledgeSourceFragmentComponent;
-import settingfragment.CreateKnowledgeSourceFragmentComponent;
 import app.keyboard.callbacks.EventMarker;
-import settingfragment.GuideToCancelSubFragmentComponent;
-import settingfragment.HomeAIKeyboardFragmentComponent;
-import settingfragment.ReplyOutputFragmentComponent;
 import app.keyboard.callbacks.ResultMarker;
 import app.keyboard.callbacks.StateMarker;
-
-import themesfragment.SetKeyboardFragmentComponent;
-import themesfragment.ThemeFragmentComponent;
-
-import viewmodel.FragmentViewModelEntry;
 
 /**
  * One instance implements every listed fragment-level interface plus the fragment view-model entry
  * point. So all those fragments share the same singleton and view-model components, fixed at
  * construction.
  */
-public final class ActivityComponentImpl implements BaseFragmentComponent, TelneFenFragmentComponent, MoreAppFragmentComponent, AssistantFragmentComponent, AssistantHistoryFragmentComponent, OutputLanguageFragmentComponent, OutputFragmentComponent, PlatformFragmentComponent, ProposalsClientsFragmentComponent, PromptCategory, BotExpertFragmentComponent, TextReferenceFragmentComponent, AppSettingsFactory, ConfirmDialogFragmentComponent, EditInputDialogFragmentComponent, EmailFeatureIntroduceDialogFragmentComponent, FenraVanAssistantTabHistoryFragmentComponent, FenraVanCallback, FenraVanPromptTabHistoryFragmentComponent, FenraVanTemplateFragmentComponent, FenraVanMarker, FenraVanObserver, ShareOptionFragmentComponent, SpeechToTextMarker, AllExpertsFragmentComponent, AttachmentViewerFragmentComponent, BotExpertSuggestionFragmentComponent, ChatAIFragmentComponent, ChatHistoryFragmentComponent, ChatFragmentComponent, ChatbotNewsFragmentComponent, DiscoverFragmentComponent, ExperienceFragmentComponent, ExpertFragmentComponent, GrammarCheckFragmentComponent, MenuAction, HomeFragmentComponent, MediaPickerFragmentComponent, MoreMessageFragmentComponent, MyPromptFragmentComponent, PromptFragmentComponent, SetupKeyboardFragmentComponent, SuggestionFragmentComponent, TutorialFragmentComponent, WhatNewFragmentComponent, EditImageGeneratorPromptFragmentComponent, ImageGeneratorFragmentComponent, ImageGeneratorHistoryFragmentComponent, ImageGeneratorResultFragmentComponent, ImageOptionsFragmentComponent, AIChatSpecialOfferFragmentComponent, BigDealsFirstYearFragmentComponent, IntroFragmentComponent, OneTimeSpecialOffer2FragmentComponent, OneTimeSpecialOfferFragmentComponent, PremiumFragmentComponent, PremiumEventMarker, PremiumAIChatFragmentComponent, PremiumDialogFragmentComponent, SpecialOfferFragmentComponent, SubscriptionFragmentComponent, UpgradeFragmentComponent, VipUserOfferFragmentComponent, WelcomeOfferFragmentComponent, AddDetailLoginFragmentComponent, LoginItemFragmentComponent, PasswordGeneratorFragmentComponent, SelriTroCategoryDetailFragmentComponent, SelriTroCategoryFragmentComponent, SelriTroImagePickerFragmentComponent, SelriTroFragmentComponent, AddCannedMessageCategoryFragmentComponent, AddImportantNoteCategoryFragmentComponent, AddKnowledgeSourceFragmentComponent, CreateKnowledgeSourceFragmentComponent, GuideToCancelSubFragmentComponent, HomeAIKeyboardFragmentComponent, ActionMarker, ReplyOutputFragmentComponent, ResultMarker, StateMarker, EventMarker, SetKeyboardFragmentComponent, ThemeFragmentComponent, FragmentViewModelEntry, ComponentContract {
+public final class ActivityComponentImpl implements dagger.hilt.android.components.FragmentComponent, FenraVanCallback, FenraVanMarker, FenraVanObserver, SpeechToTextMarker, PremiumEventMarker, ActionMarker, ResultMarker, StateMarker, EventMarker, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
 
@@ -113,5 +28,10 @@ public final class ActivityComponentImpl implements BaseFragmentComponent, Telne
     public ActivityComponentImpl(SingletonComponent singletonC, ActivityRetainedComponent activityRetainedComponent, ViewModelComponent viewModelC) {
         this.singletonComponent = singletonC;
         this.viewModelComponent = viewModelC;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return viewModelComponent.buildViewModelFactory();
     }
 }

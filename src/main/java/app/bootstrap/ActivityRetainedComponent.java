@@ -1,16 +1,20 @@
 package app.bootstrap;
 
-import component.ComponentContract;
+import android.app.Activity;
 
-import inject.ValueProvider;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.DoubleCheck;
 
-import retained.RetainedComponentMarker;
+import javax.inject.Provider;
 
-import scope.CachingProvider;
-
-public final class ActivityRetainedComponent implements RetainedComponentMarker, dagger.hilt.android.internal.managers.a_2, dagger.hilt.android.internal.managers.f_2, ComponentContract {
+public final class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final SingletonComponent singletonComponent;
-    public ValueProvider lifecycleProvider;
+    public Provider lifecycleProvider;
     public final ActivityRetainedComponent selfRef;
 
     public ActivityRetainedComponent(SingletonComponent singletonC) {
@@ -18,6 +22,27 @@ public final class ActivityRetainedComponent implements RetainedComponentMarker,
         this.singletonComponent = singletonC;
         // Each component wraps its own new factory, so this provider is never shared between
         // instances; the field is not final and can be replaced.
-        this.lifecycleProvider = CachingProvider.wrap(new ActivityRetainedComponentFactory());
+        this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedComponentFactory());
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                Preconditions.checkNotNull(activity);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ActivityComponent build() {
+                return new ViewModelComponent(singletonComponent, selfRef);
+            }
+        };
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
     }
 }

@@ -1,15 +1,15 @@
 package app.bootstrap;
 
-import inject.ValueProvider;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-import app.viewmodel.CloseableRegistry;
+import javax.inject.Provider;
 
 /**
- * Keeps no state; each get() creates a new CloseableRegistry.
+ * Keeps no state; each get() creates a new RetainedLifecycleImpl.
  */
-public final class ActivityRetainedComponentFactory implements ValueProvider {
+public final class ActivityRetainedComponentFactory implements Provider<RetainedLifecycleImpl> {
     @Override
-    public final Object get() {
-        return new CloseableRegistry();
+    public final RetainedLifecycleImpl get() {
+        return new RetainedLifecycleImpl();
     }
 }

@@ -1,6 +1,6 @@
 package app.bootstrap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.dialog.handler.PremiumAIChatCallback;
 

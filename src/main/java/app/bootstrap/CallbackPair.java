@@ -1,15 +1,15 @@
 package app.bootstrap;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two actions fixed at construction; neither is checked for null.
  */
 public final class CallbackPair {
-    public final Action first;
-    public final Action second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public CallbackPair(Action first, Action second) {
+    public CallbackPair(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

@@ -1,64 +1,51 @@
 package app.bootstrap
 
-import admanager.AdManager
-import admanager.InterstitialAdManager
-import admanager.OpenAdManager
-import admanager.RewardAdManager
-import android.content.Context
-import android.content.SharedPreferences
-import app.lifecycle2.ForegroundActivityHandler
-import app.util.AppUtils
-import appcontext.AppContextModules
-import callbacks.DatabaseCallback
-import com.google.android.gms.internal.ads.kj0
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.syleto.core.app.AbstractApplication
-import com.syleto.core.di.adapter.BooleanAdapter
-import com.syleto.core.di.adapter.DoubleAdapter
-import com.syleto.core.di.adapter.IntegerAdapter
-import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase
-import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase
-import com.syleto.typeai.keyboard.model.database.AppDatabase
-import com.syleto.typeai.keyboard.model.model.AppSharePrefs
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import common.Checks
-import common.DatabaseBuilders
-import common.FirstMigration
-import common.SecondMigration
-import common.ServiceClients
-import dao.AssistantDao
-import app.history2.GroupDao
-import dao.HistoryDao
-import app.history2.KnowledgeSourceDao
-import dao.MessageDao
-import dao.NoteDao
-import dao.PromptDao
-import dao.TemplateDao
-import dao.VectorStoreDao
-import interstitial.InterstitialAdSource
-import passwords.PasswordDao
-import passwordstore.PasswordRepository
-import app.analytics.SharePrefs
-import provider.InstanceProvider
-import remote.AssistantRepository
-import app.keyboard.offer.ChatRepository
-import remote.VectorStoreChatRepository
-import replybotdb.ReplyBotsDatabases
-import app.selritro.dao.SelriTroCategoryDao
-import selritro.SelriTroDao
-import replybotstore.SelriTroRepository
-import app.repository.GroupRepository
-import repository.HistoryRepository
-import app.repository.KnowledgeSourceRepository
-import app.repository.MessageRepository
-import repository.NoteRepository
-import repository.PromptRepository
-import repository.TemplateRepository
-import app.keyboard.offer.VectorStoreRepository
-import reward.RewardAdSource
-import app.bubble.EventTracker
-import tracking.EventTrackerManager
+import app.lifecycle2.ForegroundActivityHandler
+import com.syleto.keyboard.model.passworddatabase.di.PasswordDatabaseModule_ProvideLoginDaoFactory
+import com.syleto.keyboard.model.passworddatabase.di.PasswordDatabaseModule_ProvidePasswordManagerDatabaseFactory
+import com.syleto.keyboard.model.passworddatabase.di.RepositoryModule_ProvideLoginRepositoryFactory
+import com.syleto.keyboard.model.replybotsdatabase.di.ReplyRepositoryModule
+import com.syleto.keyboard.model.replybotsdatabase.di.SelriTroDatabaseModule
+import com.syleto.moreapp.navigator.MoreAppNavigatorImpl
+import com.syleto.typeai.keyboard.di.AdModule_ProvideAdManagerFactory
+import com.syleto.upsale.di.ScenarioModule
+import com.syleto.typeai.keyboard.di.AdModule_ProvideAppOpenAdFactory
+import com.syleto.typeai.keyboard.di.AdModule_ProvideAppRewardAdFactory
+import com.syleto.typeai.keyboard.di.AdModule_ProvideInterstitialAdFactory
+import com.syleto.typeai.keyboard.di.AuthModule_ProvideAuthConfigFactory
+import com.syleto.typeai.keyboard.di.AuthModule_ProvideAuthManagerFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideAssistantHistoryDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideAttachmentDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideDatabaseFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideGetKnowledgeSourceDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideGetMessageHistoryDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideGroupDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideImageGeneratorDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideMessageDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideSuggestionDaoFactory
+import com.syleto.typeai.keyboard.di.DatabaseModule_ProvideVectorStoreDaoFactory
+import com.syleto.typeai.keyboard.di.LocalModule_ProvideGsonFactory
+import com.syleto.typeai.keyboard.di.LocalModule_ProviderAppSharedPrefsFactory
+import com.syleto.typeai.keyboard.di.LocalModule_ProviderEventTrackerManagerFactory
+import com.syleto.typeai.keyboard.di.LocalModule_ProviderOverlayUtilsFactory
+import com.syleto.typeai.keyboard.di.LocalModule_ProviderSharedPrefsFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_GptKeyFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideAssistantHistoryRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideAttachmentRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideChatGPTRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideGetMessageHistoryRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideGroupRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideImageGeneratorRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideKnowledgeSourceRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideMessageRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvidePdfChatRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideSuggestionRepositoryFactory
+import com.syleto.typeai.keyboard.di.RepositoryModule_ProvideVectorStoreRepositoryFactory
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import javax.inject.Provider
 
 /**
  * Creates the instance selected by [providerIndex] from the bindings of [component].
@@ -68,249 +55,78 @@ class ModuleProvider<T : Any?>(
   val component: SingletonComponent,
   @JvmField
   val providerIndex: Int
-) : InstanceProvider<T> {
+) : Provider<T> {
   /**
    * Nothing here is cached. Every call runs its branch again, so any single-instance behaviour has
    * to come from whatever wraps this provider.
    */
+  @Suppress("UNCHECKED_CAST")
   public override fun `get`(): T {
+    val context = { ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule) }
+    val application = { ApplicationContextModule_ProvideApplicationFactory.provideApplication(component.applicationContextModule) }
     // Branch numbers are supplied from outside through providerIndex. A number must never be
     // reused or shifted unless every place that builds a provider with it changes too.
-    val result = when (providerIndex) {
-      0 -> {
-        val preferences = component.sharedPreferencesProvider.get() as SharedPreferences
-        val gson = component.gsonProvider.get() as Gson
-        PreferencesStore(preferences, gson)
-      }
-      1 -> {
-        // Both these preferences and typeai.db in branch 17 are opened through
-        // AppUtils.getDeviceProtectedContext. Changing the context for one but not the other
-        // splits them across storage locations.
-        val device_protected = AppUtils.getDeviceProtectedContext(AppContextModules.provideApplication(component.applicationContextModule));
-        // This file name selects the preferences file. Renaming it opens a new empty file, and the
-        // values already stored under "AIKeyboard" stay behind.
-        device_protected.getSharedPreferences("AIKeyboard", Context.MODE_PRIVATE)
-      }
-      2 -> {
-        val booleanAdapter: BooleanAdapter = BooleanAdapter()
-        val integerAdapter: IntegerAdapter = IntegerAdapter()
-        val doubleAdapter: DoubleAdapter = DoubleAdapter()
-        val builder = GsonBuilder()
-        builder.b(booleanAdapter, Boolean::class.javaPrimitiveType)
-        builder.b(integerAdapter, Int::class.javaPrimitiveType)
-        builder.b(doubleAdapter, Double::class.javaPrimitiveType)
-        builder.g = "MMM dd, yyyy HH:mm:ss"
-        builder.create()
-      }
-      3 -> {
-        val context = component.applicationContextModule.context
-        Checks.checkNotNull(context)
-        val interstitialAd = component.interstitialAdProvider.get() as InterstitialAdSource
-        val rewardAd = component.rewardAdProvider.get() as RewardAdSource
-        // The open ad manager is resolved through its provider, as in branch 6, rather than built
-        // here, so AdManager gets whatever that binding yields.
-        val openAd = component.openAdProvider.get() as OpenAdManager
-        AdManager(context, interstitialAd, rewardAd, openAd)
-      }
-      4 -> {
-        val context = component.applicationContextModule.context
-        Checks.checkNotNull(context)
-        val sharePrefs = component.sharePrefsProvider.get() as SharePrefs
-        // The sharePrefs binding is typed as SharePrefs, but the managers require AppSharePrefs.
-        // Any other SharePrefs implementation throws ClassCastException here and in branches 5 to
-        // 7.
-        InterstitialAdManager(context, sharePrefs as AppSharePrefs)
-      }
-      5 -> {
-        val context = component.applicationContextModule.context
-        Checks.checkNotNull(context)
-        val sharePrefs = component.sharePrefsProvider.get() as SharePrefs
-        RewardAdManager(context, sharePrefs as AppSharePrefs)
-      }
-      6 -> {
-        val context = component.applicationContextModule.context
-        Checks.checkNotNull(context)
-        val sharePrefs = component.sharePrefsProvider.get() as SharePrefs
-        // Resolved for the binding's dependency although the open ad manager does not take it.
-        val eventTracker = component.eventTrackerManagerProvider.get() as EventTrackerManager
-        OpenAdManager(context, sharePrefs as AppSharePrefs)
-      }
-      7 -> {
-        val application = AppContextModules.provideApplication(component.applicationContextModule)
-        val sharePrefs = component.sharePrefsProvider.get() as SharePrefs
-        EventTrackerManager(application, sharePrefs as AppSharePrefs)
-      }
-      8 -> {
-        val application = AppContextModules.provideApplication(component.applicationContextModule)
-        val eventTrackerManager = component.eventTrackerManagerProvider.get() as EventTrackerManager
-        EventTracker(application, eventTrackerManager)
-      }
-      9 -> {
-        // The running application class must extend AbstractApplication, or this cast throws.
-        ForegroundActivityHandler(AppContextModules.provideApplication(component.applicationContextModule) as AbstractApplication)
-      }
-      10 -> {
-        val dao = component.passwordDaoProvider.get() as PasswordDao
-        PasswordRepository(dao)
-      }
-      11 -> {
-        val database = component.passwordManagerDatabaseProvider.get() as PasswordManagerDatabase
-        val dao = database.passwordDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      12 -> {
-        val context = component.applicationContextModule.context
-        Checks.checkNotNull(context)
-        kj0.f(context)
-      }
-      13 -> {
-        val application = AppContextModules.provideApplication(component.applicationContextModule)
-        val gson = component.gsonProvider.get() as Gson
-        val key = component.keyProvider.get() as String
-        // Branch 31 reads the same keyProvider value for its client, so changing that binding
-        // affects both the chat and assistant repositories.
-        ChatRepository(ServiceClients.of(application).forKey(key), gson)
-      }
-      14 -> ""
-      15 -> {
-        val dao = component.historyDaoProvider.get() as HistoryDao
-        HistoryRepository(dao)
-      }
-      16 -> {
-        // Every DAO branch looks up the database through appDatabaseProvider. The DAOs share one
-        // database instance only if that provider returns the same one each time.
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.historyDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      17 -> {
-        val context = component.applicationContextModule.context
-        Checks.checkNotNull(context)
-        // The file name picks the database file. Renaming it points at a different file instead of
-        // the existing data.
-        val builder = DatabaseBuilders.databaseBuilder(AppUtils.getDeviceProtectedContext(context), AppDatabase::class.java, "typeai.db")
-        builder.journalMode = 2
-        builder.addCallback(DatabaseCallback(6))
-        // Migrations are registered here. A schema change needs its migration added to this list.
-        builder.addMigrations(FirstMigration.INSTANCE, SecondMigration.INSTANCE)
-        builder.build() as AppDatabase
-      }
-      18 -> {
-        val dao = component.promptDaoProvider.get() as PromptDao
-        PromptRepository(dao)
-      }
-      19 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.promptDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      20 -> {
-        val dao = component.groupDaoProvider.get() as GroupDao
-        val messageDao = component.messageDaoProvider.get() as MessageDao
-        GroupRepository(dao, messageDao)
-      }
-      21 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.groupDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      22 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.messageDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      23 -> {
-        val dao = component.messageDaoProvider.get() as MessageDao
-        MessageRepository(dao)
-      }
-      24 -> {
-        val dao = component.templateDaoProvider.get() as TemplateDao
-        TemplateRepository(dao)
-      }
-      25 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.templateDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      26 -> {
-        // This repository combines the chat repository with the vector store repository, so
-        // building it resolves both bindings and everything beneath them.
-        val chatRepository = component.chatRepositoryProvider.get() as ChatRepository
-        val vectorStoreRepository = component.vectorStoreRepositoryProvider.get() as VectorStoreRepository
-        VectorStoreChatRepository(chatRepository, vectorStoreRepository)
-      }
-      27 -> {
-        val dao = component.vectorStoreDaoProvider.get() as VectorStoreDao
-        VectorStoreRepository(dao)
-      }
-      28 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.vectorStoreDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      29 -> {
-        val dao = component.knowledgeSourceDaoProvider.get() as KnowledgeSourceDao
-        KnowledgeSourceRepository(dao)
-      }
-      30 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.knowledgeSourceDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      31 -> {
-        val application = AppContextModules.provideApplication(component.applicationContextModule)
-        val key = component.keyProvider.get() as String
-        val dao = component.assistantDaoProvider.get() as AssistantDao
-        AssistantRepository(dao, ServiceClients.of(application).forKey(key))
-      }
-      32 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.assistantDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      33 -> {
-        val dao = component.noteDaoProvider.get() as NoteDao
-        NoteRepository(dao)
-      }
-      34 -> {
-        val database = component.appDatabaseProvider.get() as AppDatabase
-        val dao = database.noteDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      35 -> {
-        val categoryDao = component.selriTroCategoryDaoProvider.get() as SelriTroCategoryDao
-        val dao = component.selriTroDaoProvider.get() as SelriTroDao
-        SelriTroRepository(categoryDao, dao)
-      }
-      36 -> {
-        val database = component.replyBotsDatabaseProvider.get() as ReplyBotsDatabase
-        val dao = database.categoryDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
-      37 -> {
-        val context = component.applicationContextModule.context
-        Checks.checkNotNull(context)
-        // Unlike typeai.db in branch 17, this database is created from the plain application
-        // context, not from AppUtils.getDeviceProtectedContext.
-        ReplyBotsDatabases.create(context)
-      }
-      38 -> {
-        val database = component.replyBotsDatabaseProvider.get() as ReplyBotsDatabase
-        val dao = database.selriTroDao()
-        Checks.checkNotNull(dao)
-        dao
-      }
+    val result: Any? = when (providerIndex) {
+      0 -> LocalModule_ProviderAppSharedPrefsFactory.providerAppSharedPrefs(component.providerOne.get() as android.content.SharedPreferences, component.providerTwo.get() as Gson)
+      // The preferences file is opened in branch 1 and typeai.db in branch 17.
+      1 -> LocalModule_ProviderSharedPrefsFactory.providerSharedPrefs(application())
+      2 -> LocalModule_ProvideGsonFactory.provideGson()
+      // The ad managers are resolved through their providers, so AdManager gets the same
+      // singletons that are injected elsewhere.
+      3 -> AdModule_ProvideAdManagerFactory.provideAdManager(component.providerFour.get() as com.syleto.typeai.keyboard.ads.interstitial.AppInterstitialAd, component.providerFive.get() as com.syleto.typeai.keyboard.ads.AppRewardAd, component.providerSix.get() as com.syleto.typeai.keyboard.ads.AppOpenAd, component.providerSeven.get() as com.syleto.typeai.keyboard.model.utils.EventTrackerManager)
+      4 -> AdModule_ProvideInterstitialAdFactory.provideInterstitialAd(context(), component.providerZero.get() as com.syleto.core.data.model.SharePrefs)
+      5 -> AdModule_ProvideAppRewardAdFactory.provideAppRewardAd(context(), component.providerZero.get() as com.syleto.core.data.model.SharePrefs)
+      // Resolved for the binding's dependency although the open ad manager does not take it.
+      6 -> AdModule_ProvideAppOpenAdFactory.provideAppOpenAd(context(), component.providerZero.get() as com.syleto.core.data.model.SharePrefs, component.providerSeven.get() as com.syleto.typeai.keyboard.model.utils.EventTrackerManager)
+      7 -> LocalModule_ProviderEventTrackerManagerFactory.providerEventTrackerManager(application(), component.providerZero.get() as com.syleto.core.data.model.SharePrefs)
+      8 -> LocalModule_ProviderOverlayUtilsFactory.providerOverlayUtils(application(), component.providerSeven.get() as com.syleto.typeai.keyboard.model.utils.EventTrackerManager)
+      // The running application class must extend AbstractApplication, or this cast throws.
+      9 -> ForegroundActivityHandler(application() as AbstractApplication)
+      10 -> RepositoryModule_ProvideLoginRepositoryFactory.provideLoginRepository(component.providerEleven.get() as com.syleto.keyboard.model.passworddatabase.dao.LoginDao)
+      11 -> PasswordDatabaseModule_ProvideLoginDaoFactory.provideLoginDao(component.providerTwelve.get() as com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase)
+      12 -> PasswordDatabaseModule_ProvidePasswordManagerDatabaseFactory.providePasswordManagerDatabase(context())
+      // Branch 31 reads the same key for its client.
+      13 -> RepositoryModule_ProvideChatGPTRepositoryFactory.provideChatGPTRepository(application(), component.providerTwo.get() as Gson, component.providerFourteen.get() as String)
+      14 -> RepositoryModule_GptKeyFactory.gptKey()
+      15 -> RepositoryModule_ProvideAssistantHistoryRepositoryFactory.provideAssistantHistoryRepository(component.providerSixteen.get() as com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao)
+      // Every DAO branch looks up the database through providerSeventeen. The DAOs share one
+      // database instance only if that provider returns the same one each time.
+      16 -> DatabaseModule_ProvideAssistantHistoryDaoFactory.provideAssistantHistoryDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      17 -> DatabaseModule_ProvideDatabaseFactory.provideDatabase(context())
+      18 -> RepositoryModule_ProvideKnowledgeSourceRepositoryFactory.provideKnowledgeSourceRepository(component.providerNineteen.get() as com.syleto.typeai.keyboard.model.database.dao.KnowledgeSourceDao)
+      19 -> DatabaseModule_ProvideGetKnowledgeSourceDaoFactory.provideGetKnowledgeSourceDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      20 -> RepositoryModule_ProvideGroupRepositoryFactory.provideGroupRepository(component.providerTwentyOne.get() as com.syleto.typeai.keyboard.model.database.dao.GroupDao, component.providerTwentyTwo.get() as com.syleto.typeai.keyboard.model.database.dao.MessageDao)
+      21 -> DatabaseModule_ProvideGroupDaoFactory.provideGroupDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      22 -> DatabaseModule_ProvideMessageDaoFactory.provideMessageDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      23 -> RepositoryModule_ProvideMessageRepositoryFactory.provideMessageRepository(component.providerTwentyTwo.get() as com.syleto.typeai.keyboard.model.database.dao.MessageDao)
+      24 -> RepositoryModule_ProvideAttachmentRepositoryFactory.provideAttachmentRepository(component.providerTwentyFive.get() as com.syleto.typeai.keyboard.model.database.dao.AttachmentDao)
+      25 -> DatabaseModule_ProvideAttachmentDaoFactory.provideAttachmentDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      // This repository combines the chat repository with the vector store repository, so
+      // building it resolves both bindings and everything beneath them.
+      26 -> RepositoryModule_ProvidePdfChatRepositoryFactory.providePdfChatRepository(component.providerThirteen.get() as com.syleto.typeai.keyboard.model.service.ChatGPTRepository, component.providerTwentySeven.get() as com.syleto.typeai.keyboard.model.database.repository.VectorStoreRepository)
+      27 -> RepositoryModule_ProvideVectorStoreRepositoryFactory.provideVectorStoreRepository(component.providerTwentyEight.get() as com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao)
+      28 -> DatabaseModule_ProvideVectorStoreDaoFactory.provideVectorStoreDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      29 -> RepositoryModule_ProvideGetMessageHistoryRepositoryFactory.provideGetMessageHistoryRepository(component.providerThirty.get() as com.syleto.typeai.keyboard.model.database.dao.GetMessageHistoryDao)
+      30 -> DatabaseModule_ProvideGetMessageHistoryDaoFactory.provideGetMessageHistoryDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      31 -> RepositoryModule_ProvideImageGeneratorRepositoryFactory.provideImageGeneratorRepository(
+        application(),
+        component.providerFourteen.get() as String,
+        component.providerThirtyTwo.get() as com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao,
+        component.providerThirtyNine.get()
+      )
+      32 -> DatabaseModule_ProvideImageGeneratorDaoFactory.provideImageGeneratorDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      33 -> RepositoryModule_ProvideSuggestionRepositoryFactory.provideSuggestionRepository(component.providerThirtyFour.get() as com.syleto.typeai.keyboard.model.database.dao.SuggestionDao)
+      34 -> DatabaseModule_ProvideSuggestionDaoFactory.provideSuggestionDao(component.providerSeventeen.get() as com.syleto.typeai.keyboard.model.database.AppDatabase)
+      35 -> ReplyRepositoryModule.provideSelriTroRepository(component.providerThirtySix.get() as com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroCategoryDao, component.providerThirtyEight.get() as com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao)
+      36 -> SelriTroDatabaseModule.provideSelriTroCategoryDao(component.providerThirtySeven.get() as com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase)
+      // Unlike typeai.db in branch 17, this database is created from the plain application
+      // context.
+      37 -> SelriTroDatabaseModule.provideSelriTroDatabase(context())
+      38 -> SelriTroDatabaseModule.provideSelriTroDao(component.providerThirtySeven.get() as com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase)
+      39 -> AuthModule_ProvideAuthManagerFactory.provideAuthManager(context(), AuthModule_ProvideAuthConfigFactory.provideAuthConfig(context(), component.providerZero.get()))
+      // Unscoped: each request builds a new manager, as ScenarioModule says.
+      40 -> ScenarioModule().provideUpsaleManager(context(), component.providerZero.get())
+      41 -> MoreAppNavigatorImpl()
       else -> throw AssertionError(providerIndex)
     }
     // T is erased at run time, so this cast checks nothing. A binding of the wrong type passes

@@ -1,6 +1,7 @@
 package app.bootstrap;
 
-import component.ComponentContract;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import keyboardservice.InputServiceComponent;
 import keyboardservice.KeyboardServiceComponent;
@@ -14,7 +15,7 @@ import sync.SyncServiceComponent;
  * One instance serves all five listed service components and holds only the singleton component,
  * with no per-service state.
  */
-public final class ServiceComponentImpl implements KeyboardServiceComponent, InputServiceComponent, MessagingServiceComponent, NotificationListenerComponent, SyncServiceComponent, ComponentContract {
+public final class ServiceComponentImpl implements KeyboardServiceComponent, InputServiceComponent, MessagingServiceComponent, NotificationListenerComponent, SyncServiceComponent, ServiceComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public ServiceComponentImpl(SingletonComponent singletonC) {

@@ -1,90 +1,38 @@
 package app.bootstrap;
 
-import assistant.AssistantActivityComponent;
-import assistant.AssistantHistoryActivityComponent;
-import assistant.BotExpertItem;
-import assistant.BusinessPlanActivityComponent;
-import assistant.CompetitorAnalysisActivityComponent;
-import assistant.EmailReplyActivityComponent;
-import assistant.EmailWriterActivityComponent;
-import assistant.InterviewActivityComponent;
-import assistant.PromptItem;
+import android.view.View;
 
-import com.google.common.collect.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
 
-import component.ComponentContract;
+import com.google.common.collect.ImmutableSet;
 
-import core.CoreActivityComponent;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.Preconditions;
+import dagger.internal.LazyClassKeyMap;
 
-import fenravan.FenraVanActivityComponent;
-import fenravan.FenraVanOutputActivityComponent;
-import fenravan.FenraVanPromptHistoryActivityComponent;
-import fenravan.KnowledgeDetailActivityComponent;
-import fenravan.KnowledgeSourceManagerActivityComponent;
-import fenravan.TemplateDetailActivityComponent;
+import java.util.HashMap;
+import java.util.Map;
 
-import home.AllExpertsActivityComponent;
-import home.AttachmentViewerActivityComponent;
-import home.BotExpertSuggestionActivityComponent;
 import app.handlers2.ChatCallback;
-import home.ChatHistoryActivityComponent;
-import home.DiscoverActivityComponent;
 import app.handlers2.ExpertCallback;
-import home.GrammarCheckActivityComponent;
-import home.HomeChatbotActivityComponent;
-import home.MediaPickerActivityComponent;
 import app.handlers2.MoreMessageCallback;
 import app.handlers2.TutorialCallback;
 
-import imagegenerator.EditImageGeneratorPromptActivityComponent;
-import imagegenerator.ImageGeneratorHistoryActivityComponent;
-import imagegenerator.ImageGeneratorResultActivityComponent;
-
-import app.binding.includes.ClipDao;
-
-import app.splash.IntroActivityComponent;
-import app.splash.MainActivityComponent;
-import app.splash.ProcessTextIntentComponent;
-import app.splash.SplashActivityComponent;
-import app.splash.WebViewActivityComponent;
-
-import app.password.events.AddDetailLoginComponent;
-import app.password.events.LoginItemComponent;
-import app.password.events.PasswordComponent;
-
-import app.selritro.SelriTroCategoryComponent;
-import app.selritro.SelriTroComponent;
-import app.selritro.SelriTroDetailComponent;
-
-import app.clipboard.ui.AddZensaRioComponent;
-import app.clipboard.ui.AddClipboardComponent;
-import app.clipboard.ui.AddImportantNoteComponent;
-import app.clipboard.ui.AddKeyboardReplyComponent;
-import app.clipboard.ui.ZensaRioCategoryComponent;
-import app.clipboard.ui.ZensaRioComponent;
-import app.clipboard.ui.ClipboardComponent;
-import app.clipboard.ui.CustomToolbarComponent;
-import app.clipboard.ui.FaqComponent;
-import app.clipboard.ui.ImportantNoteComponent;
-import app.clipboard.ui.ImportantNoteDetailComponent;
-import app.clipboard.ui.KeyboardReplyHistoryComponent;
-import app.clipboard.ui.KeyboardReplyPromptComponent;
-import app.clipboard.ui.KeyboardSettingComponent;
-import app.clipboard.ui.LanguageComponent;
-import app.clipboard.ui.ReplyComponent;
-import app.clipboard.ui.SelectModelComponent;
-import setting.SettingComponent;
-import setting.ToolsComponent;
-
-import themes.ThemeActivityComponent;
-
-import viewmodel.ActivityViewModelEntry;
 
 /**
  * A single instance implements every listed activity-level interface, so all of them share the
  * singleton and retained components given to its constructor.
  */
-public final class ViewModelComponent implements CoreActivityComponent, AssistantActivityComponent, AssistantHistoryActivityComponent, BusinessPlanActivityComponent, CompetitorAnalysisActivityComponent, EmailReplyActivityComponent, EmailWriterActivityComponent, InterviewActivityComponent, BotExpertItem, PromptItem, FenraVanOutputActivityComponent, FenraVanPromptHistoryActivityComponent, FenraVanActivityComponent, KnowledgeDetailActivityComponent, KnowledgeSourceManagerActivityComponent, TemplateDetailActivityComponent, AllExpertsActivityComponent, AttachmentViewerActivityComponent, BotExpertSuggestionActivityComponent, ChatCallback, ChatHistoryActivityComponent, DiscoverActivityComponent, GrammarCheckActivityComponent, HomeChatbotActivityComponent, MediaPickerActivityComponent, TutorialCallback, ExpertCallback, MoreMessageCallback, EditImageGeneratorPromptActivityComponent, ImageGeneratorHistoryActivityComponent, ImageGeneratorResultActivityComponent, IntroActivityComponent, MainActivityComponent, ProcessTextIntentComponent, SplashActivityComponent, WebViewActivityComponent, AddDetailLoginComponent, LoginItemComponent, PasswordComponent, SelriTroComponent, SelriTroCategoryComponent, SelriTroDetailComponent, AddZensaRioComponent, AddClipboardComponent, AddImportantNoteComponent, AddKeyboardReplyComponent, ZensaRioComponent, ZensaRioCategoryComponent, ClipboardComponent, CustomToolbarComponent, FaqComponent, ImportantNoteComponent, ImportantNoteDetailComponent, KeyboardReplyHistoryComponent, KeyboardReplyPromptComponent, KeyboardSettingComponent, LanguageComponent, ReplyComponent, SelectModelComponent, SettingComponent, ToolsComponent, ThemeActivityComponent, ActivityViewModelEntry, dagger.hilt.android.internal.managers.h_2, dagger.hilt.android.internal.managers.j_2, ComponentContract {
+public final class ViewModelComponent implements dagger.hilt.android.components.ActivityComponent, ChatCallback, TutorialCallback, ExpertCallback, MoreMessageCallback, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
     public final ViewModelComponent selfRef;
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
@@ -98,7 +46,7 @@ public final class ViewModelComponent implements CoreActivityComponent, Assistan
     }
 
     // Builds the factory from the keys of all injectable view models.
-    public final androidx.datastore.preferences.protobuf.i_2 buildViewModelFactory() {
+    public final DefaultViewModelFactories.InternalFactoryFactory buildViewModelFactory() {
         // Keys are fully qualified class names held as plain strings. Renaming or moving a view
         // model class does not update them, and nothing here checks them against real classes.
         // They are sorted by simple class name in character order. That is why
@@ -107,12 +55,76 @@ public final class ViewModelComponent implements CoreActivityComponent, Assistan
         // OutputLanguageViewModel entries are kept because they differ only by package, assistant
         // and setting, so the full name is what tells them apart. The first six names are passed
         // singly and the rest in one array.
-        y_2 classNames = y_2.r("com.syleto.typeai.keyboard.ui.main.viewmodel.AIChatSpecialOfferViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioCategoryViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddClipboardViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.AddDetailLoginViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryViewModel", new String[]{"com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKeyboardReplyViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKnowledgeSourceViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.AllExpertsViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.AttachmentViewerViewModel", "com.syleto.core.base.viewmodel.BaseViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.BotExpertSuggestionViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.BusinessPlanViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatbotNewsViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.CompetitorAnalysisViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.CreateKnowledgeSourceViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.CustomToolbarViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.EditImageGeneratorPromptViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailReplyViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHistoryViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptTabHistoryViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanTemplateViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriteViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriterViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ExperienceViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.FAQViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.GrammarCheckViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.GuideToCancelSubViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHistoryViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorResultViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.IntervieweeViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel", "com.syleto.core.telnefen.ui.viewmodel.TelneFenViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyPromptViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardSettingViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeDetailViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.LanguageViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.MainViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.MediaPickerViewModel", "com.syleto.moreapp.viewmodel.MoreAppViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOffer2ViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputLanguageViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordGeneratorViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.PlatformViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.PromptViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.ProposalsClientsViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroImagePickerViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyOutputViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel", "com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.TextReferenceViewModel", "com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolsViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.TutorialViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.WhatNewViewModel"});
+        ImmutableSet<String> classNames = viewModelClassNames();
         ActivityRetainedComponent activityRetainedComponent = this.activityRetainedComponent;
         SingletonComponent singletonComponent = this.singletonComponent;
-        // A new key list and a new ClipDao are built on every call, so each call returns a
+        // A new key map and a new builder are made on every call, so each call returns a
         // separate factory; nothing is cached here.
-        ClipDao clipDao = new ClipDao(singletonComponent, activityRetainedComponent);
-        return new androidx.datastore.preferences.protobuf.i_2(11, classNames, clipDao);
+        Map<String, Boolean> keys = new HashMap<>();
+        for (String className : classNames) {
+            keys.put(className, Boolean.TRUE);
+        }
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder() {
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                Preconditions.checkNotNull(handle);
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                Preconditions.checkNotNull(lifecycle);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                return new ViewModelInjector(singletonComponent, activityRetainedComponent);
+            }
+        };
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys), builder);
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return buildViewModelFactory();
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                Preconditions.checkNotNull(fragment);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.FragmentComponent build() {
+                return new ActivityComponentImpl(singletonComponent, activityRetainedComponent, selfRef);
+            }
+        };
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+        return new ViewComponentBuilder() {
+            @Override
+            public ViewComponentBuilder view(View view) {
+                Preconditions.checkNotNull(view);
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewComponent build() {
+                return new ViewComponentImpl(singletonComponent);
+            }
+        };
+    }
+
+    // Keys are fully qualified class names held as plain strings, in the order of the
+    // ViewModelFactory indices.
+    public static ImmutableSet<String> viewModelClassNames() {
+        return ImmutableSet.of("com.syleto.typeai.keyboard.ui.main.viewmodel.AIChatSpecialOfferViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioCategoryViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddClipboardViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.AddDetailLoginViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryViewModel", new String[]{"com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKeyboardReplyViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKnowledgeSourceViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.AllExpertsViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.AttachmentViewerViewModel", "com.syleto.core.base.viewmodel.BaseViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.BotExpertSuggestionViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.BusinessPlanViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ChatbotNewsViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.CompetitorAnalysisViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.CreateKnowledgeSourceViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.CustomToolbarViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.EditImageGeneratorPromptViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailReplyViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHistoryViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptTabHistoryViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanTemplateViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriteViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriterViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ExperienceViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.FAQViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.GrammarCheckViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.GuideToCancelSubViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHistoryViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorResultViewModel", "com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.IntervieweeViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel", "com.syleto.core.telnefen.ui.viewmodel.TelneFenViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyPromptViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardSettingViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeDetailViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.LanguageViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.MainViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.MediaPickerViewModel", "com.syleto.moreapp.viewmodel.MoreAppViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOffer2ViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputLanguageViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordGeneratorViewModel", "com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.PlatformViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.PromptViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.ProposalsClientsViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroImagePickerViewModel", "com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyOutputViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.SelectModelViewModel", "com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel", "com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel", "com.syleto.typeai.keyboard.ui.assistant.viewmodel.TextReferenceViewModel", "com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel", "com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolsViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.TutorialViewModel", "com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel", "com.syleto.typeai.keyboard.ui.home.viewmodel.WhatNewViewModel"});
     }
 }

@@ -1,11 +1,18 @@
 package app.bootstrap;
 
-import component.ComponentContract;
-import app.analytics.SharePrefs;
-import app.keyboard.offer.ChatRepository;
-import app.repository.SuggestionStore;
-import app.bubble.EventTracker;
-import app.viewmodel.ViewModelInjectorContract;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyViewModel;
@@ -16,9 +23,9 @@ import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
  * Holds the app component and 107 view-model factories, provider0 to provider106. Its static
  * methods fill the fields of five view models from the app component's providers.
  */
-public final class ViewModelInjector implements ViewModelInjectorContract, ComponentContract {
+public final class ViewModelInjector implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
    // Each provider is identified by its index.
-   public ViewModelInjector(AppComponent app, RetainedComponent retainedComponent) {
+   public ViewModelInjector(SingletonComponent app, ActivityRetainedComponent retainedComponent) {
       // The app component is stored before any factory is built, so a factory that reads app
       // through this injector already finds it set.
       this.app = app;
@@ -143,30 +150,30 @@ public final class ViewModelInjector implements ViewModelInjectorContract, Compo
     * A null injector or model throws NullPointerException.
     */
    public static final void injectReplyViewModel(ViewModelInjector injector, ReplyViewModel model) {
-      model.chatRepository = (ChatRepository)injector.app.provideChatAIRepository.get();
-      model.sharePrefs = (SharePrefs)injector.app.provideSharePrefs.get();
-      model.eventManager = (EventTracker)injector.app.provideEventTracker.get();
+      model.chatRepository = injector.app.providerThirteen.get();
+      model.sharePrefs = injector.app.providerZero.get();
+      model.eventManager = injector.app.providerSeven.get();
    }
 
    /**
     * The target field here is sharedPrefs, not sharePrefs as on the other view models.
     */
    public static final void injectSelectModelViewModel(ViewModelInjector injector, SelectModelViewModel model) {
-      model.sharedPrefs = (SharePrefs)injector.app.provideSharePrefs.get();
+      model.sharedPrefs = injector.app.providerZero.get();
    }
 
    /**
     * Only sharePrefs is set. Every other field of the view model is left as it was.
     */
    public static final void injectSetKeyboardViewModel(ViewModelInjector injector, SetKeyboardViewModel model) {
-      model.sharePrefs = (SharePrefs)injector.app.provideSharePrefs.get();
+      model.sharePrefs = injector.app.providerZero.get();
    }
 
    /**
     * The tracker goes into a field named eventManager, as it does on ReplyViewModel.
     */
    public static final void injectSpecialOfferViewModel(ViewModelInjector injector, SpecialOfferViewModel model) {
-      model.eventManager = (EventTracker)injector.app.provideEventTracker.get();
+      model.eventManager = injector.app.providerSeven.get();
    }
 
    /**
@@ -174,15 +181,15 @@ public final class ViewModelInjector implements ViewModelInjectorContract, Compo
     * unchanged.
     */
    public static final void injectSuggestionViewModel(ViewModelInjector injector, SuggestionViewModel model) {
-      model.suggestionStore = (SuggestionStore)injector.app.provideSuggestionStore.get();
-      model.sharePrefs = (SharePrefs)injector.app.provideSharePrefs.get();
+      model.suggestionStore = injector.app.providerThirtyThree.get();
+      model.sharePrefs = injector.app.providerZero.get();
    }
 
    /**
     * This is the only dependency source the inject methods read. It is final, so it cannot be
     * swapped after construction.
     */
-   public final AppComponent app;
+   public final SingletonComponent app;
    /**
     * Fields are listed in text order, so provider10 and provider100 to provider106 sit between
     * provider1 and provider11. The constructor assigns them in numeric order. They are public and
@@ -295,4 +302,24 @@ public final class ViewModelInjector implements ViewModelInjectorContract, Compo
    public ViewModelFactory provider97;
    public ViewModelFactory provider98;
    public ViewModelFactory provider99;
+
+   /**
+    * Keys are the class names of ViewModelComponent.viewModelClassNames(), in the order of the
+    * factory indices.
+    */
+   @Override
+   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+      Provider[] providers = {provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25, provider26, provider27, provider28, provider29, provider30, provider31, provider32, provider33, provider34, provider35, provider36, provider37, provider38, provider39, provider40, provider41, provider42, provider43, provider44, provider45, provider46, provider47, provider48, provider49, provider50, provider51, provider52, provider53, provider54, provider55, provider56, provider57, provider58, provider59, provider60, provider61, provider62, provider63, provider64, provider65, provider66, provider67, provider68, provider69, provider70, provider71, provider72, provider73, provider74, provider75, provider76, provider77, provider78, provider79, provider80, provider81, provider82, provider83, provider84, provider85, provider86, provider87, provider88, provider89, provider90, provider91, provider92, provider93, provider94, provider95, provider96, provider97, provider98, provider99, provider100, provider101, provider102, provider103, provider104, provider105, provider106};
+      Map<String, Provider<ViewModel>> map = new HashMap<>();
+      int index = 0;
+      for (String className : ViewModelComponent.viewModelClassNames()) {
+         map.put(className, providers[index++]);
+      }
+      return LazyClassKeyMap.of(map);
+   }
+
+   @Override
+   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
+   }
 }

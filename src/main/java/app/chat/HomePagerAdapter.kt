@@ -23,7 +23,7 @@ import java.io.Serializable
  */
 class HomePagerAdapter : FragmentStateAdapter {
     private val items: Serializable
-    private val activity: FragmentActivity
+    val activity: FragmentActivity
 
     constructor(fa: FragmentActivity, displayMode: DisplayMode) : super(fa) {
         this.activity = fa
@@ -35,9 +35,9 @@ class HomePagerAdapter : FragmentStateAdapter {
 
         // Force-create intro fragments but reuse existing ones by tag if they exist
         val fragments = arrayOf(
-            IntroVideoFragment.create(data.getOrNull(0)),
-            IntroVideoFragment.create(data.getOrNull(1)),
-            IntroVideoFragment.create(data.getOrNull(2))
+            IntroVideoFragment.newInstance(data.getOrNull(0)),
+            IntroVideoFragment.newInstance(data.getOrNull(1)),
+            IntroVideoFragment.newInstance(data.getOrNull(2))
         )
 
         // Always three pages. Entries in data past index 2 are ignored, and missing entries reach

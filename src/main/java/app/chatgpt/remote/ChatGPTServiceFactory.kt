@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import com.google.gson.GsonBuilder
 import com.syleto.keyboard.model.remote.ChatGPTService
+import com.syleto.keyboard.model.remote.ServiceProvider
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -49,7 +50,7 @@ class ChatGPTServiceFactory(val context: Context) {
             .create()
 
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.service.example/")
+            .baseUrl(ServiceProvider.baseUrl())
             .client(client.build())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

@@ -1,5 +1,7 @@
 package app.emoji.model
 
+import app.analytics.Selectable
+import app.emoji.StickerSearchData
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -12,7 +14,23 @@ data class StickerCategory(
     @SerialName("name")
     val category: String,
     val icon: String,
-    var data: List<String> = emptyList(),
+    var data: List<StickerSearchData> = emptyList(),
     var stickers: List<String> = emptyList(),
-    var isSelected: Boolean = false
-)
+    override var isSelected: Boolean = false
+) : Selectable {
+
+    /**
+     * Builds the "Recent" category from search data; stickers stays empty and category is fixed to
+     * "Recent".
+     */
+    constructor(
+        icon: String,
+        data: ArrayList<StickerSearchData>,
+        isSelected: Boolean
+    ) : this("Recent", icon, data, isSelected = isSelected)
+
+    companion object {
+        // A single shared mutable list, so changes made through it are seen everywhere.
+        val defaultRecentStickers = arrayListOf("sticker4", "sticker10")
+    }
+}

@@ -1,6 +1,5 @@
 package com.syleto.core;
 
-import android.support.v4.media.session.x_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,11 +13,11 @@ import app.ui.binding.ContentBinding;
 import app.ui.binding.FragmentAppBottomSheetDialogBinding;
 import app.ui.binding.FragmentDefaultDialogBinding;
 import app.ui.binding.FragmentTelneFenDialogBinding;
-import app.ui.binding.ItemBannerLayoutBinding;
-import app.ui.binding.ItemBottomSheetLayoutBinding;
-import app.ui.binding.ItemEmptyDataViewBinding;
-import app.ui.binding.ItemInAppAdsViewBinding;
+import com.syleto.core.databinding.ItemBottomSheetLayoutBinding;
 import app.ui.binding.ToolbarBinding;
+import com.syleto.core.databinding.ItemBannerLayoutBindingImpl;
+import com.syleto.core.databinding.ItemEmptyDataViewBindingImpl;
+import com.syleto.core.databinding.ItemInAppAdsViewBindingImpl;
 
 /**
  * Maps this module's data-binding layouts to binding classes. Unknown layouts yield null so
@@ -33,17 +32,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdToIndex = tmpIndex;
 
     // Indexes start at 1 because SparseIntArray.get returns 0 for an absent key, so 0 means the
-    // layout is not ours. The switch uses this index because R$layout fields are not final and
+    // layout is not ours. The switch uses this index because R.layout fields are not final and
     // cannot be case labels.
-    layoutIdToIndex.put(R$layout.fragment_app_bottom_sheet_dialog, 1);
-    layoutIdToIndex.put(R$layout.fragment_default_dialog, 2);
-    layoutIdToIndex.put(R$layout.fragment_intro_app_dialog, 3);
-    layoutIdToIndex.put(R$layout.item_banner_layout, 4);
-    layoutIdToIndex.put(R$layout.item_bottom_sheet_layout, 5);
-    layoutIdToIndex.put(R$layout.item_empty_data_view, 6);
-    layoutIdToIndex.put(R$layout.item_in_app_ads_view, 7);
-    layoutIdToIndex.put(R$layout.item_inappads_item_layout, 8);
-    layoutIdToIndex.put(R$layout.toolbar, 9);
+    layoutIdToIndex.put(R.layout.fragment_app_bottom_sheet_dialog, 1);
+    layoutIdToIndex.put(R.layout.fragment_default_dialog, 2);
+    layoutIdToIndex.put(R.layout.fragment_intro_app_dialog, 3);
+    layoutIdToIndex.put(R.layout.item_banner_layout, 4);
+    layoutIdToIndex.put(R.layout.item_bottom_sheet_layout, 5);
+    layoutIdToIndex.put(R.layout.item_empty_data_view, 6);
+    layoutIdToIndex.put(R.layout.item_in_app_ads_view, 7);
+    layoutIdToIndex.put(R.layout.item_inappads_item_layout, 8);
+    layoutIdToIndex.put(R.layout.toolbar, 9);
   }
 
   @Override
@@ -71,56 +70,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_app_bottom_sheet_dialog_0".equals(tag)) {
             return new FragmentAppBottomSheetDialogBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for fragment_app_bottom_sheet_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_app_bottom_sheet_dialog is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/fragment_default_dialog_0".equals(tag)) {
             return new FragmentDefaultDialogBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for fragment_default_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_default_dialog is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/fragment_intro_app_dialog_0".equals(tag)) {
             return new FragmentTelneFenDialogBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for fragment_intro_app_dialog is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_intro_app_dialog is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/item_banner_layout_0".equals(tag)) {
-            return new ItemBannerLayoutBinding(view);
+            return new ItemBannerLayoutBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for item_banner_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_banner_layout is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/item_bottom_sheet_layout_0".equals(tag)) {
             return new ItemBottomSheetLayoutBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for item_bottom_sheet_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_bottom_sheet_layout is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/item_empty_data_view_0".equals(tag)) {
-            return new ItemEmptyDataViewBinding(view);
+            return new ItemEmptyDataViewBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for item_empty_data_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_empty_data_view is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/item_in_app_ads_view_0".equals(tag)) {
-            return new ItemInAppAdsViewBinding(view);
+            return new ItemInAppAdsViewBindingImpl(null, view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for item_in_app_ads_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_in_app_ads_view is invalid. Received: " + tag);
         }
         case  8: {
           // This layout binds to ContentBinding, not a class named after the layout.
           if ("layout/item_inappads_item_layout_0".equals(tag)) {
             return new ContentBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for item_inappads_item_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_inappads_item_layout is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/toolbar_0".equals(tag)) {
             return new ToolbarBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for toolbar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
         }
       }
     }

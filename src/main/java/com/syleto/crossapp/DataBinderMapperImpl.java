@@ -23,34 +23,34 @@ import com.app.crossapp.ui.ladingpage.view.ratinglandingpageview.RatingLandingPa
 import com.app.crossapp.ui.ladingpage.view.superiorbenefitsview.SuperiorBenefitsView;
 import com.app.crossapp.ui.ladingpage.view.topreasonview.TopReasonView;
 import com.app.crossapp.ui.moreapp.view.AppTitleView;
-import com.app.crossapp.ui.moreapp.view.OutlineTextViewV2;
+import com.syleto.common.ui.view.OutlineTextViewV2;
 import com.app.crossapp.ui.moreapp.view.RemoteImageView;
 
-import bindings.ActivityLandingPageBinding;
+import com.syleto.moreapp.databinding.ActivityLandingPageBinding;
 import bindings.ItemLandingPageBannerAdsViewSw600dpBinding;
 import bindings.ItemSuperiorBenefitItemLayoutBinding;
-import bindings.ItemLandingPageBannerViewBinding;
-import bindings.ItemLandingPageExploreViewBinding;
+import com.syleto.moreapp.databinding.ItemLandingPageBannerViewBinding;
+import com.syleto.moreapp.databinding.ItemLandingPageExploreViewBinding;
 import bindings.ItemTopReasonItemLayoutBinding;
 import bindings.ActivityMoreAppBinding;
-import bindings.ItemLandingPageMarketplaceViewBinding;
+import com.syleto.moreapp.databinding.ItemLandingPageMarketplaceViewBinding;
 import bindings.ItemTopReasonLayoutBinding;
 import bindings.ToolbarBinding;
 import bindings.ActivityScreenShotDetailBinding;
-import bindings.ItemLandingPageRatingViewBinding;
+import com.syleto.moreapp.databinding.ItemLandingPageRatingViewBinding;
 import bindings.ToolbarMoreAppDetailBinding;
 import bindings.ItemLandingPageRatingViewLandBinding;
 import bindings.ItemAppTitleViewBinding;
 import bindings.ItemLandingPageRatingViewSw600dpBinding;
 import bindings.ItemAppTitleViewSw600dpBinding;
-import bindings.ItemLandingPageSuperiorBenefitsViewBinding;
-import bindings.ItemLandingPageTopReasonViewBinding;
+import com.syleto.moreapp.databinding.ItemLandingPageSuperiorBenefitsViewBinding;
+import com.syleto.moreapp.databinding.ItemLandingPageTopReasonViewBinding;
 import bindings.ItemBannerItemLayoutBinding;
 import bindings.ItemMarketplaceItemLayoutBinding;
-import bindings.ItemBannerJournalExploreViewBinding;
+import com.syleto.moreapp.databinding.ItemBannerJournalExploreViewBinding;
 import bindings.ItemBannerJournalExploreViewSw600dpBinding;
 import bindings.ItemMoreAppLayoutBinding;
-import bindings.ItemBannerJournalHomeViewBinding;
+import com.syleto.moreapp.databinding.ItemBannerJournalHomeViewBinding;
 import bindings.ItemMoreAppLayoutSw600dpBinding;
 import bindings.ItemPerfectMarketplaceLayoutBinding;
 import bindings.ItemBannerJournalHomeViewSw600dpBinding;
@@ -71,7 +71,6 @@ import java.util.List;
 
 import me.relex.circleindicator.CircleIndicator2;
 
-import util.ErrorMessages;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLANDINGPAGE = 1;
@@ -205,7 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for activity_landing_page is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_landing_page is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMOREAPP: {
           if ("layout/activity_more_app_0".equals(tag)) {
@@ -225,7 +224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for activity_more_app is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_more_app is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCREENSHOTDETAIL: {
           if ("layout/activity_screen_shot_detail_0".equals(tag)) {
@@ -244,7 +243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for activity_screen_shot_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_screen_shot_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMAPPTITLEVIEW: {
           if ("layout-sw600dp/item_app_title_view_0".equals(tag)) {
@@ -288,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_app_title_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_app_title_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANNERITEMLAYOUT: {
           if ("layout/item_banner_item_layout_0".equals(tag)) {
@@ -302,7 +301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_banner_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_banner_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANNERJOURNALEXPLOREVIEW: {
           if ("layout/item_banner_journal_explore_view_0".equals(tag)) {
@@ -337,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_banner_journal_explore_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_banner_journal_explore_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANNERJOURNALHOMEVIEW: {
           if ("layout-sw600dp/item_banner_journal_home_view_0".equals(tag)) {
@@ -373,7 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_banner_journal_home_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_banner_journal_home_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANNERLANDINGPAGELAYOUT: {
           if ("layout/item_banner_landing_page_layout_0".equals(tag)) {
@@ -385,7 +384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_banner_landing_page_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_banner_landing_page_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXPLOREADVANCEDFEATUREITEMLAYOUT: {
           if ("layout/item_explore_advanced_feature_item_layout_0".equals(tag)) {
@@ -402,7 +401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_explore_advanced_feature_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_explore_advanced_feature_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXPLOREADVANCEDFEATURESLAYOUT: {
           if ("layout/item_explore_advanced_features_layout_0".equals(tag)) {
@@ -414,7 +413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_explore_advanced_features_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_explore_advanced_features_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFEATUREAPPLAYOUT: {
           if ("layout-sw600dp/item_feature_app_layout_0".equals(tag)) {
@@ -441,7 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_feature_app_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_feature_app_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANDINGPAGEBANNERADSVIEW: {
           if ("layout-sw600dp/item_landing_page_banner_ads_view_0".equals(tag)) {
@@ -487,7 +486,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_landing_page_banner_ads_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_landing_page_banner_ads_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANDINGPAGEBANNERVIEW: {
           if ("layout/item_landing_page_banner_view_0".equals(tag)) {
@@ -503,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_landing_page_banner_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_landing_page_banner_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANDINGPAGEEXPLOREVIEW: {
           if ("layout-sw600dp/item_landing_page_explore_view_0".equals(tag)) {
@@ -512,7 +511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_landing_page_explore_view_0".equals(tag)) {
             return new ItemLandingPageExploreViewBinding(0, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_landing_page_explore_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_landing_page_explore_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANDINGPAGEMARKETPLACEVIEW: {
           if ("layout-sw600dp/item_landing_page_marketplace_view_0".equals(tag)) {
@@ -521,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_landing_page_marketplace_view_0".equals(tag)) {
             return new ItemLandingPageMarketplaceViewBinding(0, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_landing_page_marketplace_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_landing_page_marketplace_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANDINGPAGERATINGVIEW: {
           if ("layout-land/item_landing_page_rating_view_0".equals(tag)) {
@@ -586,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_landing_page_rating_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_landing_page_rating_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANDINGPAGESUPERIORBENEFITSVIEW: {
           if ("layout-sw600dp/item_landing_page_superior_benefits_view_0".equals(tag)) {
@@ -595,7 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_landing_page_superior_benefits_view_0".equals(tag)) {
             return new ItemLandingPageSuperiorBenefitsViewBinding(0, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_landing_page_superior_benefits_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_landing_page_superior_benefits_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLANDINGPAGETOPREASONVIEW: {
           if ("layout/item_landing_page_top_reason_view_0".equals(tag)) {
@@ -604,7 +603,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout-sw600dp/item_landing_page_top_reason_view_0".equals(tag)) {
             return new ItemLandingPageTopReasonViewBinding(1, view);
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_landing_page_top_reason_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_landing_page_top_reason_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMARKETPLACEITEMLAYOUT: {
           if ("layout/item_marketplace_item_layout_0".equals(tag)) {
@@ -619,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_marketplace_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_marketplace_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOREAPPLAYOUT: {
           if ("layout/item_more_app_layout_0".equals(tag)) {
@@ -672,7 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_more_app_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_more_app_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERFECTMARKETPLACELAYOUT: {
           if ("layout/item_perfect_marketplace_layout_0".equals(tag)) {
@@ -684,7 +683,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_perfect_marketplace_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_perfect_marketplace_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRATINGLANDINGPAGELAYOUT: {
           if ("layout/item_rating_landing_page_layout_0".equals(tag)) {
@@ -706,7 +705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_rating_landing_page_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_rating_landing_page_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRATINGLAYOUT: {
           if ("layout/item_rating_layout_0".equals(tag)) {
@@ -720,7 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_rating_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_rating_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMREMOTEIMAGEMOREAPPVIEW: {
           if ("layout/item_remote_image__more_app_view_0".equals(tag)) {
@@ -736,7 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_remote_image__more_app_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_remote_image__more_app_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSCREENSHOTITEMLAYOUT: {
           if ("layout/item_screen_shot_item_layout_0".equals(tag)) {
@@ -750,7 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_screen_shot_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_screen_shot_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSUPERIORBENEFITSLAYOUT: {
           if ("layout/item_superior_benefits_layout_0".equals(tag)) {
@@ -762,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_superior_benefits_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_superior_benefits_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSUPERIRORBENEFITITEMLAYOUT: {
           if ("layout/item_superiror_benefit_item_layout_0".equals(tag)) {
@@ -779,7 +778,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_superiror_benefit_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_superiror_benefit_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOPREASONITEMLAYOUT: {
           if ("layout/item_top_reason_item_layout_0".equals(tag)) {
@@ -795,7 +794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_top_reason_item_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_top_reason_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTOPREASONLAYOUT: {
           if ("layout/item_top_reason_layout_0".equals(tag)) {
@@ -807,7 +806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for item_top_reason_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_top_reason_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TOOLBARMOREAPPDETAIL: {
           if ("layout/toolbar_more_app_detail_0".equals(tag)) {
@@ -823,7 +822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(ErrorMessages.build(tag, "The tag for toolbar_more_app_detail is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for toolbar_more_app_detail is invalid. Received: " + tag);
         }
       }
     }

@@ -10,7 +10,6 @@ import app.binding.KeyboardSuggestionBinding;
 import app.binding.ItemValueBinding;
 import app.binding.ClipboardManagerBinding;
 import app.binding.ClipboardHolderBinding;
-import app.binding.ItemAutoCheckGrammarViewBinding;
 import app.binding.ViewPagerTabsBinding;
 import app.binding.GifImageBinding;
 import app.binding.KeyboardBinding;
@@ -29,7 +28,6 @@ import app.binding.ZensaRioCategoryBinding2;
 import app.binding.SingleTextBinding;
 import app.binding.CardItemBinding;
 import app.binding.RadioButtonBinding;
-import app.binding.ItemLanguagePickerViewBinding;
 import app.binding.TypeAiResultBinding2;
 import app.binding.OfferDialogBinding;
 import app.binding.KeyboardBindingImpl;
@@ -107,6 +105,8 @@ import app.binding.GrammarExtBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.syleto.keyboard.databinding.ItemAutoCheckGrammarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemLanguagePickerViewBindingImpl;
 
 /**
  * Resolves a layout resource id to the generated binding class for that layout. The resource id is
@@ -361,7 +361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  14: {
                             if ("layout/item_auto_check_grammar_view_0".equals(tag)) {
-                                return new ItemAutoCheckGrammarViewBinding(rootView);
+                                return new ItemAutoCheckGrammarViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_auto_check_grammar_view is invalid. Received: " + tag);
                         }
@@ -632,7 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  55: {
                             if ("layout/item_language_picker_view_0".equals(tag)) {
-                                return new ItemLanguagePickerViewBinding(rootView);
+                                return new ItemLanguagePickerViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_language_picker_view is invalid. Received: " + tag);
                         }

@@ -7,9 +7,9 @@
  */
 package com.syleto.analytics.di;
 
+import dagger.internal.Preconditions;
 import android.app.Application;
 
-import util.SerializerChecks;
 
 import com.syleto.analytics.core.AnalyticsTracker;
 import com.syleto.analytics.core.model.AnalyticsConfig;
@@ -17,7 +17,7 @@ import com.syleto.analytics.core.resolver.AnalyticsRuleResolver;
 import com.syleto.analytics.core.resolver.EventNameResolver;
 import com.syleto.analytics.core.section.SessionTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsModule_ProviderAnalyticsTrackerFactory implements Provider<AnalyticsTracker> {
   public final Provider<Application> applicationProvider;
@@ -68,7 +68,7 @@ public final class AnalyticsModule_ProviderAnalyticsTrackerFactory implements Pr
     // The static method can also be called directly with ready objects, bypassing the providers.
     // The module's object is returned unchanged after the check.
     AnalyticsTracker tracker = AnalyticsModule.INSTANCE.providerAnalyticsTracker(application, sessionTracker, config, ruleResolver, eventNameResolver);
-    SerializerChecks.checkNotNull(tracker);
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

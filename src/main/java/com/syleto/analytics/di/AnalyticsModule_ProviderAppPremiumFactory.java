@@ -6,13 +6,13 @@
  */
 package com.syleto.analytics.di;
 
-import util.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.analytics.core.AnalyticsTracker;
 import com.syleto.analytics.core.premium.PurchaseAnalyticsTrackerFacade;
 import com.syleto.analytics.impl.storage.AnalyticStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsModule_ProviderAppPremiumFactory implements Provider<PurchaseAnalyticsTrackerFacade> {
   public final Provider<AnalyticStorage> storageProvider;
@@ -41,7 +41,7 @@ public final class AnalyticsModule_ProviderAppPremiumFactory implements Provider
       AnalyticsTracker tracker) {
     // The module's object is returned as is; this class adds no caching.
     PurchaseAnalyticsTrackerFacade facade = AnalyticsModule.INSTANCE.providerAppPremium(storage, tracker);
-    SerializerChecks.checkNotNull(facade);
+    Preconditions.checkNotNullFromProvides(facade);
     return facade;
   }
 }

@@ -5,13 +5,13 @@
  */
 package com.syleto.analytics.di;
 
-import util.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.analytics.core.model.AnalyticsConfig;
 import com.syleto.analytics.core.section.SessionTracker;
 import com.syleto.analytics.impl.storage.AnalyticStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsModule_ProviderAppSectionFactory implements Provider<SessionTracker> {
   public final Provider<AnalyticStorage> storageProvider;
@@ -42,7 +42,7 @@ public final class AnalyticsModule_ProviderAppSectionFactory implements Provider
   public static SessionTracker providerAppSection(AnalyticStorage storage,
       AnalyticsConfig config) {
     SessionTracker tracker = AnalyticsModule.INSTANCE.providerAppSection(storage, config);
-    SerializerChecks.checkNotNull(tracker);
+    Preconditions.checkNotNullFromProvides(tracker);
     return tracker;
   }
 }

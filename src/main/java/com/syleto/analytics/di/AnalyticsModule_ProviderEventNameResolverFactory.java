@@ -7,13 +7,13 @@
  */
 package com.syleto.analytics.di;
 
-import util.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.analytics.core.model.AnalyticsConfig;
 import com.syleto.analytics.core.resolver.AnalyticsValueNormalizerResolver;
 import com.syleto.analytics.core.resolver.EventNameResolver;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsModule_ProviderEventNameResolverFactory implements Provider<EventNameResolver> {
   public final Provider<AnalyticsConfig> configProvider;
@@ -45,7 +45,7 @@ public final class AnalyticsModule_ProviderEventNameResolverFactory implements P
     // The module decides how the two inputs combine; this class only forwards them and returns the
     // result.
     EventNameResolver resolver = AnalyticsModule.INSTANCE.providerEventNameResolver(config, normalizerResolver);
-    SerializerChecks.checkNotNull(resolver);
+    Preconditions.checkNotNullFromProvides(resolver);
     return resolver;
   }
 }

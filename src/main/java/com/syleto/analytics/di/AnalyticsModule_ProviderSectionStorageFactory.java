@@ -7,15 +7,15 @@
  */
 package com.syleto.analytics.di;
 
+import dagger.internal.Preconditions;
 import android.app.Application;
 
-import util.SerializerChecks;
 
 import com.syleto.analytics.core.model.AnalyticsConfig;
 import com.syleto.analytics.impl.storage.AnalyticStorage;
 import com.syleto.localstorage.serializer.StorageValueSerializer;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsModule_ProviderSectionStorageFactory implements Provider<AnalyticStorage> {
   public final Provider<Application> applicationProvider;
@@ -48,7 +48,7 @@ public final class AnalyticsModule_ProviderSectionStorageFactory implements Prov
   public static AnalyticStorage providerSectionStorage(Application application,
       AnalyticsConfig config, StorageValueSerializer serializer) {
     AnalyticStorage storage = AnalyticsModule.INSTANCE.providerSectionStorage(application, config, serializer);
-    SerializerChecks.checkNotNull(storage);
+    Preconditions.checkNotNullFromProvides(storage);
     return storage;
   }
 }

@@ -9,6 +9,6 @@ import com.syleto.auth.appcheck.AppCheckTokenProvider
 internal class AuthRepository {
     private val tokenProvider = AppCheckTokenProvider()
 
-    fun getAppCheckToken(forceRefresh: Boolean = false): String =
+    fun getAppCheckToken(forceRefresh: Boolean = false): String? =
         tokenProvider.getToken(forceRefresh)
 }

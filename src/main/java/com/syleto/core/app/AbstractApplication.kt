@@ -10,7 +10,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 
 import com.syleto.typeai.keyboard.model.model.AppPreferences
 
-import fv.EventBus
+import org.greenrobot.eventbus.EventBus
 
 import gameKillerApp.BaseApplication
 
@@ -20,7 +20,7 @@ import java.util.UUID
 
 import javax.inject.Inject
 
-import mg.KeyboardConfig
+import com.syleto.core.data.model.SharePrefs as KeyboardConfig
 
 import n3.AppLifecycleObserver
 
@@ -41,6 +41,9 @@ abstract class AbstractApplication : BaseApplication(0), Application.ActivityLif
     }
 
     abstract fun isFeatureEnabled(): Boolean
+
+    /** The theme the activities apply before they inflate; null keeps the manifest theme. */
+    open fun themeId(): Int? = null
 
     fun initApp() {
         super.onCreate()

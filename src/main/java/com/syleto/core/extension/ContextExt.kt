@@ -10,8 +10,6 @@
  */
 package com.syleto.core.extension
 
-import Yb.DateSetListener
-import Yb.TimeSetListener
 
 import android.app.Activity
 import android.app.Application
@@ -60,33 +58,29 @@ import androidx.annotation.AttrRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.NotificationCompat
+import kotlin.reflect.KClass
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.content.ContextCompat
+import androidx.core.app.ActivityOptionsCompat
 import androidx.core.net.toUri
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 
-import b8.ComponentClasses
-import b8.ContextDrawables
 
 import com.syleto.core.R
 import com.syleto.core.app.AbstractApplication
 import com.syleto.core.data.model.isOnMainThread
 import com.syleto.core.ui.dialog.DefaultDialogFragment
 
-import c2.ResourceHolder
 
 import java.io.Serializable
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import kj.ActionCallback
-import kj.ActionCallbackWithArg
 
-import l2.SharedElement
 
-import rj.ActivityContext
 
-import y5.TransitionOptions
 
 /**
  * Takes the full display width, subtracts the dp_32 margin and caps the result at 500.px. For
@@ -344,7 +338,7 @@ fun Context.getColorFromAttr(
 /**
  * Resolves the attribute into a fresh TypedValue and reads its resourceId. A resourceId of 0 means
  * the attribute named no resource, and null is returned. Any other id is handed to
- * ResourceHolder.getFont together with this context.
+ * ResourcesCompat.getFont together with this context.
  */
 fun Context.getFontFromAttr(
     @AttrRes attrFont: Int,
@@ -356,7 +350,7 @@ fun Context.getFontFromAttr(
 
     val fontResId = fontValue.resourceId
     return if (fontResId != 0) {
-        ResourceHolder.getFont(fontResId, this)
+        ResourcesCompat.getFont(this, fontResId)
     } else {
         null
     }
@@ -494,13 +488,13 @@ fun Context.openAppSystemSettings() {
 
 /**
  * Rebuilds a broadcast PendingIntent with the given id aimed at the class from
- * ComponentClasses.toJavaClass, then cancels it. This cancels a previously scheduled one only if
+ * receiver, then cancels it. This cancels a previously scheduled one only if
  * that one used the same id and an Intent equal under filterEquals: here, component only, with no
  * action or data.
  */
-fun Context.cancelPendingIntent(id: Int, receiver: ActivityContext) {
+fun Context.cancelPendingIntent(id: Int, receiver: KClass<*>) {
     val alarmIntent =
-        Intent(this, ComponentClasses.toJavaClass(receiver)).let { intent ->
+        Intent(this, receiver.java).let { intent ->
             PendingIntent.getBroadcast(
                 this,
                 id,
@@ -657,21 +651,17 @@ fun Context.shareApp(name: String, packageName: String) {
 
 /**
  * The reified T lets the target activity be named as a type argument. The options come from
- * TransitionOptions.makeSceneTransition with a SharedElement built from the view and
- * transitionName. Params go through putExtras.
+ * ActivityOptionsCompat.makeSceneTransitionAnimation with the view and transitionName. Params go through putExtras.
  */
 inline fun <reified T : Activity> Activity.openActivityWithTransitionAnimation(
     from: View,
     vararg params: Pair<String, Any>,
     transitionName: String = "Transition"
 ) {
-    TransitionOptions.makeSceneTransition(
-        this,
-        SharedElement(from, transitionName)
-    )
+    val options = ActivityOptionsCompat.makeSceneTransitionAnimation(this, from, transitionName)
 
     val intent = Intent(this, T::class.java).putExtras(*params)
-    startActivity(intent)
+    startActivity(intent, options.toBundle())
 }
 
 /**
@@ -820,13 +810,13 @@ inline fun <reified T : AppWidgetProvider> Context.updateWidget(viewId: Int) {
 
 /**
  * Calendar.MONTH is 0-based, which is what DatePickerDialog expects, so March passes 2 with no
- * adjustment. The selection is delivered through DateSetListener wrapping callback.
+ * adjustment. The selected day is delivered to callback as a Date.
  */
 fun Context.showDatePicker(
     initialDate: Date,
     minDate: Date? = null,
     maxDate: Date? = null,
-    callback: ActionCallbackWithArg,
+    callback: ActionCallbackWithArg<Date>,
     themeResId: Int
 ) {
     val calendar = initialDate.toCalendar()
@@ -837,7 +827,10 @@ fun Context.showDatePicker(
     val datePickerDialog = DatePickerDialog(
         this,
         themeResId,
-        DateSetListener(callback),
+        { _, selectedYear, selectedMonth, selectedDay ->
+            calendar.set(selectedYear, selectedMonth, selectedDay)
+            callback(calendar.time)
+        },
         year,
         month,
         day
@@ -854,10 +847,10 @@ fun Context.showDatePicker(
             datePickerDialog.datePicker.maxDate = maxDate.time
         } catch (_: Exception) { }
     }
-    // Passes android.R.color.transparent through ContextDrawables.getDrawable to replace the
+    // Passes android.R.color.transparent through ContextCompat.getDrawable to replace the
     // window background.
     datePickerDialog.window?.setBackgroundDrawable(
-        ContextDrawables.getDrawable(this, android.R.color.transparent)
+        ContextCompat.getDrawable(this, android.R.color.transparent)
     )
 
     datePickerDialog.show()
@@ -866,7 +859,7 @@ fun Context.showDatePicker(
 fun Context.showTimePicker(
     initialDate: Date,
     is24HourView: Boolean = false,
-    callback: ActionCallbackWithArg,
+    callback: ActionCallbackWithArg<Date>,
     themeResId: Int
 ) {
     val calendar = initialDate.toCalendar()
@@ -878,13 +871,17 @@ fun Context.showTimePicker(
     val timePickerDialog = TimePickerDialog(
         this,
         themeResId,
-        TimeSetListener(callback),
+        { _, selectedHour, selectedMinute ->
+            calendar.set(Calendar.HOUR_OF_DAY, selectedHour)
+            calendar.set(Calendar.MINUTE, selectedMinute)
+            callback(calendar.time)
+        },
         hour,
         minute,
         is24HourView
     )
     timePickerDialog.window?.setBackgroundDrawable(
-        ContextDrawables.getDrawable(this, android.R.color.transparent)
+        ContextCompat.getDrawable(this, android.R.color.transparent)
     )
 
     timePickerDialog.show()

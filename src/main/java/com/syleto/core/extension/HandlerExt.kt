@@ -1,6 +1,11 @@
 package com.syleto.core.extension
 
+import android.os.Handler
+import android.os.Looper
 import java.util.concurrent.TimeUnit
+
+/** Posts to the main thread. */
+private val mainHandler = Handler(Looper.getMainLooper())
 
 fun runDelayedOnUiThread(
     delay: Long,
@@ -8,7 +13,7 @@ fun runDelayedOnUiThread(
     action: () -> Unit,
 ) {
     // The delay is converted to milliseconds, so 2 with SECONDS posts after 2000 ms.
-    ContextHandler.handler.postDelayed({ action() }, timeUnit.toMillis(delay))
+    mainHandler.postDelayed({ action() }, timeUnit.toMillis(delay))
 }
 
 fun runDelayed(
@@ -17,13 +22,13 @@ fun runDelayed(
     action: () -> Unit,
 ) {
     // This posts to the same handler as runDelayedOnUiThread.
-    ContextHandler.handler.postDelayed({ action() }, timeUnit.toMillis(delay))
+    mainHandler.postDelayed({ action() }, timeUnit.toMillis(delay))
 }
 
 fun withPost(block: () -> Unit) {
-    ContextHandler.handler.post { block() }
+    mainHandler.post { block() }
 }
 
 fun removeCallback(action: () -> Unit) {
-    ContextHandler.handler.removeCallbacks { action() }
+    mainHandler.removeCallbacks { action() }
 }

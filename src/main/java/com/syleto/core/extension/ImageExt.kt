@@ -15,28 +15,28 @@ import com.bumptech.glide.Glide
  * context.isAvailable() returns false.
  */
 fun ImageView.loadImage(resId: Int) {
-    if (!context.isAvailable()) return
+    if (!context.isAvailable) return
     Glide.with(context)
         .load(resId)
         .into(this)
 }
 
 fun ImageView.loadImage(uri: Uri) {
-    if (!context.isAvailable()) return
+    if (!context.isAvailable) return
     Glide.with(context)
         .load(uri)
         .into(this)
 }
 
 fun ImageView.loadImage(bitmap: Bitmap) {
-    if (!context.isAvailable()) return
+    if (!context.isAvailable) return
     Glide.with(context)
         .load(bitmap)
         .into(this)
 }
 
 fun ImageView.loadImage(path: String) {
-    if (!context.isAvailable()) return
+    if (!context.isAvailable) return
     Glide.with(context)
         .load(path)
         .into(this)

@@ -3,7 +3,7 @@ package com.syleto.core.extension
 import android.content.res.ColorStateList
 import androidx.appcompat.widget.SwitchCompat
 import com.syleto.core.R
-import compat.ColorResources
+import androidx.core.content.ContextCompat
 
 /**
  * Tints the track with the given colour when checked and with the black resource otherwise. It
@@ -13,6 +13,6 @@ fun SwitchCompat.setTintColor(color: Int) {
     if (isChecked) {
         trackTintList = ColorStateList.valueOf(color)
     } else {
-        trackTintList = ColorResources.getColorStateList(R.color.black, context)
+        trackTintList = ContextCompat.getColorStateList(context, R.color.black)
     }
 }

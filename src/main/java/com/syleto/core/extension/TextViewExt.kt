@@ -9,7 +9,7 @@ import android.text.SpannableString
 import android.text.TextPaint
 import android.text.style.URLSpan
 import android.widget.TextView
-import gradient.GradientTextRunnable
+import app.ui.text.GradientTextRunnable
 
 fun TextView.removeUnderlines() {
     val spannable = SpannableString(text)
@@ -27,5 +27,5 @@ fun TextView.removeUnderlines() {
 }
 
 fun TextView.setGradientTextColor(angle: Double = 45.0, colors: List<Int>) {
-    post(GradientTextRunnable(this, angle, colors, 0))
+    post(GradientTextRunnable(this, angle, colors))
 }

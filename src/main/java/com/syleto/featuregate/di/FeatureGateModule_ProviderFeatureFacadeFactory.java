@@ -6,7 +6,7 @@
  */
 package com.syleto.featuregate.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.featuregate.FeatureGateFacade;
 import com.syleto.featuregate.core.interceptor.FeatureInterceptor;
@@ -16,7 +16,7 @@ import com.syleto.featuregate.core.resolver.FeatureRuleResolver;
 import java.util.List;
 import java.util.Optional;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class FeatureGateModule_ProviderFeatureFacadeFactory implements Provider {
   public final Provider featureRuleResolverProvider;
@@ -56,7 +56,7 @@ public final class FeatureGateModule_ProviderFeatureFacadeFactory implements Pro
     FeatureGateFacade featureGateFacade = FeatureGateModule.INSTANCE.providerFeatureFacade(featureRuleResolver, featureRuleNavigator, featureInterceptors);
     // The module's result passes through SerializerChecks.checkNotNull, and that same object is
     // returned.
-    SerializerChecks.checkNotNull(featureGateFacade);
+    Preconditions.checkNotNullFromProvides(featureGateFacade);
     return featureGateFacade;
   }
 }

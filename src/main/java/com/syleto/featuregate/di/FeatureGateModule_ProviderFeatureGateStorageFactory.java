@@ -6,15 +6,15 @@
  */
 package com.syleto.featuregate.di;
 
+import dagger.internal.Preconditions;
 import android.app.Application;
 
-import common.SerializerChecks;
 
 import com.syleto.featuregate.core.model.FeatureConfig;
 import com.syleto.featuregate.core.storage.FeatureGateStorage;
 import com.syleto.localstorage.serializer.StorageValueSerializer;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class FeatureGateModule_ProviderFeatureGateStorageFactory implements Provider {
   public final Provider applicationProvider;
@@ -51,7 +51,7 @@ public final class FeatureGateModule_ProviderFeatureGateStorageFactory implement
     FeatureGateStorage featureGateStorage = FeatureGateModule.INSTANCE.providerFeatureGateStorage(application, featureConfig, storageValueSerializer);
     // The module's result goes through SerializerChecks.checkNotNull before the same reference is
     // returned.
-    SerializerChecks.checkNotNull(featureGateStorage);
+    Preconditions.checkNotNullFromProvides(featureGateStorage);
     return featureGateStorage;
   }
 }

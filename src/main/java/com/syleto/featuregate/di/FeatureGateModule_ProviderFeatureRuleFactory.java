@@ -4,11 +4,11 @@
  */
 package com.syleto.featuregate.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.featuregate.core.rule.FeatureRule;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import rulefactory.FeatureRuleFactoryHolder;
 
@@ -25,7 +25,7 @@ public final class FeatureGateModule_ProviderFeatureRuleFactory implements Provi
 
   public static FeatureRule providerFeatureRule() {
     FeatureRule featureRule = FeatureGateModule.INSTANCE.providerFeatureRule();
-    SerializerChecks.checkNotNull(featureRule);
+    Preconditions.checkNotNullFromProvides(featureRule);
     return featureRule;
   }
 }

@@ -5,13 +5,13 @@
  */
 package com.syleto.localstorage.di;
 
+import dagger.internal.Preconditions;
 import factory.ProvideSerializerFactorySingleton;
 
-import checks.SerializerChecks;
 
 import com.syleto.localstorage.serializer.StorageValueSerializer;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class LocalStorageModule_ProvideSerializerFactory implements Provider {
   @Override
@@ -25,7 +25,7 @@ public final class LocalStorageModule_ProvideSerializerFactory implements Provid
 
   public static StorageValueSerializer provideSerializer() {
     StorageValueSerializer serializer = LocalStorageModule.INSTANCE.provideSerializer();
-    SerializerChecks.checkNotNull(serializer);
+    Preconditions.checkNotNullFromProvides(serializer);
     return serializer;
   }
 }

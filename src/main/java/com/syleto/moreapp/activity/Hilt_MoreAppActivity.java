@@ -1,12 +1,13 @@
 package com.syleto.moreapp.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
 import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import args.ActivityArgs;
 
 import app.base.BaseViewModel2;
 
@@ -15,20 +16,19 @@ import com.syleto.core.base.activity.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodels.ViewModelFactories;
 
 /**
  * Hilt base for MoreAppActivity. It supplies the activity component and a Hilt-aware ViewModel
  * factory.
  */
-public abstract class Hilt_MoreAppActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+public abstract class Hilt_MoreAppActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
-  public Hilt_MoreAppActivity(ActivityArgs args)
+  public Hilt_MoreAppActivity(KClass<V> args)
    {
     super(args);
     addOnContextAvailableListener(new o_2(this, 1));
@@ -52,8 +52,6 @@ public abstract class Hilt_MoreAppActivity<B extends ViewDataBinding, V extends 
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt-injected view models resolve, while other view models fall
     // back to it.
-    return ViewModelFactories.create(
-        this,
-        super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard;
 import com.google.gson.Gson;
 import com.syleto.core.app.AbstractApplication_MembersInjector;
 import com.syleto.core.data.model.SharePrefs;
-import com.syleto.typeai.keyboard.ads.AdManager;
+import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils;
 

@@ -305,7 +305,6 @@ import app.databinding.ToolbarDetailBinding;
 import app.databinding.ToolbarHeaderBinding;
 import app.databinding.ToolbarRightBinding;
 import bindings.ToolbarSetKeyboardBinding;
-import bindings.ToolbarThemeBinding;
 import app.databinding.ToolsSettingBinding;
 import app.databinding.TutorialBinding;
 import app.databinding.TutorialBinding2;
@@ -326,6 +325,7 @@ import app.databinding.VipOfferBinding;
 import app.databinding.VipUserOfferBinding3;
 import app.databinding.WebViewBinding2;
 import app.databinding.WhatNewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarThemeBindingImpl;
 
 /**
  * This class turns a layout resource id plus an inflated root view into the binding object for
@@ -2460,7 +2460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // "layout/toolbar_theme_0"; any other tag throws.
                         case 301:
                             if ("layout/toolbar_theme_0".equals(tag)) {
-                                return new ToolbarThemeBinding(view);
+                                return new ToolbarThemeBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for toolbar_theme is invalid. Received: " + tag);
                     }

@@ -1,23 +1,22 @@
 package com.syleto.typeai.keyboard;
 
-import app.ads2.AdController;
-import app.analytics.SharePrefs;
-import app.bootstrap.AppComponent;
-import app.bootstrap.SingletonComponentImpl;
-import app.bubble.BubbleOverlayManager;
-import app.bubble.EventTracker;
+import app.bootstrap.SingletonComponent;
 
 import com.google.gson.Gson;
 import com.syleto.core.app.AbstractApplication;
+import com.syleto.ads.base.AdManager;
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils;
 
-import dagger.hilt.android.internal.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_App extends AbstractApplication implements GeneratedComponentManager {
+public abstract class Hilt_App extends AbstractApplication implements GeneratedComponentManager<Object> {
     /**
      * The lambda captures this, and the component is built from it when it is first requested.
      */
-    public final ComponentManager componentManager = new ComponentManager(() -> new SingletonComponentImpl(this));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(() -> new SingletonComponent(new ApplicationContextModule(this)));
     public boolean injected = false;
 
     @Override // GeneratedComponentManager
@@ -30,13 +29,13 @@ public abstract class Hilt_App extends AbstractApplication implements GeneratedC
         // The flag keeps a repeated onCreate from reassigning the fields.
         if (!this.injected) {
             this.injected = true;
-            SingletonComponentImpl component = (SingletonComponentImpl) ((AppComponent) this.generatedComponent());
+            SingletonComponent component = (SingletonComponent) this.generatedComponent();
             App app = (App) this;
-            app.sharePrefs = (SharePrefs) component.providerZero.get();
-            app.adManager = (AdController) component.providerThree.get();
-            app.gson = (Gson) component.providerTwo.get();
-            app.eventTracker = (EventTracker) component.providerSeven.get();
-            app.overlayUtils = (BubbleOverlayManager) component.providerEight.get();
+            app.sharePrefs = component.providerZero.get();
+            app.adManager = component.providerThree.get();
+            app.gson = component.providerTwo.get();
+            app.eventTracker = component.providerSeven.get();
+            app.overlayUtils = component.providerEight.get();
         }
         // The fields are filled before this call, so code reached from super.onCreate() can
         // already read them.

@@ -7,7 +7,7 @@ package com.android.inputmethod.model.exoplayer;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class ExoPlayerManagerImpl_Factory implements Provider {
   private final Provider contextProvider;

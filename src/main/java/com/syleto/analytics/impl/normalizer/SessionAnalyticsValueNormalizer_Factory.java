@@ -5,7 +5,7 @@
  */
 package com.syleto.analytics.impl.normalizer;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import holder.SessionAnalyticsValueNormalizerFactoryHolder;
 

@@ -8,15 +8,16 @@ package com.syleto.analytics.impl.premium;
 import com.syleto.analytics.core.AnalyticsTracker;
 import com.syleto.analytics.impl.storage.AnalyticStorage;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DefaultPremiumAnalyticsTracker_Factory implements b_2 {
-  public final b_2 storageProvider;
+public final class DefaultPremiumAnalyticsTracker_Factory implements Factory {
+  public final Provider storageProvider;
 
-  public final b_2 trackerProvider;
+  public final Provider trackerProvider;
 
-  public DefaultPremiumAnalyticsTracker_Factory(b_2 storageProvider,
-      b_2 trackerProvider) {
+  public DefaultPremiumAnalyticsTracker_Factory(Provider storageProvider,
+      Provider trackerProvider) {
     this.storageProvider = storageProvider;
     this.trackerProvider = trackerProvider;
   }
@@ -29,7 +30,7 @@ public final class DefaultPremiumAnalyticsTracker_Factory implements b_2 {
   }
 
   public static DefaultPremiumAnalyticsTracker_Factory create(
-      b_2 storageProvider, b_2 trackerProvider) {
+      Provider storageProvider, Provider trackerProvider) {
     return new DefaultPremiumAnalyticsTracker_Factory(storageProvider, trackerProvider);
   }
 

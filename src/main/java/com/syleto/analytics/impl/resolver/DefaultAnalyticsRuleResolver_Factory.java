@@ -11,16 +11,17 @@ import com.syleto.analytics.impl.rule.DefaultAnalyticsRule;
 import java.util.Map;
 import java.util.Optional;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DefaultAnalyticsRuleResolver_Factory implements b_2 {
-  public final b_2 rulesMapProvider;
+public final class DefaultAnalyticsRuleResolver_Factory implements Factory {
+  public final Provider rulesMapProvider;
 
-  public final b_2 ruleProvider;
+  public final Provider ruleProvider;
 
   public DefaultAnalyticsRuleResolver_Factory(
-      b_2 rulesMapProvider,
-      b_2 ruleProvider) {
+      Provider rulesMapProvider,
+      Provider ruleProvider) {
     this.rulesMapProvider = rulesMapProvider;
     this.ruleProvider = ruleProvider;
   }
@@ -33,8 +34,8 @@ public final class DefaultAnalyticsRuleResolver_Factory implements b_2 {
   }
 
   public static DefaultAnalyticsRuleResolver_Factory create(
-      b_2 rulesMapProvider,
-      b_2 ruleProvider) {
+      Provider rulesMapProvider,
+      Provider ruleProvider) {
     return new DefaultAnalyticsRuleResolver_Factory(rulesMapProvider, ruleProvider);
   }
 

@@ -17,36 +17,37 @@ import com.syleto.analytics.impl.normalizer.SessionInADayAnalyticsValueNormalize
 
 import java.util.Map;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class DefaultAnalyticsValueNormalizerResolver_Factory implements b_2 {
+public final class DefaultAnalyticsValueNormalizerResolver_Factory implements Factory {
   /**
    * Its get() result is cast to a raw Map, so the String keys and normalizer values are not
    * checked when the resolver is built.
    */
-  public final b_2 normalizersMapProvider;
+  public final Provider normalizersMapProvider;
 
-  public final b_2 defaultNormalizerProvider;
+  public final Provider defaultNormalizerProvider;
 
-  public final b_2 sessionNormalizerProvider;
+  public final Provider sessionNormalizerProvider;
 
-  public final b_2 sessionInADayNormalizerProvider;
+  public final Provider sessionInADayNormalizerProvider;
 
-  public final b_2 purchaseShowTimeNormalizerProvider;
+  public final Provider purchaseShowTimeNormalizerProvider;
 
-  public final b_2 productIdNormalizerProvider;
+  public final Provider productIdNormalizerProvider;
 
   /**
    * Parameters are stored one-to-one into the fields. Nothing is fetched yet, so the suppliers are
    * read only when get() runs.
    */
   public DefaultAnalyticsValueNormalizerResolver_Factory(
-      b_2 normalizersMapProvider,
-      b_2 defaultNormalizerProvider,
-      b_2 sessionNormalizerProvider,
-      b_2 sessionInADayNormalizerProvider,
-      b_2 purchaseShowTimeNormalizerProvider,
-      b_2 productIdNormalizerProvider) {
+      Provider normalizersMapProvider,
+      Provider defaultNormalizerProvider,
+      Provider sessionNormalizerProvider,
+      Provider sessionInADayNormalizerProvider,
+      Provider purchaseShowTimeNormalizerProvider,
+      Provider productIdNormalizerProvider) {
     this.normalizersMapProvider = normalizersMapProvider;
     this.defaultNormalizerProvider = defaultNormalizerProvider;
     this.sessionNormalizerProvider = sessionNormalizerProvider;
@@ -64,12 +65,12 @@ public final class DefaultAnalyticsValueNormalizerResolver_Factory implements b_
   }
 
   public static DefaultAnalyticsValueNormalizerResolver_Factory create(
-      b_2 normalizersMapProvider,
-      b_2 defaultNormalizerProvider,
-      b_2 sessionNormalizerProvider,
-      b_2 sessionInADayNormalizerProvider,
-      b_2 purchaseShowTimeNormalizerProvider,
-      b_2 productIdNormalizerProvider) {
+      Provider normalizersMapProvider,
+      Provider defaultNormalizerProvider,
+      Provider sessionNormalizerProvider,
+      Provider sessionInADayNormalizerProvider,
+      Provider purchaseShowTimeNormalizerProvider,
+      Provider productIdNormalizerProvider) {
     return new DefaultAnalyticsValueNormalizerResolver_Factory(normalizersMapProvider, defaultNormalizerProvider, sessionNormalizerProvider, sessionInADayNormalizerProvider, purchaseShowTimeNormalizerProvider, productIdNormalizerProvider);
   }
 

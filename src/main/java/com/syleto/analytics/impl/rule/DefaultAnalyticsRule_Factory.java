@@ -3,23 +3,27 @@
  */
 package com.syleto.analytics.impl.rule;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import factories.DefaultAnalyticsRuleFactoryHolder;
 
-public final class DefaultAnalyticsRule_Factory implements b_2 {
+public final class DefaultAnalyticsRule_Factory implements Factory {
   @Override
   public DefaultAnalyticsRule get() {
     return newInstance();
   }
 
   public static DefaultAnalyticsRule_Factory create() {
-    // Returns the INSTANCE field of DefaultAnalyticsRuleFactoryHolder instead of allocating a new
+    // Returns the INSTANCE field of InstanceHolder instead of allocating a new
     // factory.
-    return DefaultAnalyticsRuleFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static DefaultAnalyticsRule newInstance() {
     return new DefaultAnalyticsRule();
+  }
+
+  private static final class InstanceHolder {
+    private static final DefaultAnalyticsRule_Factory INSTANCE = new DefaultAnalyticsRule_Factory();
   }
 }

@@ -3,16 +3,16 @@ package com.syleto.core.base.activity
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.syleto.core.ui.base.TMVVMActivity
-import events.RefreshEvent
+import com.syleto.core.data.model.event.RefreshEvent
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import kotlin.reflect.KClass
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import viewmodel.BaseViewModel2
 
 /**
  * Base activity that re-runs initViews2 whenever a RefreshEvent with refresh set arrives.
  */
-abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel2> : TMVVMActivity<B, V> {
+abstract class BaseActivity<B : ViewDataBinding, V : TMVVMViewModel> : TMVVMActivity<B, V> {
     constructor(classViewModel: KClass<V>) : super(classViewModel)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel2> : TMVVMActi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: RefreshEvent) {
         // Events can arrive before the binding exists, so they are ignored until then.
-        if (!isBindingInitialized) {
+        if (!isViewInitialized) {
             return
         }
         if (event.refresh) initViews2()

@@ -6,9 +6,9 @@ import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import androidx.databinding.ViewDataBinding
 import kotlin.reflect.KClass
-import viewmodel.BaseViewModel2
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 
-abstract class BaseFullScreenActivity<B : ViewDataBinding, V : BaseViewModel2> :
+abstract class BaseFullScreenActivity<B : ViewDataBinding, V : TMVVMViewModel> :
     BaseActivity<B, V> {
     constructor(classViewModel: KClass<V>) : super(classViewModel)
 

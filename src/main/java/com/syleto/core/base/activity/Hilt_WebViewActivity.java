@@ -1,5 +1,8 @@
 package com.syleto.core.base.activity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
 import listener.ContextAvailableListener;
 
 import android.app.Activity;
@@ -7,25 +10,22 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.BaseViewModel2;
+import app.base.BaseViewModel2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.ComponentSource;
 
-import launch.ActivityLaunchConfig;
 
-import common.AssetReader;
 
 /**
  * Base for the web view activity that lazily creates its Hilt component and injects once a context
  * is available.
  */
-public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements ComponentSource {
+public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public Hilt_WebViewActivity(ActivityLaunchConfig launchConfig) {
+  public Hilt_WebViewActivity(KClass<V> launchConfig) {
     super(launchConfig);
     _initHiltInternal();
   }
@@ -49,7 +49,6 @@ public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt can supply view models, falling back to the default one.
-    return AssetReader.activityFactory(
-        this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

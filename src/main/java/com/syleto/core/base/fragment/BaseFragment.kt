@@ -9,8 +9,8 @@ package com.syleto.core.base.fragment
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.syleto.core.data.model.EventTracker
-import com.syleto.core.data.model.event.LanguageEvent
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.LanguageEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.getClassName
 import com.syleto.core.ui.base.TMVVMFragment
 import com.syleto.core.ui.viewmodel.TMVVMViewModel

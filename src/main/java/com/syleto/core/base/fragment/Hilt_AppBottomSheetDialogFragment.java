@@ -1,5 +1,12 @@
 package com.syleto.core.base.fragment;
 
+import app.bootstrap.ActivityComponentImpl;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,38 +15,29 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.BaseViewModel2;
+import app.base.BaseViewModel2;
 
 import com.syleto.core.ui.base.TMVVMBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import hilt.ComponentSource;
 
-import launch.ActivityLaunchConfig;
 
-import components.HiltComponent;
 
-import common.AssetReader;
-import common.GetContextFix;
-import common.StateChecks;
 
-import keyboard.KeyboardConfig;
 
-import generated.HiltComponentImpl;
 
 /**
  * Base for the bottom sheet fragment that provides a Hilt component, a wrapped context and
  * one-time field injection.
  */
-public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends TMVVMBottomSheetDialogFragment<B, V> implements ComponentSource {
+public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends TMVVMBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
   public boolean disableGetContextFix;
-  public Hilt_AppBottomSheetDialogFragment(ActivityLaunchConfig launchConfig) {
+  public Hilt_AppBottomSheetDialogFragment(KClass<V> launchConfig) {
     super(launchConfig);
   }
   /**
@@ -50,7 +48,7 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails if the fragment is attached again with a different context, otherwise initializes
-    StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
@@ -65,8 +63,8 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
     // The wrapper is created on the first attach and kept for later attaches.
     if (componentContext == null) {
       Context superContext = super.getContext();
-      componentContext = new FragmentContextWrapper(superContext, this);
-      disableGetContextFix = GetContextFix.isDisabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
   @Override
@@ -83,7 +81,7 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment see the fragment-scoped wrapper context.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
   @Override
   public final Object generatedComponent() {
@@ -102,14 +100,13 @@ public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBindin
     // assumes this instance is an AppBottomSheetDialogFragment.
     if (!injected) {
       injected = true;
-      HiltComponent component = (HiltComponent) generatedComponent();
+      Object component = generatedComponent();
       ((AppBottomSheetDialogFragment) this).keyboardConfig =
-          (KeyboardConfig) ((HiltComponentImpl) component).singletonComponent.keyboardConfigProvider.get();
+          ((ActivityComponentImpl) component).singletonComponent.providerZero.get();
     }
   }
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return AssetReader.fragmentFactory(
-        this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

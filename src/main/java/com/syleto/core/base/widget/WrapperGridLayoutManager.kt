@@ -1,5 +1,6 @@
 package com.syleto.core.base.widget
 
+import android.content.Context
 import android.util.Log
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -7,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Layout manager whose child layout failures are logged rather than allowed to crash the app.
  */
-class WrapperGridLayoutManager protected constructor() : GridLayoutManager(0) {
+class WrapperGridLayoutManager(context: Context?, spanCount: Int, orientation: Int, reverseLayout: Boolean) :
+    GridLayoutManager(context, spanCount, orientation, reverseLayout) {
     /**
      * With auto-measure off, RecyclerView sizes itself through onMeasure instead of a layout pass.
      */

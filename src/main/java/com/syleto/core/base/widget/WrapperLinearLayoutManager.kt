@@ -1,5 +1,6 @@
 package com.syleto.core.base.widget
 
+import android.content.Context
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -7,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Layout manager whose child layout failures are logged rather than allowed to crash the app.
  */
-class WrapperLinearLayoutManager protected constructor() : LinearLayoutManager(0) {
+class WrapperLinearLayoutManager(context: Context?, orientation: Int = VERTICAL, reverseLayout: Boolean = false) :
+    LinearLayoutManager(context, orientation, reverseLayout) {
     /**
      * With auto-measure off, RecyclerView sizes itself through onMeasure instead of a layout pass.
      */

@@ -1,9 +1,11 @@
 /*
- * Exposes one shared shape value whose outline comes from an ellipse path builder.
+ * Exposes one shared shape value whose outline is the ellipse filling the shape's bounds.
  */
 package com.syleto.core.compose.model
 
-import coreshapes.EllipsePathBuilder
-import shape.PathShape
+import androidx.compose.foundation.shape.GenericShape
+import androidx.compose.ui.geometry.Rect
 
-val ellipseShape = PathShape(EllipsePathBuilder(0))
+val ellipseShape = GenericShape { size, _ ->
+    addOval(Rect(0f, 0f, size.width, size.height))
+}

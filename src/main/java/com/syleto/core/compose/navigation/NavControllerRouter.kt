@@ -6,7 +6,6 @@ package com.syleto.core.compose.navigation
 
 import android.content.Intent
 import android.net.Uri
-import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 
@@ -24,7 +23,7 @@ class NavControllerRouter(
 
     override fun handleDeepLink(uri: Uri): Boolean {
         // A bare URI becomes a deep-link request with no action and no MIME type.
-        return navController.handleDeepLink(NavDeepLinkRequest(uri, null, null))
+        return navController.handleDeepLink(Intent().setData(uri))
     }
 
     override fun popBackStack(route: Any, inclusive: Boolean, saveState: Boolean): Boolean {

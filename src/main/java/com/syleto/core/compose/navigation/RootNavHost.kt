@@ -8,6 +8,7 @@ import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.syleto.core.compose.navigation.deeplink.HandleDeepLinkEffect
 import com.syleto.core.compose.navigation.deeplink.localDeepLinkIntent
@@ -33,5 +34,29 @@ fun RootNavHost(
             graphs = graphs,
             router = router,
         )
+    }
+}
+
+/**
+ * The root NavHost: every registered graph adds its destinations with the router's controller.
+ */
+@Composable
+private fun RootNavHostContent(
+    navController: NavHostController,
+    startDestination: Any,
+    modifier: Modifier,
+    graphs: Set<GraphRegister>,
+    router: ComposeRouter,
+) {
+    NavHost(
+        navController = navController,
+        startDestination = startDestination,
+        modifier = modifier,
+    ) {
+        graphs.forEach { graph ->
+            with(graph) {
+                registerGraph(router.navController)
+            }
+        }
     }
 }

@@ -6,6 +6,7 @@
 package com.syleto.core.data.model
 
 import androidx.lifecycle.MutableLiveData
+import com.syleto.typeai.keyboard.ui.home.utils.Copyable
 
 class HistoryManager<T : Copyable> {
     private val history: ArrayList<HistoryState<T>> = ArrayList()

@@ -3,6 +3,8 @@
  */
 package com.syleto.core.data.model
 
+import com.syleto.typeai.keyboard.ui.home.utils.Copyable
+
 data class HistoryState<T : Copyable>(
     var sinceValue: T,
 ) : Copyable {

@@ -1,7 +1,6 @@
 package com.syleto.core.data.model
 
 import android.os.Parcelable
-import shared.ItemData
 
 /**
  * Combines ItemData with Parcelable so bottom-sheet items can be put in a Bundle.

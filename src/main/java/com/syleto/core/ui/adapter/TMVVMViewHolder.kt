@@ -6,4 +6,4 @@ package com.syleto.core.ui.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-open class TMVVMViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
+open class TMVVMViewHolder(open val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)

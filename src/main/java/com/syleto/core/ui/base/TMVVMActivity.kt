@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelLazy
 import com.syleto.core.BR
 import com.syleto.core.app.AbstractApplication
 import com.syleto.core.data.model.SharePrefs
+import com.syleto.core.extension.app
 import com.syleto.core.extension.changeLanguage
 import com.syleto.core.extension.onBackPressed
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
@@ -50,7 +51,7 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
      */
     lateinit var binding: B
 
-    private val sharePrefsLazy = lazy { SharePrefs(this) }
+    private val sharePrefsLazy = lazy { app.sharePrefs }
     val sharePrefs: SharePrefs get() = sharePrefsLazy.value
 
     abstract fun initialize()
@@ -102,7 +103,7 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
             setTheme(themeResId)
         }
         super.onCreate(savedInstanceState)
-        onBackPressed(true) {
+        onBackPressed {
             finish()
         }
         val bundle = intent.extras

@@ -24,6 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.syleto.core.BR
 import com.syleto.core.data.model.SharePrefs
+import com.syleto.core.extension.app
 import com.syleto.core.extension.changeLanguage
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import java.lang.ref.SoftReference
@@ -46,7 +47,7 @@ abstract class TMVVMBottomSheetDialogFragment<B : ViewDataBinding, V : TMVVMView
      * Built on first access with requireContext, so it must only be read while the fragment is
      * attached.
      */
-    private val sharePrefsLazy = lazy { SharePrefs(requireContext()) }
+    private val sharePrefsLazy = lazy { requireContext().app.sharePrefs }
     val sharePrefs: SharePrefs get() = sharePrefsLazy.value
 
     private val isDraggableFlag = true

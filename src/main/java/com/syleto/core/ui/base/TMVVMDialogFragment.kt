@@ -12,26 +12,29 @@ import androidx.activity.ComponentDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import app.base.BaseViewModel2
-import app.util.KnowledgeSourceHolder
-import app.util.setAppLanguage
+import androidx.lifecycle.ViewModelLazy
+import com.syleto.core.extension.app
+import com.syleto.core.extension.changeLanguage
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import kotlin.reflect.KClass
 
 /**
  * Base dialog fragment that inflates binding B, binds view model V, and forwards lifecycle
  * callbacks to the view model.
  */
-abstract class TMVVMDialogFragment<B : ViewDataBinding, V : BaseViewModel2>(classViewModel: KClass<V>) :
+abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewModel: KClass<V>) :
     DialogFragment() {
     lateinit var binding: B
     /**
      * Scoped to this fragment's own viewModelStore, so the view model lives only as long as this
      * fragment.
      */
-    val viewModel: V by KnowledgeSourceHolder.createViewModelLazy(
-        this,
-        classViewModel,
-        { viewModelStore })
+    private val viewModelLazy = ViewModelLazy(classViewModel, { viewModelStore },
+        { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    val viewModel: V get() = viewModelLazy.value
+
+    val isViewInitialized: Boolean
+        get() = this::binding.isInitialized
 
     /**
      * Does nothing until the dialog exists, so call it from setupViews or later.
@@ -44,8 +47,8 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : BaseViewModel2>(clas
         super.onCreate(savedInstanceState)
         // The language is set on both contexts before inflation, so strings resolve in
         // getLanguageCode.
-        requireContext().setAppLanguage(getLanguageCode())
-        requireContext().applicationContext.setAppLanguage(getLanguageCode())
+        requireContext().changeLanguage(getLanguageCode(), null)
+        requireContext().applicationContext.changeLanguage(getLanguageCode(), null)
         // Held softly, so the view model does not keep the context alive and may find it cleared.
         viewModel.contextRef = java.lang.ref.SoftReference(requireContext())
         viewModel.setSavedState(arguments)
@@ -94,11 +97,21 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : BaseViewModel2>(clas
         viewModel.onDestroy()
     }
 
-    abstract fun getLayoutId(): Int
+    /** Subclasses override either this or layoutId. */
+    open fun getLayoutId(): Int = layoutId()
 
-    abstract fun getLanguageCode(): String
+    open fun layoutId(): Int = getLayoutId()
 
-    abstract fun setupViews()
+    /** The stored app language; none stored gives "en". */
+    open fun getLanguageCode(): String = requireContext().app.sharePrefs.currentCodeLang.ifEmpty { "en" }
+
+    /** Subclasses set up their views here or in initialize. */
+    open fun setupViews() {
+        initialize()
+    }
+
+    open fun initialize() {
+    }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupViews()
     }

@@ -7,30 +7,33 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import app.base.BaseViewModel2
-import app.util.KnowledgeSourceHolder
-import app.util.setAppLanguage
-import eventbus.EventBusHolder
+import androidx.lifecycle.ViewModelLazy
+import com.syleto.core.extension.app
+import com.syleto.core.extension.changeLanguage
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import org.greenrobot.eventbus.EventBus
 import kotlin.reflect.KClass
 
 /**
  * Base fragment that inflates binding B, binds view model V, and forwards lifecycle callbacks to
  * the view model.
  */
-abstract class TMVVMFragment<B : ViewDataBinding, V : BaseViewModel2>(classViewModel: KClass<V>) :
+abstract class TMVVMFragment<B : ViewDataBinding, V : TMVVMViewModel>(classViewModel: KClass<V>) :
     Fragment() {
     lateinit var binding: B
-    val viewModel: V by KnowledgeSourceHolder.createViewModelLazy(
-        this,
-        classViewModel,
-        { viewModelStore })
+    private val viewModelLazy = ViewModelLazy(classViewModel, { viewModelStore },
+        { defaultViewModelProviderFactory }, { defaultViewModelCreationExtras })
+    val viewModel: V get() = viewModelLazy.value
+
+    val isViewInitialized: Boolean
+        get() = this::binding.isInitialized
 
     /**
      * The language is applied to both the fragment and application contexts.
      */
     private fun updateLocale() {
-        requireContext().setAppLanguage(getLanguageCode())
-        requireContext().applicationContext.setAppLanguage(getLanguageCode())
+        requireContext().changeLanguage(getLanguageCode(), null)
+        requireContext().applicationContext.changeLanguage(getLanguageCode(), null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -80,11 +83,21 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : BaseViewModel2>(classViewM
         viewModel.onDestroy()
     }
 
-    abstract fun getLayoutId(): Int
+    /** Subclasses override either this or layoutId. */
+    open fun getLayoutId(): Int = layoutId()
 
-    abstract fun getLanguageCode(): String
+    open fun layoutId(): Int = getLayoutId()
 
-    abstract fun setupViews()
+    /** The stored app language; none stored gives "en". */
+    open fun getLanguageCode(): String = requireContext().app.sharePrefs.currentCodeLang.ifEmpty { "en" }
+
+    /** Subclasses set up their views here or in initialize. */
+    open fun setupViews() {
+        initialize()
+    }
+
+    open fun initialize() {
+    }
     /**
      * Final, so subclasses do their view setup in setupViews.
      */
@@ -92,12 +105,23 @@ abstract class TMVVMFragment<B : ViewDataBinding, V : BaseViewModel2>(classViewM
         setupViews()
     }
 
+    fun registerEventBus() {
+        val eventBus = EventBus.getDefault()
+        if (!eventBus.isRegistered(this)) {
+            eventBus.register(this)
+        }
+    }
+
+    fun unregisterEventBus() {
+        unregisterFromEventBus()
+    }
+
     /**
      * Can be called whether or not this fragment is registered. It only unregisters when it is
      * registered.
      */
     fun unregisterFromEventBus() {
-        val eventBusHolder = EventBusHolder.getInstance()
+        val eventBusHolder = EventBus.getDefault()
         if (eventBusHolder.isRegistered(this)) {
             eventBusHolder.unregister(this)
         }

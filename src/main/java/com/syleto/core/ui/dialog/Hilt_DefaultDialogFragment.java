@@ -1,5 +1,11 @@
 package com.syleto.core.ui.dialog;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,18 +14,12 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.args.ActivityArgs;
+import com.syleto.core.data.model.SharePrefs;
 import app.base.BaseViewModel2;
-import app.binding.adapter.ContextFixes;
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ViewModelFactories;
 import app.bootstrap.ActivityComponentImpl;
-import app.dialog2.DialogComponent;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
-import dagger.hilt.android.internal.managers.ComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -27,14 +27,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Base layer for DefaultDialogFragment. It builds the component lazily, wraps the context and
  * fills sharePrefs on attach.
  */
-public abstract class Hilt_DefaultDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class Hilt_DefaultDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
-    public volatile ComponentManager fragmentComponentManager;
+    public volatile FragmentComponentManager fragmentComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public Hilt_DefaultDialogFragment(ActivityArgs args) {
+    public Hilt_DefaultDialogFragment(KClass<V> args) {
         super(args);
     }
 
@@ -44,8 +44,8 @@ public abstract class Hilt_DefaultDialogFragment<B extends ViewDataBinding, V ex
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextFixes.shouldDisableGetContextFix(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_DefaultDialogFragment<B extends ViewDataBinding, V ex
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            DialogComponent component = (DialogComponent) this.generatedComponent();
+            Object component = this.generatedComponent();
             ((DefaultDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) component).singletonComponent.providerZero.get();
         }
     }
@@ -68,7 +68,7 @@ public abstract class Hilt_DefaultDialogFragment<B extends ViewDataBinding, V ex
         if (this.fragmentComponentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.fragmentComponentManager == null) {
-                    this.fragmentComponentManager = new ComponentManager(this);
+                    this.fragmentComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -88,20 +88,20 @@ public abstract class Hilt_DefaultDialogFragment<B extends ViewDataBinding, V ex
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean attachedToSameActivity = true;
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // This is false only when an earlier wrapper unwraps to a different activity, so a first
         // attach always passes.
-        if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             attachedToSameActivity = false;
         }
-        CoroutineIntrinsics.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(attachedToSameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectOnce();
     }
@@ -111,7 +111,7 @@ public abstract class Hilt_DefaultDialogFragment<B extends ViewDataBinding, V ex
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this fragment get a context wrapped with the fragment, not only with
         // the activity.
-        return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment

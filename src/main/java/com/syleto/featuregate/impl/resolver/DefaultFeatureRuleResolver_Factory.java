@@ -11,7 +11,7 @@ import com.syleto.featuregate.impl.rule.DefaultFeatureRule;
 
 import java.util.Map;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class DefaultFeatureRuleResolver_Factory implements Provider {
   public final Provider featureRuleMapProvider;

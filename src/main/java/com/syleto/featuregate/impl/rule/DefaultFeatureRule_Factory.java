@@ -1,12 +1,11 @@
 /*
  * Supplies DefaultFeatureRule objects: get constructs a fresh one on each call, while create
- * returns DefaultFeatureRuleHolder.INSTANCE.
+ * returns InstanceHolder.INSTANCE.
  */
 package com.syleto.featuregate.impl.rule;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import defaultrule.DefaultFeatureRuleHolder;
 
 public final class DefaultFeatureRule_Factory implements Provider {
   @Override
@@ -15,10 +14,14 @@ public final class DefaultFeatureRule_Factory implements Provider {
   }
 
   public static DefaultFeatureRule_Factory create() {
-    return DefaultFeatureRuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static DefaultFeatureRule newInstance() {
     return new DefaultFeatureRule();
+  }
+
+  private static final class InstanceHolder {
+    private static final DefaultFeatureRule_Factory INSTANCE = new DefaultFeatureRule_Factory();
   }
 }

@@ -36,5 +36,5 @@ object AskContentProvider {
         return AskContent.askContent ?: AskContent()
     }
 
-    fun serializer(): KSerializer<AskContent> = AskContentSerializer
+    fun serializer(): KSerializer<AskContent> = AskContent.serializer()
 }

@@ -1,17 +1,17 @@
 package com.syleto.keyboard.model.model
 
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields have defaults, so a reply missing either one still decodes.
  */
 @Serializable
 data class AutoGrammarResponse(
-    @b_2("improved")
+    @SerializedName("improved")
     val improved: String = "",
 
-    @b_2("isCorrect")
+    @SerializedName("isCorrect")
     val isCorrect: Boolean = false
 ) {
     companion object {}

@@ -3,7 +3,7 @@ package com.syleto.keyboard.model.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable
 
 /**
@@ -12,11 +12,11 @@ import java.io.Serializable as JavaSerializable
 @Serializable
 @Parcelize
 data class ChatMessage(
-    @b_2("role")
+    @SerializedName("role")
     var role: String = "",
-    @b_2("content")
+    @SerializedName("content")
     var content: String = "",
-    @b_2("name")
+    @SerializedName("name")
     var name: String? = null
 ) : Parcelable, JavaSerializable {
 }

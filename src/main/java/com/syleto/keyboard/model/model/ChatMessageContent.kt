@@ -3,17 +3,17 @@ package com.syleto.keyboard.model.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable
 
 @Serializable
 @Parcelize
 data class ChatMessageContent(
-    @b_2("type")
+    @SerializedName("type")
     val type: String,
-    @b_2("text")
+    @SerializedName("text")
     val text: String? = null,
-    @b_2("image_url")
+    @SerializedName("image_url")
     val imageUrl: ChatMessageContentImage? = null,
 ) : Parcelable, JavaSerializable {
 

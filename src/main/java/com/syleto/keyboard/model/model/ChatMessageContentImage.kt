@@ -3,7 +3,7 @@ package com.syleto.keyboard.model.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable
 
 /**
@@ -12,6 +12,6 @@ import java.io.Serializable as JavaSerializable
 @Serializable
 @Parcelize
 data class ChatMessageContentImage(
-    @b_2("url")
+    @SerializedName("url")
     val url: String,
 ) : Parcelable, JavaSerializable

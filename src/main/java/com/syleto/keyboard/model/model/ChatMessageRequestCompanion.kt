@@ -1,5 +1,7 @@
 package com.syleto.keyboard.model.model
 
+import kotlinx.serialization.KSerializer
+
 /**
  * Every field has a default, so JSON without role, content or name still decodes.
  */
@@ -16,4 +18,12 @@ data class ChatMessageRequest(
     val name: String? = null
 ) {
     companion object
+}
+
+object ChatMessageRequestCompanion {
+    /**
+     * Every call returns the same ChatMessageRequestSerializer object, typed only as
+     * KSerializer<*>.
+     */
+    fun serializer(): KSerializer<*> = ChatMessageRequestSerializer
 }

@@ -4,13 +4,13 @@
  */
 package com.syleto.keyboard.model.model
 
-import ka.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class ChatSuggestionSchema(
-    @c_2("items")
+    @SerializedName("items")
     var items: ChatSuggestionItems = ChatSuggestionItems(),
-    @c_2("type")
+    @SerializedName("type")
     var type: String? = "array"
 )

@@ -4,11 +4,11 @@
  */
 package com.syleto.keyboard.model.model
 
-import ka.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckViolateAndTranslate(
-    @c_2("is_correct")
+    @SerializedName("is_correct")
     var isViolate: Boolean,
-    @c_2("translated")
+    @SerializedName("translated")
     var translated: String
 )

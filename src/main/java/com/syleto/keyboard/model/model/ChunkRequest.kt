@@ -1,7 +1,7 @@
 package com.syleto.keyboard.model.model
 
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 
 @Serializable
-data class ChunkRequest(@field:b_2("input") var input: String)
+data class ChunkRequest(@field:SerializedName("input") var input: String)

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable
 
 /**
@@ -15,7 +15,7 @@ import java.io.Serializable as JavaSerializable
 @Keep
 @Serializable
 data class EmbeddingData(
-    @b_2("data") var data: ArrayList<EmbeddingValue>
+    @SerializedName("data") var data: ArrayList<EmbeddingValue>
 ) : Parcelable, JavaSerializable {
     override fun describeContents() = 0
 
@@ -32,4 +32,17 @@ data class EmbeddingData(
         @JvmField
         val CREATOR: Parcelable.Creator<EmbeddingData> = EmbeddingDataCreator()
     }
+}
+
+class EmbeddingDataCreator : Parcelable.Creator<EmbeddingData> {
+    override fun createFromParcel(parcel: Parcel): EmbeddingData {
+        val size = parcel.readInt()
+        val data = ArrayList<EmbeddingValue>(size)
+        for (i in 0 until size) {
+            data.add(EmbeddingValue.CREATOR.createFromParcel(parcel))
+        }
+        return EmbeddingData(data)
+    }
+
+    override fun newArray(size: Int): Array<EmbeddingData?> = arrayOfNulls(size)
 }

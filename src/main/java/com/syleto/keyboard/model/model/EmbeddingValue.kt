@@ -5,14 +5,14 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable
 
 @Keep
 @SuppressLint("ParcelCreator")
 @Serializable
 data class EmbeddingValue(
-    @b_2("embedding") var embedding: ArrayList<Double>
+    @SerializedName("embedding") var embedding: ArrayList<Double>
 ) : Parcelable, JavaSerializable {
     override fun describeContents() = 0
 
@@ -29,4 +29,17 @@ data class EmbeddingValue(
         @JvmField
         val CREATOR: Parcelable.Creator<EmbeddingValue> = EmbeddingValueCreator()
     }
+}
+
+class EmbeddingValueCreator : Parcelable.Creator<EmbeddingValue> {
+    override fun createFromParcel(parcel: Parcel): EmbeddingValue {
+        val size = parcel.readInt()
+        val embedding = ArrayList<Double>(size)
+        for (i in 0 until size) {
+            embedding.add(parcel.readDouble())
+        }
+        return EmbeddingValue(embedding)
+    }
+
+    override fun newArray(size: Int): Array<EmbeddingValue?> = arrayOfNulls(size)
 }

@@ -12,17 +12,17 @@ import androidx.annotation.Keep
 import com.ironsource.sdk.controller.y_2
 import com.syleto.keyboard.R
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable
 
 @SuppressLint("ParcelCreator")
 @Keep
 @Serializable
 data class Grammar(
-    @b_2("original") val original: String,
-    @b_2("improved") val improved: String,
-    @b_2("explanation") val explanation: String,
-    @b_2("isCorrect") val isCorrect: Boolean = false,
+    @SerializedName("original") val original: String,
+    @SerializedName("improved") val improved: String,
+    @SerializedName("explanation") val explanation: String,
+    @SerializedName("isCorrect") val isCorrect: Boolean = false,
 ) : JavaSerializable, Parcelable {
 
     /**

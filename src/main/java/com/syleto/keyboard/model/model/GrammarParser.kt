@@ -53,6 +53,6 @@ object GrammarParser {
     }
 
     fun serializer(): KSerializer<*> {
-        return GrammarSerializer
+        return Grammar.serializer()
     }
 }

@@ -7,19 +7,19 @@ package com.syleto.keyboard.model.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import ka.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class ImageGeneratorDetailData(
-    @c_2("id")
+    @SerializedName("id")
     var id: String,
 
-    @c_2("status")
+    @SerializedName("status")
     var status: String? = null,
-    @c_2("percentage")
+    @SerializedName("percentage")
     var percentage: String? = null,
-    @c_2("imageUrls")
+    @SerializedName("imageUrls")
     var imageUrls: ArrayList<String> ? = null
 ):Parcelable, java.io.Serializable {
     companion object {

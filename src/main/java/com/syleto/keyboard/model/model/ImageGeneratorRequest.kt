@@ -39,3 +39,14 @@ data class ImageGeneratorRequest(
         val CREATOR: Parcelable.Creator<ImageGeneratorRequest> = ImageGeneratorRequestCreator()
     }
 }
+
+class ImageGeneratorRequestCreator : Parcelable.Creator<ImageGeneratorRequest> {
+    override fun createFromParcel(parcel: Parcel): ImageGeneratorRequest = ImageGeneratorRequest(
+        parcel.readString() ?: "",
+        GeneratorSize.CREATOR.createFromParcel(parcel),
+        parcel.readString() ?: "",
+        if (parcel.readInt() == 0) null else parcel.readInt()
+    )
+
+    override fun newArray(size: Int): Array<ImageGeneratorRequest?> = arrayOfNulls(size)
+}

@@ -5,13 +5,13 @@
 package com.syleto.keyboard.model.model
 
 import android.os.Parcelable
-import ka.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 @Serializable
 @Parcelize
 data class ImageGeneratorResponse(
-    @c_2("data")
+    @SerializedName("data")
     var data: String?
 ) : Parcelable, java.io.Serializable

@@ -10,17 +10,17 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class LanguageProperties(
     @SerializedName("is_valid")
-    var isValid: Type? = Type(
+    var isValid: SchemaType? = SchemaType(
         "boolean",
         "Returns true if the language the user mentions exists."
     ),
     @SerializedName("code")
-    var code: Type? = Type(
+    var code: SchemaType? = SchemaType(
         "string",
         "The normalized BCP-47 code (e.g. 'ko' for Korean)."
     ),
     @SerializedName("name")
-    var name: Type? = Type(
+    var name: SchemaType? = SchemaType(
         "string",
         "The full English name of the language (e.g. 'Korean')."
     )

@@ -11,14 +11,14 @@ import kotlinx.serialization.Serializable
 data class MultipleRepliesProperties(
 
     @SerializedName("message_1")
-    var firstMessage: Type = Type(),
+    var firstMessage: SchemaType = SchemaType(),
 
     @SerializedName("message_2")
-    var secondMessage: Type = Type(),
+    var secondMessage: SchemaType = SchemaType(),
 
     @SerializedName("message_3")
-    var thirdMessage: Type = Type(),
+    var thirdMessage: SchemaType = SchemaType(),
 
     @SerializedName("message_4")
-    var fourthMessage: Type = Type()
+    var fourthMessage: SchemaType = SchemaType()
 ) : Properties

@@ -15,5 +15,5 @@ object OfferEventFactory {
         )
     }
 
-    fun serializer(): KSerializer<KeyboardEventVer7> = KeyboardEventVer7Serializer
+    fun serializer(): KSerializer<KeyboardEventVer7> = KeyboardEventVer7.serializer()
 }

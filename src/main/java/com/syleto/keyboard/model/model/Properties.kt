@@ -3,4 +3,4 @@
  */
 package com.syleto.keyboard.model.model
 
-interface Properties
+interface Properties : Marker

@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class QuizQuestionItems(
-    @SerializedName("question") var question: Type? = Type(),
+    @SerializedName("question") var question: SchemaType? = SchemaType(),
     @SerializedName("answers") var answers: QuizAnswerProperties? = QuizAnswerProperties(),
-    @SerializedName("correctAnswer") var correctAnswer: Type? = Type()
+    @SerializedName("correctAnswer") var correctAnswer: SchemaType? = SchemaType()
 ) : Properties

@@ -29,3 +29,11 @@ data class ResponseEmbedding(
         }
     }
 }
+
+class ResponseEmbeddingCreator : Parcelable.Creator<ResponseEmbedding> {
+    override fun createFromParcel(parcel: Parcel): ResponseEmbedding = ResponseEmbedding(
+        if (parcel.readInt() == 0) null else EmbeddingData.CREATOR.createFromParcel(parcel)
+    )
+
+    override fun newArray(size: Int): Array<ResponseEmbedding?> = arrayOfNulls(size)
+}

@@ -36,3 +36,13 @@ data class ResponseError(
         out.writeString(error)
     }
 }
+
+class ResponseErrorCreator : Parcelable.Creator<ResponseError> {
+    override fun createFromParcel(parcel: Parcel): ResponseError = ResponseError(
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt(),
+        parcel.readString()
+    )
+
+    override fun newArray(size: Int): Array<ResponseError?> = arrayOfNulls(size)
+}

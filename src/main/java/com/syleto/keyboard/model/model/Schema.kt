@@ -1,5 +1,6 @@
 package com.syleto.keyboard.model.model
 
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
@@ -9,13 +10,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Schema(
-    @field:pb.b_2("additionalProperties")
+    @field:SerializedName("additionalProperties")
     var additionalProperties: Boolean? = false,
-    @field:pb.b_2("properties")
+    @field:SerializedName("properties")
     @Contextual
     var properties: Marker,
-    @field:pb.b_2("required")
+    @field:SerializedName("required")
     var required: List<String>,
-    @field:pb.b_2("type")
+    @field:SerializedName("type")
     var type: String? = "object",
 )

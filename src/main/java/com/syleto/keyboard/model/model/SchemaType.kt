@@ -1,12 +1,13 @@
 package com.syleto.keyboard.model.model
 
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class SchemaType(
-    @field:pb.b_2("type")
+    @field:SerializedName("type")
     var type: String? = "string",
-    @field:pb.b_2("description")
+    @field:SerializedName("description")
     var description: String? = null,
 ) {
     /**

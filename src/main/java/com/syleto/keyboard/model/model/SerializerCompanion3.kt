@@ -7,6 +7,6 @@ object SerializerCompanion3 {
      * Always returns CustomKeyStyleSerializer.
      */
     fun serializer(): KSerializer<*> {
-        return CustomKeyStyleSerializer
+        return CustomKeyStyle.serializer()
     }
 }

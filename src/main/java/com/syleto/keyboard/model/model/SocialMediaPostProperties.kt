@@ -12,21 +12,21 @@ data class SocialMediaPostProperties(
     @SerializedName(
         value = "hook"
     )
-    var hook: Type = Type(),
+    var hook: SchemaType = SchemaType(),
     @SerializedName(
         value = "body"
     )
-    var body: Type = Type(),
+    var body: SchemaType = SchemaType(),
     @SerializedName(
         value = "CTA"
     )
-    var cta: Type = Type(),
+    var cta: SchemaType = SchemaType(),
     @SerializedName(
         value = "scenes"
     )
-    var scenes: Type = Type(),
+    var scenes: SchemaType = SchemaType(),
     @SerializedName(
         value = "hashtag"
     )
-    var hashtag: Type = Type()
+    var hashtag: SchemaType = SchemaType()
 ): Properties

@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SummaryKeypointLanguageProperties(
     @JsonKey("summary")
-    var summary: Type? = Type(),
+    var summary: SchemaType? = SchemaType(),
     @JsonKey("keypoint")
-    var keypoint: Type? = Type(),
+    var keypoint: SchemaType? = SchemaType(),
     @JsonKey("languageCode")
-    var languageCode: Type? = Type()
+    var languageCode: SchemaType? = SchemaType()
 ): Properties

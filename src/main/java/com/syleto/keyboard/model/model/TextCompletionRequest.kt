@@ -1,7 +1,7 @@
 package com.syleto.keyboard.model.model
 
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to null, so a request can set only the fields it needs. It
@@ -11,57 +11,62 @@ import pb.b_2
 @Serializable
 data class TextCompletionRequest(
 
-    @field:b_2("model")
+    @field:SerializedName("model")
     var model: String? = null,
 
-    @field:b_2("messages")
+    @field:SerializedName("messages")
     var messages: List<ChatMessage>? = null,
 
-    @field:b_2("temperature")
+    @field:SerializedName("temperature")
     var temperature: Double? = null,
 
-    @field:b_2("top_p")
+    @field:SerializedName("top_p")
     var topP: Double? = null,
 
-    @field:b_2("n")
+    @field:SerializedName("n")
     var n: Int? = null,
 
-    @field:b_2("stream")
+    @field:SerializedName("stream")
     var stream: Boolean? = null,
 
-    @field:b_2("stop")
+    @field:SerializedName("stop")
     var stop: List<String>? = null,
 
-    @field:b_2("max_tokens")
+    @field:SerializedName("max_tokens")
     var maxTokens: Int? = null,
 
-    @field:b_2("presence_penalty")
+    @field:SerializedName("presence_penalty")
     var presencePenalty: Double? = null,
 
-    @field:b_2("frequency_penalty")
+    @field:SerializedName("frequency_penalty")
     var frequencyPenalty: Double? = null,
 
-    @field:b_2("logit_bias")
+    @field:SerializedName("logit_bias")
     var logitBias: Map<String, Int>? = null,
 
-    @field:b_2("user")
+    @field:SerializedName("user")
     var user: String? = null,
 
-    @field:b_2("response_format")
+    @field:SerializedName("response_format")
     var responseFormat: ResponseFormat? = null,
 
-    @field:b_2("expertId")
+    @field:SerializedName("expertId")
     var expertId: Int? = null,
 
-    @field:b_2("advanceToolType")
+    @field:SerializedName("advanceToolType")
     var advanceToolType: String? = null,
 
-    @field:b_2("suggestionId")
+    @field:SerializedName("suggestionId")
     var suggestionId: Int? = null,
 
-    @field:b_2("assistantId")
+    @field:SerializedName("assistantId")
     var assistantId: Int? = null,
 
-    @field:b_2("isVip")
+    @field:SerializedName("isVip")
     var isVip: Boolean? = null,
-) : java.io.Serializable
+) : java.io.Serializable {
+    companion object {
+        // Each call returns a new builder, so no state is shared between calls.
+        fun builder(): ChatRequestBuilder = ChatRequestBuilder()
+    }
+}

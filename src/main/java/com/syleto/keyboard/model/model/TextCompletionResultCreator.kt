@@ -10,7 +10,7 @@ import java.util.ArrayList
  */
 class TextCompletionResultCreator : Parcelable.Creator<TextCompletionResult> {
     override fun createFromParcel(parcel: Parcel) = TextCompletionResult(
-        parcel.readString(),
+        parcel.readString() ?: "",
         parcel.readString(),
         parcel.readLong(),
         parcel.readInt().let { size ->

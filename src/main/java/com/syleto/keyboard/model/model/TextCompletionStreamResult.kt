@@ -48,3 +48,19 @@ data class TextCompletionStreamResult(
             TextCompletionStreamResultCreator()
     }
 }
+
+class TextCompletionStreamResultCreator : Parcelable.Creator<TextCompletionStreamResult> {
+    override fun createFromParcel(parcel: Parcel): TextCompletionStreamResult {
+        val id = parcel.readString() ?: ""
+        val obj = parcel.readString()
+        val created = parcel.readLong()
+        val size = parcel.readInt()
+        val choices = ArrayList<TextCompletionStreamChoice>(size)
+        for (i in 0 until size) {
+            choices.add(TextCompletionStreamChoice.CREATOR.createFromParcel(parcel))
+        }
+        return TextCompletionStreamResult(id, obj, created, choices)
+    }
+
+    override fun newArray(size: Int): Array<TextCompletionStreamResult?> = arrayOfNulls(size)
+}

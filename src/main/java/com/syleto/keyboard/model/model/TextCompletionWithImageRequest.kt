@@ -7,7 +7,7 @@
  */
 package com.syleto.keyboard.model.model
 
-import ka.c_2
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 
 /**
@@ -16,41 +16,41 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TextCompletionWithImageRequest(
-    @c_2("model")
+    @SerializedName("model")
     var model: String? = null,
-    @c_2("messages")
+    @SerializedName("messages")
     var messages: List<ChatMessageRequest>? = null,
-    @c_2("temperature")
+    @SerializedName("temperature")
     var temperature: Double? = null,
-    @c_2("top_p")
+    @SerializedName("top_p")
     var topP: Double? = null,
-    @c_2("n")
+    @SerializedName("n")
     var n: Int? = null,
-    @c_2("stream")
+    @SerializedName("stream")
     var stream: Boolean? = null,
-    @c_2("stop")
+    @SerializedName("stop")
     var stop: List<String>? = null,
-    @c_2("max_tokens")
+    @SerializedName("max_tokens")
     var maxTokens: Int? = null,
-    @c_2("presence_penalty")
+    @SerializedName("presence_penalty")
     var presencePenalty: Double? = null,
-    @c_2("frequency_penalty")
+    @SerializedName("frequency_penalty")
     var frequencyPenalty: Double? = null,
-    @c_2("logit_bias")
+    @SerializedName("logit_bias")
     var logitBias: Map<String, Int>? = null,
-    @c_2("user")
+    @SerializedName("user")
     var user: String? = null,
-    @c_2("response_format")
+    @SerializedName("response_format")
     var responseFormat: ResponseFormat? = null,
-    @c_2("expertId")
+    @SerializedName("expertId")
     var expertId: Int? = null,
-    @c_2("advanceToolType")
+    @SerializedName("advanceToolType")
     var advanceToolType: String? = null,
-    @c_2("suggestionId")
+    @SerializedName("suggestionId")
     var suggestionId: Int? = null,
-    @c_2("assistantId")
+    @SerializedName("assistantId")
     var assistantId: Int? = null,
-    @c_2("isVip")
+    @SerializedName("isVip")
     var isVip: Boolean = false,
 ) : java.io.Serializable {
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer
 import app.util.AppUtils
 
 object ThemeCatalog {
-    fun serializer(): KSerializer<KeyboardTheme> = KeyboardThemeSerializer
+    fun serializer(): KSerializer<KeyboardTheme> = KeyboardTheme.serializer()
 
     fun getDefaultThemes(context: Context): ArrayList<KeyboardTheme> {
         val themes = ThemeGroup.getDefaults(context)

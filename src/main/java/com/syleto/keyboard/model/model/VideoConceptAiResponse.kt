@@ -4,7 +4,7 @@
  */
 package com.syleto.keyboard.model.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import kotlinx.serialization.Serializable as KSerializable
 

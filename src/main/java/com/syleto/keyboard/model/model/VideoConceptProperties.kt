@@ -4,7 +4,7 @@
  */
 package com.syleto.keyboard.model.model
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable as KSerializable
 
 /**
@@ -12,10 +12,10 @@ import kotlinx.serialization.Serializable as KSerializable
  */
 @KSerializable
 data class VideoConceptProperties(
-    @SerializedName("hook") var hook: Type = Type(),
-    @SerializedName("body") var body: Type = Type(),
-    @SerializedName("CTA") var cta: Type = Type(),
-    @SerializedName("scenes") var scenes: Type = Type(),
-    @SerializedName("hashtag") var hashtag: Type = Type(),
+    @SerializedName("hook") var hook: SchemaType = SchemaType(),
+    @SerializedName("body") var body: SchemaType = SchemaType(),
+    @SerializedName("CTA") var cta: SchemaType = SchemaType(),
+    @SerializedName("scenes") var scenes: SchemaType = SchemaType(),
+    @SerializedName("hashtag") var hashtag: SchemaType = SchemaType(),
 
     ) : Properties

@@ -1,7 +1,6 @@
 package com.syleto.keyboard.model.remote
 
 import android.os.Parcelable
-import app.chatgpt.remote.ChatRole
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
@@ -16,14 +15,14 @@ data class ChatGPTMessage(
     @SerializedName("content") val content: String
 ) : Parcelable {
     // Unknown role strings fall back to ASSISTANT.
-    val toRole: ChatRole
+    val toRole: Sender
         get() {
             // Exact, case-sensitive match against each role's string.
-            for (value in ChatRole.values()) {
-                if (value.role == role) {
+            for (value in Sender.values()) {
+                if (value.value == role) {
                     return value
                 }
             }
-            return ChatRole.ASSISTANT
+            return Sender.ASSISTANT
         }
 }

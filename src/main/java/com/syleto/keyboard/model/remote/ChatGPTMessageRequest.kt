@@ -16,6 +16,6 @@ data class ChatGPTMessageRequest(
      * Parts are joined with a bare comma, e.g. "a" and "b" give "a,b"; an empty list gives "".
      */
     fun joinContents(): String {
-        return content.map { it.content }.joinToString(",")
+        return content.map { it.getContent() }.joinToString(",")
     }
 }

@@ -5,6 +5,7 @@
  */
 package com.syleto.typeai.keyboard.ads;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import b8.SerializerChecks;
@@ -53,7 +54,7 @@ public final class AdModule_ProvideAdManagerFactory implements Provider {
     AdManager adManager = AdModule.INSTANCE.provideAdManager(context, interstitialAd, rewardAd, openAd);
     // The module's result goes through SerializerChecks.checkNotNull and is then returned
     // unchanged.
-    SerializerChecks.checkNotNull(adManager);
+    Preconditions.checkNotNullFromProvides(adManager);
     return adManager;
   }
 }

@@ -6,6 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ads;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import b8.SerializerChecks;
@@ -48,7 +49,7 @@ public final class AdModule_ProvideAppOpenAdFactory implements Provider {
   public static BaseOpenAdImpl provideAppOpenAd(Context context, SharePrefs sharePrefs,
       EventTrackerManager eventTracker) {
     BaseOpenAdImpl openAd = AdModule.INSTANCE.provideAppOpenAd(context, sharePrefs, eventTracker);
-    SerializerChecks.checkNotNull(openAd);
+    Preconditions.checkNotNullFromProvides(openAd);
     return openAd;
   }
 }

@@ -5,6 +5,7 @@
  */
 package com.syleto.typeai.keyboard.ads;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import b8.SerializerChecks;
@@ -39,7 +40,7 @@ public final class AdModule_ProvideAppRewardAdFactory implements Provider {
     // The static form lets callers skip the factory instance. Whatever the module returns passes
     // through SerializerChecks.checkNotNull and is returned as is.
     BaseRewardAdImpl rewardAd = AdModule.INSTANCE.provideAppRewardAd(context, sharePrefs);
-    SerializerChecks.checkNotNull(rewardAd);
+    Preconditions.checkNotNullFromProvides(rewardAd);
     return rewardAd;
   }
 }

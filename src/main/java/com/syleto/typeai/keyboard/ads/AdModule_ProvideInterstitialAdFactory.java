@@ -5,6 +5,7 @@
  */
 package com.syleto.typeai.keyboard.ads;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import b8.SerializerChecks;
@@ -40,7 +41,7 @@ public final class AdModule_ProvideInterstitialAdFactory implements Provider {
   public static BaseInterstitialAdImpl provideInterstitialAd(Context context,
       SharePrefs sharePrefs) {
     BaseInterstitialAdImpl interstitialAd = AdModule.INSTANCE.provideInterstitialAd(context, sharePrefs);
-    SerializerChecks.checkNotNull(interstitialAd);
+    Preconditions.checkNotNullFromProvides(interstitialAd);
     return interstitialAd;
   }
 }

@@ -1,9 +1,9 @@
 package com.syleto.typeai.keyboard.di;
 
-import com.syleto.typeai.keyboard.ads.AdManager;
+import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.ads.interstitial.AppInterstitialAd;
-import com.syleto.typeai.keyboard.ads.openad.AppOpenAd;
-import com.syleto.typeai.keyboard.ads.reward.AppRewardAd;
+import com.syleto.typeai.keyboard.ads.AppOpenAd;
+import com.syleto.typeai.keyboard.ads.AppRewardAd;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
 import dagger.internal.Factory;

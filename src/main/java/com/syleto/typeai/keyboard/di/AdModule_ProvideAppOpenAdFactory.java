@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.di;
 import android.content.Context;
 
 import com.syleto.core.data.model.SharePrefs;
-import com.syleto.typeai.keyboard.ads.openad.AppOpenAd;
+import com.syleto.typeai.keyboard.ads.AppOpenAd;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
 import dagger.internal.Factory;

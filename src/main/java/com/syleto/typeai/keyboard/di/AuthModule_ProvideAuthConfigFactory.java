@@ -5,14 +5,14 @@
  */
 package com.syleto.typeai.keyboard.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
-import checks.SerializerChecks;
 
 import com.syleto.auth.AuthConfig;
 import com.syleto.core.data.model.SharePrefs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AuthModule_ProvideAuthConfigFactory implements Provider {
   public final Provider contextProvider;
@@ -39,7 +39,7 @@ public final class AuthModule_ProvideAuthConfigFactory implements Provider {
 
   public static AuthConfig provideAuthConfig(Context context, SharePrefs sharePrefs) {
     AuthConfig authConfig = AuthModule.INSTANCE.provideAuthConfig(context, sharePrefs);
-    SerializerChecks.checkNotNull(authConfig);
+    Preconditions.checkNotNullFromProvides(authConfig);
     return authConfig;
   }
 }

@@ -5,14 +5,14 @@
  */
 package com.syleto.typeai.keyboard.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
-import checks.SerializerChecks;
 
 import com.syleto.auth.AuthConfig;
 import com.syleto.auth.AuthManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AuthModule_ProvideAuthManagerFactory implements Provider {
   public final Provider contextProvider;
@@ -40,7 +40,7 @@ public final class AuthModule_ProvideAuthManagerFactory implements Provider {
   public static AuthManager provideAuthManager(Context context, AuthConfig authConfig) {
     // The module's result goes through SerializerChecks.checkNotNull before it reaches the caller.
     AuthManager authManager = AuthModule.INSTANCE.provideAuthManager(context, authConfig);
-    SerializerChecks.checkNotNull(authManager);
+    Preconditions.checkNotNullFromProvides(authManager);
     return authManager;
   }
 }

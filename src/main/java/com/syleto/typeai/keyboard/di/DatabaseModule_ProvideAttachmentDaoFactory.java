@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.AttachmentDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideAttachmentDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -33,7 +33,7 @@ public final class DatabaseModule_ProvideAttachmentDaoFactory implements Provide
   public static AttachmentDao provideAttachmentDao(AppDatabase appDatabase) {
     // The DAO is passed to SerializerChecks.checkNotNull before being returned.
     AttachmentDao dao = DatabaseModule.INSTANCE.provideAttachmentDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

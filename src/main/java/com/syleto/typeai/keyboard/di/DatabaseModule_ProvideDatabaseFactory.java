@@ -5,13 +5,13 @@
  */
 package com.syleto.typeai.keyboard.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
-import checks.SerializerChecks;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideDatabaseFactory implements Provider {
   public final Provider contextProvider;
@@ -32,7 +32,7 @@ public final class DatabaseModule_ProvideDatabaseFactory implements Provider {
 
   public static AppDatabase provideDatabase(Context context) {
     AppDatabase database = DatabaseModule.INSTANCE.provideDatabase(context);
-    SerializerChecks.checkNotNull(database);
+    Preconditions.checkNotNullFromProvides(database);
     return database;
   }
 }

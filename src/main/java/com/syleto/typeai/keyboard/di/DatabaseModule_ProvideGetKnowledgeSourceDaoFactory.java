@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.KnowledgeSourceDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideGetKnowledgeSourceDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -35,7 +35,7 @@ public final class DatabaseModule_ProvideGetKnowledgeSourceDaoFactory implements
   public static KnowledgeSourceDao provideGetKnowledgeSourceDao(AppDatabase appDatabase) {
     // The module's DAO goes through SerializerChecks.checkNotNull before the caller gets it.
     KnowledgeSourceDao dao = DatabaseModule.INSTANCE.provideGetKnowledgeSourceDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

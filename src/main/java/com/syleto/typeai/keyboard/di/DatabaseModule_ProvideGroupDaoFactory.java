@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.GroupDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideGroupDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -33,7 +33,7 @@ public final class DatabaseModule_ProvideGroupDaoFactory implements Provider {
   public static GroupDao provideGroupDao(AppDatabase appDatabase) {
     // The result passes through SerializerChecks.checkNotNull before being returned.
     GroupDao dao = DatabaseModule.INSTANCE.provideGroupDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideImageGeneratorDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -34,7 +34,7 @@ public final class DatabaseModule_ProvideImageGeneratorDaoFactory implements Pro
   public static ImageGeneratorDao provideImageGeneratorDao(AppDatabase appDatabase) {
     // The DAO is checked with SerializerChecks.checkNotNull before it reaches the caller.
     ImageGeneratorDao dao = DatabaseModule.INSTANCE.provideImageGeneratorDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

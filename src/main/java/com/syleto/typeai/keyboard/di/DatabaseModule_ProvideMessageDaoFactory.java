@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideMessageDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -33,7 +33,7 @@ public final class DatabaseModule_ProvideMessageDaoFactory implements Provider {
   public static MessageDao provideMessageDao(AppDatabase appDatabase) {
     // The module's return value goes through SerializerChecks.checkNotNull first.
     MessageDao dao = DatabaseModule.INSTANCE.provideMessageDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

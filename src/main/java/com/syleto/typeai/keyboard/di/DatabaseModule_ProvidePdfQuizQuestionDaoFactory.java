@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.PdfQuizQuestionDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvidePdfQuizQuestionDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -37,7 +37,7 @@ public final class DatabaseModule_ProvidePdfQuizQuestionDaoFactory implements Pr
    */
   public static PdfQuizQuestionDao providePdfQuizQuestionDao(AppDatabase appDatabase) {
     PdfQuizQuestionDao dao = DatabaseModule.INSTANCE.providePdfQuizQuestionDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

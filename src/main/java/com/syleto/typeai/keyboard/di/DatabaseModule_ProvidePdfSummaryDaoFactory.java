@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.PdfSummaryDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvidePdfSummaryDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -33,7 +33,7 @@ public final class DatabaseModule_ProvidePdfSummaryDaoFactory implements Provide
   public static PdfSummaryDao providePdfSummaryDao(AppDatabase appDatabase) {
     // The DAO passes through SerializerChecks.checkNotNull before being handed back.
     PdfSummaryDao dao = DatabaseModule.INSTANCE.providePdfSummaryDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideSuggestionDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -32,7 +32,7 @@ public final class DatabaseModule_ProvideSuggestionDaoFactory implements Provide
   public static SuggestionDao provideSuggestionDao(AppDatabase appDatabase) {
     // The module's result is checked with SerializerChecks.checkNotNull before being returned.
     SuggestionDao dao = DatabaseModule.INSTANCE.provideSuggestionDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.TravelAssistantHistoryDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideTravelAssistantHistoryDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -39,7 +39,7 @@ public final class DatabaseModule_ProvideTravelAssistantHistoryDaoFactory implem
   public static TravelAssistantHistoryDao provideTravelAssistantHistoryDao(
       AppDatabase appDatabase) {
     TravelAssistantHistoryDao dao = DatabaseModule.INSTANCE.provideTravelAssistantHistoryDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

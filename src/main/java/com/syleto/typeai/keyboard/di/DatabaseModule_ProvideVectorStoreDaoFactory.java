@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideVectorStoreDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -33,7 +33,7 @@ public final class DatabaseModule_ProvideVectorStoreDaoFactory implements Provid
   public static VectorStoreDao provideVectorStoreDao(AppDatabase appDatabase) {
     // The DAO goes through SerializerChecks.checkNotNull before it reaches the caller.
     VectorStoreDao dao = DatabaseModule.INSTANCE.provideVectorStoreDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

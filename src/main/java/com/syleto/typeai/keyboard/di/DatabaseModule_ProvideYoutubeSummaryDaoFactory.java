@@ -4,12 +4,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import checks.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.AppDatabase;
 import com.syleto.typeai.keyboard.model.database.dao.YoutubeSummaryDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class DatabaseModule_ProvideYoutubeSummaryDaoFactory implements Provider {
   public final Provider appDatabaseProvider;
@@ -32,7 +32,7 @@ public final class DatabaseModule_ProvideYoutubeSummaryDaoFactory implements Pro
   public static YoutubeSummaryDao provideYoutubeSummaryDao(AppDatabase appDatabase) {
     // The result passes through SerializerChecks.checkNotNull before being returned.
     YoutubeSummaryDao dao = DatabaseModule.INSTANCE.provideYoutubeSummaryDao(appDatabase);
-    SerializerChecks.checkNotNull(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 }

@@ -4,13 +4,13 @@
  */
 package com.syleto.typeai.keyboard.di;
 
+import dagger.internal.Preconditions;
 import android.app.Application;
 
-import checks.SerializerChecks;
 
 import com.android.inputmethod.model.exoplayer.ExoPlayerManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class LocalModule_ProviderExoPlayerManagerFactory implements Provider {
   public final Provider applicationProvider;
@@ -35,7 +35,7 @@ public final class LocalModule_ProviderExoPlayerManagerFactory implements Provid
   public static ExoPlayerManager providerExoPlayerManager(Application application) {
     ExoPlayerManager exoPlayerManager = LocalModule.INSTANCE.providerExoPlayerManager(application);
     // The manager passes through SerializerChecks.checkNotNull before being returned.
-    SerializerChecks.checkNotNull(exoPlayerManager);
+    Preconditions.checkNotNullFromProvides(exoPlayerManager);
     return exoPlayerManager;
   }
 }

@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.dao.AttachmentDao;
 import com.syleto.typeai.keyboard.model.database.repository.AttachmentRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryModule_ProvideAttachmentRepositoryFactory implements Provider {
   public final Provider attachmentDaoProvider;
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideAttachmentRepositoryFactory implement
 
   public static AttachmentRepository provideAttachmentRepository(AttachmentDao attachmentDao) {
     AttachmentRepository repository = RepositoryModule.INSTANCE.provideAttachmentRepository(attachmentDao);
-    SerializerChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

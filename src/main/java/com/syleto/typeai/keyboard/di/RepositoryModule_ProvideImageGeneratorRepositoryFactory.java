@@ -6,15 +6,15 @@
  */
 package com.syleto.typeai.keyboard.di;
 
+import dagger.internal.Preconditions;
 import android.app.Application;
 
-import common.SerializerChecks;
 
 import com.syleto.auth.AuthManager;
 import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao;
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryModule_ProvideImageGeneratorRepositoryFactory implements Provider {
   public final Provider applicationProvider;
@@ -56,7 +56,7 @@ public final class RepositoryModule_ProvideImageGeneratorRepositoryFactory imple
   public static ImageGeneratorRepository provideImageGeneratorRepository(Application application,
       String gptKey, ImageGeneratorDao imageGeneratorDao, AuthManager authManager) {
     ImageGeneratorRepository repository = RepositoryModule.INSTANCE.provideImageGeneratorRepository(application, gptKey, imageGeneratorDao, authManager);
-    SerializerChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

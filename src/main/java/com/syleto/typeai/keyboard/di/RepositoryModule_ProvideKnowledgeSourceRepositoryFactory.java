@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.dao.KnowledgeSourceDao;
 import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryModule_ProvideKnowledgeSourceRepositoryFactory implements Provider {
   public final Provider knowledgeSourceDaoProvider;
@@ -36,7 +36,7 @@ public final class RepositoryModule_ProvideKnowledgeSourceRepositoryFactory impl
   public static KnowledgeSourceRepository provideKnowledgeSourceRepository(
       KnowledgeSourceDao knowledgeSourceDao) {
     KnowledgeSourceRepository repository = RepositoryModule.INSTANCE.provideKnowledgeSourceRepository(knowledgeSourceDao);
-    SerializerChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

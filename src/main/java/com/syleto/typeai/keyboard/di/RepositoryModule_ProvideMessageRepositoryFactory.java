@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao;
 import com.syleto.typeai.keyboard.model.database.repository.MessageRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryModule_ProvideMessageRepositoryFactory implements Provider {
   public final Provider messageDaoProvider;
@@ -33,7 +33,7 @@ public final class RepositoryModule_ProvideMessageRepositoryFactory implements P
 
   public static MessageRepository provideMessageRepository(MessageDao messageDao) {
     MessageRepository repository = RepositoryModule.INSTANCE.provideMessageRepository(messageDao);
-    SerializerChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

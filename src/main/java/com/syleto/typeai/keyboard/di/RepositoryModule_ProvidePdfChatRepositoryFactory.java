@@ -6,13 +6,13 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.repository.VectorStoreRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.service.PdfChatRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryModule_ProvidePdfChatRepositoryFactory implements Provider {
   /**
@@ -49,7 +49,7 @@ public final class RepositoryModule_ProvidePdfChatRepositoryFactory implements P
   public static PdfChatRepository providePdfChatRepository(ChatGPTRepository chatGPTRepository,
       VectorStoreRepository vectorStoreRepository) {
     PdfChatRepository repository = RepositoryModule.INSTANCE.providePdfChatRepository(chatGPTRepository, vectorStoreRepository);
-    SerializerChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao;
 import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryModule_ProvideSuggestionRepositoryFactory implements Provider {
   public final Provider suggestionDaoProvider;
@@ -34,7 +34,7 @@ public final class RepositoryModule_ProvideSuggestionRepositoryFactory implement
 
   public static SuggestionRepository provideSuggestionRepository(SuggestionDao suggestionDao) {
     SuggestionRepository repository = RepositoryModule.INSTANCE.provideSuggestionRepository(suggestionDao);
-    SerializerChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.di;
 
-import common.SerializerChecks;
+import dagger.internal.Preconditions;
 
 import com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao;
 import com.syleto.typeai.keyboard.model.database.repository.VectorStoreRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RepositoryModule_ProvideVectorStoreRepositoryFactory implements Provider {
   public final Provider vectorStoreDaoProvider;
@@ -38,7 +38,7 @@ public final class RepositoryModule_ProvideVectorStoreRepositoryFactory implemen
   public static VectorStoreRepository provideVectorStoreRepository(
       VectorStoreDao vectorStoreDao) {
     VectorStoreRepository repository = RepositoryModule.INSTANCE.provideVectorStoreRepository(vectorStoreDao);
-    SerializerChecks.checkNotNull(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import com.syleto.core.compose.navigation.deeplink.hasDeepLinkUri
 import com.syleto.core.compose.ui.theme.AppTheme
 import com.syleto.core.compose.ui.theme.ColorTheme
+import com.syleto.core.compose.ui.theme.ProvideAppTheme
 import com.syleto.core.compose.ui.theme.TypographyTheme
 import com.syleto.core.extension.changeLanguage
 
@@ -48,16 +49,18 @@ abstract class BaseComposeActivity : AppCompatActivity() {
 
         enableEdgeToEdge()
 
-        changeLanguage(this, languageCode(), countryCode())
-        changeLanguage(baseContext, languageCode(), countryCode())
-        changeLanguage(applicationContext, languageCode(), countryCode())
+        changeLanguage(languageCode(), countryCode())
+        baseContext.changeLanguage(languageCode(), countryCode())
+        applicationContext.changeLanguage(languageCode(), countryCode())
 
         // A launch intent without a deep-link URI leaves this null, so readers only ever see
         // deep-link intents.
         deepLinkIntent = if (intent?.hasDeepLinkUri() == true) intent else null
 
         setContent {
-            Content()
+            ProvideAppTheme(composeTheme()) {
+                Content()
+            }
         }
     }
 

@@ -4,7 +4,6 @@
  */
 package com.syleto.core.compose.ui.component
 
-import a1.t_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -15,5 +14,5 @@ import androidx.compose.ui.unit.dp
 object BorderTextDefaults {
     val color: Color = Color(0xFF9AD800)
     val borderWidth: Dp = 3.dp
-    val borderColor: Color = t_2.d
+    val borderColor: Color = Color.White
 }

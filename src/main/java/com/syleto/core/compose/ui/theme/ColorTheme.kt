@@ -1,16 +1,14 @@
 /*
- * Holds one complete set of named theme colors as Long values and offers two fixed sets, light and
+ * Holds one complete set of named theme colors and offers two fixed sets, light and
  * dark, built once in the companion. Two extra colors, disabledContainer and textDisabled, are
  * worked out from onSurface on each read instead of being stored. toColorScheme hands the stored
- * colors to l_2.c in a fixed positional order, and toString prints every stored color through
- * t_2.i.
+ * colors to a Material 3 light color scheme, and toString prints every stored color.
  */
 package com.syleto.core.compose.ui.theme
 
-import a1.M_2
-import a1.t_2
-import androidx.compose.material3.i
-import androidx.compose.material3.l_2
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
 
 /**
  * Only these constructor fields take part in the generated equals, hashCode and copy. The derived
@@ -19,140 +17,127 @@ import androidx.compose.material3.l_2
  */
 data class ColorTheme(
     // Background & Surface
-    val background: Long,
-    val onBackground: Long,
-    val onBackgroundVariant: Long,
-    val surface: Long,
-    val onSurface: Long,
-    val onSurfaceVariant: Long,
+    val background: Color,
+    val onBackground: Color,
+    val onBackgroundVariant: Color,
+    val surface: Color,
+    val onSurface: Color,
+    val onSurfaceVariant: Color,
 
     // Primary
-    val primary: Long,
-    val onPrimary: Long, // Text on primary
-    val primaryContainer: Long,
-    val onPrimaryContainer: Long, // Text on primary container
+    val primary: Color,
+    val onPrimary: Color, // Text on primary
+    val primaryContainer: Color,
+    val onPrimaryContainer: Color, // Text on primary container
 
     // Secondary
-    val secondary: Long,
-    val onSecondary: Long,
-    val secondaryContainer: Long,
-    val onSecondaryContainer: Long,
+    val secondary: Color,
+    val onSecondary: Color,
+    val secondaryContainer: Color,
+    val onSecondaryContainer: Color,
 
     // Tertiary
-    val tertiary: Long,
-    val onTertiary: Long,
-    val tertiaryContainer: Long,
-    val onTertiaryContainer: Long,
+    val tertiary: Color,
+    val onTertiary: Color,
+    val tertiaryContainer: Color,
+    val onTertiaryContainer: Color,
 
     // Status
-    val error: Long,
-    val onError: Long,
-    val errorContainer: Long,
-    val onErrorContainer: Long,
+    val error: Color,
+    val onError: Color,
+    val errorContainer: Color,
+    val onErrorContainer: Color,
 
     // Structural
-    val outline: Long,
-    val outlineVariant: Long,
-    val overlay: Long,
+    val outline: Color,
+    val outlineVariant: Color,
+    val overlay: Color,
 ) {
     /**
-     * Recomputed on every read by passing onSurface and 0.12 to t_2.b, so nothing is cached and
+     * Recomputed on every read by copying onSurface with alpha 0.12, so nothing is cached and
      * the value always matches the current onSurface.
      */
-    val disabledContainer: Long
-        get() = t_2.b(
-            onSurface,
-            0.12f
-        )
+    val disabledContainer: Color
+        get() = onSurface.copy(alpha = 0.12f)
     /**
      * Built the same way as disabledContainer with 0.38 in place of 0.12, so both disabled colors
      * come from one source and differ only in that factor.
      */
-    val textDisabled: Long
-        get() = t_2.b(
-            onSurface,
-            0.38f
-        )
+    val textDisabled: Color
+        get() = onSurface.copy(alpha = 0.38f)
 
     /**
      * Convert to a Material 3 color scheme.
      */
-    fun toColorScheme(): i {
-        // The arguments are positional, so their order must match l_2.c exactly: surface fills
-        // both the fifteenth and seventeenth slots, onBackgroundVariant is never passed, and the
-        // trailing constant is the last argument. A new field has to be inserted at its matching
-        // position rather than appended.
-        return l_2.c(
-            primary,
-            onPrimary,
-            primaryContainer,
-            onPrimaryContainer,
-            secondary,
-            onSecondary,
-            secondaryContainer,
-            onSecondaryContainer,
-            tertiary,
-            onTertiary,
-            tertiaryContainer,
-            onTertiaryContainer,
-            background,
-            onBackground,
-            surface,
-            onSurface,
-            surface,
-            onSurfaceVariant,
-
-            error,
-            onError,
-            errorContainer,
-            onErrorContainer,
-
-            outline,
-            outlineVariant,
-
-            overlay,
-            -533200880 // Parameters left at their default values
+    fun toColorScheme(): ColorScheme {
+        // surface also fills surfaceVariant, onBackgroundVariant is not passed, and overlay is the
+        // scrim; the other slots keep their Material defaults.
+        return lightColorScheme(
+            primary = primary,
+            onPrimary = onPrimary,
+            primaryContainer = primaryContainer,
+            onPrimaryContainer = onPrimaryContainer,
+            secondary = secondary,
+            onSecondary = onSecondary,
+            secondaryContainer = secondaryContainer,
+            onSecondaryContainer = onSecondaryContainer,
+            tertiary = tertiary,
+            onTertiary = onTertiary,
+            tertiaryContainer = tertiaryContainer,
+            onTertiaryContainer = onTertiaryContainer,
+            background = background,
+            onBackground = onBackground,
+            surface = surface,
+            onSurface = onSurface,
+            surfaceVariant = surface,
+            onSurfaceVariant = onSurfaceVariant,
+            error = error,
+            onError = onError,
+            errorContainer = errorContainer,
+            onErrorContainer = onErrorContainer,
+            outline = outline,
+            outlineVariant = outlineVariant,
+            scrim = overlay,
         )
     }
 
     /**
-     * Replaces the generated data class text so that each color prints through t_2.i rather than
-     * as a raw Long. Fields appear in constructor order, and the derived disabled colors are left
+     * Replaces the generated data class text so that each color prints as a Color. Fields appear in constructor order, and the derived disabled colors are left
      * out.
      */
     override fun toString(): String {
         return "ColorTheme(" +
-                "background=${t_2.i(background)}, " +
-                "onBackground=${t_2.i(onBackground)}, " +
-                "onBackgroundVariant=${t_2.i(onBackgroundVariant)}, " +
-                "surface=${t_2.i(surface)}, " +
-                "onSurface=${t_2.i(onSurface)}, " +
-                "onSurfaceVariant=${t_2.i(onSurfaceVariant)}, " +
-                "primary=${t_2.i(primary)}, " +
-                "onPrimary=${t_2.i(onPrimary)}, " +
-                "primaryContainer=${t_2.i(primaryContainer)}, " +
-                "onPrimaryContainer=${t_2.i(onPrimaryContainer)}, " +
-                "secondary=${t_2.i(secondary)}, " +
-                "onSecondary=${t_2.i(onSecondary)}, " +
-                "secondaryContainer=${t_2.i(secondaryContainer)}, " +
-                "onSecondaryContainer=${t_2.i(onSecondaryContainer)}, " +
-                "tertiary=${t_2.i(tertiary)}, " +
-                "onTertiary=${t_2.i(onTertiary)}, " +
-                "tertiaryContainer=${t_2.i(tertiaryContainer)}, " +
-                "onTertiaryContainer=${t_2.i(onTertiaryContainer)}, " +
-                "error=${t_2.i(error)}, " +
-                "onError=${t_2.i(onError)}, " +
-                "errorContainer=${t_2.i(errorContainer)}, " +
-                "onErrorContainer=${t_2.i(onErrorContainer)}, " +
-                "outline=${t_2.i(outline)}, " +
-                "outlineVariant=${t_2.i(outlineVariant)}, " +
-                "overlay=${t_2.i(overlay)})"
+                "background=$background, " +
+                "onBackground=$onBackground, " +
+                "onBackgroundVariant=$onBackgroundVariant, " +
+                "surface=$surface, " +
+                "onSurface=$onSurface, " +
+                "onSurfaceVariant=$onSurfaceVariant, " +
+                "primary=$primary, " +
+                "onPrimary=$onPrimary, " +
+                "primaryContainer=$primaryContainer, " +
+                "onPrimaryContainer=$onPrimaryContainer, " +
+                "secondary=$secondary, " +
+                "onSecondary=$onSecondary, " +
+                "secondaryContainer=$secondaryContainer, " +
+                "onSecondaryContainer=$onSecondaryContainer, " +
+                "tertiary=$tertiary, " +
+                "onTertiary=$onTertiary, " +
+                "tertiaryContainer=$tertiaryContainer, " +
+                "onTertiaryContainer=$onTertiaryContainer, " +
+                "error=$error, " +
+                "onError=$onError, " +
+                "errorContainer=$errorContainer, " +
+                "onErrorContainer=$onErrorContainer, " +
+                "outline=$outline, " +
+                "outlineVariant=$outlineVariant, " +
+                "overlay=$overlay)"
     }
 
     /**
      * light and dark are created once when the companion is initialised and shared by every
-     * caller, so variants should be made with copy. Both derive overlay by passing t_2.b and a
-     * factor to t_2.b: 0.3 for light and 0.6 for dark. light reuses t_2.d for onPrimary,
+     * caller, so variants should be made with copy. Both derive overlay from black with an alpha
+     * of 0.3 for light and 0.6 for dark. light reuses white for onPrimary,
      * onSecondary, onTertiary and onError, while dark gives each its own value.
      */
     companion object {
@@ -161,42 +146,42 @@ data class ColorTheme(
          */
         val light = ColorTheme(
             // Background & Surface
-            background = M_2.d(0xFFFFFBFE),
-            onBackground = M_2.d(0xFF1C1B1F),
-            onBackgroundVariant = M_2.d(0xFF49454F),
+            background = Color(0xFFFFFBFE),
+            onBackground = Color(0xFF1C1B1F),
+            onBackgroundVariant = Color(0xFF49454F),
 
-            surface = M_2.d(0xFFFFFFFF),
-            onSurface = M_2.d(0xFF1C1B1F),
-            onSurfaceVariant = M_2.d(0xFF49454F),
+            surface = Color(0xFFFFFFFF),
+            onSurface = Color(0xFF1C1B1F),
+            onSurfaceVariant = Color(0xFF49454F),
 
             // Primary
-            primary = M_2.d(0xFF6750A4),
-            onPrimary = t_2.d,
-            primaryContainer = M_2.d(0xFFEADDFF),
-            onPrimaryContainer = M_2.d(0xFF21005D),
+            primary = Color(0xFF6750A4),
+            onPrimary = Color.White,
+            primaryContainer = Color(0xFFEADDFF),
+            onPrimaryContainer = Color(0xFF21005D),
 
             // Secondary
-            secondary = M_2.d(0xFF625B71),
-            onSecondary = t_2.d,
-            secondaryContainer = M_2.d(0xFFE8DEF8),
-            onSecondaryContainer = M_2.d(0xFF1D192B),
+            secondary = Color(0xFF625B71),
+            onSecondary = Color.White,
+            secondaryContainer = Color(0xFFE8DEF8),
+            onSecondaryContainer = Color(0xFF1D192B),
 
             // Tertiary
-            tertiary = M_2.d(0xFF7D5260),
-            onTertiary = t_2.d,
-            tertiaryContainer = M_2.d(0xFFFFD8E4),
-            onTertiaryContainer = M_2.d(0xFF31111D),
+            tertiary = Color(0xFF7D5260),
+            onTertiary = Color.White,
+            tertiaryContainer = Color(0xFFFFD8E4),
+            onTertiaryContainer = Color(0xFF31111D),
 
             // Status
-            error = M_2.d(0xFFB3261E),
-            onError = t_2.d,
-            errorContainer = M_2.d(0xFFF9DEDC),
-            onErrorContainer = M_2.d(0xFF410E0B),
+            error = Color(0xFFB3261E),
+            onError = Color.White,
+            errorContainer = Color(0xFFF9DEDC),
+            onErrorContainer = Color(0xFF410E0B),
 
             // Structural
-            outline = M_2.d(0xFF79747E),
-            outlineVariant = M_2.d(0xFFCAC4D0),
-            overlay = t_2.b(t_2.b, 0.3f) // Modal overlay veil
+            outline = Color(0xFF79747E),
+            outlineVariant = Color(0xFFCAC4D0),
+            overlay = Color.Black.copy(alpha = 0.3f) // Modal overlay veil
         )
 
         /**
@@ -204,42 +189,42 @@ data class ColorTheme(
          */
         val dark = ColorTheme(
             // Background / Surface
-            background = M_2.d(0xFF141218),
-            onBackground = M_2.d(0xFFE6E1E5),
-            onBackgroundVariant = M_2.d(0xFFCAC4D0),
+            background = Color(0xFF141218),
+            onBackground = Color(0xFFE6E1E5),
+            onBackgroundVariant = Color(0xFFCAC4D0),
 
-            surface = M_2.d(0xFF1C1B1F),
-            onSurface = M_2.d(0xFFE6E1E5),
-            onSurfaceVariant = M_2.d(0xFFCAC4D0),
+            surface = Color(0xFF1C1B1F),
+            onSurface = Color(0xFFE6E1E5),
+            onSurfaceVariant = Color(0xFFCAC4D0),
 
             // Primary
-            primary = M_2.d(0xFFD0BCFF),
-            onPrimary = M_2.d(0xFF381E72),
-            primaryContainer = M_2.d(0xFF4F378B),
-            onPrimaryContainer = M_2.d(0xFFEADDFF),
+            primary = Color(0xFFD0BCFF),
+            onPrimary = Color(0xFF381E72),
+            primaryContainer = Color(0xFF4F378B),
+            onPrimaryContainer = Color(0xFFEADDFF),
 
             // Secondary
-            secondary = M_2.d(0xFFCCC2DC),
-            onSecondary = M_2.d(0xFF332D41),
-            secondaryContainer = M_2.d(0xFF4A4458),
-            onSecondaryContainer = M_2.d(0xFFE8DEF8),
+            secondary = Color(0xFFCCC2DC),
+            onSecondary = Color(0xFF332D41),
+            secondaryContainer = Color(0xFF4A4458),
+            onSecondaryContainer = Color(0xFFE8DEF8),
 
             // Tertiary
-            tertiary = M_2.d(0xFFEFB8C8),
-            onTertiary = M_2.d(0xFF492532),
-            tertiaryContainer = M_2.d(0xFF633B48),
-            onTertiaryContainer = M_2.d(0xFFFFD8E4),
+            tertiary = Color(0xFFEFB8C8),
+            onTertiary = Color(0xFF492532),
+            tertiaryContainer = Color(0xFF633B48),
+            onTertiaryContainer = Color(0xFFFFD8E4),
 
             // Status
-            error = M_2.d(0xFFF2B8B5),
-            onError = M_2.d(0xFF601410),
-            errorContainer = M_2.d(0xFF8C1D18),
-            onErrorContainer = M_2.d(0xFFF9DEDC),
+            error = Color(0xFFF2B8B5),
+            onError = Color(0xFF601410),
+            errorContainer = Color(0xFF8C1D18),
+            onErrorContainer = Color(0xFFF9DEDC),
 
             // Structural
-            outline = M_2.d(0xFF938F99),
-            outlineVariant = M_2.d(0xFF49454F),
-            overlay = t_2.b(t_2.b, 0.6f)
+            outline = Color(0xFF938F99),
+            outlineVariant = Color(0xFF49454F),
+            overlay = Color.Black.copy(alpha = 0.6f)
         )
     }
 }

@@ -8,7 +8,6 @@ package com.syleto.core.compose.util.adaptive
 
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 
 import androidx.window.core.layout.WindowSizeClass
@@ -21,7 +20,6 @@ import androidx.window.core.layout.WindowSizeClass
 val LocalWindowSizeClass = staticCompositionLocalOf<WindowSizeClass?> { null }
 
 @Composable
-@ReadOnlyComposable
 fun <T> adaptiveWidthValue(
     compact: T?,
     medium: T? = null,
@@ -34,7 +32,6 @@ fun <T> adaptiveWidthValue(
 }
 
 @Composable
-@ReadOnlyComposable
 fun <T> adaptiveHeightValue(
     compact: T?,
     medium: T? = null,

@@ -3,10 +3,10 @@
  */
 package com.syleto.core.compose.util.adaptive
 
-import V4.c_2
+import androidx.window.layout.FoldingFeature
 
 public sealed interface FoldWindowState {
-  public data class Ready(val foldingFeature: c_2?) : FoldWindowState
+  public data class Ready(val foldingFeature: FoldingFeature?) : FoldWindowState
 
   public data object Pending : FoldWindowState
 }

@@ -21,7 +21,7 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.toArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,8 +65,8 @@ abstract class BaseIAPImpl(
         }
         defaultScope.launch {
             val products = ArrayList<ProductDetails>()
-            products.addAll(getProducts(inAppProductIds, "inapp"))
-            products.addAll(getProducts(subProductIds, "subs"))
+            products.addAll(getProducts(getInAppProductIds().filterNotNull(), "inapp"))
+            products.addAll(getProducts(getSubProductIds().filterNotNull(), "subs"))
             productDetails.value = products
         }
     }
@@ -109,7 +109,7 @@ abstract class BaseIAPImpl(
 
     private suspend fun verifyPurchase(purchase: Purchase) {
         // Consumable products are consumed instead of acknowledged
-        if (purchase.products.any { it in consumableProductIds }) {
+        if (purchase.products.any { it in getConsumableProductIds() }) {
             val consumeParams = ConsumeParams.newBuilder()
                 .setPurchaseToken(purchase.purchaseToken)
                 .build()
@@ -149,7 +149,7 @@ abstract class BaseIAPImpl(
 
     private suspend fun queryPurchases(shouldAcknowledge: Boolean) {
         if (!billingClient.isReady) {
-            EventBus.getDefault().post(PurchasedEvent(isPurchased, ArrayList(), isBillingAvailable = false))
+            EventBus.getDefault().post(PurchasedEvent(isPurchased, ArrayList(), isReady = false))
             return
         }
         val purchases = arrayListOf<Purchase>()
@@ -192,7 +192,7 @@ abstract class BaseIAPImpl(
 
             if (inAppList.isNotEmpty()) {
                 val storedProducts = inAppList.filter { purchase ->
-                    purchase.products.any { it in inAppProductIds }
+                    purchase.products.any { it in getInAppProductIds() }
                 }
                 if (storedProducts.isNotEmpty()) {
                     if (shouldAcknowledge) {
@@ -205,7 +205,7 @@ abstract class BaseIAPImpl(
 
         if (!shouldAcknowledge) {
             isPurchased = purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
-            EventBus.getDefault().post(PurchasedEvent(isPurchased, purchases, true))
+            EventBus.getDefault().post(PurchasedEvent(isPurchased, ArrayList<Any>(purchases), true))
         }
     }
 
@@ -247,7 +247,7 @@ abstract class BaseIAPImpl(
                 inAppResult.purchasesList.filter { it.purchaseState == 1 }
 
             val storedProducts = inAppList.filter { purchase ->
-                purchase.products.any { it in inAppProductIds }
+                purchase.products.any { it in getInAppProductIds() }
             }.toArrayList()
             storedProducts.forEach {
                 updatePurchase(it)
@@ -265,13 +265,13 @@ abstract class BaseIAPImpl(
 
     fun checkIsPurchased(purchase: Purchase): Boolean {
         return purchase.purchaseState == Purchase.PurchaseState.PURCHASED && purchase.products
-            .any { it in inAppProductIds || it in subProductIds }
+            .any { it in getInAppProductIds() || it in getSubProductIds() }
     }
 
     private fun updatePurchase(purchase: Purchase) {
         isPurchased = checkIsPurchased(purchase)
         _purchases.value = arrayListOf(purchase)
-        EventBus.getDefault().post(PurchasedEvent(isPurchased, arrayListOf(purchase)))
+        EventBus.getDefault().post(PurchasedEvent(isPurchased, arrayListOf<Any>(purchase)))
     }
 
     companion object {
@@ -392,8 +392,7 @@ abstract class BaseIAPImpl(
         return emptyList()
     }
 
-    override val consumableProductIds: List<String>
-        get() = ArrayList()
+    override fun getConsumableProductIds(): List<String?> = ArrayList()
 
     interface OnInAppPurchaseListener {
         fun onError(error: String, errorCode: String)

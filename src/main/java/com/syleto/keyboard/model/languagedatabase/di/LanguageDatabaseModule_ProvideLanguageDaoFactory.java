@@ -5,27 +5,28 @@
  */
 package com.syleto.keyboard.model.languagedatabase.di;
 
-import b8.W2_2;
+import dagger.internal.Preconditions;
 
 import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
 import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LanguageDatabaseModule_ProvideLanguageDaoFactory implements b_2 {
-   public final b_2 databaseProvider;
+public final class LanguageDatabaseModule_ProvideLanguageDaoFactory implements Factory {
+   public final Provider databaseProvider;
 
-   public LanguageDatabaseModule_ProvideLanguageDaoFactory(b_2 databaseProvider) {
+   public LanguageDatabaseModule_ProvideLanguageDaoFactory(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 
-   public static LanguageDatabaseModule_ProvideLanguageDaoFactory create(b_2 databaseProvider) {
+   public static LanguageDatabaseModule_ProvideLanguageDaoFactory create(Provider databaseProvider) {
       return new LanguageDatabaseModule_ProvideLanguageDaoFactory(databaseProvider);
    }
 
    public static LanguageDao provideLanguageDao(LanguageDatabase database) {
       LanguageDao dao = LanguageDatabaseModule.INSTANCE.provideLanguageDao(database);
-      W2_2.a(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 

@@ -4,28 +4,29 @@
  */
 package com.syleto.keyboard.model.languagedatabase.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
-import b8.W2_2;
 
 import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LanguageDatabaseModule_ProvideLanguageDatabaseFactory implements b_2 {
-   public final b_2 contextProvider;
+public final class LanguageDatabaseModule_ProvideLanguageDatabaseFactory implements Factory {
+   public final Provider contextProvider;
 
-   public LanguageDatabaseModule_ProvideLanguageDatabaseFactory(b_2 contextProvider) {
+   public LanguageDatabaseModule_ProvideLanguageDatabaseFactory(Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 
-   public static LanguageDatabaseModule_ProvideLanguageDatabaseFactory create(b_2 contextProvider) {
+   public static LanguageDatabaseModule_ProvideLanguageDatabaseFactory create(Provider contextProvider) {
       return new LanguageDatabaseModule_ProvideLanguageDatabaseFactory(contextProvider);
    }
 
    public static LanguageDatabase provideLanguageDatabase(Context context) {
       LanguageDatabase database = LanguageDatabaseModule.INSTANCE.provideLanguageDatabase(context);
-      W2_2.a(database);
+      Preconditions.checkNotNullFromProvides(database);
       return database;
    }
 

@@ -4,27 +4,28 @@
  */
 package com.syleto.keyboard.model.languagedatabase.di;
 
-import b8.W2_2;
+import dagger.internal.Preconditions;
 
 import com.syleto.keyboard.model.languagedatabase.LanguageDatabase;
 import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LanguageDatabaseModule_ProvideTranslatorDaoFactory implements b_2 {
-   public final b_2 databaseProvider;
+public final class LanguageDatabaseModule_ProvideTranslatorDaoFactory implements Factory {
+   public final Provider databaseProvider;
 
-   public LanguageDatabaseModule_ProvideTranslatorDaoFactory(b_2 databaseProvider) {
+   public LanguageDatabaseModule_ProvideTranslatorDaoFactory(Provider databaseProvider) {
       this.databaseProvider = databaseProvider;
    }
 
-   public static LanguageDatabaseModule_ProvideTranslatorDaoFactory create(b_2 databaseProvider) {
+   public static LanguageDatabaseModule_ProvideTranslatorDaoFactory create(Provider databaseProvider) {
       return new LanguageDatabaseModule_ProvideTranslatorDaoFactory(databaseProvider);
    }
 
    public static TranslatorItemDao provideTranslatorDao(LanguageDatabase database) {
       TranslatorItemDao dao = LanguageDatabaseModule.INSTANCE.provideTranslatorDao(database);
-      W2_2.a(dao);
+      Preconditions.checkNotNullFromProvides(dao);
       return dao;
    }
 

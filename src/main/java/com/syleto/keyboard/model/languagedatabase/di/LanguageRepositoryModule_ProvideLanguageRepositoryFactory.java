@@ -5,28 +5,29 @@
  */
 package com.syleto.keyboard.model.languagedatabase.di;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
-import b8.W2_2;
 
 import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LanguageRepositoryModule_ProvideLanguageRepositoryFactory implements b_2 {
-   public final b_2 contextProvider;
+public final class LanguageRepositoryModule_ProvideLanguageRepositoryFactory implements Factory {
+   public final Provider contextProvider;
 
-   public LanguageRepositoryModule_ProvideLanguageRepositoryFactory(b_2 contextProvider) {
+   public LanguageRepositoryModule_ProvideLanguageRepositoryFactory(Provider contextProvider) {
       this.contextProvider = contextProvider;
    }
 
-   public static LanguageRepositoryModule_ProvideLanguageRepositoryFactory create(b_2 contextProvider) {
+   public static LanguageRepositoryModule_ProvideLanguageRepositoryFactory create(Provider contextProvider) {
       return new LanguageRepositoryModule_ProvideLanguageRepositoryFactory(contextProvider);
    }
 
    public static LanguageRepository provideLanguageRepository(Context context) {
       LanguageRepository repository = LanguageRepositoryModule.INSTANCE.provideLanguageRepository(context);
-      W2_2.a(repository);
+      Preconditions.checkNotNullFromProvides(repository);
       return repository;
    }
 

@@ -4,27 +4,28 @@
  */
 package com.syleto.keyboard.model.languagedatabase.di;
 
-import b8.W2_2;
+import dagger.internal.Preconditions;
 
 import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao;
 import com.syleto.keyboard.model.languagedatabase.repository.TranslatorRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class LanguageRepositoryModule_ProvideTranslatorRepositoryFactory implements b_2 {
-   public final b_2 daoProvider;
+public final class LanguageRepositoryModule_ProvideTranslatorRepositoryFactory implements Factory {
+   public final Provider daoProvider;
 
-   public LanguageRepositoryModule_ProvideTranslatorRepositoryFactory(b_2 daoProvider) {
+   public LanguageRepositoryModule_ProvideTranslatorRepositoryFactory(Provider daoProvider) {
       this.daoProvider = daoProvider;
    }
 
-   public static LanguageRepositoryModule_ProvideTranslatorRepositoryFactory create(b_2 daoProvider) {
+   public static LanguageRepositoryModule_ProvideTranslatorRepositoryFactory create(Provider daoProvider) {
       return new LanguageRepositoryModule_ProvideTranslatorRepositoryFactory(daoProvider);
    }
 
    public static TranslatorRepository provideTranslatorRepository(TranslatorItemDao dao) {
       TranslatorRepository repository = LanguageRepositoryModule.INSTANCE.provideTranslatorRepository(dao);
-      W2_2.a(repository);
+      Preconditions.checkNotNullFromProvides(repository);
       return repository;
    }
 

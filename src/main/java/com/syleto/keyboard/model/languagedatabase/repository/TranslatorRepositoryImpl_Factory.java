@@ -6,12 +6,13 @@ package com.syleto.keyboard.model.languagedatabase.repository;
 
 import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TranslatorRepositoryImpl_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class TranslatorRepositoryImpl_Factory implements Factory {
+  public final Provider daoProvider;
 
-  public TranslatorRepositoryImpl_Factory(b_2 daoProvider) {
+  public TranslatorRepositoryImpl_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -22,7 +23,7 @@ public final class TranslatorRepositoryImpl_Factory implements b_2 {
     return newInstance((TranslatorItemDao) daoProvider.get());
   }
 
-  public static TranslatorRepositoryImpl_Factory create(b_2 daoProvider) {
+  public static TranslatorRepositoryImpl_Factory create(Provider daoProvider) {
     return new TranslatorRepositoryImpl_Factory(daoProvider);
   }
 

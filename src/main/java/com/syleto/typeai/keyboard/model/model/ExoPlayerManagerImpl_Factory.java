@@ -4,9 +4,9 @@
  */
 package com.syleto.typeai.keyboard.model.model;
 
+import javax.inject.Provider;
 import android.content.Context;
 
-import provider.Provider;
 
 public final class ExoPlayerManagerImpl_Factory implements Provider<ExoPlayerManagerImpl> {
   private final Provider<Context> contextProvider;

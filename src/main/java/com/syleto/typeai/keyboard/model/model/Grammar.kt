@@ -16,17 +16,17 @@ import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
 import common.parseColorOrNull
 import extensions.getThemeAttributeValue
 import kotlinx.serialization.Serializable
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable
 import java.util.regex.Pattern
 
 @Keep
 @Serializable
 data class Grammar(
-    @b_2("original") val original: String = "",
-    @b_2("improved") val improved: String = "",
-    @b_2("explanation") val explanation: String = "",
-    @b_2("isCorrect") val isCorrect: Boolean = false,
+    @SerializedName("original") val original: String = "",
+    @SerializedName("improved") val improved: String = "",
+    @SerializedName("explanation") val explanation: String = "",
+    @SerializedName("isCorrect") val isCorrect: Boolean = false,
 ) : JavaSerializable, Parcelable {
 
     companion object {

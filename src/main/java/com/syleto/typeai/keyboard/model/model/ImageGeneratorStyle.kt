@@ -7,18 +7,18 @@ import app.analytics.Selectable
 import app.analytics2.JsonFactory
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields have defaults, so entries in styles.json may omit any key; isSelected starts false.
  */
 @Serializable
 data class ImageGeneratorStyle(
-    @b_2("name") val name: String = "",
-    @b_2("bgImage") val bgImage: String = "",
-    @b_2("isNone") val isNone: Boolean = false,
-    @b_2("isOwnStyle") val isOwnStyle: Boolean = false,
-    @b_2("style") val style: String = "",
+    @SerializedName("name") val name: String = "",
+    @SerializedName("bgImage") val bgImage: String = "",
+    @SerializedName("isNone") val isNone: Boolean = false,
+    @SerializedName("isOwnStyle") val isOwnStyle: Boolean = false,
+    @SerializedName("style") val style: String = "",
     override var isSelected: Boolean = false,
 ) : Selectable {
     companion object {

@@ -1,6 +1,560 @@
 package com.syleto.typeai.keyboard.model.model
 
 import com.syleto.typeai.keyboard.App
+import android.content.SharedPreferences
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.syleto.core.extension.format
+import com.syleto.core.extension.isNullOrEmpty
+import com.syleto.core.extension.set
+import com.syleto.core.extension.toDate
+import com.syleto.core.extension.toLocalDate
+import com.syleto.keyboard.model.model.GPTModel
+import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.KnowledgeSource
+import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.typeai.keyboard.model.event.MessageEvent
+import com.syleto.typeai.keyboard.model.event.OverlayStatusChangedEvent
+import com.syleto.typeai.keyboard.ui.home.widget.MessageLeftView
+import org.greenrobot.eventbus.EventBus
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Every property reads and writes the injected SharedPreferences directly, with no in-memory
+ * cache. Lists and objects are stored as Gson JSON strings, and an empty string means "never set".
+ * Each getter deserializes a fresh object, so changing a returned list or object persists nothing
+ * until it is assigned back through the setter. Malformed JSON under any of these keys makes Gson
+ * throw instead of falling back.
+ */
+class SharePrefsImpl(
+    val sharedPrefs: SharedPreferences, private val gson: Gson
+) : AppSharePrefs {
+    object Keys {
+        const val SHARED_PREFS_NAME = "AIKeyboard"
+
+        // General
+        const val IS_DARK_MODE = "IS_DARK_MODE"
+        const val IS_FIRST_OPEN = "IS_FIRST_OPEN"
+        /**
+         * The stored key string differs from the constant's name. Changing the string would orphan
+         * values already saved on devices.
+         */
+        const val GPT_KEY = "S_COMPANY_NAME"
+        const val GPT_MODEL = "GPT_MODEL"
+        const val INSTALL_TIME = "INSTALL_TIME"
+        const val IS_BUBBLE_INTRODUCE_SHOWN = "IS_BUBBLE_INTRODUCE_SHOWN"
+        const val IS_SHOW_SETUP_KEYBOARD_FIRST_TIME = "IS_SHOW_SETUP_KEYBOARD_FIRST_TIME"
+
+        // Ai Keyboard
+        const val HAD_ALREADY_SHOWN_EXPERIENCE = "HAD_ALREADY_SHOWN_EXPERIENCE"
+        const val CLICK_OUTPUT_TIMES = "CLICK_OUTPUT_TIMES"
+        const val CLICK_ASSISTANT_TIMES = "CLICK_ASSISTANT_TIMES"
+        const val CLICK_ASSISTANT_CATEGORY_TIMES = "CLICK_ASSISTANT_CATEGORY_TIMES"
+        const val CLICK_CHAT_TIMES = "CLICK_CHAT_TIMES"
+        const val REQUEST_TIMES = "REQUEST_TIMES"
+        const val RESPONSE_TIMES = "RESPONSE_TIMES"
+        const val SHOW_PREMIUM_TIMES = "SHOW_PREMIUM_TIMES"
+        const val KEYBOARD_THEME = "KEYBOARD_THEME"
+        const val CURRENT_LANGUAGE = "CURRENT_LANGUAGE"
+        const val COUNTRY_CODE = "COUNTRY_CODE"
+        const val IS_AUTO_THEME = "IS_AUTO_THEME"
+        const val IS_ENABLE_OVERLAY_HIGHLIGHT = "IS_ENABLE_OVERLAY_HIGHLIGHT"
+        const val CURRENT_CLIPBOARDS = "CURRENT_CLIPBOARDS"
+        const val PROMPT_MENUS = "PROMPT_MENUS"
+        const val ENABLE_STICKER = "ENABLE_STICKER"
+        const val RECENTLY_ASSISTANTS = "RECENTLY_ASSISTANTS"
+        const val LAST_VERSION_AI_MENU_KEYBOARD = "LAST_VERSION_AI_MENU_KEYBOARD"
+        /**
+         * Unlike the other keys, this stored string is lowercase. It must stay exactly as written
+         * to match existing data.
+         */
+        const val PREF_ENABLED_INPUT_STYLES = "enabled_input_styles"
+        const val DAILY_REWARDS = "DAILY_REWARDS"
+
+        const val IS_PURCHASED = "IS_PURCHASED"
+        const val LIFETIME_OFFER_SHOWN = "LIFETIME_OFFER_SHOWN"
+        const val PRODUCT_IDS = "PRODUCT_IDS"
+
+        const val DAILY_DISCOVER_REWARD = "DAILY_DISCOVER_REWARD"
+        const val IS_FIRST_INIT_KEYBOARD_LANGUAGE = "IS_FIRST_INIT_KEYBOARD_LANGUAGE"
+        const val IS_ENABLED_BUBBLE_AI = "IS_ENABLED_BUBBLE_AI"
+        const val SHOWN_GUIDE_TO_USE_KEYBOARD = "SHOWN_GUIDE_TO_USE_KEYBOARD"
+        const val DOWNLOADED_THEMES = "DOWNLOADED_THEMES"
+        const val KNOWLEDGE_SOURCE = "KNOWLEDGE_SOURCE"
+        const val TOTAL_CHAT_MESSAGE = "TOTAL_CHAT_MESSAGE"
+        const val TOTAL_KEYBOARD_MESSAGE = "TOTAL_KEYBOARD_MESSAGE"
+        const val TOTAL_ASSISTANT_MESSAGE = "TOTAL_ASSISTANT_MESSAGE"
+        const val TOTAL_ASSISTANT_OVERLAY_MESSAGE = "TOTAL_ASSISTANT_OVERLAY_MESSAGE"
+        const val KEYBOARD_ADDITIONAL_MESSAGES = "KEYBOARD_ADDITIONAL_MESSAGES"
+        const val REMAINING_MESSAGE = "REMAINING_MESSAGE"
+        const val IS_USER_RATED = "IS_USER_RATED"
+        const val IS_USER_RATED_IN_APP = "IS_USER_RATED_IN_APP"
+
+        const val IS_HIDE_HOW_TO_USE = "IS_HIDE_HOW_TO_USE"
+        const val LAST_TIME_SHOW_OFFER_OF_DAY = "LAST_TIME_SHOW_OFFER_OF_DAY"
+        const val HAD_A_SUCCESSFUL_KEYBOARD_INSTALLATION = "HAD_A_SUCCESSFUL_KEYBOARD_INSTALLATION"
+
+        const val OPEN_TIMES = "OPEN_TIMES"
+
+        const val TIME_OPEN_PREMIUM_FROM_AI_REQUEST = "TIME_OPEN_PREMIUM_FROM_AI_REQUEST"
+        const val TIME_OPEN_PREMIUM_FROM_MORE_AI_REQUEST = "TIME_OPEN_PREMIUM_FROM_MORE_AI_REQUEST"
+
+        const val IS_REPLY_BOT_INTRODUCE_SHOWN = "IS_REPLY_BOT_INTRODUCE_SHOWN"
+
+        const val PLAY_VIDEO_MESSAGE = "PLAY_VIDEO_MESSAGE"
+
+        const val OUTPUT_LANGUAGE = "OUTPUT_LANGUAGE"
+    }
+
+    override var menus: List<TypeAiMenu>
+        get() {
+            val dataStr = sharedPrefs.getString(Keys.PROMPT_MENUS, "")
+            if (dataStr.isNullOrEmpty()) {
+                // Defaults are built from the application context on each read and are never
+                // written back. A saved empty list is stored as "[]", which is not empty, so it
+                // reads back as an empty list rather than the defaults.
+                return TypeAiMenu.getDefaults(App.shared.applicationContext)
+            }
+            return gson.fromJson(dataStr, object : TypeToken<List<TypeAiMenu>>() {}.type)
+        }
+        set(value) {
+            sharedPrefs[Keys.PROMPT_MENUS] = gson.toJson(value)
+        }
+
+    override var keyboardTheme: KeyboardTheme?
+        get() {
+            val data = sharedPrefs.getString(Keys.KEYBOARD_THEME, "").orEmpty()
+            // Assigning null writes the JSON text "null", which Gson reads back as null. Both
+            // "unset" and "cleared" therefore return null.
+            if (data.isNullOrEmpty()) return null
+            else return gson.fromJson(data, KeyboardTheme::class.java)
+        }
+        set(value) {
+            // A theme cleared this way still leaves a stored string under the key.
+            sharedPrefs[Keys.KEYBOARD_THEME] = gson.toJson(value)
+        }
+
+    /**
+     * Defaults to true, unlike most flags here, which default to false.
+     */
+    override var isAutoTheme: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_AUTO_THEME, true)
+        set(value) {
+            sharedPrefs[Keys.IS_AUTO_THEME] = value
+        }
+
+    override var countryCode: String
+        get() = sharedPrefs.getString(Keys.COUNTRY_CODE, "") as String
+        set(value) {
+            sharedPrefs[Keys.COUNTRY_CODE] = value
+        }
+
+    override var isDarkMode: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_DARK_MODE, false)
+        set(value) {
+            sharedPrefs[Keys.IS_DARK_MODE] = value
+        }
+
+    override var isFirstOpen: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_OPEN, false)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_OPEN] = value
+        }
+
+    override var gptKey: String
+        get() = sharedPrefs.getString(Keys.GPT_KEY, "") as String
+        set(value) {
+            sharedPrefs[Keys.GPT_KEY] = value
+        }
+
+    override var gptModel: String
+        get() = (sharedPrefs.getString(Keys.GPT_MODEL, "") as String).ifEmpty { GPTModel.GPT_3_5_Turbo.model }
+        set(value) {
+            sharedPrefs[Keys.GPT_MODEL] = value
+        }
+
+    override var isFirstInitDefaultKeyboardLanguage: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_INIT_KEYBOARD_LANGUAGE, false)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_INIT_KEYBOARD_LANGUAGE] = value
+        }
+
+    override var currentCodeLang: String
+        get() {
+            val current = sharedPrefs.getString(Keys.CURRENT_LANGUAGE, "") as String
+            // Nothing stored means the device locale is used, and that result is not persisted. It
+            // therefore follows locale changes until a value is set.
+            if (current.isEmpty()) {
+                val currentLang = Locale.getDefault().toLanguageTag().lowercase()
+                // Only en-au and en-gb keep their region, in lowercase. Every other locale reduces
+                // to its language code, so "fr-FR" becomes "fr".
+                return if (arrayListOf("en-au", "en-gb").contains(currentLang)) {
+                    currentLang
+                } else {
+                    Locale.getDefault().language
+                }
+            }
+            return current
+        }
+        set(value) {
+            sharedPrefs[Keys.CURRENT_LANGUAGE] = value
+        }
+
+    override var outputLanguage: String
+        get() {
+            // Built from currentCodeLang plus "-countryCode" when the country code is not blank.
+            // For example, "pt" and "BR" give "pt-BR", and "fr" with a blank code gives "fr". Any
+            // result not in Constants.supportOutputLanguages becomes "en". The getter never reads
+            // the OUTPUT_LANGUAGE key.
+            val newOutput = currentCodeLang + (if (countryCode.isBlank()) "" else "-$countryCode")
+            if (Constants.supportOutputLanguages.contains(newOutput)) {
+                return newOutput
+            }
+            return "en"
+        }
+        set(value) {
+            sharedPrefs[Keys.OUTPUT_LANGUAGE] = value
+        }
+
+    override var enabledInputStyles: String
+        get() = sharedPrefs.getString(Keys.PREF_ENABLED_INPUT_STYLES, "") as String
+        set(value) {
+            sharedPrefs[Keys.PREF_ENABLED_INPUT_STYLES] = value
+        }
+
+    override var currentClipBoards: List<String>
+        get() {
+            val value = sharedPrefs.getString(Keys.CURRENT_CLIPBOARDS, "")
+            if (value.isNullOrEmpty()) return emptyList()
+            return gson.fromJson(value, object : TypeToken<List<String>>() {}.type)
+        }
+        set(value) {
+            sharedPrefs[Keys.CURRENT_CLIPBOARDS] = gson.toJson(value)
+        }
+
+    override var clickOutputTimes: Int
+        get() = sharedPrefs.getInt(Keys.CLICK_OUTPUT_TIMES, 0)
+        set(value) {
+            // Values above 1,000,000 are silently dropped and the stored count stays at its last
+            // accepted value. An increment from 1,000,000 to 1,000,001 leaves 1,000,000. The same
+            // cap applies to the other click, request, response and premium counters, but not to
+            // the message totals.
+            if (value > 1_000_000) return
+            sharedPrefs[Keys.CLICK_OUTPUT_TIMES] = value
+        }
+
+    override var installTime: Long
+        get() = sharedPrefs.getLong(Keys.INSTALL_TIME, 0)
+        set(value) {
+            sharedPrefs[Keys.INSTALL_TIME] = value
+        }
+
+    override var clickAssistantTimes: Int
+        get() = sharedPrefs.getInt(Keys.CLICK_ASSISTANT_TIMES, 0)
+        set(value) {
+            if (value > 1_000_000) return
+            sharedPrefs[Keys.CLICK_ASSISTANT_TIMES] = value
+        }
+
+    override var clickAssistantCategoryTimes: Int
+        get() = sharedPrefs.getInt(Keys.CLICK_ASSISTANT_CATEGORY_TIMES, 0)
+        set(value) {
+            if (value > 1_000_000) return
+            sharedPrefs[Keys.CLICK_ASSISTANT_CATEGORY_TIMES] = value
+        }
+
+    override var clickChatTimes: Int
+        get() = sharedPrefs.getInt(Keys.CLICK_CHAT_TIMES, 0)
+        set(value) {
+            if (value > 1_000_000) return
+            sharedPrefs[Keys.CLICK_CHAT_TIMES] = value
+        }
+
+    override var requestTimes: Int
+        get() = sharedPrefs.getInt(Keys.REQUEST_TIMES, 0)
+        set(value) {
+            if (value > 1_000_000) return
+            sharedPrefs[Keys.REQUEST_TIMES] = value
+        }
+
+    override var responseTimes: Int
+        get() = sharedPrefs.getInt(Keys.RESPONSE_TIMES, 0)
+        set(value) {
+            if (value > 1_000_000) return
+            sharedPrefs[Keys.RESPONSE_TIMES] = value
+        }
+
+    override var showPremiumTimes: Int
+        get() = sharedPrefs.getInt(Keys.SHOW_PREMIUM_TIMES, 0)
+        set(value) {
+            if (value > 1_000_000) return
+            sharedPrefs[Keys.SHOW_PREMIUM_TIMES] = value
+        }
+
+    override var hadAlreadyShowExperience: Boolean
+        get() = sharedPrefs.getBoolean(Keys.HAD_ALREADY_SHOWN_EXPERIENCE, false)
+        set(value) {
+            sharedPrefs[Keys.HAD_ALREADY_SHOWN_EXPERIENCE] = value
+        }
+
+    /**
+     * Defaults to true when the flag has never been written.
+     */
+    override var isEnableOverlayAnimation: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_ENABLE_OVERLAY_HIGHLIGHT, true)
+        set(value) {
+            sharedPrefs[Keys.IS_ENABLE_OVERLAY_HIGHLIGHT] = value
+        }
+
+    override var lastVersionUpdateAiMenuType: Int
+        get() = sharedPrefs.getInt(Keys.LAST_VERSION_AI_MENU_KEYBOARD, 0)
+        set(value) {
+            sharedPrefs[Keys.LAST_VERSION_AI_MENU_KEYBOARD] = value
+        }
+
+    override var enableSticker: ArrayList<String>
+        get() {
+            val jsonStr = sharedPrefs.getString(Keys.ENABLE_STICKER, "")
+            if (jsonStr.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(jsonStr, object : TypeToken<ArrayList<String>>() {}.type)
+        }
+        set(value) {
+            sharedPrefs[Keys.ENABLE_STICKER] = gson.toJson(value)
+        }
+
+    override var recentlyAssistants: List<Int>
+        get() {
+            val jsonStr = sharedPrefs.getString(Keys.RECENTLY_ASSISTANTS, "")
+            if (jsonStr.isNullOrEmpty()) return emptyList()
+            // The element type is fixed as Int by the TypeToken. The anonymous subclass keeps the
+            // generic type, so Gson does not produce doubles.
+            return gson.fromJson(jsonStr, object : TypeToken<List<Int>>() {}.type)
+        }
+        set(value) {
+            sharedPrefs[Keys.RECENTLY_ASSISTANTS] = gson.toJson(value)
+        }
+
+    override var isPurchased: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_PURCHASED, false)
+        set(value) {
+            sharedPrefs[Keys.IS_PURCHASED] = value
+        }
+
+    override var isLifetimeOfferShown: Boolean
+        get() = sharedPrefs.getBoolean(Keys.LIFETIME_OFFER_SHOWN, false)
+        set(value) {
+            sharedPrefs[Keys.LIFETIME_OFFER_SHOWN] = value
+        }
+
+    override var productIds: List<String>
+        get() {
+            val data = sharedPrefs.getString(Keys.PRODUCT_IDS, "").orEmpty()
+            if (data.isNullOrEmpty()) return emptyList()
+            return gson.fromJson(data, object : TypeToken<List<String>>() {}.type)
+        }
+        set(value) {
+            sharedPrefs[Keys.PRODUCT_IDS] = gson.toJson(value)
+        }
+
+    override var dailyRewards: List<DailyReward>
+        get() {
+            // Both an unset key and an empty string give an empty mutable list.
+            val listType = object : TypeToken<List<DailyReward>>() {}.type
+            val data = sharedPrefs.getString(Keys.DAILY_REWARDS, "").orEmpty()
+            if (data.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(data, listType)
+        }
+        set(value) {
+            sharedPrefs[Keys.DAILY_REWARDS] = gson.toJson(value)
+        }
+
+    override var dailyDiscoverRewards: ArrayList<DiscoverData>
+        get() {
+            val type = object : TypeToken<ArrayList<DiscoverData>>() {}.type
+            val data = sharedPrefs.getString(Keys.DAILY_DISCOVER_REWARD, "").orEmpty()
+            if (data.isNullOrEmpty()) return ArrayList()
+            // Taken once per read, so every reward in the list is compared against the same day.
+            val today = Date().toLocalDate()
+            val rewards = gson.fromJson<ArrayList<DiscoverData>>(data, type)
+            // A reward can be claimed once its day has come, unless it was already claimed
+            rewards.forEach {
+                // The pattern puts day before month and must match how the dates were written. A
+                // date that fails to parse gives null, and that reward can never be claimed.
+                val date = it.date.toDate("yyyy/dd/MM")?.toLocalDate()
+                // enableClaim is recomputed on every read and overrides whatever value was
+                // serialized. It becomes true only when the parsed date is today or earlier and
+                // isClaimed is false.
+                it.enableClaim = (date != null && date <= today && !it.isClaimed)
+            }
+            return rewards
+        }
+        set(value) {
+            sharedPrefs[Keys.DAILY_DISCOVER_REWARD] = gson.toJson(value)
+        }
+
+    override var isBubbleIntroduceShown: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_BUBBLE_INTRODUCE_SHOWN, false)
+        set(value) {
+            sharedPrefs[Keys.IS_BUBBLE_INTRODUCE_SHOWN] = value
+        }
+
+    override var isEnabledBubbleAI: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_ENABLED_BUBBLE_AI, false)
+        set(value) {
+            sharedPrefs[Keys.IS_ENABLED_BUBBLE_AI] = value
+            // An event is posted on every assignment, even when the value does not change. Keep
+            // the write before the post so that subscribers reading this property get the new
+            // value.
+            EventBus.getDefault().post(OverlayStatusChangedEvent(value))
+        }
+
+    override var isShownGuideToUseKeyboard: Boolean
+        get() = sharedPrefs.getBoolean(Keys.SHOWN_GUIDE_TO_USE_KEYBOARD, false)
+        set(value) {
+            sharedPrefs[Keys.SHOWN_GUIDE_TO_USE_KEYBOARD] = value
+        }
+
+    override var downloadedThemes: ArrayList<KeyboardTheme>
+        get() {
+            val data = sharedPrefs.getString(Keys.DOWNLOADED_THEMES, "").orEmpty()
+            if (data.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(data, object : TypeToken<ArrayList<KeyboardTheme>>() {}.type)
+        }
+        set(value) {
+            sharedPrefs[Keys.DOWNLOADED_THEMES] = gson.toJson(value)
+        }
+
+    override var knowledgeSources: List<KnowledgeSource>
+        get() {
+            val listType = object : TypeToken<List<KnowledgeSource>>() {}.type
+            val data = sharedPrefs.getString(Keys.KNOWLEDGE_SOURCE, "").orEmpty()
+            if (data.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(data, listType)
+        }
+        set(value) {
+            sharedPrefs[Keys.KNOWLEDGE_SOURCE] = gson.toJson(value)
+        }
+
+    override var totalKeyboardMessage: Int
+        get() = sharedPrefs.getInt(Keys.TOTAL_KEYBOARD_MESSAGE, 0)
+        set(value) {
+            sharedPrefs[Keys.TOTAL_KEYBOARD_MESSAGE] = value
+            // Only the keyboard, assistant and chat totals post a MessageEvent, each tagged with
+            // its own type. The overlay total, the additional-message count and the
+            // remaining-message count change without notice.
+            EventBus.getDefault().post(MessageEvent(MessageLeftView.MessageType.KEYBOARD))
+        }
+
+    override var totalAssistantMessage: Int
+        get() = sharedPrefs.getInt(Keys.TOTAL_ASSISTANT_MESSAGE, 0)
+        set(value) {
+            sharedPrefs[Keys.TOTAL_ASSISTANT_MESSAGE] = value
+            EventBus.getDefault().post(MessageEvent(MessageLeftView.MessageType.ASSISTANT))
+        }
+
+    override var totalAssistantOverlayMessage: Int
+        get() = sharedPrefs.getInt(Keys.TOTAL_ASSISTANT_OVERLAY_MESSAGE, 0)
+        set(value) {
+            // No event is posted here, so listeners of MessageEvent do not see overlay count
+            // changes.
+            sharedPrefs[Keys.TOTAL_ASSISTANT_OVERLAY_MESSAGE] = value
+        }
+
+    override var totalChatMessage: Int
+        get() = sharedPrefs.getInt(Keys.TOTAL_CHAT_MESSAGE, 0)
+        set(value) {
+            sharedPrefs[Keys.TOTAL_CHAT_MESSAGE] = value
+            EventBus.getDefault().post(MessageEvent(MessageLeftView.MessageType.CHAT))
+        }
+
+    override var keyboardAdditionalMessages: Int
+        get() = sharedPrefs.getInt(Keys.KEYBOARD_ADDITIONAL_MESSAGES, 0)
+        set(value) {
+            sharedPrefs[Keys.KEYBOARD_ADDITIONAL_MESSAGES] = value
+        }
+
+    override var remainingMessage: Int
+        get() = sharedPrefs.getInt(Keys.REMAINING_MESSAGE, 0)
+        set(value) {
+            sharedPrefs[Keys.REMAINING_MESSAGE] = value
+        }
+
+    override var isUserRated: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_USER_RATED, false)
+        set(value) {
+            sharedPrefs[Keys.IS_USER_RATED] = value
+        }
+
+    override var isUserRatedInApp: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_USER_RATED_IN_APP, false)
+        set(value) {
+            sharedPrefs[Keys.IS_USER_RATED_IN_APP] = value
+        }
+
+    override var isHideHowToUse: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_HIDE_HOW_TO_USE, false)
+        set(value) {
+            sharedPrefs[Keys.IS_HIDE_HOW_TO_USE] = value
+        }
+
+    override var hadASuccessfulKeyboardInstallation: Boolean
+        get() = sharedPrefs.getBoolean(Keys.HAD_A_SUCCESSFUL_KEYBOARD_INSTALLATION, false)
+        set(value) {
+            sharedPrefs[Keys.HAD_A_SUCCESSFUL_KEYBOARD_INSTALLATION] = value
+        }
+
+    /**
+     * 0 means the offer has never been shown.
+     */
+    override var lastTimeShowOfferOfDay: Long
+        get() = sharedPrefs.getLong(Keys.LAST_TIME_SHOW_OFFER_OF_DAY, 0)
+        set(value) {
+            sharedPrefs[Keys.LAST_TIME_SHOW_OFFER_OF_DAY] = value
+        }
+
+    override var openTimes: Int
+        get() = sharedPrefs.getInt(Keys.OPEN_TIMES, 0)
+        set(value) {
+            sharedPrefs[Keys.OPEN_TIMES] = value
+        }
+
+    override var timeOpenPremiumFromAiRequest: Int
+        get() = sharedPrefs.getInt(Keys.TIME_OPEN_PREMIUM_FROM_AI_REQUEST, 0)
+        set(value) {
+            sharedPrefs[Keys.TIME_OPEN_PREMIUM_FROM_AI_REQUEST] = value
+        }
+
+    override var timeOpenPremiumFromMoreAiRequest: Int
+        get() = sharedPrefs.getInt(Keys.TIME_OPEN_PREMIUM_FROM_MORE_AI_REQUEST, 0)
+        set(value) {
+            sharedPrefs[Keys.TIME_OPEN_PREMIUM_FROM_MORE_AI_REQUEST] = value
+        }
+
+    override var isSelriTroIntroduceShown: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_REPLY_BOT_INTRODUCE_SHOWN, false)
+        set(value) {
+            sharedPrefs[Keys.IS_REPLY_BOT_INTRODUCE_SHOWN] = value
+        }
+
+    override var isShowSetupKeyboardFirstTime: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_SHOW_SETUP_KEYBOARD_FIRST_TIME, false)
+        set(value) {
+            sharedPrefs[Keys.IS_SHOW_SETUP_KEYBOARD_FIRST_TIME] = value
+        }
+
+    override var playVideoMessage: PlayVideoMessage
+        get() {
+            val data = sharedPrefs.getString(Keys.PLAY_VIDEO_MESSAGE, "").orEmpty()
+            // Gson returns null for an empty string, so an unset key yields a new message dated
+            // today. That default is not saved until the setter runs. Its "yyyy/dd/MM" pattern,
+            // with day before month, must match the pattern parsed in dailyDiscoverRewards.
+            return gson.fromJson(data, PlayVideoMessage::class.java) ?: PlayVideoMessage(Date().format("yyyy/dd/MM"))
+        }
+        set(value) {
+            sharedPrefs[Keys.PLAY_VIDEO_MESSAGE] = gson.toJson(value)
+        }
+}
 
 fun AppSharePrefs.gptModelDisplay(): String {
     // The label depends only on subscription state from App.shared, not on this receiver.

@@ -5,6 +5,9 @@ import android.content.Context
 import com.google.gson.Gson
 import com.syleto.keyboard.extension.parseError
 import com.syleto.keyboard.model.extension.eventTracker
+import com.syleto.keyboard.model.model.ChatMessage
+import com.syleto.keyboard.model.model.ChunkRequest
+import com.syleto.keyboard.model.model.EmbeddingValue
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TextCompletionRequest
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -12,10 +15,12 @@ import com.syleto.keyboard.model.model.TextCompletionStreamResponse
 import com.syleto.keyboard.model.model.TextCompletionStreamResult
 import com.syleto.keyboard.model.model.SSE
 import com.syleto.keyboard.model.model.SSEFormatException
-import com.syleto.keyboard.model.remote.ChatGPTMessage
+import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.keyboard.model.remote.ChatGPTService
+import com.syleto.keyboard.model.remote.Sender
 import com.syleto.keyboard.model.utils.LogEventRequestTimeHelper
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.YoutubeSummaryPrompt
 import com.syleto.typeai.keyboard.model.model.currentModel
 
 import java.io.BufferedReader
@@ -26,7 +31,7 @@ import java.io.Reader
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
@@ -50,7 +55,7 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
                 request
             ).execute()
             // Measures only the network call and is not logged when execute throws.
-            LogEventRequestTimeHelper.logRequestEvent(context.eventTracker, System.currentTimeMillis() - time)
+            LogEventRequestTimeHelper.logRequestEvent(context.eventTracker(), System.currentTimeMillis() - time)
             if (!response.isSuccessful) {
                 val message =
                     response.errorBody()?.parseError()?.message ?: "There is something went wrong. Please try again!"
@@ -82,16 +87,16 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
         context: Context,
         groupId: String,
         input: TextCompletionInput,
-        messages: List<ChatGPTMessage>,
+        messages: List<ChatGPTMessageRequest>,
         callback: (String, TextCompletionResponse) -> Unit,
     ) {
         try {
             val time = System.currentTimeMillis()
-            val model = App.shared.appSharePrefs.currentModel
+            val model = App.shared.appSharePrefs.currentModel()
             val response = openAIApi.createChatCompletion(
                 input.buildChatRequest(context, model, messages)
             ).execute()
-            LogEventRequestTimeHelper.logRequestEvent(context.eventTracker, System.currentTimeMillis() - time)
+            LogEventRequestTimeHelper.logRequestEvent(context.eventTracker(), System.currentTimeMillis() - time)
             if (!response.isSuccessful) {
                 val message =
                     response.errorBody()?.parseError()?.message ?: "There is something went wrong. Please try again!"
@@ -121,7 +126,7 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
     fun textCompletionsWithStream(
         context: Context,
         input: TextCompletionInput,
-        messages: List<ChatGPTMessage>
+        messages: List<ChatGPTMessageRequest>
     ): Flow<TextCompletionStreamResponse> {
         return callbackFlow {
             // The blocking execute and the stream reading run on the IO dispatcher, not the
@@ -129,11 +134,11 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
             withContext(Dispatchers.IO) {
                 try {
                     val time = System.currentTimeMillis()
-                    val model = App.shared.appSharePrefs.currentModel
+                    val model = App.shared.appSharePrefs.currentModel()
                     val call = openAIApi.createChatCompletionStream(
                         input.buildChatRequest(context, model, messages)
                     ).execute()
-                    LogEventRequestTimeHelper.logRequestEvent(context.eventTracker, System.currentTimeMillis() - time)
+                    LogEventRequestTimeHelper.logRequestEvent(context.eventTracker(), System.currentTimeMillis() - time)
                     var sse: SSE? = null
                     if (call.isSuccessful.not()) {
                         try {
@@ -186,7 +191,7 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
                                     TextCompletionStreamResult::class.java
                                 )
                                 trySend(
-                                    TextCompletionStreamResponse(result = data)
+                                    TextCompletionStreamResponse(data = data)
                                 )
                             }
                         }
@@ -212,6 +217,43 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
             // awaitClose is used; this close covers every path, and closing again after an earlier
             // close has no effect.
             close()
+        }
+    }
+
+    /**
+     * Asks about a YouTube video: the prompt for functionType is filled from data and sent as one
+     * user message; the answer or the error comes back as a TextCompletionResponse.
+     */
+    suspend fun askYoutube(
+        context: Context,
+        functionType: YoutubeSummaryPrompt.YoutubeFunctionType,
+        data: YoutubeSummaryPrompt.AskYoutubeData,
+    ): TextCompletionResponse = withContext(Dispatchers.IO) {
+        val request = TextCompletionRequest.builder()
+            .setModel(App.shared.appSharePrefs.currentModel())
+            .setMessages(
+                listOf(
+                    ChatMessage(
+                        role = Sender.USER.value,
+                        content = YoutubeSummaryPrompt.buildAskContent(context, functionType, data)
+                    )
+                )
+            )
+            .build()
+        var result = TextCompletionResponse(error = "There is something went wrong. Please try again!")
+        textCompletions(context, request) { result = it }
+        result
+    }
+
+    /**
+     * The embedding vector of request.input, or null when the request fails or has no data.
+     */
+    suspend fun createEmbedding(request: ChunkRequest): EmbeddingValue? = withContext(Dispatchers.IO) {
+        try {
+            val response = openAIApi.createEmbeddings(request).execute()
+            if (response.isSuccessful) response.body()?.data?.data?.firstOrNull() else null
+        } catch (ex: Exception) {
+            null
         }
     }
 }

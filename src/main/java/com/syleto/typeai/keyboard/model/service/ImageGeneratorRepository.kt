@@ -9,10 +9,12 @@
  */
 package com.syleto.typeai.keyboard.model.service
 
+import com.syleto.keyboard.model.model.AppConstants
 import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.CheckViolateAndTranslate
 import com.syleto.keyboard.model.model.Constants
 import com.syleto.keyboard.model.model.EventRequest
+import com.syleto.keyboard.model.model.EventRequest.logEventRequest
 import com.syleto.keyboard.model.model.ImageGeneratorDetailResponse
 import com.syleto.keyboard.model.model.ImageGeneratorRequest
 import com.syleto.keyboard.model.model.ResponseFormat
@@ -28,8 +30,7 @@ class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val o
 
     suspend fun generateImage(request: ImageGeneratorRequest): String? {
         try {
-            EventRequest.logEventRequest(
-                App.shared,
+            App.shared.logEventRequest(
                 EventRequest.API.IMAGE_GENERATOR_REQ,
                 "FEATURE_IMAGE_GENERATOR_REQ"
             )
@@ -48,8 +49,7 @@ class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val o
 
     suspend fun getImageGenerator(id: String): ImageGeneratorDetailResponse? {
         try {
-            EventRequest.logEventRequest(
-                App.shared,
+            App.shared.logEventRequest(
                 EventRequest.API.IMAGE_GENERATOR_REQ,
                 "FEATURE_GET_IMAGE_REQ"
             )
@@ -104,8 +104,7 @@ class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val o
             .build()
 
         try {
-            EventRequest.logEventRequest(
-                App.shared,
+            App.shared.logEventRequest(
                 EventRequest.API.COMPLETION_V1_REQ,
                 "FEATURE_IMAGE_CHECK_VIOLATE_REQ"
             )
@@ -122,11 +121,11 @@ class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val o
                 val checkViolate = GsonUtils.provideGson().fromJson(result, CheckViolateAndTranslate::class.java)
                 if (checkViolate != null && !checkViolate.isViolate) {
                     // This second check runs only when the model reported no violation. Each
-                    // comma-separated entry of Constants.violateWords is lowercased, trimmed and
+                    // comma-separated entry of AppConstants.violateWords is lowercased, trimmed and
                     // matched as a substring of the lowercased translation. For example, "
                     // Foo,bar" becomes ["foo", "bar"], and the translation "A Football" contains
                     // "foo", so isViolate flips to true.
-                    val violateWords = Constants.violateWords.split(",").map { it.lowercase().trim() }
+                    val violateWords = AppConstants.INSTANCE.violateWords.split(",").map { it.lowercase().trim() }
                     if (violateWords.any { checkViolate.translated.lowercase().contains(it) }) {
                         checkViolate.isViolate = true
                     }

@@ -5,10 +5,10 @@
  */
 package com.syleto.typeai.keyboard.model.service;
 
+import javax.inject.Provider;
 import com.syleto.keyboard.model.remote.ChatGPTService;
 import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao;
 
-import provider.Provider;
 
 public final class ImageGeneratorRepository_Factory implements Provider<ImageGeneratorRepository> {
   public final Provider<ImageGeneratorDao> daoProvider;

@@ -6,9 +6,9 @@
  */
 package com.syleto.typeai.keyboard.model.service;
 
+import javax.inject.Provider;
 import com.syleto.typeai.keyboard.model.database.repository.VectorStoreRepository;
 
-import provider.Provider;
 
 public final class PdfChatRepository_Factory implements Provider<PdfChatRepository> {
   public final Provider<ChatGPTRepository> repositoryProvider;

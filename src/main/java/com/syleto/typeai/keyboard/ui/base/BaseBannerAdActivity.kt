@@ -1,7 +1,6 @@
 package com.syleto.typeai.keyboard.ui.base
 
 import android.os.Bundle
-import android.support.v4.media.session.x_2
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import app.ads3.BannerAdController
@@ -95,8 +94,8 @@ abstract class BaseBannerAdActivity<B : ViewDataBinding, V : BaseViewModel2>(
     /**
      * Only hides the container; nothing here makes it visible again.
      */
-    override fun updateBannerVisibility() {
-        if (x_2.y(App)) {
+    override fun initViews2() {
+        if (App.isPremium()) {
             getBannerContainer().setGone()
         }
     }

@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.j0_2
+import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelLazy
 import app.base.BaseViewModel2
 import app.binding.adapter.setAppLocale
@@ -20,9 +20,9 @@ import kotlin.reflect.KClass
  */
 abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewModel: KClass<V>) :
     AppCompatActivity() {
-    lateinit var binding: ViewDataBinding
+    lateinit var binding: B
     /**
-     * Created on the first getViewModel call, which happens in onCreate after super.onCreate.
+     * Created on the first viewModel read, which happens in onCreate after super.onCreate.
      */
     private val viewModelLazy = ViewModelLazy(classViewModel,
         { viewModelStore },
@@ -34,9 +34,8 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
     abstract fun setupViews()
     abstract fun getTrackingName(): String
 
-    fun getViewModel(): V {
-        return viewModelLazy.value
-    }
+    val viewModel: V
+        get() = viewModelLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         if (applicationContext is AbstractApplication) {
@@ -46,8 +45,10 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
         // Back always finishes this activity through this callback.
         onBackPressedDispatcher.addCallback(
             this,
-            j0_2 {
-                finish()
+            object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() {
+                    finish()
+                }
             }
         )
         // The locale is applied to the activity, base and application contexts before
@@ -57,19 +58,19 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
         applicationContext.setAppLocale(getLanguageCode(), getTrackingName())
         // Context, extras and onStart reach the view model before binding, so setupViews sees a
         // started view model.
-        getViewModel().contextRef = SoftReference(this)
-        getViewModel().setSavedState(intent.extras)
-        getViewModel().onStart()
+        viewModel.contextRef = SoftReference(this)
+        viewModel.savedState = intent.extras
+        viewModel.onStart()
 
         val layoutId: Int = getLayoutId()
         binding = DataBindingUtil.setContentView(this, layoutId)
-        binding.setVariable(63, getViewModel())
+        binding.setVariable(63, viewModel)
         setupViews()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        getViewModel().onStop()
+        viewModel.onStop()
     }
 
     /**
@@ -78,7 +79,7 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
      */
     final override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            getViewModel().navigator.let { mNavigator ->
+            viewModel.navigator.let { mNavigator ->
                 (mNavigator as ForegroundActivityHandler).showActivity()
                 return true
             }
@@ -88,21 +89,21 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
 
     override fun onPause() {
         super.onPause()
-        getViewModel().onResume()
+        viewModel.onResume()
     }
 
     override fun onResume() {
         super.onResume()
-        getViewModel().onPause()
+        viewModel.onPause()
     }
 
     public override fun onStart() {
         super.onStart()
-        getViewModel().onDestroyView()
+        viewModel.onDestroyView()
     }
 
     final override fun onStop() {
         super.onStop()
-        getViewModel().onDestroy()
+        viewModel.onDestroy()
     }
 }

@@ -1,12 +1,19 @@
 /*
  * Adds dependency injection to an intro fragment built on BaseFragment. On attach it wraps the
- * host context in a FragmentContextWrapper. Then, once per instance, it asks the component from a
+ * host context in a ContextWrapper. Then, once per instance, it asks the component from a
  * lazily created FragmentComponentManager to inject the concrete IntroNewFragment. getContext and
  * the layout inflater both hand out that wrapper instead of the raw context. contextWrapper,
  * disableGetContext and injected are set on attach and read afterwards.
  */
 package com.syleto.typeai.keyboard.ui.intro;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,27 +22,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import activitycontext.ActivityContext;
 
-public abstract class Hilt_IntroNewFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_IntroNewFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
    /**
     * Created on the first attach and never replaced, so the first host context stays bound to this
     * fragment.
     */
-   public FragmentContextWrapper contextWrapper;
+   public ContextWrapper contextWrapper;
    public boolean disableGetContext;
    /**
     * volatile so the unlocked first check in getComponentManager never sees a half-built manager
@@ -45,7 +45,7 @@ public abstract class Hilt_IntroNewFragment<B extends ViewDataBinding, V extends
    public final Object componentManagerLock;
    public boolean injected;
 
-   public Hilt_IntroNewFragment(ActivityContext activityContext) {
+   public Hilt_IntroNewFragment(KClass<V> activityContext) {
       super(activityContext);
       this.disableGetContext = false;
       this.componentManagerLock = new Object();
@@ -69,10 +69,10 @@ public abstract class Hilt_IntroNewFragment<B extends ViewDataBinding, V extends
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public ComponentManager componentManager() {
+   public GeneratedComponentManager<?> componentManager() {
       return this.getComponentManager();
    }
 
@@ -90,22 +90,22 @@ public abstract class Hilt_IntroNewFragment<B extends ViewDataBinding, V extends
 
    public final void initializeComponentContext() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // Computed from the superclass context at the same moment the wrapper is made, and only
          // then.
-         this.disableGetContext = ContextFallbackChecker.shouldDisableGetContext(super.getContext());
+         this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }
 
    public void onAttach(Activity activity) {
       super.onAttach(activity);
-      FragmentContextWrapper currentWrapper = this.contextWrapper;
+      ContextWrapper currentWrapper = this.contextWrapper;
       boolean sameActivity;
       // The check fails only when a wrapper already exists and FragmentComponentManager.b gives
       // back something other than this activity, such as a second attach to a new activity
       // instance.
-      if (currentWrapper != null && FragmentComponentManager.b(currentWrapper) != activity) {
+      if (currentWrapper != null && FragmentComponentManager.findActivity(currentWrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -134,6 +134,6 @@ public abstract class Hilt_IntroNewFragment<B extends ViewDataBinding, V extends
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Cloning with a wrapper makes views inflated by this fragment see the fragment's wrapped
       // context.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

@@ -4,9 +4,9 @@
  */
 package com.syleto.typeai.keyboard.ui.intro;
 
+import javax.inject.Provider;
 import android.app.Application;
 
-import provider.Provider;
 
 public final class IntroNewViewModel_Factory implements Provider<IntroNewViewModel> {
   public final Provider<Application> applicationProvider;

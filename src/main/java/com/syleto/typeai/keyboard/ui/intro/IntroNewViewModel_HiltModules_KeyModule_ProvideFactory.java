@@ -3,9 +3,8 @@
  */
 package com.syleto.typeai.keyboard.ui.intro;
 
-import holder.SingletonHolder;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 public final class IntroNewViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -14,11 +13,15 @@ public final class IntroNewViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static IntroNewViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns SingletonHolder.INSTANCE instead of constructing a new factory.
-    return SingletonHolder.INSTANCE;
+    // Returns InstanceHolder.INSTANCE instead of constructing a new factory.
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return IntroNewViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final IntroNewViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IntroNewViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

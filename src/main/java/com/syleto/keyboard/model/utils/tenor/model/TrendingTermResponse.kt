@@ -3,10 +3,10 @@ package com.syleto.keyboard.model.utils.tenor.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel2.ModelParcelCreator
-import pb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TrendingTermResponse(
-    @b_2("results") val results: ArrayList<String>
+    @SerializedName("results") val results: ArrayList<String>
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

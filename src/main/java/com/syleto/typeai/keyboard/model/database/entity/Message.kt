@@ -1,6 +1,9 @@
 package com.syleto.typeai.keyboard.model.database.entity
 
+import com.syleto.keyboard.model.model.ChatModel
 import com.syleto.keyboard.model.remote.Sender
+import com.syleto.typeai.keyboard.model.model.ChatSettingType
+import com.syleto.typeai.keyboard.model.model.SubjectType
 import java.util.Date
 import java.util.UUID
 
@@ -11,9 +14,15 @@ data class Message(
     var groupId: UUID = UUID.randomUUID(),
     var suggestionId: Int? = null,
     var askQuestion: String? = null,
+    var dataSource: String? = null,
+    var chatModel: ChatModel = ChatModel.GPT_3_5_Turbo,
+    var chatSuggestion: ArrayList<String>? = null,
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
-    var deletedAt: Date? = null
+    var deletedAt: Date? = null,
+    var subject: SubjectType = SubjectType.GENERAL,
+    var chatSettingType: ChatSettingType = ChatSettingType.DEFAULT,
+    var isChangeSettingType: Boolean = false
 ) {
     /**
      * Any sender other than USER counts as incoming, so new Sender values show as incoming.

@@ -30,10 +30,11 @@ data class Suggestion(
     var initialQuestion: String = "",
     var askQuestion: String = "",
     var initialAskAiQuestion: String = "",
+    val iconPath: String = "",
     @Contextual
-    val createdAt: Date = Date(),
+    val createdAt: Date? = Date(),
     @Contextual
-    val updatedAt: Date = Date(),
+    val updatedAt: Date? = Date(),
     @Contextual
     val deletedAt: Date? = null
 ) : Parcelable {

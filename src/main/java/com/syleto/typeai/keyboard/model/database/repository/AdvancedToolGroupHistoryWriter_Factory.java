@@ -1,20 +1,21 @@
 /*
- * Builds an AdvancedToolGroupHistoryWriter from two stored b_2 objects: get() asks each for its
+ * Builds an AdvancedToolGroupHistoryWriter from two stored Provider objects: get() asks each for its
  * value, casts the results to GroupRepository and MessageRepository, and hands them to
  * newInstance. create only wraps the two objects without calling them, so nothing is fetched until
  * get() runs.
  */
 package com.syleto.typeai.keyboard.model.database.repository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AdvancedToolGroupHistoryWriter_Factory implements b_2 {
-  public final b_2 repositoryProvider;
+public final class AdvancedToolGroupHistoryWriter_Factory implements Factory {
+  public final Provider repositoryProvider;
 
-  public final b_2 messageRepositoryProvider;
+  public final Provider messageRepositoryProvider;
 
-  public AdvancedToolGroupHistoryWriter_Factory(b_2 repositoryProvider,
-      b_2 messageRepositoryProvider) {
+  public AdvancedToolGroupHistoryWriter_Factory(Provider repositoryProvider,
+      Provider messageRepositoryProvider) {
     this.repositoryProvider = repositoryProvider;
     this.messageRepositoryProvider = messageRepositoryProvider;
   }
@@ -28,8 +29,8 @@ public final class AdvancedToolGroupHistoryWriter_Factory implements b_2 {
   }
 
   public static AdvancedToolGroupHistoryWriter_Factory create(
-      b_2 repositoryProvider,
-      b_2 messageRepositoryProvider) {
+      Provider repositoryProvider,
+      Provider messageRepositoryProvider) {
     return new AdvancedToolGroupHistoryWriter_Factory(repositoryProvider, messageRepositoryProvider);
   }
 

@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.model.database.repository;
 
 import com.syleto.typeai.keyboard.model.database.dao.AttachmentDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AttachmentRepository_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class AttachmentRepository_Factory implements Factory {
+  public final Provider daoProvider;
 
-  public AttachmentRepository_Factory(b_2 daoProvider) {
+  public AttachmentRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AttachmentRepository_Factory implements b_2 {
     return newInstance((AttachmentDao) daoProvider.get());
   }
 
-  public static AttachmentRepository_Factory create(b_2 daoProvider) {
+  public static AttachmentRepository_Factory create(Provider daoProvider) {
     return new AttachmentRepository_Factory(daoProvider);
   }
 

@@ -1,17 +1,18 @@
 /*
  * Creates a ComposeAssistantHistoryWriter from an AssistantHistoryRepository. get() pulls the
  * repository from repositoryProvider on every call and casts it, while newInstance lets a caller
- * that already has a repository build the writer directly without any b_2 object.
+ * that already has a repository build the writer directly without any Provider object.
  */
 package com.syleto.typeai.keyboard.model.database.repository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ComposeAssistantHistoryWriter_Factory implements b_2 {
-  public final b_2 repositoryProvider;
+public final class ComposeAssistantHistoryWriter_Factory implements Factory {
+  public final Provider repositoryProvider;
 
   public ComposeAssistantHistoryWriter_Factory(
-      b_2 repositoryProvider) {
+      Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -21,7 +22,7 @@ public final class ComposeAssistantHistoryWriter_Factory implements b_2 {
   }
 
   public static ComposeAssistantHistoryWriter_Factory create(
-      b_2 repositoryProvider) {
+      Provider repositoryProvider) {
     return new ComposeAssistantHistoryWriter_Factory(repositoryProvider);
   }
 

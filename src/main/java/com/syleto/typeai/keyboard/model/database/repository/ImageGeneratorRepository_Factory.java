@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.model.database.repository;
 
 import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ImageGeneratorRepository_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class ImageGeneratorRepository_Factory implements Factory {
+  public final Provider daoProvider;
 
-  public ImageGeneratorRepository_Factory(b_2 daoProvider) {
+  public ImageGeneratorRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -22,7 +23,7 @@ public final class ImageGeneratorRepository_Factory implements b_2 {
   }
 
   public static ImageGeneratorRepository_Factory create(
-      b_2 daoProvider) {
+      Provider daoProvider) {
     return new ImageGeneratorRepository_Factory(daoProvider);
   }
 

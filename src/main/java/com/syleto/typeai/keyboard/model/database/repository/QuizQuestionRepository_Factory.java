@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.model.database.repository;
 
 import com.syleto.typeai.keyboard.model.database.dao.PdfQuizQuestionDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class QuizQuestionRepository_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class QuizQuestionRepository_Factory implements Factory {
+  public final Provider daoProvider;
 
-  public QuizQuestionRepository_Factory(b_2 daoProvider) {
+  public QuizQuestionRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -21,7 +22,7 @@ public final class QuizQuestionRepository_Factory implements b_2 {
     return newInstance((PdfQuizQuestionDao) daoProvider.get());
   }
 
-  public static QuizQuestionRepository_Factory create(b_2 daoProvider) {
+  public static QuizQuestionRepository_Factory create(Provider daoProvider) {
     return new QuizQuestionRepository_Factory(daoProvider);
   }
 

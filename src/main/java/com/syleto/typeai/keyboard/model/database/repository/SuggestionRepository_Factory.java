@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.model.database.repository;
 
 import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SuggestionRepository_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class SuggestionRepository_Factory implements Factory {
+  public final Provider daoProvider;
 
-  public SuggestionRepository_Factory(b_2 daoProvider) {
+  public SuggestionRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SuggestionRepository_Factory implements b_2 {
     return newInstance((SuggestionDao) daoProvider.get());
   }
 
-  public static SuggestionRepository_Factory create(b_2 daoProvider) {
+  public static SuggestionRepository_Factory create(Provider daoProvider) {
     return new SuggestionRepository_Factory(daoProvider);
   }
 

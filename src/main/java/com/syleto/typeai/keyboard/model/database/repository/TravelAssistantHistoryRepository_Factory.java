@@ -1,19 +1,20 @@
 /*
  * Provides TravelAssistantHistoryRepository objects: get() fetches a value from daoProvider, casts
  * it to TravelAssistantHistoryDao and builds the repository via newInstance. Because the cast
- * happens in get(), create accepts any b_2 object and a wrong value only fails later.
+ * happens in get(), create accepts any Provider object and a wrong value only fails later.
  */
 package com.syleto.typeai.keyboard.model.database.repository;
 
 import com.syleto.typeai.keyboard.model.database.dao.TravelAssistantHistoryDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TravelAssistantHistoryRepository_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class TravelAssistantHistoryRepository_Factory implements Factory {
+  public final Provider daoProvider;
 
   public TravelAssistantHistoryRepository_Factory(
-      b_2 daoProvider) {
+      Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -23,7 +24,7 @@ public final class TravelAssistantHistoryRepository_Factory implements b_2 {
   }
 
   public static TravelAssistantHistoryRepository_Factory create(
-      b_2 daoProvider) {
+      Provider daoProvider) {
     return new TravelAssistantHistoryRepository_Factory(daoProvider);
   }
 

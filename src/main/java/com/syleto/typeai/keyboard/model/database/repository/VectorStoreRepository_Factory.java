@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.model.database.repository;
 
 import com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class VectorStoreRepository_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class VectorStoreRepository_Factory implements Factory {
+  public final Provider daoProvider;
 
-  public VectorStoreRepository_Factory(b_2 daoProvider) {
+  public VectorStoreRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -21,7 +22,7 @@ public final class VectorStoreRepository_Factory implements b_2 {
     return newInstance((VectorStoreDao) daoProvider.get());
   }
 
-  public static VectorStoreRepository_Factory create(b_2 daoProvider) {
+  public static VectorStoreRepository_Factory create(Provider daoProvider) {
     return new VectorStoreRepository_Factory(daoProvider);
   }
 

@@ -1,18 +1,19 @@
 /*
  * Constructs YoutubeSummaryHistoryRepository objects from a YoutubeSummaryDao. get() takes the DAO
  * from daoProvider and calls newInstance; newInstance alone builds a repository from a DAO the
- * caller already has, with no b_2 object involved.
+ * caller already has, with no Provider object involved.
  */
 package com.syleto.typeai.keyboard.model.database.repository;
 
 import com.syleto.typeai.keyboard.model.database.dao.YoutubeSummaryDao;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class YoutubeSummaryHistoryRepository_Factory implements b_2 {
-  public final b_2 daoProvider;
+public final class YoutubeSummaryHistoryRepository_Factory implements Factory {
+  public final Provider daoProvider;
 
-  public YoutubeSummaryHistoryRepository_Factory(b_2 daoProvider) {
+  public YoutubeSummaryHistoryRepository_Factory(Provider daoProvider) {
     this.daoProvider = daoProvider;
   }
 
@@ -22,7 +23,7 @@ public final class YoutubeSummaryHistoryRepository_Factory implements b_2 {
   }
 
   public static YoutubeSummaryHistoryRepository_Factory create(
-      b_2 daoProvider) {
+      Provider daoProvider) {
     return new YoutubeSummaryHistoryRepository_Factory(daoProvider);
   }
 

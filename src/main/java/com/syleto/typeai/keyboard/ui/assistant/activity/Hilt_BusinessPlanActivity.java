@@ -1,14 +1,14 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.args.ActivityArgs;
 import app.assistant3.AssistantBaseViewModel;
-import app.binding.adapter.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -17,12 +17,12 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Superclass layer that creates this activity's component once and supplies its view-model
  * factory.
  */
-public abstract class Hilt_BusinessPlanActivity<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends BaseAssistantActivity<B, V> implements GeneratedComponentManager {
+public abstract class Hilt_BusinessPlanActivity<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends BaseAssistantActivity<B, V> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public Hilt_BusinessPlanActivity(ActivityArgs args) {
+    public Hilt_BusinessPlanActivity(KClass<V> args) {
         super(args);
         // Registered in the constructor so it is in place before a context first becomes
         // available.
@@ -56,6 +56,6 @@ public abstract class Hilt_BusinessPlanActivity<B extends ViewDataBinding, V ext
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,22 +1,22 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
 import android.app.Activity;
 
 import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.v0;
 
-import cm.b_2;
 
 import app.assistant3.AssistantBaseViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import fo.c_2;
 
-public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends BaseAssistantActivity<B, V> implements b_2 {
+public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends BaseAssistantActivity<B, V> implements GeneratedComponentManager<Object> {
    /**
     * Volatile, so a thread that reads a non-null manager outside the lock also sees it fully
     * constructed.
@@ -25,7 +25,7 @@ public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V e
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
-   public Hilt_EmailAssistantActivity(c_2 args) {
+   public Hilt_EmailAssistantActivity(KClass<V> args) {
       super(args);
       // Registered in the constructor, so the listener is in place before the activity's context
       // first becomes available.
@@ -34,7 +34,7 @@ public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V e
 
    // Creates the component manager once, guarded by double-checked locking
    @Override
-   public final Object b() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -47,6 +47,6 @@ public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V e
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return v0.e(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.core.base.fragment.BaseFragment_MembersInjector;
 import com.syleto.core.data.model.SharePrefs;
-import com.syleto.typeai.keyboard.ads.AdManager;
+import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel;
 

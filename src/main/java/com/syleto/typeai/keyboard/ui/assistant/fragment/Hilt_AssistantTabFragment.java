@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.assistant.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,42 +16,34 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import assistant2.AssistantTabFragmentInjector;
 
-import fo.c_2;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
-import app.analytics.SharePrefs;
-import app.bubble.EventTracker;
 
-import cm.b_2;
 
 /**
  * Injection casts this to AssistantTabFragment, so only that subclass works. On attach, it wraps
  * the context and fills the sharePrefs and eventTracker fields.
  */
-public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements b_2 {
+public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
    /**
-    * Volatile, so the unlocked null check in b() never sees a partly constructed manager.
+    * Volatile, so the unlocked null check in generatedComponent() never sees a partly constructed manager.
     */
    public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock;
-   public ViewComponentManager.FragmentContextWrapper componentContext;
+   public ContextWrapper componentContext;
    public boolean contextReady;
    public boolean injected;
 
-   public Hilt_AssistantTabFragment(c_2 args) {
+   public Hilt_AssistantTabFragment(KClass<V> args) {
       super(args);
       this.componentManagerLock = new Object();
       this.injected = false;
@@ -56,17 +54,17 @@ public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V ext
       // on the first attach.
       if (!this.injected) {
          this.injected = true;
-         AssistantTabFragmentInjector injector = (AssistantTabFragmentInjector) this.b();
+         Object injector = this.generatedComponent();
          AssistantTabFragment fragment = (AssistantTabFragment) this;
          SingletonComponent singleton = ((ActivityComponentImpl) injector).singletonComponent;
-         fragment.sharePrefs = (SharePrefs) singleton.providerZero.get();
-         fragment.eventTracker = (EventTracker) singleton.providerSeven.get();
+         fragment.sharePrefs = singleton.providerZero.get();
+         fragment.eventTracker = singleton.providerSeven.get();
       }
    }
 
    // Creates the component manager once, guarded by double-checked locking
    @Override
-   public final Object b() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -91,16 +89,16 @@ public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V ext
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return v0.g(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper current = this.componentContext;
+      ContextWrapper current = this.componentContext;
       // The condition is false only when this fragment is attached again to a different activity.
       // The cached wrapper and injected fields belong to the first activity.
-      k1_2.n(current == null || FragmentComponentManager.findActivity(current) == activity,
+      Preconditions.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // The wrapper is created before injection, so getContext already returns it while the fields
       // are being filled.
@@ -121,7 +119,7 @@ public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V ext
       // Inflated views receive a context wrapped around this fragment rather than the bare host
       // context.
       return inflater.cloneInContext(
-              new ViewComponentManager.FragmentContextWrapper(inflater, this)
+              FragmentComponentManager.createContextWrapper(inflater, this)
       );
    }
 
@@ -129,8 +127,8 @@ public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V ext
       // The wrapper is created only once. Later attaches reuse it, and the activity check in
       // onAttach(Activity) relies on that.
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.contextReady = vc_2.o(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

@@ -1,5 +1,12 @@
 package com.syleto.typeai.keyboard.ui.assistant.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import com.syleto.ads.base.AdManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,44 +17,35 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bubble.EventTracker;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import assistant2.MenuActionTarget;
 
-import fo.c_2;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
-import app.ads2.AdController;
-import app.analytics.SharePrefs;
 
-import cm.b_2;
 
 /**
  * Injection casts this to HomeAssistantFragment, so only that subclass works. On attach, it wraps
  * the context and fills the sharePrefs and eventTracker fields.
  */
-public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements b_2 {
+public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
    /**
     * Volatile, so a thread that reads a non-null manager without the lock sees it fully built.
     */
    public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock;
-   public ViewComponentManager.FragmentContextWrapper componentContext;
+   public ContextWrapper componentContext;
    public boolean contextReady;
    public boolean injected;
 
-   public Hilt_HomeAssistantFragment(c_2 args) {
+   public Hilt_HomeAssistantFragment(KClass<V> args) {
       super(args);
       this.componentManagerLock = new Object();
       this.injected = false;
@@ -57,18 +55,18 @@ public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V ex
       // Reached from both onAttach overloads; the flag keeps injection to the first attach only.
       if (!this.injected) {
          this.injected = true;
-         MenuActionTarget injector = (MenuActionTarget) this.b();
+         Object injector = this.generatedComponent();
          HomeAssistantFragment fragment = (HomeAssistantFragment) this;
          SingletonComponent singleton = ((ActivityComponentImpl) injector).singletonComponent;
-         fragment.sharePrefs = (SharePrefs) singleton.providerZero.get();
-         AdController adController = (AdController) singleton.providerThree.get();
-         fragment.eventTracker = (EventTracker) singleton.providerSeven.get();
+         fragment.sharePrefs = singleton.providerZero.get();
+         AdManager adController = singleton.providerThree.get();
+         fragment.eventTracker = singleton.providerSeven.get();
       }
    }
 
    // Creates the component manager once, guarded by double-checked locking
    @Override
-   public final Object b() {
+   public final Object generatedComponent() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -93,16 +91,16 @@ public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V ex
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return v0.g(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ViewComponentManager.FragmentContextWrapper current = this.componentContext;
+      ContextWrapper current = this.componentContext;
       // The condition fails only when the fragment is attached again to a different activity than
       // the one its cached wrapper was built from.
-      k1_2.n(current == null || FragmentComponentManager.findActivity(current) == activity,
+      Preconditions.checkState(current == null || FragmentComponentManager.findActivity(current) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       // The context wrapper is set up first, so getContext returns it during and after injection.
       this.ensureComponentContext();
@@ -121,7 +119,7 @@ public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V ex
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get a context wrapper bound to this fragment.
       return inflater.cloneInContext(
-              new ViewComponentManager.FragmentContextWrapper(inflater, this)
+              FragmentComponentManager.createContextWrapper(inflater, this)
       );
    }
 
@@ -129,8 +127,8 @@ public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V ex
       // Created once and kept across attaches, which is what the activity comparison in
       // onAttach(Activity) checks against.
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-         this.contextReady = vc_2.o(super.getContext());
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
 
    }

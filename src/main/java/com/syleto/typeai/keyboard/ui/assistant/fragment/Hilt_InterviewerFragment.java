@@ -1,5 +1,12 @@
 package com.syleto.typeai.keyboard.ui.assistant.fragment;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.syleto.ads.base.AdManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,35 +15,25 @@ import android.view.LayoutInflater;
 import androidx.databinding.v_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ads2.AdController;
-import args.ActivityArgs;
 import app.assistant3.AssistantBaseViewModel;
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.DefaultFactoryHelper;
-import app.binding.adapter.vc_2;
-import entrypoints.InterviewerEntryPoint;
 import app.bootstrap.ActivityComponentImpl;
-import app.bootstrap.u;
-import app.analytics.SharePrefs;
-import app.bubble.EventTracker;
+import app.bootstrap.SingletonComponent;
 
-import cm.b_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
 
 /**
  * Base for InterviewerFragment. On attach it wraps the host context, then fills sharePrefs and
  * eventTracker once from the singleton component.
  */
-public abstract class Hilt_InterviewerFragment<B extends v_2, V extends AssistantBaseViewModel> extends BaseAssistantFragment<B, V> implements b_2 {
-    public i_2 componentManager;
+public abstract class Hilt_InterviewerFragment<B extends v_2, V extends AssistantBaseViewModel> extends BaseAssistantFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
-    public Hilt_InterviewerFragment(ActivityArgs activityArgs) {
+    public Hilt_InterviewerFragment(KClass<V> activityArgs) {
         super(activityArgs);
         this.componentManagerLock = new Object();
         this.injected = false;
@@ -46,8 +43,8 @@ public abstract class Hilt_InterviewerFragment<B extends v_2, V extends Assistan
         // The wrapper is built only once. The flag is read from the host context at that moment
         // and is never recomputed.
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.getContext(), this);
-            this.disableGetContextFix = vc_2.o(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,18 +55,18 @@ public abstract class Hilt_InterviewerFragment<B extends v_2, V extends Assistan
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            InterviewerEntryPoint entryPoint = (InterviewerEntryPoint) b();
+            Object entryPoint = generatedComponent();
             InterviewerFragment interviewerFragment = (InterviewerFragment) this;
-            u singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
-            interviewerFragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
+            SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
+            interviewerFragment.sharePrefs = singletonComponent.providerZero.get();
             // The ad controller is resolved but not stored.
-            AdController adController = (AdController) singletonComponent.adControllerProvider.get();
-            interviewerFragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+            AdManager adController = singletonComponent.providerThree.get();
+            interviewerFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked creation. The volatile field keeps a thread outside the lock from seeing
         // a half-built manager.
         if (this.generatedComponentManager == null) {
@@ -95,20 +92,20 @@ public abstract class Hilt_InterviewerFragment<B extends v_2, V extends Assistan
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 currentContext = this.componentManager;
+        ContextWrapper currentContext = this.componentManager;
         boolean sameContext = true;
         // On the first attach no wrapper exists yet, so the check passes. Later attaches must use
         // the same activity.
         if (!(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity)) {
             sameContext = false;
         }
-        CoroutineIntrinsics.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -125,6 +122,6 @@ public abstract class Hilt_InterviewerFragment<B extends v_2, V extends Assistan
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every call clones the inflater with a new wrapper tied to this fragment.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.assistant.fragment;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,34 +14,27 @@ import android.view.LayoutInflater;
 import androidx.databinding.v_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import args.ActivityArgs;
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.DefaultFactoryHelper;
-import app.binding.adapter.vc_2;
-import entrypoints.TextReferenceEntryPoint;
 import app.bootstrap.ActivityComponentImpl;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 import app.base.BaseViewModel2;
 
-import cm.b_2;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.i_2;
 
 /**
  * Base for TextReferenceBottomSheet. On attach it wraps the host context, then fills sharePrefs
  * once from the singleton component.
  */
-public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements b_2 {
-    public i_2 componentManager;
+public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
-    public Hilt_TextReferenceBottomSheet(ActivityArgs activityArgs) {
+    public Hilt_TextReferenceBottomSheet(KClass<V> activityArgs) {
         super(activityArgs);
         this.componentManagerLock = new Object();
         this.injected = false;
@@ -45,8 +44,8 @@ public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends Bas
         // The wrapper is built only once. The flag is read from the host context at that moment
         // and is never recomputed.
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.getContext(), this);
-            this.disableGetContextFix = vc_2.o(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,12 +56,12 @@ public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends Bas
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((TextReferenceBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) (TextReferenceEntryPoint) b()).singletonComponent.sharePrefsProvider.get();
+            ((TextReferenceBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get();
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked creation. The volatile field keeps a thread outside the lock from seeing
         // a half-built manager.
         if (this.generatedComponentManager == null) {
@@ -88,20 +87,20 @@ public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultFactoryHelper.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        i_2 currentContext = this.componentManager;
+        ContextWrapper currentContext = this.componentManager;
         boolean sameContext = true;
         // On the first attach no wrapper exists, so the check passes. Later attaches must use the
         // same activity.
         if (!(currentContext == null || FragmentComponentManager.findActivity(currentContext) == activity)) {
             sameContext = false;
         }
-        CoroutineIntrinsics.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -118,6 +117,6 @@ public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every call clones the inflater with a new wrapper tied to this sheet.
-        return onGetLayoutInflater.cloneInContext(new i_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.fragment;
 
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
 public final class HomeAssistantFragment_MembersInjector implements MembersInjector<HomeAssistantFragment> {
   public final Provider<AdManager> adManagerProvider;

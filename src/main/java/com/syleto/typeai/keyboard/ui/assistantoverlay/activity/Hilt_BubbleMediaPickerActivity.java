@@ -1,11 +1,14 @@
 /*
  * Gives BubbleMediaPickerActivity a lazily built ActivityComponentManager, exposes that manager's
- * component, and sends view model creation through FragmentViewModelFactories. Both constructors
+ * component, and sends view model creation through DefaultViewModelFactories. Both constructors
  * register a ContextListener before any context exists. onCreate and onDestroy call into the
  * manager only after the superclass step has run.
  */
 package com.syleto.typeai.keyboard.ui.assistantoverlay.activity;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listeners.ContextListener;
 
 import android.os.Bundle;
@@ -13,11 +16,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManagerHolder;
 
 /**
  * Hilt base class for BubbleMediaPickerActivity: lazily creates the activity component manager
@@ -65,20 +66,22 @@ public abstract class Hilt_BubbleMediaPickerActivity extends AppCompatActivity i
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Falls back to the default factory from AppCompatActivity when FragmentViewModelFactories has
+    // Falls back to the default factory from AppCompatActivity when DefaultViewModelFactories has
     // no factory of its own to use.
-    return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && componentManager().getSavedStateHandleHolder().isInvalid()) {
+      componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.ui.assistantoverlay.fragment;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils;
 
-import providers.Provider;
 
 public final class BubbleSetupKeyboardDialog_MembersInjector implements MembersInjector<BubbleSetupKeyboardDialog> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

@@ -1,12 +1,18 @@
 /*
  * Ties BubbleSetupKeyboardDialog to a FragmentComponentManager and injects it the first time it
- * attaches. Either onAttach overload wraps the host context in a FragmentContextWrapper. It then
+ * attaches. Either onAttach overload wraps the host context in a ContextWrapper. It then
  * casts the component to BubbleSetupKeyboardDialog_GeneratedInjector to fill the fields, and the
  * injected flag keeps a later attach from injecting again. getContext and onGetLayoutInflater hand
  * out wrapped contexts, so lookups through them reach this fragment's component.
  */
 package com.syleto.typeai.keyboard.ui.assistantoverlay.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +21,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.ContextFallbackChecker;
-import hilt.FragmentViewModelFactories;
-import hilt.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,20 +28,18 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
 
-import reflect.ViewModelClass;
 
 /**
  * Hilt base class for BubbleSetupKeyboardDialog: wraps the fragment context and injects the
  * dialog once on attach.
  */
-public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements ComponentManagerHolder {
+public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Built once by ensureComponentContext from the first attached context and kept across later
    * attaches.
    */
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   /**
    * Holds the ContextFallbackChecker result. When true, getContext keeps returning
@@ -52,7 +53,7 @@ public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, 
 
   public boolean injected = false;
 
-  public Hilt_BubbleSetupKeyboardDialog(ViewModelClass viewModelClass) {
+  public Hilt_BubbleSetupKeyboardDialog(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -85,7 +86,7 @@ public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
@@ -93,8 +94,8 @@ public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, 
       // Only reached with a live super.getContext(). getContext calls here only when that context
       // is non-null or contextReady is true, and contextReady is true only after the wrapper
       // exists.
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      contextReady = ContextFallbackChecker.isFallbackEnabled(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -103,7 +104,7 @@ public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, 
     final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning the inflater with a wrapper lets views inflated here reach the fragment's component
     // through their context.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -119,7 +120,7 @@ public abstract class Hilt_BubbleSetupKeyboardDialog<B extends ViewDataBinding, 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
+    ContextWrapper wrappedContext = componentContext;
     // A fragment reattached to a different activity fails here, because its kept wrapper still
     // points at the first activity.
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

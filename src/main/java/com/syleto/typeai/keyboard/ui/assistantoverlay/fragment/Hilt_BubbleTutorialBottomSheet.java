@@ -7,6 +7,12 @@
  */
 package com.syleto.typeai.keyboard.ui.assistantoverlay.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +21,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.ContextFallbackChecker;
-import hilt.FragmentViewModelFactories;
-import hilt.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,20 +28,18 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
 
-import reflect.ViewModelClass;
 
 /**
  * Hilt base class for BubbleTutorialBottomSheet: wraps the fragment context and injects the
  * sheet once on attach.
  */
-public abstract class Hilt_BubbleTutorialBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements ComponentManagerHolder {
+public abstract class Hilt_BubbleTutorialBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Wraps the host context together with this fragment. It is created once and never replaced,
    * even when the sheet detaches.
    */
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextReady = false;
 
@@ -55,7 +56,7 @@ public abstract class Hilt_BubbleTutorialBottomSheet<B extends ViewDataBinding, 
    */
   public boolean injected = false;
 
-  public Hilt_BubbleTutorialBottomSheet(ViewModelClass viewModelClass) {
+  public Hilt_BubbleTutorialBottomSheet(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -92,14 +93,14 @@ public abstract class Hilt_BubbleTutorialBottomSheet<B extends ViewDataBinding, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read once, at the moment the wrapper is built, and never refreshed afterward.
-      contextReady = ContextFallbackChecker.isFallbackEnabled(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,7 +109,7 @@ public abstract class Hilt_BubbleTutorialBottomSheet<B extends ViewDataBinding, 
     final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Each inflation wraps the inflater itself rather than reusing componentContext, so inflated
     // views see this fragment as their owner.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -126,7 +127,7 @@ public abstract class Hilt_BubbleTutorialBottomSheet<B extends ViewDataBinding, 
     super.onAttach(activity);
     // Captured before ensureComponentContext, so the check compares the earlier wrapper's activity
     // against the new one. On a first attach the wrapper is null and the check passes.
-    ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
+    ContextWrapper wrappedContext = componentContext;
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     if (!injected) {

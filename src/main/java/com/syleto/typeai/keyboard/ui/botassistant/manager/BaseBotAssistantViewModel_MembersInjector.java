@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager;
 
-import ai.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 
-import inject.Provider;
 
 public final class BaseBotAssistantViewModel_MembersInjector implements MembersInjector<BaseBotAssistantViewModel> {
   public final Provider<SelriTroRepository> selriTroRepositoryProvider;

@@ -12,7 +12,7 @@ import android.app.Application;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BotAssistantViewModel_Factory implements Provider<BotAssistantViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,12 +1,11 @@
 /*
  * Wraps KeyModule.provide in a Provider of Boolean, so get always returns true. create returns the
- * shared INSTANCE from KeyModuleProvideFactoryHolder rather than building a new factory.
+ * shared INSTANCE from InstanceHolder rather than building a new factory.
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager;
 
-import support.KeyModuleProvideFactoryHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BotAssistantViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,10 +14,14 @@ public final class BotAssistantViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static BotAssistantViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KeyModuleProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return BotAssistantViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final BotAssistantViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BotAssistantViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

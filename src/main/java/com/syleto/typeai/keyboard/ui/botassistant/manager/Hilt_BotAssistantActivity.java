@@ -4,24 +4,25 @@
  * constructor registers a ContextAvailableListener, and getComponentManager builds the manager
  * once under a lock. componentManager and generatedComponent both go through getComponentManager.
  * onCreate calls c on the manager only after super.onCreate, and onDestroy calls a only after
- * super.onDestroy. The default ViewModel factory is wrapped by FragmentViewModelFactories around
+ * super.onDestroy. The default ViewModel factory is wrapped by DefaultViewModelFactories around
  * the superclass's factory.
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import support.ContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentManager;
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_BotAssistantActivity<B extends ViewDataBinding, V extends BaseBotAssistantViewModel> extends BaseBotAssistantActivity<B, V> implements GeneratedComponentManagerHolder {
   /**
@@ -34,7 +35,7 @@ public abstract class Hilt_BotAssistantActivity<B extends ViewDataBinding, V ext
 
   public boolean injected = false;
 
-  public Hilt_BotAssistantActivity(rj.c_2 context) {
+  public Hilt_BotAssistantActivity(KClass<V> context) {
     super(context);
 
     addOnContextAvailableListener(new ContextAvailableListener(this, 0));
@@ -64,18 +65,20 @@ public abstract class Hilt_BotAssistantActivity<B extends ViewDataBinding, V ext
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && getComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.activity;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import inject.Provider;
 
 public final class BubbleSettingActivity_MembersInjector implements MembersInjector<BubbleSettingActivity> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

@@ -7,12 +7,14 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import listeners.InjectOnContextAvailableListener;
 
@@ -21,10 +23,9 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentManager;
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import rj.c_2;
 
 public abstract class Hilt_BubbleSettingActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
   /**
@@ -37,7 +38,7 @@ public abstract class Hilt_BubbleSettingActivity<B extends ViewDataBinding, V ex
 
   public boolean injected = false;
 
-  public Hilt_BubbleSettingActivity(c_2 context) {
+  public Hilt_BubbleSettingActivity(KClass<V> context) {
     super(context);
     addOnContextAvailableListener(new InjectOnContextAvailableListener(this, 10));
   }
@@ -68,13 +69,15 @@ public abstract class Hilt_BubbleSettingActivity<B extends ViewDataBinding, V ex
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Runs after super.onCreate; onDestroy follows the same order with the superclass first.
-    componentManagerInternal().c();
+    if (getApplication() instanceof GeneratedComponentManager && componentManagerInternal().getSavedStateHandleHolder().isInvalid()) {
+      componentManagerInternal().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManagerInternal().a();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 
   @Override

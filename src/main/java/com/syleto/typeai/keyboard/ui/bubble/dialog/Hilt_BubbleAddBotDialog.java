@@ -1,12 +1,16 @@
 /*
  * Base class that connects the BubbleAddBotDialog fragment to Hilt. Whichever onAttach overload
- * runs first wraps the host context in a FragmentContextWrapper, then injects the fragment through
+ * runs first wraps the host context in a ContextWrapper, then injects the fragment through
  * a component from a lazily built FragmentComponentManager. The injected flag stops the other
  * overload from injecting a second time. getContext and the layout inflater both hand out wrapped
  * contexts, so views and lookups reach the fragment's component.
  */
 package com.syleto.typeai.keyboard.ui.bubble.dialog;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +19,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.DefaultViewModelFactories;
-import hilt.FragmentGetContextFix;
-import hilt.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,17 +28,16 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentManager;
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import rj.c_2;
 
 public abstract class Hilt_BubbleAddBotDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Null until initializeHiltContext first runs; after that the same wrapper is kept for the
    * fragment's lifetime.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean hasHiltParent = false;
 
@@ -45,7 +47,7 @@ public abstract class Hilt_BubbleAddBotDialog<B extends ViewDataBinding, V exten
 
   public boolean injected = false;
 
-  public Hilt_BubbleAddBotDialog(c_2 context) {
+  public Hilt_BubbleAddBotDialog(KClass<V> context) {
     super(context);
   }
 
@@ -64,7 +66,7 @@ public abstract class Hilt_BubbleAddBotDialog<B extends ViewDataBinding, V exten
     if (contextWrapper == null) {
       // Built only once, so later calls keep the first wrapper. The activity check in
       // onAttach(Activity) relies on this to detect attachment to a different activity.
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Taken from FragmentGetContextFix.isFragmentGetContextFixDisabled; it decides whether
       // getContext keeps returning the wrapper when super.getContext is null.
       hasHiltParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -76,7 +78,7 @@ public abstract class Hilt_BubbleAddBotDialog<B extends ViewDataBinding, V exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The clone's context wraps the original inflater, so views inflated for this fragment can
     // reach the fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

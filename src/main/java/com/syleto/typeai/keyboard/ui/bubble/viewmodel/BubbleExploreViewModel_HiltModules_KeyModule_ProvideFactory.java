@@ -1,13 +1,12 @@
 /*
  * Supplies KeyModule's Boolean value. get boxes the result of provide, which always returns true.
- * create returns the shared instance held in ExploreProvideHolder instead of building a new
+ * create returns the shared instance held in InstanceHolder instead of building a new
  * factory.
  */
 package com.syleto.typeai.keyboard.ui.bubble.viewmodel;
 
-import holders.ExploreProvideHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BubbleExploreViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class BubbleExploreViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static BubbleExploreViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ExploreProvideHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return BubbleExploreViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final BubbleExploreViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BubbleExploreViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

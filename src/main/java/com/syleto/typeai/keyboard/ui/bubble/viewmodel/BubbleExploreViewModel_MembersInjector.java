@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.viewmodel;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import inject.Provider;
 
 public final class BubbleExploreViewModel_MembersInjector implements MembersInjector<BubbleExploreViewModel> {
   public final Provider<SharePrefs> sharePrefsProvider;

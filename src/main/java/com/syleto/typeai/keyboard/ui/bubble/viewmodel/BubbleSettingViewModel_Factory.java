@@ -10,7 +10,7 @@ import android.app.Application;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BubbleSettingViewModel_Factory implements Provider<BubbleSettingViewModel> {
   public final Provider<Application> applicationProvider;

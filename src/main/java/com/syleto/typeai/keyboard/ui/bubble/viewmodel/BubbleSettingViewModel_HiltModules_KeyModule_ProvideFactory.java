@@ -1,13 +1,12 @@
 /*
  * Supplies KeyModule's Boolean value. get boxes the result of provide, which always returns true.
- * create returns the shared instance held in SettingProvideHolder instead of building a new
+ * create returns the shared instance held in InstanceHolder instead of building a new
  * factory.
  */
 package com.syleto.typeai.keyboard.ui.bubble.viewmodel;
 
-import holders.SettingProvideHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BubbleSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class BubbleSettingViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static BubbleSettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SettingProvideHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return BubbleSettingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final BubbleSettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BubbleSettingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

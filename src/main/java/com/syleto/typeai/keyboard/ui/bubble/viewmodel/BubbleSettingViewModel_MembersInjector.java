@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.viewmodel;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import inject.Provider;
 
 public final class BubbleSettingViewModel_MembersInjector implements MembersInjector<BubbleSettingViewModel> {
   public final Provider<SharePrefs> sharePrefsProvider;

@@ -7,12 +7,15 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.FragmentViewModelFactories;
 
 import listener.ContextAvailableListener;
 
@@ -21,12 +24,9 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import context.ActivityContext;
 
-public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Volatile, so a thread that sees a non-null value in the unlocked check also sees a fully
      * built manager.
@@ -38,7 +38,7 @@ public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V exte
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerImpl();
     }
 
@@ -61,12 +61,12 @@ public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V exte
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Hands the superclass factory to FragmentViewModelFactories along with this activity, so
+        // Hands the superclass factory to DefaultViewModelFactories along with this activity, so
         // default ViewModel lookups go through the returned wrapper.
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public Hilt_MathDrawingActivity(ActivityContext extraLayoutRes) {
+    public Hilt_MathDrawingActivity(KClass<V> extraLayoutRes) {
         super(extraLayoutRes);
         this.addOnContextAvailableListener(new ContextAvailableListener(this, 14));
     }
@@ -76,13 +76,15 @@ public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V exte
         super.onCreate(savedInstanceState);
         // Runs after super.onCreate, so the manager's c step sees the activity as the base class
         // set it up.
-        this.componentManagerImpl().c();
+        if (getApplication() instanceof GeneratedComponentManager && this.componentManagerImpl().getSavedStateHandleHolder().isInvalid()) {
+      componentManagerImpl().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
         // Called after super.onDestroy, so base teardown finishes before the manager's a step.
-        this.componentManagerImpl().a();
+        this.componentManagerImpl().getSavedStateHandleHolder().clear();
     }
 }

@@ -4,9 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.viewmodel;
 
-import factory.InstanceHolder;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 public final class MathDrawingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -20,5 +19,9 @@ public final class MathDrawingViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static boolean provide() {
     return MathDrawingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final MathDrawingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MathDrawingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,15 +19,15 @@ import ki.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FenraVanActivity_MembersInjector implements a_2 {
-  public final b_2 eventTrackerProvider;
+public final class FenraVanActivity_MembersInjector implements MembersInjector {
+  public final Provider eventTrackerProvider;
 
-  public FenraVanActivity_MembersInjector(b_2 eventTrackerProvider) {
+  public FenraVanActivity_MembersInjector(Provider eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2 create(
-      b_2 eventTrackerProvider) {
+  public static MembersInjector create(
+      Provider eventTrackerProvider) {
     return new FenraVanActivity_MembersInjector(eventTrackerProvider);
   }
 

@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
 @SuppressWarnings({
     "unchecked",
@@ -20,19 +20,19 @@ import ki.b_2;
     "KotlinInternalInJava",
     "cast"
 })
-public final class FenraVanOutputActivity_MembersInjector implements a_2 {
-  public final b_2 adManagerProvider;
+public final class FenraVanOutputActivity_MembersInjector implements MembersInjector {
+  public final Provider adManagerProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public FenraVanOutputActivity_MembersInjector(b_2 adManagerProvider,
-      b_2 eventTrackerProvider) {
+  public FenraVanOutputActivity_MembersInjector(Provider adManagerProvider,
+      Provider eventTrackerProvider) {
     this.adManagerProvider = adManagerProvider;
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2 create(
-      b_2 adManagerProvider, b_2 eventTrackerProvider) {
+  public static MembersInjector create(
+      Provider adManagerProvider, Provider eventTrackerProvider) {
     return new FenraVanOutputActivity_MembersInjector(adManagerProvider, eventTrackerProvider);
   }
 

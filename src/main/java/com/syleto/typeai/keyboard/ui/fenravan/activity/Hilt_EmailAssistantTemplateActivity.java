@@ -5,10 +5,14 @@
  * EmailAssistantTemplateActivity_GeneratedInjector and injects this activity. generatedComponent,
  * componentManager, onCreate and onDestroy all share one lazily built manager. onCreate calls
  * super and then c() on that manager, and onDestroy calls super and then a(). The default
- * ViewModel factory is the superclass one passed through D2_2.a.
+ * ViewModel factory is the superclass one passed through DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -16,25 +20,23 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ji.c_2;
 
 public abstract class Hilt_EmailAssistantTemplateActivity<B extends ViewDataBinding, V extends TMVVMViewModel>
         extends BaseActivity<B, V>
-        implements c_2 {
+        implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
 
-    public Hilt_EmailAssistantTemplateActivity(rj.c_2 viewModelClass) {
+    public Hilt_EmailAssistantTemplateActivity(KClass<V> viewModelClass) {
         super(viewModelClass);
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
@@ -55,7 +57,7 @@ public abstract class Hilt_EmailAssistantTemplateActivity<B extends ViewDataBind
         return lazyComponentManager().generatedComponent();
     }
 
-    public ji.b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return lazyComponentManager();
     }
 
@@ -77,18 +79,20 @@ public abstract class Hilt_EmailAssistantTemplateActivity<B extends ViewDataBind
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lazyComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && lazyComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      lazyComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        lazyComponentManager().a();
+        lazyComponentManager().getSavedStateHandleHolder().clear();
     }
 }

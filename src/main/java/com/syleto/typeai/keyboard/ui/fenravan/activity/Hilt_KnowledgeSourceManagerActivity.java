@@ -1,19 +1,20 @@
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
 import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ViewModelFactoryHelper;
 import app.base.BaseViewModel2;
 
 import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Base for this activity. It creates its dependency component lazily and sends default view-model
@@ -21,14 +22,14 @@ import args.ActivityArgs;
  */
 public abstract class Hilt_KnowledgeSourceManagerActivity<B extends ViewDataBinding, V extends BaseViewModel2>
         extends BaseActivity<B, V>
-        implements component.GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
 
-    public Hilt_KnowledgeSourceManagerActivity(ActivityArgs arguments) {
+    public Hilt_KnowledgeSourceManagerActivity(KClass<V> arguments) {
         super(arguments);
         // Added in the constructor so the listener is in place before creation makes the context
         // available.
@@ -54,6 +55,6 @@ public abstract class Hilt_KnowledgeSourceManagerActivity<B extends ViewDataBind
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The platform default factory is handed in as the base that the dependency-aware factory
         // builds on.
-        return ViewModelFactoryHelper.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

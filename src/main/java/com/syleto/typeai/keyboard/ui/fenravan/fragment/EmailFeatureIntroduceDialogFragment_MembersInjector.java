@@ -7,12 +7,12 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.android.inputmethod.model.exoplayer.ExoPlayerManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
 public final class EmailFeatureIntroduceDialogFragment_MembersInjector implements MembersInjector<EmailFeatureIntroduceDialogFragment> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

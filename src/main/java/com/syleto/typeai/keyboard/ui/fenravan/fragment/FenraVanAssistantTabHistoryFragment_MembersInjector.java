@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
 public final class FenraVanAssistantTabHistoryFragment_MembersInjector implements MembersInjector<FenraVanAssistantTabHistoryFragment> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

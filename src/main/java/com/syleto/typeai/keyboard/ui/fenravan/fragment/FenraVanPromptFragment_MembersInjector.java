@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import injector.MembersInjector;
 
-import provider.Provider;
 
 @SuppressWarnings({
         "unchecked",

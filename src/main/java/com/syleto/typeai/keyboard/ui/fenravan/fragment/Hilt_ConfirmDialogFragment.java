@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,20 +14,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import app.fenravan.ConfirmDialogFragmentComponent;
-import support.Checks;
-import support.ContextWrappingFlags;
-import support.ViewModelFactoryHelper;
 import app.base.BaseViewModel2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Base for this dialog fragment. It wraps the host context, builds the fragment's dependency
@@ -29,8 +29,8 @@ import args.ActivityArgs;
  */
 public abstract class Hilt_ConfirmDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2>
         extends BaseDialogFragment<B, V>
-        implements component.GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -39,7 +39,7 @@ public abstract class Hilt_ConfirmDialogFragment<B extends ViewDataBinding, V ex
 
     public boolean injected = false;
 
-    public Hilt_ConfirmDialogFragment(ActivityArgs arguments) {
+    public Hilt_ConfirmDialogFragment(KClass<V> arguments) {
         super(arguments);
     }
 
@@ -49,8 +49,8 @@ public abstract class Hilt_ConfirmDialogFragment<B extends ViewDataBinding, V ex
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableContextWrapping = ContextWrappingFlags.shouldDisableContextWrapping(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,10 +83,10 @@ public abstract class Hilt_ConfirmDialogFragment<B extends ViewDataBinding, V ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A repeated attach must resolve to the same activity. A fragment kept across activity
         // recreation fails this check.
-        Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both attach overloads can run for one attach. The injected flag turns the second call
         // into a no-op.
@@ -105,22 +105,22 @@ public abstract class Hilt_ConfirmDialogFragment<B extends ViewDataBinding, V ex
             // The flag is set before resolving the component, so any further attach skips
             // injection.
             injected = true;
-            ConfirmDialogFragmentComponent injector = (ConfirmDialogFragmentComponent) generatedComponent();
-            ((ConfirmDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+            Object injector = generatedComponent();
+            ((ConfirmDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through the wrapper, so inflated views see the fragment's context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -1,6 +1,6 @@
 /*
  * Adds Hilt hooks to EmailAssistantListFragment on top of BaseFragment's binding and view-model
- * setup. Its first attach wraps the host context in a j_2 and lazily builds one
+ * setup. Its first attach wraps the host context in a ContextWrapper and lazily builds one
  * FragmentComponentManager. It then injects the concrete fragment a single time via the component
  * cast to EmailAssistantListFragment_GeneratedInjector. The overridden getContext, inflater and
  * view-model factory all route through this per-fragment state, so they depend on attach having
@@ -8,6 +8,13 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import android.content.ContextWrapper;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,23 +23,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import reflect.ViewModelClass;
 
-public abstract class Hilt_EmailAssistantListFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponent {
-  public j_2 componentContext;
+public abstract class Hilt_EmailAssistantListFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in componentManagerInternal never exposes a partly
@@ -53,7 +53,7 @@ public abstract class Hilt_EmailAssistantListFragment<B extends ViewDataBinding,
    */
   public boolean injected = false;
 
-  public Hilt_EmailAssistantListFragment(ViewModelClass viewModelClass) {
+  public Hilt_EmailAssistantListFragment(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_EmailAssistantListFragment<B extends ViewDataBinding,
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInternal();
   }
 
@@ -93,7 +93,7 @@ public abstract class Hilt_EmailAssistantListFragment<B extends ViewDataBinding,
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new j_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_EmailAssistantListFragment<B extends ViewDataBinding,
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    j_2 wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // A second attach is allowed only if the activity behind the existing wrapper is the one
     // passed now; otherwise the check fails.
     Preconditions.checkState(
@@ -126,13 +126,13 @@ public abstract class Hilt_EmailAssistantListFragment<B extends ViewDataBinding,
     // Built once from the base context at first call, so the wrapper and the flag keep the first
     // attach's values.
     if (componentContext == null) {
-      componentContext = new j_2(super.getContext(), this);
-      needsContextFix = ContextFallbackChecker.needsContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

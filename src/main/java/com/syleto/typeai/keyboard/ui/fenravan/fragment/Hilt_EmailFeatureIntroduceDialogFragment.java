@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,22 +14,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.bubble.EventTracker;
-import app.fenravan.EmailFeatureIntroduceDialogFragmentComponent;
-import support.Checks;
-import support.ContextWrappingFlags;
-import support.ViewModelFactoryHelper;
 import app.base.BaseViewModel2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Base for this dialog fragment. It wraps the host context, builds the fragment's dependency
@@ -31,8 +29,8 @@ import args.ActivityArgs;
  */
 public abstract class Hilt_EmailFeatureIntroduceDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2>
         extends BaseDialogFragment<B, V>
-        implements component.GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -41,7 +39,7 @@ public abstract class Hilt_EmailFeatureIntroduceDialogFragment<B extends ViewDat
 
     public boolean injected = false;
 
-    public Hilt_EmailFeatureIntroduceDialogFragment(ActivityArgs arguments) {
+    public Hilt_EmailFeatureIntroduceDialogFragment(KClass<V> arguments) {
         super(arguments);
     }
 
@@ -51,8 +49,8 @@ public abstract class Hilt_EmailFeatureIntroduceDialogFragment<B extends ViewDat
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableContextWrapping = ContextWrappingFlags.shouldDisableContextWrapping(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,10 +83,10 @@ public abstract class Hilt_EmailFeatureIntroduceDialogFragment<B extends ViewDat
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A repeated attach must resolve to the same activity. A fragment retained across activity
         // recreation fails this check.
-        Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both attach overloads may fire for one attach. The injected flag makes the second call a
         // no-op.
@@ -107,26 +105,26 @@ public abstract class Hilt_EmailFeatureIntroduceDialogFragment<B extends ViewDat
             // The flag is set first, so a repeated attach does not replace the fields assigned
             // below.
             injected = true;
-            EmailFeatureIntroduceDialogFragmentComponent injector = (EmailFeatureIntroduceDialogFragmentComponent) generatedComponent();
+            Object injector = generatedComponent();
             EmailFeatureIntroduceDialogFragment fragment = (EmailFeatureIntroduceDialogFragment) this;
             // Both dependencies come from the same singleton-level providers.
             SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-            fragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-            fragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+            fragment.sharePrefs = singletonComponent.providerZero.get();
+            fragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }
 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context, so they resolve against this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

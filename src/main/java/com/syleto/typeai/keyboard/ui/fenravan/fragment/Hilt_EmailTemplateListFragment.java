@@ -1,12 +1,19 @@
 /*
  * Adds Hilt hooks to EmailTemplateListFragment while keeping BaseFragment's binding and view-model
- * setup. The first attach wraps the host context in a j_2 and lazily creates a single
+ * setup. The first attach wraps the host context in a ContextWrapper and lazily creates a single
  * FragmentComponentManager. It then injects the concrete fragment exactly once, through the
  * component cast to EmailTemplateListFragment_GeneratedInjector. getContext, the cloned inflater
  * and the default view-model factory all use state that this attach prepares.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import android.content.ContextWrapper;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,23 +22,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import reflect.ViewModelClass;
 
-public abstract class Hilt_EmailTemplateListFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponent {
-  public j_2 componentContext;
+public abstract class Hilt_EmailTemplateListFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation publishes a fully constructed manager across threads.
@@ -50,7 +50,7 @@ public abstract class Hilt_EmailTemplateListFragment<B extends ViewDataBinding, 
    */
   public boolean injected = false;
 
-  public Hilt_EmailTemplateListFragment(ViewModelClass viewModelClass) {
+  public Hilt_EmailTemplateListFragment(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_EmailTemplateListFragment<B extends ViewDataBinding, 
     return componentManagerInternal().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInternal();
   }
 
@@ -90,7 +90,7 @@ public abstract class Hilt_EmailTemplateListFragment<B extends ViewDataBinding, 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new j_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -106,7 +106,7 @@ public abstract class Hilt_EmailTemplateListFragment<B extends ViewDataBinding, 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    j_2 wrapper = componentContext;
+    ContextWrapper wrapper = componentContext;
     // Re-attachment must come from the activity behind the existing wrapper, so a retained
     // fragment moved to another activity fails here.
     Preconditions.checkState(
@@ -122,13 +122,13 @@ public abstract class Hilt_EmailTemplateListFragment<B extends ViewDataBinding, 
   public final void ensureContextWrapper() {
     // The wrapper and flag are set once, from the base context at first call, and kept afterwards.
     if (componentContext == null) {
-      componentContext = new j_2(super.getContext(), this);
-      needsContextFix = ContextFallbackChecker.needsContextFix(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

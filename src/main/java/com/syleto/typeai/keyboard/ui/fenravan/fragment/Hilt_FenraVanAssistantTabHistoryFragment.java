@@ -1,5 +1,12 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,22 +15,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.bubble.EventTracker;
-import app.fenravan.FenraVanAssistantTabHistoryFragmentComponent;
-import support.Checks;
-import support.ContextWrappingFlags;
-import support.ViewModelFactoryHelper;
 import app.base.BaseViewModel2;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Base for this fragment. It wraps the host context, builds the fragment's dependency component
@@ -31,8 +30,8 @@ import args.ActivityArgs;
  */
 public abstract class Hilt_FenraVanAssistantTabHistoryFragment<B extends ViewDataBinding, V extends BaseViewModel2>
         extends BaseFragment<B, V>
-        implements component.GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -41,7 +40,7 @@ public abstract class Hilt_FenraVanAssistantTabHistoryFragment<B extends ViewDat
 
     public boolean injected = false;
 
-    public Hilt_FenraVanAssistantTabHistoryFragment(ActivityArgs arguments) {
+    public Hilt_FenraVanAssistantTabHistoryFragment(KClass<V> arguments) {
         super(arguments);
     }
 
@@ -73,10 +72,10 @@ public abstract class Hilt_FenraVanAssistantTabHistoryFragment<B extends ViewDat
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A repeated attach must point at the same activity. A fragment kept across activity
         // recreation fails here.
-        Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both attach overloads can run for one attach. The injected guard keeps injection to a
         // single pass.
@@ -93,8 +92,8 @@ public abstract class Hilt_FenraVanAssistantTabHistoryFragment<B extends ViewDat
     public final void initComponentContext() {
         // Builds the wrapper and reads the wrapping flag only when no wrapper exists yet.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableContextWrapping = ContextWrappingFlags.shouldDisableContextWrapping(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,24 +102,24 @@ public abstract class Hilt_FenraVanAssistantTabHistoryFragment<B extends ViewDat
             // The flag is set before the component lookup, so later attach calls skip this block
             // entirely.
             injected = true;
-            FenraVanAssistantTabHistoryFragmentComponent injector = (FenraVanAssistantTabHistoryFragmentComponent) generatedComponent();
+            Object injector = generatedComponent();
             BaseFragment fragment = (FenraVanAssistantTabHistoryFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-            fragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-            EventTracker eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+            fragment.sharePrefs = singletonComponent.providerZero.get();
+            EventTrackerManager eventTracker = singletonComponent.providerSeven.get();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through the wrapper, so views created here see this fragment's context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

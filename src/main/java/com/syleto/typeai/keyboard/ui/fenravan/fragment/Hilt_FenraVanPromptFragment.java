@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,22 +14,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.bubble.EventTracker;
 import app.fenravan.FenraVanCallback;
-import support.Checks;
-import support.ContextWrappingFlags;
-import support.ViewModelFactoryHelper;
 import app.base.BaseViewModel2;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Base for this fragment. It wraps the host context, builds the fragment's dependency component on
@@ -31,8 +30,8 @@ import args.ActivityArgs;
  */
 public abstract class Hilt_FenraVanPromptFragment<B extends ViewDataBinding, V extends BaseViewModel2>
         extends BaseFragment<B, V>
-        implements component.GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -41,7 +40,7 @@ public abstract class Hilt_FenraVanPromptFragment<B extends ViewDataBinding, V e
 
     public boolean injected = false;
 
-    public Hilt_FenraVanPromptFragment(ActivityArgs arguments) {
+    public Hilt_FenraVanPromptFragment(KClass<V> arguments) {
         super(arguments);
     }
 
@@ -49,8 +48,8 @@ public abstract class Hilt_FenraVanPromptFragment<B extends ViewDataBinding, V e
         // Creates the wrapper only once and reads the wrapping flag at the same moment. Later
         // calls keep both.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableContextWrapping = ContextWrappingFlags.shouldDisableContextWrapping(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,10 +82,10 @@ public abstract class Hilt_FenraVanPromptFragment<B extends ViewDataBinding, V e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A repeated attach must resolve to the same activity. A retained fragment reattached to a
         // new activity fails this check.
-        Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both attach overloads may run for one attach. The injected flag makes the second call a
         // no-op.
@@ -107,22 +106,22 @@ public abstract class Hilt_FenraVanPromptFragment<B extends ViewDataBinding, V e
             FenraVanCallback injector = (FenraVanCallback) generatedComponent();
             FenraVanPromptFragment fragment = (FenraVanPromptFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-            fragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-            fragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+            fragment.sharePrefs = singletonComponent.providerZero.get();
+            fragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }
 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater wraps this fragment's context, and inflated views pick it up.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -3,11 +3,18 @@
  * fragment once at attach time. Each onAttach overload first ensures the context wrapper. It then
  * takes the component from a component manager created on first use and injects the concrete
  * subclass through it. getContext and the layout inflater give out contexts built on that wrapper,
- * and view models default to a factory from FragmentViewModelFactories. The wrapper, manager and
+ * and view models default to a factory from DefaultViewModelFactories. The wrapper, manager and
  * injected flag are shared fields that are each set only once.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,26 +23,19 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.FragmentViewModelFactories;
-import support.Preconditions;
-import support.ContextFallbackChecker;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
-import common.ActivityContext;
 
-public abstract class Hilt_FenraVanPromptPageFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_FenraVanPromptPageFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Made once by ensureContextWrapper around the base context and returned by every later
      * getContext call.
      */
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     /**
      * Assigned only when the wrapper is built, from ContextFallbackChecker. getContext reads it
@@ -52,11 +52,11 @@ public abstract class Hilt_FenraVanPromptPageFragment<B extends ViewDataBinding,
      */
     public boolean injected = false;
 
-    public Hilt_FenraVanPromptPageFragment(ActivityContext activityContext) {
+    public Hilt_FenraVanPromptPageFragment(KClass<V> activityContext) {
         super(activityContext);
     }
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return fragmentComponentManager();
     }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_FenraVanPromptPageFragment<B extends ViewDataBinding,
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         // True on first attach, when there is no wrapper yet, or when the existing wrapper
         // resolves to this same activity. A retained fragment moved to a new activity violates it.
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -121,17 +121,17 @@ public abstract class Hilt_FenraVanPromptPageFragment<B extends ViewDataBinding,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // View models created without a given factory use one from FragmentViewModelFactories,
+        // View models created without a given factory use one from DefaultViewModelFactories,
         // built from this fragment and the superclass's default factory.
-        return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void ensureContextWrapper() {
         // The first call alone builds the wrapper and samples the fallback flag. Later calls,
         // including after re-attach, leave both unchanged.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            contextReady = ContextFallbackChecker.isFallbackEnabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -140,6 +140,6 @@ public abstract class Hilt_FenraVanPromptPageFragment<B extends ViewDataBinding,
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater around a wrapper bound to this fragment, so inflated views receive
         // its context while the original inflater is untouched.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

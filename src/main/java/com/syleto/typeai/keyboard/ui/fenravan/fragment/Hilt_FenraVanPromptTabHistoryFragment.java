@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,22 +14,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.bubble.EventTracker;
-import app.fenravan.FenraVanPromptTabHistoryFragmentComponent;
-import support.Checks;
-import support.ContextWrappingFlags;
-import support.ViewModelFactoryHelper;
 import app.base.BaseViewModel2;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Base for this fragment. It wraps the host context, builds the fragment's dependency component
@@ -31,8 +29,8 @@ import args.ActivityArgs;
  */
 public abstract class Hilt_FenraVanPromptTabHistoryFragment<B extends ViewDataBinding, V extends BaseViewModel2>
         extends BaseFragment<B, V>
-        implements component.GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+        implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -41,7 +39,7 @@ public abstract class Hilt_FenraVanPromptTabHistoryFragment<B extends ViewDataBi
 
     public boolean injected = false;
 
-    public Hilt_FenraVanPromptTabHistoryFragment(ActivityArgs arguments) {
+    public Hilt_FenraVanPromptTabHistoryFragment(KClass<V> arguments) {
         super(arguments);
     }
 
@@ -73,10 +71,10 @@ public abstract class Hilt_FenraVanPromptTabHistoryFragment<B extends ViewDataBi
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A repeated attach must reach the same activity. A fragment retained across activity
         // recreation fails here.
-        Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both attach overloads can fire for one attach. The injected guard keeps injection to one
         // pass.
@@ -94,8 +92,8 @@ public abstract class Hilt_FenraVanPromptTabHistoryFragment<B extends ViewDataBi
         // Only the first call creates the wrapper and reads the wrapping flag. Later calls keep
         // both values.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            disableContextWrapping = ContextWrappingFlags.shouldDisableContextWrapping(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableContextWrapping = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -104,24 +102,24 @@ public abstract class Hilt_FenraVanPromptTabHistoryFragment<B extends ViewDataBi
             // The flag is set before the component lookup, so repeated attach calls do not
             // reassign the fields.
             injected = true;
-            FenraVanPromptTabHistoryFragmentComponent injector = (FenraVanPromptTabHistoryFragmentComponent) generatedComponent();
+            Object injector = generatedComponent();
             FenraVanPromptTabHistoryFragment fragment = (FenraVanPromptTabHistoryFragment) this;
             SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-            fragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-            fragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+            fragment.sharePrefs = singletonComponent.providerZero.get();
+            fragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater receive the wrapped context tied to this fragment.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
 }

@@ -1,5 +1,12 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.syleto.ads.base.AdManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,48 +15,38 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ads2.AdController;
-import app.analytics.SharePrefs;
 import app.assistant3.AssistantBaseViewModel;
-import app.binding.adapter.CoroutineIntrinsics;
-import adapter.FragmentContextFix;
-import adapter.ViewModelFactories;
 import app.bootstrap.ActivityComponentImpl;
-import bootstrap.SingletonComponentImpl;
-import app.bubble.EventTracker;
-import fenravan.FenraVanWriterInjector;
+import app.bootstrap.SingletonComponent;
 
-import component.ComponentOwner;
 
 import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Base for FenraVanWriterFragment that builds its dependency component lazily and fills the
  * injected fields on first attach.
  */
 public abstract class Hilt_FenraVanWriterFragment<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends
-        BaseAssistantFragment<B, V> implements ComponentOwner {
+        BaseAssistantFragment<B, V> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public FragmentContextWrapper viewComponentManager;
+    public ContextWrapper viewComponentManager;
 
     public boolean injected = false;
 
     public boolean disableGetContextFix;
 
-    public Hilt_FenraVanWriterFragment(ActivityArgs args) {
+    public Hilt_FenraVanWriterFragment(KClass<V> args) {
         super(args);
     }
 
     public final void initializeComponentManager() {
         if (viewComponentManager == null) {
-            viewComponentManager = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = FragmentContextFix.isDisabled(super.getContext());
+            viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,16 +63,16 @@ public abstract class Hilt_FenraVanWriterFragment<B extends ViewDataBinding, V e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final FragmentContextWrapper viewComponentManager = this.viewComponentManager;
+        final ContextWrapper viewComponentManager = this.viewComponentManager;
         // A repeat attach must come from the same activity the existing wrapper was built on, so a
         // retained instance moved to a new activity fails here.
-        CoroutineIntrinsics.checkState(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         inject();
     }
@@ -93,7 +90,7 @@ public abstract class Hilt_FenraVanWriterFragment<B extends ViewDataBinding, V e
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater gets a fresh wrapper tying its context to this fragment.
-        return result.cloneInContext(new FragmentContextWrapper(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
@@ -114,12 +111,12 @@ public abstract class Hilt_FenraVanWriterFragment<B extends ViewDataBinding, V e
             injected = true;
             // The casts require this instance to be an FenraVanWriterFragment; values set here
             // are kept across later attaches.
-            FenraVanWriterInjector fenraVanWriterFragmentGeneratedInjector = (FenraVanWriterInjector) generatedComponent();
+            Object fenraVanWriterFragmentGeneratedInjector = generatedComponent();
             FenraVanWriterFragment fenraVanWriterFragment = (FenraVanWriterFragment) this;
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) fenraVanWriterFragmentGeneratedInjector).singletonComponentImpl;
-            fenraVanWriterFragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-            AdController adController = (AdController) singletonComponent.adControllerProvider.get();
-            fenraVanWriterFragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+            SingletonComponent singletonComponent = ((ActivityComponentImpl) fenraVanWriterFragmentGeneratedInjector).singletonComponent;
+            fenraVanWriterFragment.sharePrefs = singletonComponent.providerZero.get();
+            AdManager adController = singletonComponent.providerThree.get();
+            fenraVanWriterFragment.eventTracker = singletonComponent.providerSeven.get();
         }
     }
 }

@@ -4,8 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
 import holder.EditInputViewModelKeyHolder;
-import provider.Provider;
 
 public final class EditInputViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

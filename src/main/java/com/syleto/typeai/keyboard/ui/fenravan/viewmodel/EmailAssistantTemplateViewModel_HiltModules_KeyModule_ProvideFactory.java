@@ -4,7 +4,7 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import holder.EmailAssistantTemplateViewModelKeyHolder;
 

@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository;
 
-import provider.Provider;
 
 public final class FenraVanAssistantTabHistoryViewModel_Factory implements Provider {
   public final Provider applicationProvider;

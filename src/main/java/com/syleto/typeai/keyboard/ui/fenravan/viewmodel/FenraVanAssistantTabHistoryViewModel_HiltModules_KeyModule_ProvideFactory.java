@@ -5,7 +5,7 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import holder.EmailToolAssistantTabHistoryViewModelKeyHolder;
 

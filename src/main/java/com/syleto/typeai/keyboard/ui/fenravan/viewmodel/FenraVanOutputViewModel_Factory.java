@@ -8,6 +8,7 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.google.gson.Gson;
@@ -17,7 +18,6 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import provider.Provider;
 
 public final class FenraVanOutputViewModel_Factory implements Provider {
   public final Provider applicationProvider;

@@ -8,6 +8,8 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.google.gson.Gson;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository;
@@ -15,8 +17,6 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import injector.MembersInjector;
-import provider.Provider;
 
 public final class FenraVanOutputViewModel_MembersInjector implements MembersInjector {
   public final Provider chatGPTRepositoryProvider;

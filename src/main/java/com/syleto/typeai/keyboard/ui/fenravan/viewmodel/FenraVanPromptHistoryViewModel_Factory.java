@@ -4,9 +4,9 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
-import provider.Provider;
 
 public final class FenraVanPromptHistoryViewModel_Factory implements Provider {
   public final Provider applicationProvider;

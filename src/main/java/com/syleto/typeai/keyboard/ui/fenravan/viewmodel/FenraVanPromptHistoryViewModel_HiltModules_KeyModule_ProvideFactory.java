@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.EmailToolPromptHistoryKeyFactoryHolder;
 
-public final class FenraVanPromptHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class FenraVanPromptHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -16,10 +16,14 @@ public final class FenraVanPromptHistoryViewModel_HiltModules_KeyModule_ProvideF
 
   public static FenraVanPromptHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Builds nothing new: every call returns whatever the holder's INSTANCE field refers to.
-    return EmailToolPromptHistoryKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanPromptHistoryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanPromptHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanPromptHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

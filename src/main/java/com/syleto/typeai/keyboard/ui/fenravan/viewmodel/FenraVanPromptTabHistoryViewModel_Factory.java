@@ -1,7 +1,7 @@
 /*
- * Builds FenraVanPromptTabHistoryViewModel from four dependencies, each read from a b_2 field
- * through get(). The constructor and create() only store the four b_2 objects, so nothing is
- * fetched until get() runs. Every get() call then yields a fresh view model and asks each b_2
+ * Builds FenraVanPromptTabHistoryViewModel from four dependencies, each read from a Provider field
+ * through get(). The constructor and create() only store the four Provider objects, so nothing is
+ * fetched until get() runs. Every get() call then yields a fresh view model and asks each Provider
  * once. newInstance() is the direct path for callers that already hold the values.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
@@ -12,25 +12,26 @@ import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepo
 import com.syleto.typeai.keyboard.model.database.repository.GroupRepository;
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FenraVanPromptTabHistoryViewModel_Factory implements b_2 {
+public final class FenraVanPromptTabHistoryViewModel_Factory implements Factory {
   /**
    * Fixed at construction; the four fields are read in the same order as the view model
    * constructor's parameters.
    */
-  public final b_2 applicationProvider;
+  public final Provider applicationProvider;
 
-  public final b_2 groupRepositoryProvider;
+  public final Provider groupRepositoryProvider;
 
-  public final b_2 imageGeneratorRepositoryProvider;
+  public final Provider imageGeneratorRepositoryProvider;
 
-  public final b_2 assistantHistoryRepositoryProvider;
+  public final Provider assistantHistoryRepositoryProvider;
 
-  public FenraVanPromptTabHistoryViewModel_Factory(b_2 applicationProvider,
-      b_2 groupRepositoryProvider,
-      b_2 imageGeneratorRepositoryProvider,
-      b_2 assistantHistoryRepositoryProvider) {
+  public FenraVanPromptTabHistoryViewModel_Factory(Provider applicationProvider,
+      Provider groupRepositoryProvider,
+      Provider imageGeneratorRepositoryProvider,
+      Provider assistantHistoryRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.groupRepositoryProvider = groupRepositoryProvider;
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
@@ -39,20 +40,20 @@ public final class FenraVanPromptTabHistoryViewModel_Factory implements b_2 {
 
   @Override
   public FenraVanPromptTabHistoryViewModel get() {
-    // Casts run while the arguments are evaluated, left to right, so a b_2 yielding the wrong type
+    // Casts run while the arguments are evaluated, left to right, so a Provider yielding the wrong type
     // throws ClassCastException before any view model exists.
     return newInstance((Application) applicationProvider.get(), (GroupRepository) groupRepositoryProvider.get(), (ImageGeneratorRepository) imageGeneratorRepositoryProvider.get(), (AssistantHistoryRepository) assistantHistoryRepositoryProvider.get());
   }
 
   /**
-   * All four parameters share the b_2 type, so swapped arguments still compile and only fail at
+   * All four parameters share the Provider type, so swapped arguments still compile and only fail at
    * the casts in get().
    */
   public static FenraVanPromptTabHistoryViewModel_Factory create(
-      b_2 applicationProvider,
-      b_2 groupRepositoryProvider,
-      b_2 imageGeneratorRepositoryProvider,
-      b_2 assistantHistoryRepositoryProvider) {
+      Provider applicationProvider,
+      Provider groupRepositoryProvider,
+      Provider imageGeneratorRepositoryProvider,
+      Provider assistantHistoryRepositoryProvider) {
     return new FenraVanPromptTabHistoryViewModel_Factory(applicationProvider, groupRepositoryProvider, imageGeneratorRepositoryProvider, assistantHistoryRepositoryProvider);
   }
 

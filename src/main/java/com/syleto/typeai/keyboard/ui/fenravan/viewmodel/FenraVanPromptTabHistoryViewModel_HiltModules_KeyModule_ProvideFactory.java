@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.EmailToolPromptTabHistoryKeyFactoryHolder;
 
-public final class FenraVanPromptTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class FenraVanPromptTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -16,10 +16,14 @@ public final class FenraVanPromptTabHistoryViewModel_HiltModules_KeyModule_Provi
 
   public static FenraVanPromptTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // No object is constructed here; each call returns the holder's INSTANCE field.
-    return EmailToolPromptTabHistoryKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanPromptTabHistoryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanPromptTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanPromptTabHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -3,7 +3,7 @@
  * and the other seven dependencies are then written into fields through static inject methods on
  * BaseChatGPTViewModel_MembersInjector, BaseAssistantViewModel_MembersInjector and
  * FenraVanPromptViewModel_MembersInjector. Each get() call builds a new instance and calls get()
- * on every b_2 field exactly once. The same injection sequence appears in
+ * on every Provider field exactly once. The same injection sequence appears in
  * FenraVanPromptViewModel_MembersInjector.injectMembers, so the two must be changed together when
  * a dependency is added or removed.
  */
@@ -21,36 +21,37 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel_MembersInjector;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FenraVanPromptViewModel_Factory implements b_2 {
+public final class FenraVanPromptViewModel_Factory implements Factory {
   /**
-   * One b_2 field per dependency: only applicationProvider feeds the constructor, and the other
+   * One Provider field per dependency: only applicationProvider feeds the constructor, and the other
    * seven are used after construction.
    */
-  public final b_2 applicationProvider;
+  public final Provider applicationProvider;
 
-  public final b_2 chatGPTRepositoryProvider;
+  public final Provider chatGPTRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final b_2 gsonProvider;
+  public final Provider gsonProvider;
 
-  public final b_2 assistantHistoryRepositoryProvider;
+  public final Provider assistantHistoryRepositoryProvider;
 
-  public final b_2 knowledgeSourceRepositoryProvider;
+  public final Provider knowledgeSourceRepositoryProvider;
 
-  public final b_2 suggestionRepositoryProvider;
+  public final Provider suggestionRepositoryProvider;
 
-  public FenraVanPromptViewModel_Factory(b_2 applicationProvider,
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider, b_2 eventTrackerProvider,
-      b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider,
-      b_2 suggestionRepositoryProvider) {
+  public FenraVanPromptViewModel_Factory(Provider applicationProvider,
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider, Provider eventTrackerProvider,
+      Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider,
+      Provider suggestionRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.chatGPTRepositoryProvider = chatGPTRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -82,16 +83,16 @@ public final class FenraVanPromptViewModel_Factory implements b_2 {
   }
 
   /**
-   * Argument order must match the constructor's exactly. All eight are b_2, so a swap compiles and
+   * Argument order must match the constructor's exactly. All eight are Provider, so a swap compiles and
    * only shows up as a ClassCastException in get().
    */
-  public static FenraVanPromptViewModel_Factory create(b_2 applicationProvider,
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider, b_2 eventTrackerProvider,
-      b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider,
-      b_2 suggestionRepositoryProvider) {
+  public static FenraVanPromptViewModel_Factory create(Provider applicationProvider,
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider, Provider eventTrackerProvider,
+      Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider,
+      Provider suggestionRepositoryProvider) {
     return new FenraVanPromptViewModel_Factory(applicationProvider, chatGPTRepositoryProvider, sharePrefsProvider, eventTrackerProvider, gsonProvider, assistantHistoryRepositoryProvider, knowledgeSourceRepositoryProvider, suggestionRepositoryProvider);
   }
 

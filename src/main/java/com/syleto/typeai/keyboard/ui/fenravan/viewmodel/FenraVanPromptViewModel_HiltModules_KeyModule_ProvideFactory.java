@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.EmailToolPromptKeyFactoryHolder;
 
-public final class FenraVanPromptViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class FenraVanPromptViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -16,10 +16,14 @@ public final class FenraVanPromptViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static FenraVanPromptViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // No construction happens; each call returns the holder's INSTANCE field.
-    return EmailToolPromptKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanPromptViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanPromptViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanPromptViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

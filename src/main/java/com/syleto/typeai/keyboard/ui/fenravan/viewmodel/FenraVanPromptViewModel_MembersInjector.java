@@ -1,5 +1,5 @@
 /*
- * Fills the seven injected fields of an already constructed FenraVanPromptViewModel from b_2
+ * Fills the seven injected fields of an already constructed FenraVanPromptViewModel from Provider
  * sources, calling each source's get() once per injectMembers call. Six fields are set through
  * static helpers on BaseChatGPTViewModel_MembersInjector and
  * BaseAssistantViewModel_MembersInjector, while suggestionRepository is set here.
@@ -8,6 +8,7 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
 import com.google.gson.Gson;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository;
@@ -18,34 +19,33 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel_MembersInjector;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import ki.b_2;
 
-public final class FenraVanPromptViewModel_MembersInjector implements ai.a_2 {
+public final class FenraVanPromptViewModel_MembersInjector implements dagger.MembersInjector {
   /**
    * Stored once at construction and never reassigned; each injectMembers call asks every source
    * again.
    */
-  public final b_2 chatGPTRepositoryProvider;
+  public final Provider chatGPTRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final b_2 gsonProvider;
+  public final Provider gsonProvider;
 
-  public final b_2 assistantHistoryRepositoryProvider;
+  public final Provider assistantHistoryRepositoryProvider;
 
-  public final b_2 knowledgeSourceRepositoryProvider;
+  public final Provider knowledgeSourceRepositoryProvider;
 
-  public final b_2 suggestionRepositoryProvider;
+  public final Provider suggestionRepositoryProvider;
 
   public FenraVanPromptViewModel_MembersInjector(
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider, b_2 eventTrackerProvider,
-      b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider,
-      b_2 suggestionRepositoryProvider) {
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider, Provider eventTrackerProvider,
+      Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider,
+      Provider suggestionRepositoryProvider) {
     this.chatGPTRepositoryProvider = chatGPTRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
     this.eventTrackerProvider = eventTrackerProvider;
@@ -56,17 +56,17 @@ public final class FenraVanPromptViewModel_MembersInjector implements ai.a_2 {
   }
 
   /**
-   * Returns the object typed as ai.a_2. The seven arguments must follow the constructor's order,
-   * because they all share the b_2 type and a swap only surfaces as a ClassCastException inside
+   * Returns the object typed as dagger.MembersInjector. The seven arguments must follow the constructor's order,
+   * because they all share the Provider type and a swap only surfaces as a ClassCastException inside
    * injectMembers.
    */
-  public static ai.a_2 create(
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider, b_2 eventTrackerProvider,
-      b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider,
-      b_2 suggestionRepositoryProvider) {
+  public static dagger.MembersInjector create(
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider, Provider eventTrackerProvider,
+      Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider,
+      Provider suggestionRepositoryProvider) {
     return new FenraVanPromptViewModel_MembersInjector(chatGPTRepositoryProvider, sharePrefsProvider, eventTrackerProvider, gsonProvider, assistantHistoryRepositoryProvider, knowledgeSourceRepositoryProvider, suggestionRepositoryProvider);
   }
 

@@ -1,7 +1,7 @@
 /*
  * Builds FenraVanTemplateViewModel from the Application, then sets its sharePrefs field through
  * FenraVanTemplateViewModel_MembersInjector.injectSharePrefs. Each get() call creates a new
- * instance and asks both b_2 fields once, in that order.
+ * instance and asks both Provider fields once, in that order.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
@@ -9,15 +9,16 @@ import android.app.Application;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FenraVanTemplateViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class FenraVanTemplateViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public FenraVanTemplateViewModel_Factory(b_2 applicationProvider,
-      b_2 sharePrefsProvider) {
+  public FenraVanTemplateViewModel_Factory(Provider applicationProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
@@ -31,8 +32,8 @@ public final class FenraVanTemplateViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static FenraVanTemplateViewModel_Factory create(b_2 applicationProvider,
-      b_2 sharePrefsProvider) {
+  public static FenraVanTemplateViewModel_Factory create(Provider applicationProvider,
+      Provider sharePrefsProvider) {
     return new FenraVanTemplateViewModel_Factory(applicationProvider, sharePrefsProvider);
   }
 

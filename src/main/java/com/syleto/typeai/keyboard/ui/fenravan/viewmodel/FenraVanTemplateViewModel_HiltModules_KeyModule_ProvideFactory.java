@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.EmailToolTemplateKeyFactoryHolder;
 
-public final class FenraVanTemplateViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class FenraVanTemplateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -16,10 +16,14 @@ public final class FenraVanTemplateViewModel_HiltModules_KeyModule_ProvideFactor
 
   public static FenraVanTemplateViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Nothing is constructed; each call returns the holder's INSTANCE field.
-    return EmailToolTemplateKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanTemplateViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanTemplateViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanTemplateViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,22 +1,22 @@
 /*
  * Sets the single sharePrefs field on an existing FenraVanTemplateViewModel, fetching a value
- * from the stored b_2 source on every injectMembers call.
+ * from the stored Provider source on every injectMembers call.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
 
-public final class FenraVanTemplateViewModel_MembersInjector implements ai.a_2 {
-  public final b_2 sharePrefsProvider;
+public final class FenraVanTemplateViewModel_MembersInjector implements dagger.MembersInjector {
+  public final Provider sharePrefsProvider;
 
-  public FenraVanTemplateViewModel_MembersInjector(b_2 sharePrefsProvider) {
+  public FenraVanTemplateViewModel_MembersInjector(Provider sharePrefsProvider) {
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static ai.a_2 create(
-      b_2 sharePrefsProvider) {
+  public static dagger.MembersInjector create(
+      Provider sharePrefsProvider) {
     return new FenraVanTemplateViewModel_MembersInjector(sharePrefsProvider);
   }
 

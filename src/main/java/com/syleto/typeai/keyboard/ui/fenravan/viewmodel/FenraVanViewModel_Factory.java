@@ -1,17 +1,18 @@
 /*
  * Builds FenraVanViewModel from the Application alone. Nothing is injected after construction,
- * and each get() call creates a new instance and calls the single b_2 field's get() once.
+ * and each get() call creates a new instance and calls the single Provider field's get() once.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FenraVanViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class FenraVanViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public FenraVanViewModel_Factory(b_2 applicationProvider) {
+  public FenraVanViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class FenraVanViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static FenraVanViewModel_Factory create(b_2 applicationProvider) {
+  public static FenraVanViewModel_Factory create(Provider applicationProvider) {
     return new FenraVanViewModel_Factory(applicationProvider);
   }
 

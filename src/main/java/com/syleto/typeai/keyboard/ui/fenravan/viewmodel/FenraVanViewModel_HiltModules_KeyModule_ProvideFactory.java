@@ -3,11 +3,11 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.EmailToolKeyFactoryHolder;
 
-public final class FenraVanViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class FenraVanViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -15,10 +15,14 @@ public final class FenraVanViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static FenraVanViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // No construction happens; each call returns the holder's INSTANCE field.
-    return EmailToolKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

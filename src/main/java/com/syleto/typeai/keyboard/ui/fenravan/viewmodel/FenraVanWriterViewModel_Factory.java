@@ -3,7 +3,7 @@
  * six further dependencies are then written through static helpers on
  * BaseChatGPTViewModel_MembersInjector and BaseAssistantViewModel_MembersInjector. Unlike
  * FenraVanPromptViewModel_Factory, no class-specific field is injected. Each get() call builds a
- * fresh instance and calls get() once on every one of the seven b_2 fields.
+ * fresh instance and calls get() once on every one of the seven Provider fields.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
@@ -18,33 +18,34 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel_MembersInjector;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class FenraVanWriterViewModel_Factory implements b_2 {
+public final class FenraVanWriterViewModel_Factory implements Factory {
   /**
    * Only applicationProvider is used for construction; the other six fields feed the inject calls
    * in get().
    */
-  public final b_2 applicationProvider;
+  public final Provider applicationProvider;
 
-  public final b_2 chatGPTRepositoryProvider;
+  public final Provider chatGPTRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final b_2 gsonProvider;
+  public final Provider gsonProvider;
 
-  public final b_2 assistantHistoryRepositoryProvider;
+  public final Provider assistantHistoryRepositoryProvider;
 
-  public final b_2 knowledgeSourceRepositoryProvider;
+  public final Provider knowledgeSourceRepositoryProvider;
 
-  public FenraVanWriterViewModel_Factory(b_2 applicationProvider,
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider, b_2 eventTrackerProvider,
-      b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider) {
+  public FenraVanWriterViewModel_Factory(Provider applicationProvider,
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider, Provider eventTrackerProvider,
+      Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.chatGPTRepositoryProvider = chatGPTRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -72,15 +73,15 @@ public final class FenraVanWriterViewModel_Factory implements b_2 {
   }
 
   /**
-   * All seven parameters share the b_2 type, so their order must match the constructor's; a swap
+   * All seven parameters share the Provider type, so their order must match the constructor's; a swap
    * compiles and only fails at a cast in get().
    */
-  public static FenraVanWriterViewModel_Factory create(b_2 applicationProvider,
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider, b_2 eventTrackerProvider,
-      b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider) {
+  public static FenraVanWriterViewModel_Factory create(Provider applicationProvider,
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider, Provider eventTrackerProvider,
+      Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider) {
     return new FenraVanWriterViewModel_Factory(applicationProvider, chatGPTRepositoryProvider, sharePrefsProvider, eventTrackerProvider, gsonProvider, assistantHistoryRepositoryProvider, knowledgeSourceRepositoryProvider);
   }
 

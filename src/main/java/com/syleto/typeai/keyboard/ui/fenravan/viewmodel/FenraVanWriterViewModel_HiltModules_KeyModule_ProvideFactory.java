@@ -1,25 +1,29 @@
 /*
  * Supplies the email writer view model's key flag. get() boxes the boolean from
  * KeyModule.provide(), which fixes the value. create() returns the instance held in
- * EmailToolWriterViewModelKeyHolder.INSTANCE and builds no new one.
+ * InstanceHolder.INSTANCE and builds no new one.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.EmailToolWriterViewModelKeyHolder;
 
-public final class FenraVanWriterViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class FenraVanWriterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static FenraVanWriterViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return EmailToolWriterViewModelKeyHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return FenraVanWriterViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final FenraVanWriterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new FenraVanWriterViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.google.gson.Gson;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository;
@@ -16,33 +18,31 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel_MembersInjector;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import ai.a_2;
-import ki.b_2;
 
-public final class FenraVanWriterViewModel_MembersInjector implements a_2 {
+public final class FenraVanWriterViewModel_MembersInjector implements MembersInjector {
   /**
    * The suppliers are stored without a type. Each value's type is checked only by the cast in
    * injectMembers, so a supplier of the wrong kind fails there with ClassCastException and not
    * during construction.
    */
-  public final b_2 chatGPTRepositoryProvider;
+  public final Provider chatGPTRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public final b_2 eventTrackerManagerProvider;
+  public final Provider eventTrackerManagerProvider;
 
-  public final b_2 gsonProvider;
+  public final Provider gsonProvider;
 
-  public final b_2 assistantHistoryRepositoryProvider;
+  public final Provider assistantHistoryRepositoryProvider;
 
-  public final b_2 knowledgeSourceRepositoryProvider;
+  public final Provider knowledgeSourceRepositoryProvider;
 
   public FenraVanWriterViewModel_MembersInjector(
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider,
-      b_2 eventTrackerManagerProvider, b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider) {
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider,
+      Provider eventTrackerManagerProvider, Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider) {
     this.chatGPTRepositoryProvider = chatGPTRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
     this.eventTrackerManagerProvider = eventTrackerManagerProvider;
@@ -52,14 +52,14 @@ public final class FenraVanWriterViewModel_MembersInjector implements a_2 {
   }
 
   /**
-   * Does the same as the constructor but returns the injector typed as a_2.
+   * Does the same as the constructor but returns the injector typed as MembersInjector.
    */
-  public static a_2 create(
-      b_2 chatGPTRepositoryProvider,
-      b_2 sharePrefsProvider,
-      b_2 eventTrackerManagerProvider, b_2 gsonProvider,
-      b_2 assistantHistoryRepositoryProvider,
-      b_2 knowledgeSourceRepositoryProvider) {
+  public static MembersInjector create(
+      Provider chatGPTRepositoryProvider,
+      Provider sharePrefsProvider,
+      Provider eventTrackerManagerProvider, Provider gsonProvider,
+      Provider assistantHistoryRepositoryProvider,
+      Provider knowledgeSourceRepositoryProvider) {
     return new FenraVanWriterViewModel_MembersInjector(chatGPTRepositoryProvider, sharePrefsProvider, eventTrackerManagerProvider, gsonProvider, assistantHistoryRepositoryProvider, knowledgeSourceRepositoryProvider);
   }
 

@@ -6,12 +6,13 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class KnowledgeDetailViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class KnowledgeDetailViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public KnowledgeDetailViewModel_Factory(b_2 applicationProvider) {
+  public KnowledgeDetailViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class KnowledgeDetailViewModel_Factory implements b_2 {
   }
 
   public static KnowledgeDetailViewModel_Factory create(
-      b_2 applicationProvider) {
+      Provider applicationProvider) {
     return new KnowledgeDetailViewModel_Factory(applicationProvider);
   }
 

@@ -1,24 +1,28 @@
 /*
  * Supplies the knowledge detail key flag. get() boxes the constant true from KeyModule.provide().
- * create() reuses KnowledgeDetailViewModelKeyHolder.INSTANCE and does not construct a factory.
+ * create() reuses InstanceHolder.INSTANCE and does not construct a factory.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.KnowledgeDetailViewModelKeyHolder;
 
-public final class KnowledgeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class KnowledgeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static KnowledgeDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KnowledgeDetailViewModelKeyHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return KnowledgeDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final KnowledgeDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KnowledgeDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -9,15 +9,16 @@ import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class KnowledgePickerViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class KnowledgePickerViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public KnowledgePickerViewModel_Factory(b_2 applicationProvider,
-      b_2 repositoryProvider) {
+  public KnowledgePickerViewModel_Factory(Provider applicationProvider,
+      Provider repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -29,8 +30,8 @@ public final class KnowledgePickerViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get(), (KnowledgeSourceRepository) repositoryProvider.get());
   }
 
-  public static KnowledgePickerViewModel_Factory create(b_2 applicationProvider,
-      b_2 repositoryProvider) {
+  public static KnowledgePickerViewModel_Factory create(Provider applicationProvider,
+      Provider repositoryProvider) {
     return new KnowledgePickerViewModel_Factory(applicationProvider, repositoryProvider);
   }
 

@@ -1,24 +1,28 @@
 /*
  * Supplies the knowledge picker key flag. get() boxes the constant true from KeyModule.provide().
- * create() reuses KnowledgePickerViewModelKeyHolder.INSTANCE and does not build a new factory.
+ * create() reuses InstanceHolder.INSTANCE and does not build a new factory.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.KnowledgePickerViewModelKeyHolder;
 
-public final class KnowledgePickerViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class KnowledgePickerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static KnowledgePickerViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KnowledgePickerViewModelKeyHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return KnowledgePickerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final KnowledgePickerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KnowledgePickerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

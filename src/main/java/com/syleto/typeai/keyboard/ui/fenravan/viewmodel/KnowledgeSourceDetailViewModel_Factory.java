@@ -10,15 +10,16 @@ import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class KnowledgeSourceDetailViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class KnowledgeSourceDetailViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public KnowledgeSourceDetailViewModel_Factory(b_2 applicationProvider,
-      b_2 repositoryProvider) {
+  public KnowledgeSourceDetailViewModel_Factory(Provider applicationProvider,
+      Provider repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -31,8 +32,8 @@ public final class KnowledgeSourceDetailViewModel_Factory implements b_2 {
   }
 
   public static KnowledgeSourceDetailViewModel_Factory create(
-      b_2 applicationProvider,
-      b_2 repositoryProvider) {
+      Provider applicationProvider,
+      Provider repositoryProvider) {
     return new KnowledgeSourceDetailViewModel_Factory(applicationProvider, repositoryProvider);
   }
 

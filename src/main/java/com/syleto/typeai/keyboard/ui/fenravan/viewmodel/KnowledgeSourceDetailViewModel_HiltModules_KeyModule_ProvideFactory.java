@@ -1,25 +1,29 @@
 /*
  * Supplies the knowledge source detail key flag. get() boxes the constant true from
- * KeyModule.provide(). create() returns KnowledgeSourceDetailViewModelKeyHolder.INSTANCE and does
+ * KeyModule.provide(). create() returns InstanceHolder.INSTANCE and does
  * not construct a factory.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.KnowledgeSourceDetailViewModelKeyHolder;
 
-public final class KnowledgeSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class KnowledgeSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static KnowledgeSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KnowledgeSourceDetailViewModelKeyHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return KnowledgeSourceDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final KnowledgeSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KnowledgeSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

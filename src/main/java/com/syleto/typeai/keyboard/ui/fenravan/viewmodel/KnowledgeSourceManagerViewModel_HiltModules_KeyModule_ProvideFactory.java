@@ -1,25 +1,29 @@
 /*
  * Supplies the knowledge source manager key flag. get() boxes the constant true from
- * KeyModule.provide(). create() returns KnowledgeSourceManagerViewModelKeyHolder.INSTANCE and does
+ * KeyModule.provide(). create() returns InstanceHolder.INSTANCE and does
  * not build a new factory.
  */
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import holders.KnowledgeSourceManagerViewModelKeyHolder;
 
-public final class KnowledgeSourceManagerViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class KnowledgeSourceManagerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static KnowledgeSourceManagerViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KnowledgeSourceManagerViewModelKeyHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return KnowledgeSourceManagerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final KnowledgeSourceManagerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new KnowledgeSourceManagerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,12 +6,13 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ShareOptionViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class ShareOptionViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public ShareOptionViewModel_Factory(b_2 applicationProvider) {
+  public ShareOptionViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -20,7 +21,7 @@ public final class ShareOptionViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static ShareOptionViewModel_Factory create(b_2 applicationProvider) {
+  public static ShareOptionViewModel_Factory create(Provider applicationProvider) {
     return new ShareOptionViewModel_Factory(applicationProvider);
   }
 

@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SpeechToTextViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class SpeechToTextViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public SpeechToTextViewModel_Factory(b_2 applicationProvider) {
+  public SpeechToTextViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SpeechToTextViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static SpeechToTextViewModel_Factory create(b_2 applicationProvider) {
+  public static SpeechToTextViewModel_Factory create(Provider applicationProvider) {
     return new SpeechToTextViewModel_Factory(applicationProvider);
   }
 

@@ -6,12 +6,13 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TemplateDetailViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class TemplateDetailViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public TemplateDetailViewModel_Factory(b_2 applicationProvider) {
+  public TemplateDetailViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -20,7 +21,7 @@ public final class TemplateDetailViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static TemplateDetailViewModel_Factory create(b_2 applicationProvider) {
+  public static TemplateDetailViewModel_Factory create(Provider applicationProvider) {
     return new TemplateDetailViewModel_Factory(applicationProvider);
   }
 

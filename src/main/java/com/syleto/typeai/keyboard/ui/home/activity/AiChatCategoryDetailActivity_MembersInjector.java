@@ -5,22 +5,22 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import javax.inject.Provider;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
 import dagger.MembersInjector;
 
-import ki.b_2;
 
 public final class AiChatCategoryDetailActivity_MembersInjector implements MembersInjector<AiChatCategoryDetailActivity> {
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
   public AiChatCategoryDetailActivity_MembersInjector(
-      b_2 eventTrackerProvider) {
+      Provider eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
   public static MembersInjector<AiChatCategoryDetailActivity> create(
-      b_2 eventTrackerProvider) {
+      Provider eventTrackerProvider) {
     return new AiChatCategoryDetailActivity_MembersInjector(eventTrackerProvider);
   }
 

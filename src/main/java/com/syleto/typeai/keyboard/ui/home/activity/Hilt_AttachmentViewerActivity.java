@@ -1,26 +1,27 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
 import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 
-import app.binding.adapter.v0;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import fo.c_2;
 
-public abstract class Hilt_AttachmentViewerActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements cm.b_2 {
+public abstract class Hilt_AttachmentViewerActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once the field is set, and the
         // inner check stops two threads from each building a manager.
         if (this.componentManager == null) {
@@ -30,16 +31,16 @@ public abstract class Hilt_AttachmentViewerActivity<B extends ViewDataBinding, V
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory from super rather than replacing it.
-        return v0.e(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public Hilt_AttachmentViewerActivity(c_2 activityArgs) {
+    public Hilt_AttachmentViewerActivity(KClass<V> activityArgs) {
         super(activityArgs);
         // Registered in the constructor so the listener is in place before any context becomes
         // available.

@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
 import androidx.appcompat.app.o_2;
@@ -7,19 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
-import viewmodel.HiltViewModelFactory;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
-import common.ActivityArgs;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_ChatAIActivity<B extends ViewDataBinding, V extends BaseViewModel2>
         extends BaseActivity<B, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so a thread that skips the lock sees a fully built manager, never a half-written
@@ -31,7 +31,7 @@ public abstract class Hilt_ChatAIActivity<B extends ViewDataBinding, V extends B
 
     public boolean injected = false;
 
-    public Hilt_ChatAIActivity(ActivityArgs args) {
+    public Hilt_ChatAIActivity(KClass<V> args) {
         super(args);
 
         // Registers the listener that runs once a context is available.
@@ -56,7 +56,6 @@ public abstract class Hilt_ChatAIActivity<B extends ViewDataBinding, V extends B
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed in, not replaced.
-        return HiltViewModelFactory.createFactory(
-                this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,12 +6,14 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
@@ -21,7 +23,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import listeners.ContextAvailableListener;
 
-import rj.c_2;
 
 public abstract class Hilt_DataSourceAttachmentActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
   /**
@@ -36,7 +37,7 @@ public abstract class Hilt_DataSourceAttachmentActivity<B extends ViewDataBindin
    */
   public boolean injected = false;
 
-  public Hilt_DataSourceAttachmentActivity(c_2 viewModelClass) {
+  public Hilt_DataSourceAttachmentActivity(KClass<V> viewModelClass) {
     super(viewModelClass);
     // Registers a listener, built from this activity and a fixed number, that runs once a context
     // exists.
@@ -63,18 +64,20 @@ public abstract class Hilt_DataSourceAttachmentActivity<B extends ViewDataBindin
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && componentManager().getSavedStateHandleHolder().isInvalid()) {
+      componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManager().a();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be created.
-    return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,23 +7,23 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
 import listeners.ContextAvailableListener;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Volatile, so a manager assigned under the lock is seen fully built by threads that read it
      * without taking the lock.
@@ -35,7 +35,7 @@ public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataB
     public boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getCachedComponentManager();
     }
 
@@ -52,7 +52,7 @@ public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataB
         return cachedComponentManager;
     }
 
-    public Hilt_EmailAssistantChatHistoryActivity(ActivityContext __context) {
+    public Hilt_EmailAssistantChatHistoryActivity(KClass<V> __context) {
         super(__context);
         // Adds a listener for the moment the context becomes available, built from this activity
         // and 25.
@@ -67,17 +67,19 @@ public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataB
     @Override
     public final void onCreate(Bundle __savedInstanceState) {
         super.onCreate(__savedInstanceState);
-        getCachedComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && getCachedComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getCachedComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getCachedComponentManager().a();
+        getCachedComponentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -6,23 +6,23 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
 import listeners.ContextAvailableListener;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V exten
     public boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getCachedComponentManager();
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V exten
         return cachedComponentManager;
     }
 
-    public Hilt_MathCameraActivity(ActivityContext __context) {
+    public Hilt_MathCameraActivity(KClass<V> __context) {
         super(__context);
         // Registers a listener from this activity and 28 that runs when the context becomes
         // available.
@@ -62,18 +62,20 @@ public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V exten
     @Override
     public final void onCreate(Bundle __savedInstanceState) {
         super.onCreate(__savedInstanceState);
-        getCachedComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && getCachedComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getCachedComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onDestroy() {
         // A subclass override of onDestroy must call super, or a() is never reached.
         super.onDestroy();
-        getCachedComponentManager().a();
+        getCachedComponentManager().getSavedStateHandleHolder().clear();
     }
 }

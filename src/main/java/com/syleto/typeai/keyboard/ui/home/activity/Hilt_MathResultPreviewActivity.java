@@ -7,23 +7,23 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
 import listeners.ContextAvailableListener;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, 
     public boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getCachedComponentManager();
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, 
         return cachedComponentManager;
     }
 
-    public Hilt_MathResultPreviewActivity(ActivityContext __context) {
+    public Hilt_MathResultPreviewActivity(KClass<V> __context) {
         super(__context);
         // Queues a listener from this activity and 29 for when the context becomes available.
         addOnContextAvailableListener(new ContextAvailableListener(this, 29));
@@ -64,17 +64,19 @@ public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, 
         // A subclass override of onCreate must call super so that c() still runs after the base
         // class has been created.
         super.onCreate(__savedInstanceState);
-        getCachedComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && getCachedComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getCachedComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getCachedComponentManager().a();
+        getCachedComponentManager().getSavedStateHandleHolder().clear();
     }
 }

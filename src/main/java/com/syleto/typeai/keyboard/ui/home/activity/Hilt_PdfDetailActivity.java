@@ -7,23 +7,23 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
 import callbacks.ContextAvailableCallback;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extends com.syleto.typeai.keyboard.ui.home.viewmodel.BasePdfSummaryViewModel> extends com.syleto.typeai.keyboard.ui.home.activity.BasePdfSummaryActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extends com.syleto.typeai.keyboard.ui.home.viewmodel.BasePdfSummaryViewModel> extends com.syleto.typeai.keyboard.ui.home.activity.BasePdfSummaryActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extend
     public boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getCachedComponentManager();
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extend
         return cachedComponentManager;
     }
 
-    public Hilt_PdfDetailActivity(ActivityContext __context) {
+    public Hilt_PdfDetailActivity(KClass<V> __context) {
         super(__context);
         // Registers a ContextAvailableCallback built from this activity and 2.
         addOnContextAvailableListener(new ContextAvailableCallback(this, 2));
@@ -62,18 +62,20 @@ public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extend
     @Override
     public final void onCreate(Bundle __savedInstanceState) {
         super.onCreate(__savedInstanceState);
-        getCachedComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && getCachedComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getCachedComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onDestroy() {
         // Subclasses overriding onDestroy need to call super to keep the a() call after teardown.
         super.onDestroy();
-        getCachedComponentManager().a();
+        getCachedComponentManager().getSavedStateHandleHolder().clear();
     }
 }

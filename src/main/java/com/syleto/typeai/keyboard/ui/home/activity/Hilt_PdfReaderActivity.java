@@ -7,23 +7,23 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
 import callbacks.ContextAvailableCallback;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -31,7 +31,7 @@ public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extend
     public boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getCachedComponentManager();
     }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extend
         return cachedComponentManager;
     }
 
-    public Hilt_PdfReaderActivity(ActivityContext __context) {
+    public Hilt_PdfReaderActivity(KClass<V> __context) {
         super(__context);
         // Registers a ContextAvailableCallback built from this activity and 5.
         addOnContextAvailableListener(new ContextAvailableCallback(this, 5));
@@ -63,17 +63,19 @@ public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extend
     public void onCreate(Bundle __savedInstanceState) {
         // A subclass that overrides onCreate must still call super here so that c() runs.
         super.onCreate(__savedInstanceState);
-        getCachedComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && getCachedComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getCachedComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getCachedComponentManager().a();
+        getCachedComponentManager().getSavedStateHandleHolder().clear();
     }
 }

@@ -6,23 +6,23 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
 import callbacks.ContextAvailableCallback;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -30,7 +30,7 @@ public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V ext
     public boolean injected = false;
 
     @Override
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getCachedComponentManager();
     }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V ext
         return cachedComponentManager;
     }
 
-    public Hilt_PreviewImageActivity(ActivityContext __context) {
+    public Hilt_PreviewImageActivity(KClass<V> __context) {
         super(__context);
         // Registers a ContextAvailableCallback built from this activity and 7.
         addOnContextAvailableListener(new ContextAvailableCallback(this, 7));
@@ -63,17 +63,19 @@ public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V ext
         // An overriding subclass must call super.onCreate so that c() is still reached after base
         // creation.
         super.onCreate(__savedInstanceState);
-        getCachedComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && getCachedComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getCachedComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        getCachedComponentManager().a();
+        getCachedComponentManager().getSavedStateHandleHolder().clear();
     }
 }

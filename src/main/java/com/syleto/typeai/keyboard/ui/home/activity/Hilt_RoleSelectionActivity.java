@@ -7,28 +7,28 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponent;
 
 import listener.ContextListener;
 
-import context.ActivityContext;
 
-import component.ComponentManager;
 
 public abstract class Hilt_RoleSelectionActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements
-        GeneratedComponent {
+        GeneratedComponentManagerHolder {
   /**
    * Assigned at most once, under componentManagerLock. It is volatile so that a thread taking the
    * unlocked fast path and seeing it non-null also sees a fully built manager.
@@ -39,12 +39,12 @@ public abstract class Hilt_RoleSelectionActivity<B extends ViewDataBinding, V ex
 
   public boolean injected = false;
 
-  public Hilt_RoleSelectionActivity(ActivityContext activityContext) {
+  public Hilt_RoleSelectionActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 8));
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -70,18 +70,20 @@ public abstract class Hilt_RoleSelectionActivity<B extends ViewDataBinding, V ex
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the superclass's default factory together with this activity, so view models requested
     // without an explicit factory go through createFactory.
-    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && getComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -7,28 +7,28 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.FragmentViewModelFactories;
 
 import com.syleto.core.base.activity.BaseActivity;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponent;
 
 import listener.ContextListener;
 
-import context.ActivityContext;
 
-import component.ComponentManager;
 
 public abstract class Hilt_RoleSelectionDetailActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements
-        GeneratedComponent {
+        GeneratedComponentManagerHolder {
   /**
    * Volatile so the unsynchronized null test in getComponentManager never observes a
    * half-constructed manager. Writes happen only inside the lock.
@@ -39,12 +39,12 @@ public abstract class Hilt_RoleSelectionDetailActivity<B extends ViewDataBinding
 
   public boolean injected = false;
 
-  public Hilt_RoleSelectionDetailActivity(ActivityContext activityContext) {
+  public Hilt_RoleSelectionDetailActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 9));
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -71,18 +71,20 @@ public abstract class Hilt_RoleSelectionDetailActivity<B extends ViewDataBinding
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The returned factory comes from createFactory, which receives the superclass default as its
     // fallback argument.
-    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && getComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

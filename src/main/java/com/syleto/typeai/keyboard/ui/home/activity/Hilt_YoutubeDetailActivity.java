@@ -7,27 +7,27 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.FragmentViewModelFactories;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseYoutubeSummaryViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponent;
 
 import listener.ContextListener;
 
-import context.ActivityContext;
 
-import component.ComponentManager;
 
 public abstract class Hilt_YoutubeDetailActivity<B extends ViewDataBinding, V extends BaseYoutubeSummaryViewModel> extends BaseYoutubeSummaryActivity<B, V> implements
-        GeneratedComponent {
+        GeneratedComponentManagerHolder {
   /**
    * Volatile reference for double-checked locking. It stays null until the first
    * getComponentManager call.
@@ -38,12 +38,12 @@ public abstract class Hilt_YoutubeDetailActivity<B extends ViewDataBinding, V ex
 
   public boolean injected = false;
 
-  public Hilt_YoutubeDetailActivity(ActivityContext activityContext) {
+  public Hilt_YoutubeDetailActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 13));
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -69,18 +69,20 @@ public abstract class Hilt_YoutubeDetailActivity<B extends ViewDataBinding, V ex
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Feeds this activity and the superclass default into createFactory. View models requested
     // without an explicit factory go through the result.
-    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && getComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

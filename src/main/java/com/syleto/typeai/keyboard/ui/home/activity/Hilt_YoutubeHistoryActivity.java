@@ -6,28 +6,28 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponent;
 
 import listener.ContextListener;
 
-import context.ActivityContext;
 
-import component.ComponentManager;
 
 public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements
-        GeneratedComponent {
+        GeneratedComponentManagerHolder {
   /**
    * Shared by componentManager(), generatedComponent() and both lifecycle overrides. Volatile lets
    * them read it safely without locking once set.
@@ -38,12 +38,12 @@ public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V e
 
   public boolean injected = false;
 
-  public Hilt_YoutubeHistoryActivity(ActivityContext activityContext) {
+  public Hilt_YoutubeHistoryActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 14));
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -68,18 +68,20 @@ public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V e
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The inherited default factory is not used directly; it is passed to createFactory along with
     // the activity.
-    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && getComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

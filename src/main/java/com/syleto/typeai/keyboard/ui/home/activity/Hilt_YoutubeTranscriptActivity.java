@@ -7,27 +7,27 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factory.FragmentViewModelFactories;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseYoutubeSummaryViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponent;
 
 import listener.ContextListener;
 
-import context.ActivityContext;
 
-import component.ComponentManager;
 
 public abstract class Hilt_YoutubeTranscriptActivity<B extends ViewDataBinding, V extends BaseYoutubeSummaryViewModel> extends BaseYoutubeSummaryActivity<B, V> implements
-        GeneratedComponent {
+        GeneratedComponentManagerHolder {
   /**
    * Built once on demand. Volatile ensures a reader outside the lock never sees a partly
    * constructed manager.
@@ -38,12 +38,12 @@ public abstract class Hilt_YoutubeTranscriptActivity<B extends ViewDataBinding, 
 
   public boolean injected = false;
 
-  public Hilt_YoutubeTranscriptActivity(ActivityContext activityContext) {
+  public Hilt_YoutubeTranscriptActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 15));
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -69,18 +69,20 @@ public abstract class Hilt_YoutubeTranscriptActivity<B extends ViewDataBinding, 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models fetched without an explicit factory are created through the factory
     // createFactory returns.
-    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && getComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

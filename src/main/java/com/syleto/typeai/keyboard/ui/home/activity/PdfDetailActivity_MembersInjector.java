@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import injector.MembersInjector;
 
-import provider.Provider;
 
 public final class PdfDetailActivity_MembersInjector implements MembersInjector<PdfDetailActivity> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

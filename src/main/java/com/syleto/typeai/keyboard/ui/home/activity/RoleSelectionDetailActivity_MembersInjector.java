@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.upsale.scenario.manager.UpsaleManager;
 
-import injector.MembersInjector;
 
-import provider.Provider;
 
 public final class RoleSelectionDetailActivity_MembersInjector implements MembersInjector<RoleSelectionDetailActivity> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

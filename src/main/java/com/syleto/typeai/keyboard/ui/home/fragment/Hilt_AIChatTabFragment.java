@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,39 +14,31 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bubble.EventTracker;
 
 import app.base.BaseViewModel2;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
-import fo.c_2;
 
-import app.analytics.SharePrefs;
 
-import ui.AIChatTabEntryPoint;
 
 /**
  * inject() casts this to AIChatTabFragment, so only that subclass can extend this base without a
  * ClassCastException.
  */
-public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseAdvanceToolFragment<B, V> implements cm.b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseAdvanceToolFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock once set, and the second check
         // stops two threads each building a manager.
         if (this.componentManager == null) {
@@ -50,7 +48,7 @@ public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extend
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -66,16 +64,16 @@ public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extend
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.g(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // A wrapper left from an earlier attach must belong to the activity now attaching; any
         // other activity fails this condition.
-        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -93,18 +91,18 @@ public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the fragment's wrapper as their context instead of the bare one.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // Built only once. injectedByContext reflects the base context at that first call.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.injectedByContext = vc_2.o(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectedByContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public Hilt_AIChatTabFragment(c_2 activityArgs) {
+    public Hilt_AIChatTabFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
@@ -115,8 +113,8 @@ public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extend
         // The flag is set before the lookups, so the second attach path returns early.
         this.injected = true;
         AIChatTabFragment aIChatTabFragment = (AIChatTabFragment) this;
-        SingletonComponent singletonComponent = ((ActivityComponentImpl) ((AIChatTabEntryPoint) b())).singletonComponent;
-        aIChatTabFragment.sharePrefs = (SharePrefs) singletonComponent.providerZero.get();
-        aIChatTabFragment.eventTracker = (EventTracker) singletonComponent.providerSeven.get();
+        SingletonComponent singletonComponent = ((ActivityComponentImpl) (generatedComponent())).singletonComponent;
+        aIChatTabFragment.sharePrefs = singletonComponent.providerZero.get();
+        aIChatTabFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 }

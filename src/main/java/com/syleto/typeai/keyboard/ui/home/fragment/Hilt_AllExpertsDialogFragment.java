@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,36 +16,30 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.bootstrap.ActivityComponentImpl;
 
-import fo.c_2;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import ui.AllExpertsEntryPoint;
 
 /**
  * inject() casts this to AllExpertsDialogFragment; any other subclass throws a ClassCastException
  * there.
  */
-public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements cm.b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field plus the inner check ensure at most one
         // manager is ever assigned.
         if (this.componentManager == null) {
@@ -49,7 +49,7 @@ public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -65,16 +65,16 @@ public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.g(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // An existing wrapper must come from this same activity; the first attach passes because
         // the wrapper is still null.
-        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -92,18 +92,18 @@ public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries the fragment wrapper, so inflated views resolve through it.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // Created on first use only; later calls keep the first wrapper and flag.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.injectedByContext = vc_2.o(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectedByContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public Hilt_AllExpertsDialogFragment(c_2 activityArgs) {
+    public Hilt_AllExpertsDialogFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
@@ -113,6 +113,6 @@ public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V
         }
         // Set before the field lookup, so repeat calls from either attach path do nothing.
         this.injected = true;
-        ((AllExpertsDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) ((AllExpertsEntryPoint) b())).singletonComponent.providerZero.get();
+        ((AllExpertsDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerZero.get();
     }
 }

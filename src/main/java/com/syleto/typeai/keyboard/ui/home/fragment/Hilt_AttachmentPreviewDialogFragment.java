@@ -8,6 +8,13 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,22 +23,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
-import hiltsupport.ContextFallbackChecker;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
-import typeref.ViewModelClassReference;
 
 public abstract class Hilt_AttachmentPreviewDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B,
-        V> implements GeneratedComponent {
+        V> implements GeneratedComponentManagerHolder {
   /**
    * Shared by generatedComponent and componentManager; volatile so the unlocked read in
    * getComponentManager sees a complete object.
@@ -40,7 +40,7 @@ public abstract class Hilt_AttachmentPreviewDialogFragment<B extends ViewDataBin
 
   public final Object componentManagerLock = new Object();
 
-  public Hilt_AttachmentPreviewDialogFragment(ViewModelClassReference viewModelClass) {
+  public Hilt_AttachmentPreviewDialogFragment(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -49,7 +49,7 @@ public abstract class Hilt_AttachmentPreviewDialogFragment<B extends ViewDataBin
     return getComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_AttachmentPreviewDialogFragment<B extends ViewDataBin
     return componentManager;
   }
 
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix = false;
 
@@ -77,7 +77,7 @@ public abstract class Hilt_AttachmentPreviewDialogFragment<B extends ViewDataBin
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // A retained instance re-attached to another activity fails this check, because the existing
     // wrapper still resolves to the old one.
     Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -104,12 +104,12 @@ public abstract class Hilt_AttachmentPreviewDialogFragment<B extends ViewDataBin
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the cloned inflater get a context tied to this fragment rather than
     // only to the activity.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -128,8 +128,8 @@ public abstract class Hilt_AttachmentPreviewDialogFragment<B extends ViewDataBin
    */
   public final void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFallbackChecker.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

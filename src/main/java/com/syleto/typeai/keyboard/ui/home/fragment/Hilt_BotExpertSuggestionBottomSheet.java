@@ -1,5 +1,12 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,25 +15,18 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bubble.EventTracker;
 
 import app.base.BaseViewModel2;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
-import fo.c_2;
 
-import app.analytics.SharePrefs;
 
 import ui.ToolSelectionListener;
 
@@ -34,15 +34,15 @@ import ui.ToolSelectionListener;
  * inject() casts this to BotExpertSuggestionBottomSheet, so another subclass would throw a
  * ClassCastException there.
  */
-public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements cm.b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read avoids the lock after creation, and the inner
         // check keeps two threads from both creating a manager.
         if (this.componentManager == null) {
@@ -52,7 +52,7 @@ public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBind
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -68,16 +68,16 @@ public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBind
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.g(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // A wrapper from a previous attach must resolve to this activity; the first attach passes
         // because the wrapper is still null.
-        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -95,19 +95,19 @@ public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBind
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the fragment wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // Built once. injectedByContext is computed from the base context at that moment and never
         // refreshed.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.injectedByContext = vc_2.o(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectedByContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public Hilt_BotExpertSuggestionBottomSheet(c_2 activityArgs) {
+    public Hilt_BotExpertSuggestionBottomSheet(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
@@ -118,10 +118,10 @@ public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBind
         // Flagged first, so re-entry from the second attach path returns early.
         this.injected = true;
         BaseBottomSheetDialogFragment botExpertSuggestionBottomSheet = (BotExpertSuggestionBottomSheet) this;
-        // The object from b() must be an ActivityComponentImpl, or this cast throws a
+        // The object from generatedComponent() must be an ActivityComponentImpl, or this cast throws a
         // ClassCastException.
-        SingletonComponent singletonComponent = ((ActivityComponentImpl) ((ToolSelectionListener) b())).singletonComponent;
-        botExpertSuggestionBottomSheet.sharePrefs = (SharePrefs) singletonComponent.providerZero.get();
-        EventTracker eventTracker = (EventTracker) singletonComponent.providerSeven.get();
+        SingletonComponent singletonComponent = ((ActivityComponentImpl) ((ToolSelectionListener) generatedComponent())).singletonComponent;
+        botExpertSuggestionBottomSheet.sharePrefs = singletonComponent.providerZero.get();
+        EventTrackerManager eventTracker = singletonComponent.providerSeven.get();
     }
 }

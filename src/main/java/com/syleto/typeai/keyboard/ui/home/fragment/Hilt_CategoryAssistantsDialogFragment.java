@@ -4,11 +4,18 @@
  * CategoryAssistantsDialogFragment from the component. That wrapper is what getContext returns,
  * and it is also used to confirm that a repeated Activity-based attach targets the same activity.
  * Inflaters get their own per-inflation wrapper, and the default view-model factory is passed
- * through FragmentViewModelFactories. A shared injected flag ensures the two onAttach overloads
+ * through DefaultViewModelFactories. A shared injected flag ensures the two onAttach overloads
  * inject only once.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,22 +24,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
-import hiltsupport.ContextFallbackChecker;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
-import typeref.ViewModelClassReference;
 
 public abstract class Hilt_CategoryAssistantsDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends
-        BaseDialogFragment<B, V> implements GeneratedComponent {
+        BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Lazily assigned by getComponentManager; volatile so the lock-free first read sees a fully
    * constructed manager.
@@ -41,7 +41,7 @@ public abstract class Hilt_CategoryAssistantsDialogFragment<B extends ViewDataBi
 
   public final Object componentManagerLock = new Object();
 
-  public Hilt_CategoryAssistantsDialogFragment(ViewModelClassReference viewModelClass) {
+  public Hilt_CategoryAssistantsDialogFragment(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -50,7 +50,7 @@ public abstract class Hilt_CategoryAssistantsDialogFragment<B extends ViewDataBi
     return getComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_CategoryAssistantsDialogFragment<B extends ViewDataBi
     return componentManager;
   }
 
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix = false;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_CategoryAssistantsDialogFragment<B extends ViewDataBi
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // The existing wrapper pins the first activity, so attaching this instance to a different
     // activity fails the check instead of injecting.
     Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -103,14 +103,14 @@ public abstract class Hilt_CategoryAssistantsDialogFragment<B extends ViewDataBi
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The superclass factory is passed in as the default that FragmentViewModelFactories wraps for
+    // The superclass factory is passed in as the default that DefaultViewModelFactories wraps for
     // this fragment.
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -129,8 +129,8 @@ public abstract class Hilt_CategoryAssistantsDialogFragment<B extends ViewDataBi
    */
   public final void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFallbackChecker.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -9,6 +9,13 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,22 +24,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
-import hiltsupport.ContextFallbackChecker;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
-import typeref.ViewModelClassReference;
 
 public abstract class Hilt_CategorySupportTasksDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends
-        BaseDialogFragment<B, V> implements GeneratedComponent {
+        BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Written once inside the lock; volatile so the unsynchronized check in getComponentManager sees
    * a complete object.
@@ -41,7 +41,7 @@ public abstract class Hilt_CategorySupportTasksDialogFragment<B extends ViewData
 
   public final Object componentManagerLock = new Object();
 
-  public Hilt_CategorySupportTasksDialogFragment(ViewModelClassReference viewModelClass) {
+  public Hilt_CategorySupportTasksDialogFragment(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -50,7 +50,7 @@ public abstract class Hilt_CategorySupportTasksDialogFragment<B extends ViewData
     return getComponentManager().generatedComponent();
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManager();
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_CategorySupportTasksDialogFragment<B extends ViewData
     return componentManager;
   }
 
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix = false;
 
@@ -78,7 +78,7 @@ public abstract class Hilt_CategorySupportTasksDialogFragment<B extends ViewData
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ContextWrapper contextWrapper = this.contextWrapper;
     // The wrapper keeps the activity from the first attach; re-attaching to another activity is
     // rejected here.
     Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -105,12 +105,12 @@ public abstract class Hilt_CategorySupportTasksDialogFragment<B extends ViewData
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -129,8 +129,8 @@ public abstract class Hilt_CategorySupportTasksDialogFragment<B extends ViewData
    */
   public final void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFallbackChecker.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

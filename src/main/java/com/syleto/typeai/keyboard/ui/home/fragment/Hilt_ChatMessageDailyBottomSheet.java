@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,35 +16,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.bootstrap.ActivityComponentImpl;
 
-import fo.c_2;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import ui.Provider;
 
 /**
  * inject() casts this to ChatMessageDailyBottomSheet, so only that subclass can extend this base.
  */
-public abstract class Hilt_ChatMessageDailyBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements cm.b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_ChatMessageDailyBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field plus the second null check under the lock
         // give a single manager.
         if (this.componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_ChatMessageDailyBottomSheet<B extends ViewDataBinding
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -64,16 +64,16 @@ public abstract class Hilt_ChatMessageDailyBottomSheet<B extends ViewDataBinding
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.g(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // An earlier wrapper must belong to the activity now attaching; on the first attach the
         // wrapper is null and the condition holds.
-        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -91,19 +91,19 @@ public abstract class Hilt_ChatMessageDailyBottomSheet<B extends ViewDataBinding
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries the fragment wrapper, so inflated views use it as their context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // Runs its body once; the wrapper and injectedByContext come from the first base context
         // seen.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.injectedByContext = vc_2.o(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectedByContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public Hilt_ChatMessageDailyBottomSheet(c_2 activityArgs) {
+    public Hilt_ChatMessageDailyBottomSheet(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
@@ -113,6 +113,6 @@ public abstract class Hilt_ChatMessageDailyBottomSheet<B extends ViewDataBinding
         }
         // Marked before the lookup, so a second attach path cannot inject again.
         this.injected = true;
-        ((ChatMessageDailyBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) ((Provider) b())).singletonComponent.providerZero.get();
+        ((ChatMessageDailyBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerZero.get();
     }
 }

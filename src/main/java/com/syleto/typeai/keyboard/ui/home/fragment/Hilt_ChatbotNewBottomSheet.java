@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,35 +16,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.bootstrap.ActivityComponentImpl;
 
-import fo.c_2;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import ui.ChatbotNewEntryPoint;
 
 /**
  * inject() casts this to ChatbotNewBottomSheet, so only that subclass can extend this base.
  */
-public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements cm.b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read skips the lock after creation, and the inner
         // check prevents two managers.
         if (this.componentManager == null) {
@@ -48,7 +48,7 @@ public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V ex
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -63,16 +63,16 @@ public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V ex
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.g(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // A wrapper kept from a prior attach must point at this activity; the first attach passes
         // with a null wrapper.
-        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -90,19 +90,19 @@ public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V ex
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views resolve their context through the fragment wrapper.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // Body runs only on the first call; injectedByContext is fixed from the base context at
         // that moment.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.injectedByContext = vc_2.o(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectedByContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public Hilt_ChatbotNewBottomSheet(c_2 activityArgs) {
+    public Hilt_ChatbotNewBottomSheet(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
@@ -112,6 +112,6 @@ public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V ex
         }
         // Set before the field lookup, so repeated attach calls skip injection.
         this.injected = true;
-        ((ChatbotNewBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) ((ChatbotNewEntryPoint) b())).singletonComponent.providerZero.get();
+        ((ChatbotNewBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerZero.get();
     }
 }

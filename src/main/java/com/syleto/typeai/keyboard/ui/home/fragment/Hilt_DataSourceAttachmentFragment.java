@@ -1,13 +1,19 @@
 /*
  * Gives DataSourceAttachmentFragment its Hilt wiring on top of BaseFragment. The first attach
- * builds one FragmentContextWrapper around the host context and injects the concrete
+ * builds one ContextWrapper around the host context and injects the concrete
  * DataSourceAttachmentFragment via the component of a FragmentComponentManager created on first
  * use. getContext, onGetLayoutInflater and getDefaultViewModelProviderFactory then route through
- * that wrapper, a fresh wrapper or FragmentViewModelFactories. onAttach must therefore run before
+ * that wrapper, a fresh wrapper or DefaultViewModelFactories. onAttach must therefore run before
  * getContext can return anything but null.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,26 +22,20 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import hiltcomponents.GeneratedComponent;
 
-import fragmentargs.ActivityContext;
 
-public abstract class Hilt_DataSourceAttachmentFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_DataSourceAttachmentFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Built once and kept for the fragment's life, so it always reflects the first host context it
      * saw.
      */
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean disableGetContextFallback;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_DataSourceAttachmentFragment<B extends ViewDataBindin
 
     public boolean injected = false;
 
-    public Hilt_DataSourceAttachmentFragment(ActivityContext activityContext) {
+    public Hilt_DataSourceAttachmentFragment(KClass<V> activityContext) {
         super(activityContext);
     }
 
@@ -64,8 +64,8 @@ public abstract class Hilt_DataSourceAttachmentFragment<B extends ViewDataBindin
         // The null check makes repeated calls from getContext and both onAttach overloads cheap
         // and leaves the first wrapper and flag untouched.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFallback = ContextFallbackChecker.shouldDisableContextFallback(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,14 +97,14 @@ public abstract class Hilt_DataSourceAttachmentFragment<B extends ViewDataBindin
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The framework's default factory is passed in so FragmentViewModelFactories can build on
+        // The framework's default factory is passed in so DefaultViewModelFactories can build on
         // it rather than replace it.
-        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Wires Hilt into DataSourceDetailBottomSheet on top of BaseBannerAdBottomSheet. The first
- * onAttach wraps the host context in a single FragmentContextWrapper. It then injects the concrete
+ * onAttach wraps the host context in a single ContextWrapper. It then injects the concrete
  * DataSourceDetailBottomSheet through the component of a FragmentComponentManager that
  * componentManager creates lazily under a lock. Later calls to getContext, the inflater hook and
  * the ViewModel factory hook all depend on that setup, so they expect the sheet to be attached
@@ -8,6 +8,12 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,22 +22,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseBannerAdBottomSheet;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import hiltcomponents.GeneratedComponent;
 
-import fragmentargs.ActivityContext;
 
-public abstract class Hilt_DataSourceDetailBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBannerAdBottomSheet<B, V> implements GeneratedComponent {
-    public FragmentContextWrapper contextWrapper;
+public abstract class Hilt_DataSourceDetailBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBannerAdBottomSheet<B, V> implements GeneratedComponentManagerHolder {
+    public ContextWrapper contextWrapper;
 
     /**
      * Fixed when the wrapper is created. True means getContext still returns the stored wrapper
@@ -49,7 +49,7 @@ public abstract class Hilt_DataSourceDetailBottomSheet<B extends ViewDataBinding
      */
     public boolean injected = false;
 
-    public Hilt_DataSourceDetailBottomSheet(ActivityContext activityContext) {
+    public Hilt_DataSourceDetailBottomSheet(KClass<V> activityContext) {
         super(activityContext);
     }
 
@@ -66,8 +66,8 @@ public abstract class Hilt_DataSourceDetailBottomSheet<B extends ViewDataBinding
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFallback = ContextFallbackChecker.shouldDisableContextFallback(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,14 +99,14 @@ public abstract class Hilt_DataSourceDetailBottomSheet<B extends ViewDataBinding
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // The cloned inflater carries a new FragmentContextWrapper, so inflated views get a
+        // The cloned inflater carries a new ContextWrapper, so inflated views get a
         // context linked to this sheet.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,34 +13,29 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactories;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
-import ui.DiscoverDailyClaimedSucceedDialogFragmentEntryPoint;
 
 /**
  * Injection base for DiscoverDailyClaimedSucceedDialogFragment. inject() casts this to that class,
  * so any other concrete subclass fails on attach.
  */
 public abstract class Hilt_DiscoverDailyClaimedSucceedDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
     /**
      * Null until the first initComponentManager call, then kept for the life of the instance.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
 
@@ -47,17 +47,17 @@ public abstract class Hilt_DiscoverDailyClaimedSucceedDialogFragment<B extends V
 
     public boolean injected = false;
 
-    public Hilt_DiscoverDailyClaimedSucceedDialogFragment(ActivityArgs activityArgs) {
+    public Hilt_DiscoverDailyClaimedSucceedDialogFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // The condition holds on the first attach, or when the existing wrapper resolves to this
         // same activity. A retained instance that moves to a new activity fails it.
-        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads may run for one attach, so this call and inject() must stay
         // idempotent.
         initComponentManager();
@@ -73,9 +73,9 @@ public abstract class Hilt_DiscoverDailyClaimedSucceedDialogFragment<B extends V
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, from the context present at first init, and never refreshed.
-            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,10 +84,10 @@ public abstract class Hilt_DiscoverDailyClaimedSucceedDialogFragment<B extends V
             // The flag is set before resolving, so a failure below is never retried on a later
             // attach.
             injected = true;
-            DiscoverDailyClaimedSucceedDialogFragmentEntryPoint entryPoint =
-                    ((DiscoverDailyClaimedSucceedDialogFragmentEntryPoint) generatedComponent());
+            Object entryPoint =
+                    (generatedComponent());
             DiscoverDailyClaimedSucceedDialogFragment discoverDailyClaimedSucceedDialogFragment = ((DiscoverDailyClaimedSucceedDialogFragment) this);
-            discoverDailyClaimedSucceedDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get());
+            discoverDailyClaimedSucceedDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get());
         }
     }
 
@@ -119,11 +119,11 @@ public abstract class Hilt_DiscoverDailyClaimedSucceedDialogFragment<B extends V
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,12 +1,18 @@
 /*
  * Supplies Hilt injection for EnterLinkDialogFragment on top of BaseDialogFragment. On the first
- * attach, one FragmentContextWrapper is built around the host context. The concrete
+ * attach, one ContextWrapper is built around the host context. The concrete
  * EnterLinkDialogFragment is then injected from the component of a FragmentComponentManager
  * created once on demand. getContext, the layout inflater and the default ViewModel factory all
  * rely on this state, so the dialog has to be attached before they are used.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,22 +21,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import hiltcomponents.GeneratedComponent;
 
-import fragmentargs.ActivityContext;
 
-public abstract class Hilt_EnterLinkDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
-    public FragmentContextWrapper contextWrapper;
+public abstract class Hilt_EnterLinkDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+    public ContextWrapper contextWrapper;
 
     /**
      * Captured once, together with the wrapper. When true, getContext returns the stored wrapper
@@ -47,7 +47,7 @@ public abstract class Hilt_EnterLinkDialogFragment<B extends ViewDataBinding, V 
      */
     public boolean injected = false;
 
-    public Hilt_EnterLinkDialogFragment(ActivityContext activityContext) {
+    public Hilt_EnterLinkDialogFragment(KClass<V> activityContext) {
         super(activityContext);
     }
 
@@ -66,8 +66,8 @@ public abstract class Hilt_EnterLinkDialogFragment<B extends ViewDataBinding, V 
         // Reuses the first wrapper on later calls, which is why onAttach(Activity) checks that the
         // activity has not changed.
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFallback = ContextFallbackChecker.shouldDisableContextFallback(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -99,14 +99,14 @@ public abstract class Hilt_EnterLinkDialogFragment<B extends ViewDataBinding, V 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Inflated views receive a FragmentContextWrapper bound to this dialog through the cloned
+        // Inflated views receive a ContextWrapper bound to this dialog through the cloned
         // inflater.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

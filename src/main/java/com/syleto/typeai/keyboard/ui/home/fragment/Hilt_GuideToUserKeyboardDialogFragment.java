@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,34 +13,29 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactories;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
-import ui.GuideToUserKeyboardDialogFragmentEntryPoint;
 
 /**
  * Injection base for GuideToUserKeyboardDialogFragment. inject() casts this to that class, so any
  * other concrete subclass fails on attach.
  */
 public abstract class Hilt_GuideToUserKeyboardDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
     /**
      * Stays null until initComponentManager first runs, then is reused.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
 
@@ -46,17 +46,17 @@ public abstract class Hilt_GuideToUserKeyboardDialogFragment<B extends ViewDataB
 
     public boolean injected = false;
 
-    public Hilt_GuideToUserKeyboardDialogFragment(ActivityArgs activityArgs) {
+    public Hilt_GuideToUserKeyboardDialogFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // The condition holds for a first attach, or for a repeat attach to the same activity. A
         // different activity fails it.
-        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads call this pair, so each must do its work only once.
         initComponentManager();
         inject();
@@ -71,9 +71,9 @@ public abstract class Hilt_GuideToUserKeyboardDialogFragment<B extends ViewDataB
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Evaluated a single time, at first init, from that moment's context.
-            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,12 +82,12 @@ public abstract class Hilt_GuideToUserKeyboardDialogFragment<B extends ViewDataB
             // Set first, so a lookup that throws leaves the field unset and is not attempted
             // again.
             injected = true;
-            GuideToUserKeyboardDialogFragmentEntryPoint entryPoint =
-                    ((GuideToUserKeyboardDialogFragmentEntryPoint) generatedComponent());
+            Object entryPoint =
+                    (generatedComponent());
             // This cast fails unless the runtime class is GuideToUserKeyboardDialogFragment or its
             // subclass.
             GuideToUserKeyboardDialogFragment guideToUserKeyboardDialogFragment = ((GuideToUserKeyboardDialogFragment) this);
-            guideToUserKeyboardDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get());
+            guideToUserKeyboardDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get());
         }
     }
 
@@ -118,11 +118,11 @@ public abstract class Hilt_GuideToUserKeyboardDialogFragment<B extends ViewDataB
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,41 +14,33 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bubble.EventTracker;
 
 import app.base.BaseViewModel2;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
-import fo.c_2;
 
-import app.analytics.SharePrefs;
 
-import ui.HomeAIChatEntryPoint;
 
 /**
  * inject() casts this to HomeAIChatFragment, so only that subclass can extend this base without a
  * ClassCastException.
  */
-public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements cm.b_2 {
-    public FragmentContextWrapper componentContext;
+public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile read avoids the lock after first creation, and the
         // inner check keeps a single manager across threads.
         if (this.componentManager == null) {
@@ -52,7 +50,7 @@ public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V exten
                 }
             }
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -68,16 +66,16 @@ public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V exten
 
     @Override // androidx.fragment.app.Fragment, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.g(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         // A wrapper from an earlier attach must resolve to the activity now attaching; the first
         // attach passes because the wrapper is null.
-        k1_2.n(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         inject();
     }
@@ -95,18 +93,18 @@ public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V exten
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater uses the fragment wrapper as the context for inflated views.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentContext() {
         // Created once; injectedByContext reflects the base context at that first call.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.injectedByContext = vc_2.o(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectedByContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    public Hilt_HomeAIChatFragment(c_2 activityArgs) {
+    public Hilt_HomeAIChatFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
@@ -117,8 +115,8 @@ public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V exten
         // The flag is set before the lookups, so the second attach path returns early.
         this.injected = true;
         HomeAIChatFragment homeAIChatFragment = (HomeAIChatFragment) this;
-        SingletonComponent singletonComponent = ((ActivityComponentImpl) ((HomeAIChatEntryPoint) b())).singletonComponent;
-        homeAIChatFragment.sharePrefs = (SharePrefs) singletonComponent.providerZero.get();
-        homeAIChatFragment.eventTracker = (EventTracker) singletonComponent.providerSeven.get();
+        SingletonComponent singletonComponent = ((ActivityComponentImpl) (generatedComponent())).singletonComponent;
+        homeAIChatFragment.sharePrefs = singletonComponent.providerZero.get();
+        homeAIChatFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 }

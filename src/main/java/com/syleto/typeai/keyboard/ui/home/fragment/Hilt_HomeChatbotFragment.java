@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,33 +16,25 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
-import app.binding.adapter.CoroutineIntrinsics;
-import support.ViewModelFactories;
-import support.ContextChecks;
-import app.bubble.EventTracker;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import cm.b_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
-import ui.DeviceInfo;
 
 /**
  * Base for HomeChatbotFragment: it sets up the component and context wrapper on attach and fills
  * the injected fields. Only HomeChatbotFragment may extend it, because injectFragment casts this
  * to that type.
  */
-public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseAdvanceToolFragment<B, V> implements b_2 {
+public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseAdvanceToolFragment<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
-    public Hilt_HomeChatbotFragment(ActivityArgs args) {
+    public Hilt_HomeChatbotFragment(KClass<V> args) {
         super(args);
         injected = false;
     }
@@ -67,10 +65,10 @@ public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-       public FragmentContextWrapper componentContext;
+       public ContextWrapper componentContext;
        public boolean contextReady;
 
        @Override
@@ -85,7 +83,7 @@ public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V exte
            super.onAttach(activity);
            // The wrapped context is created once and kept, so a repeat attach is only accepted for
            // the same activity.
-           CoroutineIntrinsics.checkState(
+           Preconditions.checkState(
                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
            ensureComponentContext();
@@ -96,13 +94,13 @@ public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V exte
        public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
            LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
            // Views inflated by this fragment get a context that carries the fragment.
-           return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+           return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
        }
 
        public final void ensureComponentContext() {
            if (componentContext == null) {
-               componentContext = new FragmentContextWrapper(super.getContext(), this);
-               contextReady = ContextChecks.hasHiltContext(super.getContext());
+               componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+               contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
            }
        }
 
@@ -112,9 +110,9 @@ public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V exte
            if (!injected) {
                injected = true;
                HomeChatbotFragment fragment = (HomeChatbotFragment) this;
-               ActivityComponentImpl impl = (ActivityComponentImpl) ((DeviceInfo) generatedComponent());
-               fragment.sharePrefs = (SharePrefs) impl.singletonComponent.providerZero.get();
-               fragment.eventTracker = (EventTracker) impl.singletonComponent.providerSeven.get();
+               ActivityComponentImpl impl = (ActivityComponentImpl) (generatedComponent());
+               fragment.sharePrefs = impl.singletonComponent.providerZero.get();
+               fragment.eventTracker = impl.singletonComponent.providerSeven.get();
            }
        }
     

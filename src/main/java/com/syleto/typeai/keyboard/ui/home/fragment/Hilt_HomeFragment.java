@@ -2,43 +2,37 @@ package com.syleto.typeai.keyboard.ui.home.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactories;
-import app.ads2.AdController;
-import app.analytics.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.bubble.EventTracker;
-
-import component.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import args.ActivityArgs;
-
-import ui.MarkerC;
+import kotlin.reflect.KClass;
 
 /**
  * Injection base for HomeFragment. inject() casts this to that class, so any other concrete
  * subclass fails on attach.
  */
 public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
     /**
      * Null until initComponentManager, then retained for the instance's lifetime.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
 
@@ -49,17 +43,17 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends Bas
 
     public boolean injected = false;
 
-    public Hilt_HomeFragment(ActivityArgs activityArgs) {
+    public Hilt_HomeFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // The condition holds on the first attach, or when the wrapper already maps to this
         // activity. A retained instance under a new activity fails it.
-        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // This pair runs from both overloads and may repeat, so both guard against repeated work.
         initComponentManager();
         inject();
@@ -74,9 +68,9 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends Bas
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Captured once at first init and not updated on later attaches.
-            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,14 +79,15 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends Bas
             // Flag set ahead of resolution, so a throwing provider leaves injection permanently
             // skipped.
             injected = true;
-            MarkerC entryPoint = ((MarkerC) generatedComponent());
+            Object entryPoint = generatedComponent();
             HomeFragment homeFragment = ((HomeFragment) this);
             // sharePrefs and eventTracker are both taken from this one singleton component.
             SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
-            homeFragment.sharePrefs = ((SharePrefs) singletonComponent.sharePrefsProvider.get());
-            homeFragment.eventTracker = ((EventTracker) singletonComponent.eventTrackerProvider.get());
-            // Resolved from the provider, but the result is not stored.
-            AdController adController = ((AdController) singletonComponent.adControllerProvider.get());
+            homeFragment.sharePrefs = singletonComponent.providerZero.get();
+            homeFragment.eventTracker = singletonComponent.providerSeven.get();
+            homeFragment.adManagerImpl = singletonComponent.providerThree.get();
+            homeFragment.moreAppNavigator = singletonComponent.providerFortyOne.get();
+            homeFragment.upsaleManager = singletonComponent.providerForty.get();
         }
     }
 
@@ -123,11 +118,11 @@ public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends Bas
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

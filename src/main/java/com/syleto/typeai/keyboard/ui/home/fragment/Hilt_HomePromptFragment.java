@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,34 +16,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
-import app.binding.adapter.CoroutineIntrinsics;
-import support.ViewModelFactories;
-import support.ContextChecks;
-import app.bubble.EventTracker;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import cm.b_2;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
-import ui.MenuAction;
 
 /**
  * Base for HomePromptFragment. On attach it wraps the context and fills the injected fields. Only
  * HomePromptFragment may extend it, since injectFragment casts this to that type.
  */
-public abstract class Hilt_HomePromptFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements b_2 {
+public abstract class Hilt_HomePromptFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
-    public Hilt_HomePromptFragment(ActivityArgs args) {
+    public Hilt_HomePromptFragment(KClass<V> args) {
         super(args);
         injected = false;
     }
@@ -69,10 +67,10 @@ public abstract class Hilt_HomePromptFragment<B extends ViewDataBinding, V exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-       public FragmentContextWrapper componentContext;
+       public ContextWrapper componentContext;
        public boolean contextReady;
 
        @Override
@@ -87,7 +85,7 @@ public abstract class Hilt_HomePromptFragment<B extends ViewDataBinding, V exten
            super.onAttach(activity);
            // The condition passes only on first attach or when the activity is the one the kept
            // wrapper already points to.
-           CoroutineIntrinsics.checkState(
+           Preconditions.checkState(
                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
            ensureComponentContext();
@@ -97,14 +95,14 @@ public abstract class Hilt_HomePromptFragment<B extends ViewDataBinding, V exten
        @Override
        public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
            LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-           return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+           return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
        }
 
        public final void ensureComponentContext() {
            if (componentContext == null) {
                // Built once. contextReady is fixed from the base context present at that moment.
-               componentContext = new FragmentContextWrapper(super.getContext(), this);
-               contextReady = ContextChecks.hasHiltContext(super.getContext());
+               componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+               contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
            }
        }
 
@@ -114,9 +112,9 @@ public abstract class Hilt_HomePromptFragment<B extends ViewDataBinding, V exten
            if (!injected) {
                injected = true;
                HomePromptFragment fragment = (HomePromptFragment) this;
-               ActivityComponentImpl impl = (ActivityComponentImpl) ((MenuAction) generatedComponent());
-               fragment.sharePrefs = (SharePrefs) impl.singletonComponent.providerZero.get();
-               fragment.eventTracker = (EventTracker) impl.singletonComponent.providerSeven.get();
+               ActivityComponentImpl impl = (ActivityComponentImpl) (generatedComponent());
+               fragment.sharePrefs = impl.singletonComponent.providerZero.get();
+               fragment.eventTracker = impl.singletonComponent.providerSeven.get();
            }
        }
     

@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,34 +13,29 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactories;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
-import ui.IntroVideoFragmentEntryPoint;
 
 /**
  * Injection base for IntroVideoFragment. inject() casts this to that class, so any other concrete
  * subclass fails on attach.
  */
 public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
     /**
      * Built lazily and never replaced once set.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
 
@@ -46,17 +46,17 @@ public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V exten
 
     public boolean injected = false;
 
-    public Hilt_IntroVideoFragment(ActivityArgs activityArgs) {
+    public Hilt_IntroVideoFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // The condition holds only with no prior wrapper, or with one already bound to this
         // activity. Moving a kept instance to another activity fails.
-        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Because both overloads invoke these, they must stay safe to call repeatedly.
         initComponentManager();
         inject();
@@ -71,9 +71,9 @@ public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V exten
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once when the wrapper is created and kept from then on.
-            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,10 +81,10 @@ public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V exten
         if (!injected) {
             // Marked first, so a failing lookup is never attempted again on this instance.
             injected = true;
-            IntroVideoFragmentEntryPoint entryPoint =
-                    ((IntroVideoFragmentEntryPoint) generatedComponent());
+            Object entryPoint =
+                    (generatedComponent());
             IntroVideoFragment introVideoFragment = ((IntroVideoFragment) this);
-            introVideoFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get());
+            introVideoFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get());
         }
     }
 
@@ -117,11 +117,11 @@ public abstract class Hilt_IntroVideoFragment<B extends ViewDataBinding, V exten
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call, so views inflated here get a context bound to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,34 +13,29 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactories;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
-import ui.MarkerG;
 
 /**
  * Injection base for MessageGetSucceedDialogFragment. inject() casts this to that class, so any
  * other concrete subclass fails on attach.
  */
 public abstract class Hilt_MessageGetSucceedDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
     /**
      * Null before the first initComponentManager call, then kept.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
 
@@ -46,17 +46,17 @@ public abstract class Hilt_MessageGetSucceedDialogFragment<B extends ViewDataBin
 
     public boolean injected = false;
 
-    public Hilt_MessageGetSucceedDialogFragment(ActivityArgs activityArgs) {
+    public Hilt_MessageGetSucceedDialogFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // The condition holds with no existing wrapper, or one already bound to this activity. A
         // new activity for a kept instance fails it.
-        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both overloads call this pair, so each guards itself against running twice.
         initComponentManager();
         inject();
@@ -71,9 +71,9 @@ public abstract class Hilt_MessageGetSucceedDialogFragment<B extends ViewDataBin
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Fixed when the wrapper is first made and never re-evaluated.
-            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,9 +81,9 @@ public abstract class Hilt_MessageGetSucceedDialogFragment<B extends ViewDataBin
         if (!injected) {
             // The flag precedes the lookup, so a failed lookup is not repeated.
             injected = true;
-            MarkerG entryPoint = ((MarkerG) generatedComponent());
+            Object entryPoint = generatedComponent();
             MessageGetSucceedDialogFragment messageGetSucceedDialogFragment = ((MessageGetSucceedDialogFragment) this);
-            messageGetSucceedDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get());
+            messageGetSucceedDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get());
         }
     }
 
@@ -115,11 +115,11 @@ public abstract class Hilt_MessageGetSucceedDialogFragment<B extends ViewDataBin
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call builds a new wrapper, giving inflated views a context tied to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

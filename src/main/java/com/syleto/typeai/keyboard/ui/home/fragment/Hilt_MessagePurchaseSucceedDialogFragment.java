@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,34 +13,29 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactories;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
-import ui.MarkerA;
 
 /**
  * Injection base for MessagePurchaseSucceedDialogFragment. inject() casts this to that class, so
  * any other concrete subclass fails on attach.
  */
 public abstract class Hilt_MessagePurchaseSucceedDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V>
-        implements GeneratedComponentManager {
+        implements GeneratedComponentManager<Object> {
     /**
      * Created on demand and never cleared.
      */
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public final Object componentManagerLock = new Object();
 
@@ -46,17 +46,17 @@ public abstract class Hilt_MessagePurchaseSucceedDialogFragment<B extends ViewDa
 
     public boolean injected = false;
 
-    public Hilt_MessagePurchaseSucceedDialogFragment(ActivityArgs activityArgs) {
+    public Hilt_MessagePurchaseSucceedDialogFragment(KClass<V> activityArgs) {
         super(activityArgs);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // Passes on a first attach, or when the existing wrapper maps to this activity. A kept
         // instance attached to a different activity fails it.
-        CoroutineIntrinsics.check(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both overloads run this pair, which must therefore tolerate repeated calls.
         initComponentManager();
         inject();
@@ -71,9 +71,9 @@ public abstract class Hilt_MessagePurchaseSucceedDialogFragment<B extends ViewDa
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Taken once from the context present at first init.
-            disableGetContextFix = ResultKt.isHiltContext(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,9 +81,9 @@ public abstract class Hilt_MessagePurchaseSucceedDialogFragment<B extends ViewDa
         if (!injected) {
             // Set up front, so an exception in the lookup below is not retried.
             injected = true;
-            MarkerA entryPoint = ((MarkerA) generatedComponent());
+            Object entryPoint = generatedComponent();
             MessagePurchaseSucceedDialogFragment messagePurchaseSucceedDialogFragment = ((MessagePurchaseSucceedDialogFragment) this);
-            messagePurchaseSucceedDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get());
+            messagePurchaseSucceedDialogFragment.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get());
         }
     }
 
@@ -114,11 +114,11 @@ public abstract class Hilt_MessagePurchaseSucceedDialogFragment<B extends ViewDa
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

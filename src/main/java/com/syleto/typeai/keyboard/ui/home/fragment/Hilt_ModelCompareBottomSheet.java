@@ -4,10 +4,17 @@
  * this instance is not yet injected, injects it through the component of a
  * FragmentComponentManager that is built lazily. The stored wrapper serves getContext, a fresh
  * wrapper serves each inflater clone, and the default view-model factory comes from
- * FragmentViewModelFactories.
+ * DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,9 +23,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -26,12 +30,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
-import context.ActivityContext;
 
-public abstract class Hilt_ModelCompareBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_ModelCompareBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
 
     /**
      * The volatile field holds the single manager created under componentManagerLock, so later
@@ -45,7 +46,7 @@ public abstract class Hilt_ModelCompareBottomSheet<B extends ViewDataBinding, V 
      */
     public boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return hiltComponentManager();
     }
 
@@ -77,7 +78,7 @@ public abstract class Hilt_ModelCompareBottomSheet<B extends ViewDataBinding, V 
         return hiltComponentManager;
     }
 
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextFixEnabled = false;
 
     /**
@@ -87,8 +88,8 @@ public abstract class Hilt_ModelCompareBottomSheet<B extends ViewDataBinding, V 
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context parentContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
-            contextFixEnabled = ContextFallbackChecker.isContextFixEnabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(parentContext, this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -121,8 +122,8 @@ public abstract class Hilt_ModelCompareBottomSheet<B extends ViewDataBinding, V 
         return componentContext;
     }
 
-    public Hilt_ModelCompareBottomSheet(ActivityContext activityContext) {
-        // The ActivityContext goes straight to BaseBottomSheetDialogFragment.
+    public Hilt_ModelCompareBottomSheet(KClass<V> activityContext) {
+        // The KClass<V> goes straight to BaseBottomSheetDialogFragment.
         super(activityContext);
     }
 
@@ -135,13 +136,13 @@ public abstract class Hilt_ModelCompareBottomSheet<B extends ViewDataBinding, V 
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
         // Each clone is bound to a new wrapper around the parent inflater and this sheet.
-        return parent.cloneInContext(new ViewComponentManager.FragmentContextWrapper(parent, this));
+        return parent.cloneInContext(FragmentComponentManager.createContextWrapper(parent, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // FragmentViewModelFactories receives this sheet and the superclass default, and its
+        // DefaultViewModelFactories receives this sheet and the superclass default, and its
         // result is used for view-model creation.
-        return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

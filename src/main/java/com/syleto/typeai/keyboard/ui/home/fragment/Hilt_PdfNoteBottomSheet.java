@@ -8,15 +8,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.ContextFallbackChecker;
-import injection.FragmentViewModelFactories;
-import injection.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -24,12 +28,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import base.ActivityContext;
 
-public abstract class Hilt_PdfNoteBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_PdfNoteBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked creation below publishes a fully built manager to every
      * thread.
@@ -38,13 +39,13 @@ public abstract class Hilt_PdfNoteBottomSheet<B extends ViewDataBinding, V exten
 
     public final Object componentLock = new Object();
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean isHiltContext = false;
 
     public boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentHolder();
     }
 
@@ -68,14 +69,14 @@ public abstract class Hilt_PdfNoteBottomSheet<B extends ViewDataBinding, V exten
         return getComponentHolder().generatedComponent();
     }
 
-    public Hilt_PdfNoteBottomSheet(ActivityContext activityContext) {
+    public Hilt_PdfNoteBottomSheet(KClass<V> activityContext) {
         super(activityContext);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
 
         // Throws if the fragment is reattached to an activity other than the one its existing
         // wrapper resolves to, because injected members and the wrapper belong to that first
@@ -107,8 +108,8 @@ public abstract class Hilt_PdfNoteBottomSheet<B extends ViewDataBinding, V exten
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextFallbackChecker.isFallback(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -127,12 +128,12 @@ public abstract class Hilt_PdfNoteBottomSheet<B extends ViewDataBinding, V exten
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning keeps the original inflater untouched while views inflated through the clone see
         // this fragment's wrapper.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The framework's default factory is handed to the helper rather than replaced outright.
-        return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

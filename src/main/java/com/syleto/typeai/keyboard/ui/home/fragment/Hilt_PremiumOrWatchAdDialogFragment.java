@@ -7,15 +7,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.ContextFallbackChecker;
-import injection.FragmentViewModelFactories;
-import injection.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -23,12 +27,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import base.ActivityContext;
 
-public abstract class Hilt_PremiumOrWatchAdDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_PremiumOrWatchAdDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Read without the lock on the fast path, so it must be volatile for the double-checked
      * pattern to be correct.
@@ -37,13 +38,13 @@ public abstract class Hilt_PremiumOrWatchAdDialogFragment<B extends ViewDataBind
 
     public final Object componentLock = new Object();
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean isHiltContext = false;
 
     public boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentHolder();
     }
 
@@ -68,14 +69,14 @@ public abstract class Hilt_PremiumOrWatchAdDialogFragment<B extends ViewDataBind
         return getComponentHolder().generatedComponent();
     }
 
-    public Hilt_PremiumOrWatchAdDialogFragment(ActivityContext activityContext) {
+    public Hilt_PremiumOrWatchAdDialogFragment(KClass<V> activityContext) {
         super(activityContext);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
 
         // Passes on the first attach (no wrapper yet) or when the wrapper still resolves to this
         // same activity; any other activity throws IllegalStateException-style failure from the
@@ -104,9 +105,9 @@ public abstract class Hilt_PremiumOrWatchAdDialogFragment<B extends ViewDataBind
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The fallback result is computed once, at the same moment the wrapper is first built.
-            isHiltContext = ContextFallbackChecker.isFallback(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -126,13 +127,13 @@ public abstract class Hilt_PremiumOrWatchAdDialogFragment<B extends ViewDataBind
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper is made per call around the inflater, so inflated views resolve
         // dependencies through this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the framework default so the dialog's view models are created via Hilt's factory
         // helper.
-        return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Makes QuestionFragment injectable by Hilt. Attachment first ensures a FragmentContextWrapper
+ * Makes QuestionFragment injectable by Hilt. Attachment first ensures a ContextWrapper
  * exists, then uses a single, lazily created FragmentComponentManager whose component is cast to
  * the fragment's injector and injects the concrete QuestionFragment once. The wrapper becomes the
  * fragment's public context, inflaters are cloned into a fragment wrapper, and ViewModel creation
@@ -7,15 +7,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.ContextFallbackChecker;
-import injection.FragmentViewModelFactories;
-import injection.Preconditions;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -23,12 +27,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import base.ActivityContext;
 
-public abstract class Hilt_QuestionFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_QuestionFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so a thread skipping the lock never sees a partly constructed manager.
      */
@@ -36,13 +37,13 @@ public abstract class Hilt_QuestionFragment<B extends ViewDataBinding, V extends
 
     public final Object componentLock = new Object();
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean isHiltContext = false;
 
     public boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentHolder();
     }
 
@@ -67,14 +68,14 @@ public abstract class Hilt_QuestionFragment<B extends ViewDataBinding, V extends
         return getComponentHolder().generatedComponent();
     }
 
-    public Hilt_QuestionFragment(ActivityContext activityContext) {
+    public Hilt_QuestionFragment(KClass<V> activityContext) {
         super(activityContext);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
 
         // The wrapper is compared, via the activity it resolves to, with the new activity; a
         // mismatch throws before any injection happens.
@@ -103,8 +104,8 @@ public abstract class Hilt_QuestionFragment<B extends ViewDataBinding, V extends
         if (contextWrapper == null) {
             // Wraps the current host context; because this only runs while the field is null, the
             // wrapper is never rebuilt.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextFallbackChecker.isFallback(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -124,12 +125,12 @@ public abstract class Hilt_QuestionFragment<B extends ViewDataBinding, V extends
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Gives inflated views a fragment-scoped context while leaving the original inflater
         // unchanged.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed in as the base for Hilt's factory.
-        return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,21 +1,25 @@
 /*
  * Lets Hilt inject SelectPdfDialogFragment when it attaches to its host. Attach builds a
- * FragmentContextWrapper once, then obtains the component from a lazily created
+ * ContextWrapper once, then obtains the component from a lazily created
  * FragmentComponentManager and casts it to the dialog's injector to inject the concrete fragment
  * one time. From then on getContext returns that wrapper, inflation is routed through a fragment
  * wrapper, and ViewModels are made via Hilt's factory helper over the default factory.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.ContextFallbackChecker;
-import injection.FragmentViewModelFactories;
-import injection.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -23,12 +27,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import base.ActivityContext;
 
-public abstract class Hilt_SelectPdfDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_SelectPdfDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Volatile, because getComponentHolder reads it outside the lock before deciding to
      * synchronize.
@@ -37,13 +38,13 @@ public abstract class Hilt_SelectPdfDialogFragment<B extends ViewDataBinding, V 
 
     public final Object componentLock = new Object();
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean isHiltContext = false;
 
     public boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentHolder();
     }
 
@@ -67,14 +68,14 @@ public abstract class Hilt_SelectPdfDialogFragment<B extends ViewDataBinding, V 
         return getComponentHolder().generatedComponent();
     }
 
-    public Hilt_SelectPdfDialogFragment(ActivityContext activityContext) {
+    public Hilt_SelectPdfDialogFragment(KClass<V> activityContext) {
         super(activityContext);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
 
         // A second attach is allowed only to the same activity the current wrapper resolves to.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -102,8 +103,8 @@ public abstract class Hilt_SelectPdfDialogFragment<B extends ViewDataBinding, V 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             // Built from super.getContext so it wraps the real host context rather than itself.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextFallbackChecker.isFallback(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -121,12 +122,12 @@ public abstract class Hilt_SelectPdfDialogFragment<B extends ViewDataBinding, V 
     public android.view.LayoutInflater onGetLayoutInflater(android.os.Bundle savedInstanceState) {
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this dialog see the fragment wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from the superclass is the base that Hilt's helper builds on.
-        return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

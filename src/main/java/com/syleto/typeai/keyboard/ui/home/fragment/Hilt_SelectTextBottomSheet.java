@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,33 +16,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
-import app.binding.adapter.CoroutineIntrinsics;
-import support.ViewModelFactories;
-import support.ContextChecks;
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
-import cm.b_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
-import ui.SelectTextBottomSheetInjector;
 
 /**
  * Base for SelectTextBottomSheet. Unlike the other fragment bases, it injects only sharePrefs.
  * Only SelectTextBottomSheet may extend it, since injectFragment casts this to that type.
  */
-public abstract class Hilt_SelectTextBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements b_2 {
+public abstract class Hilt_SelectTextBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
-    public Hilt_SelectTextBottomSheet(ActivityArgs args) {
+    public Hilt_SelectTextBottomSheet(KClass<V> args) {
         super(args);
         injected = false;
     }
@@ -67,10 +66,10 @@ public abstract class Hilt_SelectTextBottomSheet<B extends ViewDataBinding, V ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-       public FragmentContextWrapper componentContext;
+       public ContextWrapper componentContext;
        public boolean contextReady;
 
        @Override
@@ -85,7 +84,7 @@ public abstract class Hilt_SelectTextBottomSheet<B extends ViewDataBinding, V ex
            super.onAttach(activity);
            // The wrapper survives across attaches, so only a first attach or the same activity
            // passes this condition.
-           CoroutineIntrinsics.checkState(
+           Preconditions.checkState(
                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
            ensureComponentContext();
@@ -95,14 +94,14 @@ public abstract class Hilt_SelectTextBottomSheet<B extends ViewDataBinding, V ex
        @Override
        public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
            LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-           return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+           return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
        }
 
        public final void ensureComponentContext() {
            if (componentContext == null) {
-               componentContext = new FragmentContextWrapper(super.getContext(), this);
+               componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
                // Computed once, when the wrapper is first made, and never refreshed after that.
-               contextReady = ContextChecks.hasHiltContext(super.getContext());
+               contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
            }
        }
 
@@ -111,7 +110,7 @@ public abstract class Hilt_SelectTextBottomSheet<B extends ViewDataBinding, V ex
            // this.
            if (!injected) {
                injected = true;
-               ((SelectTextBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) (SelectTextBottomSheetInjector) generatedComponent()).singletonComponent.providerZero.get();
+               ((SelectTextBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get();
            }
        }
     

@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,24 +14,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.binding.adapter.ContextInjection;
-import app.binding.adapter.StateChecks;
-import app.binding.adapter.ViewModelFactoryHelper;
-import app.bubble.EventTracker;
-import app.component.ComponentHolder;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.args.ActivityArgs;
 
-import ui.SuggestionButtonSheetInjector;
 
 /**
  * Base for SuggestionButtonSheet. On first attach it fills sharePrefs and eventTracker from the
@@ -34,8 +31,8 @@ import ui.SuggestionButtonSheetInjector;
  */
 public abstract class Hilt_SuggestionButtonSheet<B extends ViewDataBinding, V extends BaseViewModel2>
     extends BaseBottomSheetDialogFragment<B, V>
-    implements ComponentHolder {
-  public FragmentContextWrapper componentManager;
+    implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
 
   public boolean hasInjectedContext;
 
@@ -60,8 +57,8 @@ public abstract class Hilt_SuggestionButtonSheet<B extends ViewDataBinding, V ex
     // Runs only once. Later attaches keep the first wrapper and the first hasInjectedContext
     // value.
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
-      hasInjectedContext = ContextInjection.isInjectedContext(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,11 +67,11 @@ public abstract class Hilt_SuggestionButtonSheet<B extends ViewDataBinding, V ex
       // Set before the lookups below, so any repeat call does nothing. If a lookup throws, the
       // flag stays true and the fields stay unset.
       injected = true;
-      SuggestionButtonSheetInjector injector = (SuggestionButtonSheetInjector) generatedComponent();
+      Object injector = generatedComponent();
       SuggestionButtonSheet suggestionButtonSheet = ((SuggestionButtonSheet) this) ;
       SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-      suggestionButtonSheet.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-      suggestionButtonSheet.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+      suggestionButtonSheet.sharePrefs = singletonComponent.providerZero.get();
+      suggestionButtonSheet.eventTracker = singletonComponent.providerSeven.get();
     }
   }
 
@@ -91,7 +88,7 @@ public abstract class Hilt_SuggestionButtonSheet<B extends ViewDataBinding, V ex
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -99,7 +96,7 @@ public abstract class Hilt_SuggestionButtonSheet<B extends ViewDataBinding, V ex
     super.onAttach(activity);
 
     // A fragment may not be re-attached to a different activity
-    StateChecks.checkState(
+    Preconditions.checkState(
         componentManager == null
             || FragmentComponentManager.findActivity(componentManager) == activity,
         "onAttach called multiple times with different Context! "
@@ -124,10 +121,10 @@ public abstract class Hilt_SuggestionButtonSheet<B extends ViewDataBinding, V ex
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that wraps this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public Hilt_SuggestionButtonSheet(ActivityArgs arguments) {
+  public Hilt_SuggestionButtonSheet(KClass<V> arguments) {
     super(arguments);
   }
 

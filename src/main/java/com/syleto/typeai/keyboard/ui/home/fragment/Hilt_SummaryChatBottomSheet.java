@@ -1,6 +1,6 @@
 /*
  * Gives SummaryChatBottomSheet Hilt injection at attach time. The first attach creates a
- * FragmentContextWrapper over the host context and records a fallback check; the component of a
+ * ContextWrapper over the host context and records a fallback check; the component of a
  * lazily built, single FragmentComponentManager is cast to the sheet's injector and injects the
  * concrete SummaryChatBottomSheet exactly once. getContext then returns the wrapper, inflaters are
  * cloned into a fragment wrapper, and ViewModel creation passes through Hilt's helper over the
@@ -8,15 +8,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.ContextFallbackChecker;
-import injection.FragmentViewModelFactories;
-import injection.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -24,12 +28,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import base.ActivityContext;
 
-public abstract class Hilt_SummaryChatBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_SummaryChatBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * The volatile read lets getComponentHolder skip the lock safely once the manager has been
      * created.
@@ -38,13 +39,13 @@ public abstract class Hilt_SummaryChatBottomSheet<B extends ViewDataBinding, V e
 
     public final Object componentLock = new Object();
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public boolean isHiltContext = false;
 
     public boolean injected = false;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentHolder();
     }
 
@@ -70,14 +71,14 @@ public abstract class Hilt_SummaryChatBottomSheet<B extends ViewDataBinding, V e
         return getComponentHolder().generatedComponent();
     }
 
-    public Hilt_SummaryChatBottomSheet(ActivityContext activityContext) {
+    public Hilt_SummaryChatBottomSheet(KClass<V> activityContext) {
         super(activityContext);
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
 
         // Stops reuse across activities: a wrapper that resolves to an activity other than this
         // one makes the check throw.
@@ -106,8 +107,8 @@ public abstract class Hilt_SummaryChatBottomSheet<B extends ViewDataBinding, V e
         if (contextWrapper == null) {
             // Wraps the host context current at first attach; it is not replaced on later
             // attaches.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            isHiltContext = ContextFallbackChecker.isFallback(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -127,13 +128,13 @@ public abstract class Hilt_SummaryChatBottomSheet<B extends ViewDataBinding, V e
         android.view.LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone carries a new fragment wrapper so views inflated by the sheet resolve through
         // this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is handed to Hilt's helper instead of being returned
         // directly.
-        return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,10 +4,17 @@
  * wrapper. Then, on the first attach only, they cast the lazily built component to
  * SummaryChatHistoryBottomSheet_GeneratedInjector and inject the concrete subclass. getContext and
  * onGetLayoutInflater hand out contexts wrapped around this fragment, and the default ViewModel
- * factory is routed through FragmentViewModelFactories.b.
+ * factory is routed through DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,9 +23,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltutils.ContextFallbackChecker;
-import hiltutils.FragmentViewModelFactories;
-import hiltutils.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -26,11 +30,8 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.GeneratedComponent;
-import hiltcomponents.ComponentManager;
-import fragmentsupport.ActivityContext;
 
-public abstract class Hilt_SummaryChatHistoryBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_SummaryChatHistoryBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so that a thread skipping the lock in componentManagerCache still sees a fully
      * built manager.
@@ -42,9 +43,9 @@ public abstract class Hilt_SummaryChatHistoryBottomSheet<B extends ViewDataBindi
      * Keeps injection to one run per instance, even when both onAttach overloads are invoked.
      */
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerCache();
     }
 
@@ -61,7 +62,7 @@ public abstract class Hilt_SummaryChatHistoryBottomSheet<B extends ViewDataBindi
 
     }
 
-    public Hilt_SummaryChatHistoryBottomSheet(ActivityContext context) {
+    public Hilt_SummaryChatHistoryBottomSheet(KClass<V> context) {
         super(context);
         this.disableGetContextFix = false;
         // The lock has to exist before the first componentManagerCache call, so it is final and
@@ -95,10 +96,10 @@ public abstract class Hilt_SummaryChatHistoryBottomSheet<B extends ViewDataBindi
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
+        ContextWrapper hiltContext = this.hiltContext;
         // True on the first attach, when no wrapper is cached yet, or when the cached wrapper
-        // still resolves to this same activity. The result and the message go to Preconditions.a.
-        Preconditions.a(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // still resolves to this same activity. The result and the message go to Preconditions.checkState.
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -121,21 +122,21 @@ public abstract class Hilt_SummaryChatHistoryBottomSheet<B extends ViewDataBindi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context superContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // The flag is computed only once, from the base context seen on that first call.
-            this.disableGetContextFix = ContextFallbackChecker.b(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -1,12 +1,19 @@
 /*
  * Adds Hilt injection to SummaryErrorDialogFragment on top of BaseDialogFragment. Attaching
- * creates one FragmentContextWrapper for the fragment. The first attach then asks the component,
+ * creates one ContextWrapper for the fragment. The first attach then asks the component,
  * created on demand by componentManagerCache, to inject the subclass through
  * SummaryErrorDialogFragment_GeneratedInjector. Context, layout inflater and default ViewModel
  * factory are all overridden so that they carry this fragment rather than the bare host context.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltutils.ContextFallbackChecker;
-import hiltutils.FragmentViewModelFactories;
-import hiltutils.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,11 +29,8 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.GeneratedComponent;
-import hiltcomponents.ComponentManager;
-import fragmentsupport.ActivityContext;
 
-public abstract class Hilt_SummaryErrorDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_SummaryErrorDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Written once under componentManagerLock; volatile makes the unlocked read in
      * componentManagerCache see the finished object.
@@ -41,9 +42,9 @@ public abstract class Hilt_SummaryErrorDialogFragment<B extends ViewDataBinding,
      * Set before the injector call, so a second onAttach path sees true and skips injecting again.
      */
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerCache();
     }
 
@@ -60,7 +61,7 @@ public abstract class Hilt_SummaryErrorDialogFragment<B extends ViewDataBinding,
 
     }
 
-    public Hilt_SummaryErrorDialogFragment(ActivityContext context) {
+    public Hilt_SummaryErrorDialogFragment(KClass<V> context) {
         super(context);
         this.disableGetContextFix = false;
         this.componentManagerLock = new Object();
@@ -94,10 +95,10 @@ public abstract class Hilt_SummaryErrorDialogFragment<B extends ViewDataBinding,
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
+        ContextWrapper hiltContext = this.hiltContext;
         // Compares the activity behind the cached wrapper with the new one; a fragment re-attached
         // to a different activity makes the condition false.
-        Preconditions.a(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -120,7 +121,7 @@ public abstract class Hilt_SummaryErrorDialogFragment<B extends ViewDataBinding,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -128,14 +129,14 @@ public abstract class Hilt_SummaryErrorDialogFragment<B extends ViewDataBinding,
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone keeps the inflater's settings but swaps in a wrapper that points back at this
         // fragment, so views inflated through it can reach the fragment from their context.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context superContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-            this.disableGetContextFix = ContextFallbackChecker.b(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(superContext, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -8,6 +8,13 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,9 +23,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltutils.ContextFallbackChecker;
-import hiltutils.FragmentViewModelFactories;
-import hiltutils.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -26,11 +30,8 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.GeneratedComponent;
-import hiltcomponents.ComponentManager;
-import fragmentsupport.ActivityContext;
 
-public abstract class Hilt_SummaryLoadingDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_SummaryLoadingDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Null until the first componentManagerCache call; never reset afterwards.
      */
@@ -42,9 +43,9 @@ public abstract class Hilt_SummaryLoadingDialogFragment<B extends ViewDataBindin
     public boolean disableGetContextFix;
     public final Object componentManagerLock;
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerCache();
     }
 
@@ -60,10 +61,10 @@ public abstract class Hilt_SummaryLoadingDialogFragment<B extends ViewDataBindin
     }
 
     /**
-     * Forwards the ActivityContext to BaseDialogFragment and starts with no injection done and the
+     * Forwards the KClass<V> to BaseDialogFragment and starts with no injection done and the
      * flag clear.
      */
-    public Hilt_SummaryLoadingDialogFragment(ActivityContext context) {
+    public Hilt_SummaryLoadingDialogFragment(KClass<V> context) {
         super(context);
         this.disableGetContextFix = false;
         this.componentManagerLock = new Object();
@@ -95,10 +96,10 @@ public abstract class Hilt_SummaryLoadingDialogFragment<B extends ViewDataBindin
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
+        ContextWrapper hiltContext = this.hiltContext;
         // Runs before ensureHiltContext, so on the very first attach hiltContext is still null and
         // the condition holds.
-        Preconditions.a(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         // The cast to SummaryLoadingDialogFragment assumes that class is the concrete subclass;
         // any other subclass would throw here.
@@ -123,24 +124,24 @@ public abstract class Hilt_SummaryLoadingDialogFragment<B extends ViewDataBindin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The fragment and the superclass's default factory go to FragmentViewModelFactories.b,
+        // The fragment and the superclass's default factory go to DefaultViewModelFactories,
         // and its result becomes the factory used for this fragment's ViewModels.
-        return FragmentViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context superContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // Read only on the call that creates the wrapper, so later changes in the base context
             // do not alter the flag.
-            this.disableGetContextFix = ContextFallbackChecker.b(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

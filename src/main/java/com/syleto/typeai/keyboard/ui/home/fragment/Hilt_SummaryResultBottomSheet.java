@@ -1,12 +1,19 @@
 /*
  * Gives SummaryResultBottomSheet its Hilt injection, on top of BaseBottomSheetDialogFragment. On
- * attach, the fragment gets a FragmentContextWrapper. The first time, it is also injected through
+ * attach, the fragment gets a ContextWrapper. The first time, it is also injected through
  * SummaryResultBottomSheet_GeneratedInjector from a component that componentManagerCache builds
  * once under a lock. The wrapper is reused by getContext, while onGetLayoutInflater and the
  * default ViewModel factory also pass this fragment along.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltutils.ContextFallbackChecker;
-import hiltutils.FragmentViewModelFactories;
-import hiltutils.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,11 +29,8 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.GeneratedComponent;
-import hiltcomponents.ComponentManager;
-import fragmentsupport.ActivityContext;
 
-public abstract class Hilt_SummaryResultBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_SummaryResultBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManagerCache;
     public boolean disableGetContextFix;
     /**
@@ -41,12 +42,12 @@ public abstract class Hilt_SummaryResultBottomSheet<B extends ViewDataBinding, V
      * False until the first attach injects; stays true for the rest of the instance's life.
      */
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
 
     /**
-     * Exposes the same manager as componentManagerCache through the ComponentManager type.
+     * Exposes the same manager as componentManagerCache through the GeneratedComponentManager<?> type.
      */
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerCache();
     }
 
@@ -63,7 +64,7 @@ public abstract class Hilt_SummaryResultBottomSheet<B extends ViewDataBinding, V
 
     }
 
-    public Hilt_SummaryResultBottomSheet(ActivityContext context) {
+    public Hilt_SummaryResultBottomSheet(KClass<V> context) {
         super(context);
         this.disableGetContextFix = false;
         this.componentManagerLock = new Object();
@@ -95,10 +96,10 @@ public abstract class Hilt_SummaryResultBottomSheet<B extends ViewDataBinding, V
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
+        ContextWrapper hiltContext = this.hiltContext;
         // The first clause short-circuits on a first attach, so findActivity is only called once a
         // wrapper already exists.
-        Preconditions.a(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -121,13 +122,13 @@ public abstract class Hilt_SummaryResultBottomSheet<B extends ViewDataBinding, V
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     /**
@@ -137,8 +138,8 @@ public abstract class Hilt_SummaryResultBottomSheet<B extends ViewDataBinding, V
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context superContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-            this.disableGetContextFix = ContextFallbackChecker.b(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(superContext, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

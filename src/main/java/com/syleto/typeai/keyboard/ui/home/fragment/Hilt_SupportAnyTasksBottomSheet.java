@@ -7,6 +7,13 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltutils.ContextFallbackChecker;
-import hiltutils.FragmentViewModelFactories;
-import hiltutils.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,11 +29,8 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.GeneratedComponent;
-import hiltcomponents.ComponentManager;
-import fragmentsupport.ActivityContext;
 
-public abstract class Hilt_SupportAnyTasksBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_SupportAnyTasksBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Volatile field for double-checked locking; a plain field could let another thread see a
      * half-built manager.
@@ -42,9 +43,9 @@ public abstract class Hilt_SupportAnyTasksBottomSheet<B extends ViewDataBinding,
      * Wraps the base context together with this fragment; it is created once and handed out by
      * getContext.
      */
-    public ViewComponentManager.FragmentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerCache();
     }
 
@@ -65,7 +66,7 @@ public abstract class Hilt_SupportAnyTasksBottomSheet<B extends ViewDataBinding,
      * componentManagerLock is created here because componentManagerCache synchronizes on it and
      * cannot tolerate null.
      */
-    public Hilt_SupportAnyTasksBottomSheet(ActivityContext context) {
+    public Hilt_SupportAnyTasksBottomSheet(KClass<V> context) {
         super(context);
         this.disableGetContextFix = false;
         this.componentManagerLock = new Object();
@@ -95,10 +96,10 @@ public abstract class Hilt_SupportAnyTasksBottomSheet<B extends ViewDataBinding,
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
+        ContextWrapper hiltContext = this.hiltContext;
         // Rejects attaching a cached wrapper to a different activity; the check and the message go
-        // to Preconditions.a.
-        Preconditions.a(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // to Preconditions.checkState.
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -121,7 +122,7 @@ public abstract class Hilt_SupportAnyTasksBottomSheet<B extends ViewDataBinding,
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -129,14 +130,14 @@ public abstract class Hilt_SupportAnyTasksBottomSheet<B extends ViewDataBinding,
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through the cloned inflater see a context that names this fragment, not
         // just the host.
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context superContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-            this.disableGetContextFix = ContextFallbackChecker.b(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(superContext, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

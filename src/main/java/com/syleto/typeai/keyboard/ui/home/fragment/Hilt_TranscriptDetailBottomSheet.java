@@ -1,13 +1,20 @@
 /*
  * Supplies Hilt injection for TranscriptDetailBottomSheet, on top of
- * BaseBottomSheetDialogFragment. Attaching builds one FragmentContextWrapper around the base
+ * BaseBottomSheetDialogFragment. Attaching builds one ContextWrapper around the base
  * context. The first attach also injects the subclass via
  * TranscriptDetailBottomSheet_GeneratedInjector, using a component manager created lazily under
  * componentManagerLock. Afterwards getContext returns that wrapper, inflated views get a
- * fragment-aware context, and ViewModel creation goes through FragmentViewModelFactories.b.
+ * fragment-aware context, and ViewModel creation goes through DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,9 +23,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltutils.ContextFallbackChecker;
-import hiltutils.FragmentViewModelFactories;
-import hiltutils.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -26,11 +30,8 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.GeneratedComponent;
-import hiltcomponents.ComponentManager;
-import fragmentsupport.ActivityContext;
 
-public abstract class Hilt_TranscriptDetailBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_TranscriptDetailBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManagerCache;
     /**
      * Holds the result of ContextFallbackChecker.b for the base context seen when the wrapper was
@@ -42,9 +43,9 @@ public abstract class Hilt_TranscriptDetailBottomSheet<B extends ViewDataBinding
      * Marks that injection has run, so re-attaching the same instance does not inject twice.
      */
     public boolean injected;
-    public ViewComponentManager.FragmentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerCache();
     }
 
@@ -62,10 +63,10 @@ public abstract class Hilt_TranscriptDetailBottomSheet<B extends ViewDataBinding
     }
 
     /**
-     * Passes the ActivityContext straight to BaseBottomSheetDialogFragment; the Hilt state starts
+     * Passes the KClass<V> straight to BaseBottomSheetDialogFragment; the Hilt state starts
      * empty.
      */
-    public Hilt_TranscriptDetailBottomSheet(ActivityContext context) {
+    public Hilt_TranscriptDetailBottomSheet(KClass<V> context) {
         super(context);
         this.disableGetContextFix = false;
         this.componentManagerLock = new Object();
@@ -97,10 +98,10 @@ public abstract class Hilt_TranscriptDetailBottomSheet<B extends ViewDataBinding
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
+        ContextWrapper hiltContext = this.hiltContext;
         // A retained instance attached to a new activity would keep a wrapper for the old one;
         // this condition is false in exactly that case.
-        Preconditions.a(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -123,22 +124,22 @@ public abstract class Hilt_TranscriptDetailBottomSheet<B extends ViewDataBinding
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Lets FragmentViewModelFactories.b build the factory from this fragment and the default
+        // Lets DefaultViewModelFactories build the factory from this fragment and the default
         // it would otherwise use.
-        return FragmentViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context superContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-            this.disableGetContextFix = ContextFallbackChecker.b(super.getContext());
+            this.hiltContext = FragmentComponentManager.createContextWrapper(superContext, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,23 +14,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.binding.adapter.ContextInjection;
-import app.binding.adapter.StateChecks;
-import app.binding.adapter.ViewModelFactoryHelper;
-import app.component.ComponentHolder;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.args.ActivityArgs;
 
-import ui.WhatNewBottomSheetInjector;
 
 /**
  * Base for WhatNewBottomSheet. On first attach it fills sharePrefs from the singleton component.
@@ -32,8 +30,8 @@ import ui.WhatNewBottomSheetInjector;
  */
 public abstract class Hilt_WhatNewBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2>
     extends BaseBottomSheetDialogFragment<B, V>
-    implements ComponentHolder {
-  public FragmentContextWrapper componentManager;
+    implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
 
   public boolean hasInjectedContext;
 
@@ -58,8 +56,8 @@ public abstract class Hilt_WhatNewBottomSheet<B extends ViewDataBinding, V exten
     // Runs only once. Later attaches keep the first wrapper and the first hasInjectedContext
     // value.
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
-      hasInjectedContext = ContextInjection.isInjectedContext(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,10 +66,10 @@ public abstract class Hilt_WhatNewBottomSheet<B extends ViewDataBinding, V exten
       // Set before the lookup, so a repeat call does nothing. If the lookup throws, sharePrefs
       // stays unset and the flag stays true.
       injected = true;
-      WhatNewBottomSheetInjector injector = (WhatNewBottomSheetInjector) generatedComponent();
+      Object injector = generatedComponent();
       WhatNewBottomSheet whatNewBottomSheet = ((WhatNewBottomSheet) this) ;
       SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-      whatNewBottomSheet.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
+      whatNewBottomSheet.sharePrefs = singletonComponent.providerZero.get();
     }
   }
 
@@ -88,7 +86,7 @@ public abstract class Hilt_WhatNewBottomSheet<B extends ViewDataBinding, V exten
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -96,7 +94,7 @@ public abstract class Hilt_WhatNewBottomSheet<B extends ViewDataBinding, V exten
     super.onAttach(activity);
 
     // A fragment may not be re-attached to a different activity
-    StateChecks.checkState(
+    Preconditions.checkState(
         componentManager == null
             || FragmentComponentManager.findActivity(componentManager) == activity,
         "onAttach called multiple times with different Context! "
@@ -121,10 +119,10 @@ public abstract class Hilt_WhatNewBottomSheet<B extends ViewDataBinding, V exten
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that wraps this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public Hilt_WhatNewBottomSheet(ActivityArgs arguments) {
+  public Hilt_WhatNewBottomSheet(KClass<V> arguments) {
     super(arguments);
   }
 

@@ -1,6 +1,6 @@
 /*
  * Prepares YoutubeNoteBottomSheet for Hilt injection on top of BaseBottomSheetDialogFragment.
- * Attaching creates the fragment's FragmentContextWrapper. Then the component, built once by
+ * Attaching creates the fragment's ContextWrapper. Then the component, built once by
  * componentManagerCache under a lock, injects the subclass through
  * YoutubeNoteBottomSheet_GeneratedInjector, guarded so this happens only once. getContext,
  * onGetLayoutInflater and getDefaultViewModelProviderFactory all tie what they return to this
@@ -8,6 +8,13 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,9 +23,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltutils.ContextFallbackChecker;
-import hiltutils.FragmentViewModelFactories;
-import hiltutils.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -26,11 +30,8 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import hiltcomponents.GeneratedComponent;
-import hiltcomponents.ComponentManager;
-import fragmentsupport.ActivityContext;
 
-public abstract class Hilt_YoutubeNoteBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_YoutubeNoteBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManagerCache;
     /**
      * Read by getContext: when true, the wrapper is returned even after the base context becomes
@@ -42,9 +43,9 @@ public abstract class Hilt_YoutubeNoteBottomSheet<B extends ViewDataBinding, V e
     /**
      * Null until the first ensureHiltContext call; never replaced afterwards.
      */
-    public ViewComponentManager.FragmentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return this.componentManagerCache();
     }
 
@@ -64,7 +65,7 @@ public abstract class Hilt_YoutubeNoteBottomSheet<B extends ViewDataBinding, V e
      * Initial state: no manager, no wrapper, not injected; the lock is ready for
      * componentManagerCache.
      */
-    public Hilt_YoutubeNoteBottomSheet(ActivityContext context) {
+    public Hilt_YoutubeNoteBottomSheet(KClass<V> context) {
         super(context);
         this.disableGetContextFix = false;
         this.componentManagerLock = new Object();
@@ -94,10 +95,10 @@ public abstract class Hilt_YoutubeNoteBottomSheet<B extends ViewDataBinding, V e
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper hiltContext = this.hiltContext;
+        ContextWrapper hiltContext = this.hiltContext;
         // Both clauses are checked before ensureHiltContext runs, so a mismatched activity is
         // caught before the old wrapper is reused.
-        Preconditions.a(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureHiltContext();
         if (!this.injected) {
             this.injected = true;
@@ -119,23 +120,23 @@ public abstract class Hilt_YoutubeNoteBottomSheet<B extends ViewDataBinding, V e
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from the superclass becomes the fallback input to
-        // FragmentViewModelFactories.b.
-        return FragmentViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        // DefaultViewModelFactories.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
-        return localInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(localInflater, this));
+        return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
     }
 
     public final void ensureHiltContext() {
         if (this.hiltContext == null) {
             Context superContext = super.getContext();
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // The flag comes from ContextFallbackChecker.b applied to the base context at the
             // moment the wrapper is created.
-            this.disableGetContextFix = ContextFallbackChecker.b(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }

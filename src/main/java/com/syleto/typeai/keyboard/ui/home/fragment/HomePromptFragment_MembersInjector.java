@@ -5,19 +5,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
-import ki.b_2;
 
-public final class HomePromptFragment_MembersInjector implements a_2<HomePromptFragment> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class HomePromptFragment_MembersInjector implements MembersInjector<HomePromptFragment> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public HomePromptFragment_MembersInjector(b_2<EventTrackerManager> eventTrackerProvider) {
+  public HomePromptFragment_MembersInjector(Provider<EventTrackerManager> eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2<HomePromptFragment> create(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public static MembersInjector<HomePromptFragment> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new HomePromptFragment_MembersInjector(eventTrackerProvider);
   }
 

@@ -5,20 +5,20 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
-import ki.b_2;
 
-public final class ModelCompareBottomSheet_MembersInjector implements a_2<ModelCompareBottomSheet> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class ModelCompareBottomSheet_MembersInjector implements MembersInjector<ModelCompareBottomSheet> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
   public ModelCompareBottomSheet_MembersInjector(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+      Provider<EventTrackerManager> eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2<ModelCompareBottomSheet> create(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public static MembersInjector<ModelCompareBottomSheet> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new ModelCompareBottomSheet_MembersInjector(eventTrackerProvider);
   }
 

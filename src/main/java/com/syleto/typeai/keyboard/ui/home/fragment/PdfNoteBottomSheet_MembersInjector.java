@@ -4,19 +4,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
-import ki.b_2;
 
-public final class PdfNoteBottomSheet_MembersInjector implements a_2<PdfNoteBottomSheet> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class PdfNoteBottomSheet_MembersInjector implements MembersInjector<PdfNoteBottomSheet> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public PdfNoteBottomSheet_MembersInjector(b_2<EventTrackerManager> eventTrackerProvider) {
+  public PdfNoteBottomSheet_MembersInjector(Provider<EventTrackerManager> eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2<PdfNoteBottomSheet> create(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public static MembersInjector<PdfNoteBottomSheet> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new PdfNoteBottomSheet_MembersInjector(eventTrackerProvider);
   }
 

@@ -5,19 +5,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.ads.base.AdManager;
-import ki.b_2;
 
-public final class PremiumOrWatchAdDialogFragment_MembersInjector implements a_2<PremiumOrWatchAdDialogFragment> {
-  public final b_2<AdManager> adManagerProvider;
+public final class PremiumOrWatchAdDialogFragment_MembersInjector implements MembersInjector<PremiumOrWatchAdDialogFragment> {
+  public final Provider<AdManager> adManagerProvider;
 
-  public PremiumOrWatchAdDialogFragment_MembersInjector(b_2<AdManager> adManagerProvider) {
+  public PremiumOrWatchAdDialogFragment_MembersInjector(Provider<AdManager> adManagerProvider) {
     this.adManagerProvider = adManagerProvider;
   }
 
-  public static a_2<PremiumOrWatchAdDialogFragment> create(
-      b_2<AdManager> adManagerProvider) {
+  public static MembersInjector<PremiumOrWatchAdDialogFragment> create(
+      Provider<AdManager> adManagerProvider) {
     return new PremiumOrWatchAdDialogFragment_MembersInjector(adManagerProvider);
   }
 

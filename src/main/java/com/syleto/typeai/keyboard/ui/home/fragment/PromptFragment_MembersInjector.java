@@ -5,19 +5,19 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
-import ki.b_2;
 
-public final class PromptFragment_MembersInjector implements a_2<PromptFragment> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class PromptFragment_MembersInjector implements MembersInjector<PromptFragment> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public PromptFragment_MembersInjector(b_2<EventTrackerManager> eventTrackerProvider) {
+  public PromptFragment_MembersInjector(Provider<EventTrackerManager> eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2<PromptFragment> create(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public static MembersInjector<PromptFragment> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new PromptFragment_MembersInjector(eventTrackerProvider);
   }
 

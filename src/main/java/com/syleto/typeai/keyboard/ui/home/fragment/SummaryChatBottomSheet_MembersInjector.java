@@ -5,24 +5,24 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
-import ki.b_2;
 
-public final class SummaryChatBottomSheet_MembersInjector implements a_2<SummaryChatBottomSheet> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class SummaryChatBottomSheet_MembersInjector implements MembersInjector<SummaryChatBottomSheet> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public final b_2<AdManager> adManagerProvider;
+  public final Provider<AdManager> adManagerProvider;
 
-  public SummaryChatBottomSheet_MembersInjector(b_2<EventTrackerManager> eventTrackerProvider,
-      b_2<AdManager> adManagerProvider) {
+  public SummaryChatBottomSheet_MembersInjector(Provider<EventTrackerManager> eventTrackerProvider,
+      Provider<AdManager> adManagerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
     this.adManagerProvider = adManagerProvider;
   }
 
-  public static a_2<SummaryChatBottomSheet> create(
-      b_2<EventTrackerManager> eventTrackerProvider, b_2<AdManager> adManagerProvider) {
+  public static MembersInjector<SummaryChatBottomSheet> create(
+      Provider<EventTrackerManager> eventTrackerProvider, Provider<AdManager> adManagerProvider) {
     return new SummaryChatBottomSheet_MembersInjector(eventTrackerProvider, adManagerProvider);
   }
 

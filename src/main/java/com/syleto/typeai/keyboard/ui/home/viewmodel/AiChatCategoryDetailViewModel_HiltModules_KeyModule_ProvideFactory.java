@@ -5,21 +5,25 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.AiChatCategoryDetailViewModel_HiltModules_KeyModule_Holder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AiChatCategoryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class AiChatCategoryDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static AiChatCategoryDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return AiChatCategoryDetailViewModel_HiltModules_KeyModule_Holder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return AiChatCategoryDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final AiChatCategoryDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AiChatCategoryDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,28 +5,28 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository;
 
-import ki.b_2;
 
-public final class AiChatCategoryDetailViewModel_MembersInjector implements a_2 {
-  public final b_2 suggestionRepositoryProvider;
+public final class AiChatCategoryDetailViewModel_MembersInjector implements MembersInjector {
+  public final Provider suggestionRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
   public AiChatCategoryDetailViewModel_MembersInjector(
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.suggestionRepositoryProvider = suggestionRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2 create(
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public static MembersInjector create(
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new AiChatCategoryDetailViewModel_MembersInjector(suggestionRepositoryProvider, sharePrefsProvider);
   }
 

@@ -9,15 +9,16 @@ import android.app.Application;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AllExpertsViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class AllExpertsViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public AllExpertsViewModel_Factory(b_2 applicationProvider,
-      b_2 sharePrefsProvider) {
+  public AllExpertsViewModel_Factory(Provider applicationProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
@@ -31,8 +32,8 @@ public final class AllExpertsViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static AllExpertsViewModel_Factory create(b_2 applicationProvider,
-      b_2 sharePrefsProvider) {
+  public static AllExpertsViewModel_Factory create(Provider applicationProvider,
+      Provider sharePrefsProvider) {
     return new AllExpertsViewModel_Factory(applicationProvider, sharePrefsProvider);
   }
 

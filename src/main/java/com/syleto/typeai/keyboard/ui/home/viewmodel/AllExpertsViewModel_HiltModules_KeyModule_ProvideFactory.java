@@ -4,21 +4,25 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.AllExpertsViewModel_HiltModules_KeyModule_Holder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AllExpertsViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class AllExpertsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static AllExpertsViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return AllExpertsViewModel_HiltModules_KeyModule_Holder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return AllExpertsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final AllExpertsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AllExpertsViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,12 +6,13 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AttachmentViewerViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class AttachmentViewerViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public AttachmentViewerViewModel_Factory(b_2 applicationProvider) {
+  public AttachmentViewerViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -22,7 +23,7 @@ public final class AttachmentViewerViewModel_Factory implements b_2 {
   }
 
   public static AttachmentViewerViewModel_Factory create(
-      b_2 applicationProvider) {
+      Provider applicationProvider) {
     return new AttachmentViewerViewModel_Factory(applicationProvider);
   }
 

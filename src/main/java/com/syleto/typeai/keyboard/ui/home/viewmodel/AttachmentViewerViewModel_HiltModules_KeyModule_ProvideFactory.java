@@ -4,21 +4,25 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.AttachmentViewerViewModel_HiltModules_KeyModule_Holder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AttachmentViewerViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class AttachmentViewerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static AttachmentViewerViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return AttachmentViewerViewModel_HiltModules_KeyModule_Holder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return AttachmentViewerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final AttachmentViewerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AttachmentViewerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -7,38 +7,38 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
 
-public final class BaseYoutubeSummaryViewModel_MembersInjector implements a_2 {
+public final class BaseYoutubeSummaryViewModel_MembersInjector implements MembersInjector {
   /**
    * Must supply a ChatGPTRepository even though the field it fills is named chatRepository;
    * another type fails the cast.
    */
-  public final b_2 chatRepositoryProvider;
+  public final Provider chatRepositoryProvider;
 
-  public final b_2 youtubeSummaryHistoryRepositoryProvider;
+  public final Provider youtubeSummaryHistoryRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
   public BaseYoutubeSummaryViewModel_MembersInjector(
-      b_2 chatRepositoryProvider,
-      b_2 youtubeSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+      Provider chatRepositoryProvider,
+      Provider youtubeSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.youtubeSummaryHistoryRepositoryProvider = youtubeSummaryHistoryRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2 create(
-      b_2 chatRepositoryProvider,
-      b_2 youtubeSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public static MembersInjector create(
+      Provider chatRepositoryProvider,
+      Provider youtubeSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new BaseYoutubeSummaryViewModel_MembersInjector(chatRepositoryProvider, youtubeSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 

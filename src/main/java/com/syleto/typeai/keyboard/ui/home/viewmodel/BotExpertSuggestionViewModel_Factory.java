@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BotExpertSuggestionViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class BotExpertSuggestionViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public BotExpertSuggestionViewModel_Factory(b_2 applicationProvider) {
+  public BotExpertSuggestionViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +24,7 @@ public final class BotExpertSuggestionViewModel_Factory implements b_2 {
   }
 
   public static BotExpertSuggestionViewModel_Factory create(
-      b_2 applicationProvider) {
+      Provider applicationProvider) {
     return new BotExpertSuggestionViewModel_Factory(applicationProvider);
   }
 

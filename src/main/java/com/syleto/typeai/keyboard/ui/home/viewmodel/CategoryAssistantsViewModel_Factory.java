@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CategoryAssistantsViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class CategoryAssistantsViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public CategoryAssistantsViewModel_Factory(b_2 applicationProvider) {
+  public CategoryAssistantsViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +24,7 @@ public final class CategoryAssistantsViewModel_Factory implements b_2 {
   }
 
   public static CategoryAssistantsViewModel_Factory create(
-      b_2 applicationProvider) {
+      Provider applicationProvider) {
     return new CategoryAssistantsViewModel_Factory(applicationProvider);
   }
 

@@ -12,18 +12,19 @@ import android.app.Application;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class CategorySupportTasksViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class CategorySupportTasksViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 suggestionRepositoryProvider;
+  public final Provider suggestionRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public CategorySupportTasksViewModel_Factory(b_2 applicationProvider,
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public CategorySupportTasksViewModel_Factory(Provider applicationProvider,
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.suggestionRepositoryProvider = suggestionRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -40,9 +41,9 @@ public final class CategorySupportTasksViewModel_Factory implements b_2 {
   }
 
   public static CategorySupportTasksViewModel_Factory create(
-      b_2 applicationProvider,
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+      Provider applicationProvider,
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new CategorySupportTasksViewModel_Factory(applicationProvider, suggestionRepositoryProvider, sharePrefsProvider);
   }
 

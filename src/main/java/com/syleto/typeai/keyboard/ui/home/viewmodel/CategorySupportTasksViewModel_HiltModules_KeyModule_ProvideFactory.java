@@ -4,16 +4,16 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.CategorySupportTasksKeyModuleHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal"
 })
-public final class CategorySupportTasksViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class CategorySupportTasksViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -21,10 +21,14 @@ public final class CategorySupportTasksViewModel_HiltModules_KeyModule_ProvideFa
 
   // Returns the holder's shared INSTANCE rather than constructing a new factory.
   public static CategorySupportTasksViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return CategorySupportTasksKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return CategorySupportTasksViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final CategorySupportTasksViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CategorySupportTasksViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository;
 
-import ki.b_2;
 
 @SuppressWarnings({
     "unchecked",
@@ -19,20 +19,20 @@ import ki.b_2;
     "KotlinInternal"
 })
 public final class CategorySupportTasksViewModel_MembersInjector implements MembersInjector<CategorySupportTasksViewModel> {
-  public final b_2 suggestionRepositoryProvider;
+  public final Provider suggestionRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
   public CategorySupportTasksViewModel_MembersInjector(
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.suggestionRepositoryProvider = suggestionRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
   public static MembersInjector<CategorySupportTasksViewModel> create(
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new CategorySupportTasksViewModel_MembersInjector(suggestionRepositoryProvider, sharePrefsProvider);
   }
 

@@ -9,20 +9,21 @@ import android.app.Application;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal"
 })
-public final class ChatModelPickerViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class ChatModelPickerViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public ChatModelPickerViewModel_Factory(b_2 applicationProvider,
-      b_2 sharePrefsProvider) {
+  public ChatModelPickerViewModel_Factory(Provider applicationProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
@@ -36,8 +37,8 @@ public final class ChatModelPickerViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static ChatModelPickerViewModel_Factory create(b_2 applicationProvider,
-      b_2 sharePrefsProvider) {
+  public static ChatModelPickerViewModel_Factory create(Provider applicationProvider,
+      Provider sharePrefsProvider) {
     return new ChatModelPickerViewModel_Factory(applicationProvider, sharePrefsProvider);
   }
 

@@ -4,16 +4,16 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.ChatModelPickerKeyModuleHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal"
 })
-public final class ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -21,10 +21,14 @@ public final class ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory
 
   // Returns the holder's shared INSTANCE instead of constructing a new factory.
   public static ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ChatModelPickerKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ChatModelPickerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChatModelPickerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
 
 @SuppressWarnings({
     "unchecked",
@@ -17,14 +17,14 @@ import ki.b_2;
     "KotlinInternal"
 })
 public final class ChatModelPickerViewModel_MembersInjector implements MembersInjector<ChatModelPickerViewModel> {
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public ChatModelPickerViewModel_MembersInjector(b_2 sharePrefsProvider) {
+  public ChatModelPickerViewModel_MembersInjector(Provider sharePrefsProvider) {
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
   public static MembersInjector<ChatModelPickerViewModel> create(
-      b_2 sharePrefsProvider) {
+      Provider sharePrefsProvider) {
     return new ChatModelPickerViewModel_MembersInjector(sharePrefsProvider);
   }
 

@@ -7,17 +7,18 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal"
 })
-public final class ChatSettingViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class ChatSettingViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public ChatSettingViewModel_Factory(b_2 applicationProvider) {
+  public ChatSettingViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -26,7 +27,7 @@ public final class ChatSettingViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static ChatSettingViewModel_Factory create(b_2 applicationProvider) {
+  public static ChatSettingViewModel_Factory create(Provider applicationProvider) {
     return new ChatSettingViewModel_Factory(applicationProvider);
   }
 

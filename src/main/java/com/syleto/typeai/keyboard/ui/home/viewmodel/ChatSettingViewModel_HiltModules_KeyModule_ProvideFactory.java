@@ -4,16 +4,16 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.ChatSettingKeyModuleHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal"
 })
-public final class ChatSettingViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ChatSettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -21,10 +21,14 @@ public final class ChatSettingViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   // Returns the holder's shared INSTANCE, never a newly built factory.
   public static ChatSettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ChatSettingKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ChatSettingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChatSettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChatSettingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

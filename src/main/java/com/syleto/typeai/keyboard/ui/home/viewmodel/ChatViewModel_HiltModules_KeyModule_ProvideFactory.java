@@ -4,27 +4,31 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.ChatKeyModuleHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
     "KotlinInternal"
 })
-public final class ChatViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ChatViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
-  public Boolean get() {
+  public String get() {
     return provide();
   }
 
   // Returns the holder's shared INSTANCE rather than a new factory.
   public static ChatViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ChatKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
-  public static boolean provide() {
+  public static String provide() {
     return ChatViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChatViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChatViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

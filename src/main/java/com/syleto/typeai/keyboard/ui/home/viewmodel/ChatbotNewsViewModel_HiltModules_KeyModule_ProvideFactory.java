@@ -4,7 +4,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.ChatbotNewsViewModelFactoryHolder;
 
 import dagger.internal.Provider;
 
@@ -15,10 +14,14 @@ public final class ChatbotNewsViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static ChatbotNewsViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ChatbotNewsViewModelFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ChatbotNewsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ChatbotNewsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ChatbotNewsViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

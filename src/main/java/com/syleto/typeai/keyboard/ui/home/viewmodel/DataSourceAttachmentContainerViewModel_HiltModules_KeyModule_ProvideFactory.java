@@ -4,7 +4,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.DataSourceAttachmentContainerViewModelFactoryHolder;
 
 import dagger.internal.Provider;
 
@@ -15,10 +14,14 @@ public final class DataSourceAttachmentContainerViewModel_HiltModules_KeyModule_
   }
 
   public static DataSourceAttachmentContainerViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return DataSourceAttachmentContainerViewModelFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return DataSourceAttachmentContainerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final DataSourceAttachmentContainerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DataSourceAttachmentContainerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

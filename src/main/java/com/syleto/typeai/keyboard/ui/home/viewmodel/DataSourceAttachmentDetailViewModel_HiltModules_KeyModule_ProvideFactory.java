@@ -4,7 +4,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.DataSourceAttachmentDetailViewModelFactoryHolder;
 
 import dagger.internal.Provider;
 
@@ -15,10 +14,14 @@ public final class DataSourceAttachmentDetailViewModel_HiltModules_KeyModule_Pro
   }
 
   public static DataSourceAttachmentDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return DataSourceAttachmentDetailViewModelFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return DataSourceAttachmentDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final DataSourceAttachmentDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DataSourceAttachmentDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -4,7 +4,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.DataSourceAttachmentViewModelFactoryHolder;
 
 import dagger.internal.Provider;
 
@@ -15,10 +14,14 @@ public final class DataSourceAttachmentViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   public static DataSourceAttachmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return DataSourceAttachmentViewModelFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return DataSourceAttachmentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final DataSourceAttachmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DataSourceAttachmentViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

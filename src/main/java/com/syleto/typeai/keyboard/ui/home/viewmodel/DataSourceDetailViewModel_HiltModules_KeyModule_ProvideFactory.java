@@ -4,7 +4,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.DataSourceDetailViewModelFactoryHolder;
 
 import dagger.internal.Provider;
 
@@ -15,10 +14,14 @@ public final class DataSourceDetailViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   public static DataSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return DataSourceDetailViewModelFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return DataSourceDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final DataSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DataSourceDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

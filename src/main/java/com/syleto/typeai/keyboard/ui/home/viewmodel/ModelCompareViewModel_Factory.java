@@ -10,7 +10,7 @@ import android.app.Application;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class ModelCompareViewModel_Factory implements Provider<ModelCompareViewModel> {
   public final Provider<Application> applicationProvider;

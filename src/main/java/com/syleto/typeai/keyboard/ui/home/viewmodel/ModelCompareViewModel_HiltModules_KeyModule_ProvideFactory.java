@@ -3,9 +3,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.ModelCompareInstanceHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class ModelCompareViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -14,13 +13,17 @@ public final class ModelCompareViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   /**
-   * Returns ModelCompareInstanceHolder.INSTANCE rather than a newly built factory.
+   * Returns InstanceHolder.INSTANCE rather than a newly built factory.
    */
   public static ModelCompareViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ModelCompareInstanceHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ModelCompareViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ModelCompareViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ModelCompareViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import providers.Provider;
 
 public final class ModelCompareViewModel_MembersInjector implements MembersInjector<ModelCompareViewModel> {
   public final Provider<SharePrefs> sharePrefsProvider;

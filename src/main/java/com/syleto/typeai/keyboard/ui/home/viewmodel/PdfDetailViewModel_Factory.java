@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRep
 import com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class PdfDetailViewModel_Factory implements Provider<PdfDetailViewModel> {
   public final Provider<Application> applicationProvider;

@@ -3,9 +3,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.PdfDetailInstanceHolder;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class PdfDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -14,13 +13,17 @@ public final class PdfDetailViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   /**
-   * Returns PdfDetailInstanceHolder.INSTANCE rather than a new factory.
+   * Returns InstanceHolder.INSTANCE rather than a new factory.
    */
   public static PdfDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return PdfDetailInstanceHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return PdfDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final PdfDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PdfDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

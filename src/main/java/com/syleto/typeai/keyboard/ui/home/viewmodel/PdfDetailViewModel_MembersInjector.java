@@ -7,14 +7,14 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import providers.Provider;
 
 public final class PdfDetailViewModel_MembersInjector implements MembersInjector<PdfDetailViewModel> {
   public final Provider<ChatGPTRepository> chatRepositoryProvider;

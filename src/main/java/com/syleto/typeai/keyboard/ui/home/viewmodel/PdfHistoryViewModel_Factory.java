@@ -12,7 +12,7 @@ import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class PdfHistoryViewModel_Factory implements Provider<PdfHistoryViewModel> {
   public final Provider<Application> applicationProvider;

@@ -13,25 +13,26 @@ import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdfNoteViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class PdfNoteViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 chatRepositoryProvider;
+  public final Provider chatRepositoryProvider;
 
-  public final b_2 pdfSummaryHistoryRepositoryProvider;
+  public final Provider pdfSummaryHistoryRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public PdfNoteViewModel_Factory(b_2 applicationProvider,
-      b_2 chatRepositoryProvider,
-      b_2 pdfSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public PdfNoteViewModel_Factory(Provider applicationProvider,
+      Provider chatRepositoryProvider,
+      Provider pdfSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.pdfSummaryHistoryRepositoryProvider = pdfSummaryHistoryRepositoryProvider;
@@ -49,10 +50,10 @@ public final class PdfNoteViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static PdfNoteViewModel_Factory create(b_2 applicationProvider,
-      b_2 chatRepositoryProvider,
-      b_2 pdfSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public static PdfNoteViewModel_Factory create(Provider applicationProvider,
+      Provider chatRepositoryProvider,
+      Provider pdfSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new PdfNoteViewModel_Factory(applicationProvider, chatRepositoryProvider, pdfSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 

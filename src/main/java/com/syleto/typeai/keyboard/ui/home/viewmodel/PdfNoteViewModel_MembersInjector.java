@@ -7,37 +7,37 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdfNoteViewModel_MembersInjector implements a_2 {
-  public final b_2 chatRepositoryProvider;
+public final class PdfNoteViewModel_MembersInjector implements MembersInjector {
+  public final Provider chatRepositoryProvider;
 
-  public final b_2 pdfSummaryHistoryRepositoryProvider;
+  public final Provider pdfSummaryHistoryRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public PdfNoteViewModel_MembersInjector(b_2 chatRepositoryProvider,
-      b_2 pdfSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public PdfNoteViewModel_MembersInjector(Provider chatRepositoryProvider,
+      Provider pdfSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.pdfSummaryHistoryRepositoryProvider = pdfSummaryHistoryRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2 create(
-      b_2 chatRepositoryProvider,
-      b_2 pdfSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public static MembersInjector create(
+      Provider chatRepositoryProvider,
+      Provider pdfSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new PdfNoteViewModel_MembersInjector(chatRepositoryProvider, pdfSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 

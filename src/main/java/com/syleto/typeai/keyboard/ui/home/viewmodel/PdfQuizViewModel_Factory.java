@@ -7,16 +7,17 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PdfQuizViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class PdfQuizViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public PdfQuizViewModel_Factory(b_2 applicationProvider) {
+  public PdfQuizViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -27,7 +28,7 @@ public final class PdfQuizViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static PdfQuizViewModel_Factory create(b_2 applicationProvider) {
+  public static PdfQuizViewModel_Factory create(Provider applicationProvider) {
     return new PdfQuizViewModel_Factory(applicationProvider);
   }
 

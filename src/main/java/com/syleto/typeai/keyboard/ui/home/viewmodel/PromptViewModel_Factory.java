@@ -12,22 +12,23 @@ import android.app.Application;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class PromptViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class PromptViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 suggestionRepositoryProvider;
+  public final Provider suggestionRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public PromptViewModel_Factory(b_2 applicationProvider,
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public PromptViewModel_Factory(Provider applicationProvider,
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.suggestionRepositoryProvider = suggestionRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -43,9 +44,9 @@ public final class PromptViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static PromptViewModel_Factory create(b_2 applicationProvider,
-      b_2 suggestionRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public static PromptViewModel_Factory create(Provider applicationProvider,
+      Provider suggestionRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new PromptViewModel_Factory(applicationProvider, suggestionRepositoryProvider, sharePrefsProvider);
   }
 

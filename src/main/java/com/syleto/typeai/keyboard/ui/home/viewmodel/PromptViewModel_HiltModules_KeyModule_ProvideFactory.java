@@ -1,24 +1,28 @@
 /*
  * Returns the key module's constant true from get() and provide(). create() hands back the
- * instance kept by PromptProvideFactoryHolder.
+ * instance kept by InstanceHolder.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holder.PromptProvideFactoryHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class PromptViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class PromptViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static PromptViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return PromptProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return PromptViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final PromptViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PromptViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -10,19 +10,20 @@ import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class QuestionViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class QuestionViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 quizQuestionRepositoryProvider;
+  public final Provider quizQuestionRepositoryProvider;
 
-  public QuestionViewModel_Factory(b_2 applicationProvider,
-      b_2 quizQuestionRepositoryProvider) {
+  public QuestionViewModel_Factory(Provider applicationProvider,
+      Provider quizQuestionRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.quizQuestionRepositoryProvider = quizQuestionRepositoryProvider;
   }
@@ -36,8 +37,8 @@ public final class QuestionViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static QuestionViewModel_Factory create(b_2 applicationProvider,
-      b_2 quizQuestionRepositoryProvider) {
+  public static QuestionViewModel_Factory create(Provider applicationProvider,
+      Provider quizQuestionRepositoryProvider) {
     return new QuestionViewModel_Factory(applicationProvider, quizQuestionRepositoryProvider);
   }
 

@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
+import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.database.repository.QuizQuestionRepository;
 
-import inject.Provider;
 
 public final class QuestionViewModel_MembersInjector implements MembersInjector<QuestionViewModel> {
   public final Provider<QuizQuestionRepository> questionRepositoryProvider;

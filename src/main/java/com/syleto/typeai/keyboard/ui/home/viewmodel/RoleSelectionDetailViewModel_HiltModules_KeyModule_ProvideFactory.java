@@ -1,12 +1,11 @@
 /*
  * Exposes the key module's constant true as a Boolean provider. create returns the single instance
- * held by DetailKeyModuleHolder instead of allocating a new one.
+ * held by InstanceHolder instead of allocating a new one.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holder.DetailKeyModuleHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RoleSelectionDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class RoleSelectionDetailViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   public static RoleSelectionDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return DetailKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return RoleSelectionDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final RoleSelectionDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RoleSelectionDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

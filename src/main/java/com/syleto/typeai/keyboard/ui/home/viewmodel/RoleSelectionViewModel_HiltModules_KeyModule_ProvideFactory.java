@@ -1,12 +1,11 @@
 /*
  * Serves the key module's constant true as a Boolean provider. create returns the single instance
- * kept in RoleSelectionKeyModuleHolder rather than constructing one.
+ * kept in InstanceHolder rather than constructing one.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holder.RoleSelectionKeyModuleHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class RoleSelectionViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class RoleSelectionViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static RoleSelectionViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return RoleSelectionKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return RoleSelectionViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final RoleSelectionViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new RoleSelectionViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

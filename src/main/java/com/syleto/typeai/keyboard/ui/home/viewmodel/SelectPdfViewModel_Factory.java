@@ -6,7 +6,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SelectPdfViewModel_Factory implements Provider<SelectPdfViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,12 +1,11 @@
 /*
  * Serves the key module's constant true as a Boolean provider. create hands back the single
- * instance kept in SelectPdfKeyModuleHolder.
+ * instance kept in InstanceHolder.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holder.SelectPdfKeyModuleHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SelectPdfViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class SelectPdfViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static SelectPdfViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SelectPdfKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return SelectPdfViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SelectPdfViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SelectPdfViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

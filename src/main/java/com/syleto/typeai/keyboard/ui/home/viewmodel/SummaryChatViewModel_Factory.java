@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.service.PdfChatRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SummaryChatViewModel_Factory implements Provider<SummaryChatViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,12 +1,11 @@
 /*
  * Serves the key module's constant true as a Boolean provider. create returns the single instance
- * held by SummaryChatKeyModuleHolder.
+ * held by InstanceHolder.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holder.SummaryChatKeyModuleHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SummaryChatViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class SummaryChatViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static SummaryChatViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SummaryChatKeyModuleHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return SummaryChatViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SummaryChatViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SummaryChatViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

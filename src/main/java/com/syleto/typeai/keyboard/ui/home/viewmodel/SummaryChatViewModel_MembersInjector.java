@@ -8,7 +8,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.PdfSummaryHistoryRepository;
@@ -17,28 +18,27 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.service.PdfChatRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
-public final class SummaryChatViewModel_MembersInjector implements a_2<SummaryChatViewModel> {
-  public final b_2<PdfChatRepository> pdfChatRepositoryProvider;
+public final class SummaryChatViewModel_MembersInjector implements MembersInjector<SummaryChatViewModel> {
+  public final Provider<PdfChatRepository> pdfChatRepositoryProvider;
 
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public final b_2<SharePrefs> sharePrefsProvider;
+  public final Provider<SharePrefs> sharePrefsProvider;
 
-  public final b_2<ChatGPTRepository> chatRepositoryProvider;
+  public final Provider<ChatGPTRepository> chatRepositoryProvider;
 
-  public final b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider;
+  public final Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider;
 
-  public final b_2<PdfSummaryHistoryRepository> pdfSummaryHistoryRepositoryProvider;
+  public final Provider<PdfSummaryHistoryRepository> pdfSummaryHistoryRepositoryProvider;
 
   public SummaryChatViewModel_MembersInjector(
-      b_2<PdfChatRepository> pdfChatRepositoryProvider,
-      b_2<EventTrackerManager> eventTrackerProvider,
-      b_2<SharePrefs> sharePrefsProvider,
-      b_2<ChatGPTRepository> chatRepositoryProvider,
-      b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
-      b_2<PdfSummaryHistoryRepository> pdfSummaryHistoryRepositoryProvider) {
+      Provider<PdfChatRepository> pdfChatRepositoryProvider,
+      Provider<EventTrackerManager> eventTrackerProvider,
+      Provider<SharePrefs> sharePrefsProvider,
+      Provider<ChatGPTRepository> chatRepositoryProvider,
+      Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
+      Provider<PdfSummaryHistoryRepository> pdfSummaryHistoryRepositoryProvider) {
     this.pdfChatRepositoryProvider = pdfChatRepositoryProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -48,16 +48,16 @@ public final class SummaryChatViewModel_MembersInjector implements a_2<SummaryCh
   }
 
   /**
-   * Static form of the constructor; it returns the injector under its interface type a_2, so
+   * Static form of the constructor; it returns the injector under its interface type MembersInjector, so
    * callers see only injectMembers.
    */
-  public static a_2<SummaryChatViewModel> create(
-      b_2<PdfChatRepository> pdfChatRepositoryProvider,
-      b_2<EventTrackerManager> eventTrackerProvider,
-      b_2<SharePrefs> sharePrefsProvider,
-      b_2<ChatGPTRepository> chatRepositoryProvider,
-      b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
-      b_2<PdfSummaryHistoryRepository> pdfSummaryHistoryRepositoryProvider) {
+  public static MembersInjector<SummaryChatViewModel> create(
+      Provider<PdfChatRepository> pdfChatRepositoryProvider,
+      Provider<EventTrackerManager> eventTrackerProvider,
+      Provider<SharePrefs> sharePrefsProvider,
+      Provider<ChatGPTRepository> chatRepositoryProvider,
+      Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
+      Provider<PdfSummaryHistoryRepository> pdfSummaryHistoryRepositoryProvider) {
     return new SummaryChatViewModel_MembersInjector(pdfChatRepositoryProvider, eventTrackerProvider, sharePrefsProvider, chatRepositoryProvider, youtubeSummaryHistoryRepositoryProvider, pdfSummaryHistoryRepositoryProvider);
   }
 

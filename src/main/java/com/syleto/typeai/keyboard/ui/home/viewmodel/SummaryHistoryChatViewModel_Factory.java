@@ -12,21 +12,22 @@ import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepo
 import com.syleto.typeai.keyboard.model.database.repository.GroupRepository;
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SummaryHistoryChatViewModel_Factory implements b_2<SummaryHistoryChatViewModel> {
-  public final b_2<Application> applicationProvider;
+public final class SummaryHistoryChatViewModel_Factory implements Factory<SummaryHistoryChatViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final b_2<GroupRepository> groupRepositoryProvider;
+  public final Provider<GroupRepository> groupRepositoryProvider;
 
-  public final b_2<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
+  public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;
 
-  public final b_2<AssistantHistoryRepository> assistantHistoryRepositoryProvider;
+  public final Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider;
 
-  public SummaryHistoryChatViewModel_Factory(b_2<Application> applicationProvider,
-      b_2<GroupRepository> groupRepositoryProvider,
-      b_2<ImageGeneratorRepository> imageGeneratorRepositoryProvider,
-      b_2<AssistantHistoryRepository> assistantHistoryRepositoryProvider) {
+  public SummaryHistoryChatViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<GroupRepository> groupRepositoryProvider,
+      Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider,
+      Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.groupRepositoryProvider = groupRepositoryProvider;
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
@@ -44,10 +45,10 @@ public final class SummaryHistoryChatViewModel_Factory implements b_2<SummaryHis
   }
 
   public static SummaryHistoryChatViewModel_Factory create(
-      b_2<Application> applicationProvider,
-      b_2<GroupRepository> groupRepositoryProvider,
-      b_2<ImageGeneratorRepository> imageGeneratorRepositoryProvider,
-      b_2<AssistantHistoryRepository> assistantHistoryRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<GroupRepository> groupRepositoryProvider,
+      Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider,
+      Provider<AssistantHistoryRepository> assistantHistoryRepositoryProvider) {
     return new SummaryHistoryChatViewModel_Factory(applicationProvider, groupRepositoryProvider, imageGeneratorRepositoryProvider, assistantHistoryRepositoryProvider);
   }
 

@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SummaryResultViewModel_Factory implements b_2<SummaryResultViewModel> {
-  public final b_2<Application> applicationProvider;
+public final class SummaryResultViewModel_Factory implements Factory<SummaryResultViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public SummaryResultViewModel_Factory(b_2<Application> applicationProvider) {
+  public SummaryResultViewModel_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class SummaryResultViewModel_Factory implements b_2<SummaryResultVi
     return newInstance(applicationProvider.get());
   }
 
-  public static SummaryResultViewModel_Factory create(b_2<Application> applicationProvider) {
+  public static SummaryResultViewModel_Factory create(Provider<Application> applicationProvider) {
     return new SummaryResultViewModel_Factory(applicationProvider);
   }
 

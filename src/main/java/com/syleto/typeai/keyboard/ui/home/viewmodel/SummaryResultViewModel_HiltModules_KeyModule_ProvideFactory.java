@@ -4,21 +4,25 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.SummaryResultViewModel_KeyModuleProvideHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SummaryResultViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class SummaryResultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static SummaryResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SummaryResultViewModel_KeyModuleProvideHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return SummaryResultViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SummaryResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SummaryResultViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

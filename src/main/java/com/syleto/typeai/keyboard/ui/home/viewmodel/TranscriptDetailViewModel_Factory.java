@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TranscriptDetailViewModel_Factory implements b_2<TranscriptDetailViewModel> {
-  public final b_2<Application> applicationProvider;
+public final class TranscriptDetailViewModel_Factory implements Factory<TranscriptDetailViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public TranscriptDetailViewModel_Factory(b_2<Application> applicationProvider) {
+  public TranscriptDetailViewModel_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -22,7 +23,7 @@ public final class TranscriptDetailViewModel_Factory implements b_2<TranscriptDe
   }
 
   public static TranscriptDetailViewModel_Factory create(
-      b_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new TranscriptDetailViewModel_Factory(applicationProvider);
   }
 

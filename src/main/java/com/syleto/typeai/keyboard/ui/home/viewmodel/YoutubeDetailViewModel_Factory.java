@@ -13,21 +13,22 @@ import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class YoutubeDetailViewModel_Factory implements b_2<YoutubeDetailViewModel> {
-  public final b_2<Application> applicationProvider;
+public final class YoutubeDetailViewModel_Factory implements Factory<YoutubeDetailViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final b_2<ChatGPTRepository> chatRepositoryProvider;
+  public final Provider<ChatGPTRepository> chatRepositoryProvider;
 
-  public final b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider;
+  public final Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider;
 
-  public final b_2<SharePrefs> sharePrefsProvider;
+  public final Provider<SharePrefs> sharePrefsProvider;
 
-  public YoutubeDetailViewModel_Factory(b_2<Application> applicationProvider,
-      b_2<ChatGPTRepository> chatRepositoryProvider,
-      b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
-      b_2<SharePrefs> sharePrefsProvider) {
+  public YoutubeDetailViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<ChatGPTRepository> chatRepositoryProvider,
+      Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
+      Provider<SharePrefs> sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.youtubeSummaryHistoryRepositoryProvider = youtubeSummaryHistoryRepositoryProvider;
@@ -48,10 +49,10 @@ public final class YoutubeDetailViewModel_Factory implements b_2<YoutubeDetailVi
     return instance;
   }
 
-  public static YoutubeDetailViewModel_Factory create(b_2<Application> applicationProvider,
-      b_2<ChatGPTRepository> chatRepositoryProvider,
-      b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
-      b_2<SharePrefs> sharePrefsProvider) {
+  public static YoutubeDetailViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<ChatGPTRepository> chatRepositoryProvider,
+      Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
+      Provider<SharePrefs> sharePrefsProvider) {
     return new YoutubeDetailViewModel_Factory(applicationProvider, chatRepositoryProvider, youtubeSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 

@@ -4,21 +4,25 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import holders.YoutubeDetailViewModel_KeyModuleProvideHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class YoutubeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class YoutubeDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static YoutubeDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return YoutubeDetailViewModel_KeyModuleProvideHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return YoutubeDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final YoutubeDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new YoutubeDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,25 +6,25 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
 
-public final class YoutubeDetailViewModel_MembersInjector implements a_2<YoutubeDetailViewModel> {
-  public final b_2<ChatGPTRepository> chatRepositoryProvider;
+public final class YoutubeDetailViewModel_MembersInjector implements MembersInjector<YoutubeDetailViewModel> {
+  public final Provider<ChatGPTRepository> chatRepositoryProvider;
 
-  public final b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider;
+  public final Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider;
 
-  public final b_2<SharePrefs> sharePrefsProvider;
+  public final Provider<SharePrefs> sharePrefsProvider;
 
   public YoutubeDetailViewModel_MembersInjector(
-      b_2<ChatGPTRepository> chatRepositoryProvider,
-      b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
-      b_2<SharePrefs> sharePrefsProvider) {
+      Provider<ChatGPTRepository> chatRepositoryProvider,
+      Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
+      Provider<SharePrefs> sharePrefsProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.youtubeSummaryHistoryRepositoryProvider = youtubeSummaryHistoryRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -33,10 +33,10 @@ public final class YoutubeDetailViewModel_MembersInjector implements a_2<Youtube
   /**
    * Static form of the constructor; it returns the injector under its interface type.
    */
-  public static a_2<YoutubeDetailViewModel> create(
-      b_2<ChatGPTRepository> chatRepositoryProvider,
-      b_2<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
-      b_2<SharePrefs> sharePrefsProvider) {
+  public static MembersInjector<YoutubeDetailViewModel> create(
+      Provider<ChatGPTRepository> chatRepositoryProvider,
+      Provider<YoutubeSummaryHistoryRepository> youtubeSummaryHistoryRepositoryProvider,
+      Provider<SharePrefs> sharePrefsProvider) {
     return new YoutubeDetailViewModel_MembersInjector(chatRepositoryProvider, youtubeSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 

@@ -13,24 +13,25 @@ import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class YoutubeHistoryViewModel_Factory implements b_2 {
+public final class YoutubeHistoryViewModel_Factory implements Factory {
   /**
    * Source whose get() result is cast to Application and given to the constructor; the other three
    * fields feed the injection steps.
    */
-  public final b_2 applicationProvider;
+  public final Provider applicationProvider;
 
-  public final b_2 chatRepositoryProvider;
+  public final Provider chatRepositoryProvider;
 
-  public final b_2 youtubeSummaryHistoryRepositoryProvider;
+  public final Provider youtubeSummaryHistoryRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public YoutubeHistoryViewModel_Factory(b_2 applicationProvider,
-      b_2 chatRepositoryProvider, b_2 youtubeSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public YoutubeHistoryViewModel_Factory(Provider applicationProvider,
+      Provider chatRepositoryProvider, Provider youtubeSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.youtubeSummaryHistoryRepositoryProvider = youtubeSummaryHistoryRepositoryProvider;
@@ -50,9 +51,9 @@ public final class YoutubeHistoryViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static YoutubeHistoryViewModel_Factory create(b_2 applicationProvider,
-      b_2 chatRepositoryProvider, b_2 youtubeSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public static YoutubeHistoryViewModel_Factory create(Provider applicationProvider,
+      Provider chatRepositoryProvider, Provider youtubeSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new YoutubeHistoryViewModel_Factory(applicationProvider, chatRepositoryProvider, youtubeSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 

@@ -13,24 +13,25 @@ import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class YoutubeNoteViewModel_Factory implements b_2 {
+public final class YoutubeNoteViewModel_Factory implements Factory {
   /**
    * Its get() result is cast to Application for the constructor; the remaining three sources are
    * used only by the injection steps in get().
    */
-  public final b_2 applicationProvider;
+  public final Provider applicationProvider;
 
-  public final b_2 chatRepositoryProvider;
+  public final Provider chatRepositoryProvider;
 
-  public final b_2 youtubeSummaryHistoryRepositoryProvider;
+  public final Provider youtubeSummaryHistoryRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public YoutubeNoteViewModel_Factory(b_2 applicationProvider,
-      b_2 chatRepositoryProvider, b_2 youtubeSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public YoutubeNoteViewModel_Factory(Provider applicationProvider,
+      Provider chatRepositoryProvider, Provider youtubeSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.youtubeSummaryHistoryRepositoryProvider = youtubeSummaryHistoryRepositoryProvider;
@@ -49,9 +50,9 @@ public final class YoutubeNoteViewModel_Factory implements b_2 {
     return instance;
   }
 
-  public static YoutubeNoteViewModel_Factory create(b_2 applicationProvider,
-      b_2 chatRepositoryProvider, b_2 youtubeSummaryHistoryRepositoryProvider,
-      b_2 sharePrefsProvider) {
+  public static YoutubeNoteViewModel_Factory create(Provider applicationProvider,
+      Provider chatRepositoryProvider, Provider youtubeSummaryHistoryRepositoryProvider,
+      Provider sharePrefsProvider) {
     return new YoutubeNoteViewModel_Factory(applicationProvider, chatRepositoryProvider, youtubeSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 

@@ -1,25 +1,29 @@
 /*
  * Supplies the constant true from KeyModule.provide(): get() boxes it to Boolean.TRUE, and
- * create() returns the static YoutubeTranscriptKeyFactory.INSTANCE instead of constructing a new
+ * create() returns the static InstanceHolder.INSTANCE instead of constructing a new
  * object.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import factories.YoutubeTranscriptKeyFactory;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class YoutubeTranscriptViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class YoutubeTranscriptViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static YoutubeTranscriptViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return YoutubeTranscriptKeyFactory.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return YoutubeTranscriptViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final YoutubeTranscriptViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new YoutubeTranscriptViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

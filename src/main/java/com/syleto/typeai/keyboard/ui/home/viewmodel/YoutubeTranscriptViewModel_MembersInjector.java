@@ -6,23 +6,23 @@
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistoryRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-import ki.b_2;
 
-public final class YoutubeTranscriptViewModel_MembersInjector implements a_2 {
-  public final b_2 chatRepositoryProvider;
+public final class YoutubeTranscriptViewModel_MembersInjector implements MembersInjector {
+  public final Provider chatRepositoryProvider;
 
-  public final b_2 youtubeSummaryHistoryRepositoryProvider;
+  public final Provider youtubeSummaryHistoryRepositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public YoutubeTranscriptViewModel_MembersInjector(b_2 chatRepositoryProvider,
-      b_2 youtubeSummaryHistoryRepositoryProvider, b_2 sharePrefsProvider) {
+  public YoutubeTranscriptViewModel_MembersInjector(Provider chatRepositoryProvider,
+      Provider youtubeSummaryHistoryRepositoryProvider, Provider sharePrefsProvider) {
     this.chatRepositoryProvider = chatRepositoryProvider;
     this.youtubeSummaryHistoryRepositoryProvider = youtubeSummaryHistoryRepositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -43,8 +43,8 @@ public final class YoutubeTranscriptViewModel_MembersInjector implements a_2 {
     BaseYoutubeSummaryViewModel_MembersInjector.injectSharePrefs(instance, (SharePrefs) sharePrefsProvider.get());
   }
 
-  public static a_2 create(b_2 chatRepositoryProvider,
-      b_2 youtubeSummaryHistoryRepositoryProvider, b_2 sharePrefsProvider) {
+  public static MembersInjector create(Provider chatRepositoryProvider,
+      Provider youtubeSummaryHistoryRepositoryProvider, Provider sharePrefsProvider) {
     return new YoutubeTranscriptViewModel_MembersInjector(chatRepositoryProvider, youtubeSummaryHistoryRepositoryProvider, sharePrefsProvider);
   }
 }

@@ -5,20 +5,20 @@
  */
 package com.syleto.typeai.keyboard.ui.home.widget;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
 
-public final class DailyMessageView_MembersInjector implements a_2 {
-  public final b_2 sharePrefsProvider;
+public final class DailyMessageView_MembersInjector implements MembersInjector {
+  public final Provider sharePrefsProvider;
 
-  public DailyMessageView_MembersInjector(b_2 sharePrefsProvider) {
+  public DailyMessageView_MembersInjector(Provider sharePrefsProvider) {
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2 create(b_2 sharePrefsProvider) {
+  public static MembersInjector create(Provider sharePrefsProvider) {
     return new DailyMessageView_MembersInjector(sharePrefsProvider);
   }
 

@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.widget;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -13,10 +15,8 @@ import com.syleto.core.ui.widget.AbstractView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ji.b_2;
-import ji.c_2;
 
-public abstract class Hilt_DailyRewardView extends AbstractView implements c_2 {
+public abstract class Hilt_DailyRewardView extends AbstractView implements GeneratedComponentManagerHolder {
   public ViewComponentManager componentManager;
 
   public boolean injected;
@@ -36,7 +36,7 @@ public abstract class Hilt_DailyRewardView extends AbstractView implements c_2 {
     return componentManagerInstance().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInstance();
   }
 
@@ -44,7 +44,7 @@ public abstract class Hilt_DailyRewardView extends AbstractView implements c_2 {
     // The manager is created on the first call, which normally happens in the constructor's
     // injection.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager(this);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager;
   }

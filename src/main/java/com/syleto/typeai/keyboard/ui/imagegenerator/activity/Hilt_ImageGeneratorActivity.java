@@ -1,31 +1,31 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
 import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ViewModelFactories;
 import app.imagegen.ImageGeneratorBaseViewModel;
 
-import cm.b_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Activity base. The component manager is built lazily, and the listener registered in the
  * constructor runs once a context exists.
  */
-public abstract class Hilt_ImageGeneratorActivity<B extends ViewDataBinding, V extends ImageGeneratorBaseViewModel> extends BaseImageGeneratorActivity<B, V> implements b_2 {
+public abstract class Hilt_ImageGeneratorActivity<B extends ViewDataBinding, V extends ImageGeneratorBaseViewModel> extends BaseImageGeneratorActivity<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
-    public Hilt_ImageGeneratorActivity(ActivityArgs args) {
+    public Hilt_ImageGeneratorActivity(KClass<V> args) {
         super(args);
         injected = false;
         // Registered in the constructor so it is in place before the activity is given a context.
@@ -48,6 +48,6 @@ public abstract class Hilt_ImageGeneratorActivity<B extends ViewDataBinding, V e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,33 +1,33 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
-import support.ViewModelFactories;
 import app.dispatch.ActivityInjector;
 
-import cm.b_2;
 
 import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Activity base for image generator history. The component manager is created lazily, and the
  * listener added in the constructor runs once a context exists.
  */
-public abstract class Hilt_ImageGeneratorHistoryActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements b_2 {
+public abstract class Hilt_ImageGeneratorHistoryActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
-    public Hilt_ImageGeneratorHistoryActivity(ActivityArgs args) {
+    public Hilt_ImageGeneratorHistoryActivity(KClass<V> args) {
         super(args);
         injected = false;
         // Added in the constructor so it is registered before the context-available callbacks are
@@ -50,6 +50,6 @@ public abstract class Hilt_ImageGeneratorHistoryActivity<B extends ViewDataBindi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,31 +1,31 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ViewModelFactories;
 import app.dispatch.ActivityInjector;
 import app.imagegen.ImageGeneratorBaseViewModel;
 
-import cm.b_2;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Activity base for image generator results. The component manager is created lazily, and the
  * listener added in the constructor runs once a context exists.
  */
-public abstract class Hilt_ImageGeneratorResultActivity<B extends ViewDataBinding, V extends ImageGeneratorBaseViewModel> extends BaseImageGeneratorActivity<B, V> implements b_2 {
+public abstract class Hilt_ImageGeneratorResultActivity<B extends ViewDataBinding, V extends ImageGeneratorBaseViewModel> extends BaseImageGeneratorActivity<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
-    public Hilt_ImageGeneratorResultActivity(ActivityArgs args) {
+    public Hilt_ImageGeneratorResultActivity(KClass<V> args) {
         super(args);
         injected = false;
         // Registered during construction, before the activity is given a context.
@@ -48,6 +48,6 @@ public abstract class Hilt_ImageGeneratorResultActivity<B extends ViewDataBindin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

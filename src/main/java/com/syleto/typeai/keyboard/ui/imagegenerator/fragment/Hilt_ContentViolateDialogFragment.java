@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,37 +16,32 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.binding.adapter.CoroutineIntrinsics;
-import helpers.HiltContextHelper;
-import helpers.ViewModelFactoryHelper;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import injection.ContentViolateDialogFragmentInjector;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Injects the singleton SharePrefs into ContentViolateDialogFragment on attach, and routes its
  * context and inflater through fragment-bound wrappers.
  */
-public abstract class Hilt_ContentViolateDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements cm.b_2 {
+public abstract class Hilt_ContentViolateDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so that the unlocked null check in b() only ever sees a fully built manager.
+     * Volatile so that the unlocked null check in generatedComponent() only ever sees a fully built manager.
      */
     public volatile FragmentComponentManager generatedComponentManager;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInjected = HiltContextHelper.isHiltContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,14 +50,14 @@ public abstract class Hilt_ContentViolateDialogFragment<B extends ViewDataBindin
             // The flag is set before injecting, so the other onAttach overload, if it also runs,
             // does no second injection.
             injected = true;
-            ContentViolateDialogFragmentInjector injector = (ContentViolateDialogFragmentInjector) b();
+            Object injector = generatedComponent();
 
-            ((ContentViolateDialogFragment) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+            ((ContentViolateDialogFragment) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking gives one manager per fragment even when several threads ask at
         // once.
         if (generatedComponentManager == null) {
@@ -85,10 +86,10 @@ public abstract class Hilt_ContentViolateDialogFragment<B extends ViewDataBindin
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper component = componentManager;
+        ContextWrapper component = componentManager;
         // The wrapper is read before initComponentManager, which would make it non-null.
         // Re-attaching to a different activity fails here.
-        CoroutineIntrinsics.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectMembers();
     }
@@ -105,17 +106,17 @@ public abstract class Hilt_ContentViolateDialogFragment<B extends ViewDataBindin
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a context wrapped around this fragment, not the bare
         // host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;
 
-    public Hilt_ContentViolateDialogFragment(ActivityArgs args) {
+    public Hilt_ContentViolateDialogFragment(KClass<V> args) {
         super(args);
     }
 }

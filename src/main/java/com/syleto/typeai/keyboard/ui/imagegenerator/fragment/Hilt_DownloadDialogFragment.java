@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,30 +16,25 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.binding.adapter.CoroutineIntrinsics;
-import helpers.HiltContextHelper;
-import helpers.ViewModelFactoryHelper;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import injection.AssistantOutputCallback;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Injects the singleton SharePrefs into DownloadDialogFragment when it attaches, and wraps its
  * context and layout inflater around this fragment.
  */
-public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements cm.b_2 {
+public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile so a thread that skips the lock in b() never sees a half-built manager.
+     * Volatile so a thread that skips the lock in generatedComponent() never sees a half-built manager.
      */
     public volatile FragmentComponentManager generatedComponentManager;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -41,8 +42,8 @@ public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V e
         // The wrapper is built only once. contextInjected records whether the raw host context was
         // a Hilt context at that moment.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInjected = HiltContextHelper.isHiltContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,14 +52,14 @@ public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V e
             // Marked first so that a later call from either onAttach overload returns without
             // injecting again.
             injected = true;
-            AssistantOutputCallback injector = (AssistantOutputCallback) b();
+            Object injector = generatedComponent();
 
-            ((DownloadDialogFragment) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+            ((DownloadDialogFragment) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
@@ -85,10 +86,10 @@ public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper component = componentManager;
+        ContextWrapper component = componentManager;
         // This check must come before initComponentManager. Attaching again with a different
         // activity throws instead of reusing the old wrapper.
-        CoroutineIntrinsics.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectMembers();
     }
@@ -104,17 +105,17 @@ public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V e
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater gives inflated views a context tied to this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;
 
-    public Hilt_DownloadDialogFragment(ActivityArgs args) {
+    public Hilt_DownloadDialogFragment(KClass<V> args) {
         super(args);
     }
 }

@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,37 +16,32 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.binding.adapter.CoroutineIntrinsics;
-import helpers.HiltContextHelper;
-import helpers.ViewModelFactoryHelper;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import injection.DownloadImageGeneratorOptionDialogInjector;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Injects the singleton SharePrefs into DownloadImageGeneratorOptionDialog during attach. It hands
  * out wrapped contexts bound to this fragment.
  */
-public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements cm.b_2 {
+public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
-     * Read outside the lock in b(), so it must be volatile to publish the finished manager safely.
+     * Read outside the lock in generatedComponent(), so it must be volatile to publish the finished manager safely.
      */
     public volatile FragmentComponentManager generatedComponentManager;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInjected = HiltContextHelper.isHiltContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,16 +50,16 @@ public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewData
             // Set ahead of the injection, so that both onAttach overloads running in turn inject
             // only once.
             injected = true;
-            // b() builds the manager on first use. The cast below reaches the singleton SharePrefs
+            // generatedComponent() builds the manager on first use. The cast below reaches the singleton SharePrefs
             // provider.
-            DownloadImageGeneratorOptionDialogInjector injector = (DownloadImageGeneratorOptionDialogInjector) b();
+            Object injector = generatedComponent();
 
-            ((DownloadImageGeneratorOptionDialog) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+            ((DownloadImageGeneratorOptionDialog) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 // The second check inside the lock keeps two racing threads from each creating a
@@ -86,10 +87,10 @@ public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewData
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper component = componentManager;
+        ContextWrapper component = componentManager;
         // The current wrapper is captured before initComponentManager fills it. A retained
         // fragment re-attached to a new activity trips this.
-        CoroutineIntrinsics.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectMembers();
     }
@@ -104,17 +105,17 @@ public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewData
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;
 
-    public Hilt_DownloadImageGeneratorOptionDialog(ActivityArgs args) {
+    public Hilt_DownloadImageGeneratorOptionDialog(KClass<V> args) {
         super(args);
     }
 }

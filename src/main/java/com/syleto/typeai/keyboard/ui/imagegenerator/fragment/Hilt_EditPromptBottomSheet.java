@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,30 +16,25 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.binding.adapter.CoroutineIntrinsics;
-import helpers.HiltContextHelper;
-import helpers.ViewModelFactoryHelper;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import injection.EditPromptBottomSheetInjector;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Bottom-sheet variant: injects the singleton SharePrefs into EditPromptBottomSheet on attach and
  * wraps its context and inflater around this fragment.
  */
-public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements cm.b_2 {
+public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile, because b() tests it without holding componentLock.
+     * Volatile, because generatedComponent() tests it without holding componentLock.
      */
     public volatile FragmentComponentManager generatedComponentManager;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -43,8 +44,8 @@ public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V ex
      */
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInjected = HiltContextHelper.isHiltContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,14 +53,14 @@ public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V ex
         // Setting the flag first means injection happens once, whichever onAttach overloads run.
         if (!injected) {
             injected = true;
-            EditPromptBottomSheetInjector injector = (EditPromptBottomSheetInjector) b();
+            Object injector = generatedComponent();
 
-            ((EditPromptBottomSheet) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+            ((EditPromptBottomSheet) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking ensures that only one FragmentComponentManager is ever stored.
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
@@ -87,10 +88,10 @@ public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper component = componentManager;
+        ContextWrapper component = componentManager;
         // Runs before initComponentManager so that a wrapper from an earlier attach is compared. A
         // different activity fails the check.
-        CoroutineIntrinsics.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectMembers();
     }
@@ -106,17 +107,17 @@ public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V ex
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a fragment-bound wrapper rather than the host's context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;
 
-    public Hilt_EditPromptBottomSheet(ActivityArgs args) {
+    public Hilt_EditPromptBottomSheet(KClass<V> args) {
         super(args);
     }
 }

@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,37 +16,32 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.binding.adapter.CoroutineIntrinsics;
-import helpers.HiltContextHelper;
-import helpers.ViewModelFactoryHelper;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import injection.ImageGeneratorProgressDialogInjector;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Injects the singleton SharePrefs into ImageGeneratorProgressDialog on attach, storing it in the
  * field named progress. It wraps its context around this fragment.
  */
-public abstract class Hilt_ImageGeneratorProgressDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements cm.b_2 {
+public abstract class Hilt_ImageGeneratorProgressDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
-     * Volatile, so the lock-free read in b() sees a completely constructed manager.
+     * Volatile, so the lock-free read in generatedComponent() sees a completely constructed manager.
      */
     public volatile FragmentComponentManager generatedComponentManager;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInjected = HiltContextHelper.isHiltContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,14 +49,14 @@ public abstract class Hilt_ImageGeneratorProgressDialog<B extends ViewDataBindin
         // The flag flips before the work, so repeated attach callbacks do not inject twice.
         if (!injected) {
             injected = true;
-            ImageGeneratorProgressDialogInjector injector = (ImageGeneratorProgressDialogInjector) b();
+            Object injector = generatedComponent();
 
-            ((ImageGeneratorProgressDialog) this).progress = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.sharePrefsProvider.get();
+            ((ImageGeneratorProgressDialog) this).progress = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (generatedComponentManager == null) {
             // The lock plus the second null check stop concurrent callers from creating two
             // managers.
@@ -83,10 +84,10 @@ public abstract class Hilt_ImageGeneratorProgressDialog<B extends ViewDataBindin
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper component = componentManager;
+        ContextWrapper component = componentManager;
         // The old wrapper is sampled before initComponentManager. It must point at this same
         // activity, otherwise attaching throws.
-        CoroutineIntrinsics.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(component == null || FragmentComponentManager.findActivity(component) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectMembers();
     }
@@ -102,17 +103,17 @@ public abstract class Hilt_ImageGeneratorProgressDialog<B extends ViewDataBindin
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapped around this fragment instead of the raw host.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public boolean contextInjected;
 
-    public Hilt_ImageGeneratorProgressDialog(ActivityArgs args) {
+    public Hilt_ImageGeneratorProgressDialog(KClass<V> args) {
         super(args);
     }
 }

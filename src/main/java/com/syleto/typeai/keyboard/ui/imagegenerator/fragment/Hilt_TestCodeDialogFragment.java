@@ -3,12 +3,21 @@
  * On attach it builds contextWrapper once. It then casts the component from
  * fragmentComponentManager to TestCodeDialogFragment_GeneratedInjector and injects the fragment at
  * most once. The component manager is created lazily and shared across threads under
- * componentManagerLock. getContext and onGetLayoutInflater hand out j_2 objects built around the
+ * componentManagerLock. getContext and onGetLayoutInflater hand out ContextWrapper objects built around the
  * framework context and this fragment, so lookups and inflated views go through them. The concrete
  * subclass must be TestCodeDialogFragment, because injection casts this to that type.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.fragment;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,23 +26,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.i;
-import dagger.hilt.android.internal.managers.j_2;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-import context.ActivityContext;
 
-public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
-  public j_2 contextWrapper;
+public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContext;
 
@@ -51,7 +53,7 @@ public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V e
    */
   public boolean injected = false;
 
-  public Hilt_TestCodeDialogFragment(ActivityContext activityContext) {
+  public Hilt_TestCodeDialogFragment(KClass<V> activityContext) {
     super(activityContext);
   }
 
@@ -66,9 +68,9 @@ public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V e
   }
 
   /**
-   * Get the ComponentManager for this class.
+   * Get the GeneratedComponentManager<?> for this class.
    */
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return fragmentComponentManager();
   }
 
@@ -105,18 +107,18 @@ public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V e
     // Built only the first time; later attaches keep this first wrapper and the disableGetContext
     // value read alongside it.
     if (contextWrapper == null) {
-      contextWrapper = new j_2(super.getContext(), this);
-      disableGetContext = ContextFallbackChecker.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    j_2 _contextWrapper = contextWrapper;
+    ContextWrapper _contextWrapper = contextWrapper;
     // Fails when a wrapper already exists and i.b of it is not the activity now being attached, so
     // a fragment kept across activities is rejected instead of reusing the old wrapper.
-    Preconditions.checkState(_contextWrapper == null || i.b(_contextWrapper) == activity,
+    Preconditions.checkState(_contextWrapper == null || FragmentComponentManager.findActivity(_contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     if (!injected) {
@@ -127,14 +129,14 @@ public abstract class Hilt_TestCodeDialogFragment<B extends ViewDataBinding, V e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    // Clones the inflater around a j_2 made from it and this fragment, so views inflated here get
+    // Clones the inflater around a ContextWrapper made from it and this fragment, so views inflated here get
     // that context.
-    return result.cloneInContext(new j_2(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

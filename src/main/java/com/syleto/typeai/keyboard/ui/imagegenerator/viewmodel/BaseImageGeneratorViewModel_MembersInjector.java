@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
-import inject.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import provider.Provider;
 
 public final class BaseImageGeneratorViewModel_MembersInjector implements MembersInjector<BaseImageGeneratorViewModel> {
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;

@@ -1,13 +1,12 @@
 /*
  * Exposes KeyModule.provide as a Provider of Boolean, so get always yields true. create returns
- * the single shared instance from EditImageGeneratorPromptProvideFactoryHolder instead of a new
+ * the single shared instance from InstanceHolder instead of a new
  * object.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
-import holder.EditImageGeneratorPromptProvideFactoryHolder;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 public final class EditImageGeneratorPromptViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class EditImageGeneratorPromptViewModel_HiltModules_KeyModule_Provi
   }
 
   public static EditImageGeneratorPromptViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return EditImageGeneratorPromptProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return EditImageGeneratorPromptViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final EditImageGeneratorPromptViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditImageGeneratorPromptViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

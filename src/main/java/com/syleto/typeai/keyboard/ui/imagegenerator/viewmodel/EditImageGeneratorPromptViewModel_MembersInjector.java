@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
-import inject.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import provider.Provider;
 
 public final class EditImageGeneratorPromptViewModel_MembersInjector implements MembersInjector<EditImageGeneratorPromptViewModel> {
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;

@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import provider.Provider;
 
 public final class ImageGeneratorHistoryViewModel_Factory implements Provider<ImageGeneratorHistoryViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,13 +1,12 @@
 /*
  * Wraps KeyModule.provide as a Provider of Boolean, so get always returns true. create returns the
- * one shared instance kept in ImageGeneratorHistoryProvideFactoryHolder rather than allocating a
+ * one shared instance kept in InstanceHolder rather than allocating a
  * new one.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
-import holder.ImageGeneratorHistoryProvideFactoryHolder;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 public final class ImageGeneratorHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class ImageGeneratorHistoryViewModel_HiltModules_KeyModule_ProvideF
   }
 
   public static ImageGeneratorHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ImageGeneratorHistoryProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ImageGeneratorHistoryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ImageGeneratorHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ImageGeneratorHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

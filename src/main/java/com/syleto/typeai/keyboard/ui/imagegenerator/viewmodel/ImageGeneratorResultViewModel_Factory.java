@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import provider.Provider;
 
 public final class ImageGeneratorResultViewModel_Factory implements Provider<ImageGeneratorResultViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,12 +1,11 @@
 /*
  * Presents KeyModule.provide as a Provider of Boolean, so get always yields true. create hands
- * back the shared instance from ImageGeneratorResultProvideFactoryHolder.
+ * back the shared instance from InstanceHolder.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
-import holder.ImageGeneratorResultProvideFactoryHolder;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 public final class ImageGeneratorResultViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,10 +14,14 @@ public final class ImageGeneratorResultViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   public static ImageGeneratorResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ImageGeneratorResultProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ImageGeneratorResultViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ImageGeneratorResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ImageGeneratorResultViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,12 +1,11 @@
 /*
  * Wraps KeyModule.provide as a Provider of Boolean, so get always returns true. create returns the
- * shared instance from ImageGeneratorProvideFactoryHolder.
+ * shared instance from InstanceHolder.
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
-import holder.ImageGeneratorProvideFactoryHolder;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 public final class ImageGeneratorViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,10 +14,14 @@ public final class ImageGeneratorViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static ImageGeneratorViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ImageGeneratorProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ImageGeneratorViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ImageGeneratorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ImageGeneratorViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import provider.Provider;
 
 public final class ImageGeneratorViewModel_MembersInjector implements MembersInjector<ImageGeneratorViewModel> {
   public final Provider<ImageGeneratorRepository> imageGeneratorRepositoryProvider;

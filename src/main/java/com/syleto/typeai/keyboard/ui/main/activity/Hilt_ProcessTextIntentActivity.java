@@ -1,10 +1,10 @@
 package com.syleto.typeai.keyboard.ui.main.activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.ViewModelFactoryHelper;
-import app.component.ComponentHolder;
 import app.dispatch.ActivityInjector;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -14,10 +14,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * generatedComponent() call.
  */
 public abstract class Hilt_ProcessTextIntentActivity extends AppCompatActivity
-    implements ComponentHolder {
+    implements GeneratedComponentManager<Object> {
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createForActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public volatile ActivityComponentManager componentManager;

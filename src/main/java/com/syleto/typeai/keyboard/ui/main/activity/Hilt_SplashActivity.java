@@ -1,18 +1,18 @@
 package com.syleto.typeai.keyboard.ui.main.activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel2;
-import app.binding.adapter.ViewModelFactoryHelper;
-import app.component.ComponentHolder;
 import app.dispatch.ActivityInjector;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import app.args.ActivityArgs;
 
 /**
  * Base for SplashActivity. The component manager is created lazily on the first
@@ -20,10 +20,10 @@ import app.args.ActivityArgs;
  */
 public abstract class Hilt_SplashActivity<B extends ViewDataBinding, V extends BaseViewModel2>
     extends BaseActivity<B, V>
-    implements ComponentHolder {
+    implements GeneratedComponentManager<Object> {
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createForActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public volatile ActivityComponentManager componentManager;
@@ -42,7 +42,7 @@ public abstract class Hilt_SplashActivity<B extends ViewDataBinding, V extends B
     return componentManager.generatedComponent();
   }
 
-  public Hilt_SplashActivity(ActivityArgs args) {
+  public Hilt_SplashActivity(KClass<V> args) {
     super(args);
     // Injection runs once a context is available
     addOnContextAvailableListener(new ActivityInjector(this, 5));

@@ -4,10 +4,11 @@ import app.chat.HomePagerAdapter
 import android.Manifest
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatDelegate
-import com.ironsource.sr
+import androidx.viewpager2.widget.ViewPager2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel
@@ -17,10 +18,10 @@ import app.keyboard.dispatch.ActionLambda
 import javax.inject.Inject
 import listener.IntroClickListener
 import app.bubble.EventTracker
-import app.util.AndroidHelpers
+import app.util.postDelayedOnMain
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity<CircleIndicatorBinding, IntroViewModel>(
+class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>(
     IntroViewModel::class
 ) {
 	/**
@@ -66,9 +67,8 @@ class IntroActivity : BaseActivity<CircleIndicatorBinding, IntroViewModel>(
      * activity reaches STARTED.
      */
     val notificationPermissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(),
-        sr(9, this)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { ActionLambda(6, this).invoke() }
 
     /**
      * Requests the notification permission once on API 33 and above;
@@ -93,7 +93,7 @@ class IntroActivity : BaseActivity<CircleIndicatorBinding, IntroViewModel>(
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             // API < 33: no runtime permission is needed
-            AndroidHelpers.postDelayedOnMain(100L, ActionLambda(6, this))
+            postDelayedOnMain(100L, ActionLambda(6, this))
         }
     }
 
@@ -105,7 +105,13 @@ class IntroActivity : BaseActivity<CircleIndicatorBinding, IntroViewModel>(
 
         // Adds a new callback on every call, so calling setupViewPager twice delivers each page
         // change twice.
-        binding.viewPager.registerOnPageChangeCallback(androidx.viewpager2.adapter.b_2(3, this))
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            // The skip button is hidden on the last page, where the first button finishes the intro.
+            override fun onPageSelected(position: Int) {
+                binding.subtitleText.visibility =
+                    if (position == (binding.viewPager.adapter?.itemCount ?: 0) - 1) View.GONE else View.VISIBLE
+            }
+        })
 
         binding.indicator.setViewPager(binding.viewPager)
     }

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.main.activity
 
-import actions.ActionLambda
+import app.actions.ActionLambda
 import app.ads2.AdController
 import android.annotation.SuppressLint
 import android.content.Intent
@@ -11,7 +11,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import app.bootstrap.SharedApp
 import bottombar.BottomBarType
 import app.bubble.EventTracker
 import app.bubble.ProductInfo
@@ -22,6 +21,7 @@ import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.ChatBotType
@@ -37,14 +37,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MainActivityBinding
 import app.dispatch.MultiActionHandler
 import app.event.DisplayModeChangedEvent
-import extensions.isShowedOpenAd
-import app.util.AndroidHelpers
+import app.util.postDelayedOnMain
 import app.util.Utils
-import helpers.isTrue
-import helpers.putExtraPairs
+import com.syleto.core.extension.isTrue
+import com.syleto.core.extension.putExtras
 import helpers.showDialog
-import helpers.toDate
-import helpers.toLocalDate
+import com.syleto.core.extension.toDate
+import com.syleto.core.extension.toLocalDate
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -59,9 +58,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import splash.MainActivityCallback
+import app.splash.MainActivityLaunch
 import app.splash.MainActivityListener
 import splash.MainActivityResultCallback
-import splash.MainBackgroundCoroutine
 import splash.MainStartupCoroutine
 import splash.OfferReminderCoroutine
 import splash.PremiumReminderCoroutine
@@ -69,8 +68,10 @@ import splash.RateReminderCoroutine
 import tasks.NoOpAction
 import ui.MainActivityAction
 import utils.AssetHolder
-import app.binding.adapter.ContextHelper
-import utils.gone
+import app.binding.adapter.isKeyboardDefault
+import app.binding.adapter.isKeyboardEnabled
+import app.binding.adapter.setAppLocale
+import com.syleto.core.extension.gone
 
 /**
  * Hosts the bottom-bar pager and decides on each creation whether to show a daily discount, the
@@ -105,18 +106,19 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
     var showPremium: Boolean = true
     var openSetupKeyboard: Boolean = true
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun layoutId(): Int = R.layout.activity_main
 
-    override fun setupAdapter() {
+    val settings: AppPreferences
+        get() = sharePrefs as AppPreferences
+
+    override fun initialize() {
         adapter = HomePagerAdapter(
             this,
             settings.displayMode
         )
     }
 
-    override val bannerContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     /**
      * Cleared after the first delayed intent handling and saved with the state, so a recreated
@@ -169,7 +171,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             }
             // Users who arrived through the first-year discount action are not shown another offer
             // here.
-            if (!SharedApp.sharedApp.isPremium && openAction != OfferVariant.FIRST_YEAR_DISCOUNT) {
+            if (!App.shared.isPremium && openAction != OfferVariant.FIRST_YEAR_DISCOUNT) {
                 // Whole days since install, truncated: 47 hours after install gives 1, 23 hours
                 // gives 0, so no daily offer on the install day.
                 val day = TimeUnit.DAYS.convert(
@@ -195,13 +197,13 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
                         eventType = KeyBoardInAppEventType.DAY_3
                     )
 
-                    SharedApp.sharedApp.claimDiscount(supportFragmentManager,
+                    App.shared.claimDiscount(supportFragmentManager,
                         discount,
                         MainActivityCallback(this, 0)
                     )
                     val logMessage =
                         "${discount.eventType?.eventName}: ${settings.lastTimeShowOfferOfDay}"
-                } else if (!SharedApp.sharedApp.isPremium) {
+                } else if (!App.shared.isPremium) {
                     // Only the first stored product id is checked; with no ids it is null, which
                     // is not in the list, so the launch intent is handled instead.
                     val productId = settings.productIds.firstOrNull()
@@ -211,7 +213,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
                             "aitype.gpt35.yearly", "aitype.gpt35.yearlynew"
                         )
                     ) {
-                        SharedApp.sharedApp.claimDiscount(supportFragmentManager,
+                        App.shared.claimDiscount(supportFragmentManager,
                             KeyboardDiscount(eventType = KeyBoardInAppEventType.PACKAGE),
                             MainActivityCallback(this, 1)
                         )
@@ -222,12 +224,12 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             }
         }
 
-        SharedApp.sharedApp.premiumManager.refresh()
+        App.shared.premiumManager.refresh()
 
         val startupRef = Ref.ObjectRef<Any?>()
-        MainScope().launch(Dispatchers.Main, block = MainStartupCoroutine(startupRef, this, null))
+        MainScope().launch(Dispatchers.Main, block = MainStartupCoroutine(startupRef, this))
 
-        lifecycleScope.launch(Dispatchers.IO, block = MainBackgroundCoroutine(this, null))
+        lifecycleScope.launch(Dispatchers.IO) { MainActivityLaunch(this@MainActivity, null).invokeSuspend(Unit) }
 
         binding.pager.adapter = adapter
         binding.pager.currentItem = INITIAL_TAB_INDEX
@@ -256,7 +258,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         if (shouldCheckIntent) {
             shouldCheckIntent = false
             // Handled 100 ms later on the main thread, after onCreate has returned.
-            AndroidHelpers.postDelayedOnMain(
+            postDelayedOnMain(
                 100L,
                 ActionLambda(20, intent, this)
             )
@@ -275,7 +277,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             if (calendarSend1Day.time >= Calendar.getInstance().time) {
                 lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = OfferReminderCoroutine(calendarSend1Day, this@MainActivity, false, null)
+                    block = OfferReminderCoroutine(calendarSend1Day, this@MainActivity, false)
                 )
             }
 
@@ -286,7 +288,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             if (calendarSend3Day.time >= Calendar.getInstance().time) {
                 lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = PremiumReminderCoroutine(calendarSend3Day, this@MainActivity, false, null)
+                    block = PremiumReminderCoroutine(calendarSend3Day, this@MainActivity, false)
                 )
             }
 
@@ -297,7 +299,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             if (calendarRate.time >= Calendar.getInstance().time) {
                 lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = RateReminderCoroutine(calendarRate, this@MainActivity, false, null)
+                    block = RateReminderCoroutine(calendarRate, this@MainActivity, false)
                 )
             }
         }
@@ -344,43 +346,27 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
         // The locale is set on the application, base, activity and view model contexts so each
         // resolves resources in the new language.
-        ContextHelper.setAppLocale(
-            applicationContext,
-            language,
-            locale
-        )
+        applicationContext.setAppLocale(language, locale)
 
-        ContextHelper.setAppLocale(
-            baseContext,
-            language,
-            locale
-        )
+        baseContext.setAppLocale(language, locale)
 
-        ContextHelper.setAppLocale(
-            this,
-            language,
-            locale
-        )
+        this.setAppLocale(language, locale)
 
         viewModel.contextRef?.get()?.let {
-            ContextHelper.setAppLocale(
-                it,
-                language,
-                locale
-            )
+            it.setAppLocale(language, locale)
         }
 
-        AndroidHelpers.postDelayedOnMain(20L, MainActivityAction(this, 2))
+        postDelayedOnMain(20L, MainActivityAction(this, 2))
     }
 
     /**
      * New intents to a running instance get the same delayed handling as the first intent in
      * onCreate.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
-            AndroidHelpers.postDelayedOnMain(
+            postDelayedOnMain(
                 100L,
                 ActionLambda(20, intent, this)
             )
@@ -396,8 +382,9 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         outState.putInt("TAB_SELECTED", binding.pager.currentItem)
     }
 
-    override fun setupAdContainer() {
-        AndroidHelpers.postDelayedOnMain(
+    override fun initViews2() {
+        super.initViews2()
+        postDelayedOnMain(
             if (useShortAdDelay.value as Boolean) 50L else 500L,
             NoOpAction
         )
@@ -418,7 +405,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
         val isFromWidget =
             intent.getStringExtra("shortcut_")?.startsWith("shortcut_")
-        if (isFromWidget.isTrue) {
+        if (isFromWidget.isTrue()) {
             return
         }
 
@@ -441,12 +428,12 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         }
 
         if (showPremium) {
-            SharedApp.sharedApp.showPremiumDialog(
+            App.shared.showPremiumDialog(
                 supportFragmentManager, screenData = PremiumEventVer14Helper.ScreenData(
                     ProductInfo.OPEN_APP,
                     settings.isFirstLauncherAfterVer14
                 ),
-                listener = MainActivityCallback(this, 2)
+                callback = MainActivityCallback(this, 2)
             )
 
             // Cleared only after its value is passed into the screen data, so the first-launch
@@ -510,7 +497,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         val assistant = assistants.firstOrNull { it.type == AssistantType.EMAIL_WRITER } ?: return
 
         val intent = Intent(this, EmailWriterActivity::class.java)
-        intent.putExtraPairs("ASSISTANT" to assistant)
+        intent.putExtras("ASSISTANT" to assistant)
         startActivity(intent)
     }
 
@@ -526,7 +513,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
         // && binds tighter than ||: the screen is skipped when the keyboard is both enabled and
         // default, or when a successful installation was already recorded.
-        if (ContextHelper.isKeyboardEnabled(this) && ContextHelper.isKeyboardDefault(this) || settings.isHadSuccessfulKeyboardInstallation) {
+        if (isKeyboardEnabled() && isKeyboardDefault() || settings.isHadSuccessfulKeyboardInstallation) {
             settings.markSuccessfulKeyboardInstallation()
             return
         }
@@ -535,7 +522,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             return
         }
 
-        if (SharedApp.sharedApp.currentActivity is SetupKeyboardActivity) {
+        if (App.shared.currentActivity is SetupKeyboardActivity) {
             return
         }
 
@@ -547,7 +534,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             }
             setupKeyboardLauncher.launch(intent)
         } else {
-            AndroidHelpers.postDelayedOnMain(delayMillis, MainActivityAction(this, 4))
+            postDelayedOnMain(delayMillis, MainActivityAction(this, 4))
         }
     }
 

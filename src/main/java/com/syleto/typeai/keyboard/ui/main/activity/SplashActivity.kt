@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.main.activity
 
 import app.splash.SplashCountdownTimer
-import admanager.AdManagerImpl
+import com.syleto.typeai.keyboard.ads.AdManagerImpl
 import app.ads2.AdController
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -9,44 +9,49 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
-import android.support.v4.media.session.x_2
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.lifecycleScope
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.DisplayMode
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.LottieLoadingBinding
-import extensions.isTrue
-import extensions.postDelayedOnMain
-import extensions.putExtraPairs
+import com.syleto.core.extension.isTrue
+import app.util.postDelayedOnMain
+import com.syleto.core.extension.putExtras
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import utils.isDarkModeActive
+import app.binding.adapter.isDarkModeActive
 
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
 class SplashActivity :
-    BaseActivity2<LottieLoadingBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_SplashActivity<LottieLoadingBinding, BaseViewModel>(BaseViewModel::class) {
     @Inject
     lateinit var adManager: AdController
-    private var countDownTimer: CountDownTimer? = null
-    private var isPaused = false
+    @JvmField
+    var countDownTimer: CountDownTimer? = null
+    @JvmField
+    var isPaused = false
+
+    private val preferences: AppPreferences
+        get() = sharePrefs as AppPreferences
 
     private var shortcutHandled = false
     /**
      * Read once, on first access; a later change to hasSeenIntro during this activity's life is
      * not seen.
      */
-    private val hasSeenIntro = lazy { preferences.hasSeenIntro.isTrue }
+    private val hasSeenIntro = lazy { preferences.hasSeenIntro.isTrue() }
 
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
     override fun setupViews() {
-        binding.animationView.b()
+        binding.animationView.playAnimation()
         // Kept in a field so onNewIntent and openMainFromShortcut share it. Any non-null data
         // turns off the app-wide splash check.
         dataString = intent.dataString
@@ -62,7 +67,7 @@ class SplashActivity :
         // the intro, animation, ads and timers.
         if (intent.getBooleanExtra("CHANGE_THEME", false)) {
             val mainIntent = Intent(this, MainActivity::class.java)
-            mainIntent.putExtraPairs("CHANGE_THEME" to true)
+            mainIntent.putExtras("CHANGE_THEME" to true)
             startActivity(mainIntent)
             finish()
             return
@@ -70,13 +75,13 @@ class SplashActivity :
 
         // Shortcut data skips all splash work. Only a "shortcut_" prefix counts; other data
         // strings fall through to the normal flow.
-        if (dataString?.startsWith("shortcut_").isTrue) {
+        if (dataString?.startsWith("shortcut_").isTrue()) {
             openMainFromShortcut()
             return
         }
 
         // If isFirstOpen is not true, the intro opens instead and nothing below runs.
-        if (preferences.isFirstOpen.isTrue) {
+        if (preferences.isFirstOpen.isTrue()) {
             // AI_CHAT_BOT is never kept as the display mode past this point; it is replaced by
             // AI_KEYBOARD.
             if (preferences.displayMode == DisplayMode.AI_CHAT_BOT) {
@@ -108,7 +113,7 @@ class SplashActivity :
             if (hasSeenIntro.value.not()) {
                 countDownTimer = SplashCountdownTimer(this, 1).start()
             } else {
-                if (x_2.y(App.Companion).not() && preferences.isPurchased.not()) {
+                if (App.isPremium().not() && preferences.isPurchased.not()) {
                     (adManager as AdManagerImpl).interstitialAd.show(this) {
 
                     }
@@ -124,7 +129,7 @@ class SplashActivity :
             }
         } else {
             val introIntent = Intent(this, IntroActivity::class.java)
-            introIntent.putExtraPairs()
+            introIntent.putExtras()
             startActivity(introIntent)
             finish()
         }
@@ -148,21 +153,21 @@ class SplashActivity :
      * A shortcut can arrive while this activity is still alive. A null data string keeps the
      * previous value.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent == null)
             return
         val dataStringNew = intent.dataString
         if (dataStringNew != null) {
             dataString = dataStringNew
-            if (dataString?.startsWith("shortcut_").isTrue) {
+            if (dataString?.startsWith("shortcut_").isTrue()) {
                 openMainFromShortcut()
             }
         }
         intent.getBooleanExtra("FROM_KEYBOARD", false).toString()
     }
 
-    private fun openMainFromShortcut() {
+    fun openMainFromShortcut() {
         // Both setupViews and onNewIntent can reach this, so MainActivity is started at most once.
         if (shortcutHandled) return
 
@@ -173,7 +178,7 @@ class SplashActivity :
 
         val mainIntent = Intent(this, MainActivity::class.java)
         // The extra holds the whole data string, prefix included.
-        mainIntent.putExtraPairs("shortcut_" to dataString)
+        mainIntent.putExtras("shortcut_" to dataString)
         startActivity(mainIntent)
         finish()
     }

@@ -11,7 +11,7 @@ import app.databinding.WebViewBinding
 
 @AndroidEntryPoint
 class WebViewActivity :
-    BaseActivity2<WebViewBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_WebViewActivity<WebViewBinding, BaseViewModel>(BaseViewModel::class) {
     override fun getLayoutId(): Int = R.layout.activity_web_view
 
     override fun setupViews() {

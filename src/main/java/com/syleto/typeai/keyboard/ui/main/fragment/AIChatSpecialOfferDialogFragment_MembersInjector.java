@@ -5,22 +5,22 @@
  */
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
-public final class AIChatSpecialOfferDialogFragment_MembersInjector implements a_2 {
-  public final b_2 eventTrackerProvider;
+public final class AIChatSpecialOfferDialogFragment_MembersInjector implements MembersInjector {
+  public final Provider eventTrackerProvider;
 
   public AIChatSpecialOfferDialogFragment_MembersInjector(
-      b_2 eventTrackerProvider) {
+      Provider eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2 create(
-      b_2 eventTrackerProvider) {
+  public static MembersInjector create(
+      Provider eventTrackerProvider) {
     return new AIChatSpecialOfferDialogFragment_MembersInjector(eventTrackerProvider);
   }
 

@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,23 +14,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
 import app.base.BaseViewModel2;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.binding.adapter.ContextInjection;
-import app.binding.adapter.StateChecks;
-import app.binding.adapter.ViewModelFactoryHelper;
-import app.bubble.EventTracker;
-import app.component.ComponentHolder;
-import app.dialog.handler.FeatureIntroduceInjector;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import app.args.ActivityArgs;
 
 /**
  * Base for FeatureIntroduceDialogFragment. On first attach it fills sharePrefs and eventTracker
@@ -33,8 +30,8 @@ import app.args.ActivityArgs;
  */
 public abstract class Hilt_FeatureIntroduceDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2>
     extends BaseDialogFragment<B, V>
-    implements ComponentHolder {
-  public FragmentContextWrapper componentManager;
+    implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
 
   public boolean hasInjectedContext;
 
@@ -59,8 +56,8 @@ public abstract class Hilt_FeatureIntroduceDialogFragment<B extends ViewDataBind
     // Runs only once. Later attaches keep the first wrapper and the first hasInjectedContext
     // value.
     if (componentManager == null) {
-      componentManager = new FragmentContextWrapper(super.getContext(), this);
-      hasInjectedContext = ContextInjection.isInjectedContext(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,11 +66,11 @@ public abstract class Hilt_FeatureIntroduceDialogFragment<B extends ViewDataBind
       // Set before the lookups, so a repeat call does nothing. If a lookup throws, the flag stays
       // true and the fields stay unset.
       injected = true;
-      FeatureIntroduceInjector injector = (FeatureIntroduceInjector) generatedComponent();
+      Object injector = generatedComponent();
       FeatureIntroduceDialogFragment featureIntroduceDialogFragment = ((FeatureIntroduceDialogFragment) this) ;
       SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-      featureIntroduceDialogFragment.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-      featureIntroduceDialogFragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+      featureIntroduceDialogFragment.sharePrefs = singletonComponent.providerZero.get();
+      featureIntroduceDialogFragment.eventTracker = singletonComponent.providerSeven.get();
     }
   }
 
@@ -90,7 +87,7 @@ public abstract class Hilt_FeatureIntroduceDialogFragment<B extends ViewDataBind
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactoryHelper.createForFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -98,7 +95,7 @@ public abstract class Hilt_FeatureIntroduceDialogFragment<B extends ViewDataBind
     super.onAttach(activity);
 
     // A fragment may not be re-attached to a different activity
-    StateChecks.checkState(
+    Preconditions.checkState(
         componentManager == null
             || FragmentComponentManager.findActivity(componentManager) == activity,
         "onAttach called multiple times with different Context! "
@@ -123,10 +120,10 @@ public abstract class Hilt_FeatureIntroduceDialogFragment<B extends ViewDataBind
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context that wraps this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
-  public Hilt_FeatureIntroduceDialogFragment(ActivityArgs arguments) {
+  public Hilt_FeatureIntroduceDialogFragment(KClass<V> arguments) {
     super(arguments);
   }
 

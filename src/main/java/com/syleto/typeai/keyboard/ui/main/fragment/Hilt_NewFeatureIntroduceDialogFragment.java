@@ -1,6 +1,6 @@
 /*
  * Hilt base for NewFeatureIntroduceDialogFragment, built over BaseDialogFragment with the same
- * type parameters. The attach callbacks prepare a FragmentContextWrapper and then get the
+ * type parameters. The attach callbacks prepare a ContextWrapper and then get the
  * component from a FragmentComponentManager created lazily under a lock. They use that component
  * to run NewFeatureIntroduceDialogFragment_GeneratedInjector's inject method on this object a
  * single time. The wrapper later answers getContext, and inflaters and the view-model factory are
@@ -8,6 +8,13 @@
  */
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,21 +23,15 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
-import b8.P2_2;
-import b8.w_2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import ji.b_2;
-import ji.c_2;
 
-public abstract class Hilt_NewFeatureIntroduceDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements c_2 {
-  public FragmentContextWrapper contextWrapper;
+public abstract class Hilt_NewFeatureIntroduceDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper contextWrapper;
 
   /**
    * Decides whether getContext may still answer with the wrapper once super.getContext() is null.
@@ -44,14 +45,14 @@ public abstract class Hilt_NewFeatureIntroduceDialogFragment<B extends ViewDataB
 
   public boolean injected = false;
 
-  public Hilt_NewFeatureIntroduceDialogFragment(rj.c_2 bindingInflater) {
+  public Hilt_NewFeatureIntroduceDialogFragment(KClass<V> bindingInflater) {
     super(bindingInflater);
   }
 
   /**
    * Returns the same lazily built manager as lazyComponentManager, typed as ji.b_2.
    */
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -86,11 +87,11 @@ public abstract class Hilt_NewFeatureIntroduceDialogFragment<B extends ViewDataB
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     // The retained-fragment check happens only in this overload; onAttach(Context) creates or
     // reuses the wrapper without comparing contexts.
-    P2_2.a(wrapper == null
-            || FragmentComponentManager.b(wrapper) == activity,
+    Preconditions.checkState(wrapper == null
+            || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     if (!injected) {
@@ -111,23 +112,23 @@ public abstract class Hilt_NewFeatureIntroduceDialogFragment<B extends ViewDataB
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Hands this fragment and the superclass factory to D2_2.b and returns its result in place of
+    // Hands this fragment and the superclass factory to DefaultViewModelFactories and returns its result in place of
     // the plain default factory.
-    return D2_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       // Built from super.getContext() on the first call. Later calls leave both fields untouched,
       // even if the host context changes.
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = w_2.b(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,33 +15,26 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.bubble.EventTracker;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactoryWrapper;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 import app.dialog.handler.PremiumEventMarker;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
-import app.analytics.SharePrefs;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for RequestOverlayPermissionDialog; on attach it fills that subclass's sharePrefs and
  * eventTracker.
  */
-public abstract class Hilt_RequestOverlayPermissionDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
+public abstract class Hilt_RequestOverlayPermissionDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked creation in generatedComponent never shows another thread a
@@ -44,11 +42,11 @@ public abstract class Hilt_RequestOverlayPermissionDialog<B extends ViewDataBind
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextFixEnabled;
     public boolean injected;
 
-    public Hilt_RequestOverlayPermissionDialog(ActivityArgs args) {
+    public Hilt_RequestOverlayPermissionDialog(KClass<V> args) {
         super(args);
         this.injected = false;
     }
@@ -58,8 +56,8 @@ public abstract class Hilt_RequestOverlayPermissionDialog<B extends ViewDataBind
         // detach.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
-            this.contextFixEnabled = ResultKt.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,8 +71,8 @@ public abstract class Hilt_RequestOverlayPermissionDialog<B extends ViewDataBind
             RequestOverlayPermissionDialog dialog = (RequestOverlayPermissionDialog) this;
             // The component must be an ActivityComponentImpl for this cast to succeed.
             SingletonComponent singletonComponent = ((ActivityComponentImpl) entryPoint).singletonComponent;
-            dialog.sharePrefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
-            dialog.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+            dialog.sharePrefs = singletonComponent.providerZero.get();
+            dialog.eventTracker = singletonComponent.providerSeven.get();
         }
     }
 
@@ -103,16 +101,16 @@ public abstract class Hilt_RequestOverlayPermissionDialog<B extends ViewDataBind
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         // super runs first so super.getContext() is set before the wrapper is built around it.
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Holds on first attach, or when the stored wrapper resolves to this same activity.
-        CoroutineIntrinsics.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         injectMembers();
     }
@@ -128,6 +126,6 @@ public abstract class Hilt_RequestOverlayPermissionDialog<B extends ViewDataBind
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see the fragment's wrapper context; each call makes a new wrapper.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

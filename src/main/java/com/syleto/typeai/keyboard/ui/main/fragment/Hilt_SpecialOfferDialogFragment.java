@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,30 +15,24 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import adapter.ViewModelFactoryWrapper;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
-import handler.SpecialOfferEntryPoint;
 
 import app.bootstrap.ActivityComponentImpl;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for SpecialOfferDialogFragment; on attach it fills that subclass's sharePrefs from the
  * singleton component.
  */
-public abstract class Hilt_SpecialOfferDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
+public abstract class Hilt_SpecialOfferDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile because generatedComponent reads it outside the lock; the second null check inside
@@ -41,11 +40,11 @@ public abstract class Hilt_SpecialOfferDialogFragment<B extends ViewDataBinding,
      */
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextFixEnabled;
     public boolean injected;
 
-    public Hilt_SpecialOfferDialogFragment(ActivityArgs args) {
+    public Hilt_SpecialOfferDialogFragment(KClass<V> args) {
         super(args);
         this.injected = false;
     }
@@ -55,8 +54,8 @@ public abstract class Hilt_SpecialOfferDialogFragment<B extends ViewDataBinding,
         // afterwards.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
-            this.contextFixEnabled = ResultKt.isContextFixEnabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,8 +64,8 @@ public abstract class Hilt_SpecialOfferDialogFragment<B extends ViewDataBinding,
             // Flag flips first, so a repeated attach or a throwing provider never triggers a
             // second injection.
             this.injected = true;
-            SpecialOfferEntryPoint entryPoint = (SpecialOfferEntryPoint) generatedComponent();
-            ((SpecialOfferDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get();
+            Object entryPoint = generatedComponent();
+            ((SpecialOfferDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get();
         }
     }
 
@@ -95,17 +94,17 @@ public abstract class Hilt_SpecialOfferDialogFragment<B extends ViewDataBinding,
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactoryWrapper.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         // super must run first so the host context exists when the wrapper is first built.
         super.onAttach(activity);
-        FragmentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Compares the activity behind the stored wrapper with the new one; passes when nothing is
         // stored yet.
-        CoroutineIntrinsics.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         injectMembers();
     }
@@ -121,6 +120,6 @@ public abstract class Hilt_SpecialOfferDialogFragment<B extends ViewDataBinding,
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflater is cloned so inflated views resolve the fragment's wrapper context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,12 +1,16 @@
 /*
  * Makes the special-offer settings-screen dialog injectable by Hilt. On attach it builds a
- * FragmentContextWrapper around the host context and then, on the first attach only, casts the
+ * ContextWrapper around the host context and then, on the first attach only, casts the
  * lazily created component to SpecialOfferForSettingScreenDialogFragment_GeneratedInjector to fill
  * the subclass's fields. getContext returns that wrapper. Inflated views get their own wrapper,
  * and the view-model factory is routed through the same fragment.
  */
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +19,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.DefaultViewModelFactories;
-import hilt.FragmentGetContextFix;
-import hilt.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,16 +28,15 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import reflection.ClassToken;
 
 public abstract class Hilt_SpecialOfferForSettingScreenDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
     /**
      * Built once on the first attach and kept afterwards; getContext returns it in place of the
      * raw host context.
      */
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     /**
      * Set only when the wrapper is first built, so it stays false until then.
      */
@@ -84,7 +86,7 @@ public abstract class Hilt_SpecialOfferForSettingScreenDialogFragment<B extends 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read from the raw host context and only when the wrapper is first
             // created.
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -96,7 +98,7 @@ public abstract class Hilt_SpecialOfferForSettingScreenDialogFragment<B extends 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh wrapper is built on every call, separate from contextWrapper, so views inflated
         // here resolve against this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -125,7 +127,7 @@ public abstract class Hilt_SpecialOfferForSettingScreenDialogFragment<B extends 
         }
     }
 
-    public Hilt_SpecialOfferForSettingScreenDialogFragment(ClassToken classToken) {
+    public Hilt_SpecialOfferForSettingScreenDialogFragment(KClass<V> classToken) {
         super(classToken);
     }
 

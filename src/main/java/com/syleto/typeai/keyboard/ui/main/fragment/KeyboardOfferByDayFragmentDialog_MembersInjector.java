@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provision.Provider;
 
 public final class KeyboardOfferByDayFragmentDialog_MembersInjector implements MembersInjector<KeyboardOfferByDayFragmentDialog> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.main.fragment;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.android.inputmethod.model.exoplayer.ExoPlayerManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provision.Provider;
 
 public final class NewFeatureIntroduceDialogFragment_MembersInjector implements MembersInjector<NewFeatureIntroduceDialogFragment> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

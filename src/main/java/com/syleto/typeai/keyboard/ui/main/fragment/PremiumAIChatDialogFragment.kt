@@ -23,6 +23,7 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.model.model.PremiumPlan
+import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentPremiumAiChatDialogBinding
@@ -51,7 +52,24 @@ class PremiumAIChatDialogFragment :
     BaseDialogFragment2<FragmentPremiumAiChatDialogBinding, PremiumViewModel>(
         PremiumViewModel::class,
     ) {
-    companion object
+    companion object {
+        fun create(
+            isFromAiRequest: Boolean = false,
+            isFromMoreAiRequest: Boolean = false,
+            isFromAutoGrammar: Boolean = false,
+            screenData: PremiumEventVer14Helper.ScreenData? = null,
+        ): PremiumAIChatDialogFragment {
+            val fragment = PremiumAIChatDialogFragment()
+            fragment.arguments = Bundle().apply {
+                putBoolean("IS_FIRST_LAUNCH", false)
+                putBoolean("IS_FROM_AI_REQUEST", isFromAiRequest)
+                putBoolean("IS_FROM_MORE_AI_REQUEST", isFromMoreAiRequest)
+                putBoolean("IS_FROM_AUTO_GRAMMAR", isFromAutoGrammar)
+                putSerializable("KEY_PREMIUM_VER_14_SCREEN_TYPE", screenData)
+            }
+            return fragment
+        }
+    }
 
     @Inject
     lateinit var eventTracker: EventTracker
@@ -62,7 +80,7 @@ class PremiumAIChatDialogFragment :
     private val configModel: PreferencesStore by lazy { App.shared().preferencesStore }
     private val tabViews = ArrayList<TextView>()
 
-    private var adapterListener: PremiumAIChatCallback? = null
+    var adapterListener: PremiumAIChatCallback? = null
 
     private var countDownTimer: CountDownTimer? = null
     var carouselPage = 0

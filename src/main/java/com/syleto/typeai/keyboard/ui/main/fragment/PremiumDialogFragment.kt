@@ -19,6 +19,7 @@ import adapter.BaseListAdapter
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
+import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PremiumFragmentBinding
@@ -50,7 +51,26 @@ import com.syleto.keyboard.R as KeyboardR
 class PremiumDialogFragment :
     BaseDialogFragment<PremiumFragmentBinding, PremiumViewModel>(PremiumViewModel::class) {
 
-    companion object
+    companion object {
+        fun create(
+            isFromAiRequest: Boolean = false,
+            isFromMoreAiRequest: Boolean = false,
+            isFromAutoGrammar: Boolean = false,
+            eventPrefix: String? = null,
+            screenData: PremiumEventVer14Helper.ScreenData? = null,
+        ): PremiumDialogFragment {
+            val fragment = PremiumDialogFragment()
+            fragment.arguments = Bundle().apply {
+                putBoolean("IS_FIRST_LAUNCH", false)
+                putBoolean("IS_FROM_AI_REQUEST", isFromAiRequest)
+                putBoolean("IS_FROM_MORE_AI_REQUEST", isFromMoreAiRequest)
+                putBoolean("IS_FROM_AUTO_GRAMMAR", isFromAutoGrammar)
+                putString("EVENT_PREFIX", eventPrefix)
+                putSerializable("KEY_PREMIUM_VER_14_SCREEN_TYPE", screenData)
+            }
+            return fragment
+        }
+    }
 
     /**
      * When the "eventName" argument is absent, trackPopupEvent logs nothing.

@@ -11,15 +11,16 @@ import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AIChatSpecialOfferViewModel_Factory implements b_2<AIChatSpecialOfferViewModel> {
-  public final b_2<Application> applicationProvider;
+public final class AIChatSpecialOfferViewModel_Factory implements Factory<AIChatSpecialOfferViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public AIChatSpecialOfferViewModel_Factory(b_2<Application> applicationProvider,
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public AIChatSpecialOfferViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<EventTrackerManager> eventTrackerProvider) {
     this.applicationProvider = applicationProvider;
     this.eventTrackerProvider = eventTrackerProvider;
   }
@@ -35,7 +36,7 @@ public final class AIChatSpecialOfferViewModel_Factory implements b_2<AIChatSpec
   }
 
   public static AIChatSpecialOfferViewModel_Factory create(
-      b_2<Application> applicationProvider, b_2<EventTrackerManager> eventTrackerProvider) {
+      Provider<Application> applicationProvider, Provider<EventTrackerManager> eventTrackerProvider) {
     return new AIChatSpecialOfferViewModel_Factory(applicationProvider, eventTrackerProvider);
   }
 

@@ -4,23 +4,27 @@
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
-import keyholder.AIChatSpecialOfferKeyFactoryHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AIChatSpecialOfferViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class AIChatSpecialOfferViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();
   }
 
   public static AIChatSpecialOfferViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the INSTANCE held by AIChatSpecialOfferKeyFactoryHolder; no new factory is built
+    // Returns the INSTANCE held by InstanceHolder; no new factory is built
     // here.
-    return AIChatSpecialOfferKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return AIChatSpecialOfferViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final AIChatSpecialOfferViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AIChatSpecialOfferViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -4,22 +4,26 @@
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
-import keyholder.IntroKeyFactoryHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class IntroViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class IntroViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Boolean get() {
+  public String get() {
     return provide();
   }
 
   public static IntroViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the INSTANCE held by IntroKeyFactoryHolder instead of constructing a factory.
-    return IntroKeyFactoryHolder.INSTANCE;
+    // Returns the INSTANCE held by InstanceHolder instead of constructing a factory.
+    return InstanceHolder.INSTANCE;
   }
 
-  public static boolean provide() {
+  public static String provide() {
     return IntroViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final IntroViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new IntroViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -2,17 +2,16 @@ package com.syleto.typeai.keyboard.ui.main.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import app.analytics.SharePrefs
-import app.base.BaseViewModel
+import app.base.BaseViewModel2
 import app.bottombar.BottomBarMenu
 import app.bottombar.BottomBarType
 import app.lifecycle2.ApplicationContext
-import app.settings.appSettings
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.ChatBotType
 import javax.inject.Inject
 
-class MainViewModel(override val navigator: ApplicationContext) : BaseViewModel(navigator) {
+class MainViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
 
     val items = ObservableArrayList<BottomBarMenu>()
 

@@ -4,23 +4,27 @@
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
-import keyholder.MainViewModelKeyFactoryHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Boolean get() {
+  public String get() {
     return provide();
   }
 
   public static MainViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the INSTANCE held by MainViewModelKeyFactoryHolder instead of constructing a
+    // Returns the INSTANCE held by InstanceHolder instead of constructing a
     // factory.
-    return MainViewModelKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
-  public static boolean provide() {
+  public static String provide() {
     return MainViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final MainViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MainViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

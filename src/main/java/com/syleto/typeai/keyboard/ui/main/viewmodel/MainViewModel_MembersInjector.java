@@ -5,20 +5,20 @@
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
 
-public final class MainViewModel_MembersInjector implements a_2<MainViewModel> {
-  public final b_2<SharePrefs> sharePrefsProvider;
+public final class MainViewModel_MembersInjector implements MembersInjector<MainViewModel> {
+  public final Provider<SharePrefs> sharePrefsProvider;
 
-  public MainViewModel_MembersInjector(b_2<SharePrefs> sharePrefsProvider) {
+  public MainViewModel_MembersInjector(Provider<SharePrefs> sharePrefsProvider) {
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2<MainViewModel> create(b_2<SharePrefs> sharePrefsProvider) {
+  public static MembersInjector<MainViewModel> create(Provider<SharePrefs> sharePrefsProvider) {
     return new MainViewModel_MembersInjector(sharePrefsProvider);
   }
 

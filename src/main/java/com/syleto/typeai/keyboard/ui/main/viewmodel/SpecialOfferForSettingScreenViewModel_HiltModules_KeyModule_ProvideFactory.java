@@ -2,14 +2,13 @@
  * Exposes the constant result of
  * SpecialOfferForSettingScreenViewModel_HiltModules.KeyModule.provide through the Provider
  * interface: get autoboxes true to a Boolean on every call, and create hands back the INSTANCE
- * field of SpecialOfferForSettingScreenViewModel_KeyFactoryHolder instead of allocating a new
+ * field of InstanceHolder instead of allocating a new
  * factory.
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
-import eg.SpecialOfferForSettingScreenViewModel_KeyFactoryHolder;
+import javax.inject.Provider;
 
-import ki.Provider;
 
 public final class SpecialOfferForSettingScreenViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -19,10 +18,14 @@ public final class SpecialOfferForSettingScreenViewModel_HiltModules_KeyModule_P
 
   public static SpecialOfferForSettingScreenViewModel_HiltModules_KeyModule_ProvideFactory create(
       ) {
-    return SpecialOfferForSettingScreenViewModel_KeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return SpecialOfferForSettingScreenViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SpecialOfferForSettingScreenViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SpecialOfferForSettingScreenViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.Provider;
 
 public final class VipUserOfferViewModel_Factory implements Provider {
   public final Provider applicationProvider;

@@ -1,13 +1,12 @@
 /*
  * Presents VipUserOfferViewModel_HiltModules.KeyModule.provide through the Provider interface: get
  * boxes its true result as a Boolean, and create returns the static INSTANCE of
- * VipUserOfferViewModel_KeyFactoryHolder rather than a new factory.
+ * InstanceHolder rather than a new factory.
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
-import eg.VipUserOfferViewModel_KeyFactoryHolder;
+import javax.inject.Provider;
 
-import ki.Provider;
 
 public final class VipUserOfferViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
@@ -16,10 +15,14 @@ public final class VipUserOfferViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static VipUserOfferViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return VipUserOfferViewModel_KeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return VipUserOfferViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final VipUserOfferViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VipUserOfferViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

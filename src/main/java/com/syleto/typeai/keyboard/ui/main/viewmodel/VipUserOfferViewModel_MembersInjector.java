@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel;
 
-import ai.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.Provider;
 
 public final class VipUserOfferViewModel_MembersInjector implements MembersInjector {
   public final Provider eventTrackerProvider;

@@ -6,16 +6,16 @@
  */
 package com.syleto.typeai.keyboard.ui.main.widget;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import com.syleto.core.ui.widget.AbstractView;
 
-import component.GeneratedComponent;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_BannerView extends AbstractView implements GeneratedComponent {
+public abstract class Hilt_BannerView extends AbstractView implements GeneratedComponentManagerHolder {
   public ViewComponentManager componentManager;
 
   public boolean injected;
@@ -37,7 +37,7 @@ public abstract class Hilt_BannerView extends AbstractView implements GeneratedC
   public final ViewComponentManager componentManager() {
     // Created lazily without a lock, unlike the activity variants.
     if (componentManager == null) {
-      componentManager = new ViewComponentManager(this);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager;
   }

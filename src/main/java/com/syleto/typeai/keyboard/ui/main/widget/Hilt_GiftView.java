@@ -5,16 +5,16 @@
  */
 package com.syleto.typeai.keyboard.ui.main.widget;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import com.syleto.core.ui.widget.AbstractView;
 
-import component.GeneratedComponent;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-public abstract class Hilt_GiftView extends AbstractView implements GeneratedComponent {
+public abstract class Hilt_GiftView extends AbstractView implements GeneratedComponentManagerHolder {
   public ViewComponentManager componentManager;
 
   public boolean injected;
@@ -36,7 +36,7 @@ public abstract class Hilt_GiftView extends AbstractView implements GeneratedCom
 
   public final ViewComponentManager componentManager() {
     if (componentManager == null) {
-      componentManager = new ViewComponentManager(this);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager;
   }

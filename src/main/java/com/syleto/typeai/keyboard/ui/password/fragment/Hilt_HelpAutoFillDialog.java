@@ -1,5 +1,11 @@
 package com.syleto.typeai.keyboard.ui.password.fragment;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,33 +16,27 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.k1_2;
-import app.binding.adapter.v0;
-import app.binding.adapter.vc_2;
 
-import cm.b_2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import fo.ActivityArgs;
 
 import app.bootstrap.ActivityComponentImpl;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import nj.HelpAutoFillDialogComponent;
 
-public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements b_2 {
+public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager lazyComponentManager;
     public final Object componentManagerLock;
-    public ViewComponentManager.FragmentContextWrapper fragmentComponentManager;
+    public ContextWrapper fragmentComponentManager;
     public boolean disableGetContextFix;
     public boolean injected;
 
-    public Hilt_HelpAutoFillDialog(ActivityArgs args) {
+    public Hilt_HelpAutoFillDialog(KClass<V> args) {
         super(args);
 
         componentManagerLock = new Object();
@@ -49,8 +49,8 @@ public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V exten
      */
     public final void createComponentManager() {
         if (fragmentComponentManager == null) {
-            fragmentComponentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = vc_2.o(super.getContext());
+            fragmentComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,11 +67,11 @@ public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.g(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile read skips the lock once set, and the lock lets
         // only one FragmentComponentManager exist if calls race.
         if (lazyComponentManager == null) {
@@ -89,7 +89,7 @@ public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V exten
         super.onAttach(activity);
         // The condition holds on the first attach, or on a reattach to the same activity. A dialog
         // kept across a change of activity fails it.
-        k1_2.n(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager)
+        Preconditions.checkState(fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager)
                         == activity, "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         // The wrapper is made before injection, so from here getContext returns it.
@@ -109,7 +109,7 @@ public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V exten
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context that wraps the original inflater and is tied to this
         // dialog.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -120,9 +120,9 @@ public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V exten
         // once per instance.
         if (!injected) {
             injected = true;
-            HelpAutoFillDialogComponent fragmentComponent = (HelpAutoFillDialogComponent) b();
+            Object fragmentComponent = generatedComponent();
             ((HelpAutoFillDialog) this).sharePrefs =
-                    (SharePrefs) ((ActivityComponentImpl) fragmentComponent).singletonComponent.sharePrefsProvider.get();
+                    (SharePrefs) ((ActivityComponentImpl) fragmentComponent).singletonComponent.providerZero.get();
         }
     }
 }

@@ -1,13 +1,19 @@
 /*
  * Base for PremiumTimelineDialogFragment that wires it into Hilt. On attach it wraps the host
- * context in a FragmentContextWrapper and lazily builds one FragmentComponentManager. It then
+ * context in a ContextWrapper and lazily builds one FragmentComponentManager. It then
  * casts the generated component to the fragment's injector to fill its fields, and does this only
  * once. The wrapped context is afterwards returned from getContext and used to clone the layout
- * inflater, and the default view model factory is wrapped through FragmentViewModelFactories.
+ * inflater, and the default view model factory is wrapped through DefaultViewModelFactories.
  * Injected fields are only set after onAttach has run, so nothing may read them earlier.
  */
 package com.syleto.typeai.keyboard.ui.premium.timeline;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -26,12 +29,10 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.GeneratedComponent;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_PremiumTimelineDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_PremiumTimelineDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
 
   /**
    * Volatile so that a manager built under componentManagerLock in componentManager() is seen
@@ -46,7 +47,7 @@ public abstract class Hilt_PremiumTimelineDialogFragment<B extends ViewDataBindi
    */
   public boolean injected = false;
 
-  public Hilt_PremiumTimelineDialogFragment(ActivityContext context) {
+  public Hilt_PremiumTimelineDialogFragment(KClass<V> context) {
     super(context);
   }
 
@@ -78,7 +79,7 @@ public abstract class Hilt_PremiumTimelineDialogFragment<B extends ViewDataBindi
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through the returned inflater get a context wrapper that refers to this
     // fragment.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -94,10 +95,10 @@ public abstract class Hilt_PremiumTimelineDialogFragment<B extends ViewDataBindi
 
   public final void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed only when the wrapper is first created, from the same base context that is being
       // wrapped.
-      disableGetContextFix = ContextFallbackChecker.isFallback(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -126,6 +127,6 @@ public abstract class Hilt_PremiumTimelineDialogFragment<B extends ViewDataBindi
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

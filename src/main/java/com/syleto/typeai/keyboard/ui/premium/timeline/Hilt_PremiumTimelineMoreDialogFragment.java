@@ -1,14 +1,20 @@
 /*
  * Base for PremiumTimelineMoreDialogFragment that connects it to Hilt. onAttach creates a
- * FragmentContextWrapper around the host context once. It then obtains the generated component
+ * ContextWrapper around the host context once. It then obtains the generated component
  * from a lazily built FragmentComponentManager and casts it to
  * PremiumTimelineMoreDialogFragment_GeneratedInjector to inject the fragment's fields a single
  * time. getContext and the cloned layout inflater both hand out that wrapper, and view models come
- * through a factory wrapped by FragmentViewModelFactories. Fields filled by injection hold nothing
+ * through a factory wrapped by DefaultViewModelFactories. Fields filled by injection hold nothing
  * until onAttach has run.
  */
 package com.syleto.typeai.keyboard.ui.premium.timeline;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,9 +23,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -27,12 +30,10 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.GeneratedComponent;
 
-import contexts.ActivityContext;
 
-public abstract class Hilt_PremiumTimelineMoreDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_PremiumTimelineMoreDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
 
   /**
    * Read outside the lock in componentManager(), so volatile ensures a published manager is seen
@@ -48,7 +49,7 @@ public abstract class Hilt_PremiumTimelineMoreDialogFragment<B extends ViewDataB
    */
   public boolean injected = false;
 
-  public Hilt_PremiumTimelineMoreDialogFragment(ActivityContext context) {
+  public Hilt_PremiumTimelineMoreDialogFragment(KClass<V> context) {
     super(context);
   }
 
@@ -80,7 +81,7 @@ public abstract class Hilt_PremiumTimelineMoreDialogFragment<B extends ViewDataB
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning leaves the original inflater untouched, while views inflated from the copy see a
     // wrapper referring to this fragment.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -96,8 +97,8 @@ public abstract class Hilt_PremiumTimelineMoreDialogFragment<B extends ViewDataB
 
   public final void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFallbackChecker.isFallback(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -128,6 +129,6 @@ public abstract class Hilt_PremiumTimelineMoreDialogFragment<B extends ViewDataB
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

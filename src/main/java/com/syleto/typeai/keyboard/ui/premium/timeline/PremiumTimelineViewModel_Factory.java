@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.premium.timeline;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,9 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.premium.timeline;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import holder.InstanceHolder;
 
 @SuppressWarnings({
     "unchecked",
@@ -27,5 +26,9 @@ public final class PremiumTimelineViewModel_HiltModules_KeyModule_ProvideFactory
 
   public static boolean provide() {
     return PremiumTimelineViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final PremiumTimelineViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PremiumTimelineViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.premium.timeline;
 
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
-import injector.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,5 +1,8 @@
 package com.syleto.typeai.keyboard.ui.selritro.activity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
 import app.base.BaseViewModel2;
 
 import app.dispatch.ActivityInjector;
@@ -9,22 +12,19 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.adapter.v0;
 
-import cm.b_2;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import fo.ActivityArgs;
 
-public abstract class Hilt_SelriTroDetailActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements b_2 {
+public abstract class Hilt_SelriTroDetailActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injected;
 
-    public Hilt_SelriTroDetailActivity(ActivityArgs args) {
+    public Hilt_SelriTroDetailActivity(KClass<V> args) {
         super(args);
 
         componentManagerLock = new Object();
@@ -35,7 +35,7 @@ public abstract class Hilt_SelriTroDetailActivity<B extends ViewDataBinding, V e
     }
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile read skips the lock once the manager is set, and
         // the lock lets only one ActivityComponentManager be created if calls race.
         if (componentManager == null) {
@@ -50,6 +50,6 @@ public abstract class Hilt_SelriTroDetailActivity<B extends ViewDataBinding, V e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return v0.e(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

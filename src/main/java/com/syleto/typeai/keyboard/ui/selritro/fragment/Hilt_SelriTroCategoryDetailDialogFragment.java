@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.selritro.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,28 +15,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import support.ViewModelFactories;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import entrypoint.ReplyBotCategoryDetailEntryPoint;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Hilt base for the dialog fragment. It builds its component on first use and injects sharePrefs
  * when the fragment is attached.
  */
-public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
-  public FragmentContextWrapper componentContext;
+public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -41,7 +40,7 @@ public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDa
 
   public boolean injected = false;
 
-  public Hilt_SelriTroCategoryDetailDialogFragment(ActivityArgs args) {
+  public Hilt_SelriTroCategoryDetailDialogFragment(KClass<V> args) {
     super(args);
   }
 
@@ -61,10 +60,10 @@ public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDa
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // This flag is only ever set together with the wrapper, so when it is true componentContext
       // is already non-null.
-      disableGetContextFix = ResultKt.isGetContextFixRequired(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,16 +80,16 @@ public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDa
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper $componentContext = componentContext;
+    ContextWrapper $componentContext = componentContext;
     // The wrapper is built only once, so reattaching to a different activity would leave it
     // pointing at the first one; this check rejects that.
-    CoroutineIntrinsics.checkState($componentContext == null || FragmentComponentManager.findActivity($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState($componentContext == null || Preconditions.checkState($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -105,7 +104,7 @@ public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDa
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void inject() {
@@ -113,8 +112,8 @@ public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDa
     // before the lookup, so a failed lookup is not retried.
     if (!injected) {
       injected = true;
-      ReplyBotCategoryDetailEntryPoint entryPoint = ((ReplyBotCategoryDetailEntryPoint) generatedComponent());
-      ((SelriTroCategoryDetailDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get();
+      Object entryPoint = generatedComponent();
+      ((SelriTroCategoryDetailDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get();
     }
   }
 }

@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.selritro.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,28 +15,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import support.ViewModelFactories;
+import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import entrypoint.ReplyBotImagePickerEntryPoint;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import args.ActivityArgs;
 
 /**
  * Hilt base for the image picker dialog. It creates the component lazily and fills sharePrefs on
  * attach.
  */
-public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
-  public FragmentContextWrapper componentContext;
+public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -41,7 +40,7 @@ public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataB
 
   public boolean injected = false;
 
-  public Hilt_SelriTroImagePickerDialogFragment(ActivityArgs args) {
+  public Hilt_SelriTroImagePickerDialogFragment(KClass<V> args) {
     super(args);
   }
 
@@ -61,10 +60,10 @@ public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataB
 
   public final void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Assigned only inside this block, so a true value implies componentContext was already
       // built.
-      disableGetContextFix = ResultKt.isGetContextFixRequired(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -81,16 +80,16 @@ public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataB
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    FragmentContextWrapper $componentContext = componentContext;
+    ContextWrapper $componentContext = componentContext;
     // Fails if the fragment reattaches to another activity, because the single wrapper would still
     // refer to the old one.
-    CoroutineIntrinsics.checkState($componentContext == null || FragmentComponentManager.findActivity($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState($componentContext == null || Preconditions.checkState($componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -105,7 +104,7 @@ public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataB
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void inject() {
@@ -113,8 +112,8 @@ public abstract class Hilt_SelriTroImagePickerDialogFragment<B extends ViewDataB
     // one attempt even if the lookup throws.
     if (!injected) {
       injected = true;
-      ReplyBotImagePickerEntryPoint entryPoint = ((ReplyBotImagePickerEntryPoint) generatedComponent());
-      ((SelriTroImagePickerDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.sharePrefsProvider.get();
+      Object entryPoint = generatedComponent();
+      ((SelriTroImagePickerDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get();
     }
   }
 }

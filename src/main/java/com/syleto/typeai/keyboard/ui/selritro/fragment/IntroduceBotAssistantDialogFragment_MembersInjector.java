@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.selritro.fragment;
 
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import providers.Provider;
 
 public final class IntroduceBotAssistantDialogFragment_MembersInjector implements MembersInjector<IntroduceBotAssistantDialogFragment> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

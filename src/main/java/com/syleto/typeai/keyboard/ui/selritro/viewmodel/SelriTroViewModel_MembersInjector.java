@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.selritro.viewmodel;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import providers.Provider;
 
 public final class SelriTroViewModel_MembersInjector implements MembersInjector<SelriTroViewModel> {
   public final Provider<SharePrefs> sharePrefsProvider;

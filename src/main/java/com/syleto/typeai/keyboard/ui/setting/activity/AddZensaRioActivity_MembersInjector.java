@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.upsale.scenario.manager.UpsaleManager;
 
-import providers.Provider;
 
 public final class AddZensaRioActivity_MembersInjector implements MembersInjector<AddZensaRioActivity> {
   public final Provider<UpsaleManager> upsaleManagerProvider;

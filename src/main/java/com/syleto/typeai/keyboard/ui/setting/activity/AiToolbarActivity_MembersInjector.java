@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import providers.Provider;
 
 public final class AiToolbarActivity_MembersInjector implements MembersInjector<AiToolbarActivity> {
   /**

@@ -1,32 +1,32 @@
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ViewModelFactories;
 import app.dispatch.ActivityInjector;
 import app.setting.actions.BaseKeyboardReplyViewModel;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * V must extend BaseKeyboardReplyViewModel here, since this base extends BaseKeyboardReplyActivity
  * rather than BaseActivity.
  */
-public abstract class Hilt_AddKeyboardReplyActivity<B extends ViewDataBinding, V extends BaseKeyboardReplyViewModel> extends BaseKeyboardReplyActivity<B, V> implements GeneratedComponentManager {
+public abstract class Hilt_AddKeyboardReplyActivity<B extends ViewDataBinding, V extends BaseKeyboardReplyViewModel> extends BaseKeyboardReplyActivity<B, V> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public Hilt_AddKeyboardReplyActivity(ActivityArgs args) {
+  public Hilt_AddKeyboardReplyActivity(KClass<V> args) {
     super(args);
     // Registered in the constructor so the injector is already listening when the context becomes
     // available.
@@ -49,6 +49,6 @@ public abstract class Hilt_AddKeyboardReplyActivity<B extends ViewDataBinding, V
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

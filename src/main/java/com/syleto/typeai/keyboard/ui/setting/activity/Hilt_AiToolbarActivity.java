@@ -6,12 +6,15 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import listeners.ContextListener;
 
@@ -20,12 +23,9 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
-import context.ActivityContext;
 
-public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Volatile so that the null check made outside the lock is reliable across threads.
    */
@@ -35,13 +35,13 @@ public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extend
 
   public boolean injected = false;
 
-  public Hilt_AiToolbarActivity(ActivityContext activityContext) {
+  public Hilt_AiToolbarActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 29));
   }
 
   @Override
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInternal();
   }
 
@@ -66,20 +66,22 @@ public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // Delegates to FragmentViewModelFactories.getActivityFactory, giving it this activity and the
+    // Delegates to DefaultViewModelFactories.getActivityFactory, giving it this activity and the
     // superclass default as a fallback.
-    return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManagerInternal().c();
+    if (getApplication() instanceof GeneratedComponentManager && componentManagerInternal().getSavedStateHandleHolder().isInvalid()) {
+      componentManagerInternal().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManagerInternal().a();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 }

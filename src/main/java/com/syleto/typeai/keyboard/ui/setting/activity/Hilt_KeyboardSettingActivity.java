@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -7,25 +9,23 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ViewModelFactories;
 import app.dispatch.ActivityInjector;
 
-import component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import args.ActivityArgs;
 
-public abstract class Hilt_KeyboardSettingActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+public abstract class Hilt_KeyboardSettingActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public Hilt_KeyboardSettingActivity(ActivityArgs args) {
+  public Hilt_KeyboardSettingActivity(KClass<V> args) {
     super(args);
     // Registered in the constructor so injection is wired before the context becomes available.
     addOnContextAvailableListener(new ActivityInjector(this, 26));
@@ -47,6 +47,6 @@ public abstract class Hilt_KeyboardSettingActivity<B extends ViewDataBinding, V 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

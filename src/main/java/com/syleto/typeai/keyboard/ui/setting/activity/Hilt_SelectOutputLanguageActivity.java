@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -7,20 +9,18 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ViewModelFactories;
 
 import callbacks.ActivityCallback;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import args.ActivityArgs;
 
 public abstract class Hilt_SelectOutputLanguageActivity<B extends ViewDataBinding,
-    V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager {
+    V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
    */
@@ -30,7 +30,7 @@ public abstract class Hilt_SelectOutputLanguageActivity<B extends ViewDataBindin
 
   public boolean injected = false;
 
-  public Hilt_SelectOutputLanguageActivity(ActivityArgs args) {
+  public Hilt_SelectOutputLanguageActivity(KClass<V> args) {
     super(args);
     // Context-available listeners fire before onCreate, so this runs ahead of any subclass setup.
     addOnContextAvailableListener(new ActivityCallback(this, 0));
@@ -51,6 +51,6 @@ public abstract class Hilt_SelectOutputLanguageActivity<B extends ViewDataBindin
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Final, so subclasses cannot drop the component-aware wrapper around the default factory.
-    return ViewModelFactories.activity(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,37 +2,37 @@
  * Gives the tone-changer activity the same component handling as the setting activity: a lazily
  * built ActivityComponentManager, its generated component, and a ContextAvailableListener
  * registered at construction. onCreate and onDestroy forward to the manager after the base class
- * has run. The default ViewModel factory is wrapped by FragmentViewModelFactories. Both lifecycle
+ * has run. The default ViewModel factory is wrapped by DefaultViewModelFactories. Both lifecycle
  * overrides are final, so subclasses cannot skip these calls.
  */
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import lifecycle.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
 import callback.ContextAvailableListener;
 
-import context.ActivityContext;
 
-public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
 
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return cachedComponentManager();
     }
     /**
@@ -52,7 +52,7 @@ public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V 
 
     public boolean injected = false;
 
-    public Hilt_ToolToneChangerActivity(ActivityContext context) {
+    public Hilt_ToolToneChangerActivity(KClass<V> context) {
         super(context);
         // Registered in the constructor so it is in place before the activity's context becomes
         // available; the 15 is passed as given.
@@ -67,17 +67,19 @@ public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cachedComponentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager && cachedComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      cachedComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        cachedComponentManager().a();
+        cachedComponentManager().getSavedStateHandleHolder().clear();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
 import com.syleto.core.data.model.SharePrefs;
-import com.syleto.typeai.keyboard.ads.AdManager;
+import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity_MembersInjector;
 

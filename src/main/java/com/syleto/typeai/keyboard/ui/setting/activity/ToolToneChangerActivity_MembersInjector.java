@@ -6,11 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
 public final class ToolToneChangerActivity_MembersInjector implements MembersInjector<ToolToneChangerActivity> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

@@ -1,5 +1,10 @@
 package com.syleto.typeai.keyboard.ui.setting.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,32 +15,27 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import support.ViewModelFactories;
 
 import app.bootstrap.ActivityComponentImpl;
 
-import entrypoints.ImportantNoteCategoryEntryPoint;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Wraps the dialog's context and inflater so they resolve through the fragment component, and
  * injects on attach.
  */
 public abstract class Hilt_AddImportantNoteCategoryDialogFragment<B extends ViewDataBinding,
-    V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+    V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentContext;
 
   public boolean usesBaseContext;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_AddImportantNoteCategoryDialogFragment<B extends View
 
   public boolean injected = false;
 
-  public Hilt_AddImportantNoteCategoryDialogFragment(ActivityArgs args) {
+  public Hilt_AddImportantNoteCategoryDialogFragment(KClass<V> args) {
     super(args);
   }
 
@@ -55,8 +55,8 @@ public abstract class Hilt_AddImportantNoteCategoryDialogFragment<B extends View
    */
   public final void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      usesBaseContext = ResultKt.isBaseContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -85,7 +85,7 @@ public abstract class Hilt_AddImportantNoteCategoryDialogFragment<B extends View
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_AddImportantNoteCategoryDialogFragment<B extends View
     super.onAttach(activity);
     // Holds only when no wrapper exists yet or its activity is the one attaching, because the
     // wrapper is never rebuilt.
-    CoroutineIntrinsics.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();
   }
@@ -110,7 +110,7 @@ public abstract class Hilt_AddImportantNoteCategoryDialogFragment<B extends View
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call clones with a fresh wrapper, so views inflated here see this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Injects the fragment's dependencies from the generated component only once.
@@ -118,9 +118,9 @@ public abstract class Hilt_AddImportantNoteCategoryDialogFragment<B extends View
     if (!injected) {
       // Set before the casts, so a ClassCastException leaves it true and injection is not retried.
       injected = true;
-      ImportantNoteCategoryEntryPoint hiltEntryPoint = (ImportantNoteCategoryEntryPoint) generatedComponent();
+      Object hiltEntryPoint = generatedComponent();
       com.syleto.typeai.keyboard.ui.setting.fragment.AddImportantNoteCategoryDialogFragment fragment = (AddImportantNoteCategoryDialogFragment) this;
-      SharePrefs prefs = (SharePrefs) ((ActivityComponentImpl) hiltEntryPoint).singletonComponent.sharePrefsProvider.get();
+      SharePrefs prefs = (SharePrefs) ((ActivityComponentImpl) hiltEntryPoint).singletonComponent.providerZero.get();
       fragment.sharePrefs = prefs;
     }
   }

@@ -1,5 +1,12 @@
 package com.syleto.typeai.keyboard.ui.setting.fragment;
 
+import com.syleto.core.data.model.SharePrefs;
+import com.syleto.ads.base.AdManager;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
 
 import android.app.Activity;
@@ -10,36 +17,30 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ads2.AdController;
 
-import app.analytics.SharePrefs;
+import com.syleto.core.data.model.SharePrefs;
 
-import app.binding.adapter.CoroutineIntrinsics;
-import app.binding.adapter.ResultKt;
-import support.ViewModelFactories;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
-import app.bubble.EventTracker;
 
 import app.keyboard.callbacks.ResultMarker;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import args.ActivityArgs;
 
 /**
  * Wraps the dialog's context and inflater so they resolve through the fragment component, and
  * injects on attach.
  */
-public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentContext;
 
   public boolean usesBaseContext;
 
@@ -49,7 +50,7 @@ public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, 
 
   public boolean injected = false;
 
-  public Hilt_ReplyOutputDialogFragment(ActivityArgs args) {
+  public Hilt_ReplyOutputDialogFragment(KClass<V> args) {
     super(args);
   }
 
@@ -59,8 +60,8 @@ public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, 
    */
   public final void initComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      usesBaseContext = ResultKt.isBaseContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -89,7 +90,7 @@ public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, 
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.fragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -105,7 +106,7 @@ public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, 
     super.onAttach(activity);
     // Holds only when no wrapper exists yet or its activity is the one attaching, because the
     // wrapper is never rebuilt.
-    CoroutineIntrinsics.check(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragment();
   }
@@ -114,7 +115,7 @@ public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, 
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Each call clones with a fresh wrapper, so views inflated here see this fragment's component.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Injects the fragment's dependencies from the generated component only once.
@@ -126,11 +127,11 @@ public abstract class Hilt_ReplyOutputDialogFragment<B extends ViewDataBinding, 
       com.syleto.typeai.keyboard.ui.setting.fragment.ReplyOutputDialogFragment fragment = (ReplyOutputDialogFragment) this;
       // Read once; all three provider lookups below go through this same singleton component.
       SingletonComponent singletonComponent = ((ActivityComponentImpl) hiltEntryPoint).singletonComponent;
-      SharePrefs prefs = (SharePrefs) singletonComponent.sharePrefsProvider.get();
+      SharePrefs prefs = singletonComponent.providerZero.get();
       fragment.sharePrefs = prefs;
       // Resolved from its provider but not stored on the fragment.
-      AdController adController = (AdController) singletonComponent.adControllerProvider.get();
-      fragment.eventTracker = (EventTracker) singletonComponent.eventTrackerProvider.get();
+      AdManager adController = singletonComponent.providerThree.get();
+      fragment.eventTracker = singletonComponent.providerSeven.get();
     }
   }
 }

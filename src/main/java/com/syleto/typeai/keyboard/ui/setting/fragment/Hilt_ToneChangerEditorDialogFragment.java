@@ -9,6 +9,11 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,8 +23,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import injection.ContextFallbackChecker;
-import injection.FragmentViewModelFactories;
-import injection.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -27,8 +30,6 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
 import contexts.ActivityContext;
 
@@ -38,12 +39,12 @@ import contexts.ActivityContext;
  */
 public abstract class Hilt_ToneChangerEditorDialogFragment<B extends
 
-ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
+ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Created once by initContextWrapper and reused; onAttach compares the activity inside it to the
    * new activity.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   /**
    * Volatile so a thread that sees a non-null value outside the lock also sees a fully built
    * manager.
@@ -62,7 +63,7 @@ ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> impl
     super(activityContext);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -127,7 +128,7 @@ ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> impl
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Reads super.getContext() directly, not the overridden getContext, which would call back
       // into this method.
       disableGetContextFix = ContextFallbackChecker.isGetContextFixDisabled(super.getContext()
@@ -142,9 +143,9 @@ ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The default factory is passed to FragmentViewModelFactories together with this fragment
+    // The default factory is passed to DefaultViewModelFactories together with this fragment
     // instead of being used directly.
-    return FragmentViewModelFactories.getFactory(this,super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -152,6 +153,6 @@ ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> impl
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned around a fragment-bound wrapper so views it inflates see this
     // fragment's context, not the plain activity one.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -6,12 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment;
 
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.upsale.scenario.manager.UpsaleManager;
 
-import providers.Provider;
 
 public final class HomeAIKeyboardFragment_MembersInjector implements MembersInjector<HomeAIKeyboardFragment> {
   /**

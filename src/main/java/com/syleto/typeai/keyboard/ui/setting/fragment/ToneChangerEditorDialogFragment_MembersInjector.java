@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment;
 
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import providers.Provider;
 
 public final class ToneChangerEditorDialogFragment_MembersInjector implements MembersInjector<ToneChangerEditorDialogFragment> {
   public final Provider<EventTrackerManager> eventTrackerProvider;

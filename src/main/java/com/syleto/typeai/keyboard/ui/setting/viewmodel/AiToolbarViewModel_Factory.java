@@ -7,12 +7,13 @@ package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
 import android.app.Application;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class AiToolbarViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class AiToolbarViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public AiToolbarViewModel_Factory(b_2 applicationProvider) {
+  public AiToolbarViewModel_Factory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +22,7 @@ public final class AiToolbarViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get());
   }
 
-  public static AiToolbarViewModel_Factory create(b_2 applicationProvider) {
+  public static AiToolbarViewModel_Factory create(Provider applicationProvider) {
     return new AiToolbarViewModel_Factory(applicationProvider);
   }
 

@@ -6,13 +6,13 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository;
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.BaseKeyboardThemeViewModel_MembersInjector;
 
-import ki.Provider;
 
 public final class HomeAIKeyboardViewModel_Factory implements Provider {
     public final Provider applicationProvider;

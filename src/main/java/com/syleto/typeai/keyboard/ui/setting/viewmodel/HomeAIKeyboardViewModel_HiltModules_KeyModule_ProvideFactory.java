@@ -4,9 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
-import ki.Provider;
+import javax.inject.Provider;
 
-import tg.HomeAIKeyboardViewModelKeyFactoryHolder;
 
 public final class HomeAIKeyboardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
     @Override
@@ -15,14 +14,18 @@ public final class HomeAIKeyboardViewModel_HiltModules_KeyModule_ProvideFactory 
     }
 
     /**
-     * Reuses the INSTANCE from HomeAIKeyboardViewModelKeyFactoryHolder instead of creating a new
+     * Reuses the INSTANCE from InstanceHolder instead of creating a new
      * factory on each call.
      */
     public static HomeAIKeyboardViewModel_HiltModules_KeyModule_ProvideFactory create() {
-        return HomeAIKeyboardViewModelKeyFactoryHolder.INSTANCE;
+        return InstanceHolder.INSTANCE;
     }
 
     public static boolean provide() {
         return HomeAIKeyboardViewModel_HiltModules.KeyModule.provide();
     }
+
+  private static final class InstanceHolder {
+    private static final HomeAIKeyboardViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomeAIKeyboardViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
 }

@@ -1,24 +1,28 @@
 /*
  * Offers the key module's constant true as a Boolean provider; create() returns the instance kept
- * in LanguageKeyFactoryHolder instead of constructing one.
+ * in InstanceHolder instead of constructing one.
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
-import di.InstanceProvider;
+import dagger.internal.Factory;
 
-import holders.LanguageKeyFactoryHolder;
 
-public final class LanguageViewModel_HiltModules_KeyModule_ProvideFactory implements InstanceProvider<Boolean> {
+
+public final class LanguageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Boolean get() {
+  public String get() {
     return provide();
   }
 
   public static LanguageViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return LanguageKeyFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
-  public static boolean provide() {
+  public static String provide() {
     return LanguageViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final LanguageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LanguageViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

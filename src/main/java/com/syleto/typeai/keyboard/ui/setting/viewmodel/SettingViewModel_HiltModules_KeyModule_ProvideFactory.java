@@ -4,21 +4,25 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
-import provider.Provider;
+import dagger.internal.Factory;
 
-import holder.SettingKeyInstance;
 
-public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
+
+public final class SettingViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
-  public Boolean get() {
+  public String get() {
     return provide();
   }
 
   public static SettingViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return SettingKeyInstance.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
-  public static boolean provide() {
+  public static String provide() {
     return SettingViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final SettingViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SettingViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -4,9 +4,9 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
+import javax.inject.Provider;
 import android.app.Application;
 
-import provider.Provider;
 
 public final class ToneChangerEditorViewModel_Factory implements Provider<ToneChangerEditorViewModel> {
   public final Provider<Application> applicationProvider;

@@ -5,9 +5,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
-import provider.Provider;
+import javax.inject.Provider;
 
-import holder.ToneChangerEditorKeyInstance;
 
 public final class ToneChangerEditorViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class ToneChangerEditorViewModel_HiltModules_KeyModule_ProvideFacto
   }
 
   public static ToneChangerEditorViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ToneChangerEditorKeyInstance.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ToneChangerEditorViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ToneChangerEditorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ToneChangerEditorViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -4,25 +4,29 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import instances.ToolToneChangerViewModelKeyModuleInstances;
 
-public final class ToolToneChangerViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ToolToneChangerViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();
   }
 
   /**
-   * Returns the shared INSTANCE held by ToolToneChangerViewModelKeyModuleInstances instead of
+   * Returns the shared INSTANCE held by InstanceHolder instead of
    * building a new factory.
    */
   public static ToolToneChangerViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ToolToneChangerViewModelKeyModuleInstances.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ToolToneChangerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ToolToneChangerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ToolToneChangerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,19 +5,19 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.widget;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import com.syleto.core.ui.widget.AbstractView;
 
-import dagger.hilt.android.internal.managers.l_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ji.b_2;
-import ji.c_2;
 
 public abstract class Hilt_SettingAutomaticItemView extends AbstractView implements
     c_2 {
-  public l_2 componentManager;
+  public ViewComponentManager componentManager;
 
   public boolean injected;
 
@@ -36,15 +36,15 @@ public abstract class Hilt_SettingAutomaticItemView extends AbstractView impleme
     return getComponentManagerRef().generatedComponent();
   }
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return getComponentManagerRef();
   }
 
-  public final l_2 getComponentManagerRef() {
+  public final ViewComponentManager getComponentManagerRef() {
     // The object is created on the first request and reused afterward, so every caller shares one
     // instance.
     if (componentManager == null) {
-      componentManager = new l_2(this);
+      componentManager = new ViewComponentManager(this, false);
     }
 
     return componentManager;

@@ -5,21 +5,21 @@
  */
 package com.syleto.typeai.keyboard.ui.themes.activity;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
-public final class SetKeyboardActivity_MembersInjector implements a_2 {
-  public final b_2 eventTrackerProvider;
+public final class SetKeyboardActivity_MembersInjector implements MembersInjector {
+  public final Provider eventTrackerProvider;
 
-  public SetKeyboardActivity_MembersInjector(b_2 eventTrackerProvider) {
+  public SetKeyboardActivity_MembersInjector(Provider eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2 create(
-      b_2 eventTrackerProvider) {
+  public static MembersInjector create(
+      Provider eventTrackerProvider) {
     return new SetKeyboardActivity_MembersInjector(eventTrackerProvider);
   }
 

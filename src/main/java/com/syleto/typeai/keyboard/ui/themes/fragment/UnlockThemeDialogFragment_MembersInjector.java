@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.themes.fragment;
 
 import com.syleto.core.base.fragment.BaseDialogFragment_MembersInjector;
 import com.syleto.core.data.model.SharePrefs;
-import com.syleto.typeai.keyboard.ads.AdManager;
+import com.syleto.ads.base.AdManager;
 
 import dagger.MembersInjector;
 

@@ -3,10 +3,13 @@
  * activity lifecycle. The constructor registers a ContextListener carrying the value 1. onCreate
  * calls the manager's c() after the superclass has run, and onDestroy calls a() after superclass
  * teardown. getDefaultViewModelProviderFactory wraps the inherited factory with
- * FragmentViewModelFactories.
+ * DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listener.ContextListener;
 
 import android.os.Bundle;
@@ -14,14 +17,11 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import lifecycle.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentManager;
-import component.ComponentHolder;
 
-public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements ComponentHolder {
+public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements GeneratedComponentManagerHolder {
   public Hilt_TranslatorActivity() {
     addOnContextAvailableListener(new ContextListener(this, 1));
   }
@@ -30,7 +30,7 @@ public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends
 
   public final Object componentLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return this.activityComponentManager();
   }
 
@@ -65,17 +65,19 @@ public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.activityComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && this.activityComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      activityComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    this.activityComponentManager().a();
+    this.activityComponentManager().getSavedStateHandleHolder().clear();
   }
 }

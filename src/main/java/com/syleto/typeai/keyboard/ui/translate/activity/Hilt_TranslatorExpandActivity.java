@@ -3,10 +3,13 @@
  * constructor registers a ContextListener with the value 2. onCreate runs the superclass and then
  * calls c() on the manager, and onDestroy runs superclass teardown and then calls a(). Both
  * lifecycle methods are final, so subclasses cannot reorder or skip these calls. ViewModel
- * creation goes through FragmentViewModelFactories wrapping the inherited factory.
+ * creation goes through DefaultViewModelFactories wrapping the inherited factory.
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listener.ContextListener;
 
 import android.os.Bundle;
@@ -14,14 +17,11 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import lifecycle.FragmentViewModelFactories;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentManager;
-import component.ComponentHolder;
 
-public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements ComponentHolder {
+public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements GeneratedComponentManagerHolder {
   public Hilt_TranslatorExpandActivity() {
     addOnContextAvailableListener(new ContextListener(this, 2));
   }
@@ -30,7 +30,7 @@ public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> e
 
   public final Object componentLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return this.activityComponentManager();
   }
 
@@ -60,17 +60,19 @@ public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> e
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.activityComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && this.activityComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      activityComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    this.activityComponentManager().a();
+    this.activityComponentManager().getSavedStateHandleHolder().clear();
   }
 }

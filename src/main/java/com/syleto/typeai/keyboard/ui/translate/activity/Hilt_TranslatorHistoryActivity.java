@@ -3,10 +3,14 @@
  * constructor passes viewModelType to BaseActivity before registering a ContextListener with the
  * value 3. onCreate, which is final, calls the manager's c() after the superclass runs. onDestroy
  * calls a() after superclass teardown and stays overridable. getDefaultViewModelProviderFactory
- * routes through FragmentViewModelFactories around the inherited factory.
+ * routes through DefaultViewModelFactories around the inherited factory.
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listener.ContextListener;
 
 import android.os.Bundle;
@@ -14,20 +18,16 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import lifecycle.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentManager;
-import component.ComponentHolder;
 
-import types.ViewModelType;
 
-public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements ComponentHolder {
-  public Hilt_TranslatorHistoryActivity(ViewModelType viewModelType) {
+public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+  public Hilt_TranslatorHistoryActivity(KClass<V> viewModelType) {
     super(viewModelType);
     addOnContextAvailableListener(new ContextListener(this, 3));
   }
@@ -36,7 +36,7 @@ public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, 
 
   public final Object componentLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return this.activityComponentManager();
   }
 
@@ -66,12 +66,14 @@ public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.activityComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && this.activityComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      activityComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -81,6 +83,6 @@ public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    this.activityComponentManager().a();
+    this.activityComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -3,10 +3,14 @@
  * The constructor first forwards viewModelType to BaseActivity, then registers a ContextListener
  * with the value 4. The final onCreate calls c() on the manager once the superclass is done. The
  * final onDestroy calls a() after superclass teardown. The default ViewModel factory is the
- * inherited one wrapped by FragmentViewModelFactories.
+ * inherited one wrapped by DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listener.ContextListener;
 
 import android.os.Bundle;
@@ -14,20 +18,16 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import lifecycle.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.ComponentManager;
-import component.ComponentHolder;
 
-import types.ViewModelType;
 
-public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements ComponentHolder {
-  public Hilt_TranslatorResultActivity(ViewModelType viewModelType) {
+public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+  public Hilt_TranslatorResultActivity(KClass<V> viewModelType) {
     super(viewModelType);
     addOnContextAvailableListener(new ContextListener(this, 4));
   }
@@ -36,7 +36,7 @@ public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V
 
   public final Object componentLock = new Object();
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return this.activityComponentManager();
   }
 
@@ -66,17 +66,19 @@ public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    this.activityComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && this.activityComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      activityComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    this.activityComponentManager().a();
+    this.activityComponentManager().getSavedStateHandleHolder().clear();
   }
 }

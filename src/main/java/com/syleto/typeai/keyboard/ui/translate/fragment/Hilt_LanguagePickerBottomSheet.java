@@ -7,6 +7,13 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,18 +29,15 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
-import fragmentsupport.ActivityContext;
 
 public abstract class Hilt_LanguagePickerBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V>
-    implements GeneratedComponent {
+    implements GeneratedComponentManagerHolder {
   /**
    * Built on the first attach and then kept; onAttach(Activity) checks its activity against the
    * new one.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix = false;
 
@@ -52,11 +53,11 @@ public abstract class Hilt_LanguagePickerBottomSheet<B extends ViewDataBinding, 
    */
   public boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInstance();
   }
 
-  public Hilt_LanguagePickerBottomSheet(ActivityContext activityContext) {
+  public Hilt_LanguagePickerBottomSheet(KClass<V> activityContext) {
     super(activityContext);
   }
 
@@ -78,7 +79,7 @@ public abstract class Hilt_LanguagePickerBottomSheet<B extends ViewDataBinding, 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     // Passes on first attach because wrapper is null; after that the wrapper's activity must equal
     // the new one, or checkState fails.
     Preconditions.checkState(
@@ -108,8 +109,8 @@ public abstract class Hilt_LanguagePickerBottomSheet<B extends ViewDataBinding, 
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFallbackChecker.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -130,16 +131,16 @@ public abstract class Hilt_LanguagePickerBottomSheet<B extends ViewDataBinding, 
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**
-   * Passes the default factory to FragmentViewModelFactories.createFactory, so view models
+   * Passes the default factory to DefaultViewModelFactories, so view models
    * requested without their own factory are created by what it returns.
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

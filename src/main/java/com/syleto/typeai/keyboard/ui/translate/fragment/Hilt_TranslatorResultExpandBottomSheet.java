@@ -7,6 +7,13 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.fragment;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,18 +29,15 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
-import fragmentsupport.ActivityContext;
 
 public abstract class Hilt_TranslatorResultExpandBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V>
-    implements GeneratedComponent {
+    implements GeneratedComponentManagerHolder {
   /**
    * Null until the first attach; once set, later attaches reuse it and onAttach(Activity) checks
    * its activity against the new one.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix = false;
 
@@ -53,11 +54,11 @@ public abstract class Hilt_TranslatorResultExpandBottomSheet<B extends ViewDataB
    */
   public boolean injected = false;
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInstance();
   }
 
-  public Hilt_TranslatorResultExpandBottomSheet(ActivityContext activityContext) {
+  public Hilt_TranslatorResultExpandBottomSheet(KClass<V> activityContext) {
     super(activityContext);
   }
 
@@ -79,7 +80,7 @@ public abstract class Hilt_TranslatorResultExpandBottomSheet<B extends ViewDataB
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     // Fails if a previously attached fragment now comes back with a different activity; a fresh
     // fragment passes because the wrapper is still null.
     Preconditions.checkState(
@@ -108,8 +109,8 @@ public abstract class Hilt_TranslatorResultExpandBottomSheet<B extends ViewDataB
    */
   public final void initContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextFallbackChecker.isGetContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -127,7 +128,7 @@ public abstract class Hilt_TranslatorResultExpandBottomSheet<B extends ViewDataB
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**
@@ -136,7 +137,7 @@ public abstract class Hilt_TranslatorResultExpandBottomSheet<B extends ViewDataB
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**

@@ -10,7 +10,7 @@ import android.app.Application;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class LanguagePickerViewModel_Factory implements Provider<LanguagePickerViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,13 +1,12 @@
 /*
  * Provider that always yields true from LanguagePickerViewModel_HiltModules.KeyModule.provide.
- * create returns a shared INSTANCE held in LanguagePickerKeyModuleFactories instead of a new
+ * create returns a shared INSTANCE held in InstanceHolder instead of a new
  * object.
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
-import keymodules.LanguagePickerKeyModuleFactories;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   public static LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return LanguagePickerKeyModuleFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return LanguagePickerViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LanguagePickerViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

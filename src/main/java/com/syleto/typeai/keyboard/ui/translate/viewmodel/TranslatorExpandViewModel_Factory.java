@@ -6,7 +6,7 @@ package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
 import android.app.Application;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TranslatorExpandViewModel_Factory implements Provider<TranslatorExpandViewModel> {
   public final Provider<Application> applicationProvider;

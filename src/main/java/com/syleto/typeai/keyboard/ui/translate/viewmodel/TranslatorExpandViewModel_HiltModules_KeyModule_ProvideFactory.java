@@ -1,12 +1,11 @@
 /*
  * Provider that always yields true from TranslatorExpandViewModel_HiltModules.KeyModule.provide.
- * create returns a shared INSTANCE held in TranslatorExpandKeyModuleFactories.
+ * create returns a shared INSTANCE held in InstanceHolder.
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
-import keymodules.TranslatorExpandKeyModuleFactories;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TranslatorExpandViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,10 +14,14 @@ public final class TranslatorExpandViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   public static TranslatorExpandViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return TranslatorExpandKeyModuleFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return TranslatorExpandViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final TranslatorExpandViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TranslatorExpandViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

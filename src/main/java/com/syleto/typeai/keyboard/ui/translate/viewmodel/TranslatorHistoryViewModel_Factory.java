@@ -9,7 +9,7 @@ import android.app.Application;
 
 import com.syleto.keyboard.model.languagedatabase.repository.TranslatorRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TranslatorHistoryViewModel_Factory implements Provider<TranslatorHistoryViewModel> {
   public final Provider<Application> applicationProvider;

@@ -1,12 +1,11 @@
 /*
  * Provider that always yields true from TranslatorHistoryViewModel_HiltModules.KeyModule.provide.
- * create returns the shared INSTANCE in TranslatorHistoryKeyModuleFactories instead of allocating.
+ * create returns the shared INSTANCE in InstanceHolder instead of allocating.
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
-import keymodules.TranslatorHistoryKeyModuleFactories;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TranslatorHistoryViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,10 +14,14 @@ public final class TranslatorHistoryViewModel_HiltModules_KeyModule_ProvideFacto
   }
 
   public static TranslatorHistoryViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return TranslatorHistoryKeyModuleFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return TranslatorHistoryViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final TranslatorHistoryViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TranslatorHistoryViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

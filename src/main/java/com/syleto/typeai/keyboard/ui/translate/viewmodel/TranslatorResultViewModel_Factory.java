@@ -12,7 +12,7 @@ import com.syleto.keyboard.model.languagedatabase.repository.LanguageRepository;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TranslatorResultViewModel_Factory implements Provider<TranslatorResultViewModel> {
   public final Provider<Application> applicationProvider;

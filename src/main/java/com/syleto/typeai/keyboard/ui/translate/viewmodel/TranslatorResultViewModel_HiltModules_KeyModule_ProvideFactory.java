@@ -1,12 +1,11 @@
 /*
  * Provider that always yields true from TranslatorResultViewModel_HiltModules.KeyModule.provide.
- * create returns the shared INSTANCE in TranslatorResultKeyModuleFactories.
+ * create returns the shared INSTANCE in InstanceHolder.
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
-import keymodules.TranslatorResultKeyModuleFactories;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TranslatorResultViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,10 +14,14 @@ public final class TranslatorResultViewModel_HiltModules_KeyModule_ProvideFactor
   }
 
   public static TranslatorResultViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return TranslatorResultKeyModuleFactories.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return TranslatorResultViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final TranslatorResultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TranslatorResultViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

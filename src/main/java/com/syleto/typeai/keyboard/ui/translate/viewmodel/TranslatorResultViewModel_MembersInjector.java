@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import injectors.MembersInjector;
-import providers.Provider;
 
 public final class TranslatorResultViewModel_MembersInjector implements MembersInjector<TranslatorResultViewModel> {
   public final Provider<ChatGPTRepository> chatGPTRepositoryProvider;

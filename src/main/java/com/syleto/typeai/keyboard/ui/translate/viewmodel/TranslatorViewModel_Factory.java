@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class TranslatorViewModel_Factory implements Provider<TranslatorViewModel> {
   public final Provider<Application> applicationProvider;

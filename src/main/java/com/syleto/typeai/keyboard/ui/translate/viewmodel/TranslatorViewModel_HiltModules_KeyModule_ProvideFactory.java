@@ -5,9 +5,8 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
-import holder.InstanceHolder;
+import javax.inject.Provider;
 
-import provider.Provider;
 
 public final class TranslatorViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -21,5 +20,9 @@ public final class TranslatorViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static boolean provide() {
     return TranslatorViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final TranslatorViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TranslatorViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

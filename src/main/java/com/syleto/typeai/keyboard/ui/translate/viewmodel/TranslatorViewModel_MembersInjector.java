@@ -6,14 +6,14 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import injector.MembersInjector;
 
-import provider.Provider;
 
 public final class TranslatorViewModel_MembersInjector implements MembersInjector<TranslatorViewModel> {
   public final Provider<ChatGPTRepository> chatGPTRepositoryProvider;

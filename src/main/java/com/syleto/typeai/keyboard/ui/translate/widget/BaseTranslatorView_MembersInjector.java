@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.widget;
 
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import provider.Provider;
 
 public final class BaseTranslatorView_MembersInjector implements MembersInjector<BaseTranslatorView> {
   public final Provider<SharePrefs> sharePrefsProvider;

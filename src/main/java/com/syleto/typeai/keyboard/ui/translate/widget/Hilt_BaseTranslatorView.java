@@ -13,8 +13,8 @@ import com.syleto.core.ui.widget.AbstractView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.GeneratedComponentManager;
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_BaseTranslatorView extends AbstractView implements GeneratedComponentManagerHolder {
   public ViewComponentManager componentManager;
@@ -46,7 +46,7 @@ public abstract class Hilt_BaseTranslatorView extends AbstractView implements Ge
    */
   public final ViewComponentManager ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new ViewComponentManager(this);
+      componentManager = new ViewComponentManager(this, false);
     }
     return componentManager;
   }

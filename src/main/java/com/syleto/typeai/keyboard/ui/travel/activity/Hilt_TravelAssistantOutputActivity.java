@@ -3,10 +3,12 @@
  * component. One component manager is built lazily and shared by generatedComponent(),
  * componentManager() and the lifecycle hooks. onCreate calls c() on it after the parent's
  * onCreate, and onDestroy calls a() after the parent's onDestroy. The default view-model factory
- * is the parent's factory passed through FragmentViewModelFactories.createActivityFactory.
+ * is the parent's factory passed through DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.travel.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listener.ContextListener;
 
 import android.os.Bundle;
@@ -14,17 +16,15 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseBannerAdActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponentManager;
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import host.ActivityContext;
 
 public abstract class Hilt_TravelAssistantOutputActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBannerAdActivity<B, V> implements GeneratedComponentManagerHolder {
   /**
@@ -37,14 +37,14 @@ public abstract class Hilt_TravelAssistantOutputActivity<B extends ViewDataBindi
 
   public boolean injected = false;
 
-  public Hilt_TravelAssistantOutputActivity(ActivityContext activityContext) {
+  public Hilt_TravelAssistantOutputActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 7));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -73,12 +73,14 @@ public abstract class Hilt_TravelAssistantOutputActivity<B extends ViewDataBindi
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ensureComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && ensureComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      ensureComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
-    ensureComponentManager().a();
+    ensureComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -4,10 +4,12 @@
  * created on first request. After the parent's onCreate it calls c(), and after the parent's
  * onDestroy it calls a(). onCreate and onDestroy are both final here, so subclasses cannot
  * override either hook. View models are created through the parent's default factory wrapped by
- * FragmentViewModelFactories.
+ * DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.travel.activity;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listener.ContextListener;
 
 import android.os.Bundle;
@@ -15,17 +17,15 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import component.GeneratedComponentManager;
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import host.ActivityContext;
 
 public abstract class Hilt_TravelHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
   /**
@@ -38,14 +38,14 @@ public abstract class Hilt_TravelHistoryActivity<B extends ViewDataBinding, V ex
 
   public boolean injected = false;
 
-  public Hilt_TravelHistoryActivity(ActivityContext activityContext) {
+  public Hilt_TravelHistoryActivity(KClass<V> activityContext) {
     super(activityContext);
     addOnContextAvailableListener(new ContextListener(this, 8));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -74,12 +74,14 @@ public abstract class Hilt_TravelHistoryActivity<B extends ViewDataBinding, V ex
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ensureComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && ensureComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      ensureComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ensureComponentManager().a();
+    ensureComponentManager().getSavedStateHandleHolder().clear();
   }
 }

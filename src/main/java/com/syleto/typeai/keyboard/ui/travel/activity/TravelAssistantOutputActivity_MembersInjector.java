@@ -5,12 +5,12 @@
  */
 package com.syleto.typeai.keyboard.ui.travel.activity;
 
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.ads.base.AdManager;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
 public final class TravelAssistantOutputActivity_MembersInjector implements MembersInjector<TravelAssistantOutputActivity> {
   public final Provider<AdManager> adManagerProvider;

@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.travel.activity;
 
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import provider.Provider;
 
 public final class TravelHistoryActivity_MembersInjector implements MembersInjector<TravelHistoryActivity> {
   public final Provider<EventTrackerManager> eventTrackerManagerProvider;

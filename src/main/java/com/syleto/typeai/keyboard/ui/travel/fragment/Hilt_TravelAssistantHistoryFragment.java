@@ -1,13 +1,18 @@
 /*
  * Base for the travel assistant history fragment that joins it to a fragment-level Hilt component
- * and wraps its context. On attach, initializeContext builds one FragmentContextWrapper around the
+ * and wraps its context. On attach, initializeContext builds one ContextWrapper around the
  * host context. Then the component, built lazily under a lock, injects into this fragment once.
  * getContext returns that wrapper instead of the raw context, and layout inflaters are cloned with
  * a wrapper so inflated views see it too. The default view-model factory is the parent's factory
- * passed through FragmentViewModelFactories.createFragmentFactory.
+ * passed through DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.travel.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,27 +21,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import component.GeneratedComponentManager;
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import host.ActivityContext;
 
 public abstract class Hilt_TravelAssistantHistoryFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Created once by initializeContext and returned by getContext for the rest of the fragment's
    * life.
    */
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public volatile FragmentComponentManager componentManagerCache;
 
@@ -50,7 +50,7 @@ public abstract class Hilt_TravelAssistantHistoryFragment<B extends ViewDataBind
 
   public boolean injected = false;
 
-  public Hilt_TravelAssistantHistoryFragment(ActivityContext activityContext) {
+  public Hilt_TravelAssistantHistoryFragment(KClass<V> activityContext) {
     super(activityContext);
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_TravelAssistantHistoryFragment<B extends ViewDataBind
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    final FragmentContextWrapper lastContextWrapper = contextWrapper;
+    final ContextWrapper lastContextWrapper = contextWrapper;
     // The old wrapper is read before initializeContext so a repeat attach can be checked. It must
     // be either the first attach or the same activity the wrapper was built on.
     Preconditions.checkState(lastContextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
@@ -94,8 +94,8 @@ public abstract class Hilt_TravelAssistantHistoryFragment<B extends ViewDataBind
     // The body runs only once per instance. The wrapper and the context-fix flag both come from
     // the host context at the first call, and later calls change neither.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      contextFixDisabled = ContextFallbackChecker.isContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,7 +122,7 @@ public abstract class Hilt_TravelAssistantHistoryFragment<B extends ViewDataBind
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -130,6 +130,6 @@ public abstract class Hilt_TravelAssistantHistoryFragment<B extends ViewDataBind
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper is made on every call, around the inflater itself, so views inflated for this
     // fragment get a context tied to it.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -4,10 +4,15 @@
  * host context once. It then performs a single injection through the component, which is created
  * lazily under a lock. getContext hands out that wrapper, and onGetLayoutInflater clones the
  * inflater with its own wrapper. View models come from the parent's default factory wrapped by
- * FragmentViewModelFactories.createFragmentFactory.
+ * DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.travel.fragment;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -16,27 +21,22 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import support.ContextFallbackChecker;
-import support.FragmentViewModelFactories;
-import support.Preconditions;
 
 import com.syleto.core.base.fragment.BaseFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
 
-import component.GeneratedComponentManager;
-import component.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import host.ActivityContext;
 
 public abstract class Hilt_TravelChatHistoryFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Null until the first initializeContext call, then fixed, because that method never replaces
    * it.
    */
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public volatile FragmentComponentManager componentManagerCache;
 
@@ -49,7 +49,7 @@ public abstract class Hilt_TravelChatHistoryFragment<B extends ViewDataBinding, 
 
   public boolean injected = false;
 
-  public Hilt_TravelChatHistoryFragment(ActivityContext activityContext) {
+  public Hilt_TravelChatHistoryFragment(KClass<V> activityContext) {
     super(activityContext);
   }
 
@@ -67,7 +67,7 @@ public abstract class Hilt_TravelChatHistoryFragment<B extends ViewDataBinding, 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    final FragmentContextWrapper lastContextWrapper = contextWrapper;
+    final ContextWrapper lastContextWrapper = contextWrapper;
     // Captured before initializeContext runs. A second attach passes the check only if the
     // wrapper's activity is the one now given.
     Preconditions.checkState(lastContextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
@@ -93,8 +93,8 @@ public abstract class Hilt_TravelChatHistoryFragment<B extends ViewDataBinding, 
     // Guards so that only the first call creates the wrapper and reads the context-fix flag. Both
     // come from super.getContext() at that moment.
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      contextFixDisabled = ContextFallbackChecker.isContextFixDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -121,7 +121,7 @@ public abstract class Hilt_TravelChatHistoryFragment<B extends ViewDataBinding, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -129,6 +129,6 @@ public abstract class Hilt_TravelChatHistoryFragment<B extends ViewDataBinding, 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Wraps the inflater rather than the fragment context, and builds a fresh wrapper on each
     // call, so views inflated here resolve to this fragment.
-    return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

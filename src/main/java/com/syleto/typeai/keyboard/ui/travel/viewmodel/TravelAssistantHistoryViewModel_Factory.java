@@ -1,5 +1,5 @@
 /*
- * Builds a TravelAssistantHistoryViewModel from three stored b_2 sources. get() first pulls an
+ * Builds a TravelAssistantHistoryViewModel from three stored Provider sources. get() first pulls an
  * Application and a TravelAssistantHistoryRepository for the constructor. It then pulls a
  * SharePrefs and hands it to the members injector, which sets the sharePrefs field. The static
  * create wraps three sources in a new factory, and newInstance is the bare constructor call that
@@ -12,18 +12,19 @@ import android.app.Application;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.database.repository.TravelAssistantHistoryRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TravelAssistantHistoryViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class TravelAssistantHistoryViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 repositoryProvider;
+  public final Provider repositoryProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public TravelAssistantHistoryViewModel_Factory(b_2 applicationProvider,
-      b_2 repositoryProvider,
-      b_2 sharePrefsProvider) {
+  public TravelAssistantHistoryViewModel_Factory(Provider applicationProvider,
+      Provider repositoryProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.sharePrefsProvider = sharePrefsProvider;
@@ -39,9 +40,9 @@ public final class TravelAssistantHistoryViewModel_Factory implements b_2 {
   }
 
   public static TravelAssistantHistoryViewModel_Factory create(
-      b_2 applicationProvider,
-      b_2 repositoryProvider,
-      b_2 sharePrefsProvider) {
+      Provider applicationProvider,
+      Provider repositoryProvider,
+      Provider sharePrefsProvider) {
     return new TravelAssistantHistoryViewModel_Factory(applicationProvider, repositoryProvider, sharePrefsProvider);
   }
 

@@ -6,22 +6,22 @@
  */
 package com.syleto.typeai.keyboard.ui.travel.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.b_2;
 
-public final class TravelAssistantHistoryViewModel_MembersInjector implements a_2 {
-  public final b_2 sharePrefsProvider;
+public final class TravelAssistantHistoryViewModel_MembersInjector implements MembersInjector {
+  public final Provider sharePrefsProvider;
 
   public TravelAssistantHistoryViewModel_MembersInjector(
-      b_2 sharePrefsProvider) {
+      Provider sharePrefsProvider) {
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2 create(
-      b_2 sharePrefsProvider) {
+  public static MembersInjector create(
+      Provider sharePrefsProvider) {
     return new TravelAssistantHistoryViewModel_MembersInjector(sharePrefsProvider);
   }
 

@@ -1,6 +1,6 @@
 /*
  * Builds a TravelAssistantOutputViewModel in two stages. The constructor takes only the
- * Application. Five more values are then fetched from their b_2 sources and written into the new
+ * Application. Five more values are then fetched from their Provider sources and written into the new
  * instance by static injector methods. The ChatGPTRepository goes through
  * BaseChatGPTViewModel_MembersInjector, while Gson, the history repository, the event tracker and
  * SharePrefs go through TravelAssistantOutputViewModel_MembersInjector.
@@ -16,26 +16,27 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TravelAssistantOutputViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class TravelAssistantOutputViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 chatGPTRepositoryProvider;
+  public final Provider chatGPTRepositoryProvider;
 
-  public final b_2 gsonProvider;
+  public final Provider gsonProvider;
 
-  public final b_2 travelAssistantHistoryRepositoryProvider;
+  public final Provider travelAssistantHistoryRepositoryProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public TravelAssistantOutputViewModel_Factory(b_2 applicationProvider,
-      b_2 chatGPTRepositoryProvider, b_2 gsonProvider,
-      b_2 travelAssistantHistoryRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+  public TravelAssistantOutputViewModel_Factory(Provider applicationProvider,
+      Provider chatGPTRepositoryProvider, Provider gsonProvider,
+      Provider travelAssistantHistoryRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.chatGPTRepositoryProvider = chatGPTRepositoryProvider;
     this.gsonProvider = gsonProvider;
@@ -61,11 +62,11 @@ public final class TravelAssistantOutputViewModel_Factory implements b_2 {
   }
 
   public static TravelAssistantOutputViewModel_Factory create(
-      b_2 applicationProvider,
-      b_2 chatGPTRepositoryProvider, b_2 gsonProvider,
-      b_2 travelAssistantHistoryRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+      Provider applicationProvider,
+      Provider chatGPTRepositoryProvider, Provider gsonProvider,
+      Provider travelAssistantHistoryRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     return new TravelAssistantOutputViewModel_Factory(applicationProvider, chatGPTRepositoryProvider, gsonProvider, travelAssistantHistoryRepositoryProvider, eventTrackerProvider, sharePrefsProvider);
   }
 

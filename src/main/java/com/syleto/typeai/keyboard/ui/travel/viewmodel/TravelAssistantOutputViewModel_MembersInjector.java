@@ -7,7 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.travel.viewmodel;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.google.gson.Gson;
 import com.syleto.core.data.model.SharePrefs;
@@ -16,24 +17,23 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel_MembersInjector;
 
-import ki.b_2;
 
-public final class TravelAssistantOutputViewModel_MembersInjector implements a_2 {
-  public final b_2 chatGPTRepositoryProvider;
+public final class TravelAssistantOutputViewModel_MembersInjector implements MembersInjector {
+  public final Provider chatGPTRepositoryProvider;
 
-  public final b_2 gsonProvider;
+  public final Provider gsonProvider;
 
-  public final b_2 travelAssistantHistoryRepositoryProvider;
+  public final Provider travelAssistantHistoryRepositoryProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
   public TravelAssistantOutputViewModel_MembersInjector(
-      b_2 chatGPTRepositoryProvider, b_2 gsonProvider,
-      b_2 travelAssistantHistoryRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+      Provider chatGPTRepositoryProvider, Provider gsonProvider,
+      Provider travelAssistantHistoryRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     this.chatGPTRepositoryProvider = chatGPTRepositoryProvider;
     this.gsonProvider = gsonProvider;
     this.travelAssistantHistoryRepositoryProvider = travelAssistantHistoryRepositoryProvider;
@@ -41,11 +41,11 @@ public final class TravelAssistantOutputViewModel_MembersInjector implements a_2
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2 create(
-      b_2 chatGPTRepositoryProvider, b_2 gsonProvider,
-      b_2 travelAssistantHistoryRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+  public static MembersInjector create(
+      Provider chatGPTRepositoryProvider, Provider gsonProvider,
+      Provider travelAssistantHistoryRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     return new TravelAssistantOutputViewModel_MembersInjector(chatGPTRepositoryProvider, gsonProvider, travelAssistantHistoryRepositoryProvider, eventTrackerProvider, sharePrefsProvider);
   }
 

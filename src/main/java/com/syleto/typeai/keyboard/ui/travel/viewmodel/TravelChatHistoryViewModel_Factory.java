@@ -13,21 +13,22 @@ import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepo
 import com.syleto.typeai.keyboard.model.database.repository.GroupRepository;
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TravelChatHistoryViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class TravelChatHistoryViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 groupRepositoryProvider;
+  public final Provider groupRepositoryProvider;
 
-  public final b_2 imageGeneratorRepositoryProvider;
+  public final Provider imageGeneratorRepositoryProvider;
 
-  public final b_2 assistantHistoryRepositoryProvider;
+  public final Provider assistantHistoryRepositoryProvider;
 
-  public TravelChatHistoryViewModel_Factory(b_2 applicationProvider,
-      b_2 groupRepositoryProvider,
-      b_2 imageGeneratorRepositoryProvider,
-      b_2 assistantHistoryRepositoryProvider) {
+  public TravelChatHistoryViewModel_Factory(Provider applicationProvider,
+      Provider groupRepositoryProvider,
+      Provider imageGeneratorRepositoryProvider,
+      Provider assistantHistoryRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.groupRepositoryProvider = groupRepositoryProvider;
     this.imageGeneratorRepositoryProvider = imageGeneratorRepositoryProvider;
@@ -41,10 +42,10 @@ public final class TravelChatHistoryViewModel_Factory implements b_2 {
     return newInstance((Application) applicationProvider.get(), (GroupRepository) groupRepositoryProvider.get(), (ImageGeneratorRepository) imageGeneratorRepositoryProvider.get(), (AssistantHistoryRepository) assistantHistoryRepositoryProvider.get());
   }
 
-  public static TravelChatHistoryViewModel_Factory create(b_2 applicationProvider,
-      b_2 groupRepositoryProvider,
-      b_2 imageGeneratorRepositoryProvider,
-      b_2 assistantHistoryRepositoryProvider) {
+  public static TravelChatHistoryViewModel_Factory create(Provider applicationProvider,
+      Provider groupRepositoryProvider,
+      Provider imageGeneratorRepositoryProvider,
+      Provider assistantHistoryRepositoryProvider) {
     return new TravelChatHistoryViewModel_Factory(applicationProvider, groupRepositoryProvider, imageGeneratorRepositoryProvider, assistantHistoryRepositoryProvider);
   }
 

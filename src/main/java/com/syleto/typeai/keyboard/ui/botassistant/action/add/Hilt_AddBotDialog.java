@@ -3,10 +3,16 @@
  * The first onAttach wraps the host context, then asks the component, cast to
  * AddBotDialog_GeneratedInjector, to fill the dialog's fields. After that, getContext returns the
  * wrapper, and inflated views get a wrapper of their own. View model factories come from
- * FragmentViewModelFactories layered over BaseDialogFragment's default.
+ * DefaultViewModelFactories layered over BaseDialogFragment's default.
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.add;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +21,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.ContextFallbackChecker;
-import hilt.FragmentViewModelFactories;
-import hilt.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,16 +28,14 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
 
-import reflect.ViewModelClass;
 
 /**
  * Hilt base class for AddBotDialog: wraps the fragment context and injects the dialog once on
  * attach.
  */
-public abstract class Hilt_AddBotDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements ComponentManagerHolder {
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_AddBotDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
 
   public boolean contextReady = false;
 
@@ -50,7 +51,7 @@ public abstract class Hilt_AddBotDialog<B extends ViewDataBinding, V extends TMV
    */
   public boolean injected = false;
 
-  public Hilt_AddBotDialog(ViewModelClass viewModelClass) {
+  public Hilt_AddBotDialog(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -86,22 +87,22 @@ public abstract class Hilt_AddBotDialog<B extends ViewDataBinding, V extends TMV
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Computed from the same context that was just wrapped, so the flag always describes this
       // wrapper.
-      contextReady = ContextFallbackChecker.isFallbackEnabled(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -119,7 +120,7 @@ public abstract class Hilt_AddBotDialog<B extends ViewDataBinding, V extends TMV
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
+    ContextWrapper wrappedContext = componentContext;
     // Only this overload checks the host. A retained dialog that attaches to a new activity fails
     // here instead of keeping a wrapper for the old one.
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -7,6 +7,12 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.add;
 
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +21,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hilt.ContextFallbackChecker;
-import hilt.FragmentViewModelFactories;
-import hilt.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,19 +28,17 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManagerHolder;
 
-import reflect.ViewModelClass;
 
 /**
  * Hilt base class for AddSaveNameDialog: wraps the fragment context and injects the dialog once
  * on attach.
  */
-public abstract class Hilt_AddSaveNameDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements ComponentManagerHolder {
+public abstract class Hilt_AddSaveNameDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Null until the first attach. Afterwards it is the only context getContext returns.
    */
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean contextReady = false;
 
@@ -50,7 +51,7 @@ public abstract class Hilt_AddSaveNameDialog<B extends ViewDataBinding, V extend
    */
   public boolean injected = false;
 
-  public Hilt_AddSaveNameDialog(ViewModelClass viewModelClass) {
+  public Hilt_AddSaveNameDialog(KClass<V> viewModelClass) {
     super(viewModelClass);
   }
 
@@ -88,14 +89,14 @@ public abstract class Hilt_AddSaveNameDialog<B extends ViewDataBinding, V extend
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Passes BaseDialogFragment's factory as the fallback for view models this fragment creates.
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   public final void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Decides, for the life of this wrapper, whether getContext keeps working after detach.
-      contextReady = ContextFallbackChecker.isFallbackEnabled(super.getContext());
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -104,7 +105,7 @@ public abstract class Hilt_AddSaveNameDialog<B extends ViewDataBinding, V extend
     final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Layout inflation happens after attach, so views built here see the fragment's wrapped
     // context, not the bare activity.
-    return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -122,7 +123,7 @@ public abstract class Hilt_AddSaveNameDialog<B extends ViewDataBinding, V extend
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedContext = componentContext;
+    ContextWrapper wrappedContext = componentContext;
     // The check runs before ensureComponentContext replaces nothing. For example, attaching to
     // activity B with a wrapper from activity A throws IllegalStateException.
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

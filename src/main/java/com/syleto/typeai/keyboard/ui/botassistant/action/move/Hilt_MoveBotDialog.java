@@ -7,6 +7,13 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.move;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,12 +29,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
-import uibase.ActivityContext;
 
-public abstract class Hilt_MoveBotDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_MoveBotDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Volatile, so a manager created inside the lock is seen by threads that read it outside the
    * lock.
@@ -50,11 +51,11 @@ public abstract class Hilt_MoveBotDialog<B extends ViewDataBinding, V extends TM
    */
   public boolean injected = false;
 
-  public Hilt_MoveBotDialog(ActivityContext activityContext) {
+  public Hilt_MoveBotDialog(KClass<V> activityContext) {
     super(activityContext);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -78,7 +79,7 @@ public abstract class Hilt_MoveBotDialog<B extends ViewDataBinding, V extends TM
     return componentManager;
   }
 
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   /**
    * Builds the wrapper and reads the fallback flag only once. Later calls keep both even if the
@@ -86,8 +87,8 @@ public abstract class Hilt_MoveBotDialog<B extends ViewDataBinding, V extends TM
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      getContextFallbackEnabled = ContextFallbackChecker.isEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      getContextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -108,7 +109,7 @@ public abstract class Hilt_MoveBotDialog<B extends ViewDataBinding, V extends TM
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater with a wrapper around it, so that views inflated for this dialog get a
     // context tied to the fragment and not only to the activity.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -143,6 +144,6 @@ public abstract class Hilt_MoveBotDialog<B extends ViewDataBinding, V extends TM
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Passes this fragment and the default factory to Hilt, so view models requested without an
     // explicit factory are built through Hilt.
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -7,6 +7,13 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.move;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +22,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.ContextFallbackChecker;
-import hiltsupport.FragmentViewModelFactories;
-import hiltsupport.Preconditions;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,12 +29,9 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
-import uibase.ActivityContext;
 
-public abstract class Hilt_MoveGroupBotDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponent {
+public abstract class Hilt_MoveGroupBotDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Read outside the lock, so it must be volatile for the double-checked creation to publish the
    * manager safely.
@@ -49,11 +50,11 @@ public abstract class Hilt_MoveGroupBotDialog<B extends ViewDataBinding, V exten
    */
   public boolean injected = false;
 
-  public Hilt_MoveGroupBotDialog(ActivityContext activityContext) {
+  public Hilt_MoveGroupBotDialog(KClass<V> activityContext) {
     super(activityContext);
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -77,7 +78,7 @@ public abstract class Hilt_MoveGroupBotDialog<B extends ViewDataBinding, V exten
     return componentManager;
   }
 
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   /**
    * Runs only while no wrapper exists. The fallback flag is taken from the same base context as
@@ -85,8 +86,8 @@ public abstract class Hilt_MoveGroupBotDialog<B extends ViewDataBinding, V exten
    */
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      getContextFallbackEnabled = ContextFallbackChecker.isEnabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      getContextFallbackEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +108,7 @@ public abstract class Hilt_MoveGroupBotDialog<B extends ViewDataBinding, V exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this dialog get a context wrapper that carries the fragment, not the bare
     // activity context.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -140,6 +141,6 @@ public abstract class Hilt_MoveGroupBotDialog<B extends ViewDataBinding, V exten
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so that Hilt view models can be requested for this fragment.
-    return FragmentViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,7 +9,7 @@ import android.app.Application;
 
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,9 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.move;
 
-import instances.KeyModuleInstances;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,10 +22,14 @@ public final class MoveGroupBotViewModel_HiltModules_KeyModule_ProvideFactory im
   }
 
   public static MoveGroupBotViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return KeyModuleInstances.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return MoveGroupBotViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final MoveGroupBotViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MoveGroupBotViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

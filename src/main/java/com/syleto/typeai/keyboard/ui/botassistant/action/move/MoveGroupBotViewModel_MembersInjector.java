@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.move;
 
-import injectors.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 
-import providers.Provider;
 
 @SuppressWarnings({
     "KotlinInternal",

@@ -6,6 +6,10 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.tutorial;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listeners.ContextListener;
 
 import android.os.Bundle;
@@ -13,32 +17,28 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import hiltsupport.FragmentViewModelFactories;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.ComponentManager;
-import components.GeneratedComponent;
 
-import uibase.ActivityContext;
 
-public abstract class Hilt_TutorialBotAssistantActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponent {
+public abstract class Hilt_TutorialBotAssistantActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public Hilt_TutorialBotAssistantActivity(ActivityContext activityContext) {
+  public Hilt_TutorialBotAssistantActivity(KClass<V> activityContext) {
     super(activityContext);
     // Registered in the constructor so that it is in place before the activity gets its context.
     this.addOnContextAvailableListener(new ContextListener(this, 21));
   }
 
-  public ComponentManager componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -64,20 +64,22 @@ public abstract class Hilt_TutorialBotAssistantActivity<B extends ViewDataBindin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Called only after super.onCreate has finished.
-    lazyComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && lazyComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      lazyComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
     // Called only after super.onDestroy has returned.
-    lazyComponentManager().a();
+    lazyComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -6,7 +6,7 @@ package com.syleto.typeai.keyboard.ui.botassistant.action.tutorial;
 
 import android.app.Application;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,9 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.tutorial;
 
-import factoryinstances.ProvideFactoryInstances;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -23,10 +22,14 @@ public final class TutorialBotAssistantViewModel_HiltModules_KeyModule_ProvideFa
   }
 
   public static TutorialBotAssistantViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return ProvideFactoryInstances.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return TutorialBotAssistantViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final TutorialBotAssistantViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new TutorialBotAssistantViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,13 +6,13 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.base;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.upsale.scenario.manager.UpsaleManager;
 
-import providers.Provider;
 
 public final class BaseBotAssistantDetailActivity_MembersInjector<B extends ViewDataBinding, V extends BaseBotAssistantDetailViewModel> implements MembersInjector<BaseBotAssistantDetailActivity<B, V>> {
   public final Provider<UpsaleManager> upsaleManagerProvider;

@@ -7,13 +7,13 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.base;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import providers.Provider;
 
 public final class BaseBotAssistantDetailViewModel_MembersInjector implements MembersInjector<BaseBotAssistantDetailViewModel> {
   public final Provider<SelriTroRepository> selriTroRepositoryProvider;

@@ -4,9 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.common;
 
-import detailkeys.DetailKeyModuleFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class BotAssistantDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,11 +14,15 @@ public final class BotAssistantDetailViewModel_HiltModules_KeyModule_ProvideFact
   }
 
   public static BotAssistantDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the shared instance held by DetailKeyModuleFactory instead of building a new one.
-    return DetailKeyModuleFactory.INSTANCE;
+    // Returns the shared instance held by InstanceHolder instead of building a new one.
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return BotAssistantDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final BotAssistantDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BotAssistantDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

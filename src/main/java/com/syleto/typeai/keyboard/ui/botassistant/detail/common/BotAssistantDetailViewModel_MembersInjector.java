@@ -7,14 +7,14 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.common;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector;
 
-import providers.Provider;
 
 public final class BotAssistantDetailViewModel_MembersInjector implements MembersInjector<BotAssistantDetailViewModel> {
   public final Provider<SelriTroRepository> selriTroRepositoryProvider;

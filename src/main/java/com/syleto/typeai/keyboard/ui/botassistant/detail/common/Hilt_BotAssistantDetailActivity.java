@@ -6,6 +6,9 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.common;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import listeners.ContextListener;
 
 import android.os.Bundle;
@@ -13,16 +16,14 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import contexts.ActivityContext;
 
 public abstract class Hilt_BotAssistantDetailActivity<B extends ViewDataBinding, V extends BaseBotAssistantDetailViewModel> extends BaseBotAssistantDetailActivity<B, V> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
@@ -31,7 +32,7 @@ public abstract class Hilt_BotAssistantDetailActivity<B extends ViewDataBinding,
 
   public boolean injected = false;
 
-  public Hilt_BotAssistantDetailActivity(ActivityContext context) {
+  public Hilt_BotAssistantDetailActivity(KClass<V> context) {
     super(context);
     addOnContextAvailableListener(new ContextListener(this, 25));
   }
@@ -60,18 +61,20 @@ public abstract class Hilt_BotAssistantDetailActivity<B extends ViewDataBinding,
     super.onCreate(savedInstanceState);
     // This runs after super.onCreate, so the base activity finishes its own creation work before
     // the component is told about it.
-    componentManager().onCreateComponent();
+    if (getApplication() instanceof GeneratedComponentManager && componentManager().getSavedStateHandleHolder().isInvalid()) {
+      componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
     // The component is torn down only after the base activity's own onDestroy has completed.
-    componentManager().onDestroyComponent();
+    componentManager().getSavedStateHandleHolder().clear();
   }
 }

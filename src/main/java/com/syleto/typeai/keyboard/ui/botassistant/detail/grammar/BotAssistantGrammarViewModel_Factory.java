@@ -14,7 +14,7 @@ import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class BotAssistantGrammarViewModel_Factory implements Provider<BotAssistantGrammarViewModel> {
   public final Provider<Application> applicationProvider;

@@ -4,9 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.grammar;
 
-import grammarkeys.GrammarKeyModuleFactory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class BotAssistantGrammarViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -15,11 +14,15 @@ public final class BotAssistantGrammarViewModel_HiltModules_KeyModule_ProvideFac
   }
 
   public static BotAssistantGrammarViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    // Returns the shared instance held by GrammarKeyModuleFactory instead of building a new one.
-    return GrammarKeyModuleFactory.INSTANCE;
+    // Returns the shared instance held by InstanceHolder instead of building a new one.
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return BotAssistantGrammarViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final BotAssistantGrammarViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BotAssistantGrammarViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

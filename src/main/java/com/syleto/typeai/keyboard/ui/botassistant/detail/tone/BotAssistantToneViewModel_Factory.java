@@ -15,21 +15,22 @@ import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class BotAssistantToneViewModel_Factory implements b_2 {
-  public final b_2 applicationProvider;
+public final class BotAssistantToneViewModel_Factory implements Factory {
+  public final Provider applicationProvider;
 
-  public final b_2 selriTroRepositoryProvider;
+  public final Provider selriTroRepositoryProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
-  public BotAssistantToneViewModel_Factory(b_2 applicationProvider,
-      b_2 selriTroRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+  public BotAssistantToneViewModel_Factory(Provider applicationProvider,
+      Provider selriTroRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     this.applicationProvider = applicationProvider;
     this.selriTroRepositoryProvider = selriTroRepositoryProvider;
     this.eventTrackerProvider = eventTrackerProvider;
@@ -50,10 +51,10 @@ public final class BotAssistantToneViewModel_Factory implements b_2 {
   }
 
   public static BotAssistantToneViewModel_Factory create(
-      b_2 applicationProvider,
-      b_2 selriTroRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+      Provider applicationProvider,
+      Provider selriTroRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     return new BotAssistantToneViewModel_Factory(applicationProvider, selriTroRepositoryProvider, eventTrackerProvider, sharePrefsProvider);
   }
 

@@ -2,12 +2,16 @@
  * Base layer for the tone activity that owns one ActivityComponentManager, creates it lazily and
  * ties it to the activity lifecycle. The constructor registers a ContextListener before a context
  * exists. onCreate and onDestroy call into the manager after the superclass code runs. The default
- * ViewModel factory is the result of D2_2.a applied to the superclass factory. generatedComponent
+ * ViewModel factory is the result of DefaultViewModelFactories applied to the superclass factory. generatedComponent
  * and componentManager both go through componentManagerInternal, so every path sees the same
  * manager.
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.tone;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import listeners.ContextListener;
 
 import android.os.Bundle;
@@ -15,24 +19,21 @@ import android.os.Bundle;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import b8.D2_2;
 
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import ji.b_2;
-import ji.c_2;
 
-public abstract class Hilt_BotAssistantToneActivity<B extends ViewDataBinding, V extends BaseBotAssistantDetailViewModel> extends BaseBotAssistantDetailActivity<B, V> implements c_2 {
+public abstract class Hilt_BotAssistantToneActivity<B extends ViewDataBinding, V extends BaseBotAssistantDetailViewModel> extends BaseBotAssistantDetailActivity<B, V> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManagerField;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
-  public Hilt_BotAssistantToneActivity(rj.c_2 context) {
+  public Hilt_BotAssistantToneActivity(KClass<V> context) {
     super(context);
     addOnContextAvailableListener(new ContextListener(this, 27));
   }
@@ -40,7 +41,7 @@ public abstract class Hilt_BotAssistantToneActivity<B extends ViewDataBinding, V
   /**
    * This is the entry point to app code that ensures that the component is created exactly once.
    */
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerInternal();
   }
 
@@ -70,17 +71,19 @@ public abstract class Hilt_BotAssistantToneActivity<B extends ViewDataBinding, V
     // order.
     super.onCreate(savedInstanceState);
 
-    componentManagerInternal().c();
+    if (getApplication() instanceof GeneratedComponentManager && componentManagerInternal().getSavedStateHandleHolder().isInvalid()) {
+      componentManagerInternal().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManagerInternal().a();
+    componentManagerInternal().getSavedStateHandleHolder().clear();
   }
 
   @Override
   public Factory getDefaultViewModelProviderFactory() {
-    return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

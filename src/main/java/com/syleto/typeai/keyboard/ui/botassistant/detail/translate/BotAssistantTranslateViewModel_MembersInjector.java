@@ -7,35 +7,35 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.translate;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel_MembersInjector;
 
-import ki.b_2;
 
-public final class BotAssistantTranslateViewModel_MembersInjector implements a_2 {
-  public final b_2 selriTroRepositoryProvider;
+public final class BotAssistantTranslateViewModel_MembersInjector implements MembersInjector {
+  public final Provider selriTroRepositoryProvider;
 
-  public final b_2 eventTrackerProvider;
+  public final Provider eventTrackerProvider;
 
-  public final b_2 sharePrefsProvider;
+  public final Provider sharePrefsProvider;
 
   public BotAssistantTranslateViewModel_MembersInjector(
-      b_2 selriTroRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+      Provider selriTroRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     this.selriTroRepositoryProvider = selriTroRepositoryProvider;
     this.eventTrackerProvider = eventTrackerProvider;
     this.sharePrefsProvider = sharePrefsProvider;
   }
 
-  public static a_2 create(
-      b_2 selriTroRepositoryProvider,
-      b_2 eventTrackerProvider,
-      b_2 sharePrefsProvider) {
+  public static MembersInjector create(
+      Provider selriTroRepositoryProvider,
+      Provider eventTrackerProvider,
+      Provider sharePrefsProvider) {
     return new BotAssistantTranslateViewModel_MembersInjector(selriTroRepositoryProvider, eventTrackerProvider, sharePrefsProvider);
   }
 

@@ -14,7 +14,7 @@ import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BotAssistantGroupDetailViewModel_Factory implements Provider<BotAssistantGroupDetailViewModel> {
   public final Provider<Application> applicationProvider;

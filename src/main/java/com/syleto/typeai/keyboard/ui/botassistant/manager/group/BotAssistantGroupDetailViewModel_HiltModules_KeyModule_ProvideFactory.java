@@ -1,13 +1,12 @@
 /*
  * Wraps KeyModule.provide in a Provider of Boolean, so get always returns true. create returns the
- * shared INSTANCE held by GroupKeyProvideFactoryHolder rather than building a new factory each
+ * shared INSTANCE held by InstanceHolder rather than building a new factory each
  * time.
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager.group;
 
-import groupsupport.GroupKeyProvideFactoryHolder;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class BotAssistantGroupDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<Boolean> {
   @Override
@@ -16,10 +15,14 @@ public final class BotAssistantGroupDetailViewModel_HiltModules_KeyModule_Provid
   }
 
   public static BotAssistantGroupDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
-    return GroupKeyProvideFactoryHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return BotAssistantGroupDetailViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final BotAssistantGroupDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BotAssistantGroupDetailViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

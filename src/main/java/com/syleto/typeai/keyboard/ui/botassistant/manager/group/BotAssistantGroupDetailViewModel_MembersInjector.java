@@ -6,13 +6,13 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager.group;
 
-import ai.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository;
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel_MembersInjector;
 
-import inject.Provider;
 
 public final class BotAssistantGroupDetailViewModel_MembersInjector implements MembersInjector<BotAssistantGroupDetailViewModel> {
   public final Provider<SelriTroRepository> selriTroRepositoryProvider;

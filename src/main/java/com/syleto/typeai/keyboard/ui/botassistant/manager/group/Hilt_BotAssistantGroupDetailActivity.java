@@ -9,12 +9,13 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager.group;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import factories.FragmentViewModelFactories;
 
 import support.ContextAvailableListener;
 
@@ -23,8 +24,8 @@ import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewMo
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import components.GeneratedComponentManager;
-import components.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_BotAssistantGroupDetailActivity<B extends ViewDataBinding, V extends BaseBotAssistantViewModel> extends BaseBotAssistantActivity<B, V> implements GeneratedComponentManagerHolder {
   /**
@@ -37,7 +38,7 @@ public abstract class Hilt_BotAssistantGroupDetailActivity<B extends ViewDataBin
 
   public boolean injected = false;
 
-  public Hilt_BotAssistantGroupDetailActivity(rj.c_2 context) {
+  public Hilt_BotAssistantGroupDetailActivity(KClass<V> context) {
     super(context);
 
     addOnContextAvailableListener(new ContextAvailableListener(this, 7));
@@ -67,18 +68,20 @@ public abstract class Hilt_BotAssistantGroupDetailActivity<B extends ViewDataBin
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getComponentManager().c();
+    if (getApplication() instanceof GeneratedComponentManager && getComponentManager().getSavedStateHandleHolder().isInvalid()) {
+      getComponentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    getComponentManager().a();
+    getComponentManager().getSavedStateHandleHolder().clear();
   }
 }

@@ -4,11 +4,11 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu;
 
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.core.data.model.SharePrefs;
 
-import provider.Provider;
 
 public final class DrawingBrushConfigView_MembersInjector implements MembersInjector {
   public final Provider sharePrefsProvider;

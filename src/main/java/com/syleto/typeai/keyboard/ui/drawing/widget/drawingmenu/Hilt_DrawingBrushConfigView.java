@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -13,14 +15,12 @@ import com.syleto.core.ui.widget.AbstractView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-public abstract class Hilt_DrawingBrushConfigView extends AbstractView implements GeneratedComponent {
+public abstract class Hilt_DrawingBrushConfigView extends AbstractView implements GeneratedComponentManagerHolder {
     public ViewComponentManager componentManagerImpl;
     public boolean injected;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerImpl();
     }
 
@@ -28,7 +28,7 @@ public abstract class Hilt_DrawingBrushConfigView extends AbstractView implement
         // Created on first call with no locking, so later calls on the same view reuse one
         // manager.
         if (componentManagerImpl == null) {
-            componentManagerImpl = new ViewComponentManager(this);
+            componentManagerImpl = new ViewComponentManager(this, false);
         }
         return componentManagerImpl;
     }

@@ -5,6 +5,8 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -12,21 +14,19 @@ import com.syleto.core.ui.widget.AbstractView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-public abstract class Hilt_DrawingMenuView extends AbstractView implements GeneratedComponent {
+public abstract class Hilt_DrawingMenuView extends AbstractView implements GeneratedComponentManagerHolder {
     public ViewComponentManager componentManagerImpl;
     public boolean injected;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerImpl();
     }
 
     public final ViewComponentManager componentManagerImpl() {
         // Built on first use without a lock; each later call returns the same manager.
         if (componentManagerImpl == null) {
-            componentManagerImpl = new ViewComponentManager(this);
+            componentManagerImpl = new ViewComponentManager(this, false);
         }
         return componentManagerImpl;
     }

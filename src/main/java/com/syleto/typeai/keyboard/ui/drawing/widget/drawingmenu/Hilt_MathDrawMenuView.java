@@ -5,6 +5,8 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -12,21 +14,19 @@ import com.syleto.core.ui.widget.AbstractView;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import component.ComponentManager;
-import component.GeneratedComponent;
 
-public abstract class Hilt_MathDrawMenuView extends AbstractView implements GeneratedComponent {
+public abstract class Hilt_MathDrawMenuView extends AbstractView implements GeneratedComponentManagerHolder {
     public ViewComponentManager componentManagerImpl;
     public boolean injected;
 
-    public ComponentManager componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return componentManagerImpl();
     }
 
     public final ViewComponentManager componentManagerImpl() {
         // Made on first call with no locking and reused after that.
         if (componentManagerImpl == null) {
-            componentManagerImpl = new ViewComponentManager(this);
+            componentManagerImpl = new ViewComponentManager(this, false);
         }
         return componentManagerImpl;
     }

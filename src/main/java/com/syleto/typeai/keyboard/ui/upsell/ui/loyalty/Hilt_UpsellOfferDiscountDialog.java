@@ -2,11 +2,17 @@
  * Adds Hilt member injection and a fragment-bound context to a data-bound dialog fragment. On
  * attach, the host context is wrapped once and a FragmentComponentManager is created lazily. Its
  * generated component, cast to UpsellOfferDiscountDialog_GeneratedInjector, injects this dialog a
- * single time. getContext and the layout inflater both return FragmentContextWrapper instances,
- * and the view model factory passes through D2_2.b.
+ * single time. getContext and the layout inflater both return ContextWrapper instances,
+ * and the view model factory passes through DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.loyalty;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +21,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
-import b8.P2_2;
-import b8.w_2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,15 +28,14 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ji.c_2;
 
 public abstract class Hilt_UpsellOfferDiscountDialog<B extends ViewDataBinding, V extends TMVVMViewModel>
-    extends BaseDialogFragment<B, V> implements c_2 {
+    extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Built once by ensureContext and never replaced in this class, so a second attach keeps the
    * first wrapper.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
 
@@ -50,7 +52,7 @@ public abstract class Hilt_UpsellOfferDiscountDialog<B extends ViewDataBinding, 
    */
   public boolean injected = false;
 
-  public Hilt_UpsellOfferDiscountDialog(rj.c_2 context) {
+  public Hilt_UpsellOfferDiscountDialog(KClass<V> context) {
     super(context);
     disableGetContextFix = false;
   }
@@ -75,10 +77,10 @@ public abstract class Hilt_UpsellOfferDiscountDialog<B extends ViewDataBinding, 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
+    ContextWrapper wrappedActivity = contextWrapper;
     // Passes when no wrapper exists yet or when the wrapper's activity is the one now attaching.
     // It must precede ensureContext, which leaves an existing wrapper untouched.
-    P2_2.a(wrappedActivity == null ||
+    Preconditions.checkState(wrappedActivity == null ||
         FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
@@ -105,8 +107,8 @@ public abstract class Hilt_UpsellOfferDiscountDialog<B extends ViewDataBinding, 
     if (contextWrapper == null) {
       // Reads super.getContext() because this class's getContext calls ensureContext and would
       // loop back here.
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = w_2.b(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,7 +124,7 @@ public abstract class Hilt_UpsellOfferDiscountDialog<B extends ViewDataBinding, 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return D2_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -130,6 +132,6 @@ public abstract class Hilt_UpsellOfferDiscountDialog<B extends ViewDataBinding, 
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Makes a new wrapper around the inflater on every call instead of reusing contextWrapper, so
     // inflated views see a context bound to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -2,11 +2,17 @@
  * Adds Hilt member injection and a fragment-bound context to a data-bound dialog fragment. On
  * attach, the host context is wrapped once and a FragmentComponentManager is created lazily. Its
  * generated component, cast to UpsellOfferTrialDialog_GeneratedInjector, injects this dialog
- * exactly once. Context lookups and layout inflation both go through FragmentContextWrapper
- * instances, and the default view model factory is passed through D2_2.b.
+ * exactly once. Context lookups and layout inflation both go through ContextWrapper
+ * instances, and the default view model factory is passed through DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.loyalty;
 
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,9 +21,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
-import b8.P2_2;
-import b8.w_2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -25,15 +28,14 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import ji.c_2;
 
 public abstract class Hilt_UpsellOfferTrialDialog<B extends ViewDataBinding, V extends TMVVMViewModel>
-    extends BaseDialogFragment<B, V> implements c_2 {
+    extends BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
   /**
    * Created once by ensureContext and not reset anywhere in this class, so later attaches reuse
    * it.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
 
   public boolean disableGetContextFix;
 
@@ -50,7 +52,7 @@ public abstract class Hilt_UpsellOfferTrialDialog<B extends ViewDataBinding, V e
    */
   public boolean injected = false;
 
-  public Hilt_UpsellOfferTrialDialog(rj.c_2 context) {
+  public Hilt_UpsellOfferTrialDialog(KClass<V> context) {
     super(context);
     disableGetContextFix = false;
   }
@@ -75,10 +77,10 @@ public abstract class Hilt_UpsellOfferTrialDialog<B extends ViewDataBinding, V e
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrappedActivity = contextWrapper;
+    ContextWrapper wrappedActivity = contextWrapper;
     // True when nothing is wrapped yet or when the wrapper traces back to this activity. It runs
     // before ensureContext because that method never swaps out an existing wrapper.
-    P2_2.a(wrappedActivity == null ||
+    Preconditions.checkState(wrappedActivity == null ||
         FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");
@@ -105,8 +107,8 @@ public abstract class Hilt_UpsellOfferTrialDialog<B extends ViewDataBinding, V e
     if (contextWrapper == null) {
       // Calls super.getContext() since this class's getContext calls ensureContext and would
       // recurse.
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = w_2.b(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -122,7 +124,7 @@ public abstract class Hilt_UpsellOfferTrialDialog<B extends ViewDataBinding, V e
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return D2_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -130,6 +132,6 @@ public abstract class Hilt_UpsellOfferTrialDialog<B extends ViewDataBinding, V e
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // A fresh wrapper is built around the inflater on each call, so views it inflates get a
     // context tied to this fragment.
-    return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -5,22 +5,22 @@
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.loyalty;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
-public final class UpsellPremiumLoyaltyDialog_MembersInjector implements a_2<UpsellPremiumLoyaltyDialog> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class UpsellPremiumLoyaltyDialog_MembersInjector implements MembersInjector<UpsellPremiumLoyaltyDialog> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
   public UpsellPremiumLoyaltyDialog_MembersInjector(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+      Provider<EventTrackerManager> eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2<UpsellPremiumLoyaltyDialog> create(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public static MembersInjector<UpsellPremiumLoyaltyDialog> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new UpsellPremiumLoyaltyDialog_MembersInjector(eventTrackerProvider);
   }
 

@@ -10,15 +10,16 @@ import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UpsellPremiumLoyaltyViewModel_Factory implements b_2<UpsellPremiumLoyaltyViewModel> {
-  public final b_2<Application> applicationProvider;
+public final class UpsellPremiumLoyaltyViewModel_Factory implements Factory<UpsellPremiumLoyaltyViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public UpsellPremiumLoyaltyViewModel_Factory(b_2<Application> applicationProvider,
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public UpsellPremiumLoyaltyViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<EventTrackerManager> eventTrackerProvider) {
     this.applicationProvider = applicationProvider;
     this.eventTrackerProvider = eventTrackerProvider;
   }
@@ -33,8 +34,8 @@ public final class UpsellPremiumLoyaltyViewModel_Factory implements b_2<UpsellPr
   }
 
   public static UpsellPremiumLoyaltyViewModel_Factory create(
-      b_2<Application> applicationProvider,
-      b_2<EventTrackerManager> eventTrackerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new UpsellPremiumLoyaltyViewModel_Factory(applicationProvider, eventTrackerProvider);
   }
 

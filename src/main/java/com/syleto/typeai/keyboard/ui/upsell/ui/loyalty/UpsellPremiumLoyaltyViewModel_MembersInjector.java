@@ -5,22 +5,22 @@
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.loyalty;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
-public final class UpsellPremiumLoyaltyViewModel_MembersInjector implements a_2<UpsellPremiumLoyaltyViewModel> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class UpsellPremiumLoyaltyViewModel_MembersInjector implements MembersInjector<UpsellPremiumLoyaltyViewModel> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
   public UpsellPremiumLoyaltyViewModel_MembersInjector(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+      Provider<EventTrackerManager> eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2<UpsellPremiumLoyaltyViewModel> create(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public static MembersInjector<UpsellPremiumLoyaltyViewModel> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new UpsellPremiumLoyaltyViewModel_MembersInjector(eventTrackerProvider);
   }
 

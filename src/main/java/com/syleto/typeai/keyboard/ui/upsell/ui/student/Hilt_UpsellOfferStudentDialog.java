@@ -1,12 +1,19 @@
 /*
  * Base dialog that connects a Hilt-injected dialog fragment to its component and to a wrapped
- * context. The FragmentComponentManager is built lazily under componentLock. The j_2 wrapper is
+ * context. The FragmentComponentManager is built lazily under componentLock. The ContextWrapper wrapper is
  * built once from the fragment's own context. Whichever onAttach overload runs first triggers a
  * single injection through generatedComponent(). getContext and the layout inflater both hand out
  * the wrapped context rather than the raw one.
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.student;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,22 +22,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
-import b8.P2_2;
-import b8.w_2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
 
-import ji.b_2;
-import ji.c_2;
 
 public abstract class Hilt_UpsellOfferStudentDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends
-        BaseDialogFragment<B, V> implements c_2 {
-  public j_2 componentContext;
+        BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -40,7 +41,7 @@ public abstract class Hilt_UpsellOfferStudentDialog<B extends ViewDataBinding, V
 
   public boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -69,8 +70,8 @@ public abstract class Hilt_UpsellOfferStudentDialog<B extends ViewDataBinding, V
     // This runs only once, so later calls keep the first wrapper and the first isDefaultContext
     // result.
     if (componentContext == null) {
-      componentContext = new j_2(super.getContext(), this);
-      isDefaultContext = w_2.b(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -87,16 +88,16 @@ public abstract class Hilt_UpsellOfferStudentDialog<B extends ViewDataBinding, V
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return D2_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    j_2 wrappedContext = componentContext;
+    ContextWrapper wrappedContext = componentContext;
     // This fails when an existing wrapper belongs to a different activity than the one now
     // attaching.
-    P2_2.a(wrappedContext == null
+    Preconditions.checkState(wrappedContext == null
         || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentContext();
@@ -121,11 +122,11 @@ public abstract class Hilt_UpsellOfferStudentDialog<B extends ViewDataBinding, V
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-    // Each call wraps a new j_2 around the inflater instead of reusing componentContext.
-    return original.cloneInContext(new j_2(original, this));
+    // Each call wraps a new ContextWrapper around the inflater instead of reusing componentContext.
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
-  public Hilt_UpsellOfferStudentDialog(rj.c_2 context) {
+  public Hilt_UpsellOfferStudentDialog(KClass<V> context) {
     super(context);
   }
 }

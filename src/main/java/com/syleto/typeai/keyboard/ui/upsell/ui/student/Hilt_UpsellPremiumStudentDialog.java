@@ -1,11 +1,18 @@
 /*
  * Base dialog that ties a Hilt-injected dialog fragment to its component and a wrapped context.
- * The manager is created lazily under componentLock. The j_2 wrapper is made once from the
+ * The manager is created lazily under componentLock. The ContextWrapper wrapper is made once from the
  * fragment's context. The first onAttach injects the dialog exactly once through
  * generatedComponent(). getContext and the inflater return the wrapped context, not the raw one.
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.student;
 
+import kotlin.reflect.KClass;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,22 +21,16 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
-import b8.P2_2;
-import b8.w_2;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
 
-import ji.b_2;
-import ji.c_2;
 
 public abstract class Hilt_UpsellPremiumStudentDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends
-        BaseDialogFragment<B, V> implements c_2 {
-  public j_2 componentContext;
+        BaseDialogFragment<B, V> implements GeneratedComponentManagerHolder {
+  public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -39,7 +40,7 @@ public abstract class Hilt_UpsellPremiumStudentDialog<B extends ViewDataBinding,
 
   public boolean injected = false;
 
-  public b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return lazyComponentManager();
   }
 
@@ -66,8 +67,8 @@ public abstract class Hilt_UpsellPremiumStudentDialog<B extends ViewDataBinding,
   public final void createComponentContext() {
     // The wrapper and isDefaultContext are computed only on the first call and kept afterwards.
     if (componentContext == null) {
-      componentContext = new j_2(super.getContext(), this);
-      isDefaultContext = w_2.b(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      isDefaultContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -84,15 +85,15 @@ public abstract class Hilt_UpsellPremiumStudentDialog<B extends ViewDataBinding,
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return D2_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    j_2 wrappedContext = componentContext;
+    ContextWrapper wrappedContext = componentContext;
     // This rejects a re-attach to a different activity while an older wrapper still exists.
-    P2_2.a(wrappedContext == null
+    Preconditions.checkState(wrappedContext == null
         || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentContext();
@@ -116,11 +117,11 @@ public abstract class Hilt_UpsellPremiumStudentDialog<B extends ViewDataBinding,
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
-    // A fresh j_2 is created per inflater rather than sharing componentContext.
-    return original.cloneInContext(new j_2(original, this));
+    // A fresh ContextWrapper is created per inflater rather than sharing componentContext.
+    return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
   }
 
-  public Hilt_UpsellPremiumStudentDialog(rj.c_2 context) {
+  public Hilt_UpsellPremiumStudentDialog(KClass<V> context) {
     super(context);
   }
 }

@@ -9,15 +9,16 @@ import android.app.Application;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UpsellPremiumStudentViewModel_Factory implements b_2<UpsellPremiumStudentViewModel> {
-  public final b_2<Application> applicationProvider;
+public final class UpsellPremiumStudentViewModel_Factory implements Factory<UpsellPremiumStudentViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
-  public UpsellPremiumStudentViewModel_Factory(b_2<Application> applicationProvider,
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public UpsellPremiumStudentViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<EventTrackerManager> eventTrackerProvider) {
     this.applicationProvider = applicationProvider;
     this.eventTrackerProvider = eventTrackerProvider;
   }
@@ -32,8 +33,8 @@ public final class UpsellPremiumStudentViewModel_Factory implements b_2<UpsellPr
   }
 
   public static UpsellPremiumStudentViewModel_Factory create(
-      b_2<Application> applicationProvider,
-      b_2<EventTrackerManager> eventTrackerProvider) {
+      Provider<Application> applicationProvider,
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new UpsellPremiumStudentViewModel_Factory(applicationProvider, eventTrackerProvider);
   }
 

@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.student;
 
-import di.InstanceHolder;
 
-import ki.b_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class UpsellPremiumStudentViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class UpsellPremiumStudentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();
@@ -21,5 +21,9 @@ public final class UpsellPremiumStudentViewModel_HiltModules_KeyModule_ProvideFa
 
   public static boolean provide() {
     return UpsellPremiumStudentViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final UpsellPremiumStudentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new UpsellPremiumStudentViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -5,22 +5,22 @@
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.student;
 
-import ai.a_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.b_2;
 
-public final class UpsellPremiumStudentViewModel_MembersInjector implements a_2<UpsellPremiumStudentViewModel> {
-  public final b_2<EventTrackerManager> eventTrackerProvider;
+public final class UpsellPremiumStudentViewModel_MembersInjector implements MembersInjector<UpsellPremiumStudentViewModel> {
+  public final Provider<EventTrackerManager> eventTrackerProvider;
 
   public UpsellPremiumStudentViewModel_MembersInjector(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+      Provider<EventTrackerManager> eventTrackerProvider) {
     this.eventTrackerProvider = eventTrackerProvider;
   }
 
-  public static a_2<UpsellPremiumStudentViewModel> create(
-      b_2<EventTrackerManager> eventTrackerProvider) {
+  public static MembersInjector<UpsellPremiumStudentViewModel> create(
+      Provider<EventTrackerManager> eventTrackerProvider) {
     return new UpsellPremiumStudentViewModel_MembersInjector(eventTrackerProvider);
   }
 

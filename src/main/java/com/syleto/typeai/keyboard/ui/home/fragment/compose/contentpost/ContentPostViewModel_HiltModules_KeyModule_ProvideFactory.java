@@ -1,11 +1,10 @@
 /*
- * Exposes KeyModule.provide() as a ki.b_2 whose get() boxes the always-true result as a Boolean.
+ * Exposes KeyModule.provide() as a javax.inject.Provider whose get() boxes the always-true result as a Boolean.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost;
 
-import injectholders.SingletonHolder;
 
-public final class ContentPostViewModel_HiltModules_KeyModule_ProvideFactory implements ki.b_2 {
+public final class ContentPostViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -13,10 +12,14 @@ public final class ContentPostViewModel_HiltModules_KeyModule_ProvideFactory imp
 
   public static ContentPostViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // Every create() call returns this one shared instance rather than a new object.
-    return SingletonHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return ContentPostViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ContentPostViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ContentPostViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -6,20 +6,22 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost;
 
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import b8.D2_2;
 
 import com.syleto.typeai.keyboard.ui.base.AppBaseComposeActivity;
 
 import composeinject.ContextListener;
 
-import ji.c_2;
 
-public abstract class Hilt_SocialMediaPostActivity extends AppBaseComposeActivity implements c_2 {
-  public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
+public abstract class Hilt_SocialMediaPostActivity extends AppBaseComposeActivity implements GeneratedComponentManagerHolder {
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -31,17 +33,17 @@ public abstract class Hilt_SocialMediaPostActivity extends AppBaseComposeActivit
     addOnContextAvailableListener(new ContextListener(this, 0));
   }
 
-  public ji.b_2 componentManager() {
+  public GeneratedComponentManager<?> componentManager() {
     return componentManagerImpl();
   }
 
-  public final dagger.hilt.android.internal.managers.b_2 componentManagerImpl() {
+  public final ActivityComponentManager componentManagerImpl() {
     // The first null check avoids locking after setup. The second, made while holding
     // componentManagerLock, keeps concurrent first calls from creating separate managers.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new dagger.hilt.android.internal.managers.b_2(this);
+          componentManager = new ActivityComponentManager(this);
         }
       }
     }
@@ -56,17 +58,19 @@ public abstract class Hilt_SocialMediaPostActivity extends AppBaseComposeActivit
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    componentManagerImpl().c();
+    if (getApplication() instanceof GeneratedComponentManager && componentManagerImpl().getSavedStateHandleHolder().isInvalid()) {
+      componentManagerImpl().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
+    }
   }
 
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    componentManagerImpl().a();
+    componentManagerImpl().getSavedStateHandleHolder().clear();
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return D2_2.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

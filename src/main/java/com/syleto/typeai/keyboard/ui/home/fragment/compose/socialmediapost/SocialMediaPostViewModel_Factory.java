@@ -11,16 +11,16 @@ import android.app.Application;
 import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-public final class SocialMediaPostViewModel_Factory implements ki.b_2 {
-  public final ki.b_2 applicationProvider;
+public final class SocialMediaPostViewModel_Factory implements dagger.internal.Factory {
+  public final javax.inject.Provider applicationProvider;
 
-  public final ki.b_2 repositoryProvider;
+  public final javax.inject.Provider repositoryProvider;
 
-  public final ki.b_2 historyWriterProvider;
+  public final javax.inject.Provider historyWriterProvider;
 
-  public SocialMediaPostViewModel_Factory(ki.b_2 applicationProvider,
-      ki.b_2 repositoryProvider,
-      ki.b_2 historyWriterProvider) {
+  public SocialMediaPostViewModel_Factory(javax.inject.Provider applicationProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider historyWriterProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.historyWriterProvider = historyWriterProvider;
@@ -34,9 +34,9 @@ public final class SocialMediaPostViewModel_Factory implements ki.b_2 {
         (ComposeAssistantHistoryWriter) historyWriterProvider.get());
   }
 
-  public static SocialMediaPostViewModel_Factory create(ki.b_2 applicationProvider,
-      ki.b_2 repositoryProvider,
-      ki.b_2 historyWriterProvider) {
+  public static SocialMediaPostViewModel_Factory create(javax.inject.Provider applicationProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider historyWriterProvider) {
     return new SocialMediaPostViewModel_Factory(applicationProvider, repositoryProvider, historyWriterProvider);
   }
 

@@ -10,16 +10,16 @@ import android.app.Application;
 import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
 
-public final class VideoConceptViewModel_Factory implements ki.b_2 {
-  public final ki.b_2 applicationProvider;
+public final class VideoConceptViewModel_Factory implements dagger.internal.Factory {
+  public final javax.inject.Provider applicationProvider;
 
-  public final ki.b_2 repositoryProvider;
+  public final javax.inject.Provider repositoryProvider;
 
-  public final ki.b_2 historyWriterProvider;
+  public final javax.inject.Provider historyWriterProvider;
 
-  public VideoConceptViewModel_Factory(ki.b_2 applicationProvider,
-      ki.b_2 repositoryProvider,
-      ki.b_2 historyWriterProvider) {
+  public VideoConceptViewModel_Factory(javax.inject.Provider applicationProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider historyWriterProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
     this.historyWriterProvider = historyWriterProvider;
@@ -33,9 +33,9 @@ public final class VideoConceptViewModel_Factory implements ki.b_2 {
         (ComposeAssistantHistoryWriter) historyWriterProvider.get());
   }
 
-  public static VideoConceptViewModel_Factory create(ki.b_2 applicationProvider,
-      ki.b_2 repositoryProvider,
-      ki.b_2 historyWriterProvider) {
+  public static VideoConceptViewModel_Factory create(javax.inject.Provider applicationProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider historyWriterProvider) {
     return new VideoConceptViewModel_Factory(applicationProvider, repositoryProvider, historyWriterProvider);
   }
 

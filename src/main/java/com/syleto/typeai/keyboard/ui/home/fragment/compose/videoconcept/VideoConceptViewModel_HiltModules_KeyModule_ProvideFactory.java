@@ -1,12 +1,11 @@
 /*
- * Presents KeyModule.provide() as a ki.b_2 whose get() returns the always-true value boxed as a
+ * Presents KeyModule.provide() as a javax.inject.Provider whose get() returns the always-true value boxed as a
  * Boolean.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept;
 
-import factoryholders.SingletonHolder;
 
-public final class VideoConceptViewModel_HiltModules_KeyModule_ProvideFactory implements ki.b_2 {
+public final class VideoConceptViewModel_HiltModules_KeyModule_ProvideFactory implements dagger.internal.Factory {
   @Override
   public Boolean get() {
     return provide();
@@ -14,10 +13,14 @@ public final class VideoConceptViewModel_HiltModules_KeyModule_ProvideFactory im
 
   public static VideoConceptViewModel_HiltModules_KeyModule_ProvideFactory create() {
     // All create() calls share this one instance; no new factory is ever made.
-    return SingletonHolder.INSTANCE;
+    return InstanceHolder.INSTANCE;
   }
 
   public static boolean provide() {
     return VideoConceptViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final VideoConceptViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new VideoConceptViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -1,0 +1,45 @@
+package app.bootstrap;
+
+import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView;
+import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.main.widget.BannerView;
+import com.syleto.typeai.keyboard.ui.main.widget.BannerView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.main.widget.GiftView;
+import com.syleto.typeai.keyboard.ui.main.widget.GiftView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView;
+import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView_GeneratedInjector;
+
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The component of a view that an activity hosts. It sees the singleton bindings; the views whose
+ * injectors it implements are the ones injected through it.
+ */
+public final class ViewComponentImpl implements DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ViewComponent, GeneratedComponent {
+    public final SingletonComponent singletonComponent;
+
+    public ViewComponentImpl(SingletonComponent singletonC) {
+        this.singletonComponent = singletonC;
+    }
+
+    @Override
+    public void injectDailyRewardView(DailyRewardView dailyRewardView) {
+        dailyRewardView.sharePrefs = singletonComponent.providerZero.get();
+    }
+
+    @Override
+    public void injectBannerView(BannerView bannerView) {
+        // BannerView declares no injected fields.
+    }
+
+    @Override
+    public void injectGiftView(GiftView giftView) {
+        giftView.sharePrefs = singletonComponent.providerZero.get();
+    }
+
+    @Override
+    public void injectSettingAutomaticItemView(SettingAutomaticItemView settingAutomaticItemView) {
+        settingAutomaticItemView.sharePrefs = singletonComponent.providerZero.get();
+    }
+}

@@ -1,0 +1,25 @@
+package com.syleto.keyboard.model.model
+
+/**
+ * The chat models a conversation can use. value is the model name stored in preferences and rows,
+ * chatModel the key sent to the server and used for the per-model daily counts, limited the daily
+ * message count after which the model is shown as limited.
+ */
+enum class ChatModel(
+    val value: String,
+    val chatModel: String,
+    val displayName: String,
+    val modelGroupName: String,
+    val limited: Int
+) {
+    GPT_3_5_Turbo(GPTModel.GPT_3_5_Turbo.model, "gpt_4o_mini", "GPT-4o mini", "GPT", Int.MAX_VALUE),
+    GPT_4(GPTModel.GPT_4.model, "gpt_4o", "GPT-4o", "GPT", 10);
+
+    companion object {
+        val groupOrder = listOf("GPT")
+
+        fun getGroupedListModels(): List<ChatModel> = entries.sortedWith(
+            compareBy { groupOrder.indexOf(it.modelGroupName).takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
+        )
+    }
+}

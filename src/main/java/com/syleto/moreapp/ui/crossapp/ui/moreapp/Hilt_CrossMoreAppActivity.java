@@ -1,0 +1,64 @@
+package com.syleto.moreapp.ui.crossapp.ui.moreapp;
+
+import android.app.Activity;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bootstrap.ViewModelComponent;
+import app.base.BaseViewModel2;
+
+import com.syleto.core.base.activity.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import kotlin.reflect.KClass;
+
+/**
+ * Hilt base for CrossMoreAppActivity. It supplies the activity component and a Hilt-aware ViewModel
+ * factory.
+ */
+public abstract class Hilt_CrossMoreAppActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+  public volatile ActivityComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_CrossMoreAppActivity(KClass<V> args)
+   {
+    super(args);
+    addOnContextAvailableListener(context -> inject());
+  }
+
+  public final void inject() {
+    if (!injected) {
+      injected = true;
+      CrossMoreAppActivity activity = (CrossMoreAppActivity) this;
+      activity.moreAppNavigator = ((ViewModelComponent) generatedComponent()).singletonComponent.providerFortyOne.get();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking on componentLock. The volatile field ensures the component manager is
+    // created only once.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new ActivityComponentManager((Activity) this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps the default factory so Hilt-injected view models resolve, while other view models fall
+    // back to it.
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+}

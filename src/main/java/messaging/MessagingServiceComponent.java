@@ -1,0 +1,7 @@
+package messaging;
+
+/**
+ * The service component implements this for the MessagingService; it declares no members.
+ */
+public interface MessagingServiceComponent {
+}

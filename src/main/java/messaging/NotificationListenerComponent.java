@@ -1,0 +1,7 @@
+package messaging;
+
+/**
+ * The service component implements this for the NotificationListener; it declares no members.
+ */
+public interface NotificationListenerComponent {
+}

@@ -1,0 +1,122 @@
+// Stand-in for the keyboard engine's KeyboardSwitcher (not served by the registry): builds the input
+// view (suggestion strip over the key grid) and switches between the letter and symbol grids.
+package com.android.inputmethod.keyboard;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.LinearLayout;
+
+import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.KeyboardWrapperView;
+import com.android.inputmethod.latin.LatinIME;
+import com.android.inputmethod.latin.common.ColorType;
+import com.android.inputmethod.latin.settings.SettingsValues;
+import com.android.inputmethod.latin.suggestions.SuggestionStripView;
+
+public final class KeyboardSwitcher {
+    public static final int UNSHIFT = 0, MANUAL_SHIFT = 1, CAPS_LOCK_SHIFT = 3, AUTOMATIC_SHIFT = 5;
+
+    private final LatinIME mLatinIME;
+    private MainKeyboardView mKeyboardView;
+    private KeyboardLayoutSet mKeyboardLayoutSet;
+    private Keyboard mKeyboard;
+    private int mShiftMode = UNSHIFT;
+    private boolean mSymbols;
+
+    public KeyboardSwitcher(LatinIME latinIME) {
+        mLatinIME = latinIME;
+    }
+
+    public View onCreateInputView(Context displayContext) {
+        InputView inputView = new InputView(displayContext);
+        LinearLayout column = new LinearLayout(displayContext);
+        column.setOrientation(LinearLayout.VERTICAL);
+        float density = displayContext.getResources().getDisplayMetrics().density;
+        SuggestionStripView strip = new SuggestionStripView(displayContext);
+        strip.setIme(mLatinIME);
+        column.addView(strip, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (40 * density)));
+        KeyboardWrapperView wrapper = new KeyboardWrapperView(displayContext);
+        mKeyboardView = new MainKeyboardView(displayContext);
+        mKeyboardView.setKeyboardActionListener(mLatinIME);
+        mKeyboardView.setOnWidthChanged(this::setKeyboard);
+        wrapper.addView(mKeyboardView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        column.addView(wrapper, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        column.setBackgroundColor(mKeyboardView.mColors.get(ColorType.MAIN_BACKGROUND));
+        inputView.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (mKeyboardLayoutSet != null) setKeyboard();
+        return inputView;
+    }
+
+    public MainKeyboardView getMainKeyboardView() {
+        return mKeyboardView;
+    }
+
+    public KeyboardLayoutSet getKeyboardLayoutSet() {
+        return mKeyboardLayoutSet;
+    }
+
+    public Keyboard getKeyboard() {
+        return mKeyboard;
+    }
+
+    public int getKeyboardShiftMode() {
+        return mShiftMode;
+    }
+
+    public boolean isShifted() {
+        return mShiftMode != UNSHIFT;
+    }
+
+    public void loadKeyboard(EditorInfo editorInfo, SettingsValues settingsValues, int currentAutoCapsState,
+            int currentRecapitalizeState) {
+        mKeyboardLayoutSet = new KeyboardLayoutSet(editorInfo, settingsValues != null && settingsValues.mShowNumberRow);
+        mSymbols = false;
+        mShiftMode = currentAutoCapsState != 0 && (settingsValues == null || settingsValues.mAutoCap)
+                ? AUTOMATIC_SHIFT : UNSHIFT;
+        setKeyboard();
+    }
+
+    /** Builds the input view again with the display context's current theme. */
+    public void forceUpdateKeyboardTheme(Context displayContext) {
+        if (mKeyboardView != null) {
+            mLatinIME.setInputView(onCreateInputView(displayContext));
+        }
+    }
+
+    public void toggleShift() {
+        mShiftMode = mShiftMode == UNSHIFT || mShiftMode == AUTOMATIC_SHIFT ? MANUAL_SHIFT
+                : mShiftMode == MANUAL_SHIFT ? CAPS_LOCK_SHIFT : UNSHIFT;
+        if (mKeyboardView != null) mKeyboardView.setUpperCase(isShifted());
+    }
+
+    public void toggleSymbols() {
+        mSymbols = !mSymbols;
+        mShiftMode = UNSHIFT;
+        setKeyboard();
+    }
+
+    /** A single shift lasts for one character. */
+    public void onCodeCommitted() {
+        if (mShiftMode == MANUAL_SHIFT || mShiftMode == AUTOMATIC_SHIFT) {
+            mShiftMode = UNSHIFT;
+            if (mKeyboardView != null) mKeyboardView.setUpperCase(false);
+        }
+    }
+
+    private void setKeyboard() {
+        if (mKeyboardLayoutSet == null) return;
+        Context context = mKeyboardView != null ? mKeyboardView.getContext() : mLatinIME;
+        float density = context.getResources().getDisplayMetrics().density;
+        int width = mKeyboardView != null && mKeyboardView.getWidth() > 0
+                ? mKeyboardView.getWidth() - mKeyboardView.getPaddingLeft() - mKeyboardView.getPaddingRight()
+                : context.getResources().getDisplayMetrics().widthPixels;
+        mKeyboard = mKeyboardLayoutSet.getKeyboard(mSymbols ? KeyboardId.ELEMENT_SYMBOLS : KeyboardId.ELEMENT_ALPHABET,
+                width, (int) (52 * density));
+        if (mKeyboardView != null) {
+            mKeyboardView.setKeyboard(mKeyboard);
+            mKeyboardView.setUpperCase(isShifted());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the keyboard engine's Colors (not served by the registry): one light and one dark set.
+package com.android.inputmethod.latin.common;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class Colors {
+    private final boolean mDark;
+
+    public Colors(boolean dark) {
+        mDark = dark;
+    }
+
+    public static Colors of(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return new Colors(night == Configuration.UI_MODE_NIGHT_YES);
+    }
+
+    public int get(ColorType type) {
+        switch (type) {
+            case MAIN_BACKGROUND: return mDark ? 0xFF1E1E1E : 0xFFECEFF1;
+            case KEY_BACKGROUND: return mDark ? 0xFF3A3A3A : 0xFFFFFFFF;
+            case FUNCTIONAL_KEY_BACKGROUND: return mDark ? 0xFF2C2C2C : 0xFFCFD8DC;
+            case KEY_TEXT: return mDark ? 0xFFFFFFFF : 0xFF202020;
+            default: return 0xB31A73E8;
+        }
+    }
+}

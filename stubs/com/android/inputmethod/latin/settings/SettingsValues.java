@@ -1,0 +1,40 @@
+// Stand-in for the keyboard engine's SettingsValues (not served by the registry).
+package com.android.inputmethod.latin.settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.inputmethod.EditorInfo;
+
+import com.android.inputmethod.latin.InputAttributes;
+import com.android.inputmethod.latin.common.Colors;
+
+public class SettingsValues {
+    public final Colors mColors;
+    public final InputAttributes mInputAttributes;
+    public final boolean mSuggestionsEnabledPerUserSettings;
+    public final boolean mVibrateOn;
+    public final boolean mShowNumberRow;
+    public final boolean mAutoCap;
+    public final boolean mOneHandedModeEnabled;
+    public final boolean mAutoCorrectionEnabledPerUserSettings;
+    public final int mKeyLongpressTimeout;
+    /** The chosen key font's name, or null for the default font. */
+    public final String mFont;
+
+    public SettingsValues(Context context, SharedPreferences prefs, EditorInfo editorInfo) {
+        mColors = Colors.of(context);
+        mInputAttributes = new InputAttributes(editorInfo);
+        mSuggestionsEnabledPerUserSettings = prefs.getBoolean("SHOW_SUGGESTION", true);
+        mVibrateOn = prefs.getBoolean("vibrate_on_keypress", false);
+        mShowNumberRow = prefs.getBoolean("show_numbers_row", false);
+        mAutoCap = prefs.getBoolean("sentences_capitalization", true);
+        mOneHandedModeEnabled = prefs.getBoolean("one_handed_mode_enabled", false);
+        mAutoCorrectionEnabledPerUserSettings = prefs.getBoolean("auto_correction", false);
+        mKeyLongpressTimeout = prefs.getInt("key_longpress_timeout", 300);
+        mFont = prefs.getString("KEYBOARD_FONT", null);
+    }
+
+    public boolean isSuggestionsEnabledPerUserSettings() {
+        return mSuggestionsEnabledPerUserSettings;
+    }
+}

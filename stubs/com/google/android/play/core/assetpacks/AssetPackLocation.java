@@ -1,0 +1,7 @@
+// Stand-in for Play Asset Delivery (not served by the registry): no Play Store is reached, so no pack is available.
+package com.google.android.play.core.assetpacks;
+
+public abstract class AssetPackLocation {
+    public abstract String assetsPath();
+    public abstract String path();
+}

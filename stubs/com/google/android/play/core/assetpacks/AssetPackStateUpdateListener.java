@@ -1,0 +1,6 @@
+// Stand-in for Play Asset Delivery (not served by the registry): no Play Store is reached, so no pack is available.
+package com.google.android.play.core.assetpacks;
+
+public interface AssetPackStateUpdateListener {
+    void onStateUpdate(AssetPackState state);
+}
