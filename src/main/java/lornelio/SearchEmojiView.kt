@@ -15,6 +15,7 @@ import jo.h0_2
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import com.android.inputmethod.latin.openSearchRealtimeView
 
 /**
  * Base for the emoji search panel. Each change to searchText starts a coroutine search on the view
@@ -91,7 +92,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
             val view = getSearchRealTimeView()
             val text = if (clear) "" else searchText
             val binder = it as EmojiHolderBinder
-            BaseKeyboardIME.instance.inputView?.openSearchRealtimeView(
+            BaseKeyboardIME.instance?.findInputView()?.openSearchRealtimeView(
                 view,
                 binder.holderView,
                 text,

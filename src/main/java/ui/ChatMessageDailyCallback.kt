@@ -15,7 +15,7 @@ class ChatMessageDailyCallback(
             0 -> sheet.dismissDialog()
             else -> App.getSharedApp().showPremiumDialog(
                 sheet.childFragmentManager,
-                closeBlock = {
+                callback = {
                     sheet.dismissDialog()
                 })
         }

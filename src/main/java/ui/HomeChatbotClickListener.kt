@@ -2,9 +2,8 @@ package ui
 
 import android.content.Intent
 import android.view.View
-import androidx.activity.y_2
 import adapter.getDaysSinceStart
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -15,7 +14,6 @@ import com.syleto.typeai.keyboard.ui.home.fragment.ChatbotNewBottomSheet
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
-import app.history3.ActionHandler
 import app.util.AppUtils2
 import util.showDialog
 
@@ -55,18 +53,13 @@ class HomeChatbotClickListener(val fragment: HomeChatbotFragment, val mode: Int)
                 // The event is logged even if the dialog later fails to show.
                 fragment.eventTracker.logEvent(null, "HOME_PREMIUM_CLICK")
 
-                SharedApp.getInstance().showPremiumDialog(
-                    fragment.childFragmentManager,
-                    callback = ActionHandler.premiumCallback,
-                )
+                App.shared.showPremiumDialog(fragment.childFragmentManager)
             }
 
             4 -> {
                 fragment.eventTracker.logEvent(null, "HOME_CLICK_GIFT_BOX")
 
-                SharedApp.getInstance().showAIChatOfferDialog(
-                    fragment.childFragmentManager
-                )
+                App.shared.showSpecialOffer()
             }
 
             5 -> {
@@ -74,7 +67,7 @@ class HomeChatbotClickListener(val fragment: HomeChatbotFragment, val mode: Int)
                 // whether below 10 or 15 and above. For example, 12 gives DAY_10 and 9 gives
                 // DAY_15.
                 val daysSinceStart = fragment.taskOwner.getDaysSinceStart()
-                SharedApp.getInstance().purchaseDiscount(
+                App.shared.purchaseDiscount(
                     fragmentManager = fragment.childFragmentManager,
                     discount = KeyboardDiscount(
                         discountType = DiscountType.DISCOUNT_50, eventType = if (daysSinceStart >= 10 && daysSinceStart < 15) {
@@ -83,7 +76,7 @@ class HomeChatbotClickListener(val fragment: HomeChatbotFragment, val mode: Int)
                             KeyBoardInAppEventType.DAY_15
                         }
                     ),
-                    y_2.y
+                    {}
                 )
             }
 

@@ -3,7 +3,6 @@ package ui
 import android.content.Intent
 import androidx.fragment.app.Fragment
 import bottombar.BottomBarType
-import bubble.BubbleAiAction
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -94,14 +93,13 @@ class HomeClickHandler(
             0 -> {
                 val tool = item as ToolItem
                 if (tool.toolType == AdvanceToolType.BUBBLE_AI) {
-                    // Bubble off: request overlay permission with the SETUP action. Bubble on:
-                    // request it with LAUNCH, and the bubble is only enabled in the callback.
+                    // Bubble off: request overlay permission, which sets the bubble up once
+                    // granted. Bubble on: the bubble is enabled again in the callback.
                     if (!(fragment as ChatbotNewBottomSheet).preferencesStore.isEnabledBubbleAi) {
-                        App.getSharedApp()
-                            .requireOverlayPermission(BubbleAiAction.SETUP)
+                        App.getSharedApp().requireOverlayPermission { }
                     } else {
                         val app = App.getSharedApp()
-                        app.requestOverlayPermission(BubbleAiAction.LAUNCH) {
+                        app.requireOverlayPermission {
                             app.enableBubbleAi(true)
                         }
                     }

@@ -5,7 +5,6 @@ import android.view.View
 import app.binding.adapter.getDaysSinceStart
 import app.binding.adapter.runWhenKeyboardReady
 import app.bubble.ProductInfo
-import app.history3.ActionHandler
 import app.util.putExtraPairs
 import app.util.showDialogFragment
 import com.syleto.keyboard.model.model.DiscountType
@@ -67,11 +66,10 @@ class HomeFragmentClickHandler(private val fragment: HomeFragment, private val m
                 // Only the first premium click after launch reports it as true.
                 App.sharedApp.showPremiumDialog(
                     fragment.childFragmentManager,
-                    from = PremiumEventVer14Helper.ScreenData(
+                    screenData = PremiumEventVer14Helper.ScreenData(
                         ProductInfo.HOME,
                         (fragment.keyboardPreferences as PreferencesStore).isHomeFirstLauncherAfterVer14
-                    ),
-                    onCallBack = ActionHandler.getStatePremium()
+                    )
                 )
                 (fragment.keyboardPreferences as PreferencesStore).clearHomeFirstLauncherAfterVer14()
             }

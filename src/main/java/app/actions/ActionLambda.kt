@@ -19,7 +19,6 @@ import app.assistant4.AssistantOverlayView
 import app.assistant4.OverlayViewFactory
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.setVisible
-import app.bootstrap.SharedApp
 import app.bubble.BubbleAction
 import app.bubble.BubbleActionHandler
 import app.bubble.BubbleOverlayManager
@@ -163,13 +162,13 @@ class ActionLambda(
                     // The view is built on the first show only. Later calls reuse the existing
                     // binding and only replace the input text.
                     if (manager.binding == null) manager.setupView()
-                    if (SharedApp.isAppReady()) {
-                        val ps = SharedApp.getSharedApp().getSettings() as PreferencesStore
+                    if (App.isAppReady()) {
+                        val ps = App.shared.settings as PreferencesStore
                         // The highlight is one-shot: the setting is turned off before the
                         // animation is shown, so only the first show after enabling it displays
                         // the highlight.
                         if (ps.isEnableOverlayHighlight()) {
-                            (SharedApp.getSharedApp().getSettings() as PreferencesStore).disableOverlayHighlight()
+                            (App.shared.settings as PreferencesStore).disableOverlayHighlight()
                             val ob = manager.binding?.animation
                             if (ob != null) ob.setVisible()
                         }
@@ -220,7 +219,7 @@ class ActionLambda(
             // kind (22, 25, 28) is paired with the host type passed as target, and the file may be
             // null.
             8 -> {
-                val app = SharedApp.getSharedApp()
+                val app = App.shared
                 val activity = target as ChatAIActivity
                 app.showPremiumDialog(
                     activity.supportFragmentManager,
@@ -234,7 +233,7 @@ class ActionLambda(
                 model.viewModelScope.launch(block = DeleteChatHistoryGroup(model, group, null))
             }
             10 -> {
-                val app = SharedApp.getSharedApp()
+                val app = App.shared
                 val fragment = target as AIChatTabFragment
                 app.showPremiumDialog(
                     fragment.childFragmentManager,
@@ -248,7 +247,7 @@ class ActionLambda(
                 model.viewModelScope.launch(block = DeleteHomeGroup(model, group, null))
             }
             12 -> {
-                val app = SharedApp.getSharedApp()
+                val app = App.shared
                 val fragment = target as HomeChatbotFragment
                 app.showPremiumDialog(
                     fragment.childFragmentManager,
@@ -342,7 +341,7 @@ class ActionLambda(
                 when (offer) {
                     OfferVariant.THEMES -> (arg as MainActivity).selectThemesTab()
                     OfferVariant.OFFER -> {
-                        val app = SharedApp.getSharedApp()
+                        val app = App.shared
                         app.showPremiumDialog(
                             (arg as MainActivity).supportFragmentManager,
                             isFromAiRequest = true,
@@ -383,7 +382,7 @@ class ActionLambda(
                         }
                         val discount = discountParcelable as KeyboardDiscount?
                         if (discount != null) {
-                            val app = SharedApp.getSharedApp()
+                            val app = App.shared
                             val fm = mainActivity.supportFragmentManager
                             app.purchaseDiscount(
                                 fm,
@@ -430,7 +429,7 @@ class ActionLambda(
                 if (bubbleAction != null) {
                     when (bubbleAction) {
                         BubbleAction.SHOW_PREMIUM -> {
-                            val app = SharedApp.getSharedApp()
+                            val app = App.shared
                             app.showPremiumDialog(
                                 activity.supportFragmentManager,
                                 callback = ActionHandler.FROM_BUBBLE,
@@ -476,7 +475,7 @@ class ActionLambda(
                                 activity.getString(R.string.you_re_currently_upgraded_to_premium_thank_you_for_trusting_and_using_our_app),
                             )
                         } else {
-                            val app = SharedApp.getSharedApp()
+                            val app = App.shared
                             val fm = activity.supportFragmentManager
                             app.claimDiscount(
                                 fm,

@@ -40,7 +40,7 @@ class MessageActionSpan(
                 val app = App.getSharedApp()
                 app.showPremiumDialog(
                     holder.supportFragmentManager,
-                    isMessageBar = true,
+                    isFromMoreAiRequest = true,
                     callback = ActionCallback(20, field)
                 )
             }

@@ -2,7 +2,6 @@ package app.assistant3
 
 import android.os.Build
 import android.os.Parcelable
-import android.support.v4.media.session.x_2
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -93,7 +92,7 @@ abstract class AssistantBaseViewModel(private val navigator: ApplicationContext)
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PurchasedEvent) {
-        val hasPurchased = x_2.y(App)
+        val hasPurchased = App.isPremium()
         isFenraVanEnabled.set(hasPurchased)
     }
 
@@ -114,7 +113,7 @@ abstract class AssistantBaseViewModel(private val navigator: ApplicationContext)
 
     var sessionId: UUID = UUID.randomUUID()
 
-    val isFenraVanEnabled = ObservableBoolean(x_2.y(App))
+    val isFenraVanEnabled = ObservableBoolean(App.isPremium())
 
     open suspend fun submit(): Any? = submitRequest()
 

@@ -1,7 +1,7 @@
 package app.assistant3
 
 import androidx.lifecycle.viewModelScope
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import app.history3.AssistantHistory
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.model.model.Assistant
@@ -66,7 +66,7 @@ class CompletionResponseHandler(
 
                 // Uses == so the offer fires once, when the combined count first reaches 3.
                 if (viewModel.preferences.totalAssistantMessage + viewModel.preferences.totalChatMessage == 3) {
-                    SharedApp.getSharedApp().showSpecialOffer()
+                    App.shared.showSpecialOffer()
                 }
 
                 viewModel.viewModelScope.launch(Dispatchers.IO) {

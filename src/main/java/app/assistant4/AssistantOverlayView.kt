@@ -12,7 +12,6 @@ import app.binding.adapter.hideKeyboard
 import app.binding.adapter.isNullOrEmpty
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.model.CompletionInputViewModel
-import app.bootstrap.SharedApp
 import app.bubble.BubbleAction
 import app.bubble.BubbleOverlayManager
 import app.bubble.BubbleViewCallback
@@ -38,7 +37,6 @@ import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantLayoutManager
 import decoration.SpacingDecoration
 import extensions.AnalyticsProvider
-import extensions.sharePrefs
 
 class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     override fun layoutId(): Int {
@@ -48,7 +46,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     private val viewModel = CompletionInputViewModel(context)
 
     private val appSharePrefs
-        get() = App.sharePrefs
+        get() = App.shared.sharePrefs
 
     /**
      * Assigning copied text discards the previous state and starts a default input holding the new
@@ -347,9 +345,9 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // SharedApp may not be initialized yet. Settings are then null, and orFalse turns the
+        // App may not be initialized yet. Settings are then null, and orFalse turns the
         // missing flag into false.
-        val settings = if (SharedApp.isInitialized()) SharedApp.get().settings else null
+        val settings = if (App.isAppInitialized()) App.shared.settings else null
         viewModel.showPlaceholder.set(ContextHelper.isKeyboardDefault(context = context))
         // The tutorial shows when the flag reads false and this keyboard is not the default. With
         // null settings nothing is cleared, so it shows on every attach.

@@ -1,6 +1,100 @@
 package app.bootstrap;
 
+import com.syleto.typeai.keyboard.ui.assistantoverlay.fragment.BubbleSetupKeyboardDialog;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.fragment.BubbleSetupKeyboardDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.fragment.BubbleTutorialBottomSheet;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.fragment.BubbleTutorialBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.botassistant.action.add.AddBotDialog;
+import com.syleto.typeai.keyboard.ui.botassistant.action.add.AddBotDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.botassistant.action.add.AddSaveNameDialog;
+import com.syleto.typeai.keyboard.ui.botassistant.action.add.AddSaveNameDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveBotDialog;
+import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveBotDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotDialog;
+import com.syleto.typeai.keyboard.ui.botassistant.action.move.MoveGroupBotDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.bubble.dialog.BubbleAddBotDialog;
+import com.syleto.typeai.keyboard.ui.bubble.dialog.BubbleAddBotDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.EmailAssistantListFragment;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.EmailAssistantListFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.EmailTemplateListFragment;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.EmailTemplateListFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptPageFragment;
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptPageFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.AttachmentPreviewDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.AttachmentPreviewDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.CategoryAssistantsDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.CategoryAssistantsDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.CategorySupportTasksDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.CategorySupportTasksDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.ChatSettingBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.ChatSettingBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.DataSourceAttachmentFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.DataSourceAttachmentFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.DataSourceDetailBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.DataSourceDetailBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.EnterLinkDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.ModelCompareBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.ModelCompareBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.PremiumOrWatchAdDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.PremiumOrWatchAdDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.QuestionFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.QuestionFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.SelectPdfDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.SelectPdfDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatHistoryBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatHistoryBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryErrorDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryErrorDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryLoadingDialogFragment;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryLoadingDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryResultBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryResultBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.fragment.TranscriptDetailBottomSheet;
+import com.syleto.typeai.keyboard.ui.home.fragment.TranscriptDetailBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.TestCodeDialogFragment;
+import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.TestCodeDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.intro.IntroNewFragment;
+import com.syleto.typeai.keyboard.ui.intro.IntroNewFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.main.fragment.ConfirmMessageDialogFragment;
+import com.syleto.typeai.keyboard.ui.main.fragment.ConfirmMessageDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.main.fragment.NewFeatureIntroduceDialogFragment;
+import com.syleto.typeai.keyboard.ui.main.fragment.NewFeatureIntroduceDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.main.fragment.SpecialOfferForSettingScreenDialogFragment;
+import com.syleto.typeai.keyboard.ui.main.fragment.SpecialOfferForSettingScreenDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineDialogFragment;
+import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineMoreDialogFragment;
+import com.syleto.typeai.keyboard.ui.premium.timeline.PremiumTimelineMoreDialogFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet;
+import com.syleto.typeai.keyboard.ui.translate.fragment.LanguagePickerBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.translate.fragment.TranslatorResultExpandBottomSheet;
+import com.syleto.typeai.keyboard.ui.translate.fragment.TranslatorResultExpandBottomSheet_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.travel.fragment.TravelAssistantHistoryFragment;
+import com.syleto.typeai.keyboard.ui.travel.fragment.TravelAssistantHistoryFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.travel.fragment.TravelChatHistoryFragment;
+import com.syleto.typeai.keyboard.ui.travel.fragment.TravelChatHistoryFragment_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.upsell.ui.exclusive.UpsellSurpriseGiftDialog;
+import com.syleto.typeai.keyboard.ui.upsell.ui.exclusive.UpsellSurpriseGiftDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferDiscountDialog;
+import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferDiscountDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferTrialDialog;
+import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferTrialDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellPremiumLoyaltyDialog;
+import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellPremiumLoyaltyDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellOfferStudentDialog;
+import com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellOfferStudentDialog_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellPremiumStudentDialog;
+import com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellPremiumStudentDialog_GeneratedInjector;
+
+import com.android.inputmethod.model.exoplayer.ExoPlayerManagerImpl_Factory;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 import app.fenravan.FenraVanCallback;
@@ -20,7 +114,22 @@ import app.keyboard.callbacks.StateMarker;
  * point. So all those fragments share the same singleton and view-model components, fixed at
  * construction.
  */
-public final class ActivityComponentImpl implements dagger.hilt.android.components.FragmentComponent, FenraVanCallback, FenraVanMarker, FenraVanObserver, SpeechToTextMarker, PremiumEventMarker, ActionMarker, ResultMarker, StateMarker, EventMarker, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public final class ActivityComponentImpl implements dagger.hilt.android.components.FragmentComponent, FenraVanCallback, FenraVanMarker, FenraVanObserver, SpeechToTextMarker, PremiumEventMarker, ActionMarker, ResultMarker, StateMarker, EventMarker, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent,
+        BubbleAddBotDialog_GeneratedInjector, UpsellSurpriseGiftDialog_GeneratedInjector, UpsellOfferTrialDialog_GeneratedInjector,
+        UpsellOfferDiscountDialog_GeneratedInjector, UpsellPremiumLoyaltyDialog_GeneratedInjector, UpsellPremiumStudentDialog_GeneratedInjector,
+        UpsellOfferStudentDialog_GeneratedInjector, LanguagePickerBottomSheet_GeneratedInjector, TranslatorResultExpandBottomSheet_GeneratedInjector,
+        EmailTemplateListFragment_GeneratedInjector, FenraVanPromptPageFragment_GeneratedInjector, EmailAssistantListFragment_GeneratedInjector,
+        PremiumTimelineDialogFragment_GeneratedInjector, PremiumTimelineMoreDialogFragment_GeneratedInjector, PremiumOrWatchAdDialogFragment_GeneratedInjector,
+        QuestionFragment_GeneratedInjector, EnterLinkDialogFragment_GeneratedInjector, SummaryChatHistoryBottomSheet_GeneratedInjector,
+        SupportAnyTasksBottomSheet_GeneratedInjector, DataSourceDetailBottomSheet_GeneratedInjector, SummaryErrorDialogFragment_GeneratedInjector,
+        SummaryChatBottomSheet_GeneratedInjector, SummaryLoadingDialogFragment_GeneratedInjector, CategoryAssistantsDialogFragment_GeneratedInjector,
+        SummaryResultBottomSheet_GeneratedInjector, ChatSettingBottomSheet_GeneratedInjector, SelectPdfDialogFragment_GeneratedInjector,
+        ModelCompareBottomSheet_GeneratedInjector, AttachmentPreviewDialogFragment_GeneratedInjector, TranscriptDetailBottomSheet_GeneratedInjector,
+        CategorySupportTasksDialogFragment_GeneratedInjector, DataSourceAttachmentFragment_GeneratedInjector, BubbleTutorialBottomSheet_GeneratedInjector,
+        BubbleSetupKeyboardDialog_GeneratedInjector, NewFeatureIntroduceDialogFragment_GeneratedInjector, SpecialOfferForSettingScreenDialogFragment_GeneratedInjector,
+        ConfirmMessageDialogFragment_GeneratedInjector, TestCodeDialogFragment_GeneratedInjector, IntroNewFragment_GeneratedInjector,
+        AddBotDialog_GeneratedInjector, AddSaveNameDialog_GeneratedInjector, MoveGroupBotDialog_GeneratedInjector,
+        MoveBotDialog_GeneratedInjector, TravelAssistantHistoryFragment_GeneratedInjector, TravelChatHistoryFragment_GeneratedInjector {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
 
@@ -33,5 +142,233 @@ public final class ActivityComponentImpl implements dagger.hilt.android.componen
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         return viewModelComponent.buildViewModelFactory();
+    }
+
+    @Override
+    public void injectBubbleAddBotDialog(BubbleAddBotDialog bubbleAddBotDialog) {
+        // BubbleAddBotDialog declares no injected fields.
+    }
+
+    @Override
+    public void injectUpsellSurpriseGiftDialog(UpsellSurpriseGiftDialog upsellSurpriseGiftDialog) {
+        // UpsellSurpriseGiftDialog declares no injected fields.
+    }
+
+    @Override
+    public void injectUpsellOfferTrialDialog(UpsellOfferTrialDialog upsellOfferTrialDialog) {
+        upsellOfferTrialDialog.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectUpsellOfferDiscountDialog(UpsellOfferDiscountDialog upsellOfferDiscountDialog) {
+        // UpsellOfferDiscountDialog declares no injected fields.
+    }
+
+    @Override
+    public void injectUpsellPremiumLoyaltyDialog(UpsellPremiumLoyaltyDialog upsellPremiumLoyaltyDialog) {
+        upsellPremiumLoyaltyDialog.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectUpsellPremiumStudentDialog(UpsellPremiumStudentDialog upsellPremiumStudentDialog) {
+        upsellPremiumStudentDialog.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectUpsellOfferStudentDialog(UpsellOfferStudentDialog upsellOfferStudentDialog) {
+        upsellOfferStudentDialog.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectLanguagePickerBottomSheet(LanguagePickerBottomSheet languagePickerBottomSheet) {
+        // LanguagePickerBottomSheet declares no injected fields.
+    }
+
+    @Override
+    public void injectTranslatorResultExpandBottomSheet(TranslatorResultExpandBottomSheet translatorResultExpandBottomSheet) {
+        // TranslatorResultExpandBottomSheet declares no injected fields.
+    }
+
+    @Override
+    public void injectEmailTemplateListFragment(EmailTemplateListFragment emailTemplateListFragment) {
+        // EmailTemplateListFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectFenraVanPromptPageFragment(FenraVanPromptPageFragment fenraVanPromptPageFragment) {
+        fenraVanPromptPageFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectEmailAssistantListFragment(EmailAssistantListFragment emailAssistantListFragment) {
+        // EmailAssistantListFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectPremiumTimelineDialogFragment(PremiumTimelineDialogFragment premiumTimelineDialogFragment) {
+        premiumTimelineDialogFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectPremiumTimelineMoreDialogFragment(PremiumTimelineMoreDialogFragment premiumTimelineMoreDialogFragment) {
+        premiumTimelineMoreDialogFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectPremiumOrWatchAdDialogFragment(PremiumOrWatchAdDialogFragment premiumOrWatchAdDialogFragment) {
+        premiumOrWatchAdDialogFragment.adManager = singletonComponent.providerThree.get();
+    }
+
+    @Override
+    public void injectQuestionFragment(QuestionFragment questionFragment) {
+        // QuestionFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectEnterLinkDialogFragment(EnterLinkDialogFragment enterLinkDialogFragment) {
+        enterLinkDialogFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectSummaryChatHistoryBottomSheet(SummaryChatHistoryBottomSheet summaryChatHistoryBottomSheet) {
+        // SummaryChatHistoryBottomSheet declares no injected fields.
+    }
+
+    @Override
+    public void injectSupportAnyTasksBottomSheet(SupportAnyTasksBottomSheet supportAnyTasksBottomSheet) {
+        supportAnyTasksBottomSheet.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectDataSourceDetailBottomSheet(DataSourceDetailBottomSheet dataSourceDetailBottomSheet) {
+        dataSourceDetailBottomSheet.adManager = singletonComponent.providerThree.get();
+    }
+
+    @Override
+    public void injectSummaryErrorDialogFragment(SummaryErrorDialogFragment summaryErrorDialogFragment) {
+        // SummaryErrorDialogFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectSummaryChatBottomSheet(SummaryChatBottomSheet summaryChatBottomSheet) {
+        summaryChatBottomSheet.eventTracker = singletonComponent.providerSeven.get();
+        summaryChatBottomSheet.adManager = singletonComponent.providerThree.get();
+    }
+
+    @Override
+    public void injectSummaryLoadingDialogFragment(SummaryLoadingDialogFragment summaryLoadingDialogFragment) {
+        // SummaryLoadingDialogFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectCategoryAssistantsDialogFragment(CategoryAssistantsDialogFragment categoryAssistantsDialogFragment) {
+        // CategoryAssistantsDialogFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectSummaryResultBottomSheet(SummaryResultBottomSheet summaryResultBottomSheet) {
+        // SummaryResultBottomSheet declares no injected fields.
+    }
+
+    @Override
+    public void injectChatSettingBottomSheet(ChatSettingBottomSheet chatSettingBottomSheet) {
+        chatSettingBottomSheet.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectSelectPdfDialogFragment(SelectPdfDialogFragment selectPdfDialogFragment) {
+        selectPdfDialogFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectModelCompareBottomSheet(ModelCompareBottomSheet modelCompareBottomSheet) {
+        modelCompareBottomSheet.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectAttachmentPreviewDialogFragment(AttachmentPreviewDialogFragment attachmentPreviewDialogFragment) {
+        // AttachmentPreviewDialogFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectTranscriptDetailBottomSheet(TranscriptDetailBottomSheet transcriptDetailBottomSheet) {
+        // TranscriptDetailBottomSheet declares no injected fields.
+    }
+
+    @Override
+    public void injectCategorySupportTasksDialogFragment(CategorySupportTasksDialogFragment categorySupportTasksDialogFragment) {
+        // CategorySupportTasksDialogFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectDataSourceAttachmentFragment(DataSourceAttachmentFragment dataSourceAttachmentFragment) {
+        // DataSourceAttachmentFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectBubbleTutorialBottomSheet(BubbleTutorialBottomSheet bubbleTutorialBottomSheet) {
+        bubbleTutorialBottomSheet.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectBubbleSetupKeyboardDialog(BubbleSetupKeyboardDialog bubbleSetupKeyboardDialog) {
+        bubbleSetupKeyboardDialog.overlayUtils = singletonComponent.providerEight.get();
+        bubbleSetupKeyboardDialog.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectNewFeatureIntroduceDialogFragment(NewFeatureIntroduceDialogFragment newFeatureIntroduceDialogFragment) {
+        newFeatureIntroduceDialogFragment.exoPlayerManager = ExoPlayerManagerImpl_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+        newFeatureIntroduceDialogFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectSpecialOfferForSettingScreenDialogFragment(SpecialOfferForSettingScreenDialogFragment specialOfferForSettingScreenDialogFragment) {
+        specialOfferForSettingScreenDialogFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectConfirmMessageDialogFragment(ConfirmMessageDialogFragment confirmMessageDialogFragment) {
+        // ConfirmMessageDialogFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectTestCodeDialogFragment(TestCodeDialogFragment testCodeDialogFragment) {
+        // TestCodeDialogFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectIntroNewFragment(IntroNewFragment introNewFragment) {
+        // IntroNewFragment declares no injected fields.
+    }
+
+    @Override
+    public void injectAddBotDialog(AddBotDialog addBotDialog) {
+        // AddBotDialog declares no injected fields.
+    }
+
+    @Override
+    public void injectAddSaveNameDialog(AddSaveNameDialog addSaveNameDialog) {
+        // AddSaveNameDialog declares no injected fields.
+    }
+
+    @Override
+    public void injectMoveGroupBotDialog(MoveGroupBotDialog moveGroupBotDialog) {
+        // MoveGroupBotDialog declares no injected fields.
+    }
+
+    @Override
+    public void injectMoveBotDialog(MoveBotDialog moveBotDialog) {
+        // MoveBotDialog declares no injected fields.
+    }
+
+    @Override
+    public void injectTravelAssistantHistoryFragment(TravelAssistantHistoryFragment travelAssistantHistoryFragment) {
+        travelAssistantHistoryFragment.eventTracker = singletonComponent.providerSeven.get();
+    }
+
+    @Override
+    public void injectTravelChatHistoryFragment(TravelChatHistoryFragment travelChatHistoryFragment) {
+        travelChatHistoryFragment.eventTracker = singletonComponent.providerSeven.get();
     }
 }

@@ -1,5 +1,9 @@
 package app.bootstrap;
 
+import com.syleto.keyboard.view.base.RemoteImageView;
+import com.syleto.keyboard.view.base.RemoteImageView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.widget.DailyMessageView;
+import com.syleto.typeai.keyboard.ui.home.widget.DailyMessageView_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.main.widget.BannerView;
@@ -16,11 +20,21 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of a view that an activity hosts. It sees the singleton bindings; the views whose
  * injectors it implements are the ones injected through it.
  */
-public final class ViewComponentImpl implements DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ViewComponent, GeneratedComponent {
+public final class ViewComponentImpl implements RemoteImageView_GeneratedInjector, DailyMessageView_GeneratedInjector, DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ViewComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public ViewComponentImpl(SingletonComponent singletonC) {
         this.singletonComponent = singletonC;
+    }
+
+    @Override
+    public void injectRemoteImageView(RemoteImageView remoteImageView) {
+        // RemoteImageView declares no injected fields.
+    }
+
+    @Override
+    public void injectDailyMessageView(DailyMessageView dailyMessageView) {
+        dailyMessageView.sharePrefs = singletonComponent.providerZero.get();
     }
 
     @Override

@@ -163,13 +163,13 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 // showPremiumDialog tells the two screens apart.
                 fragment.eventTracker.logEvent(null, "ASSISTANT_PREMIUM_CLICK")
 
-                App.sharedApp.showPremiumDialog(fragment.childFragmentManager, source = ActionHandler.HOME_AI_CHAT)
+                App.sharedApp.showPremiumDialog(fragment.childFragmentManager, eventPrefix = "HOME_AI_CHAT")
             }
             16 -> {
                 val fragment = target as HomePromptFragment
                 fragment.eventTracker.logEvent(null, "ASSISTANT_PREMIUM_CLICK")
 
-                App.sharedApp.showPremiumDialog(fragment.childFragmentManager, source = ActionHandler.HOME_PROMPT)
+                App.sharedApp.showPremiumDialog(fragment.childFragmentManager, eventPrefix = "HOME_PROMPT")
             }
             17 -> {
                 (target as SelectTextBottomSheet).n()

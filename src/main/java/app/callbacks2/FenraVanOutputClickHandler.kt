@@ -96,16 +96,10 @@ class FenraVanOutputClickHandler(
             )
             // With no quota left the premium dialog opens; handler index 3 rewrites the output
             // when it is passed true.
-            App.showPremiumDialog(
-                App.sharedApp,
+            App.sharedApp.showPremiumDialog(
                 activity.supportFragmentManager,
                 true,
-                false,
-                false,
-                null,
-                null,
-                FenraVanOutputActionHandler(activity, 3),
-                60
+                callback = FenraVanOutputActionHandler(activity, 3),
             )
         }
     }

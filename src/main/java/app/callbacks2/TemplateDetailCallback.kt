@@ -3,7 +3,7 @@ package app.callbacks2
 import android.text.SpannableStringBuilder
 import android.view.View
 import app.binding.adapter.ContextHelper
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel
@@ -49,7 +49,7 @@ class TemplateDetailCallback(
             else -> {
         value as View
         // A kind 3 instance receives the dialog's premium result.
-        SharedApp.sharedApp.showPremiumDialog(activity.getSupportFragmentManager(), callback = TemplateDetailCallback(activity, 3))
+        App.shared.showPremiumDialog(activity.getSupportFragmentManager(), callback = TemplateDetailCallback(activity, 3))
             }
         }
     }

@@ -2,44 +2,14 @@ package app.dispatch;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.analytics.SharePrefs;
-import app.ads2.AdController;
 import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelComponent;
-import app.bubble.BubbleOverlayManager;
-import app.bubble.EventTracker;
-import app.clipboard.ui.AddZensaRioComponent;
-import app.clipboard.ui.AddClipboardComponent;
-import app.clipboard.ui.AddImportantNoteComponent;
-import app.clipboard.ui.AddKeyboardReplyComponent;
-import app.clipboard.ui.ZensaRioCategoryComponent;
-import app.clipboard.ui.ZensaRioComponent;
-import app.clipboard.ui.ClipboardComponent;
-import app.clipboard.ui.CustomToolbarComponent;
-import app.clipboard.ui.FaqComponent;
-import app.clipboard.ui.ImportantNoteComponent;
-import app.clipboard.ui.ImportantNoteDetailComponent;
-import app.clipboard.ui.KeyboardReplyHistoryComponent;
-import app.clipboard.ui.KeyboardReplyPromptComponent;
-import app.clipboard.ui.KeyboardSettingComponent;
-import app.clipboard.ui.LanguageComponent;
-import app.clipboard.ui.ReplyComponent;
-import app.clipboard.ui.SelectModelComponent;
-import app.password.events.AddDetailLoginComponent;
-import app.password.events.LoginItemComponent;
-import app.password.events.PasswordComponent;
-import app.selritro.SelriTroCategoryComponent;
-import app.selritro.SelriTroComponent;
-import app.selritro.SelriTroDetailComponent;
-import app.splash.IntroActivityComponent;
-import app.splash.MainActivityComponent;
-import app.splash.ProcessTextIntentComponent;
-import app.splash.SplashActivityComponent;
-import app.splash.WebViewActivityComponent;
 
-import callback.InjectCallback;
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
+
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.Hilt_ImageGeneratorHistoryActivity;
@@ -104,21 +74,21 @@ import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity;
 import com.syleto.typeai.keyboard.ui.setting.activity.SelectModelActivity;
 
 // Injects the Hilt dependencies of one activity, chosen by case1, once its context is available.
-public final class ActivityInjector implements InjectCallback {
+public final class ActivityInjector implements OnContextAvailableListener {
     /**
-     * Picks the branch that inject runs. It must match the concrete type of activity, or the cast
+     * Picks the branch that onContextAvailable runs. It must match the concrete type of activity, or the cast
      * in that branch throws ClassCastException.
      */
     public final int case1;
     /**
-     * Receives the fields inject fills. It is cast to the Hilt_ type that case1 selects, so it
+     * Receives the fields onContextAvailable fills. It is cast to the Hilt_ type that case1 selects, so it
      * must be an instance of that type.
      */
     public final AppCompatActivity activity;
 
    /**
     * Nothing is checked here. A mismatched pair of activity and case1 only fails later, when
-    * inject casts.
+    * onContextAvailable casts.
     */
    public ActivityInjector(final AppCompatActivity appCompatActivity, int case1) {
 
@@ -133,30 +103,29 @@ public final class ActivityInjector implements InjectCallback {
     * activity type, and any other value falls to the default branch.
     */
    @Override
-    public final void inject(final Context context) {
+    public final void onContextAvailable(final Context context) {
 
         switch (this.case1) {
 
-            // ImageGeneratorHistoryActivity: only sharePrefs is set. This branch and case 1 guard
-            // on injectedFlag, while every other branch guards on injected.
+            // ImageGeneratorHistoryActivity: only sharePrefs is set.
             case 0: {
 
                 final Hilt_ImageGeneratorHistoryActivity hiltImageGeneratorHistoryActivity = (Hilt_ImageGeneratorHistoryActivity)this.activity;
 
                 // Once the flag is set, nothing else happens, so repeated calls keep the first
                 // instances.
-                if (!hiltImageGeneratorHistoryActivity.injectedFlag) {
+                if (!hiltImageGeneratorHistoryActivity.injected) {
 
                     // The flag is raised before any provider runs. If a provider throws, the flag
                     // stays set and a later call will not retry, so the fields keep their old
                     // values.
-                    hiltImageGeneratorHistoryActivity.injectedFlag = true;
+                    hiltImageGeneratorHistoryActivity.injected = true;
 
                     // Every branch casts its component to ViewModelComponent to reach
                     // singletonComponent. A component of any other type throws ClassCastException.
-                    final ImageGeneratorHistoryComponent component = (ImageGeneratorHistoryComponent)hiltImageGeneratorHistoryActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltImageGeneratorHistoryActivity.generatedComponent();
 
-                    ((ImageGeneratorHistoryActivity)hiltImageGeneratorHistoryActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((ImageGeneratorHistoryActivity)hiltImageGeneratorHistoryActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -164,19 +133,19 @@ public final class ActivityInjector implements InjectCallback {
 
             }
 
-            // ImageGeneratorResultActivity: same shape as case 0, including the injectedFlag
+            // ImageGeneratorResultActivity: same shape as case 0, including the injected
             // guard; only sharePrefs is set.
             case 1: {
 
                 final Hilt_ImageGeneratorResultActivity hiltImageGeneratorResultActivity = (Hilt_ImageGeneratorResultActivity)this.activity;
 
-                if (!hiltImageGeneratorResultActivity.injectedFlag) {
+                if (!hiltImageGeneratorResultActivity.injected) {
 
-                    hiltImageGeneratorResultActivity.injectedFlag = true;
+                    hiltImageGeneratorResultActivity.injected = true;
 
-                    final ImageGeneratorResultComponent component = (ImageGeneratorResultComponent)hiltImageGeneratorResultActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltImageGeneratorResultActivity.generatedComponent();
 
-                    ((ImageGeneratorResultActivity)hiltImageGeneratorResultActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((ImageGeneratorResultActivity)hiltImageGeneratorResultActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -193,20 +162,19 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltIntroActivity.injected = true;
 
-                    final IntroActivityComponent component = (IntroActivityComponent)hiltIntroActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltIntroActivity.generatedComponent();
 
                     final IntroActivity introActivity = (IntroActivity)hiltIntroActivity;
 
                     // singletonComponent is read once and reused, so both fields come from the
                     // same component.
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    // providerZero supplies SharePrefs in every branch. The casts tie
-                    // providerSeven to EventTracker, providerThree to AdController and
-                    // providerEight to BubbleOverlayManager. A provider yielding another type
-                    // fails here with ClassCastException.
-                    introActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    introActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    // providerZero supplies SharePrefs in every branch, providerSeven the
+                    // EventTrackerManager, providerThree the AdManager and providerEight the
+                    // OverlayUtils.
+                    introActivity.sharePrefs = singletonComponent.providerZero.get();
+                    introActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -224,15 +192,15 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltMainActivity.injected = true;
 
-                    final MainActivityComponent component = (MainActivityComponent)hiltMainActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltMainActivity.generatedComponent();
 
                     final MainActivity mainActivity = (MainActivity)hiltMainActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    mainActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    mainActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
-                    mainActivity.adManager = (AdController)singletonComponent.providerThree.get();
+                    mainActivity.sharePrefs = singletonComponent.providerZero.get();
+                    mainActivity.eventTracker = singletonComponent.providerSeven.get();
+                    mainActivity.adManagerImpl = singletonComponent.providerThree.get();
 
                 }
 
@@ -250,14 +218,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltProcessTextIntentActivity.injected = true;
 
-                    final ProcessTextIntentComponent component = (ProcessTextIntentComponent)hiltProcessTextIntentActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltProcessTextIntentActivity.generatedComponent();
 
                     final ProcessTextIntentActivity processTextIntentActivity = (ProcessTextIntentActivity)hiltProcessTextIntentActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    processTextIntentActivity.overlayUtils = (BubbleOverlayManager)singletonComponent.providerEight.get();
-                    processTextIntentActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
+                    processTextIntentActivity.overlayUtils = singletonComponent.providerEight.get();
+                    processTextIntentActivity.sharePrefs = singletonComponent.providerZero.get();
 
                 }
 
@@ -274,14 +242,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltSplashActivity.injected = true;
 
-                    final SplashActivityComponent component = (SplashActivityComponent)hiltSplashActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltSplashActivity.generatedComponent();
 
                     final SplashActivity splashActivity = (SplashActivity)hiltSplashActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    splashActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    splashActivity.adManager = (AdController)singletonComponent.providerThree.get();
+                    splashActivity.sharePrefs = singletonComponent.providerZero.get();
+                    splashActivity.adManager = singletonComponent.providerThree.get();
 
                 }
 
@@ -298,9 +266,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltWebViewActivity.injected = true;
 
-                    final WebViewActivityComponent component = (WebViewActivityComponent)hiltWebViewActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltWebViewActivity.generatedComponent();
 
-                    ((WebViewActivity)hiltWebViewActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((WebViewActivity)hiltWebViewActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -317,14 +285,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltAddDetailLoginActivity.injected = true;
 
-                    final AddDetailLoginComponent component = (AddDetailLoginComponent)hiltAddDetailLoginActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltAddDetailLoginActivity.generatedComponent();
 
                     final AddDetailLoginActivity addDetailLoginActivity = (AddDetailLoginActivity)hiltAddDetailLoginActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    addDetailLoginActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    addDetailLoginActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    addDetailLoginActivity.sharePrefs = singletonComponent.providerZero.get();
+                    addDetailLoginActivity.eventTrackerManager = singletonComponent.providerSeven.get();
 
                 }
 
@@ -341,9 +309,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltLoginItemActivity.injected = true;
 
-                    final LoginItemComponent component = (LoginItemComponent)hiltLoginItemActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltLoginItemActivity.generatedComponent();
 
-                    ((LoginItemActivity)hiltLoginItemActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((LoginItemActivity)hiltLoginItemActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -360,9 +328,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltPasswordActivity.injected = true;
 
-                    final PasswordComponent component = (PasswordComponent)hiltPasswordActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltPasswordActivity.generatedComponent();
 
-                    ((PasswordActivity)hiltPasswordActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((PasswordActivity)hiltPasswordActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -379,16 +347,16 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltSelriTroActivity.injected = true;
 
-                    final SelriTroComponent component = (SelriTroComponent)hiltSelriTroActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltSelriTroActivity.generatedComponent();
 
                     // Typed as BaseActivity because sharePrefs is reachable there. The
                     // SelriTroActivity cast still checks the concrete type.
                     final BaseActivity selriTroActivity = (SelriTroActivity)hiltSelriTroActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    selriTroActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    final EventTracker eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    selriTroActivity.sharePrefs = singletonComponent.providerZero.get();
+                    final EventTrackerManager eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -405,9 +373,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltSelriTroCategoryActivity.injected = true;
 
-                    final SelriTroCategoryComponent component = (SelriTroCategoryComponent)hiltSelriTroCategoryActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltSelriTroCategoryActivity.generatedComponent();
 
-                    ((SelriTroCategoryActivity)hiltSelriTroCategoryActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((SelriTroCategoryActivity)hiltSelriTroCategoryActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -424,9 +392,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltSelriTroDetailActivity.injected = true;
 
-                    final SelriTroDetailComponent component = (SelriTroDetailComponent)hiltSelriTroDetailActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltSelriTroDetailActivity.generatedComponent();
 
-                    ((SelriTroDetailActivity)hiltSelriTroDetailActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((SelriTroDetailActivity)hiltSelriTroDetailActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -434,7 +402,7 @@ public final class ActivityInjector implements InjectCallback {
 
             }
 
-            // AddZensaRioActivity: only sharePrefs is set.
+            // AddZensaRioActivity: sharePrefs and upsaleManager.
             case 13: {
 
                 final Hilt_AddZensaRioActivity hiltAddZensaRioActivity = (Hilt_AddZensaRioActivity)this.activity;
@@ -443,9 +411,12 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltAddZensaRioActivity.injected = true;
 
-                    final AddZensaRioComponent component = (AddZensaRioComponent)hiltAddZensaRioActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltAddZensaRioActivity.generatedComponent();
 
-                    ((AddZensaRioActivity)hiltAddZensaRioActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    final AddZensaRioActivity addZensaRioActivity = (AddZensaRioActivity)hiltAddZensaRioActivity;
+
+                    addZensaRioActivity.sharePrefs = component.singletonComponent.providerZero.get();
+                    addZensaRioActivity.upsaleManager = component.singletonComponent.providerForty.get();
 
                 }
 
@@ -462,14 +433,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltAddClipboardActivity.injected = true;
 
-                    final AddClipboardComponent component = (AddClipboardComponent)hiltAddClipboardActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltAddClipboardActivity.generatedComponent();
 
                     final AddClipboardActivity addClipboardActivity = (AddClipboardActivity)hiltAddClipboardActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    addClipboardActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    addClipboardActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    addClipboardActivity.sharePrefs = singletonComponent.providerZero.get();
+                    addClipboardActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -486,9 +457,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltAddImportantNoteActivity.injected = true;
 
-                    final AddImportantNoteComponent component = (AddImportantNoteComponent)hiltAddImportantNoteActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltAddImportantNoteActivity.generatedComponent();
 
-                    ((AddImportantNoteActivity)hiltAddImportantNoteActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((AddImportantNoteActivity)hiltAddImportantNoteActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -505,14 +476,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltAddKeyboardReplyActivity.injected = true;
 
-                    final AddKeyboardReplyComponent component = (AddKeyboardReplyComponent)hiltAddKeyboardReplyActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltAddKeyboardReplyActivity.generatedComponent();
 
                     final AddKeyboardReplyActivity addKeyboardReplyActivity = (AddKeyboardReplyActivity)hiltAddKeyboardReplyActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    addKeyboardReplyActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    addKeyboardReplyActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    addKeyboardReplyActivity.sharePrefs = singletonComponent.providerZero.get();
+                    addKeyboardReplyActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -529,14 +500,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltZensaRioActivity.injected = true;
 
-                    final ZensaRioComponent component = (ZensaRioComponent)hiltZensaRioActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltZensaRioActivity.generatedComponent();
 
                     final ZensaRioActivity zensaRioActivity = (ZensaRioActivity)hiltZensaRioActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    zensaRioActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    zensaRioActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    zensaRioActivity.sharePrefs = singletonComponent.providerZero.get();
+                    zensaRioActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -553,9 +524,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltZensaRioCategoryActivity.injected = true;
 
-                    final ZensaRioCategoryComponent component = (ZensaRioCategoryComponent)hiltZensaRioCategoryActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltZensaRioCategoryActivity.generatedComponent();
 
-                    ((ZensaRioCategoryActivity)hiltZensaRioCategoryActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((ZensaRioCategoryActivity)hiltZensaRioCategoryActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -572,14 +543,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltClipboardActivity.injected = true;
 
-                    final ClipboardComponent component = (ClipboardComponent)hiltClipboardActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltClipboardActivity.generatedComponent();
 
                     final ClipboardActivity clipboardActivity = (ClipboardActivity)hiltClipboardActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    clipboardActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    clipboardActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    clipboardActivity.sharePrefs = singletonComponent.providerZero.get();
+                    clipboardActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -596,9 +567,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltCustomToolbarActivity.injected = true;
 
-                    final CustomToolbarComponent component = (CustomToolbarComponent)hiltCustomToolbarActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltCustomToolbarActivity.generatedComponent();
 
-                    ((CustomToolbarActivity)hiltCustomToolbarActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((CustomToolbarActivity)hiltCustomToolbarActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -615,9 +586,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltFaqActivity.injected = true;
 
-                    final FaqComponent component = (FaqComponent)hiltFaqActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltFaqActivity.generatedComponent();
 
-                    ((FAQActivity)hiltFaqActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((FAQActivity)hiltFaqActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -634,14 +605,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltImportantNoteActivity.injected = true;
 
-                    final ImportantNoteComponent component = (ImportantNoteComponent)hiltImportantNoteActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltImportantNoteActivity.generatedComponent();
 
                     final ImportantNoteActivity importantNoteActivity = (ImportantNoteActivity)hiltImportantNoteActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    importantNoteActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    importantNoteActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    importantNoteActivity.sharePrefs = singletonComponent.providerZero.get();
+                    importantNoteActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -658,9 +629,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltImportantNoteDetailActivity.injected = true;
 
-                    final ImportantNoteDetailComponent component = (ImportantNoteDetailComponent)hiltImportantNoteDetailActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltImportantNoteDetailActivity.generatedComponent();
 
-                    ((ImportantNoteDetailActivity)hiltImportantNoteDetailActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((ImportantNoteDetailActivity)hiltImportantNoteDetailActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -677,14 +648,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltKeyboardReplyHistoryActivity.injected = true;
 
-                    final KeyboardReplyHistoryComponent component = (KeyboardReplyHistoryComponent)hiltKeyboardReplyHistoryActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltKeyboardReplyHistoryActivity.generatedComponent();
 
                     final KeyboardReplyHistoryActivity keyboardReplyHistoryActivity = (KeyboardReplyHistoryActivity)hiltKeyboardReplyHistoryActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    keyboardReplyHistoryActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    keyboardReplyHistoryActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    keyboardReplyHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
+                    keyboardReplyHistoryActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -701,14 +672,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltKeyboardReplyPromptActivity.injected = true;
 
-                    final KeyboardReplyPromptComponent component = (KeyboardReplyPromptComponent)hiltKeyboardReplyPromptActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltKeyboardReplyPromptActivity.generatedComponent();
 
                     final KeyboardReplyPromptActivity keyboardReplyPromptActivity = (KeyboardReplyPromptActivity)hiltKeyboardReplyPromptActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    keyboardReplyPromptActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    keyboardReplyPromptActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    keyboardReplyPromptActivity.sharePrefs = singletonComponent.providerZero.get();
+                    keyboardReplyPromptActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -725,14 +696,14 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltKeyboardSettingActivity.injected = true;
 
-                    final KeyboardSettingComponent component = (KeyboardSettingComponent)hiltKeyboardSettingActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltKeyboardSettingActivity.generatedComponent();
 
                     final KeyboardSettingActivity keyboardSettingActivity = (KeyboardSettingActivity)hiltKeyboardSettingActivity;
 
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    keyboardSettingActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    keyboardSettingActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
+                    keyboardSettingActivity.sharePrefs = singletonComponent.providerZero.get();
+                    keyboardSettingActivity.eventTracker = singletonComponent.providerSeven.get();
 
                 }
 
@@ -749,9 +720,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltLanguageActivity.injected = true;
 
-                    final LanguageComponent component = (LanguageComponent)hiltLanguageActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltLanguageActivity.generatedComponent();
 
-                    ((LanguageActivity)hiltLanguageActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((LanguageActivity)hiltLanguageActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 
@@ -759,7 +730,7 @@ public final class ActivityInjector implements InjectCallback {
 
             }
 
-            // ReplyActivity: sharePrefs and eventTracker are assigned on the activity.
+            // ReplyActivity: sharePrefs, eventTracker and adManager are assigned on the activity.
             case 28: {
 
                 final Hilt_ReplyActivity hiltReplyActivity = (Hilt_ReplyActivity)this.activity;
@@ -768,17 +739,17 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltReplyActivity.injected = true;
 
-                    final ReplyComponent component = (ReplyComponent)hiltReplyActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltReplyActivity.generatedComponent();
 
                     final ReplyActivity replyActivity = (ReplyActivity)hiltReplyActivity;
 
                     // As in the other two-field branches, both lookups share this one
                     // singletonComponent.
-                    final SingletonComponent singletonComponent = ((ViewModelComponent)component).singletonComponent;
+                    final SingletonComponent singletonComponent = component.singletonComponent;
 
-                    replyActivity.sharePrefs = (SharePrefs)singletonComponent.providerZero.get();
-                    replyActivity.eventTracker = (EventTracker)singletonComponent.providerSeven.get();
-                    final AdController adController = (AdController)singletonComponent.providerThree.get();
+                    replyActivity.sharePrefs = singletonComponent.providerZero.get();
+                    replyActivity.eventTracker = singletonComponent.providerSeven.get();
+                    replyActivity.adManager = singletonComponent.providerThree.get();
 
                 }
 
@@ -797,9 +768,9 @@ public final class ActivityInjector implements InjectCallback {
 
                     hiltSelectModelActivity.injected = true;
 
-                    final SelectModelComponent component = (SelectModelComponent)hiltSelectModelActivity.generatedComponent();
+                    final ViewModelComponent component = (ViewModelComponent)hiltSelectModelActivity.generatedComponent();
 
-                    ((SelectModelActivity)hiltSelectModelActivity).sharePrefs = (SharePrefs)((ViewModelComponent)component).singletonComponent.providerZero.get();
+                    ((SelectModelActivity)hiltSelectModelActivity).sharePrefs = component.singletonComponent.providerZero.get();
 
                 }
 

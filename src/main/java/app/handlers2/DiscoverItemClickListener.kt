@@ -1,7 +1,7 @@
 package app.handlers2
 
 import app.base.BaseViewModel2
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import app.event.DiscoverDailyRewardEvent
 import app.event.ThemeDownloadedEvent
 import app.util.AppUtils
@@ -107,7 +107,7 @@ class DiscoverItemClickListener(
                     // Exactly one dialog follows: the discount claim when a discount type is set,
                     // else the success dialog.
                     if (item.discountType != null) {
-                        SharedApp.sharedApp.claimDiscount(
+                        App.shared.claimDiscount(
                             activity.supportFragmentManager,
                             KeyboardDiscount(type = item.discountType, eventType = KeyBoardInAppEventType.HOME_DISCOVER_DAY1),
                             DiscoverDiscountCallback(activity, 0)

@@ -1,7 +1,7 @@
 package app.handlers2
 
 import android.view.View
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import app.util.AppUtils3
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
@@ -34,7 +34,7 @@ class DiscoverLambda(private val activity: DiscoverActivity, private val id: Int
                 // the day-one home discover event.
                 val discountType: DiscountType? = (activity.viewModel.currentDiscount.second as DiscountType?)
                 if (discountType != null) {
-                    SharedApp.getSharedApp().claimDiscount(
+                    App.shared.claimDiscount(
                         activity.supportFragmentManager,
                         KeyboardDiscount(discountType = discountType, eventType = KeyBoardInAppEventType.HOME_DISCOVER_DAY1),
                         androidx.activity.y_2.x

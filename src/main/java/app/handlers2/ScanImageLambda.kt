@@ -1,7 +1,7 @@
 package app.handlers2
 
 import android.content.Intent
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
 import imagepicker.ImagePickerBuilder
 import imagesource.ImagePickerSource
@@ -35,7 +35,7 @@ class ScanImageLambda(private val activity: ScanImageActivity, private val id: I
     fun onPermissionResult(granted: Boolean) {
         when (id) {
             1 -> if (granted) {
-                SharedApp.getSharedApp().shouldCheckSplash = false
+                App.shared.shouldCheckSplash = false
                 val builder = ImagePickerBuilder(activity)
                 // Both sources save under filesDir/Images. The splash check is turned off before
                 // leaving for the picker.
@@ -44,7 +44,7 @@ class ScanImageLambda(private val activity: ScanImageActivity, private val id: I
                 builder.createIntent(ScanImageLambda(activity, 0))
             }
             else -> if (granted) {
-                SharedApp.getSharedApp().shouldCheckSplash = false
+                App.shared.shouldCheckSplash = false
                 val builder = ImagePickerBuilder(activity)
                 builder.saveDir = File(activity.filesDir, "Images").absolutePath
                 builder.source = ImagePickerSource.CAMERA

@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import app.binding.adapter.CoroutineLauncher
 import app.binding.util.ContextDrawables
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import app.util.AndroidHelpers
 import app.util.AppUtils
 import app.util.AppUtils2
@@ -51,7 +51,7 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
                             intent.putExtra("CROP_IMAGE_EXTRA_BUNDLE", bundle)
                             // The splash check flag is turned off before handing over to the
                             // cropper, as ScanImageLambda does before opening the pickers.
-                            SharedApp.getSharedApp().shouldCheckSplash = false
+                            App.shared.shouldCheckSplash = false
                             val cropLauncher: ActivityResultLauncher<Intent>? = activity.cropLauncher
                             // With no crop launcher nothing is started, and the screen stays open.
                             cropLauncher?.launch(intent)

@@ -11,25 +11,32 @@ import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
 import androidx.core.view.children
 import androidx.core.view.isVisible
+import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
 import app.analytics.AnalyticsTracker
 import app.analytics.trackEvent
-import app.binding.adapter.grammarManager
+import app.binding.adapter.getSingletonInstance
 import app.binding.adapter.setGone
 import app.binding.adapter.setGoneIf
-import app.emoji.KeyboardEmojiConfig
 import app.grammar.AutoGrammarAction
 import app.grammar.UpdateType
-import app.offer.OfferType
-import app.util.Action
+import app.keyboard.offer.OfferVariant
 import app.util.deviceProtectedContext
-import app.util.isNotTrue
-import app.util.isTrue
-import app.util.launchAfterDelay
 import app.util.logEvent
-import app.util.runAfterDelay
 import app.util.setAppLanguage
 import com.android.inputmethod.latin.InputView
+import com.android.inputmethod.latin.containerView
+import com.android.inputmethod.latin.headerView
+import com.android.inputmethod.latin.resetState
+import com.android.inputmethod.latin.settingHolder
+import com.android.inputmethod.latin.setupInputView
+import com.android.inputmethod.latin.setupKeyboard
+import com.android.inputmethod.latin.setupStoredClips
+import com.android.inputmethod.latin.showClipboardToolbar
+import com.android.inputmethod.latin.themeDownloaded
+import com.android.inputmethod.latin.topView
+import com.android.inputmethod.latin.updateMessageUI
+import com.android.inputmethod.latin.updateToolbarData
 import com.android.inputmethod.latin.LatinIME
 import com.android.inputmethod.latin.settings.Settings
 import com.android.inputmethod.latin.utils.JniUtils
@@ -43,6 +50,9 @@ import com.syleto.keyboard.model.model.isAutoCheckUnLimitedReached
 import com.syleto.keyboard.model.model.isCanSentMessage
 import com.syleto.keyboard.view.clipboards.ClipBoardInToolbarView
 import com.syleto.keyboard.view.clipboards.IKeyboardAction
+import com.syleto.core.extension.isNotTrue
+import com.syleto.core.extension.isTrue
+import com.syleto.core.extension.runDelayed
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.service.KeyboardIME
 import java.util.Date
@@ -74,7 +84,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         instance = this
         super.onCreate()
 
-        EmojiCompat.init(KeyboardEmojiConfig(this, 0))
+        EmojiCompat.init(BundledEmojiCompatConfig(this))
     }
 
 
@@ -112,7 +122,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     }
 
     final override fun onCheckGrammar() {
-        grammarManager.checkGrammar(allText, false)
+        getSingletonInstance().checkGrammar(allText, false)
     }
 
 
@@ -226,7 +236,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         (ime.application as? App)?.refreshOverlayPermission()
 
         // After 500 ms, any clipboard view is dropped. setupInputView runs again after 300 ms.
-        runAfterDelay(500L) {
+        runDelayed(500L) {
             removeClipboardView()
         }
 
@@ -234,13 +244,13 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         // itself waits 500 ms.
         val text = pendingText
 
-        runAfterDelay(300L) {
+        runDelayed(300L) {
             findInputView()?.setupInputView()
         }
 
         if (text != null) {
             pendingText = null
-            launchAfterDelay(500L) {
+            runDelayed(500L) {
                 inputTextAndRestart(text, true)
             }
         }
@@ -272,7 +282,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
 
 
     final override fun onUpdateSentences() {
-        val manager = grammarManager
+        val manager = getSingletonInstance()
         val text = allText
         // The previous job is cancelled on every update, so only the latest text is processed.
         // Rapid updates keep restarting the 1500 ms debounce, so the grammar check runs only after
@@ -486,14 +496,16 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
 
     val headerContainer get() = findInputView()?.headerView
 
+    val topView get() = findInputView()?.topView
 
-    fun runIfPremium(action: Action) {
+
+    fun runIfPremium(action: () -> Unit) {
         // When isCanSentMessage is false, the main app opens with the premium offer and the action
         // is not run. shouldCheckSplash is cleared before opening.
         if (isCanSentMessage(getConfig()).not()) {
             (this as KeyboardIME).apply {
                 (application as? App)?.shouldCheckSplash = false
-                openMainWithOffer(OfferType.PREMIUM, fromOnBoarding = false)
+                openMainWithOffer(OfferVariant.PREMIUM, false)
             }
         } else {
             action.invoke()

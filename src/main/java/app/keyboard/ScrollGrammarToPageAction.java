@@ -3,6 +3,7 @@ package app.keyboard;
 import app.binding.adapter.ResultUtils;
 
 import com.android.inputmethod.latin.InputView;
+import com.android.inputmethod.latin.InputViewExt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -49,7 +50,7 @@ public final class ScrollGrammarToPageAction extends SuspendLambda implements Fu
         InputView inputView = owner.getInputView();
         // With no input view there is nothing to scroll, and the action still completes with Unit.
         if (inputView != null) {
-            inputView.scrollAutoGrammarToPage(page);
+            InputViewExt.scrollAutoGrammarToPage(inputView, page);
         }
         return Unit.INSTANCE;
     }

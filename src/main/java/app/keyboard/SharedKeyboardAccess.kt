@@ -2,9 +2,9 @@ package app.keyboard
 
 object SharedKeyboardAccess {
     /**
-     * Throws while BaseKeyboardIME.shared is null. Call isInitialized first to avoid this.
+     * Throws while BaseKeyboardIME.instance is null. Call isInitialized first to avoid this.
      */
-    fun getShared(): BaseKeyboardIME = BaseKeyboardIME.shared ?: throw UninitializedPropertyAccessException("shared")
+    fun getShared(): BaseKeyboardIME = BaseKeyboardIME.instance ?: throw UninitializedPropertyAccessException("shared")
 
-    fun isInitialized() = BaseKeyboardIME.shared != null
+    fun isInitialized() = BaseKeyboardIME.instance != null
 }

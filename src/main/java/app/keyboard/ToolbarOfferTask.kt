@@ -5,6 +5,7 @@ import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
 import com.syleto.keyboard.model.model.KeyboardDiscountType
 import com.syleto.typeai.keyboard.model.service.KeyboardIME
+import com.android.inputmethod.latin.showToolbarOffer
 
 /**
  * The argument order picks the mode: (service, discount, offer) gives mode 0, and (discount,

@@ -3,11 +3,9 @@ package app.lifecycle2;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syleto.core.app.AbstractApplication;
+import com.syleto.core.ui.base.Navigator;
 
-import activityutil.ActivityHelper;
-import activityutil.ResourceIds;
-
-public final class ForegroundActivityHandler implements ApplicationContext {
+public final class ForegroundActivityHandler implements Navigator {
     public final AbstractApplication application;
 
     public ForegroundActivityHandler(AbstractApplication application) {
@@ -15,15 +13,13 @@ public final class ForegroundActivityHandler implements ApplicationContext {
     }
 
     /**
-     * Does nothing while no activity is current.
+     * Goes back from the current activity, as its Up button and back buttons ask. Does nothing
+     * while no activity is current.
      */
     public final void showActivity() {
         AppCompatActivity activity = application.getCurrentActivity();
         if (activity != null) {
-            int attr = ResourceIds.value;
-
-            ActivityHelper.apply(activity);
-
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 

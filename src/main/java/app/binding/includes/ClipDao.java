@@ -11,7 +11,7 @@ import app.binding.adapter.CoroutineLauncher;
 import app.binding.adapter.DateUtils;
 import app.binding.adapter.PlaceholderUtil;
 import app.bootstrap.ActivityRetainedComponent;
-import app.bootstrap.AppComponent;
+import app.bootstrap.SingletonComponent;
 import app.callbacks.ActivityCallback;
 import app.channels.Channel;
 import app.channels.ChannelClosed;
@@ -127,7 +127,7 @@ public final class ClipDao implements ClipSource {
     /**
      * channel and counter stay null here.
      */
-    public ClipDao(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ClipDao(SingletonComponent appComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.source = appComponent;
         this.adapter = activityRetainedComponent;
     }

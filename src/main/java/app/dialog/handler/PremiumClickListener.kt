@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import app.bootstrap.SharedApp
+import com.syleto.typeai.keyboard.App
 import app.bubble.EventSource
 import app.util.AppUtils2
 import app.util.AppUtils3
@@ -73,7 +73,7 @@ class PremiumClickListener(
                 } else {
                     // Premium users, and a fragment that has already auto-checked, skip the
                     // discount path and close.
-                    if (!SharedApp.sharedApp.isPremium.isTrue() && !fragment.isAutoChecked) {
+                    if (!App.shared.isPremium.isTrue() && !fragment.isAutoChecked) {
                         // A count of 1 or anything above 2 gives DISCOUNT_20. Counts of 0 and 2,
                         // and negative counts, give no promo discount.
                         val discountType = when {
@@ -118,7 +118,7 @@ class PremiumClickListener(
                             // path.
                             fragment.isAutoChecked = true
                             // Callback id 0 dismisses this dialog whatever the claim result is.
-                            SharedApp.sharedApp.claimDiscount(fragment.parentFragmentManager, discountItem, PremiumResultCallback(fragment, 0))
+                            App.shared.claimDiscount(fragment.parentFragmentManager, discountItem, PremiumResultCallback(fragment, 0))
                         } else {
                             fragment.onPlanSelectedListener?.onPurchase()
                             fragment.dismissDialog()

@@ -3,6 +3,7 @@ package app.keyboard.aimenu
 import android.view.View
 import app.keyboard.SharedKeyboardAccess
 import com.syleto.keyboard.model.model.TypeAiMenu
+import com.android.inputmethod.latin.hideOfferWithoutToolbar
 
 class MenuClickListener(
     private val adapter: AiMenuAdapter,

@@ -3,17 +3,16 @@ package app.keyboard.dispatch;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.analytics.SharePrefs;
-import app.bootstrap.ServiceComponentImpl;
 import app.paging.BindingItemView;
-import hilt.GeneratedComponentManager;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView;
+import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView_GeneratedInjector;
 
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class DailyRewardBase extends BindingItemView implements GeneratedComponentManager {
+public abstract class DailyRewardBase extends BindingItemView implements GeneratedComponentManager<Object> {
 
-    public k_2 componentManager;
+    public ViewComponentManager componentManager;
     public boolean injected;
 
 	public DailyRewardBase(Context context, AttributeSet attrs) {
@@ -23,9 +22,7 @@ public abstract class DailyRewardBase extends BindingItemView implements Generat
 			this.injected = true;
       // The cast to DailyRewardView means only that subclass may extend this class. Any other
       // subclass throws ClassCastException here.
-      ServiceComponent component = (ServiceComponent) generatedComponent();
-			((DailyRewardView) this).sharePrefs =
-					(SharePrefs) ((ServiceComponentImpl) component).singletonComponent.sharePrefsProvider.get();
+			((DailyRewardView_GeneratedInjector) generatedComponent()).injectDailyRewardView((DailyRewardView) this);
 		}
 	}
 
@@ -34,8 +31,8 @@ public abstract class DailyRewardBase extends BindingItemView implements Generat
         // The manager is created lazily on first use, and that first use comes from the
         // constructor.
         if (this.componentManager == null) {
-            this.componentManager = new k_2(this);
+            this.componentManager = new ViewComponentManager(this, false);
         }
-        return this.componentManager.b();
+        return this.componentManager.generatedComponent();
     }
 }

@@ -16,6 +16,8 @@ import emoji.PageListener
 import emoji.SearchEmojiHandler
 import lornelio.SearchEmojiView
 import kotlinx.coroutines.launch
+import com.android.inputmethod.latin.openSearchView
+import com.android.inputmethod.latin.typeAiHolder
 
 /**
  * One listener class for several views: kind picks the target type, and each method maps kind

@@ -1,7 +1,7 @@
 package com.android.inputmethod.latin
 
 import android.view.View
-import extensions.show
+import app.binding.adapter.setVisible
 import app.keyboard.toolbar.SearchListener
 
 class OpenSearchListener(
@@ -21,9 +21,9 @@ class OpenSearchListener(
      */
     override fun onBack(isPaste: Boolean) {
         if (isSettingShow) {
-            inputView.settingHolder.show()
+            inputView.settingHolder.setVisible()
         }
-        currentView.show()
+        currentView.setVisible()
         listener.onBack(isPaste)
     }
 }

@@ -1,7 +1,7 @@
 package com.android.inputmethod.latin
 
 import android.view.View
-import extensions.show
+import app.binding.adapter.setVisible
 import search.SearchRealtimeListener
 import app.keyboard.toolbar.SearchListener
 
@@ -22,9 +22,9 @@ class OpenSearchRealtimeListener(
      */
     override fun onBack(isPaste: Boolean) {
         if (isSettingShow) {
-            inputView.settingHolder.show()
+            inputView.settingHolder.setVisible()
         }
-        currentView.show()
+        currentView.setVisible()
         listener.onBack(isPaste)
     }
 }

@@ -7,7 +7,7 @@ import com.syleto.keyboard.model.model.GrammarMode
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenu
 import databinding.ItemTypeAiViewBinding
-import extensions.show
+import app.binding.adapter.setVisible
 import model.mapping.AiGrammarView
 import textcompletion.ResultViewBase
 
@@ -21,7 +21,7 @@ internal class SetupInputViewOnOpenAction(
         // leaves both unchanged.
         if (inputView.typeAiHolder.visibility != View.VISIBLE) {
             inputView.toolbarHolder.background = ColorDrawable(inputView.getToolbarColor())
-            inputView.typeAiHolder.show()
+            inputView.typeAiHolder.setVisible()
         }
         val holder = inputView.typeAiHolder
         val targetIndex = holder.items.indexOfFirst { it.type == menu.type }

@@ -34,6 +34,9 @@ abstract class AbstractApplication : BaseApplication(0), Application.ActivityLif
 
     var attached: Boolean = true
 
+    /** Cleared by the pickers before they open a system screen, so returning is no app open. */
+    var shouldShowOpenAd: Boolean = true
+
     private var currentActivity: AppCompatActivity? = null
 
     companion object {

@@ -55,6 +55,10 @@ fun Int.getPx(): Int = px
 
 fun Float.getPx(): Float = px
 
+fun getPx(dp: Int): Int = dp.px
+
+fun getPx(dp: Float): Float = dp.px
+
 /** px to dp with the system density. */
 fun getDp(px: Int): Int = (px / Resources.getSystem().displayMetrics.density).toInt()
 
@@ -89,6 +93,15 @@ fun Int.adjustAlpha(factor: Float): Int {
 }
 
 fun String.toUri(): Uri = Uri.parse(this)
+
+/** The size in bytes of the content behind this uri; -1 when it is unknown or cannot be opened. */
+fun Uri.getLength(context: Context): Long {
+    return try {
+        context.contentResolver.openAssetFileDescriptor(this, "r")?.use { it.length } ?: -1L
+    } catch (e: Exception) {
+        -1L
+    }
+}
 
 fun Context.getPrimaryBackgroundColor(): Int = primaryBackgroundColor
 

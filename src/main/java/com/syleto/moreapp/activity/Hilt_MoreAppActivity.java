@@ -4,7 +4,6 @@ import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -31,7 +30,7 @@ public abstract class Hilt_MoreAppActivity<B extends ViewDataBinding, V extends 
   public Hilt_MoreAppActivity(KClass<V> args)
    {
     super(args);
-    addOnContextAvailableListener(new o_2(this, 1));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -53,5 +52,14 @@ public abstract class Hilt_MoreAppActivity<B extends ViewDataBinding, V extends 
     // Wraps the default factory so Hilt-injected view models resolve, while other view models fall
     // back to it.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // MoreAppActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

@@ -5,7 +5,7 @@
 package com.syleto.ads.base.rewards
 
 import android.app.Activity
-import callback.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 
 interface BaseRewardAd {
     fun canShowAds(): Boolean

@@ -12,7 +12,7 @@ import com.syleto.ads.base.rewards.admob.RewardAdMob
 import com.syleto.ads.base.rewards.adx.RewardAdx
 import com.syleto.ads.model.AdConfig
 import com.syleto.ads.model.AdType
-import callback.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 
 abstract class BaseRewardAdImpl(
     private val context: Context,

@@ -3,7 +3,6 @@ package com.syleto.core.base.activity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
-import listener.ContextAvailableListener;
 
 import android.app.Activity;
 
@@ -31,7 +30,7 @@ public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends 
   }
   private void _initHiltInternal() {
     // Injects the activity once a context is available
-    this.addOnContextAvailableListener(new ContextAvailableListener(this, 13));
+    this.addOnContextAvailableListener(context -> inject());
   }
   @Override
   public final Object generatedComponent() {
@@ -50,5 +49,14 @@ public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends 
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt can supply view models, falling back to the default one.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // WebViewActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

@@ -10,14 +10,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel>(BaseViewModel::class) {
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_web_view
     }
 
     /**
      * Loads the URL from the "LINK_URL" extra. With no extras or no such key, nothing is loaded.
      */
-    override fun initViews() {
+    override fun initialize() {
         val binding = binding
         binding.webView.apply {
             settings.javaScriptEnabled = true

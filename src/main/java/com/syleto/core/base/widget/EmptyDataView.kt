@@ -1,46 +1,53 @@
 package com.syleto.core.base.widget
 
 import android.content.Context
-import android.content.res.TypedArray
 import android.util.AttributeSet
 import com.syleto.core.R
 import com.syleto.core.databinding.ItemEmptyDataViewBinding
-import listeners.EmptyDataListener
-import util.ViewUtils
-import view.BaseBindingView
+import com.syleto.core.extension.gone
+import com.syleto.core.ui.widget.AbstractView
 
-class EmptyDataView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
-    private var message = ""
-    private var buttonTitle = ""
-    private var iconResId = R.drawable.ic_empty_data
+class EmptyDataView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
 
-    var listener: EmptyDataListener? = null
+    interface OnEmptyDataViewListener {
+        fun onStart()
+    }
+
+    /**
+     * Read when the button is tapped, so it may be set at any time. While it is null, taps do
+     * nothing.
+     */
+    @set:JvmName("setListenerValue")
+    var listener: OnEmptyDataViewListener? = null
+
+    fun setListener(listener: OnEmptyDataViewListener?) {
+        this.listener = listener
+    }
+
+    init {
+        // Runs after the layout is inflated. Missing attributes fall back to empty text and the
+        // default empty-data icon.
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.EmptyDataView)
+        val message = typedArray.getString(R.styleable.EmptyDataView_empty_message) ?: ""
+        val buttonTitle = typedArray.getString(R.styleable.EmptyDataView_button_title) ?: ""
+        val iconResId = typedArray.getResourceId(R.styleable.EmptyDataView_empty_icon, R.drawable.ic_empty_data)
+        typedArray.recycle()
+        viewBinding().tvEmpty.text = message
+        viewBinding().tvStart.apply {
+            text = buttonTitle
+            // The button shows only when a button_title attribute gives it text.
+            gone(buttonTitle.isEmpty())
+            setOnClickListener {
+                listener?.onStart()
+            }
+        }
+        viewBinding().ivEmpty.setImageResource(iconResId)
+    }
 
     override fun layoutId(): Int = R.layout.item_empty_data_view
 
-    override fun getStyleableId(): IntArray = R.styleable.EmptyDataView
-
-    /**
-     * Missing attributes fall back to empty text and the default empty-data icon.
-     */
-    override fun initDataFromStyleable(typedArray: TypedArray) {
-        message = typedArray.getString(R.styleable.EmptyDataView_empty_message) ?: ""
-        buttonTitle = typedArray.getString(R.styleable.EmptyDataView_button_title) ?: ""
-        iconResId = typedArray.getResourceId(R.styleable.EmptyDataView_empty_icon, R.drawable.ic_empty_data)
-    }
+    override fun viewBinding(): ItemEmptyDataViewBinding = binding as ItemEmptyDataViewBinding
 
     override fun viewInitialized() {
-        val binding = binding as ItemEmptyDataViewBinding
-        binding.tvMessage.text = message
-        binding.tvStart.apply {
-            text = buttonTitle
-            // The button shows only when a button_title attribute gives it text.
-            ViewUtils.setHidden(this, buttonTitle.isEmpty())
-            setOnClickListener {
-                // Taps do nothing until a listener is set.
-                listener?.onButtonClick()
-            }
-        }
-        binding.ivIcon.setImageResource(iconResId)
     }
 }

@@ -4,11 +4,11 @@
  */
 package com.syleto.core.telnefen.model
 
-import Gj.g_2
+import androidx.annotation.Keep
 import com.syleto.core.extension.getColor
 import java.io.Serializable
 
-@g_2
+@Keep
 data class TelneFen(
     var appName: String = "",
     var logo: String = "",

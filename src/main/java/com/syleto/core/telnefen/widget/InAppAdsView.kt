@@ -46,12 +46,12 @@ class InAppAdsView(context: Context, attrs: AttributeSet?) : AbstractView(contex
     }
 
     /**
-     * Smooth-scrolls the list to index and passes the same index to indicator.a.
+     * Smooth-scrolls the list to index and passes the same index to indicator.animatePageSelected.
      */
     private fun setCurrentPage(index: Int) {
         with(viewBinding()) {
             recyclerView.smoothScrollToPosition(index)
-            indicator.a(index)
+            indicator.animatePageSelected(index)
         }
     }
 
@@ -104,7 +104,7 @@ class InAppAdsView(context: Context, attrs: AttributeSet?) : AbstractView(contex
             // later data changes.
             adapter.registerAdapterDataObserver(indicator.adapterDataObserver)
             snapHelper.attachToRecyclerView(recyclerView)
-            indicator.c(recyclerView, snapHelper)
+            indicator.attachToRecyclerView(recyclerView, snapHelper)
         }
     }
 

@@ -13,6 +13,6 @@ interface ArrowDrawable {
     var arrowPosition: ArrowPosition
     var arrowCenterX: Float
 
-    fun getArrowWidth(): Float
-    fun getArrowHeight(): Float
+    val arrowWidth: Float
+    val arrowHeight: Float
 }

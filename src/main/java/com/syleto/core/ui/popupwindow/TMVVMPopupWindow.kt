@@ -185,7 +185,7 @@ abstract class TMVVMPopupWindow(private val context: Context) {
         // width 200 give 100 + (-120)/2 = 40.
         val popupX = anchorX + (anchor.width - popupWidth) / 2
 
-        val screenHeight = context.screenSize().height
+        val screenHeight = context.screenSize.height
         // For example, screen height 2000, anchorY 1500 and popup height 400 give 2000 - 1900 =
         // 100, which is below 400, so the popup goes on TOP.
         val availableSpaceBelow = screenHeight - (anchorY + popupHeight)
@@ -215,7 +215,7 @@ abstract class TMVVMPopupWindow(private val context: Context) {
         // space between the margins gets the upper bound, since min wins.
         val finalPopupX = min(
             max(popupMarginHorizontal, popupX),
-            context.screenSize().width - popupMarginHorizontal - popupWidth
+            context.screenSize.width - popupMarginHorizontal - popupWidth
         )
         if (shouldInitialShow) {
             val drawable = contentView.background

@@ -7,6 +7,7 @@
  */
 package com.syleto.core.ui.popupwindow
 
+import com.syleto.core.ui.base.ArrowDrawable.ArrowPosition
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.ColorFilter

@@ -217,7 +217,7 @@ abstract class TMVVMShowcase(protected val context: Context) {
 
         // Determine Y position: below if space, otherwise above
         var startX = anchorX + (anchor.width - measuredWidth) / 2
-        val screenHeight = context.screenSize().height
+        val screenHeight = context.screenSize.height
         val spaceBelow = screenHeight - (anchorY + measuredHeight)
         // An explicit position wins; otherwise BOTTOM needs screen height minus anchor top minus
         // popup height to be at least the popup height, e.g. screen 2000, anchorY 1200, height 500
@@ -254,7 +254,7 @@ abstract class TMVVMShowcase(protected val context: Context) {
         // putting startX below the margin.
         startX = min(
             max(getPopupMarginHorizontal(), startX),
-            context.screenSize().width - getPopupMarginHorizontal() - measuredWidth
+            context.screenSize.width - getPopupMarginHorizontal() - measuredWidth
         )
 
         if (shouldShow) {

@@ -10,9 +10,9 @@ import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.keyboard.R
-import eventbus.EventBusHolder
 import keyboard.events.KeyboardRefreshEvent
-import extensions.putPreferenceValue
+import app.util.putPreferenceValue
+import org.greenrobot.eventbus.EventBus
 import java.util.Locale
 
 /**
@@ -153,16 +153,16 @@ class AppSettings(val context: Context) {
     var remainingMessage: Int
         get() = prefs.getInt(REMAINING_MESSAGE, REMAINING_MESSAGE_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(REMAINING_MESSAGE, value)
+            putPreferenceValue(prefs, REMAINING_MESSAGE, value)
         }
 
     var totalKeyboardMessage: Int
         get() = prefs.getInt(TOTAL_KEYBOARD_MESSAGE, TOTAL_KEYBOARD_MESSAGE_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(TOTAL_KEYBOARD_MESSAGE, value)
+            putPreferenceValue(prefs, TOTAL_KEYBOARD_MESSAGE, value)
             // Only this setter notifies listeners; the other setters in this class just store. The
             // event is posted on every assignment, even when the new count equals the stored one.
-            EventBusHolder.getDefault().post(KeyboardRefreshEvent())
+            EventBus.getDefault().post(KeyboardRefreshEvent())
         }
 
     var countOfAutoGrammarError: Int
@@ -171,13 +171,13 @@ class AppSettings(val context: Context) {
             COUNT_OF_AUTO_GRAMMAR_ERROR_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(COUNT_OF_AUTO_GRAMMAR_ERROR, value)
+            putPreferenceValue(prefs, COUNT_OF_AUTO_GRAMMAR_ERROR, value)
         }
 
     var responseTimes: Int
         get() = prefs.getInt(RESPONSE_TIMES, RESPONSE_TIMES_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(RESPONSE_TIMES, value)
+            putPreferenceValue(prefs, RESPONSE_TIMES, value)
         }
 
     var backgroundColor: Int
@@ -201,13 +201,13 @@ class AppSettings(val context: Context) {
     var isAutoTheme: Boolean
         get() = prefs.getBoolean(IS_AUTO_THEME, IS_AUTO_THEME_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(IS_AUTO_THEME, value)
+            putPreferenceValue(prefs, IS_AUTO_THEME, value)
         }
 
     var isDarkMode: Boolean
         get() = prefs.getBoolean(IS_DARK_MODE, IS_DARK_MODE_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(IS_DARK_MODE, value)
+            putPreferenceValue(prefs, IS_DARK_MODE, value)
         }
 
     var isUsingSystemTheme: Boolean
@@ -216,7 +216,7 @@ class AppSettings(val context: Context) {
             IS_USING_DARK_THEME_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(IS_USING_DARK_THEME, value)
+            putPreferenceValue(prefs, IS_USING_DARK_THEME, value)
         }
 
     var keyboardTheme: KeyboardTheme?
@@ -247,7 +247,7 @@ class AppSettings(val context: Context) {
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create().toJson(value)
-            prefs.putPreferenceValue(KEYBOARD_THEME, menus)
+            putPreferenceValue(prefs, KEYBOARD_THEME, menus)
         }
 
     val downloadedThemes: ArrayList<KeyboardTheme>
@@ -295,7 +295,7 @@ class AppSettings(val context: Context) {
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create().toJson(value)
-            prefs.putPreferenceValue(KEYBOARD_TOOLBAR_MENUS, menus)
+            putPreferenceValue(prefs, KEYBOARD_TOOLBAR_MENUS, menus)
         }
 
     var keyboardFeatureMenus: List<KeyboardSettingItem>
@@ -319,7 +319,7 @@ class AppSettings(val context: Context) {
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create().toJson(value)
-            prefs.putPreferenceValue(KEYBOARD_FEATURE_MENUS, menus)
+            putPreferenceValue(prefs, KEYBOARD_FEATURE_MENUS, menus)
         }
 
     var recentSearch: List<String>
@@ -345,7 +345,7 @@ class AppSettings(val context: Context) {
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create().toJson(value)
-            prefs.putPreferenceValue(RECENT_SEARCH, menus)
+            putPreferenceValue(prefs, RECENT_SEARCH, menus)
         }
 
     /**
@@ -373,7 +373,7 @@ class AppSettings(val context: Context) {
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create().toJson(languages)
-            prefs.putPreferenceValue(RECENT_TRANSLATE_LANGUAGES, menus)
+            putPreferenceValue(prefs, RECENT_TRANSLATE_LANGUAGES, menus)
         }
 
     val menus: List<TypeAiMenu>
@@ -399,7 +399,7 @@ class AppSettings(val context: Context) {
             IS_AUTO_GRAMMAR_VIEW_SHOWN_FIRST_TIME_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(IS_AUTO_GRAMMAR_VIEW_SHOWN_FIRST_TIME, value)
+            putPreferenceValue(prefs, IS_AUTO_GRAMMAR_VIEW_SHOWN_FIRST_TIME, value)
         }
 
     // Default keyboard layout index for the device language
@@ -426,7 +426,7 @@ class AppSettings(val context: Context) {
     var keyboardLanguage: Int
         get() = prefs.getInt(KEYBOARD_LANGUAGE, defaultLanguage)
         set(value) {
-            prefs.putPreferenceValue(KEYBOARD_LANGUAGE, value)
+            putPreferenceValue(prefs, KEYBOARD_LANGUAGE, value)
         }
 
     var keyboardSettingVersion: Int
@@ -439,7 +439,7 @@ class AppSettings(val context: Context) {
             )
         }
         set(value) {
-            prefs.putPreferenceValue(KEYBOARD_SETTING_MENU_VERSION, value)
+            putPreferenceValue(prefs, KEYBOARD_SETTING_MENU_VERSION, value)
         }
 
     var isFirstTimeUseHowToReply: Boolean
@@ -448,7 +448,7 @@ class AppSettings(val context: Context) {
             IS_FIRST_TIME_USE_HOW_TO_REPLY_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(IS_FIRST_TIME_USE_HOW_TO_REPLY, value)
+            putPreferenceValue(prefs, IS_FIRST_TIME_USE_HOW_TO_REPLY, value)
         }
 
     var isFirstTimeUseReplyRequest: Boolean
@@ -457,7 +457,7 @@ class AppSettings(val context: Context) {
             IS_FIRST_TIME_USE_REPLY_REQUEST_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(IS_FIRST_TIME_USE_REPLY_REQUEST, value)
+            putPreferenceValue(prefs, IS_FIRST_TIME_USE_REPLY_REQUEST, value)
         }
 
     var isFirstTimeCustomToolbar: Boolean
@@ -466,25 +466,25 @@ class AppSettings(val context: Context) {
             IS_FIRST_TIME_CUSTOM_TOOLBAR_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(IS_FIRST_TIME_CUSTOM_TOOLBAR, value)
+            putPreferenceValue(prefs, IS_FIRST_TIME_CUSTOM_TOOLBAR, value)
         }
 
     var showNumbersRow: Boolean
         get() = prefs.getBoolean(SHOW_NUMBERS_ROW, SHOW_NUMBERS_ROW_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(SHOW_NUMBERS_ROW, value)
+            putPreferenceValue(prefs, SHOW_NUMBERS_ROW, value)
         }
 
     var showSuggestion: Boolean
         get() = prefs.getBoolean(SHOW_SUGGESTION, SHOW_SUGGESTION_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(SHOW_SUGGESTION, value)
+            putPreferenceValue(prefs, SHOW_SUGGESTION, value)
         }
 
     var showKeyBorders: Boolean
         get() = prefs.getBoolean(SHOW_KEY_BORDERS, SHOW_KEY_BORDERS_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(SHOW_KEY_BORDERS, value)
+            putPreferenceValue(prefs, SHOW_KEY_BORDERS, value)
         }
 
     var showClipboardContent: Boolean
@@ -493,7 +493,7 @@ class AppSettings(val context: Context) {
             SHOW_CLIPBOARD_CONTENT_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(SHOW_CLIPBOARD_CONTENT, value)
+            putPreferenceValue(prefs, SHOW_CLIPBOARD_CONTENT, value)
         }
 
     var vibrateOnKeypress: Boolean
@@ -502,7 +502,7 @@ class AppSettings(val context: Context) {
             context.resources.getBoolean(R.bool.config_default_vibration_enabled)
         )
         set(value) {
-            prefs.putPreferenceValue(VIBRATE_ON_KEYPRESS, value)
+            putPreferenceValue(prefs, VIBRATE_ON_KEYPRESS, value)
         }
 
     var showPopupOnKeypress: Boolean
@@ -511,7 +511,7 @@ class AppSettings(val context: Context) {
             SHOW_POPUP_ON_KEYPRESS_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(SHOW_POPUP_ON_KEYPRESS, value)
+            putPreferenceValue(prefs, SHOW_POPUP_ON_KEYPRESS, value)
         }
 
     var enableSentencesCapitalization: Boolean
@@ -520,7 +520,7 @@ class AppSettings(val context: Context) {
             SENTENCES_CAPITALIZATION_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(SENTENCES_CAPITALIZATION, value)
+            putPreferenceValue(prefs, SENTENCES_CAPITALIZATION, value)
         }
 
     var lastExportedClipsFolder: String
@@ -529,25 +529,25 @@ class AppSettings(val context: Context) {
             LAST_EXPORTED_CLIPS_FOLDER_DEFAULT
         ) as String
         set(lastExportedClipsFolder) {
-            prefs.putPreferenceValue(LAST_EXPORTED_CLIPS_FOLDER, lastExportedClipsFolder)
+            putPreferenceValue(prefs, LAST_EXPORTED_CLIPS_FOLDER, lastExportedClipsFolder)
         }
 
     var isEnableAutoCheck: Boolean
         get() = prefs.getBoolean(IS_ENABLE_AUTO_CHECK, IS_ENABLE_AUTO_CHECK_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(IS_ENABLE_AUTO_CHECK, value)
+            putPreferenceValue(prefs, IS_ENABLE_AUTO_CHECK, value)
         }
 
     var isEnableRobotAnimation: Boolean
         get() = prefs.getBoolean(IS_ENABLE_ROBOT_ANIMATION, IS_ENABLE_ROBOT_ANIMATION_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(IS_ENABLE_ROBOT_ANIMATION, value)
+            putPreferenceValue(prefs, IS_ENABLE_ROBOT_ANIMATION, value)
         }
 
     var isEnableSplitKeyboard: Boolean
         get() = prefs.getBoolean(IS_ENABLE_SPLIT_KEYBOARD, IS_ENABLE_SPLIT_KEYBOARD_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(IS_ENABLE_SPLIT_KEYBOARD, value)
+            putPreferenceValue(prefs, IS_ENABLE_SPLIT_KEYBOARD, value)
         }
 
     // Read once when the settings object is created
@@ -581,7 +581,7 @@ class AppSettings(val context: Context) {
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create().toJson(value)
-            prefs.putPreferenceValue(CURRENT_CLIPBOARDS, data)
+            putPreferenceValue(prefs, CURRENT_CLIPBOARDS, data)
         }
 
     var latestClipboard: String
@@ -589,7 +589,7 @@ class AppSettings(val context: Context) {
             return prefs.getString(LATEST_CLIPBOARD, LATEST_CLIPBOARD_DEFAULT) as String
         }
         set(value) {
-            prefs.putPreferenceValue(LATEST_CLIPBOARD, value)
+            putPreferenceValue(prefs, LATEST_CLIPBOARD, value)
         }
 
     var isLifetimeOfferShown: Boolean
@@ -597,7 +597,7 @@ class AppSettings(val context: Context) {
             return prefs.getBoolean(LIFETIME_OFFER_SHOWN, IS_LIFETIME_OFFER_SHOWN_DEFAULT)
         }
         set(value) {
-            prefs.putPreferenceValue(LIFETIME_OFFER_SHOWN, value)
+            putPreferenceValue(prefs, LIFETIME_OFFER_SHOWN, value)
         }
 
     var isLifetimeOfferDay2Shown: Boolean
@@ -608,7 +608,7 @@ class AppSettings(val context: Context) {
             )
         }
         set(value) {
-            prefs.putPreferenceValue(LIFETIME_OFFER_DAY_2_SHOWN, value)
+            putPreferenceValue(prefs, LIFETIME_OFFER_DAY_2_SHOWN, value)
         }
 
     var isLifetimeOfferDay5Shown: Boolean
@@ -619,7 +619,7 @@ class AppSettings(val context: Context) {
             )
         }
         set(value) {
-            prefs.putPreferenceValue(LIFETIME_OFFER_DAY_5_SHOWN, value)
+            putPreferenceValue(prefs, LIFETIME_OFFER_DAY_5_SHOWN, value)
         }
 
     var isUserCloseDiscountDay10: Boolean
@@ -630,7 +630,7 @@ class AppSettings(val context: Context) {
             )
         }
         set(value) {
-            prefs.putPreferenceValue(IS_USER_CLOSE_DISCOUNT_DAY_10, value)
+            putPreferenceValue(prefs, IS_USER_CLOSE_DISCOUNT_DAY_10, value)
         }
 
     var isUserCloseDiscountDay15: Boolean
@@ -641,7 +641,7 @@ class AppSettings(val context: Context) {
             )
         }
         set(value) {
-            prefs.putPreferenceValue(IS_USER_CLOSE_DISCOUNT_DAY_15, value)
+            putPreferenceValue(prefs, IS_USER_CLOSE_DISCOUNT_DAY_15, value)
 
         }
 
@@ -669,7 +669,7 @@ class AppSettings(val context: Context) {
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create().toJson(value)
-            prefs.putPreferenceValue(ENABLE_STICKER, data)
+            putPreferenceValue(prefs, ENABLE_STICKER, data)
 
         }
 
@@ -679,14 +679,14 @@ class AppSettings(val context: Context) {
     var keyboardActiveTimes: Int
         get() = prefs.getInt(KEYBOARD_ACTIVE_TIMES, KEYBOARD_ACTIVE_TIMES_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(KEYBOARD_ACTIVE_TIMES, value)
+            putPreferenceValue(prefs, KEYBOARD_ACTIVE_TIMES, value)
 
         }
 
     var keyboardAdditionalMessages: Int
         get() = prefs.getInt(KEYBOARD_ADDITIONAL_MESSAGES, KEYBOARD_ADDITIONAL_MESSAGES_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(KEYBOARD_ADDITIONAL_MESSAGES, value)
+            putPreferenceValue(prefs, KEYBOARD_ADDITIONAL_MESSAGES, value)
         }
 
     var keyboardActiveLoggedEvent: String
@@ -697,7 +697,7 @@ class AppSettings(val context: Context) {
             ) as String
         }
         set(keyboardActiveLoggedEvent) {
-            prefs.putPreferenceValue(KEYBOARD_ACTIVE_LOGGED_EVENT, keyboardActiveLoggedEvent)
+            putPreferenceValue(prefs, KEYBOARD_ACTIVE_LOGGED_EVENT, keyboardActiveLoggedEvent)
 
         }
 
@@ -706,7 +706,7 @@ class AppSettings(val context: Context) {
             return prefs.getBoolean(KEYBOARD_SHOWN_LOGGED, KEYBOARD_SHOWN_LOGGED_DEFAULT)
         }
         set(value) {
-            prefs.putPreferenceValue(KEYBOARD_SHOWN_LOGGED, value)
+            putPreferenceValue(prefs, KEYBOARD_SHOWN_LOGGED, value)
         }
 
     val outputLanguage: String
@@ -717,7 +717,7 @@ class AppSettings(val context: Context) {
                 "${currentLanguage}${if (countryCode.isBlank()) "" else "-${countryCode}"}"
             // Any combination missing from the supported list falls back to "en", so callers
             // always receive a non-empty tag.
-            if (AppConstants.supportOutputLanguages.contains(outputLanguage)) {
+            if (AppConstants.INSTANCE.supportOutputLanguages.contains(outputLanguage)) {
                 return outputLanguage
             } else {
                 return "en"
@@ -749,7 +749,7 @@ class AppSettings(val context: Context) {
             LAST_TIME_PICK_KEYBOARD_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(LAST_TIME_PICK_KEYBOARD, value)
+            putPreferenceValue(prefs, LAST_TIME_PICK_KEYBOARD, value)
         }
 
     var shownGuideKeyboard: Boolean
@@ -758,7 +758,7 @@ class AppSettings(val context: Context) {
             SHOW_GUIDE_KEYBOARD_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(SHOW_GUIDE_KEYBOARD, value)
+            putPreferenceValue(prefs, SHOW_GUIDE_KEYBOARD, value)
         }
 
     var keyboardSwitchTime: Int
@@ -767,7 +767,7 @@ class AppSettings(val context: Context) {
             KEYBOARD_SWITCH_TIME_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(KEYBOARD_SWITCH_TIME, value)
+            putPreferenceValue(prefs, KEYBOARD_SWITCH_TIME, value)
         }
 
     var keyboardHeightPercentage: Int
@@ -779,13 +779,13 @@ class AppSettings(val context: Context) {
             return if (value != 0) value else 100
         }
         set(value) {
-            prefs.putPreferenceValue(HEIGHT_PERCENTAGE, value)
+            putPreferenceValue(prefs, HEIGHT_PERCENTAGE, value)
         }
 
     var isUserRated: Boolean
         get() = prefs.getBoolean(IS_USER_RATED, IS_USER_RATED_DEFAULT)
         set(value) {
-            prefs.putPreferenceValue(IS_USER_RATED, value)
+            putPreferenceValue(prefs, IS_USER_RATED, value)
         }
 
 var isShowOfferActiveDay2: Boolean
@@ -794,7 +794,7 @@ var isShowOfferActiveDay2: Boolean
             IS_SHOW_OFFER_ACTIVE_DATE_2_DEFAULT
         )
         set(value) {
-            prefs.putPreferenceValue(IS_SHOW_OFFER_ACTIVE_DATE_2, value)
+            putPreferenceValue(prefs, IS_SHOW_OFFER_ACTIVE_DATE_2, value)
         }
 }
 

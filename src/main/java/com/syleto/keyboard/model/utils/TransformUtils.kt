@@ -933,7 +933,7 @@ class TransformUtils {
                         Character.toChars(
                             char
                         )
-                    ) + unescapeUnicode(arrayOfCombiners[i])
+                    ) + arrayOfCombiners[i].unescapeUnicode()
                 } else {
                     String(
                         Character.toChars(

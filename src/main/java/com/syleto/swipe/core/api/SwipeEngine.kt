@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicInteger
-import kj.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 
 /**
  * Async facade so no caller blocks on decoding. `submit` runs a decode on the executor

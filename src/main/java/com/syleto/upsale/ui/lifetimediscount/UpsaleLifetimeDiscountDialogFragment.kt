@@ -11,7 +11,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.ViewGroup
 import animation.pressEffect
-import callback.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.core.R as CoreR
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getColor

@@ -10,7 +10,7 @@ import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import callback.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.syleto.core.data.model.billing.BaseIAPImpl

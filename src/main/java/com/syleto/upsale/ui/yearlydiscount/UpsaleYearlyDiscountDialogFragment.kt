@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import animation.pressEffect
-import callback.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.ads.base.AdManager
 import com.syleto.core.R as CoreR
 import com.syleto.core.extension.debounceClick

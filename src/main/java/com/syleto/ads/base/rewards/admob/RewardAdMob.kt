@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.syleto.ads.base.rewards.BaseRewardAd
 import com.syleto.ads.model.AdConfig
-import callback.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 
 class RewardAdMob(context: Context, private val adConfig: AdConfig) : BaseRewardAd {
     private var rewardedAd: RewardedAd? = null

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapter.banner.BannerReviewAdapter
 import app.ui.binding.FragmentTelneFenDialogBinding
 import app.util.UiUtils
-import app.util.getScreenWidth
+import com.syleto.core.extension.getScreenWidth
 import com.bumptech.glide.Glide
 import com.syleto.core.R
 import com.syleto.core.telnefen.ui.viewmodel.TelneFenViewModel
@@ -40,7 +40,7 @@ class TelneFenDialogFragment :
 
         // With no intro app set, the logo stays empty and the download button gets no click
         // handler.
-        val telneFen = viewModel.telneFenLiveData.get()
+        val telneFen = viewModel.telneFen.get()
         telneFen?.let { app ->
             val logoUriString = app.logo
             binding.downloadButton.setOnClickListener {

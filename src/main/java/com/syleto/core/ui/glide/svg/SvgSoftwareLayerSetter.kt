@@ -13,12 +13,12 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.request.target.Target
-import com.syleto.common.ui.view.glide.svg.SvgLoaderListener
+import com.syleto.keyboard.model.glide.svg.SvgLoaderListener
 
 class SvgSoftwareLayerSetter(val listener: SvgLoaderListener? = null) : RequestListener<PictureDrawable> {
 
     override fun onResourceReady(
-            resource: PictureDrawable?,
+            resource: PictureDrawable,
             model: Any,
             target: Target<PictureDrawable>?,
             dataSource: DataSource,

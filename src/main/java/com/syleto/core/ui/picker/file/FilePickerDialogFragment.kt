@@ -72,7 +72,7 @@ open class FilePickerDialogFragment : DialogFragment() {
             val openDocumentIntent = Intent(Intent.ACTION_OPEN_DOCUMENT).apply {
                 // first() throws on an empty mediaTypes array, and that exception lands in the
                 // catch below.
-                type = data.mediaTypes.first()
+                type = this@FilePickerDialogFragment.data.mediaTypes.first()
                 putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
             }
             context?.getApp()?.shouldShowOpenAd = false

@@ -185,7 +185,7 @@ open class ImagePickerDialogFragment : DialogFragment() {
                 context?.getApp()?.shouldShowOpenAd = false
             } catch (e: Exception) {
                 val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
-                    type = data.mediaType
+                    type = this@ImagePickerDialogFragment.data.mediaType
                 }
                 fallbackLauncher?.launch(intent)
             }

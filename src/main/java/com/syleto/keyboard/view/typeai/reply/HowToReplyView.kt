@@ -12,7 +12,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.CoreResourceIds
+import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.AppResources

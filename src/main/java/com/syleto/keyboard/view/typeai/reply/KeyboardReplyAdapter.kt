@@ -13,7 +13,7 @@ import android.graphics.drawable.LayerDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
-import com.syleto.core.CoreResourceIds
+import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.gone
 import com.syleto.core.ui.adapter.TMVVMAdapter

@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.model.model
 
 import android.content.SharedPreferences
-import bus.EventBusHolder
+import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.KeyboardTheme
@@ -15,7 +15,7 @@ import extensions.parseDate
 import keyboard.events.KeyboardRefreshEvent
 import app.messagebar.MessageType
 import app.util.AppUtils
-import app.util.StorageHelpers
+import app.util.putPreferenceValue
 import java.util.Date
 import java.util.Locale
 
@@ -57,10 +57,10 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setCurrentClipboards(value: ArrayList<String>) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "CURRENT_CLIPBOARDS", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "CURRENT_CLIPBOARDS", gson.toJson(value))
 
     fun setCurrentLanguage(value: String) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "CURRENT_LANGUAGE", value)
+        putPreferenceValue(sharedPrefs, "CURRENT_LANGUAGE", value)
 
 
     fun getDailyRewards(): List<String> {
@@ -73,7 +73,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setDailyRewards(value: List<String>) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "DAILY_REWARDS", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "DAILY_REWARDS", gson.toJson(value))
 
     fun getDailyDiscoverReward(): ArrayList<DailyDiscoverReward> {
         val type = DailyDiscoverRewardListTypeToken().type
@@ -96,16 +96,16 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setDailyDiscoverReward(value: ArrayList<DailyDiscoverReward>) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "DAILY_DISCOVER_REWARD", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "DAILY_DISCOVER_REWARD", gson.toJson(value))
 
     fun isShownGuideToUseKeyboard(): Boolean = sharedPrefs.getBoolean("SHOWN_GUIDE_TO_USE_KEYBOARD", false)
 
     fun getRemainingMessage(): Int = sharedPrefs.getInt("REMAINING_MESSAGE", 0)
 
     fun setRemainingMessage(value: Int) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "REMAINING_MESSAGE", value)
+        putPreferenceValue(sharedPrefs, "REMAINING_MESSAGE", value)
         // The event is posted after the write, so a keyboard refresh reads the new count.
-        EventBusHolder.bus.post(KeyboardRefreshEvent())
+        EventBus.getDefault().post(KeyboardRefreshEvent())
     }
 
     fun getRequestTimes(): Int = sharedPrefs.getInt("REQUEST_TIMES", 0)
@@ -116,7 +116,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         if (value > 1_000_000) {
             return
         }
-        StorageHelpers.putPreferenceValue(sharedPrefs, "REQUEST_TIMES", value)
+        putPreferenceValue(sharedPrefs, "REQUEST_TIMES", value)
     }
 
     fun getResponseTimes(): Int = sharedPrefs.getInt("RESPONSE_TIMES", 0)
@@ -125,7 +125,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         if (value > 1_000_000) {
             return
         }
-        StorageHelpers.putPreferenceValue(sharedPrefs, "RESPONSE_TIMES", value)
+        putPreferenceValue(sharedPrefs, "RESPONSE_TIMES", value)
     }
 
     fun getShowPremiumTimes(): Int = sharedPrefs.getInt("SHOW_PREMIUM_TIMES", 0)
@@ -134,12 +134,12 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         if (value > 1_000_000) {
             return
         }
-        StorageHelpers.putPreferenceValue(sharedPrefs, "SHOW_PREMIUM_TIMES", value)
+        putPreferenceValue(sharedPrefs, "SHOW_PREMIUM_TIMES", value)
     }
 
 
     fun setCountryCode(value: String) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "COUNTRY_CODE", value)
+        putPreferenceValue(sharedPrefs, "COUNTRY_CODE", value)
 
     fun getCountryCode(): String = sharedPrefs.getString("COUNTRY_CODE", "") as String
 
@@ -153,7 +153,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     fun isBubbleIntroduceShown(): Boolean = sharedPrefs.getBoolean("IS_BUBBLE_INTRODUCE_SHOWN", false)
 
     fun setInstallTime(value: Long) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "INSTALL_TIME", value)
+        putPreferenceValue(sharedPrefs, "INSTALL_TIME", value)
 
     /**
      * A value of 0 means no install time has been stored.
@@ -161,7 +161,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     fun getInstallTime(): Long = sharedPrefs.getLong("INSTALL_TIME", 0)
 
     fun setKnowledgeSource(value: ArrayList<String>) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "KNOWLEDGE_SOURCE", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "KNOWLEDGE_SOURCE", gson.toJson(value))
 
 
     fun getKnowledgeSource(): List<String> {
@@ -175,7 +175,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
 
 
     fun setKeyboardTheme(value: KeyboardTheme) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "KEYBOARD_THEME", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "KEYBOARD_THEME", gson.toJson(value))
 
     /**
      * Returns null until a theme has been saved. There is no built-in default theme here.
@@ -189,10 +189,10 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setDarkMode(value: Boolean) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_DARK_MODE", value)
+        putPreferenceValue(sharedPrefs, "IS_DARK_MODE", value)
 
     fun setAutoTheme(value: Boolean) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_AUTO_THEME", value)
+        putPreferenceValue(sharedPrefs, "IS_AUTO_THEME", value)
 
     /**
      * Auto theme is treated as on until it is explicitly set to false.
@@ -203,7 +203,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         sharedPrefs
 
     fun setEnabledInputStyles(value: String) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "enabled_input_styles", value)
+        putPreferenceValue(sharedPrefs, "enabled_input_styles", value)
     }
 
     fun getEnabledInputStyles(): String {
@@ -221,13 +221,13 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setGptModel(value: String) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "GPT_MODEL", value)
+        putPreferenceValue(sharedPrefs, "GPT_MODEL", value)
 
     fun setPromptMenus(value: ArrayList<TypeAiMenu>) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "PROMPT_MENUS", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "PROMPT_MENUS", gson.toJson(value))
 
     fun markBubbleIntroduceShown() =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_BUBBLE_INTRODUCE_SHOWN", true)
+        putPreferenceValue(sharedPrefs, "IS_BUBBLE_INTRODUCE_SHOWN", true)
 
     fun getPromptMenus(): List<TypeAiMenu> {
         val data = sharedPrefs.getString("PROMPT_MENUS", "") ?: ""
@@ -240,7 +240,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setEnableSticker(value: ArrayList<String>) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "ENABLE_STICKER", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "ENABLE_STICKER", gson.toJson(value))
 
     fun getEnableSticker(): ArrayList<String> {
         val data = sharedPrefs.getString("ENABLE_STICKER", "") ?: ""
@@ -251,12 +251,12 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setOpenTimes(value: Int) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "OPEN_TIMES", value)
+        putPreferenceValue(sharedPrefs, "OPEN_TIMES", value)
 
     fun getOpenTimes(): Int = sharedPrefs.getInt("OPEN_TIMES", 0)
 
     fun setChatMessageDaily(value: ChatMessageDaily) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "CHAT_MESSAGE_DAILY", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "CHAT_MESSAGE_DAILY", gson.toJson(value))
 
     fun getChatMessageDaily(): ChatMessageDaily {
         val data = sharedPrefs.getString("CHAT_MESSAGE_DAILY", "") ?: ""
@@ -274,7 +274,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun clearFirstShowPremium() =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_FIRST_SHOW_PREMIUM", false)
+        putPreferenceValue(sharedPrefs, "IS_FIRST_SHOW_PREMIUM", false)
 
     /**
      * First-show flags default to true and their clear methods store false. The mark methods
@@ -283,23 +283,23 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     fun isFirstShowPremium(): Boolean = sharedPrefs.getBoolean("IS_FIRST_SHOW_PREMIUM", true)
 
     fun clearFirstShowBubbleTutorial() {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_FIRST_SHOW_BUBBLE_TUTORIAL", false)
+        putPreferenceValue(sharedPrefs, "IS_FIRST_SHOW_BUBBLE_TUTORIAL", false)
     }
 
     fun isFirstShowBubbleTutorial(): Boolean =
         sharedPrefs.getBoolean("IS_FIRST_SHOW_BUBBLE_TUTORIAL", true)
 
     fun clearFirstShowEmailTutorial() =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_FIRST_SHOW_EMAIL_TUTORIAL", false)
+        putPreferenceValue(sharedPrefs, "IS_FIRST_SHOW_EMAIL_TUTORIAL", false)
 
     fun isFirstShowEmailTutorial(): Boolean =
         sharedPrefs.getBoolean("IS_FIRST_SHOW_EMAIL_TUTORIAL", true)
 
-    fun setTimeOpenPremiumFromAiRequest(value: Int) = StorageHelpers.putPreferenceValue(
+    fun setTimeOpenPremiumFromAiRequest(value: Int) = putPreferenceValue(
         sharedPrefs, "TIME_OPEN_PREMIUM_FROM_AI_REQUEST", value
     )
 
-    fun setTimeOpenPremiumFromMoreAiRequest(value: Int) = StorageHelpers.putPreferenceValue(
+    fun setTimeOpenPremiumFromMoreAiRequest(value: Int) = putPreferenceValue(
         sharedPrefs, "TIME_OPEN_PREMIUM_FROM_MORE_AI_REQUEST", value
     )
 
@@ -310,12 +310,12 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         sharedPrefs.getInt("TIME_OPEN_PREMIUM_FROM_MORE_AI_REQUEST", 0)
 
     fun setAskPdfTimes(value: Int) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "ASK_PDF_TIMES", value)
+        putPreferenceValue(sharedPrefs, "ASK_PDF_TIMES", value)
 
     fun getAskPdfTimes(): Int = sharedPrefs.getInt("ASK_PDF_TIMES", 0)
 
     fun setGenerateImageTimes(value: Int) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "GENERATE_IMAGE_TIMES", value)
+        putPreferenceValue(sharedPrefs, "GENERATE_IMAGE_TIMES", value)
 
     fun getGenerateImageTimes(): Int = sharedPrefs.getInt("GENERATE_IMAGE_TIMES", 0)
 
@@ -339,15 +339,15 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setPlayVideoMessage(value: DailyAdViews) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "PLAY_VIDEO_MESSAGE", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "PLAY_VIDEO_MESSAGE", gson.toJson(value))
 
 
     fun setGenerateImageDaily(value: ImageGeneratorDaily) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "GENERATE_IMAGE_DAILY", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "GENERATE_IMAGE_DAILY", gson.toJson(value))
 
 
     fun setHideHowToUse() =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_HIDE_HOW_TO_USE", true)
+        putPreferenceValue(sharedPrefs, "IS_HIDE_HOW_TO_USE", true)
 
     fun isHideHowToUse() = sharedPrefs.getBoolean("IS_HIDE_HOW_TO_USE", false)
 
@@ -361,11 +361,11 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setRecentlyAssistants(value: ArrayList<String>) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "RECENTLY_ASSISTANTS", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "RECENTLY_ASSISTANTS", gson.toJson(value))
     }
 
     fun setProductIds(value: ArrayList<String>) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "PRODUCT_IDS", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "PRODUCT_IDS", gson.toJson(value))
     }
 
     fun getProductIds(): List<String> {
@@ -388,25 +388,25 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     fun getTotalKeyboardMessage(): Int = sharedPrefs.getInt("TOTAL_KEYBOARD_MESSAGE", 0)
 
     fun setKeyboardAdditionalMessages(value: Int) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "KEYBOARD_ADDITIONAL_MESSAGES", value)
+        putPreferenceValue(sharedPrefs, "KEYBOARD_ADDITIONAL_MESSAGES", value)
         // The write comes before the refresh event so the keyboard shows the updated count.
-        EventBusHolder.bus.post(KeyboardRefreshEvent())
+        EventBus.getDefault().post(KeyboardRefreshEvent())
     }
 
     fun setTotalAssistantMessage(value: Int) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "TOTAL_ASSISTANT_MESSAGE", value)
+        putPreferenceValue(sharedPrefs, "TOTAL_ASSISTANT_MESSAGE", value)
         // The mode event carries ASSISTANT so listeners can tell it apart from the CHAT update in
         // setTotalChatMessage.
-        EventBusHolder.bus.post(ModeChangedEvent(MessageType.ASSISTANT))
+        EventBus.getDefault().post(ModeChangedEvent(MessageType.ASSISTANT))
     }
 
     fun setTotalAssistantOverlayMessage(value: Int ) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "TOTAL_ASSISTANT_OVERLAY_MESSAGE", value)
+        putPreferenceValue(sharedPrefs, "TOTAL_ASSISTANT_OVERLAY_MESSAGE", value)
     }
 
     fun setTotalChatMessage(value: Int ) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "TOTAL_CHAT_MESSAGE", value)
-        EventBusHolder.bus.post(ModeChangedEvent(MessageType.CHAT))
+        putPreferenceValue(sharedPrefs, "TOTAL_CHAT_MESSAGE", value)
+        EventBus.getDefault().post(ModeChangedEvent(MessageType.CHAT))
     }
 
     /**
@@ -415,57 +415,57 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     fun getRecentlyLanguages(): ArrayList<Language> = if (sharedPrefs.getString( "RECENTLY_LANGUAGES", "").isNullOrEmpty()) ArrayList() else
         gson.fromJson(sharedPrefs.getString("RECENTLY_LANGUAGES", ""), RecentlyLanguagesType().type)
 
-    fun setRecentlyLanguages(value: ArrayList<Language>) = StorageHelpers.putPreferenceValue(sharedPrefs, "RECENTLY_LANGUAGES", gson.toJson(value))
+    fun setRecentlyLanguages(value: ArrayList<Language>) = putPreferenceValue(sharedPrefs, "RECENTLY_LANGUAGES", gson.toJson(value))
 
     /**
      * This always stores 9. A store that was never marked reads 0 from the getter below.
      */
-    fun setLastVersionAiMenuKeyboard() = StorageHelpers.putPreferenceValue(sharedPrefs, "LAST_VERSION_AI_MENU_KEYBOARD", 9)
+    fun setLastVersionAiMenuKeyboard() = putPreferenceValue(sharedPrefs, "LAST_VERSION_AI_MENU_KEYBOARD", 9)
 
     fun getLastVersionAiMenuKeyboard() = sharedPrefs.getInt("LAST_VERSION_AI_MENU_KEYBOARD", 0)
 
     /**
      * This always stores 12. A store that was never marked reads 0 from the getter below.
      */
-    fun setDefaultKeyboardLanguageVersion() = StorageHelpers.putPreferenceValue(sharedPrefs, "DEFAULT_KEYBOARD_LANGUAGE_VERSION", 12)
+    fun setDefaultKeyboardLanguageVersion() = putPreferenceValue(sharedPrefs, "DEFAULT_KEYBOARD_LANGUAGE_VERSION", 12)
 
     fun getDefaultKeyboardLanguageVersion() = sharedPrefs.getInt("DEFAULT_KEYBOARD_LANGUAGE_VERSION", 0)
 
     fun isPurchased(): Boolean = sharedPrefs.getBoolean("IS_PURCHASED", false)
 
-    fun setPurchased(value: Boolean) = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_PURCHASED", value)
+    fun setPurchased(value: Boolean) = putPreferenceValue(sharedPrefs, "IS_PURCHASED", value)
 
-    fun markFirstOpen() = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_FIRST_OPEN", true)
+    fun markFirstOpen() = putPreferenceValue(sharedPrefs, "IS_FIRST_OPEN", true)
 
     fun isFirstOpen() = sharedPrefs.getBoolean("IS_FIRST_OPEN", false)
 
-    fun markSuccessfulKeyboardInstallation() = StorageHelpers.putPreferenceValue(sharedPrefs, "HAD_A_SUCCESSFUL_KEYBOARD_INSTALLATION", true)
+    fun markSuccessfulKeyboardInstallation() = putPreferenceValue(sharedPrefs, "HAD_A_SUCCESSFUL_KEYBOARD_INSTALLATION", true)
 
-    fun markShowOfferFirstTimeGenerateImage() = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_SHOW_OFFER_FIRST_TIME_GENERATE_IMAGE", true)
+    fun markShowOfferFirstTimeGenerateImage() = putPreferenceValue(sharedPrefs, "IS_SHOW_OFFER_FIRST_TIME_GENERATE_IMAGE", true)
 
-    fun markShowSetupKeyboardFirstTime() = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_SHOW_SETUP_KEYBOARD_FIRST_TIME", true)
+    fun markShowSetupKeyboardFirstTime() = putPreferenceValue(sharedPrefs, "IS_SHOW_SETUP_KEYBOARD_FIRST_TIME", true)
 
     fun isShowSetupKeyboardFirstTime() = sharedPrefs.getBoolean("IS_SHOW_SETUP_KEYBOARD_FIRST_TIME", false)
 
     fun isShowOfferFirstTimeGenerateImage() = sharedPrefs.getBoolean("IS_SHOW_OFFER_FIRST_TIME_GENERATE_IMAGE", false)
 
-    fun markUserRatedInApp() = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_USER_RATED_IN_APP", true)
+    fun markUserRatedInApp() = putPreferenceValue(sharedPrefs, "IS_USER_RATED_IN_APP", true)
 
-    fun markUserRated() = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_USER_RATED", true)
+    fun markUserRated() = putPreferenceValue(sharedPrefs, "IS_USER_RATED", true)
 
-    fun markExperienceShown() = StorageHelpers.putPreferenceValue(sharedPrefs, "HAD_ALREADY_SHOWN_EXPERIENCE", true)
+    fun markExperienceShown() = putPreferenceValue(sharedPrefs, "HAD_ALREADY_SHOWN_EXPERIENCE", true)
 
     fun isHadAlreadyShownExperience() = sharedPrefs.getBoolean("HAD_ALREADY_SHOWN_EXPERIENCE", false)
 
-    fun markBotAssistantIntroduceShown() = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_BOT_ASSISTANT_INTRODUCE_SHOWN", true)
+    fun markBotAssistantIntroduceShown() = putPreferenceValue(sharedPrefs, "IS_BOT_ASSISTANT_INTRODUCE_SHOWN", true)
 
     fun isBotAssistantIntroduceShown() = sharedPrefs.getBoolean("IS_BOT_ASSISTANT_INTRODUCE_SHOWN", false)
 
     fun setDisplayMode(value: DisplayMode) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "DISPLAY_MODE", value.value)
+        putPreferenceValue(sharedPrefs, "DISPLAY_MODE", value.value)
         // The value is written before the event is posted, so listeners that read it back see the
         // new mode.
-        EventBusHolder.bus.post(DisplayModeChangedEvent())
+        EventBus.getDefault().post(DisplayModeChangedEvent())
     }
 
     fun getDisplayMode(): DisplayMode {
@@ -475,7 +475,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     }
 
     fun setIsFirstInitKeyboardLanguage() {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_FIRST_INIT_KEYBOARD_LANGUAGE", true)
+        putPreferenceValue(sharedPrefs, "IS_FIRST_INIT_KEYBOARD_LANGUAGE", true)
     }
 
     fun getIsFirstInitKeyboardLanguage() : Boolean {
@@ -485,24 +485,24 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     fun isFirstLauncherAfterVer14() = sharedPrefs.getBoolean("IS_FIRST_LAUNCHER_AFTER_VER_14", true)
 
     fun clearFirstLauncherAfterVer14() {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_FIRST_LAUNCHER_AFTER_VER_14", false)
+        putPreferenceValue(sharedPrefs, "IS_FIRST_LAUNCHER_AFTER_VER_14", false)
     }
 
     fun isHomeFirstLauncherAfterVer14() = sharedPrefs.getBoolean("IS_HOME_FIRST_LAUNCHER_AFTER_VER_14", true)
 
     fun clearHomeFirstLauncherAfterVer14() {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_HOME_FIRST_LAUNCHER_AFTER_VER_14", false)
+        putPreferenceValue(sharedPrefs, "IS_HOME_FIRST_LAUNCHER_AFTER_VER_14", false)
     }
 
     fun getLastTimeShowOfferOfDay() = sharedPrefs.getLong("LAST_TIME_SHOW_OFFER_OF_DAY", 0L)
 
     fun setLastTimeShowOfferOfDay(value: Long) {
         // Stored as a Long. A value of 0 means no offer has been recorded.
-        StorageHelpers.putPreferenceValue(sharedPrefs, "LAST_TIME_SHOW_OFFER_OF_DAY", value)
+        putPreferenceValue(sharedPrefs, "LAST_TIME_SHOW_OFFER_OF_DAY", value)
     }
 
     fun setDownloadedThemes(value: ArrayList<KeyboardEntry>) =
-        StorageHelpers.putPreferenceValue(sharedPrefs, "DOWNLOADED_THEMES", gson.toJson(value))
+        putPreferenceValue(sharedPrefs, "DOWNLOADED_THEMES", gson.toJson(value))
 
     /**
      * The preference is read twice, once to test for empty and once to parse.
@@ -527,20 +527,20 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         }
     }
 
-    fun disableOverlayHighlight() = StorageHelpers.putPreferenceValue(sharedPrefs, "IS_ENABLE_OVERLAY_HIGHLIGHT", false)
+    fun disableOverlayHighlight() = putPreferenceValue(sharedPrefs, "IS_ENABLE_OVERLAY_HIGHLIGHT", false)
 
     fun isEnableOverlayHighlight() = sharedPrefs.getBoolean("IS_ENABLE_OVERLAY_HIGHLIGHT", true)
 
     fun setEnabledBubbleAi(value: Boolean) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "IS_ENABLED_BUBBLE_AI", value)
+        putPreferenceValue(sharedPrefs, "IS_ENABLED_BUBBLE_AI", value)
         // The new state is passed inside the event, so listeners need not read the preference
         // again.
-        EventBusHolder.bus.post(BubbleAiToggledEvent(value))
+        EventBus.getDefault().post(BubbleAiToggledEvent(value))
     }
 
     fun isEnabledBubbleAi() = sharedPrefs.getBoolean("IS_ENABLED_BUBBLE_AI", false)
 
     fun setOutputLanguage(value: String) {
-        StorageHelpers.putPreferenceValue(sharedPrefs, "OUTPUT_LANGUAGE", value)
+        putPreferenceValue(sharedPrefs, "OUTPUT_LANGUAGE", value)
     }
 }

@@ -63,8 +63,8 @@ class KeyboardIME : BaseKeyboardIME() {
      */
     override fun onCreate() {
         DispatcherHelper.setInstance(createDispatcher(this))
-        // isLocked() returns config.isDarkMode, so true here means dark.
-        val isLockedValue = isLocked()
+        // isKeyboardLocked returns config.isDarkMode, so true here means dark.
+        val isLockedValue = isKeyboardLocked
 
         if (isLockedValue == true) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
@@ -76,7 +76,7 @@ class KeyboardIME : BaseKeyboardIME() {
     }
 
     override fun getThemeResId(): Int {
-        val isLockedValue = isLocked()
+        val isLockedValue = isKeyboardLocked
 
         return if (isLockedValue == true) {
             R.style.Theme_KeyboardDark
@@ -90,7 +90,7 @@ class KeyboardIME : BaseKeyboardIME() {
      * is applied.
      */
     override fun onCreateInputView(): View {
-        val isLockedValue = isLocked()
+        val isLockedValue = isKeyboardLocked
 
         if (isLockedValue == true) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
@@ -103,8 +103,8 @@ class KeyboardIME : BaseKeyboardIME() {
     /**
      * GPT-3.5 Turbo until App is ready; after that GPT-4 unless hasFreeAccess() is false.
      */
-    override fun getKeyboardName(): String {
-        return if (App.isAppReady()) {
+    override val keyboardName: String
+        get() = if (App.isAppReady()) {
             if (App.sharedApp.hasFreeAccess() == false) {
                 AiModel.GPT_3_5_Turbo.model
             } else {
@@ -113,21 +113,17 @@ class KeyboardIME : BaseKeyboardIME() {
         } else {
             AiModel.GPT_3_5_Turbo.model
         }
-    }
 
-    override fun isLocked(): Boolean {
-        val config = this.getConfig()
-        return config.isDarkMode
-    }
+    override val isKeyboardLocked: Boolean
+        get() = getConfig().isDarkMode
 
     /**
      * Returns true until App is ready, then follows isPremium().
      */
-    override fun isDarkOnly(): Boolean {
-        return if (App.isAppReady()) {
+    override val isThemeDark: Boolean
+        get() = if (App.isAppReady()) {
             App.sharedApp.isPremium()
         } else {
             true
         }
-    }
 }

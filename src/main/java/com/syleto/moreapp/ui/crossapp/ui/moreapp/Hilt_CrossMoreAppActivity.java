@@ -1,5 +1,6 @@
 package com.syleto.moreapp.ui.crossapp.ui.moreapp;
 
+import app.bootstrap.SingletonComponent;
 import android.app.Activity;
 
 import androidx.databinding.ViewDataBinding;
@@ -33,13 +34,6 @@ public abstract class Hilt_CrossMoreAppActivity<B extends ViewDataBinding, V ext
     addOnContextAvailableListener(context -> inject());
   }
 
-  public final void inject() {
-    if (!injected) {
-      injected = true;
-      CrossMoreAppActivity activity = (CrossMoreAppActivity) this;
-      activity.moreAppNavigator = ((ViewModelComponent) generatedComponent()).singletonComponent.providerFortyOne.get();
-    }
-  }
 
   @Override
   public final Object generatedComponent() {
@@ -60,5 +54,15 @@ public abstract class Hilt_CrossMoreAppActivity<B extends ViewDataBinding, V ext
     // Wraps the default factory so Hilt-injected view models resolve, while other view models fall
     // back to it.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final CrossMoreAppActivity crossMoreAppActivity = (CrossMoreAppActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      crossMoreAppActivity.moreAppNavigator = singletonComponent.providerFortyOne.get();
+    }
   }
 }

@@ -1,10 +1,10 @@
 package com.syleto.typeai.keyboard.model.database.entity
 
+import android.content.Context
 import android.os.Parcel
+import com.syleto.core.extension.getImageDir
 import android.os.Parcelable
 import app.parcel2.ModelParcelCreator
-import app.history3.AttachmentStatus
-import app.history3.AttachmentType
 import java.io.File
 import java.util.Date
 import java.util.UUID
@@ -63,5 +63,10 @@ data class Attachment(
         // returned if it exists.
         val fileCrop = File(localPath.replace(".png", "_crop.png", false))
         return fileCrop.takeIf { it.exists() }
+    }
+
+    // A PDF attachment's localPath is relative to the app's image directory, as for PdfSummary.
+    fun getPdfFile(context: Context): File {
+        return File("${context.getImageDir()}/$localPath")
     }
 }

@@ -15,7 +15,7 @@ data class VectorStore(
     val attachmentId: UUID,
     val chunk: String,
     val vector: ArrayList<Double>?,
-    val createdAt: Date,
-    val updatedAt: Date,
-    val deletedAt: Date?,
+    val createdAt: Date = Date(),
+    val updatedAt: Date = Date(),
+    val deletedAt: Date? = null,
 ) : Parcelable

@@ -1,8 +1,9 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
@@ -26,18 +27,7 @@ public abstract class Hilt_AssistantActivity<B extends ViewDataBinding, V extend
         super(args);
         // Registered in the constructor so it is in place before a context first becomes
         // available.
-        addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override
-            public void onContextAvailable(Context context) {
-                // One-time component setup once a context is available
-                if (!injected) {
-                    // Set before the call so a later dispatch skips it. The returned component is
-                    // not used here.
-                    injected = true;
-                    generatedComponent();
-                }
-            }
-        });
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override // GeneratedComponentManager
@@ -57,5 +47,16 @@ public abstract class Hilt_AssistantActivity<B extends ViewDataBinding, V extend
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final AssistantActivity assistantActivity = (AssistantActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            assistantActivity.adManager = singletonComponent.providerThree.get();
+            assistantActivity.eventTracker = singletonComponent.providerSeven.get();
+        }
     }
 }

@@ -1,11 +1,12 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 import android.app.Activity;
 
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,7 +30,7 @@ public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V e
       super(args);
       // Registered in the constructor, so the listener is in place before the activity's context
       // first becomes available.
-      this.addOnContextAvailableListener(new o_2(this, 6));
+      this.addOnContextAvailableListener(context -> inject());
    }
 
    // Creates the component manager once, guarded by double-checked locking
@@ -49,4 +50,15 @@ public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V e
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final EmailAssistantActivity emailAssistantActivity = (EmailAssistantActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      emailAssistantActivity.adManager = singletonComponent.providerThree.get();
+      emailAssistantActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
+  }
 }

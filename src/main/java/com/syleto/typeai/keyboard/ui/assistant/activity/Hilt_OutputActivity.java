@@ -1,8 +1,9 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
@@ -28,18 +29,7 @@ public abstract class Hilt_OutputActivity<B extends ViewDataBinding, V extends B
         super(args);
         // Registered in the constructor so it is in place before a context first becomes
         // available.
-        addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override
-            public void onContextAvailable(Context context) {
-                // One-time component setup once a context is available
-                if (!injected) {
-                    // Set before the call so a later dispatch skips it. The returned component is
-                    // not used here.
-                    injected = true;
-                    generatedComponent();
-                }
-            }
-        });
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override // GeneratedComponentManager
@@ -59,5 +49,16 @@ public abstract class Hilt_OutputActivity<B extends ViewDataBinding, V extends B
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory rather than replacing it.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final OutputActivity outputActivity = (OutputActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            outputActivity.adManager = singletonComponent.providerThree.get();
+            outputActivity.eventTracker = singletonComponent.providerSeven.get();
+        }
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.syleto.core.data.model.SharePrefs
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.safeResume
 import com.syleto.core.ui.base.Navigator
 import com.syleto.keyboard.model.model.TextCompletionResponse

@@ -1,7 +1,7 @@
 /*
  * Gives BubbleMediaPickerActivity a lazily built ActivityComponentManager, exposes that manager's
  * component, and sends view model creation through DefaultViewModelFactories. Both constructors
- * register a ContextListener before any context exists. onCreate and onDestroy call into the
+ * register the injecting listener before any context exists. onCreate and onDestroy call into the
  * manager only after the superclass step has run.
  */
 package com.syleto.typeai.keyboard.ui.assistantoverlay.activity;
@@ -9,7 +9,6 @@ package com.syleto.typeai.keyboard.ui.assistantoverlay.activity;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listeners.ContextListener;
 
 import android.os.Bundle;
 
@@ -25,7 +24,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * and registers the listener that runs once the context is available.
  */
 public abstract class Hilt_BubbleMediaPickerActivity extends AppCompatActivity implements
-    ComponentManagerHolder {
+    GeneratedComponentManagerHolder {
   /**
    * Volatile so that the unlocked first check in componentManager() sees a manager fully built by
    * another thread.
@@ -37,12 +36,12 @@ public abstract class Hilt_BubbleMediaPickerActivity extends AppCompatActivity i
   public boolean injected = false;
 
   public Hilt_BubbleMediaPickerActivity() {
-    addOnContextAvailableListener(new ContextListener(this, 18));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public Hilt_BubbleMediaPickerActivity(int contentLayoutId) {
     super(contentLayoutId);
-    addOnContextAvailableListener(new ContextListener(this, 18));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -83,5 +82,14 @@ public abstract class Hilt_BubbleMediaPickerActivity extends AppCompatActivity i
   public void onDestroy() {
     super.onDestroy();
     componentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // BubbleMediaPickerActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

@@ -6,7 +6,6 @@
  */
 package com.syleto.typeai.keyboard.ui.assistantoverlay.view
 
-import analytics.logEvent
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.model.BubbleMediaPurpose
@@ -30,7 +29,7 @@ class MessageBarViewListener(private val chatView: AssistantOverlayChatView) :
     }
 
     override fun onStop() {
-        logEvent(App, "BUBBLE_STOP_GENERATE_CLICK")
+        App.logEvent("BUBBLE_STOP_GENERATE_CLICK")
         chatView.chatViewModel.stop()
     }
 

@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import support.ContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -38,7 +39,7 @@ public abstract class Hilt_BotAssistantActivity<B extends ViewDataBinding, V ext
   public Hilt_BotAssistantActivity(KClass<V> context) {
     super(context);
 
-    addOnContextAvailableListener(new ContextAvailableListener(this, 0));
+    addOnContextAvailableListener(availableContext -> inject());
   }
 
   public GeneratedComponentManager componentManager() {
@@ -80,5 +81,15 @@ public abstract class Hilt_BotAssistantActivity<B extends ViewDataBinding, V ext
   public final void onDestroy() {
     super.onDestroy();
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final BotAssistantActivity botAssistantActivity = (BotAssistantActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      botAssistantActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

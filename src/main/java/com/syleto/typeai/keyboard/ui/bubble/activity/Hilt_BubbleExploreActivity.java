@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import listeners.InjectOnContextAvailableListener;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
@@ -40,7 +41,7 @@ public abstract class Hilt_BubbleExploreActivity<B extends ViewDataBinding, V ex
 
   public Hilt_BubbleExploreActivity(KClass<V> context) {
     super(context);
-    addOnContextAvailableListener(new InjectOnContextAvailableListener(this, 9));
+    addOnContextAvailableListener(availableContext -> inject());
   }
 
   @Override
@@ -86,5 +87,15 @@ public abstract class Hilt_BubbleExploreActivity<B extends ViewDataBinding, V ex
     // Wraps the superclass factory instead of replacing it, so ViewModels without Hilt bindings
     // still fall back to it.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final BubbleExploreActivity bubbleExploreActivity = (BubbleExploreActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      bubbleExploreActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

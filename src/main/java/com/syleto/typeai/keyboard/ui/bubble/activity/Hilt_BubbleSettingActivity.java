@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import listeners.InjectOnContextAvailableListener;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
@@ -40,7 +41,7 @@ public abstract class Hilt_BubbleSettingActivity<B extends ViewDataBinding, V ex
 
   public Hilt_BubbleSettingActivity(KClass<V> context) {
     super(context);
-    addOnContextAvailableListener(new InjectOnContextAvailableListener(this, 10));
+    addOnContextAvailableListener(availableContext -> inject());
   }
 
   @Override
@@ -84,5 +85,16 @@ public abstract class Hilt_BubbleSettingActivity<B extends ViewDataBinding, V ex
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Delegates to the superclass factory for any ViewModel that Hilt does not bind.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final BubbleSettingActivity bubbleSettingActivity = (BubbleSettingActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      bubbleSettingActivity.sharePrefs = singletonComponent.providerZero.get();
+      bubbleSettingActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

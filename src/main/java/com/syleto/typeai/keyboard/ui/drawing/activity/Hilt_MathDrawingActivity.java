@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -17,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import listener.ContextAvailableListener;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
@@ -68,7 +69,7 @@ public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V exte
 
     public Hilt_MathDrawingActivity(KClass<V> extraLayoutRes) {
         super(extraLayoutRes);
-        this.addOnContextAvailableListener(new ContextAvailableListener(this, 14));
+        this.addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -86,5 +87,15 @@ public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V exte
         super.onDestroy();
         // Called after super.onDestroy, so base teardown finishes before the manager's a step.
         this.componentManagerImpl().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final MathDrawingActivity mathDrawingActivity = (MathDrawingActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            mathDrawingActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

@@ -9,11 +9,12 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -38,18 +39,7 @@ public abstract class Hilt_EmailAssistantTemplateActivity<B extends ViewDataBind
 
     public Hilt_EmailAssistantTemplateActivity(KClass<V> viewModelClass) {
         super(viewModelClass);
-        addOnContextAvailableListener(new OnContextAvailableListener() {
-            @Override
-            public void onContextAvailable(Context context) {
-                // The flag is set before injecting, so a repeated callback never injects twice.
-                // The cast to EmailAssistantTemplateActivity throws if a different subclass
-                // extends this base.
-                if (!injected) {
-                    injected = true;
-                    ((EmailAssistantTemplateActivity_GeneratedInjector) generatedComponent()).injectEmailAssistantTemplateActivity((EmailAssistantTemplateActivity) Hilt_EmailAssistantTemplateActivity.this);
-                }
-            }
-        });
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -94,5 +84,15 @@ public abstract class Hilt_EmailAssistantTemplateActivity<B extends ViewDataBind
     public final void onDestroy() {
         super.onDestroy();
         lazyComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final EmailAssistantTemplateActivity emailAssistantTemplateActivity = (EmailAssistantTemplateActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            emailAssistantTemplateActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

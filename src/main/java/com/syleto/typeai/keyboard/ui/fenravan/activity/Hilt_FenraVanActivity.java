@@ -1,11 +1,12 @@
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -33,7 +34,7 @@ public abstract class Hilt_FenraVanActivity<B extends ViewDataBinding, V extends
         super(arguments);
         // Added in the constructor so the listener is in place before creation makes the context
         // available.
-        addOnContextAvailableListener(new o_2(this, 11));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -56,5 +57,15 @@ public abstract class Hilt_FenraVanActivity<B extends ViewDataBinding, V extends
         // The platform default factory is handed in as the base that the dependency-aware factory
         // builds on.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final FenraVanActivity fenraVanActivity = (FenraVanActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            fenraVanActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

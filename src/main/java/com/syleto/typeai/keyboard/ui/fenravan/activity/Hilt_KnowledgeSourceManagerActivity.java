@@ -5,7 +5,6 @@ import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -33,7 +32,7 @@ public abstract class Hilt_KnowledgeSourceManagerActivity<B extends ViewDataBind
         super(arguments);
         // Added in the constructor so the listener is in place before creation makes the context
         // available.
-        addOnContextAvailableListener(new o_2(this, 15));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -56,5 +55,14 @@ public abstract class Hilt_KnowledgeSourceManagerActivity<B extends ViewDataBind
         // The platform default factory is handed in as the base that the dependency-aware factory
         // builds on.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            // KnowledgeSourceManagerActivity has no injected fields; this builds its component once.
+            generatedComponent();
+        }
     }
 }

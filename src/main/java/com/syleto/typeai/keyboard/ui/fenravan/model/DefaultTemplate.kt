@@ -7,7 +7,6 @@ import android.os.Parcelable
 import assets.readAssetText
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import extensions.appPreferences
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import app.analytics.Selectable
@@ -95,7 +94,7 @@ data class DefaultTemplate(
         private val mapTemplates = hashMapOf<String, ArrayList<DefaultTemplate>>()
 
         fun loadTemplates(context: Context): ArrayList<DefaultTemplate> {
-            val currentLanguage = (App.appPreferences() as PreferencesStore).currentLanguage
+            val currentLanguage = App.shared.preferencesStore.currentLanguage
             // An empty cached list counts as a miss and the asset is parsed again.
             var templates = mapTemplates[currentLanguage] ?: arrayListOf()
             if (templates.isEmpty()) {

@@ -12,7 +12,7 @@ data class PromptCategoryData(
      * locale. The when must cover every ChatRole.
      */
     override fun getName(): String {
-        val context = app.bootstrap.SharedApp.sharedApp
+        val context = App.shared
         val message = when (type) {
             ChatRole.PROMPT -> context.getString(R.string.prompt)
             ChatRole.ASSISTANT -> context.getString(R.string.assistant)

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.syleto.core.CoreResourceIds
+import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getPx
 import com.syleto.core.extension.gone

@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -21,7 +23,6 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import listeners.ContextAvailableListener;
 
 
 public abstract class Hilt_AiChatCategoryDetailActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -42,7 +43,7 @@ public abstract class Hilt_AiChatCategoryDetailActivity<B extends ViewDataBindin
     super(viewModelClass);
     // Registers a listener built from this activity and a fixed number; the activity invokes it
     // when its context becomes available.
-    addOnContextAvailableListener(new ContextAvailableListener(this, 17));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -81,5 +82,16 @@ public abstract class Hilt_AiChatCategoryDetailActivity<B extends ViewDataBindin
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be created.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final AiChatCategoryDetailActivity aiChatCategoryDetailActivity = (AiChatCategoryDetailActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      aiChatCategoryDetailActivity.sharePrefs = singletonComponent.providerZero.get();
+      aiChatCategoryDetailActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

@@ -1,9 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -44,6 +45,16 @@ public abstract class Hilt_AttachmentViewerActivity<B extends ViewDataBinding, V
         super(activityArgs);
         // Registered in the constructor so the listener is in place before any context becomes
         // available.
-        addOnContextAvailableListener(new o_2(this, 17));
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final AttachmentViewerActivity attachmentViewerActivity = (AttachmentViewerActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            attachmentViewerActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

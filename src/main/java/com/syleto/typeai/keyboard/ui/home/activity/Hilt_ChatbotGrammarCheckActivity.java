@@ -1,9 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -43,6 +44,16 @@ public abstract class Hilt_ChatbotGrammarCheckActivity<B extends ViewDataBinding
     public Hilt_ChatbotGrammarCheckActivity(KClass<V> activityArgs) {
         super(activityArgs);
         // Registered in the constructor, ahead of the context becoming available.
-        addOnContextAvailableListener(new o_2(this, 20));
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final ChatbotGrammarCheckActivity chatbotGrammarCheckActivity = (ChatbotGrammarCheckActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            chatbotGrammarCheckActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

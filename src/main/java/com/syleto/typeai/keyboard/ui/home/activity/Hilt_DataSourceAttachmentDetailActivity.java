@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -21,7 +23,6 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import listeners.ContextAvailableListener;
 
 
 public abstract class Hilt_DataSourceAttachmentDetailActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -41,7 +42,7 @@ public abstract class Hilt_DataSourceAttachmentDetailActivity<B extends ViewData
     super(viewModelClass);
     // The listener runs when the activity's context becomes available; the number is passed
     // through unchanged.
-    addOnContextAvailableListener(new ContextAvailableListener(this, 23));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -79,5 +80,15 @@ public abstract class Hilt_DataSourceAttachmentDetailActivity<B extends ViewData
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so injected view models can be created.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final DataSourceAttachmentDetailActivity dataSourceAttachmentDetailActivity = (DataSourceAttachmentDetailActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      dataSourceAttachmentDetailActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

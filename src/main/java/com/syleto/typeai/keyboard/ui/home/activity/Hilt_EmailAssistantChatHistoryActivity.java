@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listeners.ContextAvailableListener;
 
 
 public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -56,7 +57,7 @@ public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataB
         super(__context);
         // Adds a listener for the moment the context becomes available, built from this activity
         // and 25.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 25));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -81,5 +82,15 @@ public abstract class Hilt_EmailAssistantChatHistoryActivity<B extends ViewDataB
     public final void onDestroy() {
         super.onDestroy();
         getCachedComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final EmailAssistantChatHistoryActivity emailAssistantChatHistoryActivity = (EmailAssistantChatHistoryActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            emailAssistantChatHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

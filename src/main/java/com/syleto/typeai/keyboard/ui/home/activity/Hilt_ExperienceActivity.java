@@ -1,10 +1,11 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,8 +36,7 @@ public abstract class Hilt_ExperienceActivity<B extends ViewDataBinding, V exten
         super(args);
 
         // Registers the listener that runs once a context is available.
-        addOnContextAvailableListener(
-                new o_2(this, 22));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -57,5 +57,16 @@ public abstract class Hilt_ExperienceActivity<B extends ViewDataBinding, V exten
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed in, not replaced.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final ExperienceActivity experienceActivity = (ExperienceActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            experienceActivity.sharePrefs = singletonComponent.providerZero.get();
+            experienceActivity.eventTracker = singletonComponent.providerSeven.get();
+        }
     }
 }

@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -19,7 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listeners.ContextAvailableListener;
 
 
 public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -51,7 +52,7 @@ public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V exten
         super(__context);
         // Registers a listener from this activity and 28 that runs when the context becomes
         // available.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 28));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -77,5 +78,14 @@ public abstract class Hilt_MathCameraActivity<B extends ViewDataBinding, V exten
         // A subclass override of onDestroy must call super, or a() is never reached.
         super.onDestroy();
         getCachedComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            this.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listeners.ContextAvailableListener;
 
 
 public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -51,7 +52,7 @@ public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, 
     public Hilt_MathResultPreviewActivity(KClass<V> __context) {
         super(__context);
         // Queues a listener from this activity and 29 for when the context becomes available.
-        addOnContextAvailableListener(new ContextAvailableListener(this, 29));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -78,5 +79,15 @@ public abstract class Hilt_MathResultPreviewActivity<B extends ViewDataBinding, 
     public final void onDestroy() {
         super.onDestroy();
         getCachedComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final MathResultPreviewActivity mathResultPreviewActivity = (MathResultPreviewActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            mathResultPreviewActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

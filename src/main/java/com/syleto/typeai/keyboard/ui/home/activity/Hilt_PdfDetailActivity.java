@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import callbacks.ContextAvailableCallback;
 
 
 public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extends com.syleto.typeai.keyboard.ui.home.viewmodel.BasePdfSummaryViewModel> extends com.syleto.typeai.keyboard.ui.home.activity.BasePdfSummaryActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -50,8 +51,8 @@ public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extend
 
     public Hilt_PdfDetailActivity(KClass<V> __context) {
         super(__context);
-        // Registers a ContextAvailableCallback built from this activity and 2.
-        addOnContextAvailableListener(new ContextAvailableCallback(this, 2));
+        // Injects this activity once a context is available.
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -77,5 +78,16 @@ public abstract class Hilt_PdfDetailActivity<B extends ViewDataBinding, V extend
         // Subclasses overriding onDestroy need to call super to keep the a() call after teardown.
         super.onDestroy();
         getCachedComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final PdfDetailActivity pdfDetailActivity = (PdfDetailActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            pdfDetailActivity.sharePrefs = singletonComponent.providerZero.get();
+            pdfDetailActivity.eventTracker = singletonComponent.providerSeven.get();
+        }
     }
 }

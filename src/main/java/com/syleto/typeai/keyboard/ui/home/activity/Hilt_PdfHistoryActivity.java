@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import callbacks.ContextAvailableCallback;
 
 
 public abstract class Hilt_PdfHistoryActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -50,8 +51,8 @@ public abstract class Hilt_PdfHistoryActivity<B extends ViewDataBinding, V exten
 
     public Hilt_PdfHistoryActivity(KClass<V> __context) {
         super(__context);
-        // Registers a ContextAvailableCallback built from this activity and 3.
-        addOnContextAvailableListener(new ContextAvailableCallback(this, 3));
+        // Injects this activity once a context is available.
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -77,5 +78,16 @@ public abstract class Hilt_PdfHistoryActivity<B extends ViewDataBinding, V exten
     public final void onDestroy() {
         super.onDestroy();
         getCachedComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final PdfHistoryActivity pdfHistoryActivity = (PdfHistoryActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            pdfHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
+            pdfHistoryActivity.eventTracker = singletonComponent.providerSeven.get();
+        }
     }
 }

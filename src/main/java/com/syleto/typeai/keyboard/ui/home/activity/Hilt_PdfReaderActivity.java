@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import callbacks.ContextAvailableCallback;
 
 
 public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -50,8 +51,8 @@ public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extend
 
     public Hilt_PdfReaderActivity(KClass<V> __context) {
         super(__context);
-        // Registers a ContextAvailableCallback built from this activity and 5.
-        addOnContextAvailableListener(new ContextAvailableCallback(this, 5));
+        // Injects this activity once a context is available.
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -77,5 +78,15 @@ public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extend
     public final void onDestroy() {
         super.onDestroy();
         getCachedComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final PdfReaderActivity pdfReaderActivity = (PdfReaderActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            pdfReaderActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

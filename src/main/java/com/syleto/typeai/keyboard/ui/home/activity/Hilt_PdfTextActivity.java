@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -19,7 +21,6 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import callbacks.ContextAvailableCallback;
 
 
 public abstract class Hilt_PdfTextActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -49,8 +50,8 @@ public abstract class Hilt_PdfTextActivity<B extends ViewDataBinding, V extends 
 
     public Hilt_PdfTextActivity(KClass<V> __context) {
         super(__context);
-        // Registers a ContextAvailableCallback built from this activity and 6.
-        addOnContextAvailableListener(new ContextAvailableCallback(this, 6));
+        // Injects this activity once a context is available.
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -75,5 +76,15 @@ public abstract class Hilt_PdfTextActivity<B extends ViewDataBinding, V extends 
     public final void onDestroy() {
         super.onDestroy();
         getCachedComponentManager().getSavedStateHandleHolder().clear();
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final PdfTextActivity pdfTextActivity = (PdfTextActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            pdfTextActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

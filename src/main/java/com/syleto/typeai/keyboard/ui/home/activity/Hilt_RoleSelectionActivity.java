@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -23,7 +25,6 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listener.ContextListener;
 
 
 
@@ -41,7 +42,7 @@ public abstract class Hilt_RoleSelectionActivity<B extends ViewDataBinding, V ex
 
   public Hilt_RoleSelectionActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 8));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -85,5 +86,16 @@ public abstract class Hilt_RoleSelectionActivity<B extends ViewDataBinding, V ex
   public final void onDestroy() {
     super.onDestroy();
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final RoleSelectionActivity roleSelectionActivity = (RoleSelectionActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      roleSelectionActivity.sharePrefs = singletonComponent.providerZero.get();
+      roleSelectionActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

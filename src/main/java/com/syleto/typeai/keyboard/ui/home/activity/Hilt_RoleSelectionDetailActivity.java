@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -23,7 +25,6 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listener.ContextListener;
 
 
 
@@ -41,7 +42,7 @@ public abstract class Hilt_RoleSelectionDetailActivity<B extends ViewDataBinding
 
   public Hilt_RoleSelectionDetailActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 9));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -86,5 +87,16 @@ public abstract class Hilt_RoleSelectionDetailActivity<B extends ViewDataBinding
   public final void onDestroy() {
     super.onDestroy();
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final RoleSelectionDetailActivity roleSelectionDetailActivity = (RoleSelectionDetailActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      roleSelectionDetailActivity.upsaleManager = singletonComponent.providerForty.get();
+      roleSelectionDetailActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

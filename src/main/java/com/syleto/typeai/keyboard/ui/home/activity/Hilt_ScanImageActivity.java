@@ -1,9 +1,10 @@
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
-import androidx.appcompat.app.o_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,8 +30,7 @@ public abstract class Hilt_ScanImageActivity
     public Hilt_ScanImageActivity() {
 
         // Registers the listener that runs once a context is available.
-        addOnContextAvailableListener(
-                new o_2(this, 26));
+        addOnContextAvailableListener(context -> inject());
     }
 
     /**
@@ -40,8 +40,7 @@ public abstract class Hilt_ScanImageActivity
         super(contentLayoutId);
 
         // Registers the listener that runs once a context is available.
-        addOnContextAvailableListener(
-                new o_2(this, 26));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -62,5 +61,15 @@ public abstract class Hilt_ScanImageActivity
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass default factory is passed in, not replaced.
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final ScanImageActivity scanImageActivity = (ScanImageActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            scanImageActivity.eventTracker = singletonComponent.providerSeven.get();
+        }
     }
 }

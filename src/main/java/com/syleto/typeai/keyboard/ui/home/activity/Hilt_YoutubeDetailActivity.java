@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -22,7 +24,6 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseYoutubeSummaryViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listener.ContextListener;
 
 
 
@@ -40,7 +41,7 @@ public abstract class Hilt_YoutubeDetailActivity<B extends ViewDataBinding, V ex
 
   public Hilt_YoutubeDetailActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 13));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -84,5 +85,16 @@ public abstract class Hilt_YoutubeDetailActivity<B extends ViewDataBinding, V ex
   public void onDestroy() {
     super.onDestroy();
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final YoutubeDetailActivity youtubeDetailActivity = (YoutubeDetailActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      youtubeDetailActivity.sharePrefs = singletonComponent.providerZero.get();
+      youtubeDetailActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -22,7 +24,6 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listener.ContextListener;
 
 
 
@@ -40,7 +41,7 @@ public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V e
 
   public Hilt_YoutubeHistoryActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 14));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -83,5 +84,14 @@ public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V e
   public final void onDestroy() {
     super.onDestroy();
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      this.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

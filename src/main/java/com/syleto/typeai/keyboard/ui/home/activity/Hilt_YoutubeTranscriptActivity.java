@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -22,7 +24,6 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseYoutubeSummaryViewModel;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import listener.ContextListener;
 
 
 
@@ -40,7 +41,7 @@ public abstract class Hilt_YoutubeTranscriptActivity<B extends ViewDataBinding, 
 
   public Hilt_YoutubeTranscriptActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 15));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -84,5 +85,16 @@ public abstract class Hilt_YoutubeTranscriptActivity<B extends ViewDataBinding, 
   public final void onDestroy() {
     super.onDestroy();
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final YoutubeTranscriptActivity youtubeTranscriptActivity = (YoutubeTranscriptActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      youtubeTranscriptActivity.sharePrefs = singletonComponent.providerZero.get();
+      youtubeTranscriptActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

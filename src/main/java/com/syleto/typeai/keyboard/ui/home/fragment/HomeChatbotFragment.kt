@@ -55,7 +55,7 @@ import utils.runDelayed
 @AndroidEntryPoint
 class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
     private val taskOwner by lazy {
-        App.sharePrefs
+        App.shared.sharePrefs
     }
 
     private val tabViews: MutableList<TextView> = mutableListOf()
@@ -84,9 +84,9 @@ class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewMode
 
     override fun updateUI() {
         // The daily message view is hidden for users who have purchased.
-        binding.header.dailyMessageView.setGoneIf(App.sharePrefs.isPurchased())
+        binding.header.dailyMessageView.setGoneIf(App.shared.isPurchased())
         viewModel.loadData()
-        viewModel.isPurchased.set(App.sharePrefs.isPurchased())
+        viewModel.isPurchased.set(App.shared.isPurchased())
     }
 
     override fun initialize() {
@@ -291,7 +291,7 @@ class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewMode
 
         // This restores the highlighted tab from the stored model, using the same 0/1 indices as
         // tabViews.
-        updateSelectedTab(if (App.sharePrefs.isUsingGpt4()) 1 else 0)
+        updateSelectedTab(if (App.shared.sharePrefs.isUsingGpt4()) 1 else 0)
 
         // This lets the binding follow the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.syleto.core.R as CoreResources
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.decorator.SpacesItemDecoration

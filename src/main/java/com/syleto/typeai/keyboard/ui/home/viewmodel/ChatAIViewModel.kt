@@ -13,7 +13,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.remote.Sender

@@ -4,7 +4,6 @@ import app.bubble.EventTracker
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import android.support.v4.media.session.x_2
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -41,7 +40,6 @@ import app.repository.GroupRepository
 import app.repository.MessageRepository
 import session.RequestSession
 import session.SessionManager
-import app.bootstrap.SharedApp
 import app.util.AndroidHelpers
 
 class ChatViewModel(
@@ -338,8 +336,8 @@ class ChatViewModel(
             trackToolUse()
         }
         isTyping.set(true)
-        val isUnlimited = x_2.y(App.Companion)
-        // When x_2.y(App.Companion) is true, both limits are skipped. The PDF tool may send only
+        val isUnlimited = App.isPremium()
+        // When App.isPremium() is true, both limits are skipped. The PDF tool may send only
         // while pdfMessageCount is below 1. Other chats may send while free messages remain or the
         // daily remainingCount is above 0.
         val canSend = if (!isUnlimited) {
@@ -347,7 +345,7 @@ class ChatViewModel(
                 (preferences() as AppPreferencesStore).pdfMessageCount < 1
             } else {
                 val daily = (preferences() as AppPreferencesStore).chatMessageDaily
-                SharedApp.getInstance().hasFreeMessages() || daily.remainingCount > 0
+                App.shared.hasFreeMessages() || daily.remainingCount > 0
             }
         } else {
             true

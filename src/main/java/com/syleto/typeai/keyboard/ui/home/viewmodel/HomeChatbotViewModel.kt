@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import billing.InAppService
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.extension.isPhoneLandscape

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import billing.InAppService
 import com.syleto.core.data.model.SharePrefs
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.typeai.keyboard.App

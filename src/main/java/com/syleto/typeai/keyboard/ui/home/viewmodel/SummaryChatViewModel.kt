@@ -12,7 +12,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.extension.copyFileTo

@@ -11,7 +11,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import com.syleto.core.data.model.SharePrefs
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.getColor

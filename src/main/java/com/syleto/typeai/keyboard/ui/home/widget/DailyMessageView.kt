@@ -3,23 +3,21 @@ package com.syleto.typeai.keyboard.ui.home.widget
 import android.content.Context
 import android.content.Intent
 import android.util.AttributeSet
-import app.analytics.SharePrefs
 import app.binding.adapter.parseColorOrNull
 import app.binding.adapter.postAnimatedList
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
-import app.bootstrap.ServiceComponentImpl
 import app.event.QuotaChangedEvent
 import app.events2.PurchasedEvent
-import app.keyboard.dispatch.ViewComponentEntryPoint
 import app.paging.BindingItemView
 import com.syleto.typeai.keyboard.App
+import com.syleto.core.data.model.SharePrefs
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemDailyMessageViewBinding
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.model.model.TaskOwner
-import dagger.hilt.android.internal.managers.k_2
-import hilt.ComponentHolder
+import dagger.hilt.android.internal.managers.ViewComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -31,11 +29,11 @@ import org.greenrobot.eventbus.ThreadMode
 class DailyMessageView(
     context: Context,
     attrs: AttributeSet?,
-) : BindingItemView(context, attrs), ComponentHolder {
+) : BindingItemView(context, attrs), GeneratedComponentManager<Any> {
     /**
-     * Built on the first call to component().
+     * Built on the first call to generatedComponent().
      */
-    private var componentManager: k_2? = null
+    private var componentManager: ViewComponentManager? = null
     private var injected = false
     lateinit var sharePrefs: SharePrefs
     private val appSharePrefs: PreferencesStore by lazy { context.sharedPreferences }
@@ -44,19 +42,18 @@ class DailyMessageView(
         // Pulls the dependencies out of the view's component once
         if (!injected) {
             injected = true
-            sharePrefs = ((component() as ViewComponentEntryPoint) as ServiceComponentImpl)
-                .singletonComponent.sharePrefsProvider.get() as SharePrefs
+            (generatedComponent() as DailyMessageView_GeneratedInjector).injectDailyMessageView(this)
         }
     }
 
     /**
      * The manager is created once and reused, so every call asks the same manager.
      */
-    override fun component(): Any {
+    override fun generatedComponent(): Any {
         if (componentManager == null) {
-            componentManager = k_2(this)
+            componentManager = ViewComponentManager(this, false)
         }
-        return componentManager!!.b()
+        return componentManager!!.generatedComponent()
     }
 
     override fun layoutId(): Int = R.layout.item_daily_message_view

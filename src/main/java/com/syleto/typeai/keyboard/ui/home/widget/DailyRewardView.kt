@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import app.binding.adapter.findLatestValidDaily
 import app.keyboard.dispatch.DailyRewardBase
 import app.keyboard.dispatch.DailyRewardListener

@@ -186,9 +186,9 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
             // A send from the premium dialog's click does not increment the message count.
             App.getInstance().showPremiumDialog(
                 act.supportFragmentManager,
-                isFullScreen = true,
-                onClick = {
-                    MessageSendAction(this, message)()
+                isFromAiRequest = true,
+                callback = {
+                    if (it) MessageSendAction(this, message)()
                 }
             )
         }

@@ -8,7 +8,6 @@ import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.TypefaceSpan
 import android.util.AttributeSet
-import com.google.android.gms.internal.measurement.x6_2
 import com.syleto.keyboard.model.model.MessageListener
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -57,7 +56,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(
         if (!isViewInitialized) return
 
         // When this check passes, the whole view is hidden and no count is shown.
-        if (x6_2.x(App.Companion)) {
+        if (App.isPremium()) {
             gone()
             return
         }

@@ -15,7 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.appcompat.widget.AppCompatImageView
-import callback.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.px

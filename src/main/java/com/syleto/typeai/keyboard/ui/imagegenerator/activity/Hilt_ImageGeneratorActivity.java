@@ -1,11 +1,12 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.app.Activity;
 
-import androidx.appcompat.app.o_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -29,7 +30,7 @@ public abstract class Hilt_ImageGeneratorActivity<B extends ViewDataBinding, V e
         super(args);
         injected = false;
         // Registered in the constructor so it is in place before the activity is given a context.
-        addOnContextAvailableListener(new o_2(this, 29));
+        addOnContextAvailableListener(context -> inject());
     }
 
     @Override
@@ -49,5 +50,15 @@ public abstract class Hilt_ImageGeneratorActivity<B extends ViewDataBinding, V e
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final ImageGeneratorActivity imageGeneratorActivity = (ImageGeneratorActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            imageGeneratorActivity.sharePrefs = singletonComponent.providerZero.get();
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.base.BaseViewModel2;
 import app.dispatch.ActivityInjector;
 
 
-import com.syleto.core.base.activity.BaseActivity;
+import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 

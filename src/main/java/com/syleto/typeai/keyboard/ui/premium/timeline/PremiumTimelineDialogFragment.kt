@@ -21,7 +21,7 @@ import com.syleto.core.extension.isInternetAvailable
 import com.syleto.core.extension.runDelayed
 import com.syleto.core.extension.show
 import com.syleto.core.extension.startScaleAnimation
-import com.syleto.core.ui.base.BaseDialogFragment
+import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.keyboard.extension.setGradientTextColor
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentPremiumTimelineDialogBinding

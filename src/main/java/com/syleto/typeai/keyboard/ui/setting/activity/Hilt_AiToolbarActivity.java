@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -16,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import listeners.ContextListener;
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
@@ -37,7 +38,7 @@ public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extend
 
   public Hilt_AiToolbarActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 29));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -83,5 +84,16 @@ public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extend
   public final void onDestroy() {
     super.onDestroy();
     componentManagerInternal().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final AiToolbarActivity aiToolbarActivity = (AiToolbarActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      aiToolbarActivity.sharePrefs = singletonComponent.providerZero.get();
+      aiToolbarActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

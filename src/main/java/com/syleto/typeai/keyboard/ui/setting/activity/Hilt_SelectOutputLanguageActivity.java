@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.base.BaseViewModel2;
@@ -10,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import callbacks.ActivityCallback;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
@@ -33,7 +34,7 @@ public abstract class Hilt_SelectOutputLanguageActivity<B extends ViewDataBindin
   public Hilt_SelectOutputLanguageActivity(KClass<V> args) {
     super(args);
     // Context-available listeners fire before onCreate, so this runs ahead of any subclass setup.
-    addOnContextAvailableListener(new ActivityCallback(this, 0));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -52,5 +53,15 @@ public abstract class Hilt_SelectOutputLanguageActivity<B extends ViewDataBindin
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Final, so subclasses cannot drop the component-aware wrapper around the default factory.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final SelectOutputLanguageActivity selectOutputLanguageActivity = (SelectOutputLanguageActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      selectOutputLanguageActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

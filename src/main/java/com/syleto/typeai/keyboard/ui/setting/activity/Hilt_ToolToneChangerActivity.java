@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -23,7 +25,6 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-import callback.ContextAvailableListener;
 
 
 public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
@@ -56,7 +57,7 @@ public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V 
         super(context);
         // Registered in the constructor so it is in place before the activity's context becomes
         // available; the 15 is passed as given.
-        this.addOnContextAvailableListener(new ContextAvailableListener(this, 15));
+        this.addOnContextAvailableListener(availableContext -> inject());
     }
 
     @Override
@@ -81,5 +82,16 @@ public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void inject() {
+        // The flag is raised first, so a repeated callback never injects twice.
+        if (!injected) {
+            injected = true;
+            final ToolToneChangerActivity toolToneChangerActivity = (ToolToneChangerActivity) this;
+            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+            toolToneChangerActivity.sharePrefs = singletonComponent.providerZero.get();
+            toolToneChangerActivity.eventTracker = singletonComponent.providerSeven.get();
+        }
     }
 }

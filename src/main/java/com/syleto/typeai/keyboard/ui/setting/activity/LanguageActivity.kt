@@ -9,7 +9,7 @@ import Pk.d_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.base.activity.BaseActivity
-import com.syleto.core.data.model.event.LanguageEvent
+import app.events2.LanguageEvent
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityLanguageBinding
 import com.syleto.typeai.keyboard.extension.changeLanguage

@@ -5,7 +5,6 @@ import app.clipboard.ui.SettingClickAction
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
-import android.support.v4.media.session.FeatureGate
 import androidx.appcompat.app.AppCompatDelegate
 import app.bubble.EventTracker
 import com.android.inputmethod.latin.settings.PersonalDictionaryActivity
@@ -47,7 +46,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
      * other PreferencesStore implementation fails with ClassCastException here.
      */
     val settings: PreferencesStore by lazy {
-        App.settings()
+        App.shared.preferencesStore
     }
     lateinit var helper: EventTracker
 
@@ -103,7 +102,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         // Paid-only builds always get bg_home_header. Otherwise the image follows displayMode,
         // with a separate premium image for AI_CHAT_BOT.
         ivPremium.setImageResource(
-            if (FeatureGate.isPaidOnly(App)) R.drawable.bg_home_header
+            if (App.shared.isPaidOnly) R.drawable.bg_home_header
             else (if ((settings as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) R.drawable.bg_home_header_chatbot_premium else R.drawable.bg_home_header_premium)
         )
     }

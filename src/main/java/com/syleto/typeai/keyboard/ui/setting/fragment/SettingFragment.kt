@@ -21,7 +21,7 @@ import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.reviewThisApp
 import com.syleto.core.extension.shareApp
 import com.syleto.core.extension.showAllowingStateLoss
-import com.syleto.core.ui.base.BaseFragment
+import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.moreapp.model.MoreAppName
 import com.syleto.moreapp.navigator.MoreAppNavigator
 import com.syleto.typeai.keyboard.R

@@ -7,7 +7,7 @@ package com.syleto.typeai.keyboard.ui.setting.viewmodel
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableBoolean
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.App
 import org.greenrobot.eventbus.Subscribe

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.syleto.core.data.model.SharePrefs
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.model.GPTModel

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import extensions.getSingletonInstance
 import extensions.isDarkModeActive
 import javax.inject.Inject
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import settinglisteners.SettingAutomaticListener
 
 @AndroidEntryPoint

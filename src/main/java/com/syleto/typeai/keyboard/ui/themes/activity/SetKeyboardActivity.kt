@@ -24,7 +24,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.extension.runDelayed
 import com.syleto.core.extension.show
 import com.syleto.core.extension.showAllowingStateLoss
-import com.syleto.core.ui.base.BaseActivity
+import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.KeyboardTheme

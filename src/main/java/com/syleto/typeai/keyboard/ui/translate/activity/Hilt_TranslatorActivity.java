@@ -1,6 +1,6 @@
 /*
  * Gives a BaseTranslatorActivity a lazily created Hilt ActivityComponentManager and ties it to the
- * activity lifecycle. The constructor registers a ContextListener carrying the value 1. onCreate
+ * activity lifecycle. The constructor registers the injecting listener. onCreate
  * calls the manager's c() after the superclass has run, and onDestroy calls a() after superclass
  * teardown. getDefaultViewModelProviderFactory wraps the inherited factory with
  * DefaultViewModelFactories.
@@ -10,7 +10,6 @@ package com.syleto.typeai.keyboard.ui.translate.activity;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listener.ContextListener;
 
 import android.os.Bundle;
 
@@ -23,7 +22,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements GeneratedComponentManagerHolder {
   public Hilt_TranslatorActivity() {
-    addOnContextAvailableListener(new ContextListener(this, 1));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public volatile ActivityComponentManager componentManager;
@@ -79,5 +78,14 @@ public abstract class Hilt_TranslatorActivity<B extends ViewDataBinding> extends
   public void onDestroy() {
     super.onDestroy();
     this.activityComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // TranslatorActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

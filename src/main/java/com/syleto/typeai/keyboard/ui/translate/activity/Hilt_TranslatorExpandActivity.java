@@ -1,6 +1,6 @@
 /*
  * Attaches a lazily built Hilt ActivityComponentManager to a BaseTranslatorActivity. The
- * constructor registers a ContextListener with the value 2. onCreate runs the superclass and then
+ * constructor registers the injecting listener. onCreate runs the superclass and then
  * calls c() on the manager, and onDestroy runs superclass teardown and then calls a(). Both
  * lifecycle methods are final, so subclasses cannot reorder or skip these calls. ViewModel
  * creation goes through DefaultViewModelFactories wrapping the inherited factory.
@@ -10,7 +10,6 @@ package com.syleto.typeai.keyboard.ui.translate.activity;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listener.ContextListener;
 
 import android.os.Bundle;
 
@@ -23,7 +22,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> extends BaseTranslatorActivity<B> implements GeneratedComponentManagerHolder {
   public Hilt_TranslatorExpandActivity() {
-    addOnContextAvailableListener(new ContextListener(this, 2));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public volatile ActivityComponentManager componentManager;
@@ -74,5 +73,14 @@ public abstract class Hilt_TranslatorExpandActivity<B extends ViewDataBinding> e
   public final void onDestroy() {
     super.onDestroy();
     this.activityComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // TranslatorExpandActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

@@ -1,17 +1,18 @@
 /*
  * Adds a lazily created Hilt ActivityComponentManager on top of BaseActivity<B, V>. The
- * constructor passes viewModelType to BaseActivity before registering a ContextListener with the
- * value 3. onCreate, which is final, calls the manager's c() after the superclass runs. onDestroy
+ * constructor passes viewModelType to BaseActivity before registering the injecting
+ * listener. onCreate, which is final, calls the manager's c() after the superclass runs. onDestroy
  * calls a() after superclass teardown and stays overridable. getDefaultViewModelProviderFactory
  * routes through DefaultViewModelFactories around the inherited factory.
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listener.ContextListener;
 
 import android.os.Bundle;
 
@@ -29,7 +30,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
   public Hilt_TranslatorHistoryActivity(KClass<V> viewModelType) {
     super(viewModelType);
-    addOnContextAvailableListener(new ContextListener(this, 3));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public volatile ActivityComponentManager componentManager;
@@ -84,5 +85,15 @@ public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, 
   public void onDestroy() {
     super.onDestroy();
     this.activityComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final TranslatorHistoryActivity translatorHistoryActivity = (TranslatorHistoryActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      translatorHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

@@ -1,17 +1,17 @@
 /*
  * Extends BaseActivity<B, V> with a Hilt ActivityComponentManager that is created on first use.
- * The constructor first forwards viewModelType to BaseActivity, then registers a ContextListener
- * with the value 4. The final onCreate calls c() on the manager once the superclass is done. The
+ * The constructor first forwards viewModelType to BaseActivity, then registers the injecting listener. The final onCreate calls c() on the manager once the superclass is done. The
  * final onDestroy calls a() after superclass teardown. The default ViewModel factory is the
  * inherited one wrapped by DefaultViewModelFactories.
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listener.ContextListener;
 
 import android.os.Bundle;
 
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManagerHolder {
   public Hilt_TranslatorResultActivity(KClass<V> viewModelType) {
     super(viewModelType);
-    addOnContextAvailableListener(new ContextListener(this, 4));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public volatile ActivityComponentManager componentManager;
@@ -80,5 +80,15 @@ public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V
   public final void onDestroy() {
     super.onDestroy();
     this.activityComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final TranslatorResultActivity translatorResultActivity = (TranslatorResultActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      translatorResultActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

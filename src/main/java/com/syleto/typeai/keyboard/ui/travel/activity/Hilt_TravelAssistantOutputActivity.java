@@ -7,9 +7,10 @@
  */
 package com.syleto.typeai.keyboard.ui.travel.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listener.ContextListener;
 
 import android.os.Bundle;
 
@@ -39,7 +40,7 @@ public abstract class Hilt_TravelAssistantOutputActivity<B extends ViewDataBindi
 
   public Hilt_TravelAssistantOutputActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 7));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -82,5 +83,16 @@ public abstract class Hilt_TravelAssistantOutputActivity<B extends ViewDataBindi
   public void onDestroy() {
     super.onDestroy();
     ensureComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final TravelAssistantOutputActivity travelAssistantOutputActivity = (TravelAssistantOutputActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      travelAssistantOutputActivity.adManager = singletonComponent.providerThree.get();
+      travelAssistantOutputActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

@@ -8,9 +8,10 @@
  */
 package com.syleto.typeai.keyboard.ui.travel.activity;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listener.ContextListener;
 
 import android.os.Bundle;
 
@@ -40,7 +41,7 @@ public abstract class Hilt_TravelHistoryActivity<B extends ViewDataBinding, V ex
 
   public Hilt_TravelHistoryActivity(KClass<V> activityContext) {
     super(activityContext);
-    addOnContextAvailableListener(new ContextListener(this, 8));
+    addOnContextAvailableListener(context -> inject());
   }
 
   @Override
@@ -83,5 +84,16 @@ public abstract class Hilt_TravelHistoryActivity<B extends ViewDataBinding, V ex
   public final void onDestroy() {
     super.onDestroy();
     ensureComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final TravelHistoryActivity travelHistoryActivity = (TravelHistoryActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      travelHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
+      travelHistoryActivity.eventTracker = singletonComponent.providerSeven.get();
+    }
   }
 }

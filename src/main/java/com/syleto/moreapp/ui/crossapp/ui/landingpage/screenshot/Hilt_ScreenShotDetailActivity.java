@@ -32,13 +32,6 @@ public abstract class Hilt_ScreenShotDetailActivity<B extends ViewDataBinding, V
     addOnContextAvailableListener(context -> inject());
   }
 
-  public final void inject() {
-    if (!injected) {
-      injected = true;
-      // ScreenShotDetailActivity has no injected fields; this builds its component once.
-      generatedComponent();
-    }
-  }
 
   @Override
   public final Object generatedComponent() {
@@ -59,5 +52,14 @@ public abstract class Hilt_ScreenShotDetailActivity<B extends ViewDataBinding, V
     // Wraps the default factory so Hilt-injected view models resolve, while other view models fall
     // back to it.
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // ScreenShotDetailActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

@@ -6,11 +6,12 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.tutorial;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listeners.ContextListener;
 
 import android.os.Bundle;
 
@@ -35,7 +36,7 @@ public abstract class Hilt_TutorialBotAssistantActivity<B extends ViewDataBindin
   public Hilt_TutorialBotAssistantActivity(KClass<V> activityContext) {
     super(activityContext);
     // Registered in the constructor so that it is in place before the activity gets its context.
-    this.addOnContextAvailableListener(new ContextListener(this, 21));
+    this.addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -81,5 +82,15 @@ public abstract class Hilt_TutorialBotAssistantActivity<B extends ViewDataBindin
     super.onDestroy();
     // Called only after super.onDestroy has returned.
     lazyComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final TutorialBotAssistantActivity tutorialBotAssistantActivity = (TutorialBotAssistantActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      tutorialBotAssistantActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

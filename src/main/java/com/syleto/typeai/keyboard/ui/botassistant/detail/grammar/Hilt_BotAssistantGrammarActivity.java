@@ -6,10 +6,11 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.grammar;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import listeners.ContextListener;
 
 import android.os.Bundle;
 
@@ -34,7 +35,7 @@ public abstract class Hilt_BotAssistantGrammarActivity<B extends ViewDataBinding
 
   public Hilt_BotAssistantGrammarActivity(KClass<V> context) {
     super(context);
-    addOnContextAvailableListener(new ContextListener(this, 26));
+    addOnContextAvailableListener(availableContext -> inject());
   }
 
   @Override
@@ -76,5 +77,16 @@ public abstract class Hilt_BotAssistantGrammarActivity<B extends ViewDataBinding
     super.onDestroy();
     // The component is destroyed only after the base activity's onDestroy has returned.
     componentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final BotAssistantGrammarActivity botAssistantGrammarActivity = (BotAssistantGrammarActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      botAssistantGrammarActivity.sharePrefs = singletonComponent.providerZero.get();
+      botAssistantGrammarActivity.upsaleManager = singletonComponent.providerForty.get();
+    }
   }
 }

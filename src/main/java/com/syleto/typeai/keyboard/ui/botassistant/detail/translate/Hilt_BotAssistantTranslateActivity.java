@@ -1,6 +1,6 @@
 /*
  * Base layer for the translate activity that owns one ActivityComponentManager, creates it lazily
- * and ties it to the activity lifecycle. The constructor registers a ContextListener before a
+ * and ties it to the activity lifecycle. The constructor registers the injecting listener before a
  * context exists. onCreate and onDestroy call into the manager after the superclass code runs. The
  * default ViewModel factory is the result of DefaultViewModelFactories applied to the superclass factory.
  * generatedComponent and componentManager both go through componentManagerInternal, so every path
@@ -8,11 +8,12 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.translate;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
-import listeners.ContextListener;
 
 import android.os.Bundle;
 
@@ -35,7 +36,7 @@ public abstract class Hilt_BotAssistantTranslateActivity<B extends ViewDataBindi
 
   public Hilt_BotAssistantTranslateActivity(KClass<V> context) {
     super(context);
-    addOnContextAvailableListener(new ContextListener(this, 28));
+    addOnContextAvailableListener(availableContext -> inject());
   }
 
   /**
@@ -85,5 +86,16 @@ public abstract class Hilt_BotAssistantTranslateActivity<B extends ViewDataBindi
   @Override
   public Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final BotAssistantTranslateActivity botAssistantTranslateActivity = (BotAssistantTranslateActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      botAssistantTranslateActivity.sharePrefs = singletonComponent.providerZero.get();
+      botAssistantTranslateActivity.upsaleManager = singletonComponent.providerForty.get();
+    }
   }
 }

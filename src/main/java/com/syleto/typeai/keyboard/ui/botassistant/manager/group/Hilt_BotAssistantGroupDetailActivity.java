@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager.group;
 
+import app.bootstrap.SingletonComponent;
+import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import support.ContextAvailableListener;
 
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantActivity;
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BaseBotAssistantViewModel;
@@ -41,7 +42,7 @@ public abstract class Hilt_BotAssistantGroupDetailActivity<B extends ViewDataBin
   public Hilt_BotAssistantGroupDetailActivity(KClass<V> context) {
     super(context);
 
-    addOnContextAvailableListener(new ContextAvailableListener(this, 7));
+    addOnContextAvailableListener(availableContext -> inject());
   }
 
   public GeneratedComponentManager componentManager() {
@@ -83,5 +84,15 @@ public abstract class Hilt_BotAssistantGroupDetailActivity<B extends ViewDataBin
   public final void onDestroy() {
     super.onDestroy();
     getComponentManager().getSavedStateHandleHolder().clear();
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      final BotAssistantGroupDetailActivity botAssistantGroupDetailActivity = (BotAssistantGroupDetailActivity) this;
+      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
+      botAssistantGroupDetailActivity.sharePrefs = singletonComponent.providerZero.get();
+    }
   }
 }

@@ -10,14 +10,13 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.lifecycleScope
 import app.history3.AttachmentType
 import app.paging.BindingItemView
-import app.bootstrap.SharedApp
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemMessageBarViewBinding
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
-import com.syleto.typeai.keyboard.model.model.AppSharedPrefs
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import extensions.setGone
 import extensions.setGoneIf
@@ -32,7 +31,6 @@ import messagebar.BaseSuggestionProvider
 import messagebar.KeyboardStateCallback
 import app.messagebar.MessageBarClickHandler
 import messagebar.requestStoragePermission
-import prefs.sharedPrefs
 import reply.ui.ViewSetupTask
 import util.provideEventTracker
 import util.showDialogFragment
@@ -55,8 +53,8 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
             }
         }
 
-    private val appSharePrefs: AppSharedPrefs
-        get() = App.sharedPrefs
+    private val appSharePrefs: AppSharePrefs
+        get() = App.shared.appSharePrefs
 
     private val eventTracker: AnalyticsLogger
         get() = provideEventTracker(context)
@@ -156,7 +154,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
 
     fun startOcr() {
         val clickHandler = MessageBarClickHandler(this, 0)
-        val activity = SharedApp.instance().currentActivity()
+        val activity = App.shared.currentActivity
         // With no current activity the request is dropped silently. Launching in the activity's
         // scope ties the request to that activity's lifecycle.
         if (activity != null) {
@@ -168,7 +166,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
 
     fun openMediaPicker() {
         // Nothing opens when there is no current activity.
-        val activity = SharedApp.instance().currentActivity() ?: return
+        val activity = App.shared.currentActivity ?: return
         val mediaPickerDialogFragment = MediaPickerDialogFragment()
         val bundle = Bundle()
         bundle.putBoolean(

@@ -4,7 +4,6 @@ import app.actions.MessageActionSpan
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
-import android.support.v4.media.session.x_2
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
@@ -15,18 +14,17 @@ import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemMessageLeftViewBinding
-import com.syleto.typeai.keyboard.model.model.AppSharedPrefs
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import app.event.ModeChangedEvent
 import extensions.getRemainingQuota
 import extensions.setGone
 import app.messagebar.MessageType
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import prefs.sharedPrefs
 
 class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
-    private val appSharePrefs: AppSharedPrefs
-        get() = App.sharedPrefs
+    private val appSharePrefs: AppSharePrefs
+        get() = App.shared.appSharePrefs
 
     var listener: ClickListener? = null
 
@@ -42,7 +40,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(
 
     fun updateFreeMessagesText() {
         if (!isViewInitialized) return
-        val isPro = x_2.y(App)
+        val isPro = App.isPremium()
         // When true, the whole view is hidden and no quota text is built.
         if (isPro) {
             setGone()

@@ -10,7 +10,7 @@ import Pk.d_2
 import Pk.k_2
 import android.content.Context
 import android.util.AttributeSet
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.ui.widget.AbstractView

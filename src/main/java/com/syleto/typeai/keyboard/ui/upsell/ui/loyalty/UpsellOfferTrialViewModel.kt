@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.model.utils.StatusActive
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
-import callbacks.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

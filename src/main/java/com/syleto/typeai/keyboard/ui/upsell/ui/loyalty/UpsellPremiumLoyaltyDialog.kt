@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.app.Dialog
-import callbacks.ActionCallbackWithArg
+import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.core.extension.runDelayed
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentLoyaltyOfferDialogBinding

@@ -8,7 +8,7 @@ package com.syleto.typeai.keyboard.ui.upsell.ui.student
 
 import android.content.Context
 import android.util.AttributeSet
-import com.syleto.core.data.model.event.PurchasedEvent
+import app.events2.PurchasedEvent
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.ui.widget.AbstractView

@@ -26,7 +26,7 @@ import com.syleto.core.extension.isInternetAvailable
 import com.syleto.core.extension.isLandscape
 import com.syleto.core.extension.runDelayed
 import com.syleto.core.extension.show
-import com.syleto.core.ui.base.BaseDialogFragment
+import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUpsellPremiumStudentDialogBinding
 import com.syleto.typeai.keyboard.extension.startScaleAnimation

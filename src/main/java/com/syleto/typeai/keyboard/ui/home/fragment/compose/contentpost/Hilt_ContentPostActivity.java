@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.typeai.keyboard.ui.base.AppBaseComposeActivity;
 
-import injectlisteners.ContextAvailableListener;
 
 
 public abstract class Hilt_ContentPostActivity extends AppBaseComposeActivity implements GeneratedComponentManagerHolder {
@@ -30,7 +29,7 @@ public abstract class Hilt_ContentPostActivity extends AppBaseComposeActivity im
   public Hilt_ContentPostActivity() {
     // Registered in the constructor so that the listener is already in place before the activity
     // receives its context.
-    addOnContextAvailableListener(new ContextAvailableListener(this, 16));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -72,5 +71,14 @@ public abstract class Hilt_ContentPostActivity extends AppBaseComposeActivity im
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // ContentPostActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

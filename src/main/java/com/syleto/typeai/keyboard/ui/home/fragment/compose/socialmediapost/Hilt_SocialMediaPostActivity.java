@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.typeai.keyboard.ui.base.AppBaseComposeActivity;
 
-import composeinject.ContextListener;
 
 
 public abstract class Hilt_SocialMediaPostActivity extends AppBaseComposeActivity implements GeneratedComponentManagerHolder {
@@ -30,7 +29,7 @@ public abstract class Hilt_SocialMediaPostActivity extends AppBaseComposeActivit
   public Hilt_SocialMediaPostActivity() {
     // The listener is added while the object is being constructed, so it exists before any context
     // becomes available.
-    addOnContextAvailableListener(new ContextListener(this, 0));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -72,5 +71,14 @@ public abstract class Hilt_SocialMediaPostActivity extends AppBaseComposeActivit
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // SocialMediaPostActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }

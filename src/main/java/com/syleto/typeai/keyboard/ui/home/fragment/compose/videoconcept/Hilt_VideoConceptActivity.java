@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.typeai.keyboard.ui.base.AppBaseComposeActivity;
 
-import composeinject.ContextListener;
 
 
 public abstract class Hilt_VideoConceptActivity extends AppBaseComposeActivity implements GeneratedComponentManagerHolder {
@@ -30,7 +29,7 @@ public abstract class Hilt_VideoConceptActivity extends AppBaseComposeActivity i
   public Hilt_VideoConceptActivity() {
     // Adding the listener in the constructor guarantees that it is registered before the
     // activity's context is available.
-    addOnContextAvailableListener(new ContextListener(this, 6));
+    addOnContextAvailableListener(context -> inject());
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -72,5 +71,14 @@ public abstract class Hilt_VideoConceptActivity extends AppBaseComposeActivity i
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  public final void inject() {
+    // The flag is raised first, so a repeated callback never injects twice.
+    if (!injected) {
+      injected = true;
+      // VideoConceptActivity has no injected fields; this builds its component once.
+      generatedComponent();
+    }
   }
 }
