@@ -1,5 +1,6 @@
 package textcompletion
 
+import com.android.inputmethod.latin.updateMessageUI
 import app.dialog.DeferredAction
 import android.os.Bundle
 import binding.BindingViewModel
@@ -77,7 +78,7 @@ class CompletionTask private constructor(
             val result = service.createChatCompletion(
                 request.buildRequest(
                     vm.context,
-                    if (BaseKeyboardIME.isInitialized()) BaseKeyboardIME.shared.selectedModel() else AiModel.GPT_3_5_Turbo.model,
+                    if (BaseKeyboardIME.isInitialized()) BaseKeyboardIME.shared.keyboardName else AiModel.GPT_3_5_Turbo.model,
                     isRetry = vm.retries > 0
                 )
             ).execute()
@@ -100,7 +101,7 @@ class CompletionTask private constructor(
                         // Counted only when text was extracted.
                         vm.context.config.responseTimes++
                         if (BaseKeyboardIME.isInitialized()) {
-                            BaseKeyboardIME.shared.inputView()?.updateMessageUI()
+                            BaseKeyboardIME.shared.findInputView()?.updateMessageUI()
                         }
                         AsyncUtils.runAsync(DeferredAction(vm, input, raw, improved, 1))
                     } else {

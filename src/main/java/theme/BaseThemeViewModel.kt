@@ -3,7 +3,7 @@ package theme
 import android.support.v4.media.session.x_2
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import app.base.BaseViewModel2
 import app.event.ThemeDownloadedEvent
 import app.keyboard.callbacks.ViewModelArgsProvider

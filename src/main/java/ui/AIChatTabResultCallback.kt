@@ -1,5 +1,6 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -8,7 +9,6 @@ import android.speech.RecognizerIntent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.databinding.HomeChatbotBinding
-import app.util.putExtraPairs
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
@@ -47,7 +47,7 @@ class AIChatTabResultCallback(private val fragment: AIChatTabFragment, private v
                     if (group != null) {
                         val context = fragment.requireContext()
                         val intent = Intent(context, ChatAIActivity::class.java)
-                        intent.putExtraPairs("GROUP" to group)
+                        intent.putExtras("GROUP" to group)
                         context.startActivity(intent)
                     }
                 }

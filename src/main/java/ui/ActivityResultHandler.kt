@@ -1,5 +1,6 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -10,7 +11,6 @@ import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import app.databinding.HomeChatbotBinding
-import app.util.AppUtils2
 
 class ActivityResultHandler(
     private val fragment: HomeChatbotFragment,
@@ -67,7 +67,7 @@ class ActivityResultHandler(
                         val context = fragment.requireContext()
                         val pairs = arrayOf<Pair<String, Any?>>(Pair("GROUP", group))
                         val intent = Intent(context, ChatAIActivity::class.java)
-                        AppUtils2.putExtras(intent, *pairs)
+                        intent.putExtras(*pairs)
                         context.startActivity(intent)
                     }
                 }

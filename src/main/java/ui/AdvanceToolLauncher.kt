@@ -1,12 +1,12 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
-import app.util.AppUtils2
 
 /**
  * Mode 0 opens the email tool. Any other mode opens the chat with BEGIN_CHAT set to true.
@@ -29,13 +29,13 @@ class AdvanceToolLauncher(
             0 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, FenraVanActivity::class.java)
-                AppUtils2.putExtras(intent, "ADVANCE_TOOL" to tool)
+                intent.putExtras("ADVANCE_TOOL" to tool)
                 context.startActivity(intent)
             }
             else -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, ChatAIActivity::class.java)
-                AppUtils2.putExtras(intent, "ADVANCE_TOOL" to tool, "BEGIN_CHAT" to true)
+                intent.putExtras("ADVANCE_TOOL" to tool, "BEGIN_CHAT" to true)
                 context.startActivity(intent)
             }
         }

@@ -1,12 +1,12 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import android.content.Intent
 import kotlin.jvm.internal.Ref
-import app.util.AppUtils2
 
 /**
  * Type 0 expects an AIChatTabFragment and any other type expects a HomeChatbotFragment. A mismatch
@@ -45,7 +45,7 @@ class ChatLaunchLambda(
             Pair("ADVANCE_TOOL", advanceTool.element),
         )
         val intent = Intent(context, ChatAIActivity::class.java)
-        AppUtils2.putExtras(intent, *extras)
+        intent.putExtras(*extras)
         context.startActivity(intent)
         // onLaunched runs only after startActivity has returned.
         onLaunched()

@@ -2,7 +2,7 @@ package ui
 
 import actions.FragmentAction
 import android.content.Intent
-import app.history3.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import app.bubble.ImageTextRecognizer
 import chat.ChatLifecycleCallback
 import chat.ChatSendCallback
@@ -20,11 +20,11 @@ import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.RenameGroupDialogFragment
 import dispatch.ActionLambda
 import extensions.addExtras
-import extensions.runDelayed
+import com.syleto.core.extension.runDelayed
 import extensions.showDialogFragment
-import extensions.showToastOnMainThread
+import app.util.showToastOnMainThread
 import app.fenravan.GroupItem
-import helpers.showConfirmDialog
+import app.binding.adapter.showConfirmDialog
 import kotlin.jvm.internal.Ref
 import lambdas.CallbackLambda
 import messagebar.BaseSuggestionProvider

@@ -1,5 +1,6 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.view.View
 import adapter.getDaysSinceStart
@@ -14,7 +15,6 @@ import com.syleto.typeai.keyboard.ui.home.fragment.ChatbotNewBottomSheet
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
-import app.util.AppUtils2
 import util.showDialog
 
 /**
@@ -28,14 +28,14 @@ class HomeChatbotClickListener(val fragment: HomeChatbotFragment, val mode: Int)
             3 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, SettingActivity::class.java)
-                AppUtils2.putExtras(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
 
             2 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, TutorialActivity::class.java)
-                AppUtils2.putExtras(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
 

@@ -1,11 +1,11 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.view.View
 import app.binding.adapter.getDaysSinceStart
 import app.binding.adapter.runWhenKeyboardReady
 import app.bubble.ProductInfo
-import app.util.putExtraPairs
 import app.util.showDialogFragment
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
@@ -35,7 +35,7 @@ class HomeFragmentClickHandler(private val fragment: HomeFragment, private val m
                 fragment.eventTracker.track(null, "KEYBOARD_CLICK_SETUP_IN_HOME")
                 val context = fragment.requireContext()
                 val intent = Intent(context, SetupKeyboardActivity::class.java)
-                intent.putExtraPairs()
+                intent.putExtras()
                 context.startActivity(intent)
             }
 
@@ -85,14 +85,14 @@ class HomeFragmentClickHandler(private val fragment: HomeFragment, private val m
             6 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, TutorialActivity::class.java)
-                intent.putExtraPairs()
+                intent.putExtras()
                 context.startActivity(intent)
             }
 
             7 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, SettingActivity::class.java)
-                intent.putExtraPairs()
+                intent.putExtras()
                 context.startActivity(intent)
             }
 

@@ -2,7 +2,7 @@ package ui
 
 import android.view.ViewTreeObserver
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.isKeyboardDefault
 
 class HomeFragmentFocusListener(
     private val fragment: HomeFragment,
@@ -12,7 +12,7 @@ class HomeFragmentFocusListener(
      * Runs on both focus gain and loss while both conditions hold.
      */
     override fun onWindowFocusChanged(hasFocus: Boolean) {
-        if (ContextHelper.isKeyboardDefault(fragment.requireContext()) && fragment.shouldRefresh) {
+        if (fragment.requireContext().isKeyboardDefault() && fragment.shouldRefresh) {
             fragment.refresh()
         }
     }

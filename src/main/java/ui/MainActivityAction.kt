@@ -1,10 +1,10 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity
-import app.util.AppUtils2
 
 /**
  * Mode 1 is a query that returns the IS_FIRST_LAUNCH extra, which is false when absent. Every
@@ -26,7 +26,7 @@ class MainActivityAction(val activity: MainActivity, val mode: Int) : () -> Any?
             0 -> activity.selectAiKeyboardTab()
             2 -> {
                 val intent = Intent(activity, SplashActivity::class.java)
-                AppUtils2.putExtras(intent)
+                intent.putExtras()
                 activity.startActivity(intent)
                 // The main activity finishes right after the splash starts, so Back does not
                 // return to it.

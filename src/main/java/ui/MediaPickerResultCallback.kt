@@ -1,5 +1,6 @@
 package ui
 
+import app.util.showToastOnMainThread
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.activity.result.ActivityResult
@@ -8,12 +9,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.syleto.typeai.keyboard.model.model.AppConfig
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.theartofdev.edmodo.cropper.CropImage
-import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.StorageHelpers
 import util.copyToFile
-import util.getFileName
-import util.postDelayedOnMain
+import app.util.getFileName
+import app.util.postDelayedOnMain
 import java.io.File
 
 /**
@@ -112,10 +112,10 @@ class MediaPickerResultCallback(val fragment: MediaPickerDialogFragment, val mod
                         }
                     } else {
                         // A null crop uri and a failed or cancelled crop show the same toast.
-                        AppUtils.showToastOnMainThread(fragment.requireContext(), "Cannot retrieve cropped image", 0)
+                        fragment.requireContext().showToastOnMainThread("Cannot retrieve cropped image", 0)
                     }
                 } else {
-                    AppUtils.showToastOnMainThread(fragment.requireContext(), "Cannot retrieve cropped image", 0)
+                    fragment.requireContext().showToastOnMainThread("Cannot retrieve cropped image", 0)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package ui
 
+import app.util.showToastOnMainThread
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import app.bubble.ImageTextRecognizer
@@ -8,8 +10,6 @@ import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
-import app.util.AppUtils
-import app.util.AppUtils2
 import java.io.File
 
 /**
@@ -27,15 +27,14 @@ suspend fun ocrTextCoroutine(fragment: BaseAdvanceToolFragment, file: File) {
     if (text != null) {
         val context = fragment.requireContext()
         val intent = Intent(context, ChatAIActivity::class.java)
-        AppUtils2.putExtras(
-            intent,
+        intent.putExtras(
             "ADVANCE_TOOL" to AdvanceTool.fromFeature(fragment.requireContext(), AiFeature.OCR),
             "TEXT" to text
         )
         context.startActivity(intent)
     } else {
-        AppUtils.showToastOnMainThread(
-            fragment.requireContext(), fragment.getString(R.string.there_is_no_text_found_in_the_image), 0
+        fragment.requireContext().showToastOnMainThread(
+            fragment.getString(R.string.there_is_no_text_found_in_the_image), 0
         )
     }
 }

@@ -1,16 +1,16 @@
 package ui
 
 import android.net.Uri
-import app.history3.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.model.AppConfig
 import com.syleto.typeai.keyboard.ui.assistant.fragment.ProgressDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.PickPdfDialogFragment
-import extensions.copyUriToFile
-import extensions.getFileName
+import app.util.copyUriToFile
+import app.util.getFileName
 import extensions.getImagesDirectory
-import helpers.showConfirmDialog
+import app.binding.adapter.showConfirmDialog
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
 

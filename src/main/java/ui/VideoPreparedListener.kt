@@ -3,7 +3,7 @@ package ui
 import android.media.MediaPlayer
 import android.widget.VideoView
 import com.syleto.typeai.keyboard.ui.home.fragment.GuideToUserKeyboardDialogFragment
-import util.postDelayedOnMain
+import app.util.postDelayedOnMain
 
 class VideoPreparedListener(
     private val type: Int,

@@ -1,7 +1,7 @@
 package ui
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
-import app.util.AppUtils2
 import com.syleto.typeai.keyboard.model.model.ShortcutSource
 import com.syleto.typeai.keyboard.ui.home.fragment.WhatNewBottomSheet
 import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity
@@ -23,25 +23,25 @@ class WhatNewToolListener2(
                 val context = sheet.requireContext()
                 val intent = Intent(context, ZensaRioActivity::class.java)
                 // An empty vararg is passed, so putExtras receives no key-value pairs.
-                AppUtils2.putExtras(intent, *arrayOf())
+                intent.putExtras(*arrayOf())
                 context.startActivity(intent)
             }
             ShortcutSource.IMPORTANT_NOTE -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, ImportantNoteActivity::class.java)
-                AppUtils2.putExtras(intent, *arrayOf())
+                intent.putExtras(*arrayOf())
                 context.startActivity(intent)
             }
             ShortcutSource.REPLY_BOT -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, SelriTroActivity::class.java)
-                AppUtils2.putExtras(intent, *arrayOf())
+                intent.putExtras(*arrayOf())
                 context.startActivity(intent)
             }
             ShortcutSource.PASSWORD -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, PasswordActivity::class.java)
-                AppUtils2.putExtras(intent, *arrayOf())
+                intent.putExtras(*arrayOf())
                 context.startActivity(intent)
             }
             else -> {}

@@ -1,5 +1,6 @@
 package app.actions
 
+import com.syleto.core.extension.putExtras
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -47,7 +48,6 @@ import splash.MainActivityCallback
 import app.util.AndroidHelpers
 import app.util.BundleUtils
 import app.util.DialogUtils
-import app.util.IntentUtils
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.DiscountType
@@ -412,7 +412,7 @@ class ActionLambda(
                     AiMenuType.AI_CHAT -> {
                         val context = arg as MainActivity
                         val chatIntent = Intent(context, ChatAIActivity::class.java)
-                        IntentUtils.putExtras(chatIntent, Pair("BEGIN_CHAT", true))
+                        chatIntent.putExtras(Pair("BEGIN_CHAT", true))
                         context.startActivity(chatIntent)
                     }
                     AiMenuType.EMAIL_WRITER -> (arg as MainActivity).openEmailWriter()
@@ -440,8 +440,7 @@ class ActionLambda(
                         }
                         BubbleAction.OPEN_AI_CHAT -> {
                             val chatIntent = Intent(activity, ChatAIActivity::class.java)
-                            IntentUtils.putExtras(
-                                chatIntent,
+                            chatIntent.putExtras(
                                 Pair("IS_FROM_BUBBLE", true),
                                 Pair("CHAT_AI_INPUT", intent.getStringExtra("CHAT_AI_INPUT")),
                             )
@@ -456,7 +455,7 @@ class ActionLambda(
                     "shortcut_ai_chat" -> {
                         activity.eventTracker.track(null, "MENU_AICHAT_CLICK")
                         val chatIntent = Intent(activity, ChatAIActivity::class.java)
-                        IntentUtils.putExtras(chatIntent)
+                        chatIntent.putExtras()
                         activity.startActivity(chatIntent)
                     }
                     "shortcut_email_reply" -> {

@@ -1,5 +1,6 @@
 package app.actions
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.graphics.Typeface
 import android.text.Spannable
@@ -10,7 +11,6 @@ import app.chat.ChatListener
 import app.moreapp.adapter.MultiTypeAdapter
 import app.selritro.SelriTroCallbacks
 import app.selection.ImportantMessageAdapter
-import app.util.IntentUtils
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
@@ -108,7 +108,7 @@ class ItemClickHandler(
                         } else {
                             val intent = Intent(activity, AddImportantNoteActivity::class.java)
                             // The editor receives the tapped message under the IMPORTANT_NOTE key.
-                            IntentUtils.putExtras(intent, Pair("IMPORTANT_NOTE", data))
+                            intent.putExtras(Pair("IMPORTANT_NOTE", data))
                             activity.startActivity(intent)
                         }
                     }
@@ -120,7 +120,7 @@ class ItemClickHandler(
                             (activity.viewModel as ImportantNoteDetailViewModel).hasSelected.set((activity.viewModel as ImportantNoteDetailViewModel).messages.any { f -> f.selected })
                         } else {
                             val intent = Intent(activity, AddImportantNoteActivity::class.java)
-                            IntentUtils.putExtras(intent, Pair("IMPORTANT_NOTE", data))
+                            intent.putExtras(Pair("IMPORTANT_NOTE", data))
                             activity.startActivity(intent)
                         }
                     }

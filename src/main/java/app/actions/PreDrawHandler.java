@@ -4,7 +4,7 @@ import android.view.ViewTreeObserver;
 
 import app.binding.adapter.CoroutineLauncher;
 
-import channels.KnowledgeSourceHolder;
+import com.syleto.keyboard.model.model.KnowledgeSourceHolder;
 import channels.ImageGeneratorResultComponent;
 import channels.Suspended;
 import channels.CoroutineResult;

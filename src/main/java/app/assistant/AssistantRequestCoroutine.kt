@@ -2,7 +2,7 @@ package app.assistant
 
 import android.content.Intent
 import app.binding.adapter.showErrorDialog
-import app.util.isTrue
+import com.syleto.core.extension.isTrue
 import app.util.putExtras
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput

@@ -1,14 +1,17 @@
 package app.assistant
 
+import app.util.copyToClipboard
+import app.util.shareText
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.view.View
 import app.binding.adapter.ContextHelper
+import app.binding.adapter.showPopupMenu
 import app.binding.adapter.hasRemainingAssistantQuota
 import app.binding.adapter.markdownToHtml
 import app.databinding.OutputBinding
-import app.util.AppUtils2
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
@@ -71,7 +74,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                     } else {
                         val pairs = arrayOf<Pair<String, Any?>>()
                         val intent = Intent(activity, AssistantHistoryActivity::class.java)
-                        AppUtils2.putExtras(intent, *pairs)
+                        intent.putExtras(*pairs)
                         activity.startActivity(intent)
                     }
                 } else if (itemId == R.id.newRequest) {
@@ -115,7 +118,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                 ContextHelper.showAlert(activity, supportFragmentManager, "", message, ok)
             }
             // Menu item clicks come back through index 4.
-            5 -> ContextHelper.showPopupMenu(activity, view, R.menu.output_menu, OutputClickHandler(activity, 4), true)
+            5 -> activity.showPopupMenu(view, R.menu.output_menu, { OutputClickHandler(activity, 4)(it) as Boolean }, true)
             6 -> {
                 activity.eventTracker.logEvent(null, "ASSISTANT_REGENERATE_CLICK")
                 val preferences = activity.preferences
@@ -132,7 +135,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                     val supportFragmentManager = activity.supportFragmentManager
                     // The premium result returns through index 9, which falls into the else branch
                     // of invoke(Any?).
-                    app.showPremium(supportFragmentManager, true, callback = OutputClickHandler(activity, 9))
+                    app.showPremium(supportFragmentManager, true) { OutputClickHandler(activity, 9)(it) }
                 }
             }
             7 -> {
@@ -141,7 +144,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                 // Nothing is copied or logged when the output has no text.
                 if (text != null) {
                     activity.eventTracker.logEvent(null, "ASSISTANT_COPY_CLICK")
-                    AppUtils2.copyToClipboard(activity, text)
+                    copyToClipboard(activity, text)
                 }
             }
             else -> {
@@ -149,7 +152,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                 if (output != null) {
                     val text = output.toText(activity)
                     if (text != null) {
-                        AppUtils2.shareText(activity, text)
+                        shareText(activity, text)
                     }
                 }
             }

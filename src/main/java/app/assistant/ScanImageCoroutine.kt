@@ -1,7 +1,7 @@
 package app.assistant
 
 import androidx.lifecycle.lifecycleScope
-import app.binding.util.showToastOnMainThread
+import app.util.showToastOnMainThread
 import app.bubble.ImageTextRecognizer
 import app.assistant3.AssistantBaseViewModel
 import com.syleto.typeai.keyboard.R

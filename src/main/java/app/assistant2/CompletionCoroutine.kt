@@ -2,7 +2,7 @@ package app.assistant2
 
 import android.content.Intent
 import app.assistant3.AssistantBaseViewModel
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showConfirmDialog
 import app.util.MotionUtils
 import app.util.putExtras
 import com.syleto.core.R
@@ -34,8 +34,7 @@ suspend fun submitCompletion(fragment: BaseAssistantFragment, assistantInput: As
         // Going through resultLauncher returns OutputActivity's result to this fragment.
         fragment.resultLauncher.launch(intent)
     } ?: run {
-        ContextHelper.showConfirmDialog(
-            fragment.requireContext(),
+        fragment.requireContext().showConfirmDialog(
             fragment.childFragmentManager,
             fragment.getString(R.string.error),
             resultModel?.error ?: "There is somethings when wrong"

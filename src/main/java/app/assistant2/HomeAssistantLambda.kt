@@ -33,7 +33,7 @@ class HomeAssistantLambda(private val fragment: HomeAssistantFragment, private v
                     // With no sharedApp, no dialog is shown and nothing else happens.
                     App.sharedApp?.showPremiumDialog(
                         childFragmentManager,
-                        onSuccess = ActionHandler.dailyBottomSheetClick
+                        callback = { ActionHandler.dailyBottomSheetClick(it) }
                     )
                 }
             }
@@ -41,7 +41,7 @@ class HomeAssistantLambda(private val fragment: HomeAssistantFragment, private v
                 fragment.apply {
                     App.sharedApp?.showPremiumDialog(
                         childFragmentManager,
-                        onSuccess = ActionHandler.toggleHandler
+                        callback = { ActionHandler.toggleHandler(it) }
                     )
                 }
             }

@@ -1,9 +1,9 @@
 package app.assistant2
 
+import app.util.showToastOnMainThread
 import androidx.lifecycle.lifecycleScope
 import app.assistant3.AssistantBaseViewModel
 import app.bubble.ImageTextRecognizer
-import app.util.AppUtils
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
 import java.io.File
@@ -29,8 +29,7 @@ suspend fun scanText(fragment: BaseAssistantFragment, imageFile: File) {
             (fragment.viewModel as AssistantBaseViewModel).inputState.value = input
         } else {
             // The trailing 0 is Toast.LENGTH_SHORT.
-            AppUtils.showToastOnMainThread(
-                fragment.requireContext(),
+            fragment.requireContext().showToastOnMainThread(
                 fragment.getString(R.string.there_is_no_text_found_in_the_image),
                 0
             )

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import app.bubble.EventTracker
 import app.chat.tasks.ChatGptViewModel
 import app.events2.PurchasedEvent

@@ -1,5 +1,6 @@
 package app.assistant3
 
+import app.util.showToastOnMainThread
 import android.os.Build
 import android.os.Parcelable
 import android.widget.VideoView
@@ -20,9 +21,8 @@ import app.dispatch.DispatchHandler
 import app.keyboard.offer.ChatRepository
 import app.lifecycle2.ForegroundActivityHandler
 import app.singleton.BillingApplication
-import app.util.AppUtils
 import app.util.BundleUtils
-import app.util.isTrue
+import com.syleto.core.extension.isTrue
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
@@ -209,8 +209,7 @@ internal class ProviderLambda(
                 Unit
             }
             26 -> (receiver as ChatAIViewModel).let {
-                AppUtils.showToastOnMainThread(
-                    it.appContext,
+                it.appContext.showToastOnMainThread(
                     it.appContext.getString(R.string.the_clipboard_is_added_to_important_note),
                     0
                 )

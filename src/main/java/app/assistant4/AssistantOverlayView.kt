@@ -1,15 +1,16 @@
 package app.assistant4
 
+import app.util.copyToArrayList
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.children
 import androidx.core.widget.doAfterTextChanged
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.isKeyboardDefault
 import app.binding.adapter.EditTextHelper
 import app.binding.adapter.hasRemainingQuota
 import app.binding.adapter.hideKeyboard
-import app.binding.adapter.isNullOrEmpty
+import com.syleto.core.extension.isNullOrEmpty
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.model.CompletionInputViewModel
 import app.bubble.BubbleAction
@@ -18,10 +19,9 @@ import app.bubble.BubbleViewCallback
 import app.completion.TextCompletionBase
 import app.menu.AssistantMenuAdapter
 import app.menu.ItemClickListener
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.ui.util.addDecorationIfAbsent
 import app.util.AndroidHelpers
-import app.util.AppUtils
 import app.util.AppUtils3
 import app.util.orFalse
 import com.syleto.core.R as CoreR
@@ -35,7 +35,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBinding
 import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantLayoutManager
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import extensions.AnalyticsProvider
 
 class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
@@ -101,7 +101,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
                 clear()
                 // The menu list is replaced with a copy of the defaults, so repeated setup does
                 // not duplicate entries.
-                addAll(AppUtils.copyToArrayList(TypeAiMenu.getDefaultAssistantOverlayData(context)))
+                addAll((TypeAiMenu.getDefaultAssistantOverlayData(context)).copyToArrayList())
             }
         }
         viewBinding().apply {
@@ -229,7 +229,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         }
         // showOverlayView forces the placeholder on. After removal it goes back to matching
         // whether this keyboard is the default.
-        viewModel.showPlaceholder.set(ContextHelper.isKeyboardDefault(context))
+        viewModel.showPlaceholder.set(context.isKeyboardDefault())
         overlayView = null
         return isRemoved
     }
@@ -348,10 +348,10 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         // App may not be initialized yet. Settings are then null, and orFalse turns the
         // missing flag into false.
         val settings = if (App.isAppInitialized()) App.shared.settings else null
-        viewModel.showPlaceholder.set(ContextHelper.isKeyboardDefault(context = context))
+        viewModel.showPlaceholder.set(context.isKeyboardDefault())
         // The tutorial shows when the flag reads false and this keyboard is not the default. With
         // null settings nothing is cleared, so it shows on every attach.
-        if (!settings?.isFirstShowBubbleTutorial.orFalse() && !ContextHelper.isKeyboardDefault(context)) {
+        if (!settings?.isFirstShowBubbleTutorial.orFalse() && !context.isKeyboardDefault()) {
             settings?.clearFirstShowBubbleTutorial()
             showOverlayView()
         } else requestInputFocus()

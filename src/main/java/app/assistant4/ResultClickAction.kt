@@ -3,7 +3,6 @@ package app.assistant4
 import android.view.View
 import app.binding.adapter.hasRemainingQuota
 import app.binding.adapter.showTruncatedMessage
-import app.bootstrap.getInstance
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayResultView
 

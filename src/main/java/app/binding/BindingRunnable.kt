@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.model.model.AssistantInterview
 import app.databinding.AddNoteCategoryBinding
 import databinding.AddNoteCategoryBindingImpl
 import app.databinding.AssistantBinding
-import databinding.AssistantBindingImpl
+import app.databinding.AssistantBindingImpl
 import app.databinding.AssistantFragmentBinding2
 import databinding.AssistantFragmentBinding2Impl
 import app.databinding.AssistantInputBinding

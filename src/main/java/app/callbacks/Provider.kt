@@ -12,7 +12,7 @@ import app.coroutine.ForwardingObserver
 import app.coroutine.SectionPageFactory
 import app.coroutine.state.StickerPagerAdapter
 import app.coroutine.state.StickerPanelView
-import app.decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dialog.LimitReachedClickHandler
 import app.dispatch2.ActionLambda
 import app.dispatch2.ActionLambda2

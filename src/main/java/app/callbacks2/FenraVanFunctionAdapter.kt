@@ -2,7 +2,7 @@ package app.callbacks2
 
 import android.view.View
 import androidx.databinding.ObservableBoolean
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showPopupMenu
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
 
@@ -24,8 +24,7 @@ class FenraVanFunctionAdapter(
                 val instance = instance as FenraVanActivity
                 // Id 1 routes menu clicks to the options handler instead of finishing the
                 // activity.
-                ContextHelper.showPopupMenu(
-                    instance,
+                instance.showPopupMenu(
                     anchor,
                     R.menu.email_tool_option_menu,
                     FenraVanMenuItemListener(

@@ -1,8 +1,8 @@
 package app.callbacks2
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import app.util.AppUtils2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantHistoryActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
@@ -44,7 +44,7 @@ class FenraVanMenuItemListener(
                     val extraPair = Pair("IS_EMAIL_TOOL", true)
                     val extras = arrayOf(extraPair)
                     val intent = Intent(instance, AssistantHistoryActivity::class.java)
-                    AppUtils2.putExtras(intent, *extras)
+                    intent.putExtras(*extras)
                     instance.startActivity(intent)
                 } else {
                     val pagerAdapter = instance.pagerAdapter.value
@@ -79,18 +79,18 @@ class FenraVanMenuItemListener(
                         val extraPair2 = Pair("EMAIL_TOOL_PROMPT_TYPE", promptType)
                         val intent2 =
                             Intent(instance, FenraVanPromptHistoryActivity::class.java)
-                        AppUtils2.putExtras(intent2, extraPair2)
+                        intent2.putExtras(extraPair2)
                         instance.resultLauncher.launch(intent2)
                     } else if (promptType == ChatRole.ASSISTANT) {
                         val extraPair3 = Pair("EMAIL_TOOL_PROMPT_TYPE", promptType)
                         val intent3 =
                             Intent(instance, FenraVanPromptHistoryActivity::class.java)
-                        AppUtils2.putExtras(intent3, extraPair3)
+                        intent3.putExtras(extraPair3)
                         instance.startActivity(intent3)
                     } else if (promptType == ChatRole.TEMPLATE) {
                         val intent4 =
                             Intent(instance, FenraVanPromptHistoryActivity::class.java)
-                        AppUtils2.putExtras(intent4)
+                        intent4.putExtras()
                         instance.startActivity(intent4)
                     }
                 }

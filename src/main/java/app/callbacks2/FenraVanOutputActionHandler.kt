@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import a5.EditInputCallbackImpl
 import app.util.AppUtils3
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.sendEmail
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantOutput
@@ -64,8 +64,7 @@ class FenraVanOutputActionHandler(
         // With no selected result the text passed on is null; otherwise outputText's value must be
         // a non-null String or the cast throws.
         val selectedResult = activity.viewModel.selectedResult.d() as AssistantOutput?
-        ContextHelper.sendEmail(
-            activity,
+        activity.sendEmail(
             "",
             null,
             selectedResult?.resolveText(activity.viewModel.outputText.b as String)

@@ -1,11 +1,11 @@
 package app.callbacks2
 
+import app.util.postDelayedOnMain
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding.adapter.hasRemainingAssistantQuota
 import app.databinding.FenraVanOutputBinding
 import app.dialog.DeferredAction
-import app.util.AndroidHelpers
 import app.util.MotionUtils
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AssistantOutput
@@ -52,7 +52,7 @@ class FenraVanOutputClickHandler(
         val inputText = result?.stringOutput ?: ""
         val grammarInfo = result?.grammar
         // The action runs on the main thread 300 ms later, not immediately.
-        AndroidHelpers.postDelayedOnMain(
+        postDelayedOnMain(
             300L, DeferredAction(activity, grammarInfo, viewModel, inputText, 4)
         )
     }

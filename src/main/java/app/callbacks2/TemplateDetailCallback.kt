@@ -2,7 +2,7 @@ package app.callbacks2
 
 import android.text.SpannableStringBuilder
 import android.view.View
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.sendEmail
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData
@@ -43,7 +43,7 @@ class TemplateDetailCallback(
             val subject = ((activity.getViewModel() as TemplateDetailViewModel).templateData.value as DefaultTemplateData?)?.subject ?: ""
             val content = ((activity.getViewModel() as TemplateDetailViewModel).templateData.value as DefaultTemplateData?)?.content ?: ""
             val name = activity.getTitle()?.toString() ?: ""
-            ContextHelper.sendEmail(activity, name, subject, content)
+            activity.sendEmail(name, subject, content)
         }
             }
             else -> {

@@ -25,7 +25,7 @@ import intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 
 import remoteconfig.ConfigBuilder;
-import remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import runtime.Unit;
 

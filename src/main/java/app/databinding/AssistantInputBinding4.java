@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.assistant.AssistantViewModel;
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
 import app.assistant3.BaseAssistantViewModel;
 import app.binding.ClickCallback;
 import app.binding.adapter.BindingAdapterVisibility;

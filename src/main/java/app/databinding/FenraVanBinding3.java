@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingRunnable;
 import app.binding.adapter.ViewVisibilityKt;
-import app.dravinor.FenraVanViewModel;
+import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanViewModel;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LifecycleOwner;
 
 import callback.Listener;
-import callback.OnClickListener;
+import com.syleto.typeai.keyboard.generated.callback.OnClickListener;
 
 import com.syleto.keyboard.model.model.AiModel;
 import com.syleto.typeai.keyboard.R;

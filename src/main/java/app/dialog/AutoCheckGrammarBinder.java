@@ -4,7 +4,7 @@ import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
 
 import app.binding.TypeAiFragmentBinding;
 
-import app.keyboard.toolbar.ToolSelectionListener;
+import ui.ToolSelectionListener;
 
 /**
  * Tool-selection listener that holds the fragment binding and the grammar view it works with.

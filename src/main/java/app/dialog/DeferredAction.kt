@@ -10,7 +10,7 @@ import app.databinding.FenraVanOutputBinding
 import app.binding.model.CompletionInputViewModel
 import reply.ui.TypeAiReplyViewModel
 import app.util.BundleUtils
-import app.util.isTrue
+import com.syleto.core.extension.isTrue
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.model.database.entity.Attachment

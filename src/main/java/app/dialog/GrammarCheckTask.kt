@@ -1,12 +1,13 @@
 package app.dialog
 
+import com.android.inputmethod.latin.updateMessageUI
+import app.util.postDelayedOnMain
 import app.binding.adapter.getSingletonInstance
 import app.keyboard.BaseKeyboardIME
-import app.util.AndroidHelpers
 import app.util.AppUtils
 import app.migration.RequestTimeLogger
 import app.util.getKeyboardPreferences
-import app.util.isTrue
+import com.syleto.core.extension.isTrue
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -46,7 +47,7 @@ class GrammarCheckTask(
                     viewModel.isCancelled = false
                 } else {
                     // currentItem is only written on the main thread, through a zero-delay post.
-                    AndroidHelpers.postDelayedOnMain(0L) { viewModel.currentItem.set(result) }
+                    postDelayedOnMain(0L) { viewModel.currentItem.set(result) }
                 }
             }
         } else {
@@ -78,7 +79,7 @@ class GrammarCheckTask(
                         val response = viewModel.chatGptService.value.createChatCompletion(
                             textCompletionInput.copy().also { it.toInputGrammarExt(improved) }.buildRequest(
                                 viewModel.context,
-                                if (BaseKeyboardIME.isInitialized()) BaseKeyboardIME.sharedInstance.currentModel() else AiModel.GPT_3_5_Turbo.model,
+                                if (BaseKeyboardIME.isInitialized()) BaseKeyboardIME.shared.keyboardName else AiModel.GPT_3_5_Turbo.model,
                             )
                         ).execute()
 
@@ -103,7 +104,7 @@ class GrammarCheckTask(
                                     viewModel.saveText(content)
                                     viewModel.context.getConfig().responseTimes++
                                     if (BaseKeyboardIME.isInitialized()) {
-                                        val view = BaseKeyboardIME.sharedInstance.inputView()
+                                        val view = BaseKeyboardIME.shared.findInputView()
                                         view?.updateMessageUI()
                                     }
                                     // `improved as Any?` selects DeferredAction's secondary

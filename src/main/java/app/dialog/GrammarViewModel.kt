@@ -1,12 +1,12 @@
 package app.dialog
 
+import app.util.copyToArrayList
 import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import app.binding.adapter.getSingletonInstance
-import app.util.AppSettingsFactory
-import app.util.AppUtils
+import com.syleto.keyboard.model.model.AppSettingsFactory
 import app.util.StringUtils
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.AutoGrammar
@@ -83,9 +83,8 @@ class GrammarViewModel(
         val base = booleanArrayOf(true, false, false).toList()
         // There are as many dots as items, at most three. For example, 2 items give [true, false],
         // and 0 items give an empty list.
-        val newList = AppUtils.copyToArrayList(
-            base.take(minOf(3, getKeyboardItems().size)),
-        )
+        val newList = (base.take(minOf(3, getKeyboardItems().size))).copyToArrayList(
+            )
         // With 5 items, position 4 marks dot 2 and position 2 marks dot 1. With 2 items, position
         // 1 marks dot 1.
         val selectedIndex = when (position) {

@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.binding.adapter.TypeDispatcher
-import app.clips.HistoryRepository
+import com.syleto.keyboard.model.database.repository.HistoryRepository
 import app.util.AppUtils
 
 internal class ModelProvider(

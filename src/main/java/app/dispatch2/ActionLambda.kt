@@ -264,8 +264,8 @@ class ActionLambda(
                     (extra as SearchRealtimeView).listener?.onSearch(query.trim())
                     // After a search the keyboard state is reset and input restarts with an empty
                     // EditorInfo.
-                    SharedKeyboardAccess.getInstance().resetState()
-                    SharedKeyboardAccess.getInstance()
+                    SharedKeyboardAccess.getShared().resetState()
+                    SharedKeyboardAccess.getShared()
                         .onStartInputViewInternal(EditorInfo(), true)
                 }
                 (extra as SearchRealtimeView).dismiss(false)

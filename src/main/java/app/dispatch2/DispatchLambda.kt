@@ -271,7 +271,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 val keyboardToolbarView = target as KeyboardToolbarView
                 // In the dark theme the counter and gift icon are hidden; otherwise the remaining
                 // count is shown.
-                if (BaseKeyboardIME.getInstance().isThemeDark) {
+                if (BaseKeyboardIME.shared.isThemeDark) {
                     keyboardToolbarView.typedBinding.tvCountOfFreeMessage.gone()
                     keyboardToolbarView.typedBinding.ivGift.gone()
                 } else {

@@ -1,9 +1,9 @@
 package app.fenravan
 
+import app.util.copyToArrayList
+import com.syleto.core.extension.putExtras
 import android.content.Intent
-import app.binding.adapter.ContextHelper
-import app.util.AppUtils
-import app.util.AppUtils2
+import app.binding.adapter.showConfirmDialog
 import app.util.ListUtils2
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.PredicateWrapper
@@ -31,13 +31,13 @@ class EmailCompletionCoroutine(
             // the request.
             parameter.language?.let { lang ->
                 val current = context.listenerProvider.value as PreferencesStore
-                val list = AppUtils.copyToArrayList(current.recentlyLanguages)
+                val list = current.recentlyLanguages.copyToArrayList()
                 // Entries matched by LanguageCodeMatcher are removed first, so the language
                 // appears once, then it is put first. For example, [fr, en, de] with en becomes
                 // [en, fr, de]; with es it becomes [es, fr, en], and de drops off.
                 list.removeIf(PredicateWrapper(5, LanguageCodeMatcher(lang)))
                 list.add(0, lang)
-                current.recentlyLanguages = AppUtils.copyToArrayList(ListUtils2.limit(list, 3))
+                current.recentlyLanguages = (ListUtils2.limit(list, 3)).copyToArrayList()
             }
         }
 
@@ -57,7 +57,7 @@ class EmailCompletionCoroutine(
                     Pair("HISTORY_ID", (context.getViewModel() as FenraVanWriterViewModel).sessionId)
                 )
                 val intent = Intent(ctx, FenraVanOutputActivity::class.java)
-                AppUtils2.putExtras(intent, *pairs)
+                intent.putExtras(*pairs)
                 ctx.startActivity(intent)
             }
         } else {
@@ -65,8 +65,7 @@ class EmailCompletionCoroutine(
             val errorMessage = response?.error ?: "There is somethings when wrong"
             val ctx = context.context
             if (ctx != null) {
-                ContextHelper.showConfirmDialog(
-                    ctx,
+                ctx.showConfirmDialog(
                     context.parentFragmentManager,
                     context.getString(R.string.error),
                     errorMessage

@@ -2,7 +2,7 @@ package app.fenravan
 
 import android.view.View
 import app.actions.ActionLambda
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showConfirmDialog
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanPromptHistoryActivity
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHistoryFragment
@@ -47,8 +47,7 @@ class FenraVanHistoryLambda(
                 // Ask for confirmation before deleting the selected entries.
                 if (selected.isNotEmpty()) {
                     // With nothing selected no dialog is shown.
-                    ContextHelper.showConfirmDialog(
-                        fragment.requireContext(),
+                    fragment.requireContext().showConfirmDialog(
                         fragment.childFragmentManager,
                         fragment.getString(R.string.confirm_delete),
                         fragment.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),

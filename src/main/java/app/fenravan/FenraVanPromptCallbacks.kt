@@ -1,12 +1,12 @@
 package app.fenravan
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.assistant.history.AssistantClickListener
 import app.binding.adapter.CoroutineLauncher
-import app.chat.SuggestionListener
+import ui.SuggestionListener
 import app.dravinor.SuggestionSaver
-import app.util.AppUtils2
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.ui.assistant.activity.EmailAssistantActivity
@@ -42,7 +42,7 @@ class FenraVanPromptCallbacks(
         // requireContext throws if the fragment is detached when the click arrives.
         val context = fragment.requireContext()
         val intent = Intent(context, ChatAIActivity::class.java)
-        AppUtils2.putExtraPairs(intent, "SUGGESTION" to suggestion, "EVENT_PREFIX" to eventName)
+        intent.putExtras("SUGGESTION" to suggestion, "EVENT_PREFIX" to eventName)
         context.startActivity(intent)
     }
 
@@ -56,7 +56,7 @@ class FenraVanPromptCallbacks(
         val context = fragment.requireContext()
         val intent = Intent(context, EmailAssistantActivity::class.java)
         // Passes the clicked assistant as the "ASSISTANT" extra.
-        AppUtils2.putExtraPairs(intent, "ASSISTANT" to item)
+        intent.putExtras("ASSISTANT" to item)
         context.startActivity(intent)
     }
 }

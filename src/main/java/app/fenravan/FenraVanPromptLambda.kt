@@ -1,9 +1,9 @@
 package app.fenravan
 
+import app.util.getScreenWidth
 import android.view.ViewGroup
 import app.binding.adapter.dpToPx
 import app.databinding.FenraVanPromptBinding
-import app.util.AppUtils2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel
@@ -22,7 +22,7 @@ class FenraVanPromptLambda(
             0 -> {
                 val spanCount = fragment.requireContext().resources.getInteger(R.integer.spanCountAssistantItem)
                 val context = fragment.requireContext()
-                val screenWidth = AppUtils2.getScreenWidth(fragment.requireActivity())
+                val screenWidth = getScreenWidth(fragment.requireActivity())
                 val binding = fragment.getBinding() as FenraVanPromptBinding
                 // Only MarginLayoutParams carry a margin; any other params count as zero.
                 val margin = binding.promptCategoryRecyclerView.layoutParams

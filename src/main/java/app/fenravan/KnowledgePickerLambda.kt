@@ -1,5 +1,6 @@
 package app.fenravan
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.view.View
@@ -52,13 +53,13 @@ class KnowledgePickerLambda(
                 // requireActivity throws if the sheet is no longer attached.
                 val context = sheet.requireActivity()
                 val intent = Intent(context, KnowledgeSourceManagerActivity::class.java)
-                AppUtils2.putExtraPairs(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
             else -> {
                 val context = sheet.requireActivity()
                 val intent = Intent(context, KnowledgeSourceDetailActivity::class.java)
-                AppUtils2.putExtraPairs(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
         }

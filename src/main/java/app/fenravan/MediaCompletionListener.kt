@@ -1,10 +1,10 @@
 package app.fenravan
 
+import app.util.withAlpha
 import android.media.MediaPlayer
 import android.widget.VideoView
 import app.binding.adapter.setVisible
 import app.compat.ColorResolver
-import app.util.AndroidHelpers
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.EmailFeatureIntroduceDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.GuideToUserKeyboardDialogFragment
@@ -50,7 +50,7 @@ class MediaCompletionListener(
             1 -> {
                 val container = (extra as IntroVideoBinding).container
                 val f = item as GuideToUserKeyboardDialogFragment
-                val color = AndroidHelpers.withAlpha(0.3f, f.requireContext().getColor(R.color.black))
+                val color = withAlpha(0.3f, f.requireContext().getColor(R.color.black))
                 container.setBackgroundColor(color)
                 container.setVisible()
             }
@@ -76,7 +76,7 @@ class MediaCompletionListener(
                 val f = item as HelpAutoFillDialog
                 // This matches kind 1 except that the colour is read through ColorResolver rather
                 // than Context.getColor.
-                val color = AndroidHelpers.withAlpha(0.3f, ColorResolver.getColor(f.requireContext(), R.color.black))
+                val color = withAlpha(0.3f, ColorResolver.getColor(f.requireContext(), R.color.black))
                 container.setBackgroundColor(color)
                 container.setVisible()
             }

@@ -1,29 +1,31 @@
 package app.grammar
 
 import android.content.Context
-import app.binding.adapter.isNullOrEmpty
-import app.clips.HistoryRepository
-import app.history.HistoryItem
 import app.migration.RequestTimeLogger
-import app.util.AppUtils
 import app.util.AppUtils3
 import app.util.endsWithSentencePunct
-import app.util.isTrue
+import app.util.getKeyboardPreferences
 import app.util.normalizeSentence
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
+import com.syleto.core.extension.isTrue
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
-import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.AutoGrammar
 import com.syleto.keyboard.model.model.AutoGrammarResponse
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.database.entity.History
+import com.syleto.keyboard.model.database.repository.HistoryRepository
+import com.syleto.keyboard.model.extension.getHistoryDao
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.isAutoCheckUnLimitedReached
-import com.syleto.keyboard.model.remote.ChatGPTService
+import com.syleto.keyboard.model.remote.ServiceProvider
+import com.syleto.typeai.keyboard.model.model.AssistantType
+import com.syleto.keyboard.model.utils.AutoGrammarAction
+import com.syleto.keyboard.model.utils.AutoGrammarActionType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,17 +44,17 @@ class AutoGrammarManager(private val context: Context) {
     var secondaryJob: Job? = null
     var tertiaryJob: Job? = null
     var pendingJob: Job? = null
-    private var counter = 0
-    private val resultCache = mutableMapOf<String, HistoryItem>()
+    var counter = 0
+    val resultCache = mutableMapOf<String, History>()
     private val listeners = mutableMapOf<String, GrammarChangeListener>()
-    private val items = CopyOnWriteArrayList<AutoGrammar>()
-    private val issues = arrayListOf<AutoGrammar>()
+    val items = CopyOnWriteArrayList<AutoGrammar>()
+    val issues = arrayListOf<AutoGrammar>()
 
     private val chatGptService by lazy {
-        ChatGPTService.initialize(context)
+        ServiceProvider.getInstance(context).provideService("")
     }
 
-    private val localCheckSource by lazy { HistoryRepository.initialize(context) }
+    private val localCheckSource by lazy { HistoryRepository(context.getHistoryDao()) }
 
     val config
         get() = context.getConfig()
@@ -92,8 +94,8 @@ class AutoGrammarManager(private val context: Context) {
         if (inputString.isBlank()) return AutoGrammarResponse()
         val input = TextCompletionInput(
             inputString,
-            AiMenuType.GRAMMAR,
-            GrammarMode.AUTO_CHECK
+            AssistantType.GRAMMAR,
+            GrammarExtensionType.AUTO_CHECK
         )
         // A cached output skips the request entirely; premium calls never read the cache.
         var result = getFromCache(input, usePremium)
@@ -110,7 +112,7 @@ class AutoGrammarManager(private val context: Context) {
                     )
                 ).execute()
                 RequestTimeLogger.logRequestTime(
-                    AppUtils.getKeyboardPreferences(context),
+                    context.getKeyboardPreferences(),
                     System.currentTimeMillis() - startTime
                 )
 
@@ -132,7 +134,7 @@ class AutoGrammarManager(private val context: Context) {
                         if (response?.improved.isNullOrEmpty() && response?.isCorrect.isTrue()) return AutoGrammarResponse()
                         val json = createGson().toJson(
                             response?.copy(
-                                improved = response.improved.normalizeSentence()
+                                improved = normalizeSentence(response.improved)
                             )
                         )
 
@@ -143,7 +145,7 @@ class AutoGrammarManager(private val context: Context) {
                             // The save is not awaited, so a repeat check right after may still
                             // miss this entry.
                             CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
-                                localCheckSource.add(
+                                localCheckSource.insertHistory(
                                     input.toHistory(json)
                                 )
                             }
@@ -171,7 +173,7 @@ class AutoGrammarManager(private val context: Context) {
     private fun getFromCache(input: TextCompletionInput, usePremium: Boolean): String? {
         // Persisted history is checked before the in-memory map.
         if (usePremium) return null
-        return (localCheckSource.findHistory(input) ?: resultCache[input.input])?.output
+        return (localCheckSource.getHistory(input) ?: resultCache[input.input])?.output
     }
 
     fun notifyListeners(action: AutoGrammarAction) {
@@ -185,7 +187,7 @@ class AutoGrammarManager(private val context: Context) {
             it.value.onChange(
                 issues,
                 if (this.config.isAutoCheckUnLimitedReached()) action else AutoGrammarAction(
-                    type = UpdateType.PREMIUM,
+                    type = AutoGrammarActionType.PREMIUM,
                     index = null
                 )
             )
@@ -201,7 +203,7 @@ class AutoGrammarManager(private val context: Context) {
         // With auto check disabled, this returns null and no listener is told.
         if (!this.config.isEnableAutoCheck) return null
         if (!this.config.isAutoCheckUnLimitedReached()) {
-            notifyListeners(AutoGrammarAction(type = UpdateType.PREMIUM, index = null))
+            notifyListeners(AutoGrammarAction(type = AutoGrammarActionType.PREMIUM, index = null))
             AppUtils3.logEvent(context, "KEYBOARD_AUTO_CHECK_PREMIUM")
             return null
         }
@@ -230,9 +232,18 @@ class AutoGrammarManager(private val context: Context) {
                     }
                 }
             }
-            notifyListeners(AutoGrammarAction(UpdateType.UPDATE, null))
+            notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE, null))
             block()
         }
+    }
+
+    // Splits text into items; a sentence already held keeps its item and result, a new one gets the
+    // next counter value as its index.
+    fun updateSentences(text: String) {
+        val sentences = splitSentences(text).map { s -> items.find { it.original == s } ?: AutoGrammar(index = counter++, original = s) }
+        items.clear()
+        items.addAll(sentences)
+        notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE_LIST, null))
     }
 
     fun updateItem(item: AutoGrammar) {
@@ -243,7 +254,7 @@ class AutoGrammarManager(private val context: Context) {
         if (index >= 0 && index < items.size) {
             items[index] = item.copy()
         }
-        notifyListeners(AutoGrammarAction(type = UpdateType.UPDATE, index = if (issueIndex != -1) issueIndex else null))
+        notifyListeners(AutoGrammarAction(type = AutoGrammarActionType.UPDATE, index = if (issueIndex != -1) issueIndex else null))
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.grammar;
 
+import com.syleto.keyboard.model.utils.AutoGrammarAction;
 import java.util.ArrayList;
 
 public interface GrammarChangeListener {

@@ -1,6 +1,6 @@
 package app.handlers2;
 
-import com.syleto.typeai.keyboard.model.model.AttachmentType;
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType;
 
 public abstract class AttachmentTypeSwitchMapping {
    public static final int[] $EnumSwitchMapping$0;

@@ -1,7 +1,7 @@
 package app.handlers2
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
-import app.util.AppUtils2
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
@@ -20,7 +20,7 @@ class ChatbotGrammarItemClickListener(private val activity: ChatbotGrammarCheckA
                 val assistant: Assistant? = Assistant.loadAssistantsForCurrentLanguage(activity).firstOrNull { it.type == AssistantType.GRAMMAR }
                 if (assistant != null) {
                     val intent = Intent(activity, AssistantActivity::class.java)
-                    AppUtils2.putExtras(intent, Pair("ASSISTANT", assistant))
+                    intent.putExtras(Pair("ASSISTANT", assistant))
                     activity.startActivity(intent)
                 }
             }
@@ -28,7 +28,7 @@ class ChatbotGrammarItemClickListener(private val activity: ChatbotGrammarCheckA
             // under CHATBOT_GRAMMAR_TYPE so that screen can tell them apart.
             ChatbotGrammarType.CHECK_IN_KEYBOARD, ChatbotGrammarType.AUTO_CHECK -> {
                 val intent = Intent(activity, SetKeyboardActivity::class.java)
-                AppUtils2.putExtras(intent, Pair("CHATBOT_GRAMMAR_TYPE", item))
+                intent.putExtras(Pair("CHATBOT_GRAMMAR_TYPE", item))
                 activity.startActivity(intent)
             }
             else -> {

@@ -1,9 +1,9 @@
 package app.handlers2
 
+import app.util.formatDate
 import app.binding.adapter.StringUtils
 import app.history3.ActionHandler
 import app.history3.MessageAction
-import app.util.AppUtils
 import app.databinding.DiscoverFragmentBinding
 import com.syleto.typeai.keyboard.model.model.DailyAdViews
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
@@ -28,7 +28,7 @@ public class DiscoverAdsRewardHandler(
             val currentViewed = (activity.settings as PreferencesStore).playVideoMessage.adViewedToday + 1
             (activity.settings as PreferencesStore).playVideoMessage =
                 DailyAdViews(
-                    AppUtils.formatDate(Date(), "yyyy/dd/MM", Locale.US),
+                    Date().formatDate("yyyy/dd/MM", Locale.US),
                     currentViewed
                 )
             (activity.viewModel as DiscoverViewModel).handleAction(

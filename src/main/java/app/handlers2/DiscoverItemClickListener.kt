@@ -1,10 +1,11 @@
 package app.handlers2
 
+import app.util.copyToArrayList
+import app.util.formatDate
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.App
 import app.event.DiscoverDailyRewardEvent
 import app.event.ThemeDownloadedEvent
-import app.util.AppUtils
 import app.util.AppUtils3
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
@@ -51,18 +52,17 @@ class DiscoverItemClickListener(
                             // Seven rewards indexed 0 to 6; only index 0 gets today's date,
                             // formatted year/day/month with Locale.US so the text doesn't follow
                             // the device locale.
-                            sharePrefs().dailyRewards = AppUtils.copyToArrayList((0..6).toList().map {
+                            sharePrefs().dailyRewards = ((0..6).toList().map {
                                 DailyReward(
                                     if (it == 0) {
-                                        AppUtils.formatDate(
-                                            Date(),
+                                        Date().formatDate(
                                             "yyyy/dd/MM",
                                             Locale.US
                                         )
                                     } else null,
                                     it
                                 )
-                            })
+                            }).copyToArrayList()
 
                             loadDailyRewards()
                         }
@@ -109,7 +109,7 @@ class DiscoverItemClickListener(
                     if (item.discountType != null) {
                         App.shared.claimDiscount(
                             activity.supportFragmentManager,
-                            KeyboardDiscount(type = item.discountType, eventType = KeyBoardInAppEventType.HOME_DISCOVER_DAY1),
+                            KeyboardDiscount(discountType = item.discountType, eventType = KeyBoardInAppEventType.HOME_DISCOVER_DAY1),
                             DiscoverDiscountCallback(activity, 0)
                         )
                     } else {

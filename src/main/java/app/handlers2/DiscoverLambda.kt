@@ -37,7 +37,7 @@ class DiscoverLambda(private val activity: DiscoverActivity, private val id: Int
                     App.shared.claimDiscount(
                         activity.supportFragmentManager,
                         KeyboardDiscount(discountType = discountType, eventType = KeyBoardInAppEventType.HOME_DISCOVER_DAY1),
-                        androidx.activity.y_2.x
+                        {}
                     )
                 }
             }

@@ -1,7 +1,7 @@
 package app.handlers2
 
+import app.util.copyToArrayList
 import app.chat.MyPromptAdapter
-import app.util.AppUtils
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
@@ -15,7 +15,7 @@ class MyPromptLambda(private val activity: MyPromptActivity, private val id: Int
     override operator fun invoke(): Any {
         when (id) {
             0 -> return MyPromptAdapter(activity, PromptClickListener()).apply {
-                items = AppUtils.copyToArrayList(activity.viewModel.prompts)
+                items = activity.viewModel.prompts.copyToArrayList()
             }
             1 -> return activity.keyboardItem as KeyboardItem
             2 -> return invoke2()

@@ -1,5 +1,7 @@
 package app.handlers2
 
+import app.util.copyUriToFile
+import app.util.showToastOnMainThread
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -11,8 +13,6 @@ import androidx.activity.result.ActivityResultLauncher
 import app.binding.adapter.CoroutineLauncher
 import app.binding.util.ContextDrawables
 import com.syleto.typeai.keyboard.App
-import app.util.AndroidHelpers
-import app.util.AppUtils
 import app.util.AppUtils2
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
 import com.theartofdev.edmodo.cropper.CropImage
@@ -71,7 +71,7 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
                         if (b3 != null) {
                             // The file is named from System.currentTimeMillis() plus ".png" and
                             // goes into the app's images directory, whatever the source format.
-                            val file: File? = AndroidHelpers.copyUriToFile(b3, activity, System.currentTimeMillis().toString() + ".png", AppUtils2.getImagesDirectory(activity))
+                            val file: File? = copyUriToFile(b3, activity, System.currentTimeMillis().toString() + ".png", AppUtils2.getImagesDirectory(activity))
                             if (file != null) {
                                 // Text recognition runs on the IO dispatcher in the scope tied to
                                 // the activity's lifecycle.
@@ -81,16 +81,16 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
                             } else {
                                 // Every failure to get the cropped file shows the same toast and
                                 // closes the screen.
-                                AppUtils.showToastOnMainThread(activity, "Cannot retrieve cropped image", 0)
+                                activity.showToastOnMainThread("Cannot retrieve cropped image", 0)
                                 activity.finish()
                             }
                         } else {
-                            AppUtils.showToastOnMainThread(activity, "Cannot retrieve cropped image", 0)
+                            activity.showToastOnMainThread("Cannot retrieve cropped image", 0)
                             activity.finish()
                         }
                     }
                 } else {
-                    AppUtils.showToastOnMainThread(activity, "Cannot retrieve cropped image", 0)
+                    activity.showToastOnMainThread("Cannot retrieve cropped image", 0)
                     activity.finish()
                 }
             }
@@ -102,13 +102,13 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
                     if (bez != null) {
                         val data: Uri? = bez.getData()
                         if (data != null) {
-                            val file: File? = AndroidHelpers.copyUriToFile(data, activity, System.currentTimeMillis().toString() + ".png", AppUtils2.getImagesDirectory(activity))
+                            val file: File? = copyUriToFile(data, activity, System.currentTimeMillis().toString() + ".png", AppUtils2.getImagesDirectory(activity))
                             if (file != null) {
                                 CoroutineLauncher.launch(ContextDrawables.getLifecycleScope(activity), Dispatchers.IO, 0, {
                                     scanImageSaveCoroutine(activity, file)
                                 }, 2)
                             } else {
-                                AppUtils.showToastOnMainThread(activity, "Cannot retrieve cropped image", 0)
+                                activity.showToastOnMainThread("Cannot retrieve cropped image", 0)
                                 activity.finish()
                             }
                         }

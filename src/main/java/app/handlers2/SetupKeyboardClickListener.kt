@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.isKeyboardEnabled
 import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
 
 public class SetupKeyboardClickListener(private val activity: SetupKeyboardActivity, private val clickType: Int)  : (View) -> Unit {
@@ -35,7 +35,7 @@ public class SetupKeyboardClickListener(private val activity: SetupKeyboardActiv
 
                         // The picker lists only enabled input methods, so an unenabled keyboard is
                         // sent to settings instead.
-                        if (!ContextHelper.isKeyboardEnabled(it)) {
+                        if (!it.isKeyboardEnabled()) {
                             it.openKeyboardSettings()
                         } else {
                             val imeManager =

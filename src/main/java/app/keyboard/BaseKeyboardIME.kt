@@ -13,17 +13,10 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import androidx.emoji2.text.EmojiCompat
-import app.analytics.AnalyticsTracker
-import app.analytics.trackEvent
 import app.binding.adapter.getSingletonInstance
 import app.binding.adapter.setGone
 import app.binding.adapter.setGoneIf
-import app.grammar.AutoGrammarAction
-import app.grammar.UpdateType
 import app.keyboard.offer.OfferVariant
-import app.util.deviceProtectedContext
-import app.util.logEvent
-import app.util.setAppLanguage
 import com.android.inputmethod.latin.InputView
 import com.android.inputmethod.latin.containerView
 import com.android.inputmethod.latin.headerView
@@ -46,10 +39,13 @@ import com.syleto.keyboard.model.model.ResultStack
 import com.syleto.keyboard.model.model.getActiveDay
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.getKeyboardDiscountManager
+import com.syleto.keyboard.model.utils.AutoGrammarAction
+import com.syleto.keyboard.model.utils.AutoGrammarActionType
 import com.syleto.keyboard.model.model.isAutoCheckUnLimitedReached
 import com.syleto.keyboard.model.model.isCanSentMessage
 import com.syleto.keyboard.view.clipboards.ClipBoardInToolbarView
-import com.syleto.keyboard.view.clipboards.IKeyboardAction
+import com.syleto.core.data.model.EventTracker
+import com.syleto.core.extension.changeLanguage
 import com.syleto.core.extension.isNotTrue
 import com.syleto.core.extension.isTrue
 import com.syleto.core.extension.runDelayed
@@ -72,9 +68,17 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
 
     var clipboardView: ClipBoardInToolbarView? = null
 
+    var lastResponseTimes = 0
+
     companion object {
         @JvmField
         var instance: BaseKeyboardIME? = null
+
+        /** Throws before the first onCreate; check isInitialized first. */
+        val shared: BaseKeyboardIME
+            get() = instance ?: throw UninitializedPropertyAccessException("shared")
+
+        fun isInitialized() = instance != null
     }
 
     override fun onCreate() {
@@ -122,7 +126,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     }
 
     final override fun onCheckGrammar() {
-        getSingletonInstance().checkGrammar(allText, false)
+        getSingletonInstance().scheduleCheck(allText, false)
     }
 
 
@@ -139,10 +143,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         super.onInitializeInterface()
         // Defensive check - ensure mDisplayContext is available before SharedPreferences access
         mDisplayContext?.let { dCtx ->
-            dCtx.deviceProtectedContext.getSharedPreferences(
-                "AIKeyboard",
-                Context.MODE_PRIVATE
-            )?.registerOnSharedPreferenceChangeListener(
+            Settings.getPrefs(dCtx).registerOnSharedPreferenceChangeListener(
                 this
             )
         }
@@ -152,7 +153,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         // These checks are not exclusive. CURRENT_LANGUAGE both resets the language and reloads
         // the theme. SHOW_SUGGESTION hides the clipboard and then reloads.
         if (listOf("CURRENT_LANGUAGE").contains(key)) {
-            setAppLanguage(getConfig().currentLanguage)
+            changeLanguage(getConfig().currentLanguage, null)
         }
         if (listOf("DOWNLOADED_THEMES").contains(key)) {
             findInputView()?.themeDownloaded()
@@ -199,7 +200,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     final override fun onStartInputView(editorInfo: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(editorInfo, restarting)
 
-        setAppLanguage(getConfig().currentLanguage)
+        changeLanguage(getConfig().currentLanguage, null)
 
         if (needsReload) {
             reloadKeyboard(false)
@@ -209,14 +210,14 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         // Logged once, since the flag is persisted in config.
         if (!getConfig().keyboardShownLogged) {
             getConfig().keyboardShownLogged = true
-            AnalyticsTracker.getInstance(this).trackEvent("KEYBOARD_SHOW")
+            EventTracker.newInstance(this).logEvent("KEYBOARD_SHOW", Bundle())
         }
 
         // Tracked on every input start, with the active-day value as part of the event name.
-        val mActiveKeyboardDay = "ACTIVE_KEYBOARD_DAY_" + getActiveDay(getConfig())
-        val mActiveCommonDay = "ACTIVE_COMMON_DAY_" + getActiveDay(getConfig())
-        AnalyticsTracker.getInstance(this).track(Bundle(), mActiveKeyboardDay)
-        AnalyticsTracker.getInstance(this).track(Bundle(), mActiveCommonDay)
+        val mActiveKeyboardDay = "ACTIVE_KEYBOARD_DAY_" + getConfig().getActiveDay()
+        val mActiveCommonDay = "ACTIVE_COMMON_DAY_" + getConfig().getActiveDay()
+        EventTracker.newInstance(this).logEvent(mActiveKeyboardDay, Bundle())
+        EventTracker.newInstance(this).logEvent(mActiveCommonDay, Bundle())
         findInputView()?.setupInputView()
         findInputView()?.resetState()
 
@@ -287,19 +288,17 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         // The previous job is cancelled on every update, so only the latest text is processed.
         // Rapid updates keep restarting the 1500 ms debounce, so the grammar check runs only after
         // 1.5 s without a new update.
-        manager.checkJob?.cancel()
+        manager.secondaryJob?.cancel()
         if (manager.config.isEnableAutoCheck) {
-            if (!isAutoCheckUnLimitedReached(manager.config)) {
-                manager.sendAction(AutoGrammarAction(UpdateType.PREMIUM, null))
-                logEvent(manager.context, "KEYBOARD_AUTO_CHECK_PREMIUM")
+            if (!manager.config.isAutoCheckUnLimitedReached()) {
+                manager.notifyListeners(AutoGrammarAction(AutoGrammarActionType.PREMIUM, null))
+                EventTracker.newInstance(this).logEvent("KEYBOARD_AUTO_CHECK_PREMIUM", Bundle())
             } else {
-                manager.checkJob = MainScope().launch(Dispatchers.IO) {
+                manager.secondaryJob = MainScope().launch(Dispatchers.IO) {
                     manager.updateSentences(text)
                 }
-                manager.debounceJob?.cancel()
-                manager.debounceJob = manager.debounceCheck(text, 1500L, false) { checkedText ->
-                    manager.checkGrammar(checkedText, true)
-                }
+                manager.autoCheckJob?.cancel()
+                manager.autoCheckJob = manager.startCheck(text, 1500L, true) {}
             }
         }
     }
@@ -403,19 +402,21 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
                 // An existing view is reused with fresh text.
                 if (clipboardView == null) {
                     clipboardView = ClipBoardInToolbarView(findInputView()?.context ?: this, null).apply {
-                        setText(this@BaseKeyboardIME.getConfig().latestClipboard)
-                        setListener(object : IKeyboardAction {
-                            override fun onPress(code: Int, isSpecialKey: Boolean) {
-                                this@BaseKeyboardIME.onPress(code, isSpecialKey)
+                        text = this@BaseKeyboardIME.getConfig().latestClipboard
+                        // A picked clip is entered in place of the chip; closing only hides it.
+                        listener = object : ClipBoardInToolbarView.OnClipBoardInToolbarViewListener {
+                            override fun onClick(text: String) {
+                                setClipboardVisible(false)
+                                inputTextAndRestart(text, false)
                             }
 
-                            override fun onRelease(code: Int, isSpecialKey: Boolean) {
-                                this@BaseKeyboardIME.onRelease(code, isSpecialKey)
+                            override fun onClose() {
+                                setClipboardVisible(false)
                             }
-                        })
+                        }
                     }
                 } else {
-                    clipboardView?.setText(getConfig().latestClipboard)
+                    clipboardView?.text = getConfig().latestClipboard
                 }
                 mSuggestionStripView?.setGone()
                 clipboardView?.let {
@@ -475,6 +476,11 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         return mInputView as? InputView
     }
 
+    /** Closes the keyboard's open panels. */
+    fun resetState() {
+        findInputView()?.resetState()
+    }
+
     fun getTextSnapshot(): ResultStack {
         // With no connection, the text is empty and both selection ends are null.
         val extractedText: ExtractedText? =
@@ -502,7 +508,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     fun runIfPremium(action: () -> Unit) {
         // When isCanSentMessage is false, the main app opens with the premium offer and the action
         // is not run. shouldCheckSplash is cleared before opening.
-        if (isCanSentMessage(getConfig()).not()) {
+        if (getConfig().isCanSentMessage().not()) {
             (this as KeyboardIME).apply {
                 (application as? App)?.shouldCheckSplash = false
                 openMainWithOffer(OfferVariant.PREMIUM, false)

@@ -1,11 +1,9 @@
 package app.keyboard
 
 import app.binding.adapter.getSingletonInstance
-import app.grammar.AutoGrammarAction
-import app.grammar.AutoGrammarManager
-import app.grammar.UpdateType
-import app.text.StringUtils
 import com.syleto.keyboard.model.model.getConfig
+import com.syleto.keyboard.model.utils.AutoGrammarAction
+import com.syleto.keyboard.model.utils.AutoGrammarActionType
 
 class KeyboardUpdateTask(
     val service: BaseKeyboardIME,
@@ -18,18 +16,18 @@ class KeyboardUpdateTask(
         when (from) {
             // Empty text resets the counter and every cache. Listeners are then told to redraw an
             // empty list.
-            0 -> if (StringUtils.isEmptyText(service.getAllText())) {
-                getSingletonInstance<AutoGrammarManager>(service).apply {
+            0 -> if (service.allText.isEmpty()) {
+                service.getSingletonInstance().apply {
                     counter = 0
                     items.clear()
                     issues.clear()
                     resultCache.clear()
-                    notifyListeners(AutoGrammarAction(UpdateType.UPDATE_LIST, null))
+                    notifyListeners(AutoGrammarAction(AutoGrammarActionType.UPDATE_LIST, null))
                 }
             } else {
-                // The check runs on the full text, and isSilent is false.
-                getSingletonInstance<AutoGrammarManager>(service)
-                    .scheduleCheck(service.getAllText(), isSilent = false)
+                // The check runs on the full text, and may use cached results.
+                service.getSingletonInstance()
+                    .scheduleCheck(service.allText, usePremium = false)
             }
 
             else -> if (service.getConfig().latestClipboard.isNotEmpty()) service.setClipboardVisible(true)

@@ -4,7 +4,7 @@ object SharedKeyboardAccess {
     /**
      * Throws while BaseKeyboardIME.instance is null. Call isInitialized first to avoid this.
      */
-    fun getShared(): BaseKeyboardIME = BaseKeyboardIME.instance ?: throw UninitializedPropertyAccessException("shared")
+    fun getShared(): BaseKeyboardIME = BaseKeyboardIME.shared
 
-    fun isInitialized() = BaseKeyboardIME.instance != null
+    fun isInitialized() = BaseKeyboardIME.isInitialized()
 }

@@ -1,6 +1,6 @@
 package app.keyboard
 
-import app.util.StringUtils
+import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
 import com.syleto.keyboard.model.model.KeyboardDiscountType
@@ -51,7 +51,7 @@ class ToolbarOfferTask private constructor(
         else -> when (discount.type) {
             // Posts a mode-0 task to run on the main thread after 100 ms. Any other discount type
             // is ignored.
-            KeyboardDiscountType.TOOLBAR_DISCOUNT -> StringUtils.postDelayedOnMain(100L, ToolbarOfferTask(service, discount, offer))
+            KeyboardDiscountType.TOOLBAR_DISCOUNT -> runDelayedOnUiThread(100L, action = ToolbarOfferTask(service, discount, offer))
             else -> Unit
         }
     }

@@ -4,10 +4,9 @@ import app.bubble.RemoteConfigManager;
 
 import app.history3.ActionHandler;
 
-import app.binding.adapter.vc_2;
-
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MainActivityLaunch extends SuspendLambda implements Function2 {
+public final class MainActivityLaunch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public MainActivityLaunch(MainActivity mainActivity, Continuation continuation) {
@@ -38,10 +37,10 @@ public final class MainActivityLaunch extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        vc_2.z(obj);
+        ResultKt.throwOnFailure(obj);
         // Starts the remote config fetch for this activity; nothing is awaited, so the coroutine
         // completes in one step and never suspends.
-        RemoteConfigManager.sharedInstance.fetchConfig(this.activity, ActionHandler.INSTANCE);
+        RemoteConfigManager.Companion.getInstance().fetchConfig(this.activity, ActionHandler.Companion.getRemoteConfigSetup());
         return Unit.INSTANCE;
     }
 }

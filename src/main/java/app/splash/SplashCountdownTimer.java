@@ -2,7 +2,7 @@ package app.splash;
 
 import android.os.CountDownTimer;
 
-import app.ads.AdManager;
+import com.syleto.ads.base.AdManager;
 
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
 
@@ -41,14 +41,14 @@ public final class SplashCountdownTimer extends CountDownTimer {
    public void onTick(long l) {
       switch (this.mode) {
          case 0:
-            if (((AdManager) activity.getAdManager()).adState.isAdLoaded()) {
+            if (((AdManager) activity.getAdManager()).getOpenAd().isAdAvailable()) {
                // Set before showing the ad so that onFinish does not also navigate or finish.
                activity.isPaused = true;
                if (activity.countDownTimer != null) {
                   activity.countDownTimer.cancel();
                }
                activity.countDownTimer = null;
-               activity.getAdManager().showAd(activity, new SplashNavigation(activity, 0));
+               activity.getAdManager().showInterstitialOnSplash(activity, new SplashNavigation(activity, 0));
             }
             break;
          // l is milliseconds left, so 5000 - l is elapsed; l = 2800 gives 2200 ms.
@@ -56,11 +56,11 @@ public final class SplashCountdownTimer extends CountDownTimer {
             // Only after more than 2 seconds have elapsed
             if (5000 - (int) l > 2000
                   && !activity.isPaused
-                  && ((AdManager) activity.getAdManager()).adState.isAdLoaded()) {
+                  && ((AdManager) activity.getAdManager()).getOpenAd().isAdAvailable()) {
                // This timer keeps running; only isPaused blocks a second show and the onFinish
                // action.
                activity.isPaused = true;
-               activity.getAdManager().showAd(activity, new SplashNavigation(activity, 1));
+               activity.getAdManager().showInterstitialOnSplash(activity, new SplashNavigation(activity, 1));
             }
             break;
       }

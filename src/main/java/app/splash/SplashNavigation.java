@@ -1,8 +1,8 @@
 package app.splash;
 
-import app.util.StringUtils;
+import app.util.AndroidHelpersKt;
 
-import ads4.DelayedAction;
+import com.syleto.ads.base.appopen.BaseOpenAd;
 
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
 
@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
  * Callback run after the splash ad; {@code mode} 0 opens the main screen,
  * any other mode schedules a delayed splash task.
  */
-public final class SplashNavigation implements DelayedAction {
+public final class SplashNavigation implements BaseOpenAd.OnShowAdCompleteListener {
    public final int mode;
    public final SplashActivity activity;
 
@@ -20,14 +20,14 @@ public final class SplashNavigation implements DelayedAction {
    }
 
    @Override
-   public void navigate() {
+   public void onShowAdComplete() {
       switch (this.mode) {
          case 0:
             activity.openMainFromShortcut();
             break;
          default:
             // Waits 500 ms after the ad, then runs splash task 2 on the main thread.
-            StringUtils.postDelayedOnMain(500L, new SplashTask(activity, 2));
+            AndroidHelpersKt.postDelayedOnMain(500L, new SplashTask(activity, 2));
             break;
       }
    }

@@ -407,7 +407,7 @@ class DispatchTask(
                 replyCustomize.request = request
                 typeAiReplyView.viewModel.tone.set(replyCustomize)
                 typeAiReplyView.submitInput()
-                BaseKeyboardIME.getShared().onStartInputViewInternal(EditorInfo(), true)
+                BaseKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
             }
             // The request view is dismissed whether or not a listener is set.
             requestView.dismiss()

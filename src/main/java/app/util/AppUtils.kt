@@ -21,11 +21,15 @@ import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.PopupMenu
 import android.widget.Toast
+import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.MenuRes
 import androidx.annotation.StringRes
 import androidx.appcompat.app.y_2
 import androidx.core.view.forEach
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsLogger
 import app.binding.adapter.DatabaseBuilderHelper
 import app.keyboard.recentemoji.RecentEmojiDao
@@ -577,4 +581,50 @@ fun Context.recentEmojiDao(): RecentEmojiDao {
     }
     val database = RecentEmojiDatabase.instance!!
     return database.recentEmojiDao()
+}
+
+fun FragmentActivity.getActivityDialogWidth(): Int = AppUtils3.getActivityDialogWidth(this)
+
+fun Context.getThemeAttributeValue(@AttrRes attr: Int): Int = resolveThemeAttribute(this, attr)
+
+fun Context.getImagesDirectory(): String = getImagesDirectoryPath(this)
+
+fun Context.getLanguageDao(): LanguageDao = languageDao()
+
+fun DialogFragment.showDialogFragment(manager: FragmentManager, tag: String) =
+    AppUtils3.showDialogFragment(this, manager, tag)
+
+fun runOffMainThread(runnable: () -> Unit) = AppUtils3.runOffMainThread(runnable)
+
+/** The helpers of this file as Java sees them, for callers that name the receiver first. */
+object AppUtils {
+    @JvmStatic fun <T> copyToArrayList(list: List<T>): ArrayList<T> = list.copyToArrayList()
+    @JvmStatic fun <T> toArrayList(list: List<T>): ArrayList<T> = list.copyToArrayList()
+    @JvmStatic fun getColorFromAttr(context: Context, @AttrRes attr: Int): Int = resolveThemeAttribute(context, attr)
+    @JvmStatic fun getThemeAttributeValue(context: Context, @AttrRes attr: Int): Int = resolveThemeAttribute(context, attr)
+    @JvmStatic fun formatDate(date: Date, format: String, locale: Locale?): String = date.formatDate(format, locale)
+    @JvmStatic fun isToday(date: Date): Boolean = date.isToday()
+    @JvmStatic fun isYesterday(date: Date): Boolean = date.isYesterday()
+    @JvmStatic fun getActivityDialogWidth(activity: FragmentActivity): Int = AppUtils3.getActivityDialogWidth(activity)
+    @JvmStatic fun getScreenWidth(activity: Activity): Int = app.util.getScreenWidth(activity)
+    @JvmStatic fun getScreenHeight(activity: Activity): Int = app.util.getScreenHeight(activity)
+    @JvmStatic fun showDialogFragment(dialogFragment: DialogFragment, manager: FragmentManager, tag: String) =
+        AppUtils3.showDialogFragment(dialogFragment, manager, tag)
+    @JvmStatic fun runOffMainThread(runnable: () -> Unit) = AppUtils3.runOffMainThread(runnable)
+    @JvmStatic fun tintDrawable(drawable: Drawable, @ColorInt color: Int) = drawable.tintDrawable(color)
+    @JvmStatic fun showStringToast(context: Context, @StringRes res: Int) = context.showStringToast(res)
+    @JvmStatic fun showToastOnMainThread(context: Context, message: String, duration: Int) =
+        context.showToastOnMainThread(message, duration)
+    @JvmStatic fun copyToClipboard(context: Context, text: String) = app.util.copyToClipboard(context, text)
+    @JvmStatic fun getClipboardText(context: Context): String? = context.getClipboardText()
+    @JvmStatic fun getKeyboardPreferences(context: Context): AnalyticsLogger = context.getKeyboardPreferences()
+    @JvmStatic fun getDeviceProtectedContext(context: Context): Context = context.deviceStorageContext()
+    @JvmStatic fun getLanguageDao(context: Context): LanguageDao = context.languageDao()
+    @JvmStatic fun languageDao(context: Context): LanguageDao = context.languageDao()
+    @JvmStatic fun getRecentEmojiDao(context: Context): RecentEmojiDao = context.recentEmojiDao()
+    @JvmStatic fun getHistoryDao(context: Context): HistoryDao = context.historyDao()
+    @JvmStatic fun getChatDao(context: Context): ChatDao = context.chatDao()
+    @JvmStatic fun getCandidateDao(context: Context): ZensaRioDao = context.zensaRioDao()
+    @JvmStatic fun getLocalizedString(resId: Int, context: Context): String = AppUtils3.getLocalizedString(resId, context)
+    @JvmStatic fun logEvent(context: Context, eventName: String) = AppUtils3.logEvent(context, eventName)
 }

@@ -45,8 +45,8 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 val tone = TypeIxmeRaView(replyView.context, null)
                 tone.listener = TypeIxmeRaListener(replyView)
                 tone.layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
-                BaseKeyboardIME.getInstance().inputContainer?.setVisible()
-                BaseKeyboardIME.getInstance().inputContainer?.addView(tone)
+                BaseKeyboardIME.shared.inputContainer?.setVisible()
+                BaseKeyboardIME.shared.inputContainer?.addView(tone)
                 // The tone is set after the view is added. A null customize passes a null tone.
                 tone.setTone(replyView.viewModel.replyCustomize.get()?.tone)
             }
@@ -74,14 +74,14 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 history.undo()
                 // The snapshot is applied after the history moves. A null sinceValue leaves the
                 // field unchanged, but the undo and redo state is still refreshed.
-                history.sinceValue?.let { BaseKeyboardIME.getInstance().applyTextSnapshot(it) }
+                history.sinceValue?.let { BaseKeyboardIME.shared.applyTextSnapshot(it) }
                 resultView.viewModel.updateUndoRedo()
             }
 
             7 -> {
                 val history = resultView.viewModel.getHistory()
                 history.redo()
-                history.sinceValue?.let { BaseKeyboardIME.getInstance().applyTextSnapshot(it) }
+                history.sinceValue?.let { BaseKeyboardIME.shared.applyTextSnapshot(it) }
                 resultView.viewModel.updateUndoRedo()
             }
 
@@ -92,16 +92,16 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 resultView.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_CLICK_APPLY")
                 resultView.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_${resultView.type.name}_APPLY")
                 val vm = resultView.viewModel
-                val response = BaseKeyboardIME.getInstance().currentInputConnection?.getExtractedText(ExtractedTextRequest(), 0)?.text
+                val response = BaseKeyboardIME.shared.currentInputConnection?.getExtractedText(ExtractedTextRequest(), 0)?.text
                 // Only apply when the field does not already hold this reply
                 if (response != resultView.formatResult(vm.replyText.get())) {
                     // Clearing the history and taking snapshots before and after the apply lets
                     // undo restore the field as it was before the apply. Both snapshots are pushed
                     // even when replyText is null.
                     vm.getHistory().clearHistory()
-                    vm.pushHistory(BaseKeyboardIME.getInstance().getTextSnapshot())
+                    vm.pushHistory(BaseKeyboardIME.shared.getTextSnapshot())
                     vm.replyText.get()?.let { resultView.listener?.onApply(resultView.formatResult(it)) }
-                    vm.pushHistory(BaseKeyboardIME.getInstance().getTextSnapshot())
+                    vm.pushHistory(BaseKeyboardIME.shared.getTextSnapshot())
                 }
             }
 

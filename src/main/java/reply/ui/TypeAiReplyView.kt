@@ -64,7 +64,7 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
      * TypeAiRequestView.dismiss shows it again because a listener is always set here.
      */
     fun showRequestView() {
-        val view = SharedKeyboardAccess.shared.findInputView()
+        val view = SharedKeyboardAccess.getShared().findInputView()
         view?.typeAiHolder?.setInvisible()
 
         val requestView = TypeAiRequestView(context).apply {
@@ -77,9 +77,9 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
         // The input view is restarted with a blank EditorInfo before the request view is added.
-        SharedKeyboardAccess.shared.onStartInputViewInternal(EditorInfo(), true)
-        SharedKeyboardAccess.shared.headerContainer?.setVisible()
-        val container = SharedKeyboardAccess.shared.headerContainer
+        SharedKeyboardAccess.getShared().onStartInputViewInternal(EditorInfo(), true)
+        SharedKeyboardAccess.getShared().headerContainer?.setVisible()
+        val container = SharedKeyboardAccess.getShared().headerContainer
         container?.addView(requestView)
     }
 
@@ -92,8 +92,8 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.MATCH_PARENT
         )
-        SharedKeyboardAccess.shared.inputContainer?.setVisible()
-        val container = SharedKeyboardAccess.shared.inputContainer
+        SharedKeyboardAccess.getShared().inputContainer?.setVisible()
+        val container = SharedKeyboardAccess.getShared().inputContainer
         container?.addView(view)
         // keyboardReply is assigned after the view is added to the container.
         view.keyboardReply = viewModel.customize.get()?.keyboardReply

@@ -47,9 +47,9 @@ class TypeAiRequestView(context: Context) : BindingItemView(context, null), Inpu
         }
 
         if (listener != null) {
-            val view = SharedKeyboardAccess.shared.findInputView()
+            val view = SharedKeyboardAccess.getShared().findInputView()
             view?.typeAiHolder?.setVisible()
-            SharedKeyboardAccess.shared.onStartInputViewInternal(EditorInfo(), true)
+            SharedKeyboardAccess.getShared().onStartInputViewInternal(EditorInfo(), true)
         }
     }
 

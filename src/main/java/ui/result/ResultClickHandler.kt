@@ -25,7 +25,7 @@ class ResultClickHandler(
                     // resulting snapshot, so the input matches the history position.
                     history.undo()
                     history.sinceValue?.run {
-                        SharedKeyboardAccess.sharedInstance.applyTextSnapshot(this)
+                        SharedKeyboardAccess.getShared().applyTextSnapshot(this)
                     }
                     // Refreshes canUndo/canRedo after every move so the buttons track the history
                     // bounds.
@@ -37,7 +37,7 @@ class ResultClickHandler(
                 view.viewModel.apply {
                     history.redo()
                     history.sinceValue?.run {
-                        SharedKeyboardAccess.sharedInstance.applyTextSnapshot(this)
+                        SharedKeyboardAccess.getShared().applyTextSnapshot(this)
                     }
                     updateUndoRedo()
                 }
@@ -55,7 +55,7 @@ class ResultClickHandler(
                 )
                 // Null when there is no input connection or no extracted text; the comparison
                 // below then always sees a difference.
-                val currentText = SharedKeyboardAccess.sharedInstance.currentInputConnection?.getExtractedText(ExtractedTextRequest(), 0)?.let { it.text }
+                val currentText = SharedKeyboardAccess.getShared().currentInputConnection?.getExtractedText(ExtractedTextRequest(), 0)?.let { it.text }
                 // Applying text identical to the field is skipped, so repeated taps add no history
                 // entries.
                 if (view.viewModel.resultText.get().let { ResultView.prepareApplyText(view, it) } != currentText) {
@@ -63,13 +63,13 @@ class ResultClickHandler(
                         // History is reset, then the text before and after applying is pushed, so
                         // one undo returns to the pre-apply text.
                         history.clearHistory()
-                        pushHistory(SharedKeyboardAccess.sharedInstance.textSnapshot)
+                        pushHistory(SharedKeyboardAccess.getShared().getTextSnapshot())
 
                         resultText.get()?.let { resultText ->
                             view.listener?.onApply(ResultView.prepareApplyText(view, resultText))
                         }
 
-                        pushHistory(SharedKeyboardAccess.sharedInstance.textSnapshot)
+                        pushHistory(SharedKeyboardAccess.getShared().getTextSnapshot())
                     }
                 }
             }

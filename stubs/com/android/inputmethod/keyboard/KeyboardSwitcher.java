@@ -1,8 +1,11 @@
 // Stand-in for the keyboard engine's KeyboardSwitcher (not served by the registry): builds the input
-// view (suggestion strip over the key grid) and switches between the letter and symbol grids.
+// view (suggestion strip over the key grid, put into the app's input_view layout when it has one) and
+// switches between the letter and symbol grids.
 package com.android.inputmethod.keyboard;
 
 import android.content.Context;
+import android.view.InflateException;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -30,7 +33,6 @@ public final class KeyboardSwitcher {
     }
 
     public View onCreateInputView(Context displayContext) {
-        InputView inputView = new InputView(displayContext);
         LinearLayout column = new LinearLayout(displayContext);
         column.setOrientation(LinearLayout.VERTICAL);
         float density = displayContext.getResources().getDisplayMetrics().density;
@@ -44,9 +46,42 @@ public final class KeyboardSwitcher {
         wrapper.addView(mKeyboardView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         column.addView(wrapper, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         column.setBackgroundColor(mKeyboardView.mColors.get(ColorType.MAIN_BACKGROUND));
-        inputView.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (mKeyboardLayoutSet != null) setKeyboard();
+        View appView = inflateAppInputView(displayContext, column);
+        if (appView != null) return appView;
+        InputView inputView = new InputView(displayContext);
+        inputView.addView(column, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return inputView;
+    }
+
+    /**
+     * The app's own input view (layout input_view) with the grid put into its main_keyboard_frame;
+     * null when the app has no such layout or frame, or its layout can't be inflated here.
+     */
+    private static View inflateAppInputView(Context context, View grid) {
+        String pkg = context.getPackageName();
+        int layout = context.getResources().getIdentifier("input_view", "layout", pkg);
+        if (layout == 0) return null;
+        View root;
+        try {
+            root = LayoutInflater.from(context).inflate(layout, null);
+        } catch (InflateException e) {
+            return null;
+        }
+        View frame = root.findViewById(context.getResources().getIdentifier("main_keyboard_frame", "id", pkg));
+        if (frame instanceof ViewGroup) {
+            ((ViewGroup) frame).addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        } else if (frame != null && frame.getParent() instanceof ViewGroup) {
+            // A plain placeholder view: the grid takes its place, id and layout parameters.
+            ViewGroup parent = (ViewGroup) frame.getParent();
+            int index = parent.indexOfChild(frame);
+            parent.removeViewAt(index);
+            grid.setId(frame.getId());
+            parent.addView(grid, index, frame.getLayoutParams());
+        } else {
+            return null;
+        }
+        return root;
     }
 
     public MainKeyboardView getMainKeyboardView() {

@@ -1,5 +1,6 @@
 package app.assistant.history
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -61,11 +62,11 @@ import com.syleto.typeai.keyboard.ui.password.fragment.ChooseIconDialog
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity
 import databinding.ActivityEmailToolPromptHistoryBinding
-import databinding.ActivityLoginItemBinding
-import databinding.ActivityMainBinding
-import databinding.ActivityReplyBinding
+import com.syleto.typeai.keyboard.databinding.ActivityLoginItemBinding
+import com.syleto.typeai.keyboard.databinding.ActivityMainBinding
+import com.syleto.typeai.keyboard.databinding.ActivityReplyBinding
 import databinding.DialogChooseIconBinding
-import databinding.FragmentHomeBinding
+import com.syleto.typeai.keyboard.databinding.FragmentHomeBinding
 import databinding.InputBarBinding
 import databinding.ViewAiInputBinding
 import dispatch.CategorySelectionHandler
@@ -74,7 +75,6 @@ import fenravan.PromptFragmentAction
 import emailtools.SelectableListAdapter
 import emailtools.TemplateAdapter
 import app.handlers2.ExpertNavigator
-import extras.ExtraPair
 import faq.FaqAdapter
 import iconpicker.IconPickerHolder
 import input.InputViewModel
@@ -92,7 +92,7 @@ import password.LoginTemplateListener
 import premium.PremiumPriceListener
 import selritro.ReplyCategory
 import selection.SelectableItemAdapter
-import sources.KnowledgeSourceAdapter
+import com.syleto.typeai.keyboard.ui.setting.adapter.KnowledgeSourceAdapter
 import techniques.TechniqueHolder
 import ui.MainActivityAction
 import ui.WhatNewSheetHolder
@@ -244,7 +244,7 @@ class ClickHandler(
                 // The detail screen opens on every click, whether or not the selection changed.
                 val context = adapter.listener.fragment.requireContext()
                 val intent = Intent(context, TemplateDetailActivity::class.java)
-                AndroidUtils.putExtras(intent, ExtraPair("TEMPLATE", template))
+                intent.putExtras(Pair("TEMPLATE", template))
                 context.startActivity(intent)
             }
             5 -> {
@@ -361,7 +361,7 @@ class ClickHandler(
                 val context = navigator.context
                 // The context comes from the navigator, not from the clicked view.
                 val intent = Intent(context, ChatAIActivity::class.java)
-                AndroidUtils.putExtras(intent, ExtraPair("EXPERT", expert))
+                intent.putExtras(Pair("EXPERT", expert))
                 context.startActivity(intent)
             }
             15 -> {
@@ -551,10 +551,9 @@ class ClickHandler(
                 // goes into the intent.
                 login.name = newLogin
                 val intent = Intent(activity, AddDetailLoginActivity::class.java)
-                AndroidUtils.putExtras(
-                    intent,
-                    ExtraPair("LOGIN", login),
-                    ExtraPair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
+                intent.putExtras(
+                    Pair("LOGIN", login),
+                    Pair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
                 )
                 // Launching through loginLauncher delivers the result back to this activity.
                 activity.loginLauncher.launch(intent)
@@ -587,10 +586,9 @@ class ClickHandler(
                     login.website = loginItem.website
                     login.icon = loginItem.icon
                     val intent = Intent(activity, AddDetailLoginActivity::class.java)
-                    AndroidUtils.putExtras(
-                        intent,
-                        ExtraPair("LOGIN", login),
-                        ExtraPair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
+                    intent.putExtras(
+                        Pair("LOGIN", login),
+                        Pair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
                     )
                     activity.loginLauncher.launch(intent)
                 }

@@ -10,8 +10,8 @@ import adapter.BindingViewHolder
 import app.binding.adapter.getCategoryName
 import app.binding.adapter.markdownToHtml
 import app.binding.adapter.setGoneIf
-import app.databinding.ItemAssistantEmailToolsHistoryLayoutBinding
-import app.databinding.ItemAssistantHistoryLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantEmailToolsHistoryLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantHistoryLayoutBinding
 import app.dispatch.DispatchHandler
 import app.history3.AssistantHistory
 import app.util.formatDate

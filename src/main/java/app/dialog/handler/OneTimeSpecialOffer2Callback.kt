@@ -1,7 +1,7 @@
 package app.dialog.handler
 
 import android.os.Bundle
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.CoroutineLauncher
 import app.dialog.callbacks.CancelCallbacks
 import app.keyboard.offer.OfferVariant
@@ -66,8 +66,7 @@ class OneTimeSpecialOffer2Callback(
         // Exiting needs confirmation because the offer closes once the user leaves.
         val activity = fragment.requireContext()
         val fragmentManager = fragment.childFragmentManager
-        ContextHelper.showConfirmDialog(
-          activity,
+        activity.showConfirmDialog(
           fragmentManager,
           fragment.getString(R.string.notice),
           fragment.getString(

@@ -2,7 +2,7 @@ package app.dialog.handler
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.CoroutineLauncher
 import app.dialog.callbacks.CancelCallbacks
 import app.premium.OneTimeSpecialOfferPurchaseCoroutine
@@ -51,8 +51,7 @@ class OneTimeSpecialOfferClickListener(
         // close event and calls fragment.n().
         val activity = fragment.requireContext()
         val fragmentManager = fragment.childFragmentManager
-        ContextHelper.showConfirmDialog(
-          activity,
+        activity.showConfirmDialog(
           fragmentManager,
           fragment.getString(R.string.notice),
           fragment.getString(

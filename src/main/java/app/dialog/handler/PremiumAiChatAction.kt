@@ -1,6 +1,6 @@
 package app.dialog.handler
 
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showConfirmDialog
 import app.databinding.PremiumBinding3
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
@@ -21,8 +21,7 @@ class PremiumAiChatAction(
                 // requireContext and childFragmentManager throw on a detached fragment, so the
                 // dialog is skipped then.
                 if (fragment.isAdded) {
-                    ContextHelper.showConfirmDialog(
-                        fragment.requireContext(),
+                    fragment.requireContext().showConfirmDialog(
                         fragment.childFragmentManager,
                         fragment.getString(R.string.notice),
                         fragment.getString(com.syleto.typeai.keyboard.R.string.no_internet_connection),

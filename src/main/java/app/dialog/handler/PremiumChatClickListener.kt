@@ -1,8 +1,8 @@
 package app.dialog.handler
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.view.View
-import app.util.AppUtils2
 import com.syleto.typeai.keyboard.ui.main.activity.WebViewActivity
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
@@ -28,14 +28,14 @@ class PremiumChatClickListener(
             1 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, WebViewActivity::class.java)
-                AppUtils2.putExtras(intent, "LINK_URL" to "https://pages.example/view/app")
+                intent.putExtras("LINK_URL" to "https://pages.example/view/app")
                 context.startActivity(intent)
             }
 
             else -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, WebViewActivity::class.java)
-                AppUtils2.putExtras(intent, "LINK_URL" to "https://company.example/privacy-policy")
+                intent.putExtras("LINK_URL" to "https://company.example/privacy-policy")
                 context.startActivity(intent)
             }
         }

@@ -1,16 +1,16 @@
 package app.dialog.handler
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
 import com.syleto.typeai.keyboard.App
 import app.bubble.EventSource
-import app.util.AppUtils2
 import app.util.AppUtils3
 import app.util.DiscountUtils
 import app.util.PremiumModelEventLogger
-import app.util.isTrue
+import com.syleto.core.extension.isTrue
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -37,13 +37,13 @@ class PremiumClickListener(
             1 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, WebViewActivity::class.java)
-                AppUtils2.putExtras(intent, Pair("LINK_URL", "https://sites.example/view/app"))
+                intent.putExtras(Pair("LINK_URL", "https://sites.example/view/app"))
                 context.startActivity(intent)
             }
             2 -> {
                 val context = fragment.requireContext()
                 val intent = Intent(context, WebViewActivity::class.java)
-                AppUtils2.putExtras(intent, Pair("LINK_URL", "https://vendor.example/calendar/privatepolicy"))
+                intent.putExtras(Pair("LINK_URL", "https://vendor.example/calendar/privatepolicy"))
                 context.startActivity(intent)
             }
             else -> {

@@ -1,6 +1,6 @@
 package app.dialog.handler
 
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.setVisible
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
@@ -32,8 +32,7 @@ class PremiumFragmentAction(
                 // fragment is detached.
                 if (fragment.isAdded) {
                     // Pressing OK reuses this class with id 1, which dismisses the dialog.
-                    ContextHelper.showConfirmDialog(
-                        fragment.requireContext(),
+                    fragment.requireContext().showConfirmDialog(
                         fragment.childFragmentManager,
                         fragment.getString(R.string.notice),
                         fragment.getString(com.syleto.typeai.keyboard.R.string.no_internet_connection),

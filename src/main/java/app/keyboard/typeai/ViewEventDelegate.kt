@@ -52,16 +52,16 @@ class ViewEventDelegate(
                 // does not merge into a pending composition there.
                 v.getSearchBinding().searchBar.getBinding().editText.clearFocus()
                 v.getSearchBinding().searchBar.getBinding().editText.clearComposingText()
-                SharedKeyboardAccess.shared.resetState()
-                SharedKeyboardAccess.shared.commitTextSafely(emoji)
+                SharedKeyboardAccess.getShared().resetState()
+                SharedKeyboardAccess.getShared().commitTextSafely(emoji)
             }
 
             2 -> {
                 val v = target as BeltaToRealtimeView
                 v.getSearchBinding().searchBar.getBinding().editText.clearFocus()
                 v.getSearchBinding().searchBar.getBinding().editText.clearComposingText()
-                SharedKeyboardAccess.shared.resetState()
-                SharedKeyboardAccess.shared.commitTextSafely(emoji)
+                SharedKeyboardAccess.getShared().resetState()
+                SharedKeyboardAccess.getShared().commitTextSafely(emoji)
             }
 
             else -> {
@@ -85,10 +85,10 @@ class ViewEventDelegate(
                 (v.listener as? ViewRemovalListener)?.let { l ->
                     val text = v.searchText
                     val tr = v.searchWatcher
-                    val shared = SharedKeyboardAccess.shared
+                    val shared = SharedKeyboardAccess.getShared()
                     // Falls back to the picker itself when the input view has no typeAiHolder. If
                     // findInputView returns null, no search opens.
-                    val currentView = SharedKeyboardAccess.shared.findInputView()?.typeAiHolder ?: l.languageView
+                    val currentView = SharedKeyboardAccess.getShared().findInputView()?.typeAiHolder ?: l.languageView
                     shared.findInputView()?.openSearchView(currentView, text, tr)
                 }
             }

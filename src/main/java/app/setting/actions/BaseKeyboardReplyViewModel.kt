@@ -9,7 +9,7 @@ import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import java.util.UUID
 import app.lifecycle2.ApplicationContext
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import app.chat.tasks.ChatGptViewModel
 
 abstract class BaseKeyboardReplyViewModel(

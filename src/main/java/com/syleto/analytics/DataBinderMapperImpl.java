@@ -15,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.BrIdLookup;
-import binding.LayoutIdLookup;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -66,4 +64,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+  private static class BrIdLookup {
+    static final android.util.SparseArray<String> keys = new android.util.SparseArray<String>(1);
+
+    static {
+      keys.put(0, "_all");
+    }
+  }
+
+  private static class LayoutIdLookup {
+    static final java.util.HashMap<String, Integer> keys = new java.util.HashMap<String, Integer>(0);
+  }
 }

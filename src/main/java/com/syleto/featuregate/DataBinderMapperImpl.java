@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import bindingmaps.BrIdNames;
-import bindingmaps.LayoutIds;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray viewTagRequiredIds;
@@ -76,4 +74,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return layoutFolder;
     }
+
+  private static class BrIdNames {
+    static final android.util.SparseArray<String> names = new android.util.SparseArray<String>(1);
+
+    static {
+      names.put(0, "_all");
+    }
+  }
+
+  private static class LayoutIds {
+    static final java.util.HashMap<String, Integer> ids = new java.util.HashMap<String, Integer>(0);
+  }
 }

@@ -5,8 +5,6 @@
  */
 package com.syleto.localstorage;
 
-import lookup.BrIdStringMap;
-import lookup.LayoutIdMap;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -74,4 +72,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
 
+  private static class BrIdStringMap {
+    static final android.util.SparseArray<String> brIdToString = new android.util.SparseArray<String>(1);
+
+    static {
+      brIdToString.put(0, "_all");
+    }
+  }
+
+  private static class LayoutIdMap {
+    static final java.util.HashMap<String, Integer> layoutIds = new java.util.HashMap<String, Integer>(0);
+  }
 }

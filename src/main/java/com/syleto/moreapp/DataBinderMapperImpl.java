@@ -1,6 +1,5 @@
 package com.syleto.moreapp;
 
-import android.support.v4.media.session.x_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,10 +27,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_more_app, 1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_more_app_layout, 2);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.item_more_app_preview_layout, 3);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.toolbar_more_app, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_app, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_app_layout, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_more_app_preview_layout, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_more_app, 4);
   }
 
   @Override
@@ -49,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_more_app_0".equals(tag)) {
             return new ActivityMoreAppBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for activity_more_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_more_app is invalid. Received: " + tag);
         }
         case  2: {
           // The sw600dp variant is tested first. The two tags of item_more_app_layout produce
@@ -60,19 +59,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_more_app_layout_0".equals(tag)) {
             return new ItemDownloadBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for item_more_app_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_app_layout is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/item_more_app_preview_layout_0".equals(tag)) {
             return new ImageOnlyBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for item_more_app_preview_layout is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_more_app_preview_layout is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/toolbar_more_app_0".equals(tag)) {
             return new ToolbarLayoutBinding(view);
           }
-          throw new IllegalArgumentException(x_2.h("The tag for toolbar_more_app is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for toolbar_more_app is invalid. Received: " + tag);
         }
       }
     }

@@ -39,8 +39,6 @@ import com.syleto.upsale.databinding.ItemUpsalePolicyAndTermBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import lookup.BrIdLookup;
-import util.Strings;
 
 /**
  * Instances hold no state of their own, since all lookup data lives in static fields, so every
@@ -146,115 +144,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_upsale_lifetime_discount_dialog_0".equals(tag)) {
             return new FragmentUpsaleLifetimeDiscountDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for fragment_upsale_lifetime_discount_dialog is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_upsale_lifetime_discount_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPSELLCOMEBACKDIALOG: {
           if ("layout/fragment_upsell_comeback_dialog_0".equals(tag)) {
             return new FragmentUpsellComebackDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for fragment_upsell_comeback_dialog is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_upsell_comeback_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPSELLYEARLYDISCOUNTDIALOG: {
           if ("layout/fragment_upsell_yearly_discount_dialog_0".equals(tag)) {
             return new FragmentUpsellYearlyDiscountDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for fragment_upsell_yearly_discount_dialog is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_upsell_yearly_discount_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPSELLYEARLYTRIALDIALOG: {
           if ("layout/fragment_upsell_yearly_trial_dialog_0".equals(tag)) {
             return new FragmentUpsellYearlyTrialDialogBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for fragment_upsell_yearly_trial_dialog is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_upsell_yearly_trial_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBANNERTHEMEKEYBOARDVIEW: {
           if ("layout/item_banner_theme_keyboard_view_0".equals(tag)) {
             return new ItemBannerThemeKeyboardViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_banner_theme_keyboard_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_banner_theme_keyboard_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOUNTDOWNTIMEVIEW: {
           if ("layout/item_countdown_time_view_0".equals(tag)) {
             return new ItemCountdownTimeViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_countdown_time_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_countdown_time_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDAY7RETURNBANNERVIEW: {
           if ("layout/item_day_7_return_banner_view_0".equals(tag)) {
             return new ItemDay7ReturnBannerViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_day_7_return_banner_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_day_7_return_banner_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDAY7RETURNCOUNTDOWNVIEW: {
           if ("layout/item_day_7_return_countdown_view_0".equals(tag)) {
             return new ItemDay7ReturnCountdownViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_day_7_return_countdown_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_day_7_return_countdown_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDAY7RETURNGIFTVIEW: {
           if ("layout/item_day_7_return_gift_view_0".equals(tag)) {
             return new ItemDay7ReturnGiftViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_day_7_return_gift_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_day_7_return_gift_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPREMIUMLAYOUT: {
           if ("layout/item_premium_layout_0".equals(tag)) {
             return new ItemPremiumLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_premium_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_premium_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEAPPLYRESULTINKEYBOARDLAYOUT: {
           if ("layout/item_upsale_apply_result_in_keyboard_layout_0".equals(tag)) {
             return new ItemUpsaleApplyResultInKeyboardLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_apply_result_in_keyboard_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_apply_result_in_keyboard_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEBANNERVIEW: {
           if ("layout/item_upsale_banner_view_0".equals(tag)) {
             return new ItemUpsaleBannerViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_banner_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_banner_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEFEATURELAYOUT: {
           if ("layout/item_upsale_feature_layout_0".equals(tag)) {
             return new ItemUpsaleFeatureLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_feature_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_feature_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEGIFTVIEW: {
           if ("layout/item_upsale_gift_view_0".equals(tag)) {
             return new ItemUpsaleGiftViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_gift_view is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_gift_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALELIFETIMEPACKLAYOUT: {
           if ("layout/item_upsale_lifetime_pack_layout_0".equals(tag)) {
             return new ItemUpsaleLifetimePackLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_lifetime_pack_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_lifetime_pack_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEPACKCOMEBACKLAYOUT: {
           if ("layout/item_upsale_pack_comeback_layout_0".equals(tag)) {
             return new ItemUpsalePackComebackLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_pack_comeback_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_pack_comeback_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEPACKDISCOUNTLAYOUT: {
           if ("layout/item_upsale_pack_discount_layout_0".equals(tag)) {
             return new ItemUpsalePackDiscountLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_pack_discount_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_pack_discount_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEPACKFREETRIALLAYOUT: {
           if ("layout/item_upsale_pack_free_trial_layout_0".equals(tag)) {
             return new ItemUpsalePackFreeTrialLayoutBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_pack_free_trial_layout is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_pack_free_trial_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMUPSALEPOLICYANDTERM: {
           if ("layout/item_upsale_policy_and_term_0".equals(tag)) {
             return new ItemUpsalePolicyAndTermBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(Strings.concat(tag, "The tag for item_upsale_policy_and_term is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_upsale_policy_and_term is invalid. Received: " + tag);
         }
       }
     }
@@ -323,5 +321,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.syleto.featuregate.DataBinderMapperImpl());
     result.add(new com.syleto.localstorage.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class BrIdLookup {
+    static final android.util.SparseArray<String> keys = new android.util.SparseArray<String>(2);
+
+    static {
+      keys.put(0, "_all");
+      keys.put(1, "viewModel");
+    }
+  }
+
+  private static class LayoutIdLookup {
+    static final java.util.HashMap<String, Integer> keys = new java.util.HashMap<String, Integer>(19);
+
+    static {
+      keys.put("layout/fragment_upsale_lifetime_discount_dialog_0", R.layout.fragment_upsale_lifetime_discount_dialog);
+      keys.put("layout/fragment_upsell_comeback_dialog_0", R.layout.fragment_upsell_comeback_dialog);
+      keys.put("layout/fragment_upsell_yearly_discount_dialog_0", R.layout.fragment_upsell_yearly_discount_dialog);
+      keys.put("layout/fragment_upsell_yearly_trial_dialog_0", R.layout.fragment_upsell_yearly_trial_dialog);
+      keys.put("layout/item_banner_theme_keyboard_view_0", R.layout.item_banner_theme_keyboard_view);
+      keys.put("layout/item_countdown_time_view_0", R.layout.item_countdown_time_view);
+      keys.put("layout/item_day_7_return_banner_view_0", R.layout.item_day_7_return_banner_view);
+      keys.put("layout/item_day_7_return_countdown_view_0", R.layout.item_day_7_return_countdown_view);
+      keys.put("layout/item_day_7_return_gift_view_0", R.layout.item_day_7_return_gift_view);
+      keys.put("layout/item_premium_layout_0", R.layout.item_premium_layout);
+      keys.put("layout/item_upsale_apply_result_in_keyboard_layout_0", R.layout.item_upsale_apply_result_in_keyboard_layout);
+      keys.put("layout/item_upsale_banner_view_0", R.layout.item_upsale_banner_view);
+      keys.put("layout/item_upsale_feature_layout_0", R.layout.item_upsale_feature_layout);
+      keys.put("layout/item_upsale_gift_view_0", R.layout.item_upsale_gift_view);
+      keys.put("layout/item_upsale_lifetime_pack_layout_0", R.layout.item_upsale_lifetime_pack_layout);
+      keys.put("layout/item_upsale_pack_comeback_layout_0", R.layout.item_upsale_pack_comeback_layout);
+      keys.put("layout/item_upsale_pack_discount_layout_0", R.layout.item_upsale_pack_discount_layout);
+      keys.put("layout/item_upsale_pack_free_trial_layout_0", R.layout.item_upsale_pack_free_trial_layout);
+      keys.put("layout/item_upsale_policy_and_term_0", R.layout.item_upsale_policy_and_term);
+    }
   }
 }

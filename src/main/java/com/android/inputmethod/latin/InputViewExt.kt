@@ -22,11 +22,11 @@ import com.syleto.keyboard.view.widget.KeyboardToolbarView
 
 // The app's parts of the keyboard's input view (layout input_view): its holders are found by id.
 
-val InputView.typeAiHolder: TypeAIHolderView get() = findViewById(R.id.type_ai_holder)
+val InputView.typeAiHolder: TypeAIHolderView get() = requireViewById(R.id.type_ai_holder)
 
-val InputView.settingHolder: SettingHolderView get() = findViewById(R.id.setting_holder)
+val InputView.settingHolder: SettingHolderView get() = requireViewById(R.id.setting_holder)
 
-val InputView.toolbarHolder: KeyboardToolbarView get() = findViewById(R.id.toolbar_holder)
+val InputView.toolbarHolder: KeyboardToolbarView get() = requireViewById(R.id.toolbar_holder)
 
 val InputView.clipboardManagerHolder: ClipBoardHolderView? get() = findViewById(R.id.clipboard_holder)
 

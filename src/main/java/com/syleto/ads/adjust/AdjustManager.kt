@@ -1,7 +1,7 @@
 /*
  * Declares the tracking contract for ad revenue, custom events and subscriptions, along with a
  * lazily created shared instance. Callers get the single AdjustManagerImpl through getInstance.
- * They set it up with an app token and debug flag, and forward activity lifecycle through onResume
+ * They set it up with an app token, and forward activity lifecycle through onResume
  * and onPause. Revenue is reported by filling an AdRevenueInfoBuilder and handing it with a source
  * to trackAdRevenue, or by passing an AdValue with its ResponseInfo.
  */
@@ -10,9 +10,8 @@ package com.syleto.ads.adjust
 import android.content.Context
 import com.adjust.sdk.AdjustAdRevenue
 import com.google.android.gms.ads.AdValue
+import com.android.billingclient.api.ProductDetails
 import com.google.android.gms.ads.ResponseInfo
-import D5.o_2
-import D5.q_2
 
 interface AdjustManager {
     companion object {
@@ -79,13 +78,13 @@ interface AdjustManager {
         }
     }
 
-    fun setupAdjust(context: Context, appToken: String, isDebug: Boolean)
+    fun setupAdjust(context: Context, appToken: String)
 
     fun trackAdRevenue(source: AdjustAdRevenueSource, info: AdRevenueInfoBuilder)
 
-    fun trackAdRevenue(source: AdjustAdRevenueSource, adValue: AdValue, responseInfo: ResponseInfo)
+    fun trackAdRevenue(source: AdjustAdRevenueSource, adValue: AdValue, responseInfo: ResponseInfo?)
 
     fun trackEvent(eventToken: String, revenue: Double?, currency: String?, deduplicationId: String? = null)
 
-    fun trackSubscription(product: o_2, purchase: q_2)
+    fun trackSubscription(product: ProductDetails)
 }

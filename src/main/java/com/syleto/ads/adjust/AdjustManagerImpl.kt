@@ -49,7 +49,7 @@ internal class AdjustManagerImpl : AdjustManager {
             AdjustManager.AdRevenueInfoBuilder(
                 revenue = adValue.valueMicros / 1000000.0,
                 currency = adValue.currencyCode,
-                networkName = adapterResponseInfo.adSourceName
+                adRevenueNetwork = adapterResponseInfo.adSourceName
             )
         )
     }

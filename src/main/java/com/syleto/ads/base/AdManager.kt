@@ -8,12 +8,13 @@ package com.syleto.ads.base
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import app.ads2.AdController
 import com.syleto.ads.base.appopen.BaseOpenAd
 import com.syleto.ads.base.appopen.BaseOpenAdImpl
 import com.syleto.ads.base.interstitial.BaseInterstitialAdImpl
 import com.syleto.ads.base.rewards.BaseRewardAdImpl
 
-interface AdManager {
+interface AdManager : AdController {
 
     val interstitialAd: BaseInterstitialAdImpl
 

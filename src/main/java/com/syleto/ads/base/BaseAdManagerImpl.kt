@@ -9,13 +9,16 @@ package com.syleto.ads.base
 import android.app.Activity
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.ads.MobileAds
 import com.syleto.ads.base.appopen.BaseOpenAd
 import com.syleto.ads.base.appopen.BaseOpenAdImpl
 import com.syleto.ads.base.interstitial.BaseInterstitialAdImpl
 import com.syleto.ads.base.rewards.BaseRewardAdImpl
 import com.syleto.core.R
 import com.syleto.core.app.AbstractApplication
-import com.syleto.core.extension.showDefaultDialog
+import app.splash.SplashNavigation
+import app.util.showDefaultDialog
+import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity
 
 abstract class BaseAdManagerImpl(
     context: Context,
@@ -73,8 +76,9 @@ abstract class BaseAdManagerImpl(
                 // When no reward ad is ready, a new load starts and an error dialog is shown. The
                 // callback is not invoked in this branch.
                 rewardAd.loadAd(activity) {}
-                activity.showDefaultDialog(
-                    supportFragmentManager = activity.supportFragmentManager,
+                showDefaultDialog(
+                    activity,
+                    activity.supportFragmentManager,
                     title = activity.getString(R.string.error),
                     message = activity.getString(R.string.ads_load_error),
                     positiveText = activity.getString(R.string.ok)
@@ -84,6 +88,19 @@ abstract class BaseAdManagerImpl(
             // Premium users get true without any ad being shown.
             callback.invoke(true)
         }
+    }
+
+    // No consent form is gathered here; the ad SDK is initialised, which a repeat call leaves as is.
+    override fun requestConsent(activity: Activity) {
+        MobileAds.initialize(activity.applicationContext)
+    }
+
+    override fun showInterstitialOnSplash(activity: SplashActivity, navigation: SplashNavigation) {
+        showAdIfAvailable(activity, navigation)
+    }
+
+    override fun showAdOrError(activity: FragmentActivity, callback: (Boolean) -> Unit) {
+        showReward(activity, callback)
     }
 
     init {

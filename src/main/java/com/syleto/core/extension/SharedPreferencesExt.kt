@@ -6,7 +6,7 @@ import android.content.SharedPreferences
  * Only Boolean reads use defaultValue. Other types fall back to "" or zero, and unlisted types are
  * read as String.
  */
-inline fun <reified T> SharedPreferences.get(key: String, defaultValue: T? = null): T = when (T::class) {
+inline operator fun <reified T> SharedPreferences.get(key: String, defaultValue: T? = null): T = when (T::class) {
     String:: class-> getString(key, "") as T
     Boolean:: class-> getBoolean(key, defaultValue as? Boolean ?: false) as T
     Float:: class-> getFloat(key, 0f) as T
@@ -14,6 +14,9 @@ inline fun <reified T> SharedPreferences.get(key: String, defaultValue: T? = nul
     Long:: class-> getLong(key, 0L) as T
     else -> getString(key, "") as T
 }
+
+/** prefs[key] = value: writes the value and applies the edit. */
+operator fun <T> SharedPreferences.set(key: String, value: T) = set(key, value, false)
 
 fun <T> SharedPreferences.set(key: String, value: T, commitNow: Boolean = false) {
     val editor = edit()

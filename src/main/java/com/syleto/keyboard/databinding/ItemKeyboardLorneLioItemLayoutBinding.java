@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.AppResources;
-import com.syleto.keyboard.view.emoji.model.EmojiData;
+import app.emoji.model.EmojiData;
 
 public abstract class ItemKeyboardLorneLioItemLayoutBinding extends ViewDataBinding {
 

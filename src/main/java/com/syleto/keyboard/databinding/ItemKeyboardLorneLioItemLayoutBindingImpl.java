@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import binding.TextBindingAdapter;
 
 import com.syleto.keyboard.BR;
-import com.syleto.keyboard.view.emoji.model.EmojiData;
+import app.emoji.model.EmojiData;
 
 public class ItemKeyboardLorneLioItemLayoutBindingImpl extends ItemKeyboardLorneLioItemLayoutBinding {
 
@@ -55,7 +55,7 @@ public class ItemKeyboardLorneLioItemLayoutBindingImpl extends ItemKeyboardLorne
         boolean variableSet = true;
         // Only the emoji id is accepted; any other id returns false.
         if (BR.emoji == variableId) {
-            setEmoji((com.syleto.keyboard.view.emoji.model.EmojiData) variable);
+            setEmoji((app.emoji.model.EmojiData) variable);
         } else {
             variableSet = false;
         }
@@ -88,7 +88,7 @@ public class ItemKeyboardLorneLioItemLayoutBindingImpl extends ItemKeyboardLorne
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.syleto.keyboard.view.emoji.model.EmojiData Emoji = this.mEmoji;
+        app.emoji.model.EmojiData Emoji = this.mEmoji;
         java.lang.String emojiEmoji = null;
 
         // 0x3 covers bit 1 (emoji) and bit 2 (full rebind); either one causes the string to be

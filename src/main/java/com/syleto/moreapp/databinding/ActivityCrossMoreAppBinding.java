@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.moreapp.MoreAppViewModel;
 
 public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
@@ -56,7 +56,7 @@ public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
   public static ActivityCrossMoreAppBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned object is not this binding type.
-    return (ActivityCrossMoreAppBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_cross_more_app, root, attachToRoot, component);
+    return (ActivityCrossMoreAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cross_more_app, root, attachToRoot, component);
   }
 
   public static ActivityCrossMoreAppBinding inflate(LayoutInflater inflater) {
@@ -68,7 +68,7 @@ public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCrossMoreAppBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityCrossMoreAppBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_cross_more_app, null, false, component);
+    return (ActivityCrossMoreAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cross_more_app, null, false, component);
   }
 
   public static ActivityCrossMoreAppBinding bind(View view) {
@@ -79,6 +79,6 @@ public abstract class ActivityCrossMoreAppBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCrossMoreAppBinding bind(View view, Object component) {
-    return (ActivityCrossMoreAppBinding) ViewDataBinding.a(view, AppResources.layout.activity_cross_more_app, component);
+    return (ActivityCrossMoreAppBinding) ViewDataBinding.a(view, R.layout.activity_cross_more_app, component);
   }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.BR;
 
 public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding {
@@ -29,7 +29,7 @@ public class ActivityCrossMoreAppBindingImpl extends ActivityCrossMoreAppBinding
         sIncludes.x(0, 
             new String[] {"toolbar_more_app"},
             new int[] {2},
-            new int[] {AppResources.layout.toolbar_more_app});
+            new int[] {R.layout.toolbar_more_app});
     }
 
     public ActivityCrossMoreAppBindingImpl(DataBindingComponent bindingComponent, View root) {

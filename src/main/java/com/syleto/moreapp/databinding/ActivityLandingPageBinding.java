@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageViewModel;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.bannerappview.BannerAppView;
 
@@ -61,7 +61,7 @@ public abstract class ActivityLandingPageBinding extends ViewDataBinding {
   public static ActivityLandingPageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned object is not this binding type.
-    return (ActivityLandingPageBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_landing_page, root, attachToRoot, component);
+    return (ActivityLandingPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_landing_page, root, attachToRoot, component);
   }
 
   public static ActivityLandingPageBinding inflate(LayoutInflater inflater) {
@@ -73,7 +73,7 @@ public abstract class ActivityLandingPageBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityLandingPageBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityLandingPageBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_landing_page, null, false, component);
+    return (ActivityLandingPageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_landing_page, null, false, component);
   }
 
   public static ActivityLandingPageBinding bind(View view) {
@@ -84,6 +84,6 @@ public abstract class ActivityLandingPageBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityLandingPageBinding bind(View view, Object component) {
-    return (ActivityLandingPageBinding) ViewDataBinding.a(view, AppResources.layout.activity_landing_page, component);
+    return (ActivityLandingPageBinding) ViewDataBinding.a(view, R.layout.activity_landing_page, component);
   }
 }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.BR;
 
 public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
@@ -31,10 +31,10 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding {
         sIncludes.x(0, 
             new String[] {"toolbar_more_app"},
             new int[] {2},
-            new int[] {com.syleto.moreapp.AppResources.layout.toolbar_more_app});
+            new int[] {R.layout.toolbar_more_app});
         sViewsWithIds = new SparseIntArray();
         // This maps the banner's view id to 3, the slot the constructor casts to BannerAppView.
-        sViewsWithIds.put(com.syleto.moreapp.AppResources.ViewIds.bannerAdsLandingPageView, 3);
+        sViewsWithIds.put(R.id.bannerAdsLandingPageView, 3);
     }
 
     public ActivityLandingPageBindingImpl(DataBindingComponent bindingComponent, View root) {

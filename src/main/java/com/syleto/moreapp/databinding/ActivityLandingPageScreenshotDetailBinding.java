@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDataBinding {
   public final ToolbarMoreAppBinding toolbar;
@@ -42,7 +42,7 @@ public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDat
   public static ActivityLandingPageScreenshotDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_landing_page_screenshot_detail, root, attachToRoot, component);
+    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_landing_page_screenshot_detail, root, attachToRoot, component);
   }
 
   public static ActivityLandingPageScreenshotDetailBinding inflate(LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDat
   @Deprecated
   public static ActivityLandingPageScreenshotDetailBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_landing_page_screenshot_detail, null, false, component);
+    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_landing_page_screenshot_detail, null, false, component);
   }
 
   public static ActivityLandingPageScreenshotDetailBinding bind(View view) {
@@ -66,6 +66,6 @@ public abstract class ActivityLandingPageScreenshotDetailBinding extends ViewDat
   @Deprecated
   public static ActivityLandingPageScreenshotDetailBinding bind(View view,
       Object component) {
-    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.a(view, AppResources.layout.activity_landing_page_screenshot_detail, component);
+    return (ActivityLandingPageScreenshotDetailBinding) ViewDataBinding.a(view, R.layout.activity_landing_page_screenshot_detail, component);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.Qr;
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.BR;
 
 public class ActivityLandingPageScreenshotDetailBindingImpl extends ActivityLandingPageScreenshotDetailBinding {
@@ -28,10 +28,10 @@ public class ActivityLandingPageScreenshotDetailBindingImpl extends ActivityLand
         sIncludes.x(0, 
             new String[] {"toolbar_more_app"},
             new int[] {1},
-            new int[] {AppResources.layout.toolbar_more_app});
+            new int[] {R.layout.toolbar_more_app});
         sViewsWithIds = new SparseIntArray();
         // This maps the ViewPager2's view id to slot 2, which the constructor casts to ViewPager2.
-        sViewsWithIds.put(AppResources.ViewIds.viewPager, 2);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
 
     public ActivityLandingPageScreenshotDetailBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.moreapp.MoreAppViewModel;
 import com.syleto.moreapp.ui.moreapp.view.SettingMoreAppView;
 
@@ -65,7 +65,7 @@ public abstract class ActivityMoreAppBinding extends ViewDataBinding {
   public static ActivityMoreAppBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast throws ClassCastException if the binding returned is of another type.
-    return (ActivityMoreAppBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_more_app, root, attachToRoot, component);
+    return (ActivityMoreAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_app, root, attachToRoot, component);
   }
 
   public static ActivityMoreAppBinding inflate(LayoutInflater inflater) {
@@ -77,7 +77,7 @@ public abstract class ActivityMoreAppBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMoreAppBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityMoreAppBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_more_app, null, false, component);
+    return (ActivityMoreAppBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_app, null, false, component);
   }
 
   public static ActivityMoreAppBinding bind(View view) {
@@ -88,6 +88,6 @@ public abstract class ActivityMoreAppBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMoreAppBinding bind(View view, Object component) {
-    return (ActivityMoreAppBinding) ViewDataBinding.a(view, AppResources.layout.activity_more_app, component);
+    return (ActivityMoreAppBinding) ViewDataBinding.a(view, R.layout.activity_more_app, component);
   }
 }

@@ -2,7 +2,7 @@
  * Holds typed references to the six views of the item_landing_page_banner_app_view layout and
  * offers static ways to create or attach them. Every public inflate and bind overload forwards to
  * one of the three deprecated methods, which hand
- * AppResources.layout.item_landing_page_banner_app_view and an optional component to
+ * R.layout.item_landing_page_banner_app_view and an optional component to
  * ViewDataBinding. Subclasses supply the actual views through the constructor, which only stores
  * them. No binding variables are declared, so callers get views and nothing else.
  */
@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.AppTitleView;
 
 public abstract class ItemLandingPageBannerAppViewBinding extends ViewDataBinding {
@@ -85,19 +85,19 @@ public abstract class ItemLandingPageBannerAppViewBinding extends ViewDataBindin
   @Deprecated
   public static ItemLandingPageBannerAppViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLandingPageBannerAppViewBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_app_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLandingPageBannerAppViewBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_app_view, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerAppViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLandingPageBannerAppViewBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_app_view, null, false, component);
+    return ViewDataBinding.<ItemLandingPageBannerAppViewBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_app_view, null, false, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerAppViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The result is cast to this type, so it must come from this layout's resource id.
-    return (ItemLandingPageBannerAppViewBinding)ViewDataBinding.a(view, AppResources.layout.item_landing_page_banner_app_view, component);
+    return (ItemLandingPageBannerAppViewBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_app_view, component);
   }
 }

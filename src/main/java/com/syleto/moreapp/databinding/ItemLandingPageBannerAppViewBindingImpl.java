@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemLandingPageBannerAppViewBindingImpl extends ItemLandingPageBannerAppViewBinding  {
 
@@ -23,11 +23,11 @@ public class ItemLandingPageBannerAppViewBindingImpl extends ItemLandingPageBann
         // Slot numbers must match the indices the private constructor casts: ivBanner 1, ivIcon 2,
         // appTitleView 3, llInstall 4, tvAds 5; slot 0, the root container, is not listed here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.ivBanner, 1);
-        sViewsWithIds.put(AppResources.ViewIds.ivIcon, 2);
-        sViewsWithIds.put(AppResources.ViewIds.appTitleView, 3);
-        sViewsWithIds.put(AppResources.ViewIds.llInstall, 4);
-        sViewsWithIds.put(AppResources.ViewIds.tvAds, 5);
+        sViewsWithIds.put(R.id.ivBanner, 1);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.appTitleView, 3);
+        sViewsWithIds.put(R.id.llInstall, 4);
+        sViewsWithIds.put(R.id.tvAds, 5);
     }
 
     public ItemLandingPageBannerAppViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemLandingPageBannerAppViewBindingSw600dpImpl extends ItemLandingPageBannerAppViewBinding  {
 
@@ -23,11 +23,11 @@ public class ItemLandingPageBannerAppViewBindingSw600dpImpl extends ItemLandingP
         sViewsWithIds = new SparseIntArray();
         // Each entry maps a view id to the bindings index the private constructor reads: 1
         // ivBanner, 2 ivIcon, 3 appTitleView, 4 llInstall, 5 tvAds.
-        sViewsWithIds.put(AppResources.ViewIds.ivBanner, 1);
-        sViewsWithIds.put(AppResources.ViewIds.ivIcon, 2);
-        sViewsWithIds.put(AppResources.ViewIds.appTitleView, 3);
-        sViewsWithIds.put(AppResources.ViewIds.llInstall, 4);
-        sViewsWithIds.put(AppResources.ViewIds.tvAds, 5);
+        sViewsWithIds.put(R.id.ivBanner, 1);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.appTitleView, 3);
+        sViewsWithIds.put(R.id.llInstall, 4);
+        sViewsWithIds.put(R.id.tvAds, 5);
     }
 
     public ItemLandingPageBannerAppViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemLandingPageBannerItemLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -58,19 +58,19 @@ public abstract class ItemLandingPageBannerItemLayoutBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflation paths end here or in the next overload, both using
     // item_landing_page_banner_item_layout.
-    return ViewDataBinding.<ItemLandingPageBannerItemLayoutBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLandingPageBannerItemLayoutBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLandingPageBannerItemLayoutBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_item_layout, null, false, component);
+    return ViewDataBinding.<ItemLandingPageBannerItemLayoutBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_item_layout, null, false, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view belongs to this layout; the resource id passed here selects it.
-    return (ItemLandingPageBannerItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_landing_page_banner_item_layout, component);
+    return (ItemLandingPageBannerItemLayoutBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_item_layout, component);
   }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemLandingPageBannerItemLayoutBindingImpl extends ItemLandingPageBannerItemLayoutBinding  {
 
@@ -22,7 +22,7 @@ public class ItemLandingPageBannerItemLayoutBindingImpl extends ItemLandingPageB
         sViewsWithIds = new SparseIntArray();
         // ivBanner is slot 1, matching the index the private constructor reads; slot 0 holds the
         // root.
-        sViewsWithIds.put(AppResources.ViewIds.ivBanner, 1);
+        sViewsWithIds.put(R.id.ivBanner, 1);
     }
 
     public ItemLandingPageBannerItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.bannerview.BannerLandingPageView;
 
 public abstract class ItemLandingPageBannerLayoutBinding extends ViewDataBinding {
@@ -58,19 +58,19 @@ public abstract class ItemLandingPageBannerLayoutBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate paths reach inflateInternal with item_landing_page_banner_layout as the
     // resource id.
-    return ViewDataBinding.<ItemLandingPageBannerLayoutBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLandingPageBannerLayoutBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLandingPageBannerLayoutBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_layout, null, false, component);
+    return ViewDataBinding.<ItemLandingPageBannerLayoutBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_layout, null, false, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast to this binding type depends on the view coming from this layout.
-    return (ItemLandingPageBannerLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_landing_page_banner_layout, component);
+    return (ItemLandingPageBannerLayoutBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_layout, component);
   }
 }

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.model.LandingPageBannerData;
 
 import java.util.ArrayList;
@@ -83,18 +83,18 @@ public abstract class ItemLandingPageBannerViewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Both inflate routes reach inflateInternal with item_landing_page_banner_view as the layout
     // id.
-    return ViewDataBinding.<ItemLandingPageBannerViewBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLandingPageBannerViewBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_view, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemLandingPageBannerViewBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_banner_view, null, false, component);
+    return ViewDataBinding.<ItemLandingPageBannerViewBinding>inflateInternal(inflater, R.layout.item_landing_page_banner_view, null, false, component);
   }
 
   @Deprecated
   public static ItemLandingPageBannerViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemLandingPageBannerViewBinding)ViewDataBinding.a(view, AppResources.layout.item_landing_page_banner_view, component);
+    return (ItemLandingPageBannerViewBinding)ViewDataBinding.a(view, R.layout.item_landing_page_banner_view, component);
   }
 }

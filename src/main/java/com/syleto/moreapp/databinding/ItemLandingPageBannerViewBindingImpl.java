@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syleto.moreapp.BR;
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.model.LandingPageBannerData;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ItemLandingPageBannerViewBindingImpl extends ItemLandingPageBannerV
         sViewsWithIds = new SparseIntArray();
         // Only the indicator needs an id entry, at slot 2; recyclerView sits at slot 1 and the
         // root at slot 0 without entries here.
-        sViewsWithIds.put(AppResources.ViewIds.indicator, 2);
+        sViewsWithIds.put(R.id.indicator, 2);
     }
 
     public ItemLandingPageBannerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemLandingPageExploreAdvancedFeatureItemLayoutBinding extends ViewDataBinding {
   @NonNull
@@ -80,19 +80,19 @@ public abstract class ItemLandingPageExploreAdvancedFeatureItemLayoutBinding ext
       @Nullable Object component) {
     // All inflation ends in inflateInternal with
     // item_landing_page_explore_advanced_feature_item_layout as the layout id.
-    return ViewDataBinding.<ItemLandingPageExploreAdvancedFeatureItemLayoutBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_explore_advanced_feature_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLandingPageExploreAdvancedFeatureItemLayoutBinding>inflateInternal(inflater, R.layout.item_landing_page_explore_advanced_feature_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ItemLandingPageExploreAdvancedFeatureItemLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemLandingPageExploreAdvancedFeatureItemLayoutBinding>inflateInternal(inflater, AppResources.layout.item_landing_page_explore_advanced_feature_item_layout, null, false, component);
+    return ViewDataBinding.<ItemLandingPageExploreAdvancedFeatureItemLayoutBinding>inflateInternal(inflater, R.layout.item_landing_page_explore_advanced_feature_item_layout, null, false, component);
   }
 
   @Deprecated
   public static ItemLandingPageExploreAdvancedFeatureItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast to this binding type relies on the view having come from this layout's resource id.
-    return (ItemLandingPageExploreAdvancedFeatureItemLayoutBinding)ViewDataBinding.a(view, AppResources.layout.item_landing_page_explore_advanced_feature_item_layout, component);
+    return (ItemLandingPageExploreAdvancedFeatureItemLayoutBinding)ViewDataBinding.a(view, R.layout.item_landing_page_explore_advanced_feature_item_layout, component);
   }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemLandingPageExploreAdvancedFeatureItemLayoutBindingImpl extends ItemLandingPageExploreAdvancedFeatureItemLayoutBinding  {
 
@@ -22,9 +22,9 @@ public class ItemLandingPageExploreAdvancedFeatureItemLayoutBindingImpl extends 
         sViewsWithIds = new SparseIntArray();
         // cardView 1, ivItem 2, tvContent 3 match the casts in the private constructor; the root
         // container uses slot 0.
-        sViewsWithIds.put(AppResources.ViewIds.cardView, 1);
-        sViewsWithIds.put(AppResources.ViewIds.ivItem, 2);
-        sViewsWithIds.put(AppResources.ViewIds.tvContent, 3);
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.ivItem, 2);
+        sViewsWithIds.put(R.id.tvContent, 3);
     }
 
     public ItemLandingPageExploreAdvancedFeatureItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

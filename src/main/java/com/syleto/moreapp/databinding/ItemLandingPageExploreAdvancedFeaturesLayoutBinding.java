@@ -1,7 +1,7 @@
 /*
  * Wraps the advanced-features explore item layout, whose only bound view is an
  * ExploreLandingPageView. Static factories either inflate
- * AppResources.layout.item_landing_page_explore_advanced_features_layout or bind a view already
+ * R.layout.item_landing_page_explore_advanced_features_layout or bind a view already
  * inflated from it. The short overloads supply DataBindingUtil's default component and pass it on
  * to the deprecated overloads, which take an explicit component and cast the result to this type.
  */
@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.exploreview.ExploreLandingPageView;
 
 public abstract class ItemLandingPageExploreAdvancedFeaturesLayoutBinding extends ViewDataBinding {
@@ -61,7 +61,7 @@ public abstract class ItemLandingPageExploreAdvancedFeaturesLayoutBinding extend
       @Nullable Object component) {
     // Every inflate path ends here; the cast holds only because this layout id belongs to this
     // binding type.
-    return (ItemLandingPageExploreAdvancedFeaturesLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_landing_page_explore_advanced_features_layout, root, attachToRoot, component);
+    return (ItemLandingPageExploreAdvancedFeaturesLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_landing_page_explore_advanced_features_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,6 +77,6 @@ public abstract class ItemLandingPageExploreAdvancedFeaturesLayoutBinding extend
       @Nullable Object component) {
     // The bind path passes the same layout id, so an existing view is cast to this binding type in
     // the same way.
-    return (ItemLandingPageExploreAdvancedFeaturesLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_landing_page_explore_advanced_features_layout, component);
+    return (ItemLandingPageExploreAdvancedFeaturesLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_explore_advanced_features_layout, component);
   }
 }

@@ -3,7 +3,7 @@
  * nullable ExploreLandingPageSection. Callers hand a section to setSection, and implementations
  * use it to mark the binding dirty and queue a rebind that copies the section into the views.
  * getSection returns the stored field. The static factories inflate
- * AppResources.layout.item_landing_page_explore_view or bind an existing view. Short overloads add
+ * R.layout.item_landing_page_explore_view or bind an existing view. Short overloads add
  * the default DataBindingComponent.
  */
 package com.syleto.moreapp.databinding;
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.model.ExploreLandingPageSection;
 
 public abstract class ItemLandingPageExploreViewBinding extends ViewDataBinding {
@@ -77,7 +77,7 @@ public abstract class ItemLandingPageExploreViewBinding extends ViewDataBinding 
   public static ItemLandingPageExploreViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because this layout id belongs to this binding type.
-    return (ItemLandingPageExploreViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_landing_page_explore_view, root, attachToRoot, component);
+    return (ItemLandingPageExploreViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_landing_page_explore_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -92,6 +92,6 @@ public abstract class ItemLandingPageExploreViewBinding extends ViewDataBinding 
   public static ItemLandingPageExploreViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an already inflated view of this layout instead of creating a new one.
-    return (ItemLandingPageExploreViewBinding) ViewDataBinding.a(view, AppResources.layout.item_landing_page_explore_view, component);
+    return (ItemLandingPageExploreViewBinding) ViewDataBinding.a(view, R.layout.item_landing_page_explore_view, component);
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Wraps a marketplace item layout with an image view, ivItem, and a text view, tvContent; no data
  * variable is declared. Static factories inflate
- * AppResources.layout.item_landing_page_marketplace_item_layout or bind an existing view. The
+ * R.layout.item_landing_page_marketplace_item_layout or bind an existing view. The
  * short forms fill in the default DataBindingComponent and forward to the deprecated forms that
  * take an explicit component. Callers fill both views themselves, because the binding writes
  * nothing into them.
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemLandingPageMarketplaceItemLayoutBinding extends ViewDataBinding {
   /**
@@ -70,7 +70,7 @@ public abstract class ItemLandingPageMarketplaceItemLayoutBinding extends ViewDa
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload reaches this call. The cast to this type depends on the layout id
     // matching this binding.
-    return (ItemLandingPageMarketplaceItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_landing_page_marketplace_item_layout, root, attachToRoot, component);
+    return (ItemLandingPageMarketplaceItemLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_landing_page_marketplace_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -85,6 +85,6 @@ public abstract class ItemLandingPageMarketplaceItemLayoutBinding extends ViewDa
   public static ItemLandingPageMarketplaceItemLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Existing-view path using the same layout id as inflation.
-    return (ItemLandingPageMarketplaceItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_landing_page_marketplace_item_layout, component);
+    return (ItemLandingPageMarketplaceItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_landing_page_marketplace_item_layout, component);
   }
 }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemLandingPageMarketplaceItemLayoutBindingImpl extends ItemLandingPageMarketplaceItemLayoutBinding  {
 
@@ -28,8 +28,8 @@ public class ItemLandingPageMarketplaceItemLayoutBindingImpl extends ItemLanding
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 1 must match the bindings[1] cast to AppCompatImageView in the constructor, and
         // index 2 the cast to TextView. Changing one without the other breaks the casts.
-        sViewsWithIds.put(AppResources.ViewIds.ivItem, 1);
-        sViewsWithIds.put(AppResources.ViewIds.tvContent, 2);
+        sViewsWithIds.put(R.id.ivItem, 1);
+        sViewsWithIds.put(R.id.tvContent, 2);
     }
 
     // nonzero while a rebind is pending

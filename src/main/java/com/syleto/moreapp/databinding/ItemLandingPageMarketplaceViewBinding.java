@@ -3,7 +3,7 @@
  * a nullable MarketplaceLandingPageSection. Implementations turn setSection into a dirty mark plus
  * a queued rebind, and the rebind copies the section's icon, title and item list into the views.
  * getSection returns the field unchanged. The factories inflate
- * AppResources.layout.item_landing_page_marketplace_view or bind an existing view, and the short
+ * R.layout.item_landing_page_marketplace_view or bind an existing view, and the short
  * overloads supply the default component.
  */
 package com.syleto.moreapp.databinding;
@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.model.MarketplaceLandingPageSection;
 
 public abstract class ItemLandingPageMarketplaceViewBinding extends ViewDataBinding {
@@ -76,7 +76,7 @@ public abstract class ItemLandingPageMarketplaceViewBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflation converges here. The result is cast on the assumption that this layout id
     // produces this binding type.
-    return (ItemLandingPageMarketplaceViewBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_landing_page_marketplace_view, root, attachToRoot, component);
+    return (ItemLandingPageMarketplaceViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_landing_page_marketplace_view, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,6 +91,6 @@ public abstract class ItemLandingPageMarketplaceViewBinding extends ViewDataBind
   public static ItemLandingPageMarketplaceViewBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Uses the same layout id to bind an already inflated view.
-    return (ItemLandingPageMarketplaceViewBinding) ViewDataBinding.a(view, AppResources.layout.item_landing_page_marketplace_view, component);
+    return (ItemLandingPageMarketplaceViewBinding) ViewDataBinding.a(view, R.layout.item_landing_page_marketplace_view, component);
   }
 }

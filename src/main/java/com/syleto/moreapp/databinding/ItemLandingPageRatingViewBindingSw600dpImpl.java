@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.BR;
 
 public class ItemLandingPageRatingViewBindingSw600dpImpl extends ItemLandingPageRatingViewBinding  {
@@ -24,13 +24,13 @@ public class ItemLandingPageRatingViewBindingSw600dpImpl extends ItemLandingPage
     public static final android.util.SparseIntArray idIndexMap;
     static {
         idIndexMap = new android.util.SparseIntArray();
-        idIndexMap.put(AppResources.ViewIds.clRating, 2);
-        idIndexMap.put(AppResources.ViewIds.ivBg, 3);
-        idIndexMap.put(AppResources.ViewIds.llItem, 4);
-        idIndexMap.put(AppResources.ViewIds.tvDownload, 5);
-        idIndexMap.put(AppResources.ViewIds.tvMessage, 6);
-        idIndexMap.put(AppResources.ViewIds.rateNumber, 7);
-        idIndexMap.put(AppResources.ViewIds.tvDescription, 8);
+        idIndexMap.put(R.id.clRating, 2);
+        idIndexMap.put(R.id.ivBg, 3);
+        idIndexMap.put(R.id.llItem, 4);
+        idIndexMap.put(R.id.tvDownload, 5);
+        idIndexMap.put(R.id.tvMessage, 6);
+        idIndexMap.put(R.id.rateNumber, 7);
+        idIndexMap.put(R.id.tvDescription, 8);
     }
 
     /**

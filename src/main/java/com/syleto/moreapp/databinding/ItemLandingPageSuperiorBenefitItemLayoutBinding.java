@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemLandingPageSuperiorBenefitItemLayoutBinding extends ViewDataBinding {
 
@@ -63,7 +63,7 @@ public abstract class ItemLandingPageSuperiorBenefitItemLayoutBinding extends Vi
     @Nullable Object bindingComponent) {
         // The result of a is cast to this type, so a ClassCastException is raised if it is another
         // binding class.
-        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)a(root, AppResources.layout.item_landing_page_superior_benefit_item_layout, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)a(root, R.layout.item_landing_page_superior_benefit_item_layout, bindingComponent);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemLandingPageSuperiorBenefitItemLayoutBinding extends Vi
     @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
     @Nullable Object bindingComponent) {
         // Inflates this layout under root and attaches it only when attachToParent is true.
-        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)inflateInternal(inflater, AppResources.layout.item_landing_page_superior_benefit_item_layout,
+        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)inflateInternal(inflater, R.layout.item_landing_page_superior_benefit_item_layout,
                     root, attachToParent, bindingComponent);
     }
 
@@ -88,6 +88,6 @@ public abstract class ItemLandingPageSuperiorBenefitItemLayoutBinding extends Vi
     public static ItemLandingPageSuperiorBenefitItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object bindingComponent) {
         // Passes a null parent and false, so the view is inflated without being attached.
-        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)inflateInternal(inflater, AppResources.layout.item_landing_page_superior_benefit_item_layout, null, false, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitItemLayoutBinding)inflateInternal(inflater, R.layout.item_landing_page_superior_benefit_item_layout, null, false, bindingComponent);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemLandingPageSuperiorBenefitItemLayoutBindingImpl extends ItemLandingPageSuperiorBenefitItemLayoutBinding  {
 
@@ -21,9 +21,9 @@ public class ItemLandingPageSuperiorBenefitItemLayoutBindingImpl extends ItemLan
     public static final android.util.SparseIntArray idIndexMap;
     static {
         idIndexMap = new android.util.SparseIntArray();
-        idIndexMap.put(AppResources.ViewIds.cardView, 1);
-        idIndexMap.put(AppResources.ViewIds.ivItem, 2);
-        idIndexMap.put(AppResources.ViewIds.tvContent, 3);
+        idIndexMap.put(R.id.cardView, 1);
+        idIndexMap.put(R.id.ivItem, 2);
+        idIndexMap.put(R.id.tvContent, 3);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.superiorbenefitsview.SuperiorBenefitsView;
 
 public abstract class ItemLandingPageSuperiorBenefitsLayoutBinding extends ViewDataBinding {
@@ -54,7 +54,7 @@ public abstract class ItemLandingPageSuperiorBenefitsLayoutBinding extends ViewD
     public static ItemLandingPageSuperiorBenefitsLayoutBinding bind(@NonNull View root,
     @Nullable Object bindingComponent) {
         // The result of a is cast to this binding type and fails if it is any other type.
-        return (ItemLandingPageSuperiorBenefitsLayoutBinding)a(root, AppResources.layout.item_landing_page_superior_benefits_layout, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitsLayoutBinding)a(root, R.layout.item_landing_page_superior_benefits_layout, bindingComponent);
     }
 
     @Deprecated
@@ -63,7 +63,7 @@ public abstract class ItemLandingPageSuperiorBenefitsLayoutBinding extends ViewD
     @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
     @Nullable Object bindingComponent) {
         // Inflates this layout and attaches it to root only when attachToParent is true.
-        return (ItemLandingPageSuperiorBenefitsLayoutBinding)inflateInternal(inflater, AppResources.layout.item_landing_page_superior_benefits_layout,
+        return (ItemLandingPageSuperiorBenefitsLayoutBinding)inflateInternal(inflater, R.layout.item_landing_page_superior_benefits_layout,
                     root, attachToParent, bindingComponent);
     }
 
@@ -79,6 +79,6 @@ public abstract class ItemLandingPageSuperiorBenefitsLayoutBinding extends ViewD
     public static ItemLandingPageSuperiorBenefitsLayoutBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object bindingComponent) {
         // Uses a null parent and false, so the new view stands alone.
-        return (ItemLandingPageSuperiorBenefitsLayoutBinding)inflateInternal(inflater, AppResources.layout.item_landing_page_superior_benefits_layout, null, false, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitsLayoutBinding)inflateInternal(inflater, R.layout.item_landing_page_superior_benefits_layout, null, false, bindingComponent);
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemLandingPageSuperiorBenefitsViewBinding extends ViewDataBinding {
 
@@ -60,7 +60,7 @@ public abstract class ItemLandingPageSuperiorBenefitsViewBinding extends ViewDat
     @Nullable Object bindingComponent) {
         // The result of a is cast to this type, so any other binding type raises
         // ClassCastException.
-        return (ItemLandingPageSuperiorBenefitsViewBinding)a(root, AppResources.layout.item_landing_page_superior_benefits_view, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitsViewBinding)a(root, R.layout.item_landing_page_superior_benefits_view, bindingComponent);
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemLandingPageSuperiorBenefitsViewBinding extends ViewDat
     @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToParent,
     @Nullable Object bindingComponent) {
         // Inflates this layout and attaches it to root only when attachToParent is true.
-        return (ItemLandingPageSuperiorBenefitsViewBinding)inflateInternal(inflater, AppResources.layout.item_landing_page_superior_benefits_view,
+        return (ItemLandingPageSuperiorBenefitsViewBinding)inflateInternal(inflater, R.layout.item_landing_page_superior_benefits_view,
                     root, attachToParent, bindingComponent);
     }
 
@@ -85,7 +85,7 @@ public abstract class ItemLandingPageSuperiorBenefitsViewBinding extends ViewDat
     public static ItemLandingPageSuperiorBenefitsViewBinding inflate(@NonNull LayoutInflater inflater,
     @Nullable Object bindingComponent) {
         // Passes a null parent and false, so the view is not attached.
-        return (ItemLandingPageSuperiorBenefitsViewBinding)inflateInternal(inflater, AppResources.layout.item_landing_page_superior_benefits_view, null, false, bindingComponent);
+        return (ItemLandingPageSuperiorBenefitsViewBinding)inflateInternal(inflater, R.layout.item_landing_page_superior_benefits_view, null, false, bindingComponent);
     }
 
     /**

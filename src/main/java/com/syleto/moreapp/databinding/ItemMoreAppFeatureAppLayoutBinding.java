@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemMoreAppFeatureAppLayoutBinding extends ViewDataBinding {
     @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemMoreAppFeatureAppLayoutBinding extends ViewDataBinding
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root, when given, supplies layout params for the inflated view. When attachToRoot is
         // also true, root becomes the parent of the inflated layout.
-        return ViewDataBinding.<ItemMoreAppFeatureAppLayoutBinding>inflateInternal(inflater, AppResources.layout.item_more_app_feature_app_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMoreAppFeatureAppLayoutBinding>inflateInternal(inflater, R.layout.item_more_app_feature_app_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -71,7 +71,7 @@ public abstract class ItemMoreAppFeatureAppLayoutBinding extends ViewDataBinding
             @Nullable Object component) {
         // With no parent and attachToRoot false, the caller must add the returned binding's root
         // view to a hierarchy itself.
-        return ViewDataBinding.<ItemMoreAppFeatureAppLayoutBinding>inflateInternal(inflater, AppResources.layout.item_more_app_feature_app_layout, null, false, component);
+        return ViewDataBinding.<ItemMoreAppFeatureAppLayoutBinding>inflateInternal(inflater, R.layout.item_more_app_feature_app_layout, null, false, component);
     }
 
     public static ItemMoreAppFeatureAppLayoutBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class ItemMoreAppFeatureAppLayoutBinding extends ViewDataBinding
             @Nullable Object component) {
         // The result is cast to this abstract type, so a non-null result of any other binding
         // class makes the cast throw ClassCastException.
-        return (ItemMoreAppFeatureAppLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_more_app_feature_app_layout, component);
+        return (ItemMoreAppFeatureAppLayoutBinding) ViewDataBinding.a(view, R.layout.item_more_app_feature_app_layout, component);
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemMoreAppFeatureAppLayoutBindingImpl extends ItemMoreAppFeatureAppLayoutBinding  {
 
@@ -25,8 +25,8 @@ public class ItemMoreAppFeatureAppLayoutBindingImpl extends ItemMoreAppFeatureAp
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.ivItem, 1);
-        sViewsWithIds.put(AppResources.ViewIds.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivItem, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     public ItemMoreAppFeatureAppLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

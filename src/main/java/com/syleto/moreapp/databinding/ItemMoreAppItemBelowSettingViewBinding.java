@@ -23,7 +23,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBinding {
     /**
@@ -113,7 +113,7 @@ public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBin
             @Nullable Object component) {
         // root and attachToRoot pass straight through, so attachToRoot true with a non-null root
         // adds the inflated layout to root.
-        return ViewDataBinding.<ItemMoreAppItemBelowSettingViewBinding>inflateInternal(inflater, AppResources.layout.item_more_app_item_below_setting_view, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMoreAppItemBelowSettingViewBinding>inflateInternal(inflater, R.layout.item_more_app_item_below_setting_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -129,7 +129,7 @@ public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBin
             @Nullable Object component) {
         // Inflates without a parent. The caller must add the returned binding's root view to a
         // hierarchy itself.
-        return ViewDataBinding.<ItemMoreAppItemBelowSettingViewBinding>inflateInternal(inflater, AppResources.layout.item_more_app_item_below_setting_view, null, false, component);
+        return ViewDataBinding.<ItemMoreAppItemBelowSettingViewBinding>inflateInternal(inflater, R.layout.item_more_app_item_below_setting_view, null, false, component);
     }
 
     public static ItemMoreAppItemBelowSettingViewBinding bind(@NonNull View view) {
@@ -143,6 +143,6 @@ public abstract class ItemMoreAppItemBelowSettingViewBinding extends ViewDataBin
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of any other class throws
         // ClassCastException here.
-        return (ItemMoreAppItemBelowSettingViewBinding) ViewDataBinding.a(view, AppResources.layout.item_more_app_item_below_setting_view, component);
+        return (ItemMoreAppItemBelowSettingViewBinding) ViewDataBinding.a(view, R.layout.item_more_app_item_below_setting_view, component);
     }
 }

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemMoreAppItemBelowSettingViewBindingImpl extends ItemMoreAppItemBelowSettingViewBinding  {
 
@@ -27,18 +27,18 @@ public class ItemMoreAppItemBelowSettingViewBindingImpl extends ItemMoreAppItemB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.ViewIds.ivLogo, 1);
-        sViewsWithIds.put(AppResources.ViewIds.llContent, 2);
-        sViewsWithIds.put(AppResources.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(AppResources.ViewIds.tvDescription, 4);
-        sViewsWithIds.put(AppResources.ViewIds.llReviewAndDownload, 5);
-        sViewsWithIds.put(AppResources.ViewIds.llReview, 6);
-        sViewsWithIds.put(AppResources.ViewIds.tvStar, 7);
-        sViewsWithIds.put(AppResources.ViewIds.llDownload, 8);
-        sViewsWithIds.put(AppResources.ViewIds.tvNumberDownload, 9);
-        sViewsWithIds.put(AppResources.ViewIds.tvSeeDetail, 10);
-        sViewsWithIds.put(AppResources.ViewIds.viewLine, 11);
-        sViewsWithIds.put(AppResources.ViewIds.tvAds, 12);
+        sViewsWithIds.put(R.id.ivLogo, 1);
+        sViewsWithIds.put(R.id.llContent, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvDescription, 4);
+        sViewsWithIds.put(R.id.llReviewAndDownload, 5);
+        sViewsWithIds.put(R.id.llReview, 6);
+        sViewsWithIds.put(R.id.tvStar, 7);
+        sViewsWithIds.put(R.id.llDownload, 8);
+        sViewsWithIds.put(R.id.tvNumberDownload, 9);
+        sViewsWithIds.put(R.id.tvSeeDetail, 10);
+        sViewsWithIds.put(R.id.viewLine, 11);
+        sViewsWithIds.put(R.id.tvAds, 12);
     }
 
     public ItemMoreAppItemBelowSettingViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemMoreAppPreviewLayoutBinding extends ViewDataBinding {
     @NonNull
@@ -49,7 +49,7 @@ public abstract class ItemMoreAppPreviewLayoutBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot pass through unchanged, so attachToRoot true with a non-null root
         // adds the inflated view to root.
-        return ViewDataBinding.<ItemMoreAppPreviewLayoutBinding>inflateInternal(inflater, AppResources.layout.item_more_app_preview_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMoreAppPreviewLayoutBinding>inflateInternal(inflater, R.layout.item_more_app_preview_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemMoreAppPreviewLayoutBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent and attachToRoot false: the caller adds the returned binding's root view to a
         // layout itself.
-        return ViewDataBinding.<ItemMoreAppPreviewLayoutBinding>inflateInternal(inflater, AppResources.layout.item_more_app_preview_layout, null, false, component);
+        return ViewDataBinding.<ItemMoreAppPreviewLayoutBinding>inflateInternal(inflater, R.layout.item_more_app_preview_layout, null, false, component);
     }
 
     public static ItemMoreAppPreviewLayoutBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class ItemMoreAppPreviewLayoutBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of any other class fails
         // with ClassCastException.
-        return (ItemMoreAppPreviewLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_more_app_preview_layout, component);
+        return (ItemMoreAppPreviewLayoutBinding) ViewDataBinding.a(view, R.layout.item_more_app_preview_layout, component);
     }
 }

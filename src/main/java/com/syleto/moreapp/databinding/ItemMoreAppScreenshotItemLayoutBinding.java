@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemMoreAppScreenshotItemLayoutBinding extends ViewDataBinding {
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ItemMoreAppScreenshotItemLayoutBinding extends ViewDataBin
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true and root is given, the inflated layout is added to root;
         // otherwise root only supplies layout params.
-        return ViewDataBinding.<ItemMoreAppScreenshotItemLayoutBinding>inflateInternal(inflater, AppResources.layout.item_more_app_screenshot_item_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMoreAppScreenshotItemLayoutBinding>inflateInternal(inflater, R.layout.item_more_app_screenshot_item_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class ItemMoreAppScreenshotItemLayoutBinding extends ViewDataBin
             @Nullable Object component) {
         // Inflates with no parent and attachToRoot false, so the returned binding's root view is
         // not yet in any hierarchy.
-        return ViewDataBinding.<ItemMoreAppScreenshotItemLayoutBinding>inflateInternal(inflater, AppResources.layout.item_more_app_screenshot_item_layout, null, false, component);
+        return ViewDataBinding.<ItemMoreAppScreenshotItemLayoutBinding>inflateInternal(inflater, R.layout.item_more_app_screenshot_item_layout, null, false, component);
     }
 
     public static ItemMoreAppScreenshotItemLayoutBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ItemMoreAppScreenshotItemLayoutBinding extends ViewDataBin
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of another class throws
         // ClassCastException.
-        return (ItemMoreAppScreenshotItemLayoutBinding) ViewDataBinding.a(view, AppResources.layout.item_more_app_screenshot_item_layout, component);
+        return (ItemMoreAppScreenshotItemLayoutBinding) ViewDataBinding.a(view, R.layout.item_more_app_screenshot_item_layout, component);
     }
 }

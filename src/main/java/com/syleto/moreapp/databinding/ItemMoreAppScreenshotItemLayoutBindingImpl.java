@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public class ItemMoreAppScreenshotItemLayoutBindingImpl extends ItemMoreAppScreenshotItemLayoutBinding  {
 
@@ -22,7 +22,7 @@ public class ItemMoreAppScreenshotItemLayoutBindingImpl extends ItemMoreAppScree
     static {
         sViewsWithIds = new SparseIntArray();
         // The single id takes slot 1, which leaves slot 0 for the ConstraintLayout.
-        sViewsWithIds.put(AppResources.ViewIds.ivItem, 1);
+        sViewsWithIds.put(R.id.ivItem, 1);
     }
 
     public ItemMoreAppScreenshotItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

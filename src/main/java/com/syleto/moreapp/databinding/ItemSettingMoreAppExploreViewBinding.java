@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.AppResources;
+import com.syleto.moreapp.R;
 
 public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBinding {
     @NonNull
@@ -49,7 +49,7 @@ public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBindi
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root and attachToRoot are passed through as given, so attachToRoot true with a non-null
         // root adds the inflated layout to root.
-        return ViewDataBinding.<ItemSettingMoreAppExploreViewBinding>inflateInternal(inflater, AppResources.layout.item_setting_more_app_explore_view, root, attachToRoot, component);
+        return ViewDataBinding.<ItemSettingMoreAppExploreViewBinding>inflateInternal(inflater, R.layout.item_setting_more_app_explore_view, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBindi
             @Nullable Object component) {
         // Uses no parent and attachToRoot false, so the caller must attach the returned binding's
         // root view itself.
-        return ViewDataBinding.<ItemSettingMoreAppExploreViewBinding>inflateInternal(inflater, AppResources.layout.item_setting_more_app_explore_view, null, false, component);
+        return ViewDataBinding.<ItemSettingMoreAppExploreViewBinding>inflateInternal(inflater, R.layout.item_setting_more_app_explore_view, null, false, component);
     }
 
     public static ItemSettingMoreAppExploreViewBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ItemSettingMoreAppExploreViewBinding extends ViewDataBindi
             @Nullable Object component) {
         // Casts the result to this abstract type, so a non-null binding of any other class throws
         // ClassCastException.
-        return (ItemSettingMoreAppExploreViewBinding) ViewDataBinding.a(view, AppResources.layout.item_setting_more_app_explore_view, component);
+        return (ItemSettingMoreAppExploreViewBinding) ViewDataBinding.a(view, R.layout.item_setting_more_app_explore_view, component);
     }
 }

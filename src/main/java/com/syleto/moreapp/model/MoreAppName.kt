@@ -14,6 +14,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.os.Bundle
 import com.syleto.core.app.AbstractApplication
 import com.syleto.core.data.model.EventTracker
 import com.syleto.core.extension.isTablet
@@ -21,7 +22,6 @@ import com.syleto.core.extension.putExtras
 import com.syleto.moreapp.R
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageActivity
 import kotlinx.serialization.Serializable
-import tracking.trackEvent
 
 /**
  * Each entry carries a lowercase value that is spliced directly into asset and remote file names,
@@ -128,7 +128,7 @@ enum class MoreAppName(val value: String) {
      */
     fun logEvent(context: Context, prefix: String) {
         val eventName = "MOREAPP_${getEventName()}_$prefix"
-        EventTracker.newInstance(context).trackEvent(eventName)
+        EventTracker.newInstance(context).logEvent(eventName, Bundle())
     }
 
     /**
@@ -165,6 +165,22 @@ enum class MoreAppName(val value: String) {
     }
 
     /**
+     * The title and subtitle of the app in AppTitleView; null for the apps CrossMoreAppActivity
+     * does not list.
+     */
+    fun landingPageData(): LandingPageTitle? {
+        return when (this) {
+            JOURNAL -> LandingPageTitle(R.string.more_app_short_description_journal, R.string.more_app_description_journal)
+            AI_KEYBOARD -> LandingPageTitle(R.string.more_app_short_description_ai_keyboard, R.string.more_app_description_keyboard)
+            AI_CHAT -> LandingPageTitle(R.string.more_app_short_description_ai_chat, R.string.more_app_description_chatbot)
+            AUTHENTICATOR -> LandingPageTitle(R.string.more_app_short_description_authenticator, R.string.more_app_description_authenticator)
+            THEME -> LandingPageTitle(R.string.more_app_short_description_theme, R.string.themes_description)
+            AI_CHIS -> LandingPageTitle(R.string.more_app_short_description_ai_chis, R.string.more_app_description_aichis)
+            else -> null
+        }
+    }
+
+    /**
      * download uses this value to build both the market URI and the web fallback URI, so it must
      * be the exact store identifier of the target app.
      */
@@ -193,8 +209,8 @@ enum class MoreAppName(val value: String) {
      * EMAIL, PASSWORD, AI_CHIS, PRINTER, AR_RULER and DRAW give 0.0f, so any rating display
      * receives zero for them.
      */
-    fun getRate(): Float {
-        return when (this) {
+    val rate: Float
+        get() = when (this) {
             JOURNAL -> 4.5f
             AI_KEYBOARD -> 4.5f
             AI_CHAT -> 4.4f
@@ -212,14 +228,13 @@ enum class MoreAppName(val value: String) {
             AR_RULER -> 0.0f
             DRAW -> 0.0f
         }
-    }
 
     /**
      * Returns preformatted display text rather than a number; some entries end in "+" and some do
      * not, and several are empty.
      */
-    fun getReview(): String {
-        return when (this) {
+    val review: String
+        get() = when (this) {
             JOURNAL -> "186K+"
             AI_KEYBOARD -> "28.8K+"
             AI_CHAT -> "72.4K+"
@@ -237,14 +252,13 @@ enum class MoreAppName(val value: String) {
             AR_RULER -> ""
             DRAW -> ""
         }
-    }
 
     /**
      * Also returns display text; for example, JOURNAL gives "13M+" while INVITATION gives "700K"
      * without a plus sign.
      */
-    fun getDownload(): String {
-        return when (this) {
+    val download: String
+        get() = when (this) {
             JOURNAL -> "13M+"
             AI_KEYBOARD -> "3M+"
             AI_CHAT -> "3.5M+"
@@ -262,7 +276,6 @@ enum class MoreAppName(val value: String) {
             AR_RULER -> ""
             DRAW -> ""
         }
-    }
 
     /**
      * Builds the path from value; for example, AI_CHAT resolves to the asset ic_ai_chat.png under
@@ -299,8 +312,8 @@ enum class MoreAppName(val value: String) {
      * Each colour is parsed from a hex literal on every call; several entries share the same
      * literal.
      */
-    fun getAdBgColor(): Int {
-        return when (this) {
+    val adBgColor: Int
+        get() = when (this) {
             JOURNAL -> Color.parseColor("#FA8A9E")
             AI_KEYBOARD -> Color.parseColor("#6DB9B5")
             AI_CHAT -> Color.parseColor("#659BF5")
@@ -318,37 +331,34 @@ enum class MoreAppName(val value: String) {
             AR_RULER -> Color.parseColor("#89B2FF")
             DRAW -> Color.parseColor("#89B2FF")
         }
-    }
 
     /**
      * Only JOURNAL gets black text; every other entry, including ones added later, gets white
      * through the `else` branch.
      */
-    fun getReviewAndDownloadTextColor(): Int {
-        return when (this) {
+    val reviewAndDownloadTextColor: Int
+        get() = when (this) {
             JOURNAL -> Color.parseColor("#000000")
             else -> Color.parseColor("#FFFFFF")
         }
-    }
 
     /**
      * JOURNAL and AUTHENTICATOR share the same non-white colour; all other entries fall back to
      * white.
      */
-    fun getSeeDetailTextColor(): Int {
-        return when (this) {
+    val seeDetailTextColor: Int
+        get() = when (this) {
             JOURNAL -> Color.parseColor("#608EF2")
             AUTHENTICATOR -> Color.parseColor("#608EF2")
             else -> Color.parseColor("#FFFFFF")
         }
-    }
 
     fun download(context: Context) {
         // The setShouldShowOpenAd(false) call on the next line runs only when the application
         // context is an AbstractApplication. For any other type the safe cast yields null and the
         // call is skipped.
         val packageName = getPackageName()
-        (context.applicationContext as? AbstractApplication)?.setShouldShowOpenAd(false)
+        (context.applicationContext as? AbstractApplication)?.shouldShowOpenAd = false
         // The market URI is tried first. Only an ActivityNotFoundException moves on to the https
         // store page. If no activity handles that second intent either, its exception is not
         // caught here and reaches the caller.

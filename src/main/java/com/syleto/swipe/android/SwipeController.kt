@@ -45,7 +45,7 @@ class SwipeController(
     var trailRenderer: TrailRenderer = trailRenderer
         set(value) {
             field = value
-            trailOverlay?.setRenderer(value)
+            trailOverlay?.renderer = value
             // The color is reapplied after the swap so the new renderer draws with the host's
             // current color.
             trailOverlay?.setColor(host.trailColor())
@@ -200,7 +200,7 @@ class SwipeController(
         pendingFuture = engine.submit(
             input,
             host.locale(),
-            host.textBeforeCursor(),
+            host.textBeforeCursor() ?: "",
             maxResults,
             callback,
         )

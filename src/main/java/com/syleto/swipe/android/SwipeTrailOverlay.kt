@@ -37,7 +37,7 @@ class SwipeTrailOverlay(
         isFocusable = false
         importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
         this.renderer = renderer
-        setTrailColor(color)
+        trailColor = color
     }
 
     /**
@@ -130,5 +130,7 @@ class SwipeTrailOverlay(
         get() = trailView.renderer
         set(value) { trailView.renderer = value }
 
-    fun setColor(color: Int) = trailView.setTrailColor(color)
+    fun setColor(color: Int) {
+        trailView.trailColor = color
+    }
 }

@@ -11,7 +11,6 @@ package com.syleto.swipe.geometric
 import com.syleto.swipe.core.geometry.KeyInfo
 import com.syleto.swipe.core.geometry.KeyLayout
 import com.syleto.swipe.core.langpack.LanguagePack
-import util.GrowableIntArray
 
 /**
  * Per-(layout, pack) index, built once and cached. Holds every key sequence of

@@ -32,9 +32,10 @@ import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.DisplayMode
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.SharePrefsImpl
 import com.syleto.typeai.keyboard.model.model.isCanSentMessage
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
-import com.syleto.typeai.keyboard.ui.home.widget.MessageLeftView.MessageType
+import app.messagebar.MessageType
 import com.syleto.typeai.keyboard.ui.main.fragment.AIChatSpecialOfferDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.OverlayPermissionDialog
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
@@ -77,8 +78,10 @@ class App : Hilt_App() {
     var countClickPremiumHomeAtSession = 0
     var countClickPremiumAiChatAtSession = 0
 
-    val preferencesStore: PreferencesStore
-        get() = sharePrefs as PreferencesStore
+    /** The method-style view of the same preferences file that [sharePrefs] reads and writes. */
+    val preferencesStore: PreferencesStore by lazy {
+        PreferencesStore((sharePrefs as SharePrefsImpl).sharedPrefs, gson)
+    }
     val settings: AppPreferences
         get() = sharePrefs as AppPreferences
     val preferences: PreferencesStore

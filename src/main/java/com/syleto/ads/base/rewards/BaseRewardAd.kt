@@ -10,7 +10,7 @@ import com.syleto.core.extension.ActionCallbackWithArg
 interface BaseRewardAd {
     fun canShowAds(): Boolean
     fun isAdAvailable(): Boolean
-    fun loadAd(activity: Activity, callback: ActionCallbackWithArg?)
-    fun showAd(activity: Activity, onComplete: ActionCallbackWithArg)
+    fun loadAd(activity: Activity, callback: ActionCallbackWithArg<Boolean>?)
+    fun showAd(activity: Activity, onComplete: ActionCallbackWithArg<Boolean>)
     val adUnitId: String
 }

@@ -35,7 +35,7 @@ abstract class BaseRewardAdImpl(
         }
     }
 
-    override fun loadAd(activity: Activity, callback: ActionCallbackWithArg?) {
+    override fun loadAd(activity: Activity, callback: ActionCallbackWithArg<Boolean>?) {
         if (canShowAds()) {
             adList.forEachIndexed { index, baseRewardAd ->
                 if (index == 0) {
@@ -47,7 +47,7 @@ abstract class BaseRewardAdImpl(
         }
     }
 
-    override fun showAd(activity: Activity, onComplete: ActionCallbackWithArg) {
+    override fun showAd(activity: Activity, onComplete: ActionCallbackWithArg<Boolean>) {
         if (!canShowAds()) {
             onComplete(false)
         } else {
@@ -56,7 +56,7 @@ abstract class BaseRewardAdImpl(
     }
 
     // Shows the first available ad starting at index, falling back to the next ones.
-    private fun showAdFrom(activity: Activity, index: Int, callback: ActionCallbackWithArg) {
+    private fun showAdFrom(activity: Activity, index: Int, callback: ActionCallbackWithArg<Boolean>) {
         val rewardedAd = adList.getOrNull(index)
         // Past the end of the list: with two sources and neither loaded, index 2 yields null and
         // the caller gets false.

@@ -9,7 +9,7 @@ import com.syleto.core.databinding.ActivityWebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity<ActivityWebViewBinding, BaseViewModel>(BaseViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.activity_web_view
     }

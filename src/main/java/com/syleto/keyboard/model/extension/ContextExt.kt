@@ -313,6 +313,9 @@ fun Context.getSharedPrefs(): SharedPreferences {
     return getSafeStorageContext().getSharedPreferences("AIKeyboard", Context.MODE_PRIVATE)
 }
 
+val Context.sharedPrefs: SharedPreferences
+    get() = getSharedPrefs()
+
 fun Context.getStrokeColor(): Int {
     return if (config.isUsingSystemTheme()) {
         if (isUsingSystemDarkTheme()) {

@@ -1,7 +1,5 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
-
 /**
  * Constant names do not match the model ids they carry, so read getModel() wherever the id string
  * is needed.
@@ -14,7 +12,7 @@ public enum AiModel {
     private final String model;
     private final int maxTokens;
 
-    private static final vn.a_2 $ENTRIES = wc_2.l(values());
+    private static final kotlin.enums.EnumEntries<AiModel> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final ModelUtils Companion = new ModelUtils(null);
     public static final String MODEL_4_MINI_PATH = "_4o_mini";
 
@@ -23,7 +21,7 @@ public enum AiModel {
         this.maxTokens = maxTokens;
     }
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<AiModel> getEntries() {
         return $ENTRIES;
     }
 
@@ -36,5 +34,11 @@ public enum AiModel {
      */
     public int getMaxTokens() {
         return maxTokens;
+    }
+
+    /** The enum's companion; it holds no members of its own. */
+    public static final class ModelUtils {
+        ModelUtils(Object marker) {
+        }
     }
 }

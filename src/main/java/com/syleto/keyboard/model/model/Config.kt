@@ -85,16 +85,16 @@ class Config(context: Context) {
         prefs.edit().putInt(PRIMARY_COLOR, color).apply()
     }
 
-    fun getCurrentClipBoards(): List<String> {
-        val data = prefs.getString(CURRENT_CLIPBOARDS, "")
-        // A missing or empty entry gives an empty list rather than null. Stored text that is not
-        // valid JSON makes Gson throw here.
-        return if (data.isNullOrEmpty()) emptyList() else GsonUtils.provideGson().fromJson(data, object : TypeToken<List<String>>() {}.type)
-    }
-
-    fun setCurrentClipBoards(datas: List<String>) {
-        prefs[CURRENT_CLIPBOARDS] = GsonUtils.provideGson().toJson(datas)
-    }
+    var currentClipBoards: List<String>
+        get() {
+            val data = prefs.getString(CURRENT_CLIPBOARDS, "")
+            // A missing or empty entry gives an empty list rather than null. Stored text that is
+            // not valid JSON makes Gson throw here.
+            return if (data.isNullOrEmpty()) emptyList() else GsonUtils.provideGson().fromJson(data, object : TypeToken<List<String>>() {}.type)
+        }
+        set(datas) {
+            prefs[CURRENT_CLIPBOARDS] = GsonUtils.provideGson().toJson(datas)
+        }
 
     val installTime: Long
         get() {
@@ -541,7 +541,7 @@ class Config(context: Context) {
  * Premium skips the quota entirely; otherwise at least one message must remain.
  */
 fun Config.isCanSentMessage(): Boolean {
-    val isPremium = (context as? AbstractApplication)?.isPremium() ?: false
+    val isPremium = (context as? AbstractApplication)?.isFeatureEnabled() ?: false
     if (isPremium) return true
     val remainingMessage = this.getRemainingMessage()
     return remainingMessage > 0
@@ -591,7 +591,7 @@ fun Config.shouldShowRating(): Boolean {
 }
 
 fun Config.checkShouldShowGift(): Boolean {
-    val isPremium = (context as? AbstractApplication)?.isPremium() ?: false
+    val isPremium = (context as? AbstractApplication)?.isFeatureEnabled() ?: false
     if (isPremium) return false
     // An installTime of zero counts as inside the gift window.
     if (installTime == 0L) {
@@ -608,12 +608,6 @@ fun Config.getActiveDay(): Long {
     val diff = currentTime - installTime
     // Counts from 1: under 24 hours after install gives 1, 49 hours gives 3.
     return TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS) + 1
-}
-
-fun Context.getConfig(): Config {
-    return Config.newInstance(
-        applicationContext.getSafeStorageContext()
-    )
 }
 
 fun Config.migrateKeyboardToolbar() {
@@ -635,7 +629,7 @@ fun Config.getKeyboardToolbarMenus() : ArrayList<KeyboardSettingItem> {
     } else {
         this.keyboardToolbarMenus.onEach {
             // Mutates the stored items in place instead of copies.
-            it.setConfigValue(context.getConfig())
+            it.setConfigValue(this)
         }
     }
     return keyboardToolbarMenus.toArrayList()
@@ -646,7 +640,7 @@ fun Config.getKeyboardFeatureMenus() : ArrayList<KeyboardSettingItem> {
         KeyboardSettingItem.getDefaults(context)
     } else {
         this.keyboardFeatureMenus.onEach {
-            it.setConfigValue(context.getConfig())
+            it.setConfigValue(this)
         }
     }
     return keyboardFeatureMenus.toArrayList()

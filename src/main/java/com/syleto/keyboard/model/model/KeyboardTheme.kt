@@ -4,11 +4,11 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.graphics.drawable.Drawable
-import assets.AssetReader
-import app.analytics.Selectable
-import colorutil.parseColorOrNull
-import app.util3.PlaceholderAction
-import jsonutil.JsonProvider
+import app.binding.adapter.parseColorOrNull
+import com.syleto.core.data.model.Selectable
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.utils.JsonUtils
+import com.syleto.keyboard.model.utils.DrawableUtils
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
@@ -82,13 +82,13 @@ data class KeyboardTheme(
         }
         // For example, path "Dark Mode/Forest" reads "theme_decorates/Dark
         // Mode/Forest/config.json".
-        val content = AssetReader.readAsset(context, "${prefix}/config.json")
-        themeConfig = JsonProvider.json().decodeFromString<ThemeConfig?>(content)
+        val content = FileUtils.loadJsonFromAsset(context, "${prefix}/config.json")
+        themeConfig = JsonUtils.defaultJson().decodeFromString<ThemeConfig?>(content)
         return themeConfig
     }
 
     private fun icon(context: Context, sub: String): Drawable? {
-        return PlaceholderAction.loadDrawableFromAssets(context, "${prefix}/key/${sub}.png")
+        return DrawableUtils.getDrawableAsset(context, "${prefix}/key/${sub}.png")
     }
 
     fun decorateKeyColor(context: Context): Int {
@@ -150,7 +150,7 @@ data class KeyboardTheme(
         if (previewKey != null) {
             return previewKey!!
         }
-        previewKey = PlaceholderAction.loadDrawableFromAssets(context, "${prefix}/popup_background.png")
+        previewKey = DrawableUtils.getDrawableAsset(context, "${prefix}/popup_background.png")
         return previewKey
     }
 

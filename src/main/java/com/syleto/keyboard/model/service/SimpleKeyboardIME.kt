@@ -58,7 +58,7 @@ import java.util.Date
  * statically once `onCreate` has run.
  */
 abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenceChangeListener {
-    private var shownRatingAtResponseTimes = 0
+    var shownRatingAtResponseTimes = 0
     private var isPremium: Boolean = false
     private var shouldRecreateInputView = false
     private var isShowNewRobot = false
@@ -98,7 +98,7 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
     override fun onStartInputView(info: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(info, restarting)
         // The language is applied before the rebuild below, so the reloaded keyboard uses it.
-        changeLanguage(config.currentLanguage)
+        changeLanguage(config.currentLanguage, null)
         // Set by `hideWindow` and by some preference changes. The keyboard is rebuilt only when it
         // is next shown, and the flag is cleared afterward so later starts skip the rebuild.
         if (shouldRecreateInputView) {
@@ -178,7 +178,7 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
         }
 
         if (arrayListOf("CURRENT_LANGUAGE").contains(key)) {
-            changeLanguage(config.currentLanguage)
+            changeLanguage(config.currentLanguage, null)
         }
 
         if (arrayListOf("DOWNLOADED_THEMES").contains(key)) {
@@ -336,7 +336,7 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
         // Falls back to the editor's connection when the header holds no `AppInputConnection` or
         // its connection is null.
         return if (getHeaderView()?.visibility == View.VISIBLE) {
-            (getHeaderView()?.children?.firstOrNull { it is AppInputConnection } as? AppInputConnection)?.inputConnection ?: super.getCurrentInputConnection()
+            (getHeaderView()?.children?.firstOrNull { it is AppInputConnection } as? AppInputConnection)?.getInputConnection() ?: super.getCurrentInputConnection()
         } else {
             super.getCurrentInputConnection()
         }
@@ -354,11 +354,6 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
         getCurrentInputView()?.updateMessageUI()
     }
 
-    fun getShownRatingAtResponseTimes() = shownRatingAtResponseTimes
-
-    fun setShownRatingAtResponseTimes(shownRatingAtResponseTimes: Int) {
-        this.shownRatingAtResponseTimes = shownRatingAtResponseTimes
-    }
 
     open fun isPremium() = isPremium
 
@@ -420,15 +415,12 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
     }
 
     companion object {
-        private lateinit var shared: SimpleKeyboardIME
-
         /**
          * Throws `UninitializedPropertyAccessException` before the first `onCreate`. Check
          * `isAppInitialized()` first.
          */
-        fun getShared(): SimpleKeyboardIME {
-            return shared
-        }
+        lateinit var shared: SimpleKeyboardIME
+            private set
 
         fun isAppInitialized(): Boolean {
             return ::shared.isInitialized

@@ -83,8 +83,8 @@ class EmojiHolderView(
             }
 
         // The overlay container is both emptied and hidden; if there is none, nothing happens.
-        BaseKeyboardIME.getShared().getOverlayContainer()?.removeAllViews()
-        BaseKeyboardIME.getShared().getOverlayContainer()?.setGone()
+        BaseKeyboardIME.shared.inputContainer?.removeAllViews()
+        BaseKeyboardIME.shared.inputContainer?.setGone()
     }
 
     var selectedTab: EmojiCategory? = null

@@ -45,6 +45,7 @@ import ui.setGoneIf
 import ui.setVisible
 import app.keyboard.toolbar.KeyboardToolbarListener
 import app.keyboard.toolbar.ToolbarMenuAdapter
+import com.android.inputmethod.latin.hideOfferWithoutToolbar
 
 /**
  * Keyboard toolbar with a clipboard preview, grammar button, toolbar menu list, first-run guide
@@ -166,7 +167,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                 ivOpenTypeAi.setOnClickListener {
                     context.eventTracker.logEvent("KEYBOARD_CLICK_ROBOT")
                     // The shared keyboard must be a KeyboardIME here, or this cast throws.
-                    val service = SharedKeyboardAccess.get() as KeyboardIME
+                    val service = SharedKeyboardAccess.getShared() as KeyboardIME
                     val application = service.application as? App
                     val activity = application?.currentActivity
                     val isResumed = activity?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.RESUMED)
@@ -237,7 +238,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                             resources.getDimensionPixelSize(CoreR.dimen.dp_480)
                     val spacing = resources.getDimensionPixelSize(
                         if (isSmallScreen) {
-                            if (!SharedKeyboardAccess.get().isPremium()) CoreR.dimen.dp_8 else CoreR.dimen.dp_12
+                            if (!SharedKeyboardAccess.getShared().isPremium()) CoreR.dimen.dp_8 else CoreR.dimen.dp_12
                         } else {
                             CoreR.dimen.dp_12
                         }
@@ -326,7 +327,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
     }
 
     fun showSuggestion() {
-        SharedKeyboardAccess.get().currentInputView()?.hideOfferWithoutToolbar()
+        SharedKeyboardAccess.getShared().findInputView()?.hideOfferWithoutToolbar()
         getTypedBinding().typeAiMenu.setGone()
         getTypedBinding().ctSuggestion.setVisible()
     }
@@ -373,7 +374,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         getTypedBinding().toolbarMenuRecyclerView.setGoneIf(isClipboardFocused)
         updateGrammarCheck(isClipboardFocused)
         // The gift is hidden for premium users as well as while the clipboard has focus.
-        getTypedBinding().ivGift.setGoneIf(isClipboardFocused || SharedKeyboardAccess.get().isPremium())
+        getTypedBinding().ivGift.setGoneIf(isClipboardFocused || SharedKeyboardAccess.getShared().isPremium())
         if (isClipboardFocused) {
             getTypedBinding().clipBoardToolbar.setText(context.config.latestClipboard)
         }
@@ -403,7 +404,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         }
 
         if (!shownGuide) {
-            SharedKeyboardAccess.get()
+            SharedKeyboardAccess.getShared()
             if (AppConfig.showNewRobot()) {
                 val ivRobot = getTypedBinding().ivOpenTypeAi
                 val animShake = animShake

@@ -30,7 +30,7 @@ class SwipeEngine(
     private val decoder: SwipeDecoder,
     private val packs: LanguagePackProvider,
     private val ranker: ContextRanker = ContextRanker.NoOp,
-    private val onError: ActionCallbackWithArg = ActionCallbackWithArg { },
+    private val onError: ActionCallbackWithArg<Throwable> = { },
     executor: ExecutorService? = null,
 ) {
     // The default thread is a daemon, so an engine that is never closed does not keep the JVM
@@ -51,7 +51,7 @@ class SwipeEngine(
         locale: Locale,
         textBefore: CharSequence = "",
         topK: Int = DEFAULT_TOP_K,
-        callback: ActionCallbackWithArg? = null,
+        callback: ActionCallbackWithArg<List<Candidate>>? = null,
     ): Future<List<Candidate>> {
         // Example: two quick submits get epochs 1 and 2. If the first finishes later, 1 != 2, so
         // its callback is skipped, though its future still returns the list.
@@ -62,14 +62,15 @@ class SwipeEngine(
         // future exceptionally.
         val future = executor.submit(Callable<List<Candidate>> {
             try {
-                val pack = packs.getPack(locale)
-                val candidates = decoder.decode(input, pack, textBefore, topK)
+                // Without a pack for the locale there is nothing to decode against.
+                val pack = packs.get(locale) ?: return@Callable emptyList<Candidate>()
+                val candidates = decoder.decode(input, pack, topK)
                 val ranked = ranker.rerank(candidates, textBefore, locale)
                 // The callback runs on the executor thread, not the caller's.
-                if (epoch == submitCounter.get()) callback?.call(ranked)
+                if (epoch == submitCounter.get()) callback?.invoke(ranked)
                 ranked
             } catch (e: Throwable) {
-                onError.call(e)
+                onError(e)
                 emptyList()
             }
         })
@@ -99,8 +100,7 @@ class SwipeEngine(
                 // The epoch is checked once at start, so a prepare that is superseded while queued
                 // does nothing. Any error is discarded.
                 if (epoch == prepareCounter.get()) {
-                    packs.getPack(locale)
-                    decoder.prepare(layout, locale)
+                    packs.get(locale)?.let { decoder.prepare(layout, it) }
                 }
             } catch (ignored: Throwable) {
             }

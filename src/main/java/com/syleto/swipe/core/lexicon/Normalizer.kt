@@ -5,7 +5,6 @@
  */
 package com.syleto.swipe.core.lexicon
 
-import normalize.KeySequenceNormalizer
 
 /**
  * Maps a surface word (any case, any script) to its key-sequence string — the single definition

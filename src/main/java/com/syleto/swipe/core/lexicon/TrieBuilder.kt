@@ -7,7 +7,6 @@ package com.syleto.swipe.core.lexicon
 
 import java.util.ArrayDeque
 import java.util.TreeMap
-import nodes.TrieNode
 
 /**
  * Builds a [Trie] from raw (surface, logFreq) pairs, keyed by the given normalizer.

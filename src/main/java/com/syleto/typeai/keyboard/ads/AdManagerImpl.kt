@@ -12,6 +12,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Process
 import android.webkit.WebView
+import com.google.android.gms.ads.MobileAds
 import com.syleto.ads.base.BaseAdManagerImpl
 import com.syleto.ads.base.appopen.BaseOpenAdImpl
 import com.syleto.ads.base.interstitial.BaseInterstitialAdImpl
@@ -23,10 +24,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AdManagerImpl(
-    override val context: Context,
-    override val interstitialAd: BaseInterstitialAdImpl,
-    override val openAd: BaseOpenAdImpl,
-    override val rewardAd: BaseRewardAdImpl,
+    context: Context,
+    interstitialAd: BaseInterstitialAdImpl,
+    openAd: BaseOpenAdImpl,
+    rewardAd: BaseRewardAdImpl,
 ) : BaseAdManagerImpl(
     context,
     interstitialAd,
@@ -41,7 +42,7 @@ class AdManagerImpl(
             val isFromKeyboard = currentActivity.intent.getBooleanExtra("FROM_KEYBOARD", false)
             // All five conditions must hold, so an activity started with FROM_KEYBOARD true, or
             // the splash screen itself, never leads to another splash launch.
-            if (openAd.isAdAvailable() && !isFromKeyboard && !interstitialAd.isAdsShowing() && currentActivity !is SplashActivity && App.shared.appSharePrefs.isFirstOpen()) {
+            if (openAd.isAdAvailable() && !isFromKeyboard && !interstitialAd.isAdsShowing() && currentActivity !is SplashActivity && App.shared.appSharePrefs.isFirstOpen) {
                 val intent = Intent(currentActivity, SplashActivity::class.java)
                 intent.putExtra("IS_FIRST_LAUNCH", false)
                 currentActivity.startActivity(intent)
@@ -65,5 +66,9 @@ class AdManagerImpl(
         CoroutineScope(Dispatchers.IO).launch {
             initAdsAsync(context)
         }
+    }
+
+    private fun initAdsAsync(context: Context) {
+        MobileAds.initialize(context)
     }
 }

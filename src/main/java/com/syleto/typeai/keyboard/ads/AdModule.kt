@@ -22,7 +22,7 @@ object AdModule {
     }
     
     fun provideAppOpenAd(app: Context, sharePrefs: SharePrefs, eventTracker: EventTrackerManager): BaseOpenAdImpl {
-        return AppOpenAd(app, sharePrefs as AppSharePrefs)
+        return AppOpenAd(sharePrefs as AppSharePrefs, app, eventTracker)
     }
     
     fun provideAppRewardAd(app: Context, sharePrefs: SharePrefs): BaseRewardAdImpl {

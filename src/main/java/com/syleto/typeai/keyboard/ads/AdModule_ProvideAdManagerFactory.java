@@ -8,14 +8,13 @@ package com.syleto.typeai.keyboard.ads;
 import dagger.internal.Preconditions;
 import android.content.Context;
 
-import b8.SerializerChecks;
 
 import com.syleto.ads.base.AdManager;
 import com.syleto.ads.base.appopen.BaseOpenAdImpl;
 import com.syleto.ads.base.interstitial.BaseInterstitialAdImpl;
 import com.syleto.ads.base.rewards.BaseRewardAdImpl;
 
-import ki.Provider;
+import javax.inject.Provider;
 
 public final class AdModule_ProvideAdManagerFactory implements Provider {
   public final Provider contextProvider;

@@ -9,13 +9,12 @@ package com.syleto.typeai.keyboard.ads;
 import dagger.internal.Preconditions;
 import android.content.Context;
 
-import b8.SerializerChecks;
 
 import com.syleto.ads.base.appopen.BaseOpenAdImpl;
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
-import ki.Provider;
+import javax.inject.Provider;
 
 public final class AdModule_ProvideAppOpenAdFactory implements Provider {
   public final Provider contextProvider;

@@ -8,12 +8,11 @@ package com.syleto.typeai.keyboard.ads;
 import dagger.internal.Preconditions;
 import android.content.Context;
 
-import b8.SerializerChecks;
 
 import com.syleto.ads.base.interstitial.BaseInterstitialAdImpl;
 import com.syleto.core.data.model.SharePrefs;
 
-import ki.Provider;
+import javax.inject.Provider;
 
 public final class AdModule_ProvideInterstitialAdFactory implements Provider {
   public final Provider contextProvider;

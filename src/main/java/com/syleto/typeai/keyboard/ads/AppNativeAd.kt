@@ -2,9 +2,9 @@ package com.syleto.typeai.keyboard.ads
 
 import android.content.Context
 import com.google.android.gms.ads.nativead.NativeAd
-import com.syleto.ads.natives.AdLoadedEvent
-import com.syleto.ads.natives.BaseNativeAdImpl
-import com.syleto.ads.natives.NativeBannerSize
+import com.syleto.ads.base.natives.AdLoadedEvent
+import com.syleto.ads.base.natives.BaseNativeAdImpl
+import com.syleto.ads.base.natives.NativeBannerSize
 import com.syleto.core.extension.runDelayed
 import com.syleto.core.extension.toArrayList
 import com.syleto.typeai.keyboard.App

@@ -2,23 +2,25 @@ package com.syleto.typeai.keyboard.ads
 
 import android.app.Activity
 import android.content.Context
-import com.syleto.ads.appopen.BaseAppOpenAdImpl
+import com.syleto.ads.base.appopen.BaseOpenAd
+import com.syleto.ads.base.appopen.BaseOpenAdImpl
+import com.syleto.ads.model.AdType
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.ads.extension.adConfig
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 
 class AppOpenAd(
     private val appSharePrefs: AppSharePrefs,
-    private val context: Context,
+    context: Context,
     private val eventTracker: EventTrackerManager
-) : BaseAppOpenAdImpl() {
+) : BaseOpenAdImpl(context, appSharePrefs.adConfig, arrayListOf(AdType.ADMOD, AdType.ADX)) {
 
-    override fun getAdUnitId(): String {
-        return "ca-app-pub-0000000000000000/1111111111"
-    }
+    override val adUnitId: String
+        get() = "ca-app-pub-0000000000000000/1111111111"
 
     override fun canShowAds(): Boolean {
-        return !App.shared.isPremium() && !appSharePrefs.isPurchased()
+        return !App.shared.isPremium() && !appSharePrefs.isPurchased
     }
 
     override fun showAdIfAvailable(activity: Activity) {
@@ -28,7 +30,7 @@ class AppOpenAd(
 
     override fun showAdIfAvailable(
         activity: Activity,
-        onShowAdCompleteListener: OnShowAdCompleteListener
+        onShowAdCompleteListener: BaseOpenAd.OnShowAdCompleteListener
     ) {
         super.showAdIfAvailable(activity, onShowAdCompleteListener)
         eventTracker.logEvent("OPEN_ADS")

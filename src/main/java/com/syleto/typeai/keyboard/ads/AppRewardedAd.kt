@@ -8,13 +8,13 @@ import android.content.Context
 import com.syleto.ads.base.rewards.BaseRewardAdImpl
 import com.syleto.ads.model.AdType
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.ads.extension.getAdConfig
+import com.syleto.typeai.keyboard.ads.extension.adConfig
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 
 class AppRewardedAd(context: Context, private val appSharePrefs: AppSharePrefs) :
-    BaseRewardAdImpl(context, appSharePrefs.getAdConfig(), listOf(AdType.ADMOD, AdType.ADX)) {
+    BaseRewardAdImpl(context, appSharePrefs.adConfig, arrayListOf(AdType.ADMOD, AdType.ADX)) {
     
     override fun canShowAds(): Boolean {
-        return !App.shared.isPremium() && appSharePrefs.isPurchased().not()
+        return !App.shared.isPremium() && appSharePrefs.isPurchased.not()
     }
 }

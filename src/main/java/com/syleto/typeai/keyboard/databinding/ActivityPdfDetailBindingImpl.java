@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adapters.TextBindingAdapter;
 
-import callback.OnClickListener;
+import com.syleto.typeai.keyboard.generated.callback.OnClickListener;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.EditTextBindingAdapter;

@@ -11,13 +11,13 @@ package com.syleto.ads.base.appopen.admob
 import android.app.Activity
 import android.content.Context
 import android.util.Log
-import util.HashCombiner
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.syleto.ads.adjust.AdjustManager
+import com.syleto.ads.base.appopen.Analytics
 import com.syleto.ads.base.appopen.BaseOpenAd
 import com.syleto.ads.model.AdConfig
 import com.syleto.ads.model.AdjustConfig
@@ -53,20 +53,19 @@ class OpenAdAdMob(context: Context, private val adConfig: AdConfig) : BaseOpenAd
     /** Shows the ad if one isn't already showing. */
     override fun showAdIfAvailable(activity: Activity) {
         // The listener does nothing, so callers of this overload get no completion signal.
-        showAdIfAvailable(activity, object : OnShowAdCompleteListener {
+        showAdIfAvailable(activity, object : BaseOpenAd.OnShowAdCompleteListener {
             override fun onShowAdComplete() {
 
             }
         })
     }
 
-    override fun getAdUnitId(): String {
-        return adConfig.openAppAdsId
-    }
+    override val adUnitId: String
+        get() = adConfig.openAppAdsId
 
     override fun showAdIfAvailable(
         activity: Activity,
-        onShowAdCompleteListener: OnShowAdCompleteListener
+        onShowAdCompleteListener: BaseOpenAd.OnShowAdCompleteListener
     ) {
         // On this early return and the one below, the listener is not called, so a caller waiting
         // on it keeps waiting.
@@ -81,7 +80,7 @@ class OpenAdAdMob(context: Context, private val adConfig: AdConfig) : BaseOpenAd
 
         // When there is no fresh ad, the caller is released at once and a load starts for a later
         // call; loadAd does nothing if a load is already running.
-        if (!isAdAvailable) {
+        if (!isAdAvailable()) {
             Log.d(TAG, "The app open ad is not ready yet.")
             onShowAdCompleteListener.onShowAdComplete()
             loadAd(activity)
@@ -138,12 +137,11 @@ class OpenAdAdMob(context: Context, private val adConfig: AdConfig) : BaseOpenAd
     }
 
     /** An ad is only usable for four hours after it was loaded. */
-    override val isAdAvailable: Boolean
-        get() {
-            // The limit 3600000 * 4 is 14,400,000 ms; for an ad loaded at lastLoadTime 1,000,000,
-            // a reading of 15,500,000 gives 14,500,000, which fails the check.
-            return appOpenAd != null && (HashCombiner.currentTimeMillis() - lastLoadTime) < 3600000 * 4
-        }
+    override fun isAdAvailable(): Boolean {
+        // The limit 3600000 * 4 is 14,400,000 ms; for an ad loaded at lastLoadTime 1,000,000,
+        // a reading of 15,500,000 gives 14,500,000, which fails the check.
+        return appOpenAd != null && (System.currentTimeMillis() - lastLoadTime) < 3600000 * 4
+    }
 
     override fun canShowAds(): Boolean {
         return true
@@ -156,7 +154,7 @@ class OpenAdAdMob(context: Context, private val adConfig: AdConfig) : BaseOpenAd
         }
 
         // Do not load ad if there is an unused ad or one is already loading.
-        if (loadingAd || isAdAvailable) {
+        if (loadingAd || isAdAvailable()) {
             // The callback still runs on every early return, so a caller always gets exactly one
             // invocation.
             callback?.invoke()
@@ -167,7 +165,7 @@ class OpenAdAdMob(context: Context, private val adConfig: AdConfig) : BaseOpenAd
         val request = AdRequest.Builder().build()
         AppOpenAd.load(
             context,
-            getAdUnitId(),
+            adUnitId,
             request,
             object : AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAdLoaded(ad: AppOpenAd) {

@@ -11,13 +11,13 @@ package com.syleto.ads.base.appopen.adx
 import android.app.Activity
 import android.content.Context
 import android.util.Log
-import util.HashCombiner
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.syleto.ads.adjust.AdjustManager
+import com.syleto.ads.base.appopen.Analytics
 import com.syleto.ads.base.appopen.BaseOpenAd
 import com.syleto.ads.model.AdConfig
 import com.syleto.ads.model.AdjustConfig
@@ -54,20 +54,19 @@ class OpenAdAdx(context: Context, private val adConfig: AdConfig) : BaseOpenAd {
     override fun showAdIfAvailable(activity: Activity) {
         // An empty listener, so this overload only triggers the show or load and reports nothing
         // back.
-        showAdIfAvailable(activity, object : OnShowAdCompleteListener {
+        showAdIfAvailable(activity, object : BaseOpenAd.OnShowAdCompleteListener {
             override fun onShowAdComplete() {
 
             }
         })
     }
 
-    override fun getAdUnitId(): String {
-        return adConfig.adxOpenAppAdsId
-    }
+    override val adUnitId: String
+        get() = adConfig.adxOpenAppAdsId
 
     override fun showAdIfAvailable(
         activity: Activity,
-        onShowAdCompleteListener: OnShowAdCompleteListener
+        onShowAdCompleteListener: BaseOpenAd.OnShowAdCompleteListener
     ) {
         // Neither this return nor the already-showing return below notifies the listener.
         if (isOtherFullScreenAdShowing) {
@@ -81,7 +80,7 @@ class OpenAdAdx(context: Context, private val adConfig: AdConfig) : BaseOpenAd {
 
         // Without a fresh ad the listener fires immediately and a fetch begins, skipped by loadAd
         // if one is in flight or an ad is still valid.
-        if (!isAdAvailable) {
+        if (!isAdAvailable()) {
             Log.d(TAG, "The app open ad is not ready yet.")
             onShowAdCompleteListener.onShowAdComplete()
             loadAd(activity)
@@ -138,12 +137,11 @@ class OpenAdAdx(context: Context, private val adConfig: AdConfig) : BaseOpenAd {
     }
 
     /** An ad is only usable for four hours after it was loaded. */
-    override val isAdAvailable: Boolean
-        get() {
-            // The ad counts as fresh while the elapsed value is below 14,400,000 ms (four hours);
-            // at exactly 14,400,000 it no longer counts.
-            return appOpenAd != null && (HashCombiner.currentTimeMillis() - lastLoadTime) < 3600000 * 4
-        }
+    override fun isAdAvailable(): Boolean {
+        // The ad counts as fresh while the elapsed value is below 14,400,000 ms (four hours);
+        // at exactly 14,400,000 it no longer counts.
+        return appOpenAd != null && (System.currentTimeMillis() - lastLoadTime) < 3600000 * 4
+    }
 
     override fun canShowAds(): Boolean {
         return true
@@ -156,7 +154,7 @@ class OpenAdAdx(context: Context, private val adConfig: AdConfig) : BaseOpenAd {
         }
 
         // Do not load ad if there is an unused ad or one is already loading.
-        if (loadingAd || isAdAvailable) {
+        if (loadingAd || isAdAvailable()) {
             // Whether skipped or not, the callback is invoked once: here directly, otherwise from
             // the load result.
             callback?.invoke()
@@ -168,7 +166,7 @@ class OpenAdAdx(context: Context, private val adConfig: AdConfig) : BaseOpenAd {
         val request = AdManagerAdRequest.Builder().build()
         AppOpenAd.load(
             context,
-            getAdUnitId(),
+            adUnitId,
             request,
             object : AppOpenAd.AppOpenAdLoadCallback() {
                 override fun onAdLoaded(ad: AppOpenAd) {

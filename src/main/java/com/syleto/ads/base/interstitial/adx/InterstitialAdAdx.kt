@@ -133,7 +133,7 @@ class InterstitialAdAdx(private val context: Context, private val adConfig: AdCo
                 setAdsShowing(true)
                 if (adConfig is AdjustConfig) {
                     adConfig.adjustToken?.let { adjustToken ->
-                        AdjustManager.instance.trackEvent(adjustToken.adImpression, null, null)
+                        AdjustManager.getInstance().trackEvent(adjustToken.adImpression, null, null)
                     }
                 }
             }
@@ -144,16 +144,16 @@ class InterstitialAdAdx(private val context: Context, private val adConfig: AdCo
         ad.onPaidEventListener = OnPaidEventListener { adValue ->
             if (adConfig is AdjustConfig) {
                 adConfig.adjustToken?.let { adjustToken ->
-                    AdjustManager.instance.trackEvent(
-                        adjustToken = adjustToken.adImpression,
+                    AdjustManager.getInstance().trackEvent(
+                        eventToken = adjustToken.adImpression,
                         revenue = adValue.valueMicros.toDouble() / 1_000_000.0,
                         currency = adValue.currencyCode,
                     )
                 }
 
                 adConfig.adjustToken?.let { adjustToken ->
-                    AdjustManager.instance.trackEvent(
-                        adjustToken = adjustToken.adRevenue,
+                    AdjustManager.getInstance().trackEvent(
+                        eventToken = adjustToken.adRevenue,
                         revenue = adValue.valueMicros.toDouble() / 1_000_000.0,
                         currency = adValue.currencyCode,
                     )

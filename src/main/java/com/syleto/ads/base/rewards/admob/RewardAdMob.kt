@@ -36,7 +36,7 @@ class RewardAdMob(context: Context, private val adConfig: AdConfig) : BaseReward
         return rewardedAd != null
     }
 
-    override fun loadAd(activity: Activity, callback: ActionCallbackWithArg?) {
+    override fun loadAd(activity: Activity, callback: ActionCallbackWithArg<Boolean>?) {
         // While an ad is held, no request is made, so repeated calls keep the current ad and the
         // callback is not invoked at all.
         if (rewardedAd == null) {
@@ -61,7 +61,7 @@ class RewardAdMob(context: Context, private val adConfig: AdConfig) : BaseReward
         }
     }
 
-    override fun showAd(activity: Activity, onComplete: ActionCallbackWithArg) {
+    override fun showAd(activity: Activity, onComplete: ActionCallbackWithArg<Boolean>) {
         rewardedAd?.apply {
             fullScreenContentCallback =
                 object : FullScreenContentCallback() {

@@ -35,7 +35,7 @@ class RewardAdx(context: Context, private val adConfig: AdConfig) : BaseRewardAd
         return rewardedAd != null
     }
 
-    override fun loadAd(activity: Activity, callback: ActionCallbackWithArg?) {
+    override fun loadAd(activity: Activity, callback: ActionCallbackWithArg<Boolean>?) {
         // A load is requested only when nothing is held; otherwise the call does nothing and any
         // callback passed in never fires.
         if (rewardedAd == null) {
@@ -62,7 +62,7 @@ class RewardAdx(context: Context, private val adConfig: AdConfig) : BaseRewardAd
         }
     }
 
-    override fun showAd(activity: Activity, onComplete: ActionCallbackWithArg) {
+    override fun showAd(activity: Activity, onComplete: ActionCallbackWithArg<Boolean>) {
         rewardedAd?.apply {
             fullScreenContentCallback =
                 object : FullScreenContentCallback() {

@@ -24,9 +24,12 @@ import com.android.billingclient.api.queryPurchasesAsync
 import app.events2.PurchasedEvent
 import com.syleto.core.extension.toArrayList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import kotlin.math.min
@@ -37,7 +40,7 @@ abstract class BaseIAPImpl(
 ) : InAppPurchase,
     PurchasesUpdatedListener, BillingClientStateListener {
     private val billingFlowInProcess = MutableStateFlow(false)
-    private val productDetails = MutableStateFlow(ArrayList<ProductDetails>())
+    private val _productDetails = MutableStateFlow(ArrayList<ProductDetails>())
     val billingClient: BillingClient by lazy {
         BillingClient.newBuilder(application)
             .setListener(this)
@@ -53,6 +56,12 @@ abstract class BaseIAPImpl(
     val purchases: StateFlow<List<Purchase>>
         get() = _purchases.asStateFlow()
 
+    // The outcome of the last purchase flow: null while it runs, then true once a purchase is
+    // stored, false when the flow fails or is cancelled.
+    private val _purchaseResult = MutableStateFlow<Boolean?>(null)
+    val purchaseResult: Flow<Boolean>
+        get() = _purchaseResult.filterNotNull()
+
     var isPurchased = false
 
     override suspend fun fetchProducts(productIds: ArrayList<String>): ArrayList<ProductDetails> {
@@ -67,7 +76,7 @@ abstract class BaseIAPImpl(
             val products = ArrayList<ProductDetails>()
             products.addAll(getProducts(getInAppProductIds().filterNotNull(), "inapp"))
             products.addAll(getProducts(getSubProductIds().filterNotNull(), "subs"))
-            productDetails.value = products
+            _productDetails.value = products
         }
     }
 
@@ -91,7 +100,7 @@ abstract class BaseIAPImpl(
         }
     }
 
-    private suspend fun getProducts(productIds: List<String>, productType: String): List<ProductDetails> {
+    protected suspend fun getProducts(productIds: List<String>, productType: String): List<ProductDetails> {
         val productList: MutableList<QueryProductDetailsParams.Product> = ArrayList()
         for (id in productIds) {
             val product = QueryProductDetailsParams.Product.newBuilder()
@@ -271,6 +280,9 @@ abstract class BaseIAPImpl(
     private fun updatePurchase(purchase: Purchase) {
         isPurchased = checkIsPurchased(purchase)
         _purchases.value = arrayListOf(purchase)
+        if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
+            _purchaseResult.value = true
+        }
         EventBus.getDefault().post(PurchasedEvent(isPurchased, arrayListOf<Any>(purchase)))
     }
 
@@ -318,11 +330,13 @@ abstract class BaseIAPImpl(
             }
 
             1 -> {
+                _purchaseResult.value = false
                 listener?.onError(billingResult.debugMessage, responseCodeToString(billingResult.responseCode))
                 Log.i("InAppPurchaseImpl", "onPurchasesUpdated: User canceled the purchase")
             }
 
             else -> {
+                _purchaseResult.value = false
                 listener?.onError(billingResult.debugMessage, responseCodeToString(billingResult.responseCode))
                 Log.d(
                     "InAppPurchaseImpl",
@@ -359,6 +373,7 @@ abstract class BaseIAPImpl(
         listener: OnInAppPurchaseListener?
     ) {
         this.listener = listener
+        _purchaseResult.value = null
         val validOfferToken = if (offerToken.isNullOrBlank()) null else offerToken
         val productDetailsParams = if (validOfferToken != null) {
             BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -382,11 +397,19 @@ abstract class BaseIAPImpl(
                 billingFlowInProcess.emit(true)
             }
         } else {
+            _purchaseResult.value = false
             listener?.onError(billingResult.debugMessage, responseCodeToString(billingResult.responseCode))
         }
     }
 
-    fun getProductDetails(): StateFlow<ArrayList<ProductDetails>> = productDetails.asStateFlow()
+    /** Waits for the running purchase flow to end; true when it bought [product]. */
+    suspend fun awaitPurchase(product: ProductDetails): Boolean {
+        return purchaseResult.first() &&
+            _purchases.value.any { it.products.contains(product.productId) }
+    }
+
+    val productDetails: StateFlow<ArrayList<ProductDetails>>
+        get() = _productDetails.asStateFlow()
 
     override suspend fun getPurchaseHistories(): List<PurchaseHistoryRecord> {
         return emptyList()

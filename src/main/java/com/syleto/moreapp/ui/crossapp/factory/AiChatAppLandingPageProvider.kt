@@ -41,7 +41,7 @@ object AiChatAppLandingPageProvider {
         // Banners carry only a URL and a ratio. The second argument, which holds a title in the
         // benefit section, is null here, and so is the third.
         val bannerSection = BannerLandingPageSection(
-            banners = bannerImages.mapIndexed { index, url ->
+            data = bannerImages.mapIndexed { index, url ->
                 LandingPageBannerData(url, null, null, bannerRatios.getOrNull(index))
             }
         )
@@ -68,7 +68,7 @@ object AiChatAppLandingPageProvider {
         val benefitRatios = listOf("272:272", "272:272", "272:272", "272:272")
 
         val benefitSection = SuperBenefitLandingPageSection(
-            banners = benefitIcons.mapIndexed { index, url ->
+            data = benefitIcons.mapIndexed { index, url ->
                 LandingPageBannerData(
                     url,
                     context.getString(benefitTitles[index]),
@@ -91,53 +91,53 @@ object AiChatAppLandingPageProvider {
         // a date string, a comment and a country drawable, with the last positional argument null.
         val ratingUsers = arrayListOf(
             LandingPageRatingData(
-                location = "USA",
+                countryName = "USA",
                 avatar = R.drawable.ic_more_app_character_6,
-                name = "Emily",
-                rateCount = 5f,
-                date = "30/3/2025",
-                comment = "I didn’t expect much at first, but this AI Chatbot blew me away. It’s actually super helpful with real stuff, not just tech hype.",
-                image = R.drawable.ic_more_app_country_2,
+                authorName = "Emily",
+                rateNumber = 5f,
+                dateRate = "30/3/2025",
+                contentRate = "I didn’t expect much at first, but this AI Chatbot blew me away. It’s actually super helpful with real stuff, not just tech hype.",
+                flag = R.drawable.ic_more_app_country_2,
                 null
             ),
             LandingPageRatingData(
-                location = "UK",
+                countryName = "UK",
                 avatar = R.drawable.ic_more_app_character_7,
-                name = "James",
-                rateCount = 5f,
-                date = "23/04/2025",
-                comment = "I must say, I’m quite impressed. It’s not often you find something this clever and reliable.",
-                image = R.drawable.ic_more_app_country_uk,
+                authorName = "James",
+                rateNumber = 5f,
+                dateRate = "23/04/2025",
+                contentRate = "I must say, I’m quite impressed. It’s not often you find something this clever and reliable.",
+                flag = R.drawable.ic_more_app_country_uk,
                 null
             ),
             LandingPageRatingData(
-                location = "Japan",
+                countryName = "Japan",
                 avatar = R.drawable.ic_more_app_character_8,
-                name = "Haruki",
-                rateCount = 5f,
-                date = "10/05/2025",
-                comment = "It’s simple, fast, and always gives me the answer I need. I really appreciate how smoothly it works.",
-                image = R.drawable.ic_more_app_country_ja,
+                authorName = "Haruki",
+                rateNumber = 5f,
+                dateRate = "10/05/2025",
+                contentRate = "It’s simple, fast, and always gives me the answer I need. I really appreciate how smoothly it works.",
+                flag = R.drawable.ic_more_app_country_ja,
                 null
             ),
             LandingPageRatingData(
-                location = "India",
+                countryName = "India",
                 avatar = R.drawable.ic_more_app_character_9,
-                name = "Rahul",
-                rateCount = 5f,
-                date = "15/06/2025",
-                comment = "I use this AI Chatbot almost every day now — for studies, work, even daily tasks. It genuinely saves me time.",
-                image = R.drawable.ic_more_app_country_india,
+                authorName = "Rahul",
+                rateNumber = 5f,
+                dateRate = "15/06/2025",
+                contentRate = "I use this AI Chatbot almost every day now — for studies, work, even daily tasks. It genuinely saves me time.",
+                flag = R.drawable.ic_more_app_country_india,
                 null
             ),
             LandingPageRatingData(
-                location = "France",
+                countryName = "France",
                 avatar = R.drawable.ic_more_app_character_10,
-                name = "Camille",
-                rateCount = 5f,
-                date = "17/06/2025",
-                comment = "At first I was curious, now I can’t stop using it. It’s smart, easy to use, and honestly makes life easier.",
-                image = R.drawable.ic_more_app_country_fr,
+                authorName = "Camille",
+                rateNumber = 5f,
+                dateRate = "17/06/2025",
+                contentRate = "At first I was curious, now I can’t stop using it. It’s smart, easy to use, and honestly makes life easier.",
+                flag = R.drawable.ic_more_app_country_fr,
                 null
             )
         )
@@ -146,14 +146,14 @@ object AiChatAppLandingPageProvider {
         // so editing the reviews does not change the headline figures. textColor is passed as a
         // hex string and background as a drawable resource.
         val ratingSection = RatingLandingPageSection(
-            ratingData = ratingUsers,
+            data = ratingUsers,
             downloadStats = LandingPageDownloadStats(
-                downloadCount = AI_CHAT_APP_NAME.download,
-                downloadText = context.getString(R.string.happy_users),
+                download = AI_CHAT_APP_NAME.download,
+                message = context.getString(R.string.happy_users),
                 null,
-                rateCount = AI_CHAT_APP_NAME.rate,
-                rateText = context.getString(R.string.trusted_by_millions_worldwide),
-                textColor = "#67C099",
+                rating = AI_CHAT_APP_NAME.rate,
+                description = context.getString(R.string.trusted_by_millions_worldwide),
+                descriptionColor = "#67C099",
                 background = R.drawable.bg_more_app_rating_ai_chat
             )
         )

@@ -46,7 +46,7 @@ object AiKeyboardAppLandingPageProvider {
                 listOf("984:480", "984:480", "984:480").mapIndexed { index, ratio ->
                     LandingPageBannerData(
                         image = "https://stickers.example/cutenotes/crossapp/landingpage/banner/${moreApp.value}/banner_landingpage_${moreApp.value}_${index + 1}.png",
-                        aspectRatio = ratio
+                        ratio = ratio
                     )
                 }
             ),
@@ -59,8 +59,8 @@ object AiKeyboardAppLandingPageProvider {
                 ).mapIndexed { index, stringRes ->
                     LandingPageBannerData(
                         image = "https://stickers.example/cutenotes/crossapp/landingpage/superbenefit/${moreApp.value}/ic_super_benefit_${moreApp.value}_${index + 1}.png",
-                        description = context.getString(stringRes),
-                        aspectRatio = listOf("272:272", "272:272", "272:272", "272:272").getOrNull(index),
+                        title = context.getString(stringRes),
+                        ratio = listOf("272:272", "272:272", "272:272", "272:272").getOrNull(index),
                     )
                 },
                 title = context.getString(R.string.superior_benefits)
@@ -71,51 +71,51 @@ object AiKeyboardAppLandingPageProvider {
                 icon = R.drawable.ic_more_app_explore_advanced_features_ai_keyboard
             ),
             RatingLandingPageSection(
-                rating = arrayListOf(
+                data = arrayListOf(
                     LandingPageRatingData(
-                        location = null,
+                        countryName = null,
                         flag = R.drawable.ic_more_app_country_2,
                         avatar = R.drawable.ic_more_app_character_3,
-                        name = "Mira",
-                        rate = 5f,
-                        date = "20/12/2023",
-                        comment = "This app is excellent for translation into any language you need, and it also assists in tonal adjustments, ideal for softening a harsh tone",
+                        authorName = "Mira",
+                        rateNumber = 5f,
+                        dateRate = "20/12/2023",
+                        contentRate = "This app is excellent for translation into any language you need, and it also assists in tonal adjustments, ideal for softening a harsh tone",
                     ),
                     LandingPageRatingData(
-                        location = null,
+                        countryName = null,
                         flag = R.drawable.ic_more_app_country_3,
                         avatar = R.drawable.ic_more_app_character_2,
-                        name = "Oskar",
-                        rate = 5f,
-                        date = "12/12/2023",
-                        comment = "I am a student, the application has helped me a lot in learning foreign languages, writing essays and presentations",
+                        authorName = "Oskar",
+                        rateNumber = 5f,
+                        dateRate = "12/12/2023",
+                        contentRate = "I am a student, the application has helped me a lot in learning foreign languages, writing essays and presentations",
                     ),
                     LandingPageRatingData(
-                        location = null,
+                        countryName = null,
                         flag = R.drawable.ic_more_app_country_4,
                         avatar = R.drawable.ic_more_app_character_5,
-                        name = "Liam",
-                        rate = 5f,
-                        date = "10/12/2023",
-                        comment = "It is a really good app it has helped me with my grammar,tone changer,and a bunch of other really cool stuff",
+                        authorName = "Liam",
+                        rateNumber = 5f,
+                        dateRate = "10/12/2023",
+                        contentRate = "It is a really good app it has helped me with my grammar,tone changer,and a bunch of other really cool stuff",
                     ),
                     LandingPageRatingData(
-                        location = null,
+                        countryName = null,
                         flag = R.drawable.ic_more_app_country_fr,
                         avatar = R.drawable.ic_more_app_character_1,
-                        name = "Remy",
-                        rate = 5f,
-                        date = "08/11/2023",
-                        comment = "So far, this app's great! Enhances texting, teaches wise word use",
+                        authorName = "Remy",
+                        rateNumber = 5f,
+                        dateRate = "08/11/2023",
+                        contentRate = "So far, this app's great! Enhances texting, teaches wise word use",
                     ),
                 ),
-                stats = LandingPageDownloadStats(
+                downloadStats = LandingPageDownloadStats(
                     download = moreApp.download,
-                    downloadContent = context.getString(R.string.happy_users),
-                    rate = moreApp.rate,
-                    rateContent = context.getString(R.string.trusted_by_millions_worldwide),
-                    backgroundColor = "#9D6EE9",
-                    banner = R.drawable.bg_more_app_rating_ai_keyboard
+                    message = context.getString(R.string.happy_users),
+                    rating = moreApp.rate,
+                    description = context.getString(R.string.trusted_by_millions_worldwide),
+                    descriptionColor = "#9D6EE9",
+                    background = R.drawable.bg_more_app_rating_ai_keyboard
                 )
             )
         )
@@ -142,7 +142,7 @@ object AiKeyboardAppLandingPageProvider {
         ).mapIndexed { index, ratio ->
             LandingPageBannerData(
                 image = "$languageUrl/${index + 1}.png",
-                aspectRatio = ratio,
+                ratio = ratio,
                 imageDefault = "$englishUrl/${index + 1}.png",
             )
         }

@@ -48,7 +48,7 @@ object AuthenticatorAppLandingPageProvider {
                 listOf("984:513", "984:513", "984:513").mapIndexed { index, ratio ->
                     LandingPageBannerData(
                         image = "https://stickers.example/cutenotes/crossapp/landingpage/banner/${moreApp.value}/banner_landingpage_${moreApp.value}_${index + 1}.png",
-                        aspectRatio = ratio
+                        ratio = ratio
                     )
                 }
             ),
@@ -61,8 +61,8 @@ object AuthenticatorAppLandingPageProvider {
                 ).mapIndexed { index, stringRes ->
                     LandingPageBannerData(
                         image = "https://stickers.example/cutenotes/crossapp/landingpage/superbenefit/${moreApp.value}/ic_super_benefit_${moreApp.value}_${index + 1}.png",
-                        description = context.getString(stringRes),
-                        aspectRatio = listOf("272:272", "272:272", "272:272", "272:272").getOrNull(index),
+                        title = context.getString(stringRes),
+                        ratio = listOf("272:272", "272:272", "272:272", "272:272").getOrNull(index),
                     )
                 },
                 title = context.getString(R.string.superior_benefits)
@@ -73,60 +73,60 @@ object AuthenticatorAppLandingPageProvider {
                 icon = R.drawable.ic_more_app_explore_advanced_features
             ),
             RatingLandingPageSection(
-                rating = arrayListOf(
+                data = arrayListOf(
                     LandingPageRatingData(
-                        location = "Canada",
+                        countryName = "Canada",
                         flag = R.drawable.ic_more_app_country_6,
                         avatar = R.drawable.ic_more_app_character_11,
-                        name = "Dana Holt",
-                        rate = 5f,
-                        date = "5/3/2025",
-                        comment = "The best planner app with the most generous developer I've ever come across 10/10 recommended",
+                        authorName = "Dana Holt",
+                        rateNumber = 5f,
+                        dateRate = "5/3/2025",
+                        contentRate = "The best planner app with the most generous developer I've ever come across 10/10 recommended",
                     ),
                     LandingPageRatingData(
-                        location = "Japan",
+                        countryName = "Japan",
                         flag = R.drawable.ic_more_app_country_ja,
                         avatar = R.drawable.ic_more_app_character_12,
-                        name = "Yuna Park",
-                        rate = 5f,
-                        date = "10/2/2025",
-                        comment = "This app is awesome and exactly what I've been looking for for years! I hope my life is structured with this, it's simple but very powerful and helps you to grow in all aspects of your life ❤️",
+                        authorName = "Yuna Park",
+                        rateNumber = 5f,
+                        dateRate = "10/2/2025",
+                        contentRate = "This app is awesome and exactly what I've been looking for for years! I hope my life is structured with this, it's simple but very powerful and helps you to grow in all aspects of your life ❤️",
                     ),
                     LandingPageRatingData(
-                        location = "USA",
+                        countryName = "USA",
                         flag = R.drawable.ic_more_app_country_2,
                         avatar = R.drawable.ic_more_app_character_13,
-                        name = "Rosa Lind",
-                        rate = 5f,
-                        date = "20/2/2025",
-                        comment = "Just started using an Authenticator app — it’s a total game-changer. The extra layer of security feels professional and keeps my accounts truly protected. If you value privacy, this is the smartest move you can make.",
+                        authorName = "Rosa Lind",
+                        rateNumber = 5f,
+                        dateRate = "20/2/2025",
+                        contentRate = "Just started using an Authenticator app — it’s a total game-changer. The extra layer of security feels professional and keeps my accounts truly protected. If you value privacy, this is the smartest move you can make.",
                     ),
                     LandingPageRatingData(
-                        location = "Germany",
+                        countryName = "Germany",
                         flag = R.drawable.ic_more_app_country_7,
                         avatar = R.drawable.ic_more_app_character_14,
-                        name = "Ilka",
-                        rate = 5f,
-                        date = "14/3/2025",
-                        comment = "Switched to an Authenticator app and it feels effortlessly elite—clean, fast, and uncompromising on security. Real peace of mind knowing my logins are locked down the right way.",
+                        authorName = "Ilka",
+                        rateNumber = 5f,
+                        dateRate = "14/3/2025",
+                        contentRate = "Switched to an Authenticator app and it feels effortlessly elite—clean, fast, and uncompromising on security. Real peace of mind knowing my logins are locked down the right way.",
                     ),
                     LandingPageRatingData(
-                        location = "Italy",
+                        countryName = "Italy",
                         flag = R.drawable.ic_more_app_country_1,
                         avatar = R.drawable.ic_more_app_character_15,
-                        name = "Marco Vento",
-                        rate = 5f,
-                        date = "20/2/2025",
-                        comment = "I used to rely on SMS codes, but they were slow and sometimes didn’t arrive. Since using an Authenticator app, logins are instant and I feel so much safer knowing only I can access my accounts",
+                        authorName = "Marco Vento",
+                        rateNumber = 5f,
+                        dateRate = "20/2/2025",
+                        contentRate = "I used to rely on SMS codes, but they were slow and sometimes didn’t arrive. Since using an Authenticator app, logins are instant and I feel so much safer knowing only I can access my accounts",
                     ),
                 ),
-                stats = LandingPageDownloadStats(
+                downloadStats = LandingPageDownloadStats(
                     download = moreApp.download,
-                    downloadContent = context.getString(R.string.happy_users),
-                    rate = moreApp.rate,
-                    rateContent = context.getString(R.string.trusted_by_millions_worldwide),
-                    backgroundColor = "#0179FD",
-                    banner = R.drawable.bg_more_app_rating_authenticator
+                    message = context.getString(R.string.happy_users),
+                    rating = moreApp.rate,
+                    description = context.getString(R.string.trusted_by_millions_worldwide),
+                    descriptionColor = "#0179FD",
+                    background = R.drawable.bg_more_app_rating_authenticator
                 )
             )
         )
@@ -157,7 +157,7 @@ object AuthenticatorAppLandingPageProvider {
         ).mapIndexed { index, ratio ->
             LandingPageBannerData(
                 image = "$languageUrl/ic_explore_authenticator_${index + 1}.png",
-                aspectRatio = ratio,
+                ratio = ratio,
                 imageDefault = "$englishUrl/ic_explore_authenticator_${index + 1}.png",
             )
         }

@@ -41,7 +41,7 @@ object JournalAppLandingPageProvider {
         // supplies the per-card data.
         val exploreSection = ExploreLandingPageSection(
             data = exploreFeatures,
-            titleText = context.getString(R.string.explore_advanced_features),
+            title = context.getString(R.string.explore_advanced_features),
             iconRes = R.drawable.ic_more_app_explore_advanced_features
         )
 
@@ -81,10 +81,10 @@ object JournalAppLandingPageProvider {
 
         return sizes.mapIndexed { index, sizePair ->
             LandingPageBannerData(
-                imageUrl = "$baseUrl/banner_landingpage_${journalAppName.value}_${index + 1}.png",
-                titleText = null,
-                descriptionTitle = null,
-                aspectRatio = "${sizePair.first}:${sizePair.second}"
+                image = "$baseUrl/banner_landingpage_${journalAppName.value}_${index + 1}.png",
+                title = null,
+                description = null,
+                ratio = "${sizePair.first}:${sizePair.second}"
 
             )
         }
@@ -119,10 +119,10 @@ object JournalAppLandingPageProvider {
         // ic_explore_<value>_3.png.
         return exploreTexts.mapIndexed { index, textRes ->
             LandingPageBannerData(
-                imageUrl = "$baseUrl/ic_explore_${journalAppName.value}_${index + 1}.png",
-                titleText = context.getString(textRes),
-                descriptionTitle = null,
-                aspectRatio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
+                image = "$baseUrl/ic_explore_${journalAppName.value}_${index + 1}.png",
+                title = context.getString(textRes),
+                description = null,
+                ratio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
             )
         }
     }
@@ -134,54 +134,54 @@ object JournalAppLandingPageProvider {
     private fun createRatingData(): List<LandingPageRatingData> {
         return arrayListOf(
             LandingPageRatingData(
-                countryCode = "Ireland",
-                characterResId = R.drawable.ic_more_app_character_1,
-                userName = "journal_fan",
-                ratingStars = 5.0f,
-                ratingDate = "20/01/2024",
-                ratingText = "Great app definitely will get the premium version after I try it",
-                countryFlagResId = R.drawable.ic_more_app_country_1,
-                content = "Started journaling and love it"
+                countryName = "Ireland",
+                avatar = R.drawable.ic_more_app_character_1,
+                authorName = "journal_fan",
+                rateNumber = 5.0f,
+                dateRate = "20/01/2024",
+                contentRate = "Great app definitely will get the premium version after I try it",
+                flag = R.drawable.ic_more_app_country_1,
+                title = "Started journaling and love it"
             ),
             LandingPageRatingData(
-                countryCode = "USA",
-                characterResId = R.drawable.ic_more_app_character_2,
-                userName = "happy.writer",
-                ratingStars = 5.0f,
-                ratingDate = "23/01/2024",
-                ratingText = " I love this game I love how I can tell how I am feeling and how my day was , and I can decorate my journal/diary but one change I would like is if it had a lock or a Touch ID thing but other then that everything else is good \uD83D\uDC4D",
-                countryFlagResId = R.drawable.ic_more_app_country_2,
-                content = "This is a calming game"
+                countryName = "USA",
+                avatar = R.drawable.ic_more_app_character_2,
+                authorName = "happy.writer",
+                rateNumber = 5.0f,
+                dateRate = "23/01/2024",
+                contentRate = " I love this game I love how I can tell how I am feeling and how my day was , and I can decorate my journal/diary but one change I would like is if it had a lock or a Touch ID thing but other then that everything else is good \uD83D\uDC4D",
+                flag = R.drawable.ic_more_app_country_2,
+                title = "This is a calming game"
             ),
             LandingPageRatingData(
-                countryCode = "Australia",
-                characterResId = R.drawable.ic_more_app_character_3,
-                userName = "journal_fan",
-                ratingStars = 5.0f,
-                ratingDate = "28/01/2024",
-                ratingText = "I recommend this app because I love it and it goes well with my Apple Pencil and I think people should actually use it because I can plan all my things on it. I still love the app I will still have it for a very long time and yes get this app!!!\uD83D\uDE0D\uD83C\uDF89",
-                countryFlagResId = R.drawable.ic_more_app_country_3,
-                content = "Cool app"
+                countryName = "Australia",
+                avatar = R.drawable.ic_more_app_character_3,
+                authorName = "journal_fan",
+                rateNumber = 5.0f,
+                dateRate = "28/01/2024",
+                contentRate = "I recommend this app because I love it and it goes well with my Apple Pencil and I think people should actually use it because I can plan all my things on it. I still love the app I will still have it for a very long time and yes get this app!!!\uD83D\uDE0D\uD83C\uDF89",
+                flag = R.drawable.ic_more_app_country_3,
+                title = "Cool app"
             ),
             LandingPageRatingData(
-                countryCode = "Mexico",
-                characterResId = R.drawable.ic_more_app_character_4,
-                userName = "happy.writer",
-                ratingStars = 5.0f,
-                ratingDate = "08/02/2024",
-                ratingText = "As a content creator, I rely on this journaling app to keep my thoughts in order. It's user-friendly and perfect for brainstorming content ideas on the go. Highly recommended!",
-                countryFlagResId = R.drawable.ic_more_app_country_4,
-                content = null
+                countryName = "Mexico",
+                avatar = R.drawable.ic_more_app_character_4,
+                authorName = "happy.writer",
+                rateNumber = 5.0f,
+                dateRate = "08/02/2024",
+                contentRate = "As a content creator, I rely on this journaling app to keep my thoughts in order. It's user-friendly and perfect for brainstorming content ideas on the go. Highly recommended!",
+                flag = R.drawable.ic_more_app_country_4,
+                title = null
             ),
             LandingPageRatingData(
-                countryCode = "Brazil",
-                characterResId = R.drawable.ic_more_app_character_5,
-                userName = "journal_fan",
-                ratingStars = 5.0f,
-                ratingDate = "25/02/2024",
-                ratingText = "As a content marketer, staying organized and creative is key to success. This journaling app has been a game-changer for me. Not only does it offer seamless organization for my ideas and content plans, but its intuitive interface makes journaling a breeze. Highly recommend it to fellow content creators!",
-                countryFlagResId = R.drawable.ic_more_app_country_5,
-                content = null
+                countryName = "Brazil",
+                avatar = R.drawable.ic_more_app_character_5,
+                authorName = "journal_fan",
+                rateNumber = 5.0f,
+                dateRate = "25/02/2024",
+                contentRate = "As a content marketer, staying organized and creative is key to success. This journaling app has been a game-changer for me. Not only does it offer seamless organization for my ideas and content plans, but its intuitive interface makes journaling a breeze. Highly recommend it to fellow content creators!",
+                flag = R.drawable.ic_more_app_country_5,
+                title = null
             )
         )
     }
@@ -193,12 +193,12 @@ object JournalAppLandingPageProvider {
      */
     private fun createDownloadStats(context: Context): LandingPageDownloadStats {
         return LandingPageDownloadStats(
-            happyUserCountText = journalAppName.download,
-            happyUserTextRes = context.getString(R.string.happy_users),
-            ratingValueText = journalAppName.rate,
-            trustedTextRes = context.getString(R.string.trusted_by_millions_worldwide),
-            ratingBackgroundResId = R.drawable.bg_more_app_rating_journal,
-            happyUserTextColor = "#F48CA3"
+            download = journalAppName.download,
+            message = context.getString(R.string.happy_users),
+            rating = journalAppName.rate,
+            description = context.getString(R.string.trusted_by_millions_worldwide),
+            background = R.drawable.bg_more_app_rating_journal,
+            descriptionColor = "#F48CA3"
         )
     }
 
@@ -220,10 +220,10 @@ object JournalAppLandingPageProvider {
 
         return marketplaceData.mapIndexed { index, titleRes ->
             LandingPageBannerData(
-                imageUrl = "$baseUrl/ic_marketplace_${journalAppName.value}_${index + 1}.png",
-                titleText = context.getString(titleRes),
-                descriptionTitle = null,
-                aspectRatio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
+                image = "$baseUrl/ic_marketplace_${journalAppName.value}_${index + 1}.png",
+                title = context.getString(titleRes),
+                description = null,
+                ratio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
             )
         }
     }

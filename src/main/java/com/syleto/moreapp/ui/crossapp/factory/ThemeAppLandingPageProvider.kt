@@ -39,7 +39,7 @@ object ThemeAppLandingPageProvider {
         // takes an icon resource.
         val superBenefitSection = SuperBenefitLandingPageSection(
             data = exploreFeatures,
-            titleText = context.getString(R.string.superior_benefits)
+            title = context.getString(R.string.superior_benefits)
         )
 
         val reviews = createRatingData()
@@ -55,7 +55,7 @@ object ThemeAppLandingPageProvider {
         // Top reasons are placed last in the returned list.
         val topReasonsSection = TopReasonLandingPageSection(
             data = topReasonsData,
-            titleText = context.getString(R.string.top_reasons_to_love_this_app)
+            title = context.getString(R.string.top_reasons_to_love_this_app)
         )
 
         return arrayListOf(
@@ -76,10 +76,10 @@ object ThemeAppLandingPageProvider {
 
         return sizes.mapIndexed { index, sizePair ->
             LandingPageBannerData(
-                imageUrl = "$baseUrl/banner_landingpage_${themeAppName.value}_${index + 1}.png",
-                titleText = null,
-                descriptionTitle = null,
-                aspectRatio = "${sizePair.first}:${sizePair.second}"
+                image = "$baseUrl/banner_landingpage_${themeAppName.value}_${index + 1}.png",
+                title = null,
+                description = null,
+                ratio = "${sizePair.first}:${sizePair.second}"
 
             )
         }
@@ -112,10 +112,10 @@ object ThemeAppLandingPageProvider {
 
         return exploreTexts.mapIndexed { index, textRes ->
             LandingPageBannerData(
-                imageUrl = "$baseUrl/ic_super_benefit_${themeAppName.value}_${index + 1}.png",
-                titleText = context.getString(textRes),
-                descriptionTitle = null,
-                aspectRatio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
+                image = "$baseUrl/ic_super_benefit_${themeAppName.value}_${index + 1}.png",
+                title = context.getString(textRes),
+                description = null,
+                ratio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
             )
         }
     }
@@ -127,54 +127,54 @@ object ThemeAppLandingPageProvider {
     private fun createRatingData(): List<LandingPageRatingData> {
         return arrayListOf(
             LandingPageRatingData(
-                countryCode = "Australia",
-                characterResId = R.drawable.ic_more_app_character_1,
-                userName = "Theme Lover",
-                ratingStars = 5.0f,
-                ratingDate = "30/08/2022",
-                ratingText = "Super user-friendly and packed with beautiful themes. I was surprised at how easily I could switch the entire look of my phone in just seconds. 10/10 recommend! 😍🎉",
-                countryFlagResId = R.drawable.ic_more_app_country_3,
-                content = "Cool app"
+                countryName = "Australia",
+                avatar = R.drawable.ic_more_app_character_1,
+                authorName = "Theme Lover",
+                rateNumber = 5.0f,
+                dateRate = "30/08/2022",
+                contentRate = "Super user-friendly and packed with beautiful themes. I was surprised at how easily I could switch the entire look of my phone in just seconds. 10/10 recommend! 😍🎉",
+                flag = R.drawable.ic_more_app_country_3,
+                title = "Cool app"
             ),
             LandingPageRatingData(
-                countryCode = "Australia",
-                characterResId = R.drawable.ic_more_app_character_2,
-                userName = "Jane Doe",
-                ratingStars = 5.0f,
-                ratingDate = "30/08/2022",
-                ratingText = "This app completely transformed the look of my phone! The themes are gorgeous and so easy to apply. I love how everything — wallpapers, icons, and widgets — syncs perfectly to match my style.",
-                countryFlagResId = R.drawable.ic_more_app_country_3,
-                content = "Very good!!"
+                countryName = "Australia",
+                avatar = R.drawable.ic_more_app_character_2,
+                authorName = "Jane Doe",
+                rateNumber = 5.0f,
+                dateRate = "30/08/2022",
+                contentRate = "This app completely transformed the look of my phone! The themes are gorgeous and so easy to apply. I love how everything — wallpapers, icons, and widgets — syncs perfectly to match my style.",
+                flag = R.drawable.ic_more_app_country_3,
+                title = "Very good!!"
             ),
             LandingPageRatingData(
-                countryCode = "Mexico",
-                characterResId = R.drawable.ic_more_app_character_3,
-                userName = "happy.writer",
-                ratingStars = 5.0f,
-                ratingDate = "08/02/2023",
-                ratingText = "Finally an app that lets me express my style right on my screen",
-                countryFlagResId = R.drawable.ic_more_app_country_4,
-                content = null
+                countryName = "Mexico",
+                avatar = R.drawable.ic_more_app_character_3,
+                authorName = "happy.writer",
+                rateNumber = 5.0f,
+                dateRate = "08/02/2023",
+                contentRate = "Finally an app that lets me express my style right on my screen",
+                flag = R.drawable.ic_more_app_country_4,
+                title = null
             ),
             LandingPageRatingData(
-                countryCode = "Brazil",
-                characterResId = R.drawable.ic_more_app_character_4,
-                userName = "journal_fan",
-                ratingStars = 5.0f,
-                ratingDate = "01/10/2023",
-                ratingText = "Everything matches perfectly — wallpapers, icons, widgets. So aesthetic!",
-                countryFlagResId = R.drawable.ic_more_app_country_5,
-                content = null
+                countryName = "Brazil",
+                avatar = R.drawable.ic_more_app_character_4,
+                authorName = "journal_fan",
+                rateNumber = 5.0f,
+                dateRate = "01/10/2023",
+                contentRate = "Everything matches perfectly — wallpapers, icons, widgets. So aesthetic!",
+                flag = R.drawable.ic_more_app_country_5,
+                title = null
             ),
             LandingPageRatingData(
-                countryCode = "USA",
-                characterResId = R.drawable.ic_more_app_character_5,
-                userName = "John Doe",
-                ratingStars = 5.0f,
-                ratingDate = "05/09/2022",
-                ratingText = "If you're into customization, this app is a must-have. I can finally express my personality through my home screen. From minimal to aesthetic styles — there's something for everyone.",
-                countryFlagResId = R.drawable.ic_more_app_country_2,
-                content = null
+                countryName = "USA",
+                avatar = R.drawable.ic_more_app_character_5,
+                authorName = "John Doe",
+                rateNumber = 5.0f,
+                dateRate = "05/09/2022",
+                contentRate = "If you're into customization, this app is a must-have. I can finally express my personality through my home screen. From minimal to aesthetic styles — there's something for everyone.",
+                flag = R.drawable.ic_more_app_country_2,
+                title = null
             )
         )
     }
@@ -185,12 +185,12 @@ object ThemeAppLandingPageProvider {
      */
     private fun createDownloadStats(context: Context): LandingPageDownloadStats {
         return LandingPageDownloadStats(
-            happyUserCountText = themeAppName.download,
-            happyUserTextRes = context.getString(R.string.happy_users),
-            ratingValueText = themeAppName.rate,
-            trustedTextRes = context.getString(R.string.trusted_by_millions_worldwide),
-            ratingBackgroundResId = R.drawable.bg_more_app_rating_theme,
-            happyUserTextColor = "#EE5188"
+            download = themeAppName.download,
+            message = context.getString(R.string.happy_users),
+            rating = themeAppName.rate,
+            description = context.getString(R.string.trusted_by_millions_worldwide),
+            background = R.drawable.bg_more_app_rating_theme,
+            descriptionColor = "#EE5188"
         )
     }
 
@@ -231,11 +231,11 @@ object ThemeAppLandingPageProvider {
         // ic_top_reason_<value>_3.png.
         return topReasonData.mapIndexed { index, titleRes ->
             LandingPageBannerData(
-                imageUrl = "$baseUrl/ic_top_reason_${themeAppName.value}_${index + 1}.png",
-                titleText = context.getString(titleRes),
-                descriptionTitle = topReasonDescriptionData.getOrNull(index)
+                image = "$baseUrl/ic_top_reason_${themeAppName.value}_${index + 1}.png",
+                title = context.getString(titleRes),
+                description = topReasonDescriptionData.getOrNull(index)
                     ?.let { context.getString(it) },
-                aspectRatio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
+                ratio = sizes.getOrNull(index)?.let { "${it.first}:${it.second}" }
             )
         }
     }

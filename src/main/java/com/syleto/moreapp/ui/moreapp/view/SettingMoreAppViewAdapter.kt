@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.databinding.BindingAdapter
 
-import com.syleto.moreapp.extension.setTextColorGradient
+import com.syleto.typeai.keyboard.extension.setTextColorGradient
 
 object SettingMoreAppViewAdapter {
     /**

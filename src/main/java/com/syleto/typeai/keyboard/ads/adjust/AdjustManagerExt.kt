@@ -28,11 +28,11 @@ fun AdjustManager.trackSubscription(
     // token.
     val isFreeTrial = BillingProducts.trialProductIds.contains(product)
     val eventToken = if (isFreeTrial) tokenDefault.trial else tokenDefault.sub
-    AdjustManager.instance.trackSubscription(productDetails, purchase)
+    AdjustManager.getInstance().trackSubscription(productDetails)
     if (!isFreeTrial) {
-        AdjustManager.instance.trackEvent(eventToken, null, null, purchase.orderId)
+        AdjustManager.getInstance().trackEvent(eventToken, null, null, purchase.orderId)
     } else {
-        AdjustManager.instance.trackEvent(eventToken, null, null, purchase.orderId)
+        AdjustManager.getInstance().trackEvent(eventToken, null, null, purchase.orderId)
     }
     // Lifetime products additionally report their revenue
     if (listOf(
@@ -40,7 +40,7 @@ fun AdjustManager.trackSubscription(
             "aikeyboard.lifetime", "aikeyboard.lifetime20", "aikeyboard.lifetime30"
         ).contains(product)
     ) {
-        AdjustManager.instance.trackEvent("5p87o6", productDetails.getPrice().toDouble(),
+        AdjustManager.getInstance().trackEvent("5p87o6", productDetails.getPrice().toDouble(),
             productDetails.getCurrencyCode(), A_2.g("5p87o6", purchase.orderId))
     }
 }

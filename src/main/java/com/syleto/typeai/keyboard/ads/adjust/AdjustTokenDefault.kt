@@ -9,6 +9,7 @@ import com.syleto.ads.model.AdjustToken
 
 class AdjustTokenDefault(
     override val adImpression: String = "",
+    override val adRevenue: String = "",
     override val sub: String = "",
     override val trial: String = ""
 ) : AdjustToken {

@@ -133,7 +133,7 @@ class BannerAdWrapper(
                 override fun onAdImpression() {
                     if (adConfig is AdjustConfig) {
                         adConfig.adjustToken?.let { adjustToken ->
-                            AdjustManager.instance.trackEvent(adjustToken.adImpression, null, null)
+                            AdjustManager.getInstance().trackEvent(adjustToken.adImpression, null, null)
                         }
                     }
                 }
@@ -178,7 +178,7 @@ class BannerAdWrapper(
                 override fun onAdImpression() {
                     if (adConfig is AdjustConfig) {
                         adConfig.adjustToken?.adImpression?.let { token ->
-                            AdjustManager.instance.trackEvent(token, null, null)
+                            AdjustManager.getInstance().trackEvent(token, null, null)
                         }
                     }
                 }

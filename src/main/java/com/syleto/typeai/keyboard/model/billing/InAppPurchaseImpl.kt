@@ -5,8 +5,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.syleto.core.data.model.billing.BaseIAPImpl
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
+import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
@@ -60,9 +65,29 @@ class InAppPurchaseImpl private constructor(application: Application, defaultSco
         )
     }
 
+    /** The yearly and discounted products of [type], as the upsell screens show them. */
+    suspend fun getUpsellPrice(type: UpsellType): UpsellPrice {
+        val products = getProducts(listOf(type.originProductId, type.discountProductId), "subs")
+        return UpsellPrice.mapUpsellPrice(
+            type,
+            products.firstOrNull { it.productId == type.originProductId },
+            products.firstOrNull { it.productId == type.discountProductId }
+        )
+    }
+
     companion object {
         @Volatile
         private var sInstance: InAppPurchaseImpl? = null
+
+        val shared: InAppPurchaseImpl
+            get() = invoke(App.shared)
+
+        // Callers write InAppPurchaseImpl(application): they all get the one instance.
+        operator fun invoke(application: Application): InAppPurchaseImpl =
+            getInstance(application, CoroutineScope(SupervisorJob() + Dispatchers.Default))
+
+        operator fun invoke(application: Application, eventTracker: EventTrackerManager): InAppPurchaseImpl =
+            invoke(application)
 
         @JvmStatic
         fun getInstance(application: Application, defaultScope: CoroutineScope): InAppPurchaseImpl {

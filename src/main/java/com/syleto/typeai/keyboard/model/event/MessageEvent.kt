@@ -1,8 +1,8 @@
 package com.syleto.typeai.keyboard.model.event
 
-import com.syleto.typeai.keyboard.ui.home.widget.MessageLeftView
+import app.messagebar.MessageType
 
 /**
  * Carries only the message type; equality compares that value.
  */
-data class MessageEvent(val messageType: MessageLeftView.MessageType)
+data class MessageEvent(val messageType: MessageType)

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.model.model;
 
 import java.util.ArrayList;
 
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class AppConfig {
 
@@ -23,7 +23,7 @@ public final class AppConfig {
      * The thirteen language codes are fixed here. The getter returns this same list, so a change
      * made through it reaches every caller.
      */
-    private static final ArrayList<String> supportOutputLanguages = ArrayUtils.toArrayList(new String[]{"pt", "es", "fr", "de", "en", "en-au", "en-gb", "vi","ar", "th", "in", "pt-br", "pt-pt"});
+    private static final ArrayList<String> supportOutputLanguages = CollectionsKt.arrayListOf(new String[]{"pt", "es", "fr", "de", "en", "en-au", "en-gb", "vi","ar", "th", "in", "pt-br", "pt-pt"});
     /**
      * This allows two chat messages and twenty image generations per day.
      */

@@ -24,9 +24,9 @@ interface AppSharePrefs : SharePrefs {
     var remainingMessage: Int
     var isLifetimeOfferShown: Boolean
     var lastTimeShowOfferOfDay: Long
-    var productIds: MutableList<String>
+    var productIds: List<String>
     var outputLanguage: String
-    var knowledgeSources: MutableList<KnowledgeSource>
+    var knowledgeSources: List<KnowledgeSource>
     var isShownGuideToUseKeyboard: Boolean
     /**
      * Usage counters are subtracted from fixed free quotas: chat 7, assistant 3, keyboard 10,
@@ -43,17 +43,17 @@ interface AppSharePrefs : SharePrefs {
     var timeOpenPremiumFromAiRequest: Int
     var timeOpenPremiumFromMoreAiRequest: Int
     //keyboard
-    var currentClipBoards: MutableList<String>
+    var currentClipBoards: List<String>
     var gptKey: String
     var gptModel: String
     var enabledInputStyles: String
-    var keyboardTheme: KeyboardTheme
+    var keyboardTheme: KeyboardTheme?
     var downloadedThemes: ArrayList<KeyboardTheme>
     var isAutoTheme: Boolean
     var isDarkMode: Boolean
     var isEnableOverlayAnimation: Boolean
-    var menus: MutableList<TypeAiMenu>
-    var recentlyAssistants: MutableList<Int>
+    var menus: List<TypeAiMenu>
+    var recentlyAssistants: List<Int>
     var keyboardAdditionalMessages: Int
     var lastVersionUpdateAiMenuType: Int
     var countryCode: String
@@ -62,9 +62,11 @@ interface AppSharePrefs : SharePrefs {
     var isHideHowToUse: Boolean
     var playVideoMessage: PlayVideoMessage
     var isShowSetupKeyboardFirstTime: Boolean
-    var dailyRewards: MutableList<DailyReward>
+    var dailyRewards: List<DailyReward>
     var isBubbleIntroduceShown: Boolean
     var isSelriTroIntroduceShown: Boolean
     var enableSticker: ArrayList<String>
     var dailyDiscoverRewards: ArrayList<DiscoverData>
+    /** When the first-year offer ends, in epoch milliseconds; null until the offer is started. */
+    var firstYearOfferExpiredTime: Long?
 }

@@ -7,7 +7,7 @@ import com.syleto.keyboard.model.model.GPTModel
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.ui.home.widget.MessageLeftView.MessageType
+import app.messagebar.MessageType
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit

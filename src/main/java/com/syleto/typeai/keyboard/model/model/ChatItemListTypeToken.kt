@@ -3,4 +3,4 @@ package com.syleto.typeai.keyboard.model.model
 /**
  * The generic supertype keeps ArrayList<DailyReward> readable at runtime despite erasure.
  */
-class ChatItemListTypeToken : reflection.TypeReference<ArrayList<DailyReward>?>()
+class ChatItemListTypeToken : com.google.gson.reflect.TypeToken<ArrayList<DailyReward>?>()

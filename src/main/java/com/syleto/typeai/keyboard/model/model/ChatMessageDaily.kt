@@ -13,7 +13,7 @@ class ChatMessageDaily(
      * 10, times 12 gives 0 and times 3 gives 7.
      */
     fun getRemainingTimes(): Int {
-        return max(AppConfig.totalChatMessagePerDay - times, 0)
+        return max(AppConfig.getTotalChatMessagePerDay() - times, 0)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -1,8 +1,8 @@
 package com.syleto.typeai.keyboard.model.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import app.util.formatDate
-import app.util.toDate
+import com.syleto.core.extension.toDate
 import com.syleto.typeai.keyboard.R
 import java.time.LocalDate
 import java.util.Locale

@@ -3,4 +3,4 @@ package com.syleto.typeai.keyboard.model.model
 /**
  * The generic supertype keeps ArrayList<Grammar> readable at runtime despite erasure.
  */
-class GrammarListTypeToken : reflection.TypeReference<ArrayList<Grammar>?>()
+class GrammarListTypeToken : com.google.gson.reflect.TypeToken<ArrayList<Grammar>?>()

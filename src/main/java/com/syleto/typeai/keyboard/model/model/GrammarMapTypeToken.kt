@@ -3,4 +3,4 @@ package com.syleto.typeai.keyboard.model.model
 /**
  * Keeps the nested map and list types readable at runtime despite erasure.
  */
-class GrammarMapTypeToken : reflection.TypeReference<HashMap<String?, ArrayList<Grammar?>?>?>()
+class GrammarMapTypeToken : com.google.gson.reflect.TypeToken<HashMap<String?, ArrayList<Grammar?>?>?>()

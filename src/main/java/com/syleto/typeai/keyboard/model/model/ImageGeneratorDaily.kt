@@ -13,7 +13,7 @@ class ImageGeneratorDaily(val date: String,
      * request and times 5 blocks it.
      */
     fun canRequest(): Boolean {
-        return (times < AppConfig.totalGenerateImageTimesPerDay)
+        return (times < AppConfig.getTotalGenerateImageTimesPerDay())
     }
 
     override fun equals(other: Any?): Boolean {

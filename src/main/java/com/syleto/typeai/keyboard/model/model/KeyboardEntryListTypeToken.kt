@@ -5,4 +5,4 @@ import com.syleto.keyboard.model.model.KeyboardTheme
 /**
  * The generic supertype keeps ArrayList<KeyboardTheme> readable at runtime despite erasure.
  */
-class KeyboardEntryListTypeToken : reflection.TypeReference<ArrayList<KeyboardTheme>?>()
+class KeyboardEntryListTypeToken : com.google.gson.reflect.TypeToken<ArrayList<KeyboardTheme>?>()

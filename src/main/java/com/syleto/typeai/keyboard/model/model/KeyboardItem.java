@@ -1,9 +1,7 @@
 package com.syleto.typeai.keyboard.model.model;
 
-import app.analytics.SharePrefs;
-
 /**
- * Adds no members; implementers need only what SharePrefs declares.
+ * Adds no members; implementers need only what AppSharePrefs declares.
  */
-public interface KeyboardItem extends SharePrefs {
+public interface KeyboardItem extends AppSharePrefs {
 }

@@ -5,4 +5,4 @@ import com.syleto.keyboard.model.model.KnowledgeSource
 /**
  * The generic supertype keeps ArrayList<KnowledgeSource> readable at runtime despite erasure.
  */
-class KnowledgeSourceListTypeToken : reflection.TypeReference<ArrayList<KnowledgeSource?>?>()
+class KnowledgeSourceListTypeToken : com.google.gson.reflect.TypeToken<ArrayList<KnowledgeSource?>?>()

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
-import app.util.AppUtils
+import app.util.formatDate
 import java.util.Date
 import java.util.Locale
 
@@ -13,7 +13,7 @@ data class PlayVideoMessage(
         get() {
             // The stored date must use this same "yyyy/dd/MM" pattern, or the count always reads
             // 0.
-            val currentDate = AppUtils.formatDate(Date(), "yyyy/dd/MM", Locale.US)
+            val currentDate = Date().formatDate("yyyy/dd/MM", Locale.US)
             return if (currentDate == date) {
                 adViewed
             } else 0

@@ -5,17 +5,19 @@ import org.greenrobot.eventbus.EventBus
 import com.google.gson.Gson
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.typeai.keyboard.App
-import app.event.BubbleAiToggledEvent
-import app.event.DisplayModeChangedEvent
-import app.event.ModeChangedEvent
-import extensions.isNullOrEmpty
-import extensions.parseDate
+import com.syleto.core.extension.format
+import com.syleto.core.extension.isNullOrEmpty
+import com.syleto.core.extension.toDate
+import com.syleto.core.extension.toLocalDate
+import com.syleto.typeai.keyboard.model.event.ChangeDisplayModeEvent
+import com.syleto.typeai.keyboard.model.event.MessageEvent
+import com.syleto.typeai.keyboard.model.event.OverlayStatusChangedEvent
 import keyboard.events.KeyboardRefreshEvent
-import app.messagebar.MessageType
-import app.util.AppUtils
 import app.util.putPreferenceValue
+import app.messagebar.MessageType
 import java.util.Date
 import java.util.Locale
 
@@ -24,7 +26,7 @@ import java.util.Locale
  * strings, and an empty string means the key was never written, so each getter returns its default
  * in that case.
  */
-class PreferencesStore(private val sharedPrefs: SharedPreferences, private val gson: Gson) : AppPreferences {
+class PreferencesStore(private val sharedPrefs: SharedPreferences, private val gson: Gson) {
 
     fun getCurrentLanguage(): String {
         // Nothing writes the derived locale back, so it is worked out again from the device locale
@@ -75,27 +77,27 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
     fun setDailyRewards(value: List<String>) =
         putPreferenceValue(sharedPrefs, "DAILY_REWARDS", gson.toJson(value))
 
-    fun getDailyDiscoverReward(): ArrayList<DailyDiscoverReward> {
-        val type = DailyDiscoverRewardListTypeToken().type
+    fun getDailyDiscoverReward(): ArrayList<DiscoverData> {
+        val type = DailyDiscoverRewardsListToken().type
         val data = sharedPrefs.getString("DAILY_DISCOVER_REWARD", "") ?: ""
         if (data.isNullOrEmpty()) {
             return ArrayList()
         }
         // Availability is worked out again on every read from today's date, so whatever
         // isAvailable value was saved is overwritten here.
-        val today = AppUtils.toLocalDate(Date())
-        val rewards = gson.fromJson<ArrayList<DailyDiscoverReward>>(data, type)
+        val today = Date().toLocalDate()
+        val rewards = gson.fromJson<ArrayList<DiscoverData>>(data, type)
         // A reward becomes available once its day has come, unless it was already claimed
         for (reward in rewards) {
             // The pattern puts the day before the month, so "2024/05/03" is 5 March. A date that
             // cannot be parsed leaves the reward unavailable.
-            val date = reward.date.parseDate("yyyy/dd/MM")
-            reward.isAvailable = date != null && AppUtils.toLocalDate(date) <= today && !reward.isClaimed
+            val date = reward.date.toDate("yyyy/dd/MM")
+            reward.isEnableClaim = date != null && date.toLocalDate() <= today && !reward.isClaimed
         }
         return rewards
     }
 
-    fun setDailyDiscoverReward(value: ArrayList<DailyDiscoverReward>) =
+    fun setDailyDiscoverReward(value: ArrayList<DiscoverData>) =
         putPreferenceValue(sharedPrefs, "DAILY_DISCOVER_REWARD", gson.toJson(value))
 
     fun isShownGuideToUseKeyboard(): Boolean = sharedPrefs.getBoolean("SHOWN_GUIDE_TO_USE_KEYBOARD", false)
@@ -267,8 +269,8 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         // pattern. A record from an earlier day, or from a writer using another pattern, is
         // replaced by a zero count. That fresh record is not saved until setChatMessageDaily is
         // called.
-        if (result?.date != AppUtils.formatDate(Date(), "yyyy/dd/MM", null)) {
-            return ChatMessageDaily(AppUtils.formatDate(Date(), "yyyy/dd/MM", null), 0)
+        if (result?.date != Date().format("yyyy/dd/MM")) {
+            return ChatMessageDaily(Date().format("yyyy/dd/MM"), 0)
         }
         return result!!
     }
@@ -324,21 +326,21 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         val result = gson.fromJson(data, ImageGeneratorDaily::class.java)
         // Same daily reset as getChatMessageDaily: a record from an earlier day reads as a zero
         // count for today and is not saved here.
-        if (result?.date != AppUtils.formatDate(Date(), "yyyy/dd/MM", null)) {
-            return ImageGeneratorDaily(AppUtils.formatDate(Date(), "yyyy/dd/MM", null), 0)
+        if (result?.date != Date().format("yyyy/dd/MM")) {
+            return ImageGeneratorDaily(Date().format("yyyy/dd/MM"), 0)
         }
         return result!!
     }
 
-    fun getPlayVideoMessage(): DailyAdViews {
+    fun getPlayVideoMessage(): PlayVideoMessage {
         val data = sharedPrefs.getString("PLAY_VIDEO_MESSAGE", "") ?: ""
-        val result = gson.fromJson(data, DailyAdViews::class.java)
+        val result = gson.fromJson(data, PlayVideoMessage::class.java)
         // Unlike the image and chat counters, this record is returned as stored, whatever its
         // date. Only a missing record gets today's date and a zero count.
-        return result ?: return DailyAdViews(AppUtils.formatDate(Date(), "yyyy/dd/MM", null), 0)
+        return result ?: return PlayVideoMessage(Date().format("yyyy/dd/MM"), 0)
     }
 
-    fun setPlayVideoMessage(value: DailyAdViews) =
+    fun setPlayVideoMessage(value: PlayVideoMessage) =
         putPreferenceValue(sharedPrefs, "PLAY_VIDEO_MESSAGE", gson.toJson(value))
 
 
@@ -397,7 +399,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         putPreferenceValue(sharedPrefs, "TOTAL_ASSISTANT_MESSAGE", value)
         // The mode event carries ASSISTANT so listeners can tell it apart from the CHAT update in
         // setTotalChatMessage.
-        EventBus.getDefault().post(ModeChangedEvent(MessageType.ASSISTANT))
+        EventBus.getDefault().post(MessageEvent(MessageType.ASSISTANT))
     }
 
     fun setTotalAssistantOverlayMessage(value: Int ) {
@@ -406,7 +408,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
 
     fun setTotalChatMessage(value: Int ) {
         putPreferenceValue(sharedPrefs, "TOTAL_CHAT_MESSAGE", value)
-        EventBus.getDefault().post(ModeChangedEvent(MessageType.CHAT))
+        EventBus.getDefault().post(MessageEvent(MessageType.CHAT))
     }
 
     /**
@@ -465,7 +467,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         putPreferenceValue(sharedPrefs, "DISPLAY_MODE", value.value)
         // The value is written before the event is posted, so listeners that read it back see the
         // new mode.
-        EventBus.getDefault().post(DisplayModeChangedEvent())
+        EventBus.getDefault().post(ChangeDisplayModeEvent())
     }
 
     fun getDisplayMode(): DisplayMode {
@@ -501,13 +503,13 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         putPreferenceValue(sharedPrefs, "LAST_TIME_SHOW_OFFER_OF_DAY", value)
     }
 
-    fun setDownloadedThemes(value: ArrayList<KeyboardEntry>) =
+    fun setDownloadedThemes(value: ArrayList<KeyboardTheme>) =
         putPreferenceValue(sharedPrefs, "DOWNLOADED_THEMES", gson.toJson(value))
 
     /**
      * The preference is read twice, once to test for empty and once to parse.
      */
-    fun getDownloadedThemes(): ArrayList<KeyboardEntry> = if (sharedPrefs.getString( "DOWNLOADED_THEMES", "").isNullOrEmpty()) ArrayList() else
+    fun getDownloadedThemes(): ArrayList<KeyboardTheme> = if (sharedPrefs.getString( "DOWNLOADED_THEMES", "").isNullOrEmpty()) ArrayList() else
         gson.fromJson(sharedPrefs.getString("DOWNLOADED_THEMES", ""), KeyboardEntryListTypeToken().type)
 
     fun getSupportedLocale(): String {
@@ -535,7 +537,7 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         putPreferenceValue(sharedPrefs, "IS_ENABLED_BUBBLE_AI", value)
         // The new state is passed inside the event, so listeners need not read the preference
         // again.
-        EventBus.getDefault().post(BubbleAiToggledEvent(value))
+        EventBus.getDefault().post(OverlayStatusChangedEvent(value))
     }
 
     fun isEnabledBubbleAi() = sharedPrefs.getBoolean("IS_ENABLED_BUBBLE_AI", false)

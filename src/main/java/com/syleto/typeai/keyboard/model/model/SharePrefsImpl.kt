@@ -13,9 +13,10 @@ import com.syleto.keyboard.model.model.GPTModel
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.typeai.keyboard.model.event.ChangeDisplayModeEvent
 import com.syleto.typeai.keyboard.model.event.MessageEvent
 import com.syleto.typeai.keyboard.model.event.OverlayStatusChangedEvent
-import com.syleto.typeai.keyboard.ui.home.widget.MessageLeftView
+import app.messagebar.MessageType
 import org.greenrobot.eventbus.EventBus
 import java.util.Date
 import java.util.Locale
@@ -29,7 +30,7 @@ import java.util.Locale
  */
 class SharePrefsImpl(
     val sharedPrefs: SharedPreferences, private val gson: Gson
-) : AppSharePrefs {
+) : AppPreferences, KeyboardItem {
     object Keys {
         const val SHARED_PREFS_NAME = "AIKeyboard"
 
@@ -105,6 +106,11 @@ class SharePrefsImpl(
         const val PLAY_VIDEO_MESSAGE = "PLAY_VIDEO_MESSAGE"
 
         const val OUTPUT_LANGUAGE = "OUTPUT_LANGUAGE"
+
+        const val DISPLAY_MODE = "DISPLAY_MODE"
+        const val DEVICE_ID = "DEVICE_ID"
+        const val IS_FIRST_LAUNCHER_AFTER_VER_14 = "IS_FIRST_LAUNCHER_AFTER_VER_14"
+        const val FIRST_YEAR_OFFER_EXPIRED_TIME = "FIRST_YEAR_OFFER_EXPIRED_TIME"
     }
 
     override var menus: List<TypeAiMenu>
@@ -149,6 +155,9 @@ class SharePrefsImpl(
         set(value) {
             sharedPrefs[Keys.COUNTRY_CODE] = value
         }
+
+    override val currentCountryCode: String
+        get() = countryCode
 
     override var isDarkMode: Boolean
         get() = sharedPrefs.getBoolean(Keys.IS_DARK_MODE, false)
@@ -385,7 +394,7 @@ class SharePrefsImpl(
                 // enableClaim is recomputed on every read and overrides whatever value was
                 // serialized. It becomes true only when the parsed date is today or earlier and
                 // isClaimed is false.
-                it.enableClaim = (date != null && date <= today && !it.isClaimed)
+                it.isEnableClaim = (date != null && date <= today && !it.isClaimed)
             }
             return rewards
         }
@@ -443,14 +452,14 @@ class SharePrefsImpl(
             // Only the keyboard, assistant and chat totals post a MessageEvent, each tagged with
             // its own type. The overlay total, the additional-message count and the
             // remaining-message count change without notice.
-            EventBus.getDefault().post(MessageEvent(MessageLeftView.MessageType.KEYBOARD))
+            EventBus.getDefault().post(MessageEvent(MessageType.KEYBOARD))
         }
 
     override var totalAssistantMessage: Int
         get() = sharedPrefs.getInt(Keys.TOTAL_ASSISTANT_MESSAGE, 0)
         set(value) {
             sharedPrefs[Keys.TOTAL_ASSISTANT_MESSAGE] = value
-            EventBus.getDefault().post(MessageEvent(MessageLeftView.MessageType.ASSISTANT))
+            EventBus.getDefault().post(MessageEvent(MessageType.ASSISTANT))
         }
 
     override var totalAssistantOverlayMessage: Int
@@ -465,7 +474,7 @@ class SharePrefsImpl(
         get() = sharedPrefs.getInt(Keys.TOTAL_CHAT_MESSAGE, 0)
         set(value) {
             sharedPrefs[Keys.TOTAL_CHAT_MESSAGE] = value
-            EventBus.getDefault().post(MessageEvent(MessageLeftView.MessageType.CHAT))
+            EventBus.getDefault().post(MessageEvent(MessageType.CHAT))
         }
 
     override var keyboardAdditionalMessages: Int
@@ -543,20 +552,83 @@ class SharePrefsImpl(
             sharedPrefs[Keys.IS_SHOW_SETUP_KEYBOARD_FIRST_TIME] = value
         }
 
+    override var firstYearOfferExpiredTime: Long?
+        get() = sharedPrefs.getLong(Keys.FIRST_YEAR_OFFER_EXPIRED_TIME, 0L).takeIf { it != 0L }
+        set(value) {
+            sharedPrefs[Keys.FIRST_YEAR_OFFER_EXPIRED_TIME] = value ?: 0L
+        }
+
+    override val hasSeenIntro: Boolean
+        get() = isFirstOpen
+
+    override var displayMode: DisplayMode
+        get() {
+            // A missing or unknown stored value reads as AI_KEYBOARD.
+            val display = sharedPrefs.getString(Keys.DISPLAY_MODE, "").orEmpty()
+            return DisplayMode.values().firstOrNull { it.value == display } ?: DisplayMode.AI_KEYBOARD
+        }
+        set(value) {
+            sharedPrefs[Keys.DISPLAY_MODE] = value.value
+            EventBus.getDefault().post(ChangeDisplayModeEvent())
+        }
+
+    override var deviceId: String?
+        get() = sharedPrefs.getString(Keys.DEVICE_ID, null)
+        set(value) {
+            sharedPrefs[Keys.DEVICE_ID] = value
+        }
+
+    /** True until cleared, so only the first launch after version 14 sees it. */
+    override val isFirstLauncherAfterVer14: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_LAUNCHER_AFTER_VER_14, true)
+
+    override fun clearFirstLauncherAfterVer14() {
+        sharedPrefs[Keys.IS_FIRST_LAUNCHER_AFTER_VER_14] = false
+    }
+
+    override val isHadSuccessfulKeyboardInstallation: Boolean
+        get() = hadASuccessfulKeyboardInstallation
+
+    override fun markSuccessfulKeyboardInstallation() {
+        hadASuccessfulKeyboardInstallation = true
+    }
+
+    override fun markBubbleIntroduceShown() {
+        isBubbleIntroduceShown = true
+    }
+
+    override fun markUserRatedInApp() {
+        isUserRatedInApp = true
+    }
+
+    override var isEnabledBubbleAi: Boolean
+        get() = isEnabledBubbleAI
+        set(value) {
+            isEnabledBubbleAI = value
+        }
+
+    override val currentLanguage: String
+        get() = currentCodeLang
+
+    override val supportedLocale: String
+        get() = outputLanguage
+
+    override var clipboards: List<String>
+        get() = currentClipBoards
+        set(value) {
+            currentClipBoards = value
+        }
+
     override var playVideoMessage: PlayVideoMessage
         get() {
             val data = sharedPrefs.getString(Keys.PLAY_VIDEO_MESSAGE, "").orEmpty()
             // Gson returns null for an empty string, so an unset key yields a new message dated
             // today. That default is not saved until the setter runs. Its "yyyy/dd/MM" pattern,
             // with day before month, must match the pattern parsed in dailyDiscoverRewards.
-            return gson.fromJson(data, PlayVideoMessage::class.java) ?: PlayVideoMessage(Date().format("yyyy/dd/MM"))
+            return gson.fromJson(data, PlayVideoMessage::class.java) ?: PlayVideoMessage(Date().format("yyyy/dd/MM"), 0)
         }
         set(value) {
             sharedPrefs[Keys.PLAY_VIDEO_MESSAGE] = gson.toJson(value)
         }
 }
 
-fun AppSharePrefs.gptModelDisplay(): String {
-    // The label depends only on subscription state from App.shared, not on this receiver.
-    return if (App.shared.isSubscribeGPT4()) "GPT-4o" else "GPT-4o mini"
-}

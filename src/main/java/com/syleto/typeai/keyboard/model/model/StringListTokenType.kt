@@ -1,3 +1,3 @@
 package com.syleto.typeai.keyboard.model.model
 
-class StringListTokenType : reflection.TypeReference<ArrayList<String?>?>()
+class StringListTokenType : com.google.gson.reflect.TypeToken<ArrayList<String?>?>()

@@ -1,8 +1,8 @@
 package com.syleto.typeai.keyboard.model.model
 
-import sb.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Fixes the generic argument of a_2 to ArrayList<String>.
  */
-class StringListType : a_2<ArrayList<String>>()
+class StringListType : TypeToken<ArrayList<String>>()

@@ -5,4 +5,4 @@ import com.syleto.keyboard.model.model.TypeAiMenu
 /**
  * The generic supertype keeps ArrayList<TypeAiMenu> readable at runtime despite erasure.
  */
-class TypeAiMenuListTypeToken : reflection.TypeReference<ArrayList<TypeAiMenu?>?>()
+class TypeAiMenuListTypeToken : com.google.gson.reflect.TypeToken<ArrayList<TypeAiMenu?>?>()

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.base
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import app.base.BaseViewModel2
 import app.events2.PurchasedEvent
 import com.syleto.typeai.keyboard.model.model.KeyboardItem

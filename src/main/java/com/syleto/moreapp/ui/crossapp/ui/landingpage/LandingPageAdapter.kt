@@ -59,16 +59,16 @@ class LandingPageAdapter(
         when (getItemViewType(position)) {
             1 -> {
                 val binding = holder?.binding as ItemLandingPageBannerLayoutBinding
-                binding.bannerView.setSection(model as BannerLandingPageSection)
+                binding.bannerView.section = model as BannerLandingPageSection
             }
 
             2 -> {
                 val binding =
                     holder?.binding as ItemLandingPageExploreAdvancedFeaturesLayoutBinding
-                binding.exploreLandingPageView.setSection(model as ExploreLandingPageSection)
+                binding.exploreLandingPageView.section = model as ExploreLandingPageSection
                 // A recycled holder gets a new listener on every bind, which replaces the one left
                 // from the row it showed before.
-                binding.exploreLandingPageView.setListener(object :
+                binding.exploreLandingPageView.listener = (object :
                     ExploreLandingPageView.OnExploreLandingPageViewListener {
                     override fun onClick(landingPageBannerData: LandingPageBannerData) {
                         listener.onClick(landingPageBannerData)
@@ -78,23 +78,23 @@ class LandingPageAdapter(
 
             3 -> {
                 val binding = holder?.binding as ItemLandingPageRatingLayoutBinding
-                binding.ratingLandingPageView.setSection(model as RatingLandingPageSection)
+                binding.ratingLandingPageView.section = model as RatingLandingPageSection
             }
 
             4 -> {
                 val binding = holder?.binding as ItemLandingPagePerfectMarketplaceLayoutBinding
-                binding.perfectMarketplaceView.setSection(model as MarketplaceLandingPageSection)
+                binding.perfectMarketplaceView.section = model as MarketplaceLandingPageSection
             }
 
             5 -> {
                 val binding = holder?.binding as ItemLandingPageSuperiorBenefitsLayoutBinding
                 // The app name is passed to the view before the section, so it is already set when
                 // the section is applied.
-                binding.superiorBenefitsView.setLandingPageAppName(landingPageAppName)
-                binding.superiorBenefitsView.setSection(model as SuperBenefitLandingPageSection)
+                binding.superiorBenefitsView.landingPageAppName = landingPageAppName
+                binding.superiorBenefitsView.section = model as SuperBenefitLandingPageSection
                 // This works the same way as the explore row: each bind replaces the listener, and
                 // taps go to the adapter's listener.
-                binding.superiorBenefitsView.setListener(object :
+                binding.superiorBenefitsView.listener = (object :
                     SuperiorBenefitsView.OnSuperiorBenefitsViewListener {
                     override fun onClick(landingPageBannerData: LandingPageBannerData) {
                         listener.onClick(landingPageBannerData)
@@ -104,8 +104,8 @@ class LandingPageAdapter(
 
             6 -> {
                 val binding = holder?.binding as ItemLandingPageTopReasonLayoutBinding
-                binding.topReasonView.setLandingPageAppName(landingPageAppName)
-                binding.topReasonView.setSection(model as TopReasonLandingPageSection)
+                binding.topReasonView.landingPageAppName = landingPageAppName
+                binding.topReasonView.section = model as TopReasonLandingPageSection
             }
         }
     }

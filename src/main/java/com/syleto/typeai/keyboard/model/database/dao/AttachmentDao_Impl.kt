@@ -58,20 +58,16 @@ class AttachmentDao_Impl(
         }
         statement.bindText(3, entity.fileName)
         statement.bindText(4, entity.localPath)
-        // remotePath and link are optional and become SQL NULL when absent; reads restore them as
-        // null after an isNull check.
+        // remotePath is optional and becomes SQL NULL when absent; reads restore it as null after an
+        // isNull check.
         val _tmpRemotePath: String? = entity.remotePath
         if (_tmpRemotePath == null) {
           statement.bindNull(5)
         } else {
           statement.bindText(5, _tmpRemotePath)
         }
-        val _tmpLink: String? = entity.link
-        if (_tmpLink == null) {
-          statement.bindNull(6)
-        } else {
-          statement.bindText(6, _tmpLink)
-        }
+        // This version of Attachment carries no link, so the column is stored as NULL.
+        statement.bindNull(6)
         // Type and status go through their own converters, and a null result from either is bound
         // as NULL.
         val _tmpType: String? = AttachmentTypeConverter.toAttachmentTypeString(entity.type)
@@ -137,7 +133,6 @@ class AttachmentDao_Impl(
         val _columnIndexOfFileName: Int = getColumnIndexOrThrow(_stmt, "fileName")
         val _columnIndexOfLocalPath: Int = getColumnIndexOrThrow(_stmt, "localPath")
         val _columnIndexOfRemotePath: Int = getColumnIndexOrThrow(_stmt, "remotePath")
-        val _columnIndexOfLink: Int = getColumnIndexOrThrow(_stmt, "link")
         val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
         val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
         val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
@@ -161,14 +156,8 @@ class AttachmentDao_Impl(
           } else {
             _tmpRemotePath = _stmt.getText(_columnIndexOfRemotePath)
           }
-          val _tmpLink: String?
-          if (_stmt.isNull(_columnIndexOfLink)) {
-            _tmpLink = null
-          } else {
-            _tmpLink = _stmt.getText(_columnIndexOfLink)
-          }
-          val _tmpType = AttachmentTypeConverter.fromAttachmentTypeString(_stmt.getText(_columnIndexOfType))
-          val _tmpStatus = AttachmentStatusConverter.fromAttachmentStatusString(_stmt.getText(_columnIndexOfStatus))
+          val _tmpType = checkNotNull(AttachmentTypeConverter.fromAttachmentType(_stmt.getText(_columnIndexOfType)))
+          val _tmpStatus = checkNotNull(AttachmentStatusConverter.fromAttachmentStatus(_stmt.getText(_columnIndexOfStatus)))
           val _tmpCreatedAt: Date
           // createdAt and updatedAt must convert to non-null Dates, while deletedAt below stays
           // null when the column is NULL.
@@ -183,7 +172,7 @@ class AttachmentDao_Impl(
           }
           // Arguments are positional and must follow Attachment's constructor order, which matches
           // the insert column order.
-          _result = Attachment(_tmpId,_tmpMessageId,_tmpFileName,_tmpLocalPath,_tmpRemotePath,_tmpLink,_tmpType,_tmpStatus,_tmpCreatedAt,_tmpUpdatedAt,_tmpDeletedAt)
+          _result = Attachment(_tmpId,_tmpMessageId,_tmpFileName,_tmpLocalPath,_tmpRemotePath,_tmpType,_tmpStatus,_tmpCreatedAt,_tmpUpdatedAt,_tmpDeletedAt)
         } else {
           _result = null
         }

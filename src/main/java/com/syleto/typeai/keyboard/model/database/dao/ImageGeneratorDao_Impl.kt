@@ -1,131 +1,159 @@
 /*
- * Implements ImageGeneratorDao in the same way as the group DAO: each method wraps its work in a
- * callable and hands it, with the continuation and __db, to P_2.f. Reads use the flags true,false
+ * Implements ImageGeneratorDao in the same way as the group DAO: each method hands its block, with
+ * __db, to performSuspending. Reads use the flags true,false
  * and the save uses false,true. The adapter built in init holds the INSERT OR REPLACE text for the
  * twelve ImageGenerator columns and binds an entity to it.
  */
 package com.syleto.typeai.keyboard.model.database.dao
 
-import D4.c_2
-import c8.P_2
-import callbacks.ComposeActionCallback
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 import com.syleto.core.data.model.database.converter.DateConverter
 import com.syleto.core.data.model.database.converter.UUIDConverter
-import com.syleto.typeai.keyboard.model.database.converter.ImageSizeConverter
 import com.syleto.typeai.keyboard.model.database.converter.ListConverter
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.syleto.typeai.keyboard.model.model.AspectRatio
+import java.util.Date
+import java.util.UUID
 import kotlin.reflect.KClass
-import queries.InsertEntityCallable
-import queries.StringQueryCallable
-import r4.J_2
-import r4.f_2
 
-// P_2.f takes the continuation explicitly and may return COROUTINE_SUSPENDED;
-// the number given to a callable selects which statement it runs.
 @Suppress(names = ["UNCHECKED_CAST", "DEPRECATION", "REDUNDANT_PROJECTION", "REMOVAL"])
 class ImageGeneratorDao_Impl(
-  __db: J_2,
+  __db: RoomDatabase,
 ) : ImageGeneratorDao {
-  val __db: J_2
+  val __db: RoomDatabase
 
   /**
    * Created once and kept for every save. Because of OR REPLACE, a save that clashes on a key
    * replaces the old row.
    */
-  val __insertionAdapterOfImageGenerator: f_2<ImageGenerator>
+  val __insertionAdapterOfImageGenerator: EntityInsertAdapter<ImageGenerator>
   init {
     this.__db = __db
-    this.__insertionAdapterOfImageGenerator = object : f_2<ImageGenerator>() {
-      override fun a(): String =
+    this.__insertionAdapterOfImageGenerator = object : EntityInsertAdapter<ImageGenerator>() {
+      override fun createQuery(): String =
           "INSERT OR REPLACE INTO `ImageGenerator` (`id`,`prompt`,`style`,`size`,`quantity`,`status`,`percentage`,`taskId`,`imageUrls`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
 
       // Placeholder indexes follow the column list one to one, so a schema change must touch the
-      // SQL text and this method together. Nullable values go to g when they are null.
-      override fun bind(statement: c_2, entity: ImageGenerator) {
+      // SQL text and this method together. Nullable values are bound as NULL.
+      override fun bind(statement: SQLiteStatement, entity: ImageGenerator) {
         val _tmpId: String? = UUIDConverter.fromUUID(entity.id)
         if (_tmpId == null) {
-          statement.g(1)
+          statement.bindNull(1)
         } else {
-          statement.s(1, _tmpId)
+          statement.bindText(1, _tmpId)
         }
         // prompt, style, quantity and imageUrls have no null branch, so only id, size, status,
-        // percentage, taskId and the dates can ever take g.
-        statement.s(2, entity.prompt)
-        statement.s(3, entity.style)
-        val _tmpSize: String? = ImageSizeConverter.toImageSizeString(entity.size)
-        if (_tmpSize == null) {
-          statement.g(4)
-        } else {
-          statement.s(4, _tmpSize)
-        }
-        statement.f(5, entity.quantity)
+        // percentage, taskId and the dates can ever be NULL.
+        statement.bindText(2, entity.prompt)
+        statement.bindText(3, entity.style)
+        statement.bindText(4, entity.size.value)
+        statement.bindLong(5, entity.quantity.toLong())
         val _tmpStatus: String? = entity.status
         if (_tmpStatus == null) {
-          statement.g(6)
+          statement.bindNull(6)
         } else {
-          statement.s(6, _tmpStatus)
+          statement.bindText(6, _tmpStatus)
         }
         val _tmpPercentage: String? = entity.percentage
         if (_tmpPercentage == null) {
-          statement.g(7)
+          statement.bindNull(7)
         } else {
-          statement.s(7, _tmpPercentage)
+          statement.bindText(7, _tmpPercentage)
         }
         val _tmpTaskId: String? = entity.taskId
         if (_tmpTaskId == null) {
-          statement.g(8)
+          statement.bindNull(8)
         } else {
-          statement.s(8, _tmpTaskId)
+          statement.bindText(8, _tmpTaskId)
         }
         // ListConverter flattens the list to a single String, which is always written to index 9
         // whatever the list holds.
         val _tmpImageUrls: String = ListConverter.fromList(entity.imageUrls)
-        statement.s(9, _tmpImageUrls)
+        statement.bindText(9, _tmpImageUrls)
         val _tmpCreatedAt: String? = DateConverter.dateToString(entity.createdAt)
         if (_tmpCreatedAt == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.s(10, _tmpCreatedAt)
+          statement.bindText(10, _tmpCreatedAt)
         }
         val _tmpUpdatedAt: String? = DateConverter.dateToString(entity.updatedAt)
         if (_tmpUpdatedAt == null) {
-          statement.g(11)
+          statement.bindNull(11)
         } else {
-          statement.s(11, _tmpUpdatedAt)
+          statement.bindText(11, _tmpUpdatedAt)
         }
         val _tmpDeletedAt: String? = DateConverter.dateToString(entity.deletedAt)
         if (_tmpDeletedAt == null) {
-          statement.g(12)
+          statement.bindNull(12)
         } else {
-          statement.s(12, _tmpDeletedAt)
+          statement.bindText(12, _tmpDeletedAt)
         }
       }
     }
   }
 
-  /**
-   * Uses InsertEntityCallable again, with 15 instead of the 14 in GroupDao_Impl, so one class
-   * serves both DAOs and the number tells the saves apart.
-   */
-  public override suspend fun saveImageGenerator(entity: ImageGenerator) {
-    suspendCoroutineUninterceptedOrReturn<Unit> { __cont ->
-      P_2.f(__cont, InsertEntityCallable(15, this@ImageGeneratorDao_Impl, entity), __db, false, true)
+  public override suspend fun saveImageGenerator(entity: ImageGenerator): Unit =
+      performSuspending(__db, false, true) { _connection ->
+    __insertionAdapterOfImageGenerator.insert(_connection, entity)
+  }
+
+  public override suspend fun getImageGenerators(): List<ImageGenerator> {
+    val _sql: String = "SELECT * FROM ImageGenerator ORDER BY createdAt DESC"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        readImageGenerators(_stmt)
+      } finally {
+        _stmt.close()
+      }
     }
   }
 
-  /**
-   * Takes no argument, so the callable is a ComposeActionCallback whose number 14 alone picks the
-   * query.
-   */
-  public override suspend fun getImageGenerators(): List<ImageGenerator> =
-      suspendCoroutineUninterceptedOrReturn { __cont ->
-    P_2.f(__cont, ComposeActionCallback(14), __db, true, false)
+  public override suspend fun getImageGenerator(id: String): ImageGenerator? {
+    val _sql: String = "SELECT * FROM ImageGenerator WHERE id = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, id)
+        readImageGenerators(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 
-  public override suspend fun getImageGenerator(id: String): ImageGenerator? =
-      suspendCoroutineUninterceptedOrReturn { __cont ->
-    P_2.f(__cont, StringQueryCallable(id, 20), __db, true, false)
+  private fun readImageGenerators(_stmt: SQLiteStatement): List<ImageGenerator> {
+    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+    val _columnIndexOfPrompt: Int = getColumnIndexOrThrow(_stmt, "prompt")
+    val _columnIndexOfStyle: Int = getColumnIndexOrThrow(_stmt, "style")
+    val _columnIndexOfSize: Int = getColumnIndexOrThrow(_stmt, "size")
+    val _columnIndexOfQuantity: Int = getColumnIndexOrThrow(_stmt, "quantity")
+    val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+    val _columnIndexOfPercentage: Int = getColumnIndexOrThrow(_stmt, "percentage")
+    val _columnIndexOfTaskId: Int = getColumnIndexOrThrow(_stmt, "taskId")
+    val _columnIndexOfImageUrls: Int = getColumnIndexOrThrow(_stmt, "imageUrls")
+    val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+    val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
+    val _columnIndexOfDeletedAt: Int = getColumnIndexOrThrow(_stmt, "deletedAt")
+    val _result: MutableList<ImageGenerator> = mutableListOf()
+    while (_stmt.step()) {
+      val _tmpId: UUID = checkNotNull(UUIDConverter.toUUID(if (_stmt.isNull(_columnIndexOfId)) null else _stmt.getText(_columnIndexOfId))) { "Expected NON-NULL 'java.util.UUID', but it was NULL." }
+      val _tmpSizeText: String = _stmt.getText(_columnIndexOfSize)
+      val _tmpSize: AspectRatio = AspectRatio.values().first { it.value == _tmpSizeText }
+      val _tmpStatus: String? = if (_stmt.isNull(_columnIndexOfStatus)) null else _stmt.getText(_columnIndexOfStatus)
+      val _tmpPercentage: String? = if (_stmt.isNull(_columnIndexOfPercentage)) null else _stmt.getText(_columnIndexOfPercentage)
+      val _tmpTaskId: String? = if (_stmt.isNull(_columnIndexOfTaskId)) null else _stmt.getText(_columnIndexOfTaskId)
+      val _tmpImageUrls: ArrayList<String> = ArrayList(ListConverter.fromListString(_stmt.getText(_columnIndexOfImageUrls)))
+      val _tmpCreatedAt: Date = checkNotNull(DateConverter.fromString(if (_stmt.isNull(_columnIndexOfCreatedAt)) null else _stmt.getText(_columnIndexOfCreatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
+      val _tmpUpdatedAt: Date = checkNotNull(DateConverter.fromString(if (_stmt.isNull(_columnIndexOfUpdatedAt)) null else _stmt.getText(_columnIndexOfUpdatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
+      val _tmpDeletedAt: Date? = DateConverter.fromString(if (_stmt.isNull(_columnIndexOfDeletedAt)) null else _stmt.getText(_columnIndexOfDeletedAt))
+      _result.add(ImageGenerator(_tmpId, _stmt.getText(_columnIndexOfPrompt), _stmt.getText(_columnIndexOfStyle), _tmpSize, _stmt.getLong(_columnIndexOfQuantity).toInt(), _tmpStatus, _tmpPercentage, _tmpTaskId, _tmpImageUrls, _tmpCreatedAt, _tmpUpdatedAt, _tmpDeletedAt))
+    }
+    return _result
   }
 
   public companion object {

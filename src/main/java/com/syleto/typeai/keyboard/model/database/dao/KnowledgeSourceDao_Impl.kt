@@ -123,16 +123,16 @@ public class KnowledgeSourceDao_Impl(
     }
   }
 
-  public override suspend fun insertOrUpdate(sources: Array<KnowledgeSource>): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfKnowledgeSource.insert(_connection, sources)
+  public override suspend fun insertOrUpdate(vararg objects: KnowledgeSource): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfKnowledgeSource.insert(_connection, objects)
   }
 
-  public override suspend fun insertOrUpdateKnowledge(knowledges: Array<Knowledge>): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfKnowledge.insert(_connection, knowledges)
+  public override suspend fun insertOrUpdateKnowledge(vararg objects: Knowledge): Unit = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfKnowledge.insert(_connection, objects)
   }
 
-  public override suspend fun delete(sources: Array<KnowledgeSource>): Unit = performSuspending(__db, false, true) { _connection ->
-    __deleteAdapterOfKnowledgeSource.handleMultiple(_connection, sources)
+  public override suspend fun delete(vararg objects: KnowledgeSource): Unit = performSuspending(__db, false, true) { _connection ->
+    __deleteAdapterOfKnowledgeSource.handleMultiple(_connection, objects)
   }
 
   public override suspend fun deleteKnowledge(id: String) {
@@ -271,7 +271,7 @@ public class KnowledgeSourceDao_Impl(
           if (_tmpItemCollection == null) {
             _tmpItemCollection = mutableListOf<Knowledge>()
           }
-          _result = KnowledgeSourceAndAll(_tmpAi, _tmpItemCollection)
+          _result = KnowledgeSourceAndAll(_tmpAi, ArrayList(_tmpItemCollection))
         } else {
           _result = null
         }

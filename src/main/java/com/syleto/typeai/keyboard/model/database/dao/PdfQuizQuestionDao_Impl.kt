@@ -60,7 +60,7 @@ public class PdfQuizQuestionDao_Impl(
           statement.bindText(4, _tmp_1)
         }
         // The whole answer list goes into one text column through ListConverter.fromList and is
-        // rebuilt with ListConverter.fromString in getQuestions, so those two conversions must
+        // rebuilt with ListConverter.fromListString in getQuestions, so those two conversions must
         // stay inverse of each other.
         statement.bindText(5, ListConverter.fromList(entity.answers))
         // Int fields are widened to Long for binding and narrowed back with toInt when read.
@@ -168,30 +168,30 @@ public class PdfQuizQuestionDao_Impl(
           } else {
             _tmpPdfSummaryId = _tmp_3
           }
-          val _tmpAnswers: List<String>
+          val _tmpAnswers: ArrayList<String>
           val _tmp_4: String
           _tmp_4 = _stmt.getText(_columnIndexOfAnswers)
-          _tmpAnswers = ListConverter.fromString(_tmp_4)
+          _tmpAnswers = ArrayList(ListConverter.fromListString(_tmp_4))
           val _tmpCorrectAnswerIndex: Int = _stmt.getLong(_columnIndexOfCorrectAnswerIndex).toInt()
           val _tmpSelectedAnswerIndex: Int = _stmt.getLong(_columnIndexOfSelectedAnswerIndex).toInt()
-          // The three date columns may hold NULL. The nullable text goes to
-          // DateConverter.fromString and its result is kept as is, null included.
-          val _tmpCreatedAt: Date?
+          // createdAt and updatedAt must convert to non-null Dates; deletedAt keeps
+          // DateConverter.fromString's result as is, null included.
+          val _tmpCreatedAt: Date
           val _tmp_5: String?
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_5 = null
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCreatedAt)
           }
-          _tmpCreatedAt = DateConverter.fromString(_tmp_5)
-          val _tmpUpdatedAt: Date?
+          _tmpCreatedAt = checkNotNull(DateConverter.fromString(_tmp_5)) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
+          val _tmpUpdatedAt: Date
           val _tmp_6: String?
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_6 = null
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
-          _tmpUpdatedAt = DateConverter.fromString(_tmp_6)
+          _tmpUpdatedAt = checkNotNull(DateConverter.fromString(_tmp_6)) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
           val _tmpDeletedAt: Date?
           val _tmp_7: String?
           if (_stmt.isNull(_columnIndexOfDeletedAt)) {

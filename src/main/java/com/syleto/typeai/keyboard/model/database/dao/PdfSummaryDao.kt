@@ -94,3 +94,13 @@ interface PdfSummaryDao {
         delete(history.id.toString())
     }
 }
+
+/**
+ * Deletes the local files of these attachments, with their cropped copies where they exist.
+ */
+fun List<Attachment>.cleanupAttachments() {
+    forEach {
+        it.getLocalFile()?.delete()
+        it.getCroppedFile()?.delete()
+    }
+}

@@ -17,9 +17,12 @@ import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import com.syleto.core.data.model.database.converter.DateConverter
 import com.syleto.core.data.model.database.converter.UUIDConverter
+import com.syleto.typeai.keyboard.model.database.converter.AttachmentStatusConverter
+import com.syleto.typeai.keyboard.model.database.converter.AttachmentTypeConverter
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.PdfSummary
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import java.util.Date
 import java.util.UUID
 import kotlin.reflect.KClass
@@ -403,7 +406,7 @@ public class PdfSummaryDao_Impl(
           val _tmp_3: Int
           _tmp_3 = _stmt.getLong(_columnIndexOfIsSample).toInt()
           _tmpIsSample = _tmp_3 != 0
-          val _tmpCreatedAt: Date?
+          val _tmpCreatedAt: Date
           val _tmp_4: String?
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_4 = null
@@ -412,15 +415,15 @@ public class PdfSummaryDao_Impl(
           }
           // A NULL date column reaches DateConverter.fromString as null, and the field takes
           // whatever that returns.
-          _tmpCreatedAt = DateConverter.fromString(_tmp_4)
-          val _tmpUpdatedAt: Date?
+          _tmpCreatedAt = checkNotNull(DateConverter.fromString(_tmp_4)) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
+          val _tmpUpdatedAt: Date
           val _tmp_5: String?
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_5 = null
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
-          _tmpUpdatedAt = DateConverter.fromString(_tmp_5)
+          _tmpUpdatedAt = checkNotNull(DateConverter.fromString(_tmp_5)) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
           val _tmpDeletedAt: Date?
           val _tmp_6: String?
           if (_stmt.isNull(_columnIndexOfDeletedAt)) {
@@ -557,22 +560,22 @@ public class PdfSummaryDao_Impl(
           val _tmp_4: Int
           _tmp_4 = _stmt.getLong(_columnIndexOfIsSample).toInt()
           _tmpIsSample = _tmp_4 != 0
-          val _tmpCreatedAt: Date?
+          val _tmpCreatedAt: Date
           val _tmp_5: String?
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_5 = null
           } else {
             _tmp_5 = _stmt.getText(_columnIndexOfCreatedAt)
           }
-          _tmpCreatedAt = DateConverter.fromString(_tmp_5)
-          val _tmpUpdatedAt: Date?
+          _tmpCreatedAt = checkNotNull(DateConverter.fromString(_tmp_5)) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
+          val _tmpUpdatedAt: Date
           val _tmp_6: String?
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_6 = null
           } else {
             _tmp_6 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
-          _tmpUpdatedAt = DateConverter.fromString(_tmp_6)
+          _tmpUpdatedAt = checkNotNull(DateConverter.fromString(_tmp_6)) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
           val _tmpDeletedAt: Date?
           val _tmp_7: String?
           if (_stmt.isNull(_columnIndexOfDeletedAt)) {
@@ -625,95 +628,31 @@ public class PdfSummaryDao_Impl(
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, summaryId)
+        _stmt.bindText(1, summaryId)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
         val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfIsPin: Int = getColumnIndexOrThrow(_stmt, "isPin")
+        val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+        val _columnIndexOfLastMessageId: Int = getColumnIndexOrThrow(_stmt, "lastMessageId")
+        val _columnIndexOfExpertId: Int = getColumnIndexOrThrow(_stmt, "expertId")
+        val _columnIndexOfSuggestionCategory: Int = getColumnIndexOrThrow(_stmt, "suggestionCategory")
+        val _columnIndexOfToolType: Int = getColumnIndexOrThrow(_stmt, "toolType")
         val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
         val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
         val _columnIndexOfDeletedAt: Int = getColumnIndexOrThrow(_stmt, "deletedAt")
-        // Group has nine columns; systemInstruction, assistantType and systemInstructionType are
-        // all read as nullable text.
-        val _columnIndexOfSystemInstruction: Int = getColumnIndexOrThrow(_stmt, "systemInstruction")
-        val _columnIndexOfAssistantType: Int = getColumnIndexOrThrow(_stmt, "assistantType")
-        val _columnIndexOfSystemInstructionType: Int = getColumnIndexOrThrow(_stmt,
-            "systemInstructionType")
-        val _result: Group?
         if (_stmt.step()) {
-          val _tmpId: UUID
-          val _tmp_1: String?
-          if (_stmt.isNull(_columnIndexOfId)) {
-            _tmp_1 = null
-          } else {
-            _tmp_1 = _stmt.getText(_columnIndexOfId)
-          }
-          val _tmp_2: UUID? = UUIDConverter.toUUID(_tmp_1)
-          if (_tmp_2 == null) {
-            error("Expected NON-NULL 'java.util.UUID', but it was NULL.")
-          } else {
-            _tmpId = _tmp_2
-          }
-          val _tmpName: String?
-          if (_stmt.isNull(_columnIndexOfName)) {
-            _tmpName = null
-          } else {
-            _tmpName = _stmt.getText(_columnIndexOfName)
-          }
-          val _tmpIsPin: Boolean
-          val _tmp_3: Int
-          // Group's isPin follows the same rule as the summary's: any nonzero value reads as true.
-          _tmp_3 = _stmt.getLong(_columnIndexOfIsPin).toInt()
-          _tmpIsPin = _tmp_3 != 0
-          val _tmpCreatedAt: Date?
-          val _tmp_4: String?
-          if (_stmt.isNull(_columnIndexOfCreatedAt)) {
-            _tmp_4 = null
-          } else {
-            _tmp_4 = _stmt.getText(_columnIndexOfCreatedAt)
-          }
-          _tmpCreatedAt = DateConverter.fromString(_tmp_4)
-          val _tmpUpdatedAt: Date?
-          val _tmp_5: String?
-          if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
-            _tmp_5 = null
-          } else {
-            _tmp_5 = _stmt.getText(_columnIndexOfUpdatedAt)
-          }
-          _tmpUpdatedAt = DateConverter.fromString(_tmp_5)
-          val _tmpDeletedAt: Date?
-          val _tmp_6: String?
-          if (_stmt.isNull(_columnIndexOfDeletedAt)) {
-            _tmp_6 = null
-          } else {
-            _tmp_6 = _stmt.getText(_columnIndexOfDeletedAt)
-          }
-          _tmpDeletedAt = DateConverter.fromString(_tmp_6)
-          val _tmpSystemInstruction: String?
-          if (_stmt.isNull(_columnIndexOfSystemInstruction)) {
-            _tmpSystemInstruction = null
-          } else {
-            _tmpSystemInstruction = _stmt.getText(_columnIndexOfSystemInstruction)
-          }
-          val _tmpAssistantType: String?
-          if (_stmt.isNull(_columnIndexOfAssistantType)) {
-            _tmpAssistantType = null
-          } else {
-            _tmpAssistantType = _stmt.getText(_columnIndexOfAssistantType)
-          }
-          val _tmpSystemInstructionType: String?
-          if (_stmt.isNull(_columnIndexOfSystemInstructionType)) {
-            _tmpSystemInstructionType = null
-          } else {
-            _tmpSystemInstructionType = _stmt.getText(_columnIndexOfSystemInstructionType)
-          }
-          // Built from the nine values in the entity's parameter order.
-          _result =
-              Group(_tmpId,_tmpName,_tmpIsPin,_tmpCreatedAt,_tmpUpdatedAt,_tmpDeletedAt,_tmpSystemInstruction,_tmpAssistantType,_tmpSystemInstructionType)
+          val _tmpToolType: String? = if (_stmt.isNull(_columnIndexOfToolType)) null else _stmt.getText(_columnIndexOfToolType)
+          Group(checkNotNull(UUIDConverter.toUUID(_stmt.getText(_columnIndexOfId))) { "Expected NON-NULL 'java.util.UUID', but it was NULL." },
+              _stmt.getText(_columnIndexOfName), _stmt.getText(_columnIndexOfDescription),
+              UUIDConverter.toUUID(if (_stmt.isNull(_columnIndexOfLastMessageId)) null else _stmt.getText(_columnIndexOfLastMessageId)),
+              if (_stmt.isNull(_columnIndexOfExpertId)) null else _stmt.getLong(_columnIndexOfExpertId).toInt(),
+              if (_stmt.isNull(_columnIndexOfSuggestionCategory)) null else _stmt.getText(_columnIndexOfSuggestionCategory),
+              AiFeature.entries.find { it.value == _tmpToolType },
+              checkNotNull(DateConverter.fromString(_stmt.getText(_columnIndexOfCreatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." },
+              checkNotNull(DateConverter.fromString(_stmt.getText(_columnIndexOfUpdatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." },
+              DateConverter.fromString(if (_stmt.isNull(_columnIndexOfDeletedAt)) null else _stmt.getText(_columnIndexOfDeletedAt)))
         } else {
-          _result = null
+          null
         }
-        _result
       } finally {
         _stmt.close()
       }
@@ -729,111 +668,36 @@ public class PdfSummaryDao_Impl(
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, groupId)
+        _stmt.bindText(1, groupId)
         val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfGroupId: Int = getColumnIndexOrThrow(_stmt, "groupId")
-        val _columnIndexOfMimeType: Int = getColumnIndexOrThrow(_stmt, "mimeType")
+        val _columnIndexOfMessageId: Int = getColumnIndexOrThrow(_stmt, "messageId")
+        val _columnIndexOfFileName: Int = getColumnIndexOrThrow(_stmt, "fileName")
         val _columnIndexOfLocalPath: Int = getColumnIndexOrThrow(_stmt, "localPath")
-        val _columnIndexOfKeyServer: Int = getColumnIndexOrThrow(_stmt, "keyServer")
-        val _columnIndexOfFileId: Int = getColumnIndexOrThrow(_stmt, "fileId")
-        val _columnIndexOfTotalTokens: Int = getColumnIndexOrThrow(_stmt, "totalTokens")
+        val _columnIndexOfRemotePath: Int = getColumnIndexOrThrow(_stmt, "remotePath")
+        val _columnIndexOfType: Int = getColumnIndexOrThrow(_stmt, "type")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
         val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
         val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
+        val _columnIndexOfDeletedAt: Int = getColumnIndexOrThrow(_stmt, "deletedAt")
         val _result: MutableList<Attachment> = mutableListOf()
         while (_stmt.step()) {
-          val _item: Attachment
-          val _tmpId: UUID
-          val _tmp_1: String?
-          if (_stmt.isNull(_columnIndexOfId)) {
-            _tmp_1 = null
-          } else {
-            _tmp_1 = _stmt.getText(_columnIndexOfId)
-          }
-          // A NULL or unconvertible attachment id aborts the whole list with
-          // IllegalStateException.
-          val _tmp_2: UUID? = UUIDConverter.toUUID(_tmp_1)
-          if (_tmp_2 == null) {
-            error("Expected NON-NULL 'java.util.UUID', but it was NULL.")
-          } else {
-            _tmpId = _tmp_2
-          }
-          val _tmpName: String?
-          if (_stmt.isNull(_columnIndexOfName)) {
-            _tmpName = null
-          } else {
-            _tmpName = _stmt.getText(_columnIndexOfName)
-          }
-          val _tmpGroupId: UUID?
-          val _tmp_3: String?
-          if (_stmt.isNull(_columnIndexOfGroupId)) {
-            _tmp_3 = null
-          } else {
-            _tmp_3 = _stmt.getText(_columnIndexOfGroupId)
-          }
-          // Unlike id, a null from UUIDConverter.toUUID is kept here, since Attachment's groupId
-          // is nullable. Rows matched by this query do hold groupId text, however.
-          _tmpGroupId = UUIDConverter.toUUID(_tmp_3)
-          val _tmpMimeType: String?
-          if (_stmt.isNull(_columnIndexOfMimeType)) {
-            _tmpMimeType = null
-          } else {
-            _tmpMimeType = _stmt.getText(_columnIndexOfMimeType)
-          }
-          val _tmpLocalPath: String?
-          if (_stmt.isNull(_columnIndexOfLocalPath)) {
-            _tmpLocalPath = null
-          } else {
-            _tmpLocalPath = _stmt.getText(_columnIndexOfLocalPath)
-          }
-          val _tmpKeyServer: String?
-          if (_stmt.isNull(_columnIndexOfKeyServer)) {
-            _tmpKeyServer = null
-          } else {
-            _tmpKeyServer = _stmt.getText(_columnIndexOfKeyServer)
-          }
-          val _tmpFileId: String?
-          if (_stmt.isNull(_columnIndexOfFileId)) {
-            _tmpFileId = null
-          } else {
-            _tmpFileId = _stmt.getText(_columnIndexOfFileId)
-          }
-          // totalTokens stays null when the column is NULL. Otherwise the Long is narrowed to Int.
-          val _tmpTotalTokens: Int?
-          if (_stmt.isNull(_columnIndexOfTotalTokens)) {
-            _tmpTotalTokens = null
-          } else {
-            _tmpTotalTokens = _stmt.getLong(_columnIndexOfTotalTokens).toInt()
-          }
-          val _tmpCreatedAt: Date?
-          val _tmp_4: String?
-          if (_stmt.isNull(_columnIndexOfCreatedAt)) {
-            _tmp_4 = null
-          } else {
-            _tmp_4 = _stmt.getText(_columnIndexOfCreatedAt)
-          }
-          _tmpCreatedAt = DateConverter.fromString(_tmp_4)
-          val _tmpUpdatedAt: Date?
-          val _tmp_5: String?
-          if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
-            _tmp_5 = null
-          } else {
-            _tmp_5 = _stmt.getText(_columnIndexOfUpdatedAt)
-          }
-          _tmpUpdatedAt = DateConverter.fromString(_tmp_5)
-          // Ten values, in the entity's parameter order.
-          _item =
-              Attachment(_tmpId,_tmpName,_tmpGroupId,_tmpMimeType,_tmpLocalPath,_tmpKeyServer,_tmpFileId,_tmpTotalTokens,_tmpCreatedAt,_tmpUpdatedAt)
-          _result.add(_item)
+          _result.add(Attachment(checkNotNull(UUIDConverter.toUUID(_stmt.getText(_columnIndexOfId))) { "Expected NON-NULL 'java.util.UUID', but it was NULL." },
+              checkNotNull(UUIDConverter.toUUID(_stmt.getText(_columnIndexOfMessageId))) { "Expected NON-NULL 'java.util.UUID', but it was NULL." },
+              _stmt.getText(_columnIndexOfFileName), _stmt.getText(_columnIndexOfLocalPath),
+              if (_stmt.isNull(_columnIndexOfRemotePath)) null else _stmt.getText(_columnIndexOfRemotePath),
+              checkNotNull(AttachmentTypeConverter.fromAttachmentType(_stmt.getText(_columnIndexOfType))),
+              checkNotNull(AttachmentStatusConverter.fromAttachmentStatus(_stmt.getText(_columnIndexOfStatus))),
+              checkNotNull(DateConverter.fromString(_stmt.getText(_columnIndexOfCreatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." },
+              checkNotNull(DateConverter.fromString(_stmt.getText(_columnIndexOfUpdatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." },
+              DateConverter.fromString(if (_stmt.isNull(_columnIndexOfDeletedAt)) null else _stmt.getText(_columnIndexOfDeletedAt))))
         }
         _result
       } finally {
-        // Releases the statement whether the loop finishes or a conversion throws.
         _stmt.close()
       }
     }
   }
+
 
   public companion object {
     /**

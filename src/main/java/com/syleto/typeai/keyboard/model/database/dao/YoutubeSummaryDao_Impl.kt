@@ -17,7 +17,7 @@ import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
-import androidx.room.util.recursiveFetchMap
+import androidx.room.util.recursiveFetchArrayMap
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.syleto.core.`data`.model.database.converter.DateConverter
@@ -399,10 +399,10 @@ public class YoutubeSummaryDao_Impl(
     if (_map.isEmpty()) {
       return
     }
-    // Maps with more than 999 keys are split by recursiveFetchMap into smaller maps, each fetched
+    // Maps with more than 999 keys are split by recursiveFetchArrayMap into smaller maps, each fetched
     // by calling this method again, so no single statement binds more than 999 parameters.
     if (_map.size > 999) {
-      recursiveFetchMap(_map, true) { _tmpMap ->
+      recursiveFetchArrayMap(_map, true) { _tmpMap ->
         fetchYoutubeSummaryTranscripts(_connection, _tmpMap)
       }
       return

@@ -10,8 +10,9 @@
 package com.syleto.typeai.keyboard.model.database.migration
 
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.syleto.core.extension.format
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 /**
  * A stateless Kotlin object holding one method, so every call rebuilds the same statement from
@@ -34,7 +35,7 @@ object MigrateSuggestion {
         // placed between single quotes in each tuple, which keeps it a SQL text literal. The
         // pattern has only numeric fields and separators, so the formatted value brings no quote
         // of its own that would need doubling.
-        val dateString = Date().format("yyyy-MM-dd HH:mm:ss")
+        val dateString = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
         // Base of the running order value: each tuple adds its position in the list to it, so the
         // first tuple gets order 0 and the last gets stable + 112 = 112. Order is a display
         // sequence independent of id. For example, the tuple with id 36 sits at order 1, while id

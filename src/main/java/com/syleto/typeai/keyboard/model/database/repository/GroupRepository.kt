@@ -26,7 +26,7 @@ class GroupRepository @Inject constructor(
      */
     suspend fun saveGroup(group: Group): Group {
         dao.saveGroup(group)
-        return dao.getGroup(group.id.toString())
+        return dao.getGroup(group.id.toString())!!
     }
 
 }

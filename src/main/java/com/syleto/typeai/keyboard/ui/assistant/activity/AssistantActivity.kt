@@ -8,14 +8,14 @@ import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setDebouncedClickListener
-import extensions.setGoneIf
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
 
 /**
  * Assistant input screen; the sheets, media picker and submit come from BaseAssistantActivity.
  */
 @AndroidEntryPoint
-class AssistantActivity : BaseAssistantActivity<ActivityAssistantBinding, AssistantViewModel>(AssistantViewModel::class) {
+class AssistantActivity : Hilt_AssistantActivity<ActivityAssistantBinding, AssistantViewModel>(AssistantViewModel::class) {
 
     override fun getLayoutId(): Int = R.layout.activity_assistant
 

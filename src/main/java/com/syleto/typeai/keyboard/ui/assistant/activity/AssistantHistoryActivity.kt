@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
 import app.moreapp.adapter.MultiTypeAdapter
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -12,15 +12,15 @@ import com.syleto.typeai.keyboard.databinding.ActivityAssistantHistoryBinding
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel
 import com.syleto.typeai.keyboard.ui.base.BaseBannerAdActivity
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.SpacingDecoration
-import extensions.setDebouncedClickListener
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
+import app.binding.adapter.setDebouncedClickListener
 import app.assistant.history.HistoryAdapter
 import javax.inject.Inject
-import recycler.addDecoration
+import com.syleto.core.extension.addDecoration
 
 @AndroidEntryPoint
 class AssistantHistoryActivity :
-    BaseBannerAdActivity<ActivityAssistantHistoryBinding, AssistantHistoryViewModel>(AssistantHistoryViewModel::class) {
+    Hilt_AssistantHistoryActivity<ActivityAssistantHistoryBinding, AssistantHistoryViewModel>(AssistantHistoryViewModel::class) {
 
     /**
      * This is a Lazy, not a delegated property; the adapter is built on the first read of value.
@@ -30,7 +30,7 @@ class AssistantHistoryActivity :
     }
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     override fun getLayoutId(): Int = R.layout.activity_assistant_history
 
@@ -76,7 +76,7 @@ class AssistantHistoryActivity :
             // before setupViews, so it is set by then.
             addOnScrollListener(scrollListener)
         }
-        eventTracker.logEvent(null, "HISTORY_SCREEN")
+        eventTracker.logEvent("HISTORY_SCREEN")
     }
 
     /**

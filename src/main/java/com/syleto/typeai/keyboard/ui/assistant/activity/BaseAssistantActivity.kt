@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
-import app.ads2.AdController
-import app.bubble.EventTracker
+import com.syleto.ads.base.AdManager
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
@@ -31,10 +31,10 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
 ) : BaseBannerAdActivity<B, V>(classViewModel) {
 
     @Inject
-    lateinit var adManager: AdController
+    lateinit var adManager: AdManager
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     fun bindInputText(textView: TextView) {
         // Does nothing while there is no input yet.
@@ -51,7 +51,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
         super.onCreate(savedInstanceState)
         getToolbar().label.text = viewModel.assistant?.displayName
         adManager.requestConsent(this)
-        eventTracker.logEvent(Bundle(), "ASSISTANT_INPUT_SCREEN")
+        eventTracker.logEvent("ASSISTANT_INPUT_SCREEN", Bundle())
         binding.lifecycleOwner = this
     }
 
@@ -97,7 +97,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
     }
 
     fun showMediaPicker() {
-        eventTracker.logEvent(null, "SCAN_CLICK")
+        eventTracker.logEvent("SCAN_CLICK")
 
         val dialog = MediaPickerDialogFragment.newInstance()
 
@@ -121,7 +121,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
             return
         }
 
-        eventTracker.logEvent(null, "ASSISTANT_SUBMIT_CLICK")
+        eventTracker.logEvent("ASSISTANT_SUBMIT_CLICK")
 
         // The request is sent only from this callback, once checkPremium lets it through.
         App.sharedApp.checkPremium(

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BusinessPlanActivity :
-    BaseAssistantActivity<ActivityBusinessPlanActivityBinding, BusinessPlanViewModel>(BusinessPlanViewModel::class) {
+    Hilt_BusinessPlanActivity<ActivityBusinessPlanActivityBinding, BusinessPlanViewModel>(BusinessPlanViewModel::class) {
 
     private val assistantLazy = lazy {
         intent.getSerializableExtra(Constant.DATA) as? Assistant

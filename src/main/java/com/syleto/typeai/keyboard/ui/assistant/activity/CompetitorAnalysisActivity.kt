@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CompetitorAnalysisActivity :
-    BaseAssistantActivity<ActivityCompetitorAnalysisActivityBinding, CompetitorAnalysisViewModel>(
+    Hilt_CompetitorAnalysisActivity<ActivityCompetitorAnalysisActivityBinding, CompetitorAnalysisViewModel>(
         CompetitorAnalysisViewModel::class
     ) {
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EmailAssistantActivity :
-    BaseAssistantActivity<ActivityEmailAssistantBinding, AssistantViewModel>(AssistantViewModel::class) {
+    Hilt_EmailAssistantActivity<ActivityEmailAssistantBinding, AssistantViewModel>(AssistantViewModel::class) {
 
     override fun layoutId(): Int = R.layout.activity_email_assistant
 

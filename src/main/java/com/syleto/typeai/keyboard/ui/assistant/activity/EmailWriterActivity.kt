@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EmailWriterActivity :
-    BaseBannerAdActivity<ActivityEmailWriterBinding, EmailWriterViewModel>(EmailWriterViewModel::class) {
+    Hilt_EmailWriterActivity<ActivityEmailWriterBinding, EmailWriterViewModel>(EmailWriterViewModel::class) {
 
     @Inject
     lateinit var adManager: AdManager

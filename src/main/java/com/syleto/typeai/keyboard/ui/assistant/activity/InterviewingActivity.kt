@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class InterviewingActivity :
-    BaseBannerAdActivity<ActivityInterviewActivityBinding, InterviewViewModel>(InterviewViewModel::class) {
+    Hilt_InterviewingActivity<ActivityInterviewActivityBinding, InterviewViewModel>(InterviewViewModel::class) {
 
     override fun layoutId(): Int = R.layout.activity_interview_activity
 

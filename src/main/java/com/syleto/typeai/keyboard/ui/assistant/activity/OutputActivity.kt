@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OutputActivity : TAppActivity<ActivityOutputBinding, OutputViewModel>(OutputViewModel::class) {
+class OutputActivity : Hilt_OutputActivity<ActivityOutputBinding, OutputViewModel>(OutputViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
 
@@ -93,17 +93,15 @@ class OutputActivity : TAppActivity<ActivityOutputBinding, OutputViewModel>(Outp
         }
 
         // After 500 ms the consent form is shown only if a config value exists and its
-        // enableConsent flag is true, and the specific interstitial is loaded only when
+        // enableConsent flag is true, and an interstitial is loaded again only when
         // defaultCountry is non-null.
         runDelayed(500L) {
             ConfigManager.config.value?.enableConsent?.ifTrue {
-                adManager.showConsentForm(this)
+                adManager.requestConsent(this)
             }
 
             defaultCountry?.let {
-                adManager.loadInterstitialWithSpecifyInterstitialId(
-                    it
-                )
+                adManager.loadInterstitial(this)
             }
         }
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProposalsClientsActivity :
-    TAppActivity<ActivityProposalClientActivityBinding, ProposalsClientsViewModel>(
+    Hilt_ProposalsClientsActivity<ActivityProposalClientActivityBinding, ProposalsClientsViewModel>(
         ProposalsClientsViewModel::class
     ) {
     override val adContainer: LinearLayoutCompat

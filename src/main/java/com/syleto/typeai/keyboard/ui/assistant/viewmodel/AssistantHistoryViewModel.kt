@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.assistant.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel2
+import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
@@ -12,14 +12,14 @@ import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.ConfigHolder
 import common.KeyboardConfig
 import common.Pager
-import entity.Selectable
+import com.syleto.core.data.model.Selectable
 import history.EventType
 import history.ItemEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.Navigator
+import com.syleto.core.ui.base.Navigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import repository.AssistantHistoryRepository

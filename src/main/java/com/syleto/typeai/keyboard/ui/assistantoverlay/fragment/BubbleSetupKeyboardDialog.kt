@@ -26,7 +26,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.showAllowingStateLoss
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentBubbleSetupKeyboardDialogBinding

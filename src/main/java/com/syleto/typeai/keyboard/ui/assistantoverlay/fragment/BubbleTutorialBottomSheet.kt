@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentBubbleTutorialBottomSheetBinding

@@ -31,7 +31,7 @@ import com.syleto.typeai.keyboard.ui.assistantoverlay.adapter.BubbleNoteAdapter
 import com.syleto.typeai.keyboard.ui.assistantoverlay.viewmodel.BubbleNoteViewModel
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

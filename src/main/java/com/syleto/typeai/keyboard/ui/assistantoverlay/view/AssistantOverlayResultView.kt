@@ -13,10 +13,10 @@ import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setVisible
 import app.binding.model.SpannedInputViewModel
 import app.menu.AssistantMenuAdapter
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.tracking.getAnalytics
 import app.tracking.logOverlayEvent
-import app.ui.decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.ui.util.applyItemDecoration
 import app.util.copyToArrayList
 import app.util.copyToClipboard

@@ -14,7 +14,7 @@ import com.syleto.core.extension.isNullOrEmpty
 import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.core.ui.widget.AbstractView
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.TextCompletionInput

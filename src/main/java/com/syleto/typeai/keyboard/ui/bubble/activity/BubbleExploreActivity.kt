@@ -5,7 +5,7 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.activity
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.extension.debounceClick

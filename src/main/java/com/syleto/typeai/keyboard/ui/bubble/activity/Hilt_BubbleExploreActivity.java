@@ -7,8 +7,6 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import android.os.Bundle;
@@ -20,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -93,9 +91,8 @@ public abstract class Hilt_BubbleExploreActivity<B extends ViewDataBinding, V ex
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      final BubbleExploreActivity bubbleExploreActivity = (BubbleExploreActivity) this;
-      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      bubbleExploreActivity.sharePrefs = singletonComponent.providerZero.get();
+      // BubbleExploreActivity has no injected fields; this builds its component once.
+      generatedComponent();
     }
   }
 }

@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -93,7 +93,6 @@ public abstract class Hilt_BubbleSettingActivity<B extends ViewDataBinding, V ex
       injected = true;
       final BubbleSettingActivity bubbleSettingActivity = (BubbleSettingActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      bubbleSettingActivity.sharePrefs = singletonComponent.providerZero.get();
       bubbleSettingActivity.eventTracker = singletonComponent.providerSeven.get();
     }
   }

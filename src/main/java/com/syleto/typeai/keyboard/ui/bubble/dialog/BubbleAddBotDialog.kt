@@ -5,11 +5,11 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.dialog
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 import android.view.ViewGroup
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentBubbleAddBotDialogBinding

@@ -7,8 +7,6 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -21,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -93,9 +91,8 @@ public abstract class Hilt_MathDrawingActivity<B extends ViewDataBinding, V exte
         // The flag is raised first, so a repeated callback never injects twice.
         if (!injected) {
             injected = true;
-            final MathDrawingActivity mathDrawingActivity = (MathDrawingActivity) this;
-            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-            mathDrawingActivity.sharePrefs = singletonComponent.providerZero.get();
+            // MathDrawingActivity has no injected fields; this builds its component once.
+            generatedComponent();
         }
     }
 }

@@ -28,8 +28,8 @@ import com.syleto.rasmview.brushtool.data.BrushGroup
 import com.syleto.rasmview.brushtool.data.BrushesRepository
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityMathDrawingBinding
-import com.syleto.typeai.keyboard.extension.color
-import com.syleto.typeai.keyboard.extension.ensureValidColor
+import com.syleto.core.extension.color
+import com.syleto.core.extension.ensureValidColor
 import com.syleto.typeai.keyboard.model.repository.SettingsRepository
 import com.syleto.typeai.keyboard.ui.drawing.viewmodel.MathDrawingViewModel
 import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingMenu
@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class MathDrawingActivity :
-    BaseActivity<ActivityMathDrawingBinding, MathDrawingViewModel>(MathDrawingViewModel::class) {
+    Hilt_MathDrawingActivity<ActivityMathDrawingBinding, MathDrawingViewModel>(MathDrawingViewModel::class) {
     val brushesRepository by lazy { BrushesRepository.getInstance(context = this) }
 
     val settingsRepository by lazy { SettingsRepository.getInstance(context = this) }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EmailAssistantTemplateActivity :
-    BaseActivity<ActivityEmailAssitantTemplateBinding, EmailAssistantTemplateViewModel>(EmailAssistantTemplateViewModel::class) {
+    Hilt_EmailAssistantTemplateActivity<ActivityEmailAssitantTemplateBinding, EmailAssistantTemplateViewModel>(EmailAssistantTemplateViewModel::class) {
     private val tabViews = mutableListOf<TextView>()
     /**
      * Read once, on first access; a missing START_ON_SECOND_TAB extra defaults to false, so the

@@ -13,10 +13,10 @@ import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.EmailFeatureIntroduceDialogFragment
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.getColorFromAttr
-import helpers.isTrue
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.core.extension.isTrue
 import helpers.showDialog
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 /**
  * Two-tab screen: tvEmail drives pager page 0 and tvPrompt page 1. Swiping is disabled, so the
@@ -117,8 +117,7 @@ class FenraVanActivity :
 
     /**
      * Acts only while the first-show flag is set; otherwise, or with no store, it does nothing.
-     * The flag is cleared before the dialog is shown, so the premium dialog with the prompt as
-     * reward appears at most once.
+     * The flag is cleared before the dialog is shown, so the premium dialog appears at most once.
      */
     companion object {
         @JvmStatic
@@ -126,11 +125,7 @@ class FenraVanActivity :
             if (activity.userState?.isFirstShowEmailTutorial().isTrue()) {
                 activity.userState?.clearFirstShowEmailTutorial()
                 val app = App.shared()
-                app.showPremiumDialog(
-                    activity.supportFragmentManager,
-                    reward = prompt,
-                    onDismiss = {}
-                )
+                app.showPremiumDialog(activity.supportFragmentManager)
             }
         }
     }

@@ -1,16 +1,16 @@
 package com.syleto.typeai.keyboard.ui.fenravan.activity
 
 import adapters.EmailToolOutputAdapter
-import app.ads2.AdController
-import app.bubble.EventTracker
+import com.syleto.ads.base.AdManager
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import android.os.Bundle
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.runDelayed
+import com.syleto.core.extension.runDelayed
 import javax.inject.Inject
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
 class FenraVanOutputActivity :
@@ -18,10 +18,10 @@ class FenraVanOutputActivity :
         FenraVanOutputViewModel::class
     ) {
     @Inject
-    lateinit var adManager: AdController
+    lateinit var adManager: AdManager
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
     private val outputAdapter: EmailToolOutputAdapter by lazy {
         EmailToolOutputAdapter(
             getOutputText()
@@ -95,11 +95,11 @@ class FenraVanOutputActivity :
             viewModel.clicking.set(true)
         }
 
-        adManager.loadAds(this)
+        adManager.loadInterstitial(this)
 
         // The event carries an empty bundle; only its name is logged.
         val bundle = Bundle()
-        eventTracker.logEvent(bundle, "ASSISTANT_OUTPUT_SCREEN")
+        eventTracker.logEvent("ASSISTANT_OUTPUT_SCREEN", bundle)
     }
 
     override fun getLayoutId(): Int {

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import decoration.SpaceItemDecoration
 import app.reward.RewardMessageAdapter
 import recycler.applyItemDecoration
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
 class FenraVanPromptHistoryActivity :

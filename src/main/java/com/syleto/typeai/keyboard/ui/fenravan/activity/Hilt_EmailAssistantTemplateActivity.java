@@ -9,8 +9,6 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -23,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -90,9 +88,8 @@ public abstract class Hilt_EmailAssistantTemplateActivity<B extends ViewDataBind
         // The flag is raised first, so a repeated callback never injects twice.
         if (!injected) {
             injected = true;
-            final EmailAssistantTemplateActivity emailAssistantTemplateActivity = (EmailAssistantTemplateActivity) this;
-            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-            emailAssistantTemplateActivity.sharePrefs = singletonComponent.providerZero.get();
+            // EmailAssistantTemplateActivity has no injected fields; this builds its component once.
+            generatedComponent();
         }
     }
 }

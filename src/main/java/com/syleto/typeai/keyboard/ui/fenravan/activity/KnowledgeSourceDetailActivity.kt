@@ -15,7 +15,7 @@ import decoration.SpaceItemDecoration
 import helpers.showDialog
 import adapter.BaseListAdapter
 import recycler.applyItemDecoration
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
 class KnowledgeSourceDetailActivity :

@@ -13,7 +13,7 @@ import decoration.SpaceItemDecoration
 import helpers.addExtras
 import recycler.applyItemDecoration
 import app.search2.SearchItemAdapter
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
 class KnowledgeSourceManagerActivity :

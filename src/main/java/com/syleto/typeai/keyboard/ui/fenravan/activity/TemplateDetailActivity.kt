@@ -5,10 +5,10 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityTemplateDetailBinding
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import org.greenrobot.eventbus.EventBus
 import utils.setCursorColor
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
 class TemplateDetailActivity :

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DetailTextBinding
 import extensions.getActivityDialogWidth
 import app.fenravan.Consumer
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 /**
  * Dialog whose title, message and button labels come from arguments; it reports the choice through

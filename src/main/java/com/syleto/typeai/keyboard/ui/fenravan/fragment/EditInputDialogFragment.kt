@@ -7,10 +7,10 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.EditInputBinding
 import extensions.getActivityDialogWidth
-import extensions.getScreenHeight
-import extensions.postDelayedOnMain
+import com.syleto.core.extension.getScreenHeight
+import app.util.postDelayedOnMain
 import utils.openKeyboard
-import utils.setGoneIf
+import app.binding.adapter.setGoneIf
 
 @AndroidEntryPoint
 class EditInputDialogFragment :

@@ -10,11 +10,11 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHist
 import contract.ActivityLaunchContract
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FenraVanAssistantTabHistoryBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.assistant.history.HistoryAdapter
 import kotlinx.coroutines.launch
 import app.ui.util.RecyclerViewUtils
-import utils.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 /**
  * Assistant-tab history. Apply and delete go to the FenraVanHistoryParentFragment two levels up;

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FenraVanPromptBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import fenravan.ui.FenraVanItemAdapter
 import javax.inject.Inject
 import app.reward.RewardMessageAdapter

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptTabHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PromptTabHistoryBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.ui.util.RecyclerViewUtils

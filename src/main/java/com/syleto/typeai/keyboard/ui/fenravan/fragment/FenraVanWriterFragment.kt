@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FenraVanWriterBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.fenravan.EmailCompletionCoroutine
 import app.fenravan.EmailViewClickHandler
 import app.fenravan.EmailWriterLazyProvider
@@ -22,7 +22,7 @@ import app.fenravan.EmailWriterListener
 import app.binding.adapter.CoroutineLauncher
 import app.binding.adapter.LazyUtils
 import extensions.dpToPx
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import app.dispatch.DispatchHandler
 import kotlinx.coroutines.Dispatchers
 import app.assistant.CallbackWrapper

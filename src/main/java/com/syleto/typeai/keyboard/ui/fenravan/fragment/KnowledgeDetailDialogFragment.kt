@@ -7,9 +7,9 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.KnowledgeDetailBinding
 import app.fenravan.KnowledgeDetailClickHandler
-import extensions.setDebouncedClickListener
-import utils.getScreenHeight
-import utils.getScreenWidth
+import app.binding.adapter.setDebouncedClickListener
+import com.syleto.core.extension.getScreenHeight
+import com.syleto.core.extension.getScreenWidth
 
 @AndroidEntryPoint
 class KnowledgeDetailDialogFragment :

@@ -11,15 +11,15 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.KnowledgePickerBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.fenravan.KnowledgePickerClickListener
 import app.fenravan.KnowledgePickerLambda
 import fenravan.KnowledgeSelectionListener
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import app.dispatch.DispatchHandler
 import app.dialog.ItemAdapter
 import app.assistant.CallbackWrapper
-import utils.getScreenHeight
+import com.syleto.core.extension.getScreenHeight
 import app.ui.util.RecyclerViewUtils
 
 @AndroidEntryPoint

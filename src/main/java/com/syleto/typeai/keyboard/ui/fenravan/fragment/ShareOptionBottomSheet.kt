@@ -8,10 +8,10 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ShareOptionBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.handlers.CaseDispatchLambda
 import extensions.dpToPx
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import options.ShareOptionAdapter
 import app.ui.util.RecyclerViewUtils
 

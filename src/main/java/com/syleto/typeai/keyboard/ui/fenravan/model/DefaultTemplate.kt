@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import serialization.appJson
 
 /**

@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.fenravan.model
 
+import app.util.formatDate
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
@@ -17,7 +18,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 
 import app.binding.adapter.setInvisible
-import app.util.AppUtils
 import app.util.AppUtils3
 
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.ShareOptionBottomSheet
@@ -37,7 +37,7 @@ internal object FenraVanShareUtils {
         // The name has the current time to the second, so two saves in one second share a display
         // name.
         val imageFileName =
-            "IMG_" + AppUtils.formatDate(Date(), "yyMMdd_HHmmss", null) + ".png"
+            "IMG_" + Date().formatDate("yyMMdd_HHmmss", null) + ".png"
 
         val contentValues = ContentValues()
         contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, imageFileName)

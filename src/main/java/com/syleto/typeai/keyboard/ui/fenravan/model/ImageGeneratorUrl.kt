@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.fenravan.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 
 /**
  * isSelected is a constructor property, so data-class equality and hashCode change whenever

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.fenravan.model
 
 import com.syleto.keyboard.model.model.SelectableItem
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 
 data class PromptCategoryData(

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.fenravan.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 
 class ShareOption(val type: ShareType, private var isSelected: Boolean): Selectable {
     override fun isSelected(): Boolean {

@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.fenravan.model
 
+import app.util.shareText
+import app.util.showToastOnMainThread
 import android.Manifest
 import android.content.ClipData
 import android.content.Context
@@ -11,10 +13,8 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 
-import app.binding.adapter.ContextHelper
+import app.binding.adapter.getFileUri
 import app.binding.adapter.captureBitmap
-import app.util.AppUtils
-import app.util.AppUtils2
 
 import app.actions.FenraVanModelHolder
 
@@ -48,7 +48,7 @@ class ShareOptionClickListener(
         // The cast throws if item is null or is not a ShareOption.
         when ((item as ShareOption).type) {
             ShareType.TEXT -> {
-                AppUtils2.shareText(context, result)
+                shareText(context, result)
             }
 
             ShareType.IMAGE -> {
@@ -139,7 +139,7 @@ class ShareOptionClickListener(
                                                 val intent = Intent("android.intent.action.SEND")
                                                 intent.putExtra(
                                                     "android.intent.extra.STREAM",
-                                                    ContextHelper.getFileUri(context, file)
+                                                    context.getFileUri(file)
                                                 )
                                                 // The read grant plus clipData let the app chosen in
                                                 // the chooser open the content URI.
@@ -149,7 +149,7 @@ class ShareOptionClickListener(
                                                     ClipData(
                                                         ClipData.newRawUri(
                                                             "",
-                                                            ContextHelper.getFileUri(context, file)
+                                                            context.getFileUri(file)
                                                         )
                                                     )
                                                 context.startActivity(
@@ -159,8 +159,7 @@ class ShareOptionClickListener(
                                                     )
                                                 )
                                             } else {
-                                                AppUtils.showToastOnMainThread(
-                                                    context,
+                                                context.showToastOnMainThread(
                                                     context.getString(R.string.error),
                                                     Toast.LENGTH_SHORT
                                                 )

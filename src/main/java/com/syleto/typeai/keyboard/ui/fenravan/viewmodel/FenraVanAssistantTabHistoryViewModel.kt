@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.analytics.PageInfo
+import com.syleto.core.data.model.PageInfo
 import app.history3.AssistantHistory
 import app.assistant.event.AssistantHistoryEvent
 import app.assistant.event.ChangeKind

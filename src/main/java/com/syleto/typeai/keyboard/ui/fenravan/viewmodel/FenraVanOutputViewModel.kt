@@ -16,10 +16,10 @@ import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.CorrectionType
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import app.history3.AssistantHistory
 import events.ShowRatingEvent
-import extension.AppSettings
+import com.syleto.keyboard.model.model.AppSettings
 import extension.StringUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
 import com.syleto.typeai.keyboard.ui.fenravan.model.PromptCategoryData
 import app.analytics.ItemOrHeader
-import extension.copyToArrayList
+import app.util.copyToArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -6,7 +6,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PromptCategory
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import app.analytics.ItemOrHeader
-import extension.copyToArrayList
+import app.util.copyToArrayList
 import app.lifecycle2.ApplicationContext
 
 class FenraVanTemplateViewModel(private val navigator: ApplicationContext) : BaseViewModel2(navigator) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBinding
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import widget.AiInputListener
 
 class AiInputView(

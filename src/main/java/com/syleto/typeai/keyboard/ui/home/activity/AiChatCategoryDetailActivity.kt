@@ -74,7 +74,7 @@ import kotlin.math.min
 
 @AndroidEntryPoint
 class AiChatCategoryDetailActivity :
-    BaseActivity<ActivityAiChatCategoryDetailBinding, AiChatCategoryDetailViewModel>(
+    Hilt_AiChatCategoryDetailActivity<ActivityAiChatCategoryDetailBinding, AiChatCategoryDetailViewModel>(
         AiChatCategoryDetailViewModel::class
     ) {
     var hasBeenShown = false

@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.home.activity
 
-import adapter.setDebouncedClickListener
-import adapter.setGoneIf
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.databinding.ActivityAttachmentViewerBinding
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AttachmentViewerViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.history3.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import java.io.File
 import util.AppUtils
 

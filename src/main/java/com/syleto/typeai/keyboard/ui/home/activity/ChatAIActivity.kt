@@ -54,7 +54,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ads.bannered.BannerAdWrapper
 import com.syleto.typeai.keyboard.databinding.ActivityChatAiBinding
 import com.syleto.typeai.keyboard.extension.isNearBottom
-import com.syleto.typeai.keyboard.extension.writeStoragePermission
+import com.syleto.core.extension.writeStoragePermission
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.Message
@@ -268,7 +268,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MessageEvent) {
-        if (event.messageType == MessageLeftView.MessageType.CHAT) {
+        if (event.messageType == app.messagebar.MessageType.CHAT) {
             val appSharePrefs = appSharePrefs
             var firstYearOfferExpiredTime = appSharePrefs.firstYearOfferExpiredTime
             if (firstYearOfferExpiredTime == null || firstYearOfferExpiredTime == 0L) {

@@ -16,7 +16,7 @@ import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.databinding.ActivityDataSourceAttachmentBinding
-import com.syleto.typeai.keyboard.extension.openLink
+import com.syleto.core.extension.openLink
 import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.model.MessageDataSource
 import com.syleto.typeai.keyboard.ui.home.adapter.DataSourceAttachmentPagerAdapter

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.syleto.core.extension.debounceClick
 import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.databinding.ActivityDataSourceAttachmentDetailBinding
-import com.syleto.typeai.keyboard.extension.openLink
+import com.syleto.core.extension.openLink
 import com.syleto.typeai.keyboard.model.model.MessageDataSource
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EmailAssistantChatHistoryActivity :
-    BaseActivity<ActivityEmailAssistantChatHistoryBinding, EmailAssistantChatHistoryViewModel>(
+    Hilt_EmailAssistantChatHistoryActivity<ActivityEmailAssistantChatHistoryBinding, EmailAssistantChatHistoryViewModel>(
         EmailAssistantChatHistoryViewModel::class,
     ) {
 

@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class ExperienceActivity :
-    BaseActivity<ActivityExperienceBinding, ExperienceViewModel>(ExperienceViewModel::class) {
+    Hilt_ExperienceActivity<ActivityExperienceBinding, ExperienceViewModel>(ExperienceViewModel::class) {
     lateinit var eventTracker: EventTrackerManager
 
     /**

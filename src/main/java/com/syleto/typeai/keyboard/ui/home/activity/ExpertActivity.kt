@@ -20,7 +20,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExpertActivity : BaseActivity<ActivityExpertBinding, ExpertViewModel>(ExpertViewModel::class) {
+class ExpertActivity : Hilt_ExpertActivity<ActivityExpertBinding, ExpertViewModel>(ExpertViewModel::class) {
 
     override fun layoutId(): Int {
         return R.layout.activity_expert

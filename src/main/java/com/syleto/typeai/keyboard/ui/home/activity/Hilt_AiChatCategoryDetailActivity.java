@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -90,7 +90,6 @@ public abstract class Hilt_AiChatCategoryDetailActivity<B extends ViewDataBindin
       injected = true;
       final AiChatCategoryDetailActivity aiChatCategoryDetailActivity = (AiChatCategoryDetailActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      aiChatCategoryDetailActivity.sharePrefs = singletonComponent.providerZero.get();
       aiChatCategoryDetailActivity.eventTracker = singletonComponent.providerSeven.get();
     }
   }

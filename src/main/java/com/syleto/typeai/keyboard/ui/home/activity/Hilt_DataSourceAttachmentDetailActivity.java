@@ -6,8 +6,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -18,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -86,9 +84,8 @@ public abstract class Hilt_DataSourceAttachmentDetailActivity<B extends ViewData
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      final DataSourceAttachmentDetailActivity dataSourceAttachmentDetailActivity = (DataSourceAttachmentDetailActivity) this;
-      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      dataSourceAttachmentDetailActivity.sharePrefs = singletonComponent.providerZero.get();
+      // DataSourceAttachmentDetailActivity has no injected fields; this builds its component once.
+      generatedComponent();
     }
   }
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
 
-public abstract class Hilt_PdfHistoryActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PdfHistoryActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.core.base.activity.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -86,7 +86,6 @@ public abstract class Hilt_PdfHistoryActivity<B extends ViewDataBinding, V exten
             injected = true;
             final PdfHistoryActivity pdfHistoryActivity = (PdfHistoryActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-            pdfHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
             pdfHistoryActivity.eventTracker = singletonComponent.providerSeven.get();
         }
     }

@@ -7,8 +7,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -24,7 +22,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
 
-public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.core.base.activity.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -84,9 +82,8 @@ public abstract class Hilt_PdfReaderActivity<B extends ViewDataBinding, V extend
         // The flag is raised first, so a repeated callback never injects twice.
         if (!injected) {
             injected = true;
-            final PdfReaderActivity pdfReaderActivity = (PdfReaderActivity) this;
-            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-            pdfReaderActivity.sharePrefs = singletonComponent.providerZero.get();
+            // PdfReaderActivity has no injected fields; this builds its component once.
+            generatedComponent();
         }
     }
 }

@@ -6,8 +6,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -23,7 +21,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
 
-public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.typeai.keyboard.ui.base.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V extends com.syleto.core.ui.viewmodel.TMVVMViewModel> extends com.syleto.core.base.activity.BaseActivity<B, V> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager cachedComponentManager;
 
     public final Object componentLock = new Object();
@@ -84,9 +82,8 @@ public abstract class Hilt_PreviewImageActivity<B extends ViewDataBinding, V ext
         // The flag is raised first, so a repeated callback never injects twice.
         if (!injected) {
             injected = true;
-            final PreviewImageActivity previewImageActivity = (PreviewImageActivity) this;
-            final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-            previewImageActivity.sharePrefs = singletonComponent.providerZero.get();
+            // PreviewImageActivity has no injected fields; this builds its component once.
+            generatedComponent();
         }
     }
 }

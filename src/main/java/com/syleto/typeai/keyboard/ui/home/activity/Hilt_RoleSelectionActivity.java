@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -94,7 +94,6 @@ public abstract class Hilt_RoleSelectionActivity<B extends ViewDataBinding, V ex
       injected = true;
       final RoleSelectionActivity roleSelectionActivity = (RoleSelectionActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      roleSelectionActivity.sharePrefs = singletonComponent.providerZero.get();
       roleSelectionActivity.eventTracker = singletonComponent.providerSeven.get();
     }
   }

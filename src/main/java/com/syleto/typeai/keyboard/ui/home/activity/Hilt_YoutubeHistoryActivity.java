@@ -6,8 +6,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -19,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -90,8 +88,8 @@ public abstract class Hilt_YoutubeHistoryActivity<B extends ViewDataBinding, V e
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      this.sharePrefs = singletonComponent.providerZero.get();
+      // YoutubeHistoryActivity has no injected fields; this builds its component once.
+      generatedComponent();
     }
   }
 }

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class PdfDetailActivity : BaseActivity<ActivityPdfDetailBinding, PdfDetailViewModel>(PdfDetailViewModel::class) {
+class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDetailViewModel>(PdfDetailViewModel::class) {
     /**
      * Created on first use. In this class only markTutorialSeen touches it, to clear the
      * first-time PDF summary flag.
@@ -953,15 +953,11 @@ class PdfDetailActivity : BaseActivity<ActivityPdfDetailBinding, PdfDetailViewMo
         // The event prefixes come from the function type, so each feature logs its own purchase
         // events.
         App.shared.showPurchaseDialog(
-            supportFragmentManager = supportFragmentManager,
-            from = "PDF_DETAIL",
-            onPurchaseSuccess = {
-                callback(true)
-            },
-            eventPrefixes = type.extrasPrefixEvents,
-            premiumEventPrefix = type.premiumPrefixEvent,
-            onClose = {
-            }
-        )
+            supportFragmentManager,
+            eventPrefix = type.premiumPrefixEvent,
+            placement = "PDF_DETAIL",
+        ) {
+            callback(true)
+        }
     }
 }

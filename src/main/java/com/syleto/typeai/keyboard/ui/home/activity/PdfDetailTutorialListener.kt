@@ -16,13 +16,9 @@ class PdfDetailTutorialListener(
 
     override fun onFreeTrialClick() {
         App.shared.showPurchaseDialog(
-            supportFragmentManager = activity.supportFragmentManager,
-            from = "PDF_DETAIL",
-            premiumEventPrefix = "PDF_INTRO",
-            onPurchaseSuccess = {
-            },
-            onClose = {
-            }
+            activity.supportFragmentManager,
+            eventPrefix = "PDF_INTRO",
+            placement = "PDF_DETAIL",
         )
     }
 }

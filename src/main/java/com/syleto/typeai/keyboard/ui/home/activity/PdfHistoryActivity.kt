@@ -134,10 +134,8 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
                         if (!viewModel.canGenerateSummary()) {
                             dialog.dismissAllowingStateLoss()
                             App.shared.showPurchaseDialog(
-                                fragmentManager = supportFragmentManager,
-                                purchaseSource = purchaseSource,
-                                callback = {
-                                },
+                                supportFragmentManager,
+                                placement = purchaseSource,
                             )
 
                             return
@@ -245,28 +243,22 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
             object : NewFeatureIntroduceDialogFragment.OnNewFeatureIntroduceListener {
                 override fun onFreeTrialClick() {
                     AdvanceToolType.PDF.updateTutorialShow()
-                    App.shared.showPurchaseDialog(
-                        fragmentManager = supportFragmentManager,
-                        purchaseToolName = "PDF_INTRO",
-                        purchaseSource = purchaseSource,
+                    App.shared.showPremiumDialog(
+                        supportFragmentManager,
+                        eventPrefix = "PDF_INTRO",
                         callback = {
                             checkToShowAddNew()
-                        },
-                        dismissCallback = {
                         },
                     )
                 }
 
                 override fun onClose() {
                     AdvanceToolType.PDF.updateTutorialShow()
-                    App.shared.showPurchaseDialog(
-                        fragmentManager = supportFragmentManager,
-                        purchaseToolName = "PDF_INTRO",
-                        purchaseSource = purchaseSource,
+                    App.shared.showPremiumDialog(
+                        supportFragmentManager,
+                        eventPrefix = "PDF_INTRO",
                         callback = {
                             checkToShowAddNew()
-                        },
-                        dismissCallback = {
                         },
                     )
                 }
@@ -332,10 +324,9 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
                         intent.putExtras("PDF_FILE" to pdfFile)
                         context.startActivity(intent)
                     } else {
-                        App.shared.showPurchaseDialog(
-                            fragmentManager = supportFragmentManager,
-                            purchaseToolName = "PDF_SUMMARIZE_PREMIUM",
-                            purchaseSource = purchaseSource,
+                        App.shared.showPremiumDialog(
+                            supportFragmentManager,
+                            eventPrefix = "PDF_SUMMARIZE_PREMIUM",
                             callback = { isSuccess ->
                                 if (isSuccess) {
                                     dialog.dismissAllowingStateLoss()

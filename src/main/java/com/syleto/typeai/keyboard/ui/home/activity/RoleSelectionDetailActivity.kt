@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class RoleSelectionDetailActivity :
-    BaseActivity<ActivityRoleSelectionDetailBinding, RoleSelectionDetailViewModel>(
+    Hilt_RoleSelectionDetailActivity<ActivityRoleSelectionDetailBinding, RoleSelectionDetailViewModel>(
         RoleSelectionDetailViewModel::class,
     ) {
     private var isBackPressHandled = false

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.home.activity
 
-import adapters.TutorialAdapter
+import com.syleto.typeai.keyboard.ui.home.adapter.TutorialAdapter
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.R.integer
 import com.syleto.typeai.keyboard.R.layout
 import com.syleto.typeai.keyboard.R.string
 import com.syleto.typeai.keyboard.ui.home.viewmodel.TutorialViewModel
-import databinding.ActivityTutorialBinding
+import com.syleto.typeai.keyboard.databinding.ActivityTutorialBinding
 import decorations.ItemSpacingDecorator
 import spacing.ItemSpacingDecoration
 import utils.getThemeColor

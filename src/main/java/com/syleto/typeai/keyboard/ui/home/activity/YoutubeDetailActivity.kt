@@ -63,7 +63,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class YoutubeDetailActivity :
-    BaseFullScreenActivity<ActivityYoutubeDetailBinding, YoutubeDetailViewModel>(YoutubeDetailViewModel::class) {
+    Hilt_YoutubeDetailActivity<ActivityYoutubeDetailBinding, YoutubeDetailViewModel>(YoutubeDetailViewModel::class) {
 
     /**
      * Injected by Hilt and used for every analytics call here. Event names are either fixed
@@ -568,13 +568,10 @@ class YoutubeDetailActivity :
             return
         }
 
-        App.shared.showPurchaseDialog(
+        App.shared.showPremiumDialog(
             supportFragmentManager,
-            prefixEvent = type.premiumPrefixEvent,
-            placementId = "YOUTUBE_DETAIL",
-            onPurchased = {},
-            extrasPrefixEvents = type.extrasPrefixEvents,
-            onDismiss = { callback(App.shared.isPremium()) }
+            eventPrefix = type.premiumPrefixEvent,
+            callback = { callback(App.shared.isPremium()) }
         )
     }
 

@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class YoutubeTranscriptActivity :
-    BaseVmActivity<ActivityYoutubeTranscriptBinding, YoutubeTranscriptViewModel>(
+    Hilt_YoutubeTranscriptActivity<ActivityYoutubeTranscriptBinding, YoutubeTranscriptViewModel>(
         YoutubeTranscriptViewModel::class
     ) {
 

@@ -8,7 +8,7 @@ object MessageLeftViewBindingAdapter {
 
     @BindingAdapter("messageType")
     @JvmStatic
-    fun setMessageType(view: MessageLeftView, messageType: MessageLeftView.MessageType = MessageLeftView.MessageType.CHAT) {
+    fun setMessageType(view: MessageLeftView, messageType: app.messagebar.MessageType = app.messagebar.MessageType.CHAT) {
         view.messageType = messageType
     }
 

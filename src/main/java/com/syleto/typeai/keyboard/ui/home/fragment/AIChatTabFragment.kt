@@ -7,13 +7,13 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 import contract.PickMediaContract
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.HomeChatbotBinding
-import decoration.SpacingDecoration
+import app.databinding.HomeChatbotBinding
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.event.BubbleAiToggledEvent
 import app.moreapp.adapter.MultiTypeAdapter
-import extension.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import app.chat.MultiItemAdapter
-import homeadapter.SuggestionListener
+import ui.SuggestionListener
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.getScreenWidth
-import util.isTablet
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.isTablet
 
 class AdvanceToolLayoutManager(context: Context, private val parent: AIChatTabFragment) :
     LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {

@@ -8,12 +8,12 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AllExpertsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.AllExpertsBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.moreapp.adapter.MultiTypeAdapter
-import extension.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import ui.HomeClickHandler
 import util.getActivityDialogWidth
-import util.getScreenHeight
+import com.syleto.core.extension.getScreenHeight
 import app.ui.util.RecyclerViewUtils
 
 @AndroidEntryPoint

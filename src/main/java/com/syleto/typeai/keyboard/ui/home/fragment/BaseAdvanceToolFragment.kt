@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import app.base.BaseViewModel2
@@ -18,7 +19,6 @@ import app.assistant3.ProviderLambda
 import app.bubble.EventTracker
 import ui.AdvanceToolLauncher
 import ui.ChatToolCallbacks
-import util.putExtraPairs
 import util.showDialog
 
 /**
@@ -52,7 +52,7 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
                 val context = requireContext()
                 val intent = Intent(context, ImageGeneratorActivity::class.java)
                 // Passes no extras.
-                intent.putExtraPairs(*arrayOf<Pair<String, Any?>>())
+                intent.putExtras(*arrayOf<Pair<String, Any?>>())
                 context.startActivity(intent)
             }
 
@@ -76,14 +76,14 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
                 // Opens the premium dialog without checking isPremium.
                 App.sharedApp.showPremiumDialog(
                     childFragmentManager,
-                    cancelCallback = ActionCallback(11, this)
+                    callback = ActionCallback(11, this)
                 )
             }
 
             AiFeature.GRAMMAR -> {
                 val context = requireContext()
                 val intent = Intent(context, ChatbotGrammarCheckActivity::class.java)
-                intent.putExtraPairs(*arrayOf<Pair<String, Any?>>())
+                intent.putExtras(*arrayOf<Pair<String, Any?>>())
                 context.startActivity(intent)
             }
 

@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BotExpertSuggestionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BotExpertSuggestionBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.handlers2.ChatAiEventHandler
 import app.handlers2.ClickHandler
 import app.coroutine.EmojiSuggestionAdapter

@@ -15,7 +15,7 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getScreenHeight
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentCategorySupportTasksDialogBinding
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion

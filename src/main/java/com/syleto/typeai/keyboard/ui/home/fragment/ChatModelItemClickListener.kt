@@ -17,14 +17,13 @@ class ChatModelItemClickListener(private val sheet: ChatModelPickerBottomSheet) 
      */
     override fun onClick(item: AppChatModel) {
         App.shared.showPurchaseDialog(
-            fragmentManager = sheet.childFragmentManager,
-            event = item.model.homeChatEvent,
-            subscribedEvent = sheet.screenName,
-            dismiss = {
-                AppReviewManager.getInstance().needResetCountChatPrompt = true
-                sheet.viewModel.updateChatModel(item.model)
-                sheet.dismiss()
-            }
-        )
+            sheet.childFragmentManager,
+            eventPrefix = item.model.homeChatEvent,
+            previousScreen = sheet.screenName,
+        ) {
+            AppReviewManager.getInstance().needResetCountChatPrompt = true
+            sheet.viewModel.updateChatModel(item.model)
+            sheet.dismiss()
+        }
     }
 }

@@ -15,7 +15,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.databinding.FragmentDataSourceAttachmentBinding
-import com.syleto.typeai.keyboard.extension.openLink
+import com.syleto.core.extension.openLink
 import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.model.MessageDataSource
 import com.syleto.typeai.keyboard.ui.home.activity.DataSourceAttachmentDetailActivity

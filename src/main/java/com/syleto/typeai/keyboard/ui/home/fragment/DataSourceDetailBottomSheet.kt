@@ -21,12 +21,12 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getScreenHeight
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.ads.bannered.BannerAdWrapper
 import com.syleto.typeai.keyboard.databinding.FragmentDataSourceDetailBottomSheetBinding
-import com.syleto.typeai.keyboard.extension.openLink
+import com.syleto.core.extension.openLink
 import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.model.MessageDataSource
 import com.syleto.typeai.keyboard.ui.home.adapter.MessageDataSourceAdapter

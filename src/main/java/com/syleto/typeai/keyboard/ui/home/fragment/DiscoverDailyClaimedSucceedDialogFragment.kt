@@ -8,7 +8,7 @@ import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getScreenHeight
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.databinding.FragmentDiscoverDailyClaimSucceedDialogBinding
 import dagger.hilt.android.AndroidEntryPoint

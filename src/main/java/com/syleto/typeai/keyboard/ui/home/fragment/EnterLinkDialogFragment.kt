@@ -11,7 +11,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentEnterLinkDialogBinding
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager

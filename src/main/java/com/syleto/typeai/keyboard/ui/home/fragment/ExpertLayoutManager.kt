@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import util.getScreenWidth
-import util.isTablet
+import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.extension.isTablet
 
 /**
  * Horizontal grid with 3 rows; each item's width is a fraction of the screen width less the

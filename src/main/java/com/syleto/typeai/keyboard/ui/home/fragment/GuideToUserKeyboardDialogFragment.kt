@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import com.android.inputmethod.model.exoplayer.ExoPlayerManager
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.base.viewmodel.BaseViewModel
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentGuideToUseKeyboardDialogBinding
 import com.syleto.typeai.keyboard.model.model.TutorialVideoPaths

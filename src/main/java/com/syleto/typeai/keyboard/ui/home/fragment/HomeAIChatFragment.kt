@@ -148,7 +148,7 @@ class HomeAIChatFragment :
                 App.shared.checkPremiumThenAction(
                     childFragmentManager,
                     !hasPdf && !hasImage,
-                    screenName = getScreenName()
+                    screen = getScreenName()
                 ) {
                     val context = requireContext()
                     val intent = Intent(context, ChatAIActivity::class.java)

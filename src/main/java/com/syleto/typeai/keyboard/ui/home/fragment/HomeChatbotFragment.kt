@@ -13,7 +13,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseFragment
+import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.typeai.keyboard.App
@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.R as AppR
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
-import com.syleto.typeai.keyboard.ui.history.activity.ChatHistoryActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatbotGrammarCheckActivity
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
@@ -31,13 +31,13 @@ import com.syleto.typeai.keyboard.ui.premium.activity.InAppActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HomeChatbotBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.event.BubbleAiToggledEvent
 import extensions.dpToPx
 import extensions.isKeyboardEnabledCompat
 import extensions.isUsingAnyKeyboardCompat
-import extensions.setDebouncedClickListener
-import extensions.setGoneIf
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listext.addItemDecorationIfNoneAdded
@@ -47,10 +47,10 @@ import ui.HomeClickHandler
 import app.chat.MultiItemAdapter
 import app.moreapp.adapter.MultiTypeAdapter
 import utils.getColorFromAttribute
-import utils.getScreenWidth
+import com.syleto.core.extension.getScreenWidth
 import utils.isSmallTablet
-import utils.putExtras
-import utils.runDelayed
+import com.syleto.core.extension.putExtras
+import com.syleto.core.extension.runDelayed
 
 @AndroidEntryPoint
 class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {

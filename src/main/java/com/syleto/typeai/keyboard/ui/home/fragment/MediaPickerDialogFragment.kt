@@ -14,7 +14,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity
 import com.theartofdev.edmodo.cropper.CropImageOptions
 import com.theartofdev.edmodo.cropper.CropImageView
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentMediaPickerDialogBinding
+import com.syleto.typeai.keyboard.databinding.FragmentMediaPickerDialogBinding
 import listeners.MediaPickerListener
 import utils.AppInfoUtils
 import views.singleClick

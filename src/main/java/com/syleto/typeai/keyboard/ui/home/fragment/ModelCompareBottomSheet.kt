@@ -21,7 +21,7 @@ import app.events2.PurchasedEvent
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.model.AppChatModel
 import com.syleto.keyboard.model.model.ChatModel
 import com.syleto.typeai.keyboard.App

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import com.syleto.ads.base.AdManager
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentPremiumOrWatchAdsDialogBinding
 

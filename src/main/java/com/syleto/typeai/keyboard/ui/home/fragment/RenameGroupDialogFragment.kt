@@ -15,7 +15,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentRenameGroupDialogBinding
 import com.syleto.typeai.keyboard.model.database.entity.Group

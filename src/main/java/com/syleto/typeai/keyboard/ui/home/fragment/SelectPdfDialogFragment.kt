@@ -14,7 +14,7 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getImageDir
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.show
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.extension.toast
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R

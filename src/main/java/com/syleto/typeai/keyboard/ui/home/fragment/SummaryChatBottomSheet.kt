@@ -478,17 +478,10 @@ class SummaryChatBottomSheet :
 
         viewModel.youtubeSummary.observe(this) { }
 
-        // A true value shows a rewarded ad; only clicks are tracked, and the result and show
-        // callbacks do nothing.
+        // A true value shows a rewarded ad; its result is not used.
         viewModel.isClaimedMessage.observe(this) {
             if (it) {
-                adManager.showMessageRewardedAd(
-                    requireActivity(),
-                    onResult = {},
-                    onClick = {
-                        eventTracker.logEvent("ADS_ClICK_Claim_Msg")
-                    },
-                    onAdShow = { })
+                adManager.showReward(requireActivity()) {}
             }
         }
 

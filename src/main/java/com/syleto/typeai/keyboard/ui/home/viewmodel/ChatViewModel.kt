@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import api.ChatService
 import api.CompletionService
 import app.base.BaseViewModel2
-import app.history3.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import app.history3.ChatMessageItem
 import chat.SuggestionVariables
 import com.syleto.keyboard.model.model.TextCompletionInput
@@ -33,7 +33,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.chatgpt.remote.ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import app.lifecycle2.ApplicationContext
 import repository.BaseSuggestionProvider
 import app.repository.GroupRepository

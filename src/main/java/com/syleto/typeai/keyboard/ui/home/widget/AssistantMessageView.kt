@@ -47,7 +47,7 @@ class AssistantMessageView(context: Context, attrs: AttributeSet?) :
     fun onEvent(event: MessageEvent) {
         // MessageEvents for other message types are ignored, so only changes to the assistant
         // quota trigger a refresh.
-        if (event.messageType == MessageLeftView.MessageType.ASSISTANT) {
+        if (event.messageType == app.messagebar.MessageType.ASSISTANT) {
             onResume()
         }
     }
@@ -102,7 +102,7 @@ class AssistantMessageView(context: Context, attrs: AttributeSet?) :
                 // The premium flag is passed to gone, so visibility follows the user's premium
                 // state each time this runs.
                 viewBinding().root.gone(App.shared.isPremium())
-                viewBinding().tvRemainingMessage.text = appSharePrefs.getRemainingMessage(MessageLeftView.MessageType.ASSISTANT).toString()
+                viewBinding().tvRemainingMessage.text = appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT).toString()
             }
         }
     }

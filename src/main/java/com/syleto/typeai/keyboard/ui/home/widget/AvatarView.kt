@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.util.AttributeSet
 import app.binding.adapter.dpToPx
 import app.binding.adapter.getToolIconRes
-import app.glide.ImageSize
-import app.paging.BindingItemView
+import com.syleto.typeai.keyboard.model.model.ImageSize
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.getThemeAttributeValue
 import com.bumptech.glide.Glide
 import com.syleto.typeai.keyboard.R

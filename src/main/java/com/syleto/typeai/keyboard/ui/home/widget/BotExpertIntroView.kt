@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.home.widget
 import android.content.Context
 import android.support.v4.media.session.x_2
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.bumptech.glide.Glide
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemBotExpertIntroLayoutBinding

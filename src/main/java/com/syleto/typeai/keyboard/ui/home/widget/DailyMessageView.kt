@@ -9,7 +9,7 @@ import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
 import app.event.QuotaChangedEvent
 import app.events2.PurchasedEvent
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.typeai.keyboard.App
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.typeai.keyboard.R

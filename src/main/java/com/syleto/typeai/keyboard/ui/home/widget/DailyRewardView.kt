@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.home.widget
 
+import app.util.copyToArrayList
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -8,12 +9,11 @@ import com.syleto.core.data.model.SharePrefs
 import app.binding.adapter.findLatestValidDaily
 import app.keyboard.dispatch.DailyRewardBase
 import app.keyboard.dispatch.DailyRewardListener
-import app.util.AppUtils
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemDailyRewardViewBinding
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.model.model.TaskOwner
-import dailyreward.DailyRewardAdapter
+import com.syleto.typeai.keyboard.ui.home.widget.adapter.DailyRewardAdapter
 import javax.inject.Inject
 
 /**
@@ -76,7 +76,7 @@ class DailyRewardView(
         (binding as ItemDailyRewardViewBinding).emptyText.setEnabled(reward != null)
         (binding as ItemDailyRewardViewBinding).emptyText.alpha =
             if (reward != null) 1f else 0.5f
-        adapter.items = AppUtils.copyToArrayList((appSharePrefs as TaskOwner).getDailyRewards())
+        adapter.items = ((appSharePrefs as TaskOwner).getDailyRewards()).copyToArrayList()
         // The whole list is redrawn, since the item list is replaced wholesale.
         adapter.notifyDataSetChanged()
     }

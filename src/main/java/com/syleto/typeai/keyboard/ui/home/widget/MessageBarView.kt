@@ -12,22 +12,22 @@ import com.google.android.gms.internal.measurement.x6_2
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
-import dh.ItemMessageBarViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemMessageBarViewBinding
 import ae.KeyboardGlobalListener
 import ae.KeyboardManager
-import ei.KeyboardLayoutListener
+import keyboard.support.KeyboardLayoutListener
 import ei.MessageBarListener
-import ei.MessageType
+import app.messagebar.MessageType
 import id.AnalyticsTracker
 import rh.MessageSendAction
 import wg.MessageTextWatcher
 import xg.getInstance
 import z6.canSendMessage
 import z6.getThemeColor
-import z6.gone
-import z6.setGone
+import com.syleto.core.extension.gone
+import app.binding.adapter.setGone
 import z6.setOnClick
-import z6.showKeyboard
+import app.binding.adapter.showKeyboard
 import zd.BaseBindingView
 
 @SuppressLint("SetTextI18n")

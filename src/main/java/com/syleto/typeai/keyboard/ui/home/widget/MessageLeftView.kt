@@ -12,15 +12,15 @@ import com.syleto.keyboard.model.model.MessageListener
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
-import dh.ItemMessageLeftViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemMessageLeftViewBinding
 import eh.LinkSpanAction
-import ei.MessageType
+import app.messagebar.MessageType
 import nh.MessageTypeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import xg.getInstance
 import z6.getRemainingFreeMessages
-import z6.gone
+import com.syleto.core.extension.gone
 import zd.BaseBindingView
 
 class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {

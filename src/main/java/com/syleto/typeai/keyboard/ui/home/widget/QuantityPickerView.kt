@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import app.keyboard.dispatch.QuantityClickListener
 import app.keyboard.dispatch.QuantityPickerListener
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.getThemeAttributeValue
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemQuanlityLayoutBinding

@@ -7,7 +7,7 @@ import app.binding.adapter.getRatioIconRes
 import app.binding.adapter.isDarkModeActive
 import app.binding.adapter.setDebouncedClickListener
 import app.keyboard.dispatch.SizePickerClickHandler
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.getThemeAttributeValue
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemSizeLayoutBinding

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.home.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.typeai.keyboard.R
 
 class TypingView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {

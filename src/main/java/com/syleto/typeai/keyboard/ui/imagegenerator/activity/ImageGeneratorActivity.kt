@@ -8,17 +8,17 @@ import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageGeneratorBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch.ImageGeneratorClickListener
-import app.dispatch.MultiActionHandler
-import extensions.setDebouncedClickListener
+import app.selritro.MultiActionHandler
+import app.binding.adapter.setDebouncedClickListener
 import imagegenerator.ImageGeneratorStyleAdapter
 import recycler.addDecorationIfAbsent
-import utils.putExtras
+import com.syleto.core.extension.putExtras
 
 @AndroidEntryPoint
 class ImageGeneratorActivity :
-    BaseImageGeneratorActivity<ImageGeneratorBinding, ImageGeneratorViewModel>(ImageGeneratorViewModel::class) {
+    Hilt_ImageGeneratorActivity<ImageGeneratorBinding, ImageGeneratorViewModel>(ImageGeneratorViewModel::class) {
     private val adapter by lazy {
         ImageGeneratorStyleAdapter(this)
     }

@@ -10,18 +10,18 @@ import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHist
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageGeneratorHistoryBinding
 import app.dispatch.HeaderSpanSizeLookup
-import app.dispatch.MultiActionHandler
+import app.selritro.MultiActionHandler
 import download.ImageFormat
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import imagegenerator.ImageGeneratorHistoryAdapter
 import app.bubble.FileShareHelper
 import utils.isTablet
-import utils.showDefaultDialog
+import app.util.showDefaultDialog
 import utils.showSafely
 
 @AndroidEntryPoint
 class ImageGeneratorHistoryActivity :
-    BaseActivity<ImageGeneratorHistoryBinding, ImageGeneratorHistoryViewModel>(ImageGeneratorHistoryViewModel::class) {
+    Hilt_ImageGeneratorHistoryActivity<ImageGeneratorHistoryBinding, ImageGeneratorHistoryViewModel>(ImageGeneratorHistoryViewModel::class) {
 
     private val deleteFactory by lazy {
         { generator: ImageGenerator -> showDeleteConfirmation(generator) }

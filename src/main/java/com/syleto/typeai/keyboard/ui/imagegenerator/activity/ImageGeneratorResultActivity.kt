@@ -11,22 +11,22 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorResultViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageGeneratorResultBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch.ImageGeneratorResultClickHandler
 import app.dispatch.ImageGeneratorResultInitializer
 import app.dispatch.ImageGeneratorScrollListener
 import app.dispatch.ImageSelectionScroller
 import extensions.dpToPx
-import extensions.setDebouncedClickListener
-import extensions.showUpgradeMessage
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.showUpgradeMessage
 import listener.ResultItemListener
 import recycler.addDecorationIfAbsent
-import utils.postDelayedOnMain
-import utils.postOnMain
+import app.util.postDelayedOnMain
+import app.util.postOnMain
 
 @AndroidEntryPoint
 class ImageGeneratorResultActivity :
-    BaseImageGeneratorActivity<ImageGeneratorResultBinding, ImageGeneratorResultViewModel>(ImageGeneratorResultViewModel::class) {
+    Hilt_ImageGeneratorResultActivity<ImageGeneratorResultBinding, ImageGeneratorResultViewModel>(ImageGeneratorResultViewModel::class) {
 
     private val resultAdapter by lazy(ImageGeneratorResultInitializer(this, 0))
 

@@ -61,7 +61,7 @@ fun Context.setupMessageNote(textView: TextView, numberOfImages: Int, callback: 
                     App.shared.showPurchaseDialog(
                         fragmentManager,
                         className = App.shared.currentActivity?.getClassName() ?: "",
-                        callback = {
+                        purchaseAction = {
                             callback(view)
                         }
                     )

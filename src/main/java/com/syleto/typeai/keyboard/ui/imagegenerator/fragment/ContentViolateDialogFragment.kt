@@ -8,12 +8,12 @@ import com.syleto.core.R as CoreR
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentContentViolateDialogBinding
-import extensions.setDebouncedClickListener
-import extensions.setGoneIf
+import com.syleto.typeai.keyboard.databinding.FragmentContentViolateDialogBinding
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
 import extensions.visible
 import prefs.Prefs
-import utils.getScreenWidth
+import com.syleto.core.extension.getScreenWidth
 import javax.inject.Inject
 import kotlin.math.min
 

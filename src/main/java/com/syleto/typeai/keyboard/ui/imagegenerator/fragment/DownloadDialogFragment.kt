@@ -12,11 +12,11 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentDownloadDialogBinding
+import com.syleto.typeai.keyboard.databinding.FragmentDownloadDialogBinding
 import dates.formatNow
 import dialogs.ImageFormat
-import extensions.gone
-import extensions.setDebouncedClickListener
+import com.syleto.core.extension.gone
+import app.binding.adapter.setDebouncedClickListener
 import extensions.visible
 import app.bubble.FileShareHelper
 import kotlinx.coroutines.Dispatchers
@@ -24,8 +24,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.util.AppUtils
-import utils.postDelayedOnMain
-import utils.showToastOnMainThread
+import app.util.postDelayedOnMain
+import app.util.showToastOnMainThread
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL

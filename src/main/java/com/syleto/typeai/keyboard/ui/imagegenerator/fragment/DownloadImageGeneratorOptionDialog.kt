@@ -4,9 +4,9 @@ import android.view.ViewGroup.LayoutParams
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentDownloadImageGeneratorOptionDialogBinding
+import com.syleto.typeai.keyboard.databinding.FragmentDownloadImageGeneratorOptionDialogBinding
 import extensions.dpToPx
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 /**
  * Offers JPG, PNG or PDF; each choice notifies the listener and then closes the dialog.

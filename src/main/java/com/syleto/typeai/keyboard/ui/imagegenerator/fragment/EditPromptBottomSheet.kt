@@ -14,11 +14,11 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.EditImageGeneratorPromptViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentEditPromptBottomSheetBinding
-import decoration.SpacingDecoration
-import extensions.setDebouncedClickListener
+import com.syleto.typeai.keyboard.databinding.FragmentEditPromptBottomSheetBinding
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
+import app.binding.adapter.setDebouncedClickListener
 import kotlinx.coroutines.Job
-import utils.getScreenHeight
+import com.syleto.core.extension.getScreenHeight
 import views.addDecorationIfAbsent
 
 @AndroidEntryPoint

@@ -7,9 +7,9 @@ import android.view.ViewGroup.LayoutParams
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentImageGeneratorProgressDialogBinding
+import com.syleto.typeai.keyboard.databinding.FragmentImageGeneratorProgressDialogBinding
 import events.TaskOwner
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import event.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import app.imagegen.LoadHistoryJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -17,7 +17,7 @@ import app.databinding.CircleIndicatorBinding
 import app.keyboard.dispatch.ActionLambda
 import javax.inject.Inject
 import listener.IntroClickListener
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.util.postDelayedOnMain
 
 @AndroidEntryPoint
@@ -31,7 +31,7 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
 	var hasSavedState = false
 
 	@Inject
-	lateinit var eventTracker: EventTracker
+	lateinit var eventTracker: EventTrackerManager
 
 	override fun setupViews() {
         val binding = this.binding
@@ -55,7 +55,7 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
         // there.
         hasSavedState = savedInstanceState != null
         super.onCreate(savedInstanceState)
-        eventTracker.logSimpleEvent("SCREEN_INTRO")
+        eventTracker.logScreen("SCREEN_INTRO")
     }
 
     override fun getLayoutId(): Int {

@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.main.activity
 
 import app.actions.ActionLambda
-import app.ads2.AdController
+import com.syleto.ads.base.AdManager
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Build
@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import bottombar.BottomBarType
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.bubble.ProductInfo
 import app.assistant.RatingDialogCallback
 import app.chat.HomePagerAdapter
@@ -81,10 +81,10 @@ import com.syleto.core.extension.gone
 class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainViewModel::class) {
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     @Inject
-    lateinit var adManagerImpl: AdController
+    lateinit var adManagerImpl: AdManager
 
     var overlayPermissionLauncher: ActivityResultLauncher<Intent>? = null
 

@@ -1,11 +1,11 @@
 package com.syleto.typeai.keyboard.ui.main.activity
 
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import app.bootstrap.SharedApp
-import app.bubble.BubbleOverlayManager
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,9 +20,9 @@ import providers.ActivityValueProvider
 class ProcessTextIntentActivity : Hilt_ProcessTextIntentActivity() {
 
     @Inject
-    lateinit var overlayUtils: BubbleOverlayManager
+    lateinit var overlayUtils: OverlayUtils
 
-    var sharePrefs: SharePrefs? = null
+    lateinit var sharePrefs: SharePrefs
 
     val settings = lazy(ActivityValueProvider(7, this))
 
@@ -35,12 +35,7 @@ class ProcessTextIntentActivity : Hilt_ProcessTextIntentActivity() {
             // Needs both overlay permission and the bubble setting; copiedText is reset to empty
             // once the overlays are shown.
             if (Settings.canDrawOverlays(this) && (settings.value as PreferencesStore).isEnabledBubbleAi) {
-                overlayUtils.apply {
-                    copiedText = originalText
-                    showOverlay()
-                    showInputOverlay()
-                    copiedText = ""
-                }
+                overlayUtils.openAssistantFromProcessText(originalText)
             } else {
                 // shouldCheckSplash is touched only when the app is ready.
                 if (SharedApp.isAppReady) {

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.main.activity
 
 import app.splash.SplashCountdownTimer
 import com.syleto.typeai.keyboard.ads.AdManagerImpl
-import app.ads2.AdController
+import com.syleto.ads.base.AdManager
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
@@ -31,7 +31,7 @@ import app.binding.adapter.isDarkModeActive
 class SplashActivity :
     Hilt_SplashActivity<LottieLoadingBinding, BaseViewModel>(BaseViewModel::class) {
     @Inject
-    lateinit var adManager: AdController
+    lateinit var adManager: AdManager
     @JvmField
     var countDownTimer: CountDownTimer? = null
     @JvmField

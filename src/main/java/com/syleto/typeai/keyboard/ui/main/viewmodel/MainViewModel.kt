@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.main.viewmodel
 
 import androidx.databinding.ObservableArrayList
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.SharePrefs
 import app.base.BaseViewModel2
 import app.bottombar.BottomBarMenu
 import app.bottombar.BottomBarType

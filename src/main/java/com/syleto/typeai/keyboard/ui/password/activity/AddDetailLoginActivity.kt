@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddDetailLoginActivity :
-    BaseActivity<ActivityAddDetailLoginBinding, AddDetailLoginViewModel>(AddDetailLoginViewModel::class) {
+    Hilt_AddDetailLoginActivity<ActivityAddDetailLoginBinding, AddDetailLoginViewModel>(AddDetailLoginViewModel::class) {
 
     companion object {
         const val LOGIN = "LOGIN"

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class LoginItemActivity :
-    BaseActivity<ActivityLoginItemBinding, LoginItemViewModel>(LoginItemViewModel::class) {
+    Hilt_LoginItemActivity<ActivityLoginItemBinding, LoginItemViewModel>(LoginItemViewModel::class) {
 
     companion object {
         const val LOGIN = "LOGIN"

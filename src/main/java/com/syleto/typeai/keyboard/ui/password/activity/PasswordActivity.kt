@@ -22,7 +22,7 @@ import com.syleto.core.extension.getPx
 import com.syleto.core.extension.putExtras
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.passworddatabase.entity.Login
-import com.syleto.keyboard.model.service.autofill.AutofillFieldMetadataCollection
+import auth.keywords.AutofillFieldMetadataCollection
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityPasswordBinding
 import com.syleto.typeai.keyboard.extension.showDefaultDialog
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PasswordActivity :
-    BaseActivity<ActivityPasswordBinding, PasswordViewModel>(PasswordViewModel::class) {
+    Hilt_PasswordActivity<ActivityPasswordBinding, PasswordViewModel>(PasswordViewModel::class) {
     /**
      * Built once, on first access; when it is null, the URL handed to the view model is null and
      * createLoginFromUrl takes the editor path.

@@ -8,9 +8,9 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.LoginItemsBindingBase
-import extensions.hideCloseButton
-import extensions.setFocusListener
-import extensions.styleSearchView
+import app.binding.adapter.hideCloseButton
+import app.binding.adapter.setFocusListener
+import app.binding.adapter.styleSearchView
 import app.password.events.AddDetailLoginBinder
 import javax.inject.Inject
 import listeners.IconItemListener

@@ -7,7 +7,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VideoItemBinding2
-import extensions.setGoneIf
+import app.binding.adapter.setGoneIf
 import util.AppUtils
 
 @AndroidEntryPoint

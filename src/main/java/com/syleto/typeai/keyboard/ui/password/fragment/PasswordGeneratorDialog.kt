@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordGeneratorViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BindingBase
-import extensions.setGoneIf
+import app.binding.adapter.setGoneIf
 import app.password.events.AddDetailLoginViewModelHolder
 import javax.inject.Inject
 import util.AppUtils

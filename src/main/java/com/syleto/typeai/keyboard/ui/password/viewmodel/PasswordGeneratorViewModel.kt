@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.password.viewmodel
 import androidx.databinding.ObservableField
 import app.base.BaseViewModel2
 import dagger.hilt.android.lifecycle.HiltViewModel
-import extensions.randomString
+import app.binding.adapter.randomString
 import java.security.SecureRandom
 import javax.inject.Inject
 import kotlin.random.asKotlinRandom

@@ -10,12 +10,12 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.selritro.fragment.IntroduceBotAssistantDialogFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
-import common.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelriTroBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch.DispatchHandler
-import extension.putExtras
+import com.syleto.core.extension.putExtras
 import extension.showDialogFragment
 import recycler.addDecorationIfAbsent
 import selritro.SelriTroItemHandler
@@ -58,10 +58,7 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
                     context, RecyclerView.HORIZONTAL, false
                 )
                 addDecorationIfAbsent(
-                    this, SpacingDecoration(
-                        spacing = spacing,
-                        topMargin = false
-                    )
+                    this, SpacingDecoration(spacing, false)
                 )
             }
 
@@ -75,10 +72,7 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
                     context
                 )
                 addDecorationIfAbsent(
-                    this, SpacingDecoration(
-                        spacing = spacing,
-                        topMargin = false
-                    )
+                    this, SpacingDecoration(spacing, false)
                 )
                 // Scroll events on the bot list go to the listener created from this activity.
                 addOnScrollListener(scrollListener)

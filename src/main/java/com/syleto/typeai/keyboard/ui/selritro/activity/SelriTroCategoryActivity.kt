@@ -8,10 +8,10 @@ import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.fragment.SelriTroCategoryDetailDialogFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewModel
-import common.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelriTroCategoryBinding
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import extension.showDialogFragment
 import recycler.addDecorationIfAbsent
 import selritro.CategoryDetailCallback
@@ -47,10 +47,7 @@ class SelriTroCategoryActivity :
                 this.layoutManager =
                     LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 addDecorationIfAbsent(
-                    this, SpacingDecoration(
-                        spacing = spacing,
-                        topMargin = false
-                    )
+                    this, SpacingDecoration(spacing, false)
                 )
 
                 addOnScrollListener(scrollListener)

@@ -11,11 +11,11 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.fragment.IntroduceBotAssistantDialogFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import com.syleto.typeai.keyboard.ui.setting.fragment.CreateKnowledgeSourceDialogFragment
-import common.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelriTroDetailBinding
-import decoration.SpacingDecoration
-import dispatch.MultiActionHandler
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
+import app.selritro.MultiActionHandler
 import extension.showDialogFragment
 import jo.h0_2
 import jo.k1_2
@@ -93,10 +93,7 @@ class SelriTroDetailActivity :
                 )
                 addDecorationIfAbsent(
                     this,
-                    SpacingDecoration(
-                        spacing = spacing,
-                        topMargin = false,
-                    ),
+                    SpacingDecoration(spacing, false),
                 )
             }
 

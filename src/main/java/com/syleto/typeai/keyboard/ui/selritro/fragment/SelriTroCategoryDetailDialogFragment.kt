@@ -1,13 +1,13 @@
 package com.syleto.typeai.keyboard.ui.selritro.fragment
 
+import app.util.postDelayedOnMain
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.ReplyBotCategoryDetailBinding
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import fragments.CategoryHelper
-import app.util.AndroidHelpers
 import utils.AppUtils
 
 @AndroidEntryPoint
@@ -20,7 +20,7 @@ class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<ReplyBotCategory
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.WRAP_CONTENT)
         // Focus is requested 200 ms after setup so the dialog's window exists, because the soft
         // keyboard won't show for a view that isn't attached.
-        AndroidHelpers.postDelayedOnMain(200) {
+        postDelayedOnMain(200) {
             binding.editText.focusAndShowKeyboard()
         }
 

@@ -5,7 +5,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageButtonPairBinding
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import utils.AppUtils
 
 @AndroidEntryPoint

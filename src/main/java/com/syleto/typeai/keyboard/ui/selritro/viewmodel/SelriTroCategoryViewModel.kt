@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.analytics.PageInfo
+import com.syleto.core.data.model.PageInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.ReplyBotCategory

@@ -12,11 +12,11 @@ import app.base.BaseViewModel2
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
-import app.analytics.PageInfo
-import app.analytics.SharePrefs
+import com.syleto.core.data.model.PageInfo
+import com.syleto.core.data.model.SharePrefs
 import keyboard.events.SelriTroEvent
 import extensions.addReplyBot
-import extensions.performTransaction
+import app.binding.adapter.performTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import model.ReplyBotCategory

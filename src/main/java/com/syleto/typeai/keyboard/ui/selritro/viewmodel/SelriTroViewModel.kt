@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
-import app.analytics.PageInfo
+import com.syleto.core.data.model.PageInfo
 import keyboard.events.CategoryEvent
 import events.ReplyBotAction
 import keyboard.events.SelriTroEvent

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddClipboardActivity :
-    BaseActivity<ActivityAddClipboardBinding, AddClipboardViewModel>(
+    Hilt_AddClipboardActivity<ActivityAddClipboardBinding, AddClipboardViewModel>(
         AddClipboardViewModel::class
     ) {
     @Inject

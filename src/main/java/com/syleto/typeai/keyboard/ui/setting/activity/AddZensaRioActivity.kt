@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class AddZensaRioActivity :
-    BaseActivity<ActivityAddZensaRioBinding, AddZensaRioViewModel>(
+    Hilt_AddZensaRioActivity<ActivityAddZensaRioBinding, AddZensaRioViewModel>(
         AddZensaRioViewModel::class
     ) {
     @Inject

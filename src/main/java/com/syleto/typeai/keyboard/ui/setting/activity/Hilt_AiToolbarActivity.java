@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -92,7 +92,6 @@ public abstract class Hilt_AiToolbarActivity<B extends ViewDataBinding, V extend
       injected = true;
       final AiToolbarActivity aiToolbarActivity = (AiToolbarActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      aiToolbarActivity.sharePrefs = singletonComponent.providerZero.get();
       aiToolbarActivity.eventTracker = singletonComponent.providerSeven.get();
     }
   }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -90,7 +90,6 @@ public abstract class Hilt_ToolToneChangerActivity<B extends ViewDataBinding, V 
             injected = true;
             final ToolToneChangerActivity toolToneChangerActivity = (ToolToneChangerActivity) this;
             final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-            toolToneChangerActivity.sharePrefs = singletonComponent.providerZero.get();
             toolToneChangerActivity.eventTracker = singletonComponent.providerSeven.get();
         }
     }

@@ -22,14 +22,14 @@ import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityImportantNoteDetailBinding
 import com.syleto.typeai.keyboard.extension.showDefaultDialog
-import com.syleto.typeai.keyboard.ui.base.activity.BaseActivity
+import com.syleto.typeai.keyboard.ui.base.BaseActivity
 import com.syleto.typeai.keyboard.ui.setting.adapter.ImportantNoteAdapter
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ImportantNoteDetailActivity :
-    BaseActivity<ActivityImportantNoteDetailBinding, ImportantNoteDetailViewModel>(ImportantNoteDetailViewModel::class) {
+    Hilt_ImportantNoteDetailActivity<ActivityImportantNoteDetailBinding, ImportantNoteDetailViewModel>(ImportantNoteDetailViewModel::class) {
 
     override fun layoutId(): Int = R.layout.activity_important_note_detail
 

@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityKeyboardReplyHistoryBinding
 import com.syleto.typeai.keyboard.extension.showDefaultDialog
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import com.syleto.typeai.keyboard.ui.base.activity.BaseActivity
+import com.syleto.typeai.keyboard.ui.base.BaseActivity
 import com.syleto.typeai.keyboard.ui.setting.adapter.KeyboardReplyHistoryAdapter
 import com.syleto.typeai.keyboard.ui.setting.fragment.ReplyOutputDialogFragment
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel
@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class KeyboardReplyHistoryActivity :
-    BaseActivity<ActivityKeyboardReplyHistoryBinding, KeyboardReplyHistoryViewModel>(KeyboardReplyHistoryViewModel::class) {
+    Hilt_KeyboardReplyHistoryActivity<ActivityKeyboardReplyHistoryBinding, KeyboardReplyHistoryViewModel>(KeyboardReplyHistoryViewModel::class) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager

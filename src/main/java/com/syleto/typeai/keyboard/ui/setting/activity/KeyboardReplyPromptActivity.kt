@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class KeyboardReplyPromptActivity :
-    BaseActivity<ActivityKeyboardReplyPromptBinding, KeyboardReplyPromptViewModel>(KeyboardReplyPromptViewModel::class) {
+    Hilt_KeyboardReplyPromptActivity<ActivityKeyboardReplyPromptBinding, KeyboardReplyPromptViewModel>(KeyboardReplyPromptViewModel::class) {
 
 
     /**

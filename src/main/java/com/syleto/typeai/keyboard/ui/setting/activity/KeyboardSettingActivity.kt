@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class KeyboardSettingActivity :
-    BaseActivity<ActivityKeyboardSettingBinding, KeyboardSettingViewModel>(KeyboardSettingViewModel::class),
+    Hilt_KeyboardSettingActivity<ActivityKeyboardSettingBinding, KeyboardSettingViewModel>(KeyboardSettingViewModel::class),
     SettingItem.OnItemClickListener {
 
     @Inject

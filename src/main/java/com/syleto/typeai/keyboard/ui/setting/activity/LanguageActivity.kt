@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.LanguageViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageActivity : BaseActivity<ActivityLanguageBinding, LanguageViewModel>(LanguageViewModel::class) {
+class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding, LanguageViewModel>(LanguageViewModel::class) {
 
     /**
      * Created on first use, which is the first language tap.

@@ -266,7 +266,7 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
         // When sending is allowed, requestTimes is raised first (for example 3 becomes 4), then
         // the interstitial check runs with prepareReply as its callback. Otherwise the purchase
         // dialog gets the same callback.
-        if (isCanSentMessage(appSharePrefs, MessageLeftView.MessageType.ASSISTANT)) {
+        if (isCanSentMessage(appSharePrefs, app.messagebar.MessageType.ASSISTANT)) {
             appSharePrefs.requestTimes = appSharePrefs.requestTimes + 1
 
             App.shared.checkToShowInter(this) {

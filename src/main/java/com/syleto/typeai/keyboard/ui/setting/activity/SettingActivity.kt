@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.android.inputmethod.latin.settings.PersonalDictionaryActivity
 import com.syleto.core.R as CoreR
 import com.syleto.moreapp.activity.MoreAppActivity
@@ -35,8 +35,10 @@ import app.serialization.MoreAppBanner
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.binding.adapter.ContextHelper
-import utils.setDebouncedClickListener
+import app.binding.adapter.isDarkModeActive
+import app.binding.adapter.isKeyboardEnabled
+import app.binding.adapter.sendFeedbackEmail
+import app.binding.adapter.setDebouncedClickListener
 
 class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingViewModel>(SettingViewModel::class),
     SettingItemListener, SettingAutomaticItemListener {
@@ -48,7 +50,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
     val settings: PreferencesStore by lazy {
         App.shared.preferencesStore
     }
-    lateinit var helper: EventTracker
+    lateinit var helper: EventTrackerManager
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -214,7 +216,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
             }
 
             predictionItem -> {
-                ContextHelper.sendFeedbackEmail(this@SettingActivity)
+                (this@SettingActivity).sendFeedbackEmail()
             }
 
             layoutItem -> {
@@ -249,7 +251,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
     fun changeTheme(item: SettingAutomaticItemView) {
         // The current dark-mode state is pinned as an explicit night mode, so later system theme
         // changes no longer switch the app automatically.
-        if (ContextHelper.isDarkModeActive(this)) {
+        if (this.isDarkModeActive()) {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
@@ -293,9 +295,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         // system settings while this screen was in the background. Green means enabled, red means
         // not enabled.
         val colorStateList = ColorStateList.valueOf(
-            if (ContextHelper.isKeyboardEnabled(
-                    this@SettingActivity
-                )
+            if ((this@SettingActivity).isKeyboardEnabled()
             ) getColor(CoreR.color.colorGreen) else getColor(
                 CoreR.color.colorRed
             )

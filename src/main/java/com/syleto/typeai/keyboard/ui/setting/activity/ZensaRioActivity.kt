@@ -47,7 +47,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ZensaRioActivity :
-    BaseActivity<ActivityZensaRioBinding, ZensaRioViewModel>(ZensaRioViewModel::class) {
+    Hilt_ZensaRioActivity<ActivityZensaRioBinding, ZensaRioViewModel>(ZensaRioViewModel::class) {
 
     /**
      * Lazy, so the cast runs on first use rather than at construction; if sharePrefs is not an

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ZensaRioCategoryActivity :
-    BaseActivity<ActivityZensaRioCategoryBinding, ZensaRioCategoryViewModel>(ZensaRioCategoryViewModel::class) {
+    Hilt_ZensaRioCategoryActivity<ActivityZensaRioCategoryBinding, ZensaRioCategoryViewModel>(ZensaRioCategoryViewModel::class) {
 
     /**
      * Lazy, so the adapter and its listener are built on first access, which is when initialize

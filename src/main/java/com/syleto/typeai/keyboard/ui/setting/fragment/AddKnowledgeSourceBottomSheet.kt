@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentAddKnowledgeSourceBottomSheetBinding

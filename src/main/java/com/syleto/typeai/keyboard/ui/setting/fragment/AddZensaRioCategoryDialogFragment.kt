@@ -14,7 +14,7 @@ import android.os.Parcelable
 import android.view.ViewGroup
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentAddZensaRioDialogFragmentBinding

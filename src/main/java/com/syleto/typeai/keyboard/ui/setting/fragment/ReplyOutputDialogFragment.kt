@@ -15,9 +15,9 @@ import androidx.core.os.bundleOf
 import com.syleto.ads.base.AdManager
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.copyToClipboard
-import com.syleto.keyboard.extension.shareText
-import com.syleto.keyboard.extension.showToast
+import app.util.copyToClipboard
+import com.syleto.core.extension.shareText
+import com.syleto.core.extension.showToast
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionResult
 import com.syleto.typeai.keyboard.R

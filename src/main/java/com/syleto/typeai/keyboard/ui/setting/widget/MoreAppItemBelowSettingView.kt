@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import base.BaseBindingView
 
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.databinding.ItemMoreAppItemBelowSettingViewBinding
+import com.syleto.moreapp.databinding.ItemMoreAppItemBelowSettingViewBinding
 
 import listener.MoreAppItemListener
 
-import moreapp.MoreAppName
+import com.syleto.moreapp.model.MoreAppName
 
 class MoreAppItemBelowSettingView(
     context: Context, attrs: AttributeSet?

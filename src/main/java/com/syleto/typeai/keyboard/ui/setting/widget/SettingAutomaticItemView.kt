@@ -2,15 +2,15 @@ package com.syleto.typeai.keyboard.ui.setting.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.bumptech.glide.Glide
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAutomaticBinding
 import com.syleto.typeai.keyboard.model.model.ChatBotType
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.getSingletonInstance
-import extensions.isDarkModeActive
+import app.binding.adapter.getSingletonInstance
+import app.binding.adapter.isDarkModeActive
 import javax.inject.Inject
 import com.syleto.core.data.model.SharePrefs
 import settinglisteners.SettingAutomaticListener

@@ -3,10 +3,10 @@ package com.syleto.typeai.keyboard.ui.setting.widget
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemSettingItemBinding
-import extensions.setGoneIf
+import app.binding.adapter.setGoneIf
 import settinglisteners.SettingItemListener
 
 class SettingItem @JvmOverloads constructor(

@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick

@@ -4,7 +4,7 @@
  */
 package com.syleto.typeai.keyboard.ui.themes.activity
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 
 import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.KeyboardTheme

@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.themes.fragment
 
+import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,12 +15,11 @@ import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
 import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import decorations.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.event.ThemeDownloadedEvent
-import extensions.isKeyboardEnabled
-import extensions.setDebouncedClickListener
-import extensions.setGone
-import helpers.putExtraPairs
+import app.binding.adapter.isKeyboardEnabled
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGone
 import app.moreapp.adapter.MultiTypeAdapter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -143,7 +143,7 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(T
         val context = requireContext()
         val intent = Intent(context, SetKeyboardActivity::class.java)
         // Passes null when no category is given.
-        intent.putExtraPairs("CATEGORY" to category?.name)
+        intent.putExtras("CATEGORY" to category?.name)
         context.startActivity(intent)
     }
 }

@@ -2,14 +2,14 @@ package com.syleto.typeai.keyboard.ui.themes.fragment
 
 import android.os.Bundle
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
-import app.ads2.AdController
+import com.syleto.ads.base.AdManager
 import com.bumptech.glide.Glide
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUnlockThemeDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import helpers.getActivityDialogWidth
 import javax.inject.Inject
 import app.extras.VoidAction
@@ -25,7 +25,7 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
         }
     }
     @Inject
-    lateinit var adManager: AdController
+    lateinit var adManager: AdManager
 
     var unlockListener: VoidAction? = null
     /**
@@ -57,7 +57,7 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
             dismiss()
         }
         llWatchAds.setDebouncedClickListener {
-            adManager.preloadRewardedAd(requireActivity())
+            adManager.loadReward(requireActivity())
         }
 
 
@@ -65,6 +65,6 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
         setLayout(requireActivity().getActivityDialogWidth(), WRAP_CONTENT)
         // The rewarded ad starts loading as soon as the dialog is built, before any button is
         // pressed.
-        adManager.preloadRewardedAd(requireActivity())
+        adManager.loadReward(requireActivity())
     }
 }

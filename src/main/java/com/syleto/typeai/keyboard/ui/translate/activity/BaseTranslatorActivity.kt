@@ -176,22 +176,15 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
         // With quota left, the stored requestTimes is incremented before translating. Otherwise
         // the purchase dialog opens: a purchase retries translator, and a dismiss shows the
         // pointer hint.
-        if (appSharePrefs.isCanSentMessage(MessageLeftView.MessageType.ASSISTANT)) {
+        if (appSharePrefs.isCanSentMessage(app.messagebar.MessageType.ASSISTANT)) {
             appSharePrefs.requestTimes++
             viewModel.translate()
         } else {
-            val chatPremiumEvent = AdvanceToolType.TRANSLATION.chatPremiumEvent
-            App.shared.showPurchaseDialog(
+            App.shared.showPremiumDialog(
                 supportFragmentManager,
-                isSale = true,
-                source = "ASSISTANT_PREMIUM",
-                screenName = getScreenName(),
-                onPurchased = {
-                    translator()
-                },
-                chatPremiumEvent = chatPremiumEvent?.let { arrayListOf(it) },
-                onDismiss = {
-                    animatePointer()
+                eventPrefix = "ASSISTANT_PREMIUM",
+                callback = {
+                    if (it) translator() else animatePointer()
                 }
             )
         }
@@ -240,13 +233,13 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
         val requestTimes = viewModel.requestTimes
         // True only if a translation was attempted this session and the remaining assistant
         // messages are zero or below.
-        val isOutOfLuck = viewModel.isTranslated && appSharePrefs.getRemainingMessage(MessageLeftView.MessageType.ASSISTANT) <= 0
+        val isOutOfLuck = viewModel.isTranslated && appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT) <= 0
 
         if (isClose && isOutOfLuck) {
             // The pre-show count is capped at 10. For example, a count of 14 logs
             // TRANSLATION_LIMIT_PRE_SHOW_10_BACK.
             val preShowEvent = min(10, Constants.getAdvanceShowPreInSession(AdvanceToolType.TRANSLATION.value))
-            App.shared.eventTracker.logEvent("TRANSLATION_LIMIT_PRE_SHOW_${preShowEvent}_BACK")
+            App.shared.eventTracker.logEvent(null, "TRANSLATION_LIMIT_PRE_SHOW_${preShowEvent}_BACK")
         }
 
         App.shared.eventTracker.logEvenAdvanceTool(

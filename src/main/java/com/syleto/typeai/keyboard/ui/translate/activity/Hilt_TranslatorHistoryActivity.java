@@ -7,8 +7,6 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -21,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -91,9 +89,8 @@ public abstract class Hilt_TranslatorHistoryActivity<B extends ViewDataBinding, 
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      final TranslatorHistoryActivity translatorHistoryActivity = (TranslatorHistoryActivity) this;
-      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      translatorHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
+      // TranslatorHistoryActivity has no injected fields; this builds its component once.
+      generatedComponent();
     }
   }
 }

@@ -6,8 +6,6 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.activity;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -20,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -86,9 +84,8 @@ public abstract class Hilt_TranslatorResultActivity<B extends ViewDataBinding, V
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      final TranslatorResultActivity translatorResultActivity = (TranslatorResultActivity) this;
-      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      translatorResultActivity.sharePrefs = singletonComponent.providerZero.get();
+      // TranslatorResultActivity has no injected fields; this builds its component once.
+      generatedComponent();
     }
   }
 }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TranslatorExpandActivity : BaseTranslatorActivity<ActivityTranslatorExpandBinding>() {
+class TranslatorExpandActivity : Hilt_TranslatorExpandActivity<ActivityTranslatorExpandBinding>() {
     private var keyboardHeight = 0
     private var isFirstLaunch = true
     private var isLanguagePickerIdle = true

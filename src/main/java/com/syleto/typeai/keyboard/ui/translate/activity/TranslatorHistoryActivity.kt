@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TranslatorHistoryActivity :
-    BaseActivity<ActivityTranslatorHistoryBinding, TranslatorHistoryViewModel>(
-        viewModelClass = TranslatorHistoryViewModel::class
+    Hilt_TranslatorHistoryActivity<ActivityTranslatorHistoryBinding, TranslatorHistoryViewModel>(
+        TranslatorHistoryViewModel::class
     ) {
     /**
      * The adapter and its listener are both lazy, so their order of declaration does not matter.

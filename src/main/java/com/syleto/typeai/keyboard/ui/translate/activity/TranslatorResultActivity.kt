@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TranslatorResultActivity :
-    BaseActivity<ActivityTranslatorResultBinding, TranslatorResultViewModel>(
-        viewModelClass = TranslatorResultViewModel::class
+    Hilt_TranslatorResultActivity<ActivityTranslatorResultBinding, TranslatorResultViewModel>(
+        TranslatorResultViewModel::class
     ) {
     override fun layoutId(): Int {
         return R.layout.activity_translator_result

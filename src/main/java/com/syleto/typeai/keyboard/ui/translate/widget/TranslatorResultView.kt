@@ -7,7 +7,7 @@ package com.syleto.typeai.keyboard.ui.translate.widget
 import android.content.Context
 import android.util.AttributeSet
 
-import com.syleto.core.extension.copyToClipboard
+import app.util.copyToClipboard
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.showSnackbar
 import com.syleto.typeai.keyboard.R

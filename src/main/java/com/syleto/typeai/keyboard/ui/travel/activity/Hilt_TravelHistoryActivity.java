@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -92,7 +92,6 @@ public abstract class Hilt_TravelHistoryActivity<B extends ViewDataBinding, V ex
       injected = true;
       final TravelHistoryActivity travelHistoryActivity = (TravelHistoryActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      travelHistoryActivity.sharePrefs = singletonComponent.providerZero.get();
       travelHistoryActivity.eventTracker = singletonComponent.providerSeven.get();
     }
   }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class TravelAssistantOutputActivity :
-    BaseActivity<ActivityTravelAssistantOutputBinding, TravelAssistantOutputViewModel>(
+    Hilt_TravelAssistantOutputActivity<ActivityTravelAssistantOutputBinding, TravelAssistantOutputViewModel>(
         TravelAssistantOutputViewModel::class
     ) {
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class TravelHistoryActivity :
-    BaseActivity<ActivityTravelHistoryBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_TravelHistoryActivity<ActivityTravelHistoryBinding, BaseViewModel>(BaseViewModel::class) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager

@@ -9,7 +9,7 @@ package com.syleto.moreapp.ui.crossapp.ui.landingpage.screenshot
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
-import com.syleto.moreapp.AppResources
+import com.syleto.moreapp.R as AppResources
 import com.syleto.moreapp.databinding.ActivityLandingPageScreenshotDetailBinding
 
 class ScreenShotDetailActivity :

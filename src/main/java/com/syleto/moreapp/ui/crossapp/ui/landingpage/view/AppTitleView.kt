@@ -10,7 +10,7 @@ package com.syleto.moreapp.ui.crossapp.ui.landingpage.view
 import android.content.Context
 import android.util.AttributeSet
 import com.syleto.core.ui.widget.AbstractView
-import com.syleto.moreapp.AppResources
+import com.syleto.moreapp.R as AppResources
 import com.syleto.moreapp.databinding.ItemMoreAppAppTitleViewBinding
 import com.syleto.moreapp.model.LandingPageAppName
 import com.syleto.moreapp.model.MoreAppName

@@ -8,7 +8,7 @@ package com.syleto.typeai.keyboard.ui.botassistant.action.add
 import android.view.ViewGroup
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentAddBotDialogBinding
 

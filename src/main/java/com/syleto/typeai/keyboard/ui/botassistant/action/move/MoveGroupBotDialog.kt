@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.R
 import com.syleto.core.extension.addSpaceDecoration
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.databinding.FragmentMoveBotGroupDialogBinding
 

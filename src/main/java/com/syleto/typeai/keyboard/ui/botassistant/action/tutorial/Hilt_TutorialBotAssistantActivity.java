@@ -6,8 +6,6 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.action.tutorial;
 
-import app.bootstrap.SingletonComponent;
-import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -20,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import com.syleto.core.base.activity.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -88,9 +86,8 @@ public abstract class Hilt_TutorialBotAssistantActivity<B extends ViewDataBindin
     // The flag is raised first, so a repeated callback never injects twice.
     if (!injected) {
       injected = true;
-      final TutorialBotAssistantActivity tutorialBotAssistantActivity = (TutorialBotAssistantActivity) this;
-      final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
-      tutorialBotAssistantActivity.sharePrefs = singletonComponent.providerZero.get();
+      // TutorialBotAssistantActivity has no injected fields; this builds its component once.
+      generatedComponent();
     }
   }
 }

@@ -5,7 +5,7 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.common
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 import android.view.View
 import com.syleto.core.extension.debounceClick
 import com.syleto.typeai.keyboard.App
@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BotAssistantDetailActivity :
-    BaseBotAssistantDetailActivity<ActivityBotAssistantDetailBinding, BotAssistantDetailViewModel>(
+    Hilt_BotAssistantDetailActivity<ActivityBotAssistantDetailBinding, BotAssistantDetailViewModel>(
         BotAssistantDetailViewModel::class
     ) {
     override fun layoutId(): Int {

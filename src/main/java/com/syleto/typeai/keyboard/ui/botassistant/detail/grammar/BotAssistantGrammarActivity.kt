@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BotAssistantGrammarActivity :
-    BaseBotAssistantDetailActivity<ActivityBotAssistantGrammarBinding, BotAssistantGrammarViewModel>(
+    Hilt_BotAssistantGrammarActivity<ActivityBotAssistantGrammarBinding, BotAssistantGrammarViewModel>(
         BotAssistantGrammarViewModel::class
     ) {
     override fun layoutId(): Int {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BotAssistantToneActivity :
-    BaseBotAssistantDetailActivity<ActivityBotAssistantToneBinding, BotAssistantToneViewModel>(
+    Hilt_BotAssistantToneActivity<ActivityBotAssistantToneBinding, BotAssistantToneViewModel>(
         BotAssistantToneViewModel::class
     ) {
     override fun layoutId(): Int {

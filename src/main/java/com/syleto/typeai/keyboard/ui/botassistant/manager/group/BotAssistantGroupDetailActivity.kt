@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BotAssistantGroupDetailActivity :
-    BaseBotAssistantActivity<ActivityBotAssistantGroupDetailBinding, BotAssistantGroupDetailViewModel>(
+    Hilt_BotAssistantGroupDetailActivity<ActivityBotAssistantGroupDetailBinding, BotAssistantGroupDetailViewModel>(
         BotAssistantGroupDetailViewModel::class
     ) {
     /**

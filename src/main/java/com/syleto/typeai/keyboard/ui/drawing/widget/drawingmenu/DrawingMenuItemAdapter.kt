@@ -24,7 +24,7 @@ import com.syleto.rasmview.brushtool.data.Brush
 import com.syleto.rasmview.brushtool.data.BrushGroup
 import com.syleto.typeai.keyboard.BR
 import com.syleto.typeai.keyboard.databinding.ItemDrawingMenuItemLayoutBinding
-import com.syleto.typeai.keyboard.extension.ensureValidColor
+import com.syleto.core.extension.ensureValidColor
 
 class DrawingMenuItemAdapter(
     private val context: Context,

@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.lifecycleScope
-import app.history3.AttachmentType
-import app.paging.BindingItemView
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemMessageBarViewBinding
@@ -18,9 +18,9 @@ import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
-import extensions.setGone
-import extensions.setGoneIf
-import extensions.showKeyboard
+import app.binding.adapter.setGone
+import app.binding.adapter.setGoneIf
+import app.binding.adapter.showKeyboard
 import keyboard.support.KeyboardLayoutListener
 import keyboard.KeyboardManager
 import kotlinx.coroutines.Dispatchers

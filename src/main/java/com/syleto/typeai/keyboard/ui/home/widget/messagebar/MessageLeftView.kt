@@ -9,15 +9,15 @@ import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.TypefaceSpan
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemMessageLeftViewBinding
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import app.event.ModeChangedEvent
-import extensions.getRemainingQuota
-import extensions.setGone
+import app.binding.adapter.getRemainingQuota
+import app.binding.adapter.setGone
 import app.messagebar.MessageType
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -16,7 +16,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemSummaryBottomBarViewBinding
-import com.syleto.typeai.keyboard.extension.getColor
+import com.syleto.core.extension.getColor
 import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.ui.home.widget.summary.model.TextFormat
 

@@ -18,7 +18,7 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.onGlobalLayout
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemSummaryShowcaseViewBinding
-import com.syleto.typeai.keyboard.extension.startScaleAnimation
+import com.syleto.core.extension.startScaleAnimation
 import com.syleto.typeai.keyboard.extension.stopScaleAnimation
 
 class SummaryShowCaseView @JvmOverloads constructor(

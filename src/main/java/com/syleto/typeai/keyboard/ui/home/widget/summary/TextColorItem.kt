@@ -8,8 +8,8 @@ package com.syleto.typeai.keyboard.ui.home.widget.summary
 import com.syleto.core.extension.rawColor
 import com.syleto.core.extension.toArrayList
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.extension.ensureValidColor
-import com.syleto.typeai.keyboard.extension.getColor
+import com.syleto.core.extension.ensureValidColor
+import com.syleto.core.extension.getColor
 import com.syleto.typeai.keyboard.ui.home.widget.colorpicker.ColorItemPicker
 
 data class TextColorItem(

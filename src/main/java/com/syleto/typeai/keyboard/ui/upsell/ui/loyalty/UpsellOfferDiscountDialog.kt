@@ -17,7 +17,7 @@ import com.syleto.keyboard.extension.toDurationHMS
 import com.syleto.keyboard.view.widget.OutlineTextView.GradientOrientation
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUpsellOfferDiscountDialogBinding
-import com.syleto.typeai.keyboard.extension.startScaleAnimation
+import com.syleto.core.extension.startScaleAnimation
 import com.syleto.typeai.keyboard.model.utils.StatusActive
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import dagger.hilt.android.AndroidEntryPoint

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import billing.PurchaseUpdate
+import com.android.billingclient.api.Purchase
 import com.syleto.ads.adjust.getPurchaseToken
 import com.syleto.core.data.model.PurchaseStatusEvent
 import com.syleto.core.data.model.billing.BaseIAPImpl
@@ -93,7 +93,7 @@ class UpsellOfferTrialViewModel(private val application: Application) : TMVVMVie
                 price.productDetails?.let { productDetails ->
                     val purchaseToken = productDetails.getPurchaseToken()
                     inAppService.launchPurchaseFlow(activity, productDetails, purchaseToken, object : BaseIAPImpl.OnInAppPurchaseListener {
-                        override fun onPurchase(purchase: PurchaseUpdate) {
+                        override fun onPurchase(purchase: Purchase) {
                         }
 
                         // Records the failure with the billing error code and sends a FAIL event

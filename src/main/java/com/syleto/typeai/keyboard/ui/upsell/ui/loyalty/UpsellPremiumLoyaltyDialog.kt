@@ -17,7 +17,7 @@ import com.syleto.core.extension.runDelayed
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentLoyaltyOfferDialogBinding
 import com.syleto.typeai.keyboard.extension.isDarkMode
-import com.syleto.typeai.keyboard.extension.startScaleAnimation
+import com.syleto.core.extension.startScaleAnimation
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.model.utils.StatusActive
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType

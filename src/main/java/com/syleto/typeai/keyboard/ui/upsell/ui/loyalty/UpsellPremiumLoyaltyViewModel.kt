@@ -11,7 +11,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import billing.PurchaseUpdate
+import com.android.billingclient.api.Purchase
 import com.syleto.ads.adjust.getPurchaseToken
 import com.syleto.core.data.model.PurchaseStatusEvent
 import com.syleto.core.data.model.billing.BaseIAPImpl
@@ -104,7 +104,7 @@ class UpsellPremiumLoyaltyViewModel @Inject constructor(application: Application
                 price.productDetails?.let { productDetails ->
                     val purchaseToken = productDetails.getPurchaseToken()
                     inAppService.launchPurchaseFlow(activity, productDetails, purchaseToken, object : BaseIAPImpl.OnInAppPurchaseListener {
-                        override fun onPurchase(purchase: PurchaseUpdate) {
+                        override fun onPurchase(purchase: Purchase) {
                         }
 
                         override fun onError(error: String, errorCode: String) {

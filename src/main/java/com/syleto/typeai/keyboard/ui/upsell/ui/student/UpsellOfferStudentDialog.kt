@@ -14,7 +14,7 @@ import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.view.widget.OutlineTextView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentOfferStudentDialogBinding
-import com.syleto.typeai.keyboard.extension.startScaleAnimation
+import com.syleto.core.extension.startScaleAnimation
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

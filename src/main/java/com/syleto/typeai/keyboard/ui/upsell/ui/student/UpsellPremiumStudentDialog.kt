@@ -29,7 +29,7 @@ import com.syleto.core.extension.show
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUpsellPremiumStudentDialogBinding
-import com.syleto.typeai.keyboard.extension.startScaleAnimation
+import com.syleto.core.extension.startScaleAnimation
 import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager

@@ -94,14 +94,9 @@ class UpsellPremiumStudentViewModel @Inject constructor(
         inAppService.fetchProducts()
 
         viewModelScope.launch {
-            // Null emissions are skipped. Every non-null product replaces price and logs SHOW
-            // again, so two emissions give two SHOW events per prefix.
-            inAppService.productStateFlow.collect { product ->
-                product ?: return@collect
-                val price = product.toPrice(upsellType)
-                this@UpsellPremiumStudentViewModel.price.set(price)
-                logEvent(StatusActive.SHOW)
-            }
+            // The price replaces the field once it arrives, and SHOW is logged then.
+            price.set(inAppService.getUpsellPrice(upsellType))
+            logEvent(StatusActive.SHOW)
         }
     }
 
@@ -132,17 +127,16 @@ class UpsellPremiumStudentViewModel @Inject constructor(
             }
         )
         viewModelScope.launch(Dispatchers.Main) {
-            // Only the Purchased state triggers anything. It logs SUCCESS and SUCCEED, then runs
-            // the callback on the main dispatcher.
-            inAppService.purchaseStateFlow.collect { state ->
-                if (state is InAppPurchaseImpl.PurchaseState.Purchased) {
-                    eventTracker.logPurchaseEvent(
-                        productDetails.productId,
-                        PurchaseStatusEvent.SUCCESS
-                    )
-                    logEvent(StatusActive.SUCCEED)
-                    callback()
-                }
+            // Only a purchase of this product triggers anything. It logs SUCCESS and SUCCEED, then
+            // runs the callback on the main dispatcher.
+            if (inAppService.awaitPurchase(productDetails)) {
+                eventTracker.logPurchaseEvent(
+                    productDetails.productId,
+                    PurchaseStatusEvent.SUCCESS,
+                    null
+                )
+                logEvent(StatusActive.SUCCEED)
+                callback()
             }
         }
     }

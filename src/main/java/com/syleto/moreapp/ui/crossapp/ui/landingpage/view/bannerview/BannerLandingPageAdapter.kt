@@ -25,11 +25,11 @@ class BannerLandingPageAdapter(val context: Context, val listener: OnItemClickLi
             val binding = ((holder?.binding as? ItemLandingPageBannerItemLayoutBinding))
             binding?.let {
                 it.ivBanner.setLayoutParamsWithConstraint {
-                    height = item.height
+                    dimensionRatio = item.ratio
                 }
                 // The load is posted so it runs after the new height has been applied to ivBanner.
                 it.ivBanner.post {
-                    it.ivBanner.loadImage(item.imageUri)
+                    it.ivBanner.loadImage(item.image)
                 }
 
             }

@@ -32,14 +32,14 @@ class TopReasonAdapter(
             tvContent.text = item.title
             tvDescription.text = item.description
             ivItem.setLayoutParamsWithConstraint {
-                dimensionRatio = item.dimensionRatio
+                dimensionRatio = item.ratio
             }
             // The load is posted so it runs after the new dimension ratio has been applied to the
             // view. CenterCrop comes before RoundedCorners, so the corners are rounded on the
             // already cropped bitmap and are not cut off by a later crop.
             ivItem.post {
                 Glide.with(ivItem)
-                    .load(item.source)
+                    .load(item.image)
                     .transform(
                         CenterCrop(),
                         RoundedCorners(ivItem.resources.getDimension(R.dimen.dp_12).toInt())

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.UUID
 
 @AndroidEntryPoint
-class ContentPostActivity : BaseComposeActivity() {
+class ContentPostActivity : Hilt_ContentPostActivity() {
 
     @Composable
     override fun Content() {

@@ -381,7 +381,7 @@ class ContentPostViewModel(
         if (topic.isBlank()) return
 
         val canSend = canSendOverride ?: (!App.isAppInitialized() || isPremiumUser() ||
-            App.shared.appSharePrefs.getRemainingMessage(MessageLeftView.MessageType.ASSISTANT) > 0)
+            App.shared.appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT) > 0)
         if (!canSend) {
             generateAfterPurchase = true
             regeneratePendingAfterPurchase = regenerate

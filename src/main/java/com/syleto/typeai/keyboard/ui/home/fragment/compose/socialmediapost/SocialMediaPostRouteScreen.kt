@@ -49,7 +49,7 @@ fun SocialMediaPostRouteScreen(
                 scope.launch {
                     // Launched in the remembered scope because showSnackbar suspends until the
                     // snackbar is dismissed.
-                    snackbarHostState.showSnackbar(context.getString(com.syleto.typeai.R.string.coming_soon))
+                    snackbarHostState.showSnackbar(context.getString(com.syleto.typeai.keyboard.R.string.coming_soon))
                 }
             }
 

@@ -9,7 +9,7 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -218,7 +218,7 @@ class SocialMediaPostViewModel @Inject constructor(
         if (!isFormValid(state)) return
         // Quota gate: when blocked, open Premium and resume after a purchase.
         val canSend = canSendOverride
-            ?: (!App.isAppInitialized() || isPremium() || getRemainingMessage(App.shared.appSharePrefs, MessageLeftView.MessageType.ASSISTANT) > 0)
+            ?: (!App.isAppInitialized() || isPremium() || getRemainingMessage(App.shared.appSharePrefs, app.messagebar.MessageType.ASSISTANT) > 0)
         if (!canSend) {
             awaitingPremium = true
             pendingRegenerate = regenerate
@@ -312,7 +312,7 @@ class SocialMediaPostViewModel @Inject constructor(
         updateState {
             copy(
                 remainingMessages = if (isPremium()) 0
-                else getRemainingMessage(appSharePrefs, MessageLeftView.MessageType.ASSISTANT),
+                else getRemainingMessage(appSharePrefs, app.messagebar.MessageType.ASSISTANT),
             )
         }
     }

@@ -262,7 +262,7 @@ class VideoConceptViewModel(
         if (!App.isAppInitialized()) return
         updateState { state ->
             val premium = isPremium()
-            val remaining = appSharePrefs.getRemainingMessage(MessageLeftView.MessageType.ASSISTANT)
+            val remaining = appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT)
             state.copy(
                 freeLimitReached = !premium && remaining <= 0,
                 canSendRequest = premium || remaining > 0,
@@ -282,7 +282,7 @@ class VideoConceptViewModel(
         val canSend = canSendOverride
             ?: (!App.isAppInitialized() ||
                 isPremium() ||
-                App.shared.appSharePrefs.getRemainingMessage(MessageLeftView.MessageType.ASSISTANT) > 0)
+                App.shared.appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT) > 0)
 
         if (!canSend) {
             awaitingPremium = true

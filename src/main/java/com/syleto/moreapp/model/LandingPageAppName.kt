@@ -1,0 +1,42 @@
+package com.syleto.moreapp.model
+
+import android.net.Uri
+
+/**
+ * The promoted apps that have a landing page; LandingPageDataFactory builds one page for each.
+ */
+enum class LandingPageAppName {
+    JOURNAL,
+    AI_KEYBOARD,
+    AI_CHAT,
+    AUTHENTICATOR,
+    THEME;
+
+    fun getMoreAppName(): MoreAppName {
+        return when (this) {
+            JOURNAL -> MoreAppName.JOURNAL
+            AI_KEYBOARD -> MoreAppName.AI_KEYBOARD
+            AI_CHAT -> MoreAppName.AI_CHAT
+            AUTHENTICATOR -> MoreAppName.AUTHENTICATOR
+            THEME -> MoreAppName.THEME
+        }
+    }
+
+    /**
+     * The theme page lists more benefits than fit across, so only it scrolls them.
+     */
+    fun isSuperBenefitNumColFixed(): Boolean = this != THEME
+
+    fun landingPageData(): LandingPageTitle? = getMoreAppName().landingPageData()
+
+    val iconUri: Uri
+        get() = getMoreAppName().iconUri()
+
+    val bannerAdsUri: Uri
+        get() = Uri.parse("file:///android_asset/moreapps/banners/banner_${getMoreAppName().value}.png")
+}
+
+/**
+ * The title and subtitle string resources shown by AppTitleView.
+ */
+data class LandingPageTitle(val titleRes: Int, val subTitleRes: Int)
