@@ -36,6 +36,8 @@ APP_PACKAGES = ['com.syleto.keyboard', 'com.syleto.core', 'com.syleto.moreapp', 
                 'com.syleto.crossapp', 'com.syleto.ads', 'com.calvofen.colorpicker', 'com.syleto.typeai.common.compose',
                 'com.syleto.core.compose', 'androidx.databinding.library']
 
+# the packages whose R the code also reads as AppResources
+RESOURCE_TWINS = ['com.syleto.typeai.keyboard', 'com.syleto.keyboard']
 ANDROID_LSTAR = '0x01010647'  # android.R.attr.lStar of API 31 and later
 SIGNATURE = re.compile(r'META-INF/(MANIFEST\.MF|[^/]*\.(SF|RSA|DSA|EC))$')
 NEWER_QUALIFIER = re.compile(r'-v(3[1-9]|[4-9]\d)$')
@@ -168,6 +170,8 @@ def main():
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
         sys.exit(result.returncode)
+    for package in RESOURCE_TWINS:
+        write_resource_twin(package)
     symbols = read_symbols(os.path.join(symbols_dir, 'R.txt'))
     for artifact in sorted(os.listdir(AARS)):
         package = library_package(os.path.join(AARS, artifact))
@@ -222,6 +226,16 @@ def write_library_r(package, rtxt, symbols):
         lines.append('  }')
     lines.append('}')
     write(os.path.join(GEN, package.replace('.', os.sep), 'R.java'), '\n'.join(lines) + '\n')
+
+
+def write_resource_twin(package):
+    """AppResources: the app's R under the name its decompiled code uses, with the ids also under ViewIds."""
+    text = read(os.path.join(GEN, package.replace('.', os.sep), 'R.java'))
+    text = text.replace('public final class R {', 'public final class AppResources {', 1)
+    start = text.index('    public static final class id {')
+    end = text.index('\n    }\n', start) + len('\n    }\n')
+    ids = text[start:end].replace('class id {', 'class ViewIds {', 1)
+    write(os.path.join(GEN, package.replace('.', os.sep), 'AppResources.java'), text[:end] + ids + text[end:])
 
 
 def manifest_package():

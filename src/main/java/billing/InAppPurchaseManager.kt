@@ -38,9 +38,9 @@ abstract class InAppPurchaseManager(
 
     var listener: PurchaseListener? = null
 
-    private val purchasesFlow = MutableStateFlow<List<Purchase>>(emptyList())
+    private val _purchasesFlow = MutableStateFlow<List<Purchase>>(emptyList())
     val premiumFlow = MutableStateFlow(false)
-    private val productListFlow = MutableStateFlow(ArrayList<ProductDetails>())
+    private val _productListFlow = MutableStateFlow(ArrayList<ProductDetails>())
 
     private var retryDelayMillis = 1000L
     val billingClient: BillingClient by lazy {
@@ -182,13 +182,11 @@ abstract class InAppPurchaseManager(
         scope.launch { loadPurchases(false) }
     }
 
-    fun getProductListFlow(): StateFlow<ArrayList<ProductDetails>> {
-        return productListFlow.asStateFlow()
-    }
+    val productListFlow: StateFlow<ArrayList<ProductDetails>>
+        get() = _productListFlow.asStateFlow()
 
-    fun getPurchasesFlow(): StateFlow<List<Purchase>> {
-        return purchasesFlow.asStateFlow()
-    }
+    val purchasesFlow: StateFlow<List<Purchase>>
+        get() = _purchasesFlow.asStateFlow()
 
     fun launchBillingFlow(
         activity: Activity,
@@ -262,7 +260,7 @@ abstract class InAppPurchaseManager(
 
     fun updatePurchaseState(purchase: Purchase) {
         isPremium = isPurchased(purchase)
-        purchasesFlow.value = arrayListOf(purchase)
+        _purchasesFlow.value = arrayListOf(purchase)
         EventBus.getDefault().post(
             PurchasedEvent(isPremium, arrayListOf<Any>(purchase))
         )

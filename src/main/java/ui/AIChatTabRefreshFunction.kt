@@ -1,7 +1,7 @@
 package ui
 
 import com.syleto.typeai.keyboard.model.model.AiFeature
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 
 class AIChatTabRefreshFunction(private val fragment: AIChatTabFragment, private val mode: Int) :
@@ -11,7 +11,7 @@ class AIChatTabRefreshFunction(private val fragment: AIChatTabFragment, private 
         return when (mode) {
             0 -> fragment.keyboardItem
             else -> {
-                (fragment.chatbot as PreferencesStore).setEnabledBubbleAi(false)
+                (fragment.chatbot as AppPreferences).isEnabledBubbleAi = false
 
                 // This is null while the tool list is unset, and indexOfFirst gives -1 when there
                 // is no bubble item. Only a real row is refreshed.

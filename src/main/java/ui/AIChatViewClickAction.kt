@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.AllExpertsDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.SuggestionButtonSheet
 import kotlin.jvm.internal.Lambda
-import util.showDialogFragment
+import app.util.showDialogFragment
 
 /**
  * Type 0 opens chat history, type 1 the experts dialog, and any other type the suggestion sheet.

@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.RenameGroupDialogFragment
 import dispatch.ActionLambda
 import extensions.addExtras
 import com.syleto.core.extension.runDelayed
-import extensions.showDialogFragment
+import app.util.showDialogFragment
 import app.util.showToastOnMainThread
 import app.fenravan.GroupItem
 import app.binding.adapter.showConfirmDialog
@@ -254,7 +254,7 @@ class ChatToolCallbacks(
         when (kind) {
             0 -> {
                 val f = fragment as AIChatTabFragment
-                (f.chatbotLazy.value as PreferencesStore).isEnabledBubbleAi = isEnabled
+                (f.chatbotLazy.value as AppPreferences).isEnabledBubbleAi = isEnabled
                 if (isEnabled) {
                     App.getInstance().requireOverlayPermission(AIChatTabRefreshFunction(f, 1))
                 } else {
@@ -263,7 +263,7 @@ class ChatToolCallbacks(
             }
             else -> {
                 val f = fragment as HomeChatbotFragment
-                (f.preferencesStore as PreferencesStore).isEnabledBubbleAi = isEnabled
+                (f.preferencesStore as AppPreferences).isEnabledBubbleAi = isEnabled
                 if (isEnabled) {
                     App.getInstance().requireOverlayPermission(HomeChatbotLambda(f, 1))
                 } else {

@@ -1,11 +1,11 @@
 package ui
 
 import com.syleto.typeai.keyboard.model.model.ChatBotType
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
-import util.AppUtils
+import app.util.AppUtils
 
 /**
  * Type 0 handles the premium dialog's Boolean result and type 1 handles an item click. The two
@@ -37,7 +37,7 @@ class HomeActionLambda private constructor(
             val listener = HomeActionLambda(fragment, mode)
             // The dialog shown depends on the stored chat bot type. Both dialogs report back to
             // the same type-0 listener.
-            if ((fragment.appSharePrefs as PreferencesStore).getChatBotType() == ChatBotType.AI_CHAT_BOT) {
+            if ((fragment.appSharePrefs as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) {
                 val creator = PremiumAIChatDialogFragment.create()
                 creator.adapterListener = BooleanResultAdapterA(1, listener)
                 AppUtils.showDialogFragment(creator, fragment.childFragmentManager, "")

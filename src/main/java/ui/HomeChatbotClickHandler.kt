@@ -1,7 +1,7 @@
 package ui
 
 import com.syleto.typeai.keyboard.model.model.ChatBotType
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
@@ -39,7 +39,7 @@ class HomeChatbotClickHandler : (Any) -> Unit {
             else -> if (mode == 1) {
                 val handler = HomeChatbotClickHandler(fragment, mode)
                 // The chat bot type in preferences picks which premium dialog is shown.
-                if ((fragment.getSharedPrefs() as PreferencesStore).getChatBotType() == ChatBotType.AI_CHAT_BOT) {
+                if ((fragment.getSharedPrefs() as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) {
                     val dialog = PremiumAIChatDialogFragment.newInstance()
                     dialog.resultCallback = PremiumAIChatResultCallback(0, handler)
                     AppUtils3.showDialog(dialog, fragment.childFragmentManager, "")

@@ -3,7 +3,7 @@ package ui
 import com.syleto.core.extension.putExtras
 import android.content.Intent
 import android.view.View
-import adapter.getDaysSinceStart
+import app.binding.adapter.getDaysSinceStart
 import com.syleto.typeai.keyboard.App
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType

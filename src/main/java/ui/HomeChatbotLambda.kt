@@ -3,7 +3,7 @@ package ui
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 import app.databinding.HomeChatbotBinding
@@ -21,7 +21,7 @@ class HomeChatbotLambda(
         if (type == 0) {
             return fragment.keyboardItem as KeyboardItem?
         }
-        (fragment.appSharePrefs as PreferencesStore).setEnabledBubbleAi(false)
+        (fragment.appSharePrefs as AppPreferences).isEnabledBubbleAi = false
         val viewModel = fragment.viewModel as HomeChatbotViewModel
         val items = viewModel.advanceTools.value as List<*>?
         val index = items?.indexOfFirst { item ->

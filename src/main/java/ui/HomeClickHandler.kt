@@ -2,7 +2,7 @@ package ui
 
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import bottombar.BottomBarType
+import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu.BottomBarMenuType
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -131,9 +131,9 @@ class HomeClickHandler(
                             // bottom bar, so the highlighted tab matches pager page 1. The index
                             // must stay in step with the pager's page order.
                             it.viewModel.items.forEach {
-                                it.selected = it.type == BottomBarType.TOOLS
+                                it.isSelected = it.type == BottomBarMenuType.TOOLS
                             }
-                            it.binding.bottomBar.setData(it.viewModel.items)
+                            it.binding.bottomBar.data = it.viewModel.items
                             it.binding.pager.currentItem = 1
                         }
                     }
@@ -147,9 +147,9 @@ class HomeClickHandler(
                         if (activity != null) {
                             activity.viewModel.items.forEach {
                                 // Same pattern as TOOLS, with AI_CHAT on page 2.
-                                it.selected = it.type == BottomBarType.AI_CHAT
+                                it.isSelected = it.type == BottomBarMenuType.AI_CHAT
                             }
-                            activity.binding.bottomBar.setData(activity.viewModel.items)
+                            activity.binding.bottomBar.data = activity.viewModel.items
                             activity.binding.pager.currentItem = 2
                         }
                     }

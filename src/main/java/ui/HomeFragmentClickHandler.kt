@@ -5,14 +5,13 @@ import android.content.Intent
 import android.view.View
 import app.binding.adapter.getDaysSinceStart
 import app.binding.adapter.runWhenKeyboardReady
-import app.bubble.ProductInfo
 import app.util.showDialogFragment
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity
 import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
@@ -40,7 +39,7 @@ class HomeFragmentClickHandler(private val fragment: HomeFragment, private val m
             }
 
             1 -> {
-                (fragment.keyboardPreferences as PreferencesStore).setHideHowToUse()
+                (fragment.keyboardPreferences as AppPreferences).isHideHowToUse = true
                 // The choice is saved first, then the live value is set so the section hides at
                 // once.
                 fragment.viewModel.isHowToUseHidden.value = true
@@ -67,11 +66,11 @@ class HomeFragmentClickHandler(private val fragment: HomeFragment, private val m
                 App.sharedApp.showPremiumDialog(
                     fragment.childFragmentManager,
                     screenData = PremiumEventVer14Helper.ScreenData(
-                        ProductInfo.HOME,
-                        (fragment.keyboardPreferences as PreferencesStore).isHomeFirstLauncherAfterVer14
+                        PremiumEventVer14Helper.ScreenType.HOME,
+                        (fragment.keyboardPreferences as AppPreferences).isFirstLauncherAfterVer14
                     )
                 )
-                (fragment.keyboardPreferences as PreferencesStore).clearHomeFirstLauncherAfterVer14()
+                (fragment.keyboardPreferences as AppPreferences).clearFirstLauncherAfterVer14()
             }
 
             5 -> {

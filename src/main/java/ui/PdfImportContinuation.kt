@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.ui.assistant.fragment.ProgressDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.PickPdfDialogFragment
 import app.util.copyUriToFile
 import app.util.getFileName
-import extensions.getImagesDirectory
+import app.util.getImagesDirectory
 import app.binding.adapter.showConfirmDialog
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID

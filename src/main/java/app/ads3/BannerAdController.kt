@@ -130,6 +130,6 @@ class BannerAdController(
 
     fun isAdFree(): Boolean {
         // A non-AbstractApplication context counts as not subscribed.
-        return (context.applicationContext as? AbstractApplication)?.isSubscribed() ?: false
+        return (context.applicationContext as? AbstractApplication)?.isPremium() ?: false
     }
 }

@@ -1,19 +1,18 @@
 package app.bootstrap;
 
-import actions.ActionRunnable;
-
 import com.syleto.typeai.keyboard.App;
 
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import app.util.AndroidHelpers;
+import app.util.AndroidHelpersKt;
 
 public final class HomeBubbleSwitch {
     public final App app;
-    public final Action onTurnOffAction;
-    public final Action onTurnOnAction;
+    public final Function0<Unit> onTurnOffAction;
+    public final Function0<Unit> onTurnOnAction;
 
-    public HomeBubbleSwitch(App app, Action onTurnOff, Action onTurnOn) {
+    public HomeBubbleSwitch(App app, Function0<Unit> onTurnOff, Function0<Unit> onTurnOn) {
         this.app = app;
         this.onTurnOffAction = onTurnOff;
         this.onTurnOnAction = onTurnOn;
@@ -25,9 +24,9 @@ public final class HomeBubbleSwitch {
      */
     public final void onHomeBubbleChanged(boolean checked) {
         if (checked) {
-            this.app.getEventTracker().logEvent(null, "HOME_BUBBLE_TURN_ON_SUCCEED");
+            this.app.getEventTracker().logEvent("HOME_BUBBLE_TURN_ON_SUCCEED", null);
             // The turn-on action runs 800 ms after the event is logged, posted to the main thread.
-            AndroidHelpers.postDelayedOnMain(800L, new ActionRunnable(this.onTurnOnAction, 2));
+            AndroidHelpersKt.postDelayedOnMain(800L, this.onTurnOnAction);
             return;
         }
         this.onTurnOffAction.invoke();

@@ -32,8 +32,8 @@ internal class OfferDialogCallback(
                 val callback = OfferResultCallback(onResult)
                 // Both events are logged before the premium check, so they fire even when no
                 // dialog appears.
-                app.analytics.logEvent(null, keyboardDiscount.eventType.inAppEvent.show)
-                app.analytics.logEvent(null, keyboardDiscount.discountType.inAppEvent.show)
+                app.analytics.logEvent(keyboardDiscount.eventType.inAppEvent.show)
+                app.analytics.logEvent(keyboardDiscount.discountType.inAppEvent.show)
                 // A premium user gets no dialog, and this branch then never calls onResult.
                 if (!app.isPremium()) {
                     val fragment = BigDealsFirstYearDialogFragment()
@@ -51,8 +51,8 @@ internal class OfferDialogCallback(
                 // onResult is not passed to this dialog, so a true result in this branch never
                 // reports back through it.
                 val listener = r0_2()
-                app.analytics.logEvent(null, keyboardDiscount.eventType.inAppEvent.show)
-                app.analytics.logEvent(null, keyboardDiscount.discountType.inAppEvent.show)
+                app.analytics.logEvent(keyboardDiscount.eventType.inAppEvent.show)
+                app.analytics.logEvent(keyboardDiscount.discountType.inAppEvent.show)
                 if (!app.isPremium()) {
                     val dialog = KeyboardOfferByDayFragmentDialog()
                     dialog.listener = listener

@@ -146,8 +146,8 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
         // indices has to be renumbered in step with this switch.
         switch (index) {
             case 0: {
-                // Every case passes the value of component.providerNine as the first constructor
-                // argument, including the plain BaseViewModel at index 14.
+                // Every case passes component.providerNine first: the handler itself to the view
+                // models that take the navigator, its application to those that take an Application.
                 AIChatSpecialOfferViewModel instance = new AIChatSpecialOfferViewModel(component.providerNine.get());
                 // Member fields are assigned only after the constructor has returned. Code in a
                 // view model's constructor therefore cannot rely on eventTracker or any other
@@ -157,17 +157,17 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 1: {
-                AddZensaRioCategoryViewModel instance = new AddZensaRioCategoryViewModel(component.providerNine.get());
+                AddZensaRioCategoryViewModel instance = new AddZensaRioCategoryViewModel(component.providerNine.get().application);
                 instance.eventTracker = injector.app.providerSeven.get();
                 return instance;
             }
             case 2: {
-                AddZensaRioViewModel instance = new AddZensaRioViewModel(component.providerNine.get());
+                AddZensaRioViewModel instance = new AddZensaRioViewModel(component.providerNine.get().application);
                 instance.eventTracker = injector.app.providerSeven.get();
                 return instance;
             }
             case 3: {
-                AddClipboardViewModel instance = new AddClipboardViewModel(component.providerNine.get());
+                AddClipboardViewModel instance = new AddClipboardViewModel(component.providerNine.get().application);
                 instance.eventTracker = injector.app.providerSeven.get();
                 return instance;
             }
@@ -181,32 +181,32 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 5: {
                 // Cases that return the new object directly set no member fields. The constructor
                 // arguments are all the wiring these classes receive from this factory.
-                return new AddImportantNoteCategoryViewModel(component.providerNine.get());
+                return new AddImportantNoteCategoryViewModel(component.providerNine.get().application);
             }
             case 6: {
-                AddImportantNoteViewModel instance = new AddImportantNoteViewModel(component.providerNine.get());
+                AddImportantNoteViewModel instance = new AddImportantNoteViewModel(component.providerNine.get().application);
                 instance.eventTracker = injector.app.providerSeven.get();
                 return instance;
             }
             case 7: {
-                AddKeyboardReplyViewModel instance = new AddKeyboardReplyViewModel(component.providerNine.get());
+                AddKeyboardReplyViewModel instance = new AddKeyboardReplyViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 return instance;
             }
             case 8: {
-                AddKnowledgeSourceViewModel instance = new AddKnowledgeSourceViewModel(component.providerNine.get());
+                AddKnowledgeSourceViewModel instance = new AddKnowledgeSourceViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 9: {
-                AllExpertsViewModel instance = new AllExpertsViewModel(component.providerNine.get());
+                AllExpertsViewModel instance = new AllExpertsViewModel(component.providerNine.get().application);
                 injector.app.providerZero.get();
                 return instance;
             }
             case 10: {
-                AssistantFragmentViewModel instance = new AssistantFragmentViewModel(component.providerNine.get());
+                AssistantFragmentViewModel instance = new AssistantFragmentViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
@@ -225,7 +225,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 // assistantHistoryRepository and knowledgeSourceRepository. Index 36 receives
                 // those six plus promptRepository. When a field is added to the shared set, each
                 // of these cases needs the matching assignment.
-                AssistantViewModel instance = new AssistantViewModel(component.providerNine.get());
+                AssistantViewModel instance = new AssistantViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -235,12 +235,12 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 13: {
-                return new AttachmentViewerViewModel(component.providerNine.get());
+                return new AttachmentViewerViewModel(component.providerNine.get().application);
             }
             case 14: {
                 // BaseViewModel is itself constructible, so index 14 yields the base type rather
                 // than a subclass.
-                return new BaseViewModel(component.providerNine.get());
+                return new BaseViewModel(component.providerNine.get().application);
             }
             case 15: {
                 BigDealsFirstYearViewModel instance = new BigDealsFirstYearViewModel(component.providerNine.get());
@@ -248,10 +248,10 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 16: {
-                return new BotExpertSuggestionViewModel(component.providerNine.get());
+                return new BotExpertSuggestionViewModel(component.providerNine.get().application);
             }
             case 17: {
-                BusinessPlanViewModel instance = new BusinessPlanViewModel(component.providerNine.get());
+                BusinessPlanViewModel instance = new BusinessPlanViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -261,17 +261,17 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 18: {
-                return new ZensaRioCategoryViewModel(component.providerNine.get());
+                return new ZensaRioCategoryViewModel(component.providerNine.get().application);
             }
             case 19: {
-                return new ZensaRioViewModel(component.providerNine.get());
+                return new ZensaRioViewModel(component.providerNine.get().application);
             }
             case 20: {
                 // Indices 20 and 22 are wired identically: providerNine, providerTwenty,
                 // providerTwentyThree and providerTwentyFour as constructor arguments, then
                 // chatManager, eventTracker, sharePrefs and chatRepository as fields. A change to
                 // one usually needs the same change to the other.
-                ChatAIViewModel instance = new ChatAIViewModel(component.providerNine.get(), component.providerTwenty.get(), component.providerTwentyThree.get(), component.providerTwentyFour.get());
+                ChatAIViewModel instance = new ChatAIViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerTwentyThree.get(), component.providerTwentyFour.get());
                 instance.chatManager = injector.app.providerTwentySix.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.sharePrefs = injector.app.providerZero.get();
@@ -279,7 +279,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 21: {
-                return new ChatHistoryViewModel(component.providerNine.get(), component.providerTwenty.get());
+                return new ChatHistoryViewModel(component.providerNine.get().application, component.providerTwenty.get());
             }
             case 22: {
                 ChatViewModel instance = new ChatViewModel(component.providerNine.get(), component.providerTwenty.get(), component.providerTwentyThree.get(), component.providerTwentyFour.get());
@@ -290,13 +290,13 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 23: {
-                return new ChatbotNewsViewModel(component.providerNine.get());
+                return new ChatbotNewsViewModel(component.providerNine.get().application);
             }
             case 24: {
-                return new ClipboardViewModel(component.providerNine.get());
+                return new ClipboardViewModel(component.providerNine.get().application);
             }
             case 25: {
-                CompetitorAnalysisViewModel instance = new CompetitorAnalysisViewModel(component.providerNine.get());
+                CompetitorAnalysisViewModel instance = new CompetitorAnalysisViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -306,14 +306,14 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 26: {
-                return new CreateKnowledgeSourceViewModel(component.providerNine.get());
+                return new CreateKnowledgeSourceViewModel(component.providerNine.get().application);
             }
             case 27: {
-                return new CustomToolbarViewModel(component.providerNine.get());
+                return new CustomToolbarViewModel(component.providerNine.get().application);
             }
             case 28: {
                 // discoverRepository, from providerTwentyNine, is set only at indices 28 and 72.
-                DiscoverViewModel instance = new DiscoverViewModel(component.providerNine.get());
+                DiscoverViewModel instance = new DiscoverViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.discoverRepository = injector.app.providerTwentyNine.get();
                 return instance;
@@ -329,7 +329,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new EditInputViewModel(component.providerNine.get());
             }
             case 31: {
-                EmailReplyViewModel instance = new EmailReplyViewModel(component.providerNine.get());
+                EmailReplyViewModel instance = new EmailReplyViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -390,7 +390,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 40: {
-                EmailWriteViewModel instance = new EmailWriteViewModel(component.providerNine.get());
+                EmailWriteViewModel instance = new EmailWriteViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -400,38 +400,38 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 41: {
-                return new EmailWriterViewModel(component.providerNine.get());
+                return new EmailWriterViewModel(component.providerNine.get().application);
             }
             case 42: {
-                return new ExperienceViewModel(component.providerNine.get());
+                return new ExperienceViewModel(component.providerNine.get().application);
             }
             case 43: {
-                return new ExpertViewModel(component.providerNine.get());
+                return new ExpertViewModel(component.providerNine.get().application);
             }
             case 44: {
-                FAQViewModel instance = new FAQViewModel(component.providerNine.get());
+                FAQViewModel instance = new FAQViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 return instance;
             }
             case 45: {
-                return new GrammarCheckViewModel(component.providerNine.get());
+                return new GrammarCheckViewModel(component.providerNine.get().application);
             }
             case 46: {
-                return new GuideToCancelSubViewModel(component.providerNine.get());
+                return new GuideToCancelSubViewModel(component.providerNine.get().application);
             }
             case 47: {
-                HomeAIKeyboardViewModel instance = new HomeAIKeyboardViewModel(component.providerNine.get(), component.providerTen.get());
+                HomeAIKeyboardViewModel instance = new HomeAIKeyboardViewModel(component.providerNine.get().application, component.providerTen.get());
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 48: {
-                HomeChatbotViewModel instance = new HomeChatbotViewModel(component.providerNine.get(), component.providerTwenty.get());
+                HomeChatbotViewModel instance = new HomeChatbotViewModel(component.providerNine.get().application, component.providerTwenty.get());
                 instance.promptRepository = injector.app.providerThirtyThree.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 49: {
-                HomeViewModel instance = new HomeViewModel(component.providerNine.get(), component.providerTwenty.get());
+                HomeViewModel instance = new HomeViewModel(component.providerNine.get().application, component.providerTwenty.get());
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
@@ -451,16 +451,16 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 53: {
-                return new ImportantNoteDetailViewModel(component.providerNine.get());
+                return new ImportantNoteDetailViewModel(component.providerNine.get().application);
             }
             case 54: {
-                return new ImportantNoteViewModel(component.providerNine.get());
+                return new ImportantNoteViewModel(component.providerNine.get().application);
             }
             case 55: {
-                return new InterviewViewModel(component.providerNine.get());
+                return new InterviewViewModel(component.providerNine.get().application);
             }
             case 56: {
-                IntervieweeViewModel instance = new IntervieweeViewModel(component.providerNine.get());
+                IntervieweeViewModel instance = new IntervieweeViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -470,7 +470,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 57: {
-                InterviewerViewModel instance = new InterviewerViewModel(component.providerNine.get());
+                InterviewerViewModel instance = new InterviewerViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -480,21 +480,21 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 58: {
-                return new TelneFenViewModel(component.providerNine.get());
+                return new TelneFenViewModel(component.providerNine.get().application);
             }
             case 59: {
                 return new IntroViewModel(component.providerNine.get());
             }
             case 60: {
-                KeyboardReplyHistoryViewModel instance = new KeyboardReplyHistoryViewModel(component.providerNine.get());
+                KeyboardReplyHistoryViewModel instance = new KeyboardReplyHistoryViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 61: {
-                return new KeyboardReplyPromptViewModel(component.providerNine.get());
+                return new KeyboardReplyPromptViewModel(component.providerNine.get().application);
             }
             case 62: {
-                return new KeyboardSettingViewModel(component.providerNine.get());
+                return new KeyboardSettingViewModel(component.providerNine.get().application);
             }
             case 63: {
                 return new KnowledgeDetailViewModel(component.providerNine.get());
@@ -512,7 +512,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new KnowledgeSourceManagerViewModel(component.providerNine.get(), component.providerEighteen.get());
             }
             case 67: {
-                LanguageViewModel instance = new LanguageViewModel(component.providerNine.get());
+                LanguageViewModel instance = new LanguageViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
@@ -525,19 +525,19 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 70: {
-                return new MediaPickerViewModel(component.providerNine.get());
+                return new MediaPickerViewModel(component.providerNine.get().application);
             }
             case 71: {
                 return new MoreAppViewModel(component.providerNine.get());
             }
             case 72: {
-                MoreMessageViewModel instance = new MoreMessageViewModel(component.providerNine.get());
+                MoreMessageViewModel instance = new MoreMessageViewModel(component.providerNine.get().application);
                 instance.discoverRepository = injector.app.providerTwentyNine.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 73: {
-                MyPromptViewModel instance = new MyPromptViewModel(component.providerNine.get());
+                MyPromptViewModel instance = new MyPromptViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
@@ -552,7 +552,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 76: {
-                return new OutputLanguageViewModel(component.providerNine.get());
+                return new OutputLanguageViewModel(component.providerNine.get().application);
             }
             case 77: {
                 // Two classes share the simple name OutputLanguageViewModel. Index 76 builds the
@@ -564,7 +564,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 78: {
-                OutputViewModel instance = new OutputViewModel(component.providerNine.get());
+                OutputViewModel instance = new OutputViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.gson = injector.app.providerTwo.get();
                 instance.assistantHistoryRepository = injector.app.providerFifteen.get();
@@ -581,7 +581,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 81: {
-                return new PlatformViewModel(component.providerNine.get());
+                return new PlatformViewModel(component.providerNine.get().application);
             }
             case 82: {
                 PremiumViewModel instance = new PremiumViewModel(component.providerNine.get());
@@ -589,13 +589,13 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 83: {
-                PromptViewModel instance = new PromptViewModel(component.providerNine.get());
+                PromptViewModel instance = new PromptViewModel(component.providerNine.get().application);
                 instance.promptRepository = injector.app.providerThirtyThree.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 84: {
-                ProposalsClientsViewModel instance = new ProposalsClientsViewModel(component.providerNine.get());
+                ProposalsClientsViewModel instance = new ProposalsClientsViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -625,7 +625,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new SelriTroViewModel(component.providerNine.get(), component.providerThirtyFive.get());
             }
             case 90: {
-                ReplyOutputViewModel instance = new ReplyOutputViewModel(component.providerNine.get());
+                ReplyOutputViewModel instance = new ReplyOutputViewModel(component.providerNine.get().application);
                 instance.chatRepository = injector.app.providerThirteen.get();
                 injector.app.providerTwo.get();
                 injector.app.providerFifteen.get();
@@ -633,7 +633,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 91: {
-                ReplyViewModel instance = new ReplyViewModel(component.providerNine.get());
+                ReplyViewModel instance = new ReplyViewModel(component.providerNine.get().application);
                 // For indices 91, 92, 93, 97 and 99, the member fields are filled by static
                 // helpers on ViewModelInjector rather than by assignments here. What those view
                 // models receive is decided in the helpers, so a new field for one of these
@@ -642,20 +642,20 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 92: {
-                SelectModelViewModel instance = new SelectModelViewModel(component.providerNine.get());
+                SelectModelViewModel instance = new SelectModelViewModel(component.providerNine.get().application);
                 ViewModelInjector.injectSelectModelViewModel(injector, instance);
                 return instance;
             }
             case 93: {
-                SetKeyboardViewModel instance = new SetKeyboardViewModel(component.providerNine.get());
+                SetKeyboardViewModel instance = new SetKeyboardViewModel(component.providerNine.get().application);
                 ViewModelInjector.injectSetKeyboardViewModel(injector, instance);
                 return instance;
             }
             case 94: {
-                return new SettingViewModel(component.providerNine.get());
+                return new SettingViewModel(component.providerNine.get().application);
             }
             case 95: {
-                return new SetupKeyboardViewModel(component.providerNine.get());
+                return new SetupKeyboardViewModel(component.providerNine.get().application);
             }
             case 96: {
                 return new ShareOptionViewModel(component.providerNine.get());
@@ -669,7 +669,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new SpeechToTextViewModel(component.providerNine.get());
             }
             case 99: {
-                SuggestionViewModel instance = new SuggestionViewModel(component.providerNine.get());
+                SuggestionViewModel instance = new SuggestionViewModel(component.providerNine.get().application);
                 ViewModelInjector.injectSuggestionViewModel(injector, instance);
                 return instance;
             }
@@ -677,15 +677,15 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new TemplateDetailViewModel(component.providerNine.get());
             }
             case 101: {
-                return new TextReferenceViewModel(component.providerNine.get());
+                return new TextReferenceViewModel(component.providerNine.get().application);
             }
             case 102: {
-                ThemeViewModel instance = new ThemeViewModel(component.providerNine.get());
+                ThemeViewModel instance = new ThemeViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 103: {
-                return new ToolsViewModel(component.providerNine.get(), component.providerTen.get());
+                return new ToolsViewModel(component.providerNine.get().application, component.providerTen.get());
             }
             case 104: {
                 return new TutorialViewModel(component.providerNine.get());

@@ -3,20 +3,20 @@ package app.bubble
 import android.app.Application
 import android.content.Context
 import android.os.Bundle
-import app.analytics.AppStartTime
-import app.analytics.EventLogger
-import app.analytics.PurchaseStatus
-import app.analytics.sharedPrefs
-import app.util.Utils
+import com.syleto.core.data.model.Constants
+import com.syleto.core.data.model.EventTracker as CoreEventTracker
+import com.syleto.core.data.model.PurchaseStatusEvent
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumStatus
+import java.util.Date
 
 class EventTracker(application: Application, keyboardModel: KeyboardItem) {
     private val context: Context = application
 
     fun logEvent(bundle: Bundle?, event: String) {
-        EventLogger.getInstance(context).log(bundle ?: Bundle(), event)
+        CoreEventTracker.newInstance(context).logEvent(event, bundle ?: Bundle())
     }
 
     /**
@@ -31,7 +31,7 @@ class EventTracker(application: Application, keyboardModel: KeyboardItem) {
 
     fun logPremiumEvent(
         movementName: String,
-        purchaseStatus: PurchaseStatus,
+        purchaseStatus: PurchaseStatusEvent,
         firstEvent: String? = null
     ) {
         val movementType = movementName.split(".").firstOrNull() ?: ""
@@ -53,12 +53,37 @@ class EventTracker(application: Application, keyboardModel: KeyboardItem) {
         logEvent(Bundle(), event)
     }
 
+    /** A bot added to the bubble from [source]: logged on the click, and again once it is saved. */
+    fun logBubbleBotAdd(source: String, isSaved: Boolean) {
+        val event = "BUBBLE_BOT_ADD_${source.uppercase()}"
+        logEvent(null, if (isSaved) "${event}_SUCCEED" else event)
+    }
+
+    /**
+     * One session of an advance tool: the time spent, the requests made, whether it ended by
+     * closing the screen, and the paywall state if one was shown.
+     */
+    fun logEvenAdvanceTool(
+        type: AdvanceToolType,
+        timeUsed: Long,
+        requestTimes: Int,
+        isClose: Boolean,
+        premiumStatus: PremiumStatus?
+    ) {
+        logEvent(Bundle().apply {
+            putLong("TIME_USED", timeUsed)
+            putInt("REQUEST_TIMES", requestTimes)
+            putBoolean("IS_CLOSE", isClose)
+            premiumStatus?.let { putString("PREMIUM_STATUS", it.name) }
+        }, "${type.name}_SESSION")
+    }
+
     /**
      * Groups open counts: 1–5 stay as they are, 6–10 become 6, 11–15 become 11, 16–20 become 16.
      * Zero, negatives and anything above 20 become 20.
      */
     private fun getOpenTimesBucket(): Int {
-        val settings = (App.sharedPrefs() as PreferencesStore).openTimes
+        val settings = App.shared.settings.openTimes
         return when (settings) {
             in 1..5 -> settings
             in 6..10 -> 6
@@ -80,8 +105,8 @@ class EventTracker(application: Application, keyboardModel: KeyboardItem) {
          * negative elapsed time falls to 10.
          */
         fun getMinuteBucket(): Int {
-            val currentTimeMillis = Utils.currentTimeMillis()
-            val startTimeMills = AppStartTime.date.time
+            val currentTimeMillis = Date().time
+            val startTimeMills = Constants.beginSection.time
 
             val elapsedMinutes = (currentTimeMillis - startTimeMills) / 1000 / 60
 
@@ -94,4 +119,17 @@ class EventTracker(application: Application, keyboardModel: KeyboardItem) {
             }
         }
     }
+}
+
+/** Where a premium screen event comes from; the value carries its own separators. */
+enum class EventSource(val value: String) {
+    SHOW("_SHOW_"),
+    CLOSE("_CLOSE_"),
+}
+
+/** The state of a plan on a premium screen; the value carries its own separators. */
+enum class PremiumEventStatus(val value: String) {
+    CLICK("_CLICK_"),
+    SUCCEED("_SUCCEED_"),
+    FAIL("_FAIL_"),
 }

@@ -37,7 +37,7 @@ import listeners.DispatchItemClickListener
 import listeners.KnowledgeSourceClickListener
 import selritro.SelriTroClickListener
 import ui.TypeTextListener
-import viewextensions.dpToPx
+import app.binding.adapter.dpToPx
 import viewextensions.setDebouncedClickListener
 import viewextensions.setGoneIf
 import viewextensions.showPopupMenu

@@ -36,7 +36,7 @@ class GrammarViewModel(
     val history = ObservableArrayList<AutoGrammar>()
 
     fun getKeyboardItems(): ArrayList<AutoGrammar> {
-        return getSingletonInstance(context).keyboardItems
+        return context.getSingletonInstance().issues
     }
 
     fun selectItem(position: Int) {

@@ -27,7 +27,7 @@ class LimitReachedClickHandler(
                 if (view.isLimitReached) {
                     AppUtils.logEvent(view.context, "KEYBOARD_AUTO_CHECK_PREMIUM_UPGRADE_CLICK")
                     // This cast throws if the shared keyboard instance is not a KeyboardIME.
-                    val ime = BaseKeyboardIME.sharedInstance as KeyboardIME
+                    val ime = BaseKeyboardIME.shared as KeyboardIME
                     val application = ime.application
                     if (application is App) {
                         // Cleared before startActivity, so the flag is already false when

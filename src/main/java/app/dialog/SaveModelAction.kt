@@ -12,6 +12,6 @@ internal class SaveModelAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        model?.let { it -> getSingletonInstance(viewModel.context).save(it) }
+        model?.let { it -> viewModel.context.getSingletonInstance().updateItem(it) }
     }
 }

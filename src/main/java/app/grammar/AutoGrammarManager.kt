@@ -23,7 +23,7 @@ import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.isAutoCheckUnLimitedReached
 import com.syleto.keyboard.model.remote.ServiceProvider
-import com.syleto.typeai.keyboard.model.model.AssistantType
+import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.utils.AutoGrammarAction
 import com.syleto.keyboard.model.utils.AutoGrammarActionType
 import kotlinx.coroutines.CoroutineScope
@@ -94,7 +94,7 @@ class AutoGrammarManager(private val context: Context) {
         if (inputString.isBlank()) return AutoGrammarResponse()
         val input = TextCompletionInput(
             inputString,
-            AssistantType.GRAMMAR,
+            TypeAiMenuType.GRAMMAR,
             GrammarExtensionType.AUTO_CHECK
         )
         // A cached output skips the request entirely; premium calls never read the cache.

@@ -3,7 +3,7 @@ package app.grammar;
 import app.binding.adapter.vc_2;
 
 import com.google.android.gms.internal.ads.kj0;
-import com.syleto.keyboard.model.model.AppPreferences;
+import com.syleto.keyboard.model.model.AppSettings;
 
 import jo.y_2;
 
@@ -48,11 +48,11 @@ public final class UpdateGrammarCountCoroutine extends un.h_2 implements ao.p_2 
         // lowers the total.
         int maxCount = Math.max(manager.counter, manager.issues.size());
         if (maxCount > manager.counter) {
-            AppPreferences config = manager.getConfig();
+            AppSettings config = manager.getConfig();
             // These are two separate writes. Between them, the preferences hold the reduced value.
             config.setCountOfAutoGrammarError(config.getCountOfAutoGrammarError() - manager.counter);
             manager.counter = maxCount;
-            AppPreferences updatedConfig = manager.getConfig();
+            AppSettings updatedConfig = manager.getConfig();
             updatedConfig.setCountOfAutoGrammarError(updatedConfig.getCountOfAutoGrammarError() + manager.counter);
         }
 

@@ -6,7 +6,7 @@ import com.android.billingclient.api.Purchase
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
-import common.getDaysSinceStart
+import app.binding.adapter.getDaysSinceStart
 import app.bubble.PremiumEventStatus
 import events.PremiumModelStatus
 import offers.Offer

@@ -5,7 +5,7 @@ import com.android.billingclient.api.Purchase
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
-import common.getDaysSinceStart
+import app.binding.adapter.getDaysSinceStart
 import common.trackSubscription
 import app.bubble.PremiumEventStatus
 import events.PremiumModelStatus

@@ -9,7 +9,7 @@ import app.binding.adapter.setDebouncedClickListener
 import app.canned.ZensaRioListener
 import app.databinding.CommonCategoryBinding
 import app.keyboard.databinding.AddZensaRioBinding
-import app.util.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.MessageCategory
 

@@ -7,7 +7,7 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.PopupMenu
 import androidx.core.content.res.ResourcesCompat
-import app.util.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.R.attr
 import com.syleto.core.R.dimen
 import com.syleto.keyboard.R.drawable

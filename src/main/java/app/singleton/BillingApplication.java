@@ -1,44 +1,53 @@
 package app.singleton;
 
-import app.util.ArrayUtils;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import billing.InAppPurchaseManager;
-
-import app.binding.adapter.s1_2;
 
 import com.syleto.core.app.AbstractApplication;
 
 import java.util.ArrayList;
 
-import jo.y_2;
-
-import oo.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BillingApplication extends InAppPurchaseManager {
-   public final w1.a_2 lifecycleHelper;
+   public final LifecycleEventObserver lifecycleHelper;
    /**
     * The volatile field makes a write on one thread visible to readers on others.
     */
    public static volatile BillingApplication instance;
    public static final ServiceProvider Companion = new ServiceProvider();
 
-   public BillingApplication(AbstractApplication application, y_2 coroutineScope) {
+   public BillingApplication(AbstractApplication application, CoroutineScope coroutineScope) {
       super(application, coroutineScope);
       // Must be assigned before the launch below, because LifecycleObserverJob registers this
       // helper.
-      this.lifecycleHelper = new w1.a_2(2, this);
+      this.lifecycleHelper = (source, event) -> {
+         // Each return of the process to the foreground refreshes the purchases.
+         if (LifecycleSwitchMapping.$EnumSwitchMapping$0[event.ordinal()] == 1) {
+            queryPurchases();
+         }
+      };
       // Launches LifecycleObserverJob in the given scope, so the constructor returns without
       // waiting for it.
-      s1_2.t(coroutineScope, s_2.a, 0, new LifecycleObserverJob(this, null), 2);
+      BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LifecycleObserverJob(this, null));
+   }
+
+   public static BillingApplication getInstance(AbstractApplication application, CoroutineScope coroutineScope) {
+      return Companion.getInstance(application, coroutineScope);
    }
 
    public final ArrayList subscriptionProducts() {
       // Builds a new list on every call. It holds fourteen subscription IDs.
-      return ArrayUtils.asArrayList("aitype.weekly", "aitype.weekly2", "aitype.monthly", "aitype.yearly", "aitype.yearlydiscount", "aitype.yearlydiscount2", "aitype.gpt35.weekly", "aitype.gpt35.monthly", "aitype.gpt35.yearly", "aitype.gpt35.yearlynew", "aitype.gpt4o.firstyeardiscount", "aitype.gpt4o.firstyeardiscount30", "aitype.gptmodel.firstyeardiscount", "aitype.gpt4o.yearlydiscount");
+      return CollectionsKt.arrayListOf("aitype.weekly", "aitype.weekly2", "aitype.monthly", "aitype.yearly", "aitype.yearlydiscount", "aitype.yearlydiscount2", "aitype.gpt35.weekly", "aitype.gpt35.monthly", "aitype.gpt35.yearly", "aitype.gpt35.yearlynew", "aitype.gpt4o.firstyeardiscount", "aitype.gpt4o.firstyeardiscount30", "aitype.gptmodel.firstyeardiscount", "aitype.gpt4o.yearlydiscount");
    }
 
    public final ArrayList lifetimeProducts() {
       // Builds a new list on every call.
-      return ArrayUtils.asArrayList("aikeyboard.lifetime", "aitype.lifetime", "aikeyboard.lifetime", "aitype.lifetimediscount70");
+      return CollectionsKt.arrayListOf("aikeyboard.lifetime", "aitype.lifetime", "aikeyboard.lifetime", "aitype.lifetimediscount70");
    }
 }

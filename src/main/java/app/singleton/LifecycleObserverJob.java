@@ -2,46 +2,44 @@ package app.singleton;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ao.p_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import app.binding.adapter.vc_2;
-
-import jo.y_2;
-
-import sn.f_2;
-
-import un.h_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched once from the BillingApplication constructor. It links billing and the
  * process lifecycle.
  */
-public final class LifecycleObserverJob extends h_2 implements p_2 {
+public final class LifecycleObserverJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BillingApplication billingApplication;
 
-   public LifecycleObserverJob(BillingApplication billingApplication, f_2 completion) {
+   public LifecycleObserverJob(BillingApplication billingApplication, Continuation completion) {
       super(2, completion);
       this.billingApplication = billingApplication;
    }
 
    @Override
-   public final f_2 create(Object value, f_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new LifecycleObserverJob(this.billingApplication, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call makes a fresh job through create, then runs it with the unit value.
-      return ((LifecycleObserverJob)this.create((y_2)p1, (f_2)p2)).invokeSuspend(on.y_2.a);
+      return ((LifecycleObserverJob)this.create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      vc_2.z(result);
+      ResultKt.throwOnFailure(result);
       // This application goes to the billing client first. After that, lifecycleHelper is
       // registered with the process lifecycle.
-      this.billingApplication.getBillingClient().b(this.billingApplication);
-      ProcessLifecycleOwner.i.f.a(this.billingApplication.lifecycleHelper);
-      return on.y_2.a;
+      this.billingApplication.getBillingClient().startConnection(this.billingApplication);
+      ProcessLifecycleOwner.get().getLifecycle().addObserver(this.billingApplication.lifecycleHelper);
+      return Unit.INSTANCE;
    }
 }

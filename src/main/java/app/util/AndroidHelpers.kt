@@ -1,6 +1,5 @@
 package app.util
 
-import actions.Action
 import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
@@ -18,12 +17,6 @@ import android.view.ViewGroup
 import app.analytics.CallbackRunnable
 import app.ui.util.MainThread
 import com.google.android.gms.internal.mlkit_vision_text_common.zzf
-import components.Component
-import components.ComponentNode
-import components.CyclicDependencyException
-import components.ProvisionKey
-import logging.LogContext
-import logging.Logger
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -75,88 +68,7 @@ fun View?.getMarginEnd2(): Int {
 }
 
 
-/**
- * Clears read and write for everyone, then grants them back to the owner only. Reversing the order
- * would clear the owner's bits too.
- */
-fun restrictDbFilePermissions(
-        ctx: LogContext,
-        db: SQLiteDatabase) {
-    val file = File(db.path)
-    var writeable = false
-    val logger: Logger = ctx.logger
-    if (file.setReadable(writeable, false) == false) {
-        logger.warn("Failed to turn off database read permission")
-    }
-    if (file.setWritable(writeable, false) == false) {
-        logger.warn("Failed to turn off database write permission")
-    }
-    if (file.setReadable(true, true) == false) {
-        logger.warn("Failed to turn on database read permission for owner")
-    }
-    if (file.setWritable(true, true) == false) {
-        logger.warn("Failed to turn on database write permission for owner")
-    }
-}
 
-/**
- * columnsToValidate is split on bare commas with no trimming, so "a, b" looks for " b". newColumns
- * holds pairs of column name then ALTER statement.
- */
-fun createOrUpdateTable(
-        ctx: LogContext,
-        db: SQLiteDatabase,
-        table: String,
-        createSql: String,
-        columnsToValidate: String,
-        newColumns: Array<String>?) {
-    val logger = ctx.logger
-    var cursor0: Cursor? = null
-    // A failed lookup counts as a missing table
-    val tableExists = try {
-        cursor0 = db.query("SQLITE_MASTER", arrayOf("name"),
-                "name=?", arrayOf(table), null, null, null)
-        // moveToFirst is true only when a matching row exists.
-        cursor0.moveToFirst()
-    } catch (e: SQLiteException) {
-        logger.warnWithArg(table, "Error querying for table", e)
-        false
-    } finally {
-        cursor0?.close()
-    }
-    if (!tableExists) {
-        db.execSQL(createSql)
-    }
-    try {
-        val pragmaColumns = db.getColumnNames(table)
-        // Each name is removed once, so a column listed twice fails on its second appearance.
-        for (column in columnsToValidate.split(",")) {
-            if (!pragmaColumns.remove(column)) {
-                throw SQLiteException("Table $table is missing required column: $column")
-            }
-        }
-        if (newColumns != null) {
-            var i = 0
-            // Pairs are read two at a time; an odd-length array throws when the statement slot is
-            // read.
-            while (i < newColumns.size) {
-                if (!pragmaColumns.remove(newColumns[i])) {
-                    db.execSQL(newColumns[i + 1])
-                }
-                i += 2
-            }
-        }
-        // Whatever is still in the set was neither required nor added here, so it is only logged.
-        if (pragmaColumns.isEmpty() == false) {
-            logger.warnWithArg(table,
-                    "Table has extra columns. table, columns",
-                    TextUtils.join(", ", pragmaColumns))
-        }
-    } catch (e: SQLiteException) {
-        ctx.errorLogger.error(table, "Failed to verify columns on table that was just created")
-        throw e
-    }
-}
 
 
 /**
@@ -166,14 +78,14 @@ fun createOrUpdateTable(
  */
 fun getRotatedCornerPoints(cell: zzf): List<Point?> {
     val corners = arrayOfNulls<Point>(4)
-    val radians = Math.toRadians(cell.e.toDouble())
+    val radians = Math.toRadians(cell.zze.toDouble())
     val cos = Math.cos(radians)
     val sin = Math.sin(radians)
-    corners[0] = Point(cell.a, cell.b)
-    corners[1] = Point((cell.a + cell.c * cos).toInt(), (cell.b + cell.c * sin).toInt())
+    corners[0] = Point(cell.zza, cell.zzb)
+    corners[1] = Point((cell.zza + cell.zzc * cos).toInt(), (cell.zzb + cell.zzc * sin).toInt())
     corners[2] = Point(
-            (corners[1]!!.x - cell.d * sin).toInt(),
-            (corners[1]!!.y + cell.d * cos).toInt()
+            (corners[1]!!.x - cell.zzd * sin).toInt(),
+            (corners[1]!!.y + cell.zzd * cos).toInt()
     )
     corners[3] = Point(
             corners[0]!!.x + (corners[2]!!.x - corners[1]!!.x),
@@ -192,11 +104,11 @@ fun getRotatedCornerPoints(cell: zzf): List<Point?> {
  */
 fun badIndexMessage(index: Int, size: Int, desc: String): String {
     return if (index < 0) {
-        number("%s (%s) must not be negative", desc, index)
+        lenientFormat("%s (%s) must not be negative", desc, index)
     } else if (size < 0) {
         throw IllegalArgumentException("negative size: $size")
     } else { // index > size
-        number("%s (%s) must not be greater than size (%s)", desc, index, size)
+        lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
     }
 }
 
@@ -211,13 +123,13 @@ fun checkElementIndex(index: Int, size: Int) {
     fun outOfBounds(index: Int, size: Int) : String {
         return when {
             (index < 0) -> {
-                number("%s (%s) must not be negative", "index", index)
+                lenientFormat("%s (%s) must not be negative", "index", index)
             }
             (size < 0) -> {
                 throw IllegalArgumentException("negative size: $size")
             }
             else -> {
-                var message = number("%s (%s) must be less than size (%s)", "index", index, size)
+                var message = lenientFormat("%s (%s) must be less than size (%s)", "index", index, size)
                 message
             }
         }
@@ -259,7 +171,7 @@ fun checkRangeBounds(start: Int, end: Int, size: Int) {
                 badIndexMessage(end, size, "end index")
             }
             else -> {
-                number("end index (%s) must not be less than start index (%s)", end, start)
+                lenientFormat("end index (%s) must not be less than start index (%s)", end, start)
             }
         })
     }
@@ -276,79 +188,6 @@ fun withAlpha(alpha: Float, color: Int) : Int {
 }
 
 
-/**
- * Checks the components for duplicate providers and dependency cycles, using Kahn's algorithm.
- *
- * Throws IllegalArgumentException if a non-set [ProvisionKey] is provided by more than one
- * component, and [CyclicDependencyException] with the components left in a cycle.
- * The parameter is not modified.
- *
- * @param sortComponents list of components
- */
-@Throws(CyclicDependencyException::class)
-fun sortComponentsByDependency(sortComponents: ArrayList<Component>) {
-
-    val size = sortComponents.size
-
-    val provisionKeys = HashMap<ProvisionKey, HashSet<ComponentNode>>(size)
-    // One node per component, shared by every key it provides, so each component appears once in
-    // allNodes.
-    sortComponents.forEach { component ->
-        val componentModel = ComponentNode(component)
-        val provisionKeysComponent = component.provides
-        provisionKeysComponent.forEach { key ->
-            val isSet: Boolean = component.scope != 0
-            val provisionKey = ProvisionKey(key, isSet)
-            if (!provisionKeys.containsKey(provisionKey)) provisionKeys[provisionKey] = HashSet()
-            val components = provisionKeys[provisionKey]!!
-            // Set keys may gather many providers; a second provider for a non-set key fails here.
-            require(!(!components.isEmpty() && !isSet)) { String.format("Multiple components provide %s.", key) }
-            components.add(componentModel)
-        }
-    }
-
-    for (components in provisionKeys.values) {
-        components.forEach { node ->
-            node.component.dependencies.forEach { dependency ->
-                if (dependency.flag != 0) return@forEach
-                val isSetDep = dependency.type == 2
-
-                val ProvisionKeyModel = ProvisionKey(dependency.key,  isSetDep)
-                provisionKeys[ProvisionKeyModel]?.forEach { otherNode ->
-                    node.dependencies.add(otherNode)
-                    otherNode.dependents.add(node)
-                }
-            }
-        }
-    }
-
-    val allNodes = HashSet<ComponentNode>()
-    for (e in provisionKeys.values) allNodes.addAll(e)
-    val nodesWithNoDependents = HashSet<ComponentNode>()
-    allNodes.forEach { if (it.dependents.isEmpty()) nodesWithNoDependents.add(it) }
-
-    var index = 0
-    // Kahn's algorithm from the dependent side: take a node nothing depends on and release its
-    // dependencies. index counts the nodes taken.
-    while (!nodesWithNoDependents.isEmpty()) {
-        val node = nodesWithNoDependents.iterator().next()
-        nodesWithNoDependents.remove(node)
-        index++
-
-        node.dependencies.forEach { other ->
-            other.dependents.remove(node)
-            if (other.dependents.isEmpty()) nodesWithNoDependents.add(other)
-        }
-    }
-
-    if (index != sortComponents.size) {
-        val cycle = ArrayList<Component>()
-        // Nodes still having both dependents and dependencies are the ones reported as the cycle.
-        allNodes.forEach { node -> if (!node.dependents.isEmpty() && !node.dependencies.isEmpty()) cycle.add(node.component) }
-        throw CyclicDependencyException(cycle)
-    }
-
-}
 
 
 fun copyUriToFile(
@@ -510,17 +349,6 @@ fun findLastSentenceEnd(from: Int, s: String): Int {
 }
 
 
-/**
- * Empty lists return normally; otherwise the first element goes to ElementGuard.check and, if that
- * returns, a NullPointerException follows.
- */
-fun <T> List<T>.rejectNonEmpty() {
-    val iterator = iterator()
-    if (iterator.hasNext()) {
-        ElementGuard.check(iterator.next())
-        throw NullPointerException()
-    }
-}
 
 
 fun resolveThemeAttr(attr: Int, context: Context): TypedValue? {
@@ -550,18 +378,18 @@ fun Context.requireThemeAttr(tag: String, attr: Int): TypedValue {
     )
 }
 
-fun postDelayedOnMain2(millis: Long, task: Action)  {
+fun postDelayedOnMain2(millis: Long, task: () -> Unit)  {
     val java = TimeUnit.MILLISECONDS
-    MainThread.mainHandler.postDelayed(CallbackRunnable(task, 4), java.toMillis(millis))
+    MainThread.mainHandler.postDelayed(CallbackRunnable(task), java.toMillis(millis))
 }
 
-fun postDelayedOnMain(millis: Long, task: Action) {
+fun postDelayedOnMain(millis: Long, task: () -> Unit) {
     val java = TimeUnit.MILLISECONDS
-    MainThread.mainHandler.postDelayed(CallbackRunnable(task, 1), java.toMillis(millis))
+    MainThread.mainHandler.postDelayed(CallbackRunnable(task), java.toMillis(millis))
 }
 
-fun postOnMain(task: Action) {
-    MainThread.mainHandler.post(CallbackRunnable(task, 3))
+fun postOnMain(task: () -> Unit) {
+    MainThread.mainHandler.post(CallbackRunnable(task))
 }
 
 /**

@@ -25,52 +25,27 @@ import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.annotation.MenuRes
 import androidx.annotation.StringRes
-import androidx.appcompat.app.y_2
 import androidx.core.view.forEach
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.analytics.AnalyticsLogger
-import app.binding.adapter.DatabaseBuilderHelper
-import app.keyboard.recentemoji.RecentEmojiDao
-import com.google.android.gms.internal.ads.kj0
 import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.NotificationParams
 import com.google.firebase.analytics.connector.AnalyticsConnector
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.R
-import com.syleto.keyboard.model.database.TypeAIDatabase
-import com.syleto.keyboard.model.languagedatabase.LanguageDatabase
-import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase
-import app.binding.includes.ZensaRioDao
-import dao.ChatDao
-import app.binding.includes.ClipDao
-import dao.HistoryDao
-import dao.NoteDao
-import dao.PromptDao
-import selritro.SelriTroDao
-import dao.TemplateDao
-import database.AppDatabase
-import keyboard.KeyboardDao
-import keyboarddb.KeyboardDatabase
-import language.LanguageDao
-import migration.DatabaseMigration
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import prefs.PreferenceHolder
-import r.b_2
-import toast.ToastRunnable
-import typing.TypingDao
+import androidx.collection.ArrayMap
+import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-
-fun Context.keyboardDao(): KeyboardDao {
-    return KeyboardDatabase.getInstance(applicationContext.deviceStorageContext()).keyboardDao()
-}
 
 // Uses device-protected storage while the user is still locked.
 fun Context.deviceStorageContext(): Context {
@@ -153,7 +128,7 @@ fun logToAnalytics(data: Bundle?, event: String) {
         }
     }
 
-    val messageType = if (y_2.F(bundle)) {
+    val messageType = if (NotificationParams.isNotification(bundle)) {
         "display"
     } else {
         "data"
@@ -245,8 +220,8 @@ fun <T> List<T>.copyToArrayList(): ArrayList<T> {
 }
 
 @Throws(JSONException::class)
-fun toMap(jsonObject: JSONObject): b_2<String, Any?> {
-    val map = b_2<String, Any?>()
+fun toMap(jsonObject: JSONObject): ArrayMap<String, Any?> {
+    val map = ArrayMap<String, Any?>()
     val keysItr = jsonObject.keys()
     while (keysItr.hasNext()) {
         val key = keysItr.next()
@@ -300,7 +275,7 @@ fun Context.showToastOnMainThread(message: String, duration: Int) {
             showToastSafely(this, message, duration)
         } else {
             val handler = Handler(Looper.getMainLooper())
-            handler.post(ToastRunnable(this, message, duration))
+            handler.post { showToastSafely(this, message, duration) }
         }
     } catch (e: Exception) {
     }
@@ -415,8 +390,14 @@ fun showToastSafely(context: Context, message: String, duration: Int) {
 }
 
 fun Context.getKeyboardPreferences(): AnalyticsLogger {
-    return PreferenceHolder.get(this)
+    // One logger per process; it holds the application context weakly.
+    return AnalyticsLogger.instance ?: synchronized(AnalyticsLogger::class) {
+        AnalyticsLogger.instance
+            ?: AnalyticsLogger(WeakReference(applicationContext)).also { AnalyticsLogger.instance = it }
+    }
 }
+
+fun Context.getAnalyticsLogger(): AnalyticsLogger = getKeyboardPreferences()
 
 @Suppress("DEPRECATION")
 fun findGoogleVoiceInput(context: Context): InputMethodInfo? {
@@ -454,18 +435,6 @@ fun Date.formatDateDefault(format: String): String {
     return formatDate(format)
 }
 
-fun Context.clipDao(): ClipDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).clipDao()
-}
-
-fun Context.zensaRioDao(): ZensaRioDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).zensaRioDao()
-}
-
-fun Context.selriTroDao(): SelriTroDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).selriTroDao()
-}
-
 // Trimmed text of the first clipboard item, or null when there is none.
 fun Context.getClipboardText(): String? {
     var text: String? = null
@@ -477,18 +446,6 @@ fun Context.getClipboardText(): String? {
     } catch (e: Exception) {
     }
     return text
-}
-
-fun Context.promptDao(): PromptDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).promptDao()
-}
-
-fun Context.historyDao(): HistoryDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).historyDao()
-}
-
-fun Context.chatDao(): ChatDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).chatDao()
 }
 
 // Display name of a keyboard layout id; unknown ids fall back to English (QWERTY).
@@ -520,76 +477,11 @@ fun Context.getKeyboardLayoutName(layout: Int): String {
     }
 }
 
-fun Context.noteDao(): NoteDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).noteDao()
-}
-
-fun Context.templateDao(): TemplateDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).templateDao()
-}
-
-fun Context.languageDao(): LanguageDao {
-    val context = applicationContext.deviceStorageContext()
-    // Double-checked creation: the check is repeated inside the lock so two racing callers build
-    // one database. The lock is the same monitor that recentEmojiDao uses, so the two builds never
-    // run at once.
-    if (LanguageDatabase.instance == null) {
-        synchronized(TypeAIDatabase::class) {
-            if (LanguageDatabase.instance == null) {
-                val builder = DatabaseBuilderHelper.databaseBuilder(
-                    context.deviceStorageContext(),
-                    LanguageDatabase::class.java,
-                    "language.db"
-                )
-                builder.a(DatabaseMigration(2))
-                builder.k = 2
-                val database = builder.c() as LanguageDatabase
-                // The instance is set once per process, so the storage context chosen on the first
-                // call is kept even after the user unlocks.
-                LanguageDatabase.instance = database
-                database.h().setWriteAheadLoggingEnabled(true)
-            }
-        }
-    }
-    // Non-null here unless the build above threw, in which case the exception has already
-    // propagated.
-    val database = LanguageDatabase.instance!!
-    return database.languageDao()
-}
-
-fun Context.typingDao(): TypingDao {
-    return kj0.f(applicationContext.deviceStorageContext()).typingDao()
-}
-
-fun Context.recentEmojiDao(): RecentEmojiDao {
-    val context = applicationContext.deviceStorageContext()
-    if (RecentEmojiDatabase.instance == null) {
-        synchronized(TypeAIDatabase::class) {
-            if (RecentEmojiDatabase.instance == null) {
-                val builder = DatabaseBuilderHelper.databaseBuilder(
-                    context.deviceStorageContext(),
-                    RecentEmojiDatabase::class.java,
-                    "recentemoji.db"
-                )
-                builder.a(DatabaseMigration(4))
-                builder.k = 2
-                val database = builder.c() as RecentEmojiDatabase
-                RecentEmojiDatabase.instance = database
-                database.h().setWriteAheadLoggingEnabled(true)
-            }
-        }
-    }
-    val database = RecentEmojiDatabase.instance!!
-    return database.recentEmojiDao()
-}
-
 fun FragmentActivity.getActivityDialogWidth(): Int = AppUtils3.getActivityDialogWidth(this)
 
 fun Context.getThemeAttributeValue(@AttrRes attr: Int): Int = resolveThemeAttribute(this, attr)
 
 fun Context.getImagesDirectory(): String = getImagesDirectoryPath(this)
-
-fun Context.getLanguageDao(): LanguageDao = languageDao()
 
 fun DialogFragment.showDialogFragment(manager: FragmentManager, tag: String) =
     AppUtils3.showDialogFragment(this, manager, tag)
@@ -618,13 +510,8 @@ object AppUtils {
     @JvmStatic fun copyToClipboard(context: Context, text: String) = app.util.copyToClipboard(context, text)
     @JvmStatic fun getClipboardText(context: Context): String? = context.getClipboardText()
     @JvmStatic fun getKeyboardPreferences(context: Context): AnalyticsLogger = context.getKeyboardPreferences()
+    @JvmStatic fun getAnalytics(context: Context): AnalyticsLogger = context.getKeyboardPreferences()
     @JvmStatic fun getDeviceProtectedContext(context: Context): Context = context.deviceStorageContext()
-    @JvmStatic fun getLanguageDao(context: Context): LanguageDao = context.languageDao()
-    @JvmStatic fun languageDao(context: Context): LanguageDao = context.languageDao()
-    @JvmStatic fun getRecentEmojiDao(context: Context): RecentEmojiDao = context.recentEmojiDao()
-    @JvmStatic fun getHistoryDao(context: Context): HistoryDao = context.historyDao()
-    @JvmStatic fun getChatDao(context: Context): ChatDao = context.chatDao()
-    @JvmStatic fun getCandidateDao(context: Context): ZensaRioDao = context.zensaRioDao()
     @JvmStatic fun getLocalizedString(resId: Int, context: Context): String = AppUtils3.getLocalizedString(resId, context)
     @JvmStatic fun logEvent(context: Context, eventName: String) = AppUtils3.logEvent(context, eventName)
 }

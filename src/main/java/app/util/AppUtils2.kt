@@ -24,11 +24,13 @@ import android.os.Parcelable
 import android.text.TextUtils
 import android.util.Log
 import android.util.TypedValue
+import android.view.MenuItem
 import android.view.View
 import android.view.WindowInsets
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.annotation.StyleRes
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.TintTypedArray
 import androidx.fragment.app.FragmentManager
 import com.google.android.gms.tasks.Tasks
@@ -42,31 +44,11 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.logging.Level
 import java.util.logging.Logger
-import a0.ResourcesCompat
-import aa.Component
-import aa.ComponentFactory
-import aa.Dependency
-import ao.Action
-import b5.ValueSetter
-import app.binding.adapter.Objects2
-import app.binding.adapter.Preconditions
-import app.callbacks.StreamReader
-import app.context.LibraryVersion
-import app.context.LibraryVersionFactory
-import o6.ContextProvider
-import ob.StorageConfig
-import on.ExtraPair
-import app.ui.util.CallbackTriple
-import constants.EncoderContext
-import w9.AppCheckTokenProviderImpl
-import w9.AppCheckTokenResult
-import app.binding.util.ContextDrawables
-import y9.AppCheckTokenProvider
 
 /**
  * Int.MAX_VALUE - 8, the largest total the reader will collect into one array.
  */
-private const val MAX_ARRAY_LEN = 2147483639
+internal const val MAX_ARRAY_LEN = 2147483639
 
 fun shareAppLink(context: Context) {
     val packageName = context.packageName
@@ -93,14 +75,13 @@ fun showDefaultDialog(
     title: String? = "",
     message: String = "",
     positiveText: String? = context.getString(R.string.ok),
-    onPositive: Action? = null,
+    onPositive: (() -> Unit)? = null,
     negativeText: String? = null,
-    onNegative: Action? = null,
-    onCancel: Action? = null,
+    onNegative: (() -> Unit)? = null,
+    onCancel: (() -> Unit)? = null,
     cancelable: Boolean = false,
     @StyleRes themeId: Int = R.style.Theme_Core_DefaultDialog
 ) {
-    val callback = CallbackTriple(onNegative, onPositive, onCancel)
     val report = DefaultDialogFragment()
     val bundle = Bundle()
     bundle.putString("TITLE_DIALOG", title)
@@ -111,63 +92,15 @@ fun showDefaultDialog(
     bundle.putInt("THEME_ID", themeId)
     bundle.putInt("MAX_WIDTH", -1)
     report.arguments = bundle
-    report.listener = callback
-    showDialogFragment(report, fragmentManager, "")
-}
-
-/**
- * Reads the whole stream into a byte array. Buffers start at 128 bytes and grow
- * fourfold below 4096 bytes, twofold above.
- */
-fun readAllBytes(reader: StreamReader): ByteArray {
-    val bufs: ArrayDeque<ByteArray> = ArrayDeque<ByteArray>(20)
-    // The highest-bit term is 0, so this always starts at 128; growth then gives 128, 512, 2048,
-    // 8192, 16384 and so on.
-    var bufSize: Int = Math.min(DEFAULT_BUFFER_SIZE, Math.max(128, Integer.highestOneBit(0) * 2))
-    var bytesRead: Int = 0
-    while (bytesRead < MAX_ARRAY_LEN) {
-        // The last buffer is cut to what is left below the cap, so the total never exceeds
-        // MAX_ARRAY_LEN.
-        val readSize: Int = Math.min(bufSize, MAX_ARRAY_LEN - bytesRead)
-        val buf: ByteArray = ByteArray(readSize).also {
-            bufs.add(it)
-        }
-        var read: Int = 0
-        while (read < buf.size) {
-            // read may return fewer bytes than asked, so this loops until the buffer is full or
-            // the stream ends; bytesRead counts across all buffers, which leaves the last buffer
-            // only partly filled.
-            val r: Int = reader.read(buf, read, buf.size - read)
-            if (r == -1) {
-                // Reading 1000 bytes fills buffers of 128 and 512, puts 360 into a 2048 buffer,
-                // then sees -1 and joins 1000 bytes. An empty stream joins 0 bytes and yields an
-                // empty array.
-                return joinBuffers(bufs, bytesRead)
-            }
-            read += r
-            bytesRead += r
-        }
-        val next: Long = bufSize.toLong() * if (bufSize < 4096) 4 else 2
-        if (next > Int.MAX_VALUE) {
-            bufSize = Int.MAX_VALUE
-        } else if (next < -(1 shl 31)) {
-            bufSize = Int.MIN_VALUE
-        } else {
-            bufSize = next.toInt()
-        }
+    report.callback = object : DefaultDialogFragment.DialogCallback {
+        override fun onPositiveClick() { onPositive?.invoke() }
+        override fun onNegativeClick() { onNegative?.invoke() }
+        override fun onCancel() { onCancel?.invoke() }
     }
-
-    // Read MAX_ARRAY_LEN bytes without seeing end of stream.
-    if (reader.read() == -1) {
-        return joinBuffers(bufs, MAX_ARRAY_LEN)
-    } else {
-        throw OutOfMemoryError("input is too large to fit in a byte array")
-    }
+    report.showDialogFragment(fragmentManager, "")
 }
 
-fun clearValue(context: EncoderContext, name: String) {
-    (context as ValueSetter).setValue(name, null)
-}
+
 
 /**
  * Replaces each "%s" in the template with the matching argument; arguments left over
@@ -288,13 +221,6 @@ fun copyToClipboard(context: Context, text: String) {
     android.widget.Toast.makeText(context, "Copied", android.widget.Toast.LENGTH_SHORT).show()
 }
 
-fun createLibraryVersionComponent(name: String, version: String): Component {
-    val libraryVersion = LibraryVersion(name, version)
-    val builder = Component.builder(LibraryVersion::class.java)
-    builder.type = 1
-    builder.factory = ComponentFactory(1, libraryVersion)
-    return builder.build()
-}
 
 fun createNotificationChannel(context: Context) {
     // NotificationChannel exists only from API 26. Importance 4 is
@@ -306,13 +232,6 @@ fun createNotificationChannel(context: Context) {
     manager.createNotificationChannel(channel)
 }
 
-fun createContextLibraryVersionComponent(name: String, provider: ContextProvider): Component {
-    val builder = Component.builder(LibraryVersion::class.java)
-    builder.type = 1
-    builder.add(Dependency.required(Context::class.java))
-    builder.factory = LibraryVersionFactory(0, provider, name)
-    return builder.build()
-}
 
 fun resolveThemeAttribute(context: Context, attr: Int): Int {
     val value = TypedValue()
@@ -329,7 +248,7 @@ fun getColorStateListFromTypedArray(context: Context, attributes: TypedArray, in
     if (attributes.hasValue(index)) {
         val resourceId = attributes.getResourceId(index, 0)
         if (resourceId != 0) {
-            val list = ResourcesCompat.getColorStateList(resourceId, context)
+            val list = AppCompatResources.getColorStateList(context, resourceId)
             if (list != null) {
                 return list
             }
@@ -342,7 +261,7 @@ fun getColorStateListFromTintTypedArray(context: Context, attributes: TintTypedA
     if (attributes.hasValue(index)) {
         val resourceId = attributes.getResourceId(index, 0)
         if (resourceId != 0) {
-            val list = ResourcesCompat.getColorStateList(resourceId, context)
+            val list = AppCompatResources.getColorStateList(context, resourceId)
             if (list != null) {
                 return list
             }
@@ -351,35 +270,6 @@ fun getColorStateListFromTintTypedArray(context: Context, attributes: TintTypedA
     return attributes.getColorStateList(index)
 }
 
-fun getAppCheckToken(provider: AppCheckTokenProvider?): String? {
-    if (provider == null) {
-        return null
-    }
-    try {
-        // Blocks the calling thread for up to 30 seconds; Tasks.await throws IllegalStateException
-        // when called on the main thread.
-        val result = Tasks.await(
-            (provider as AppCheckTokenProviderImpl).getToken(),
-            30000L,
-            TimeUnit.MILLISECONDS
-        ) as AppCheckTokenResult
-        if (result.error != null) {
-            Log.w("StorageUtil", "Error getting App Check token; using placeholder token instead. Error: " + result.error)
-        }
-        // A token is returned even when an error is set. Null comes back for a null provider, a
-        // failed task, an interrupt or a timeout.
-        return result.token
-    } catch (e: ExecutionException) {
-        Log.e("StorageUtil", "Unexpected error getting App Check token: $e")
-        return null
-    } catch (e: InterruptedException) {
-        Log.e("StorageUtil", "Unexpected error getting App Check token: $e")
-        return null
-    } catch (e: TimeoutException) {
-        Log.e("StorageUtil", "Unexpected error getting App Check token: $e")
-        return null
-    }
-}
 
 fun checkToken() {
     try {
@@ -416,7 +306,7 @@ fun getDrawable(context: Context, attributes: TypedArray, index: Int): Drawable?
     if (attributes.hasValue(index)) {
         val resourceId = attributes.getResourceId(index, 0)
         if (resourceId != 0) {
-            val drawable = ContextDrawables.getDrawable(context, resourceId)
+            val drawable = AppCompatResources.getDrawable(context, resourceId)
             if (drawable != null) {
                 return drawable
             }
@@ -500,84 +390,6 @@ fun isRtl(view: View): Boolean {
     return view.layoutDirection == View.LAYOUT_DIRECTION_RTL
 }
 
-/**
- * Turns a "gs://" path or a Firebase Storage http(s) URL into a "gs://bucket/path" Uri.
- */
-fun normalizeStorageUri(location: String?): Uri? {
-    if (TextUtils.isEmpty(location)) {
-        return null
-    }
-    val value = location!!
-    val baseUri = StorageConfig.baseUri
-    // Lowercasing is only for the scheme test; the rest of the value keeps its case.
-    val isGsUri = value.lowercase(Locale.getDefault()).startsWith("gs://")
-    var objectPath = ""
-    if (isGsUri) {
-        val path = normalizeSlashes(value.substring(5))
-        if (!TextUtils.isEmpty(path)) {
-            // Uri.encode also escapes "/", so %2F is turned back to keep the path segments.
-            val encodedPath = Uri.encode(path)
-            Preconditions.checkNotNull(encodedPath)
-            objectPath = encodedPath.replace("%2F", "/")
-        }
-        return Uri.parse("gs://$objectPath")
-    }
-    val uri = Uri.parse(value)
-    val scheme = uri.scheme
-    // Only http and https, in any case, are accepted; any other scheme throws
-    // IllegalArgumentException.
-    if (scheme == null ||
-        !Objects2.equal(scheme.lowercase(Locale.getDefault()), "http") &&
-        !Objects2.equal(scheme.lowercase(Locale.getDefault()), "https")
-    ) {
-        Log.w("StorageUtil", "FirebaseStorage is unable to support the scheme:$scheme")
-        throw IllegalArgumentException("Uri scheme")
-    }
-    // The position of the base authority inside the host decides the form: 0 means it is the host
-    // itself, above 1 means a bucket subdomain in front of it.
-    val authorityIndex = uri.authority!!.lowercase(Locale.getDefault()).indexOf(baseUri.authority!!)
-    val encodedPath = uri.encodedPath
-    Preconditions.checkNotNull(encodedPath)
-    var path = encodedPath!!.replace("%2F", "/")
-    val bucket: String
-    if (authorityIndex == 0 && path.startsWith("/")) {
-        // For a path like "/v0/b/my-bucket/o/img/cat.png" (after %2F is turned back into "/"), the
-        // bucket is "my-bucket" and the object path is "img/cat.png".
-        val bucketMarker = path.indexOf("/b/", 0)
-        val bucketStart = bucketMarker + 3
-        val bucketEnd = path.indexOf("/", bucketStart)
-        var objectStart = path.indexOf("/o/", 0)
-        if (bucketMarker == -1 || bucketEnd == -1) {
-            Log.w(
-                "StorageUtil",
-                "Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl()."
-            )
-            throw IllegalArgumentException("Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl().")
-        }
-        bucket = path.substring(bucketStart, bucketEnd)
-        // Without "/o/" the object path stays empty and the Uri names only the bucket.
-        if (objectStart != -1) {
-            objectStart += 3
-            objectPath = path.substring(objectStart)
-        }
-        path = objectPath
-    } else {
-        // Rejects -1 (base authority not found), 0 (reached only when the path lacks a leading
-        // "/") and 1, which would leave an empty bucket.
-        if (authorityIndex <= 1) {
-            Log.w(
-                "StorageUtil",
-                "Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl()."
-            )
-            throw IllegalArgumentException("Firebase Storage URLs must point to an object in your Storage Bucket. Please obtain a URL using the Firebase Console or getDownloadUrl().")
-        }
-        // Drops the dot before the base authority: host "mybucket." plus the base authority gives
-        // index 9 and bucket "mybucket".
-        bucket = uri.authority!!.substring(0, authorityIndex - 1)
-    }
-    Preconditions.checkNotEmpty("No bucket specified", bucket)
-    return Uri.Builder().scheme("gs").authority(bucket).encodedPath(path).build()
-}
 
 fun parseTintMode(value: Int, defaultMode: PorterDuff.Mode?): PorterDuff.Mode? {
     // Values follow the android:tintMode attribute enum; anything else falls back to defaultMode.
@@ -609,7 +421,7 @@ fun playTogether(set: AnimatorSet, animators: ArrayList<Animator>) {
     set.playTogether(animators)
 }
 
-fun putExtras(intent: Intent, vararg params: ExtraPair) {
+fun putExtras(intent: Intent, vararg params: Pair<String, Any?>) {
     if (params.isEmpty()) {
         return
     }
@@ -674,4 +486,26 @@ fun openPlayStore(context: Context) {
             )
         )
     }
+}
+
+fun Intent.putExtraPairs(vararg params: Pair<String, Any?>) = putExtras(this, *params)
+
+/** The helpers of this file as Java sees them, for callers that name the receiver first. */
+object AppUtils2 {
+    @JvmStatic fun putExtras(intent: Intent, vararg params: Pair<String, Any?>) = app.util.putExtras(intent, *params)
+    @JvmStatic fun getThemeAttributeValue(context: Context, attr: Int): Int = resolveThemeAttribute(context, attr)
+    @JvmStatic fun getColorFromAttr(context: Context, attr: Int): Int = resolveThemeAttribute(context, attr)
+    @JvmStatic fun getImagesDirectory(context: Context): String = getImagesDirectoryPath(context)
+    @JvmStatic fun getDrawableId(context: Context, name: String): Int = getDrawableIdentifier(context, name)
+    @JvmStatic fun getDrawableResourceId(context: Context, name: String): Int = getDrawableIdentifier(context, name)
+    @JvmStatic fun shareText(context: Context, text: String) = app.util.shareText(context, text)
+    @JvmStatic fun copyToClipboard(context: Context, text: String) = app.util.copyToClipboard(context, text)
+    @JvmStatic fun showStringToast(context: Context, res: Int) = context.showStringToast(res)
+    @JvmStatic fun showPopupMenu(
+        context: Context,
+        anchor: View,
+        res: Int,
+        onItemSelect: (MenuItem) -> Boolean,
+        forceShowIcon: Boolean
+    ) = context.showPopupMenu(anchor, res, onItemSelect, forceShowIcon)
 }

@@ -16,16 +16,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.binding.adapter.dpToPx
-import app.keyboard.SharedKeyboardAccess
-import app.binding.adapter.td_2
-import com.google.mlkit.vision.text.internal.TextRecognizerImpl
+import com.syleto.typeai.keyboard.App
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.TextRecognizer
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.getConfig
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
-import java.util.concurrent.Executor
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.math.min
@@ -49,18 +49,8 @@ object AppUtils3 {
     }
   }
 
-  fun createTextRecognizer(options: ec.a_2): TextRecognizerImpl {
-    val factory = yb.g_2.c().a(dc.g_2::class.java) as dc.g_2
-    val task = factory.a.i(options) as dc.a_2
-    // Use the executor from the options, otherwise fall back to the default one.
-    var executor: Executor? = options.b
-    val executorSelector = factory.b
-    if (executor == null) {
-      executor = executorSelector.a.get() as Executor
-    }
-    val logger = td_2.l(options.b())
-    return TextRecognizerImpl(task, executor, logger, options)
-  }
+  fun createTextRecognizer(options: TextRecognizerOptionsInterface): TextRecognizer =
+    TextRecognition.getClient(options)
 
   /**
    * Returns null for any other drawable type. ColorStateListDrawable is recognised only on API 29
@@ -90,7 +80,7 @@ object AppUtils3 {
    */
   fun getActivityDialogWidth(activity: FragmentActivity): Int {
     return min(
-      Screen.getScreenWidth(activity) - activity.resources.getDimension(com.syleto.core.R.dimen.dp_32).toInt(),
+      getScreenWidth(activity) - activity.resources.getDimension(com.syleto.core.R.dimen.dp_32).toInt(),
       500.dpToPx()
     )
   }
@@ -131,7 +121,7 @@ object AppUtils3 {
   }
 
   fun isPurchased(context: Context): Boolean {
-    return SharedKeyboardAccess.getInstance().isPurchased()
+    return App.isPremium()
   }
   
   /**
@@ -217,7 +207,7 @@ object AppUtils3 {
   
   fun logEvent(context: Context, eventName: String) {
     val bundle = Bundle()
-    l2.q_2.z(context).a(bundle, eventName)
+    context.getKeyboardPreferences().logEvent(bundle, eventName)
   }
 
   fun adjustTypefaceWeight(configuration: Configuration, typeface: Typeface?): Typeface? {

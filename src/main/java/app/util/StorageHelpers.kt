@@ -2,7 +2,7 @@ package app.util
 
 import android.content.SharedPreferences
 import android.graphics.Bitmap
-import storage.FileUtils
+import com.syleto.core.utils.FileUtils
 import java.io.File
 import java.io.FileOutputStream
 
@@ -17,7 +17,7 @@ import java.io.FileOutputStream
 fun clampToRange(value: Int,  min: Int) : Int {
     // Only the lower bound varies. clampToRange(5, 10) gives 10, and clampToRange(Int.MAX_VALUE,
     // 0) gives 1073741823.
-    require(min <= 1073741823) { AppSettingsFactory.formatMessage("min (%s) must be less than or equal to max (%s)",
+    require(min <= 1073741823) { lenientFormat("min (%s) must be less than or equal to max (%s)",
             min,
             1073741823
     )
@@ -29,7 +29,7 @@ fun saveBitmapAsPng(svg: Bitmap, file: File) {
     try {
         // With no parent directory, nothing is created and the stream opens against the path as
         // given.
-        file.parentFile?.absolutePath?.let { FileUtils.ensureDirectory(it) }
+        file.parentFile?.absolutePath?.let { FileUtils.ensureExistDir(it) }
         val outputStream = FileOutputStream(file)
         // PNG is lossless, so the quality argument is ignored.
         svg.compress(Bitmap.CompressFormat.PNG, 100, outputStream)

@@ -1,6 +1,5 @@
 package app.util
 
-import a0.b_2
 import android.content.Context
 import android.graphics.Color
 import android.util.Log
@@ -8,23 +7,21 @@ import android.util.TypedValue
 import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import com.google.firebase.FirebaseApp
 import com.google.firebase.storage.FirebaseStorage
-import d0.d_2
 import kotlinx.coroutines.CancellableContinuation
-import m3.AppStorageHolder
 import java.io.UnsupportedEncodingException
 import java.util.Arrays
 import kotlin.math.ceil
 
 object UiUtils {
-    lateinit var instance: AppStorageHolder
-
     fun applyAlpha(color: Int, alpha: Int): Int {
         val originalAlpha = Color.alpha(color)
         // The existing alpha is scaled by alpha / 255 with integer division. For example, 128 *
         // 128 / 255 = 64.
-        return d_2.h(color, originalAlpha * alpha / 255)
+        return ColorUtils.setAlphaComponent(color, originalAlpha * alpha / 255)
     }
 
     fun rotationToIndex(rotation: Int): Int {
@@ -116,11 +113,11 @@ object UiUtils {
         val context = view!!.context
         val contextName = view.javaClass.canonicalName
         val typedValue: TypedValue =
-            requireThemeAttr(view.context, contextName, resId)
+            view.context.requireThemeAttr(contextName ?: "", resId)
         val colorResId = typedValue.resourceId
         // A non-zero resourceId means the attribute points to a color resource. Otherwise its data
         // holds the color literally.
-        return if ((colorResId != 0)) b_2.a(
+        return if ((colorResId != 0)) ContextCompat.getColor(
             context,
             colorResId
         ) else typedValue.data
@@ -134,7 +131,7 @@ object UiUtils {
     ): Int {
         val colorValue = resolveThemeAttr(attr, context);
         return if (colorValue != null) {
-            if ((colorValue.resourceId != 0)) b_2.a(
+            if ((colorValue.resourceId != 0)) ContextCompat.getColor(
                 context,
                 colorValue.resourceId
             ) else colorValue.data
@@ -174,7 +171,7 @@ object UiUtils {
         // Fully transparent is never treated as light, whatever the luminance check would say.
         return if (color == Color.TRANSPARENT) {
             false
-        } else d_2.d(color) > 0.5
+        } else ColorUtils.calculateLuminance(color) > 0.5
     }
 
     private const val BEST_BREAK_2ND_ASCII_DEP = 1
@@ -201,9 +198,9 @@ object UiUtils {
         // The background's alpha is scaled by opacity and rounded. For example, 200 * 0.5 gives
         // 100.
         val newAlpha = Math.round(Color.alpha(background) * opacity)
-        val newColor = d_2.h(background, newAlpha)
+        val newColor = ColorUtils.setAlphaComponent(background, newAlpha)
 
-        return d_2.f(newColor, sourceColor)
+        return ColorUtils.compositeColors(newColor, sourceColor)
     }
 
 

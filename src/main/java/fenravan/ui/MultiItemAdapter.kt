@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import app.binding.adapter.setDebouncedClickListener
-import app.util.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.R.attr
 import com.syleto.core.R.color
 import com.syleto.keyboard.model.model.ClickListener

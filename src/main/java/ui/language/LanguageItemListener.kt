@@ -1,6 +1,7 @@
 package ui.language
 
 import app.util.AppUtils
+import app.util.getLanguageDao
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,6 +3,7 @@ package ui.language
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.util.AppUtils
+import app.util.getLanguageDao
 import app.util.postDelayedOnMain
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -7,6 +7,7 @@ import androidx.room.RoomSQLiteQuery
 import app.keyboard.database.LanguageDataQuery
 import app.keyboard.language.BaseLanguageViewModel
 import app.util.AppUtils
+import app.util.getLanguageDao
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 
 class LanguageViewModel2(context: Context) : BaseLanguageViewModel(context) {

@@ -421,7 +421,7 @@ class ClickHandler(
                 val fragment = target as HomeFragment
                 val bubbleSwitch = binding.switchBubble
                 if (bubbleSwitch.isChecked) {
-                    fragment.analytics.logEvent(null, "HOME_BUBBLE_TURN_ON_LICK")
+                    fragment.eventTracker.logEvent("HOME_BUBBLE_TURN_ON_LICK")
                     BubbleController.getInstance().show(BubbleCallback(20, binding))
                 } else {
                     bubbleSwitch.isChecked = false

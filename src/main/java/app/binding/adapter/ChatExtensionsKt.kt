@@ -5,20 +5,20 @@ import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.os.Build
 import app.bootstrap.SharedApp
-import app.bus.EventBusHolder
 import app.event.ChatEvent
 import app.messagebar.MessageType
 import app.util.copyToArrayList
 import app.util.formatDate
-import app.util.isPremium
 import app.util.toLocalDate2
 import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.ChatMessageDaily
 import com.syleto.typeai.keyboard.model.model.DailyReward
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
+import org.greenrobot.eventbus.EventBus
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -101,6 +101,12 @@ fun getMediaPermissions(): ArrayList<String> {
     return list
 }
 
+fun AppSharePrefs.isUsingGpt4(): Boolean = gptModel == AiModel.GPT_4.model
+
+fun AppSharePrefs.putModel(model: String) {
+    gptModel = model
+}
+
 fun KeyboardItem.getModelName(): String {
     return if (SharedApp.getSharedApp().hasFreeAccess()) {
         AiModel.GPT_4.model
@@ -142,7 +148,7 @@ fun KeyboardItem.findLatestValidDaily(): DailyReward? {
     }
 }
 
-fun KeyboardItem.daysSinceStart(): Long {
+fun KeyboardItem.getDaysSinceStart(): Long {
     val startDate = installTime
     val currentDate = Calendar.getInstance().timeInMillis
 
@@ -162,7 +168,7 @@ fun KeyboardItem.recordDailyMessage() {
         chatMessageDailyRecord.times++
     }
     chatMessageDaily = chatMessageDailyRecord
-    EventBusHolder.getDefault().post(ChatEvent())
+    EventBus.getDefault().post(ChatEvent())
 }
 
 fun String.markdownToHtml(): String {

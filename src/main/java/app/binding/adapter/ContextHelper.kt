@@ -26,11 +26,11 @@ import androidx.core.view.iterator
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.bootstrap.SharedApp
-import app.binding.util.ContextDrawables
-import app.util.AndroidHelpers
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.toBitmap
+import app.util.postDelayedOnMain
 import app.util.showDefaultDialog
-import app.util.showDialog
-import com.bumptech.glide.c_2
+import app.util.showDialogFragment
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.typeai.keyboard.R
@@ -74,7 +74,7 @@ fun Context.runWhenKeyboardReady(action: () -> Unit, resultLauncher: ActivityRes
     if (!isKeyboardDefault() && isKeyboardEnabled()) {
         // The action is not run on this path, so the caller must trigger it again after the user
         // picks an input method.
-        AndroidHelpers.postDelayedOnMain(200) {
+        postDelayedOnMain(200) {
             val inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.showInputMethodPicker()
         }
@@ -109,9 +109,9 @@ fun Context.buildNotification(title: String, message: String, intent: Intent): N
     builder.setSmallIcon(R.drawable.ic_notification)
 
     // If the launcher drawable cannot be loaded, the large icon is null and none is shown.
-    val icon = ContextDrawables.getDrawable(applicationContext, R.mipmap.ic_launcher)?.let {
+    val icon = ContextCompat.getDrawable(applicationContext, R.mipmap.ic_launcher)?.let {
         // Convert Drawable to Bitmap
-        c_2.h(it, it.intrinsicWidth, it.intrinsicHeight, null)
+        it.toBitmap(it.intrinsicWidth, it.intrinsicHeight, null)
     }
     builder.setLargeIcon(icon)
 
@@ -150,15 +150,15 @@ fun Context.getFileUri(file: File): Uri {
 fun Context.isDarkModeActive(): Boolean {
     // A null flag counts as false. Before the app is ready, the auto theme follows the system
     // night mode bits.
-    return if (getConfig(this).isAutoTheme == true) {
-        if (SharedApp.isAppReady()) {
-            SharedApp.getSharedApp().isDarkMode
+    return if (getConfig().isAutoTheme == true) {
+        if (SharedApp.isAppReady) {
+            SharedApp.shared.isDarkMode()
         } else {
             val nightMode = applicationContext.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
             nightMode == Configuration.UI_MODE_NIGHT_YES
         }
     } else {
-        getConfig(this).isDarkMode == true
+        getConfig().isDarkMode == true
     }
 }
 
@@ -210,13 +210,14 @@ fun Context.showConfirmDialog(
     negativeCallback: (() -> Unit)? = null,
 ) {
     showDefaultDialog(
-        fragmentManager = fragmentManager,
-        title = title,
-        message = message,
-        positiveTitle = positiveTitle,
-        positiveCallback = positiveCallback,
-        negativeTitle = negativeTitle,
-        negativeCallback = negativeCallback,
+        this,
+        fragmentManager,
+        title,
+        message,
+        positiveTitle,
+        positiveCallback,
+        negativeTitle,
+        negativeCallback,
         null,
         false,
     )
@@ -229,8 +230,8 @@ fun Context.sendFeedbackEmail() {
 
     val body = "Feedback here:\n\n\n\n\n\n\nApp: 127\nAndroid: ${Build.VERSION.RELEASE} (${Build.VERSION.SDK_INT})\nDevice name: ${Build.MODEL}"
 
-    val to = FeedbackRecipients.toEmails
-    val cc = FeedbackRecipients.ccEmails
+    val to = FeedbackRecipients.getTo().map { it.toString() }
+    val cc = FeedbackRecipients.getCc().map { it.toString() }
 
     val emailIntent = Intent(Intent.ACTION_SENDTO).apply {
         data = Uri.parse("mailto:")
@@ -290,18 +291,34 @@ fun FragmentActivity.showContentViolateDialog(fragmentManager: FragmentManager) 
     val message = getString(R.string.the_content_you_entered_contains_inappropriate_words_please_modify_the_content_to_continue)
     val positiveTitle = getString(CoreR.string.ok)
 
-    val p = {}
+    ContentViolateDialogFragment(title = title, message = message, positiveText = positiveTitle)
+        .showDialogFragment(fragmentManager, "")
 
-    ContentViolateDialogFragment().apply {
-        arguments = Bundle().apply {
-            putString("TITLE_DIALOG", title)
-            putString("MESSAGE_DIALOG", message)
-            putString("POSITIVE_TITLE", positiveTitle)
-            putString("NEGATIVE_TITLE", null)
-            putInt("MAX_WIDTH", maxWidth)
-        }
+}
 
-        prefs = p
-    }.showDialog(fragmentManager, "")
+/** The helpers of this file as Java sees them, for callers that name the receiver first. */
+object ContextHelper {
+    /** A low rating asks the user for feedback by email instead of sending them to the store. */
+    @JvmStatic fun handleLowRating(context: Context) = context.sendFeedbackEmail()
 
+    @JvmStatic fun showAlert(context: Context, fragmentManager: FragmentManager, title: String?, message: String, ok: String) =
+        context.showConfirmDialog(fragmentManager, title, message, ok)
+
+    @JvmStatic fun showConfirmDialog(
+        context: Context,
+        fragmentManager: FragmentManager,
+        title: String?,
+        message: String,
+        positiveTitle: String = context.getString(CoreR.string.ok),
+        positiveCallback: (() -> Unit)? = null,
+        negativeTitle: String? = null,
+        negativeCallback: (() -> Unit)? = null,
+    ) = context.showConfirmDialog(fragmentManager, title, message, positiveTitle, positiveCallback, negativeTitle, negativeCallback)
+
+    @JvmStatic fun isKeyboardEnabled(context: Context): Boolean = context.isKeyboardEnabled()
+
+    @JvmStatic fun isDarkMode(context: Context): Boolean = context.isDarkModeActive()
+
+    @JvmStatic fun showPopupMenu(context: Context, anchorView: View, menuRes: Int, itemClickListener: (MenuItem) -> Boolean, showIcon: Boolean) =
+        context.showPopupMenu(anchorView, menuRes, itemClickListener, showIcon)
 }

@@ -16,26 +16,16 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import com.adjust.sdk.Adjust
-import com.adjust.sdk.AdjustPlayStoreSubscription
-import com.android.billingclient.api.ProductDetails
-import com.android.billingclient.api.Purchase
 import com.android.inputmethod.latin.utils.getPlatformDialogThemeContext
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemMessageDialogViewBinding
 import com.syleto.keyboard.view.widget.CustomEditText
 import app.grammar.AutoGrammarManager
-import app.paging.BindingItemView
-import app.singleton.ProductIds
 import app.ui.text.GradientTextRunnable
 import app.ui.util.DebounceClickListener
 import app.ui.util.OneShotLayoutListener
-import app.util.deviceProtectedContext
-import app.util.isTrue
-import config.ApiKeys
-import constants.Defaults
-import prefs.ValueSetter
-import session.AppSession
+import app.util.deviceStorageContext
+import com.syleto.core.extension.isTrue
 import java.io.IOException
 
 /**
@@ -53,7 +43,7 @@ fun hideIfVisible(view: ViewGroup?) {
 }
 
 fun Context.getSingletonInstance(): AutoGrammarManager {
-    val context = applicationContext.deviceProtectedContext
+    val context = applicationContext.deviceStorageContext()
     // The companion is used as the lock, so concurrent callers create at most one instance.
     synchronized(AutoGrammarManager) {
         if (AutoGrammarManager.instance == null) {
@@ -86,6 +76,10 @@ fun Spannable.mapMatches(searchText: String, onMatch: (MatchResult) -> Unit) {
  * 2.625 gives 26 px.
  */
 fun Int.pxFromDp(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+fun Int.dpToPx(): Int = pxFromDp()
+
+fun dpToPx(dp: Int): Int = dp.pxFromDp()
 
 fun View.setGone() = run { this.visibility = View.GONE }
 
@@ -158,7 +152,7 @@ fun TextView.postAnimatedList(colors: List<Int>) {
 
 fun View.setVisible() = run { this.visibility = View.VISIBLE }
 
-fun BindingItemView.showTruncatedMessage() {
+fun View.showTruncatedMessage() {
     val max = resources.getInteger(R.integer.maxLengthInputRequest).toString()
     val message = context.getString(R.string.explain_truncated, max)
     showMessageDialog(
@@ -184,8 +178,8 @@ fun showMessageDialog(
 
     val context = anchor.context
 
-    val builder = AlertDialog.Builder(getPlatformDialogThemeContext(context.deviceProtectedContext))
-    val dialogView = ItemMessageDialogViewBinding.inflate(LayoutInflater.from(context.deviceProtectedContext))
+    val builder = AlertDialog.Builder(getPlatformDialogThemeContext(context.deviceStorageContext()))
+    val dialogView = ItemMessageDialogViewBinding.inflate(LayoutInflater.from(context.deviceStorageContext()))
     builder.setView(dialogView.root)
 
     val dialog = builder.create()
@@ -210,69 +204,6 @@ fun showMessageDialog(
 
     // The window attributes must be set before show() for the token and type to apply.
     dialog.show()
-}
-
-fun trackSubscription(
-    defaults: Defaults,
-    context: Context,
-    purchases: List<Purchase>,
-    productDetails: ProductDetails,
-) {
-    if (ApiKeys.instance == null) {
-        ApiKeys.instance = ApiKeys()
-    }
-    val apiKeys = ApiKeys.instance ?: return
-    val targetProductId = productDetails.productId
-
-    // Only the first purchased entry containing the product is tracked. With none, nothing is sent
-    // or stored.
-    val purchase = purchases.firstOrNull { purchase ->
-        purchase.purchaseState == Purchase.PurchaseState.PURCHASED &&
-            purchase.products.contains(targetProductId)
-    } ?: return
-
-    val requestIdKey = if (ProductIds.specialIds.contains(targetProductId)) {
-        apiKeys.secondPart
-    } else {
-        apiKeys.firstPart
-    }
-    AppSession.instance.defaults()
-
-    // Micros are divided with integer division, so 4,990,000 becomes 4. One-time pricing wins.
-    // Otherwise the last phase of the first subscription offer is used, and 0 if neither exists.
-    val price = productDetails.oneTimePurchaseOfferDetails?.let {
-        it.priceAmountMicros / 1000000
-    } ?: productDetails.subscriptionOfferDetails?.firstOrNull()
-        ?.pricingPhases?.pricingPhaseList?.lastOrNull()
-        ?.let { it.priceAmountMicros / 1000000 } ?: 0L
-
-    // This may be null when neither offer type is present.
-    val currency = productDetails.oneTimePurchaseOfferDetails?.priceCurrencyCode
-        ?: productDetails.subscriptionOfferDetails?.firstOrNull()
-            ?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceCurrencyCode
-
-    val purchaseToken = purchase.purchaseToken
-    val orderId = purchase.orderId
-    val signature = purchase.signature
-    val purchaseTime = purchase.purchaseTime
-
-    val subscription = AdjustPlayStoreSubscription(
-        price,
-        currency,
-        targetProductId,
-        orderId,
-        signature,
-        purchaseToken
-    )
-    // purchaseTime is not a constructor argument and must be set before tracking.
-    subscription.purchaseTime = purchaseTime
-    Adjust.trackPlayStoreSubscription(subscription)
-
-    if (ProductIds.specialIds.contains(targetProductId)) {
-        (AppSession.instance.defaults() as ValueSetter).setValue(requestIdKey, purchase.orderId)
-    } else {
-        (AppSession.instance.defaults() as ValueSetter).setValue(requestIdKey, purchase.orderId)
-    }
 }
 
 /**

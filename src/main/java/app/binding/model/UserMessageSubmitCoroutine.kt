@@ -1,7 +1,7 @@
 package app.binding.model
 
 import app.event.ChatUpdatedEvent
-import com.syleto.keyboard.model.model.AiMenuType
+import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import app.chatgpt.remote.ChatRole
@@ -25,7 +25,7 @@ class UserMessageSubmitCoroutine(private val group: Group,private val userMessag
         EventBus.getDefault().post(ChatUpdatedEvent())
         // Empty text still adds the user message, but sends no request.
         if (text.isNotEmpty()) {
-            val input = TextCompletionInput(input = text, menuType = AiMenuType.ASK_AI)
+            val input = TextCompletionInput(input = text, type = TypeAiMenuType.ASK_AI)
             viewModel.isLoading.set(true)
             // APP messages and items with a suggestionId are left out of the request history.
             val items = viewModel.messages.filter {

@@ -1,7 +1,7 @@
 package app.chat.tasks
 
 import app.history3.AttachmentType
-import com.syleto.keyboard.model.model.AiMenuType
+import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
@@ -17,7 +17,7 @@ internal suspend fun askAttachmentQuestion(viewModel: ChatViewModel, attachments
 
                     val input = TextCompletionInput(
                         input = question,
-                        menuType = AiMenuType.ASK_AI,
+                        type = TypeAiMenuType.ASK_AI,
                         attachments = attachmentContexts
                     )
 
@@ -38,7 +38,7 @@ internal suspend fun askAttachmentQuestion(viewModel: ChatViewModel, attachments
                 // The PDF context travels in the prompt text, so no attachments are sent.
                 val input = TextCompletionInput(
                     input = prompt,
-                    menuType = AiMenuType.ASK_AI,
+                    type = TypeAiMenuType.ASK_AI,
                     attachments = ArrayList()
                 )
 

@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import app.common.AppUtils
+import app.util.AppUtils
 import app.dialog.DeferredAction
 import app.history3.ChatMessageItem
 import com.syleto.typeai.keyboard.model.database.entity.Group

@@ -1,6 +1,5 @@
 package app.chat.tasks
 
-import billing.InAppPurchaseManager
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
 import com.syleto.typeai.keyboard.model.model.MessagePackage
@@ -14,7 +13,7 @@ class DailyMessageRewardTask(
 ) {
     suspend fun run() {
         // Products with no match keep their previous price text and details.
-        val priceInfo = InAppPurchaseManager.queryOwnedPurchases(viewModel.billingApplication , productIds)
+        val priceInfo = viewModel.billingApplication.queryInAppProductDetails(productIds)
         productList.forEach { item ->
             val productDetails =
                 priceInfo.find { it.productId == item.productId }

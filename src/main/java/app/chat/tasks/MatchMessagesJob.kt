@@ -1,6 +1,5 @@
 package app.chat.tasks
 
-import billing.InAppPurchaseManager
 import com.syleto.typeai.keyboard.model.model.MessagePackage
 import com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel
 
@@ -11,16 +10,16 @@ class MatchMessagesJob(
 ) {
     suspend operator fun invoke() {
         val purchases = viewModel.billingApplication.value.let {
-            InAppPurchaseManager.queryOwnedPurchases(it, names)
+            it.queryInAppProductDetails(names)
         }
         products.forEach { pkg ->
             val offer = purchases.firstOrNull { details ->
-                details.c == pkg.productId
+                details.productId == pkg.productId
             }
             // Packages without a match keep their previous price and details.
             if (offer != null) {
                 // The description becomes empty when either value is null.
-                pkg.priceDescription = offer.a()?.a ?: ""
+                pkg.priceDescription = offer.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                 pkg.productDetails = offer
             }
         }

@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import app.common.AppUtils
+import app.util.AppUtils
 import app.event.FavoriteEvent
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel

@@ -11,7 +11,7 @@ import emoji.TabIconFactory
 import app.emoji.model.EmojiCategory
 import app.emoji.model.StickerCategory
 import app.keyboard.emoji.RecentlyEmojiView
-import app.util.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import app.util.getRecentEmojiDao
 import com.google.gson.GsonBuilder
 import com.syleto.core.R

@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.WhatNewBottomSheet
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment
 import extensions.fillExtras
-import extensions.showDialogFragment
+import app.util.showDialogFragment
 import premium.PremiumFrom
 import ui.WhatNewToolListener2
 import utils.runWhenKeyboardReady

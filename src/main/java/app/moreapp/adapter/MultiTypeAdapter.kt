@@ -70,7 +70,7 @@ import com.syleto.typeai.keyboard.model.model.Synonym
 import com.syleto.typeai.keyboard.model.model.ToolItem
 import com.syleto.typeai.keyboard.model.model.Tutorial
 import com.syleto.typeai.keyboard.model.model.WhatNewItem
-import common.AppUtils
+import app.util.AppUtils
 import common.ColorHelper
 import experts.ExpertListener
 import ext.ThemeUtils

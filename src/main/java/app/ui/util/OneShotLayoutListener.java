@@ -3,13 +3,14 @@ package app.ui.util;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import callback.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class OneShotLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final Action action;
+    public final Function0<Unit> action;
 
-    public OneShotLayoutListener(View view, Action action) {
+    public OneShotLayoutListener(View view, Function0<Unit> action) {
         this.view = view;
         this.action = action;
     }

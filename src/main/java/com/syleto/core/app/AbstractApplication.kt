@@ -43,7 +43,10 @@ abstract class AbstractApplication : BaseApplication(0), Application.ActivityLif
         const val DEFAULT_VALUE = 0
     }
 
-    abstract fun isFeatureEnabled(): Boolean
+    /** The purchase check of the app. */
+    abstract fun isPremium(): Boolean
+
+    fun isFeatureEnabled(): Boolean = isPremium()
 
     /** The theme the activities apply before they inflate; null keeps the manifest theme. */
     open fun themeId(): Int? = null

@@ -16,7 +16,7 @@ import extensions.setDebouncedClickListener
 import kotlin.math.min
 import moreapp.MoreAppLauncher
 import moreapp.SlideShowTimer
-import util.AppUtils
+import app.util.AppUtils
 
 class MoreAppActivity : Hilt_MoreAppActivity<MoreAppBinding, MoreAppViewModel>(MoreAppViewModel::class) {
 

@@ -26,7 +26,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.moreapp.R;
-import app.serialization.MoreApp;
+import com.syleto.moreapp.model.MoreApp;
 import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.AppTitleView;
 import com.syleto.moreapp.ui.crossapp.ui.moreapp.featureapp.AppFeatureItem;
 

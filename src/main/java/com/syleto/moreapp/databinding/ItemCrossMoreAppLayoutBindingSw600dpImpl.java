@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.syleto.moreapp.BR;
 import com.syleto.moreapp.R;
-import app.serialization.MoreApp;
+import com.syleto.moreapp.model.MoreApp;
 import com.syleto.moreapp.ui.crossapp.ui.moreapp.featureapp.AppFeatureItem;
 
 import java.util.ArrayList;

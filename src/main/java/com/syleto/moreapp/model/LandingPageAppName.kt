@@ -1,6 +1,9 @@
 package com.syleto.moreapp.model
 
+import android.content.Context
 import android.net.Uri
+import android.os.Bundle
+import com.syleto.core.data.model.EventTracker
 
 /**
  * The promoted apps that have a landing page; LandingPageDataFactory builds one page for each.
@@ -26,6 +29,14 @@ enum class LandingPageAppName {
      * The theme page lists more benefits than fit across, so only it scrolls them.
      */
     fun isSuperBenefitNumColFixed(): Boolean = this != THEME
+
+    /**
+     * Logs LANDING_PAGE_, the app's event name, then the suffix; for example AI_KEYBOARD with
+     * "SHOW" gives "LANDING_PAGE_AIKEY_SHOW".
+     */
+    fun logEvent(context: Context, suffix: String) {
+        EventTracker.newInstance(context).logEvent("LANDING_PAGE_${getMoreAppName().getEventName()}_$suffix", Bundle())
+    }
 
     fun landingPageData(): LandingPageTitle? = getMoreAppName().landingPageData()
 

@@ -9,14 +9,14 @@ import android.os.Bundle
 import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import app.ads2.AdController
+import com.syleto.ads.base.AdManager
 import app.bootstrap.ClipboardChangeListener
 import app.bootstrap.HomeBubbleSwitch
 import app.bootstrap.OfferCheckCoroutine
 import app.bootstrap.OfferDialogCallback
 import app.bootstrap.SingletonComponent
-import app.bubble.BubbleOverlayManager
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.singleton.BillingApplication
 import app.singleton.ProductIds
 import billing.InAppService
@@ -60,17 +60,13 @@ import com.syleto.typeai.keyboard.extension.isDarkMode as isDarkModeSetting
  */
 @HiltAndroidApp
 class App : Hilt_App() {
-    lateinit var adManager: AdController
+    lateinit var adManager: AdManager
     lateinit var gson: Gson
-    lateinit var eventTracker: EventTracker
-    lateinit var overlayUtils: BubbleOverlayManager
+    lateinit var eventTracker: EventTrackerManager
+    lateinit var overlayUtils: OverlayUtils
 
     /** Cleared when the app is entered from the keyboard or a link, so the splash is not shown. */
     var shouldCheckSplash = true
-    /** Cleared before leaving for a system screen, so coming back shows no open ad. */
-    var shouldShowOpenAd = true
-        @JvmName("getShouldShowOpenAdFlag") get
-        @JvmName("setShouldShowOpenAdFlag") set
     var canShowResumeAd = true
     var handleIntent = true
     var isPhotosEditLaunchingFromGallery = false
@@ -90,7 +86,7 @@ class App : Hilt_App() {
         get() = settings
     val appSharePrefs: AppSharePrefs
         get() = sharePrefs as AppSharePrefs
-    val analytics: EventTracker
+    val analytics: EventTrackerManager
         get() = eventTracker
 
     /** The singleton database the component builds ("typeai.db"). */
@@ -111,6 +107,7 @@ class App : Hilt_App() {
     override fun onCreate() {
         app = this
         super.onCreate()
+        adManager.setupAds(this)
         val clipboardManager = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
         clipboardManager.addPrimaryClipChangedListener(ClipboardChangeListener(clipboardManager, this))
     }
@@ -121,18 +118,12 @@ class App : Hilt_App() {
 
     fun getMainSharePref(): SharedPreferences = preferencesStore.getPreferences()
 
-    fun setShouldShowOpenAd(value: Boolean) {
-        shouldShowOpenAd = value
-    }
-
     /** The purchase check: true only when the billing code has stored a purchase. */
-    fun isPremium(): Boolean = preferencesStore.isPurchased()
+    override fun isPremium(): Boolean = preferencesStore.isPurchased()
 
     @get:JvmName("getIsPremium")
     val isPremium: Boolean
         get() = isPremium()
-
-    override fun isFeatureEnabled(): Boolean = isPremium()
 
     fun isPurchased(): Boolean = isPremium()
 
@@ -159,7 +150,7 @@ class App : Hilt_App() {
     fun isSystemDarkMode(): Boolean =
         resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 
-    fun appEvent(event: String) = eventTracker.logEvent(null, event)
+    fun appEvent(event: String) = eventTracker.logEvent(event)
 
     /** Opens the databases off the main thread; their create callbacks write the default rows. */
     suspend fun loadDefaultData() = withContext(Dispatchers.IO) {
@@ -383,7 +374,7 @@ class App : Hilt_App() {
     /** Shows or removes the bubble after the permission may have changed. */
     fun refreshOverlayPermission() {
         if (preferencesStore.isEnabledBubbleAi() && Settings.canDrawOverlays(this)) {
-            overlayUtils.showOverlay()
+            overlayUtils.createOverlay()
         } else {
             overlayUtils.removeOverlay()
         }
@@ -399,7 +390,7 @@ class App : Hilt_App() {
     /** Shows the bubble, enabling it (with the permission) when needed. */
     fun createOrHighlightBubble() {
         if (preferencesStore.isEnabledBubbleAi() && Settings.canDrawOverlays(this)) {
-            overlayUtils.showOverlay()
+            overlayUtils.createOverlay()
         } else {
             requireOverlayPermission { }
         }
@@ -442,7 +433,7 @@ class App : Hilt_App() {
 
         fun isShowedOpenAd(): Boolean = isOpenAdShowing
 
-        fun logEvent(event: String) = instance.eventTracker.logEvent(null as Bundle?, event)
+        fun logEvent(event: String) = instance.eventTracker.logEvent(event)
 
         /** Runs [action] for a premium user; anyone else gets the paywall, and [action] after a purchase. */
         fun requestAccess(app: App, fragmentManager: FragmentManager, isFromAiRequest: Boolean, isFromMoreAiRequest: Boolean, action: () -> Unit) {

@@ -4,7 +4,7 @@
  */
 package com.syleto.upsale.util
 
-import access.AppAccess
+import com.syleto.core.extension.getApp
 import android.content.Context
 import com.syleto.upsale.model.Constants
 import com.syleto.upsale.model.config.getScenarioConfig
@@ -13,7 +13,7 @@ import java.util.Calendar
 
 object UpsaleUtil {
     fun checkShouldShowUpsaleGift(context: Context, kind: ScenarioActionKind): Boolean {
-        if (AppAccess.get(context).isPremium) return false
+        if (context.getApp().isPremium()) return false
 
         val expireTime = getExpiredTime(context, kind)
         // Zero means no gift, so it is never compared against the clock.
@@ -28,7 +28,7 @@ object UpsaleUtil {
     }
 
     fun checkShouldShowBannerUpsaleDay7(context: Context, activeDay: Int): Boolean {
-        if (AppAccess.get(context).isPremium) return false
+        if (context.getApp().isPremium()) return false
         // Both bounds are exclusive, so only days 8 through 14 qualify, and only while the user
         // hasn't closed the banner.
         return activeDay > 7 && activeDay < 15 && !Constants.Upsale.isBannerDay7CloseByUser

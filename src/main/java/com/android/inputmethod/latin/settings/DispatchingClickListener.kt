@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel
 import ai.widget.DropDownPickerView
 import ai.widget.PopupSelectionListener
-import extensions.dpToPx
+import app.binding.adapter.dpToPx
 import extensions.showPopupMenu
 import app.util.AppUtils
 import app.binding.LanguageListItemBinding

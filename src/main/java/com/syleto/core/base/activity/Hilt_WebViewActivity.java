@@ -9,7 +9,7 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -20,7 +20,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for the web view activity that lazily creates its Hilt component and injects once a context
  * is available.
  */
-public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_WebViewActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.core.ui.base.TMVVMBottomSheetDialogFragment;
 
@@ -31,7 +31,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the bottom sheet fragment that provides a Hilt component, a wrapped context and
  * one-time field injection.
  */
-public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends TMVVMBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AppBottomSheetDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends TMVVMBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
   public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;

@@ -77,7 +77,7 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
         super.onDestroyView()
     }
 
-    final override fun onPause() {
+    override fun onPause() {
         super.onPause()
         viewModel.onPause()
     }

@@ -23,8 +23,9 @@ abstract class TMVVMViewModel(open val application: Application) : ViewModel() {
     val context: SoftReference<Context>?
         get() = contextRef
 
-    /** The arguments or intent extras of the screen. */
-    open var savedState: Bundle? = null
+    /** The arguments or intent extras of the screen; setSavedState is the overridable way in. */
+    @set:JvmName("assignSavedState")
+    var savedState: Bundle? = null
 
     fun setContext(context: SoftReference<Context>?) {
         contextRef = context

@@ -14,6 +14,7 @@ import keyboard.events.KeyboardRefreshEvent
 import app.util.putPreferenceValue
 import org.greenrobot.eventbus.EventBus
 import java.util.Locale
+import com.syleto.keyboard.model.swipe.SwipePrefs
 
 /**
  * A thin view over one SharedPreferences file. Every property except countryCode reads the file on
@@ -542,6 +543,12 @@ class AppSettings(val context: Context) {
         get() = prefs.getBoolean(IS_ENABLE_ROBOT_ANIMATION, IS_ENABLE_ROBOT_ANIMATION_DEFAULT)
         set(value) {
             putPreferenceValue(prefs, IS_ENABLE_ROBOT_ANIMATION, value)
+        }
+
+    var isSwipeTypingEnabled: Boolean
+        get() = SwipePrefs(prefs).isEnabled
+        set(value) {
+            SwipePrefs(prefs).isEnabled = value
         }
 
     var isEnableSplitKeyboard: Boolean

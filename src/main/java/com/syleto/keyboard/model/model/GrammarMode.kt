@@ -2,7 +2,7 @@ package com.syleto.keyboard.model.model
 
 import android.content.Context
 import com.syleto.keyboard.R
-import util.AppUtils
+import app.util.AppUtils
 
 enum class GrammarMode(val value: String) {
     /**

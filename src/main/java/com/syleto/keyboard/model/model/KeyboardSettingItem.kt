@@ -1,7 +1,7 @@
 /*
  * Describes one entry of the keyboard settings menu: a display name, a KeyboardSettingType and an
  * on/off flag, with its icon taken from the type. The companion builds the default menu and
- * toolbar lists from string resources and getConfig(context). migrate brings a stored list up to
+ * toolbar lists from string resources and context.getConfig(). migrate brings a stored list up to
  * date by inserting any missing entries next to a chosen neighbour. setConfigValue later resyncs
  * the flag from a Config. Items travel as Parcelables, with name, type and flag written in one
  * fixed order that the Creator reads back.
@@ -26,7 +26,7 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
      */
     val icon: Int
         get() {
-            return type.iconID
+            return type.getIconID()
         }
 
     /**
@@ -34,7 +34,7 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
      * Types with no Config flag, such as SEARCH, THEME or CLIPBOARD, fall to else and are forced
      * to true, so this call leaves them on even if they had been turned off.
      */
-    fun setConfigValue(config: Config) {
+    fun setConfigValue(config: AppSettings) {
         this.isSelected = when (type) {
             KeyboardSettingType.AUTO_CAPITAL -> config.enableSentencesCapitalization
             KeyboardSettingType.KEY_SOUND -> config.vibrateOnKeypress
@@ -76,21 +76,21 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
 
         /**
          * List order is the menu's display order. Flags for config-backed types are read from
-         * getConfig(context) at call time, once per item, while entries with no Config flag start
+         * context.getConfig() at call time, once per item, while entries with no Config flag start
          * selected.
          */
         fun getDefaults(context: Context): List<KeyboardSettingItem> {
             return listOf(
-                KeyboardSettingItem(name = context.getString(R.string.auto_capital), type = KeyboardSettingType.AUTO_CAPITAL, getConfig(context).enableSentencesCapitalization),
-                KeyboardSettingItem(name = context.getString(R.string.vibrate), type = KeyboardSettingType.KEY_SOUND, getConfig(context).vibrateOnKeypress),
-                KeyboardSettingItem(name = context.getString(R.string.number_row), type = KeyboardSettingType.SHOW_NUMBER_ROW, getConfig(context).showNumbersRow),
+                KeyboardSettingItem(name = context.getString(R.string.auto_capital), type = KeyboardSettingType.AUTO_CAPITAL, context.getConfig().enableSentencesCapitalization),
+                KeyboardSettingItem(name = context.getString(R.string.vibrate), type = KeyboardSettingType.KEY_SOUND, context.getConfig().vibrateOnKeypress),
+                KeyboardSettingItem(name = context.getString(R.string.number_row), type = KeyboardSettingType.SHOW_NUMBER_ROW, context.getConfig().showNumbersRow),
                 KeyboardSettingItem(
-                    name = context.getString(R.string.key_border), type = KeyboardSettingType.KEY_BORDER, getConfig(context).showKeyBorders),
-                KeyboardSettingItem(name = context.getString(R.string.suggestion), type = KeyboardSettingType.SUGGESTION, getConfig(context).showSuggestion),
+                    name = context.getString(R.string.key_border), type = KeyboardSettingType.KEY_BORDER, context.getConfig().showKeyBorders),
+                KeyboardSettingItem(name = context.getString(R.string.suggestion), type = KeyboardSettingType.SUGGESTION, context.getConfig().showSuggestion),
                 KeyboardSettingItem(name = context.getString(R.string.search), type = KeyboardSettingType.SEARCH, isSelected = true),
-                KeyboardSettingItem(name = context.getString(R.string.auto_check_grammar), type = KeyboardSettingType.AUTO_CHECK_GRAMMAR, getConfig(context).isEnableAutoCheck),
-                KeyboardSettingItem(name = context.getString(R.string.split_keyboard), type = KeyboardSettingType.SPLIT_KEYBOARD, getConfig(context).isEnableSplitKeyboard),
-                KeyboardSettingItem(name = context.getString(R.string.swipe_typing), type = KeyboardSettingType.SWIPE_TYPING, getConfig(context).isSwipeTypingEnabled),
+                KeyboardSettingItem(name = context.getString(R.string.auto_check_grammar), type = KeyboardSettingType.AUTO_CHECK_GRAMMAR, context.getConfig().isEnableAutoCheck),
+                KeyboardSettingItem(name = context.getString(R.string.split_keyboard), type = KeyboardSettingType.SPLIT_KEYBOARD, context.getConfig().isEnableSplitKeyboard),
+                KeyboardSettingItem(name = context.getString(R.string.swipe_typing), type = KeyboardSettingType.SWIPE_TYPING, context.getConfig().isSwipeTypingEnabled),
                 KeyboardSettingItem(name = context.getString(R.string.keyboard_height), type = KeyboardSettingType.KEY_BOARD_HEIGHT, isSelected = true),
                 KeyboardSettingItem(name = context.getString(R.string.keyboard_language), type = KeyboardSettingType.KEYBOARD_LANGUAGE, isSelected = true),
                 KeyboardSettingItem(name = context.getString(R.string.clipboard), type = KeyboardSettingType.CLIPBOARD, isSelected = true),
@@ -135,7 +135,7 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
                 keyboardSetting = KeyboardSettingItem(
                     context.getString(R.string.split_keyboard),
                     KeyboardSettingType.SPLIT_KEYBOARD,
-                    getConfig(context).isEnableSplitKeyboard
+                    context.getConfig().isEnableSplitKeyboard
                 ),
                 beforeType = KeyboardSettingType.KEY_BOARD_HEIGHT
             )
@@ -157,7 +157,7 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
                 keyboardSetting = KeyboardSettingItem(
                     context.getString(R.string.auto_check_grammar),
                     KeyboardSettingType.AUTO_CHECK_GRAMMAR,
-                    getConfig(context).isEnableAutoCheck
+                    context.getConfig().isEnableAutoCheck
                 ),
                 beforeType = KeyboardSettingType.SUGGESTION
             )
@@ -175,7 +175,7 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
             val vibrateItem = KeyboardSettingItem(
                 context.getString(R.string.vibrate),
                 KeyboardSettingType.KEY_SOUND,
-                getConfig(context).vibrateOnKeypress
+                context.getConfig().vibrateOnKeypress
             )
             // indexOfFirst returns -1 when there is no KEY_SOUND entry, which fails the range
             // check, so a missing entry is not added here. A present one is swapped at the same
@@ -212,7 +212,7 @@ class KeyboardSettingItem(val name: String, val type: KeyboardSettingType, overr
                 keyboardSetting = KeyboardSettingItem(
                     context.getString(R.string.swipe_typing),
                     KeyboardSettingType.SWIPE_TYPING,
-                    getConfig(context).isSwipeTypingEnabled
+                    context.getConfig().isSwipeTypingEnabled
                 ),
                 beforeType = KeyboardSettingType.SPLIT_KEYBOARD
             )

@@ -6,7 +6,6 @@ import android.os.Parcelable
 import app.binding.adapter.applyReplacements
 import app.chatgpt.remote.ChatRole
 import app.grammar.LocalizedPrompts
-import app.history.HistoryItem
 import app.util.asArrayList
 import app.util.findLastSentenceEnd
 import app.util.getAnalyticsLogger
@@ -14,6 +13,7 @@ import app.util.removeTrailingPunctuation
 import app.util.toBase64
 import com.syleto.core.app.AbstractApplication
 import com.syleto.keyboard.R
+import com.syleto.keyboard.model.database.entity.History
 import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import kotlinx.parcelize.IgnoredOnParcel
@@ -24,7 +24,7 @@ import java.util.UUID
 @Parcelize
 data class TextCompletionInput(
     var input: String = "",
-    var type: AssistantType = AssistantType.ASK_AI,
+    var type: TypeAiMenuType = TypeAiMenuType.ASK_AI,
     var grammarExtensionType: GrammarExtensionType? = null,
     var textType: MessageChannel = MessageChannel.TEXT_MESSAGE,
     var textLength: ReplyLength = ReplyLength.SHORT,
@@ -72,15 +72,15 @@ data class TextCompletionInput(
         }
     }
 
-    fun toHistory(output: String): HistoryItem {
-        return HistoryItem(
+    fun toHistory(output: String): History {
+        return History(
             id = UUID.randomUUID(),
             type = type,
             tone = tone?.tone,
             input = input,
             output = output,
-            lang = language?.code,
-            srcLang = sourceLanguage?.code ?: "en",
+            targetLanguage = language?.code,
+            sourceLanguage = sourceLanguage?.code ?: "en",
             selriTroId = selriTroId
         )
     }
@@ -225,7 +225,7 @@ data class TextCompletionInput(
             .setAssistantId(assistantId)
             .setAdvanceToolType(advanceToolType)
             .setSuggestionId(suggestionId)
-            .setIsVip((context.applicationContext as? AbstractApplication)?.isVip() ?: false)
+            .setIsVip((context.applicationContext as? AbstractApplication)?.isPremium() ?: false)
             .setStream(isStream)
             .setMaxToken(2000)
             .setMessages(mappedMessages)
@@ -242,12 +242,12 @@ data class TextCompletionInput(
         // AUTO_CHECK. Rechecks and all other types get null.
         val responseFormat: ResponseFormat? =
             when {
-                type == AssistantType.GRAMMAR &&
+                type == TypeAiMenuType.GRAMMAR &&
                         grammarExtensionType == GrammarExtensionType.CHECK &&
                         !isRecheckGrammar ->
                     ResponseFormat.grammarResponseFormat
 
-                type == AssistantType.GRAMMAR &&
+                type == TypeAiMenuType.GRAMMAR &&
                         grammarExtensionType == GrammarExtensionType.AUTO_CHECK &&
                         !isRecheckGrammar ->
                     ResponseFormat.autoGrammarResponseFormat
@@ -260,7 +260,7 @@ data class TextCompletionInput(
             .setAssistantId(assistantId)
             .setAdvanceToolType(advanceToolType)
             .setSuggestionId(suggestionId)
-            .setIsVip((context.applicationContext as? AbstractApplication)?.isVip() ?: false)
+            .setIsVip((context.applicationContext as? AbstractApplication)?.isPremium() ?: false)
             .setMessages(
                 arrayListOf(
                     ChatMessage().apply {

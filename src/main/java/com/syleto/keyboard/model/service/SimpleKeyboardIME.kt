@@ -323,7 +323,7 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
     fun isCanSentMessage(sendMessage: () -> Unit) {
         // When sending is not allowed, `sendMessage` never runs and the premium screen opens
         // instead.
-        if (displayContext.config.isCanSentMessage.not()) {
+        if (displayContext.config.isCanSentMessage().not()) {
             onOpenPremium()
             return
         }

@@ -7,7 +7,7 @@ package com.syleto.keyboard.view.searchrealtime
 
 import android.content.Context
 
-import com.syleto.keyboard.model.model.Config
+import com.syleto.keyboard.model.model.AppSettings
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.view.base.BaseKeyboardViewModel
 import com.syleto.keyboard.view.searchrealtime.model.SearchRealTimeUiState
@@ -22,7 +22,7 @@ abstract class BaseSearchRealTimeViewModel<T>(
     private var currentQuery: String? = null
     private var searchJob: Job? = null
 
-    val config: Config
+    val config: AppSettings
         get() = context.getConfig()
 
     override fun onCreate() {

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.widget.TextView
-import ui.dpToPx
+import app.binding.adapter.dpToPx
 
 /**
  * Each line is drawn three times: an optional offset shadow, then the stroke outline, then the

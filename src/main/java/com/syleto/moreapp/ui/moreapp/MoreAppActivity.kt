@@ -10,13 +10,14 @@ import android.os.CountDownTimer
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getScreenHeight
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.moreapp.R
+import com.syleto.moreapp.activity.Hilt_MoreAppActivity
 import com.syleto.moreapp.databinding.ActivityMoreAppBinding
 import com.syleto.moreapp.model.MoreApp
 
@@ -42,8 +43,7 @@ class MoreAppActivity : Hilt_MoreAppActivity<ActivityMoreAppBinding, MoreAppView
         binding.toolbar.backButton.debounceClick {
             finish()
         }
-        val row = 1
-        val snapHelper = e0_2(row)
+        val snapHelper = PagerSnapHelper()
         val padding = resources.getDimension(CoreResourceIds.dimen.dp_16).toInt()
         val isLandscape = getScreenHeight() < getScreenWidth()
         binding.previewRecyclerView.adapter = MoreAppPreviewAdapter(
@@ -87,8 +87,8 @@ class MoreAppActivity : Hilt_MoreAppActivity<ActivityMoreAppBinding, MoreAppView
         // The indicator's observer is registered on the adapter so that it hears every change to
         // the banner list.
         binding.previewRecyclerView.adapter?.registerAdapterDataObserver(binding.indicator.adapterDataObserver)
-        snapHelper.a(binding.previewRecyclerView)
-        binding.indicator.c(binding.previewRecyclerView, snapHelper)
+        snapHelper.attachToRecyclerView(binding.previewRecyclerView)
+        binding.indicator.attachToRecyclerView(binding.previewRecyclerView, snapHelper)
         // The timer is started once per initialize; because it restarts itself and holds this
         // activity, onDestroy must cancel it.
         timer = AutoPageTimer(this)

@@ -7,7 +7,8 @@
  */
 package com.syleto.upsale.model.config
 
-import appcontext.AppAccess
+import com.syleto.core.extension.getApp
+import com.syleto.core.app.AbstractApplication
 import android.content.Context
 import com.syleto.upsale.extension.getTimeRangeDay7ReturnOffer
 import com.syleto.upsale.extension.getTimeRangeDay7ReturnOfferAfter24Hours
@@ -28,7 +29,7 @@ fun ScenarioConfig.canShowGiftViewAtHome(context: Context): Boolean {
  * since null == false is false.
  */
 fun ScenarioConfig.canShowOfferAtThemeKeyboard(context: Context): Boolean {
-    return countUserClickThemeInKeyboard >= 2 && AppAccess.findApplication(context)?.isPremium == false
+    return countUserClickThemeInKeyboard >= 2 && (context.applicationContext as? AbstractApplication)?.isPremium() == false
 }
 
 /**
@@ -77,9 +78,9 @@ fun ScenarioConfig.isActive3DaysInFirst7Days(): Boolean {
  */
 fun ScenarioConfig.isShowDay7ReturnBanner(context: Context): Boolean {
     val currentTime = System.currentTimeMillis()
-    val timeRange = AppAccess.requireApplication(context).sharePrefs.getTimeRangeDay7ReturnOffer() ?: return false
+    val timeRange = context.getApp().sharePrefs.getTimeRangeDay7ReturnOffer() ?: return false
     return !isClose7DayReturnBanner
-            && !AppAccess.requireApplication(context).isPremium
+            && !context.getApp().isPremium()
             && isActive3DaysInFirst7Days()
             && (timeRange.startTime <= currentTime && currentTime < timeRange.endTime)
 
@@ -90,15 +91,15 @@ fun ScenarioConfig.isShowDay7ReturnBanner(context: Context): Boolean {
  * after-24-hours window, no premium and no close of this banner.
  */
 fun ScenarioConfig.isShowDay7ReturnBannerAfter24Hours(context: Context): Boolean {
-    if (AppAccess.requireApplication(context).sharePrefs.installTime == 0L) {
+    if (context.getApp().sharePrefs.installTime == 0L) {
         return false
     }
 
     val currentTime = System.currentTimeMillis()
-    val timeRange = AppAccess.requireApplication(context).sharePrefs.getTimeRangeDay7ReturnOfferAfter24Hours() ?: return false
+    val timeRange = context.getApp().sharePrefs.getTimeRangeDay7ReturnOfferAfter24Hours() ?: return false
     return hasClickDay7ReturnBannerView
             && (timeRange.startTime <= currentTime && currentTime < timeRange.endTime)
-            && !AppAccess.requireApplication(context).isPremium
+            && !context.getApp().isPremium()
             && !isClose7DayReturnBannerAfter24Hours
 }
 
@@ -107,16 +108,16 @@ fun ScenarioConfig.isShowDay7ReturnBannerAfter24Hours(context: Context): Boolean
  * as the banner.
  */
 fun ScenarioConfig.isShowDay7ReturnGift(context: Context): Boolean {
-    if (AppAccess.requireApplication(context).sharePrefs.installTime == 0L) {
+    if (context.getApp().sharePrefs.installTime == 0L) {
         return false
     }
 
     val currentTime = System.currentTimeMillis()
-    val timeRange = AppAccess.requireApplication(context).sharePrefs.getTimeRangeDay7ReturnOffer() ?: return false
+    val timeRange = context.getApp().sharePrefs.getTimeRangeDay7ReturnOffer() ?: return false
 
     return isClose7DayReturnBanner
             && (timeRange.startTime <= currentTime && currentTime < timeRange.endTime)
-            && !AppAccess.requireApplication(context).isPremium
+            && !context.getApp().isPremium()
 }
 
 /**
@@ -124,15 +125,15 @@ fun ScenarioConfig.isShowDay7ReturnGift(context: Context): Boolean {
  * its window.
  */
 fun ScenarioConfig.isShowDay7ReturnGiftAfter24Hours(context: Context): Boolean {
-    if (AppAccess.requireApplication(context).sharePrefs.installTime == 0L) {
+    if (context.getApp().sharePrefs.installTime == 0L) {
         return false
     }
 
     val currentTime = System.currentTimeMillis()
-    val timeRange = AppAccess.requireApplication(context).sharePrefs.getTimeRangeDay7ReturnOfferAfter24Hours() ?: return false
+    val timeRange = context.getApp().sharePrefs.getTimeRangeDay7ReturnOfferAfter24Hours() ?: return false
 
     return (timeRange.startTime <= currentTime && currentTime < timeRange.endTime)
-            && !AppAccess.requireApplication(context).isPremium
+            && !context.getApp().isPremium()
             && isClose7DayReturnBannerAfter24Hours
 }
 

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken
 import com.syleto.core.extension.get
 import com.syleto.core.extension.set
 import com.syleto.core.extension.toArrayList
-import com.syleto.localstorage.util.GsonUtil
+import com.syleto.keyboard.model.utils.GsonUtils
 import java.lang.reflect.Type
 
 /**
@@ -81,7 +81,7 @@ class UpsaleScenarioConfigImpl(val context: Context) : ScenarioConfig {
         }
     }
 
-    private val gson = GsonUtil.provideGson()
+    private val gson = GsonUtils.provideGson()
 
     /**
      * Opened once at construction with MODE_PRIVATE, so every property shares this one file.

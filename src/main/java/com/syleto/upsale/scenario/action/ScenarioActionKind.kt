@@ -8,7 +8,7 @@ package com.syleto.upsale.scenario.action
 
 import android.content.Context
 import com.syleto.upsale.extension.get5MinuteAfterInstallApp
-import extension.getApplication
+import com.syleto.core.extension.getApp
 import java.util.Calendar
 
 /**
@@ -90,7 +90,7 @@ enum class ScenarioActionKind {
      * @return true if the countdown should be shown, false otherwise
      */
     fun checkShouldShowCountdownView(context: Context): Boolean {
-        val app = context.getApplication()
+        val app = context.getApp()
         // This premium check runs before any per-kind rule, so premium users get false for every
         // kind.
         if (app.isPremium()) return false
@@ -120,7 +120,8 @@ enum class ScenarioActionKind {
      *
      * @return A standardized event ID string
      */
-    fun getEventTemplate(): String =
+    val eventTemplate: String
+        get() =
         when (this) {
             // Every branch keeps the literal {status} token in the string and returns it
             // unchanged.
@@ -149,7 +150,7 @@ enum class ScenarioActionKind {
         return when (this) {
             // This is the only kind that has an expiry. Its date comes from the shared prefs
             // through get5MinuteAfterInstallApp. Every other kind returns null.
-            USER_CLOSE_PREMIUM_IN_5_MINUTE_FIRST_OPEN_APP -> context.getApplication().sharePrefs.get5MinuteAfterInstallApp()
+            USER_CLOSE_PREMIUM_IN_5_MINUTE_FIRST_OPEN_APP -> context.getApp().sharePrefs.get5MinuteAfterInstallApp()
             else -> null
         }
     }

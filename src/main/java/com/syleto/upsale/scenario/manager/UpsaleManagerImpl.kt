@@ -9,9 +9,9 @@
  */
 package com.syleto.upsale.scenario.manager
 
+import com.syleto.core.extension.getApp
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import app.AppAccess
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.extension.safeResume
 import com.syleto.core.extension.showAllowingStateLoss
@@ -36,12 +36,12 @@ import com.syleto.upsale.ui.combackoffer.UpsaleComebackDialogFragment
 import com.syleto.upsale.ui.lifetimediscount.UpsaleLifetimeDiscountDialogFragment
 import com.syleto.upsale.ui.yearlydiscount.UpsaleYearlyDiscountDialogFragment
 import com.syleto.upsale.ui.yearlytrial.UpsaleYearlyTrialDialogFragment
-import config.BuildConfig
+import com.syleto.upsale.BuildConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class UpsaleManagerImpl(val context: Context, val appSharePrefs: SharePrefs) : UpsaleManager {
 
-    private val scenarioConfig = getScenarioConfig(context)
+    private val scenarioConfig = context.getScenarioConfig()
 
     /**
      * Each branch builds a new handler and a new SequenceExecutor, so no handler state carries
@@ -97,7 +97,7 @@ class UpsaleManagerImpl(val context: Context, val appSharePrefs: SharePrefs) : U
      * Records events without running a handler or showing UI. Kinds other than the four listed are
      * ignored.
      */
-    override fun startObserve(kind: ScenarioActionKind, data: ScenarioDataCollector) {
+    override fun startObserve(kind: ScenarioActionKind, data: ScenarioDataCollector?) {
         when (kind) {
             ScenarioActionKind.USER_CREATE_BOT_CUSTOM_SUCCEED -> {
                 // This counter and the canned-message one are fields on Constants.Upsale rather
@@ -111,17 +111,17 @@ class UpsaleManagerImpl(val context: Context, val appSharePrefs: SharePrefs) : U
 
             ScenarioActionKind.USER_APPLY_RESULT_IN_KEYBOARD -> {
                 // Keyboard events are only counted while isDay0 holds. The check reads prefs from
-                // AppAccess.from(context), not the appSharePrefs passed to the constructor.
-                if (isDay0(AppAccess.from(context).sharePrefs)) {
-                    // Goes through a fresh getScenarioConfig(context) call rather than the
+                // context.getApp(), not the appSharePrefs passed to the constructor.
+                if (context.getApp().sharePrefs.isDay0()) {
+                    // Goes through a fresh context.getScenarioConfig() call rather than the
                     // scenarioConfig field read at construction.
-                    getScenarioConfig(context).countUserApplyResultInKeyboard += 1
+                    context.getScenarioConfig().countUserApplyResultInKeyboard += 1
                 }
             }
 
             ScenarioActionKind.USER_CLICK_THEME_IN_KEYBOARD -> {
-                if (isDay0(AppAccess.from(context).sharePrefs)) {
-                    getScenarioConfig(context).countUserClickThemeInKeyboard += 1
+                if (context.getApp().sharePrefs.isDay0()) {
+                    context.getScenarioConfig().countUserClickThemeInKeyboard += 1
                 }
             }
 
@@ -213,7 +213,7 @@ class UpsaleManagerImpl(val context: Context, val appSharePrefs: SharePrefs) : U
      */
     private suspend fun showUpsaleYearlyOffer(type: ScenarioActionKind, fragmentManager: FragmentManager, discountType: DiscountType) {
         return suspendCancellableCoroutine { continuation ->
-            val fragment = UpsaleYearlyDiscountDialogFragment.newInstance(discountType = discountType, eventTemplate = type.eventTemplate, actionKind = type)
+            val fragment = UpsaleYearlyDiscountDialogFragment.newInstance(discountType = discountType, eventTemplate = type.eventTemplate, scenarioActionKind = type)
             fragment.listener = object : UpsaleYearlyDiscountDialogFragment.OnUpsaleYearlyDiscountListener {
                 override fun onClose() {
                     continuation.safeResume(Unit)
@@ -270,7 +270,7 @@ class UpsaleManagerImpl(val context: Context, val appSharePrefs: SharePrefs) : U
                 // LIFETIME_DISCOUNT_20, whatever type was passed in. Only cancelType depends on
                 // the type.
                 val fragment = UpsaleComebackDialogFragment.newInstance(
-                    eventTemplate = ScenarioActionKind.USER_CANCEL.eventTemplate, cancelType = cancelType, discountType = DiscountType.LIFETIME_DISCOUNT_20
+                    eventTemplate = ScenarioActionKind.USER_CANCEL.eventTemplate, cancelType = cancelType, lifetimeDiscountType = DiscountType.LIFETIME_DISCOUNT_20
                 )
                 fragment.listener = object : UpsaleComebackDialogFragment.OnUpsaleComebackListener {
                     override fun onClose() {

@@ -8,7 +8,7 @@
  */
 package com.syleto.upsale.ui.base
 
-import analytics.logEvent
+import com.syleto.keyboard.extension.logEvent
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -30,13 +30,11 @@ abstract class BaseUpsaleViewModel(override val application: Application) : TMVV
     abstract fun getSelectedPrice(): PremiumPrice?
 
     val inAppService by lazy {
-        InAppService.init(this, null, null, {
-            handleData(it)
-        }, {})
+        InAppService.shared
     }
 
     private val eventTemplate by lazy {
-        bundle?.getString("EVENT_TEMPLATE")
+        savedState?.getString("EVENT_TEMPLATE")
     }
 
     /**
@@ -115,14 +113,12 @@ abstract class BaseUpsaleViewModel(override val application: Application) : TMVV
                 }
 
             })
-        // Waits for the result in parallel with the flow started above. A null purchase counts as
-        // failure and is logged and reported as such.
+        // Waits for the result in parallel with the flow started above. A purchase that does not
+        // complete is logged and reported as a failure.
         viewModelScope.launch(Dispatchers.IO) {
-            inAppService.awaitForPurchase(productDetails.productId) {
-                val success = it != null
-                logEvent(success, productDetails.productId)
-                callback(success)
-            }
+            val success = inAppService.awaitPurchase(productDetails)
+            logEvent(success, productDetails.productId)
+            callback(success)
         }
     }
 }

@@ -20,12 +20,12 @@ import com.syleto.upsale.databinding.FragmentUpsellComebackDialogBinding
 import com.syleto.upsale.model.DiscountType
 import com.syleto.upsale.model.PremiumPrice
 import dagger.hilt.android.AndroidEntryPoint
-import gradient.GradientTextHelper
+import com.syleto.typeai.keyboard.extension.setTextColorGradient
 import helper.ViewBackgroundHelper
 
 @AndroidEntryPoint
 class UpsaleComebackDialogFragment :
-    com.syleto.core.ui.base.fragment.VMBottomSheetDialogFragment<FragmentUpsellComebackDialogBinding, UpsaleComebackViewModel>(
+    com.syleto.core.base.fragment.BaseBottomSheetDialogFragment<FragmentUpsellComebackDialogBinding, UpsaleComebackViewModel>(
         UpsaleComebackViewModel::class
     ) {
     var listener: OnUpsaleComebackListener? = null
@@ -68,7 +68,7 @@ class UpsaleComebackDialogFragment :
         ) // Ending color
 
         // Set the gradient
-        GradientTextHelper.applyGradient(textView, textColor)
+        textView.setTextColorGradient(textColor)
 
         // Deferred to a later main-thread message. The lifetime discount is read from the view
         // model, so a missing argument passes null into the format.

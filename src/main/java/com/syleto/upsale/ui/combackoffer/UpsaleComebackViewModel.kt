@@ -25,11 +25,11 @@ class UpsaleComebackViewModel @Inject constructor(override val application: Appl
     BaseUpsaleViewModel(application) {
     val yearlyDiscountType = DiscountType.YEARLY_DISCOUNT_50
     val lifetimeDiscountType by lazy {
-        bundle?.getSerializable("LIFETIME_DISCOUNT_TYPE") as? DiscountType
+        savedState?.getSerializable("LIFETIME_DISCOUNT_TYPE") as? DiscountType
     }
 
     val cancelType by lazy {
-        bundle?.getSerializable("CANCEL_TYPE") as? UpsaleComebackDialogFragment.CancelType
+        savedState?.getSerializable("CANCEL_TYPE") as? UpsaleComebackDialogFragment.CancelType
     }
     /**
      * Always yearly first, then lifetime, which sets the order shown in the list. If

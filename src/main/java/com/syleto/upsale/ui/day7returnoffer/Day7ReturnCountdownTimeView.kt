@@ -7,7 +7,7 @@
  */
 package com.syleto.upsale.ui.day7returnoffer
 
-import app.AppAccess
+import com.syleto.core.extension.getApp
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
@@ -16,7 +16,7 @@ import com.syleto.core.extension.getColor
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.upsale.R
 import com.syleto.upsale.databinding.ItemDay7ReturnCountdownViewBinding
-import textgradient.GradientTextHelper
+import com.syleto.typeai.keyboard.extension.setTextColorGradient
 
 class Day7ReturnCountdownTimeView @JvmOverloads constructor(
     context: Context,
@@ -41,8 +41,7 @@ class Day7ReturnCountdownTimeView @JvmOverloads constructor(
     }
 
     override fun viewInitialized() {
-        GradientTextHelper.applyGradient(
-            viewBinding().tvTime,
+        viewBinding().tvTime.setTextColorGradient(
             intArrayOf(
                 "#EC3F31".getColor(),
                 "#F66825".getColor(),
@@ -55,7 +54,7 @@ class Day7ReturnCountdownTimeView @JvmOverloads constructor(
     fun startCount() {
         // 7 days and 1 hour after the install time
         val delayedStart =
-            AppAccess.from(context).sharePrefs.installTime + 608400000L - System.currentTimeMillis()
+            context.getApp().sharePrefs.installTime + 608400000L - System.currentTimeMillis()
         // Once the deadline has passed, onCompleted fires synchronously and no timer is created.
         if (delayedStart <= 0) {
             listener?.onCompleted()

@@ -7,7 +7,7 @@
  */
 package com.syleto.upsale.ui.day7returnoffer
 
-import app.AppAccess
+import com.syleto.core.extension.getApp
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
@@ -48,9 +48,9 @@ class Day7ReturnGiftView(
         // The choice is re-evaluated on each call, so a config change between calls switches which
         // range is counted.
         val remainTime = if (context.getScenarioConfig().isShowDay7ReturnGift(context)) {
-            AppAccess.from(context).sharePrefs.getTimeRangeDay7ReturnOffer()
+            context.getApp().sharePrefs.getTimeRangeDay7ReturnOffer()
         } else {
-            AppAccess.from(context).sharePrefs.getTimeRangeDay7ReturnOfferAfter24Hours()
+            context.getApp().sharePrefs.getTimeRangeDay7ReturnOfferAfter24Hours()
         }
         // When no range is stored, nothing happens: no timer starts, no callback fires, and any
         // earlier timer keeps running.

@@ -7,10 +7,11 @@
  */
 package com.syleto.upsale.ui.lifetimediscount
 
+import com.syleto.core.base.fragment.BaseDialogFragment
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.ViewGroup
-import animation.pressEffect
+import com.syleto.upsale.extension.pressEffect
 import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.core.R as CoreR
 import com.syleto.core.extension.debounceClick
@@ -21,11 +22,11 @@ import com.syleto.upsale.R
 import com.syleto.upsale.databinding.FragmentUpsaleLifetimeDiscountDialogBinding
 import com.syleto.upsale.model.DiscountType
 import dagger.hilt.android.AndroidEntryPoint
-import gradient.GradientTextHelper
+import com.syleto.typeai.keyboard.extension.setTextColorGradient
 
 @AndroidEntryPoint
 class UpsaleLifetimeDiscountDialogFragment :
-    BaseMobileDialogFragment<FragmentUpsaleLifetimeDiscountDialogBinding, UpsaleLifetimeDiscountViewModel>(
+    BaseDialogFragment<FragmentUpsaleLifetimeDiscountDialogBinding, UpsaleLifetimeDiscountViewModel>(
         UpsaleLifetimeDiscountViewModel::class
     ) {
     var listener: OnUpsaleYearlyDiscountListener? = null
@@ -44,12 +45,12 @@ class UpsaleLifetimeDiscountDialogFragment :
             "#FFA8A8".getColor(),
             "#FCFF00".getColor()
         )
-        GradientTextHelper.applyGradient(binding.tvOffer, gradientColors)
+        binding.tvOffer.setTextColorGradient(gradientColors)
 
         // Applies the gradient again from the view's message queue after initialize returns, in
         // addition to the immediate call above.
         binding.tvOffer.post {
-            GradientTextHelper.applyGradient(binding.tvOffer, gradientColors)
+            binding.tvOffer.setTextColorGradient(gradientColors)
         }
 
         binding.lifecycleOwner = viewLifecycleOwner
@@ -88,7 +89,7 @@ class UpsaleLifetimeDiscountDialogFragment :
 
         // The width is what getDialogWidth returns for 450.px, minus the core dp_24 dimension; the
         // height wraps the content.
-        setLayout(requireActivity().getDialogWidth(450.px) - requireContext().resources.getDimension(CoreR.dimen.dp_24).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(requireActivity().getDialogWidth(450.px) - requireContext().resources.getDimension(CoreR.dimen.dp_24).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     interface OnUpsaleYearlyDiscountListener {

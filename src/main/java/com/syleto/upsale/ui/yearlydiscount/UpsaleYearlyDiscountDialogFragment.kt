@@ -12,7 +12,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import animation.pressEffect
+import com.syleto.upsale.extension.pressEffect
 import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.ads.base.AdManager
 import com.syleto.core.R as CoreR
@@ -27,11 +27,11 @@ import com.syleto.upsale.model.DiscountType
 import com.syleto.upsale.scenario.action.ScenarioActionKind
 import com.syleto.upsale.ui.yearlytrial.CountdownTimeView
 import dagger.hilt.android.AndroidEntryPoint
-import gradient.GradientTextHelper
+import com.syleto.typeai.keyboard.extension.setTextColorGradient
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpsaleYearlyDiscountDialogFragment : BaseMobileDialogFragment<FragmentUpsellYearlyDiscountDialogBinding, UpsaleYearlyDiscountViewModel>(
+class UpsaleYearlyDiscountDialogFragment : Hilt_UpsaleYearlyDiscountDialogFragment<FragmentUpsellYearlyDiscountDialogBinding, UpsaleYearlyDiscountViewModel>(
     UpsaleYearlyDiscountViewModel::class) {
     var listener: OnUpsaleYearlyDiscountListener? = null
 
@@ -52,7 +52,7 @@ class UpsaleYearlyDiscountDialogFragment : BaseMobileDialogFragment<FragmentUpse
             "#FFA8A8".getColor(),
             "#FCFF00".getColor()
         )
-        GradientTextHelper.applyGradient(binding.tvOffer, gradientColors)
+        binding.tvOffer.setTextColorGradient(gradientColors)
         binding.llGetNow.pressEffect()
 
         binding.ivClose.debounceClick {
@@ -80,7 +80,7 @@ class UpsaleYearlyDiscountDialogFragment : BaseMobileDialogFragment<FragmentUpse
         }
 
         // Hides the countdown view when it finishes; its onClose is left empty.
-        binding.countdownTimeView.setListener(object : CountdownTimeView.GiftViewListener {
+        binding.countdownTimeView.listener = object : CountdownTimeView.GiftViewListener {
             override fun onClose() {
 
             }
@@ -88,7 +88,7 @@ class UpsaleYearlyDiscountDialogFragment : BaseMobileDialogFragment<FragmentUpse
             override fun onCompleted() {
                 binding.countdownTimeView.gone()
             }
-        })
+        }
 
         binding.lifecycleOwner = viewLifecycleOwner
         // Logs an event for each posted price, using an empty id when the product details are
@@ -99,7 +99,7 @@ class UpsaleYearlyDiscountDialogFragment : BaseMobileDialogFragment<FragmentUpse
 
         // The width is what getDialogWidth returns for 450.px, minus the core dp_24 dimension; the
         // height wraps the content.
-        setLayout(requireActivity().getDialogWidth(450.px) - requireContext().resources.getDimension(CoreR.dimen.dp_24).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(requireActivity().getDialogWidth(450.px) - requireContext().resources.getDimension(CoreR.dimen.dp_24).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     interface OnUpsaleYearlyDiscountListener {

@@ -16,7 +16,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.upsale.R
 import com.syleto.upsale.databinding.ItemCountdownTimeViewBinding
-import gradient.GradientTextHelper
+import com.syleto.typeai.keyboard.extension.setTextColorGradient
 import java.util.Calendar
 
 class CountdownTimeView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
@@ -36,9 +36,9 @@ class CountdownTimeView(context: Context, attrs: AttributeSet?) : AbstractView(c
         val listColor = intArrayOf(
             "#FE9F04".getColor(), "#FEBB06".getColor()
         )
-        GradientTextHelper.applyGradient(viewBinding().tvHours, listColor)
-        GradientTextHelper.applyGradient(viewBinding().tvMinutes, listColor)
-        GradientTextHelper.applyGradient(viewBinding().tvSeconds, listColor)
+        viewBinding().tvHours.setTextColorGradient(listColor)
+        viewBinding().tvMinutes.setTextColorGradient(listColor)
+        viewBinding().tvSeconds.setTextColorGradient(listColor)
     }
 
     fun startCount(expiredDate: Calendar) {

@@ -17,7 +17,7 @@ import com.syleto.core.extension.getDialogWidth
 import com.syleto.core.extension.px
 import com.syleto.upsale.R
 import com.syleto.upsale.databinding.FragmentUpsellYearlyTrialDialogBinding
-import gradient.GradientTextHelper
+import com.syleto.typeai.keyboard.extension.setTextColorGradient
 import helper.ViewHelper
 import javax.inject.Inject
 
@@ -72,7 +72,7 @@ class UpsaleYearlyTrialDialogFragment :
         val listColor = intArrayOf(
             "#FFA8A8".getColor(), "#FCFF00".getColor()
         )
-        GradientTextHelper.applyGradient(binding.tvFreeTrial, listColor)
+        binding.tvFreeTrial.setTextColorGradient(listColor)
 
         // Posting defers the tick icon and its 8px padding to the view's message queue, so they
         // are applied after initialize has returned.

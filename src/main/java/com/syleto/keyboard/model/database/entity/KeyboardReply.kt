@@ -136,7 +136,7 @@ data class KeyboardReply(
             model == AiModel.GPT_4.model
         )
         // Any application class other than AbstractApplication counts as non-VIP.
-        val isVip = context.applicationContext.let { it is AbstractApplication && it.isVip() }
+        val isVip = context.applicationContext.let { it is AbstractApplication && it.isPremium() }
         return TextCompletionRequest.builder()
             .setModel(model)
             .setIsVip(isVip)

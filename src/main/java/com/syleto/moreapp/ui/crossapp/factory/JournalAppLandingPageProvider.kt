@@ -42,7 +42,7 @@ object JournalAppLandingPageProvider {
         val exploreSection = ExploreLandingPageSection(
             data = exploreFeatures,
             title = context.getString(R.string.explore_advanced_features),
-            iconRes = R.drawable.ic_more_app_explore_advanced_features
+            icon = R.drawable.ic_more_app_explore_advanced_features
         )
 
         val reviews = createRatingData()

@@ -42,7 +42,7 @@ class MoreAppItemBelowSettingView(
     var isShowLine: Boolean = true
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 viewBinding().viewLine.show(isShowLine)
             }
         }
@@ -54,7 +54,7 @@ class MoreAppItemBelowSettingView(
     var showReviewAndDownload: Boolean = true
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 viewBinding().llReviewAndDownload.gone(!showReviewAndDownload)
             }
         }

@@ -24,7 +24,7 @@ class SettingMoreAppView(
     var showExploreMore: Boolean = true
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 viewBinding().exploreBannerView.root.gone(!showExploreMore)
             }
         }

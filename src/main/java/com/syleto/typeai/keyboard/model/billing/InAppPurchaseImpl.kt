@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.syleto.core.data.model.billing.BaseIAPImpl
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.MessagePackage
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
@@ -73,6 +74,16 @@ class InAppPurchaseImpl private constructor(application: Application, defaultSco
             products.firstOrNull { it.productId == type.originProductId },
             products.firstOrNull { it.productId == type.discountProductId }
         )
+    }
+
+    /** Gives each pack its store product and price; packs the store does not return keep theirs. */
+    suspend fun loadPacks(productIds: ArrayList<String>, packs: List<MessagePackage>) {
+        val products = fetchProducts(productIds)
+        for (pack in packs) {
+            val product = products.firstOrNull { it.productId == pack.productId } ?: continue
+            pack.priceDescription = product.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
+            pack.productDetails = product
+        }
     }
 
     companion object {

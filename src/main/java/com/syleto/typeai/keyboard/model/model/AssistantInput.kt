@@ -110,7 +110,7 @@ data class AssistantInput(
 
         val application = context.applicationContext
         if (application is AbstractApplication) {
-            isVip = application.isVip()
+            isVip = application.isPremium()
         }
 
         val builder = TextCompletionRequest.builder()

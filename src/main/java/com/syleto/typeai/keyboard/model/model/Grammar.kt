@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken
 import com.syleto.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
 import common.parseColorOrNull
-import extensions.getThemeAttributeValue
+import app.util.getThemeAttributeValue
 import kotlinx.serialization.Serializable
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable as JavaSerializable

@@ -1,12 +1,12 @@
 package com.syleto.typeai.keyboard.model.model
 
-import m3.m_2
+import com.android.billingclient.api.ProductDetails
 
 data class MessagePackage(
     var productId: String,
     var message: Int,
     var priceDescription: String = "$0",
-    var productDetails: m_2? = null
+    var productDetails: ProductDetails? = null
 ) {
     companion object
 }

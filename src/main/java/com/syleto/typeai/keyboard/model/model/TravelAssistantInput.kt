@@ -123,7 +123,7 @@ data class TravelAssistantInput(
     ): TextCompletionRequest {
         val ask = buildAskContent(context, travelAssistant)
         // This falls back to false when the application is not an AbstractApplication.
-        val isPremium = (context.applicationContext as? AbstractApplication)?.isPremium ?: false
+        val isPremium = (context.applicationContext as? AbstractApplication)?.isPremium() ?: false
         return TextCompletionRequest.builder()
             .setIsVip(isPremium)
             .setMessages(arrayListOf(ChatMessage().apply {

@@ -5,7 +5,9 @@ import kotlinx.serialization.Serializable
 class PremiumEventVer14Helper {
 
     @Serializable
-    enum class ScreenType
+    enum class ScreenType {
+        HOME, OPEN_APP
+    }
 
     /**
      * It can be serialized both by kotlinx and by Java, so it fits in a Bundle or Intent extra.

@@ -1,17 +1,19 @@
 package com.syleto.typeai.keyboard.ui.base
 
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.syleto.core.data.model.SharePrefs
-import app.base.BaseViewModel2
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.events2.PurchasedEvent
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
+import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlin.reflect.KClass
 
-abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewModel: KClass<V>) :
+abstract class BaseActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewModel: KClass<V>) :
     MVVMActivity<B, V>(classViewModel) {
     /**
      * Must be assigned before onCreate, because getLanguageCode reads it there.
@@ -24,6 +26,9 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        getResizableContentView()?.let { resizableView ->
+            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this, resizableView)
+        }
         refreshData()
         val eventBus = EventBus.getDefault()
         // The check avoids a second register, which EventBus rejects with an exception.
@@ -33,6 +38,9 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
     }
 
     open fun refreshData() {}
+
+    /** The view that follows the soft keyboard on Android 15 and above; null skips this. */
+    open fun getResizableContentView(): View? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -50,7 +58,7 @@ abstract class BaseActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
     }
 
     final override fun getLanguageCode(): String {
-        val languageCode = sharePrefs.currentLanguage
+        val languageCode = sharePrefs.currentCodeLang
         // An empty stored language falls back to "en".
         return if (languageCode.isEmpty()) "en" else languageCode
     }

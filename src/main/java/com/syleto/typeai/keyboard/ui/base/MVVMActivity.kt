@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelLazy
-import app.base.BaseViewModel2
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.binding.adapter.setAppLocale
 import app.lifecycle2.ForegroundActivityHandler
 import com.syleto.core.app.AbstractApplication
@@ -18,7 +18,7 @@ import kotlin.reflect.KClass
  * Base activity that creates the view model, applies the locale, binds the layout and forwards
  * lifecycle calls to the view model.
  */
-abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewModel: KClass<V>) :
+abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewModel: KClass<V>) :
     AppCompatActivity() {
     lateinit var binding: B
     /**
@@ -30,8 +30,8 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
         { defaultViewModelCreationExtras })
 
     abstract fun getLanguageCode(): String
-    abstract fun getLayoutId(): Int
-    abstract fun setupViews()
+    abstract fun layoutId(): Int
+    abstract fun initialize()
     abstract fun getTrackingName(): String
 
     val viewModel: V
@@ -56,16 +56,16 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
         setAppLocale(getLanguageCode(), getTrackingName())
         baseContext.setAppLocale(getLanguageCode(), getTrackingName())
         applicationContext.setAppLocale(getLanguageCode(), getTrackingName())
-        // Context, extras and onStart reach the view model before binding, so setupViews sees a
+        // Context, extras and onStart reach the view model before binding, so initialize sees a
         // started view model.
         viewModel.contextRef = SoftReference(this)
         viewModel.savedState = intent.extras
         viewModel.onStart()
 
-        val layoutId: Int = getLayoutId()
+        val layoutId: Int = layoutId()
         binding = DataBindingUtil.setContentView(this, layoutId)
         binding.setVariable(63, viewModel)
-        setupViews()
+        initialize()
     }
 
     override fun onDestroy() {
@@ -73,16 +73,11 @@ abstract class MVVMActivity<B : ViewDataBinding, V : BaseViewModel2>(classViewMo
         viewModel.onStop()
     }
 
-    /**
-     * The Up button needs the navigator to be a ForegroundActivityHandler; any other type throws
-     * ClassCastException.
-     */
+    /** The Up button goes back from the current activity, as ForegroundActivityHandler does. */
     final override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == android.R.id.home) {
-            viewModel.navigator.let { mNavigator ->
-                (mNavigator as ForegroundActivityHandler).showActivity()
-                return true
-            }
+            ForegroundActivityHandler(applicationContext as AbstractApplication).showActivity()
+            return true
         }
         return super.onOptionsItemSelected(item)
     }

@@ -10,12 +10,10 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.model.ItemReviewApp
 
 class IntroNewViewModel(
-    private val application: Application,
+    override val application: Application,
 ) : TMVVMViewModel(application) {
 
     val reviews = ObservableArrayList<ItemReviewApp>()
-
-    override fun getApplication(): Application = application
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

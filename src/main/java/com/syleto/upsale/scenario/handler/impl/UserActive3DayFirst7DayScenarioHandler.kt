@@ -73,7 +73,7 @@ class UserActive3DayFirst7DayScenarioHandler(
                 )
                 // Closing and purchasing both end the wait the same way, so the caller cannot tell
                 // them apart from the result.
-                dialog.setListener(object :
+                dialog.listener = object :
                     UpsaleLifetimeDiscountDialogFragment.OnUpsaleYearlyDiscountListener {
                     override fun onClose() {
                         continuation.safeResume(null)
@@ -83,7 +83,7 @@ class UserActive3DayFirst7DayScenarioHandler(
                         continuation.safeResume(null)
                     }
 
-                })
+                }
 
                 dialog.showAllowingStateLoss(fragmentManager)
             }

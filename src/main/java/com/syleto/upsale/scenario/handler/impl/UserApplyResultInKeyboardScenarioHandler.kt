@@ -48,7 +48,7 @@ class UserApplyResultInKeyboardScenarioHandler(
                 actionKind.eventTemplate,
                 actionKind
             )
-            dialog.setListener(object :
+            dialog.listener = object :
                 UpsaleYearlyDiscountDialogFragment.OnUpsaleYearlyDiscountListener {
                 override fun onClose() {
                     continuation.safeResume(null)
@@ -58,7 +58,7 @@ class UserApplyResultInKeyboardScenarioHandler(
                     continuation.safeResume(null)
                 }
 
-            })
+            }
 
             dialog.showAllowingStateLoss(fragmentManager)
         }

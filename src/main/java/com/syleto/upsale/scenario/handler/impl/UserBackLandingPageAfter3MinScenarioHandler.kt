@@ -52,7 +52,7 @@ class UserBackLandingPageAfter3MinScenarioHandler(
         return suspendCancellableCoroutine { continuation ->
             val dialogFragment =
                 UpsaleYearlyTrialDialogFragment.newInstance(eventTemplate = actionKind.eventTemplate)
-            dialogFragment.setListener(object :
+            dialogFragment.listener = object :
                 UpsaleYearlyTrialDialogFragment.OnUpsaleYearlyTrialListener {
                 override fun onPurchased() {
                     continuation.safeResume(null)
@@ -61,7 +61,7 @@ class UserBackLandingPageAfter3MinScenarioHandler(
                 override fun onClose() {
                     continuation.safeResume(null)
                 }
-            })
+            }
             dialogFragment.showAllowingStateLoss(fragmentManager)
         }
     }

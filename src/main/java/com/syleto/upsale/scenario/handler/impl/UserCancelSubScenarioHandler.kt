@@ -8,7 +8,7 @@
  */
 package com.syleto.upsale.scenario.handler.impl
 
-import app.AppAccess
+import com.syleto.core.extension.getApp
 import billing.PurchaseRecord
 import iap.BillingIAPImpl
 import android.content.Context
@@ -33,14 +33,14 @@ class UserCancelSubScenarioHandler(
     /**
      * Loaded once when the handler is constructed.
      */
-    private val scenarioConfig: ScenarioConfig = getScenarioConfig(context)
+    private val scenarioConfig: ScenarioConfig = context.getScenarioConfig()
     private val actionKind = ScenarioActionKind.USER_CANCEL
     /**
      * Deferred so AppAccess is only queried when execute first reads the value. A non-billing
      * implementation becomes null through the safe cast.
      */
     private val lazyConfig = lazy {
-        AppAccess.from(context).iapImpl as? BillingIAPImpl
+        context.getApp().iapImpl as? BillingIAPImpl
     }
 
     companion object {
@@ -53,7 +53,7 @@ class UserCancelSubScenarioHandler(
             val products: List<Any?>? = emptyList()
             if (products != null) {
                 // Premium users never get the cancel offer from this check.
-                if (AppAccess.from(context).isPremium) {
+                if (context.getApp().isPremium()) {
                     return false
                 }
                 // Any entry here fails the cast to the expected purchase type
@@ -80,14 +80,14 @@ class UserCancelSubScenarioHandler(
         if (lazyConfig.value == null) return null
         val products: List<Any?>? = emptyList()
         // Any entry here fails the cast to the expected purchase type
-        if (products != null && !AppAccess.from(context).isPremium && products.firstOrNull() != null) {
+        if (products != null && !context.getApp().isPremium() && products.firstOrNull() != null) {
             throw ClassCastException()
         }
         return null
     }
 
     private suspend fun showOffer(type: UpsaleComebackDialogFragment.CancelType) {
-        val currentActivity = AppAccess.from(context).currentActivity
+        val currentActivity = context.getApp().getCurrentActivity()
         // With no current activity there is no fragment manager to show a dialog on, so the call
         // returns at once without suspending.
         if (currentActivity != null) {
@@ -98,19 +98,17 @@ class UserCancelSubScenarioHandler(
                         val dialogFragment = UpsaleYearlyDiscountDialogFragment.newInstance(
                             DiscountType.YEARLY_DISCOUNT_40,
                             eventTemplate = actionKind.eventTemplate,
-                            actionKind = actionKind
+                            scenarioActionKind = actionKind
                         )
                         // The listener resumes the continuation on close or purchase, which is
                         // what lets showOffer return.
-                        dialogFragment.setListener(
-                            UserCancelSubScenarioHandlerYearlyDiscountListener(continuation)
-                        )
+                        dialogFragment.listener = UserCancelSubScenarioHandlerYearlyDiscountListener(continuation)
+
                         dialogFragment.showAllowingStateLoss(currentActivity.supportFragmentManager)
                     } else {
-                        val dialogFragment = UpsaleComebackDialogFragment.newInstance(type)
-                        dialogFragment.setListener(
-                            UserCancelSubScenarioHandlerComebackListener(continuation)
-                        )
+                        val dialogFragment = UpsaleComebackDialogFragment.newInstance(actionKind.eventTemplate, type)
+                        dialogFragment.listener = UserCancelSubScenarioHandlerComebackListener(continuation)
+
                         dialogFragment.showAllowingStateLoss(currentActivity.supportFragmentManager)
                     }
                 }

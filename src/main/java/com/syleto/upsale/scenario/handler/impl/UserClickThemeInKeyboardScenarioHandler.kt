@@ -38,7 +38,7 @@ class UserClickThemeInKeyboardScenarioHandler(
         fun canShowOffer(context: Context): Boolean {
             // The config is fetched on every call rather than cached, so each check sees whatever
             // getScenarioConfig returns at that moment.
-            val config = getScenarioConfig(context)
+            val config = context.getScenarioConfig()
             return config.canShowOfferAtThemeKeyboard(context)
         }
     }
@@ -61,9 +61,9 @@ class UserClickThemeInKeyboardScenarioHandler(
             val dialogFragment = UpsaleYearlyDiscountDialogFragment.newInstance(
                 discountType,
                 eventTemplate = actionKind.eventTemplate,
-                actionKind = actionKind
+                scenarioActionKind = actionKind
             )
-            dialogFragment.setListener(object :
+            dialogFragment.listener = object :
                 UpsaleYearlyDiscountDialogFragment.OnUpsaleYearlyDiscountListener {
                 override fun onPurchased() {
                     continuation.safeResume(null)
@@ -72,7 +72,7 @@ class UserClickThemeInKeyboardScenarioHandler(
                 override fun onClose() {
                     continuation.safeResume(null)
                 }
-            })
+            }
             dialogFragment.showAllowingStateLoss(fragmentManager)
         }
     }

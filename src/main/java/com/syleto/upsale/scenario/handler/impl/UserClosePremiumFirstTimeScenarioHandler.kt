@@ -42,7 +42,7 @@ class UserClosePremiumFirstTimeScenarioHandler(
 
     override fun checkCanShowOffer(): Boolean {
         // The config is read fresh on each check, so the field's latest value decides.
-        return canShowOffer(getScenarioConfig(context).hasClosePremiumFirstTime)
+        return canShowOffer(context.getScenarioConfig().hasClosePremiumFirstTime)
     }
 
     override suspend fun execute(): ScenarioHandler? {
@@ -52,10 +52,10 @@ class UserClosePremiumFirstTimeScenarioHandler(
 
     override suspend fun showOffer(fragmentManager: FragmentManager): ScenarioHandler? {
         return suspendCancellableCoroutine { continuation ->
-            getScenarioConfig(context).hasClosePremiumFirstTime = true
+            context.getScenarioConfig().hasClosePremiumFirstTime = true
             val dialogFragment =
                 UpsaleYearlyTrialDialogFragment.newInstance(eventTemplate = actionKind.eventTemplate)
-            dialogFragment.setListener(object :
+            dialogFragment.listener = object :
                 UpsaleYearlyTrialDialogFragment.OnUpsaleYearlyTrialListener {
                 override fun onPurchased() {
                     // Purchase and close both resume with null, so no next handler follows.
@@ -65,7 +65,7 @@ class UserClosePremiumFirstTimeScenarioHandler(
                 override fun onClose() {
                     continuation.safeResume(null)
                 }
-            })
+            }
             dialogFragment.showAllowingStateLoss(fragmentManager)
         }
     }

@@ -7,7 +7,7 @@
  */
 package com.syleto.upsale.scenario.handler.impl
 
-import access.AppAccess
+import com.syleto.core.extension.getApp
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.syleto.core.data.model.SharePrefs
@@ -41,7 +41,7 @@ internal class UserClosePremiumIn5MinuteFirstOpenAppScenarioHandler(
      * delay is cancellable, so if the caller is cancelled during the 500 ms wait, super.execute()
      * is never reached.
      */
-    override suspend fun execute(): ScenarioHandler {
+    override suspend fun execute(): ScenarioHandler? {
         delay(500)
         return super.execute()
     }
@@ -52,7 +52,7 @@ internal class UserClosePremiumIn5MinuteFirstOpenAppScenarioHandler(
             val dialog = UpsaleYearlyDiscountDialogFragment.newInstance(
                 discountType = discountType,
                 eventTemplate = actionKind.eventTemplate,
-                actionKind = actionKind
+                scenarioActionKind = actionKind
             )
             // Close and purchase both resume with null, so the caller learns only that the dialog
             // has finished, not how it finished.
@@ -72,7 +72,7 @@ internal class UserClosePremiumIn5MinuteFirstOpenAppScenarioHandler(
     companion object {
         fun canShowOffer(context: Context): Boolean {
             val now = System.currentTimeMillis()
-            val installTime = AppAccess.from(context).sharePrefs.installTime
+            val installTime = context.getApp().sharePrefs.installTime
             // A missing or non-positive install time blocks the offer, so the window can never be
             // measured from the epoch.
             if (installTime <= 0L) return false

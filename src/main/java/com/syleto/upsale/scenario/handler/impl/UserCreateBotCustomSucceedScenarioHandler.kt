@@ -37,7 +37,7 @@ internal class UserCreateBotCustomSucceedScenarioHandler(
      * The pause comes before super.execute(), so the base flow starts at least 500 ms after this
      * call.
      */
-    override suspend fun execute(): ScenarioHandler {
+    override suspend fun execute(): ScenarioHandler? {
         delay(500)
         return super.execute()
     }
@@ -48,7 +48,7 @@ internal class UserCreateBotCustomSucceedScenarioHandler(
             val dialog = UpsaleYearlyDiscountDialogFragment.newInstance(
                 discountType = discountType,
                 eventTemplate = actionKind.eventTemplate,
-                actionKind = actionKind
+                scenarioActionKind = actionKind
             )
             // The listener is attached before the dialog is shown, so every close or purchase
             // callback reaches the continuation.

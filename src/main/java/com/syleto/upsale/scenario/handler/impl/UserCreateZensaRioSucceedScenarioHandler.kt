@@ -33,7 +33,7 @@ internal class UserCreateZensaRioSucceedScenarioHandler(
         return canShowOffer()
     }
 
-    override suspend fun execute(): ScenarioHandler {
+    override suspend fun execute(): ScenarioHandler? {
         delay(500)
         return super.execute()
     }
@@ -46,7 +46,7 @@ internal class UserCreateZensaRioSucceedScenarioHandler(
             val dialog = UpsaleYearlyDiscountDialogFragment.newInstance(
                 discountType = discountType,
                 eventTemplate = actionKind.eventTemplate,
-                actionKind = actionKind
+                scenarioActionKind = actionKind
             )
             dialog.listener = object : UpsaleYearlyDiscountDialogFragment.OnUpsaleYearlyDiscountListener {
                 override fun onClose() {

@@ -35,7 +35,7 @@ internal class UserUnlockKeyboardThemeSucceedScenarioHandler(
         return canShowOffer(context)
     }
 
-    override suspend fun execute(): ScenarioHandler {
+    override suspend fun execute(): ScenarioHandler? {
         delay(500)
         return super.execute()
     }
@@ -48,7 +48,7 @@ internal class UserUnlockKeyboardThemeSucceedScenarioHandler(
             val dialog = UpsaleYearlyDiscountDialogFragment.newInstance(
                 discountType = discountType,
                 eventTemplate = actionKind.eventTemplate,
-                actionKind = actionKind
+                scenarioActionKind = actionKind
             )
             dialog.listener = object : UpsaleYearlyDiscountDialogFragment.OnUpsaleYearlyDiscountListener {
                 override fun onClose() {

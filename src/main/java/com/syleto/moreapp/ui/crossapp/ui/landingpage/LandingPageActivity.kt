@@ -14,7 +14,6 @@ import com.syleto.core.extension.addSpaceDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.toArrayList
-import com.syleto.core.ui.base.TMVVMActivity
 import com.syleto.moreapp.R
 import com.syleto.moreapp.databinding.ActivityLandingPageBinding
 import com.syleto.moreapp.model.LandingPageAppName
@@ -30,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LandingPageActivity : TMVVMActivity<ActivityLandingPageBinding, LandingPageViewModel>(LandingPageViewModel::class) {
+class LandingPageActivity : Hilt_LandingPageActivity<ActivityLandingPageBinding, LandingPageViewModel>(LandingPageViewModel::class) {
 
     @Inject
     lateinit var moreAppNavigator: MoreAppNavigator
@@ -109,14 +108,14 @@ class LandingPageActivity : TMVVMActivity<ActivityLandingPageBinding, LandingPag
                                 // equals the tapped one, so if two entries share a banner string,
                                 // both are selected.
                                 ScreenShotItem(
-                                    Uri.parse(it.banner),
+                                    Uri.parse(it.image),
                                     ratio = it.ratio,
-                                    defaultBanner = it.defaultBanner?.let { default ->
+                                    defaultUri = it.imageDefault?.let { default ->
                                         Uri.parse(
                                             default
                                         )
                                     },
-                                    selected = landingPageBannerData.banner == it.banner
+                                    isSelected = landingPageBannerData.image == it.image
                                 )
                             }.toArrayList()
                         )

@@ -33,7 +33,7 @@ class LandingPageViewModel(override val application: Application) : TMVVMViewMod
     val appName: LandingPageAppName by lazy {
         // The cast to a non-null type throws if APP_NAME is missing from the arguments. Because of
         // lazy, this only happens the first time appName is read.
-        bundle?.getSerializable("APP_NAME") as LandingPageAppName
+        savedState?.getSerializable("APP_NAME") as LandingPageAppName
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -42,11 +42,11 @@ class LandingPageViewModel(override val application: Application) : TMVVMViewMod
         // on to the screen.
         viewModelScope.launch(Dispatchers.IO) {
             val data = when (appName) {
-                LandingPageAppName.JOURNAL -> JournalAppLandingPageProvider.createSections(application)
-                LandingPageAppName.AI_KEYBOARD -> AiKeyboardAppLandingPageProvider.createSections(application)
-                LandingPageAppName.AI_CHAT -> AiChatAppLandingPageProvider.createSections(application)
-                LandingPageAppName.AUTHENTICATOR -> AuthenticatorAppLandingPageProvider.createSections(application)
-                LandingPageAppName.THEME -> ThemeAppLandingPageProvider.createSections(application)
+                LandingPageAppName.JOURNAL -> JournalAppLandingPageProvider.create(application)
+                LandingPageAppName.AI_KEYBOARD -> AiKeyboardAppLandingPageProvider.create(application)
+                LandingPageAppName.AI_CHAT -> AiChatAppLandingPageProvider.create(application)
+                LandingPageAppName.AUTHENTICATOR -> AuthenticatorAppLandingPageProvider.create(application)
+                LandingPageAppName.THEME -> ThemeAppLandingPageProvider.create(application)
             }
             // postValue is used because this runs on an IO thread. The value is delivered to
             // observers on the main thread.

@@ -36,7 +36,7 @@ class CrossMoreAppAdapter(
             // see-detail label's visibility depends on whether a landing page exists.
             clBestApp.gone(item.appName != MoreAppName.JOURNAL)
             ivBg.loadImage(item.appName.bannerUri(context, false))
-            ivLogo.loadImage(item.appName.iconUri(fireStore = false), item.appName.iconUri())
+            ivLogo.loadImage(item.appName.iconUri(isAsset = false), item.appName.iconUri())
             appTitleView.setMoreAppName(item.appName)
             tvAds.backgroundTintList = ColorStateList.valueOf(item.appName.adBgColor)
             tvSeeDetail.gone(item.appName.toLandingPage() == null)

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.ViewModelComponent;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.core.base.activity.BaseActivity;
 
@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
  * Hilt base for CrossMoreAppActivity. It supplies the activity component and a Hilt-aware ViewModel
  * factory.
  */
-public abstract class Hilt_CrossMoreAppActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CrossMoreAppActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

@@ -32,9 +32,9 @@ class AssistantHistoryActivity :
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
-    override fun getLayoutId(): Int = R.layout.activity_assistant_history
+    override fun layoutId(): Int = R.layout.activity_assistant_history
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.includedLayout.label.text = getString(R.string.history)
         binding.includedLayout.setVariable(BR.viewModel, viewModel)
         binding.apply {

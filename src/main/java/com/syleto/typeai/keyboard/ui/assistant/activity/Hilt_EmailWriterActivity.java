@@ -9,7 +9,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.typeai.keyboard.ui.base.BaseBannerAdActivity;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Superclass layer that creates this activity's component once and supplies its view-model
  * factory.
  */
-public abstract class Hilt_EmailWriterActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBannerAdActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_EmailWriterActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBannerAdActivity<B, V> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

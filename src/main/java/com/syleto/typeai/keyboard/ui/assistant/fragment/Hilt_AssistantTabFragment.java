@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +33,7 @@ import app.bootstrap.SingletonComponent;
  * Injection casts this to AssistantTabFragment, so only that subclass works. On attach, it wraps
  * the context and fills the sharePrefs and eventTracker fields.
  */
-public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AssistantTabFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
    /**
     * Volatile, so the unlocked null check in generatedComponent() never sees a partly constructed manager.
     */

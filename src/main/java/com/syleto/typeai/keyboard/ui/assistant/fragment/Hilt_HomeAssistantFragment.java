@@ -7,7 +7,7 @@ import com.syleto.ads.base.AdManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -35,7 +35,7 @@ import app.bootstrap.SingletonComponent;
  * Injection casts this to HomeAssistantFragment, so only that subclass works. On attach, it wraps
  * the context and fills the sharePrefs and eventTracker fields.
  */
-public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeAssistantFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
    /**
     * Volatile, so a thread that reads a non-null manager without the lock sees it fully built.
     */

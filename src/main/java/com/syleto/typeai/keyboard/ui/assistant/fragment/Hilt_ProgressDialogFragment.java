@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.ActivityComponentImpl;
 import com.syleto.core.data.model.SharePrefs;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for ProgressDialogFragment. On attach it wraps the host context, then fills sharePrefs once
  * from the singleton component.
  */
-public abstract class Hilt_ProgressDialogFragment<B extends v_2, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ProgressDialogFragment<B extends v_2, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.ActivityComponentImpl;
 import com.syleto.core.data.model.SharePrefs;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for TextReferenceBottomSheet. On attach it wraps the host context, then fills sharePrefs
  * once from the singleton component.
  */
-public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_TextReferenceBottomSheet<B extends v_2, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;

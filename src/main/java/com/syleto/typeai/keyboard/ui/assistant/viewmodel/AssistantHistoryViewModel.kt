@@ -30,7 +30,7 @@ import kotlin.collections.ArrayList
  * the assistant categories.
  */
 class AssistantHistoryViewModel(
-    private val navigator: Navigator,
+    override val navigator: Navigator,
     private val historyRepository: AssistantHistoryRepository,
 ) : BaseViewModel2(navigator) {
     val isLoading = ObservableBoolean(false)
@@ -54,10 +54,6 @@ class AssistantHistoryViewModel(
     private var loadJob: Job? = null
 
     lateinit var keyboardConfig: KeyboardConfig
-
-    override public fun getNavigator(): Navigator {
-        return navigator
-    }
 
     public override fun onStart() {
         super.onStart()

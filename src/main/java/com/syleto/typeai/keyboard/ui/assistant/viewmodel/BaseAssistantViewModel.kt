@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.assistant.viewmodel
 
+import android.app.Application
 import android.os.Build
 import androidx.core.os.BundleCompat
 import androidx.databinding.ObservableBoolean
@@ -10,7 +11,6 @@ import com.google.gson.Gson
 import com.syleto.core.data.model.SharePrefs
 import app.events2.PurchasedEvent
 import com.syleto.core.extension.safeResume
-import com.syleto.core.ui.base.Navigator
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.model.TextCompletionResult
 import com.syleto.typeai.keyboard.App
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.UUID
 import javax.inject.Inject
 
-abstract class BaseAssistantViewModel(override val navigator: Navigator) : BaseChatGPTViewModel(navigator) {
+abstract class BaseAssistantViewModel(override val application: Application) : BaseChatGPTViewModel(application) {
 
     @Inject
     lateinit var assistantHistoryRepository: AssistantHistoryRepository

@@ -29,9 +29,9 @@ class BubbleExploreActivity :
             override fun onAdd(bot: SelriTro) {
                 // The add is logged twice, with false before addToBubble and with true after it,
                 // and the toast follows.
-                App.shared.eventTracker.logBubbleBotAdd("explore", false)
+                App.shared.eventTracker.logEvent("BUBBLE_BOT_ADD_EXPLORE")
                 viewModel.addToBubble(bot)
-                App.shared.eventTracker.logBubbleBotAdd("explore", true)
+                App.shared.eventTracker.logEvent("BUBBLE_BOT_ADD_EXPLORE_SUCCEED")
                 this@BubbleExploreActivity.showAddedToBubbleToast()
             }
 

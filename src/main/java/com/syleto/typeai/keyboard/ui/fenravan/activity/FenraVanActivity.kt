@@ -36,7 +36,7 @@ class FenraVanActivity :
         )
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         with(binding) {
             ivOption.setDebouncedClickListener {
                 startActivity(
@@ -83,7 +83,7 @@ class FenraVanActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_email_tool
     }
 

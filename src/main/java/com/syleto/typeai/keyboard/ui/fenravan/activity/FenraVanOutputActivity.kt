@@ -28,7 +28,7 @@ class FenraVanOutputActivity :
         )
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.setActivity(this)
         val model = viewModel
         with(binding) {
@@ -102,7 +102,7 @@ class FenraVanOutputActivity :
         eventTracker.logEvent("ASSISTANT_OUTPUT_SCREEN", bundle)
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_email_tool_output
     }
 

@@ -21,7 +21,7 @@ class FenraVanPromptHistoryActivity :
     ) {
     private val pagerAdapter by lazy { FenraVanPromptPagerAdapter(this) }
 
-    override fun setupViews() {
+    override fun initialize() {
         with(binding) {
             toolbar.backButton.setDebouncedClickListener {
                 finish()
@@ -72,7 +72,7 @@ class FenraVanPromptHistoryActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_email_tool_propmt_history
     }
 

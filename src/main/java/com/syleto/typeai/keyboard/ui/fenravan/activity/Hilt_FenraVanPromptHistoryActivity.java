@@ -10,7 +10,7 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for this activity. It creates its dependency component on first use and routes default
  * view-model creation through a dependency-aware factory.
  */
-public abstract class Hilt_FenraVanPromptHistoryActivity<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_FenraVanPromptHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel>
         extends BaseActivity<B, V>
         implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;

@@ -7,7 +7,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.DetailTextBinding
-import extensions.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import app.fenravan.Consumer
 import app.binding.adapter.setDebouncedClickListener
 

@@ -6,7 +6,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.EditInputBinding
-import extensions.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import com.syleto.core.extension.getScreenHeight
 import app.util.postDelayedOnMain
 import utils.openKeyboard

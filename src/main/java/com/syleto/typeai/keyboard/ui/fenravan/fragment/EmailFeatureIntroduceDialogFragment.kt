@@ -10,7 +10,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.TutorialVideoBinding
-import extensions.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import javax.inject.Inject
 
 @AndroidEntryPoint

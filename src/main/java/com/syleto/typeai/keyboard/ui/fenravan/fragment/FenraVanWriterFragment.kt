@@ -21,7 +21,7 @@ import app.fenravan.EmailWriterLazyProvider
 import app.fenravan.EmailWriterListener
 import app.binding.adapter.CoroutineLauncher
 import app.binding.adapter.LazyUtils
-import extensions.dpToPx
+import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 import app.dispatch.DispatchHandler
 import kotlinx.coroutines.Dispatchers

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.core.data.model.SharePrefs;
 import app.bootstrap.ActivityComponentImpl;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for this dialog fragment. It wraps the host context, builds the fragment's dependency
  * component on first use, and injects shared preferences once on attach.
  */
-public abstract class Hilt_EditInputDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_EditInputDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel>
         extends BaseDialogFragment<B, V>
         implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 import app.fenravan.FenraVanCallback;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for this fragment. It wraps the host context, builds the fragment's dependency component on
  * first use, and injects preferences and the event tracker once on attach.
  */
-public abstract class Hilt_FenraVanPromptFragment<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_FenraVanPromptFragment<B extends ViewDataBinding, V extends TMVVMViewModel>
         extends BaseFragment<B, V>
         implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.core.base.fragment.BaseFragment;
 
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for this fragment. It wraps the host context, builds the fragment's dependency component
  * lazily, and injects preferences and the event tracker once on attach.
  */
-public abstract class Hilt_FenraVanPromptTabHistoryFragment<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_FenraVanPromptTabHistoryFragment<B extends ViewDataBinding, V extends TMVVMViewModel>
         extends BaseFragment<B, V>
         implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for KnowledgeDetailDialogFragment that creates its component lazily and injects sharePrefs
  * on first attach.
  */
-public abstract class Hilt_KnowledgeDetailDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends
+public abstract class Hilt_KnowledgeDetailDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends
         BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ShareOptionBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.handlers.CaseDispatchLambda
-import extensions.dpToPx
+import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 import options.ShareOptionAdapter
 import app.ui.util.RecyclerViewUtils

@@ -2,14 +2,12 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import android.os.Bundle
 import androidx.databinding.ObservableField
-import com.syleto.core.base.viewmodel.BaseViewModel
+import app.base.BaseViewModel2
 import app.lifecycle2.ApplicationContext
 
-class EditInputViewModel(private val navigator: ApplicationContext): BaseViewModel(navigator) {
+class EditInputViewModel(override val navigator: ApplicationContext): BaseViewModel2(navigator) {
     val inputText = ObservableField("")
     val inputHint = ObservableField("")
-
-    override fun getNavigator() = navigator
 
     override fun setSavedState(savedState: Bundle?) {
         super.setSavedState(savedState)

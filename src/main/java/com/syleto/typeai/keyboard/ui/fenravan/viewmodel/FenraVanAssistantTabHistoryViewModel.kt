@@ -19,12 +19,10 @@ import org.greenrobot.eventbus.ThreadMode
 import app.repository.AssistantHistoryRepository
 
 class FenraVanAssistantTabHistoryViewModel(
-    private val navigator: ApplicationContext,
+    override val navigator: ApplicationContext,
     private val assistantHistoryRepository: AssistantHistoryRepository,
 ) : BaseViewModel2(navigator) {
     private var job: Job? = null
-
-    override fun getNavigator() = navigator
 
     val loading = ObservableBoolean(false)
     val empty = ObservableBoolean(false)

@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.model.model.AssistantOutput
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.CorrectionType
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.core.data.model.SharePrefs
 import app.history3.AssistantHistory
 import events.ShowRatingEvent
@@ -30,10 +30,8 @@ import app.repository.AssistantHistoryRepository
 import app.bubble.EventTracker
 import java.util.UUID
 
-class FenraVanOutputViewModel(private val navigator: ApplicationContext) : ChatGptViewModel(navigator) {
+class FenraVanOutputViewModel(override val navigator: ApplicationContext) : ChatGptViewModel(navigator) {
     private var selectedIndex = 0
-    override fun getNavigator() = navigator
-
     /**
      * sharePrefs must be assigned before the first call, and it must be a KeyboardItem. The cast
      * result is kept for every later call.
@@ -84,7 +82,7 @@ class FenraVanOutputViewModel(private val navigator: ApplicationContext) : ChatG
                 )
 
                 val totalMessage =
-                    (getCompletion() as PreferencesStore).run { totalAssistantMessage + totalChatMessage }
+                    (getCompletion() as AppSharePrefs).run { totalAssistantMessage + totalChatMessage }
                 // Fires only when assistant and chat message counts add up to exactly 3, for
                 // example 2 + 1. The prompt follows 500 ms later.
                 if (totalMessage == 3) {

@@ -9,11 +9,9 @@ import app.lifecycle2.ApplicationContext
 import app.repository.GroupRepository
 
 class FenraVanPromptTabHistoryViewModel(
-    private val navigator: ApplicationContext,
+    override val navigator: ApplicationContext,
     private val groupRepository: GroupRepository,
 ) : ChatHistoryViewModel(navigator, groupRepository) {
-    override fun getNavigator() = navigator
-
     /**
      * Returns with no effect while a load is running or after the last page. Groups are appended
      * and never cleared here.

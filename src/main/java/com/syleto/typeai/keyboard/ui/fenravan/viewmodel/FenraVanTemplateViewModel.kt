@@ -9,9 +9,7 @@ import app.analytics.ItemOrHeader
 import app.util.copyToArrayList
 import app.lifecycle2.ApplicationContext
 
-class FenraVanTemplateViewModel(private val navigator: ApplicationContext) : BaseViewModel2(navigator) {
-    override fun getNavigator() = navigator
-
+class FenraVanTemplateViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
     val templates = ObservableArrayList<PromptCategory>()
     val groupedTemplates = ObservableArrayList<ItemOrHeader>()
     val json by lazy { savedState?.getString("json") }

@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.AttachmentViewerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import java.io.File
-import util.AppUtils
+import app.util.AppUtils
 
 @AndroidEntryPoint
 class AttachmentViewerActivity :
@@ -37,7 +37,7 @@ class AttachmentViewerActivity :
             AppUtils.getThemeAttributeValue(this, com.syleto.core.R.attr.secondaryBackgroundColor)
     }
 
-    override fun getLayoutId() = R.layout.activity_attachment_viewer
+    override fun layoutId() = R.layout.activity_attachment_viewer
 
     override fun bindViews() {
         binding.toolbar.backButton.setDebouncedClickListener {

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-public abstract class Hilt_AttachmentViewerActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AttachmentViewerActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

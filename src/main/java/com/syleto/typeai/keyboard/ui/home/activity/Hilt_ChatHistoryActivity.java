@@ -9,7 +9,7 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.ui.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_ChatHistoryActivity<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_ChatHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel>
         extends BaseActivity<B, V>
         implements GeneratedComponentManager<Object> {
 

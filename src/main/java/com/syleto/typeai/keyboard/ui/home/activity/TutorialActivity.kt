@@ -104,7 +104,7 @@ class TutorialActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return layout.activity_tutorial
     }
 

@@ -128,7 +128,7 @@ class AIChatTabFragment :
         // Data-binding observers follow the view lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
         // Logged on every setupViews call.
-        eventTracker.logEvent(null, "HOME_CHAT_BOT_SCREEN")
+        eventTracker.logEvent("HOME_CHAT_BOT_SCREEN")
     }
 
     companion object {

@@ -12,7 +12,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.moreapp.adapter.MultiTypeAdapter
 import app.binding.adapter.setDebouncedClickListener
 import ui.HomeClickHandler
-import util.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import com.syleto.core.extension.getScreenHeight
 import app.ui.util.RecyclerViewUtils
 

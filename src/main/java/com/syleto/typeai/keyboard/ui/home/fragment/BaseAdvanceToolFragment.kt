@@ -10,13 +10,12 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.AppPreferences
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.activity.ChatbotGrammarCheckActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import kotlin.reflect.KClass
 import app.assistant3.ProviderLambda
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import ui.AdvanceToolLauncher
 import ui.ChatToolCallbacks
 import util.showDialog
@@ -33,7 +32,7 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
      * Must be assigned before handleToolClick runs, or reading it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     protected val toolModelLazy: Lazy<AppPreferences> = lazy(ProviderLambda(17, this))
 
@@ -46,7 +45,7 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
             .firstOrNull { it.type == tool.type } ?: tool
         // Logged before any premium check, so taps are counted even when a dialog blocks the
         // action.
-        eventTracker.logEvent(null, "${eventPrefix}_CLICK")
+        eventTracker.logEvent("${eventPrefix}_CLICK")
         when (tool.type) {
             AiFeature.IMAGE_GENERATOR -> {
                 val context = requireContext()
@@ -60,8 +59,8 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
                 // Casts the preferences to PreferencesStore and this fragment to
                 // AIChatTabFragment; any other subclass throws ClassCastException here.
                 App.sharedApp.showPremiumOrRun(childFragmentManager,
-                    (toolModelLazy.value as PreferencesStore).isFirstShowEmailTutorial || App.sharedApp.isPremium,
-                    !(toolModelLazy.value as PreferencesStore).isFirstShowEmailTutorial,
+                    toolModelLazy.value.isFirstShowEmailTutorial || App.sharedApp.isPremium,
+                    !toolModelLazy.value.isFirstShowEmailTutorial,
                     AdvanceToolLauncher(this as AIChatTabFragment, tool, 0))
             }
 

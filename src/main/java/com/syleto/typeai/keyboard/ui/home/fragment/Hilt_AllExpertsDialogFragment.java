@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
@@ -31,7 +31,7 @@ import com.syleto.core.data.model.SharePrefs;
  * inject() casts this to AllExpertsDialogFragment; any other subclass throws a ClassCastException
  * there.
  */
-public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AllExpertsDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
@@ -34,7 +34,7 @@ import ui.ToolSelectionListener;
  * inject() casts this to BotExpertSuggestionBottomSheet, so another subclass would throw a
  * ClassCastException there.
  */
-public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;

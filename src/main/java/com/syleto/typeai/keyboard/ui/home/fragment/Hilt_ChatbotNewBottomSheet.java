@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment;
@@ -30,7 +30,7 @@ import com.syleto.core.data.model.SharePrefs;
 /**
  * inject() casts this to ChatbotNewBottomSheet, so only that subclass can extend this base.
  */
-public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;

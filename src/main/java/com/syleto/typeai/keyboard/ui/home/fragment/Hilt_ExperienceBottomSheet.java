@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.syleto.core.data.model.SharePrefs;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import app.bootstrap.ActivityComponentImpl;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -30,7 +30,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Injection base for ExperienceBottomSheet. The cast in inject() requires that exact subclass, so
  * any other concrete subclass fails on attach.
  */
-public abstract class Hilt_ExperienceBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V>
+public abstract class Hilt_ExperienceBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V>
         implements GeneratedComponentManager<Object> {
     /**
      * Created lazily by initComponentManager and never cleared afterwards.

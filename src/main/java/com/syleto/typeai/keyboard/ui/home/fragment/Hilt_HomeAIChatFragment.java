@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import com.syleto.core.base.fragment.BaseFragment;
@@ -32,7 +32,7 @@ import app.bootstrap.SingletonComponent;
  * inject() casts this to HomeAIChatFragment, so only that subclass can extend this base without a
  * ClassCastException.
  */
-public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeAIChatFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;

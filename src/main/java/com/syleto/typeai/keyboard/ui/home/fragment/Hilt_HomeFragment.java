@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
@@ -27,7 +27,7 @@ import kotlin.reflect.KClass;
  * Injection base for HomeFragment. inject() casts this to that class, so any other concrete
  * subclass fails on attach.
  */
-public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V>
+public abstract class Hilt_HomeFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V>
         implements GeneratedComponentManager<Object> {
     /**
      * Null until initComponentManager, then retained for the instance's lifetime.

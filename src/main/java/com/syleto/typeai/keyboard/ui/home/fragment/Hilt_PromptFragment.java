@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import app.bootstrap.ActivityComponentImpl;
 import com.syleto.core.data.model.SharePrefs;
 
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for PromptFragment. On attach it wraps the context and fills the injected fields. Only
  * PromptFragment may extend it, since injectFragment casts this to that type.
  */
-public abstract class Hilt_PromptFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_PromptFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseFragment<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

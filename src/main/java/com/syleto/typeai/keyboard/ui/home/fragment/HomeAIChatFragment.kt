@@ -38,6 +38,7 @@ import com.syleto.typeai.keyboard.databinding.FragmentHomeAiChatBinding
 import com.syleto.typeai.keyboard.extension.isPhoneLandscape
 import com.syleto.typeai.keyboard.extension.isTabletLandscape
 import com.syleto.typeai.keyboard.extension.isTabletPortrait
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -84,6 +85,8 @@ class HomeAIChatFragment :
      * the fragment is constructed.
      */
     private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
+
+    lateinit var eventTracker: EventTrackerManager
 
     override fun getScreenName(): String = "AICHAT_TAB"
 

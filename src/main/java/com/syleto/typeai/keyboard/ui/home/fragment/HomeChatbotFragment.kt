@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.HomeChatbotBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.event.BubbleAiToggledEvent
-import extensions.dpToPx
+import app.binding.adapter.dpToPx
 import extensions.isKeyboardEnabledCompat
 import extensions.isUsingAnyKeyboardCompat
 import app.binding.adapter.setDebouncedClickListener
@@ -53,9 +53,9 @@ import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.runDelayed
 
 @AndroidEntryPoint
-class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
+class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
     private val taskOwner by lazy {
-        App.shared.sharePrefs
+        App.shared.sharePrefs()
     }
 
     private val tabViews: MutableList<TextView> = mutableListOf()
@@ -267,9 +267,9 @@ class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewMode
                 // Height has a floor of 148 dp, and width is then derived from that floor so the
                 // ratio holds. For example, if 148.dpToPx is 444, width becomes 444 * 158 / 133 =
                 // 527 px.
-                if (height < 148.dpToPx) {
-                    lp?.height = 148.dpToPx
-                    lp?.width = 148.dpToPx * 158 / 133
+                if (height < 148.dpToPx()) {
+                    lp?.height = 148.dpToPx()
+                    lp?.width = 148.dpToPx() * 158 / 133
                 } else {
                     lp?.width = width
                     lp?.height = height
@@ -296,7 +296,7 @@ class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewMode
         // This lets the binding follow the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
 
-        eventTracker.logEvent(null, "HOME_CHAT_BOT_SCREEN")
+        eventTracker.logEvent("HOME_CHAT_BOT_SCREEN")
     }
 
     /**
@@ -314,9 +314,9 @@ class HomeChatbotFragment : BaseFragment<HomeChatbotBinding, HomeChatbotViewMode
         // with the order of tabViews.
         taskOwner.putModel(if (i == 0) AiModel.GPT_3_5_Turbo.model else AiModel.GPT_4.model)
         if (i == 0) {
-            eventTracker.logEvent(null, "GPT3_5_CLICK")
+            eventTracker.logEvent("GPT3_5_CLICK")
         } else {
-            eventTracker.logEvent(null, "GPT4_CLICK")
+            eventTracker.logEvent("GPT4_CLICK")
         }
         updateSelectedTab(i)
     }

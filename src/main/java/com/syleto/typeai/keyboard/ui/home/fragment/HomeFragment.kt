@@ -106,7 +106,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
     @Inject
     lateinit var adManagerImpl: AdManager
 
-    private val appSharePrefs: AppSharePrefs by lazy {
+    val appSharePrefs: AppSharePrefs by lazy {
         AppSharePrefs.instance
     }
 

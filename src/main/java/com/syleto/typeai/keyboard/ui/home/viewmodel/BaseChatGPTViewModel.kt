@@ -1,8 +1,8 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
+import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
-import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.model.TextCompletionRequest
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-abstract class BaseChatGPTViewModel(override val navigator: Navigator) : TMVVMViewModel(navigator) {
+abstract class BaseChatGPTViewModel(override val application: Application) : TMVVMViewModel(application) {
 
     @Inject
     lateinit var chatGPTRepository: ChatGPTRepository

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.ChatService
+import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import api.CompletionService
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
@@ -48,7 +48,7 @@ class ChatViewModel(
     val messageRepository: MessageRepository,
     val attachmentRepository: BaseSuggestionProvider
 ) : BaseViewModel2(navigator) {
-    lateinit var chatService: ChatService
+    lateinit var chatRepository: ChatGPTRepository
     lateinit var eventTracker: EventTracker
     lateinit var sessionManager: SessionManager
     lateinit var completionService: CompletionService
@@ -476,7 +476,7 @@ class ChatViewModel(
         // Cancelling before relaunching keeps at most one completion job in generationJob.
         generationJob?.cancel()
         generationJob = viewModelScope.launch(Dispatchers.IO) {
-            val reply = chatService.complete(input, history, chatConfig, isRegenerate)
+            val reply = chatRepository.complete(input, history, chatConfig, isRegenerate)
             builder.append(reply)
             responseText = builder.toString()
             trackExpertUse()

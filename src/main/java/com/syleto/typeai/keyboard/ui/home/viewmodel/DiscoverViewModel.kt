@@ -41,13 +41,13 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import store.BillingProduct
-import store.QueryPurchase
+import com.android.billingclient.api.Purchase
 import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
 
 @HiltViewModel
-class DiscoverViewModel @Inject constructor(private val application: Application) : BaseKeyboardThemeViewModel(application) {
+class DiscoverViewModel @Inject constructor(override val application: Application) : BaseKeyboardThemeViewModel(application) {
 
     /**
      * Computed once on first read and cached, so later changes to the underlying state are not
@@ -100,26 +100,16 @@ class DiscoverViewModel @Inject constructor(private val application: Application
         val productIds = packages.filter { it.productId.isNotEmpty() }.map { it.productId }.toArrayList()
 
         viewModelScope.launch {
-            inAppService.queryProducts(
-                BaseIAPImpl.SkuType.SUBS,
-                productIds,
-                object : BaseIAPImpl.OnInAppProductQueryListener {
-                    override fun onError(error: String, errorCode: String) {
-                    }
-
-                    // Each returned product is matched to its package by productId and stored as
-                    // productDetails; products with no matching package are skipped, and packages
-                    // not returned keep their previous details.
-                    override fun onProductQuery(products: List<BillingProduct>) {
-                        for (product in products) {
-                            val pack =
-                                packages.firstOrNull { it.productId == product.productId }
-                            if (pack != null) {
-                                packages[packages.indexOf(pack)].productDetails = product
-                            }
-                        }
-                    }
-                })
+            // Each returned product is matched to its package by productId and stored as
+            // productDetails; products with no matching package are skipped, and packages
+            // not returned keep their previous details.
+            for (product in inAppService.fetchProducts(productIds)) {
+                val pack =
+                    packages.firstOrNull { it.productId == product.productId }
+                if (pack != null) {
+                    packages[packages.indexOf(pack)].productDetails = product
+                }
+            }
         }
 
         discovers.clear()
@@ -139,10 +129,6 @@ class DiscoverViewModel @Inject constructor(private val application: Application
         themesDiscover.addAll(themes.filter { KeyboardTheme.getItemThemesDiscoverPath().contains(it.path) })
     }
 
-    override fun getApplication(): Application {
-        return application
-    }
-    
     /**
      * Builds a history record with a random id and both dates set to now, inserts it on the IO
      * dispatcher, then raises the stored message counter by count. For example, count 50 raises
@@ -194,7 +180,7 @@ class DiscoverViewModel @Inject constructor(private val application: Application
                     callback(false)
                 }
 
-                override fun onPurchase(purchase: QueryPurchase) {
+                override fun onPurchase(purchase: Purchase) {
                     // Messages are granted only when the purchase's orderIds contain the pack's
                     // productId; otherwise the callback is not invoked. That one product id maps
                     // to PACK_50, and every other id maps to PACK_100.

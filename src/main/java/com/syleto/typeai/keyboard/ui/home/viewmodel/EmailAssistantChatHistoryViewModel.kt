@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class EmailAssistantChatHistoryViewModel @Inject constructor(
-    private val application: Application,
+    override val application: Application,
     private val assistantHistoryRepository: AssistantHistoryRepository
 ) : TMVVMViewModel(application) {
     
@@ -41,10 +41,6 @@ class EmailAssistantChatHistoryViewModel @Inject constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         loadSessions()
-    }
-    
-    override fun getApplication(): Application {
-        return application
     }
     
     fun deleteSessions(items: List<HistoryItemUI>) {

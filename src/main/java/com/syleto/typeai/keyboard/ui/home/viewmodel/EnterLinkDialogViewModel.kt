@@ -17,12 +17,8 @@ import javax.inject.Inject
 
 @HiltViewModel
 class EnterLinkDialogViewModel @Inject constructor(
-    private val application: Application
+    override val application: Application
 ) : TMVVMViewModel(application), BaseEnterLinkViewModel {
-    override fun getApplication(): Application {
-        return application
-    }
-
     override val isYoutube: ObservableField<Boolean>
         get() = ObservableField(data?.getBoolean("IS_YOUTUBE", false) ?: false)
 

@@ -8,11 +8,7 @@ import android.app.Application
 import android.os.Bundle
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 
-class ExperienceViewModel(private val application: Application) : TMVVMViewModel(application) {
-
-    override fun getApplication(): Application {
-        return application
-    }
+class ExperienceViewModel(override val application: Application) : TMVVMViewModel(application) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,11 +9,7 @@ import androidx.databinding.ObservableArrayList
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.model.Expert
 
-class ExpertViewModel(private val application: Application) : TMVVMViewModel(application) {
-
-    override fun getApplication(): Application {
-        return application
-    }
+class ExpertViewModel(override val application: Application) : TMVVMViewModel(application) {
 
     val experts = ObservableArrayList<Expert>()
 

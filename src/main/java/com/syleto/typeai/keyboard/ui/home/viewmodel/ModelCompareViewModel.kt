@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class ModelCompareViewModel @Inject constructor(
-    private val application: Application,
+    override val application: Application,
 ) : TMVVMViewModel(application) {
 
     val appModels = ObservableArrayList<AppChatGroupModel>()
@@ -24,10 +24,6 @@ class ModelCompareViewModel @Inject constructor(
 
     private val appSharePrefs: Lazy<AppSharePrefs> = lazy {
         sharePrefs.asObject()
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

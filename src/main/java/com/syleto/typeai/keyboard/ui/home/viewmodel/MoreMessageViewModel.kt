@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
-import D5.q_2
+import com.android.billingclient.api.Purchase
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class MoreMessageViewModel @Inject constructor(
-    private val application: Application
+    override val application: Application
 ) : TMVVMViewModel(application) {
     lateinit var sharePrefs: SharePrefs
 
@@ -43,10 +43,6 @@ class MoreMessageViewModel @Inject constructor(
 
     private val inAppService = lazy {
         InAppService(application)
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,7 +100,7 @@ class MoreMessageViewModel @Inject constructor(
                     callback(false)
                 }
 
-                override fun onPurchase(purchase: q_2) {
+                override fun onPurchase(purchase: Purchase) {
                     if (purchase.b().contains(pack.productId)) {
                         this@MoreMessageViewModel.addMessage(
                             pack.message, action = if (pack.productId == "aitype.50msg") {

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class MyPromptViewModel @Inject constructor(
-    private val application: Application,
+    override val application: Application,
 ) : TMVVMViewModel(application) {
 
     lateinit var sharePrefs: SharePrefs
@@ -27,10 +27,6 @@ class MyPromptViewModel @Inject constructor(
     val menus = ArrayList<TypeAiMenu>()
 
     lateinit var eventTracker: EventTrackerManager
-
-    override fun getApplication(): Application {
-        return application
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

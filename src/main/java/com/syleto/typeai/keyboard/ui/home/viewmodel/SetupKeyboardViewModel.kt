@@ -1,6 +1,5 @@
 /*
- * Holds two bindable flags, both false at first, for enabling each keyboard setup step, and
- * returns its own Application from getApplication.
+ * Holds two bindable flags, both false at first, for enabling each keyboard setup step.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
@@ -8,11 +7,7 @@ import android.app.Application
 import androidx.databinding.ObservableBoolean
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 
-class SetupKeyboardViewModel(private val application: Application) : TMVVMViewModel(application) {
-    override fun getApplication(): Application {
-        return application
-    }
-
+class SetupKeyboardViewModel(override val application: Application) : TMVVMViewModel(application) {
     val isStep1Enabled = ObservableBoolean(false)
     val isStep2Enabled = ObservableBoolean(false)
 }

@@ -23,11 +23,7 @@ import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-open class SuggestionViewModel(private val application: Application) : TMVVMViewModel(application) {
-    override fun getApplication(): Application {
-        return application
-    }
-
+open class SuggestionViewModel(override val application: Application) : TMVVMViewModel(application) {
     lateinit var suggestionRepository: SuggestionRepository
     lateinit var sharePrefs: SharePrefs
 

@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SummaryChatViewModel(
-    private val application: Application,
+    override val application: Application,
     private val groupRepository: GroupRepository,
     private val messageRepository: MessageRepository,
     private val attachmentRepository: AttachmentRepository
@@ -170,10 +170,6 @@ class SummaryChatViewModel(
             }
         }
         return null
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     override fun getGroupRepository(): GroupRepository {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import app.dispatch.ActivityInjector;
 
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Activity base for image generator history. The component manager is created lazily, and the
  * listener added in the constructor runs once a context exists.
  */
-public abstract class Hilt_ImageGeneratorHistoryActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ImageGeneratorHistoryActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();

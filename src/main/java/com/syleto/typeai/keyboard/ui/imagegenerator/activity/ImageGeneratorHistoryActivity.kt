@@ -35,7 +35,7 @@ class ImageGeneratorHistoryActivity :
         )
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.toolbar.backButton.setDebouncedClickListener {
             finish()
         }
@@ -54,8 +54,8 @@ class ImageGeneratorHistoryActivity :
         binding.lifecycleOwner = this
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_image_generator_history
+    override fun layoutId(): Int =
+         R.layout.activity_image_generator_history
 
     /**
      * Nothing is deleted until the user confirms. Cancel does nothing.

@@ -16,7 +16,7 @@ import app.dispatch.ImageGeneratorResultClickHandler
 import app.dispatch.ImageGeneratorResultInitializer
 import app.dispatch.ImageGeneratorScrollListener
 import app.dispatch.ImageSelectionScroller
-import extensions.dpToPx
+import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.showUpgradeMessage
 import listener.ResultItemListener

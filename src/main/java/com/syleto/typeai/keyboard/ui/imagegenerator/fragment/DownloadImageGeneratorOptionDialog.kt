@@ -5,7 +5,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentDownloadImageGeneratorOptionDialogBinding
-import extensions.dpToPx
+import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 
 /**

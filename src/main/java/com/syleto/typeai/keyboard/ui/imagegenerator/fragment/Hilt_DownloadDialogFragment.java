@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Injects the singleton SharePrefs into DownloadDialogFragment when it attaches, and wraps its
  * context and layout inflater around this fragment.
  */
-public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a thread that skips the lock in generatedComponent() never sees a half-built manager.
      */

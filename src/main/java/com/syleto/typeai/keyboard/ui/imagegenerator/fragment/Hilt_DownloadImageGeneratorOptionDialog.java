@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Injects the singleton SharePrefs into DownloadImageGeneratorOptionDialog during attach. It hands
  * out wrapped contexts bound to this fragment.
  */
-public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_DownloadImageGeneratorOptionDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
      * Read outside the lock in generatedComponent(), so it must be volatile to publish the finished manager safely.
      */

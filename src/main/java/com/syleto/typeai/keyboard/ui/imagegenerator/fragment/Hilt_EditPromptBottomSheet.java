@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Bottom-sheet variant: injects the singleton SharePrefs into EditPromptBottomSheet on attach and
  * wraps its context and inflater around this fragment.
  */
-public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     /**
      * Volatile, because generatedComponent() tests it without holding componentLock.
      */

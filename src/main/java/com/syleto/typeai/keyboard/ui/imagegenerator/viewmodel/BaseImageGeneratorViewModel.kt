@@ -26,7 +26,7 @@ import java.io.File
 import java.util.Date
 import javax.inject.Inject
 
-abstract class BaseImageGeneratorViewModel(private val application: Application) :
+abstract class BaseImageGeneratorViewModel(override val application: Application) :
     TMVVMViewModel(application) {
 
     @Inject
@@ -35,8 +35,6 @@ abstract class BaseImageGeneratorViewModel(private val application: Application)
      * True only when the prompt text is not blank; subclasses also set it directly in onCreate.
      */
     val isInputValid = ObservableBoolean(false)
-
-    override fun getApplication(): Application = application
 
     /**
      * Sends only the prompt; the repository result, null included, is returned unchanged.

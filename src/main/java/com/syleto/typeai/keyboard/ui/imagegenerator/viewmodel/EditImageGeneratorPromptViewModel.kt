@@ -10,14 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
 
-class EditImageGeneratorPromptViewModel(navigator: ApplicationContext) : ImageGeneratorViewModel(navigator) {
-	private val navigator: ApplicationContext = navigator
+class EditImageGeneratorPromptViewModel(override val navigator: ApplicationContext) : ImageGeneratorViewModel(navigator) {
 	private val generatorLiveData: Lazy<MutableLiveData<ImageGenerator>> =
             lazy(ActionLambda(5, this) as () -> MutableLiveData<ImageGenerator>)
-
-	override fun getNavigator(): ApplicationContext {
-        return navigator;
-    }
 
 	override fun onStart() {
         // super.onStart sets the sample prompt, marks it valid and calls generateImage, which here

@@ -13,17 +13,12 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.keyboard.offer.ImageGeneratorRepository
 
-class ImageGeneratorHistoryViewModel (navigator: ApplicationContext) : BaseViewModel2(navigator){
-	private val navigator: ApplicationContext = navigator
+class ImageGeneratorHistoryViewModel (override val navigator: ApplicationContext) : BaseViewModel2(navigator){
 	val historyLiveData: MutableLiveData<*> = MutableLiveData<Any?>()
 	/**
 	 * Reading this before it is assigned throws UninitializedPropertyAccessException.
 	 */
 	lateinit var historyAdapter: ImageGeneratorRepository
-
-	override fun getNavigator(): ApplicationContext {
-        return navigator;
-    }
 
 	override fun onStart() {
         super.onStart();

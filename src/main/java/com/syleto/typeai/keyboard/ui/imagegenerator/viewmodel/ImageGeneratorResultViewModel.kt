@@ -5,8 +5,7 @@ import app.imagegen.ImageGeneratorBaseViewModel
 import imagegen.ResultLazyInitializer
 import app.lifecycle2.ApplicationContext
 
-class ImageGeneratorResultViewModel(navigator: ApplicationContext) : ImageGeneratorBaseViewModel(navigator) {
-	private val navigator: ApplicationContext = navigator
+class ImageGeneratorResultViewModel(override val navigator: ApplicationContext) : ImageGeneratorBaseViewModel(navigator) {
 	/**
 	 * Built on first getter call; the second argument picks what the shared initializer builds, so
 	 * keep each field paired with its own value.
@@ -17,10 +16,6 @@ class ImageGeneratorResultViewModel(navigator: ApplicationContext) : ImageGenera
             lazy(ResultLazyInitializer(this, 2) as () -> MutableLiveData<*>)
 	private val errorLiveData: Lazy<MutableLiveData<*>> =
             lazy(ResultLazyInitializer(this, 1) as () -> MutableLiveData<*>)
-
-	override fun getNavigator(): ApplicationContext {
-        return navigator;
-    }
 
 	fun getImageLiveData(): MutableLiveData<*> {
         return imageLiveData.value

@@ -9,14 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
 
-open class ImageGeneratorViewModel(navigator: ApplicationContext) : ImageGeneratorBaseViewModel(navigator) {
-	private val navigator: ApplicationContext = navigator
+open class ImageGeneratorViewModel(override val navigator: ApplicationContext) : ImageGeneratorBaseViewModel(navigator) {
 	val resultLiveData: MutableLiveData<*> = MutableLiveData<Any?>()
 	val promptLiveData: MutableLiveData<String> = MutableLiveData<String>()
-
-	override fun getNavigator(): ApplicationContext {
-        return navigator;
-    }
 
 	/**
 	 * Runs on every start: posts the sample prompt, marks it valid and starts generation, also for

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import app.dispatch.ActivityInjector;
 
 import com.syleto.typeai.keyboard.ui.base.BaseActivity;
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * Base for IntroActivity. The component manager is created lazily on the first
  * generatedComponent() call.
  */
-public abstract class Hilt_IntroActivity<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_IntroActivity<B extends ViewDataBinding, V extends TMVVMViewModel>
     extends BaseActivity<B, V>
     implements GeneratedComponentManager<Object> {
   @Override

@@ -33,7 +33,7 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
 	@Inject
 	lateinit var eventTracker: EventTrackerManager
 
-	override fun setupViews() {
+	override fun initialize() {
         val binding = this.binding
         binding.titleText.setOnClickListener(IntroClickListener(this, 0))
         binding.subtitleText.setOnClickListener(IntroClickListener(this, 1))
@@ -58,7 +58,7 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
         eventTracker.logScreen("SCREEN_INTRO")
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_intro
     }
 

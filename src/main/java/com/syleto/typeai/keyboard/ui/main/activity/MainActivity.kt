@@ -11,9 +11,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
-import bottombar.BottomBarType
+import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu.BottomBarMenuType
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import app.bubble.ProductInfo
 import app.assistant.RatingDialogCallback
 import app.chat.HomePagerAdapter
 import com.syleto.keyboard.model.model.DiscountType
@@ -35,13 +34,14 @@ import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment
 import com.syleto.typeai.keyboard.ui.main.viewmodel.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.MainActivityBinding
-import app.dispatch.MultiActionHandler
-import app.event.DisplayModeChangedEvent
+import com.syleto.typeai.keyboard.model.event.ChangeDisplayModeEvent
 import app.util.postDelayedOnMain
 import app.util.Utils
 import com.syleto.core.extension.isTrue
 import com.syleto.core.extension.putExtras
-import helpers.showDialog
+import app.util.showDialogFragment
+import app.dialog.handler.FeatureIntroduceDialogFactory
+import listener.DismissListenerImpl
 import com.syleto.core.extension.toDate
 import com.syleto.core.extension.toLocalDate
 import java.util.Calendar
@@ -65,9 +65,9 @@ import splash.MainStartupCoroutine
 import splash.OfferReminderCoroutine
 import splash.PremiumReminderCoroutine
 import splash.RateReminderCoroutine
-import tasks.NoOpAction
+import app.actions.NoOpAction
 import ui.MainActivityAction
-import utils.AssetHolder
+import app.splash.AssetHolder
 import app.binding.adapter.isKeyboardDefault
 import app.binding.adapter.isKeyboardEnabled
 import app.binding.adapter.setAppLocale
@@ -136,7 +136,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             openSetupKeyboard = savedInstanceState.getBoolean("IS_OPEN_SETUP_KEYBOARD")
             shouldCheckIntent = savedInstanceState.getBoolean("SHOULD_CHECK_INTENT")
             viewModel.items.forEachIndexed { index, tab ->
-                tab.selected =
+                tab.isSelected =
                     savedInstanceState.getInt("TAB_SELECTED") == index
             }
 
@@ -240,7 +240,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 viewModel.items.forEachIndexed { index, pageChange ->
-                    pageChange.selected = index == position
+                    pageChange.isSelected = index == position
                 }
 
                 binding.bottomBar.data = viewModel.items
@@ -324,7 +324,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
     @SuppressLint("NotifyDataSetChanged")
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: DisplayModeChangedEvent) {
+    fun onEvent(event: ChangeDisplayModeEvent) {
         // HomePagerAdapter takes the display mode when built, so a mode change needs a new
         // adapter; the pager returns to the first tab without animation.
         adapter = HomePagerAdapter(
@@ -430,7 +430,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         if (showPremium) {
             App.shared.showPremiumDialog(
                 supportFragmentManager, screenData = PremiumEventVer14Helper.ScreenData(
-                    ProductInfo.OPEN_APP,
+                    PremiumEventVer14Helper.ScreenType.OPEN_APP,
                     settings.isFirstLauncherAfterVer14
                 ),
                 callback = MainActivityCallback(this, 2)
@@ -449,7 +449,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
     fun selectAiKeyboardTab() {
         viewModel.items.forEach { item ->
-            item.selected = item.type == BottomBarType.AI_KEYBOARD
+            item.isSelected = item.type == BottomBarMenuType.AI_KEYBOARD
         }
 
         binding.bottomBar.data = viewModel.items
@@ -460,13 +460,13 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
     fun selectTabForKeyboardMode() {
         val displayMode = settings.displayMode
         val targetTab = if (displayMode == ChatBotType.AI_KEYBOARD) {
-            BottomBarType.AI_CHAT
+            BottomBarMenuType.AI_CHAT
         } else {
-            BottomBarType.ASSISTANT
+            BottomBarMenuType.ASSISTANT
         }
 
         viewModel.items.forEach { item ->
-            item.selected = item.type == targetTab
+            item.isSelected = item.type == targetTab
         }
 
         binding.bottomBar.data = viewModel.items
@@ -485,7 +485,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
     fun selectThemesTab() {
         viewModel.items.forEach { item ->
-            item.selected = item.type == BottomBarType.THEMES
+            item.isSelected = item.type == BottomBarMenuType.THEMES
         }
 
         binding.bottomBar.data = viewModel.items
@@ -493,7 +493,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
     }
 
     fun openEmailWriter() {
-        val assistants = Assistant.assistants(this)
+        val assistants = Assistant.loadAssistantsForCurrentLanguage(this)
         val assistant = assistants.firstOrNull { it.type == AssistantType.EMAIL_WRITER } ?: return
 
         val intent = Intent(this, EmailWriterActivity::class.java)
@@ -547,11 +547,11 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
         settings.markBubbleIntroduceShown()
 
-        val dialog = FeatureIntroduceDialogFragment.create(
+        val dialog = FeatureIntroduceDialogFactory.create(
             FeatureIntroduce.BUBBLE_AI,
-            MultiActionHandler(0, this)
+            DismissListenerImpl(0, this)
         )
-        dialog.showDialog(supportFragmentManager, "")
+        dialog.showDialogFragment(supportFragmentManager, "")
     }
 
     /**
@@ -575,7 +575,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
         RatingDialogFragment().apply {
             listener = RatingDialogCallback(this, this@MainActivity, 3)
-        }.showDialog(supportFragmentManager, "")
+        }.showDialogFragment(supportFragmentManager, "")
     }
 
     companion object {

@@ -6,12 +6,11 @@ import android.os.Bundle
 import android.provider.Settings
 import app.bootstrap.SharedApp
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import dagger.hilt.android.AndroidEntryPoint
-import helpers.putExtraPairs
+import app.util.putExtraPairs
 import javax.inject.Inject
-import providers.ActivityValueProvider
+import com.syleto.typeai.keyboard.App
 
 /**
  * Handles ACTION_PROCESS_TEXT and always finishes at the end; other actions just finish.
@@ -24,7 +23,7 @@ class ProcessTextIntentActivity : Hilt_ProcessTextIntentActivity() {
 
     lateinit var sharePrefs: SharePrefs
 
-    val settings = lazy(ActivityValueProvider(7, this))
+    val settings = lazy { App.shared.preferencesStore }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,12 +33,12 @@ class ProcessTextIntentActivity : Hilt_ProcessTextIntentActivity() {
             val originalText = intent.getStringExtra(Intent.EXTRA_PROCESS_TEXT) ?: ""
             // Needs both overlay permission and the bubble setting; copiedText is reset to empty
             // once the overlays are shown.
-            if (Settings.canDrawOverlays(this) && (settings.value as PreferencesStore).isEnabledBubbleAi) {
+            if (Settings.canDrawOverlays(this) && settings.value.isEnabledBubbleAi()) {
                 overlayUtils.openAssistantFromProcessText(originalText)
             } else {
                 // shouldCheckSplash is touched only when the app is ready.
                 if (SharedApp.isAppReady) {
-                    SharedApp.sharedApp.shouldCheckSplash = false
+                    SharedApp.shared.shouldCheckSplash = false
                 }
                 val chatIntent = Intent(this, ChatAIActivity::class.java)
                 chatIntent.putExtraPairs(

@@ -48,9 +48,9 @@ class SplashActivity :
     private val hasSeenIntro = lazy { preferences.hasSeenIntro.isTrue() }
 
 
-    override fun getLayoutId(): Int = R.layout.activity_splash
+    override fun layoutId(): Int = R.layout.activity_splash
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.animationView.playAnimation()
         // Kept in a field so onNewIntent and openMainFromShortcut share it. Any non-null data
         // turns off the app-wide splash check.
@@ -114,7 +114,8 @@ class SplashActivity :
                 countDownTimer = SplashCountdownTimer(this, 1).start()
             } else {
                 if (App.isPremium().not() && preferences.isPurchased.not()) {
-                    (adManager as AdManagerImpl).interstitialAd.show(this) {
+                    // Preloads the interstitial while the countdown runs.
+                    (adManager as AdManagerImpl).interstitialAd.loadAd(this) {
 
                     }
                     countDownTimer = SplashCountdownTimer(this, 0).start()
@@ -168,10 +169,10 @@ class SplashActivity :
     }
 
     fun openMainFromShortcut() {
-        // Both setupViews and onNewIntent can reach this, so MainActivity is started at most once.
+        // Both initialize and onNewIntent can reach this, so MainActivity is started at most once.
         if (shortcutHandled) return
 
-        // Stops the countdown started in setupViews before leaving.
+        // Stops the countdown started in initialize before leaving.
         countDownTimer?.cancel()
         countDownTimer = null
         shortcutHandled = true

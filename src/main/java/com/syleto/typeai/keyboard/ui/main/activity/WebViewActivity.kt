@@ -3,7 +3,8 @@ package com.syleto.typeai.keyboard.ui.main.activity
 import android.graphics.Color
 import android.view.View
 import android.webkit.WebSettings
-import com.facebook.internal.o0_2
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,9 +13,9 @@ import app.databinding.WebViewBinding
 @AndroidEntryPoint
 class WebViewActivity :
     Hilt_WebViewActivity<WebViewBinding, BaseViewModel>(BaseViewModel::class) {
-    override fun getLayoutId(): Int = R.layout.activity_web_view
+    override fun layoutId(): Int = R.layout.activity_web_view
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.webView.settings.javaScriptEnabled = true
         // The cache is cleared and caching is turned off, so every load fetches fresh content.
         binding.webView.clearCache(true)
@@ -23,7 +24,12 @@ class WebViewActivity :
         binding.webView.settings.defaultFontSize = 10
         binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         binding.webView.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
-        binding.webView.webViewClient = o0_2(2, binding)
+        // Pages open inside this view; the progress bar goes once a page has finished loading.
+        binding.webView.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) {
+                binding.progressBar.visibility = View.GONE
+            }
+        }
         val bundle = intent.extras
         bundle?.let {
             // With no extras or no LINK_URL, nothing is loaded and the view stays blank.

@@ -7,7 +7,7 @@ import core.Analytics
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AiChatSpecialOfferBinding
 import app.dialog.handler.AiChatOfferClickListener
-import extensions.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import tracking.analyticsLogger
 import tracking.trackEvent
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BigDealsFirstYearBinding
 import app.dialog.handler.BigDealsFirstYearClickHandler
 import app.bubble.EventTracker
-import extensions.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import javax.inject.Inject
 import utils.applyScaleAnimation
 import utils.parseColorOrNull
@@ -19,7 +19,7 @@ import utils.setDebouncedClickListener
 
 @AndroidEntryPoint
 class BigDealsFirstYearDialogFragment :
-    BaseDialogFragment2<BigDealsFirstYearBinding, BigDealsFirstYearViewModel>(
+    Hilt_BigDealsFirstYearDialogFragment<BigDealsFirstYearBinding, BigDealsFirstYearViewModel>(
         BigDealsFirstYearViewModel::class
     ) {
 

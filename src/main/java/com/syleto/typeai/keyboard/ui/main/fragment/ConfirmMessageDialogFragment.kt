@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ConfirmMessageDialogFragment :
-    BaseDialog<FragmentConfirmMessageDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_ConfirmMessageDialogFragment<FragmentConfirmMessageDialogBinding, BaseViewModel>(BaseViewModel::class) {
     /**
      * Each text is read once, on first access; a missing argument becomes an empty string.
      */

@@ -10,20 +10,20 @@ import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VideoItemBinding
 import app.dialog.handler.FeatureIntroduceListener
-import app.bubble.EventTracker
-import extensions.getActivityDialogWidth
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import app.util.getActivityDialogWidth
 import extensions.isTablet
 import app.handlers2.ClickHandler
 import javax.inject.Inject
-import listeners.DismissListenerImpl
-import utils.dpToPx
+import listener.DismissListenerImpl
+import app.binding.adapter.dpToPx
 
 @AndroidEntryPoint
 class FeatureIntroduceDialogFragment :
-    BaseDialogFragment2<VideoItemBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_FeatureIntroduceDialogFragment<VideoItemBinding, BaseViewModel>(BaseViewModel::class) {
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     /**
      * Requires a FEATURE_INTRODUCE argument. If it is missing or of another type, the first access
@@ -110,7 +110,7 @@ class FeatureIntroduceDialogFragment :
                     // Refresh the home page currently shown in the main pager
                     val mainActivity = dismissListener.target as MainActivity
                     val adapter = mainActivity.adapter
-                    val currentItem = mainActivity.binding.viewPager.currentItem
+                    val currentItem = mainActivity.binding.pager.currentItem
                     // "f" plus the position is the tag FragmentStateAdapter gives its page
                     // fragments.
                     val fragment =

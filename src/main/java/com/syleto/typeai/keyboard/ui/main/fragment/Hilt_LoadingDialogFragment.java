@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * singleton component. The concrete class must be LoadingDialogFragment, because inject() casts
  * this to it.
  */
-public abstract class Hilt_LoadingDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_LoadingDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel>
     extends BaseDialogFragment<B, V>
     implements GeneratedComponentManager<Object> {
   public ContextWrapper componentManager;

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,7 +32,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base for PremiumDialogFragment; on attach it fills that subclass's sharePrefs and eventTracker.
  */
-public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_PremiumDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked creation in generatedComponent never shows another thread a

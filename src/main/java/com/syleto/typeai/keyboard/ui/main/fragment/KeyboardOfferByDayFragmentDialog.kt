@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VipUserOfferBinding2
 import app.dialog.handler.OfferByDayClickAction
 import app.bubble.EventTracker
-import extensions.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import javax.inject.Inject
 import utils.applyScaleAnimation
 import utils.parseColorOrNull

@@ -18,7 +18,7 @@ import app.ads2.AdController
 import moreapp.SlideShowTimer
 
 @AndroidEntryPoint
-class LoadingDialogFragment() : BaseDialogFragment<BaseTranslateBinding, BaseViewModel>(BaseViewModel::class) {
+class LoadingDialogFragment() : Hilt_LoadingDialogFragment<BaseTranslateBinding, BaseViewModel>(BaseViewModel::class) {
     var countDownTimer: CountDownTimer? = null
 
     @Inject

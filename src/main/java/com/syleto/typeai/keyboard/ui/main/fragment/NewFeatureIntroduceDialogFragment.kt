@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class NewFeatureIntroduceDialogFragment :
-    BaseDialogFragment<FragmentNewFeatureIntroduceDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_NewFeatureIntroduceDialogFragment<FragmentNewFeatureIntroduceDialogBinding, BaseViewModel>(BaseViewModel::class) {
     interface OnNewFeatureIntroduceListener {
         fun onClose()
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 import model.AdvanceToolType
 
-import util.AppUtils
+import app.util.AppUtils
 
 import app.bubble.EventTracker
 
@@ -29,7 +29,7 @@ import extension.setDebouncedClickListener
 import app.databinding.OneTimeOfferBinding
 
 @AndroidEntryPoint
-class OnetimeSpecialOffer2DialogFragment : BaseDialogFragment<OneTimeOfferBinding, OneTimeSpecialOffer2ViewModel>(OneTimeSpecialOffer2ViewModel::class) {
+class OnetimeSpecialOffer2DialogFragment : Hilt_OnetimeSpecialOffer2DialogFragment<OneTimeOfferBinding, OneTimeSpecialOffer2ViewModel>(OneTimeSpecialOffer2ViewModel::class) {
 
     /**
      * Null when there are no arguments or the stored value is not an AdvanceToolType.

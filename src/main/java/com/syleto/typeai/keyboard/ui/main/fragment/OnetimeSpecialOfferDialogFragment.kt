@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import util.AppUtils
+import app.util.AppUtils
 
 import app.bubble.EventTracker
 
@@ -23,7 +23,7 @@ import app.databinding.OneTimeSpecialOfferBinding
 
 @AndroidEntryPoint
 class OnetimeSpecialOfferDialogFragment :
-    BaseDialogFragment<OneTimeSpecialOfferBinding, OneTimeSpecialOfferViewModel>(OneTimeSpecialOfferViewModel::class) {
+    Hilt_OnetimeSpecialOfferDialogFragment<OneTimeSpecialOfferBinding, OneTimeSpecialOfferViewModel>(OneTimeSpecialOfferViewModel::class) {
 
     @Inject
     lateinit var eventTracker: EventTracker

@@ -20,7 +20,7 @@ import app.bootstrap.HomeBubbleSwitch
 
 @AndroidEntryPoint
 class OverlayPermissionDialog() :
-    BaseDialogFragment<ButtonBaseBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_OverlayPermissionDialog<ButtonBaseBinding, BaseViewModel>(BaseViewModel::class) {
     var overlayListener: HomeBubbleSwitch? = null
     private var destroyed = false
     private var firstResume = true

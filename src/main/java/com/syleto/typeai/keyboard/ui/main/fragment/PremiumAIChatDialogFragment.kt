@@ -37,7 +37,7 @@ import extensions.startPulseAnimation
 import app.dialog.handler.CarouselScrollListener
 import app.dialog.handler.PremiumAIChatCallback
 import recycler.addDecorationIfAbsent
-import utils.getThemeAttributeValue
+import app.util.getThemeAttributeValue
 import utils.isNetworkAvailable
 import utils.postDelayedOnMain
 import java.util.Locale

@@ -37,7 +37,7 @@ import app.bubble.EventSource
 import app.bubble.EventTracker
 import app.util.AndroidHelpers
 import app.util.PremiumModelEventLogger
-import utils.getColorFromAttr
+import com.syleto.core.extension.getColorFromAttr
 import utils.isNetworkAvailable
 import javax.inject.Inject
 import com.syleto.core.R as CoreR
@@ -49,7 +49,7 @@ import com.syleto.keyboard.R as KeyboardR
  */
 @AndroidEntryPoint
 class PremiumDialogFragment :
-    BaseDialogFragment<PremiumFragmentBinding, PremiumViewModel>(PremiumViewModel::class) {
+    Hilt_PremiumDialogFragment<PremiumFragmentBinding, PremiumViewModel>(PremiumViewModel::class) {
 
     companion object {
         fun create(

@@ -6,14 +6,14 @@ import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageButtonsBinding
 import app.dialog.handler.PremiumFeatureMarker
-import utils.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 
 /**
  * Two-choice dialog. The left button calls cancel and the right calls confirm; the icon only
  * dismisses without notifying the listener.
  */
 @AndroidEntryPoint
-class RatingDialogFragment : BaseDialogFragment<ImageButtonsBinding, BaseViewModel>(
+class RatingDialogFragment : Hilt_RatingDialogFragment<ImageButtonsBinding, BaseViewModel>(
     BaseViewModel::class
 ) {
 

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VideoLayoutBinding
 import helpers.OverlayPermissionHelper
 import app.bubble.EventTracker
-import utils.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import javax.inject.Inject
 
 /**
@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class RequestOverlayPermissionDialog :
-    BaseDialogFragment<VideoLayoutBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_RequestOverlayPermissionDialog<VideoLayoutBinding, BaseViewModel>(BaseViewModel::class) {
 
     companion object
     @Inject

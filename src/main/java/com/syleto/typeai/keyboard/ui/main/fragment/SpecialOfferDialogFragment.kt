@@ -7,13 +7,13 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.SpecialOfferBinding
 import app.dialog.handler.PremiumDialogHolder
-import utils.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 
 /**
  * Tapping the container dismisses and then calls confirm; the icon only dismisses.
  */
 @AndroidEntryPoint
-class SpecialOfferDialogFragment : BaseDialogFragment<SpecialOfferBinding, SpecialOfferViewModel>(
+class SpecialOfferDialogFragment : Hilt_SpecialOfferDialogFragment<SpecialOfferBinding, SpecialOfferViewModel>(
     SpecialOfferViewModel::class
 ) {
     var listener: PremiumDialogHolder? = null

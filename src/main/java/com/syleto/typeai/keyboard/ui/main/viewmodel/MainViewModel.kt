@@ -3,8 +3,8 @@ package com.syleto.typeai.keyboard.ui.main.viewmodel
 import androidx.databinding.ObservableArrayList
 import com.syleto.core.data.model.SharePrefs
 import app.base.BaseViewModel2
-import app.bottombar.BottomBarMenu
-import app.bottombar.BottomBarType
+import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu
+import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu.BottomBarMenuType
 import app.lifecycle2.ApplicationContext
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -35,22 +35,22 @@ class MainViewModel(override val navigator: ApplicationContext) : BaseViewModel2
         // chat instead, and both sets keep HOME first and THEMES last.
         val list = if (appSettings.displayMode == ChatBotType.AI_CHAT_BOT) {
             arrayListOf(
-                BottomBarMenu(BottomBarType.HOME, appContext.getString(R.string.home), R.drawable.ic_home, R.drawable.ic_home_selected),
-                BottomBarMenu(BottomBarType.ASSISTANT, appContext.getString(R.string.prompt), R.drawable.ic_prompts, R.drawable.ic_prompts_selected),
-                BottomBarMenu(BottomBarType.AI_KEYBOARD, appContext.getString(R.string.ai_keyboard), R.drawable.ic_ai_keyboard, R.drawable.ic_ai_keyboard_selected),
-                BottomBarMenu(BottomBarType.THEMES, appContext.getString(R.string.themes), R.drawable.ic_theme, R.drawable.ic_theme_selected)
+                BottomBarMenu(BottomBarMenuType.HOME, appContext.getString(R.string.home), R.drawable.ic_home, R.drawable.ic_home_selected),
+                BottomBarMenu(BottomBarMenuType.ASSISTANT, appContext.getString(R.string.prompt), R.drawable.ic_prompts, R.drawable.ic_prompts_selected),
+                BottomBarMenu(BottomBarMenuType.AI_KEYBOARD, appContext.getString(R.string.ai_keyboard), R.drawable.ic_ai_keyboard, R.drawable.ic_ai_keyboard_selected),
+                BottomBarMenu(BottomBarMenuType.THEMES, appContext.getString(R.string.themes), R.drawable.ic_theme, R.drawable.ic_theme_selected)
             )
         } else {
             arrayListOf(
-                BottomBarMenu(BottomBarType.HOME, appContext.getString(R.string.home), R.drawable.ic_home, R.drawable.ic_home_selected),
-                BottomBarMenu(BottomBarType.TOOLS, appContext.getString(R.string.tools), R.drawable.ic_tools, R.drawable.ic_tools_selected),
-                BottomBarMenu(BottomBarType.AI_CHAT, appContext.getString(R.string.ai_chat), R.drawable.ic_ai_chat, R.drawable.ic_ai_chat_selected),
-                BottomBarMenu(BottomBarType.THEMES, appContext.getString(R.string.themes), R.drawable.ic_theme, R.drawable.ic_theme_selected)
+                BottomBarMenu(BottomBarMenuType.HOME, appContext.getString(R.string.home), R.drawable.ic_home, R.drawable.ic_home_selected),
+                BottomBarMenu(BottomBarMenuType.TOOLS, appContext.getString(R.string.tools), R.drawable.ic_tools, R.drawable.ic_tools_selected),
+                BottomBarMenu(BottomBarMenuType.AI_CHAT, appContext.getString(R.string.ai_chat), R.drawable.ic_ai_chat, R.drawable.ic_ai_chat_selected),
+                BottomBarMenu(BottomBarMenuType.THEMES, appContext.getString(R.string.themes), R.drawable.ic_theme, R.drawable.ic_theme_selected)
             )
         }
         // Selects the first tab, HOME, by default. firstOrNull leaves nothing selected on an empty
         // list.
-        list.firstOrNull()?.selected = true
+        list.firstOrNull()?.isSelected = true
         items.addAll(list)
     }
 }

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.main.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import app.base.BaseViewModel2
 import app.bubble.EventTracker
 import app.lifecycle2.ApplicationContext
 import app.premium.DiscountArgumentProvider
@@ -13,7 +13,7 @@ import com.syleto.keyboard.model.model.OneTimeOfferState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) : BaseViewModel(navigator) {
+class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
     @Inject
     lateinit var eventTracker: EventTracker
 

@@ -28,7 +28,7 @@ import store.Offer
  * purchases and purchase event logging.
  */
 class PremiumViewModel(
-    private val navigator: ApplicationContext,
+    override val navigator: ApplicationContext,
 ) : BaseViewModel2(navigator) {
 
     /**
@@ -88,10 +88,6 @@ class PremiumViewModel(
                 ),
             )
         )
-    }
-
-    override fun getNavigator(): ApplicationContext {
-        return navigator
     }
 
     /**
@@ -174,7 +170,7 @@ class PremiumViewModel(
         }
         // The failure listener and the coroutine below both get the same result callback, with
         // sub=false in each.
-        billingHelper.launchPurchase(
+        billingHelper.launchBillingFlow(
             activity,
             activeStoreName,
             planName,

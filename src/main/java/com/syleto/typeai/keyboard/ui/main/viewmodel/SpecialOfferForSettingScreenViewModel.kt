@@ -8,8 +8,8 @@
  */
 package com.syleto.typeai.keyboard.ui.main.viewmodel
 
-import D5.o_2
-import D5.q_2
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
@@ -37,7 +37,7 @@ class SpecialOfferForSettingScreenViewModel(override val application: Applicatio
         inAppService.fetchProducts()
         viewModelScope.launch {
             // Every emission replaces yearlyDiscount, and an empty list sets it back to null.
-            inAppService.productDetailsList.collect { products ->
+            inAppService.productDetails.collect { products ->
                 yearlyDiscount = products.firstOrNull()
             }
         }
@@ -72,7 +72,7 @@ class SpecialOfferForSettingScreenViewModel(override val application: Applicatio
     /* ------------------------------------------------------------------ */
 
     var yearlyPrice = ObservableField<String>()
-    var yearlyDiscount: o_2? = null
+    var yearlyDiscount: ProductDetails? = null
 
     var yearlyDiscountPrice = ObservableField<String>()
     var discount = ObservableField<String>()
@@ -82,7 +82,7 @@ class SpecialOfferForSettingScreenViewModel(override val application: Applicatio
     /* ------------------------------------------------------------------ */
     fun purchase(
         activity: Activity,
-        productDetails: o_2,
+        productDetails: ProductDetails,
         summaryId: String? = null,
         callback: (Boolean) -> Unit,
     ) {
@@ -94,11 +94,11 @@ class SpecialOfferForSettingScreenViewModel(override val application: Applicatio
                 override fun onError(error: String, errorCode: String) {
                     // Logs the failure with the product's c value and the service's error code,
                     // then the premium fail event tagged with the active day value from prefs.
-                    eventTracker.logPurchaseEvent(productDetails.c, PurchaseStatusEvent.FAILED, errorCode)
+                    eventTracker.logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.FAILED, errorCode)
                     PremiumEventVer9Helper.logFailEvent(eventTracker, null, appSharePrefs.getActiveDay().toString())
                 }
 
-                override fun onPurchase(purchase: q_2) {}
+                override fun onPurchase(purchase: Purchase) {}
             },
         )
 

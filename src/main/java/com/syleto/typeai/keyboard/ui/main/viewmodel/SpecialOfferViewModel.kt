@@ -19,17 +19,13 @@ import store.Offer
  * Open, so subclasses can reuse the billing setup and purchase flow.
  */
 open class SpecialOfferViewModel(
-    private val navigator: ApplicationContext
+    override val navigator: ApplicationContext
 ): BaseViewModel2(navigator) {
     /**
      * Must be assigned before use; Kotlin throws on reading it uninitialized.
      */
     lateinit var eventManager: EventTracker
     var selectedProduct: Offer? = null
-
-    override fun getNavigator(): ApplicationContext {
-        return navigator
-    }
 
     val titleText = ObservableField<String>()
     val subtitleText = ObservableField<String>()
@@ -54,7 +50,7 @@ open class SpecialOfferViewModel(
     ) {
         // The failure listener gets the product. The callback result goes only to the coroutine
         // launched next.
-        billingHelper.launchPurchase(
+        billingHelper.launchBillingFlow(
             activity, product, planName, PurchaseFailureListener(
                 this,
                 product,

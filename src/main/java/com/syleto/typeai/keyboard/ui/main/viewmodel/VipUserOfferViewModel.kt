@@ -20,7 +20,7 @@ import premium.VipPurchaseCoroutine
 import store.Offer
 
 class VipUserOfferViewModel(
-    private val navigator: ApplicationContext
+    override val navigator: ApplicationContext
 ) : BaseViewModel2(navigator) {
 
     lateinit var eventTracker: EventTracker
@@ -29,8 +29,6 @@ class VipUserOfferViewModel(
     /**
      * Get navigator instance
      */
-    override fun getNavigator(): ApplicationContext = navigator
-
     // Lazily created values
     private val billingHelper: BillingApplication by lazy(VipOfferReader<BillingApplication>(this, 0))
     private val discount: KeyboardDiscount? by lazy(VipOfferReader<KeyboardDiscount?>(this, 1))
@@ -82,7 +80,7 @@ class VipUserOfferViewModel(
         }
         
         // The offer token, not a plan name, is passed as the third argument.
-        billingHelper.launchPurchase(activity, selected, offerToken, PurchaseFailureListener(this, discount, 4))
+        billingHelper.launchBillingFlow(activity, selected, offerToken, PurchaseFailureListener(this, discount, 4))
         // The result coroutine runs on the main dispatcher.
         viewModelScope.launch(Dispatchers.Main, block = VipPurchaseCoroutine(this, discount, selected, result))
     }

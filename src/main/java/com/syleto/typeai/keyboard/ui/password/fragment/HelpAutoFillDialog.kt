@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VideoItemBinding2
 import app.binding.adapter.setGoneIf
-import util.AppUtils
+import app.util.AppUtils
 
 @AndroidEntryPoint
 class HelpAutoFillDialog : BaseDialogFragment<VideoItemBinding2, BaseViewModel>(BaseViewModel::class) {

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.reflect.KClass;
 import android.content.ContextWrapper;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import app.bootstrap.ActivityComponentImpl;
 import com.syleto.core.data.model.SharePrefs;
 
 
-public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HelpAutoFillDialog<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager lazyComponentManager;
     public final Object componentManagerLock;
     public ContextWrapper fragmentComponentManager;

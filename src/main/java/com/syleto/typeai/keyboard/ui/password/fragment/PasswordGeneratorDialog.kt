@@ -12,7 +12,7 @@ import app.databinding.BindingBase
 import app.binding.adapter.setGoneIf
 import app.password.events.AddDetailLoginViewModelHolder
 import javax.inject.Inject
-import util.AppUtils
+import app.util.AppUtils
 
 @AndroidEntryPoint
 class PasswordGeneratorDialog : BaseDialogFragment<BindingBase, PasswordGeneratorViewModel>(PasswordGeneratorViewModel::class), SeekBar.OnSeekBarChangeListener {

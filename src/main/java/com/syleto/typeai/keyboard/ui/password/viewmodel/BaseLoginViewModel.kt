@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.password.viewmodel
 
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.databinding.ObservableArrayList
@@ -7,7 +8,6 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.extension.putExtras
-import com.syleto.core.ui.base.Navigator
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.event.ActionType
 import com.syleto.keyboard.model.passworddatabase.entity.Login
@@ -18,8 +18,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 abstract class BaseLoginViewModel(
-    override val navigator: Navigator, private val loginRepository: LoginRepository
-) : TMVVMViewModel(navigator) {
+    override val application: Application, private val loginRepository: LoginRepository
+) : TMVVMViewModel(application) {
 
     @Inject
     lateinit var appSharePrefs: SharePrefs

@@ -12,10 +12,10 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import androidx.core.content.ContextCompat
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import b8.J2_2
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.isInternetAvailable
 import com.syleto.core.extension.runDelayed
@@ -108,7 +108,7 @@ class PremiumTimelineDialogFragment :
         binding.container.background = if (requireContext().isDarkMode()) {
             ColorDrawable(Color.BLACK)
         } else {
-            J2_2.b(
+            ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.bg_premium_dialog_abtest
             )
@@ -152,7 +152,7 @@ class PremiumTimelineDialogFragment :
 
         // With no connection the dialog closes itself after 200 ms. Allowing state loss avoids an
         // exception if state has already been saved when the delay fires.
-        if (!requireContext().isInternetAvailable()) {
+        if (!requireContext().isInternetAvailable) {
             runDelayed(200) {
                 dismissAllowingStateLoss()
             }

@@ -127,7 +127,7 @@ class PremiumTimelineMoreDialogFragment :
             viewModel.selectedPrice.set(premiumPrice)
         }
 
-        if (!requireContext().isInternetAvailable()) {
+        if (!requireContext().isInternetAvailable) {
             runDelayed(200) {
                 purchaseSelected(false)
             }

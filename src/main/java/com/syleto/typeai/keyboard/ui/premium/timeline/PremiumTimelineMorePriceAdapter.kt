@@ -13,7 +13,7 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemPremiumTimelineMorePackLayoutBinding
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
-import com.syleto.typeai.keyboard.model.model.PremiumType
+import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import java.util.Locale
 
 class PremiumTimelineMorePriceAdapter(
@@ -27,7 +27,7 @@ class PremiumTimelineMorePriceAdapter(
 
         // This mutates the shared data object. The lifetime plan gets the default discount only
         // when none is set, so later binds keep it and a supplied discount is never replaced.
-        if (data.type == PremiumType.LIFETIME && data.discount == null) {
+        if (data.type == SubscriptionPeriod.LIFETIME && data.discount == null) {
             data.discount = "-70%\nOFF"
         }
 

@@ -18,7 +18,7 @@ import com.syleto.core.data.model.PurchaseStatusEvent
 import com.syleto.core.data.model.billing.BaseIAPImpl
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.extension.getOfferDetails
+import com.syleto.core.extension.getOfferDetails
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

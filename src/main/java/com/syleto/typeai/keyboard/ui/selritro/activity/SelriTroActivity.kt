@@ -7,7 +7,7 @@ import app.chat.MultiItemAdapter
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.selritro.fragment.IntroduceBotAssistantDialogFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
 import app.binding.adapter.setDebouncedClickListener
@@ -16,7 +16,7 @@ import app.databinding.SelriTroBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch.DispatchHandler
 import com.syleto.core.extension.putExtras
-import extension.showDialogFragment
+import app.util.showDialogFragment
 import recycler.addDecorationIfAbsent
 import selritro.SelriTroItemHandler
 import selritro.SelriTroScrollListener
@@ -28,14 +28,14 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
 ) {
 
     // Lazy
-    private val prefs by lazy { PreferencesStore(this) }
+    private val prefs by lazy { App.shared.preferencesStore }
     val scrollListener by lazy { SelriTroScrollListener(this) }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_reply_bot
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         // The flag is set before the dialog is shown, so the introduction appears only once even
         // if the screen closes before the dialog is dismissed.
         if (!prefs.isBotAssistantIntroduceShown()) {

@@ -12,7 +12,7 @@ import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelriTroCategoryBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import extension.showDialogFragment
+import app.util.showDialogFragment
 import recycler.addDecorationIfAbsent
 import selritro.CategoryDetailCallback
 import app.selritro.SelriTroCategoryDragCallback
@@ -26,7 +26,7 @@ class SelriTroCategoryActivity :
     ) {
     var hasPendingChanges = false
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_reply_bot_category
     }
 
@@ -38,7 +38,7 @@ class SelriTroCategoryActivity :
     val scrollListener by lazy { SelriTroCategoryScrollListener(this) }
     val dragHelper by lazy { SelriTroCategoryDragCallback(this) }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             list.apply {
                 val spacing =

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelriTroDetailBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.selritro.MultiActionHandler
-import extension.showDialogFragment
+import app.util.showDialogFragment
 import jo.h0_2
 import jo.k1_2
 import kotlinx.coroutines.launch
@@ -30,11 +30,11 @@ class SelriTroDetailActivity :
         SelriTroDetailViewModel::class
     ) {
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_reply_bot_detail
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             // Puts the view model into a variable of the toolbar layout by its generated binding
             // id.

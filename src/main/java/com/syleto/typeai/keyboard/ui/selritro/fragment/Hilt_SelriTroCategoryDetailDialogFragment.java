@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for the dialog fragment. It builds its component on first use and injects sharePrefs
  * when the fragment is attached.
  */
-public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_SelriTroCategoryDetailDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;

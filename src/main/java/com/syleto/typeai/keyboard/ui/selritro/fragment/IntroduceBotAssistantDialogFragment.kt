@@ -6,7 +6,7 @@ import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImagePairItemBinding
 import app.binding.adapter.setDebouncedClickListener
-import utils.AppUtils
+import app.util.AppUtils
 
 @AndroidEntryPoint
 class IntroduceBotAssistantDialogFragment : BaseDialogFragment<ImagePairItemBinding, BaseViewModel>(BaseViewModel::class) {

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ReplyBotCategoryDetailBinding
 import app.binding.adapter.setDebouncedClickListener
 import fragments.CategoryHelper
-import utils.AppUtils
+import app.util.AppUtils
 
 @AndroidEntryPoint
 class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<ReplyBotCategoryDetailBinding, SelriTroCategoryDetailViewModel>(

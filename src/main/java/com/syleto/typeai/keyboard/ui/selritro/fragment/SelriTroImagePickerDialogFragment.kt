@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroImagePickerViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelriTroImagePickerBinding
-import utils.AppUtils
+import app.util.AppUtils
 
 @AndroidEntryPoint
 class SelriTroImagePickerDialogFragment : BaseDialogFragment<SelriTroImagePickerBinding, SelriTroImagePickerViewModel>(

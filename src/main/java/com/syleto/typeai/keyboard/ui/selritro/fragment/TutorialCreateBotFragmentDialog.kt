@@ -6,7 +6,7 @@ import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageButtonPairBinding
 import app.binding.adapter.setDebouncedClickListener
-import utils.AppUtils
+import app.util.AppUtils
 
 @AndroidEntryPoint
 class TutorialCreateBotFragmentDialog : BaseDialogFragment<ImageButtonPairBinding, BaseViewModel>(BaseViewModel::class) {

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.setting.activity;
 
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 
@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-public abstract class Hilt_SelectModelActivity<B extends ViewDataBinding, V extends BaseViewModel2>
+public abstract class Hilt_SelectModelActivity<B extends ViewDataBinding, V extends TMVVMViewModel>
     extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.

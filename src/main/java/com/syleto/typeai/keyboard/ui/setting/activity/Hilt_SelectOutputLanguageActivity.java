@@ -4,7 +4,7 @@ import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
 public abstract class Hilt_SelectOutputLanguageActivity<B extends ViewDataBinding,
-    V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+    V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
    */

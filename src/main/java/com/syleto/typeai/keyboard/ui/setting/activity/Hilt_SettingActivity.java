@@ -4,7 +4,7 @@ import app.bootstrap.SingletonComponent;
 import app.bootstrap.ViewModelComponent;
 import kotlin.reflect.KClass;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-public abstract class Hilt_SettingActivity<B extends ViewDataBinding, V extends BaseViewModel2>  extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_SettingActivity<B extends ViewDataBinding, V extends TMVVMViewModel>  extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the unlocked null check in generatedComponent never sees a partly built manager.
    */

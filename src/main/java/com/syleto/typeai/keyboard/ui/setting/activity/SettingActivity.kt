@@ -56,13 +56,13 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         const val DEFAULT_FLAG = 0
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_setting
+    override fun layoutId(): Int =
+         R.layout.activity_setting
 
     override fun initData() {
     }
 
-    override fun setupViews() = with(binding) {
+    override fun initialize() = with(binding) {
         headerBlock.backButton.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 0))
         siStatus.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 1))
 
@@ -93,7 +93,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         languageItem.setListener(LanguageClickAction(this@SettingActivity, this))
 
         // EventBus throws if a subscriber registers twice, so the check keeps a repeated
-        // setupViews call from crashing. The matching unregister is in onDestroy.
+        // initialize call from crashing. The matching unregister is in onDestroy.
         if (!EventBus.getDefault().isRegistered(this@SettingActivity)) {
             EventBus.getDefault().register(this@SettingActivity)
         }
@@ -302,7 +302,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         )
         binding.closeButton.imageTintList = colorStateList
 
-        // This repeats the check from setupViews so the toggle reflects changes made on other
+        // This repeats the check from initialize so the toggle reflects changes made on other
         // screens before returning here.
         binding.languageItem.setChecked((settings as AppPreferences).isEnabledBubbleAi)
 

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import android.app.Activity;
 import android.content.Context;
@@ -33,7 +33,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Wraps the bottom sheet's context and inflater so they resolve through the fragment component,
  * and injects on attach.
  */
-public abstract class Hilt_HowToUseBottomSheet<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HowToUseBottomSheet<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseBottomSheetDialogFragment<B, V> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean usesBaseContext;

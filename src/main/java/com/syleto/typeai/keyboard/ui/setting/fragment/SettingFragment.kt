@@ -206,7 +206,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
                 eventTracker.logEvent("SETTING_MOREAPP_CLICK")
 
                 // The more-apps screen gets a fixed list of four app names, in this order.
-                moreAppNavigator.openMoreApp(requireContext(), listOf(
+                moreAppNavigator.openMoreApp(requireContext(), arrayListOf(
                     MoreAppName.JOURNAL,
                     MoreAppName.AUTHENTICATOR,
                     MoreAppName.AI_CHAT,

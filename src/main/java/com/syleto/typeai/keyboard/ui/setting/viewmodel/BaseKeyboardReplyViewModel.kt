@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.setting.viewmodel
 
+import android.app.Application
 import android.os.Build
 import android.os.Parcelable
 import androidx.core.os.BundleCompat
@@ -10,7 +11,6 @@ import androidx.lifecycle.viewModelScope
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.extension.isNullOrEmpty
 import com.syleto.core.extension.safeResume
-import com.syleto.core.ui.base.Navigator
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.database.entity.KeyboardReplyHistory
 import com.syleto.keyboard.model.database.repository.KeyboardReplyHistoryRepository
@@ -34,9 +34,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-abstract class BaseKeyboardReplyViewModel(override val navigator: Navigator) :
+abstract class BaseKeyboardReplyViewModel(override val application: Application) :
     BaseChatGPTViewModel(
-        navigator
+        application
     ) {
 
     @Inject

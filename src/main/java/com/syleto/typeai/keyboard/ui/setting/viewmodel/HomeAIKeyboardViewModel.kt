@@ -47,7 +47,7 @@ class HomeAIKeyboardViewModel(override val application: Application, private val
      */
     suspend fun checkLoginRecordExisted(): Boolean {
         val count = withContext(Dispatchers.IO) {
-            loginRepository.count()
+            loginRepository.getCount()
         }
         return count > 0
     }

@@ -25,14 +25,8 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
 
 class ImportantNoteDetailViewModel(
-    application: Application,
+    override val application: Application,
 ) : TMVVMViewModel(application) {
-
-    private val application: Application
-
-    init {
-        this.application = application
-    }
 
     private val messageRepository =
         ImportantMessageRepository(applicationContext())
@@ -46,10 +40,6 @@ class ImportantNoteDetailViewModel(
      */
     val category by lazy {
         MutableLiveData<ImportantMessageCategory>()
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     /**

@@ -29,14 +29,8 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
 
 class ImportantNoteViewModel(
-    application: Application,
+    override val application: Application,
 ) : TMVVMViewModel(application) {
-
-    private val application: Application
-
-    init {
-        this.application = application
-    }
 
     private val categoryRepository =
         ImportantMessageCategoryRepository(applicationContext())
@@ -54,10 +48,6 @@ class ImportantNoteViewModel(
     val isDeleteEnabled = ObservableBoolean(false)
     val category by lazy {
         MutableLiveData<ImportantMessageCategory>()
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

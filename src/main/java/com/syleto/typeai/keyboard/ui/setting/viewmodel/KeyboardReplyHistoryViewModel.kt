@@ -24,11 +24,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class KeyboardReplyHistoryViewModel(
-    application: Application,
+    override val application: Application,
 ) :
     TMVVMViewModel(application) {
 
-    private val application: Application
     /**
      * The page fetch in progress; each new load cancels it before starting its own.
      */
@@ -57,12 +56,6 @@ class KeyboardReplyHistoryViewModel(
      * turns false at the first empty one.
      */
     private val pageInfo = PageInfo()
-
-    init {
-        this.application = application
-    }
-
-    override fun getApplication(): Application = application
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

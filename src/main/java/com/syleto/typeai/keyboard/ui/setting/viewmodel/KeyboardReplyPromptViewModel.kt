@@ -21,24 +21,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class KeyboardReplyPromptViewModel(
-    application: Application,
+    override val application: Application,
 ) :
     TMVVMViewModel(application) {
 
-    private val application: Application
     private val repository by lazy {
         KeyboardReplyRepository(applicationContext())
     }
 
-    init {
-        this.application = application
-    }
-
     val keyboardReplies = ObservableArrayList<KeyboardReply>()
-
-    override fun getApplication(): Application {
-        return application
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

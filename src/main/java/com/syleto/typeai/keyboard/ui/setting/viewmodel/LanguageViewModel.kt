@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LanguageViewModel(
-    application: Application,
+    override val application: Application,
 ) :
     TMVVMViewModel(application) {
 
@@ -25,19 +25,10 @@ class LanguageViewModel(
      * it, and a value that is not an AppSharePrefs makes that cast throw.
      */
     lateinit var sharePrefs: SharePrefs
-    private val application: Application
     val languages = ObservableArrayList<com.syleto.typeai.keyboard.model.model.Language>()
 
     private val appSharePrefs: AppSharePrefs by lazy {
         sharePrefs as AppSharePrefs
-    }
-
-    init {
-        this.application = application
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class OutputLanguageViewModel(
-    private val application: Application
+    override val application: Application
 ) : TMVVMViewModel(application) {
 
     lateinit var sharePrefs: SharePrefs
@@ -31,10 +31,6 @@ class OutputLanguageViewModel(
     val languages = ObservableArrayList<Language>()
 
     val hasChange = ObservableBoolean(false)
-
-    override fun getApplication(): Application {
-        return this.application
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

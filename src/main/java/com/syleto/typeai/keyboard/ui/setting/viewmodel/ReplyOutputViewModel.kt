@@ -25,7 +25,7 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class ReplyOutputViewModel(private val application: Application) : BaseKeyboardReplyViewModel(
+class ReplyOutputViewModel(override val application: Application) : BaseKeyboardReplyViewModel(
     application
 ) {
     private val appSharePrefs by lazy { sharePrefs as AppSharePrefs }
@@ -40,10 +40,6 @@ class ReplyOutputViewModel(private val application: Application) : BaseKeyboardR
     lateinit var assistantHistoryRepository: AssistantHistoryRepository
 
     var outputUpdated = false
-
-    override fun getApplication(): Application {
-        return this.application
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

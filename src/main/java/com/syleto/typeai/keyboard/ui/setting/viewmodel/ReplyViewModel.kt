@@ -12,16 +12,12 @@ import com.syleto.core.extension.nullToZero
 import com.syleto.keyboard.extension.getDisplayLengthInputRequest
 
 class ReplyViewModel(
-    private val application: Application
+    override val application: Application
 ) : BaseKeyboardReplyViewModel(application) {
 
     val contentLength = ObservableField<String>("")
     val contentLengthHowtoReply = ObservableField<String>("")
 
-
-    override fun getApplication(): Application {
-        return this.application
-    }
 
     fun onTitleChange(s: CharSequence) {
         isValidInput().set(s.isNotEmpty())

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SelectModelViewModel(
-    private val application: Application
+    override val application: Application
 ) : TMVVMViewModel(application) {
 
     lateinit var sharePrefs: SharePrefs
@@ -38,10 +38,6 @@ class SelectModelViewModel(
      * Defaults to GPT-3.5 Turbo until onCreate sets the starting value.
      */
     val gptModel = ObservableField<String>(GPTModel.GPT_3_5_Turbo.model)
-
-    override fun getApplication(): Application {
-        return this.application
-    }
 
     fun onClickGPT35() {
         appSharePrefs.gptModel = GPTModel.GPT_3_5_Turbo.model

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class SettingViewModel(
-    private val application: Application
+    override val application: Application
 ) : TMVVMViewModel(application) {
 
     val discountType: DiscountType = DiscountType.YEARLY_DISCOUNT_40
@@ -31,10 +31,6 @@ class SettingViewModel(
     val discount = MutableLiveData<LDSaleOff?>(null)
 
     private val appSharePrefs by lazy { (application as App).appSharePrefs }
-
-    override fun getApplication(): Application {
-        return this.application
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

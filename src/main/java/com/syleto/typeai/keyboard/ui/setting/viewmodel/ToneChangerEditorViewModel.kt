@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ToneChangerEditorViewModel(private val application: Application) :
+class ToneChangerEditorViewModel(override val application: Application) :
     TMVVMViewModel(application) {
 
     /**
@@ -32,10 +32,6 @@ class ToneChangerEditorViewModel(private val application: Application) :
      */
     val typeIxmeRa: TypeIxmeRa? by lazy { getData()?.getParcelable<TypeIxmeRa>("TYPE_AI_TONE") }
     val repository: TypeIxmeRaRepository by lazy { (application as App).typeIxmeRaRepository }
-
-    override fun getApplication(): Application {
-        return this.application
-    }
 
     fun createTone(name: String, callback: () -> Unit) {
         if (typeIxmeRa == null) {

@@ -26,12 +26,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-class ToolToneChangerViewModel(private val application: Application) :
+class ToolToneChangerViewModel(override val application: Application) :
     TMVVMViewModel(application) {
-
-    override fun getApplication(): Application {
-        return this.application
-    }
 
     val repository: TypeIxmeRaRepository by lazy { (application as App).typeIxmeRaRepository }
     val currentReOrderedToneChangers = arrayListOf<TypeIxmeRa>()

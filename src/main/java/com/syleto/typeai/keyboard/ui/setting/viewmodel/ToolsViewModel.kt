@@ -35,7 +35,7 @@ class ToolsViewModel(override val application: Application, private val loginRep
 
     suspend fun checkLoginRecordExisted(): Boolean {
         return withContext(Dispatchers.IO) {
-            loginRepository.getLastLoginRecord() != null
+            loginRepository.getCount() > 0
         }
     }
 }

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUnlockThemeDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.adapter.setDebouncedClickListener
-import helpers.getActivityDialogWidth
+import app.util.getActivityDialogWidth
 import javax.inject.Inject
 import app.extras.VoidAction
 

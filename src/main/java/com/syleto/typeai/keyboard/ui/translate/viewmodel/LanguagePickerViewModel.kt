@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class LanguagePickerViewModel @Inject constructor(
-    private val application: Application,
+    override val application: Application,
     private val repository: LanguageRepository,
     private val sharePrefs: SharePrefs
 ) : TMVVMViewModel(application) {
@@ -48,10 +48,6 @@ class LanguagePickerViewModel @Inject constructor(
     private val pageInfo = PageInfo()
     private val appSharePrefs: AppSharePrefs by lazy {
         AppSharePrefs(sharePrefs)
-    }
-
-    override fun getApplication(): Application {
-        return application
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,14 +18,10 @@ import javax.inject.Inject
 
 @HiltViewModel
 class TranslatorExpandViewModel @Inject constructor(
-    private val application: Application
+    override val application: Application
 ) : TMVVMViewModel(application) {
     val translatorItem = MutableLiveData(TranslatorItem())
     val isEnableTranslate = ObservableBoolean(false)
-
-    override fun getApplication(): Application {
-        return application
-    }
 
     override fun onReceiveData(data: Bundle?) {
         super.onReceiveData(data)

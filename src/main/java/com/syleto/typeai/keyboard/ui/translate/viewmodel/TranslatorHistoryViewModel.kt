@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class TranslatorHistoryViewModel @Inject constructor(
-    private val application: Application,
+    override val application: Application,
     private val repository: TranslatorRepository
 ) : TMVVMViewModel(application) {
 
@@ -43,10 +43,6 @@ class TranslatorHistoryViewModel @Inject constructor(
     private val pageInfo = PageInfo()
 
     private var job: Job? = null
-
-    override fun getApplication(): Application {
-        return application
-    }
 
     fun getHistories(isLoadMore: Boolean = false, isDeleteHistory: Boolean = false) {
         // allSelect is true when nothing is loaded or every entry is selected, and isSelectAll is

@@ -18,15 +18,11 @@ import javax.inject.Inject
 
 @HiltViewModel
 class TranslatorResultViewModel @Inject constructor(
-    private val application: Application,
+    override val application: Application,
     private val repository: LanguageRepository
 ) : BaseChatGPTViewModel(application) {
 
     val translatorItem = MutableLiveData(TranslatorItem())
-
-    override fun getApplication(): Application {
-        return application
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

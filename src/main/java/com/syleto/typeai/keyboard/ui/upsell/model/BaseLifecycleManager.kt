@@ -6,7 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ui.upsell.model
 
-import com.syleto.typeai.keyboard.model.model.diffDate
+import com.syleto.analytics.core.util.DateTimeUtil.diffDate
 import java.time.temporal.ChronoUnit
 import java.util.Date
 import kotlin.math.abs

@@ -11,7 +11,7 @@ interface UpsellFeatureTrackerManager {
     /**
      * Time used for the offer shown when the user turns off premium
      */
-    val timeAbTestOfferWhenTurnOffPremium: Long
+    fun getTimeAbTestOfferWhenTurnOffPremium(): Long
 
     /**
      * handle push notification cases when user chatting limit normal

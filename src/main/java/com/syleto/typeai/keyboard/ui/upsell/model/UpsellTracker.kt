@@ -10,7 +10,7 @@ package com.syleto.typeai.keyboard.ui.upsell.model
 import com.syleto.core.extension.set
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.model.model.diffDate
+import com.syleto.analytics.core.util.DateTimeUtil.diffDate
 import java.time.temporal.ChronoUnit
 import java.util.Date
 

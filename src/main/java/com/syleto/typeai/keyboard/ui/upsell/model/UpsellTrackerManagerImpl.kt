@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.EventBus
 
 class UpsellTrackerManagerImpl : BaseLifecycleManager(), UpsellRetentionTrackerManager,
     UpsellFeatureTrackerManager {
@@ -49,7 +50,7 @@ class UpsellTrackerManagerImpl : BaseLifecycleManager(), UpsellRetentionTrackerM
         if (trackerInfo.showOfferRenewIAP != null) return
         if (App.shared.isPremium) return
 
-        val productIds = Xi.m_2.I(App.shared.appSharePrefs.productIds) as String?
+        val productIds = App.shared.appSharePrefs.productIds.lastOrNull()
 
         if (productIds == null) {
             return
@@ -58,7 +59,7 @@ class UpsellTrackerManagerImpl : BaseLifecycleManager(), UpsellRetentionTrackerM
         val iap = arrayListOf("weekly", "yearly")
         // The stored product ids are tested against "weekly" and "yearly", and one hit is enough
         // to set the renew-offer flag.
-        val isPurchased = iap.any { tj.n_2.w(productIds, it, false) }
+        val isPurchased = iap.any { productIds.contains(it, false) }
         if (isPurchased) {
             trackerInfo.showOfferRenewIAP = true
             trackerInfo.save()
@@ -126,7 +127,7 @@ class UpsellTrackerManagerImpl : BaseLifecycleManager(), UpsellRetentionTrackerM
             // so the event is posted at most once.
             trackerInfo.upsellRetentionDate7ShownAt = Date()
             trackerInfo.save()
-            Pk.d_2.b().f(RetentionShownEvent())
+            EventBus.getDefault().post(RetentionShownEvent())
         }
     }
 

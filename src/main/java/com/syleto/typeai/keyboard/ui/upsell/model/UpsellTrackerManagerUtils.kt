@@ -6,6 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ui.upsell.model
 
+import app.dialog.handler.PremiumDialogCallback
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
@@ -20,21 +21,21 @@ object UpsellTrackerManagerUtils {
     /**
      * Reports false at once whatever the type or list.
      */
-    fun showUpsellPremiumLoyalty(upsellType: UpsellType, list: ArrayList<String>? = null, callback: (Boolean) -> Unit) {
+    fun showUpsellPremiumLoyalty(upsellType: UpsellType, list: List<String>? = null, callback: (Boolean) -> Unit) {
         callback.invoke(false)
     }
 
     fun showUpsellOfferTrial(
         upsellType: UpsellType = UpsellType.YEARLY_TRIAL_20,
         time: Long = 0L,
-        list: ArrayList<String>? = null,
+        list: List<String>? = null,
         callback: (Boolean) -> Unit,
         ) {
         callback.invoke(false)
     }
 
     fun showOfferStudent(
-        list: ArrayList<String>? = null,
+        list: List<String>? = null,
         callback: (Boolean) -> Unit
     ) {
         // The student offer and the student premium screen share the same flow.
@@ -42,7 +43,7 @@ object UpsellTrackerManagerUtils {
     }
 
     fun showPremiumStudent(
-        list: ArrayList<String>? = null,
+        list: List<String>? = null,
         callback: (Boolean) -> Unit
     ) {
         // Users who are already premium get true without seeing the dialog.
@@ -57,18 +58,17 @@ object UpsellTrackerManagerUtils {
             callback.invoke(false)
             return
         }
-        PremiumDialogFragment.newInstance(
-            eventPrefix = list?.let { Xi.m_2.B(it) as String? },
-            previousScreen = "CHAT_AI"
+        PremiumDialogFragment.create(
+            eventPrefix = list?.firstOrNull()
         ).also {
             // The listener is attached before the dialog is shown, so cancel and purchase both
             // reach the callback.
-            it.listener = object : PremiumDialogFragment.OnPremiumListener {
-                override fun onCancel() {
+            it.onPlanSelectedListener = object : PremiumDialogCallback {
+                override fun onDismiss() {
                     callback.invoke(false)
                 }
 
-                override fun onPurchased() {
+                override fun onPurchase() {
                     callback.invoke(true)
                 }
             }
@@ -82,7 +82,7 @@ object UpsellTrackerManagerUtils {
 
     fun showUpsellOfferClosePremiumFirst(
         time: Long = 0L,
-        list: ArrayList<String>? = null,
+        list: List<String>? = null,
         callback: (Boolean) -> Unit
     ) {
         callback.invoke(false)
@@ -91,7 +91,7 @@ object UpsellTrackerManagerUtils {
     fun showUpsellOfferDiscount(
         upsellType: UpsellType,
         time: Long = 0,
-        list: ArrayList<String>? = null,
+        list: List<String>? = null,
         callback: (Boolean) -> Unit
     ) {
         callback.invoke(false)

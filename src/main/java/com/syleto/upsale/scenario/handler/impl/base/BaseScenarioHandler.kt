@@ -5,7 +5,7 @@
  */
 package com.syleto.upsale.scenario.handler.impl.base
 
-import appaccess.AppAccess
+import com.syleto.core.extension.getApp
 import android.content.Context
 import androidx.fragment.app.FragmentManager
 import com.syleto.core.data.model.SharePrefs
@@ -23,10 +23,10 @@ abstract class BaseScenarioHandler(
 
     // Only non-premium users with an allowed offer and a visible activity get the offer.
     override suspend fun execute(): ScenarioHandler? {
-        if (AppAccess.get(context).isPremium || !checkCanShowOffer()) return null
+        if (context.getApp().isPremium() || !checkCanShowOffer()) return null
         // Without a current activity there is nothing to show the offer on, so the scenario ends
         // with null.
-        val fragmentManager = AppAccess.get(context).currentActivity?.supportFragmentManager ?: return null
+        val fragmentManager = context.getApp().getCurrentActivity()?.supportFragmentManager ?: return null
         return showOffer(fragmentManager)
     }
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 import com.syleto.core.base.activity.BaseActivity;
 
@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * Hilt base for ScreenShotDetailActivity. It supplies the activity component and a Hilt-aware ViewModel
  * factory.
  */
-public abstract class Hilt_ScreenShotDetailActivity<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ScreenShotDetailActivity<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseActivity<B, V> implements GeneratedComponentManager<Object> {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();

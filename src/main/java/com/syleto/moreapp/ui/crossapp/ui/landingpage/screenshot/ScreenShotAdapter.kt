@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.moreapp.databinding.ItemMoreAppScreenshotItemLayoutBinding
+import com.syleto.moreapp.extension.loadImage
 import com.syleto.moreapp.extension.setLayoutParamsWithConstraint
 
 class ScreenShotAdapter(val context: Context, val listener: OnItemClickListener) :
@@ -43,12 +44,11 @@ class ScreenShotAdapter(val context: Context, val listener: OnItemClickListener)
         // The model is set in a posted runnable, so it runs on a later main-thread pass after the
         // ratio change.
         binding.ivItem.post {
-            // A null or empty path selects defaultUri and sets isDefaultImage.
+            // A null or empty path selects defaultUri.
             if (detailsItem.uri.path.isNullOrEmpty()) {
-                binding.isDefaultImage = true
-                binding.model = detailsItem.defaultUri
+                binding.ivItem.loadImage(detailsItem.defaultUri)
             } else {
-                binding.model = detailsItem.uri
+                binding.ivItem.loadImage(detailsItem.uri)
             }
         }
     }

@@ -26,7 +26,7 @@ class ScreenShotDetailActivity :
      * is absent.
      */
     private val screenshots: ArrayList<ScreenShotItem>? by lazy {
-        intent.getParcelableArrayListExtra(IntentConstants.EXTRA_ITEMS)
+        intent.getParcelableArrayListExtra("SCREEN_SHOT_ITEMS")
     }
 
     override fun layoutId(): Int {

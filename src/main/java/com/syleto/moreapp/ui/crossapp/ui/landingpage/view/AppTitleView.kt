@@ -2,7 +2,7 @@
  * Shows an app's title and subtitle strings, each written into two text-view pairs, for either a
  * MoreAppName or a LandingPageAppName value. Each setter stores its value and then posts an update
  * that looks up string resources from that value's landingPageData. Both setters write the same
- * four views, so the last one called decides the text. Both stored values default to JOURNAL, and
+ * views, so the last one called decides the text. Both stored values default to JOURNAL, and
  * viewInitialized does nothing, so no text is set until a setter runs.
  */
 package com.syleto.moreapp.ui.crossapp.ui.landingpage.view
@@ -60,12 +60,10 @@ class AppTitleView(context: Context, attrs: AttributeSet?) : AbstractView(contex
             viewBinding().apply {
                 // Every value passed in must have landingPageData with both titleRes and
                 // subTitleRes present, since each is asserted non-null here.
-                tvShortDescription.text = context.getString(moreAppName.landingPageData()?.titleRes!!)
-                tvDescription.text = context.getString(moreAppName.landingPageData()?.subTitleRes!!)
+                tvTitle.text = context.getString(moreAppName.landingPageData()?.titleRes!!)
+                tvDetail.text = context.getString(moreAppName.landingPageData()?.subTitleRes!!)
 
-                tvShortDescription1.text =
-                    context.getString(moreAppName.landingPageData()?.titleRes!!)
-                tvDescription1.text = context.getString(moreAppName.landingPageData()?.subTitleRes!!)
+                tvDetail2?.text = context.getString(moreAppName.landingPageData()?.subTitleRes!!)
             }
         }
     }
@@ -73,14 +71,12 @@ class AppTitleView(context: Context, attrs: AttributeSet?) : AbstractView(contex
     private fun setupLandingPageUI(landingPageAppName: LandingPageAppName) {
         post {
             viewBinding().apply {
-                tvShortDescription.text =
+                tvTitle.text =
                     context.getString(landingPageAppName.landingPageData()?.titleRes!!)
-                tvDescription.text =
+                tvDetail.text =
                     context.getString(landingPageAppName.landingPageData()?.subTitleRes!!)
 
-                tvShortDescription1.text =
-                    context.getString(landingPageAppName.landingPageData()?.titleRes!!)
-                tvDescription1.text = context.getString(landingPageAppName.landingPageData()?.subTitleRes!!)
+                tvDetail2?.text = context.getString(landingPageAppName.landingPageData()?.subTitleRes!!)
             }
         }
     }

@@ -33,7 +33,7 @@ import app.messagebar.MessageBarClickHandler
 import messagebar.requestStoragePermission
 import reply.ui.ViewSetupTask
 import util.provideEventTracker
-import util.showDialogFragment
+import app.util.showDialogFragment
 
 @SuppressLint("SetTextI18n")
 class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {

@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.R
 data class BottomBarMenu(var type: BottomBarMenuType, var title: String, var icon: Int, var iconSelected: Int) :
     Selectable {
     enum class BottomBarMenuType {
-        HOME, THEMES, TOOLS, ASSISTANT
+        HOME, THEMES, TOOLS, ASSISTANT, AI_KEYBOARD, AI_CHAT
     }
     /**
      * isSelected sits outside the constructor, so equals, hashCode and copy ignore it, and a copy

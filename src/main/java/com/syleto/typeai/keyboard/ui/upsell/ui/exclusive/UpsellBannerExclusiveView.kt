@@ -1,13 +1,11 @@
 /*
  * Shows an offer banner whose gift animation and visibility follow the app's premium state. Taps
  * on the root or on llReceive both go through showOfferTrial. While the view is attached, it is
- * handed to d_2.b().k, and it is handed to d_2.b().m on detach. Both the first post after attach
+ * registered with the EventBus, and unregistered on detach. Both the first post after attach
  * and the PurchasedEvent handler call updateGiftAnimation.
  */
 package com.syleto.typeai.keyboard.ui.upsell.ui.exclusive
 
-import Pk.d_2
-import Pk.k_2
 import android.content.Context
 import android.util.AttributeSet
 import app.events2.PurchasedEvent
@@ -19,13 +17,15 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemUpsellBannerExclusiveViewBinding
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellTrackerManagerUtils
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class UpsellBannerExclusiveView : AbstractView {
 
     /**
-     * True between the k call on attach and the m call on detach, so a repeated attach never hands
-     * the view to k twice.
+     * True between the register on attach and the unregister on detach, so a repeated attach never
+     * registers the view twice.
      */
     private var registered: Boolean = false
     override fun layoutId(): Int = R.layout.item_upsell_banner_exclusive_view
@@ -49,9 +49,9 @@ class UpsellBannerExclusiveView : AbstractView {
     fun updateGiftAnimation() {
         val isPremium = App.shared.isPremium()
         if (isPremium) {
-            viewBinding().giftAnimation.a()
+            viewBinding().giftAnimation.cancelAnimation()
         } else {
-            viewBinding().giftAnimation.c()
+            viewBinding().giftAnimation.playAnimation()
         }
         // Uses the same single isPremium read as the animation branch, so visibility and the
         // chosen animation call always agree.
@@ -61,7 +61,7 @@ class UpsellBannerExclusiveView : AbstractView {
     fun showOfferTrial() {
         context.logEvent("OFFER_BANNER_MESSAGE_3_CLICK")
         UpsellTrackerManagerUtils.showUpsellOfferTrial(
-            extraEventPrefixes = arrayListOf("OFFER_BANNER_MESSAGE_3")
+            list = arrayListOf("OFFER_BANNER_MESSAGE_3")
         ) {}
     }
 
@@ -69,7 +69,7 @@ class UpsellBannerExclusiveView : AbstractView {
         super.onAttachedToWindow()
         // Listen for purchase events while attached
         if (!registered) {
-            d_2.b().k(this)
+            EventBus.getDefault().register(this)
             registered = true
         }
         // Posted so the first refresh runs on a later message-queue turn instead of inside the
@@ -81,17 +81,17 @@ class UpsellBannerExclusiveView : AbstractView {
 
     override fun onDetachedFromWindow() {
         if (registered) {
-            d_2.b().m(this)
+            EventBus.getDefault().unregister(this)
             registered = false
         }
         super.onDetachedFromWindow()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PurchasedEvent) {
         // Skips the refresh when the binding is not ready or the view is detached, because
         // updateGiftAnimation reads viewBinding().
-        if (isViewInitialized && isAttachedToWindow) {
+        if (isViewInitialized() && isAttachedToWindow) {
             updateGiftAnimation()
         }
     }

@@ -18,7 +18,7 @@ import com.syleto.keyboard.view.widget.OutlineTextView.GradientOrientation
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUpsellOfferDiscountDialogBinding
 import com.syleto.core.extension.startScaleAnimation
-import com.syleto.typeai.keyboard.model.utils.StatusActive
+import com.syleto.typeai.keyboard.model.model.PremiumEventState
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
@@ -98,7 +98,7 @@ class UpsellOfferDiscountDialog : Hilt_UpsellOfferDiscountDialog<FragmentUpsellO
         // savedInstanceState is null only on first creation, so a restore after a configuration
         // change does not log SHOW again.
         if (savedInstanceState == null) {
-            viewModel.logEvent(StatusActive.SHOW)
+            viewModel.logEvent(PremiumEventState.SHOW)
         }
     }
 

@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUpsellOfferTrialDialogBinding
 import com.syleto.core.extension.startScaleAnimation
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import com.syleto.typeai.keyboard.model.utils.StatusActive
+import com.syleto.typeai.keyboard.model.model.PremiumEventState
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
@@ -106,7 +106,7 @@ class UpsellOfferTrialDialog : Hilt_UpsellOfferTrialDialog<FragmentUpsellOfferTr
         super.onCreate(savedInstanceState)
         // Logs SHOW only on a fresh creation, not when the fragment is restored from saved state.
         if (savedInstanceState == null) {
-            viewModel.logEvent(StatusActive.SHOW)
+            viewModel.logEvent(PremiumEventState.SHOW)
         }
     }
 

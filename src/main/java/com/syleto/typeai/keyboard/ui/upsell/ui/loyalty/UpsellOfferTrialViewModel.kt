@@ -18,7 +18,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import com.syleto.typeai.keyboard.model.utils.StatusActive
+import com.syleto.typeai.keyboard.model.model.PremiumEventState
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import com.syleto.core.extension.ActionCallbackWithArg
@@ -26,7 +26,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class UpsellOfferTrialViewModel(private val application: Application) : TMVVMViewModel(application) {
+class UpsellOfferTrialViewModel(override val application: Application) : TMVVMViewModel(application) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
@@ -41,33 +41,29 @@ class UpsellOfferTrialViewModel(private val application: Application) : TMVVMVie
      * emits nothing.
      */
     private val extraEventPrefixes by lazy {
-        arguments?.getStringArrayList("EXTRA_EVENT_PREFIXES")
+        savedState?.getStringArrayList("EXTRA_EVENT_PREFIXES")
             ?: arrayListOf()
     }
 
     private val upsellType by lazy {
-        arguments?.getSerializable("UPSELL_TYPE") as? UpsellType
+        savedState?.getSerializable("UPSELL_TYPE") as? UpsellType
     }
 
     private val inAppService by lazy {
         InAppPurchaseImpl(application, eventTracker)
     }
 
-    override fun getApplication(): Application {
-        return application
-    }
-
     /**
      * Emits one event per prefix, with the status name added as a suffix. For example, prefixes
      * HOME and PAYWALL with SUCCEED log HOME_SUCCEED and then PAYWALL_SUCCEED.
      */
-    fun logEvent(status: StatusActive) {
+    fun logEvent(status: PremiumEventState) {
         extraEventPrefixes.forEach { prefix ->
             when (status) {
-                StatusActive.SHOW -> eventTracker.logEvent("${prefix}_SHOW")
-                StatusActive.CLOSE -> eventTracker.logEvent("${prefix}_CLOSE")
-                StatusActive.SUCCEED -> eventTracker.logEvent("${prefix}_SUCCEED")
-                StatusActive.FAIL -> eventTracker.logEvent("${prefix}_FAIL")
+                PremiumEventState.SHOW -> eventTracker.logEvent("${prefix}_SHOW")
+                PremiumEventState.CLOSE -> eventTracker.logEvent("${prefix}_CLOSE")
+                PremiumEventState.SUCCEED -> eventTracker.logEvent("${prefix}_SUCCEED")
+                PremiumEventState.FAIL -> eventTracker.logEvent("${prefix}_FAIL")
             }
         }
     }
@@ -87,7 +83,7 @@ class UpsellOfferTrialViewModel(private val application: Application) : TMVVMVie
      * Returns silently, without ever invoking the callback, when there is no current activity, no
      * price, or a price without product details.
      */
-    fun purchase(callback: ActionCallbackWithArg) {
+    fun purchase(callback: ActionCallbackWithArg<Boolean>) {
         App.shared.currentActivity?.let { activity ->
             price.get()?.let { price ->
                 price.productDetails?.let { productDetails ->
@@ -101,7 +97,7 @@ class UpsellOfferTrialViewModel(private val application: Application) : TMVVMVie
                         override fun onError(error: String, errorCode: String) {
                             eventTracker.logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.FAILED, errorCode)
                             logEvent(
-                                StatusActive.FAIL)
+                                PremiumEventState.FAIL)
                         }
                     })
 
@@ -111,7 +107,7 @@ class UpsellOfferTrialViewModel(private val application: Application) : TMVVMVie
                     viewModelScope.launch(Dispatchers.Main) {
                         val purchased = inAppService.awaitPurchase(productDetails)
                         if (purchased) {
-                            logEvent(StatusActive.SUCCEED)
+                            logEvent(PremiumEventState.SUCCEED)
                         }
                         callback.invoke(purchased)
                     }

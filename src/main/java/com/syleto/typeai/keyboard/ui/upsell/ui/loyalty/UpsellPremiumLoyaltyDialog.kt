@@ -12,14 +12,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.app.Dialog
-import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.core.extension.runDelayed
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentLoyaltyOfferDialogBinding
 import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.core.extension.startScaleAnimation
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import com.syleto.typeai.keyboard.model.utils.StatusActive
+import com.syleto.typeai.keyboard.model.model.PremiumEventState
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.isInternetAvailable
@@ -45,36 +44,34 @@ class UpsellPremiumLoyaltyDialog :
     }
 
     override fun initialize() {
-        getBinding().upgradePremium.btnUpgradePremium.startScaleAnimation()
+        binding.upgradePremium.btnUpgradePremium.startScaleAnimation()
         // The close icon is put in its selected state when dark mode is on.
-        getBinding().ivClose.isSelected = requireContext().isDarkMode
+        binding.ivClose.isSelected = requireContext().isDarkMode()
 
         // Because the dialog is not cancelable, this button is the user's way out. It reports
         // onCancel and then dismisses.
-        getBinding().ivClose.debounceClick {
+        binding.ivClose.debounceClick {
             listener?.onCancel()
             dismiss()
         }
 
         // Binds the view model to the upgrade button layout
-        getBinding().upgradePremium.setVariable(106, getViewModel())
+        binding.upgradePremium.setVariable(106, viewModel)
 
-        getBinding().upgradePremium.btnUpgradePremium.debounceClick {
-            getViewModel().purchase(object : ActionCallbackWithArg {
-                override fun invoke(result: Boolean?) {
-                    // Only a true result closes the dialog. A false or null result leaves it open
-                    // so the user can try again.
-                    if (result == true) {
-                        listener?.onPurchased()
-                        dismiss()
-                    }
+        binding.upgradePremium.btnUpgradePremium.debounceClick {
+            viewModel.purchase { result ->
+                // Only a true result closes the dialog. A false result leaves it open so the user
+                // can try again.
+                if (result) {
+                    listener?.onPurchased()
+                    dismiss()
                 }
-            })
+            }
         }
 
         // Checked once during setup. When offline, the dialog closes after a runDelayed delay of
         // 200 and does not call the listener.
-        if (!requireContext().isInternetAvailable()) {
+        if (!requireContext().isInternetAvailable) {
             runDelayed(200) {
                 dismiss()
             }
@@ -90,7 +87,7 @@ class UpsellPremiumLoyaltyDialog :
         // Skipped when restoring from saved state, so recreating the dialog does not log a second
         // SHOW.
         if (savedInstanceState == null) {
-            getViewModel().logEvent(StatusActive.SHOW)
+            viewModel.logEvent(PremiumEventState.SHOW)
         }
     }
 

@@ -19,7 +19,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import com.syleto.typeai.keyboard.model.utils.StatusActive
+import com.syleto.typeai.keyboard.model.model.PremiumEventState
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import com.syleto.core.extension.ActionCallbackWithArg
@@ -29,19 +29,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class UpsellPremiumLoyaltyViewModel @Inject constructor(application: Application) :
+class UpsellPremiumLoyaltyViewModel @Inject constructor(override val application: Application) :
     TMVVMViewModel(application) {
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
-    /**
-     * Assigned in the init block from the constructor parameter and returned by getApplication.
-     */
-    private val application: Application
     val price = ObservableField<UpsellPrice>()
 
     private val extraEventPrefixes by lazy {
-        arguments?.getStringArrayList("EXTRA_EVENT_PREFIXES")
+        savedState?.getStringArrayList("EXTRA_EVENT_PREFIXES")
             ?: arrayListOf()
     }
 
@@ -50,7 +46,7 @@ class UpsellPremiumLoyaltyViewModel @Inject constructor(application: Application
      * loading and purchasing.
      */
     private val upsellType by lazy {
-        arguments?.getSerializable("UPSELL_TYPE") as? UpsellType
+        savedState?.getSerializable("UPSELL_TYPE") as? UpsellType
     }
 
     /**
@@ -61,25 +57,17 @@ class UpsellPremiumLoyaltyViewModel @Inject constructor(application: Application
         InAppPurchaseImpl(application, eventTracker)
     }
 
-    init {
-        this.application = application
-    }
-
-    override fun getApplication(): Application {
-        return application
-    }
-
     /**
      * For prefixes A and B with status CLOSE, this logs A_CLOSE and then B_CLOSE. An empty prefix
      * list logs nothing.
      */
-    fun logEvent(status: StatusActive) {
+    fun logEvent(status: PremiumEventState) {
         extraEventPrefixes.forEach { prefix ->
             when (status) {
-                StatusActive.SHOW -> eventTracker.logEvent("${prefix}_SHOW")
-                StatusActive.CLOSE -> eventTracker.logEvent("${prefix}_CLOSE")
-                StatusActive.SUCCEED -> eventTracker.logEvent("${prefix}_SUCCEED")
-                StatusActive.FAIL -> eventTracker.logEvent("${prefix}_FAIL")
+                PremiumEventState.SHOW -> eventTracker.logEvent("${prefix}_SHOW")
+                PremiumEventState.CLOSE -> eventTracker.logEvent("${prefix}_CLOSE")
+                PremiumEventState.SUCCEED -> eventTracker.logEvent("${prefix}_SUCCEED")
+                PremiumEventState.FAIL -> eventTracker.logEvent("${prefix}_FAIL")
             }
         }
     }
@@ -96,7 +84,7 @@ class UpsellPremiumLoyaltyViewModel @Inject constructor(application: Application
         }
     }
 
-    fun purchase(callback: ActionCallbackWithArg) {
+    fun purchase(callback: ActionCallbackWithArg<Boolean>) {
         // If the activity, the price or the product details is missing, the call ends and the
         // callback is never invoked.
         App.shared.currentActivity?.let { activity ->
@@ -112,7 +100,7 @@ class UpsellPremiumLoyaltyViewModel @Inject constructor(application: Application
                             // then sends FAIL once for each prefix.
                             eventTracker.logPurchaseEvent(productDetails.productId, PurchaseStatusEvent.FAILED, errorCode)
                             logEvent(
-                                StatusActive.FAIL)
+                                PremiumEventState.FAIL)
                         }
                     })
 
@@ -122,7 +110,7 @@ class UpsellPremiumLoyaltyViewModel @Inject constructor(application: Application
                     viewModelScope.launch(Dispatchers.Main) {
                         val purchased = inAppService.awaitPurchase(productDetails)
                         if (purchased) {
-                            logEvent(StatusActive.SUCCEED)
+                            logEvent(PremiumEventState.SUCCEED)
                         }
                         callback.invoke(purchased)
                     }

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class UpsellOfferStudentDialog :
-    com.example.premium.base.BaseDialogFragment<FragmentOfferStudentDialogBinding, UpsellPremiumStudentViewModel>(
+    Hilt_UpsellOfferStudentDialog<FragmentOfferStudentDialogBinding, UpsellPremiumStudentViewModel>(
         UpsellPremiumStudentViewModel::class
     ) {
     companion object {
@@ -59,7 +59,7 @@ class UpsellOfferStudentDialog :
         super.onCreate(savedInstanceState)
         // Logs only on first creation, so a restore from saved state does not count another SHOW.
         if (savedInstanceState == null) {
-            viewModel.logEvent(com.syleto.typeai.keyboard.model.utils.StatusActive.SHOW)
+            viewModel.logEvent(com.syleto.typeai.keyboard.model.model.PremiumEventState.SHOW)
         }
     }
 

@@ -77,7 +77,7 @@ class UpsellPremiumStudentDialog :
 
             // On an opened foldable or in landscape, the portrait model layout is hidden and the
             // landscape one is shown.
-            if (Constants.isPhoneFoldOpen() || requireContext().isLandscape()) {
+            if (Constants.isPhoneFoldOpen() || requireContext().isLandscape) {
                 binding.layoutModelAbtest.viewPort.root.gone()
                 binding.layoutModelAbtest.viewLand.root.show()
             }
@@ -139,7 +139,7 @@ class UpsellPremiumStudentDialog :
 
         // Without connectivity the dialog dismisses itself after 200 ms. This path logs no CLOSE
         // event and does not call the listener.
-        if (!requireContext().isInternetAvailable()) {
+        if (!requireContext().isInternetAvailable) {
             runDelayed(200) {
                 dismiss()
             }
@@ -150,13 +150,13 @@ class UpsellPremiumStudentDialog :
         // Opens the terms URL with ACTION_VIEW, so whichever app handles the link shows it.
         binding.policyAndTerms.tvTerm.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(Constants.App.TERMS)
+            intent.data = Uri.parse(Constants.TERM_LINK)
             startActivity(intent)
         }
 
         binding.policyAndTerms.tvPolicy.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
-            intent.data = Uri.parse(Constants.App.PRIVACY_POLICY)
+            intent.data = Uri.parse(Constants.PRIVACY_LINK)
             startActivity(intent)
         }
 

@@ -19,7 +19,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import com.syleto.typeai.keyboard.model.utils.StatusActive
+import com.syleto.typeai.keyboard.model.model.PremiumEventState
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellType
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -37,11 +37,11 @@ class UpsellPremiumStudentViewModel @Inject constructor(
      * becomes an empty list.
      */
     private val extraEventPrefixes by lazy {
-        savedStateHandle.get<ArrayList<String>?>("EXTRA_EVENT_PREFIXES") ?: arrayListOf()
+        savedState?.getStringArrayList("EXTRA_EVENT_PREFIXES") ?: arrayListOf()
     }
 
     private val upsellType by lazy {
-        savedStateHandle.get<UpsellType>("UPSELL_TYPE")
+        savedState?.getSerializable("UPSELL_TYPE") as? UpsellType
     }
 
     /**
@@ -64,22 +64,22 @@ class UpsellPremiumStudentViewModel @Inject constructor(
      * Each call logs one event per prefix. With prefixes ["A","B"] and SUCCEED, it logs A_SUCCEED
      * and then B_SUCCEED.
      */
-    fun logEvent(status: StatusActive) {
+    fun logEvent(status: PremiumEventState) {
         extraEventPrefixes.forEach { prefix ->
             when (status) {
-                StatusActive.SHOW -> {
+                PremiumEventState.SHOW -> {
                     eventTracker.logEvent("${prefix}_SHOW")
                 }
 
-                StatusActive.CLOSE -> {
+                PremiumEventState.CLOSE -> {
                     eventTracker.logEvent("${prefix}_CLOSE")
                 }
 
-                StatusActive.SUCCEED -> {
+                PremiumEventState.SUCCEED -> {
                     eventTracker.logEvent("${prefix}_SUCCEED")
                 }
 
-                StatusActive.FAIL -> {
+                PremiumEventState.FAIL -> {
                     eventTracker.logEvent("${prefix}_FAIL")
                 }
             }
@@ -96,7 +96,7 @@ class UpsellPremiumStudentViewModel @Inject constructor(
         viewModelScope.launch {
             // The price replaces the field once it arrives, and SHOW is logged then.
             price.set(inAppService.getUpsellPrice(upsellType))
-            logEvent(StatusActive.SHOW)
+            logEvent(PremiumEventState.SHOW)
         }
     }
 
@@ -122,7 +122,7 @@ class UpsellPremiumStudentViewModel @Inject constructor(
                         PurchaseStatusEvent.FAILED,
                         errorCode
                     )
-                    logEvent(StatusActive.FAIL)
+                    logEvent(PremiumEventState.FAIL)
                 }
             }
         )
@@ -132,10 +132,10 @@ class UpsellPremiumStudentViewModel @Inject constructor(
             if (inAppService.awaitPurchase(productDetails)) {
                 eventTracker.logPurchaseEvent(
                     productDetails.productId,
-                    PurchaseStatusEvent.SUCCESS,
+                    PurchaseStatusEvent.SUCCEED,
                     null
                 )
-                logEvent(StatusActive.SUCCEED)
+                logEvent(PremiumEventState.SUCCEED)
                 callback()
             }
         }

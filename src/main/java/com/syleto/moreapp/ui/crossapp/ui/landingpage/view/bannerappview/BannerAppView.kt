@@ -34,10 +34,10 @@ class BannerAppView(context: Context, attrs: AttributeSet?) : AbstractView(conte
     fun setupUI() {
         viewBinding().ivBanner.loadImage(landingPageAppName.bannerAdsUri)
         viewBinding().ivIcon.loadImage(landingPageAppName.iconUri)
-        viewBinding().appTitleView.landingPageAppName = landingPageAppName
+        viewBinding().appTitleView.setLandingPageAppName(landingPageAppName)
         viewBinding().tvAds.backgroundTintList =
             ColorStateList.valueOf(landingPageAppName.getMoreAppName().adBgColor)
-        viewBinding().llInstall.startScaleAnimation(scale = 1.1f)
+        viewBinding().llInstall.startScaleAnimation()
     }
 
     override fun viewInitialized() {

@@ -15,7 +15,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.syleto.core.R
 import com.syleto.core.extension.addSpaceDecoration
 import com.syleto.core.extension.getColorFromAttr
@@ -41,7 +41,7 @@ class RatingLandingPageView(context: Context, attrs: AttributeSet?) : AbstractVi
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Tablets get no timer, so the list never auto-advances there.
-        if (context.isTablet()) return
+        if (context.isTablet) return
         timer = object : CountDownTimer(2000L, 2000L) {
             override fun onTick(millisUntilFinished: Long) {
             }
@@ -86,7 +86,7 @@ class RatingLandingPageView(context: Context, attrs: AttributeSet?) : AbstractVi
             viewBinding().indicator?.gone()
         } else {
             // snap helper shared by the list and the page indicator
-            val snapHelper = e0_2(1)
+            val snapHelper = PagerSnapHelper()
             viewBinding().apply {
                 // The indicator binding is nullable, so layouts without one still get the snap
                 // helper on the list.
@@ -94,7 +94,7 @@ class RatingLandingPageView(context: Context, attrs: AttributeSet?) : AbstractVi
                     reviewRecyclerView.adapter?.registerAdapterDataObserver(dataObserver)
                 }
 
-                snapHelper.a(reviewRecyclerView)
+                snapHelper.attachToRecyclerView(reviewRecyclerView)
                 indicator?.attachToRecyclerView(reviewRecyclerView, snapHelper)
             }
         }

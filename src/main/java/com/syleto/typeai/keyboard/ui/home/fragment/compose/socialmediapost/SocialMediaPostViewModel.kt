@@ -320,7 +320,7 @@ class SocialMediaPostViewModel @Inject constructor(
     /**
      * False when the application is not an AbstractApplication.
      */
-    private fun isPremium(): Boolean = (getApplication<Application>() as? AbstractApplication)?.isPremium == true
+    private fun isPremium(): Boolean = (getApplication<Application>() as? AbstractApplication)?.isPremium() == true
 
     /**
      * Custom text wins over the selected option after trimming. For example, goalCustom "  " with

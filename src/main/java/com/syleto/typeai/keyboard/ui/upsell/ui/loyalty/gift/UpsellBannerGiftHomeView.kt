@@ -64,7 +64,7 @@ class UpsellBannerGiftHomeView(context: Context, attrs: AttributeSet?) :
      */
     fun startCount() {
         val now = Calendar.getInstance().timeInMillis
-        val retentionDay7ExpiredAt = UpsellTrackerManagerImpl.shared.upsellRetentionDay7ExpiredAt
+        val retentionDay7ExpiredAt = UpsellTrackerManagerImpl.shared.getUpsellRetentionDay7ExpiredAt()
         val expiredAt: Long? = retentionDay7ExpiredAt?.time
         val futureMillis = (expiredAt ?: now) - now
 
@@ -77,7 +77,7 @@ class UpsellBannerGiftHomeView(context: Context, attrs: AttributeSet?) :
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                millisUntilFinished.toDurationHMS {
+                millisUntilFinished.toDurationHMS { _, _, _ ->
                 }
             }
         }
@@ -91,7 +91,7 @@ class UpsellBannerGiftHomeView(context: Context, attrs: AttributeSet?) :
         timer?.cancel()
         timer = null
 
-        viewBinding().giftAnimation.a()
+        viewBinding().giftAnimation.cancelAnimation()
         gone()
     }
 

@@ -58,8 +58,8 @@ class UpsellGiftHomeView(context: Context, attrs: AttributeSet?) :
      * Computed properties that read the shared tracker on every access, so each check sees the
      * current expiry and not a cached one.
      */
-    private val retentionDay3ExpiredAt: Date? get() = UpsellTrackerManagerImpl.shared.upsellRetentionDay3ExpiredAt
-    private val retentionDay7ExpiredAt: Date? get() = UpsellTrackerManagerImpl.shared.upsellRetentionDay7ExpiredAt
+    private val retentionDay3ExpiredAt: Date? get() = UpsellTrackerManagerImpl.shared.getUpsellRetentionDay3ExpiredAt()
+    private val retentionDay7ExpiredAt: Date? get() = UpsellTrackerManagerImpl.shared.getUpsellRetentionDay7ExpiredAt()
 
 
     override fun layoutId(): Int {

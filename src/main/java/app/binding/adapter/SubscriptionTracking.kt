@@ -1,0 +1,76 @@
+package app.binding.adapter
+
+import android.content.Context
+
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustPlayStoreSubscription
+import com.android.billingclient.api.ProductDetails
+import com.android.billingclient.api.Purchase
+import app.singleton.ProductIds
+import config.ApiKeys
+import constants.Defaults
+import prefs.ValueSetter
+import session.AppSession
+
+fun trackSubscription(
+    defaults: Defaults,
+    context: Context,
+    purchases: List<Purchase>,
+    productDetails: ProductDetails,
+) {
+    if (ApiKeys.instance == null) {
+        ApiKeys.instance = ApiKeys()
+    }
+    val apiKeys = ApiKeys.instance ?: return
+    val targetProductId = productDetails.productId
+
+    // Only the first purchased entry containing the product is tracked. With none, nothing is sent
+    // or stored.
+    val purchase = purchases.firstOrNull { purchase ->
+        purchase.purchaseState == Purchase.PurchaseState.PURCHASED &&
+            purchase.products.contains(targetProductId)
+    } ?: return
+
+    val requestIdKey = if (ProductIds.specialIds.contains(targetProductId)) {
+        apiKeys.secondPart
+    } else {
+        apiKeys.firstPart
+    }
+    AppSession.instance.defaults()
+
+    // Micros are divided with integer division, so 4,990,000 becomes 4. One-time pricing wins.
+    // Otherwise the last phase of the first subscription offer is used, and 0 if neither exists.
+    val price = productDetails.oneTimePurchaseOfferDetails?.let {
+        it.priceAmountMicros / 1000000
+    } ?: productDetails.subscriptionOfferDetails?.firstOrNull()
+        ?.pricingPhases?.pricingPhaseList?.lastOrNull()
+        ?.let { it.priceAmountMicros / 1000000 } ?: 0L
+
+    // This may be null when neither offer type is present.
+    val currency = productDetails.oneTimePurchaseOfferDetails?.priceCurrencyCode
+        ?: productDetails.subscriptionOfferDetails?.firstOrNull()
+            ?.pricingPhases?.pricingPhaseList?.lastOrNull()?.priceCurrencyCode
+
+    val purchaseToken = purchase.purchaseToken
+    val orderId = purchase.orderId
+    val signature = purchase.signature
+    val purchaseTime = purchase.purchaseTime
+
+    val subscription = AdjustPlayStoreSubscription(
+        price,
+        currency,
+        targetProductId,
+        orderId,
+        signature,
+        purchaseToken
+    )
+    // purchaseTime is not a constructor argument and must be set before tracking.
+    subscription.purchaseTime = purchaseTime
+    Adjust.trackPlayStoreSubscription(subscription)
+
+    if (ProductIds.specialIds.contains(targetProductId)) {
+        (AppSession.instance.defaults() as ValueSetter).setValue(requestIdKey, purchase.orderId)
+    } else {
+        (AppSession.instance.defaults() as ValueSetter).setValue(requestIdKey, purchase.orderId)
+    }
+}

@@ -1,0 +1,4 @@
+package app.dialog.handler
+
+/** What FeatureIntroduceDialogFragment runs when it is dismissed. */
+interface FeatureIntroduceListener
