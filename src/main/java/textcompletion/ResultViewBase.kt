@@ -14,7 +14,7 @@ import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.Grammar
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.view.typeai.result.ResultView
 
@@ -39,7 +39,7 @@ abstract class ResultViewBase(
      * is copied. Every other case copies the raw result text.
      */
     open fun getCopyText(): String? = when {
-        type == AiMenuType.GRAMMAR && this.currentInput?.grammarExtensionType == GrammarMode.CHECK -> {
+        type == AiMenuType.GRAMMAR && this.currentInput?.grammarExtensionType == GrammarExtensionType.CHECK -> {
             try {
                 val gson = GsonBuilder()
                     .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanAdapter())
@@ -85,7 +85,7 @@ abstract class ResultViewBase(
     open fun onInputReset() {
     }
 
-    open fun onGrammarExtensionChanged(mode: GrammarMode) {
+    open fun onGrammarExtensionChanged(mode: GrammarExtensionType) {
     }
 
     fun copyResult() {

@@ -409,7 +409,7 @@ class ActionLambda(
                 }
                 val menu = menuParcelable as TypeAiMenu?
                 when (menu?.type) {
-                    AiMenuType.AI_CHAT -> {
+                    AiMenuType.CHAT_AI -> {
                         val context = arg as MainActivity
                         val chatIntent = Intent(context, ChatAIActivity::class.java)
                         chatIntent.putExtras(Pair("BEGIN_CHAT", true))

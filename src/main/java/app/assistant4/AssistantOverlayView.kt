@@ -27,7 +27,7 @@ import app.util.orFalse
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.AiMenuType
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.typeai.keyboard.App
@@ -307,15 +307,15 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
                 return false
             }
 
-            AiMenuType.LANGUAGE, AiMenuType.REPLY, AiMenuType.TONE -> {
+            AiMenuType.TRANSLATE, AiMenuType.REPLY, AiMenuType.TONE_CHANGER -> {
                 val textCompletionBase: TextCompletionBase = when (type) {
-                    AiMenuType.LANGUAGE -> LanguageOverlayView(context, null)
+                    AiMenuType.TRANSLATE -> LanguageOverlayView(context, null)
                     AiMenuType.REPLY -> {
                         viewModel.showError.set(true)
                         ReplyOverlayView(context, null)
                     }
 
-                    AiMenuType.TONE -> ToneOverlayView(context, null)
+                    AiMenuType.TONE_CHANGER -> ToneOverlayView(context, null)
                     else -> AiChatOverlayView(context, null)
                 }
                 textCompletionBase.apply {
@@ -333,7 +333,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
             else -> {
                 if (type == AiMenuType.GRAMMAR) {
                     // Grammar actions always send in CHECK mode.
-                    viewModel.inputState.get()?.grammarExtensionType = GrammarMode.CHECK
+                    viewModel.inputState.get()?.grammarExtensionType = GrammarExtensionType.CHECK
                 }
                 // Other types submit at once through sendInput, which still checks quota.
                 viewModel.inputState.get()?.let(::sendInput)

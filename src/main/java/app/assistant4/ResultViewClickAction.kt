@@ -45,11 +45,12 @@ class ResultViewClickAction(private val view: AssistantOverlayResultView, privat
                     val viewModel = listener.viewModel
                     val input = viewModel.inputState.b
 
-                    // Only REPLY and COMPOSE act; a null input or any other type leaves the
+                    // Only REPLY, TONE_CHANGER and TRANSLATE (the types with a picker view) act; a null input or any other type leaves the
                     // overlay unchanged.
                     when (input?.type) {
                         AiMenuType.REPLY,
-                        AiMenuType.COMPOSE -> {
+                        AiMenuType.TONE_CHANGER,
+                        AiMenuType.TRANSLATE -> {
                             val defaultIndex = AssistantOverlayView.defaultIndex
                             val outputOverlayView = listener.resultView
                             // The old output is removed before the type runs again, so the new

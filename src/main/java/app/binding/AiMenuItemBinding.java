@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.adapter.ImageViewKt;
 
 import com.syleto.keyboard.R;
-import com.syleto.keyboard.model.model.AiMenuType;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeAiMenu;
 
 /**
@@ -92,7 +92,7 @@ public final class AiMenuItemBinding extends BaseAiMenuItemBinding {
     TypeAiMenu item = mItem;
 
     int androidxAppcompatAppCompatAiMenuItemIconAndroidDrawableItemIcon1TypeInt = 0;
-    AiMenuType typeItemType2 = null;
+    TypeAiMenuType typeItemType2 = null;
 
     if ((dirtyFlags & 3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import app.binding.adapter.ImageViewKt;
 
 import com.syleto.keyboard.R;
-import com.syleto.keyboard.model.model.AiMenuType;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeAiMenu;
 
 /**
@@ -74,7 +74,7 @@ public final class AiMenuItemBinding2 extends BaseAiMenuRowBinding {
         }
         TypeAiMenu item = mItem;
         int typeIcon = 0;
-        AiMenuType type = null;
+        TypeAiMenuType type = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (item != null) {

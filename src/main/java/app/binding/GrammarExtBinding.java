@@ -11,7 +11,7 @@ import app.binding.adapter.ViewVisibilityKt;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.AutoGrammar;
-import com.syleto.keyboard.model.model.GrammarMode;
+import com.syleto.keyboard.model.model.GrammarExtensionType;
 
 public final class GrammarExtBinding extends ResultBinding {
 
@@ -60,7 +60,7 @@ public final class GrammarExtBinding extends ResultBinding {
         // Bit 0x1 comes from setting the grammar and bit 0x2 from k(). Either one refreshes the
         // tone layout.
         long grammarChanged = dirtyFlags & 0x3L;
-        GrammarMode grammarExtensionType = null;
+        GrammarExtensionType grammarExtensionType = null;
         boolean toneLayoutVisible = false;
         boolean hasTone;
         if (grammarChanged != 0L) {

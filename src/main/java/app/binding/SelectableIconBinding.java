@@ -11,7 +11,7 @@ import app.binding.adapter.ImageViewKt;
 import app.binding.adapter.ViewSelectedKt;
 
 import com.syleto.keyboard.model.model.GrammarExtension;
-import com.syleto.keyboard.model.model.GrammarMode;
+import com.syleto.keyboard.model.model.GrammarExtensionType;
 
 /**
  * Binds a GrammarExtension. The icon comes from its mode's displayIcon, and the selected state
@@ -72,7 +72,7 @@ public final class SelectableIconBinding extends BaseTypeBinding {
         }
         GrammarExtension type = mType;
         int typeTypeDisplayIcon = 0;
-        GrammarMode typeType = null;
+        GrammarExtensionType typeType = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // With type null, isSelected is never read. Both views bind as unselected and the

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.binding.adapter.ImageViewKt;
 
-import com.syleto.keyboard.model.model.AiMenuType;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeAiMenu;
 import com.syleto.typeai.keyboard.R$id;
 
@@ -55,7 +55,7 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
         int icon = 0;
 
         if (resource != 0L) {
-            AiMenuType type = null;
+            TypeAiMenuType type = null;
             if (menu != null) {
                 type = menu.getType();
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.adapter.ImageViewKt;
 import app.binding.adapter.ViewSelectedKt;
 
-import com.syleto.keyboard.model.model.AiMenuType;
+import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeAiMenu;
 import com.syleto.typeai.keyboard.R;
 
@@ -97,7 +97,7 @@ public final class TypeAiMenuItemBinding2 extends TypeAiMenuBinding {
         TypeAiMenu typeAiMenu = this.typeAiMenu;
         int typeAiMenuTypeIcon = 0;
         boolean typeAiMenuIsSelected = false;
-        AiMenuType typeAiMenuType = null;
+        TypeAiMenuType typeAiMenuType = null;
 
         // A null menu leaves selection false and type null, so the icon resource falls back to 0.
         if ((dirtyFlags & 0x3L) != 0) {

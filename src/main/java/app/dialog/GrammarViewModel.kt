@@ -11,7 +11,7 @@ import app.util.StringUtils
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.AutoGrammar
 import com.syleto.keyboard.model.model.GrammarExtension
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.getConfig
 
 class GrammarViewModel(
@@ -19,7 +19,7 @@ class GrammarViewModel(
 ) {
     var autoCheck: Boolean = false
     var enabledState: Boolean = false
-    var grammarExtensionType: GrammarMode = GrammarMode.AUTO_CHECK
+    var grammarExtensionType: GrammarExtensionType = GrammarExtensionType.AUTO_CHECK
 
     /**
      * Both are built on first access. keyboardSource uses kind 1 and customItems uses kind 0, the
@@ -58,7 +58,7 @@ class GrammarViewModel(
         val item = currentItem.get()
         // When nothing is current this is null and the save does nothing, but the message counter
         // below is still incremented.
-        val newItem = item?.copy(grammarExtensionType = grammarExtensionType, result = text)
+        val newItem = item?.copy(grammarExtensionType = grammarExtensionType, rawOutput = text)
         val config = context.getConfig()
         config.totalKeyboardMessage += 1
         // The save is posted with zero delay instead of running inline.
@@ -72,7 +72,7 @@ class GrammarViewModel(
         // keeps the current item.
         if (value) {
             val message = AppSettingsFactory.getLocalizedString(R.string.ge_check, context)
-            currentItem.set(AutoGrammar(content = message))
+            currentItem.set(AutoGrammar(original = message))
         }
         checked.set(value)
         enabledState = value

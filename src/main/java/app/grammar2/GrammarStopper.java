@@ -1,7 +1,7 @@
 package app.grammar2;
 
 import com.syleto.keyboard.model.model.AutoGrammar;
-import com.syleto.keyboard.model.model.GrammarMode;
+import com.syleto.keyboard.model.model.GrammarExtensionType;
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
 
 import app.context2.StopListener;
@@ -61,16 +61,16 @@ public final class GrammarStopper implements StopListener, StopCallback {
                     gravm.setAutoCheck(false);
                 } else {
                     AutoGrammar cache = (AutoGrammar) gravm.currentItem.b;
-                    GrammarMode mode;
+                    GrammarExtensionType mode;
 
                     // Falls back to AUTO_CHECK when there is no cached item, or when the item has
                     // no extension type.
                     if (cache == null) {
-                        mode = GrammarMode.AUTO_CHECK;
+                        mode = GrammarExtensionType.AUTO_CHECK;
                     } else {
                         mode = cache.getGrammarExtensionType();
                         if (mode == null) {
-                            mode = GrammarMode.AUTO_CHECK;
+                            mode = GrammarExtensionType.AUTO_CHECK;
                         }
                     }
                     gravm.grammarExtensionType = mode;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.assistant4.OverlayViewFactory
 import app.databinding.TypeAiMenuBinding
-import com.syleto.keyboard.model.model.AiFeatureNames
+import com.syleto.keyboard.model.model.getName
 import com.syleto.keyboard.model.model.TypeAiMenu
 
 class AssistantMenuAdapter(private val listener: OverlayViewFactory) :
@@ -23,7 +23,7 @@ class AssistantMenuAdapter(private val listener: OverlayViewFactory) :
             menuContainer.setOnClickListener {
                 listener.onItemClick(item)
             }
-            menuText.text = AiFeatureNames.getName(item.type, root.context)
+            menuText.text = item.type.getName(root.context)
             // executePendingBindings applies this right away, so a recycled row never shows the
             // previous item.
             setVariable(34, item)

@@ -11,7 +11,7 @@ import app.binding.adapter.setDebouncedClickListener
 import textcompletion.ResultViewBase
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.R
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.view.typeai.grammar.`AiGrammarView$setupToneRecyclerView$1$2`
 import com.syleto.keyboard.view.typeai.result.ResultView
 import databinding.ItemAiGrammarViewBinding
@@ -26,14 +26,14 @@ class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(con
     override fun onInputReset() {
         // Reset behaviour depends on the active mode.
         when (currentInput?.grammarExtensionType) {
-            GrammarMode.IMPROVE -> {
+            GrammarExtensionType.IMPROVE -> {
                 viewModel.busy.set(true)
                 viewModel.isIdle.set(true)
                 viewModel.isLoading.set(false)
                 viewModel.cancelled = true
             }
 
-            GrammarMode.ANALYTICS -> {
+            GrammarExtensionType.ANALYTICS -> {
                 // Analytics mode has nothing to reset, so the view closes.
                 listener?.onClose()
             }
@@ -42,7 +42,7 @@ class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(con
                 // Any other mode falls back to CHECK with no tone, and the result view gets the
                 // updated input.
                 currentInput?.tone = null
-                currentInput?.grammarExtensionType = GrammarMode.CHECK
+                currentInput?.grammarExtensionType = GrammarExtensionType.CHECK
                 resultView.input = currentInput
                 viewModel.isIdle.set(true)
                 viewModel.isLoading.set(false)
@@ -87,7 +87,7 @@ class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(con
         resultView.userInput = currentInput?.input
     }
 
-    override fun onGrammarExtensionChanged(grammarExtension: GrammarMode?) {
+    override fun onGrammarExtensionChanged(grammarExtension: GrammarExtensionType?) {
         if (grammarExtension == null) {
             return
         }

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import textcompletion.CompletionViewModel
 import com.syleto.keyboard.model.model.GrammarExtension
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TypeIxmeRa
 
 class AiGrammarViewModel(override val context: Context) : CompletionViewModel(context) {
@@ -33,7 +33,7 @@ class AiGrammarViewModel(override val context: Context) : CompletionViewModel(co
             // Only CHECK ends up selected. Example: [CHECK, IMPROVE] becomes CHECK selected and
             // IMPROVE not. The element is replaced rather than changed in place so observers see
             // the change.
-            items[index] = item.copy(isSelected = items[index].type == GrammarMode.CHECK)
+            items[index] = item.copy(isSelected = items[index].type == GrammarExtensionType.CHECK)
         }
     }
 }

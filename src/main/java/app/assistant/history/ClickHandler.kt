@@ -491,34 +491,34 @@ class ClickHandler(
                     when (type.ordinal) {
                         0 -> {
                             (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 0
-                            activity.eventTracker.logEvent(Bundle(), "HOME_SCREEN")
+                            activity.eventTracker.logEvent("HOME_SCREEN", Bundle())
                         }
                         1 -> {
                             (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 3
-                            activity.eventTracker.logEvent(Bundle(), "THEME_SCREEN")
-                            activity.eventTracker.logEvent(null, "HOME_THEME_CLICK")
+                            activity.eventTracker.logEvent("THEME_SCREEN", Bundle())
+                            activity.eventTracker.logEvent("HOME_THEME_CLICK")
                         }
                         2 -> {
                             (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 1
-                            activity.eventTracker.logEvent(Bundle(), "TOOL_SCREEN")
-                            activity.eventTracker.logEvent(null, "HOME_TOOL_CLICK")
+                            activity.eventTracker.logEvent("TOOL_SCREEN", Bundle())
+                            activity.eventTracker.logEvent("HOME_TOOL_CLICK")
                         }
                         3 -> {
                             (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 1
-                            activity.eventTracker.logEvent(null, "NAVIGATION_ASSISTANT_CLICK")
+                            activity.eventTracker.logEvent("NAVIGATION_ASSISTANT_CLICK")
                         }
                         4 -> {
                             (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 2
-                            activity.eventTracker.logEvent(Bundle(), "AI_KEYBOARD_SCREEN")
-                            activity.eventTracker.logEvent(null, "HOME_AI_KEYBOARD_CLICK")
+                            activity.eventTracker.logEvent("AI_KEYBOARD_SCREEN", Bundle())
+                            activity.eventTracker.logEvent("HOME_AI_KEYBOARD_CLICK")
                             // This runs 500 ms later, after the page switch above has been
                             // requested.
                             DelayUtils.runDelayed(500L, MainActivityAction(activity, 3))
                         }
                         5 -> {
                             (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 2
-                            activity.eventTracker.logEvent(Bundle(), "AI_CHAT_SCREEN")
-                            activity.eventTracker.logEvent(null, "HOME_AI_CHAT_CLICK")
+                            activity.eventTracker.logEvent("AI_CHAT_SCREEN", Bundle())
+                            activity.eventTracker.logEvent("HOME_AI_CHAT_CLICK")
                         }
                     }
                 }

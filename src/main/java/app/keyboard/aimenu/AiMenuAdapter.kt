@@ -19,7 +19,7 @@ import com.syleto.core.R
 import com.syleto.keyboard.R as KeyboardR
 import com.syleto.keyboard.databinding.ItemAiMenu2LayoutBinding
 import com.syleto.keyboard.databinding.ItemAiMenuLayoutBinding
-import com.syleto.keyboard.model.model.AiFeatureNames
+import com.syleto.keyboard.model.model.getName
 import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.TypeAiMenu
 
@@ -123,7 +123,7 @@ class AiMenuAdapter(
             binding.mIcon.setImageTintList(ColorStateList.valueOf(color))
             // The same color tints both the icon and the row background.
             binding.mRowLayout.setBackgroundTintList(ColorStateList.valueOf(color))
-            binding.mTitle.setText(AiFeatureNames.getName(item.type, context))
+            binding.mTitle.setText(item.type.getName(context))
 
             // 34: data-binding variable id of the bound menu
             binding.setVariable(34, item)

@@ -12,7 +12,7 @@ import reply.ui.TypeAiReplyView
 import textcompletion.ResultListener
 import textcompletion.ResultViewBase
 import com.syleto.keyboard.model.model.AiMenuType
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.view.widget.SwipeLockableViewPager
@@ -44,7 +44,7 @@ class AiMenuPager(
         val input = TextCompletionInput(
             text,
             item.type,
-            if (view is AiGrammarView) GrammarMode.CHECK else null,
+            if (view is AiGrammarView) GrammarExtensionType.CHECK else null,
             botId = item.botId
         )
         (view as? AiGrammarView)?.resetTones()

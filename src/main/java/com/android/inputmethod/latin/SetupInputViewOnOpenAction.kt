@@ -3,7 +3,7 @@ package com.android.inputmethod.latin
 import adapter.TextCompletionPagerAdapter
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import com.syleto.keyboard.model.model.GrammarMode
+import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenu
 import databinding.ItemTypeAiViewBinding
@@ -41,7 +41,7 @@ internal class SetupInputViewOnOpenAction(
                 val input = TextCompletionInput(
                     text = adapter.currentText ?: "",
                     type = view.type,
-                    grammarMode = if (view is AiGrammarView) GrammarMode.CHECK else null,
+                    grammarMode = if (view is AiGrammarView) GrammarExtensionType.CHECK else null,
                     botId = botId
                 )
                 // Tones are reset before the new input is applied.

@@ -32,7 +32,7 @@ data class AskContent(
     /**
      * Returns the raw template with its brace placeholders still unfilled.
      */
-    fun getAskContent(type: AiMenuType, grammarMode: GrammarMode?, autoGrammarApplied: Boolean, knowledgeSourceType: KnowledgeSourceType?): String {
+    fun getAskContent(type: AiMenuType, grammarMode: GrammarExtensionType?, autoGrammarApplied: Boolean, knowledgeSourceType: KnowledgeSourceType?): String {
         // Menu types not listed here fall to else, which returns bare "{input}", so the user's
         // text becomes the prompt unchanged.
         return when (type) {
@@ -41,15 +41,13 @@ data class AskContent(
                 if (autoGrammarApplied)
                     reCheckGrammar
                 else when (grammarMode) {
-                    GrammarMode.CHECK -> grammar
-                    GrammarMode.AUTO -> autoGrammar
-                    // RE_CHECK and a null mode both use the plain grammar template, not
-                    // reCheckGrammar.
-                    GrammarMode.RE_CHECK -> grammar
-                    GrammarMode.RE_WRITE -> geRewrite
-                    GrammarMode.SYNONYMOUS -> synonymous
-                    GrammarMode.ENHANCE_WORDS -> enhanceWords
-                    GrammarMode.TONE_CHANGER -> toneChanger
+                    GrammarExtensionType.CHECK -> grammar
+                    GrammarExtensionType.AUTO_CHECK -> autoGrammar
+                    // A null mode uses the plain grammar template, not reCheckGrammar.
+                    GrammarExtensionType.REWRITE -> geRewrite
+                    GrammarExtensionType.SYNONYMOUS -> synonymous
+                    GrammarExtensionType.ENHANCE_WORDS -> enhanceWords
+                    GrammarExtensionType.TONE_CHANGER -> toneChanger
                     null -> grammar
                 }
 

@@ -1,12 +1,12 @@
 package com.syleto.keyboard.model.model
 
 data class GrammarExtension(
-    val type: GrammarMode,
+    val type: GrammarExtensionType,
     var isSelected: Boolean = false
 ) {
     companion object {
         val default: List<GrammarExtension> =
-            GrammarMode.entries.map {
+            GrammarExtensionType.entries.map {
                 GrammarExtension(it, false)
             }.toMutableList().apply {
                 // Drops entries matching autoCheckFilter, then preselects the first one left; an

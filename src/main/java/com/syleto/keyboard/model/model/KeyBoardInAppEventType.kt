@@ -37,11 +37,9 @@ enum class KeyBoardInAppEventType(val eventName: String):
     /**
      * Both lookups pass eventName, not the enum constant's name.
      */
-    fun getInAppEvent(): KeyboardInAppEventVer7 {
-       return KeyboardInAppEventVer7.getKeyboardInAppEventVer7(this.eventName)
-    }
+    val inAppEvent: KeyboardInAppEventVer7
+        get() = KeyboardInAppEventVer7.getKeyboardInAppEventVer7(this.eventName)
 
-    fun getKeyboardEvent(): KeyboardEventVer7 {
-        return KeyboardEventVer7.getKeyboardEventVer7(this.eventName)
-    }
+    val keyboardEvent: KeyboardEventVer7
+        get() = KeyboardEventVer7.getKeyboardEventVer7(this.eventName)
 }

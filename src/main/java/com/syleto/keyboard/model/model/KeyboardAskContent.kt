@@ -65,7 +65,7 @@ data class KeyboardAskContent(
     fun buildAskContent(
         context: Context,
         aiFeature: AiMenuType,
-        grammarMode: GrammarMode?,
+        grammarMode: GrammarExtensionType?,
         model: String,
         isKeyboard: Boolean,
         knowledge: KnowledgeSourceType?

@@ -31,7 +31,9 @@ enum class KeyboardSettingType : Parcelable {
     VOICE,
     CUSTOM_TOOLBAR,
     PASSWORD_MANAGER,
-    DICTIONARY;
+    DICTIONARY,
+    OPEN_APP,
+    SWIPE_TYPING;
 
     /**
      * The when has no else branch, so adding a constant fails to compile until it is given an icon
@@ -124,6 +126,12 @@ enum class KeyboardSettingType : Parcelable {
             }
             KeyboardSettingType.DICTIONARY -> {
                 R.drawable.ic_ks_dictionary_filter
+            }
+            KeyboardSettingType.OPEN_APP -> {
+                R.drawable.ic_setting_open_app
+            }
+            KeyboardSettingType.SWIPE_TYPING -> {
+                R.drawable.ic_setting_swipe_typing
             }
         }
     }

@@ -11,7 +11,7 @@ class TextCompletionInputCreator : Parcelable.Creator<TextCompletionInput> {
         // or unknown.
         return TextCompletionInput(id = source.readString(),
             type = AiMenuType.valueOf(source.readString()!!),
-            grammarMode = if(source.readInt() == 0) null else GrammarMode.valueOf(source.readString()!!),
+            grammarMode = if(source.readInt() == 0) null else GrammarExtensionType.valueOf(source.readString()!!),
             messageChannel = MessageChannel.valueOf(source.readString()!!),
             replyLength = ReplyLength.valueOf(source.readString()!!),
             typeTone = if(source.readInt() == 0) null else TypeIxmeRa.CREATOR.createFromParcel(source),

@@ -2,6 +2,9 @@ package com.syleto.keyboard.model.model
 
 import com.syleto.keyboard.R
 
+/** The name most callers use for [TypeAiMenuType]. */
+typealias AiMenuType = TypeAiMenuType
+
 /**
  * Each value is the enum name in lower case, e.g. TONE_CHANGER gives "tone_changer".
  */
