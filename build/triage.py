@@ -2,9 +2,9 @@
 """Writes build/excluded-sources.txt: the sources of src/main/java and stubs/ that do not compile yet.
 
 Run after `mvn -B generate-sources` (which unpacks the AARs and makes R):
-    python3 build/triage.py [--from FILE]
-It starts from the entries of build/excluded-sources.txt (or of FILE, e.g. the permanent exclusions: R copies and
-repeats), compiles the rest as the build does (kotlinc with the K1 front end, then javac), adds the files that have
+    python3 build/triage.py [--from build/permanent-excluded.txt]
+It starts from the entries of build/excluded-sources.txt (or of the given file, such as the permanent exclusions:
+R copies and repeats), compiles the rest as the build does (kotlinc with the K1 front end, then javac), adds the files that have
 errors to the list, and repeats until both compile. After a few plain passes it also excludes, at once, the files
 that import a class declared in a newly excluded file. Work files go to target/triage.
 """
