@@ -12,7 +12,8 @@ class ToneChangerViewModel(context: Context) : CompletionViewModel(context) {
     /**
      * Refills the list with the default tones rather than leaving it empty.
      */
-    override fun onCleared() {
+    override fun reset() {
+        super.reset()
         items.clear()
         items.addAll(TypeIxmeRa.getDefaults(context))
     }

@@ -8,16 +8,14 @@ import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.keyboard.R
-import com.syleto.keyboard.model.model.AssistantType
+import com.syleto.keyboard.model.model.TypeAiMenuType as AssistantType
+import com.syleto.keyboard.model.model.GrammarParser
 import com.syleto.keyboard.model.model.Grammar
 import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.config
-import app.util.AppUtils
-import common.AsyncUtils
-import common.BooleanUtils
-import app.binding.adapter.LazyUtils
-import tracking.EventLogger
+import com.syleto.core.data.model.ensureBackgroundThread
+import com.syleto.keyboard.extension.logEvent
 
 open class CompletionViewModel(
     open val context: Context
@@ -25,9 +23,9 @@ open class CompletionViewModel(
     /**
      * Lazy, so the service and history repository are built on first use.
      */
-    val chatGptService: Lazy<Any> = LazyUtils.create(LazyProvider(this, 1))
+    val chatGptService: Lazy<Any> = lazy(LazyProvider(this, 1))
 
-    val localModel: Lazy<Any> = LazyUtils.create(LazyProvider(this, 0))
+    val localModel: Lazy<Any> = lazy(LazyProvider(this, 0))
 
     val isLoading = ObservableField<Boolean>(false)
 
@@ -35,7 +33,7 @@ open class CompletionViewModel(
 
     var grammar: Grammar? = null
 
-    private var errorCode = 0
+    var errorCode = 0
 
     /**
      * Number of grammar re-requests made for the current completion. It is reset once a result is
@@ -73,7 +71,7 @@ open class CompletionViewModel(
         cancelled = false
         isIdle.set(false)
         isLoading.set(true)
-        AsyncUtils.runAsync(CompletionTask(input, this, useLocalModel))
+        ensureBackgroundThread(CompletionTask(input, this, useLocalModel))
     }
 
     open fun reset() {
@@ -96,7 +94,7 @@ open class CompletionViewModel(
         if (input?.type == AssistantType.GRAMMAR && input.grammarExtensionType == GrammarExtensionType.CHECK) {
             // Only the first attempt parses the output. Retries build a Grammar from the input and
             // the raw output.
-            grammar = if (retries == 0) Grammar.parse(
+            grammar = if (retries == 0) GrammarParser.parse(
                 output,
                 GsonBuilder()
                     .registerTypeAdapter(Boolean::class.java, BooleanAdapter())
@@ -105,11 +103,11 @@ open class CompletionViewModel(
                     .setDateFormat("MMM dd, yyyy HH:mm:ss")
                     .create()
             ) else Grammar(input.input, output, "")
-            EventLogger.logEvent(AppUtils.getAnalytics(context), if (grammar == null) "KEYBOARD_FAIL_REQUEST_GRAMMAR" else "KEYBOARD_SUCCEED_REQUEST_GRAMMAR")
+            context.logEvent(if (grammar == null) "KEYBOARD_FAIL_REQUEST_GRAMMAR" else "KEYBOARD_SUCCEED_REQUEST_GRAMMAR")
             val grammarData: Grammar? = grammar
             // A null or invalid grammar is re-requested until retries reaches 3, so there are at
             // most four requests. Returning here keeps the loading state.
-            if (grammarData == null || BooleanUtils.isTrue(grammarData.isInValidGrammar())) {
+            if (grammarData == null || grammarData.isInValidGrammar) {
                 val times = retries
                 if (times < 3) {
                     retries = times + 1

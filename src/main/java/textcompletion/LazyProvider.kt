@@ -1,8 +1,8 @@
 package textcompletion
 
-import app.util.AppUtils
-import core.ApiServiceFactory
-import app.clips.HistoryRepository
+import app.chatgpt.remote.ChatGPTServiceFactory
+import com.syleto.keyboard.model.database.TypeAIDatabase
+import com.syleto.keyboard.model.database.repository.HistoryRepository
 
 /**
  * Builds the lazily created services of CompletionViewModel.
@@ -15,9 +15,11 @@ class LazyProvider(
      * Kind 0 gives the history repository. Any other kind gives the API service.
      */
     override fun invoke(): Any = if (kind == 0) {
-        HistoryRepository(AppUtils.getHistoryDao(viewModel.context))
+        HistoryRepository(TypeAIDatabase.getInstance(viewModel.context).historyDao())
     } else {
         val applicationContext = viewModel.context.applicationContext
-        ApiServiceFactory.getInstance(applicationContext).create("")
+        val factory = ChatGPTServiceFactory.instance
+            ?: ChatGPTServiceFactory(applicationContext).also { ChatGPTServiceFactory.instance = it }
+        factory.createService("")
     }
 }

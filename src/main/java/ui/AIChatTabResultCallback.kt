@@ -27,7 +27,7 @@ class AIChatTabResultCallback(private val fragment: AIChatTabFragment, private v
                         val str = results.firstOrNull()
 
                         if (str != null) {
-                            fragment.eventTracker.track(null, "VOICE_SEND_SUCCEED")
+                            fragment.eventTracker.logEvent("VOICE_SEND_SUCCEED")
                             (fragment.binding as HomeChatbotBinding).messageBar.setText(str)
                         }
                     }

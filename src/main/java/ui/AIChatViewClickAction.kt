@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.AllExpertsDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.SuggestionButtonSheet
 import kotlin.jvm.internal.Lambda
-import app.util.showDialogFragment
+import app.util.AppUtils
 
 /**
  * Type 0 opens chat history, type 1 the experts dialog, and any other type the suggestion sheet.
@@ -26,7 +26,7 @@ class AIChatViewClickAction(
             }
 
             1 -> {
-                showDialogFragment(
+                AppUtils.showDialogFragment(
                     AllExpertsDialogFragment(),
                     fragment.childFragmentManager,
                     ""
@@ -34,11 +34,11 @@ class AIChatViewClickAction(
             }
 
             else -> {
-                showDialogFragment(
+                AppUtils.showDialogFragment(
                     SuggestionButtonSheet().apply {
                         // The listener is set before the sheet is shown, so a suggestion tap opens
                         // ChatAIActivity.
-                        suggestionListener = SuggestionSheetListener(this)
+                        listener = SuggestionSheetListener(this)
                     },
                     fragment.childFragmentManager,
                     ""

@@ -19,7 +19,7 @@ class AdvanceToolLauncher(
     /**
      * This compiles only because AIChatTabFragment is a BaseAdvanceToolFragment subtype.
      */
-    val fragment: BaseAdvanceToolFragment = fragment
+    val fragment: BaseAdvanceToolFragment<*, *> = fragment
 
     /**
      * The granted argument is not read, so either value launches the same screen.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  */
 class ChatLaunchLambda(
 
-    private val fragment: BaseAdvanceToolFragment,
+    private val fragment: BaseAdvanceToolFragment<*, *>,
     private val text: String,
     private val attachments: ArrayList<*>,
     private val advanceTool: Ref.ObjectRef<Any?>,

@@ -33,7 +33,7 @@ import java.io.File
 // kind selects the host: 0 = AIChatTabFragment, 1 = any advance tool fragment (file pick only), else HomeChatbotFragment
 class ChatToolCallbacks(
     private val kind: Int,
-    private val fragment: BaseAdvanceToolFragment
+    private val fragment: BaseAdvanceToolFragment<*, *>
 ) : FileSelectionCallback, ChatSendCallback, BaseSuggestionProvider, ChatLifecycleCallback {
 
     /**

@@ -32,7 +32,7 @@ class MainActivityAction(val activity: MainActivity, val mode: Int) : () -> Any?
                 // return to it.
                 activity.finish()
             }
-            3 -> activity.checkSetupKeyboard()
+            3 -> MainActivity.checkSetupKeyboardDelayed(activity)
             else -> {
                 activity.setupKeyboardLauncher.launch(
                     Intent(

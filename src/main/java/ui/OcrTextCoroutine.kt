@@ -16,7 +16,7 @@ import java.io.File
  * If the image has text, this opens ChatAIActivity with the OCR tool and that text. Otherwise it
  * shows a toast.
  */
-suspend fun ocrTextCoroutine(fragment: BaseAdvanceToolFragment, file: File) {
+suspend fun ocrTextCoroutine(fragment: BaseAdvanceToolFragment<*, *>, file: File) {
     val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(
         fragment.lifecycleScope,
         fragment.requireContext(),

@@ -29,6 +29,12 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
+    /** The form the app's bindings call, without a before-text listener. */
+    public static void setTextWatcher(TextView view, OnTextChanged on, AfterTextChanged after,
+            InverseBindingListener textAttrChanged) {
+        setTextWatcher(view, null, on, after, textAttrChanged);
+    }
+
     public static void setTextWatcher(TextView view, final BeforeTextChanged before,
             final OnTextChanged on, final AfterTextChanged after,
             final InverseBindingListener textAttrChanged) {

@@ -1,5 +1,6 @@
 package app.actions
 
+import app.util.postDelayedOnMain2
 import com.syleto.core.extension.putExtras
 import android.content.Context
 import android.content.Intent
@@ -14,7 +15,8 @@ import android.widget.PopupWindow
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import androidx.recyclerview.widget.z0_2
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.SnapHelper
 import app.assistant3.SelectCheckedHistoryItem
 import app.assistant4.AssistantOverlayView
 import app.assistant4.OverlayViewFactory
@@ -45,7 +47,6 @@ import app.lormero.SelriTroCategory
 import app.setting.actions.BaseKeyboardReplyViewModel
 import app.setting.actions.ImportantNoteDeleteCoroutine
 import splash.MainActivityCallback
-import app.util.AndroidHelpers
 import app.util.BundleUtils
 import app.util.DialogUtils
 import com.syleto.keyboard.model.database.entity.ImportantMessage
@@ -176,14 +177,14 @@ class ActionLambda(
                     BubbleOverlayManager.setShowing(manager, true)
                     // Runs BubbleActionHandler with code 2 on the main thread after 10000 ms, i.e.
                     // 10 seconds after each show.
-                    AndroidHelpers.postDelayedOnMainAlt(
+                    postDelayedOnMain2(
                         10000L,
                         BubbleActionHandler(manager, 2),
                     )
                 }
             }
             2 -> {
-                val model = AssistantHistoryActivity.getViewModel(target as AssistantHistoryActivity)
+                val model = (target as AssistantHistoryActivity).viewModel
                 val list = arg as List<*>
                 // viewModelScope is cancelled when the view model is cleared, so this IO work
                 // stops with it.
@@ -194,7 +195,7 @@ class ActionLambda(
             }
             5 -> {
                 val fragment = target as FenraVanAssistantTabHistoryFragment
-                val model = fragment.getViewModel() as FenraVanAssistantTabHistoryViewModel
+                val model = fragment.viewModel as FenraVanAssistantTabHistoryViewModel
                 val list = arg as List<*>
                 model.viewModelScope.launch(
                     Dispatchers.IO,
@@ -203,7 +204,7 @@ class ActionLambda(
             }
             6 -> {
                 val fragment = target as FenraVanPromptTabHistoryFragment
-                val model = fragment.getViewModel() as FenraVanPromptTabHistoryViewModel
+                val model = fragment.viewModel as FenraVanPromptTabHistoryViewModel
                 val group = arg as Group
                 // No dispatcher is given, so the block starts on the scope's default, which for
                 // viewModelScope is the main thread.
@@ -228,7 +229,7 @@ class ActionLambda(
             }
             9 -> {
                 val activity = target as ChatHistoryActivity
-                val model = activity.getViewModel() as ChatHistoryViewModel
+                val model = activity.viewModel as ChatHistoryViewModel
                 val group = arg as Group
                 model.viewModelScope.launch(block = DeleteChatHistoryGroup(model, group, null))
             }
@@ -242,7 +243,7 @@ class ActionLambda(
             }
             11 -> {
                 val fragment = target as AIChatTabFragment
-                val model = fragment.getViewModel() as HomeChatbotViewModel
+                val model = fragment.viewModel as HomeChatbotViewModel
                 val group = arg as Group
                 model.viewModelScope.launch(block = DeleteHomeGroup(model, group, null))
             }
@@ -256,7 +257,7 @@ class ActionLambda(
             }
             13 -> {
                 val fragment = target as HomeChatbotFragment
-                val model = fragment.getViewModel() as HomeChatbotViewModel
+                val model = fragment.viewModel as HomeChatbotViewModel
                 val group = arg as Group
                 model.viewModelScope.launch(block = DeleteHomeGroup(model, group, null))
             }
@@ -288,12 +289,12 @@ class ActionLambda(
             }
             16 -> {
                 val block = arg as String?
-                Toast.makeText((target as ChatViewModel).getAppContext(), block, Toast.LENGTH_SHORT)
+                Toast.makeText((target as ChatViewModel).appContext, block, Toast.LENGTH_SHORT)
                     .show()
             }
             17 -> {
                 val activity = target as ImageGeneratorHistoryActivity
-                val model = activity.getViewModel() as ImageGeneratorHistoryViewModel
+                val model = activity.viewModel as ImageGeneratorHistoryViewModel
                 val generator = arg as ImageGenerator
                 model.viewModelScope.launch(
                     Dispatchers.IO,
@@ -302,13 +303,13 @@ class ActionLambda(
             }
             18 -> {
                 val activity = target as ImageGeneratorResultActivity
-                val binding = activity.getBinding() as ImageGeneratorResultBinding
-                val resultList = (activity.getBinding() as ImageGeneratorResultBinding).resultList
-                val snapHelper = arg as z0_2
+                val binding = activity.binding as ImageGeneratorResultBinding
+                val resultList = (activity.binding as ImageGeneratorResultBinding).resultList
+                val snapHelper = arg as SnapHelper
                 // The indicator and the snap helper from arg are both bound to the same result
                 // list.
                 binding.pageIndicator.attachToRecyclerView(resultList, snapHelper)
-                snapHelper.a((activity.getBinding() as ImageGeneratorResultBinding).resultList)
+                snapHelper.attachToRecyclerView((activity.binding as ImageGeneratorResultBinding).resultList)
             }
             19 -> {
                 val sheet = target as EditPromptBottomSheet
@@ -491,33 +492,33 @@ class ActionLambda(
             21 -> {
                 val indicator = (target as PremiumBinding3).indicator
                 val dialogFragment = arg as PremiumAIChatDialogFragment
-                val binding = dialogFragment.getBinding() as PremiumBinding3
-                // Kinds 21 and 22 create a new z0_2(1) on each call and attach the page indicator
+                val binding = dialogFragment.binding as PremiumBinding3
+                // Kinds 21 and 22 create a new PagerSnapHelper on each call and attach the page indicator
                 // to the carousel with it.
-                val snapHelper = z0_2(1)
+                val snapHelper = PagerSnapHelper()
                 indicator.attachToRecyclerView(binding.carousel, snapHelper)
             }
             22 -> {
                 val indicator = (target as PremiumFragmentBinding).indicator
-                val binding = PremiumDialogFragment.getBinding(arg as PremiumDialogFragment)
-                val snapHelper = z0_2(1)
+                val binding = (arg as PremiumDialogFragment).binding
+                val snapHelper = PagerSnapHelper()
                 indicator.attachToRecyclerView(binding.carouselList, snapHelper)
             }
             23 -> {
                 val activity = target as AddDetailLoginActivity
-                val model = activity.getViewModel() as AddDetailLoginViewModel
+                val model = activity.viewModel as AddDetailLoginViewModel
                 val login = arg as Login
                 // The delete is launched before finish is called.
                 model.viewModelScope.launch(block = DeleteLoginContinuation(model, login, null))
                 activity.finish()
             }
             24 -> {
-                val model = PasswordActivity.getViewModel(target as PasswordActivity)
+                val model = (target as PasswordActivity).viewModel
                 val login = arg as Login
                 model.viewModelScope.launch(block = DeleteLoginContinuation(model, login, null))
             }
             25 -> {
-                val model = SelriTroActivity.getViewModel(target as SelriTroActivity)
+                val model = (target as SelriTroActivity).viewModel
                 val bot = arg as SelriTro
                 model.viewModelScope.launch(
                     Dispatchers.IO,
@@ -525,7 +526,7 @@ class ActionLambda(
                 )
             }
             26 -> {
-                val model = SelriTroCategoryActivity.getViewModel(target as SelriTroCategoryActivity)
+                val model = (target as SelriTroCategoryActivity).viewModel
                 val category = arg as SelriTroCategory
                 model.viewModelScope.launch(
                     Dispatchers.IO,
@@ -534,20 +535,20 @@ class ActionLambda(
             }
             27 -> {
                 val activity = target as SelriTroDetailActivity
-                val tags = SelriTroDetailActivity.getViewModel(activity).tags
+                val tags = (activity).viewModel.tags
                 val source = arg as KnowledgeSource
                 // Matching is by id, and only the first match is removed. If the source is no
                 // longer present nothing changes, and the save state is recomputed only after a
                 // real removal.
                 val index = tags.indexOfFirst { it.id == source.id }
                 if (index >= 0) {
-                    (activity.getViewModel() as SelriTroDetailViewModel).tags.removeAt(index)
-                    (activity.getViewModel() as SelriTroDetailViewModel).updateSaveEnabled()
+                    (activity.viewModel as SelriTroDetailViewModel).tags.removeAt(index)
+                    (activity.viewModel as SelriTroDetailViewModel).updateSaveEnabled()
                 }
             }
             28 -> {
                 val activity = target as AddImportantNoteActivity
-                val model = activity.getViewModel() as AddImportantNoteViewModel
+                val model = activity.viewModel as AddImportantNoteViewModel
                 val message = arg as ImportantMessage
                 // The timestamp is set on the calling thread before launch, so the task receives
                 // the already-stamped message.
@@ -559,13 +560,13 @@ class ActionLambda(
             }
             else -> {
                 val activity = target as BaseKeyboardReplyActivity
-                val list = BaseKeyboardReplyActivity.getViewModel(activity).replyItems
+                val list = (activity).viewModel.replyItems
                 val source = arg as KnowledgeSource
                 // Matching is by id; only the first match is removed, and an absent source leaves
                 // the list unchanged.
                 val index = list.indexOfFirst { it.id == source.id }
                 if (index >= 0) {
-                    val model = activity.getViewModel() as BaseKeyboardReplyViewModel
+                    val model = activity.viewModel as BaseKeyboardReplyViewModel
                     model.replyItems.removeAt(index)
                 }
             }

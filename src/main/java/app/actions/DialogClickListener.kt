@@ -21,14 +21,17 @@ class DialogClickListener(
             else -> {
                 // Any other kind requires target to be a DeviceAuthDialog, otherwise this throws
                 // ClassCastException.
-                val p = (target as DeviceAuthDialog).y(false)
-                val dialog = target.l
+                // initializeContentView is protected and request private in the library: reached by reflection.
+                val p = DeviceAuthDialog::class.java.getDeclaredMethod("initializeContentView", Boolean::class.javaPrimitiveType)
+                    .apply { isAccessible = true }.invoke(target as DeviceAuthDialog, false) as android.view.View
+                val dialog = target.dialog
                 if (dialog != null) {
                     dialog.setContentView(p)
                 }
-                val request: LoginClient.Request? = target.A
+                val request = DeviceAuthDialog::class.java.getDeclaredField("request")
+                    .apply { isAccessible = true }.get(target) as LoginClient.Request?
                 if (request != null) {
-                    target.F(request)
+                    target.startLogin(request)
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.syleto.typeai.keyboard.ui.fenravan.model.SharePdfLambda;
 

@@ -91,7 +91,7 @@ class ItemClickHandler(
                 // Selection toggles only in selection mode, but the screen handling below runs
                 // either way.
                 if (adapter.selectionMode) {
-                    data.selected = !data.selected
+                    data.isSelected = !data.isSelected
                     adapter.notifyItemChanged(position)
                 }
 
@@ -102,9 +102,9 @@ class ItemClickHandler(
                 when (listener.kind) {
                     0 -> {
                         val activity = activity as ImportantNoteActivity
-                        val binding = activity.getBinding()
+                        val binding = activity.binding
                         if (binding.isSelectMode.get()) {
-                            (activity.viewModel as ImportantNoteViewModel).hasSelected.set((activity.viewModel as ImportantNoteViewModel).messages.any { f -> f.selected })
+                            (activity.viewModel as ImportantNoteViewModel).hasSelected.set((activity.viewModel as ImportantNoteViewModel).messages.any { f -> f.isSelected })
                         } else {
                             val intent = Intent(activity, AddImportantNoteActivity::class.java)
                             // The editor receives the tapped message under the IMPORTANT_NOTE key.
@@ -115,9 +115,9 @@ class ItemClickHandler(
 
                     else -> {
                         val activity = activity as ImportantNoteDetailActivity
-                        val binding = activity.getBinding()
+                        val binding = activity.binding
                         if (binding.isSelectMode.get()) {
-                            (activity.viewModel as ImportantNoteDetailViewModel).hasSelected.set((activity.viewModel as ImportantNoteDetailViewModel).messages.any { f -> f.selected })
+                            (activity.viewModel as ImportantNoteDetailViewModel).hasSelected.set((activity.viewModel as ImportantNoteDetailViewModel).messages.any { f -> f.isSelected })
                         } else {
                             val intent = Intent(activity, AddImportantNoteActivity::class.java)
                             intent.putExtras(Pair("IMPORTANT_NOTE", data))

@@ -5,7 +5,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import app.callbacks2.ActionCallback
-import app.extensions.analyticsLogger
+import app.util.getAnalyticsLogger
 import app.messagebar.MessageType
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -30,7 +30,7 @@ class MessageActionSpan(
                 val holder =
                     App.getSharedApp().activity ?: return
                 val field = target as MessageLeftView
-                analyticsLogger(field.context).logEvent(
+                field.context.getAnalyticsLogger().logEvent(
                     Bundle(),
                     if (field.messageType == MessageType.CHAT) "AI_CHAT_GET_MORE_CLICK" else "ASSISTANT_GET_MORE_CLICK"
                 )
@@ -60,7 +60,7 @@ class MessageActionSpan(
                 val field = target as MessageLeftView
                 ds.color = field.resources.getColor(R.color.primary, null)
                 ds.isUnderlineText = false
-                field.messageLeftBinding.tvContent.invalidate()
+                field.messageLeftBinding.tvMessage.invalidate()
             }
         }
     }

@@ -10,7 +10,7 @@ import channels.Suspended;
 import channels.CoroutineResult;
 import channels.PreDrawCoroutine;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineDispatchers;
 

@@ -1,6 +1,6 @@
 package app.actions;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.Continuation2;
 

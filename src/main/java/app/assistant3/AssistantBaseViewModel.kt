@@ -14,8 +14,8 @@ import app.history3.AssistantHistory
 import app.lifecycle2.ApplicationContext
 import app.repository.AssistantHistoryRepository
 import app.repository.KnowledgeSourceRepository
-import app.util.BundleCompat
-import app.util.sendIfActive
+import androidx.core.os.BundleCompat
+import app.util.UiUtils.sendIfActive
 import com.google.gson.Gson
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.App
@@ -32,9 +32,8 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.UUID
 import javax.inject.Inject
 
-abstract class AssistantBaseViewModel(private val navigator: ApplicationContext) :
+abstract class AssistantBaseViewModel(navigator: ApplicationContext) :
     ChatGptViewModel(navigator) {
-    override fun getNavigator(): ApplicationContext = navigator
 
     /**
      * Lazy so the field-injected sharePrefs is not touched during construction, before injection
@@ -127,7 +126,7 @@ abstract class AssistantBaseViewModel(private val navigator: ApplicationContext)
         suspendCancellableCoroutine<TextCompletionResponse?> { continuation ->
             // The input state is read again once the source lookup has finished
             val input = getInputState().value
-            input?.truncateInput(getAppContext(), it)
+            input?.truncateInput(appContext, it)
             input?.sources = source
             // For replies, input1 is kept only when no replyTone is set. With a tone it becomes
             // "", and a null input1 also becomes "".
@@ -136,8 +135,8 @@ abstract class AssistantBaseViewModel(private val navigator: ApplicationContext)
             }
             if (input != null) {
                 sendRequest(
-                    request = input.buildRequest(
-                        getAppContext(),
+                    requestBody = input.buildRequest(
+                        appContext,
                         it,
                         grammarRetryCount > 0
                     )
@@ -185,9 +184,9 @@ abstract class AssistantBaseViewModel(private val navigator: ApplicationContext)
                         val history = AssistantHistory(
                             id = sessionId,
                             assistantId = current.id,
-                            category = current.category,
+                            assistantCategory = current.category,
                             input = input,
-                            result = content
+                            output = content
                         )
                         inputLazy.value.run {
                             totalAssistantMessage += 1

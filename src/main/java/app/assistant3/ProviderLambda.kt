@@ -40,7 +40,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.fragment.EditInputDialogFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHistoryFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.SpeechToTextBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.model.AITemplateType
-import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanTemplateViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
@@ -189,7 +189,7 @@ internal class ProviderLambda(
             // it follows whether overlayView is currently shown.
             2 -> {
                 val r = receiver as AssistantOverlayView
-                val container = r.viewBinding.frameContainer
+                val container = r.viewBinding().frameContainer
                 r.viewModel.overlayVisible.set(
                     if (r.context.isKeyboardDefault()) true
                     else r.overlayView?.isShown.isTrue()

@@ -43,7 +43,7 @@ class AiChatOverlayView constructor(context: Context, set: AttributeSet) :
     ) {
         // Events that arrive before the view is initialized are ignored.
         if (isViewInitialized()) {
-            val binding = getBinding() as ItemAssistantOverlayAiChatViewBinding
+            val binding = this.binding as ItemAssistantOverlayAiChatViewBinding
             val itemCount = presenter.messages.size
             // Scrolls to the message count, not count minus one; with 3 messages the position is
             // 3.

@@ -1,5 +1,6 @@
 package app.assistant4
 
+import app.util.postDelayedOnMain2
 import app.util.copyToArrayList
 import android.content.Context
 import android.os.Bundle
@@ -21,7 +22,6 @@ import app.menu.AssistantMenuAdapter
 import app.menu.ItemClickListener
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.ui.util.addDecorationIfAbsent
-import app.util.AndroidHelpers
 import app.util.AppUtils3
 import app.util.orFalse
 import com.syleto.core.R as CoreR
@@ -43,7 +43,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         return R.layout.item_assistant_overlay_view
     }
 
-    private val viewModel = CompletionInputViewModel(context)
+    val viewModel = CompletionInputViewModel(context)
 
     private val appSharePrefs
         get() = App.shared.sharePrefs
@@ -79,15 +79,15 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     private var keyboardReply: KeyboardReply? = null
     var listener: ImageGeneratorResultComponent? = null
 
-    private var overlayView: SetupKeyboardOverlayView? = null
+    var overlayView: SetupKeyboardOverlayView? = null
 
     override fun viewInitialized() {
         // Setup runs on a later main-thread pass, not inside viewInitialized.
         post { afterViewCreated() }
     }
 
-    fun viewBinding(): ItemAssistantOverlayViewBinding {
-        return getBinding() as ItemAssistantOverlayViewBinding
+    override fun viewBinding(): ItemAssistantOverlayViewBinding {
+        return binding as ItemAssistantOverlayViewBinding
     }
 
     private fun afterViewCreated() {
@@ -148,14 +148,14 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         }
         setupRecyclerView()
         // Bind the view model to the layout
-        getBinding().setVariable(63, viewModel)
+        binding.setVariable(63, viewModel)
     }
 
     private fun setupRecyclerView() {
         val spacing: Int = resources.getDimensionPixelSize(CoreR.dimen.dp_8)
         viewBinding().apply {
             suggestionList.apply {
-                adapter = menuAdapter
+                this.adapter = menuAdapter
                 layoutManager = AssistantLayoutManager(spacing)
                 // Adding only when absent keeps spacing from stacking if setup runs again.
                 addDecorationIfAbsent(SpacingDecoration(spacing, false))
@@ -368,7 +368,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         // After 300 ms, the root view above the tutorial overlay is measured with unspecified
         // specs and laid out again at its current bounds. Nothing runs if no overlay exists by
         // then.
-        AndroidHelpers.postDelayedOnMainAlt(300) {
+        postDelayedOnMain2(300) {
             overlayView?.rootView?.apply {
                 apply {
                     measure(

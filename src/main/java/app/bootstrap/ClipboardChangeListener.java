@@ -3,7 +3,9 @@ package app.bootstrap;
 import android.content.ClipboardManager;
 
 import app.tasks.DispatchTask;
-import util.ThreadUtils;
+import app.util.AppUtils;
+
+import kotlin.Unit;
 
 import com.syleto.typeai.keyboard.App;
 
@@ -26,6 +28,9 @@ public final class ClipboardChangeListener implements ClipboardManager.OnPrimary
         ClipboardManager clipboardManager = this.clipboardManager;
         // The task gets the manager and the app, so it can act on the clip without holding this
         // listener.
-        ThreadUtils.runOffMainThread(new DispatchTask(28, clipboardManager, app));
+        AppUtils.runOffMainThread(() -> {
+            new DispatchTask(28, clipboardManager, app).invoke();
+            return Unit.INSTANCE;
+        });
     }
 }

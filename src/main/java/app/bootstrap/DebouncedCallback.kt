@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import app.util.AndroidHelpers
+import app.util.postDelayedOnMain
 
 /**
  * Schedules [openSubView] after 100 ms with the received flag or [opensPaywall], then runs [onFinish].
@@ -13,7 +13,7 @@ internal class DebouncedCallback(
     override fun invoke(force: Boolean) {
         // The delayed call receives true if either force or opensPaywall is true; onFinish runs
         // immediately, before that call.
-        AndroidHelpers.postDelayedOnMain(100L, DelayedInvoke(openSubView, force || opensPaywall))
+        postDelayedOnMain(100L, DelayedInvoke(openSubView, force || opensPaywall))
         onFinish()
     }
 }

@@ -1,13 +1,13 @@
 package app.bootstrap
 
 import app.analytics.PurchaseStatus
-import app.billing.Offer
-import app.binding.adapter.BillingUtilsKt
+import com.android.billingclient.api.ProductDetails
+import app.binding.adapter.discountPercent
+import app.binding.adapter.findOfferById
 import app.session.AppSession
 import app.util.PrefsHelpers
 import app.util.PremiumEventLogger
 import app.util.PurchaseEvents
-import app.util.ValueHelpers
 import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -36,15 +36,15 @@ internal class DiscountCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     /**
-     * Kinds 0 to 2 expect an ArrayList<Offer>, and kinds 3 and above a List<Purchase>; any other
+     * Kinds 0 to 2 expect an ArrayList<ProductDetails>, and kinds 3 and above a List<Purchase>; any other
      * value type fails the cast.
      */
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) =
-        if (kind <= 2) handleDiscountPurchases(value as ArrayList<Offer>) else handlePurchases(value as List<Purchase>)
+        if (kind <= 2) handleDiscountPurchases(value as ArrayList<ProductDetails>) else handlePurchases(value as List<Purchase>)
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun handleDiscountPurchases(list: ArrayList<Offer>) {
+    private suspend fun handleDiscountPurchases(list: ArrayList<ProductDetails>) {
         when (kind) {
             0 -> {
                 val discount = first as KeyboardDiscount
@@ -58,7 +58,7 @@ internal class DiscountCollector(
                 if (attempts.element < 3 && product == null) {
                     attempts.element += 1
                 } else {
-                    (third as (Boolean) -> Unit)(product != null && BillingUtilsKt.findOffer(product, offerId) != null)
+                    (third as (Boolean) -> Unit)(product != null && product.findOfferById(offerId) != null)
                     // Cancelling ambientScope ends the collection this collector serves, so the
                     // check settles once instead of reporting on every later emission.
                     ambientScope.cancel()
@@ -74,9 +74,9 @@ internal class DiscountCollector(
                 } else {
                     // The percent text changes only when the offer exists; otherwise the earlier
                     // text stays.
-                    if (product != null && BillingUtilsKt.findOffer(product, offerId) != null) {
+                    if (product != null && product.findOfferById(offerId) != null) {
                         // A null percent is shown as 0%.
-                        val percent = ValueHelpers.orZero(BillingUtilsKt.discountPercent(product, offerId))
+                        val percent = product.discountPercent(offerId)
                         (third as HomeChatbotViewModel).discountPercentText.set("$percent%")
                     }
                     val model = third as HomeChatbotViewModel
@@ -84,7 +84,7 @@ internal class DiscountCollector(
                     // and only from ten days after install.
                     model.showOffer.set(
                         !model.premiumManager.isPremium &&
-                            product != null && BillingUtilsKt.findOffer(product, offerId) != null &&
+                            product != null && product.findOfferById(offerId) != null &&
                             PrefsHelpers.daysSinceInstall(model.appPrefs) >= 10L
                     )
                     ambientScope.cancel()
@@ -99,14 +99,14 @@ internal class DiscountCollector(
                     attempts.element += 1
                 } else {
                     // This uses the same rules as kind 1, applied to HomeViewModel.
-                    if (product != null && BillingUtilsKt.findOffer(product, offerId) != null) {
-                        val percent = ValueHelpers.orZero(BillingUtilsKt.discountPercent(product, offerId))
+                    if (product != null && product.findOfferById(offerId) != null) {
+                        val percent = product.discountPercent(offerId)
                         (third as HomeViewModel).discountPercentText.set("$percent%")
                     }
                     val model = third as HomeViewModel
                     model.showOffer.set(
                         !model.premiumManager.isPremium &&
-                            product != null && BillingUtilsKt.findOffer(product, offerId) != null &&
+                            product != null && product.findOfferById(offerId) != null &&
                             PrefsHelpers.daysSinceInstall(model.appPrefs) >= 10L
                     )
                     ambientScope.cancel()
@@ -123,7 +123,7 @@ internal class DiscountCollector(
                 val completion = third as (Boolean) -> Unit
                 // One valid purchase is enough, and an empty list reports false.
                 if (list.any { model.billingManager.isValidPurchase(it) }) {
-                    val product = second as Offer
+                    val product = second as ProductDetails
                     model.eventTracker.trackPurchase(product.productId, PurchaseStatus.SUCCEED, null)
                     // Here completion runs before purchase logging; in kind 4 it runs after.
                     completion(true)
@@ -139,7 +139,7 @@ internal class DiscountCollector(
                 val model = first as OneTimeSpecialOfferViewModel
                 val completion = third as (Boolean) -> Unit
                 if (list.any { model.billingManager.isValidPurchase(it) }) {
-                    val product = second as Offer
+                    val product = second as ProductDetails
                     model.eventTracker.trackPurchase(product.productId, PurchaseStatus.SUCCEED, null)
                     PurchaseEvents.logOfferPurchase(
                         model.eventTracker,
@@ -158,7 +158,7 @@ internal class DiscountCollector(
                 val model = first as SpecialOfferViewModel
                 val completion = third as (Boolean) -> Unit
                 if (list.any { model.billingManager.isValidPurchase(it) }) {
-                    val product = second as Offer
+                    val product = second as ProductDetails
                     model.eventTracker.trackPurchase(product.productId, PurchaseStatus.SUCCEED, null)
                     PurchaseEvents.logOfferPurchase(
                         model.eventTracker,

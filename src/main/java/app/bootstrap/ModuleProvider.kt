@@ -73,7 +73,7 @@ class ModuleProvider<T : Any?>(
       2 -> LocalModule_ProvideGsonFactory.provideGson()
       // The ad managers are resolved through their providers, so AdManager gets the same
       // singletons that are injected elsewhere.
-      3 -> AdModule_ProvideAdManagerFactory.provideAdManager(component.providerFour.get() as com.syleto.typeai.keyboard.ads.interstitial.AppInterstitialAd, component.providerFive.get() as com.syleto.typeai.keyboard.ads.AppRewardAd, component.providerSix.get() as com.syleto.typeai.keyboard.ads.AppOpenAd, component.providerSeven.get() as com.syleto.typeai.keyboard.model.utils.EventTrackerManager)
+      3 -> AdModule_ProvideAdManagerFactory.provideAdManager(context(), component.providerFour.get() as com.syleto.typeai.keyboard.ads.AppInterstitialAd, component.providerFive.get() as com.syleto.typeai.keyboard.ads.AppRewardedAd, component.providerSix.get() as com.syleto.typeai.keyboard.ads.AppOpenAd)
       4 -> AdModule_ProvideInterstitialAdFactory.provideInterstitialAd(context(), component.providerZero.get() as com.syleto.core.data.model.SharePrefs)
       5 -> AdModule_ProvideAppRewardAdFactory.provideAppRewardAd(context(), component.providerZero.get() as com.syleto.core.data.model.SharePrefs)
       // Resolved for the binding's dependency although the open ad manager does not take it.

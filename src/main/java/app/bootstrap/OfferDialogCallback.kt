@@ -29,7 +29,6 @@ internal class OfferDialogCallback(
             0 -> if (!result) {
                 onResult(false)
             } else {
-                val callback = OfferResultCallback(onResult)
                 // Both events are logged before the premium check, so they fire even when no
                 // dialog appears.
                 app.analytics.logEvent(keyboardDiscount.eventType.inAppEvent.show)
@@ -37,12 +36,12 @@ internal class OfferDialogCallback(
                 // A premium user gets no dialog, and this branch then never calls onResult.
                 if (!app.isPremium()) {
                     val fragment = BigDealsFirstYearDialogFragment()
-                    fragment.callback = callback
+                    fragment.callback = onResult
                     val bundle = Bundle()
                     // Both dialog kinds receive the discount under this same key.
                     bundle.putParcelable("KEY_KEYBOARD_DISCOUNT", keyboardDiscount)
                     fragment.arguments = bundle
-                    AppUtils3.showDialog(fragment, fragmentManager, "")
+                    AppUtils3.showDialogFragment(fragment, fragmentManager, "")
                 }
             }
             else -> if (!result) {
@@ -59,7 +58,7 @@ internal class OfferDialogCallback(
                     val bundle = Bundle()
                     bundle.putParcelable("KEY_KEYBOARD_DISCOUNT", keyboardDiscount)
                     dialog.arguments = bundle
-                    AppUtils3.showDialog(dialog, fragmentManager, "")
+                    AppUtils3.showDialogFragment(dialog, fragmentManager, "")
                 }
             }
         }

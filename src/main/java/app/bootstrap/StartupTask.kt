@@ -1,6 +1,6 @@
 package app.bootstrap
 
-import app.data.AppDatabase
+import com.syleto.typeai.keyboard.model.database.AppDatabase
 import app.services.DataManagerTask
 import app.util.AndroidHelpers
 import com.syleto.typeai.keyboard.App

@@ -20,7 +20,7 @@ class BottomBarAdapter(
      * Tint and text color are set on every bind, for selected and unselected items alike, so a
      * recycled holder never keeps the previous item's colors.
      */
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         // A null holder makes this cast throw instead of skipping the bind.
         val binding = holder?.binding as ItemBottomBarLayoutBinding
@@ -39,7 +39,7 @@ class BottomBarAdapter(
         binding.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return BindingViewHolder(
             ItemBottomBarLayoutBinding.inflate(
                 LayoutInflater.from(parent?.context), parent, false

@@ -1,6 +1,7 @@
 package app.bottombar
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
+import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu.BottomBarMenuType as BottomBarType
 
 data class BottomBarMenu(
     val type: BottomBarType,
@@ -13,5 +14,5 @@ data class BottomBarMenu(
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore the selection state.
      */
-    override var selected: Boolean = false
+    override var isSelected: Boolean = false
 }

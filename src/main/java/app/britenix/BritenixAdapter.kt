@@ -11,11 +11,11 @@ import emoji.PageListener
 
 class BritenixAdapter(
     private val context: Context,
-    private val items: ArrayList<String>,
+    items: ArrayList<String>,
     private val listener: PageListener
-) : BaseListAdapter<String>(ArrayList()) {
+) : BaseListAdapter<String>(items) {
     override fun onCreateViewHolder(
-        parent: ViewGroup?,
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val layoutInflater = LayoutInflater.from(parent?.context)
@@ -23,9 +23,8 @@ class BritenixAdapter(
         return BindingViewHolder(binding)
     }
 
-    override fun getItems(): ArrayList<String> = items
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         // This cast throws on a null holder, so holders must come from onCreateViewHolder above.
         val binding = holder?.binding as ItemKeyboardBritenixLayoutBinding
         val item = items[position]

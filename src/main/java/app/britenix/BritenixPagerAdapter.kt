@@ -3,10 +3,10 @@ package app.britenix
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
 import app.emoji.model.BritenixCategory
-import app.glide.BasePagerAdapter
+import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
 import app.ui.SpacingDecoration
 import app.util.AppUtils
@@ -27,7 +27,7 @@ class BritenixPagerAdapter(
         if (view.itemDecorationCount == 0) {
             view.addItemDecoration(SpacingDecoration(8, true))
         }
-        z0_2(0).a(view)
+        LinearSnapHelper().attachToRecyclerView(view)
 
         // Only the recent tab is wrapped, and the wrapper is told whether it has no items.
         // loadItems relies on this type at page 0.

@@ -1,5 +1,6 @@
 package app.britenix
 
+import app.util.getRecentEmojiDao
 import android.content.Context
 import app.emoji.model.EmojiCategory
 import app.emoji.model.BritenixCategory
@@ -39,7 +40,7 @@ class BritenixView(context: Context, listener: PageListener) : EmojiTabContainer
             // With recent items, the previously selected tab is deselected so the recent tab
             // becomes the selected one.
             if (recentEmojis.isNotEmpty()) {
-                copyList.firstOrNull { it.selected }?.selected = false
+                copyList.firstOrNull { it.isSelected }?.isSelected = false
             }
 
             // The recent tab is selected when it has items or there is no other tab

@@ -4,7 +4,7 @@ import android.provider.Settings
 import android.view.GestureDetector
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
-import app.util.postDelayedOnMainAlt
+import app.util.postDelayedOnMain2
 
 /**
  * actionType 0 hides the bubble and 1 shows it and schedules a hide. 2 hides it and clears
@@ -32,7 +32,7 @@ class BubbleActionHandler(
     private fun performAction() {
         when (actionType) {
             0 -> {
-                bubble.setOverlayAlpha(false)
+                BubbleOverlayManager.setOverlayAlpha(bubble, false)
                 bubble.overlayBinding?.animation?.run { setGone() }
             }
 
@@ -42,15 +42,15 @@ class BubbleActionHandler(
                     bubble.overlayBinding ?: bubble.showOverlay()
 
                     bubble.overlayBinding?.animation?.run { setVisible() }
-                    bubble.setOverlayAlpha(true)
+                    BubbleOverlayManager.setOverlayAlpha(bubble, true)
 
                     // Every show schedules its own hide, action 0, after 10 s.
-                    postDelayedOnMainAlt(10_000L, BubbleActionHandler(bubble, 0))
+                    postDelayedOnMain2(10_000L) { BubbleActionHandler(bubble, 0).invoke() }
                 }
             }
 
             2 -> {
-                bubble.setOverlayAlpha(false)
+                BubbleOverlayManager.setOverlayAlpha(bubble, false)
                 bubble.overlayBinding?.animation?.run { setGone() }
 
                 bubble.copiedText = ""

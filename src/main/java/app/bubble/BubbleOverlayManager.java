@@ -23,7 +23,7 @@ import app.callbacks.SharedCallbacks;
 import app.databinding.CardLinearBinding;
 import app.databinding.LottieAnimationBinding;
 
-import app.text.StringUtils;
+import android.text.TextUtils;
 
 import app.util.StringFormatUtils;
 
@@ -201,7 +201,7 @@ public final class BubbleOverlayManager {
                     inputParams.softInputMode = 32;
                     this.bubbleInputView.setListener(new BubbleViewCallback(this));
                     // Copied text prefills the input view. Empty text leaves it unchanged.
-                    if (!StringUtils.isEmpty(this.copiedText)) {
+                    if (!TextUtils.isEmpty(this.copiedText)) {
                         this.bubbleInputView.setTextCopied(this.copiedText);
                     }
 

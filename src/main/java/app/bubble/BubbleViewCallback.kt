@@ -7,7 +7,7 @@ import app.paging.BindingItemView
 import app.util.AppUtils3
 import com.syleto.core.R
 
-class BubbleViewCallback(private val bubble: BubbleOverlayManager) : OverlayAttachCallback {
+class BubbleViewCallback(val bubble: BubbleOverlayManager) : OverlayAttachCallback {
     override fun setAttached(view: BindingItemView, attach: Boolean) {
         // Serialised with the remove-target creation in BubbleTouchListener. Does nothing while
         // windowManager is null.

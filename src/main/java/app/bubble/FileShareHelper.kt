@@ -16,7 +16,7 @@ class FileShareHelper(private val activity: FragmentActivity) {
     fun shareFile(file: File) {
         try {
             activity.apply {
-                val shareIntent = createShareImageIntent(file).apply {
+                val shareIntent = file.createShareImageIntent(this).apply {
                     addShareIntentExtras(this, file)
                 }
                 startActivity(Intent.createChooser(shareIntent, getString(R.string.share_via)))

@@ -47,7 +47,7 @@ class ImageTextRecognizer {
     val bundle = Bundle()
     bundle.putString("MESSAGE", message)
     dialog.arguments = bundle
-    AppUtils3.showDialog(dialog, fragmentManager, "")
+    AppUtils3.showDialogFragment(dialog, fragmentManager, "")
 
     // Receives the recognized text, or null when recognition failed
     val onResult = { result: Text? ->

@@ -14,13 +14,14 @@ class RemoteConfigManager {
         val instance = RemoteConfigManager()
     }
 
-    private val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
+    val remoteConfig: FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
     fun fetchConfig(activity: AppCompatActivity, action: ActionHandler) {
         // The completion listener is bound to the activity and is dropped when it stops. The
         // failure listener is not bound to it.
-        remoteConfig.b()
+        @Suppress("UNCHECKED_CAST")
+        (remoteConfig.b() as com.google.android.gms.tasks.Task<Any>)
             .addOnCompleteListener(activity, TaskResultHandler(2, this, action))
-            .addOnFailureListener(FailureCallbackListener(1, action))
+            .addOnFailureListener(FailureCallbackListener(1) { action(it) })
     }
 }

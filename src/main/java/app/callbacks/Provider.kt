@@ -368,7 +368,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val searchItemAdapter = SearchItemAdapter(searchListener)
 
                 itemBinding.chipRecyclerView.apply {
-                    adapter = searchItemAdapter
+                    this.adapter = searchItemAdapter
                     layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     addDecorationIfAbsent(SpacingDecoration(dimensionPixelSize, false))
                 }
@@ -406,7 +406,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
             25 -> {
                 val self = this.target as AskAiResultView
                 self.binding.setVariable(63, self.viewModel)
-                self.resultView.viewBinding.apply {
+                self.resultView.viewBinding().apply {
                     // Undo and redo are hidden on the shared result view, and nothing in this
                     // branch shows them again.
                     ivUndo.setGone()

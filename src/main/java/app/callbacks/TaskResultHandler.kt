@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
-import com.google.gson.k_2
+import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
@@ -55,13 +55,13 @@ class TaskResultHandler(
                         val bool_adapter = BooleanAdapter()
                         val int_adapter = IntegerAdapter()
                         val double_adapter = DoubleAdapter()
-                        val builder = k_2()
-                        builder.b(bool_adapter, Boolean::class.java)
-                        builder.b(int_adapter, Int::class.java)
-                        builder.b(double_adapter, Double::class.java)
-                        builder.g = "MMM dd, yyyy HH:mm:ss"
-                        val gson = builder.a()
-                        callback.invoke(gson.c(AdConfigImpl::class.java, string))
+                        val builder = GsonBuilder()
+                        builder.registerTypeAdapter(Boolean::class.java, bool_adapter)
+                        builder.registerTypeAdapter(Int::class.java, int_adapter)
+                        builder.registerTypeAdapter(Double::class.java, double_adapter)
+                        builder.setDateFormat("MMM dd, yyyy HH:mm:ss")
+                        val gson = builder.create()
+                        callback.invoke(gson.fromJson(string, AdConfigImpl::class.java))
                     } else {
                         callback.invoke(null)
                     }

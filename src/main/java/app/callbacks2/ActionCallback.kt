@@ -81,7 +81,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 }
             }
             1 -> {
-                (target as ShareOptionBottomSheet).n()
+                (target as ShareOptionBottomSheet).dismiss()
             }
             2 -> {
                 // A null status, or any state not listed, falls to the empty branch and does
@@ -139,7 +139,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 (target as ChatMessageAdapter).callback.onClick()
             }
             10 -> {
-                (target as AllExpertsDialogFragment).n()
+                (target as AllExpertsDialogFragment).dismiss()
             }
             11 -> {
                 val fragment = target as BaseAdvanceToolFragment
@@ -149,10 +149,10 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 }
             }
             12 -> {
-                (target as ChatbotNewBottomSheet).n()
+                (target as ChatbotNewBottomSheet).dismiss()
             }
             13 -> {
-                (target as ExperienceBottomSheet).n()
+                (target as ExperienceBottomSheet).dismiss()
             }
             14 -> {
                 (target as MainInputBinding).inputField.setText("")
@@ -172,10 +172,10 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 App.sharedApp.showPremiumDialog(fragment.childFragmentManager, eventPrefix = "HOME_PROMPT")
             }
             17 -> {
-                (target as SelectTextBottomSheet).n()
+                (target as SelectTextBottomSheet).dismiss()
             }
             18 -> {
-                (target as WhatNewBottomSheet).n()
+                (target as WhatNewBottomSheet).dismiss()
             }
             19 -> {
                 (target as HomeInputBinding).editText.setText("")
@@ -189,7 +189,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 (target as ImageGeneratorHistoryActivity).finish()
             }
             23 -> {
-                (target as DownloadDialogFragment).n()
+                (target as DownloadDialogFragment).dismiss()
             }
             24 -> {
                 (target as ImageGeneratorPromptBinding).promptInput.setText("")
@@ -201,7 +201,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 (fragment.activity as? ImageGeneratorActivity)?.helper?.a(null)
                 (fragment.activity as? ImageGeneratorResultActivity)?.helper?.a(null)
                 (fragment.parentFragment as? EditPromptBottomSheet)?.updateJob?.a(null)
-                fragment.n()
+                fragment.dismiss()
             }
             26 -> {
                 // A null login leaves the screen unchanged.

@@ -15,19 +15,19 @@ import config.TaggedCallable;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
 import remoteconfig.ConfigBuilder;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Applies remote config settings, then starts fetchAndActivate. The outcome reaches scope through

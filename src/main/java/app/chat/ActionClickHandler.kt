@@ -13,11 +13,11 @@ import app.moreapp.adapter.MultiTypeAdapter
 import app.util.AppUtils2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.BotExpert
-import com.syleto.typeai.keyboard.model.model.CategoryItem
+import com.syleto.keyboard.model.model.CategoryItem
 import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType
 import com.syleto.typeai.keyboard.model.model.MessageActionType
 import com.syleto.typeai.keyboard.model.model.MessageMenu
-import com.syleto.typeai.keyboard.model.model.PromptItem
+import com.syleto.keyboard.model.model.PromptItem
 import com.syleto.typeai.keyboard.model.model.Tutorial
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment

@@ -7,10 +7,10 @@ import com.syleto.typeai.keyboard.model.database.entity.Attachment
  * Removals go to the chat adapter's callback. Clicks on an attachment do nothing.
  */
 class AttachmentAdapterListener(private val adapter: ChatMessageAdapter) : AttachmentActionListener {
-    override fun onAttachmentRemoved(attachment: Attachment) {
+    override fun removeAttachment(attachment: Attachment) {
         adapter.callback.removeAttachment(attachment)
     }
 
-    override fun onAttachmentClicked(attachment: Attachment) {
+    override fun openAttachment(attachment: Attachment) {
     }
 }

@@ -18,13 +18,13 @@ import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
 import app.binding.adapter.showPopupMenu
 import app.callbacks2.ActionCallback
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import app.history3.ChatMessageItem
 import app.messagebar.AttachmentAdapter
 import app.moreapp.adapter.MultiTypeAdapter
 import app.search.SearchDiffCallback
 import app.ui.util.RecyclerViewUtils
-import app.util.DiffCallback
+import androidx.recyclerview.widget.DiffUtil.Callback as DiffCallback
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemIncomingMessageLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemOutgoingMessageLayoutBinding
@@ -33,8 +33,7 @@ import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.DisplayMode
 import com.syleto.typeai.keyboard.model.model.MessageAction
 import com.syleto.typeai.keyboard.model.model.MessageMenu
-import decoration.SpacingDecoration
-import text.codePointCount
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import java.lang.ref.WeakReference
 
 /**
@@ -42,13 +41,13 @@ import java.lang.ref.WeakReference
  * layout, with view type 0. When copyOnly is set, the reply menu offers only Copy.
  */
 class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback, val copyOnly: Boolean = false, val expert: BotExpert? = null, val feature: AiFeature? = null, val displayMode: DisplayMode = DisplayMode.AI_KEYBOARD) : BaseListAdapter<ChatMessageItem>(arrayListOf()) {
-    override fun onBindViewHolder(holder2: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder2: BindingViewHolder, position: Int) {
         val item = items[position]
         if (getItemViewType(position) == 1) {
             with(holder2?.binding as ItemOutgoingMessageLayoutBinding) {
                 attachmentRecyclerView.run {
                     val attachmentAdapter = AttachmentAdapter(context, AttachmentAdapterListener(this@ChatMessageAdapter), false, dpToPx(200))
-                    adapter = attachmentAdapter
+                    this.adapter = attachmentAdapter
                     layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
                     // Rows are recycled and rebound, so adding the decoration on every bind would
@@ -60,7 +59,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                     // numbering.
                     setOnLongClickListener(MessageLongClickListener(this@ChatMessageAdapter, this@with, item, 0))
                 }
-                setGoneIf(footer, item.content.codePointCount() == 0)
+                setGoneIf(footer, item.content.codePointCount(0, item.content.length) == 0)
                 // data binding variable id of the item
                 setVariable(36, item)
                 // Applies the bindings now, so a recycled row does not show the previous item for
@@ -89,9 +88,9 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                     val menu = menuAdapter.context.run {
                         if (copyOnly) arrayListOf(
                             MessageMenu(
-                                text = getString(R.string.copy),
+                                title = getString(R.string.copy),
                                 icon = R.drawable.ic_copy_message,
-                                action = MessageAction.COPY
+                                type = MessageAction.COPY
                             )
                         ) else {
                             // The order depends on the mode. AI_KEYBOARD gives Report, Regenerate,
@@ -100,63 +99,63 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                             // set.
                             if (displayMode == DisplayMode.AI_KEYBOARD) arrayListOf(
                                 MessageMenu(
-                                    text = getString(R.string.report),
+                                    title = getString(R.string.report),
                                     icon = R.drawable.ic_report,
-                                    action = MessageAction.REPORT
+                                    type = MessageAction.REPORT
                                 ),
                                 MessageMenu(
-                                    text = getString(R.string.copy),
+                                    title = getString(R.string.copy),
                                     icon = R.drawable.ic_copy_message,
-                                    action = MessageAction.COPY
+                                    type = MessageAction.COPY
                                 ),
                                 MessageMenu(
-                                    text = getString(R.string.share),
+                                    title = getString(R.string.share),
                                     icon = R.drawable.ic_share_message,
-                                    action = MessageAction.SHARE
+                                    type = MessageAction.SHARE
                                 ),
                                 MessageMenu(
-                                    text = getString(R.string.add_to_note),
+                                    title = getString(R.string.add_to_note),
                                     icon = R.drawable.ic_move_to_note,
-                                    action = MessageAction.ADD_TO_NOTE
+                                    type = MessageAction.ADD_TO_NOTE
                                 )
                             ).apply {
                                 if (showRegenerate) {
                                     add(
                                         1, MessageMenu(
-                                            text = getString(R.string.regenerate),
+                                            title = getString(R.string.regenerate),
                                             icon = R.drawable.ic_regenerate_message,
-                                            action = MessageAction.REGENERATE
+                                            type = MessageAction.REGENERATE
                                         )
                                     )
                                 }
                             } else arrayListOf(
                                 MessageMenu(
-                                    text = getString(R.string.copy),
+                                    title = getString(R.string.copy),
                                     icon = R.drawable.ic_copy_message,
-                                    action = MessageAction.COPY
+                                    type = MessageAction.COPY
                                 ),
                                 MessageMenu(
-                                    text = getString(R.string.share),
+                                    title = getString(R.string.share),
                                     icon = R.drawable.ic_share_message,
-                                    action = MessageAction.SHARE
+                                    type = MessageAction.SHARE
                                 ),
                                 MessageMenu(
-                                    text = getString(R.string.add_to_note),
+                                    title = getString(R.string.add_to_note),
                                     icon = R.drawable.ic_move_to_note,
-                                    action = MessageAction.ADD_TO_NOTE
+                                    type = MessageAction.ADD_TO_NOTE
                                 ),
                                 MessageMenu(
-                                    text = getString(R.string.report),
+                                    title = getString(R.string.report),
                                     icon = R.drawable.ic_report,
-                                    action = MessageAction.REPORT
+                                    type = MessageAction.REPORT
                                 )
                             ).apply {
                                 if (showRegenerate) {
                                     add(
                                         2, MessageMenu(
-                                            text = getString(R.string.regenerate),
+                                            title = getString(R.string.regenerate),
                                             icon = R.drawable.ic_regenerate_message,
-                                            action = MessageAction.REGENERATE
+                                            type = MessageAction.REGENERATE
                                         )
                                     )
                                 }
@@ -196,7 +195,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
         return if (item.sender == ChatRole.USER) 1 else 0
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder =
         if (viewType == 0) BindingViewHolder(
             ItemIncomingMessageLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
         ) else BindingViewHolder(
@@ -262,8 +261,8 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
         context.showPopupMenu(
             anchorView = view,
             menuRes = menu,
-            listener = ActionClickHandler(this, item, 6),
-            forceShowIcon = true
+            itemClickListener = { ActionClickHandler(this, item, 6).invoke(it) as Boolean },
+            showIcon = true
         )
     }
 

@@ -8,18 +8,18 @@ import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.databinding.ItemChatbotGrammarCheckItemLayoutBinding
 import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType
 import app.handlers2.ChatbotGrammarItemClickListener
-import viewextensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 class GrammarCheckAdapter(
     listener: ChatbotGrammarItemClickListener
-) : BaseListAdapter<ChatbotGrammarType, BindingViewHolder>(ArrayList()) {
+) : BaseListAdapter<ChatbotGrammarType>(ArrayList()) {
     /**
      * Kept as the ClickListener supertype. onItemClick is nullable, so a listener without it makes
      * taps do nothing.
      */
     val listener: ClickListener = listener
 
-    override fun createItemViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemChatbotGrammarCheckItemLayoutBinding.inflate(
             LayoutInflater.from(parent?.context),
             parent,
@@ -28,10 +28,10 @@ class GrammarCheckAdapter(
         return BindingViewHolder(binding)
     }
 
-    override fun bindItemViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         // An out-of-range position returns without binding, and the holder keeps its previous
         // content.
-        val item = list.getOrNull(position) ?: return
+        val item = items.getOrNull(position) ?: return
         (holder?.binding as? ItemChatbotGrammarCheckItemLayoutBinding)?.let { binding ->
             binding.clContainer.setDebouncedClickListener {
                 listener.onItemClick?.invoke(item)

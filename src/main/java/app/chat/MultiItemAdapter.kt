@@ -26,20 +26,20 @@ import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
 import app.binding.util.ContextDrawables
-import extensions.formatDate
+import app.util.formatDate
 import extensions.getDrawableResourceId
 import extensions.getThemeColor
-import extensions.isToday
-import extensions.isYesterday
-import imagegenerator.ImageGeneratorClickListener
+import app.util.isToday
+import app.util.isYesterday
+import app.dispatch.ImageGeneratorClickListener
 import injection.resolve
 import listeners.DispatchItemClickListener
 import listeners.KnowledgeSourceClickListener
 import selritro.SelriTroClickListener
 import ui.TypeTextListener
 import app.binding.adapter.dpToPx
-import viewextensions.setDebouncedClickListener
-import viewextensions.setGoneIf
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
 import viewextensions.showPopupMenu
 
 /**
@@ -47,7 +47,7 @@ import viewextensions.showPopupMenu
  * TypeIxmeRa, 3 ImageGeneratorUrl, 4 SelriTro, 5 KnowledgeSource. Rows are cast to that type on
  * bind, so the list must hold only that type or binding throws ClassCastException.
  */
-class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
+class MultiItemAdapter : BaseListAdapter<Any> {
     var editable = false
     val context: Context
     val viewType: Int
@@ -56,7 +56,7 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
      * Holds the listener passed to the constructor. Row handlers cast it back to the listener type
      * that matches viewType.
      */
-    private val source: Any
+    val source: Any
 
     constructor(
         context: Context, listener: KnowledgeSourceClickListener
@@ -122,7 +122,7 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
      * The layout comes from the adapter's own viewType field. The viewType argument is not
      * consulted, so every holder of an instance has the same binding class.
      */
-    override fun createItemViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return when (this.viewType) {
             0 -> {
                 val binding = ItemAdvanceToolLayoutBinding.inflate(
@@ -163,10 +163,10 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
         }
     }
 
-    override fun bindItemViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         when (viewType) {
             0 -> {
-                val tool = list[position] as AdvanceTool
+                val tool = items[position] as AdvanceTool
                 val binding = holder?.binding as ItemAdvanceToolLayoutBinding
                 binding.titleText.text = tool.getDescription(context)
                 binding.descriptionText.text = tool.getLabel(context)
@@ -194,14 +194,14 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
                 binding.executePendingBindings()
             }
             1 -> {
-                val group = list[position] as Group
+                val group = items[position] as Group
                 val binding = holder?.binding as ItemChatHistoryLayoutBinding
                 // The date header is shown only above the first group of each day.
                 val isSectionVisible =
                     if (!editable) false else if (position == 0) true else {
                         // If there is no previous row, the header is shown. This also covers the
                         // first item.
-                        val previousGroup = list.getOrNull(position - 1) as Group?
+                        val previousGroup = items.getOrNull(position - 1) as Group?
                         if (previousGroup == null) true else if (previousGroup.updatedAt.formatDate(
                                 "dd/MM/yyyy"
                             ) != group.updatedAt.formatDate("dd/MM/yyyy")
@@ -242,7 +242,7 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
                 binding.executePendingBindings()
             }
             2 -> {
-                val tone = list[position] as TypeIxmeRa
+                val tone = items[position] as TypeIxmeRa
                 val binding = holder?.binding as ItemWritingToneLayoutBinding
                 // In editable mode the row fills its parent in both directions.
                 if (editable) {
@@ -283,7 +283,7 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
                 binding.executePendingBindings()
             }
             3 -> {
-                val imageModel = list[position] as ImageGeneratorUrl
+                val imageModel = items[position] as ImageGeneratorUrl
                 val binding = holder?.binding as ItemImageGeneratorResultLayoutBinding
                 binding.cardView.setDebouncedClickListener {
                     (source as? ImageGeneratorClickListener)?.editImage(
@@ -303,7 +303,7 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
                 // Corners are rounded to 12dp only in editable mode. Otherwise they are square.
                 binding.cardView.radius =
                     if (editable) {
-                        12.dpToPx
+                        12.dpToPx()
                     } else 0f
                 val imageFile = ImageGenerator.getImageFile(context, imageModel.url)
                 if (imageFile != null) {
@@ -317,7 +317,7 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
                 }
             }
             4 -> {
-                val selriTro = list[position] as SelriTro
+                val selriTro = items[position] as SelriTro
                 (holder?.binding as? ItemSelriTroItemLayoutBinding)?.let { binding ->
                     binding.container.setOnClickListener { view ->
                         (source as? SelriTroClickListener)?.openSelriTro(selriTro, position)
@@ -369,7 +369,7 @@ class MultiItemAdapter : BaseListAdapter<Any, BindingViewHolder> {
                 }
             }
             else -> {
-                val item = list[position] as KnowledgeSource
+                val item = items[position] as KnowledgeSource
                 val binding = holder?.binding as ItemKnowledgeSourceLayoutBinding
                 binding.llContainer.setDebouncedClickListener {
                     (source as? KnowledgeSourceClickListener)?.onRowClick(item)

@@ -5,7 +5,7 @@ import adapter.BindingViewHolder
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.databinding.ItemMyPromptLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemMyPromptLayoutBinding
 import app.util.AppUtils3
 import callback.PromptCallback
 import com.syleto.keyboard.model.model.TypeAiMenu
@@ -16,7 +16,7 @@ class MyPromptAdapter(context: MyPromptActivity, mainActivity: PromptCallback) :
     val context: Context = context
 
 
-    override fun bindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
 
         // A null holder, or one holding another binding type, fails this cast.
         val binding: ItemMyPromptLayoutBinding = holder?.binding as ItemMyPromptLayoutBinding
@@ -32,7 +32,7 @@ class MyPromptAdapter(context: MyPromptActivity, mainActivity: PromptCallback) :
 
     }
 
-    override fun createViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemMyPromptLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
         return BindingViewHolder(binding)
     }

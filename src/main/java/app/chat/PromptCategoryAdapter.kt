@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.analytics.ItemOrHeader
 import app.binding.adapter.setGoneIf
-import app.databinding.ItemPromptRecyclerViewLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemPromptRecyclerViewLayoutBinding
 import com.syleto.typeai.keyboard.model.model.PromptCategory
 import ui.PromptSuggestionListener
 
@@ -20,7 +20,7 @@ class PromptCategoryAdapter(
 ) : BaseListAdapter<ItemOrHeader?>(ArrayList()) {
 
 
-    override fun bindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val advance: ItemOrHeader? = items[position]
         val type: ItemPromptRecyclerViewLayoutBinding = holder?.binding as ItemPromptRecyclerViewLayoutBinding
         // A null entry or a null header leaves the category title empty.
@@ -37,14 +37,14 @@ class PromptCategoryAdapter(
                 // With HORIZONTAL orientation, spanCount sets the number of rows, and items fill
                 // the grid column by column.
                 layoutManager = GridLayoutManager(context, spanCount, RecyclerView.HORIZONTAL, false)
-                adapter = n
+                this.adapter = n
                 n.listener = listener
             }
         }
 
     }
 
-    override fun createViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemPromptRecyclerViewLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
         return BindingViewHolder(binding)
     }

@@ -1,6 +1,6 @@
 package app.chat
 
-import app.databinding.ItemMyPromptLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemMyPromptLayoutBinding
 
 /**
  * Sets the row's tvTitle to the given text each time it is invoked.

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.emoji2.text.EmojiCompat
 import app.binding.AppCompatTextViewBinding
 import app.binding.adapter.setDebouncedClickListener
-import app.databinding.ItemBotExpertSuggestionLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemBotExpertSuggestionLayoutBinding
 import app.emoji.model.EmojiData
 import app.emoji.model.EmojiDataCategory
 import app.util.AppUtils

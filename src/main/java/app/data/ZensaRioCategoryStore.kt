@@ -1,5 +1,6 @@
 package app.data
 
+import app.util.getCandidateDao
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -7,7 +8,7 @@ import android.content.res.TypedArray
 import android.database.Cursor
 import android.support.v4.media.session.x_2
 import androidx.appcompat.R
-import app.binding.includes.ZensaRioDao
+import com.syleto.keyboard.model.database.dao.ZensaRioDao
 import app.helpers.DateParsing
 import app.query.QueryRunner
 import app.room.EntityInserter
@@ -81,11 +82,11 @@ class ZensaRioCategoryStore(@JvmField val context: Context) {
         val cursor: Cursor = QueryRunner.query(dao.database as LocalDatabase, query, false)
         val categories: ArrayList<ZensaRioCategory>
         try {
-            val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
-            val nameIndex = com.bumptech.glide.d_2.f(cursor, "name")
-            val createdAtIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
-            val updatedAtIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
-            val deletedAtIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+            val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
+            val nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name")
+            val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
+            val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
+            val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
             categories = ArrayList(cursor.count)
             while (cursor.moveToNext()) {
                 val idText: String? = if (cursor.isNull(idIndex)) null else cursor.getString(idIndex)

@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.BaseImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.ImageGeneratorProgressDialog
-import extensions.showDialog
+import app.util.showDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * dialog, and any other value goes through runWithAccess instead.
  */
 class GenerateAction(
-    private val activity: BaseImageGeneratorActivity, private val generator: ImageGenerator, private val action: Int
+    private val activity: BaseImageGeneratorActivity<*, *>, private val generator: ImageGenerator, private val action: Int
 ) : () -> Unit {
 
     override fun invoke() {
@@ -32,7 +32,7 @@ class GenerateAction(
         when (action) {
             0 -> {
                 val dialog = ImageGeneratorProgressDialog()
-                dialog.showDialog(activity.supportFragmentManager, "")
+                dialog.showDialogFragment(activity.supportFragmentManager, "")
                 // Cancel a generation still running before starting a new one
                 activity.helper?.cancel()
                 // The job is stored in activity.helper so that the next start can cancel it. The

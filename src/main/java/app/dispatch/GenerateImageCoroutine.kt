@@ -10,7 +10,7 @@ import app.imagegen.ImageGeneratorBaseViewModel
  * Checks the prompt, saves the generated images and reports the outcome to the dialog. It runs off
  * the main thread, so every dialog call is posted with runOnUiThread.
  */
-class GenerateImageCoroutine(private val activity: BaseImageGeneratorActivity,
+class GenerateImageCoroutine(private val activity: BaseImageGeneratorActivity<*, *>,
 private val generator: ImageGenerator,
 private val dialog: ImageGeneratorProgressDialog,
 )  {

@@ -2,16 +2,9 @@ package app.dispatch;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import adapters.KeyboardAdapter;
-
-import app.extras.ThemeFragmentCompanion;
-import app.keyboard.callbacks.HomeAIKeyboardFragmentCompanion;
-
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorHistoryActivity;
 import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment;
 import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment;
-
-import imagegenerator.ImageGeneratorHistoryAdapter;
 
 // Items of view type 0 fill the whole row, every other item takes a single span.
 public final class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
@@ -48,9 +41,7 @@ public final class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
 
                 final ThemeFragment themeFragment = (ThemeFragment)this.object;
 
-                final ThemeFragmentCompanion companion = ThemeFragment.Companion;
-
-                return (((KeyboardAdapter)themeFragment.themeAdapter.getValue()).getItemViewType(n) == 0) ? spanCount : 1;
+                return (themeFragment.getThemeAdapter().getItemViewType(n) == 0) ? spanCount : 1;
 
             }
 
@@ -58,9 +49,7 @@ public final class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
 
                 final HomeAIKeyboardFragment homeAIKeyboardFragment = (HomeAIKeyboardFragment)this.object;
 
-                final HomeAIKeyboardFragmentCompanion companion = HomeAIKeyboardFragment.Companion;
-
-                return (((KeyboardAdapter)homeAIKeyboardFragment.keyboardAdapter.getValue()).getItemViewType(n) == 0) ? spanCount : 1;
+                return (homeAIKeyboardFragment.getThemeAdapter().getItemViewType(n) == 0) ? spanCount : 1;
 
             }
 
@@ -68,9 +57,7 @@ public final class HeaderSpanSizeLookup extends GridLayoutManager.SpanSizeLookup
 
                 final ImageGeneratorHistoryActivity imageGeneratorHistoryActivity = (ImageGeneratorHistoryActivity)this.object;
 
-                final int defaultIndex = ImageGeneratorHistoryActivity.DEFAULT_INDEX;
-
-                return (((ImageGeneratorHistoryAdapter)imageGeneratorHistoryActivity.historyAdapter.getValue()).getItemViewType(n) == 0) ? spanCount : 1;
+                return (imageGeneratorHistoryActivity.getHistoryAdapter().getItemViewType(n) == 0) ? spanCount : 1;
 
             }
 

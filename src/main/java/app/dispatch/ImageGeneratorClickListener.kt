@@ -6,7 +6,7 @@ import com.syleto.core.R
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorHistoryActivity
-import common.showConfirmDialog
+import app.binding.adapter.showConfirmDialog
 import extensions.addExtras
 
 /**

@@ -3,7 +3,7 @@ package app.dispatch
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
-import extensions.showDialog
+import app.util.showDialogFragment
 import imagegenerator.StyleSelectCallback
 import ui.MediaPickerDialogFactory
 
@@ -19,7 +19,7 @@ class StyleSelectListener(private val activity: ImageGeneratorActivity) :
             fragment.mediaPickedLister = {
 
             }
-            fragment.showDialog(activity.supportFragmentManager, "")
+            fragment.showDialogFragment(activity.supportFragmentManager, "")
         }
     }
 }

@@ -12,7 +12,7 @@ import android.widget.PopupMenu
 import android.widget.PopupWindow
 import androidx.core.view.iterator
 import app.dispatch2.CollectorHolder
-import app.base.BaseViewModel
+import com.syleto.core.base.viewmodel.BaseViewModel
 import app.binding.SearchBinding2
 import app.binding.adapter.CoroutineIntrinsics
 import app.binding.adapter.ViewExtensionsKt

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import app.analytics.eventLogger
 import app.grammar2.AskAiResultView
 import app.askai.AskAiView
-import app.assistant.AssistantViewModel
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel
 import app.autocheck.AutoCheckIntroCallback
 import app.bubble.BubbleAction
 import app.bubble.BubbleListener
@@ -22,8 +22,8 @@ import app.bubble.view.BubbleHeaderView
 import app.bubble.view.BubblePremiumView
 import app.bubble.view.BubbleSetupView
 import app.zensario.CannedCategoryHeader
-import app.common.logEvent
-import app.common.runDelayed
+import com.syleto.keyboard.extension.logEvent
+import com.syleto.core.extension.runDelayed
 import app.common.showSafely
 import app.databinding.SearchBarBinding
 import app.databinding.SearchHeaderBinding
@@ -40,9 +40,9 @@ import app.selection.SelectionView
 import app.selection.SelectionViewModel
 import app.selection.model.SelectionState
 import app.tools.ToolPanelView
-import app.util.gone
-import app.util.isKeyboardEnabled
-import app.util.isKeyboardSelected
+import com.syleto.core.extension.gone
+import app.binding.adapter.isKeyboardEnabled
+import com.syleto.typeai.keyboard.extension.isKeyboardSelected
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.view.customtoolbar.CustomToolbarKeyboardView

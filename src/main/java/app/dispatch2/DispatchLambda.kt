@@ -21,7 +21,7 @@ import app.analytics.AnalyticsLogger
 import app.assistant.history.HistoryAdapter
 import app.assistant3.AssistantBaseViewModel
 import app.binding.adapter.EditTextHelper
-import app.binding.adapter.gone
+import com.syleto.core.extension.gone
 import app.binding.adapter.setSelectionSafe
 import app.binding.adapter.showKeyboard
 import app.bubble.SpeechRecognizerManager

@@ -4,15 +4,15 @@ import app.binding.adapter.ResultKt;
 
 import concurrency.CoroutineScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole;
 import com.syleto.typeai.keyboard.ui.fenravan.model.PromptCategoryData;

@@ -1,5 +1,6 @@
 package app.dravinor
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.assistant.event.AssistantHistoryEvent
 import app.assistant.event.ChangeKind
 import com.syleto.typeai.keyboard.model.model.AssistantType
@@ -31,6 +32,6 @@ class SaveHistoryTask(
 
         viewModel.assistantHistoryRepository.insertHistory(updated)
 
-        viewModel.postEvent(AssistantHistoryEvent(updated, ChangeKind.UPDATE))
+        TMVVMViewModel.postEvent(AssistantHistoryEvent(updated, ChangeKind.UPDATE))
     }
 }

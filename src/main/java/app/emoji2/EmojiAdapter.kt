@@ -15,7 +15,7 @@ class EmojiAdapter(
 ) : BaseListAdapter<EmojiData>(arrayListOf()) {
 
     override fun onCreateViewHolder(
-        parent: ViewGroup?,
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val binding = ItemEmojiLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
@@ -23,7 +23,7 @@ class EmojiAdapter(
     }
 
     override fun onBindViewHolder(
-        holder: BindingViewHolder?,
+        holder: BindingViewHolder,
         position: Int
     ) {
         // Positions beyond the current list are ignored instead of throwing.

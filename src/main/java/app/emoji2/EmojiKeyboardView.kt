@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.util.RecyclerViewUtils
 import com.ironsource.sdk.controller.y_2
 import com.syleto.core.R
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import lornelio.SearchEmojiView
 import lornelio.SearchEmojiViewModel
 import feature.completion.CompletionView

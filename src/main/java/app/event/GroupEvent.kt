@@ -1,5 +1,6 @@
 package app.event
 
+import com.syleto.typeai.keyboard.model.event.ActionType
 import com.syleto.typeai.keyboard.model.database.entity.Group
 
 /**

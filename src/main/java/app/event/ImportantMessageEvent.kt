@@ -1,5 +1,6 @@
 package app.event
 
+import com.syleto.keyboard.model.event.ActionType
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 
 /**

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.ItemPasswordManagerKeyboardBinding
+import com.syleto.keyboard.databinding.ItemPasswordManagerKeyboardBinding
 import app.binding.util.ContextDrawables
 import app.util.getDrawableResourceId
 import com.syleto.core.R
@@ -22,7 +22,7 @@ internal class LoginListAdapter(
      * Returns early when the position is out of range or the holder's binding is not an
      * ItemPasswordManagerKeyboardBinding, leaving the row as it was.
      */
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val login = currentList.getOrNull(position) ?: return
         val itemBinding = holder?.binding as? ItemPasswordManagerKeyboardBinding ?: return
         val iconId = context.getDrawableResourceId(login.icon)
@@ -46,11 +46,11 @@ internal class LoginListAdapter(
         itemBinding.optionLayout.setOnClickListener {
             // Only a weak reference to the row is passed, so the receiver must handle get()
             // returning null.
-            listener.onLoginSelected(login = login, view = WeakReference(itemBinding.optionLayout))
+            listener.onLoginSelected(login, WeakReference(itemBinding.optionLayout))
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // Not attached to the parent here; the list attaches the row itself.
         return BindingViewHolder(
             ItemPasswordManagerKeyboardBinding.inflate(LayoutInflater.from(parent?.context), parent, false)

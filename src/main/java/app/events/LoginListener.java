@@ -8,5 +8,5 @@ import java.lang.ref.WeakReference;
  * The weak reference does not keep its referent from being garbage collected.
  */
 public interface LoginListener {
-    void onLoginSelected(Login login, WeakReference weakReference);
+    void onLoginSelected(Login login, WeakReference<android.view.View> weakReference);
 }

@@ -1,7 +1,7 @@
 package app.events
 
 import android.os.CancellationSignal
-import app.binding.ItemPasswordManagerHolderViewBinding
+import com.syleto.keyboard.databinding.ItemPasswordManagerHolderViewBinding
 import app.binding.adapter.performCancellableTransaction
 import app.binding.adapter.setGoneIf
 import app.login.dao.LoginQueryTask

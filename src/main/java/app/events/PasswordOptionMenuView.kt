@@ -2,7 +2,7 @@ package app.events
 
 import android.content.Context
 import android.text.method.PasswordTransformationMethod
-import app.binding.ItemPasswordManagerOptionMenuViewBinding
+import com.syleto.keyboard.databinding.ItemPasswordManagerOptionMenuViewBinding
 import app.paging.BindingItemView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.passworddatabase.entity.Login

@@ -1,6 +1,6 @@
 package app.extras
 
-import app.dialogs.showConfirmDialog
+import app.binding.adapter.showConfirmDialog
 import app.password.events.DescriptorLambda
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PreferencesStore

@@ -37,7 +37,7 @@ class ConfirmDialogClickHandler(
     override fun invoke(view: View) {
         when (kind) {
             0 -> {
-                fragment.n()
+                fragment.dismiss()
             }
 
             else -> {
@@ -57,7 +57,7 @@ class ConfirmDialogClickHandler(
                         }
                         1 -> {
                             // Remove the knowledge item from the edited source
-                            val viewModel = (owner as KnowledgeSourceDetailActivity).getViewModel() as KnowledgeSourceDetailViewModel
+                            val viewModel = (owner as KnowledgeSourceDetailActivity).viewModel as KnowledgeSourceDetailViewModel
                             val knowledge = payload as Knowledge
                             val sourceData = viewModel.sourceData
                             var source: KnowledgeSource? = null
@@ -73,7 +73,7 @@ class ConfirmDialogClickHandler(
                         }
                         2 -> {
                             // Delete the knowledge source
-                            val viewModel = (owner as KnowledgeSourceManagerActivity).getViewModel() as KnowledgeSourceManagerViewModel
+                            val viewModel = (owner as KnowledgeSourceManagerActivity).viewModel as KnowledgeSourceManagerViewModel
                             val source = payload as KnowledgeSource
                             // Unlike types 0 and else, this call passes null and 3 instead of
                             // h0_2.b and 2.
@@ -81,7 +81,7 @@ class ConfirmDialogClickHandler(
                         }
                         else -> {
                             // Delete the selected histories of the email assistant tab
-                            val viewModel = (owner as FenraVanAssistantTabHistoryFragment).getViewModel() as FenraVanAssistantTabHistoryViewModel
+                            val viewModel = (owner as FenraVanAssistantTabHistoryFragment).viewModel as FenraVanAssistantTabHistoryViewModel
                             val histories = payload as List<*>
                             // This mirrors type 0 but uses the tab history view model and its own
                             // task.
@@ -90,7 +90,7 @@ class ConfirmDialogClickHandler(
                     }
                 }
                 // This runs after any confirm action, and also when no callback is set.
-                fragment.n()
+                fragment.dismiss()
             }
         }
     }

@@ -41,7 +41,7 @@ class EmailCompletionCoroutine(
             }
         }
 
-        val viewModel = context.getViewModel() as FenraVanWriterViewModel
+        val viewModel = context.viewModel as FenraVanWriterViewModel
         // A null response and a response without data both lead to the error dialog.
         val response = viewModel.submitRequest() as TextCompletionResponse?
         val responseData = response?.data
@@ -51,10 +51,10 @@ class EmailCompletionCoroutine(
             val ctx = context.context
             if (ctx != null) {
                 val pairs = arrayOf(
-                    Pair("ASSISTANT", (context.getViewModel() as FenraVanWriterViewModel).assistant),
+                    Pair("ASSISTANT", (context.viewModel as FenraVanWriterViewModel).assistant),
                     Pair("INPUT", parameter),
                     Pair("RESULT", response?.data),
-                    Pair("HISTORY_ID", (context.getViewModel() as FenraVanWriterViewModel).sessionId)
+                    Pair("HISTORY_ID", (context.viewModel as FenraVanWriterViewModel).sessionId)
                 )
                 val intent = Intent(ctx, FenraVanOutputActivity::class.java)
                 intent.putExtras(*pairs)

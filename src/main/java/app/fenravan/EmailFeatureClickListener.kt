@@ -16,11 +16,11 @@ class EmailFeatureClickListener(
         when (kind) {
             0 -> {
                 fragment.trialStarted = true
-                fragment.n()
+                fragment.dismiss()
             }
             else -> {
                 fragment.trialStarted = false
-                fragment.n()
+                fragment.dismiss()
             }
         }
     }

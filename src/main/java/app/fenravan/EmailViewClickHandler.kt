@@ -1,6 +1,6 @@
 package app.fenravan
 
-import app.util.StringUtils
+import android.text.TextUtils
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.AssistantInput
@@ -30,7 +30,7 @@ class EmailViewClickHandler(
         val assistantInput = argument as AssistantInput? ?: return
         val viewModel = FenraVanWriterFragment.requireViewModel(fragment)
         // isLoading is true exactly when the input text is non-empty.
-        val isLoading = !StringUtils.isEmpty(assistantInput.input)
+        val isLoading = !TextUtils.isEmpty(assistantInput.input)
         viewModel.isLoading.e(isLoading)
         // Forward the input to the current input view
         fragment.currentInputView?.setInput(assistantInput)

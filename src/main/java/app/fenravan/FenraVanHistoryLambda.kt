@@ -37,10 +37,10 @@ class FenraVanHistoryLambda(
     fun invoke(view: View) {
         when (kind) {
             1 -> {
-                (fragment.getViewModel() as FenraVanAssistantTabHistoryViewModel).setSelectionMode(true)
+                (fragment.viewModel as FenraVanAssistantTabHistoryViewModel).setSelectionMode(true)
             }
             else -> {
-                val viewModel = fragment.getViewModel() as FenraVanAssistantTabHistoryViewModel
+                val viewModel = fragment.viewModel as FenraVanAssistantTabHistoryViewModel
                 // filter builds a new list, so entries selected after the dialog opens are not
                 // included.
                 val selected = viewModel.histories.filter { it.isSelected }

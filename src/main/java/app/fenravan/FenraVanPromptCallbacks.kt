@@ -47,7 +47,7 @@ class FenraVanPromptCallbacks(
     }
 
     override fun onSuggestionSend(suggestion: Suggestion) {
-        val viewModel = fragment.getViewModel() as FenraVanPromptViewModel
+        val viewModel = fragment.viewModel as FenraVanPromptViewModel
         // Saving runs in viewModelScope, so it is cancelled when the view model is cleared.
         CoroutineLauncher.launch(viewModel.viewModelScope, jo.h0_2.b, 0, SuggestionSaver(viewModel, suggestion, null), 2)
     }

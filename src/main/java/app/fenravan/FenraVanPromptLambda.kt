@@ -23,7 +23,7 @@ class FenraVanPromptLambda(
                 val spanCount = fragment.requireContext().resources.getInteger(R.integer.spanCountAssistantItem)
                 val context = fragment.requireContext()
                 val screenWidth = getScreenWidth(fragment.requireActivity())
-                val binding = fragment.getBinding() as FenraVanPromptBinding
+                val binding = fragment.binding as FenraVanPromptBinding
                 // Only MarginLayoutParams carry a margin; any other params count as zero.
                 val margin = binding.promptCategoryRecyclerView.layoutParams
                 // Item width: screen width minus both side margins and spacing, split over the span count.
@@ -33,7 +33,7 @@ class FenraVanPromptLambda(
                 return FenraVanItemAdapter(context, marginWidth / spanCount, FenraVanPromptCallbacks(fragment))
             }
             else -> {
-                (fragment.getViewModel() as FenraVanPromptViewModel).load()
+                (fragment.viewModel as FenraVanPromptViewModel).load()
                 return Unit
             }
         }

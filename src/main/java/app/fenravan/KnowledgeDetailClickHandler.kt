@@ -22,20 +22,20 @@ class KnowledgeDetailClickHandler(
         when (kind) {
             0 -> {
                 // Just dismiss
-                fragment.n()
+                fragment.dismiss()
             }
 
             else -> {
                 // Update knowledge in source then dismiss
-                val viewModel = fragment.getViewModel() as KnowledgeDetailViewModel
+                val viewModel = fragment.viewModel as KnowledgeDetailViewModel
                 // A null knowledge skips the update, but the closing call still runs.
-                val knowledge = viewModel.knowledge.b as Knowledge?
+                val knowledge = viewModel.knowledge.get()
                 if (knowledge != null) {
-                    val callback = fragment.callback
+                    val callback = fragment.knowledgeAdapter
 
                     if (callback != null) {
                         val activity = callback.activity
-                        val sourceVm = activity.getViewModel() as KnowledgeSourceDetailViewModel
+                        val sourceVm = activity.viewModel as KnowledgeSourceDetailViewModel
                         val sourceLiveData = sourceVm.sourceData
                         var keySource: KnowledgeSource? = sourceLiveData.value
 
@@ -72,7 +72,7 @@ class KnowledgeDetailClickHandler(
                         sourceLiveData.value = keySource
                     }
                 }
-                fragment.n()
+                fragment.dismiss()
             }
         }
     }

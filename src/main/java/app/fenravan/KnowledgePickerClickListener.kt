@@ -15,24 +15,24 @@ class KnowledgePickerClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                sheet.close()
+                sheet.dismiss()
             }
             else -> {
                 // Only the first selected entry is used; with no selection the input is left
                 // unchanged.
-                val selected = (sheet.getViewModel() as KnowledgePickerViewModel).sources.firstOrNull { it.isSelected }
+                val selected = (sheet.viewModel as KnowledgePickerViewModel).sources.firstOrNull { it.isSelected }
                 if (selected != null) {
-                    val callback = sheet.callback
+                    val callback = sheet.listenerAdapter
                     if (callback != null) {
                         // The "none" entry clears the knowledge source.
                         val source = if (!selected.isNone) selected else null
                         val input = callback.input
                         input.knowledgeSource = source
-                        callback.target.updateInput(input)
+                        callback.fragment.updateInput(input)
                     }
                 }
                 // Closes whether or not a source was applied.
-                sheet.close()
+                sheet.dismiss()
             }
         }
     }

@@ -24,7 +24,7 @@ class KnowledgePickerLambda(
             0 -> {
                 // Any argument other than a non-null Boolean throws on this cast.
                 val enabled = p1 as Boolean
-                val binding = sheet.getBinding() as KnowledgePickerBinding
+                val binding = sheet.binding
                 // Full primary color when enabled, faded otherwise.
                 val color = if (enabled) {
                     AppUtils2.getColorFromAttr(sheet.requireContext(), R.attr.primaryColor)
@@ -34,7 +34,7 @@ class KnowledgePickerLambda(
                         com.syleto.typeai.keyboard.R.attr.primaryColorAlpha60,
                     )
                 }
-                binding.doneButton.imageTintList = ColorStateList.valueOf(color)
+                binding.ivSave.imageTintList = ColorStateList.valueOf(color)
             }
             else -> {
                 // Hands off to the View overload, which picks the screen by kind.

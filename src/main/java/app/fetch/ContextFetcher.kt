@@ -4,7 +4,7 @@ import android.content.Context
 import app.emoji2.ResultSubscriber
 import app.grammar.ThemeRepository
 import app.reactive.BaseSuggestionProvider
-import app.reactiveui.AdvanceToolCompanion
+import com.syleto.typeai.keyboard.model.model.AdvanceToolCompanion
 import app.search2.SearchViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 

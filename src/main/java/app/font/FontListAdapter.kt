@@ -11,10 +11,10 @@ import com.syleto.keyboard.model.model.Font
 class FontListAdapter(
     val context: Context,
     val itemClickListener: FontViewHolder
-) : BaseListAdapter(mutableListOf()) {
+) : BaseListAdapter<Any>(mutableListOf()) {
 
     override fun onBindViewHolder(
-        holder: BindingViewHolder?,
+        holder: BindingViewHolder,
         position: Int
     ) {
 
@@ -36,7 +36,7 @@ class FontListAdapter(
     }
 
     override fun onCreateViewHolder(
-        parent: ViewGroup?,
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val inflater = LayoutInflater.from(parent?.context)

@@ -1,6 +1,6 @@
 package app.grammar
 
-import app.binding.adapter.isNullOrEmpty
+import com.syleto.core.extension.isNullOrEmpty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

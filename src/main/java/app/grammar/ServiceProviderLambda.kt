@@ -1,6 +1,6 @@
 package app.grammar
 
-import app.clips.HistoryRepository
+import com.syleto.keyboard.model.database.repository.HistoryRepository
 import app.util.AppUtils
 import app.util.ServiceFactory
 

@@ -1,15 +1,14 @@
 package app.grammar
 
 import android.content.Context
-import androidx.fragment.app.d_2
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import app.emoji.model.EmojiData
 import app.emoji.model.GifCategory
 import app.emoji.model.BritenixCategory
 import app.emoji.model.QuoteCategory
 import app.emoji.model.StickerCategory
 import app.emoji.model.TextArt
-import em.l_2
+import io.reactivex.Observable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -43,7 +42,7 @@ object ThemeRepository {
             val locale = localeLabel ?: ""
             val rest = tokens.drop(3)
             // A null emoji is recorded as "none".
-            aliases.add(EmojiData(emoji.element ?: "none", rest, primary, locale))
+            aliases.add(EmojiData(emoji = emoji.element ?: "none", variants = rest, description = primary, category = locale))
         }
         // The entry is cleared even when nothing was added.
         entry.element = null
@@ -54,55 +53,55 @@ object ThemeRepository {
      */
     fun markFirstSelected(items: List<Selectable>) {
         for (i in items) {
-            i.selected = false
+            i.isSelected = false
         }
         val first = items.firstOrNull()
-        first?.selected = true
+        first?.isSelected = true
     }
 
-    fun loadBritenix(context: Context): l_2<ArrayList<BritenixCategory>> {
+    fun loadBritenix(context: Context): Observable<ArrayList<BritenixCategory>> {
         return if (britenix.isNotEmpty()) {
             markFirstSelected(britenix)
-            l_2.just(this.britenix)
+            Observable.just(this.britenix)
         } else {
-            l_2.create(ThemeListSource<BritenixCategory>(context, 0))
+            Observable.create(ThemeListSource<BritenixCategory>(context, 0))
         }
     }
 
-    fun loadQuotes(context: Context): l_2<ArrayList<QuoteCategory>> {
+    fun loadQuotes(context: Context): Observable<ArrayList<QuoteCategory>> {
         return if (quotes.isNotEmpty()) {
             markFirstSelected(quotes)
-            l_2.just(quotes)
+            Observable.just(quotes)
         } else {
-            l_2.create(ThemeListSource<QuoteCategory>(context, 2))
+            Observable.create(ThemeListSource<QuoteCategory>(context, 2))
         }
     }
 
-    fun loadStickers(context: Context): l_2<ArrayList<StickerCategory>> {
+    fun loadStickers(context: Context): Observable<ArrayList<StickerCategory>> {
         return if (stickers.isNotEmpty()) {
             markFirstSelected(stickers)
-            l_2.just(stickers)
+            Observable.just(stickers)
         } else {
-            l_2.create(ThemeListSource<StickerCategory>(context, 3))
+            Observable.create(ThemeListSource<StickerCategory>(context, 3))
         }
     }
 
-    fun loadTextArts(context: Context): l_2<ArrayList<TextArt>> {
+    fun loadTextArts(context: Context): Observable<ArrayList<TextArt>> {
         return if (textArts.isNotEmpty()) {
             markFirstSelected(textArts)
-            l_2.just(textArts)
+            Observable.just(textArts)
         } else {
-            l_2.create(ThemeListSource<TextArt>(context, 1))
+            Observable.create(ThemeListSource<TextArt>(context, 1))
         }
     }
 
-    fun loadGifs(context: Context): l_2<ArrayList<GifCategory>> {
+    fun loadGifs(context: Context): Observable<ArrayList<GifCategory>> {
 
         return if (gifs.isNotEmpty()) {
             markFirstSelected(gifs)
-            l_2.just(this.gifs)
+            Observable.just(this.gifs)
         } else {
-            l_2.create(d_2(15, context, this))
+            Observable.create(ThemeListSource<GifCategory>(context, 4))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.grammar2
 
+import app.util.postDelayedOnMain2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
@@ -9,7 +10,6 @@ import app.binding.TypeAiBinding2
 import app.callbacks.ViewTaskRunnable
 import app.dispatch2.DispatchLambda
 import app.keyboard.SharedKeyboardAccess
-import app.util.AndroidHelpers
 import com.ironsource.sdk.controller.y_2
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.AiMenuType
@@ -66,7 +66,7 @@ class AskAiResultView(context: Context?, attrs: AttributeSet?) : ResultViewBase(
         // Focus is requested on attach because getInputConnection returns null unless the edit
         // text is focused.
         askAiBinding.contentEditText.requestFocus()
-        AndroidHelpers.postDelayedOnMainAlt(100L, DispatchLambda(13, this))
+        postDelayedOnMain2(100L, DispatchLambda(13, this))
     }
 
     /**

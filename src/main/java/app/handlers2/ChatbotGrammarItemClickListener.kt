@@ -2,7 +2,7 @@ package app.handlers2
 
 import com.syleto.core.extension.putExtras
 import android.content.Intent
-import com.syleto.keyboard.model.model.ClickListener
+import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType
@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatbotGrammarCheckActivity
 import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity
 
-class ChatbotGrammarItemClickListener(private val activity: ChatbotGrammarCheckActivity) : ClickListener<ChatbotGrammarType> {
+class ChatbotGrammarItemClickListener(private val activity: ChatbotGrammarCheckActivity) : OnItemClickListener<ChatbotGrammarType> {
     override fun onClick(item: ChatbotGrammarType) {
         // Only CHECK_IN_APP, CHECK_IN_KEYBOARD and AUTO_CHECK act; other types are ignored.
         when (item) {

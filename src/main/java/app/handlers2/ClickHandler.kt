@@ -60,7 +60,7 @@ class ClickHandler(
 
             1 -> {
                 val sheet = target as BotExpertSuggestionBottomSheet
-                sheet.n()
+                sheet.dismiss()
             }
 
             2 -> {
@@ -73,12 +73,12 @@ class ClickHandler(
 
             3 -> {
                 val fragment = target as MediaPickerDialogFragment
-                fragment.n()
+                fragment.dismiss()
             }
 
             4 -> {
                 val sheet2 = target  as SuggestionButtonSheet
-                sheet2.n()
+                sheet2.dismiss()
             }
 
             5 -> {
@@ -222,13 +222,13 @@ class ClickHandler(
 
             28 -> {
                 val sheetObj = target as AddKnowledgeSourceBottomSheet
-                sheetObj.n()
+                sheetObj.dismiss()
             }
 
             else -> {
                 // Kind 29 and any other unmatched value reach this branch.
                 val fragment = target as CreateKnowledgeSourceDialogFragment
-                fragment.n()
+                fragment.dismiss()
             }
 
         }

@@ -2,13 +2,13 @@ package app.history
 
 import android.text.SpannableStringBuilder
 import android.text.style.TypefaceSpan
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import com.syleto.keyboard.model.model.TextContent
 import java.util.Date
 
 class ClipItem(
     val id: Long?,
-    override var value: String,
+    @JvmField var value: String,
     val order: Int = 0,
     val isPin: Boolean = false,
     val pinnedAt: Date? = null,
@@ -18,7 +18,9 @@ class ClipItem(
      * Selection state is kept out of equals, hashCode and toString, so toggling it never changes
      * equality.
      */
-    private var selected: Boolean = false
+    override var isSelected: Boolean = false
+
+    override fun getValue(): String = value
 
     override fun getContent(): String {
         SpannableStringBuilder()
@@ -26,10 +28,6 @@ class ClipItem(
         builder.removeSpan(TypefaceSpan::class)
 
         return builder.toString()
-    }
-
-    override fun setSelected(selected: Boolean) {
-        this.selected = selected
     }
 
     override fun equals(other: Any?): Boolean {

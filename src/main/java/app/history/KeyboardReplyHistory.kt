@@ -1,6 +1,6 @@
 package app.history
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import java.util.Date
 import java.util.UUID
@@ -19,11 +19,7 @@ class KeyboardReplyHistory(
     val updatedAt: Date,
     val deletedAt: Date?
 ) : Selectable {
-    private var selected: Boolean = false
-
-    override fun setSelected(selected: Boolean) {
-        this.selected = selected
-    }
+    override var isSelected: Boolean = false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -62,15 +62,15 @@ class ActionHandler(val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             24 -> {
                 val c = param1 as AdConfig
-                val repository = SharedApp.instance.settings
+                val repository = SharedApp.shared.settings
                 val preferences = (repository as PreferencesStore).preferences
                 // Stores the config in memory before saving it as JSON under "AdConfig". The
                 // adapters and date pattern decide the stored format.
                 AdConfigImpl.instance = c
                 val gson = GsonBuilder()
-                    .b(BooleanAdapter(), Boolean::class.java)
-                    .b(IntegerAdapter(), Int::class.java)
-                    .b(DoubleAdapter(), Double::class.java)
+                    .registerTypeAdapter(Boolean::class.java, BooleanAdapter())
+                    .registerTypeAdapter(Int::class.java, IntegerAdapter())
+                    .registerTypeAdapter(Double::class.java, DoubleAdapter())
                     .setDateFormat("MMM dd, yyyy HH:mm:ss")
                     .create()
                 putPreferenceValue(preferences, "AdConfig", gson.toJson(c))
@@ -89,14 +89,14 @@ class ActionHandler(val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             // Only id 16 shows the bottom sheet, and nothing happens when there is no current
             // activity. Every other id sends feedback.
             16 -> {
-                SharedApp.instance.getCurrentActivity()?.supportFragmentManager?.let {
+                SharedApp.shared.getCurrentActivity()?.supportFragmentManager?.let {
                     AppUtils.showDialogFragment(
                         ChatMessageDailyBottomSheet(), it, ""
                     )
                 }
             }
             else -> {
-                SharedApp.instance.sendFeedback()
+                SharedApp.shared.sendFeedback()
             }
         }
     }

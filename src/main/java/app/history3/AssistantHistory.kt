@@ -1,9 +1,9 @@
 package app.history3
 
 import android.content.Context
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import app.bootstrap.SharedApp
-import app.util.formatDateString
+import app.util.formatDate
 import app.util.isToday
 import app.util.isYesterday
 import com.google.gson.Gson
@@ -32,10 +32,10 @@ data class AssistantHistory(
     /**
      * Declared outside the constructor, so equals, hashCode and copy() ignore the selection flag.
      */
-    override var selected = false
+    override var isSelected = false
 
     fun findAssistant(context: Context): Assistant? {
-        val language = (SharedApp.instance.settings as PreferencesStore).currentLanguage
+        val language = (SharedApp.shared.settings as PreferencesStore).currentLanguage
         // An EMAIL_TOOL history matches its id only against the email-tools list. Every other
         // category matches against the general list, using the current language.
         val assistants = when (assistantCategory) {
@@ -56,14 +56,14 @@ data class AssistantHistory(
         val helper = AssistantOutput(
             gson = gson,
             assistant = assistant,
-            output = output
+            rawOutput = output
         )
         // Priority is grammar text, then the first list item, then the plain string with newlines
         // turned into spaces. Anything else gives an empty string.
         return when {
-            helper.grammar != null -> helper.grammar!!.text
-            helper.listOutput.isNotEmpty() -> helper.listOutput.first().text
-            helper.stringOutput != null -> helper.stringOutput!!.replace("\n", " ")
+            helper.getGrammar() != null -> helper.getGrammar()!!.text
+            helper.getListOutput().isNotEmpty() -> helper.getListOutput().first().text
+            helper.getStringOutput() != null -> helper.getStringOutput()!!.replace("\n", " ")
             else -> ""
         }
     }
@@ -73,7 +73,7 @@ data class AssistantHistory(
      */
     fun toTextCompletionResult(): TextCompletionResult {
         val result = TextCompletionResult()
-        result.choices = listOf(
+        result.choices = mutableListOf(
             TextCompletionChoice().apply {
                 message = ChatMessage().apply {
                     content = output
@@ -85,11 +85,11 @@ data class AssistantHistory(
 
     fun createHelper(context: Context): AssistantOutput? {
         val assistant = findAssistant(context) ?: return null
-        val gson = SharedApp.instance.gson
+        val gson = SharedApp.shared.gson
         return AssistantOutput(
             gson = gson,
             assistant = assistant,
-            output = output
+            rawOutput = output
         )
     }
 
@@ -98,14 +98,14 @@ data class AssistantHistory(
      */
     fun getDateLabel(context: Context): String {
         return when {
-            updatedAt.isToday -> {
+            updatedAt.isToday() -> {
                 context.getString(R.string.today)
             }
-            updatedAt.isYesterday -> {
+            updatedAt.isYesterday() -> {
                 context.getString(R.string.yesterday)
             }
             else -> {
-                updatedAt.formatDateString("dd/MM/yyyy", null)
+                updatedAt.formatDate("dd/MM/yyyy", null)
             }
         }
     }

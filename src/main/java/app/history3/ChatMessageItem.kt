@@ -1,6 +1,6 @@
 package app.history3
 
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import app.util.encodeBase64
 import com.syleto.keyboard.model.model.ChatMessageContent
 import com.syleto.keyboard.model.model.ChatMessageContentImage

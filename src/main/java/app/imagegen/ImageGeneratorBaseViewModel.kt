@@ -8,7 +8,7 @@ import androidx.databinding.ObservableBoolean
 import app.base.BaseViewModel2
 import app.lifecycle2.ApplicationContext
 import app.keyboard.offer.ImageGeneratorRepository
-import app.util.AssetReader
+import com.syleto.core.utils.FileUtils
 
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
@@ -145,7 +145,7 @@ abstract class ImageGeneratorBaseViewModel(override val navigator: ApplicationCo
                 val fileName = "${Date().time}.png"
                 val directory = ImageGenerator.getImageDirectory(appContext)
                 val file = File(directory, fileName)
-                AssetReader.createDirectory(directory.path)
+                FileUtils.ensureExistDir(directory.path)
                 if (!file.exists()) {
                     file.createNewFile()
                 }

@@ -5,7 +5,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
-import app.analytics.ItemOrHeader
+import com.syleto.core.data.model.ItemOrHeader
 import app.db.ImageGeneratorDaoImpl
 import app.db.task.CallableTask
 import app.util.AppUtils

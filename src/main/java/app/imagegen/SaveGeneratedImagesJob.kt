@@ -1,5 +1,6 @@
 package app.imagegen
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import android.support.v4.media.session.x_2
 
 import app.event.ImageGeneratedEvent
@@ -44,7 +45,7 @@ class SaveGeneratedImagesJob(private val generator: ImageGenerator, private val 
         val imageUrls = files.filterNotNull()
         generator.imageUrls = AppUtils.copyToArrayList(imageUrls)
         viewModel.imageGeneratorRepository.generateImage(generator)
-        viewModel.postEvent(ImageGeneratedEvent())
+        TMVVMViewModel.postEvent(ImageGeneratedEvent())
         return generator
     }
 

@@ -1,6 +1,6 @@
 package app.jalrano
 
-import app.events.postEvent
+import app.base.BaseViewModel2.Companion.postEvent
 import app.lormero.SelriTroCategory
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import keyboard.events.CategoryAction

@@ -98,7 +98,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
      * field. A missing container counts as hidden. Without a holder, the host editor's connection
      * is used.
      */
-    final override fun getCurrentInputConnection(): InputConnection? {
+    override fun getCurrentInputConnection(): InputConnection? {
         if (headerContainer?.isVisible.isNotTrue() && topView?.isVisible.isNotTrue()) {
             return super.getCurrentInputConnection()
         }
@@ -114,7 +114,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         return view
     }
 
-    final override fun hideWindow() {
+    override fun hideWindow() {
         // Flags the next onStartInputView to reload the layout once, without a theme update.
         needsReload = true
         removeClipboardView()
@@ -130,7 +130,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     }
 
 
-    final override fun onDestroy() {
+    override fun onDestroy() {
         // Recorded before super.onDestroy tears the service down.
         getConfig().lastTimePickKeyboard = Date().time
         super.onDestroy()
@@ -139,7 +139,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     /**
      * Device-protected storage keeps these prefs readable before the user unlocks the device.
      */
-    final override fun onInitializeInterface() {
+    override fun onInitializeInterface() {
         super.onInitializeInterface()
         // Defensive check - ensure mDisplayContext is available before SharedPreferences access
         mDisplayContext?.let { dCtx ->
@@ -149,7 +149,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         }
     }
 
-    final override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
+    override fun onSharedPreferenceChanged(sharedPreferences: SharedPreferences?, key: String?) {
         // These checks are not exclusive. CURRENT_LANGUAGE both resets the language and reloads
         // the theme. SHOW_SUGGESTION hides the clipboard and then reloads.
         if (listOf("CURRENT_LANGUAGE").contains(key)) {
@@ -197,7 +197,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         }
     }
 
-    final override fun onStartInputView(editorInfo: EditorInfo?, restarting: Boolean) {
+    override fun onStartInputView(editorInfo: EditorInfo?, restarting: Boolean) {
         super.onStartInputView(editorInfo, restarting)
 
         changeLanguage(getConfig().currentLanguage, null)
@@ -225,7 +225,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
         val ime = this as KeyboardIME
         if (discount != null) {
             var isDiscountShown = false
-            App.instance.premiumManager.isPremium()
+            App.instance.premiumManager.isPremium
             MainScope().launch(Dispatchers.Main) {
                 if (!isDiscountShown) {
                     isDiscountShown = true
@@ -258,7 +258,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     }
 
 
-    final override fun onUpdateSelection(
+    override fun onUpdateSelection(
         oldSelStart: Int,
         oldSelEnd: Int,
         newSelStart: Int,
@@ -338,7 +338,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     }
 
 
-    final override fun setInputView(view: View?) {
+    override fun setInputView(view: View?) {
         super.setInputView(view)
         findInputView()?.setupInputView()
     }

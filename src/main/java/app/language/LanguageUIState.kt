@@ -1,6 +1,6 @@
 package app.language
 
-import app.analytics.PageInfo
+import com.syleto.core.data.model.PageInfo
 
 /**
  * An immutable snapshot. Use copy() to produce each updated state.

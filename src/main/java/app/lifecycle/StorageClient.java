@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import android.content.Context;
 
-import appcheck.AppCheckTokenProvider;
+import com.syleto.auth.appcheck.AppCheckTokenProvider;
 
 import common.TaggedHandler;
 

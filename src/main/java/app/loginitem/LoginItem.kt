@@ -2,8 +2,8 @@ package app.loginitem
 
 import android.content.Context
 
-import app.analytics2.JsonFactory
-import app.asset.AssetReader
+import com.syleto.core.utils.JsonUtils
+import com.syleto.core.utils.FileUtils
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -32,9 +32,9 @@ data class LoginItem(
          * JSON throws from decodeFromString.
          */
         fun loadLoginItems(context: Context): ArrayList<LoginItem> {
-            val jsonString = AssetReader.readAsset(context, ASSET_PATH)
+            val jsonString = FileUtils.loadJsonFromAsset(context, ASSET_PATH)
 
-            val json = JsonFactory.create()
+            val json = JsonUtils.defaultJson()
 
             return json.decodeFromString<ArrayList<LoginItem>>(jsonString)
         }

@@ -24,7 +24,7 @@ internal class ZensaRioCategoryAdapter(
 ) :
     BaseListAdapter<ZensaRioCategory>(arrayListOf()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         // view type 1 is a category, anything else is the "add" item
         when (getItemViewType(position)) {
             1 -> {
@@ -36,7 +36,7 @@ internal class ZensaRioCategoryAdapter(
 
                 // An unselected category gets the secondary background. The selected one gets the
                 // primary colour so it stands out.
-                val backgroundTint = when (!item.selected) {
+                val backgroundTint = when (!item.isSelected) {
                     true -> {
                         ColorStateList.valueOf(
                             AppUtils2.getThemeAttributeValue(
@@ -60,7 +60,7 @@ internal class ZensaRioCategoryAdapter(
 
                 // White text goes on the primary-tinted selected row and the theme title colour on
                 // the others, matching the tint chosen above.
-                val textColor = when (item.selected) {
+                val textColor = when (item.isSelected) {
                     true -> {
                         context.getColor(R.color.white)
                     }
@@ -94,7 +94,7 @@ internal class ZensaRioCategoryAdapter(
         }
     }
 
-    override fun onCreateViewHolder(group: ViewGroup?, position: Int): BindingViewHolder {
+    override fun onCreateViewHolder(group: ViewGroup, position: Int): BindingViewHolder {
 
         // The value switched on here is the view type from getItemViewType: 0 inflates the "add"
         // row and anything else a category row.

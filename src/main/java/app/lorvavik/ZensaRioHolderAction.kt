@@ -50,14 +50,14 @@ internal class ZensaRioHolderAction(
                 val categoryList = copyToArrayList(view.messageStore.all())
 
                 val categoryLast = ZensaRioMapper.createDefaultCategory(view.context).apply {
-                    selected = false
+                    isSelected = false
                 }
 
                 categoryList.add(0, categoryLast)
 
                 val categoryDefault = n_2.W(categoryList) as ZensaRioCategory?
 
-                categoryDefault?.selected = true
+                categoryDefault?.isSelected = true
 
                 val messages = view.categories
                 // The list from view.categories is refilled in place and then handed to the

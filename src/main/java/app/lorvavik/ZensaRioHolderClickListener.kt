@@ -23,7 +23,7 @@ internal class ZensaRioHolderClickListener(
                 // The new message goes into the selected category. If none is selected, null is
                 // passed.
                 val selectedCategory = view.categories.firstOrNull { category ->
-                    category.selected
+                    category.isSelected
                 }
                 listener.onCreateZensaRio(category = selectedCategory)
             }
@@ -36,7 +36,7 @@ internal class ZensaRioHolderClickListener(
                 // This is the same as kind 1 except that the selection is looked up before the
                 // listener null check.
                 val selectedCategory = view.categories.firstOrNull { category ->
-                    category.selected
+                    category.isSelected
                 }
                 val listener = view.listener ?: return
                 listener.onCreateZensaRio(category = selectedCategory)

@@ -21,7 +21,7 @@ internal class ZensaRioKeyboardAdapter(
     val hasAddItem: Boolean
 ) : BaseListAdapter<ZensaRio>(arrayListOf()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
 
         val item = items.get(position)
         val binding = holder?.binding as ItemZensaRioKeyboardItemLayoutBinding
@@ -52,7 +52,7 @@ internal class ZensaRioKeyboardAdapter(
     /**
      * There is one row layout, so the second argument is not used.
      */
-    override fun onCreateViewHolder(group: ViewGroup?, position: Int): BindingViewHolder {
+    override fun onCreateViewHolder(group: ViewGroup, position: Int): BindingViewHolder {
 
         val binding = ItemZensaRioKeyboardItemLayoutBinding.inflate(
             /* inflater = */LayoutInflater.from(group?.context),

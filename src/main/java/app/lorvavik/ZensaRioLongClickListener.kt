@@ -43,7 +43,7 @@ internal class ZensaRioLongClickListener(
             val adapter = payload as ImportantMessageAdapter
 
             // The pressed message is marked before selection mode starts, so it begins selected.
-            message.selected = true
+            message.isSelected = true
 
             val listener = adapter.listener as ImportantMessageListener
             // Only listener kind 0, backed by an ImportantNoteActivity, turns on selection mode.

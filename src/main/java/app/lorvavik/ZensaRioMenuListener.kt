@@ -69,7 +69,7 @@ internal class ZensaRioMenuListener(
             else -> {
 
                 val context = adapter.context
-                showPopupMenu(context, view, R.menu.canned_message_menu_keyboard, ZensaRioMenuListener(2, message, adapter), true)
+                context.showPopupMenu(view, R.menu.canned_message_menu_keyboard, { ZensaRioMenuListener(2, message, adapter).invoke(it) as Boolean }, true)
             }
         }
     }

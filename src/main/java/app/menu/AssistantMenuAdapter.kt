@@ -9,10 +9,10 @@ import app.databinding.TypeAiMenuBinding
 import com.syleto.keyboard.model.model.getName
 import com.syleto.keyboard.model.model.TypeAiMenu
 
-class AssistantMenuAdapter(private val listener: OverlayViewFactory) :
+class AssistantMenuAdapter(val listener: OverlayViewFactory) :
     BaseListAdapter<Any>(arrayListOf()) {
-    override fun onBindItem(
-        holder: BindingViewHolder?,
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int
     ) {
         // An index out of range skips binding. A non-null item of another type throws on the cast.
@@ -31,8 +31,8 @@ class AssistantMenuAdapter(private val listener: OverlayViewFactory) :
         }
     }
 
-    override fun onCreateItemHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val binding =

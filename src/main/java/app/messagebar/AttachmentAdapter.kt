@@ -7,7 +7,7 @@ import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
-import app.history3.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.bumptech.glide.Glide
 import com.syleto.typeai.keyboard.databinding.ItemAttachmentLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemAttachmentPdfLayoutBinding
@@ -22,9 +22,9 @@ class AttachmentAdapter(
     private val listener: AttachmentActionListener,
     private val canRemove: Boolean,
     private val itemWidth: Int,
-) : BaseListAdapter<Attachment>(data = mutableListOf()) {
+) : BaseListAdapter<Attachment>(mutableListOf()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val attachment = items[position]
         // The binding cast depends on this type, so getItemViewType and onCreateViewHolder must
         // map types the same way or the cast throws.
@@ -57,7 +57,7 @@ class AttachmentAdapter(
 
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return when (viewType) {
             0 -> {
                 val binding = ItemAttachmentLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)

@@ -43,9 +43,9 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData
 import com.syleto.typeai.keyboard.ui.fenravan.model.AITemplateType
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageOptions
-import app.history3.AttachmentStatus
-import app.history3.AttachmentType
-import app.history3.MessageAction
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction as MessageAction
 import java.util.Date
 import java.util.UUID
 

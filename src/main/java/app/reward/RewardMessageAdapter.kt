@@ -19,8 +19,8 @@ class RewardMessageAdapter(
     private val listener: DiscoverItemClickListener,
     private val isHorizontal: Boolean = false
 ) : BaseListAdapter<Any>(arrayListOf()) {
-    override fun onBindItem(
-        holder: BindingViewHolder?,
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int
     ) {
         val item = items.getOrNull(position) as GetMessageDailyData? ?: return
@@ -70,8 +70,8 @@ class RewardMessageAdapter(
         }
     }
 
-    override fun onCreateItemHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val binding = if (isHorizontal) {

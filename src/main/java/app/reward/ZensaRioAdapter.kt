@@ -6,9 +6,9 @@ import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.adapter.setDebouncedClickListener
-import app.canned.ZensaRioListener
+import app.lorvavik.ZensaRioListener
 import app.databinding.CommonCategoryBinding
-import app.keyboard.databinding.AddZensaRioBinding
+import app.databinding.AddZensaRioBinding
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.MessageCategory
@@ -17,8 +17,8 @@ class ZensaRioAdapter(
     private val listener: ZensaRioListener,
     private val showAddButton: Boolean = false
 ) : BaseListAdapter<Any>(arrayListOf()) {
-    override fun onBindItem(
-        holder: BindingViewHolder?,
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int
     ) {
         // The type is checked before reading items because the add row sits at index items.size,
@@ -46,8 +46,8 @@ class ZensaRioAdapter(
         }
     }
 
-    override fun onCreateItemHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         // viewType comes from getItemViewType, where 0 means the add button.

@@ -29,11 +29,11 @@ import com.syleto.typeai.keyboard.model.model.FaqData
  * value other than CLIPBOARD or DISCOVER, FAQ included, gets FAQ rows.
  */
 class MultiTypeSearchAdapter(
-    private val listener: ClickListener,
+    val listener: ClickListener,
     private val viewType: Int
 ) : BaseListAdapter<Any>(ArrayList()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         when (viewType) {
             CLIPBOARD -> {
                 // An out-of-range position skips binding. A non-null item of another type throws
@@ -148,7 +148,7 @@ class MultiTypeSearchAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // Reads the adapter's own viewType. The shadowing parameter is ignored.
         return when (this.viewType) {
             CLIPBOARD -> BindingViewHolder(

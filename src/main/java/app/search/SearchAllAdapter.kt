@@ -9,12 +9,12 @@ import app.binding.BaseListBinding
 import app.lorvavik.ZensaRioKeyboardAdapter
 import app.events.LoginListAdapter
 import app.ui.util.addDecorationIfAbsent
-import app.util.DiffCallback
+import androidx.recyclerview.widget.DiffUtil.Callback as DiffCallback
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.QuickItemType
 import com.syleto.keyboard.model.model.SearchAllResultData
 import com.syleto.keyboard.view.search.ResultLayoutManager
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 
 /**
  * Each row is a SearchAllResultData section holding a nested RecyclerView. The section's type
@@ -37,7 +37,7 @@ class SearchAllAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = data.getOrNull(position) as SearchAllResultData? ?: return
         (holder?.binding as? BaseListBinding)?.let {
             val recyclerView = it.recyclerView
@@ -83,7 +83,7 @@ class SearchAllAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return BindingViewHolder(
             BaseListBinding.inflate(
                 LayoutInflater.from(parent?.context),

@@ -2,7 +2,7 @@ package app.search
 
 import android.content.Context
 import androidx.databinding.ObservableArrayList
-import app.viewmodel.SearchViewModel
+import app.search2.SearchViewModel
 import com.syleto.keyboard.model.model.SearchAllResultData
 
 /**

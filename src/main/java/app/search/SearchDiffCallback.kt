@@ -1,7 +1,7 @@
 package app.search
 
 import app.history3.ChatMessageItem
-import app.util.DiffCallback
+import androidx.recyclerview.widget.DiffUtil.Callback as DiffCallback
 import com.syleto.keyboard.model.model.SearchAllResultData
 
 /**
@@ -9,7 +9,7 @@ import com.syleto.keyboard.model.model.SearchAllResultData
  * else.
  */
 class SearchDiffCallback(
-    private val oldList: ArrayList<Any>,
+    private val oldList: List<Any>,
     private val newList: List<Any>,
     private val viewType: Int
 ) : DiffCallback() {

@@ -7,7 +7,6 @@ import app.history.ClipItem
 import app.login.dao.LoginQueryTask
 import app.util.AppUtils
 import app.binding.adapter.lb_2
-import com.bumptech.glide.d_2
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.model.QuickItemType
 import com.syleto.keyboard.model.model.SearchAllResultData
@@ -107,15 +106,15 @@ class SearchLoader(
         val zensaRioResult = ArrayList<ZensaRio>()
         try {
             // Indices are looked up by name once, so the loop does not depend on column order.
-            val indexId = d_2.f(cur, "id")
-            val indexTitle = d_2.f(cur, "title")
-            val indexContent = d_2.f(cur, "content")
-            val indexCategoryId = d_2.f(cur, "categoryId")
-            val indexIsPin = d_2.f(cur, "isPin")
-            val indexPinnedAt = d_2.f(cur, "pinnedAt")
-            val indexCreatedAt = d_2.f(cur, "createdAt")
-            val indexUpdatedAt = d_2.f(cur, "updatedAt")
-            val indexDeletedAt = d_2.f(cur, "deletedAt")
+            val indexId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "id")
+            val indexTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "title")
+            val indexContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "content")
+            val indexCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "categoryId")
+            val indexIsPin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "isPin")
+            val indexPinnedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "pinnedAt")
+            val indexCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "createdAt")
+            val indexUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "updatedAt")
+            val indexDeletedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "deletedAt")
             while (cur.moveToNext()) {
                 val idStr = if (cur.isNull(indexId)) null else cur.getString(indexId)
                 // A malformed id string makes UUID.fromString throw and ends the load, but the

@@ -8,7 +8,7 @@ import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
 import app.callbacks2.KnowledgeSourceManagerBinder
 import app.databinding.KnowledgeSourceItemBinding2
-import app.glide.ImageSize
+import com.syleto.typeai.keyboard.model.model.ImageSize
 import app.keyboard.SharedKeyboardAccess
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * for KnowledgeSourceManagerBinder, 2 for LanguageSelectionListener. data is cast back according
  * to that kind.
  */
-class SearchItemAdapter : BaseListAdapter {
+class SearchItemAdapter : BaseListAdapter<Any> {
     val viewType: Int
     val data: Any
 
@@ -49,7 +49,7 @@ class SearchItemAdapter : BaseListAdapter {
         this.data = data
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         if (viewType == 0) {
             // Kinds 0 and 1 skip a row silently when the position is out of range or the item or
             // binding has another type.
@@ -125,7 +125,7 @@ class SearchItemAdapter : BaseListAdapter {
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // The viewType argument is ignored; the adapter's fixed kind picks the layout. Inflation
         // passes false so the RecyclerView attaches the row itself.
         if (this.viewType == 0) {

@@ -3,7 +3,7 @@ package app.search2
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
-import app.binding.adapter.isNullOrEmpty
+import com.syleto.core.extension.isNullOrEmpty
 import app.binding.adapter.setGone
 import app.binding.adapter.setSelectionSafe
 import app.keyboard.SharedKeyboardAccess

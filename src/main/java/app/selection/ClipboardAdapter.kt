@@ -44,8 +44,8 @@ class ClipboardAdapter(
      */
     var selectionMode = false
 
-    override fun onCreateItemHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val layoutInflater = LayoutInflater.from(parent?.context)
@@ -78,8 +78,8 @@ class ClipboardAdapter(
         return currentItems[position].type.value
     }
 
-    override fun onBindItem(
-        holder: BindingViewHolder?,
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int
     ) {
         val item = currentItems[position]
@@ -106,7 +106,7 @@ class ClipboardAdapter(
                 presenter.onItemClick(item)
             }
             binding.tvSave.setDebouncedClickListener {
-                val viewModel = presenter.activity.getViewModel()
+                val viewModel = presenter.activity.viewModel
                 // Entries of type CURRENT are saved without an id. Other types keep item.id.
                 val clipItem = ClipItem(
                     id = if (item.type == ConversationTab.CURRENT) null else item.id,
@@ -187,7 +187,7 @@ class ClipboardAdapter(
                                 // The event is logged before the save is launched, whatever the
                                 // save's outcome.
                                 presenter.activity.eventTracker.logEvent(null, "CLIPBOARD_ADD_TO_NOTE_CLICK")
-                                val viewModel = presenter.activity.getViewModel()
+                                val viewModel = presenter.activity.viewModel
                                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                                     viewModel.saveImportantMessage(item)
                                 }

@@ -35,12 +35,12 @@ class ImportantMessageAdapter(
     val context: Context = context
     var selectionMode = false
 
-    override fun onCreateView(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemImportantNoteLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
         return BindingViewHolder(binding)
     }
 
-    override fun onBindView(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         // A null holder makes this cast throw rather than skip the row.
         val binding = holder?.binding as ItemImportantNoteLayoutBinding

@@ -32,7 +32,7 @@ class ImportantNoteCategoryAdapter(
 
     val context: Context = context
 
-    override fun onCreateView(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return if (viewType == 1) {
             val binding = ItemImportantNoteCategorySelectedItemLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
             BindingViewHolder(binding)
@@ -42,7 +42,7 @@ class ImportantNoteCategoryAdapter(
         }
     }
 
-    override fun onBindView(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         // This uses the same view type that onCreateView used, so the binding cast below matches
         // the holder.
@@ -50,14 +50,14 @@ class ImportantNoteCategoryAdapter(
         if (viewType == 0) {
             val binding = holder?.binding as ItemImportantNoteCategoryItemLayoutBinding
             binding.cardView.setDebouncedClickListener {
-                val currentSelected = items.indexOfFirst { it.selected }
+                val currentSelected = items.indexOfFirst { it.isSelected }
                 // On a duplicate id, this finds the first row with that id.
                 val selectedId = items.indexOfFirst { it.id == item.id }
                 if (currentSelected != selectedId) {
                     items.forEach {
                         // Every item sharing the tapped id becomes selected and all others are
                         // cleared.
-                        it.selected = it.id == item.id
+                        it.isSelected = it.id == item.id
                     }
                     // Only the old and new rows are rebound, and because the view type follows the
                     // selected flag, they swap layouts.
@@ -115,6 +115,6 @@ class ImportantNoteCategoryAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         val item = items[position]
-        return if (item.selected) 1 else 0
+        return if (item.isSelected) 1 else 0
     }
 }

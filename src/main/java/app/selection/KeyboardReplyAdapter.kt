@@ -18,7 +18,7 @@ class KeyboardReplyAdapter(context: KeyboardReplyPromptActivity, val presenter: 
 
     private val context: Context = context
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val reply = items[position]
 
         // The holder must be non-null and carry a KeyboardReplyItemBindingBase, or this cast
@@ -37,7 +37,7 @@ class KeyboardReplyAdapter(context: KeyboardReplyPromptActivity, val presenter: 
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.
         val binding = DataBindingUtil.inflate<KeyboardReplyItemBindingBase>(
             LayoutInflater.from(parent?.context),

@@ -27,12 +27,12 @@ class KeyboardReplyHistoryAdapter(
     val context: Context = context
     val showHeaders = true
 
-    override fun onCreateView(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemKeyboardReplyHistoryLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
         return BindingViewHolder(binding)
     }
 
-    override fun onBindView(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         val binding = holder?.binding as ItemKeyboardReplyHistoryLayoutBinding
         val date = item.updatedAt

@@ -3,7 +3,7 @@ package app.selection
 import android.view.View
 import app.binding.adapter.showConfirmDialog
 import app.chat.MultiItemAdapter
-import app.dispatch.MultiActionHandler
+import app.selritro.MultiActionHandler
 import app.actions.ActionLambda
 import app.selritro.SelriTroCallbacks
 import com.syleto.keyboard.model.model.KnowledgeSource

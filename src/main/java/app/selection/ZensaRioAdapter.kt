@@ -29,8 +29,8 @@ class ZensaRioAdapter(
     BaseListAdapter<ZensaRio>(ArrayList()) {
     private val context: Context = context
 
-    override fun onCreateItemHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val binding = DataBindingUtil.inflate<ItemZensaRioItemLayoutBinding>(
@@ -40,7 +40,7 @@ class ZensaRioAdapter(
         return BindingViewHolder(binding)
     }
 
-    override fun onBindItem(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = currentItems[position]
         // The holder must come from onCreateItemHolder. A null holder, or a holder with another
         // binding type, makes this cast throw.

@@ -24,8 +24,8 @@ class ZensaRioCategoryAdapter(
     BaseListAdapter<ZensaRioCategory>(ArrayList()) {
     private val context: Context = context
 
-    override fun onCreateItemHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         val binding = DataBindingUtil.inflate<ItemZensaRioCategoryItemLayoutBinding>(
@@ -35,7 +35,7 @@ class ZensaRioCategoryAdapter(
         return BindingViewHolder(binding)
     }
 
-    override fun onBindItem(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = currentItems[position]
         // A null holder, or a holder with another binding type, makes this cast throw.
         val binding = holder?.binding as ItemZensaRioCategoryItemLayoutBinding

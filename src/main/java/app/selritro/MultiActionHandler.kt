@@ -3,13 +3,13 @@ package app.selritro
 import android.content.Intent
 import android.os.Build
 import android.view.View
-import app.adapter.CategoryAdapter
+import com.syleto.typeai.keyboard.ui.home.adapter.CategoryAdapter
 import app.callback.CategoryCallback
 import app.databinding.ContentEditorBinding
 import app.databinding.InputFieldBinding
 import app.event.OutputLanguageEvent
 import app.binding.adapter.ContextHelper
-import app.ext.showKeyboard
+import app.binding.adapter.showKeyboard
 import app.util.putExtras
 import app.util.showDialogFragment
 import com.google.android.gms.tasks.CancellationTokenSource
@@ -197,7 +197,7 @@ class MultiActionHandler(private val kind: Int, private val target: Any) :
             }
             2 -> {
                 val dialog = target as SelriTroCategoryDetailDialogFragment
-                dialog.n()
+                dialog.dismiss()
             }
             3 -> {
                 val adapter = target as ContentEditorBinding

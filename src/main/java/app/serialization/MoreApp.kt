@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.core.graphics.toColorInt
 import androidx.core.net.toUri
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import com.syleto.moreapp.activity.MoreAppActivity
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -17,7 +17,7 @@ import kotlinx.serialization.Serializable
 @SerialName("com.syleto.moreapp.model.MoreApp")
 data class MoreApp(
     val appName: MoreAppName,
-    private var isSelected: Boolean = false
+    override var isSelected: Boolean = false
 ) : Selectable {
     fun getDisplayName(): String {
         // None of these when expressions has an else branch, so a new MoreAppName value needs a
@@ -113,8 +113,5 @@ data class MoreApp(
                 )
             )
         }
-    }
-    override fun setSelected(selected: Boolean) {
-        isSelected = selected
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.util.postDelayedOnMain2
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -8,7 +9,6 @@ import android.view.inputmethod.EditorInfo
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import app.util.AndroidHelpers
 import app.util.AppUtils
 import app.util.AppUtils3
 import app.util.ArrayUtils
@@ -47,13 +47,13 @@ import app.overlay.OverlayTask
 import ixmera.ToneChangerView
 import app.keyboard.typeai.TranslateView
 import app.keyboard.typeai.ViewEventDelegate
-import app.emoji.EmojiAdapter
+import app.emoji2.EmojiAdapter
 import app.emoji.LorneLioView
 import app.emoji2.EmojiKeyboardView
 import app.emoji.searchadapter.SearchEmojiAdapter
 import lornelio.SearchEmojiView
 import app.emoji.holder.EmojiAdapterHolder
-import app.emoji.holder.EmojiHolderView
+import com.syleto.keyboard.view.emoji.EmojiHolderView
 import app.emoji.view.QuoteSearchView
 import app.quote.QuoteAdapter
 import app.keyboard.textart.TextArtAdapter
@@ -335,7 +335,7 @@ class DispatchTask(
             }
             // The title write goes through task 16 with zero delay instead of being done in this
             // call.
-            AndroidHelpers.postDelayedOnMainAlt(
+            postDelayedOnMain2(
                 0L,
                 DispatchTask(
                     taskId = 16,
@@ -456,10 +456,10 @@ class DispatchTask(
                     settings.currentClipboards = clipboards
                 }
                 application.config.latestClipboard = clipboardText
-                if ((application.settings as PreferencesStore).isEnabledBubbleAi) {
+                if ((application.settings as PreferencesStore).isEnabledBubbleAi()) {
                     val overlayManager = application.overlayUtils
                     synchronized(overlayManager.lock) {
-                        AndroidHelpers.postDelayedOnMainAlt(
+                        postDelayedOnMain2(
                             0L,
                             OverlayTask(1, overlayManager, clipboardText),
                         )

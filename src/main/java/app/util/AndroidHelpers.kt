@@ -378,14 +378,14 @@ fun Context.requireThemeAttr(tag: String, attr: Int): TypedValue {
     )
 }
 
-fun postDelayedOnMain2(millis: Long, task: () -> Unit)  {
+fun postDelayedOnMain2(millis: Long, task: () -> Any?)  {
     val java = TimeUnit.MILLISECONDS
-    MainThread.mainHandler.postDelayed(CallbackRunnable(task), java.toMillis(millis))
+    MainThread.mainHandler.postDelayed(CallbackRunnable { task() }, java.toMillis(millis))
 }
 
-fun postDelayedOnMain(millis: Long, task: () -> Unit) {
+fun postDelayedOnMain(millis: Long, task: () -> Any?) {
     val java = TimeUnit.MILLISECONDS
-    MainThread.mainHandler.postDelayed(CallbackRunnable(task), java.toMillis(millis))
+    MainThread.mainHandler.postDelayed(CallbackRunnable { task() }, java.toMillis(millis))
 }
 
 fun postOnMain(task: () -> Unit) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.core.WorkConfiguration;
 import app.data.WorkSpec;
-import app.data.WorkSpecDao;
+import app.binding.includes.WorkSpecDao;
 
 public abstract class Schedulers {
    public static final String TAG;

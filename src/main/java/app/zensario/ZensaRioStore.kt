@@ -7,7 +7,7 @@ import adsdk.AdSdkManager
 import adsdk.AdSdkManagerV4
 import adsdk.AdSdkManagerV5
 import adsdk.AdSdkRequest
-import converter.DateConverter
+import com.syleto.core.data.model.database.converter.DateConverter
 import dbutil.DbQueries
 import frameworkhelper.FrameworkOpenHelper
 import app.image.ImageCache
@@ -20,7 +20,6 @@ import sqlitehelper.OpenHelperFactory
 import app.task.ListenableTask
 import app.util.AppUtils
 import util.InitCallback
-import com.bumptech.glide.d_2
 import com.google.android.gms.internal.ads.l0_2
 import com.google.android.gms.internal.ads.lm1
 import com.google.android.gms.internal.ads.u41
@@ -59,15 +58,15 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
             database.assertNotSuspendingTransaction()
             val cursor = DbQueries.query(database, query, false)
             try {
-                val idIndex = d_2.f(cursor, "id")
-                val titleIndex = d_2.f(cursor, "title")
-                val contentIndex = d_2.f(cursor, "content")
-                val categoryIdIndex = d_2.f(cursor, "categoryId")
-                val isPinIndex = d_2.f(cursor, "isPin")
-                val pinnedAtIndex = d_2.f(cursor, "pinnedAt")
-                val createdAtIndex = d_2.f(cursor, "createdAt")
-                val updatedAtIndex = d_2.f(cursor, "updatedAt")
-                val deletedAtIndex = d_2.f(cursor, "deletedAt")
+                val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
+                val titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title")
+                val contentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content")
+                val categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId")
+                val isPinIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPin")
+                val pinnedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pinnedAt")
+                val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
+                val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
+                val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
                 list = ArrayList(cursor.getCount())
                 while (cursor.moveToNext()) {
                     val idString: String?
@@ -114,15 +113,15 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
             database.assertNotSuspendingTransaction()
             val cursor = DbQueries.query(database, query, false)
             try {
-                val idIndex = d_2.f(cursor, "id")
-                val titleIndex = d_2.f(cursor, "title")
-                val contentIndex = d_2.f(cursor, "content")
-                val categoryIdIndex = d_2.f(cursor, "categoryId")
-                val isPinIndex = d_2.f(cursor, "isPin")
-                val pinnedAtIndex = d_2.f(cursor, "pinnedAt")
-                val createdAtIndex = d_2.f(cursor, "createdAt")
-                val updatedAtIndex = d_2.f(cursor, "updatedAt")
-                val deletedAtIndex = d_2.f(cursor, "deletedAt")
+                val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
+                val titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title")
+                val contentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content")
+                val categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId")
+                val isPinIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPin")
+                val pinnedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pinnedAt")
+                val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
+                val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
+                val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
                 list = ArrayList(cursor.getCount())
                 while (cursor.moveToNext()) {
                     val idString: String?

@@ -1,5 +1,6 @@
 package keyboard.events
 
+import com.syleto.keyboard.model.event.SelriTroAction
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 
 /**
@@ -7,5 +8,5 @@ import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
  */
 data class SelriTroEvent(
     val selriTro: SelriTro,
-    val action: BaseSuggestionProvider = BaseSuggestionProvider.INSERT_OR_UPDATE
+    val action: SelriTroAction = SelriTroAction.INSERT_OR_UPDATE
 )

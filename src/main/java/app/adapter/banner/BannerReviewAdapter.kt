@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.model.model.AppReview
  */
 class BannerReviewAdapter(val context: Context, val viewType: Int) : BaseListAdapter<Any>(ArrayList()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         when (viewType) {
             0 -> {
                 // The casts assume every item matches the adapter's viewType; a mismatched item
@@ -65,7 +65,7 @@ class BannerReviewAdapter(val context: Context, val viewType: Int) : BaseListAda
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // This uses the adapter's own viewType and ignores the parameter, so every holder gets the
         // same layout.
         return when (this.viewType) {

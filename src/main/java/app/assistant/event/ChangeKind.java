@@ -2,7 +2,7 @@ package app.assistant.event;
 
 import app.binding.adapter.NullableSerializers;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order sets the ordinals and the order of $ENTRIES.

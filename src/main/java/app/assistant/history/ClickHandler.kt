@@ -301,7 +301,7 @@ class ClickHandler(
                 val viewModel = owner as SpeechToTextViewModel
                 val fragment = target as SpeechToTextBottomSheet
                 viewModel.recordingState.j(RecordingState.NOT_START)
-                fragment.n()
+                fragment.dismiss()
             }
             11 -> {
                 val binding = owner as ViewAiInputBinding
@@ -388,7 +388,7 @@ class ClickHandler(
                 // With no sheet listener the language is not reported, but the sheet call below
                 // still runs.
                 bottomSheet.listener?.onLanguageSelected(language)
-                bottomSheet.n()
+                bottomSheet.dismiss()
             }
             17 -> {
                 val adapter = owner as ItemAdapter
@@ -397,7 +397,7 @@ class ClickHandler(
                 // With no sheet listener the tool type is not reported, but the sheet call below
                 // still runs.
                 bottomSheet.listener?.onToolSelected(whatNew.type)
-                bottomSheet.n()
+                bottomSheet.dismiss()
             }
             18 -> {
                 val adapter = owner as ChatOptionAdapter

@@ -30,7 +30,7 @@ class HistoryAdapter(
     private val toolsMode: Boolean,
     listener: DispatchHandler,
 ) :
-    BaseListAdapter(context) {
+    BaseListAdapter<Any>(ArrayList()) {
 
     var selectionMode = false
 
@@ -44,7 +44,7 @@ class HistoryAdapter(
      */
     val listener: HistoryActionListener = listener
 
-    override fun createItemViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // viewType is ignored. toolsMode is fixed at construction, so all rows share one layout
         // and the casts in bindItemView match.
         if (toolsMode) {
@@ -63,8 +63,8 @@ class HistoryAdapter(
         return BindingViewHolder(binding)
     }
 
-    override fun bindItemView(holder: BindingViewHolder?, position: Int) {
-        val history = list[position] as AssistantHistory
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        val history = items[position] as AssistantHistory
         if (toolsMode) {
             val binding = holder?.binding as ItemAssistantEmailToolsHistoryLayoutBinding
             // The check icon shows only in selection mode, and the more button only outside it.
@@ -116,7 +116,7 @@ class HistoryAdapter(
                 } else {
                     // A missing previous row or a null date yields null. That never equals a
                     // formatted date, so the header shows.
-                    val itemDate = (list.getOrNull(position - 1) as AssistantHistory?)
+                    val itemDate = (items.getOrNull(position - 1) as AssistantHistory?)
                         ?.updatedAt?.formatDate("dd/MM/yyyy", null)
                     itemDate != history.updatedAt.formatDate("dd/MM/yyyy", null)
                 }

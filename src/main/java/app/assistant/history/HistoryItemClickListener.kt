@@ -19,7 +19,7 @@ class HistoryItemClickListener(
         when (mode) {
             0 -> {
                 if (adapter.selectionMode) {
-                    history.selected = !history.selected
+                    history.isSelected = !history.isSelected
                     adapter.notifyItemChanged(position)
                 }
                 (adapter.listener as DispatchHandler).handleHistoryAction(history)
@@ -27,7 +27,7 @@ class HistoryItemClickListener(
 
             else -> {
                 if (adapter.selectionMode) {
-                    history.selected = !history.selected
+                    history.isSelected = !history.isSelected
                     adapter.notifyItemChanged(position)
                 }
                 (adapter.listener as DispatchHandler).handleHistoryAction(history)

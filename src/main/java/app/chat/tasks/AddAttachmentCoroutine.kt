@@ -1,7 +1,7 @@
 package app.chat.tasks
 
 import app.history3.ChatMessageItem
-import app.util.delayOnMain
+import app.util.postDelayedOnMain
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
 
 internal suspend fun addMessageToChat(viewModel: ChatViewModel, message: ChatMessageItem) {
@@ -12,5 +12,5 @@ internal suspend fun addMessageToChat(viewModel: ChatViewModel, message: ChatMes
         viewModel.isTyping.set(false)
         // Reassigned after the in-place add to notify observers; a null list stays null.
         viewModel.messages.value = messages
-        delayOnMain(100, MarkGeneratingAction(viewModel))
+        postDelayedOnMain(100, MarkGeneratingAction(viewModel))
     }

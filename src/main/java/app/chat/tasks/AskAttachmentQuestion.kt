@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import app.history3.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.model.database.entity.Attachment

@@ -1,12 +1,13 @@
 package app.chat.tasks
 
-import app.binding.adapter.parseResponseError
-import app.dispatch2.ActionLambda
+import com.syleto.keyboard.extension.parseError
 import app.migration.RequestTimeLogger
-import app.tracking.TrackerProvider
+import app.util.getAnalyticsLogger
 import com.syleto.keyboard.model.model.TextCompletionRequest
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Sends one chat completion request and reports the result to the callback as either data or a
@@ -21,7 +22,13 @@ class ChatGptRequestTask(
     suspend fun run() {
         val repository = viewModel.chatGPTRepository
         val appContext = viewModel.appContext
-        val callbackJob = ActionLambda(scope, callback, viewModel)
+        // Hands the result to the callback on the main thread and ends the loading state.
+        val callbackJob: (TextCompletionResponse) -> Unit = { result ->
+            scope.launch(Dispatchers.Main) {
+                viewModel.loading.set(false)
+                callback(result)
+            }
+        }
         try {
             val requestStartTimestamp = System.currentTimeMillis()
             // execute() blocks the thread, so run must not be called on the main thread.
@@ -32,15 +39,15 @@ class ChatGptRequestTask(
             val requestEndTimestamp = System.currentTimeMillis()
             // Covers only the network call, e.g. start 1000 and end 1450 gives 450 ms.
             val requestTime = requestEndTimestamp - requestStartTimestamp
-            RequestTimeLogger.logRequestTime(TrackerProvider.get(appContext), requestTime)
+            RequestTimeLogger.logRequestTime(appContext.getAnalyticsLogger(), requestTime)
 
             if (!response.isSuccessful) {
                 // Falls back to the generic text when the error body is absent or has no message.
-                val errorMessage = response.errorBody()?.parseResponseError()?.message
+                val errorMessage = response.errorBody()?.parseError()?.message
                     ?: "There is something went wrong. Please try again!"
                 callbackJob(
                     TextCompletionResponse(
-                        message = errorMessage
+                        error = errorMessage
                     )
                 )
             } else {
@@ -50,13 +57,13 @@ class ChatGptRequestTask(
                 if (data != null) {
                     callbackJob(TextCompletionResponse(data = data))
                 } else {
-                    callbackJob(TextCompletionResponse(message = "Something when wrong"))
+                    callbackJob(TextCompletionResponse(error = "Something when wrong"))
                 }
             }
         } catch (ex: Exception) {
             callbackJob(
                 TextCompletionResponse(
-                    message = "There is something went wrong. Please try again!"
+                    error = "There is something went wrong. Please try again!"
                 )
             )
         }

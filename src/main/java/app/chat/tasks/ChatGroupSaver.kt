@@ -1,5 +1,6 @@
 package app.chat.tasks
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.util.AppUtils
 import app.dialog.DeferredAction
 import app.history3.ChatMessageItem
@@ -11,5 +12,5 @@ suspend fun saveChatGroup(viewModel: ChatViewModel, group: Group, name: String, 
     // The group lookup finishes before the DeferredAction carrying the name and messages is run
     // with context.
     val action = DeferredAction(viewModel, group, name, messages, 7)
-    AppUtils.runWithContext(action)
+    TMVVMViewModel.runWithContext(action)
 }

@@ -19,7 +19,7 @@ suspend fun sendChatMessage(
     // id.
     val messageId = UUID.nameUUIDFromBytes(content.toByteArray())
     val value = role.content
-    val sender = role.toRole()
+    val sender = role.toRole
     // Without a group, a fresh random group id is used on each call.
     val groupId = viewModel.group?.id ?: UUID.randomUUID()
     val inputText = input.input
@@ -32,7 +32,7 @@ suspend fun sendChatMessage(
         content = value,
         groupId = groupId,
         suggestionId = suggestionFlag,
-        input = inputText,
+        askQuestion = inputText,
     )
     // A null save result only clears the typing flag.
     viewModel.messageRepository.saveMessage(msg)?.let { saved ->

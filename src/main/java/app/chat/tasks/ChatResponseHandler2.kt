@@ -1,7 +1,7 @@
 package app.chat.tasks
 
 import app.binding.adapter.applyReplacements
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import app.history3.ChatMessageItem
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.model.AiFeature

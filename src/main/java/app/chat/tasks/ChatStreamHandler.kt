@@ -1,7 +1,8 @@
 package app.chat.tasks
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import androidx.lifecycle.viewModelScope
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import com.syleto.keyboard.model.model.TextCompletionStreamResponse
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.ChatBotType
@@ -32,7 +33,7 @@ internal class ChatStreamHandler(
             val error = result.error
             // An error chunk is reported and leaves the answer text and list untouched.
             if (error != null) {
-                viewModel.runWithContext { viewModel.handleError(error) }
+                TMVVMViewModel.runWithContext { viewModel.handleError(error) }
                 return
             }
             val data = result.data ?: return

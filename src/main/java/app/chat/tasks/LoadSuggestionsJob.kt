@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import app.util.AndroidHelpers
+import app.util.postDelayedOnMain
 import app.util.AppUtils
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Group
@@ -23,16 +23,16 @@ class LoadSuggestionsJob(
         items.findLast {
             it.suggestionId != null
         }?.suggestionId?.let { suggestionId ->
-            viewModel.suggestion = Suggestion.loadSuggestions(viewModel.getAppContext()).find { suggestion ->
+            viewModel.suggestion = Suggestion.loadSuggestions(viewModel.appContext).find { suggestion ->
                 suggestion.id == suggestionId
             }
 
             // Title order: selected tool, then expert, then suggestion, then the default chat
             // string.
-            viewModel.title.value = viewModel.selectedTool.value?.getLabel(viewModel.getAppContext())
+            viewModel.title.value = viewModel.selectedTool.value?.getLabel(viewModel.appContext)
                 ?: viewModel.selectedExpert.value?.name
                 ?: viewModel.suggestion?.name
-                ?: viewModel.getString(R.string.ai_chat)
+                ?: viewModel.appContext.getString(R.string.ai_chat)
 
             // Suggestion mode is only switched on here, never off.
             if (viewModel.suggestion != null) {
@@ -43,7 +43,7 @@ class LoadSuggestionsJob(
         viewModel.messages.value = items
 
         // The scroll reset runs 50 ms later, after completion has already been invoked.
-        AndroidHelpers.postDelayedOnMain(50) {
+        postDelayedOnMain(50) {
             viewModel.scrollState.value = 0
         }
 

@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import app.analytics.ItemOrHeader
+import com.syleto.core.data.model.ItemOrHeader
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.PromptCategory
 import com.syleto.typeai.keyboard.ui.home.viewmodel.PromptViewModel
@@ -9,7 +9,7 @@ suspend fun loadPromptSuggestions(category: PromptCategory?, viewModel: PromptVi
     // A null category is treated as "All".
     val effective = category ?: PromptCategory("All", true)
     val filtered = viewModel.suggestionStore().getFilteredSuggestions(effective)
-    val display = mutableListOf<ItemOrHeader<PromptCategory, Suggestion>>()
+    val display = mutableListOf<ItemOrHeader<PromptCategory, List<Suggestion>>>()
     if (!effective.isAll()) {
         display.add(ItemOrHeader(category, filtered))
     } else {

@@ -2,9 +2,9 @@ package app.chat.tasks
 
 import android.app.Activity
 import app.base.BaseViewModel2
-import app.billing.PurchaseListener
+import billing.PurchaseListener
 import app.dispatch2.ActionLambda
-import app.history3.MessageAction
+import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction as MessageAction
 import com.android.billingclient.api.Purchase
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
 import com.syleto.typeai.keyboard.model.model.MessagePackage

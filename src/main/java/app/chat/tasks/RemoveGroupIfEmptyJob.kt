@@ -1,9 +1,10 @@
 package app.chat.tasks
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import android.os.CancellationSignal
-import app.event.ActionType
-import app.event.GroupEvent
-import app.history2.MessageDao
+import com.syleto.typeai.keyboard.model.event.ActionType
+import com.syleto.typeai.keyboard.model.event.GroupEvent
+import com.syleto.typeai.keyboard.model.database.dao.MessageDao
 import app.history2.MessageQuery
 import app.binding.adapter.lb_2
 import com.syleto.typeai.keyboard.model.database.entity.Group
@@ -32,6 +33,6 @@ class RemoveGroupIfEmptyJob(
 
         // The repository call comes before the DELETED event is posted.
         viewModel.groupRepository.insertGroup(group)
-        viewModel.postEvent(GroupEvent(ActionType.DELETED, group))
+        TMVVMViewModel.postEvent(GroupEvent(ActionType.DELETED, group))
     }
 }

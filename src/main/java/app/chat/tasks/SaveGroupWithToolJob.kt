@@ -1,6 +1,7 @@
 package app.chat.tasks
 
-import app.model.Message
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.typeai.keyboard.model.database.entity.Message
 import app.model.SenderType
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
@@ -14,14 +15,14 @@ class SaveGroupWithToolJob(
     suspend operator fun invoke() {
         // initialQuestion may be null; the chat is then only reset and nothing is sent.
         val message = tool.initialQuestion
-        val title = tool.getLabel(viewModel.getAppContext())
+        val title = tool.getLabel(viewModel.appContext)
         // The name is set before the repository call, so the group is passed on with the tool
         // label.
         group.name = title
 
         viewModel.groupRepository.findGroupById(group)
 
-        viewModel.runWithContext {
+        TMVVMViewModel.runWithContext {
             viewModel.title.value = title
             viewModel.queryTitle.value = title
             viewModel.messages.value?.clear()

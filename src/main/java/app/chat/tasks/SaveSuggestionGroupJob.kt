@@ -1,6 +1,7 @@
 package app.chat.tasks
 
-import app.model.Message
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.typeai.keyboard.model.database.entity.Message
 import app.model.SenderType
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -20,7 +21,7 @@ class SaveSuggestionGroupJob(
 
         viewModel.groupRepository.findGroupById(group)
 
-        viewModel.runWithContext {
+        TMVVMViewModel.runWithContext {
             viewModel.title.value = title
             viewModel.queryTitle.value = title
             viewModel.messages.value?.clear()

@@ -3,7 +3,7 @@ package app.chat.tasks
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.model.model.ChatBotType
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
-import extension.showToast
+import com.syleto.core.extension.showToast
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -31,7 +31,7 @@ private suspend fun CoroutineScope.sendChatRequest(
         // If group is null, the resulting NullPointerException is caught below and shown as a
         // toast.
         val flow = viewModel.chatRepository.streamCompletion(
-            viewModel.getAppContext(),
+            viewModel.appContext,
             viewModel.group!!.id.toString(),
             input,
             imageParts
@@ -51,7 +51,7 @@ private suspend fun CoroutineScope.sendChatRequest(
     } catch (e: Exception) {
         e.printStackTrace()
         e.localizedMessage?.let {
-            viewModel.getAppContext().showToast(it, 0)
+            viewModel.appContext.showToast(it, 0)
         }
         viewModel.isTyping.set(false)
     }

@@ -1,5 +1,6 @@
 package app.chat.tasks
 
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.util.AppUtils
 import app.event.FavoriteEvent
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -9,5 +10,5 @@ suspend fun saveSuggestion(viewModel: SuggestionViewModel, suggestion: Suggestio
     // The favorite change is stored before FavoriteEvent is posted.
     viewModel.suggestionStore().updateFavorite(suggestion)
     val event = FavoriteEvent(suggestion)
-    AppUtils.postEvent(event)
+    TMVVMViewModel.postEvent(event)
 }

@@ -1,7 +1,7 @@
 package app.clipboard.ui
 
 import android.view.View
-import app.databinding.ActivityReplyBinding
+import com.syleto.typeai.keyboard.databinding.ActivityReplyBinding
 
 /**
  * Clears a text field of the reply screen: opcode 0 clears the message field,

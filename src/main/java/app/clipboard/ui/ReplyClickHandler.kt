@@ -5,7 +5,7 @@ import android.view.View
 import app.binding.adapter.hasRemainingAssistantQuota
 import app.bootstrap.SharedApp
 import app.messagebar.MessageType
-import app.databinding.ActivityReplyBinding
+import com.syleto.typeai.keyboard.databinding.ActivityReplyBinding
 import app.util.AppUtils2
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R

@@ -9,7 +9,6 @@ import androidx.datastore.preferences.protobuf.i_2
 
 import app.lormero.SelriTroCategory
 
-import com.bumptech.glide.d_2
 import com.google.android.gms.internal.ads.jv
 import com.google.android.gms.internal.measurement.k8_2
 import com.google.android.gms.measurement.internal.zzam
@@ -17,7 +16,7 @@ import com.google.android.gms.measurement.internal.zzo
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.gson.j_2
-import com.google.gson.k_2
+import com.google.gson.GsonBuilder
 import com.google.mlkit.vision.common.internal.MobileVisionBase
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
@@ -34,7 +33,7 @@ import com.syleto.typeai.keyboard.model.model.ImageSize
 
 import common.ObjectPair
 
-import converters.StringListType
+import com.syleto.typeai.keyboard.model.model.StringListType
 
 import crash.CrashReportController
 import crash.CrashTaskRunner
@@ -42,12 +41,12 @@ import crash.CrashTaskRunner
 import crashfiles.ReportFiles
 import crashfiles.ReportPersistence
 
-import dao.AssistantHistoryDao
+import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
 import dao.BatchInsertDao
-import dao.GetMessageHistoryDao
-import app.history2.GroupDao
+import com.syleto.typeai.keyboard.model.database.dao.GetMessageHistoryDao
+import com.syleto.typeai.keyboard.model.database.dao.GroupDao
 import dao.HistoryEntryDao
-import dao.ImageGeneratorDao
+import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao
 import app.history2.KnowledgeDao
 
 import dbutil.QueryRunner
@@ -369,14 +368,14 @@ class CallableTask : Callable<Any?> {
             9 -> {
                 val cursor = QueryRunner.query((target as ObjectPair).first as Database, argument as SqlQuery, false)
                 try {
-                    val idIndex = d_2.f(cursor, "id")
-                    val keyboardReplyIdIndex = d_2.f(cursor, "keyboardReplyId")
-                    val inputIndex = d_2.f(cursor, "input")
-                    val textToReplyIndex = d_2.f(cursor, "textToReply")
-                    val outputIndex = d_2.f(cursor, "output")
-                    val createdAtIndex = d_2.f(cursor, "createdAt")
-                    val updatedAtIndex = d_2.f(cursor, "updatedAt")
-                    val deletedAtIndex = d_2.f(cursor, "deletedAt")
+                    val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
+                    val keyboardReplyIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "keyboardReplyId")
+                    val inputIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "input")
+                    val textToReplyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "textToReply")
+                    val outputIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "output")
+                    val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
+                    val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
+                    val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
                     // The list is presized to the row count, so it holds one element per row in
                     // cursor order.
                     val list = ArrayList<Any?>(cursor.count)
@@ -398,12 +397,12 @@ class CallableTask : Callable<Any?> {
                             val booleanAdapter = BooleanAdapter()
                             val integerAdapter = IntegerAdapter()
                             val doubleAdapter = DoubleAdapter()
-                            val builder = k_2()
-                            builder.b(booleanAdapter, Boolean::class.javaPrimitiveType)
-                            builder.b(integerAdapter, Int::class.javaPrimitiveType)
-                            builder.b(doubleAdapter, Double::class.javaPrimitiveType)
-                            builder.g = "MMM dd, yyyy HH:mm:ss"
-                            reply = builder.a().c(KeyboardReply::class.java, inputJson) as KeyboardReply
+                            val builder = GsonBuilder()
+                            builder.registerTypeAdapter(Boolean::class.javaPrimitiveType, booleanAdapter)
+                            builder.registerTypeAdapter(Int::class.javaPrimitiveType, integerAdapter)
+                            builder.registerTypeAdapter(Double::class.javaPrimitiveType, doubleAdapter)
+                            builder.setDateFormat("MMM dd, yyyy HH:mm:ss")
+                            reply = builder.create().fromJson(inputJson, KeyboardReply::class.java) as KeyboardReply
                         }
                         val textToReply = if (cursor.isNull(textToReplyIndex)) null else cursor.getString(textToReplyIndex)
                         val output = if (cursor.isNull(outputIndex)) null else cursor.getString(outputIndex)
@@ -451,18 +450,18 @@ class CallableTask : Callable<Any?> {
             else -> {
                 val cursor = QueryRunner.query((target as ImageGeneratorDao).database, argument as SqlQuery, false)
                 try {
-                    val idIndex = d_2.f(cursor, "id")
-                    val promptIndex = d_2.f(cursor, "prompt")
-                    val styleIndex = d_2.f(cursor, "style")
-                    val sizeIndex = d_2.f(cursor, "size")
-                    val quantityIndex = d_2.f(cursor, "quantity")
-                    val statusIndex = d_2.f(cursor, "status")
-                    val percentageIndex = d_2.f(cursor, "percentage")
-                    val taskIdIndex = d_2.f(cursor, "taskId")
-                    val imageUrlsIndex = d_2.f(cursor, "imageUrls")
-                    val createdAtIndex = d_2.f(cursor, "createdAt")
-                    val updatedAtIndex = d_2.f(cursor, "updatedAt")
-                    val deletedAtIndex = d_2.f(cursor, "deletedAt")
+                    val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
+                    val promptIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "prompt")
+                    val styleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "style")
+                    val sizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "size")
+                    val quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity")
+                    val statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status")
+                    val percentageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "percentage")
+                    val taskIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "taskId")
+                    val imageUrlsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "imageUrls")
+                    val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
+                    val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
+                    val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
                     val list = ArrayList<Any?>(cursor.count)
                     while (cursor.moveToNext()) {
                         val idText = if (cursor.isNull(idIndex)) null else cursor.getString(idIndex)

@@ -2,7 +2,7 @@ package app.dialog.handler
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.binding.adapter.findOffer
+import app.binding.adapter.findOfferById
 import app.premium.DiscountProductCollector
 import app.premium.PurchaseFailureListener
 import com.syleto.typeai.keyboard.ui.main.fragment.BigDealsFirstYearDialogFragment
@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Kind 0 fires the offer repository callback with true and then n(). Other kinds buy the current
+ * Kind 0 fires the fragment's callback with true and then dismiss(). Other kinds buy the current
  * discount.
  */
 class BigDealsFirstYearClickHandler(
@@ -21,10 +21,8 @@ class BigDealsFirstYearClickHandler(
     override fun invoke(p1: View?) {
         when (kind) {
             0 -> {
-                fragment.offerRepository?.let {
-                    it.callback(true)
-                }
-                fragment.n()
+                fragment.callback?.invoke(true)
+                fragment.dismiss()
             }
 
             else -> {
@@ -34,7 +32,7 @@ class BigDealsFirstYearClickHandler(
                 vm.discount.value?.let {
                     val activity = fragment.requireActivity()
                     val callback: (Boolean) -> Unit = { isSuccess ->
-                        if (isSuccess) fragment.n()
+                        if (isSuccess) fragment.dismiss()
                     }
                     val productDetails = vm.productDetails
                     // Missing product details, or no offer matching the discount's offerId, report
@@ -42,10 +40,10 @@ class BigDealsFirstYearClickHandler(
                     if (productDetails == null) {
                         callback(false)
                     } else {
-                        val offerToken = productDetails.findOffer(it.discountType.offerId)?.b
+                        val offerToken = productDetails.findOfferById(it.discountType.offerId)?.offerToken
                         if (offerToken != null) {
                             // The purchase is launched first, then a collector coroutine on the
-                            // main dispatcher is started with the callback. n() runs only on a
+                            // main dispatcher is started with the callback. dismiss() runs only on a
                             // true result.
                             vm.billingManager.launchPurchase(activity, productDetails, offerToken, PurchaseFailureListener(vm, it, 0))
                             vm.viewModelScope.launch(

@@ -13,7 +13,7 @@ class CarouselScrollListener(
         // The page is recorded only once scrolling settles, so positions passed during a drag or
         // fling are never stored.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            val i = binding.carousel.carouselLayoutManager.K0()
+            val i = binding.carousel.carouselLayoutManager.centerPosition()
             fragment.carouselPage = i
         }
     }

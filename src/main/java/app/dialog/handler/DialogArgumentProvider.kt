@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.main.fragment.OnetimeSpecialOffer2DialogFra
 
 // Argument readers and the close action for the offer and feature introduce dialogs
 class DialogArgumentProvider(
-    private val fragment: BaseDialogFragment,
+    private val fragment: BaseDialogFragment<*, *>,
     private val actionId: Int
 ) : () -> Any? {
     /**
@@ -42,9 +42,9 @@ class DialogArgumentProvider(
                     else -> ""
                 }
                 if (eventName.isNotEmpty()) {
-                    fragment.eventTracker.logEvent(Bundle(), eventName)
+                    fragment.eventTracker.logEvent(eventName, Bundle())
                 }
-                fragment.dismissDialog()
+                fragment.dismiss()
                 Unit
             }
             else -> {

@@ -14,7 +14,7 @@ class OfferByDayClickAction(
     override fun invoke(view: View) {
         when (actionId) {
             0 -> {
-                dialog.dismissDialog()
+                dialog.dismiss()
             }
             else -> {
                 // Without a loaded discount the click does nothing.

@@ -22,8 +22,8 @@ class OneTimeSpecialOffer2Callback(
 ) : (Any) -> Unit {
   override fun invoke(res: Any) {
     when (index) {
-      // The result must be a Boolean. Only true goes on to fragment.n().
-      0 -> if (res as Boolean) fragment.n()
+      // The result must be a Boolean. Only true goes on to fragment.dismiss().
+      0 -> if (res as Boolean) fragment.dismiss()
       1 -> {
         val billing = (fragment.viewModel as OneTimeSpecialOffer2ViewModel).billing
         // With no billing product nothing is logged and no purchase starts.
@@ -31,11 +31,11 @@ class OneTimeSpecialOffer2Callback(
           // The click event name depends on the offer variant. Other variants log nothing.
           when (fragment.offerState.value) {
             OfferVariant.VARIANT_B -> {
-              fragment.eventTracker.logEvent(Bundle(), "LIFETIME_OFFER_DAY_2_GET_IT_CLICK")
+              fragment.eventTracker.logEvent("LIFETIME_OFFER_DAY_2_GET_IT_CLICK", Bundle())
             }
 
             OfferVariant.VARIANT_C -> {
-              fragment.eventTracker.logEvent(Bundle(), "LIFETIME_OFFER_DAY_5_GET_IT_CLICK")
+              fragment.eventTracker.logEvent("LIFETIME_OFFER_DAY_5_GET_IT_CLICK", Bundle())
             }
 
             else -> {}
@@ -43,7 +43,7 @@ class OneTimeSpecialOffer2Callback(
           val vm = fragment.viewModel as OneTimeSpecialOffer2ViewModel
           val activity = fragment.requireActivity()
           // The collector receives an index-0 callback of this class, so a true result from it
-          // ends in fragment.n().
+          // ends in fragment.dismiss().
           val onPurchased = OneTimeSpecialOffer2Callback(fragment, 0)
           vm.billingManager.launchPurchase(
             activity,

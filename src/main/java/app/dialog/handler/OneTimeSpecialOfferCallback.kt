@@ -8,13 +8,13 @@ class OneTimeSpecialOfferCallback(
   private val index: Int,
 ) : () -> Any? {
   /**
-   * Index 0 returns what fragment.n() returns.
+   * Index 0 returns what fragment.dismiss() returns.
    */
   override fun invoke(): Any? {
     return when (index) {
       0 -> {
-        fragment.eventTracker.logEvent(null, "LIFETIME_OFFER_CLICK_CLOSE")
-        fragment.n()
+        fragment.eventTracker.logEvent("LIFETIME_OFFER_CLICK_CLOSE")
+        fragment.dismiss()
       }
 
       else -> {

@@ -24,7 +24,7 @@ class OneTimeSpecialOfferClickListener(
         val billing = (fragment.viewModel as OneTimeSpecialOfferViewModel).billing
         // A null billing product means the click does nothing, not even the tracking event.
         if (billing != null) {
-          fragment.eventTracker.logEvent(null, "LIFETIME_OFFER_GET_IT_CLICK")
+          fragment.eventTracker.logEvent("LIFETIME_OFFER_GET_IT_CLICK")
           val vm = fragment.viewModel as OneTimeSpecialOfferViewModel
           val activity = fragment.requireActivity()
           // The purchase coroutine reports its result through this callback, built with index 2.
@@ -48,7 +48,7 @@ class OneTimeSpecialOfferClickListener(
 
       else -> {
         // On confirmation the exit runs OneTimeSpecialOfferCallback with index 0, which logs the
-        // close event and calls fragment.n().
+        // close event and calls fragment.dismiss().
         val activity = fragment.requireContext()
         val fragmentManager = fragment.childFragmentManager
         activity.showConfirmDialog(

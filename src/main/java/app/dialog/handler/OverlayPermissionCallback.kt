@@ -9,7 +9,7 @@ class OverlayPermissionCallback(private val dialog: OverlayPermissionDialog, pri
       0 -> {
         // Once the state is saved, neither the dismissal nor the bubble notification happens.
         if (!dialog.isStateSaved) {
-          dialog.o(false, false)
+          dialog.dismiss()
           dialog.overlayListener?.onHomeBubbleChanged(true)
         }
       }

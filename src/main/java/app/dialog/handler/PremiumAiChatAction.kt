@@ -16,7 +16,7 @@ class PremiumAiChatAction(
     override fun invoke(): Any? {
         when (kind) {
             0 -> return fragment.keyboardItem
-            1 -> fragment.n()
+            1 -> fragment.dismiss()
             2 -> {
                 // requireContext and childFragmentManager throw on a detached fragment, so the
                 // dialog is skipped then.
@@ -26,7 +26,7 @@ class PremiumAiChatAction(
                         fragment.getString(R.string.notice),
                         fragment.getString(com.syleto.typeai.keyboard.R.string.no_internet_connection),
                         fragment.getString(R.string.ok),
-                        { fragment.n() },
+                        { fragment.dismiss() },
                     )
                 }
             }

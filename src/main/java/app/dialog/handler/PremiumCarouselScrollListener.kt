@@ -14,7 +14,7 @@ class PremiumCarouselScrollListener(
         // carouselIndex changes only once scrolling settles, not on every intermediate scroll
         // step.
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-            fragment.carouselIndex = carouselBinding.carouselList.carouselLayoutManager.K0()
+            fragment.carouselIndex = carouselBinding.carouselList.carouselLayoutManager.centerPosition()
         }
     }
 }

@@ -19,7 +19,7 @@ class PremiumClickHandler(
         when (kind) {
             // Only true leads to n() and onCancel, with n() called first.
             0 -> if (p1 as Boolean) {
-                fragment.n()
+                fragment.dismiss()
                 fragment.adapterListener?.onCancel()
             }
 
@@ -33,11 +33,11 @@ class PremiumClickHandler(
                 // The auto-check event is logged in addition to FIRST_PREMIUM_CLOSE, and onConfirm
                 // runs before n().
                 if ((fragment.viewModel as PremiumViewModel).isFromKeyboardAutoCheck()) {
-                    fragment.eventTracker.logEvent(null, "KEYBOARD_AUTO_CHECK_PREMIUM_CLOSE")
+                    fragment.eventTracker.logEvent("KEYBOARD_AUTO_CHECK_PREMIUM_CLOSE")
                 }
-                fragment.eventTracker.logEvent(Bundle(), "FIRST_PREMIUM_CLOSE")
+                fragment.eventTracker.logEvent("FIRST_PREMIUM_CLOSE", Bundle())
                 fragment.adapterListener?.onConfirm()
-                fragment.n()
+                fragment.dismiss()
             }
 
             else -> AppUtils3.showDialogFragment(

@@ -49,7 +49,7 @@ class PremiumClickListener(
             else -> {
                 // Log events when closing premium
                 if (fragment.viewModel.discountEnabled) {
-                    fragment.eventTracker.logEvent(null, "KEYBOARD_AUTO_CHECK_PREMIUM_CLOSE")
+                    fragment.eventTracker.logEvent("KEYBOARD_AUTO_CHECK_PREMIUM_CLOSE")
                 }
                 fragment.viewModel.screenData?.let {
                     PremiumModelEventLogger.logModelEvent(
@@ -59,7 +59,7 @@ class PremiumClickListener(
                         fragment.isYearly
                     )
                 }
-                fragment.eventTracker.logEvent(Bundle(), "FIRST_PREMIUM_CLOSE")
+                fragment.eventTracker.logEvent("FIRST_PREMIUM_CLOSE", Bundle())
 
                 // Handle showing special offer dialog
                 if (fragment.premiumSettings.showPremiumTimes == 2 && !fragment.hasTrackedClose) {
@@ -69,7 +69,7 @@ class PremiumClickListener(
                     }, fragment.childFragmentManager, "")
                 } else if (!fragment.ivPromoLazy.value.isTrue() && !fragment.ivFeatureLazy.value.isTrue()) {
                     fragment.onPlanSelectedListener?.onPurchase()
-                    fragment.dismissDialog()
+                    fragment.dismiss()
                 } else {
                     // Premium users, and a fragment that has already auto-checked, skip the
                     // discount path and close.
@@ -121,11 +121,11 @@ class PremiumClickListener(
                             App.shared.claimDiscount(fragment.parentFragmentManager, discountItem, PremiumResultCallback(fragment, 0))
                         } else {
                             fragment.onPlanSelectedListener?.onPurchase()
-                            fragment.dismissDialog()
+                            fragment.dismiss()
                         }
                     } else {
                         fragment.onPlanSelectedListener?.onPurchase()
-                        fragment.dismissDialog()
+                        fragment.dismiss()
                     }
                 }
 

@@ -24,7 +24,7 @@ class PremiumFragmentAction(
             3 -> fragment.arguments?.getString("EVENT_PREFIX")
 
             1 -> {
-                fragment.dismissDialog()
+                fragment.dismiss()
                 Unit
             }
             2 -> {

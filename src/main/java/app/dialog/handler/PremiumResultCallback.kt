@@ -24,12 +24,12 @@ class PremiumResultCallback(
             // Id 0 dismisses regardless of the result. Id 1 dismisses and calls onDismiss only on
             // true.
             0 -> {
-                fragment.dismissDialog()
+                fragment.dismiss()
             }
             else -> {
                 if (result) {
                     val viewModel = fragment.viewModel
-                    fragment.dismissDialog()
+                    fragment.dismiss()
                     fragment.onPlanSelectedListener?.onDismiss()
                 }
             }

@@ -19,24 +19,24 @@ class SpecialOfferClickListener(
         // With no product selected, the click does nothing.
         if (billing != null) {
           val vm = fragment.viewModel as SpecialOfferViewModel
-          vm.purchaseSubscription(
+          vm.startPurchase(
             fragment.requireActivity(),
             billing,
-            getFirstPricingPhase(billing)?.b ?: "",
+            billing.getFirstPricingPhase()?.offerToken ?: "",
             SpecialOfferResultCallback(fragment, 0),
           )
         }
       }
 
       else -> {
-        // The listener's fragment is notified and closed first. This fragment's n() runs even when
+        // The listener's fragment is notified and closed first. This fragment's dismiss() runs even when
         // the listener is null.
         fragment.listener?.run {
           this.fragment.onPlanSelectedListener?.onPurchase()
-          this.fragment.n()
+          this.fragment.dismiss()
         }
 
-        fragment.n()
+        fragment.dismiss()
       }
     }
   }

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.main.fragment.SpecialOfferDialogFragment
  * cast to, so it must match the fragment passed in or a ClassCastException is thrown.
  */
 class SpecialOfferResultCallback(
-    private val fragment: BaseDialogFragment,
+    private val fragment: BaseDialogFragment<*, *>,
     private val kind: Int,
 ) : (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
@@ -19,13 +19,13 @@ class SpecialOfferResultCallback(
                 // A false result leaves every dialog open and calls nothing.
                 if (p1) {
                     val f = fragment as SpecialOfferDialogFragment
-                    // The premium fragment is notified and gets n() before this dialog's own n().
+                    // The premium fragment is notified and gets dismiss() before this dialog's own dismiss().
                     f.listener?.let {
-                        val premium = it.premiumFragment
-                        premium.onPlanSelectedListener?.onPurchased()
-                        premium.n()
+                        val premium = it.fragment
+                        premium.onPlanSelectedListener?.onPurchase()
+                        premium.dismiss()
                     }
-                    f.n()
+                    f.dismiss()
                 }
             }
 
@@ -33,14 +33,14 @@ class SpecialOfferResultCallback(
                 if (p1) {
                     val f = fragment as AIChatSpecialOfferDialogFragment
                     f.analytics?.second?.invoke()
-                    f.n()
+                    f.dismiss()
                 }
             }
 
             else -> {
                 if (p1) {
                     val f = fragment as OnetimeSpecialOfferDialogFragment
-                    f.n()
+                    f.dismiss()
                 }
             }
         }

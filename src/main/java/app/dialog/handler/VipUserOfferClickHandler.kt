@@ -14,10 +14,10 @@ class VipUserOfferClickHandler(
      */
     override fun invoke(p1: View?) {
         when (kind) {
-            0 -> fragment.n()
+            0 -> fragment.dismiss()
             else -> (fragment.viewModel as VipUserOfferViewModel).discount?.let {
                 (fragment.viewModel as VipUserOfferViewModel).purchaseDiscount(fragment.requireActivity(), it) { isSuccess ->
-                    if (isSuccess) fragment.n()
+                    if (isSuccess) fragment.dismiss()
                 }
             }
         }

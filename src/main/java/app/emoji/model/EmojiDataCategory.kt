@@ -1,6 +1,6 @@
 package app.emoji.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 
 /**
  * data and isSelected are var, so the list and selection change in place.

@@ -1,6 +1,6 @@
 package app.emoji.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import com.syleto.keyboard.view.emoji.model.Gif
 
 /**

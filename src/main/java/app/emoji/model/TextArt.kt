@@ -1,6 +1,6 @@
 package app.emoji.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

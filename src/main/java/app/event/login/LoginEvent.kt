@@ -1,7 +1,7 @@
 package app.event.login
 
 import com.syleto.keyboard.model.passworddatabase.entity.Login
-import keyboard.events.LoginEventType
+import com.syleto.keyboard.model.event.ActionType as LoginEventType
 
 /**
  * Pairs a login entry with the kind of event that happened to it.

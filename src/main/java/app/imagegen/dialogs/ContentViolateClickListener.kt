@@ -2,7 +2,7 @@ package app.imagegen.dialogs
 
 import android.view.View
 import app.actions.DialogActions
-import app.common.showConfirmDialog
+import app.binding.adapter.showConfirmDialog
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.ContentViolateDialogFragment
 
@@ -18,12 +18,12 @@ class ContentViolateClickListener(
         when (index) {
             0 -> {
                 val callback = fragment.prefs
-                fragment.n()
+                fragment.dismiss()
             }
 
             1 -> {
                 val callback = fragment.prefs
-                fragment.n()
+                fragment.dismiss()
             }
 
             else -> {
@@ -43,7 +43,7 @@ class ContentViolateClickListener(
                     positiveListener = DialogActions.POSITIVE_ACTION,
                 )
                 // This runs right after the notice is requested, so n() is called on every path.
-                fragment.n()
+                fragment.dismiss()
             }
         }
     }

@@ -2,7 +2,7 @@ package app.imagegen.dialogs
 
 import app.bubble.FileDownloader
 import app.messagebar.ActionLambda
-import app.toast.showToastOnMainThread
+import app.util.showToastOnMainThread
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.DownloadDialogFragment
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -29,11 +29,11 @@ suspend fun CoroutineScope.downloadCoroutine(url: String, file: File, fragment: 
             DownloadDialogFragment.onDownloadComplete(fragment, file)
         } else {
             fragment.activity?.showToastOnMainThread("Download failed", 0)
-            fragment.n()
+            fragment.dismiss()
         }
     } catch (e: Exception) {
         fragment.activity?.showToastOnMainThread("Download failed", 0)
-        fragment.n()
+        fragment.dismiss()
         e.printStackTrace()
     }
 }

@@ -19,11 +19,11 @@ class DownloadFinishedAction(
             }
 
             else -> {
-                fragment.getBinding().progressBar.setProgress(100)
-                fragment.getBinding().actionView.text = "100%"
+                fragment.binding.progressBar.setProgress(100)
+                fragment.binding.actionView.text = "100%"
                 // When no listener is set, the share is skipped.
                 fragment.downloadListener?.shareFile(file)
-                fragment.n()
+                fragment.dismiss()
             }
         }
     }

@@ -20,7 +20,7 @@ class DownloadOptionArgs(private val fragment: DownloadDialogFragment, private v
             }
 
             else -> {
-                fragment.n()
+                fragment.dismiss()
             }
         }
     }

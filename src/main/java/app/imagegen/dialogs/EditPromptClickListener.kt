@@ -1,8 +1,8 @@
 package app.imagegen.dialogs
 
 import android.view.View
-import app.common.showConfirmDialog
-import app.common.showUpgradeMessage
+import app.binding.adapter.showConfirmDialog
+import app.binding.adapter.showUpgradeMessage
 import app.history3.ActionHandler
 import com.ironsource.es
 import com.syleto.core.R
@@ -27,11 +27,11 @@ class EditPromptClickListener(private val sheet: EditPromptBottomSheet, private 
                 )
                 // Posted to the view's queue, so it runs later on the main thread, not inside this
                 // call.
-                sheet.getBinding().containerLayout.post(es(23, sheet, imageGenerator))
-                sheet.getBinding().promptInput.setText(imageGenerator?.prompt)
+                sheet.binding.containerLayout.post(es(23, sheet, imageGenerator))
+                sheet.binding.promptInput.setText(imageGenerator?.prompt)
                 showUpgradeMessage(
                     sheet.requireContext(),
-                    sheet.getBinding().tvNote,
+                    sheet.binding.tvNote,
                     imageGenerator?.quantity ?: 1,
                     ActionHandler.NOTE_ACTION
                 )
@@ -47,7 +47,7 @@ class EditPromptClickListener(private val sheet: EditPromptBottomSheet, private 
     private fun onClick(it: View) {
         when (index) {
             1 -> {
-                sheet.n()
+                sheet.dismiss()
             }
 
             2 -> {

@@ -4,7 +4,7 @@ import android.view.View
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.DownloadImageGeneratorOptionDialog
 
 /**
- * Every index, including unknown ones, does the same thing: it calls dialog.n().
+ * Every index, including unknown ones, does the same thing: it calls dialog.dismiss().
  */
 class OptionDialogClickListener(
     private val dialog: DownloadImageGeneratorOptionDialog,
@@ -13,19 +13,19 @@ class OptionDialogClickListener(
     override fun invoke(it: View) {
         when (index) {
             0 -> {
-                dialog.n()
+                dialog.dismiss()
             }
 
             1 -> {
-                dialog.n()
+                dialog.dismiss()
             }
 
             2 -> {
-                dialog.n()
+                dialog.dismiss()
             }
 
             else -> {
-                dialog.n()
+                dialog.dismiss()
             }
         }
     }

@@ -27,7 +27,7 @@ class AiMenuAdapter(
     private val context: Context,
     val listener: ToolbarHolder
 ) :
-    BaseListAdapter<TypeAiMenu>(context) {
+    BaseListAdapter<TypeAiMenu>(ArrayList()) {
 
     companion object {
         private const val TYPE_NORMAL = 0
@@ -45,17 +45,17 @@ class AiMenuAdapter(
         }
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return if (viewType == TYPE_NORMAL) {
             val binding = ItemAiMenuLayoutBinding.inflate(
-                LayoutInflater.from(parent?.context),
+                LayoutInflater.from(parent.context),
                 parent,
                 false
             )
             BindingViewHolder(binding)
         } else {
             val binding = ItemAiMenu2LayoutBinding.inflate(
-                LayoutInflater.from(parent?.context),
+                LayoutInflater.from(parent.context),
                 parent,
                 false
             )
@@ -63,11 +63,11 @@ class AiMenuAdapter(
         }
     }
 
-    override fun onBindItem(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         val context = this.context
         if (getItemViewType(position) == TYPE_NORMAL) {
-            val binding = holder?.binding as ItemAiMenuLayoutBinding
+            val binding = holder.binding as ItemAiMenuLayoutBinding
             binding.mRowLayout.setOnClickListener(MenuClickListener(this, item, 0))
             val strokeColor = if (item.isSelected) {
                 context.getColor(R.color.primary)
@@ -109,7 +109,7 @@ class AiMenuAdapter(
             binding.setVariable(34, item)
             binding.executePendingBindings()
         } else {
-            val binding = holder?.binding as ItemAiMenu2LayoutBinding
+            val binding = holder.binding as ItemAiMenu2LayoutBinding
             binding.mRowLayout.setOnClickListener(MenuClickListener(this, item, 1))
 
             // EMAIL_WRITER gets its own tint and all other in-app menus share one. White is used

@@ -2,7 +2,7 @@ package app.keyboard.aimenu
 
 import android.content.Context
 import android.view.View
-import app.glide.BasePagerAdapter
+import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.typeai.TranslateView
 import app.selvinex.SelriTroView
 import ixmera.ToneChangerView

@@ -1,9 +1,9 @@
 package app.keyboard.aimenu;
 
-import textcompletion.TypeAIActionListener;
+import com.syleto.keyboard.view.typeai.base.BaseTypeAIView;
 
 /**
- * A subtype of TypeAIActionListener that adds no methods of its own.
+ * A subtype of BaseTypeAIView.OnBaseTypeAIViewListener that adds no methods of its own.
  */
-public interface TypeAIListener extends TypeAIActionListener {
+public interface TypeAIListener extends BaseTypeAIView.OnBaseTypeAIViewListener {
 }

@@ -2,12 +2,12 @@ package app.keyboard.aimenu;
 
 import com.syleto.keyboard.view.typeai.TypeAIHolderView;
 
-import textcompletion.TypeAIActionListener;
+import com.syleto.keyboard.view.typeai.TypeAIPagerAdapter;
 
 /**
  * Reads the view's listener on every call, so a listener set later still receives events.
  */
-public final class TypeAIListenerForwarder implements TypeAIActionListener {
+public final class TypeAIListenerForwarder implements TypeAIPagerAdapter.OnTypeAIPagerAdapterListener {
 
     public final TypeAIHolderView view;
 
@@ -18,7 +18,7 @@ public final class TypeAIListenerForwarder implements TypeAIActionListener {
     @Override
     public final void onApply(String text) {
         // With no listener set, the event is dropped without error.
-        TypeAIActionListener listener = this.view.getListener();
+        TypeAIListener listener = this.view.getListener();
         if (listener != null) {
             listener.onApply(text);
 
@@ -27,7 +27,7 @@ public final class TypeAIListenerForwarder implements TypeAIActionListener {
 
     @Override
     public final void onClose() {
-        TypeAIActionListener listener = this.view.getListener();
+        TypeAIListener listener = this.view.getListener();
         if (listener != null) {
             listener.onClose();
 
@@ -36,7 +36,7 @@ public final class TypeAIListenerForwarder implements TypeAIActionListener {
 
     @Override
     public final void onEditReplyText(String text) {
-        TypeAIActionListener listener = this.view.getListener();
+        TypeAIListener listener = this.view.getListener();
         if (listener != null) {
             listener.onEditReplyText(text);
         }

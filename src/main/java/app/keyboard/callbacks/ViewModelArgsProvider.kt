@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Parcelable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import app.clips.KeyboardReplyRepository
+import com.syleto.keyboard.model.database.repository.KeyboardReplyRepository
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.model.KeyboardTheme

@@ -3,14 +3,14 @@ package app.keyboard.dispatch;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import app.paging.BindingItemView;
+import com.syleto.core.ui.widget.AbstractView;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class DailyRewardBase extends BindingItemView implements GeneratedComponentManager<Object> {
+public abstract class DailyRewardBase extends AbstractView implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager componentManager;
     public boolean injected;

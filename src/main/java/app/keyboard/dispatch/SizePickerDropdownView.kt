@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView
 import app.binding.adapter.getRatioIconRes
 import app.binding.adapter.isDarkModeActive
 import app.binding.adapter.setDebouncedClickListener
-import app.databinding.ItemSizePickerDropdownLayoutBinding
-import app.paging.BindingItemView
+import com.syleto.typeai.keyboard.databinding.ItemSizePickerDropdownLayoutBinding
+import com.syleto.core.ui.widget.AbstractView
 import app.util.getThemeAttributeValue
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.model.model.AspectRatio
  * Shows nine fixed aspect-ratio choices and reports the tapped one to listener; taps are ignored
  * while listener is null.
  */
-class SizePickerDropdownView(context: Context) : BindingItemView(context, null) {
+class SizePickerDropdownView(context: Context) : AbstractView(context, null) {
 
     var listener: SizePickerDropdownListener? = null
 

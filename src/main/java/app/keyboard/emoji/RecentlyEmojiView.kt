@@ -5,12 +5,12 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.setGone
 import app.binding.adapter.setGoneIf
-import app.glide.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView
 import adapter.BaseListAdapter
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemEmojiRecentlyViewBinding
 
-class RecentlyEmojiView(context: Context) : BaseBindingView(context, null) {
+class RecentlyEmojiView(context: Context) : AbstractView(context, null) {
     override fun layoutId(): Int {
         return R.layout.item_emoji_recently_view
     }

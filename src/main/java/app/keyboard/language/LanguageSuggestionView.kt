@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.decoration.SpacingDecoration
 import ui.language.LanguageAdapter
-import app.language.adapter.LanguageAdapterListener
-import app.paging.BindingItemView
+import com.syleto.keyboard.view.typeai.languagemanagement.LanguageAdapterListener
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.core.R
 import kotlinx.coroutines.cancel
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.cancel
  * Base view for a paged language list. Subclasses supply the container, the list, the view model
  * and the adapter listener.
  */
-abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
+abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
 
     final override fun viewInitialized() {
         // Deferred with post, so the abstract members are read later than this call rather than

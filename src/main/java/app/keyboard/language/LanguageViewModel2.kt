@@ -1,7 +1,7 @@
 package app.keyboard.language
 
 import android.content.Context
-import app.analytics.PageInfo
+import com.syleto.core.data.model.PageInfo
 import app.base.BaseTextElement
 import app.language.LanguageUIState
 import com.syleto.typeai.keyboard.model.model.LanguageItem

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.keyboard.language.LanguageSuggestionView
-import app.keyboard.language.ResultCallback
+import app.util.ResultCallback
 import com.ironsource.sdk.controller.y_2
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemLanguagePickerViewBinding

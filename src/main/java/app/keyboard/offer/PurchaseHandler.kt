@@ -17,7 +17,7 @@ import app.util.AndroidHelpers
 import app.util.PremiumEventLogger
 import app.util.ProductPriceHelper
 import app.util.UiUtils
-import base.BaseViewModel
+import com.syleto.core.base.viewmodel.BaseViewModel
 import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyboardDiscount

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.widget.ImageView
 import app.binding.adapter.CoroutineLauncher
-import app.callbacks.ViewTaskRunnable
+import app.callbacks.Provider
 import app.emoji.model.EmojiCategory
 import app.emoji.model.TextArt
 import app.emoji.model.TextArtEmoji
@@ -112,6 +112,6 @@ class EmojiPickerView(
         super.viewInitialized()
         // Deferred with post so the task runs on a later pass of the UI thread's message queue,
         // after initialization returns.
-        post(ViewTaskRunnable(19, this))
+        post(Provider(19, this))
     }
 }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.z0_2
 import androidx.viewpager.widget.ViewPager
 import app.emoji.model.TextArt
-import app.glide.BasePagerAdapter
+import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
 import com.syleto.keyboard.view.emoji.view.textart.TextArtPageLayoutManager

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import app.binding.AppEditTextBinding
 import app.binding.adapter.setGoneIf
 import app.databinding.AddKeyboardReplyBinding
-import app.typeai.binding.MessageBarBinding
+import app.databinding.MessageBarBinding
 import app.util.AppUtils3
 import com.syleto.keyboard.R
 import com.syleto.keyboard.view.widget.AppEditText

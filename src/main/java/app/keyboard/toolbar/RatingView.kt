@@ -1,12 +1,12 @@
 package app.keyboard.toolbar
 
 import android.content.Context
-import app.binding.ItemRatingViewBinding
+import com.syleto.keyboard.databinding.ItemRatingViewBinding
 import app.binding.adapter.setDebouncedClickListener
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 
-class RatingView(context: Context) : BindingItemView(context, null) {
+class RatingView(context: Context) : AbstractView(context, null) {
     override fun layoutId() = R.layout.item_rating_view
 
     override fun viewInitialized() {

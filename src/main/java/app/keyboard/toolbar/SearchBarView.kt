@@ -9,12 +9,12 @@ import app.binding.adapter.setGone
 import app.binding.adapter.setSelectionSafe
 import app.binding.SearchBarBinding
 import app.keyboard.SharedKeyboardAccess
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import app.ui.ViewRunnable
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.InputConnectionHolder
 
-class SearchBarView(context: Context) : BindingItemView(context, null),
+class SearchBarView(context: Context) : AbstractView(context, null),
     InputConnectionHolder {
 
     var listener: SearchListener? = null

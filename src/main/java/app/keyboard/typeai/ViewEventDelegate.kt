@@ -7,7 +7,7 @@ import app.keyboard.SharedKeyboardAccess
 import app.keyboard.language2.LanguagePickerView
 import app.keyboard.toolbar.SearchBackListener
 import app.keyboard.toolbar.SearchListener
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import app.search2.SearchRealtimeView
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView
@@ -24,7 +24,7 @@ import com.android.inputmethod.latin.typeAiHolder
  * differently. A target of the wrong type throws ClassCastException on the cast.
  */
 class ViewEventDelegate(
-    private val target: BindingItemView,
+    private val target: AbstractView,
     private val kind: Int
 ) : LanguageSelectListener, TextApplyListener, PageListener, SearchOpenListener, SearchListener, SearchBackListener {
     override fun onApplyText(text: String) {

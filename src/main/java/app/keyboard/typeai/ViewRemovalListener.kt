@@ -1,6 +1,6 @@
 package app.keyboard.typeai
 
-import app.keyboard.language.ResultCallback
+import app.util.ResultCallback
 import app.keyboard.language2.LanguagePickerView
 
 /**

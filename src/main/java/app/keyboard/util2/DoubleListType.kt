@@ -1,8 +1,8 @@
 package app.keyboard.util2
 
-import app.json.JsonTypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type token keeping the generic ArrayList<Double> type, which erasure loses at runtime.
  */
-class DoubleListType : JsonTypeToken<ArrayList<Double>>()
+class DoubleListType : TypeToken<ArrayList<Double>>()

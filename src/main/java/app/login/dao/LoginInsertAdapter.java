@@ -6,9 +6,9 @@ import com.syleto.keyboard.model.passworddatabase.entity.Login;
 
 import java.util.UUID;
 
-import app.loginitem.Gender;
+import com.syleto.keyboard.model.passworddatabase.entity.Gender;
 
-import persistence.AdvanceToolType;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType;
 import persistence.Database;
 
 import sqlite.SqlStatement;

@@ -17,7 +17,7 @@ class MoreAppPreviewAdapter(
     private val listener: MoreAppLauncher
 ) : BaseListAdapter<MoreApp>(mutableListOf()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         // A null holder makes this cast throw.
         val binding = holder?.binding as ImageToolbarBinding
@@ -27,6 +27,6 @@ class MoreAppPreviewAdapter(
         Glide.with(context).load(Uri.parse("file:///android_asset/moreapps/banners/banner_${item.appName.id}.png")).into(binding.imageView)
     }
 
-    override fun onCreateViewHolder(group: ViewGroup?, viewType: Int): BindingViewHolder =
+    override fun onCreateViewHolder(group: ViewGroup, viewType: Int): BindingViewHolder =
         BindingViewHolder(ImageToolbarBinding.inflate(LayoutInflater.from(group?.context), group, false))
 }

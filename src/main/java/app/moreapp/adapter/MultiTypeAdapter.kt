@@ -14,35 +14,35 @@ import adapter.BindingViewHolder
 
 import actions.ItemAction
 import app.assistant.history.ClickHandler
-import app.glide.ImageSize
-import app.handlers.MenuActionTarget
+import com.syleto.typeai.keyboard.model.model.ImageSize
+import com.syleto.typeai.keyboard.model.model.MenuActionTarget
 import app.handlers.ToolListener
 import app.loginitem.LoginItem
 import app.util.StringFormatUtils
 import assistant.OutputLanguageListener
 import assistant.SocialPlatformListener
-import binding.ItemBotExpertLayoutBinding
-import binding.ItemCategoryLayoutBinding
-import binding.ItemExpertLayoutBinding
-import binding.ItemHomeSuggestionLayoutBinding
-import binding.ItemIconItemLayoutBinding
-import binding.ItemInterviewTopicLayoutBinding
-import binding.ItemKnowledgeLayoutBinding
-import binding.ItemLanguageOutputLayoutBinding
-import binding.ItemLoginItemLayoutBinding
-import binding.ItemMessageMenuLayoutBinding
-import binding.ItemPremiumUpgradeItemLayoutBinding
-import binding.ItemSocialPlatformLayoutBinding
-import binding.ItemSynonymLayoutBinding
-import binding.ItemToolLayoutBinding
-import binding.ItemTutorialLayoutBinding
-import binding.ItemWhatNewLayoutBinding
-import binding.ItemWritingTechniqueLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemBotExpertLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemCategoryLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemExpertLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemHomeSuggestionLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemIconItemLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemInterviewTopicLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemKnowledgeLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemLanguageOutputLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemLoginItemLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemMessageMenuLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeItemLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemSocialPlatformLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemSynonymLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemTutorialLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemWhatNewLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemWritingTechniqueLayoutBinding
 import callbacks.AdapterClickAction
 import callbacks.CategoryListener
 import callbacks.MessageMenuListener
-import callbacks.SuggestionListener
-import categories.CategoryItemListener
+import ui.SuggestionListener
+import com.syleto.keyboard.view.zensario.CategoryItemListener
 import com.android.inputmethod.latin.settings.i_2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
@@ -74,7 +74,7 @@ import app.util.AppUtils
 import common.ColorHelper
 import experts.ExpertListener
 import ext.ThemeUtils
-import ext.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import ext.setVisibleOrGone
 import home.SuggestionAction
 import interview.InterviewTopicListener
@@ -86,7 +86,7 @@ import moreapp.MoreAppType
 import moreappbinding.ItemMoreAppLayoutBinding
 import premium.PremiumPlanListener
 import screens.BotExpertListener
-import screens.WhatNewListener
+import com.syleto.typeai.keyboard.ui.setting.fragment.WhatNewListener
 import synonym.SynonymListener
 import technique.TechniqueListener
 
@@ -278,7 +278,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
      * overridden getItemViewType would have no effect on which layout is inflated.
      */
     override fun onCreateViewHolder(
-        parent: ViewGroup?,
+        parent: ViewGroup,
         viewType: Int,
     ): BindingViewHolder {
         // This.viewType is written explicitly because the parameter of the same name shadows the
@@ -542,7 +542,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
      * type.
      */
     override fun onBindViewHolder(
-        holder: BindingViewHolder?,
+        holder: BindingViewHolder,
         position: Int,
     ) {
         when (viewType) {

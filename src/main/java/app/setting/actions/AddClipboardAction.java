@@ -5,11 +5,11 @@ import app.clips.ClipStore;
 import app.history.ClipItem;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddClipboardViewModel;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class AddClipboardAction extends SuspendLambda implements Function2 {
   public final AddClipboardViewModel viewModel;

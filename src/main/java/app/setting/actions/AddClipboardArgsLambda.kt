@@ -38,7 +38,7 @@ class AddClipboardArgsLambda(
                 Unit
             }
 
-            2 -> ClipStore(viewModel.getAppContext())
+            2 -> ClipStore(viewModel.applicationContext())
 
             else -> {
                 openForeground()

@@ -36,7 +36,7 @@ class AddZensaRioArgsLambda(
                 // selected, so the field never starts null.
                 if (message == null) {
                     message = ZensaRio(UUID.randomUUID(), "", "", null, false, null, Date(), Date(), null)
-                    message.selected = true
+                    message.isSelected = true
                 }
                 return ObservableField(message)
             }

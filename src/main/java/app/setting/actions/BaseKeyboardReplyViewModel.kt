@@ -39,7 +39,7 @@ abstract class BaseKeyboardReplyViewModel(
     }
 
     val hasContent = ObservableBoolean(false)
-    val loading = MutableLiveData(false)
+    val replyLoading = MutableLiveData(false)
 
     /**
      * The id is fixed for the life of this view model.

@@ -5,11 +5,11 @@ import app.clips.ClipStore;
 import app.history.ClipItem;
 import app.password.events.DescriptorLambda;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves item through the view model's ClipStore, then dispatches action5.

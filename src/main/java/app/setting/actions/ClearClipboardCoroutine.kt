@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel
 
 fun ClipboardViewModel.clearClipboardCoroutine(clipItem: ClipItem) {
     val clipboardManager =
-        getAppContext().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+        applicationContext().getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
     // The system clipboard is cleared only when it holds a clip with a description.
     if (clipboardManager?.hasPrimaryClip() == true && clipboardManager.primaryClip?.description != null) {
         clipboardManager.clearPrimaryClip()

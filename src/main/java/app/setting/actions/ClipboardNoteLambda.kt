@@ -14,12 +14,12 @@ class ClipboardNoteLambda(
 ) : Function0<Any> {
     override fun invoke(): Any {
         return when (index) {
-            0 -> ClipStore(viewModel.getAppContext())
+            0 -> ClipStore(viewModel.applicationContext())
 
             else -> {
                 AppUtils.showToastOnMainThread(
-                    viewModel.getAppContext(),
-                    viewModel.getAppContext().getString(R.string.the_clipboard_is_added_to_important_note),
+                    viewModel.applicationContext(),
+                    viewModel.applicationContext().getString(R.string.the_clipboard_is_added_to_important_note),
                     0,
                 )
                 Unit

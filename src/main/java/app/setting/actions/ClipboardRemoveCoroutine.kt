@@ -1,8 +1,8 @@
 package app.setting.actions
 
-import app.base.runWithContext
+import app.base.BaseViewModel2.Companion.runWithContext
 import app.util.AppUtils
-import app.util.isTrue
+import com.syleto.core.extension.isTrue
 import app.util.toClipboardKey
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.removeCurrentClipBoard

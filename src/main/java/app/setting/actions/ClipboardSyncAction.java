@@ -8,11 +8,11 @@ import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
 import com.syleto.typeai.keyboard.model.model.ConversationTab;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

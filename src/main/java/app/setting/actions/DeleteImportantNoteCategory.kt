@@ -1,10 +1,10 @@
 package app.setting.actions
 
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel
-import app.event.ActionType
-import app.event.ImportantMessageCategoryEvent
+import com.syleto.keyboard.model.event.ActionType
+import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteImportantNoteCategory(

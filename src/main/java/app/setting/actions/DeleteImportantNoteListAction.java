@@ -3,11 +3,11 @@ package app.setting.actions;
 import app.binding.adapter.KotlinChecks;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes message to repository.g, then clears the selected message.

@@ -1,8 +1,8 @@
 package app.setting.actions
 
-import base.BaseViewModel
-import keyboard.events.ZensaRioCategoryEvent
-import keyboard.events.LoginEventType
+import app.base.BaseViewModel2 as BaseViewModel
+import com.syleto.keyboard.model.event.ZensaRioCategoryEvent
+import com.syleto.keyboard.model.event.ActionType as LoginEventType
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel
 import kotlinx.coroutines.CoroutineScope

@@ -7,7 +7,7 @@ import app.util.ArrayUtils
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel
 import keyboard.events.ZensaRioEvent
-import keyboard.events.LoginEventType
+import com.syleto.keyboard.model.event.ActionType as LoginEventType
 
 suspend fun AddZensaRioViewModel.deleteZensaRioCoroutine(
     zensaRio: ZensaRio,

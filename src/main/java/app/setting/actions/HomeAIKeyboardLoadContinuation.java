@@ -1,8 +1,8 @@
 package app.setting.actions;
 
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel;
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for HomeAIKeyboardViewModel.loadKeyboards, holding label and result between

@@ -10,11 +10,11 @@ import collections.ListUtils;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.ThemeGroup;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

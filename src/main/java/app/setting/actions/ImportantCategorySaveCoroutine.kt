@@ -4,11 +4,11 @@ import android.content.Context
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.DBUtil
-import app.base.postEvent
-import app.base.runWithContext
+import app.base.BaseViewModel2.Companion.postEvent
+import app.base.BaseViewModel2.Companion.runWithContext
 import app.binding.adapter.parseDate
-import app.event.ImportantMessageCategoryEvent
-import app.event.ActionType
+import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent
+import com.syleto.keyboard.model.event.ActionType
 import app.util.AppUtils
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.typeai.keyboard.R
@@ -35,12 +35,12 @@ suspend fun AddImportantNoteCategoryViewModel.importantCategorySaveCoroutine(
     val cursor: Cursor = DBUtil.query(dao.database, query, false)
     var existed: ImportantMessageCategory? = null
     try {
-        val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
-        val nameIndex = com.bumptech.glide.d_2.f(cursor, "name")
-        val bgImageIndex = com.bumptech.glide.d_2.f(cursor, "bgImage")
-        val createdAtIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
-        val updatedAtIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
-        val deletedAtIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+        val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
+        val nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name")
+        val bgImageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bgImage")
+        val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
+        val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
+        val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
         // Only the newest live match is read because of limit 1. An empty cursor leaves existed
         // null.
         if (cursor.moveToFirst()) {

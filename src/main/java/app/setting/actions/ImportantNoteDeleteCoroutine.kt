@@ -2,10 +2,10 @@ package app.setting.actions
 
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel
-import app.base.postEvent
-import app.base.runWithContext
-import app.event.ActionType
-import app.event.ImportantMessageEvent
+import app.base.BaseViewModel2.Companion.postEvent
+import app.base.BaseViewModel2.Companion.runWithContext
+import com.syleto.keyboard.model.event.ActionType
+import com.syleto.keyboard.model.event.ImportantMessageEvent
 
 suspend fun AddImportantNoteViewModel.importantNoteDeleteCoroutine(message: ImportantMessage) {
     // The event is posted only after the DAO call returns. Type 0 then shows the foreground

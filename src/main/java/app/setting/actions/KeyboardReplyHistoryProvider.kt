@@ -2,7 +2,7 @@ package app.setting.actions
 
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel
-import repository.KeyboardReplyHistoryRepository
+import com.syleto.keyboard.model.database.repository.KeyboardReplyHistoryRepository
 
 class KeyboardReplyHistoryProvider(
     private val viewModel: KeyboardReplyHistoryViewModel,

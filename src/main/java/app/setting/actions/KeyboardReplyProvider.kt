@@ -8,8 +8,8 @@ import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.ReplyLength
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import repository.KeyboardReplyHistoryRepository
-import app.clips.KeyboardReplyRepository
+import com.syleto.keyboard.model.database.repository.KeyboardReplyHistoryRepository
+import com.syleto.keyboard.model.database.repository.KeyboardReplyRepository
 
 class KeyboardReplyProvider(
     private val viewModel: BaseKeyboardReplyViewModel,

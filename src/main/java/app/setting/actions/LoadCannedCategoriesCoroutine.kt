@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel
 suspend fun AddZensaRioViewModel.loadCannedCategoriesCoroutine(onLoaded: (() -> Unit)?) {
     val newCategories = AppUtils.toArrayList(categoryStore.getCategories())
     // The default category always goes first, so the list is never empty and first() cannot throw.
-    newCategories.add(0, getAppContext().getDefaultCategory())
+    newCategories.add(0, applicationContext().getDefaultCategory())
 
     categories.clear()
     categories.addAll(newCategories)

@@ -4,7 +4,7 @@ import app.password.events.DescriptorLambda
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel
 import kotlinx.coroutines.CoroutineScope
-import util.copyToArrayList
+import app.util.copyToArrayList
 
 class LoadImportantNoteCategories(
     private val viewModel: ImportantNoteViewModel,

@@ -6,11 +6,11 @@ import app.binding.adapter.KotlinChecks;
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 import functions.Action;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.setting.actions
 
 import app.history.KeyboardReplyHistory
 import kotlinx.coroutines.CoroutineScope
-import repository.KeyboardReplyHistoryRepository
+import com.syleto.keyboard.model.database.repository.KeyboardReplyHistoryRepository
 
 class LoadKeyboardReplies(
     private val viewModel: BaseKeyboardReplyViewModel,

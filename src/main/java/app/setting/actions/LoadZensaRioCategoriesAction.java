@@ -5,11 +5,11 @@ import androidx.databinding.k_2;
 import app.binding.adapter.KotlinChecks;
 import app.util.AppUtils;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 

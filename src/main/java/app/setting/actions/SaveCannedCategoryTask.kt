@@ -1,13 +1,13 @@
 package app.setting.actions
 
-import app.extensions.postEvent
-import app.extensions.runWithContext
+import app.base.BaseViewModel2.Companion.postEvent
+import app.base.BaseViewModel2.Companion.runWithContext
 import app.util.getZensaRioCategoryDao
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioCategoryViewModel
-import keyboard.events.ZensaRioCategoryEvent
-import keyboard.events.LoginEventType
+import com.syleto.keyboard.model.event.ZensaRioCategoryEvent
+import com.syleto.keyboard.model.event.ActionType as LoginEventType
 
 internal class SaveCannedCategoryTask(
     private val viewModel: AddZensaRioCategoryViewModel,

@@ -1,10 +1,10 @@
 package app.setting.actions
 
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel
-import app.event.ActionType
-import app.event.ImportantMessageEvent
+import com.syleto.keyboard.model.event.ActionType
+import com.syleto.keyboard.model.event.ImportantMessageEvent
 import kotlinx.coroutines.CoroutineScope
 
 class SaveImportantNoteAction(

@@ -1,11 +1,11 @@
 package app.setting.actions
 
-import base.BaseViewModel
+import app.base.BaseViewModel2 as BaseViewModel
 import com.syleto.keyboard.model.database.entity.KeyboardReply
-import app.event.ActionType
-import app.event.KeyboardReplyEvent
+import com.syleto.typeai.keyboard.model.event.ActionType
+import com.syleto.typeai.keyboard.model.event.KeyboardReplyEvent
 import kotlinx.coroutines.CoroutineScope
-import app.clips.KeyboardReplyRepository
+import com.syleto.keyboard.model.database.repository.KeyboardReplyRepository
 
 class SaveKeyboardReply(
     private val viewModel: BaseKeyboardReplyViewModel,

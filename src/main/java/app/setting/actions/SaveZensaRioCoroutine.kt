@@ -11,7 +11,7 @@ suspend fun AddZensaRioViewModel.saveZensaRioCoroutine(
     zensaRioStore.insert(zensaRio)
     // Only messages marked selected log the success event; blank new messages are created
     // selected.
-    if (zensaRio.selected) {
+    if (zensaRio.isSelected) {
         eventTracker.logEvent(null, "CANNED_CREATE_NEW_SUCCEED")
     }
     BaseViewModel2.runWithContext {

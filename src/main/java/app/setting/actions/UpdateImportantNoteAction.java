@@ -6,11 +6,11 @@ import app.event.ActionType;
 import app.event.ImportantMessageEvent;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel;
-import functions.Function2;
-import runtime.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutineimpl.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class UpdateImportantNoteAction extends SuspendLambda implements Function2 {
   public final AddImportantNoteViewModel viewModel;

@@ -17,7 +17,7 @@ import com.syleto.keyboard.model.model.KeyboardTheme
 class ThemeAdapter(private val context: Context, val clickListener: AdvanceToolCompanion) :
         BaseListAdapter<KeyboardTheme>(ArrayList()) {
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemKeyboardThemeLayoutBinding.inflate(
                 LayoutInflater.from(parent?.context),
                 parent,
@@ -26,7 +26,7 @@ class ThemeAdapter(private val context: Context, val clickListener: AdvanceToolC
         return BindingViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = list[position]
         // The holder always comes from onCreateViewHolder, so its binding is this layout.
         val themeBinding = holder?.binding as ItemKeyboardThemeLayoutBinding

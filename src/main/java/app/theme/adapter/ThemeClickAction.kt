@@ -1,8 +1,8 @@
 package app.theme.adapter
 
+import app.util.postDelayedOnMain
 import android.view.View
 import app.tasks.DispatchTask
-import app.util.AndroidHelpers
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.view.theme.ThemeHolderView
 
@@ -25,7 +25,7 @@ class ThemeClickAction: (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val themes = p1 as ArrayList<KeyboardTheme>
-                AndroidHelpers.postDelayed(0L, DispatchTask(14, target as ThemeHolderView, themes))
+                postDelayedOnMain(0L, DispatchTask(14, target as ThemeHolderView, themes))
             }
             else -> {
                 // Hands click kinds to the View overload, where 1 closes and anything else opens

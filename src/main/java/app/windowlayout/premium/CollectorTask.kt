@@ -45,7 +45,7 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
                 // cancelled. The old prices stay, and later lists are still handled.
                 if (offers.isEmpty()) return
                 val host = owner as PremiumViewModel
-                val ctx = host.getAppContext()
+                val ctx = host.appContext
                 val finalPackages = arrayListOf<PremiumPriceData>()
                 // Every element must be m3.m_2 or the cast throws. The first element with a
                 // matching id wins, and an absent id gives null.

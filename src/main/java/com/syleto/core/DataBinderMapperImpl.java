@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding.ContentBinding;
-import app.ui.binding.FragmentAppBottomSheetDialogBinding;
-import app.ui.binding.FragmentDefaultDialogBinding;
-import app.ui.binding.FragmentTelneFenDialogBinding;
-import com.syleto.core.databinding.ItemBottomSheetLayoutBinding;
-import app.ui.binding.ToolbarBinding;
+import com.syleto.core.databinding.FragmentAppBottomSheetDialogBindingImpl;
+import com.syleto.core.databinding.FragmentDefaultDialogBindingImpl;
+import com.syleto.core.databinding.FragmentTelneFenDialogBindingImpl;
+import com.syleto.core.databinding.ItemBottomSheetLayoutBindingImpl;
+import com.syleto.core.databinding.ItemInappadsItemLayoutBindingImpl;
+import com.syleto.core.databinding.ToolbarBindingImpl;
 import com.syleto.core.databinding.ItemBannerLayoutBindingImpl;
 import com.syleto.core.databinding.ItemEmptyDataViewBindingImpl;
 import com.syleto.core.databinding.ItemInAppAdsViewBindingImpl;
@@ -68,19 +68,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  1: {
           if ("layout/fragment_app_bottom_sheet_dialog_0".equals(tag)) {
-            return new FragmentAppBottomSheetDialogBinding(view);
+            return new FragmentAppBottomSheetDialogBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for fragment_app_bottom_sheet_dialog is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/fragment_default_dialog_0".equals(tag)) {
-            return new FragmentDefaultDialogBinding(view);
+            return new FragmentDefaultDialogBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for fragment_default_dialog is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/fragment_intro_app_dialog_0".equals(tag)) {
-            return new FragmentTelneFenDialogBinding(view);
+            return new FragmentTelneFenDialogBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for fragment_intro_app_dialog is invalid. Received: " + tag);
         }
@@ -92,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  5: {
           if ("layout/item_bottom_sheet_layout_0".equals(tag)) {
-            return new ItemBottomSheetLayoutBinding(view);
+            return new ItemBottomSheetLayoutBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_bottom_sheet_layout is invalid. Received: " + tag);
         }
@@ -109,15 +109,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for item_in_app_ads_view is invalid. Received: " + tag);
         }
         case  8: {
-          // This layout binds to ContentBinding, not a class named after the layout.
           if ("layout/item_inappads_item_layout_0".equals(tag)) {
-            return new ContentBinding(view);
+            return new ItemInappadsItemLayoutBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for item_inappads_item_layout is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/toolbar_0".equals(tag)) {
-            return new ToolbarBinding(view);
+            return new ToolbarBindingImpl(null, view);
           }
           throw new IllegalArgumentException("The tag for toolbar is invalid. Received: " + tag);
         }

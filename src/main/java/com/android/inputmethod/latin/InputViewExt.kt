@@ -4,7 +4,6 @@ package com.android.inputmethod.latin
 
 import android.view.View
 import android.widget.FrameLayout
-import app.keyboard.toolbar.SearchBarView
 import app.keyboard.toolbar.SearchListener
 import app.search2.SearchRealtimeView
 import com.android.inputmethod.latin.common.ColorType
@@ -19,6 +18,7 @@ import com.syleto.keyboard.view.typeai.TypeAIHolderView
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView
 import com.syleto.keyboard.view.widget.KeyboardDiscountView
 import com.syleto.keyboard.view.widget.KeyboardToolbarView
+import com.syleto.keyboard.view.widget.SearchBarView
 
 // The app's parts of the keyboard's input view (layout input_view): its holders are found by id.
 

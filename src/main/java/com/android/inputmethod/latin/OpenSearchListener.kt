@@ -3,13 +3,14 @@ package com.android.inputmethod.latin
 import android.view.View
 import app.binding.adapter.setVisible
 import app.keyboard.toolbar.SearchListener
+import com.syleto.keyboard.view.widget.SearchBarView
 
 class OpenSearchListener(
     private val listener: SearchListener,
     private val isSettingShow: Boolean,
     private val inputView: InputView,
     private val currentView: View
-) : SearchListener {
+) : SearchListener, SearchBarView.OnSearchBarListener {
 
     override fun onSearch(text: String) {
         listener.onSearch(text)

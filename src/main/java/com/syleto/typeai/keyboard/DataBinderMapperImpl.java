@@ -9,322 +9,324 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.AddZensaRioBinding;
-import app.databinding.AddZensaRioBinding3;
-import app.databinding.AddZensaRioCategoryBinding;
-import app.databinding.AddClipboardBinding2;
-import app.databinding.AddClipboardBinding3;
-import app.databinding.AddDetailLoginBinding;
-import app.databinding.AddImportantNoteBinding2;
-import app.databinding.AddImportantNoteBinding4;
-import app.databinding.AddImportantNoteCategoryBinding;
-import app.databinding.AddKeyboardReplyBinding2;
-import app.databinding.AddKnowledgeSourceBinding2;
-import app.databinding.AdvanceToolItemBinding;
-import app.databinding.AllExpertsBindingImpl;
-import app.databinding.AnimationBinding;
-import app.databinding.AnimationIconBinding;
-import app.databinding.AssistantBindingImpl;
-import app.databinding.AssistantBindingImpl2;
-import app.databinding.AssistantFragmentBinding5;
 import app.databinding.AssistantHeaderBinding;
-import app.databinding.AssistantHistoryBinding2;
-import app.databinding.AssistantHistoryBinding4;
-import app.databinding.AssistantInputBinding2;
-import app.databinding.AssistantInputBinding3;
-import app.databinding.AssistantInputBinding4;
-import app.databinding.AssistantItemBinding2;
-import app.databinding.AssistantListBinding;
-import app.databinding.AssistantOutputLanguageBinding;
-import app.databinding.AssistantOverlayBinding2;
-import app.databinding.AttachmentViewerBinding;
-import app.databinding.AvatarItemBinding;
-import bindings.BannerSw600dpLandBinding;
 import app.databinding.BaseFrameBinding;
 import app.databinding.BigDealsBinding;
-import app.databinding.BotExpertItemBinding;
-import app.databinding.BotExpertItemBinding2;
 import app.databinding.BotExpertSuggestionBinding2;
-import bindings.BottomBarLayoutBinding;
-import app.databinding.BusinessPlanBinding2;
-import app.databinding.ZensaRioBinding2;
-import app.databinding.ZensaRioCategoryBinding3;
-import app.databinding.ZensaRioCategoryItemBinding;
-import app.databinding.ZensaRioItemBinding2;
-import app.databinding.CardItemBinding;
-import app.databinding.CategoryHeaderBinding;
-import app.databinding.CategoryItemBinding;
-import app.databinding.CategoryListBinding;
-import app.databinding.ChatAiBinding2;
-import app.databinding.ChatAiFragmentBinding;
-import app.databinding.ChatBarBinding;
-import app.databinding.ChatBubbleBinding;
-import app.databinding.ChatHistoryBindingImpl;
-import app.databinding.ChatbotNewsWhatNewBinding;
-import app.databinding.ChatbotOptionsBinding;
-import app.databinding.CheckableItemBinding;
-import app.databinding.ChecklistBinding;
-import app.databinding.ClipboardBinding2;
-import app.databinding.ClipboardBinding3;
-import app.databinding.ClipboardItemBinding4;
-import app.databinding.CoinDayItemBinding;
-import app.databinding.CoinRewardBinding;
-import app.databinding.CompetitorAnalysisBinding2;
 import app.databinding.ConfirmDialogBinding;
-import app.databinding.CongratulationsDialogBinding;
-import app.databinding.CreateKnowledgeSourceBinding2;
-import bindings.CurrentClipboardBinding;
-import app.databinding.CustomToolbarBinding2;
-import app.databinding.DayItemBinding;
-import app.databinding.DialogCloseBinding;
-import app.databinding.DialogTitleBinding;
-import app.databinding.DiscoverBinding;
-import app.databinding.DiscoverBinding3;
-import app.databinding.DiscoverHeaderBinding;
-import app.databinding.DownloadProgressBinding;
 import app.databinding.EditInputBinding2;
 import app.databinding.EmailHistoryBinding;
-import app.databinding.EmailReplyBinding2;
-import app.databinding.FenraVanBinding;
-import app.databinding.FenraVanBinding3;
-import app.databinding.FenraVanFragmentBinding;
-import app.databinding.FenraVanHistoryBinding;
-import app.databinding.FenraVanOutputBinding2;
-import app.databinding.FenraVanPromptBinding2;
-import app.databinding.FenraVanPromptHistoryBinding;
 import app.databinding.FenraVanPromptTabHistoryBinding;
-import app.databinding.FenraVanWriterBinding2;
-import app.databinding.EmailWriteBinding2;
-import app.databinding.EmailWriterBinding;
-import app.databinding.EmailWriterBinding2;
 import app.databinding.EnableKeyboardBinding;
-import app.databinding.EnableKeyboardGuideBinding;
-import app.databinding.ExperienceBinding;
-import app.databinding.ExperienceInputBinding;
 import app.databinding.ExpertBindingImpl;
-import app.databinding.ExpertItemBinding2;
-import app.databinding.ExportOptionsBinding;
-import app.databinding.FaqBinding2;
-import app.databinding.FeatureListBinding;
 import app.databinding.FeedbackItemBinding;
-import app.databinding.FreeImageItemBinding;
-import app.databinding.GetItNowBinding;
-import app.databinding.GiftBoxBinding;
-import app.databinding.GoPlayDialogBinding;
-import app.databinding.GrammarCheckBinding2;
-import app.databinding.GroupItemBinding2;
-import app.databinding.GroupItemBinding3;
-import app.databinding.GuideStepsBinding;
-import app.databinding.GuideToCancelSubBinding;
-import app.databinding.HomeAiKeyboardBinding;
-import app.databinding.HomeBinding;
-import app.databinding.HomeBinding2;
-import app.databinding.HomeBinding3;
-import app.databinding.HomeBinding4;
 import app.databinding.HomeChatbotBinding2;
-import app.databinding.HomeChatbotBinding4;
-import app.databinding.HomeChatbotBinding6;
-import app.databinding.HomeFragmentBinding2;
-import app.databinding.HomePasswordBindingImpl;
-import app.databinding.HomeToolbarBinding;
-import app.databinding.IconTextItemBinding2;
-import app.databinding.ImageCardBinding;
 import app.databinding.ImageGeneratorBinding2;
 import app.databinding.ImageGeneratorHistoryBinding2;
-import app.databinding.ImageGeneratorItemBinding;
-import app.databinding.ImageGeneratorPromptBinding2;
 import app.databinding.ImageGeneratorResultBinding2;
 import app.databinding.ImageGeneratorResultBinding3;
-import app.databinding.ImageItemBinding2;
-import app.databinding.ImagePreviewBinding;
-import app.databinding.ImagePreviewBinding2;
-import app.databinding.ImageStyleItemBinding;
-import app.databinding.ImageStyleItemBinding2;
-import app.databinding.ImageViewBinding;
-import app.databinding.ImportantMessageCategoryBinding;
-import app.databinding.ImportantMessageItemBinding;
-import app.databinding.ImportantNoteBinding2;
-import app.databinding.ImportantNoteBinding3;
-import app.databinding.ImportantNoteDetailBinding3;
-import app.databinding.InputDialogBindingImpl;
-import app.databinding.InterviewBinding;
-import app.databinding.IntervieweeBinding2;
-import app.databinding.InterviewerBinding2;
-import app.databinding.IntroBinding;
-import app.databinding.IntroBinding2;
 import app.databinding.IntroBinding3;
-import app.databinding.ItemCardBinding;
-import app.databinding.ItemCounterBinding;
-import app.databinding.ItemImageSizeBinding;
-import app.databinding.ItemImportantMessageBinding;
-import app.databinding.ItemRotatingIconBinding;
-import app.databinding.KeyboardItemBinding;
-import app.databinding.KeyboardItemBinding2;
-import app.databinding.KeyboardReplyBinding;
-import app.databinding.KeyboardReplyBinding2;
-import app.databinding.KeyboardReplyHistoryBinding3;
-import app.databinding.KeyboardReplyItemBinding;
-import app.databinding.KeyboardSettingBinding;
 import app.databinding.KnowledgeDetailBinding2;
-import app.databinding.KnowledgeItemBinding2;
 import app.databinding.KnowledgePickerBinding2;
-import app.databinding.KnowledgeSourceBinding2;
-import app.databinding.KnowledgeSourceDetailBinding2;
-import app.databinding.KnowledgeSourceItemBinding;
-import app.databinding.KnowledgeSourceItemBinding4;
-import app.databinding.KnowledgeSourceManagerBinding2;
-import app.databinding.LanguageBinding2;
-import app.databinding.LanguageItemBinding;
-import app.databinding.LanguageItemBinding3;
-import app.databinding.LanguageItemBinding5;
 import app.databinding.ListBindingImpl;
-import app.databinding.ListItemBinding;
-import app.databinding.ListWithFooterBinding;
-import app.databinding.LoadingMessageBinding;
 import app.databinding.LoadingMessageBinding2;
-import app.databinding.LoginBinding;
 import app.databinding.LoginItemBinding;
-import app.databinding.LoginItemBinding2;
-import app.databinding.LottieProgressBinding2;
 import app.databinding.MainActivityBinding2;
-import app.databinding.MediaPickerBinding;
-import app.databinding.MessageBarBinding2;
-import app.databinding.MessageBinding;
-import app.databinding.MessageDialogBindingImpl;
-import app.databinding.MessageDialogBindingImpl2;
-import app.databinding.MessageLeftItemBinding;
-import app.databinding.MessageListBinding;
-import app.databinding.ModelNameBinding;
-import app.databinding.MoreMessageBinding;
-import app.databinding.MyPromptHeaderBinding;
-import app.databinding.NameIconItemBinding;
-import app.databinding.NameItemBinding;
-import app.databinding.NameLabelBinding;
-import app.databinding.NoteDetailBinding;
 import app.databinding.OneTimeOfferBinding2;
 import app.databinding.OneTimeSpecialOffer2Binding;
-import app.databinding.OutputBinding2;
-import app.databinding.OutputLanguageBinding2;
-import app.databinding.PasswordBinding2;
 import app.databinding.PasswordGeneratorBinding;
-import app.databinding.PasswordItemBinding;
-import app.databinding.PasswordToggleBinding;
-import app.databinding.PlatformBinding2;
-import app.databinding.PremiumAiChatBinding;
-import app.databinding.PremiumBannerBinding;
-import app.databinding.PremiumBenefitsBinding;
-import app.databinding.PremiumBinding2;
-import app.databinding.PremiumBinding4;
-import app.databinding.PremiumBinding5;
-import app.databinding.PremiumBinding7;
-import app.databinding.PremiumDiscountBinding;
 import app.databinding.PremiumFragmentBinding2;
-import app.databinding.PremiumHomeBinding;
-import app.databinding.PremiumItemBinding;
-import bindings.PremiumItemTrialBinding;
-import app.databinding.PremiumTermsBinding;
-import app.databinding.ProFeatureBinding;
-import app.databinding.PromptBinding;
-import app.databinding.PromptItemBinding;
-import app.databinding.PromptItemBinding2;
-import app.databinding.ProposalsClientsBinding2;
-import app.databinding.QuantityStepperBinding;
-import app.databinding.RatingItemBinding2;
-import app.databinding.RecyclerListBinding;
-import app.databinding.RemainingMessageBinding;
-import app.databinding.RemoteImageCardBinding2;
-import app.databinding.SelriTroBinding2;
 import app.databinding.SelriTroCategoryBinding2;
-import app.databinding.SelriTroCategoryDetailBinding;
 import app.databinding.SelriTroDetailBinding2;
-import app.databinding.SelriTroHeaderBinding;
 import app.databinding.SelriTroImagePickerBinding2;
-import app.databinding.SelriTroItemBinding2;
-import app.databinding.ReplyHistoryBinding;
-import app.databinding.ReplyOutputBinding2;
-import app.databinding.ReplyPromptBinding;
 import app.databinding.ResetHeaderBinding;
 import app.databinding.ResultItemBinding;
-import app.databinding.RightActionToolbarBinding;
-import bindings.SelectLanguageSmallBinding;
-import app.databinding.SelectModelBinding2;
-import bindings.SelectPlatformBinding;
-import bindings.SelectTextReferenceSmallBinding;
-import app.databinding.SelectableItemBinding;
-import app.databinding.SetKeyboardBinding2;
 import app.databinding.SettingBinding2;
-import app.databinding.SettingBinding3;
-import app.databinding.SettingItemBinding;
 import app.databinding.SettingsHeaderBinding;
-import app.databinding.SetupKeyboardBinding;
-import app.databinding.SetupKeyboardBinding3;
-import app.databinding.SetupKeyboardBinding4;
-import bindings.ShareMenuLayoutBinding;
 import app.databinding.ShareOptionBinding2;
-import app.databinding.SimpleLayoutBinding;
-import app.databinding.SimpleTextBinding4;
-import app.databinding.SingleTextBinding;
-import app.databinding.SizeItemBinding;
-import app.databinding.SizeSelectorBinding;
 import app.databinding.SpecialOfferBinding;
-import app.databinding.SpecialOfferBinding3;
 import app.databinding.SpeechToTextBinding2;
-import bindings.SplashBinding;
-import app.databinding.SuggestionItemBinding;
-import app.databinding.SuggestionItemBinding2;
-import app.databinding.SuggestionItemBinding4;
-import app.databinding.SynonymBinding;
-import app.databinding.TechniqueItemBinding;
-import app.databinding.TemplateBinding;
-import app.databinding.TemplateDetailBinding2;
 import app.databinding.TextCompletionBinding;
 import app.databinding.TextCompletionBinding2;
-import app.databinding.TextCompletionBinding3;
-import app.databinding.TextCompletionItemBinding;
-import app.databinding.TextOnlyBinding;
-import app.databinding.TextOnlyBinding3;
-import app.databinding.TextReferenceBinding2;
-import app.databinding.TextReferenceBinding3;
-import app.databinding.ThemeBindingImpl;
-import app.databinding.ThemeColorItemBinding;
-import app.databinding.ThemeSelectBinding;
-import app.databinding.ThemesPromoBinding;
-import app.databinding.TitleBarBinding;
-import app.databinding.TitleBarBinding2;
-import app.databinding.TitleBinding;
-import app.databinding.TitleMessageBinding;
-import app.databinding.TitleTextBinding;
-import app.databinding.ToggleRowBinding;
-import app.databinding.ToneItemBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.ToolbarBinding2;
 import app.databinding.ToolbarBinding4;
 import app.databinding.ToolbarBinding5;
 import app.databinding.ToolbarBinding6;
-import app.databinding.ToolbarDetailBinding;
-import app.databinding.ToolbarHeaderBinding;
 import app.databinding.ToolbarRightBinding;
-import bindings.ToolbarSetKeyboardBinding;
-import app.databinding.ToolsSettingBinding;
-import app.databinding.TutorialBinding;
-import app.databinding.TutorialBinding2;
-import app.databinding.TutorialBinding3;
-import app.databinding.TypeAiMenuItemBinding;
-import app.databinding.TypeAiMenuItemBinding2;
-import app.databinding.TypeIxmeRaItemBinding;
 import app.databinding.TypingIndicatorBinding;
-import app.databinding.UpgradeBinding;
-import app.databinding.UpgradeBindingImpl;
-import app.databinding.UpgradeMenuBinding;
 import app.databinding.VideoDialogBinding;
 import app.databinding.VideoPanelBinding;
-import app.databinding.VideoPreviewBinding;
-import app.databinding.VideoPreviewBinding2;
 import app.databinding.VideoTutorialBinding;
 import app.databinding.VipOfferBinding;
-import app.databinding.VipUserOfferBinding3;
-import app.databinding.WebViewBinding2;
-import app.databinding.WhatNewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarThemeBindingImpl;
+
+import com.syleto.typeai.keyboard.databinding.ActivityAddClipboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityAddDetailLoginBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityAddImportantNoteBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityAddKeyboardReplyBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityAddZensaRioBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityAssistantBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityAssistantHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityAttachmentViewerBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityBusinessPlanActivityBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityChatAiBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityChatAiBindingLandImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityChatHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityChatbotGrammarCheckBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityClipboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityCompetitorAnalysisActivityBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityCustomToolbarBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityDiscoverBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityEmailAssistantBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityEmailWriterBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityExperienceBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityFaqBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanPropmtHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityImportantNoteBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityImportantNoteDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityInterviewActivityBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityKeyboardReplyHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityKeyboardReplyPromptBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityKeyboardSettingBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityKnowledgeSourceDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityKnowledgeSourceManagerBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityLanguageBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityLoginItemBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityMoreMessageBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityMyPromptBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityOutputBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityPasswordBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityProposalClientActivityBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityReplyBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityScanImageBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySelectModelBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySelectOutputLanguageBindingImpl;
+import app.databinding.SelriTroBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySetKeyboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySetupKeyboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySetupKeyboardBindingLandImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySplashBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySplashBindingNightImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityTemplateDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityTutorialBindingImpl;
+import app.databinding.WebViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityZensaRioBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityZensaRioCategoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAddImportantNoteDialogFragmentBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAddKnowledgeSourceBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAddZensaRioDialogFragmentBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAiChatTabBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAllBotExpertsBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentAssistantTabBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentChatMessageDailyBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentChatbotNewBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentContentViolateDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentCreateKnowledgeSourceBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentDiscoverDailyClaimSucceedDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentDisplayModeDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentDownloadDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentDownloadImageGeneratorOptionDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentEditPromptBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentEmailReplyBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentEmailWriteBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentExperienceBottomSheetBindingImpl;
+import app.databinding.FenraVanPromptBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentFenraVanWritterBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentGuideToCancelBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentGuideToUseKeyboardDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHomeAiChatBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHomeAiChatBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHomeAiKeyboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHomeAssistantBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHomeBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHomePromptBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHowToUseBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentImageGeneratorProgressDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentIntervieweeBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentInterviewerBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentIntroVideoBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentIntroduceBotAssistantDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentKeyboardOfferByDayBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentMediaPickerDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentMessageGetSucceedDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentMessagePurchaseSucceedDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentOutputLanguageBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentPasswordBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentPremiumAiChatDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentPremiumAiChatDialogBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentPremiumAiChatDialogBindingSw600dpLandImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentProgressDialogFragmentBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentPromptBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentRenameGroupDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentReplyOutputDialogFragmentBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSelectTextBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSelriTroCategoryDetailDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSettingBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSocialPlatformBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSpecialOfferDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSuggestionButtomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentTextReferenceBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentThemeBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentToolsBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentTutorialCreateBotDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentUnlockThemeDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentWhatNewBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAdvanceToolLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiOtherViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiOtherViewBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiReplyToneLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiReplyViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiReplyViewBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiToolbarBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayAiChatViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayMenuLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayOutputExpandViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayReplyViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayResultViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlaySetupKeyboardViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayToneViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantPremiumUpgradeLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAssistantRecyclerViewLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAttachmentLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAttachmentPdfLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAutomaticBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAvatarViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBannerViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBannerViewBindingLandImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBannerViewBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBannerViewBindingSw600dpLandImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBotExpertIntroLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBotExpertLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBotExpertSuggestionLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBottomBarLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBottomBarViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemCategoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatbotGrammarCheckItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatbotNewItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemCommonCategoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemCurrentClipboardLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemDailyMessageViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemDailyRewardItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemDailyRewardViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemDiscoverItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemDropDownLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemDropDownPickerViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemExpertLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemFaqItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateHeaderLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemGiftViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemHomeChatHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemHomeMoreFeatureLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemHomeSuggestionLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemHowToUseViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemHowToUseViewBindingLandImpl;
+import com.syleto.typeai.keyboard.databinding.ItemHowToUseViewBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIconItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryHeaderLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryRecyclerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorNoneStyleLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorOwnStyleLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorResultLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorStyleLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImageSizeLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImportantNoteCategoryItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImportantNoteCategorySelectedItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemImportantNoteLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIncomingMessageLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemInlineSuggestionLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemInterviewTopicLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemIntroLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemKeyboardReplyHistoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemKeyboardReplyPromptLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemKnowledgeLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourceLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourceManagerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourcePickerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemLanguageLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemLanguageOutputLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemLoginItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemMessageBarViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemMessageDailyRewardHorizontalItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemMessageDailyRewardItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemMessageLeftViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemMessageMenuLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemMyPromptLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemOutgoingMessageLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPasswordLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPasswordManagerOptionMenuBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPinnedClipboardLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumAiChatFeatureLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumItemTrialLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumPolicyTermsBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeAiChatViewLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeViewLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPromptRecyclerViewLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemQuanlityLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRepLyCategoryManagerLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemReviewAppLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSeeAllLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSelriTroImageItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSelriTroItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSettingItemBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemShareMenuLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSizeLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSizePickerDropdownLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSocialPlatformLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSubmitViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSuggestionLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSynonymLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemThemeHeaderLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemThemeLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarAiDataPickerBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarDiscoverBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarSelriTroBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarSelriTroDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemToolbarSetKeyboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTutorialLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemWhatNewLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemWritingTechniqueLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemWritingToneLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemZensaRioCategoryItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemZensaRioItemLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.KeyboardExtensionLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.MoreFeatureLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.OverlayLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.OverlayRemoveLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.SelectLanguageSmallLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.SelectPlatformLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.SelectTextReferenceSmallLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarAddClipboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarAddImportantNoteBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarAddZensaRioBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarAiKeyboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarAiKeyboardBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarAssistantHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarClipboardBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarFenraVanAssistantHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarGrammarCheckBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarHomeBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarHomeChatbotBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarHomePasswordBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarImageGeneratorBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarImportantNoteBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarImportantNoteDetailBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarKeyboardReplyHistoryBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarPromptBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarThemeBindingImpl;
 
 /**
@@ -686,7 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 2, with the tag already known to be non-null.
             case 101:
                 if ("layout/fragment_image_generator_progress_dialog_0".equals(tag)) {
-                    return new LottieProgressBinding2(view);
+                    return new FragmentImageGeneratorProgressDialogBindingImpl(null, view);
                 }
                 // Every throw in these switches includes the tag actually received. A message like
                 // this means the index matched but the root came from a folder or layout file this
@@ -695,27 +697,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_image_generator_progress_dialog is invalid. Received: " + tag);
             case 102:
                 if ("layout/fragment_interviewee_0".equals(tag)) {
-                    return new IntervieweeBinding2(view);
+                    return new FragmentIntervieweeBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_interviewee is invalid. Received: " + tag);
             case 103:
                 if ("layout/fragment_interviewer_0".equals(tag)) {
-                    return new InterviewerBinding2(view);
+                    return new FragmentInterviewerBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_interviewer is invalid. Received: " + tag);
             case 104:
                 if ("layout/fragment_intro_video_0".equals(tag)) {
-                    return new IntroBinding2(view);
+                    return new FragmentIntroVideoBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_intro_video is invalid. Received: " + tag);
             case 105:
                 if ("layout/fragment_introduce_bot_assistant_dialog_0".equals(tag)) {
-                    return new VideoPreviewBinding2(view);
+                    return new FragmentIntroduceBotAssistantDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_introduce_bot_assistant_dialog is invalid. Received: " + tag);
             case 106:
                 if ("layout/fragment_keyboard_offer_by_day_0".equals(tag)) {
-                    return new VipUserOfferBinding3(view);
+                    return new FragmentKeyboardOfferByDayBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_keyboard_offer_by_day is invalid. Received: " + tag);
             case 107:
@@ -735,17 +737,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_loading_dialog is invalid. Received: " + tag);
             case 110:
                 if ("layout/fragment_media_picker_dialog_0".equals(tag)) {
-                    return new MediaPickerBinding(view);
+                    return new FragmentMediaPickerDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_media_picker_dialog is invalid. Received: " + tag);
             case 111:
                 if ("layout/fragment_message_get_succeed_dialog_0".equals(tag)) {
-                    return new GoPlayDialogBinding(view);
+                    return new FragmentMessageGetSucceedDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_message_get_succeed_dialog is invalid. Received: " + tag);
             case 112:
                 if ("layout/fragment_message_purchase_succeed_dialog_0".equals(tag)) {
-                    return new CongratulationsDialogBinding(view);
+                    return new FragmentMessagePurchaseSucceedDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_message_purchase_succeed_dialog is invalid. Received: " + tag);
             case 113:
@@ -760,7 +762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_onetime_special_offer_dialog is invalid. Received: " + tag);
             case 115:
                 if ("layout/fragment_output_language_bottom_sheet_0".equals(tag)) {
-                    return new AssistantOutputLanguageBinding(view);
+                    return new FragmentOutputLanguageBottomSheetBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_output_language_bottom_sheet is invalid. Received: " + tag);
             case 116:
@@ -770,7 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_overlay_permission_dialog is invalid. Received: " + tag);
             case 117:
                 if ("layout/fragment_password_0".equals(tag)) {
-                    return new HomePasswordBindingImpl(view);
+                    return new FragmentPasswordBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_password is invalid. Received: " + tag);
             case 118:
@@ -786,13 +788,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // these checks does not change the result.
             case 119:
                 if ("layout/fragment_premium_ai_chat_dialog_0".equals(tag)) {
-                    return new PremiumAiChatBinding(view);
+                    return new FragmentPremiumAiChatDialogBindingImpl(null, view);
                 }
                 if ("layout-sw600dp-land/fragment_premium_ai_chat_dialog_0".equals(tag)) {
-                    return new PremiumBinding5(view);
+                    return new FragmentPremiumAiChatDialogBindingSw600dpLandImpl(null, view);
                 }
                 if ("layout-sw600dp/fragment_premium_ai_chat_dialog_0".equals(tag)) {
-                    return new PremiumBinding4(view);
+                    return new FragmentPremiumAiChatDialogBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_premium_ai_chat_dialog is invalid. Received: " + tag);
             case 120:
@@ -802,12 +804,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_premium_dialog is invalid. Received: " + tag);
             case 121:
                 if ("layout/fragment_progress_dialog_fragment_0".equals(tag)) {
-                    return new LoadingMessageBinding(view);
+                    return new FragmentProgressDialogFragmentBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_progress_dialog_fragment is invalid. Received: " + tag);
             case 122:
                 if ("layout/fragment_prompt_0".equals(tag)) {
-                    return new PromptItemBinding(view);
+                    return new FragmentPromptBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_prompt is invalid. Received: " + tag);
             case 123:
@@ -817,12 +819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_rating_dialog is invalid. Received: " + tag);
             case 124:
                 if ("layout/fragment_rename_group_dialog_0".equals(tag)) {
-                    return new InputDialogBindingImpl(view);
+                    return new FragmentRenameGroupDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_rename_group_dialog is invalid. Received: " + tag);
             case 125:
                 if ("layout/fragment_reply_bot_category_detail_dialog_0".equals(tag)) {
-                    return new SelriTroCategoryDetailBinding(view);
+                    return new FragmentSelriTroCategoryDetailDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_reply_bot_category_detail_dialog is invalid. Received: " + tag);
             case 126:
@@ -832,7 +834,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_reply_bot_image_picker_dialog is invalid. Received: " + tag);
             case 127:
                 if ("layout/fragment_reply_output_dialog_fragment_0".equals(tag)) {
-                    return new ReplyOutputBinding2(view);
+                    return new FragmentReplyOutputDialogFragmentBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_reply_output_dialog_fragment is invalid. Received: " + tag);
             case 128:
@@ -842,12 +844,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_request_overlay_permission_dialog is invalid. Received: " + tag);
             case 129:
                 if ("layout/fragment_select_text_bottom_sheet_0".equals(tag)) {
-                    return new MessageDialogBindingImpl2(view);
+                    return new FragmentSelectTextBottomSheetBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_select_text_bottom_sheet is invalid. Received: " + tag);
             case 130:
                 if ("layout/fragment_setting_0".equals(tag)) {
-                    return new SettingBinding3(view);
+                    return new FragmentSettingBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
             case 131:
@@ -857,12 +859,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_share_option_bottom_sheet is invalid. Received: " + tag);
             case 132:
                 if ("layout/fragment_social_platform_bottom_sheet_0".equals(tag)) {
-                    return new PlatformBinding2(view);
+                    return new FragmentSocialPlatformBottomSheetBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_social_platform_bottom_sheet is invalid. Received: " + tag);
             case 133:
                 if ("layout/fragment_special_offer_dialog_0".equals(tag)) {
-                    return new SpecialOfferBinding3(view);
+                    return new FragmentSpecialOfferDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_special_offer_dialog is invalid. Received: " + tag);
             case 134:
@@ -872,32 +874,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_speech_to_text_bottom_sheet is invalid. Received: " + tag);
             case 135:
                 if ("layout/fragment_suggestion_buttom_sheet_0".equals(tag)) {
-                    return new SuggestionItemBinding(view);
+                    return new FragmentSuggestionButtomSheetBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_suggestion_buttom_sheet is invalid. Received: " + tag);
             case 136:
                 if ("layout/fragment_text_reference_bottom_sheet_0".equals(tag)) {
-                    return new TextReferenceBinding2(view);
+                    return new FragmentTextReferenceBottomSheetBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_text_reference_bottom_sheet is invalid. Received: " + tag);
             case 137:
                 if ("layout/fragment_theme_0".equals(tag)) {
-                    return new ThemeBindingImpl(view);
+                    return new FragmentThemeBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_theme is invalid. Received: " + tag);
             case 138:
                 if ("layout/fragment_tools_0".equals(tag)) {
-                    return new ToolsSettingBinding(view);
+                    return new FragmentToolsBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_tools is invalid. Received: " + tag);
             case 139:
                 if ("layout/fragment_tutorial_create_bot_dialog_0".equals(tag)) {
-                    return new VideoPreviewBinding(view);
+                    return new FragmentTutorialCreateBotDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_tutorial_create_bot_dialog is invalid. Received: " + tag);
             case 140:
                 if ("layout/fragment_unlock_theme_dialog_0".equals(tag)) {
-                    return new CoinRewardBinding(view);
+                    return new FragmentUnlockThemeDialogBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_unlock_theme_dialog is invalid. Received: " + tag);
             case 141:
@@ -907,50 +909,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for fragment_vip_user_offer_dialog is invalid. Received: " + tag);
             case 142:
                 if ("layout/fragment_what_new_bottom_sheet_0".equals(tag)) {
-                    return new WhatNewBindingImpl(view);
+                    return new FragmentWhatNewBottomSheetBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_what_new_bottom_sheet is invalid. Received: " + tag);
             case 143:
                 if ("layout/item_advance_tool_layout_0".equals(tag)) {
-                    return new AdvanceToolItemBinding(view);
+                    return new ItemAdvanceToolLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_advance_tool_layout is invalid. Received: " + tag);
             case 144:
                 if ("layout/item_ai_input_view_0".equals(tag)) {
-                    return new AssistantInputBinding3(view);
+                    return new ItemAiInputViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_ai_input_view is invalid. Received: " + tag);
             // item_ai_other_view has a "layout-sw600dp" variant bound with
-            // FenraVanFragmentBinding and a default "layout" variant bound with
-            // AssistantInputBinding4. Both come from one R.layout id. Only the tag on the inflated
+            // ItemAiOtherViewBindingSw600dpImpl and a default "layout" variant bound with
+            // ItemAiOtherViewBindingImpl. Both come from one R.layout id. Only the tag on the inflated
             // root tells them apart.
             case 145:
                 if ("layout-sw600dp/item_ai_other_view_0".equals(tag)) {
-                    return new FenraVanFragmentBinding(view);
+                    return new ItemAiOtherViewBindingSw600dpImpl(null, view);
                 }
                 if ("layout/item_ai_other_view_0".equals(tag)) {
-                    return new AssistantInputBinding4(view);
+                    return new ItemAiOtherViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_ai_other_view is invalid. Received: " + tag);
             case 146:
                 if ("layout/item_ai_reply_tone_layout_0".equals(tag)) {
-                    return new TypeIxmeRaItemBinding(view);
+                    return new ItemAiReplyToneLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_ai_reply_tone_layout is invalid. Received: " + tag);
             // item_ai_reply_view is split the same way. The "layout-sw600dp" tag builds
-            // FenraVanBinding and the plain "layout" tag builds FenraVanBinding3. A tag from any
+            // ItemAiReplyViewBindingSw600dpImpl and the plain "layout" tag builds ItemAiReplyViewBindingImpl. A tag from any
             // other folder throws.
             case 147:
                 if ("layout-sw600dp/item_ai_reply_view_0".equals(tag)) {
-                    return new FenraVanBinding(view);
+                    return new ItemAiReplyViewBindingSw600dpImpl(null, view);
                 }
                 if ("layout/item_ai_reply_view_0".equals(tag)) {
-                    return new FenraVanBinding3(view);
+                    return new ItemAiReplyViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_ai_reply_view is invalid. Received: " + tag);
             case 148:
                 if ("layout/item_ai_toolbar_0".equals(tag)) {
-                    return new RightActionToolbarBinding(view);
+                    return new ItemAiToolbarBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_ai_toolbar is invalid. Received: " + tag);
             case 149:
@@ -960,7 +962,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_assistant_email_tools_history_layout is invalid. Received: " + tag);
             case 150:
                 if ("layout/item_assistant_history_layout_0".equals(tag)) {
-                    return new CheckableItemBinding(view);
+                    return new ItemAssistantHistoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_history_layout is invalid. Received: " + tag);
             // This branch is for indexes outside 101–150, which are not this helper's. Returning
@@ -980,12 +982,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Index 151 is the lowest index this helper accepts. It arrives from group 3 of b.
             case 151:
                 if ("layout/item_assistant_layout_0".equals(tag)) {
-                    return new AssistantItemBinding2(view);
+                    return new ItemAssistantLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_layout is invalid. Received: " + tag);
             case 152:
                 if ("layout/item_assistant_overlay_ai_chat_view_0".equals(tag)) {
-                    return new ChatBarBinding(view);
+                    return new ItemAssistantOverlayAiChatViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_ai_chat_view is invalid. Received: " + tag);
             // "layout-v30" is a folder chosen by platform API level 30 and above. On those devices
@@ -1007,67 +1009,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_language_view is invalid. Received: " + tag);
             case 155:
                 if ("layout/item_assistant_overlay_menu_layout_0".equals(tag)) {
-                    return new TypeAiMenuItemBinding2(view);
+                    return new ItemAssistantOverlayMenuLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_menu_layout is invalid. Received: " + tag);
             case 156:
                 if ("layout/item_assistant_overlay_output_expand_view_0".equals(tag)) {
-                    return new TextCompletionBinding3(view);
+                    return new ItemAssistantOverlayOutputExpandViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_output_expand_view is invalid. Received: " + tag);
             case 157:
                 if ("layout/item_assistant_overlay_reply_view_0".equals(tag)) {
-                    return new KeyboardReplyBinding(view);
+                    return new ItemAssistantOverlayReplyViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_reply_view is invalid. Received: " + tag);
             case 158:
                 if ("layout/item_assistant_overlay_result_view_0".equals(tag)) {
-                    return new TextCompletionItemBinding(view);
+                    return new ItemAssistantOverlayResultViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_result_view is invalid. Received: " + tag);
             case 159:
                 if ("layout/item_assistant_overlay_setup_keyboard_view_0".equals(tag)) {
-                    return new EnableKeyboardGuideBinding(view);
+                    return new ItemAssistantOverlaySetupKeyboardViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_setup_keyboard_view is invalid. Received: " + tag);
             case 160:
                 if ("layout/item_assistant_overlay_tone_view_0".equals(tag)) {
-                    return new ListItemBinding(view);
+                    return new ItemAssistantOverlayToneViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_tone_view is invalid. Received: " + tag);
             case 161:
                 if ("layout/item_assistant_overlay_view_0".equals(tag)) {
-                    return new AssistantOverlayBinding2(view);
+                    return new ItemAssistantOverlayViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_overlay_view is invalid. Received: " + tag);
             case 162:
                 if ("layout/item_assistant_premium_upgrade_layout_0".equals(tag)) {
-                    return new UpgradeBindingImpl(view);
+                    return new ItemAssistantPremiumUpgradeLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_premium_upgrade_layout is invalid. Received: " + tag);
             case 163:
                 if ("layout/item_assistant_recycler_view_layout_0".equals(tag)) {
-                    return new CategoryItemBinding(view);
+                    return new ItemAssistantRecyclerViewLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_assistant_recycler_view_layout is invalid. Received: " + tag);
             case 164:
                 if ("layout/item_attachment_layout_0".equals(tag)) {
-                    return new ImagePreviewBinding(view);
+                    return new ItemAttachmentLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_attachment_layout is invalid. Received: " + tag);
             case 165:
                 if ("layout/item_attachment_pdf_layout_0".equals(tag)) {
-                    return new ImageItemBinding2(view);
+                    return new ItemAttachmentPdfLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_attachment_pdf_layout is invalid. Received: " + tag);
             case 166:
                 if ("layout/item_automatic_0".equals(tag)) {
-                    return new ThemeSelectBinding(view);
+                    return new ItemAutomaticBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_automatic is invalid. Received: " + tag);
             case 167:
                 if ("layout/item_avatar_view_0".equals(tag)) {
-                    return new ImageViewBinding(view);
+                    return new ItemAvatarViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_avatar_view is invalid. Received: " + tag);
             // item_banner_view exists in four folders: "layout-land", "layout",
@@ -1078,186 +1080,186 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // below.
             case 168:
                 if ("layout-land/item_banner_view_0".equals(tag)) {
-                    return new ProFeatureBinding(view);
+                    return new ItemBannerViewBindingLandImpl(null, view);
                 }
                 if ("layout/item_banner_view_0".equals(tag)) {
-                    return new PremiumBannerBinding(view);
+                    return new ItemBannerViewBindingImpl(null, view);
                 }
                 if ("layout-sw600dp-land/item_banner_view_0".equals(tag)) {
-                    return new BannerSw600dpLandBinding(view);
+                    return new ItemBannerViewBindingSw600dpLandImpl(null, view);
                 }
                 if ("layout-sw600dp/item_banner_view_0".equals(tag)) {
-                    return new PremiumBenefitsBinding(view);
+                    return new ItemBannerViewBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_banner_view is invalid. Received: " + tag);
             case 169:
                 if ("layout/item_bot_expert_intro_layout_0".equals(tag)) {
-                    return new AvatarItemBinding(view);
+                    return new ItemBotExpertIntroLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bot_expert_intro_layout is invalid. Received: " + tag);
             case 170:
                 if ("layout/item_bot_expert_layout_0".equals(tag)) {
-                    return new BotExpertItemBinding(view);
+                    return new ItemBotExpertLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bot_expert_layout is invalid. Received: " + tag);
             case 171:
                 if ("layout/item_bot_expert_suggestion_layout_0".equals(tag)) {
-                    return new BotExpertItemBinding2(view);
+                    return new ItemBotExpertSuggestionLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bot_expert_suggestion_layout is invalid. Received: " + tag);
             case 172:
                 if ("layout/item_bottom_bar_layout_0".equals(tag)) {
-                    return new BottomBarLayoutBinding(view);
+                    return new ItemBottomBarLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bottom_bar_layout is invalid. Received: " + tag);
             case 173:
                 if ("layout/item_bottom_bar_view_0".equals(tag)) {
-                    return new RecyclerListBinding(view);
+                    return new ItemBottomBarViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_bottom_bar_view is invalid. Received: " + tag);
             case 174:
                 if ("layout/item_canned_message_category_item_layout_0".equals(tag)) {
-                    return new ZensaRioCategoryItemBinding(view);
+                    return new ItemZensaRioCategoryItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_canned_message_category_item_layout is invalid. Received: " + tag);
             case 175:
                 if ("layout/item_canned_message_item_layout_0".equals(tag)) {
-                    return new ZensaRioItemBinding2(view);
+                    return new ItemZensaRioItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_canned_message_item_layout is invalid. Received: " + tag);
             case 176:
                 if ("layout/item_category_layout_0".equals(tag)) {
-                    return new NameLabelBinding(view);
+                    return new ItemCategoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_category_layout is invalid. Received: " + tag);
             case 177:
                 if ("layout/item_chat_history_layout_0".equals(tag)) {
-                    return new GroupItemBinding2(view);
+                    return new ItemChatHistoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_chat_history_layout is invalid. Received: " + tag);
             case 178:
                 if ("layout/item_chatbot_grammar_check_item_layout_0".equals(tag)) {
-                    return new ItemCounterBinding(view);
+                    return new ItemChatbotGrammarCheckItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_chatbot_grammar_check_item_layout is invalid. Received: " + tag);
             case 179:
                 if ("layout/item_chatbot_new_item_layout_0".equals(tag)) {
-                    return new PromptItemBinding2(view);
+                    return new ItemChatbotNewItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_chatbot_new_item_layout is invalid. Received: " + tag);
             case 180:
                 if ("layout/item_common_category_layout_0".equals(tag)) {
-                    return new SelectableItemBinding(view);
+                    return new ItemCommonCategoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_common_category_layout is invalid. Received: " + tag);
             case 181:
                 if ("layout/item_current_clipboard_layout_0".equals(tag)) {
-                    return new CurrentClipboardBinding(view);
+                    return new ItemCurrentClipboardLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_current_clipboard_layout is invalid. Received: " + tag);
             case 182:
                 if ("layout/item_daily_message_view_0".equals(tag)) {
-                    return new RemainingMessageBinding(view);
+                    return new ItemDailyMessageViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_daily_message_view is invalid. Received: " + tag);
             case 183:
                 if ("layout/item_daily_reward_item_layout_0".equals(tag)) {
-                    return new CoinDayItemBinding(view);
+                    return new ItemDailyRewardItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_daily_reward_item_layout is invalid. Received: " + tag);
             case 184:
                 if ("layout/item_daily_reward_view_0".equals(tag)) {
-                    return new GetItNowBinding(view);
+                    return new ItemDailyRewardViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_daily_reward_view is invalid. Received: " + tag);
             case 185:
                 if ("layout/item_discover_item_layout_0".equals(tag)) {
-                    return new DayItemBinding(view);
+                    return new ItemDiscoverItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_discover_item_layout is invalid. Received: " + tag);
             case 186:
                 if ("layout/item_drop_down_layout_0".equals(tag)) {
-                    return new ModelNameBinding(view);
+                    return new ItemDropDownLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_drop_down_layout is invalid. Received: " + tag);
             case 187:
                 if ("layout/item_drop_down_picker_view_0".equals(tag)) {
-                    return new ListWithFooterBinding(view);
+                    return new ItemDropDownPickerViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_drop_down_picker_view is invalid. Received: " + tag);
             case 188:
                 if ("layout/item_email_tool_template_header_layout_0".equals(tag)) {
-                    return new TextOnlyBinding3(view);
+                    return new ItemFenraVanTemplateHeaderLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_email_tool_template_header_layout is invalid. Received: " + tag);
             case 189:
                 if ("layout/item_email_tool_template_layout_0".equals(tag)) {
-                    return new TemplateBinding(view);
+                    return new ItemFenraVanTemplateLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_email_tool_template_layout is invalid. Received: " + tag);
             case 190:
                 if ("layout/item_expert_layout_0".equals(tag)) {
-                    return new ExpertItemBinding2(view);
+                    return new ItemExpertLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_expert_layout is invalid. Received: " + tag);
             case 191:
                 if ("layout/item_faq_item_layout_0".equals(tag)) {
-                    return new ItemRotatingIconBinding(view);
+                    return new ItemFaqItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_faq_item_layout is invalid. Received: " + tag);
             case 192:
                 if ("layout/item_gift_view_0".equals(tag)) {
-                    return new GiftBoxBinding(view);
+                    return new ItemGiftViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_gift_view is invalid. Received: " + tag);
             case 193:
                 if ("layout/item_home_chat_history_layout_0".equals(tag)) {
-                    return new GroupItemBinding3(view);
+                    return new ItemHomeChatHistoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_home_chat_history_layout is invalid. Received: " + tag);
             case 194:
                 if ("layout/item_home_more_feature_layout_0".equals(tag)) {
-                    return new ThemeColorItemBinding(view);
+                    return new ItemHomeMoreFeatureLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_home_more_feature_layout is invalid. Received: " + tag);
             case 195:
                 if ("layout/item_home_suggestion_layout_0".equals(tag)) {
-                    return new SuggestionItemBinding4(view);
+                    return new ItemHomeSuggestionLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_home_suggestion_layout is invalid. Received: " + tag);
-            // item_how_to_use_view has three variants. "layout-land" builds TutorialBinding3,
-            // "layout" builds TitleBarBinding2 and "layout-sw600dp" builds GuideStepsBinding.
+            // item_how_to_use_view has three variants. "layout-land" builds ItemHowToUseViewBindingLandImpl,
+            // "layout" builds ItemHowToUseViewBindingImpl and "layout-sw600dp" builds ItemHowToUseViewBindingSw600dpImpl.
             // There is no sw600dp-land tag here, so if such a folder were added, a landscape
             // tablet would hit the exception below.
             case 196:
                 if ("layout-land/item_how_to_use_view_0".equals(tag)) {
-                    return new TutorialBinding3(view);
+                    return new ItemHowToUseViewBindingLandImpl(null, view);
                 }
                 if ("layout/item_how_to_use_view_0".equals(tag)) {
-                    return new TitleBarBinding2(view);
+                    return new ItemHowToUseViewBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/item_how_to_use_view_0".equals(tag)) {
-                    return new GuideStepsBinding(view);
+                    return new ItemHowToUseViewBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_how_to_use_view is invalid. Received: " + tag);
             case 197:
                 if ("layout/item_icon_item_layout_0".equals(tag)) {
-                    return new CardItemBinding(view);
+                    return new ItemIconItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_icon_item_layout is invalid. Received: " + tag);
             case 198:
                 if ("layout/item_image_generator_history_header_layout_0".equals(tag)) {
-                    return new SingleTextBinding(view);
+                    return new ItemImageGeneratorHistoryHeaderLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_generator_history_header_layout is invalid. Received: " + tag);
             case 199:
                 if ("layout/item_image_generator_history_layout_0".equals(tag)) {
-                    return new ImageCardBinding(view);
+                    return new ItemImageGeneratorHistoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_generator_history_layout is invalid. Received: " + tag);
             case 200:
                 if ("layout/item_image_generator_history_recycler_layout_0".equals(tag)) {
-                    return new KeyboardItemBinding(view);
+                    return new ItemImageGeneratorHistoryRecyclerLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_generator_history_recycler_layout is invalid. Received: " + tag);
             // This branch is for indexes outside 151–200. Null is returned rather than an
@@ -1277,252 +1279,252 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Index 201 is the lowest index this helper accepts. It arrives from group 4 of b.
             case 201:
                 if ("layout/item_image_generator_none_style_layout_0".equals(tag)) {
-                    return new ImageStyleItemBinding(view);
+                    return new ItemImageGeneratorNoneStyleLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_generator_none_style_layout is invalid. Received: " + tag);
             case 202:
                 if ("layout/item_image_generator_own_style_layout_0".equals(tag)) {
-                    return new ImageStyleItemBinding2(view);
+                    return new ItemImageGeneratorOwnStyleLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_generator_own_style_layout is invalid. Received: " + tag);
             case 203:
                 if ("layout/item_image_generator_result_layout_0".equals(tag)) {
-                    return new ImagePreviewBinding2(view);
+                    return new ItemImageGeneratorResultLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_generator_result_layout is invalid. Received: " + tag);
             case 204:
                 if ("layout/item_image_generator_style_layout_0".equals(tag)) {
-                    return new ImageGeneratorItemBinding(view);
+                    return new ItemImageGeneratorStyleLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_generator_style_layout is invalid. Received: " + tag);
             case 205:
                 if ("layout/item_image_size_layout_0".equals(tag)) {
-                    return new SizeItemBinding(view);
+                    return new ItemImageSizeLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_image_size_layout is invalid. Received: " + tag);
             case 206:
                 if ("layout/item_important_note_category_item_layout_0".equals(tag)) {
-                    return new ImportantMessageItemBinding(view);
+                    return new ItemImportantNoteCategoryItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_important_note_category_item_layout is invalid. Received: " + tag);
             case 207:
                 if ("layout/item_important_note_category_selected_item_layout_0".equals(tag)) {
-                    return new ImportantMessageCategoryBinding(view);
+                    return new ItemImportantNoteCategorySelectedItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_important_note_category_selected_item_layout is invalid. Received: " + tag);
             case 208:
                 if ("layout/item_important_note_layout_0".equals(tag)) {
-                    return new ItemImportantMessageBinding(view);
+                    return new ItemImportantNoteLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_important_note_layout is invalid. Received: " + tag);
             case 209:
                 if ("layout/item_incoming_message_layout_0".equals(tag)) {
-                    return new UpgradeMenuBinding(view);
+                    return new ItemIncomingMessageLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_incoming_message_layout is invalid. Received: " + tag);
             case 210:
                 if ("layout/item_inline_suggestion_layout_0".equals(tag)) {
-                    return new SimpleTextBinding4(view);
+                    return new ItemInlineSuggestionLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_inline_suggestion_layout is invalid. Received: " + tag);
             case 211:
                 if ("layout/item_interview_topic_layout_0".equals(tag)) {
-                    return new NameItemBinding(view);
+                    return new ItemInterviewTopicLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_interview_topic_layout is invalid. Received: " + tag);
             case 212:
                 if ("layout/item_intro_layout_0".equals(tag)) {
-                    return new IntroBinding(view);
+                    return new ItemIntroLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_intro_layout is invalid. Received: " + tag);
             case 213:
                 if ("layout/item_keyboard_reply_history_layout_0".equals(tag)) {
-                    return new ChecklistBinding(view);
+                    return new ItemKeyboardReplyHistoryLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_keyboard_reply_history_layout is invalid. Received: " + tag);
             case 214:
                 if ("layout/item_keyboard_reply_prompt_layout_0".equals(tag)) {
-                    return new KeyboardReplyItemBinding(view);
+                    return new ItemKeyboardReplyPromptLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_keyboard_reply_prompt_layout is invalid. Received: " + tag);
             case 215:
                 if ("layout/item_knowledge_layout_0".equals(tag)) {
-                    return new KnowledgeItemBinding2(view);
+                    return new ItemKnowledgeLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_knowledge_layout is invalid. Received: " + tag);
             case 216:
                 if ("layout/item_knowledge_source_layout_0".equals(tag)) {
-                    return new KnowledgeSourceItemBinding(view);
+                    return new ItemKnowledgeSourceLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_knowledge_source_layout is invalid. Received: " + tag);
             case 217:
                 if ("layout/item_knowledge_source_manager_layout_0".equals(tag)) {
-                    return new KnowledgeSourceBinding2(view);
+                    return new ItemKnowledgeSourceManagerLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_knowledge_source_manager_layout is invalid. Received: " + tag);
             case 218:
                 if ("layout/item_knowledge_source_picker_layout_0".equals(tag)) {
-                    return new KnowledgeSourceItemBinding4(view);
+                    return new ItemKnowledgeSourcePickerLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_knowledge_source_picker_layout is invalid. Received: " + tag);
             case 219:
                 if ("layout/item_language_layout_0".equals(tag)) {
-                    return new LanguageItemBinding3(view);
+                    return new ItemLanguageLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_language_layout is invalid. Received: " + tag);
             case 220:
                 if ("layout/item_language_output_layout_0".equals(tag)) {
-                    return new LanguageItemBinding5(view);
+                    return new ItemLanguageOutputLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_language_output_layout is invalid. Received: " + tag);
             case 221:
                 if ("layout/item_login_item_layout_0".equals(tag)) {
-                    return new IconTextItemBinding2(view);
+                    return new ItemLoginItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_login_item_layout is invalid. Received: " + tag);
             case 222:
                 if ("layout/item_message_bar_view_0".equals(tag)) {
-                    return new MessageBarBinding2(view);
+                    return new ItemMessageBarViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_message_bar_view is invalid. Received: " + tag);
             case 223:
                 if ("layout/item_message_daily_reward_horizontal_item_layout_0".equals(tag)) {
-                    return new TitleMessageBinding(view);
+                    return new ItemMessageDailyRewardHorizontalItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_message_daily_reward_horizontal_item_layout is invalid. Received: " + tag);
             case 224:
                 if ("layout/item_message_daily_reward_item_layout_0".equals(tag)) {
-                    return new MessageBinding(view);
+                    return new ItemMessageDailyRewardItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_message_daily_reward_item_layout is invalid. Received: " + tag);
             case 225:
                 if ("layout/item_message_left_view_0".equals(tag)) {
-                    return new TextOnlyBinding(view);
+                    return new ItemMessageLeftViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_message_left_view is invalid. Received: " + tag);
             case 226:
                 if ("layout/item_message_menu_layout_0".equals(tag)) {
-                    return new ToggleRowBinding(view);
+                    return new ItemMessageMenuLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_message_menu_layout is invalid. Received: " + tag);
             case 227:
                 if ("layout/item_my_prompt_layout_0".equals(tag)) {
-                    return new TypeAiMenuItemBinding(view);
+                    return new ItemMyPromptLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_my_prompt_layout is invalid. Received: " + tag);
             case 228:
                 if ("layout/item_outgoing_message_layout_0".equals(tag)) {
-                    return new MessageListBinding(view);
+                    return new ItemOutgoingMessageLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_outgoing_message_layout is invalid. Received: " + tag);
             case 229:
                 if ("layout/item_password_layout_0".equals(tag)) {
-                    return new LoginItemBinding2(view);
+                    return new ItemPasswordLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_password_layout is invalid. Received: " + tag);
             case 230:
                 if ("layout/item_password_manager_option_menu_0".equals(tag)) {
-                    return new PasswordItemBinding(view);
+                    return new ItemPasswordManagerOptionMenuBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_password_manager_option_menu is invalid. Received: " + tag);
             case 231:
                 if ("layout/item_pinned_clipboard_layout_0".equals(tag)) {
-                    return new ClipboardItemBinding4(view);
+                    return new ItemPinnedClipboardLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_pinned_clipboard_layout is invalid. Received: " + tag);
             case 232:
                 if ("layout/item_premium_ai_chat_feature_layout_0".equals(tag)) {
-                    return new FeatureListBinding(view);
+                    return new ItemPremiumAiChatFeatureLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_premium_ai_chat_feature_layout is invalid. Received: " + tag);
             case 233:
                 if ("layout/item_premium_item_layout_0".equals(tag)) {
-                    return new PremiumDiscountBinding(view);
+                    return new ItemPremiumItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_premium_item_layout is invalid. Received: " + tag);
             case 234:
                 if ("layout/item_premium_item_trial_layout_0".equals(tag)) {
-                    return new PremiumItemTrialBinding(view);
+                    return new ItemPremiumItemTrialLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_premium_item_trial_layout is invalid. Received: " + tag);
             case 235:
                 if ("layout/item_premium_policy_terms_0".equals(tag)) {
-                    return new PremiumTermsBinding(view);
+                    return new ItemPremiumPolicyTermsBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_premium_policy_terms is invalid. Received: " + tag);
             case 236:
                 if ("layout/item_premium_upgrade_ai_chat_view_layout_0".equals(tag)) {
-                    return new PremiumBinding7(view);
+                    return new ItemPremiumUpgradeAiChatViewLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_premium_upgrade_ai_chat_view_layout is invalid. Received: " + tag);
             case 237:
                 if ("layout/item_premium_upgrade_item_layout_0".equals(tag)) {
-                    return new PremiumItemBinding(view);
+                    return new ItemPremiumUpgradeItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_premium_upgrade_item_layout is invalid. Received: " + tag);
             case 238:
                 if ("layout/item_premium_upgrade_view_layout_0".equals(tag)) {
-                    return new PremiumBinding2(view);
+                    return new ItemPremiumUpgradeViewLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_premium_upgrade_view_layout is invalid. Received: " + tag);
             case 239:
                 if ("layout/item_prompt_recycler_view_layout_0".equals(tag)) {
-                    return new CategoryListBinding(view);
+                    return new ItemPromptRecyclerViewLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_prompt_recycler_view_layout is invalid. Received: " + tag);
             case 240:
                 if ("layout/item_quanlity_layout_0".equals(tag)) {
-                    return new QuantityStepperBinding(view);
+                    return new ItemQuanlityLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_quanlity_layout is invalid. Received: " + tag);
             case 241:
                 if ("layout/item_rep_ly_category_manager_layout_0".equals(tag)) {
-                    return new PasswordToggleBinding(view);
+                    return new ItemRepLyCategoryManagerLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_rep_ly_category_manager_layout is invalid. Received: " + tag);
             case 242:
                 if ("layout/item_reply_bot_image_item_layout_0".equals(tag)) {
-                    return new ItemCardBinding(view);
+                    return new ItemSelriTroImageItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_reply_bot_image_item_layout is invalid. Received: " + tag);
             case 243:
                 if ("layout/item_reply_bot_item_layout_0".equals(tag)) {
-                    return new SelriTroItemBinding2(view);
+                    return new ItemSelriTroItemLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_reply_bot_item_layout is invalid. Received: " + tag);
             case 244:
                 if ("layout/item_review_app_layout_0".equals(tag)) {
-                    return new RatingItemBinding2(view);
+                    return new ItemReviewAppLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_review_app_layout is invalid. Received: " + tag);
             case 245:
                 if ("layout/item_see_all_layout_0".equals(tag)) {
-                    return new SimpleLayoutBinding(view);
+                    return new ItemSeeAllLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_see_all_layout is invalid. Received: " + tag);
             case 246:
                 if ("layout/item_setting_item_0".equals(tag)) {
-                    return new KeyboardItemBinding2(view);
+                    return new ItemSettingItemBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_setting_item is invalid. Received: " + tag);
             case 247:
                 if ("layout/item_share_menu_layout_0".equals(tag)) {
-                    return new ShareMenuLayoutBinding(view);
+                    return new ItemShareMenuLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_share_menu_layout is invalid. Received: " + tag);
             case 248:
                 if ("layout/item_size_layout_0".equals(tag)) {
-                    return new SizeSelectorBinding(view);
+                    return new ItemSizeLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_size_layout is invalid. Received: " + tag);
             case 249:
                 if ("layout/item_size_picker_dropdown_layout_0".equals(tag)) {
-                    return new ItemImageSizeBinding(view);
+                    return new ItemSizePickerDropdownLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_size_picker_dropdown_layout is invalid. Received: " + tag);
             case 250:
                 if ("layout/item_social_platform_layout_0".equals(tag)) {
-                    return new NameIconItemBinding(view);
+                    return new ItemSocialPlatformLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_social_platform_layout is invalid. Received: " + tag);
             // This branch is for indexes outside 201–250. Null is returned rather than an
@@ -1544,62 +1546,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 300 is the highest.
             case 251:
                 if ("layout/item_submit_view_0".equals(tag)) {
-                    return new MessageLeftItemBinding(view);
+                    return new ItemSubmitViewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_submit_view is invalid. Received: " + tag);
             case 252:
                 if ("layout/item_suggestion_layout_0".equals(tag)) {
-                    return new SuggestionItemBinding2(view);
+                    return new ItemSuggestionLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_suggestion_layout is invalid. Received: " + tag);
             case 253:
                 if ("layout/item_synonym_layout_0".equals(tag)) {
-                    return new SynonymBinding(view);
+                    return new ItemSynonymLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_synonym_layout is invalid. Received: " + tag);
             case 254:
                 if ("layout/item_theme_header_layout_0".equals(tag)) {
-                    return new TitleTextBinding(view);
+                    return new ItemThemeHeaderLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_theme_header_layout is invalid. Received: " + tag);
             case 255:
                 if ("layout/item_theme_layout_0".equals(tag)) {
-                    return new FreeImageItemBinding(view);
+                    return new ItemThemeLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_theme_layout is invalid. Received: " + tag);
             case 256:
                 if ("layout/item_tool_layout_0".equals(tag)) {
-                    return new ChatBubbleBinding(view);
+                    return new ItemToolLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_tool_layout is invalid. Received: " + tag);
             case 257:
                 if ("layout/item_toolbar_ai_data_picker_0".equals(tag)) {
-                    return new TitleBinding(view);
+                    return new ItemToolbarAiDataPickerBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_toolbar_ai_data_picker is invalid. Received: " + tag);
             case 258:
                 if ("layout/item_toolbar_discover_0".equals(tag)) {
-                    return new DiscoverHeaderBinding(view);
+                    return new ItemToolbarDiscoverBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_toolbar_discover is invalid. Received: " + tag);
             case 259:
                 if ("layout/item_toolbar_reply_bot_0".equals(tag)) {
-                    return new CategoryHeaderBinding(view);
+                    return new ItemToolbarSelriTroBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_toolbar_reply_bot is invalid. Received: " + tag);
             case 260:
                 if ("layout/item_toolbar_reply_bot_detail_0".equals(tag)) {
-                    return new SelriTroHeaderBinding(view);
+                    return new ItemToolbarSelriTroDetailBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_toolbar_reply_bot_detail is invalid. Received: " + tag);
             case 261:
                 if ("layout/item_toolbar_set_keyboard_0".equals(tag)) {
-                    return new ToolbarSetKeyboardBinding(view);
+                    return new ItemToolbarSetKeyboardBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_toolbar_set_keyboard is invalid. Received: " + tag);
             case 262:
                 if ("layout/item_tutorial_layout_0".equals(tag)) {
-                    return new RemoteImageCardBinding2(view);
+                    return new ItemTutorialLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_tutorial_layout is invalid. Received: " + tag);
             case 263:
@@ -1609,17 +1611,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for item_typing_view is invalid. Received: " + tag);
             case 264:
                 if ("layout/item_what_new_layout_0".equals(tag)) {
-                    return new SettingItemBinding(view);
+                    return new ItemWhatNewLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_what_new_layout is invalid. Received: " + tag);
             case 265:
                 if ("layout/item_writing_technique_layout_0".equals(tag)) {
-                    return new TechniqueItemBinding(view);
+                    return new ItemWritingTechniqueLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_writing_technique_layout is invalid. Received: " + tag);
             case 266:
                 if ("layout/item_writing_tone_layout_0".equals(tag)) {
-                    return new ToneItemBinding(view);
+                    return new ItemWritingToneLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for item_writing_tone_layout is invalid. Received: " + tag);
             // This layout's binding constructor takes an array of root views, so the single root
@@ -1628,47 +1630,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // table reachable from both b and c.
             case 267:
                 if ("layout/keyboard_extension_layout_0".equals(tag)) {
-                    return new SetupKeyboardBinding(new View[]{view});
+                    return new KeyboardExtensionLayoutBindingImpl(null, new View[]{view});
                 }
                 throw new IllegalArgumentException("The tag for keyboard_extension_layout is invalid. Received: " + tag);
             case 268:
                 if ("layout/more_feature_layout_0".equals(tag)) {
-                    return new HomeBinding2(view);
+                    return new MoreFeatureLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for more_feature_layout is invalid. Received: " + tag);
             case 269:
                 if ("layout/overlay_layout_0".equals(tag)) {
-                    return new AnimationIconBinding(view);
+                    return new OverlayLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for overlay_layout is invalid. Received: " + tag);
             case 270:
                 if ("layout/overlay_remove_layout_0".equals(tag)) {
-                    return new DialogCloseBinding(view);
+                    return new OverlayRemoveLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for overlay_remove_layout is invalid. Received: " + tag);
             case 271:
                 if ("layout/select_language_layout_0".equals(tag)) {
-                    return new LanguageItemBinding(view);
+                    return new SelectLanguageLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for select_language_layout is invalid. Received: " + tag);
             case 272:
                 if ("layout/select_language_small_layout_0".equals(tag)) {
-                    return new SelectLanguageSmallBinding(view);
+                    return new SelectLanguageSmallLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for select_language_small_layout is invalid. Received: " + tag);
             case 273:
                 if ("layout/select_platform_layout_0".equals(tag)) {
-                    return new SelectPlatformBinding(view);
+                    return new SelectPlatformLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for select_platform_layout is invalid. Received: " + tag);
             case 274:
                 if ("layout/select_text_reference_layout_0".equals(tag)) {
-                    return new TextReferenceBinding3(view);
+                    return new SelectTextReferenceLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for select_text_reference_layout is invalid. Received: " + tag);
             case 275:
                 if ("layout/select_text_reference_small_layout_0".equals(tag)) {
-                    return new SelectTextReferenceSmallBinding(view);
+                    return new SelectTextReferenceSmallLayoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for select_text_reference_small_layout is invalid. Received: " + tag);
             case 276:
@@ -1678,28 +1680,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for toolbar_add is invalid. Received: " + tag);
             case 277:
                 if ("layout/toolbar_add_canned_message_0".equals(tag)) {
-                    return new AddZensaRioBinding3(view);
+                    return new ToolbarAddZensaRioBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_add_canned_message is invalid. Received: " + tag);
             case 278:
                 if ("layout/toolbar_add_clipboard_0".equals(tag)) {
-                    return new AddClipboardBinding3(view);
+                    return new ToolbarAddClipboardBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_add_clipboard is invalid. Received: " + tag);
             case 279:
                 if ("layout/toolbar_add_important_note_0".equals(tag)) {
-                    return new AddImportantNoteBinding2(view);
+                    return new ToolbarAddImportantNoteBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_add_important_note is invalid. Received: " + tag);
-            // toolbar_ai_keyboard has a "layout-sw600dp" variant bound with DiscoverBinding and a
-            // default variant bound with PremiumHomeBinding. The folder actually inflated is known
+            // toolbar_ai_keyboard has a "layout-sw600dp" variant bound with ToolbarAiKeyboardBindingSw600dpImpl and a
+            // default variant bound with ToolbarAiKeyboardBindingImpl. The folder actually inflated is known
             // only through the root's tag.
             case 280:
                 if ("layout-sw600dp/toolbar_ai_keyboard_0".equals(tag)) {
-                    return new DiscoverBinding(view);
+                    return new ToolbarAiKeyboardBindingSw600dpImpl(null, view);
                 }
                 if ("layout/toolbar_ai_keyboard_0".equals(tag)) {
-                    return new PremiumHomeBinding(view);
+                    return new ToolbarAiKeyboardBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_ai_keyboard is invalid. Received: " + tag);
             case 281:
@@ -1714,12 +1716,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for toolbar_assistant is invalid. Received: " + tag);
             case 283:
                 if ("layout/toolbar_assistant_history_0".equals(tag)) {
-                    return new AssistantHistoryBinding2(view);
+                    return new ToolbarAssistantHistoryBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_assistant_history is invalid. Received: " + tag);
             case 284:
                 if ("layout/toolbar_clipboard_0".equals(tag)) {
-                    return new ClipboardBinding3(view);
+                    return new ToolbarClipboardBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_clipboard is invalid. Received: " + tag);
             case 285:
@@ -1729,42 +1731,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for toolbar_detail is invalid. Received: " + tag);
             case 286:
                 if ("layout/toolbar_email_tool_assistant_history_0".equals(tag)) {
-                    return new FenraVanPromptHistoryBinding(view);
+                    return new ToolbarFenraVanAssistantHistoryBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_email_tool_assistant_history is invalid. Received: " + tag);
             case 287:
                 if ("layout/toolbar_grammar_check_0".equals(tag)) {
-                    return new TitleBarBinding(view);
+                    return new ToolbarGrammarCheckBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_grammar_check is invalid. Received: " + tag);
             case 288:
                 if ("layout/toolbar_home_0".equals(tag)) {
-                    return new HomeBinding4(view);
+                    return new ToolbarHomeBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_home is invalid. Received: " + tag);
             case 289:
                 if ("layout/toolbar_home_chatbot_0".equals(tag)) {
-                    return new HomeChatbotBinding6(view);
+                    return new ToolbarHomeChatbotBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_home_chatbot is invalid. Received: " + tag);
             case 290:
                 if ("layout/toolbar_home_password_0".equals(tag)) {
-                    return new HomeToolbarBinding(view);
+                    return new ToolbarHomePasswordBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_home_password is invalid. Received: " + tag);
             case 291:
                 if ("layout/toolbar_image_generator_0".equals(tag)) {
-                    return new ToolbarHeaderBinding(view);
+                    return new ToolbarImageGeneratorBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_image_generator is invalid. Received: " + tag);
             case 292:
                 if ("layout/toolbar_important_note_0".equals(tag)) {
-                    return new ImportantNoteBinding2(view);
+                    return new ToolbarImportantNoteBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_important_note is invalid. Received: " + tag);
             case 293:
                 if ("layout/toolbar_important_note_detail_0".equals(tag)) {
-                    return new NoteDetailBinding(view);
+                    return new ToolbarImportantNoteDetailBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_important_note_detail is invalid. Received: " + tag);
             case 294:
@@ -1774,7 +1776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for toolbar_keyboard_reply is invalid. Received: " + tag);
             case 295:
                 if ("layout/toolbar_keyboard_reply_history_0".equals(tag)) {
-                    return new ReplyHistoryBinding(view);
+                    return new ToolbarKeyboardReplyHistoryBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_keyboard_reply_history is invalid. Received: " + tag);
             case 296:
@@ -1794,7 +1796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for toolbar_password_generator is invalid. Received: " + tag);
             case 299:
                 if ("layout/toolbar_prompt_0".equals(tag)) {
-                    return new MyPromptHeaderBinding(view);
+                    return new ToolbarPromptBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_prompt is invalid. Received: " + tag);
             case 300:
@@ -1877,129 +1879,129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // match and leads to the IllegalArgumentException. It does not cause a
                             // ClassCastException.
                             if ("layout/activity_add_canned_message_0".equals(tag)) {
-                                return new AddZensaRioBinding(view);
+                                return new ActivityAddZensaRioBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_add_canned_message is invalid. Received: " + tag);
                         case 2:
                             if ("layout/activity_add_clipboard_0".equals(tag)) {
-                                return new AddClipboardBinding2(view);
+                                return new ActivityAddClipboardBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_add_clipboard is invalid. Received: " + tag);
                         case 3:
                             if ("layout/activity_add_detail_login_0".equals(tag)) {
-                                return new AddDetailLoginBinding(view);
+                                return new ActivityAddDetailLoginBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_add_detail_login is invalid. Received: " + tag);
                         case 4:
                             if ("layout/activity_add_important_note_0".equals(tag)) {
-                                return new AddImportantNoteBinding4(view);
+                                return new ActivityAddImportantNoteBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_add_important_note is invalid. Received: " + tag);
                         case 5:
                             if ("layout/activity_add_keyboard_reply_0".equals(tag)) {
-                                return new AddKeyboardReplyBinding2(view);
+                                return new ActivityAddKeyboardReplyBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_add_keyboard_reply is invalid. Received: " + tag);
                         case 6:
                             if ("layout/activity_assistant_0".equals(tag)) {
-                                return new AssistantBindingImpl2(view);
+                                return new ActivityAssistantBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_assistant is invalid. Received: " + tag);
                         case 7:
                             if ("layout/activity_assistant_history_0".equals(tag)) {
-                                return new AssistantHistoryBinding4(view);
+                                return new ActivityAssistantHistoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_assistant_history is invalid. Received: " + tag);
                         case 8:
                             if ("layout/activity_attachment_viewer_0".equals(tag)) {
-                                return new AttachmentViewerBinding(view);
+                                return new ActivityAttachmentViewerBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_attachment_viewer is invalid. Received: " + tag);
                         case 9:
                             if ("layout/activity_business_plan_activity_0".equals(tag)) {
-                                return new BusinessPlanBinding2(view);
+                                return new ActivityBusinessPlanActivityBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_business_plan_activity is invalid. Received: " + tag);
                         case 10:
                             if ("layout/activity_canned_message_0".equals(tag)) {
-                                return new ZensaRioBinding2(view);
+                                return new ActivityZensaRioBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_canned_message is invalid. Received: " + tag);
                         case 11:
                             if ("layout/activity_canned_message_category_0".equals(tag)) {
-                                return new ZensaRioCategoryBinding3(view);
+                                return new ActivityZensaRioCategoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_canned_message_category is invalid. Received: " + tag);
-                        // activity_chat_ai has a "layout-land" variant bound with ChatAiBinding2
-                        // and a default variant bound with ChatAiFragmentBinding. A rotation that
+                        // activity_chat_ai has a "layout-land" variant bound with ActivityChatAiBindingLandImpl
+                        // and a default variant bound with ActivityChatAiBindingImpl. A rotation that
                         // re-inflates the layout can therefore produce a different binding class
                         // for the same index.
                         case 12:
                             if ("layout-land/activity_chat_ai_0".equals(tag)) {
-                                return new ChatAiBinding2(view);
+                                return new ActivityChatAiBindingLandImpl(null, view);
                             }
                             if ("layout/activity_chat_ai_0".equals(tag)) {
-                                return new ChatAiFragmentBinding(view);
+                                return new ActivityChatAiBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_chat_ai is invalid. Received: " + tag);
                         case 13:
                             if ("layout/activity_chat_history_0".equals(tag)) {
-                                return new ChatHistoryBindingImpl(view);
+                                return new ActivityChatHistoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_chat_history is invalid. Received: " + tag);
                         case 14:
                             if ("layout/activity_chatbot_grammar_check_0".equals(tag)) {
-                                return new GrammarCheckBinding2(view);
+                                return new ActivityChatbotGrammarCheckBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_chatbot_grammar_check is invalid. Received: " + tag);
                         case 15:
                             if ("layout/activity_clipboard_0".equals(tag)) {
-                                return new ClipboardBinding2(view);
+                                return new ActivityClipboardBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_clipboard is invalid. Received: " + tag);
                         case 16:
                             if ("layout/activity_competitor_analysis_activity_0".equals(tag)) {
-                                return new CompetitorAnalysisBinding2(view);
+                                return new ActivityCompetitorAnalysisActivityBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_competitor_analysis_activity is invalid. Received: " + tag);
                         case 17:
                             if ("layout/activity_custom_toolbar_0".equals(tag)) {
-                                return new CustomToolbarBinding2(view);
+                                return new ActivityCustomToolbarBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_custom_toolbar is invalid. Received: " + tag);
                         case 18:
                             if ("layout/activity_discover_0".equals(tag)) {
-                                return new DiscoverBinding3(view);
+                                return new ActivityDiscoverBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_discover is invalid. Received: " + tag);
                         case 19:
                             if ("layout/activity_email_assistant_0".equals(tag)) {
-                                return new AssistantInputBinding2(view);
+                                return new ActivityEmailAssistantBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_email_assistant is invalid. Received: " + tag);
                         case 20:
                             if ("layout/activity_email_tool_0".equals(tag)) {
-                                return new EmailWriterBinding2(view);
+                                return new ActivityFenraVanBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_email_tool is invalid. Received: " + tag);
                         case 21:
                             if ("layout/activity_email_tool_output_0".equals(tag)) {
-                                return new FenraVanOutputBinding2(view);
+                                return new ActivityFenraVanOutputBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_email_tool_output is invalid. Received: " + tag);
                         case 22:
                             if ("layout/activity_email_tool_propmt_history_0".equals(tag)) {
-                                return new FenraVanHistoryBinding(view);
+                                return new ActivityFenraVanPropmtHistoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_email_tool_propmt_history is invalid. Received: " + tag);
                         case 23:
                             if ("layout/activity_email_writer_0".equals(tag)) {
-                                return new EmailWriterBinding(view);
+                                return new ActivityEmailWriterBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_email_writer is invalid. Received: " + tag);
                         case 24:
                             if ("layout/activity_experience_0".equals(tag)) {
-                                return new ExperienceBinding(view);
+                                return new ActivityExperienceBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_experience is invalid. Received: " + tag);
                         case 25:
@@ -2009,7 +2011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for activity_expert is invalid. Received: " + tag);
                         case 26:
                             if ("layout/activity_faq_0".equals(tag)) {
-                                return new FaqBinding2(view);
+                                return new ActivityFaqBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_faq is invalid. Received: " + tag);
                         case 27:
@@ -2035,17 +2037,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for activity_image_generator_result is invalid. Received: " + tag);
                         case 30:
                             if ("layout/activity_important_note_0".equals(tag)) {
-                                return new ImportantNoteBinding3(view);
+                                return new ActivityImportantNoteBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_important_note is invalid. Received: " + tag);
                         case 31:
                             if ("layout/activity_important_note_detail_0".equals(tag)) {
-                                return new ImportantNoteDetailBinding3(view);
+                                return new ActivityImportantNoteDetailBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_important_note_detail is invalid. Received: " + tag);
                         case 32:
                             if ("layout/activity_interview_activity_0".equals(tag)) {
-                                return new InterviewBinding(view);
+                                return new ActivityInterviewActivityBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_interview_activity is invalid. Received: " + tag);
                         case 33:
@@ -2055,37 +2057,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for activity_intro is invalid. Received: " + tag);
                         case 34:
                             if ("layout/activity_keyboard_reply_history_0".equals(tag)) {
-                                return new KeyboardReplyHistoryBinding3(view);
+                                return new ActivityKeyboardReplyHistoryBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_keyboard_reply_history is invalid. Received: " + tag);
                         case 35:
                             if ("layout/activity_keyboard_reply_prompt_0".equals(tag)) {
-                                return new ReplyPromptBinding(view);
+                                return new ActivityKeyboardReplyPromptBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_keyboard_reply_prompt is invalid. Received: " + tag);
                         case 36:
                             if ("layout/activity_keyboard_setting_0".equals(tag)) {
-                                return new KeyboardSettingBinding(view);
+                                return new ActivityKeyboardSettingBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_keyboard_setting is invalid. Received: " + tag);
                         case 37:
                             if ("layout/activity_knowledge_source_detail_0".equals(tag)) {
-                                return new KnowledgeSourceDetailBinding2(view);
+                                return new ActivityKnowledgeSourceDetailBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_knowledge_source_detail is invalid. Received: " + tag);
                         case 38:
                             if ("layout/activity_knowledge_source_manager_0".equals(tag)) {
-                                return new KnowledgeSourceManagerBinding2(view);
+                                return new ActivityKnowledgeSourceManagerBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_knowledge_source_manager is invalid. Received: " + tag);
                         case 39:
                             if ("layout/activity_language_0".equals(tag)) {
-                                return new LanguageBinding2(view);
+                                return new ActivityLanguageBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_language is invalid. Received: " + tag);
                         case 40:
                             if ("layout/activity_login_item_0".equals(tag)) {
-                                return new LoginBinding(view);
+                                return new ActivityLoginItemBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_login_item is invalid. Received: " + tag);
                         case 41:
@@ -2095,37 +2097,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                         case 42:
                             if ("layout/activity_more_message_0".equals(tag)) {
-                                return new MoreMessageBinding(view);
+                                return new ActivityMoreMessageBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_more_message is invalid. Received: " + tag);
                         case 43:
                             if ("layout/activity_my_prompt_0".equals(tag)) {
-                                return new PromptBinding(view);
+                                return new ActivityMyPromptBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_my_prompt is invalid. Received: " + tag);
                         case 44:
                             if ("layout/activity_output_0".equals(tag)) {
-                                return new OutputBinding2(view);
+                                return new ActivityOutputBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_output is invalid. Received: " + tag);
                         case 45:
                             if ("layout/activity_password_0".equals(tag)) {
-                                return new PasswordBinding2(view);
+                                return new ActivityPasswordBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
                         case 46:
                             if ("layout/activity_proposal_client_activity_0".equals(tag)) {
-                                return new ProposalsClientsBinding2(view);
+                                return new ActivityProposalClientActivityBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_proposal_client_activity is invalid. Received: " + tag);
                         case 47:
                             if ("layout/activity_reply_0".equals(tag)) {
-                                return new KeyboardReplyBinding2(view);
+                                return new ActivityReplyBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_reply is invalid. Received: " + tag);
                         case 48:
                             if ("layout/activity_reply_bot_0".equals(tag)) {
-                                return new SelriTroBinding2(view);
+                                return new SelriTroBindingImpl(view);
                             }
                             throw new IllegalArgumentException("The tag for activity_reply_bot is invalid. Received: " + tag);
                         case 49:
@@ -2153,22 +2155,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // returns null.
                         case 51:
                             if ("layout/activity_scan_image_0".equals(tag)) {
-                                return new ToolbarDetailBinding(view);
+                                return new ActivityScanImageBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_scan_image is invalid. Received: " + tag);
                         case 52:
                             if ("layout/activity_select_model_0".equals(tag)) {
-                                return new SelectModelBinding2(view);
+                                return new ActivitySelectModelBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_select_model is invalid. Received: " + tag);
                         case 53:
                             if ("layout/activity_select_output_language_0".equals(tag)) {
-                                return new OutputLanguageBinding2(view);
+                                return new ActivitySelectOutputLanguageBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_select_output_language is invalid. Received: " + tag);
                         case 54:
                             if ("layout/activity_set_keyboard_0".equals(tag)) {
-                                return new SetKeyboardBinding2(view);
+                                return new ActivitySetKeyboardBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_set_keyboard is invalid. Received: " + tag);
                         case 55:
@@ -2178,58 +2180,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
                         case 56:
                             // activity_setup_keyboard has a "layout-land" variant bound with
-                            // SetupKeyboardBinding4 and a default variant bound with
-                            // SetupKeyboardBinding3. Index 267, which also involves a
-                            // SetupKeyboardBinding class, is a different layout and is unrelated
+                            // ActivitySetupKeyboardBindingLandImpl and a default variant bound with
+                            // ActivitySetupKeyboardBindingImpl. Index 267, which also involves a
+                            // KeyboardExtensionLayoutBindingImpl class, is a different layout and is unrelated
                             // to this case.
                             if ("layout-land/activity_setup_keyboard_0".equals(tag)) {
-                                return new SetupKeyboardBinding4(view);
+                                return new ActivitySetupKeyboardBindingLandImpl(null, view);
                             }
                             if ("layout/activity_setup_keyboard_0".equals(tag)) {
-                                return new SetupKeyboardBinding3(view);
+                                return new ActivitySetupKeyboardBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_setup_keyboard is invalid. Received: " + tag);
                         case 57:
                             // activity_splash has a "layout-night" variant, chosen when the night
-                            // resource qualifier applies, and it is bound with AnimationBinding.
-                            // The default folder is bound with SplashBinding. Code that holds the
+                            // resource qualifier applies, and it is bound with ActivitySplashBindingNightImpl.
+                            // The default folder is bound with ActivitySplashBindingImpl. Code that holds the
                             // result must not assume one concrete class, because which one is
                             // returned depends on the device's night mode at inflation time.
                             if ("layout-night/activity_splash_0".equals(tag)) {
-                                return new AnimationBinding(view);
+                                return new ActivitySplashBindingNightImpl(null, view);
                             }
                             if ("layout/activity_splash_0".equals(tag)) {
-                                return new SplashBinding(view);
+                                return new ActivitySplashBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                         case 58:
                             if ("layout/activity_template_detail_0".equals(tag)) {
-                                return new TemplateDetailBinding2(view);
+                                return new ActivityTemplateDetailBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_template_detail is invalid. Received: " + tag);
                         case 59:
                             if ("layout/activity_tutorial_0".equals(tag)) {
-                                return new TutorialBinding(view);
+                                return new ActivityTutorialBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_tutorial is invalid. Received: " + tag);
                         case 60:
                             if ("layout/activity_web_view_0".equals(tag)) {
-                                return new WebViewBinding2(view);
+                                return new WebViewBindingImpl(view);
                             }
                             throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
                         case 61:
                             if ("layout/fragment_add_canned_message_dialog_fragment_0".equals(tag)) {
-                                return new AddZensaRioCategoryBinding(view);
+                                return new FragmentAddZensaRioDialogFragmentBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_add_canned_message_dialog_fragment is invalid. Received: " + tag);
                         case 62:
                             if ("layout/fragment_add_important_note_dialog_fragment_0".equals(tag)) {
-                                return new AddImportantNoteCategoryBinding(view);
+                                return new FragmentAddImportantNoteDialogFragmentBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_add_important_note_dialog_fragment is invalid. Received: " + tag);
                         case 63:
                             if ("layout/fragment_add_knowledge_source_bottom_sheet_0".equals(tag)) {
-                                return new AddKnowledgeSourceBinding2(view);
+                                return new FragmentAddKnowledgeSourceBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_add_knowledge_source_bottom_sheet is invalid. Received: " + tag);
                         case 64:
@@ -2239,17 +2241,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_ai_chat_special_offer_dialog is invalid. Received: " + tag);
                         case 65:
                             if ("layout/fragment_ai_chat_tab_0".equals(tag)) {
-                                return new HomeChatbotBinding4(view);
+                                return new FragmentAiChatTabBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_ai_chat_tab is invalid. Received: " + tag);
                         case 66:
                             if ("layout/fragment_all_bot_experts_0".equals(tag)) {
-                                return new AllExpertsBindingImpl(view);
+                                return new FragmentAllBotExpertsBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_all_bot_experts is invalid. Received: " + tag);
                         case 67:
                             if ("layout/fragment_assistant_tab_0".equals(tag)) {
-                                return new AssistantListBinding(view);
+                                return new FragmentAssistantTabBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_assistant_tab is invalid. Received: " + tag);
                         case 68:
@@ -2264,12 +2266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_bot_expert_suggestion_buttom_sheet is invalid. Received: " + tag);
                         case 70:
                             if ("layout/fragment_chat_message_daily_bottom_sheet_0".equals(tag)) {
-                                return new UpgradeBinding(view);
+                                return new FragmentChatMessageDailyBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_chat_message_daily_bottom_sheet is invalid. Received: " + tag);
                         case 71:
                             if ("layout/fragment_chatbot_new_bottom_sheet_0".equals(tag)) {
-                                return new ChatbotNewsWhatNewBinding(view);
+                                return new FragmentChatbotNewBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_chatbot_new_bottom_sheet is invalid. Received: " + tag);
                         case 72:
@@ -2284,32 +2286,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_confirm_dialog is invalid. Received: " + tag);
                         case 74:
                             if ("layout/fragment_content_violate_dialog_0".equals(tag)) {
-                                return new MessageDialogBindingImpl(view);
+                                return new FragmentContentViolateDialogBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_content_violate_dialog is invalid. Received: " + tag);
                         case 75:
                             if ("layout/fragment_create_knowledge_source_bottom_sheet_0".equals(tag)) {
-                                return new CreateKnowledgeSourceBinding2(view);
+                                return new FragmentCreateKnowledgeSourceBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_create_knowledge_source_bottom_sheet is invalid. Received: " + tag);
                         case 76:
                             if ("layout/fragment_discover_daily_claim_succeed_dialog_0".equals(tag)) {
-                                return new ThemesPromoBinding(view);
+                                return new FragmentDiscoverDailyClaimSucceedDialogBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_discover_daily_claim_succeed_dialog is invalid. Received: " + tag);
                         case 77:
                             if ("layout/fragment_display_mode_dialog_0".equals(tag)) {
-                                return new ChatbotOptionsBinding(view);
+                                return new FragmentDisplayModeDialogBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_display_mode_dialog is invalid. Received: " + tag);
                         case 78:
                             if ("layout/fragment_download_dialog_0".equals(tag)) {
-                                return new DownloadProgressBinding(view);
+                                return new FragmentDownloadDialogBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_download_dialog is invalid. Received: " + tag);
                         case 79:
                             if ("layout/fragment_download_image_generator_option_dialog_0".equals(tag)) {
-                                return new ExportOptionsBinding(view);
+                                return new FragmentDownloadImageGeneratorOptionDialogBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_download_image_generator_option_dialog is invalid. Received: " + tag);
                         case 80:
@@ -2319,7 +2321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_edit_input_dialog is invalid. Received: " + tag);
                         case 81:
                             if ("layout/fragment_edit_prompt_bottom_sheet_0".equals(tag)) {
-                                return new ImageGeneratorPromptBinding2(view);
+                                return new FragmentEditPromptBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_edit_prompt_bottom_sheet is invalid. Received: " + tag);
                         case 82:
@@ -2329,7 +2331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_email_feature_introduce_dialog is invalid. Received: " + tag);
                         case 83:
                             if ("layout/fragment_email_reply_0".equals(tag)) {
-                                return new EmailReplyBinding2(view);
+                                return new FragmentEmailReplyBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_email_reply is invalid. Received: " + tag);
                         case 84:
@@ -2339,7 +2341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_email_tool_assitant_history is invalid. Received: " + tag);
                         case 85:
                             if ("layout/fragment_email_tool_prompt_0".equals(tag)) {
-                                return new FenraVanPromptBinding2(view);
+                                return new FenraVanPromptBindingImpl(view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_email_tool_prompt is invalid. Received: " + tag);
                         case 86:
@@ -2349,17 +2351,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_email_tool_prompt_history is invalid. Received: " + tag);
                         case 87:
                             if ("layout/fragment_email_tool_writter_0".equals(tag)) {
-                                return new FenraVanWriterBinding2(view);
+                                return new FragmentFenraVanWritterBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_email_tool_writter is invalid. Received: " + tag);
                         case 88:
                             if ("layout/fragment_email_write_0".equals(tag)) {
-                                return new EmailWriteBinding2(view);
+                                return new FragmentEmailWriteBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_email_write is invalid. Received: " + tag);
                         case 89:
                             if ("layout/fragment_experience_bottom_sheet_0".equals(tag)) {
-                                return new ExperienceInputBinding(view);
+                                return new FragmentExperienceBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_experience_bottom_sheet is invalid. Received: " + tag);
                         case 90:
@@ -2369,12 +2371,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_feature_introduce_dialog is invalid. Received: " + tag);
                         case 91:
                             if ("layout/fragment_guide_to_cancel_bottom_sheet_0".equals(tag)) {
-                                return new GuideToCancelSubBinding(view);
+                                return new FragmentGuideToCancelBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_guide_to_cancel_bottom_sheet is invalid. Received: " + tag);
                         case 92:
                             if ("layout/fragment_guide_to_use_keyboard_dialog_0".equals(tag)) {
-                                return new TutorialBinding2(view);
+                                return new FragmentGuideToUseKeyboardDialogBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_guide_to_use_keyboard_dialog is invalid. Received: " + tag);
                         case 93:
@@ -2384,28 +2386,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_help_auto_fill_dialog is invalid. Received: " + tag);
                         case 94:
                             if ("layout/fragment_home_0".equals(tag)) {
-                                return new HomeBinding(view);
+                                return new FragmentHomeBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                         // fragment_home_ai_chat has a "layout-sw600dp" variant bound with
-                        // HomeFragmentBinding2 and a default variant bound with HomeBinding3. The
+                        // FragmentHomeAiChatBindingSw600dpImpl and a default variant bound with FragmentHomeAiChatBindingImpl. The
                         // tag of the inflated root decides which one is built.
                         case 95:
                             if ("layout-sw600dp/fragment_home_ai_chat_0".equals(tag)) {
-                                return new HomeFragmentBinding2(view);
+                                return new FragmentHomeAiChatBindingSw600dpImpl(null, view);
                             }
                             if ("layout/fragment_home_ai_chat_0".equals(tag)) {
-                                return new HomeBinding3(view);
+                                return new FragmentHomeAiChatBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_home_ai_chat is invalid. Received: " + tag);
                         case 96:
                             if ("layout/fragment_home_ai_keyboard_0".equals(tag)) {
-                                return new HomeAiKeyboardBinding(view);
+                                return new FragmentHomeAiKeyboardBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_home_ai_keyboard is invalid. Received: " + tag);
                         case 97:
                             if ("layout/fragment_home_assistant_0".equals(tag)) {
-                                return new AssistantFragmentBinding5(view);
+                                return new FragmentHomeAssistantBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_home_assistant is invalid. Received: " + tag);
                         case 98:
@@ -2415,14 +2417,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_home_chatbot is invalid. Received: " + tag);
                         case 99:
                             if ("layout/fragment_home_prompt_0".equals(tag)) {
-                                return new AssistantBindingImpl(view);
+                                return new FragmentHomePromptBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_home_prompt is invalid. Received: " + tag);
                         // Index 100 is the last entry of group 1, because (100 - 1) / 50 = 1.
                         // Index 101 already belongs to bindFragmentAndItemLayouts.
                         case 100:
                             if ("layout/fragment_how_to_use_bottom_sheet_0".equals(tag)) {
-                                return new DialogTitleBinding(view);
+                                return new FragmentHowToUseBottomSheetBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_how_to_use_bottom_sheet is invalid. Received: " + tag);
                     }
@@ -2503,7 +2505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (layoutId) {
                 case 267:
                     if ("layout/keyboard_extension_layout_0".equals(tag)) {
-                        return new SetupKeyboardBinding(views);
+                        return new KeyboardExtensionLayoutBindingImpl(null, views);
                     }
                     throw new IllegalArgumentException("The tag for keyboard_extension_layout is invalid. Received: " + tag);
             }

@@ -28,19 +28,22 @@ public abstract class ItemDay7ReturnBannerViewBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
+    public final AppCompatImageView ivArrow;
+    @NonNull
     public final AppCompatImageView ivClose;
     @NonNull
     public final OutlineTextViewV2 tvOffer;
 
     /**
-     * Stores the three views as given; container, ivClose and tvOffer must arrive in this order,
+     * Stores the views as given; container, ivArrow, ivClose and tvOffer must arrive in this order,
      * because the subclass picks them by slot, not by name.
      */
     public ItemDay7ReturnBannerViewBinding(DataBindingComponent _bindingComponent, View _root,
-            ConstraintLayout container, AppCompatImageView ivClose,
+            ConstraintLayout container, AppCompatImageView ivArrow, AppCompatImageView ivClose,
             OutlineTextViewV2 tvOffer) {
         super(_root, 0, _bindingComponent);
         this.container = container;
+        this.ivArrow = ivArrow;
         this.ivClose = ivClose;
         this.tvOffer = tvOffer;
     }

@@ -1,7 +1,7 @@
 /*
  * Concrete binding for the banner layout. The root ConstraintLayout itself is slot 0 and becomes
- * the container field, while tvOffer and ivClose take slots 1 and 2 of a three-entry bindings
- * array. No variables exist, so the binding tracks only mDirtyFlags, which invalidateAll sets to 1
+ * the container field, while tvOffer, ivClose and ivArrow take slots 1, 2 and 3 of a four-entry
+ * bindings array. No variables exist, so the binding tracks only mDirtyFlags, which invalidateAll sets to 1
  * and b clears to 0 under the instance lock.
  */
 package com.syleto.upsale.databinding;
@@ -30,6 +30,7 @@ public class ItemDay7ReturnBannerViewBindingImpl extends ItemDay7ReturnBannerVie
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvOffer, 1);
         sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.ivArrow, 3);
     }
     /**
      * All bits set until invalidateAll in the constructor sets it to 1; either way it is pending.
@@ -37,12 +38,13 @@ public class ItemDay7ReturnBannerViewBindingImpl extends ItemDay7ReturnBannerVie
     public long mDirtyFlags = -1L;
 
     public ItemDay7ReturnBannerViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots cover the root plus the two mapped ids.
-        this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
+        // Four slots cover the root plus the three mapped ids.
+        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
     }
     private ItemDay7ReturnBannerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ConstraintLayout) bindings[0]
+            , (AppCompatImageView) bindings[3]
             , (AppCompatImageView) bindings[2]
             , (OutlineTextViewV2) bindings[1]
             );

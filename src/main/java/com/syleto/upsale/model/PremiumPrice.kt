@@ -4,12 +4,12 @@
  */
 package com.syleto.upsale.model
 
-import D5.o_2
+import com.android.billingclient.api.ProductDetails
 import com.syleto.core.data.model.Selectable
 
 data class PremiumPrice(
     val type: PremiumType,
-    val productDetails: o_2,
+    val productDetails: ProductDetails,
     val originPrice: String = "",
     val discountPrice: String? = null,
     val discount: Int = 0,

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer
 
 interface ExoPlayerManager {
     val modeRepeat: Int
-    var listener: OnExoPlayerListener
+    var listener: OnExoPlayerListener?
 
     interface OnExoPlayerListener {
         fun onBindPlayer(exoPlayer: ExoPlayer)

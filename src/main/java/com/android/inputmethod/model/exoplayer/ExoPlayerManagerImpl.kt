@@ -33,7 +33,7 @@ class ExoPlayerManagerImpl(private val context: Context) : ExoPlayerManager {
 	 * May be null; every callback reaches it through a safe call, so events that arrive with no
 	 * listener set are dropped.
 	 */
-	override var listener: OnExoPlayerListener? = null
+	override var listener: ExoPlayerManager.OnExoPlayerListener? = null
 
 	/**
 	 * Null until the first playVideo call and again after onDestroy.
@@ -80,9 +80,9 @@ class ExoPlayerManagerImpl(private val context: Context) : ExoPlayerManager {
 						// anything on; the rest have empty bodies.
 						exoPlayer.addListener(object : Player.Listener {
 							override fun onPlaybackStateChanged(playbackState: Int) {
-								// Passes exoPlayer.Y() to the listener along with the new playback
+								// Passes exoPlayer.playWhenReady to the listener along with the new playback
 								// state.
-								listener?.onPlaybackStateChanged(exoPlayer.Y(), playbackState)
+								listener?.onPlaybackStateChanged(exoPlayer.playWhenReady, playbackState)
 							}
 
 							override fun onPlayerError(error: PlaybackException) {

@@ -5,11 +5,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.syleto.core.R
 import com.syleto.core.base.viewmodel.BaseViewModel
-import com.syleto.core.databinding.ActivityWebViewBinding
+import app.databinding.WebViewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : Hilt_WebViewActivity<ActivityWebViewBinding, BaseViewModel>(BaseViewModel::class) {
+class WebViewActivity : Hilt_WebViewActivity<WebViewBinding, BaseViewModel>(BaseViewModel::class) {
     override fun layoutId(): Int {
         return R.layout.activity_web_view
     }

@@ -20,4 +20,8 @@ data class TelneFen(
 ) : Serializable {
     val color: Int
         get() = rawColor.getColor()
+
+    /** The app's store page, from its package name. */
+    val storeUrl: String
+        get() = "https://play.google.com/store/apps/details?id=$packageName"
 }

@@ -1,55 +1,36 @@
 /*
- * Exposes two g_2 objects that forward values from the repository's typeAiTones and
- * typeAiTonesForTool sources. Each value is passed with TypeIxmeRa.createItem through H_2.d before
+ * Exposes two flows that forward the page lists of the repository's getTypeAiTones and
+ * getTypeAiTonesForTool sources. Each page list gets TypeIxmeRa's create item as its header before
  * it is emitted to the collector. Both methods have the same shape and differ only in the source
  * they read, and nothing is read until collect is called.
  */
 package com.syleto.keyboard.model.helpers
 
+import androidx.paging.PagingData
+import androidx.paging.insertHeaderItem
 import com.syleto.keyboard.model.database.repository.TypeIxmeRaRepository
 import com.syleto.keyboard.model.model.TypeIxmeRa
-
-import i4.H_2
-import i4.O0_2
-
-import zj.g_2
-import zj.h_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 object LoadToneChangerHelper {
     fun buildTones(
         repository: TypeIxmeRaRepository,
-    ): g_2 {
+    ): Flow<PagingData<TypeIxmeRa>> {
         // Captured once per buildTones call, so every emitted value is paired with the same item.
-        val createItem = TypeIxmeRa.createItem
-        val typeAiTones = repository.typeAiTones
-        return object : g_2 {
-            override suspend fun collect(collector: h_2) {
-                typeAiTones.collect(object : h_2 {
-                    override suspend fun emit(value: Any?) {
-                        // Throws if a value is not an O0_2; values are passed on in the order the
-                        // source emits them.
-                        collector.emit(H_2.d(value as O0_2, createItem))
-                    }
-                })
-            }
-        }
+        val createItem = TypeIxmeRa.getCreateItem()
+        val typeAiTones = repository.getTypeAiTones()
+        // Page lists are passed on in the order the source emits them.
+        return typeAiTones.map { it.insertHeaderItem(item = createItem) }
     }
 
     fun buildToolTones(
         repository: TypeIxmeRaRepository,
-    ): g_2 {
-        val createItem = TypeIxmeRa.createItem
-        val typeAiTonesForTool = repository.typeAiTonesForTool
-        return object : g_2 {
-            override suspend fun collect(collector: h_2) {
-                typeAiTonesForTool.collect(object : h_2 {
-                    override suspend fun emit(value: Any?) {
-                        // Uses the same cast and pairing as buildTones, over the tool tone source.
-                        collector.emit(H_2.d(value as O0_2, createItem))
-                    }
-                })
-            }
-        }
+    ): Flow<PagingData<TypeIxmeRa>> {
+        val createItem = TypeIxmeRa.getCreateItem()
+        val typeAiTonesForTool = repository.getTypeAiTonesForTool()
+        // Uses the same pairing as buildTones, over the tool tone source.
+        return typeAiTonesForTool.map { it.insertHeaderItem(item = createItem) }
     }
 
 }

@@ -32,7 +32,7 @@ public final class AppConstants {
      * "pt-br"), so lookups must use the same form. "in" is the code Java's Locale has long
      * reported for Indonesian.
      */
-    private final static ArrayList<String> supportOutputLanguages = ArrayUtils.asList(new String[]{"pt", "es", "fr", "de", "en", "en-au", "en-gb", "vi", "ar", "th", "in", "pt-pt", "pt-br"});
+    private final static ArrayList<String> supportOutputLanguages = ArrayUtils.toArrayList(new String[]{"pt", "es", "fr", "de", "en", "en-au", "en-gb", "vi", "ar", "th", "in", "pt-pt", "pt-br"});
 
     public ArrayList<String> getSupportOutputLanguages() {
         return supportOutputLanguages;

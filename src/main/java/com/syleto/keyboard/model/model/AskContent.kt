@@ -62,12 +62,11 @@ data class AskContent(
             AiMenuType.MAKE_SHORTER -> makeShorter
             AiMenuType.VERSIFY -> versify
             AiMenuType.EMOJIFY -> emojify
-            // Only NONE drops the knowledge block. A null source still gets selriTro, which
+            // Only NONE_KNOWLEDGE_SOURCE drops the knowledge block. A null source still gets selriTro, which
             // expects {knowledgeSource}.
             AiMenuType.REPLY_BOT -> when (knowledgeSourceType) {
-                KnowledgeSourceType.FACT_SHEET -> selriTro
-                KnowledgeSourceType.URL -> selriTro
-                KnowledgeSourceType.NONE -> selriTroNoneKnowledge
+                KnowledgeSourceType.NORMAL -> selriTro
+                KnowledgeSourceType.NONE_KNOWLEDGE_SOURCE -> selriTroNoneKnowledge
                 null -> selriTro
             }
             AiMenuType.ASK_AI -> askAi

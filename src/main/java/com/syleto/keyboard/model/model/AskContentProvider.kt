@@ -1,8 +1,8 @@
 package com.syleto.keyboard.model.model
 
 import android.content.Context
-import assets.AssetReader
-import app.analytics2.JsonFactory
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.utils.JsonUtils
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.decodeFromString
 
@@ -15,7 +15,7 @@ object AskContentProvider {
     fun getDefaults(context: Context, model: String): AskContent {
         if (AskContent.askContent == null) {
             try {
-                val jsonString = AssetReader.readAsset(
+                val jsonString = FileUtils.loadJsonFromAsset(
                     context,
                     "json/keyboard_ask_content${
                         if (model == AiModel.GPT_4.model) {
@@ -25,7 +25,7 @@ object AskContentProvider {
                         }
                     }.json"
                 )
-                val json = JsonFactory.create()
+                val json = JsonUtils.defaultJson()
                 AskContent.askContent = json.decodeFromString(jsonString)
             } catch (e: Exception) {
                 // Falls back to the empty defaults below

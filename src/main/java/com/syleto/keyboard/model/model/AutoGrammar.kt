@@ -22,7 +22,7 @@ data class AutoGrammar(
     val grammarExtensionType: GrammarExtensionType = GrammarExtensionType.AUTO_CHECK,
     var tone: TypeIxmeRa? = null,
     val rawOutput: String = "",
-    val range: eo.f_2 = eo.f_2(0, 0),
+    val range: IntRange = IntRange(0, 0),
     var isRenderUI: Boolean = false
 ) {
     private fun buildExtensionSpannableStringBuilder(context: Context): SpannableStringBuilder {
@@ -117,6 +117,6 @@ data class AutoGrammar(
     }
 
     fun toTextCompletionInput(): TextCompletionInput {
-        return TextCompletionInput(original, AssistantType.GRAMMAR, grammarExtensionType = grammarExtensionType, tone = tone)
+        return TextCompletionInput(original, TypeAiMenuType.GRAMMAR, grammarExtensionType = grammarExtensionType, tone = tone)
     }
 }

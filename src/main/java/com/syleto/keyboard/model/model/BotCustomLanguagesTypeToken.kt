@@ -4,6 +4,6 @@
  */
 package com.syleto.keyboard.model.model
 
-import na.a_2
+import com.google.gson.reflect.TypeToken
 
-class BotCustomLanguagesTypeToken : a_2<ArrayList<String>>()
+class BotCustomLanguagesTypeToken : TypeToken<ArrayList<String>>()

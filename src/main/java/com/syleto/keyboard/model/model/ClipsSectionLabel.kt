@@ -1,12 +1,13 @@
 package com.syleto.keyboard.model.model
 
 data class ClipsSectionLabel(
-    override val value: String,
+    @JvmField val value: String,
     val isCurrent: Boolean
 ) : TextContent {
+    override fun getValue(): String = value
+
     /**
      * The text is carried in value, and content is always empty.
      */
-    override val content: String
-        get() = ""
+    override fun getContent(): String = ""
 }

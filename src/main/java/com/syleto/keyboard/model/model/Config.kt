@@ -615,7 +615,7 @@ fun Config.migrateKeyboardToolbar() {
         // The version is set before migrating, so an empty list still counts as migrated.
         keyboardSettingVersion = 8
         if (keyboardFeatureMenus.isNotEmpty()) {
-            val keyboardFeatureMenusV8 = KeyboardSettingItem.migrateV8(keyboardFeatureMenus.toArrayList(), context)
+            val keyboardFeatureMenusV8 = KeyboardSettingItem.migrate(keyboardFeatureMenus.toArrayList(), context)
             keyboardFeatureMenus = keyboardFeatureMenusV8
         }
     }
@@ -629,7 +629,7 @@ fun Config.getKeyboardToolbarMenus() : ArrayList<KeyboardSettingItem> {
     } else {
         this.keyboardToolbarMenus.onEach {
             // Mutates the stored items in place instead of copies.
-            it.setConfigValue(this)
+            it.setConfigValue(context.getConfig())
         }
     }
     return keyboardToolbarMenus.toArrayList()
@@ -640,7 +640,7 @@ fun Config.getKeyboardFeatureMenus() : ArrayList<KeyboardSettingItem> {
         KeyboardSettingItem.getDefaults(context)
     } else {
         this.keyboardFeatureMenus.onEach {
-            it.setConfigValue(this)
+            it.setConfigValue(context.getConfig())
         }
     }
     return keyboardFeatureMenus.toArrayList()

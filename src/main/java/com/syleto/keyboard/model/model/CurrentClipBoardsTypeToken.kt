@@ -1,8 +1,8 @@
 /*
- * Empty a_2 subclass that pins ArrayList<String> in its superclass signature.
+ * Empty TypeToken subclass that pins ArrayList<String> in its superclass signature.
  */
 package com.syleto.keyboard.model.model
 
-import na.a_2
+import com.google.gson.reflect.TypeToken
 
-class CurrentClipBoardsTypeToken : a_2<ArrayList<String>>()
+class CurrentClipBoardsTypeToken : TypeToken<ArrayList<String>>()

@@ -58,7 +58,7 @@ object EventRequest {
         // The model text is not uppercased. For example, model "abc" with isResponse true gives
         // REQUEST_abc_RESPONSE.
         val event = if (isResponse) "REQUEST_${type}_RESPONSE" else "REQUEST_${type}_SEND"
-        EventTracker.newInstance(this).logEvent(event)
+        EventTracker.newInstance(this).logEvent(event, Bundle())
     }
 
 }

@@ -1,6 +1,5 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
 
 /**
  * Text style choices, each with a display label. Constant names and labels differ (serifBoldItalic
@@ -96,14 +95,14 @@ public enum FontStyle2 {
      * Built once from values(), so getEntries follows declaration order. Inserting a constant
      * mid-list shifts every later ordinal and entry position.
      */
-    private static final vn.a_2 $ENTRIES = wc_2.l(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final String value;
 
     FontStyle2(String value) {
         this.value = value;
     }
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

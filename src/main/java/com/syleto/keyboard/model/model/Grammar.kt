@@ -9,7 +9,7 @@ import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.text.style.TypefaceSpan
 import androidx.annotation.Keep
-import com.ironsource.sdk.controller.y_2
+import android.graphics.Color
 import com.syleto.keyboard.R
 import kotlinx.serialization.Serializable
 import com.google.gson.annotations.SerializedName
@@ -77,7 +77,7 @@ data class Grammar(
         return SpannableStringBuilder().apply {
             append(
                 buildString(
-                    improved, differentWords[1], y_2.g("#15C39A")
+                    improved, differentWords[1], Color.parseColor("#15C39A")
                 )
             )
             append("\n\n")
@@ -90,7 +90,7 @@ data class Grammar(
 
             append(
                 buildString(
-                    original, differentWords[0], y_2.g("#F34539")
+                    original, differentWords[0], Color.parseColor("#F34539")
                 )
             )
             // A blank explanation adds no section and no blank lines.

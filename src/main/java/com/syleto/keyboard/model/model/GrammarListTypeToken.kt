@@ -1,6 +1,8 @@
 package com.syleto.keyboard.model.model
 
+import com.google.gson.reflect.TypeToken
+
 /**
  * Passed to gson.fromJson in parseToArray to give the ArrayList<Grammar> element type.
  */
-class GrammarListTypeToken : sb.a_2<ArrayList<Grammar>>()
+class GrammarListTypeToken : TypeToken<ArrayList<Grammar>>()

@@ -1,6 +1,8 @@
 package com.syleto.keyboard.model.model
 
+import com.google.gson.reflect.TypeToken
+
 /**
  * Passed to gson.fromJson in parseToSentences to give the map-of-lists type.
  */
-class GrammarMapTypeToken : sb.a_2<HashMap<String, ArrayList<Grammar>>>()
+class GrammarMapTypeToken : TypeToken<HashMap<String, ArrayList<Grammar>>>()

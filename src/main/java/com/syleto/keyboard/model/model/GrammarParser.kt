@@ -15,7 +15,7 @@ object GrammarParser {
 
     private fun parseToGrammar(value: String, gson: Gson): Grammar? {
         return try {
-            gson.c(Grammar::class.java, value).getOrNull()
+            runCatching { gson.fromJson(value, Grammar::class.java) }.getOrNull()
         } catch (ignored: Exception) {
             null
         }

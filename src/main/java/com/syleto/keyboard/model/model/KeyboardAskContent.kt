@@ -41,7 +41,7 @@ data class KeyboardAskContent(
     ): AskContent {
         // Content comes from the defaults for this model, not from this instance's own fields.
         val locale = getDefaults(context, model)
-        val config = getConfig(context)
+        val config = context.getConfig()
         // Codes must match exactly. "pt-pt" and "pt-br" map to their own fields, and any other or
         // unknown code falls back to English.
         return when (config.outputLanguage) {

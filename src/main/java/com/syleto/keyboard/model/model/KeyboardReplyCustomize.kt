@@ -1,6 +1,6 @@
 package com.syleto.keyboard.model.model
 
-import app.binding.adapter.isNullOrEmpty
+import com.syleto.core.extension.isNullOrEmpty
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 
 data class KeyboardReplyCustomize(
@@ -24,7 +24,7 @@ data class KeyboardReplyCustomize(
     fun toKeyboardReply(): KeyboardReply? {
         // A non-empty request takes priority, and keyboardReply and tone are then ignored.
         if (!request.isNullOrEmpty()) {
-            return KeyboardReply("", name = request ?: "")
+            return KeyboardReply(name = request ?: "")
         }
 
         if(keyboardReply == null && tone == null) {
@@ -34,7 +34,7 @@ data class KeyboardReplyCustomize(
         // When keyboardReply is set, that same object is returned, and the tone assignment below
         // changes it.
         val newKeyboardReply = keyboardReply ?: KeyboardReply(
-            uuid = ""
+            name = ""
         )
 
         if (tone != null && tone?.tone != "") {

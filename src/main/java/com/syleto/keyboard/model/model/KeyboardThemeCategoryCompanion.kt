@@ -1,9 +1,9 @@
 package com.syleto.keyboard.model.model
 
 import android.content.Context
-import assets.AssetReader
+import com.syleto.core.utils.FileUtils
 import kotlinx.serialization.decodeFromString
-import app.analytics2.JsonFactory
+import com.syleto.core.utils.JsonUtils
 
 @kotlinx.serialization.Serializable
 data class KeyboardThemeCategory(
@@ -22,9 +22,9 @@ data class KeyboardThemeCategory(
             // again next call.
             if (themes.isEmpty()) {
                 val json =
-                    AssetReader.readText(context, "themes/json/theme_data_decorate.json")
+                    FileUtils.loadJsonFromAsset(context, "themes/json/theme_data_decorate.json")
                 themes =
-                    JsonFactory.create().decodeFromString<ArrayList<KeyboardThemeCategory>>(json)
+                    JsonUtils.defaultJson().decodeFromString<ArrayList<KeyboardThemeCategory>>(json)
             }
             // Callers get the cached instances themselves, so a change to isSelected on one is
             // seen by later callers.

@@ -1,9 +1,9 @@
 /*
- * Empty a_2 subclass that pins ArrayList<KeyboardSettingItem>, the same element type as the
+ * Empty TypeToken subclass that pins ArrayList<KeyboardSettingItem>, the same element type as the
  * feature menus.
  */
 package com.syleto.keyboard.model.model
 
-import na.a_2
+import com.google.gson.reflect.TypeToken
 
-class KeyboardToolbarMenusTypeToken : a_2<ArrayList<KeyboardSettingItem>>()
+class KeyboardToolbarMenusTypeToken : TypeToken<ArrayList<KeyboardSettingItem>>()

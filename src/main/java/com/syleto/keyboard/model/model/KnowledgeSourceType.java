@@ -1,6 +1,5 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
 
 /**
  * Two source kinds, and getEntries lists NORMAL first.
@@ -9,9 +8,9 @@ public enum KnowledgeSourceType {
     NORMAL,
     NONE_KNOWLEDGE_SOURCE;
 
-    private static final vn.a_2 $ENTRIES = wc_2.l(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

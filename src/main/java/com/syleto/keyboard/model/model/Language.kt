@@ -3,7 +3,7 @@ package com.syleto.keyboard.model.model
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -10,7 +10,7 @@ class LanguageCreator : Parcelable.Creator<Language> {
         val englishName: String? = parcel.readString()
         // Any nonzero int reads as true.
         val tip: Boolean = parcel.readInt() != 0
-        return Language(nativeName,englishName,tip)
+        return Language(nativeName ?: "", englishName ?: "", tip)
     }
 
     override fun newArray(size: Int): Array<Language?> {

@@ -1,8 +1,8 @@
 /*
- * Empty a_2 subclass that pins ArrayList<TypeAiMenu> as its generic argument.
+ * Empty TypeToken subclass that pins ArrayList<TypeAiMenu> as its generic argument.
  */
 package com.syleto.keyboard.model.model
 
-import na.a_2
+import com.google.gson.reflect.TypeToken
 
-class MenusTypeToken : a_2<ArrayList<TypeAiMenu>>()
+class MenusTypeToken : TypeToken<ArrayList<TypeAiMenu>>()

@@ -1,8 +1,7 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.NullableSerializers;
 
-import vn.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum MessageChannel {
     EMAIL("email"),
@@ -11,7 +10,7 @@ public enum MessageChannel {
      */
     TEXT_MESSAGE("text message"), ;
 
-    private static final EnumEntries<MessageChannel> $ENTRIES = NullableSerializers.enumEntries(values());
+    private static final EnumEntries<MessageChannel> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<MessageChannel> getEntries() {
         return $ENTRIES;

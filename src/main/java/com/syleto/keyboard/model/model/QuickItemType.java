@@ -1,6 +1,5 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
 import com.syleto.keyboard.R;
 
 public enum QuickItemType {
@@ -8,7 +7,7 @@ public enum QuickItemType {
     CLIPBOARD(R.string.clipboard),
     PASSWORD(R.string.password);
 
-    private static final vn.a_2 $ENTRIES = wc_2.l(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     /**
      * This is an Android string resource id from R.string, not text, and must be resolved through
      * a Context before display.
@@ -19,7 +18,7 @@ public enum QuickItemType {
         this.nameId = nameId;
     }
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,8 +1,8 @@
 /*
- * Empty a_2 subclass that pins ArrayList<String> as its generic argument.
+ * Empty TypeToken subclass that pins ArrayList<String> as its generic argument.
  */
 package com.syleto.keyboard.model.model
 
-import na.a_2
+import com.google.gson.reflect.TypeToken
 
-class RecentSearchTypeToken : a_2<ArrayList<String>>()
+class RecentSearchTypeToken : TypeToken<ArrayList<String>>()

@@ -1,15 +1,14 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.NullableSerializers;
 
-import vn.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ReplyLength {
     SHORT("short"),
     MEDIUM("medium"),
     LONG("long"), ;
 
-    private static final EnumEntries<ReplyLength> $ENTRIES = NullableSerializers.enumEntries(values());
+    private static final EnumEntries<ReplyLength> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ReplyLength> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.syleto.keyboard.model.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 
 /**
  * isSelected is mutable and part of data-class equality and hashing.

@@ -3,7 +3,7 @@ package com.syleto.keyboard.model.model
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import java.io.InputStream
 
 data class SelriTroImage(

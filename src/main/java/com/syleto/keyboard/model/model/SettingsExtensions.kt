@@ -138,3 +138,11 @@ fun AppSettings.checkShouldShowGift(): Boolean {
     calendar.run { add(Calendar.DATE, -2) }
     return installTime > calendar.timeInMillis
 }
+
+/**
+ * The language code, with "-" and the country appended when the country is not blank.
+ */
+fun AppSettings.getCurrentLanguageCode(): String {
+    val country = if (countryCode.isBlank()) "" else "-" + countryCode
+    return currentLanguage + country
+}

@@ -1,6 +1,5 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
 
 /**
  * Declaration order fixes the ordinals, and SocialPlatformSwitchMap numbers its cases in a
@@ -13,9 +12,9 @@ public enum SocialPlatform {
     LINKEDIN,
     PINTEREST;
 
-    private static final vn.a_2 $ENTRIES = wc_2.l(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static vn.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import app.binding.adapter.applyReplacements
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import app.grammar.LocalizedPrompts
-import app.util.asArrayList
+import com.syleto.core.extension.toArrayList
 import app.util.findLastSentenceEnd
 import app.util.getAnalyticsLogger
 import app.util.removeTrailingPunctuation
-import app.util.toBase64
+import com.syleto.keyboard.extension.toBase64
 import com.syleto.core.app.AbstractApplication
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.database.entity.History
@@ -137,7 +137,7 @@ data class TextCompletionInput(
         val replacements = hashMapOf(
             "{input}" to input,
             "{tone}" to LocalizedPrompts.localize(context, tone?.tone),
-            "{language}" to language?.languageName,
+            "{language}" to language?.getLanguageName(),
             "{prompt}" to selriTro?.prompt,
             "{knowledgeSource}" to
                     selriTro?.let {
@@ -201,7 +201,7 @@ data class TextCompletionInput(
                 content = it.content
                 this
             }
-        }.asArrayList()
+        }.toArrayList()
 
         val currentAsk = buildAskContent(context, model, isChatAI = true)
             .trim()

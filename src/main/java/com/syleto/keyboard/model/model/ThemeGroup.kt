@@ -1,6 +1,6 @@
 package com.syleto.keyboard.model.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -1,15 +1,14 @@
 package com.syleto.keyboard.model.model;
 
-import app.binding.adapter.NullableSerializers;
 
-import vn.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ThemeType {
     DEFAULT("default"),
     CUSTOM("custom"),
     DIY_THEME("diyTheme"), ;
 
-    private static final EnumEntries<ThemeType> $ENTRIES = NullableSerializers.enumEntries(values());
+    private static final EnumEntries<ThemeType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ThemeType> getEntries() {
         return $ENTRIES;

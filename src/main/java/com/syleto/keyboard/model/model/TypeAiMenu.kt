@@ -39,7 +39,7 @@ data class TypeAiMenu(
      * getSelriTroDetail gives for that id.
      */
     fun getSelriTro(context: Context): SelriTro? {
-        return botId?.let { getSelriTroDB(context).getSelriTroDetail(it) }
+        return botId?.let { context.getSelriTroDB().getSelriTroDetail(it) }
     }
 
     companion object {

@@ -16,9 +16,8 @@ import java.util.Locale
  * countryCode, then resolves the string there.
  */
 fun TypeAiMenuType.getName(currentContext: Context): String {
-    val config = getConfig(context = currentContext)
-    val context = getLocaleContext(
-        context = currentContext,
+    val config = currentContext.getConfig()
+    val context = currentContext.getLocaleContext(
         locale = Locale(
             config.currentLanguage,
             config.countryCode,

@@ -1,12 +1,26 @@
 package com.syleto.keyboard.model.passworddatabase
 
-import app.login.dao.LoginDao
-import t1.a0_2
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.syleto.keyboard.model.passworddatabase.dao.LoginDao
 
-abstract class PasswordManagerDatabase : a0_2() {
+abstract class PasswordManagerDatabase : RoomDatabase() {
     companion object {
         @JvmField
         var INSTANCE: PasswordManagerDatabase? = null
+
+        /** One database ("password_manager.db") per process, built on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): PasswordManagerDatabase {
+            return INSTANCE ?: synchronized(PasswordManagerDatabase::class) {
+                INSTANCE ?: Room.databaseBuilder(
+                    context.applicationContext,
+                    PasswordManagerDatabase::class.java,
+                    "password_manager.db"
+                ).build().also { INSTANCE = it }
+            }
+        }
     }
-    abstract fun getLoginDao(): LoginDao
+    abstract fun loginDao(): LoginDao
 }

@@ -1,7 +1,9 @@
 package com.syleto.keyboard.model.recentemojidatabase
 
+import android.content.Context
+import androidx.room.Room
 import androidx.room.RoomDatabase
-import app.keyboard.recentemoji.RecentEmojiDao
+import com.syleto.keyboard.model.recentemojidatabase.dao.RecentEmojiDao
 
 /**
  * Room builds the concrete class; this type only declares the DAO accessors.
@@ -12,6 +14,18 @@ abstract class RecentEmojiDatabase: RoomDatabase() {
          * Stays null until something assigns it, so callers must check first.
          */
         var instance: RecentEmojiDatabase? = null
+
+        /** One database ("recentemoji.db") per process, built on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): RecentEmojiDatabase {
+            return instance ?: synchronized(RecentEmojiDatabase::class) {
+                instance ?: Room.databaseBuilder(
+                    context.applicationContext,
+                    RecentEmojiDatabase::class.java,
+                    "recentemoji.db"
+                ).build().also { instance = it }
+            }
+        }
     }
 
     abstract fun recentEmojiDao(): RecentEmojiDao

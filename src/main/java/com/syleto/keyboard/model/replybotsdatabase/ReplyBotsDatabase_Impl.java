@@ -1,26 +1,24 @@
 package com.syleto.keyboard.model.replybotsdatabase;
 
-import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
+import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
 
-import database.RoomOpenDelegate;
+import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroCategoryDao;
+import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroCategoryDao_Impl;
+import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao;
+import com.syleto.keyboard.model.replybotsdatabase.dao.SelriTroDao_Impl;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import selritro.BaseDao;
-import selritro.SelriTroCategoryDao_Impl;
-import selritro.SelriTroDao_Impl;
 
 /**
  * Room implementation of ReplyBotsDatabase over the SelriTro and SelriTroCategory tables. Each DAO
@@ -32,16 +30,84 @@ public final class ReplyBotsDatabase_Impl extends ReplyBotsDatabase {
   public volatile SelriTroCategoryDao_Impl _selriTroCategoryDao;
 
   @Override
-  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    // Schema version 5; the delegate is shared and selected by id 1
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenDelegate(this, 1, 5), "6a253a1a0d67d159158fcfff44dfeb1c", "3f9756450d1ec88eb6c8e4c12cd791d7");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
-    return _helper;
+  protected final RoomOpenDelegate createOpenDelegate() {
+    // Schema version 5
+    final RoomOpenDelegate _openDelegate = new RoomOpenDelegate(5, "6a253a1a0d67d159158fcfff44dfeb1c", "3f9756450d1ec88eb6c8e4c12cd791d7") {
+      @Override
+      public void createAllTables(final SQLiteConnection connection) {
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SelriTro` (`id` TEXT NOT NULL, `category` TEXT NOT NULL, `name` TEXT NOT NULL, `imageFileName` TEXT NOT NULL, `isCustomImage` INTEGER NOT NULL, `prompt` TEXT NOT NULL, `sources` TEXT NOT NULL, `isVisibleInKeyboard` INTEGER NOT NULL, `isPin` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `deletedAt` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `SelriTroCategory` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `order` INTEGER NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `deletedAt` TEXT, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a253a1a0d67d159158fcfff44dfeb1c')");
+      }
+
+      @Override
+      public void dropAllTables(final SQLiteConnection connection) {
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SelriTro`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `SelriTroCategory`");
+      }
+
+      @Override
+      public void onCreate(final SQLiteConnection connection) {
+      }
+
+      @Override
+      public void onOpen(final SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+      }
+
+      @Override
+      public void onPreMigrate(final SQLiteConnection connection) {
+      }
+
+      @Override
+      public void onPostMigrate(final SQLiteConnection connection) {
+      }
+
+      @Override
+      public RoomOpenDelegate.ValidationResult onValidateSchema(final SQLiteConnection connection) {
+        final Map<String, TableInfo.Column> _columnsSelriTro = new HashMap<String, TableInfo.Column>(12);
+        _columnsSelriTro.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("category", new TableInfo.Column("category", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("imageFileName", new TableInfo.Column("imageFileName", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("isCustomImage", new TableInfo.Column("isCustomImage", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("prompt", new TableInfo.Column("prompt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("sources", new TableInfo.Column("sources", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("isVisibleInKeyboard", new TableInfo.Column("isVisibleInKeyboard", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("isPin", new TableInfo.Column("isPin", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("createdAt", new TableInfo.Column("createdAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTro.put("deletedAt", new TableInfo.Column("deletedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoSelriTro = new TableInfo("SelriTro", _columnsSelriTro, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingSelriTro = TableInfo.read(connection, "SelriTro");
+        if (!_infoSelriTro.equals(_existingSelriTro)) {
+          return new RoomOpenDelegate.ValidationResult(false, "SelriTro(com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro).\n"
+                  + " Expected:\n" + _infoSelriTro + "\n"
+                  + " Found:\n" + _existingSelriTro);
+        }
+        final Map<String, TableInfo.Column> _columnsSelriTroCategory = new HashMap<String, TableInfo.Column>(6);
+        _columnsSelriTroCategory.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTroCategory.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTroCategory.put("order", new TableInfo.Column("order", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTroCategory.put("createdAt", new TableInfo.Column("createdAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTroCategory.put("updatedAt", new TableInfo.Column("updatedAt", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsSelriTroCategory.put("deletedAt", new TableInfo.Column("deletedAt", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        final TableInfo _infoSelriTroCategory = new TableInfo("SelriTroCategory", _columnsSelriTroCategory, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+        final TableInfo _existingSelriTroCategory = TableInfo.read(connection, "SelriTroCategory");
+        if (!_infoSelriTroCategory.equals(_existingSelriTroCategory)) {
+          return new RoomOpenDelegate.ValidationResult(false, "SelriTroCategory(com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory).\n"
+                  + " Expected:\n" + _infoSelriTroCategory + "\n"
+                  + " Found:\n" + _existingSelriTroCategory);
+        }
+        return new RoomOpenDelegate.ValidationResult(true, null);
+      }
+    };
+    return _openDelegate;
   }
 
   @Override
-  public final InvalidationTracker createInvalidationTracker() {
+  protected final InvalidationTracker createInvalidationTracker() {
     final Map<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final Map<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // Only these two tables are tracked. There are no shadow tables or views, so both maps stay
@@ -50,7 +116,7 @@ public final class ReplyBotsDatabase_Impl extends ReplyBotsDatabase {
   }
 
   @Override
-  public final List<Migration> g(final LinkedHashMap autoMigrationSpecs) {
+  public final List<Migration> getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No auto-migrations are declared, so schema changes need manual Migration objects.
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
@@ -63,16 +129,20 @@ public final class ReplyBotsDatabase_Impl extends ReplyBotsDatabase {
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+  protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final Map<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    // Both DAOs need no type converters, hence the empty lists.
-    _typeConvertersMap.put(SelriTroDao_Impl.class, Collections.emptyList());
-    _typeConvertersMap.put(BaseDao.class, Collections.emptyList());
+    _typeConvertersMap.put(SelriTroDao.class, SelriTroDao_Impl.getRequiredConverters());
+    _typeConvertersMap.put(SelriTroCategoryDao.class, SelriTroCategoryDao_Impl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
   @Override
-  public final SelriTroDao_Impl sourceDao() {
+  public void clearAllTables() {
+    performClear(false, "SelriTro", "SelriTroCategory");
+  }
+
+  @Override
+  public final SelriTroDao selriTroDao() {
     // Double-checked locking. The volatile field makes the unlocked read safe, and the second
     // check inside the lock stops two threads from each building a DAO.
     if (_selriTroDao != null) {
@@ -87,12 +157,8 @@ public final class ReplyBotsDatabase_Impl extends ReplyBotsDatabase {
     }
   }
 
-  /**
-   * Despite its name, this returns the SelriTroCategoryDao_Impl instance, not the
-   * SelriTroDao_Impl.
-   */
   @Override
-  public final BaseDao selriTroDao() {
+  public final SelriTroCategoryDao selriTroCategoryDao() {
     if (_selriTroCategoryDao != null) {
       return _selriTroCategoryDao;
     } else {

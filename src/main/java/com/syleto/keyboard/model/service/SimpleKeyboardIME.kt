@@ -27,7 +27,7 @@ import com.android.inputmethod.latin.themeDownloaded
 import com.android.inputmethod.latin.typeAiHolder
 import com.android.inputmethod.latin.updateMessageUI
 import com.android.inputmethod.latin.updateToolbarData
-import com.android.inputmethod.latin.LatinIME
+import app.keyboard.BaseKeyboardIME
 import com.android.inputmethod.latin.settings.Settings
 import com.android.inputmethod.latin.utils.JniUtils
 import com.syleto.core.data.model.EventTracker
@@ -39,26 +39,33 @@ import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.extension.sharedPrefs
+import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.AppInputConnection
+import com.syleto.keyboard.model.model.AutoGrammar
 import com.syleto.keyboard.model.model.activeDay
 import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.model.isCanSentMessage
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
 import com.syleto.keyboard.model.model.KeyboardDiscountType
+import com.syleto.keyboard.model.model.ResultStack
 import com.syleto.keyboard.model.model.keyboardDiscountManager
 import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.view.clipboards.ClipBoardHolderView
 import com.syleto.keyboard.view.settings.SettingHolderView
 import com.syleto.keyboard.view.typeai.TypeAIHolderView
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView
 import java.util.Date
 
 /**
  * Holds the last created instance in the companion `shared`, so the service can be reached
  * statically once `onCreate` has run.
  */
-abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenceChangeListener {
+abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnSharedPreferenceChangeListener {
     var shownRatingAtResponseTimes = 0
+    /** Told after every selection change whether the editor's text is empty. */
+    var listener: OnSimpleKeyboardIMEListener? = null
     private var isPremium: Boolean = false
     private var shouldRecreateInputView = false
     private var isShowNewRobot = false
@@ -128,6 +135,13 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
                 currentInputConnection?.commitText(it, 1)
             }
         }
+    }
+
+    override fun onUpdateSelection(
+        oldSelStart: Int, oldSelEnd: Int, newSelStart: Int, newSelEnd: Int, candidatesStart: Int, candidatesEnd: Int
+    ) {
+        super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd)
+        listener?.onImeTextEmpty(allText.isEmpty())
     }
 
     open fun checkOpenBubble() {
@@ -254,6 +268,26 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
 
     fun getContainerView() = getCurrentInputView()?.containerView
 
+    /** The auto grammar check panel of the current input view. */
+    val autoCheckGrammar: AutoCheckGrammarView?
+        get() = getCurrentInputView()?.findViewById(R.id.autoCheckGrammar)
+
+    /**
+     * Replaces the grammar's original sentence in text (looked up from its recorded start) by the
+     * improved one, writes the result into the editor with the cursor after it and returns it;
+     * null when there is no improvement or the sentence is no longer in the text.
+     */
+    fun applyGrammarFix(grammar: AutoGrammar, text: String): ResultStack? {
+        val improved = grammar.improved ?: return null
+        var start = text.indexOf(grammar.original, grammar.range.first.coerceIn(0, text.length))
+        if (start < 0) start = text.indexOf(grammar.original)
+        if (start < 0 || grammar.original.isEmpty()) return null
+        val cursor = start + improved.length
+        val after = ResultStack(text.replaceRange(start, start + grammar.original.length, improved), cursor, cursor)
+        applyTextSnapshot(after)
+        return after
+    }
+
     open fun onScanImage(isCamera: Boolean) {
 
     }
@@ -282,6 +316,10 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
     }
 
     open fun onOpenPremium() {
+
+    }
+
+    open fun openBannerThemeOffer() {
 
     }
 
@@ -318,6 +356,17 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
 
     open fun onCreateZensaRio(zensaRioCategory: ZensaRioCategory?) {
 
+    }
+
+    /** The menu type does not change the check: every AI feature counts against the same messages. */
+    fun isCanSentMessage(type: TypeAiMenuType, sendMessage: () -> Unit) = isCanSentMessage(sendMessage)
+
+    /** As isCanSentMessage; premiumEvent is logged when the premium screen opens instead. */
+    fun isCanSentMessage(type: TypeAiMenuType, premiumEvent: String, sendMessage: () -> Unit) {
+        if (displayContext.config.isCanSentMessage().not()) {
+            eventTracker().logEvent(premiumEvent, Bundle())
+        }
+        isCanSentMessage(sendMessage)
     }
 
     fun isCanSentMessage(sendMessage: () -> Unit) {
@@ -412,6 +461,10 @@ abstract class SimpleKeyboardIME : LatinIME(), SharedPreferences.OnSharedPrefere
 
     fun setScanText(scanText: String?) {
         this.scanText = scanText
+    }
+
+    interface OnSimpleKeyboardIMEListener {
+        fun onImeTextEmpty(isEmpty: Boolean)
     }
 
     companion object {

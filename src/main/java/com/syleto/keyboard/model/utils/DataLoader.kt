@@ -5,7 +5,7 @@ import com.syleto.core.data.model.Selectable
 import com.syleto.core.data.model.ensureBackgroundThread
 import com.syleto.core.extension.toArrayList
 import com.syleto.keyboard.model.utils.tenor.TenorGifProvider
-import com.syleto.keyboard.view.emoji.model.EmojiData
+import app.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
 import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.model.GifCategory

@@ -18,7 +18,7 @@ import com.syleto.core.extension.getPx
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemCurrentClipOnToolbarLayoutBinding
-import graphics.setColorAlpha
+import androidx.core.graphics.ColorUtils
 
 class ClipBoardInToolbarView(context: Context, attrs: AttributeSet? = null) :
     AbstractView(context, attrs) {
@@ -64,8 +64,8 @@ class ClipBoardInToolbarView(context: Context, attrs: AttributeSet? = null) :
                     // changes below do not reach other views that use the same background
                     // resource.
                     bg.mutate()
-                    bg.setStroke(1.getPx(), keyTextColor.setColorAlpha(125))
-                    bg.setColor(colors.get(ColorType.KEY_BACKGROUND).setColorAlpha(85))
+                    bg.setStroke(1.getPx(), ColorUtils.setAlphaComponent(keyTextColor, 125))
+                    bg.setColor(ColorUtils.setAlphaComponent(colors.get(ColorType.KEY_BACKGROUND), 85))
                 }
                 tvValue.compoundDrawableTintList = ColorStateList.valueOf(keyTextColor)
                 tvValue.setTextColor(keyTextColor)

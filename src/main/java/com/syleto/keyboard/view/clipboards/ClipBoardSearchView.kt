@@ -25,15 +25,15 @@ class ClipBoardSearchView constructor(context: Context,
         set(value) {
             field = value
             viewBinding().edtSearch.setText(value)
-            viewBinding().edtSearch.viewBinding().edContent.requestFocus()
+            viewBinding().edtSearch.viewBinding().editText.requestFocus()
             value?.let {
-                viewBinding().edtSearch.viewBinding().edContent.setSelection(it.length)
+                viewBinding().edtSearch.viewBinding().editText.setSelection(it.length)
             }
             updateSearchState(value)
         }
 
-    public override fun getInputConnection(): InputConnection? {
-        return viewBinding().edtSearch.inputConnection
+    public override fun getInputConnection(): InputConnection {
+        return viewBinding().edtSearch.getInputConnection()
     }
 
     var listener: OnClipBoardSearchListener? = null
@@ -56,20 +56,20 @@ class ClipBoardSearchView constructor(context: Context,
         val itemBinding = viewBinding()
         itemBinding.ivClose.debounceClick { onBack() }
 
-        itemBinding.edtSearch.setListener(object : AppEditText.OnAppEditTextListener {
+        itemBinding.edtSearch.listener = object : AppEditText.OnAppEditTextListener {
             override fun onTextChanged() {
-                updateSearchState(itemBinding.edtSearch.text)
+                updateSearchState(itemBinding.edtSearch.getText())
             }
 
             override fun onClearText() {
                 listener?.onClearText()
             }
-        })
+        }
 
         // A blank keyword is not sent, but the view still closes and keeps search mode
         // (onBack(false)).
         itemBinding.ivSearch.debounceClick {
-            val keyword = itemBinding.edtSearch.text
+            val keyword = itemBinding.edtSearch.getText()
             if (!keyword.isNullOrBlank()) {
                 listener?.onSearch(keyword)
             }

@@ -2,14 +2,13 @@ package com.syleto.keyboard.view.customtoolbar
 
 import android.content.Context
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
-import toolbar.ToolbarKeyboardListener
 
 class CustomToolbarKeyboardView(
     context: Context,
     attrs: AttributeSet?,
-) : BindingItemView(context, attrs) {
+) : AbstractView(context, attrs) {
     var listener: ToolbarKeyboardListener? = null
     companion object {
         const val initialValue = 0
@@ -27,6 +26,10 @@ class CustomToolbarKeyboardView(
     private fun setupAction() {
         // Swallows clicks on this view
         setOnClickListener { }
+    }
+
+    interface ToolbarKeyboardListener {
+        fun onClose()
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.android.inputmethod.latin.utils.getPlatformDialogThemeContext
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.R
@@ -34,7 +34,7 @@ import kotlin.math.max
 class CustomToolbarView(
     context: Context,
     attrs: AttributeSet?,
-) : BindingItemView(context, attrs) {
+) : AbstractView(context, attrs) {
     var listener: ToolbarListener? = null
 
     /**

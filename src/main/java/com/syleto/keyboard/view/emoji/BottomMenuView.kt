@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.syleto.core.R.attr
 import com.syleto.keyboard.R
@@ -24,7 +24,7 @@ import widget.TabPagerAdapter
 class BottomMenuView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet
-) : BindingItemView(context, attrs), ViewPager.OnPageChangeListener,
+) : AbstractView(context, attrs), ViewPager.OnPageChangeListener,
     SmartTabLayout.OnTabClickListener {
     /**
      * Set only by setViewPager; reading it earlier throws UninitializedPropertyAccessException.

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.view.children
-import app.callbacks.ViewTaskRunnable
+import app.callbacks.Provider
 import com.bumptech.glide.Glide
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding
@@ -48,7 +48,7 @@ class EmojiHolderView(
     }
 
     override fun viewInitialized() {
-        post(ViewTaskRunnable(12, this))
+        post(Provider(12, this))
     }
 
 

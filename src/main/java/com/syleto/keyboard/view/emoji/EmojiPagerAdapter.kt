@@ -28,7 +28,7 @@ class EmojiPagerAdapter(
     init {
         // Pages are fixed once at construction; selectedTab only goes to getDefaults and is not
         // stored here.
-        setData(EmojiTab.getDefaults(context, selectedTab))
+        data = EmojiTab.getDefaults(context, selectedTab)
     }
 
     override fun pageView(context: Context, item: EmojiTab): View {

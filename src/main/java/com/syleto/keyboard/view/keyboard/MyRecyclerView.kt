@@ -7,13 +7,9 @@ import android.view.MotionEvent
 import android.view.ScaleGestureDetector
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.keyboard.holder.DragListener
-import app.keyboard.holder.EndlessScrollListener
 import app.keyboard.holder.PinchZoomListener
 import app.keyboard.holder.RecyclerHolder
-import app.keyboard.holder.RecyclerScrollCallback
-import app.keyboard.holder.ZoomListener
-import app.tasks.AutoScrollRunnable
+import app.paging.EndlessScrollListener
 import com.syleto.core.R
 
 /**
@@ -25,6 +21,12 @@ class MyRecyclerView(context: Context, attrs: AttributeSet) : RecyclerView(conte
     companion object {
         const val DEFAULT_FLAG = 0
     }
+
+    interface DragListener
+
+    interface ZoomListener
+
+    interface RecyclerScrollCallback
 
     var zoomEnabled = false
     var dragListenerEnabled = false
@@ -52,7 +54,19 @@ class MyRecyclerView(context: Context, attrs: AttributeSet) : RecyclerView(conte
     private val scaleDetector = ScaleGestureDetector(context, PinchZoomListener(RecyclerHolder(this)))
     private val scrollDelayMillis = 25L
 
-    private val autoScrollRunnable = AutoScrollRunnable(5, this)
+    // While the finger stays in an edge zone the list scrolls by autoScrollOffset (up in the top
+    // zone) and the runnable posts itself again.
+    private val autoScrollRunnable: Runnable = object : Runnable {
+        override fun run() {
+            if (topScrollActive) {
+                scrollBy(0, -autoScrollOffset)
+                handler.postDelayed(this, scrollDelayMillis)
+            } else if (bottomScrollActive) {
+                scrollBy(0, autoScrollOffset)
+                handler.postDelayed(this, scrollDelayMillis)
+            }
+        }
+    }
 
     init {
         when (layoutManager) {

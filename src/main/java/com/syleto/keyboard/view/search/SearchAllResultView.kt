@@ -5,10 +5,10 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.core.R.dimen
 import com.syleto.keyboard.R.layout
-import databinding.ItemSearchAllResultViewBinding
+import com.syleto.keyboard.databinding.ItemSearchAllResultViewBinding
 import decoration.SpacingDecoration
 import extensions.setDebouncedClickListener
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ import searchresult.SearchResultAdapter
 
 class SearchAllResultView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet?
-) : BindingItemView(context, attrs) {
+) : AbstractView(context, attrs) {
     override fun layoutId(): Int = layout.item_search_all_result_view
 
     var listener: SearchListener? = null

@@ -49,9 +49,9 @@ abstract class BaseSearchRealTimeView<T>(context: Context, attrs: AttributeSet? 
         set(value) {
             field = value
             viewBinding().edtSearch.setText(value)
-            viewBinding().edtSearch.viewBinding().edContent.requestFocus()
+            viewBinding().edtSearch.viewBinding().editText.requestFocus()
             value?.let {
-                viewBinding().edtSearch.viewBinding().edContent.trySetSelection(it.length)
+                viewBinding().edtSearch.viewBinding().editText.trySetSelection(it.length)
             }
             viewBinding().ivSearch.isEnabled = !value.isNullOrEmpty()
         }

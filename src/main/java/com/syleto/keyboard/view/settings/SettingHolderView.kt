@@ -2,27 +2,29 @@ package com.syleto.keyboard.view.settings
 
 import android.content.Context
 import android.util.AttributeSet
-import app.paging.BindingItemView
 import com.syleto.core.R.dimen
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.onGlobalLayout
+import com.syleto.core.extension.runDelayed
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R.integer
 import com.syleto.keyboard.R.layout
+import com.syleto.keyboard.databinding.ItemSettingHolderViewBinding
+import com.syleto.keyboard.model.model.KeyboardSettingItem
+import com.syleto.keyboard.model.model.KeyboardSettingType
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.getKeyboardFeatureMenus
-import databinding.ItemSettingHolderViewBinding
-import extensions.doOnGlobalLayout
-import extensions.setDebouncedClickListener
-import scheduler.postDelayedOnMain
-import settings.SettingAdapter
 import settings.SettingsListener
 
-class SettingHolderView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
+class SettingHolderView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AbstractView(context, attrs),
+    SettingKeyboardAdapter.OnItemClickListener {
     override fun layoutId(): Int = layout.item_setting_holder_view
 
-    var listener: SettingsListener? = null
+    var listener: OnSettingHolderViewListener? = null
 
     private val adapter by lazy {
         // Built on first access, which only setupAdapter triggers.
-        SettingAdapter(context, this)
+        SettingKeyboardAdapter(context, this)
     }
 
     private val settingBinding: ItemSettingHolderViewBinding
@@ -30,33 +32,34 @@ class SettingHolderView @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun viewInitialized() {
         val itemBinding = settingBinding
-        itemBinding.ivBack.setDebouncedClickListener {
-            listener?.onBack()
+        itemBinding.ivBack.debounceClick {
+            listener?.onClose()
         }
-        itemBinding.ivSetting.setDebouncedClickListener {
-            listener?.onSetting()
+        // The two top-bar buttons open their setting as the grid's items do.
+        itemBinding.ivSetting.debounceClick {
+            listener?.onOpenSetting(KeyboardSettingItem("", KeyboardSettingType.SETTING))
         }
-        itemBinding.ivOpenCustomToolbar.setDebouncedClickListener {
-            listener?.onOpenCustomToolbar()
+        itemBinding.ivOpenCustomToolbar.debounceClick {
+            listener?.onOpenSetting(KeyboardSettingItem("", KeyboardSettingType.CUSTOM_TOOLBAR))
         }
         // Loading waits for a layout pass so the recycler width is normally known.
-        doOnGlobalLayout {
+        onGlobalLayout {
             loadSettings()
         }
     }
 
     fun loadSettings() {
-        if (settingBinding.recyclerview.width == 0) {
+        if (settingBinding.settingRecyclerView.width == 0) {
             // The grid cell size depends on the measured width, so wait for layout
-            postDelayedOnMain(100L) {
-                settingBinding.recyclerview.run {
+            runDelayed(100L) {
+                settingBinding.settingRecyclerView.run {
                     val spanCount = resources.getInteger(integer.spanCountKeyboardFeatureItem)
                     val ratio = resources.getFloat(integer.ratioKeyboardFeatureItem)
                     layoutManager = SettingHolderGridLayoutManager(spanCount, this, ratio)
                 }
             }
         } else {
-            settingBinding.recyclerview.run {
+            settingBinding.settingRecyclerView.run {
                 val spanCount = resources.getInteger(integer.spanCountKeyboardFeatureItem)
                 val ratio = resources.getFloat(integer.ratioKeyboardFeatureItem)
                 // Cells are sized from the width that is already measured.
@@ -64,7 +67,7 @@ class SettingHolderView @JvmOverloads constructor(context: Context, attrs: Attri
             }
         }
         // 50 is the binding variable id of the feature menu items
-        settingBinding.setVariable(50, getKeyboardFeatureMenus(context.getConfig()))
+        settingBinding.setVariable(50, context.getConfig().getKeyboardFeatureMenus())
         // Applies the menu items now instead of waiting for the next frame.
         settingBinding.executePendingBindings()
     }
@@ -72,6 +75,19 @@ class SettingHolderView @JvmOverloads constructor(context: Context, attrs: Attri
     fun setupAdapter() {
         val margin = resources.getDimension(dimen.dp_16)
         // loadSettings never attaches the adapter, so this must be called for items to show.
-        settingBinding.recyclerview.adapter = adapter
+        settingBinding.settingRecyclerView.adapter = adapter
     }
+
+    override fun onClick(setting: KeyboardSettingItem) {
+        listener?.onOpenSetting(setting)
+    }
+
+    override fun onKeyboardHeightClick() {
+    }
+
+    override fun onScanImage(isCamera: Boolean) {
+        listener?.onScanImage(isCamera)
+    }
+
+    interface OnSettingHolderViewListener : SettingsListener
 }

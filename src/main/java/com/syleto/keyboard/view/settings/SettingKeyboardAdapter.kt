@@ -40,12 +40,12 @@ class SettingKeyboardAdapter(
         // Selected items get the fixed light background only in light mode; every other case uses
         // the theme's secondary background.
         binding.ivIcon.backgroundTintList =
-            ColorStateList.valueOf(if (item.isSelected && !SimpleKeyboardIME.shared.isDarkMode) context.getColor(R.color.colorEEFBFF) else context.getColorFromAttr(R.attr.secondaryBackgroundColor))
+            ColorStateList.valueOf(if (item.isSelected && !SimpleKeyboardIME.shared.isDarkMode()) context.getColor(R.color.colorEEFBFF) else context.getColorFromAttr(R.attr.secondaryBackgroundColor))
 
         // Icon colour is the primary colour when the item is selected; otherwise it is the gray
         // for dark mode or the gray for light mode.
         binding.ivIcon.imageTintList =
-            ColorStateList.valueOf(if (item.isSelected) context.getColorFromAttr(R.attr.primaryColor) else if (SimpleKeyboardIME.shared.isDarkMode) context.getColor(R.color.gray7E7E7E) else context.getColor(R.color.grayB3B3B3))
+            ColorStateList.valueOf(if (item.isSelected) context.getColorFromAttr(R.attr.primaryColor) else if (SimpleKeyboardIME.shared.isDarkMode()) context.getColor(R.color.gray7E7E7E) else context.getColor(R.color.grayB3B3B3))
 
         binding.ivIcon.setImageResource(item.icon)
         binding.setVariable(BR.setting, item)

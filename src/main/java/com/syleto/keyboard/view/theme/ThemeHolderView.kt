@@ -7,12 +7,13 @@
  */
 package com.syleto.keyboard.view.theme
 
-import analytics.EventLogger
 import android.content.Context
+import android.os.Bundle
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.R as CoreR
+import com.syleto.core.data.model.EventTracker
 import com.syleto.core.data.model.ensureBackgroundThread
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
@@ -89,7 +90,8 @@ class ThemeHolderView @JvmOverloads constructor(context: Context, attrs: Attribu
         // where the adapter list is changed and notified.
         ensureBackgroundThread {
             val items = arrayListOf<KeyboardTheme>()
-            items.add(context.getConfig().keyboardTheme)
+            // No stored theme means the default one.
+            items.add(context.getConfig().keyboardTheme ?: KeyboardTheme())
             // A blank theme flagged isMore is rendered by the adapter as the "more" button instead
             // of a preview.
             items.add(KeyboardTheme().apply { isMore = true })
@@ -109,14 +111,14 @@ class ThemeHolderView @JvmOverloads constructor(context: Context, attrs: Attribu
                 listener?.onClose()
             }
 
-            bannerThemeKeyboardView.setListener(object : BannerThemeKeyboardView.OnBannerThemeKeyboardViewListener {
+            bannerThemeKeyboardView.listener = object : BannerThemeKeyboardView.OnBannerThemeKeyboardViewListener {
                 override fun onClick() {
                     // A banner tap logs an event and hands the offer to the shared keyboard
                     // service instance.
-                    EventLogger.logEvent(context, "BANNER_THEME_CLICK")
+                    EventTracker.newInstance(context).logEvent("BANNER_THEME_CLICK", Bundle())
                     SimpleKeyboardIME.shared.openBannerThemeOffer()
                 }
-            })
+            }
         }
 
         // setupViews waits for layout so the recycler width used by checkLayoutParams is already

@@ -2,14 +2,14 @@ package com.syleto.keyboard.view.typeai
 
 import android.content.Context
 import android.util.AttributeSet
-import base.BaseBindingView
+import app.keyboard.aimenu.TypeAIListener
+import app.keyboard.aimenu.TypeAIListenerForwarder
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
+import com.syleto.keyboard.databinding.ItemTypeAiViewBinding
 import com.syleto.keyboard.model.model.TypeAiMenu
-import databinding.ItemTypeAiViewBinding
-import typeaipager.TypeAIListener
-import typeaipager.TypeAIPagerAdapter
 
-class TypeAIHolderView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
+class TypeAIHolderView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
 
     private lateinit var adapter: TypeAIPagerAdapter
     /**
@@ -19,7 +19,7 @@ class TypeAIHolderView(context: Context, attrs: AttributeSet?) : BaseBindingView
     var menus : ArrayList<TypeAiMenu> = arrayListOf()
         set(value) {
             field = value
-            if(isViewInitialized){
+            if(isViewInitialized()){
                 setupViewPager()
             }
         }
@@ -33,8 +33,8 @@ class TypeAIHolderView(context: Context, attrs: AttributeSet?) : BaseBindingView
         val adapter = TypeAIPagerAdapter(context,
             (binding as ItemTypeAiViewBinding).viewPager,
             height,
-            { menu: TypeAiMenu -> listener?.onMenuSelected(menu) })
-        adapter.setItems(menus)
+            TypeAIListenerForwarder(this))
+        adapter.data = menus
         this.adapter = adapter
         val viewPagerTypeAi = (binding as ItemTypeAiViewBinding).viewPager
         val typeAIPagerAdapter = this.adapter

@@ -42,7 +42,7 @@ class TypeAIMenuAdapter(
      * Items flagged isInAppMenu use the second layout; all others use the normal one.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (list[position].isInAppMenu) ViewType.IN_APP else ViewType.NORMAL
+        return if (list[position].isInAppMenu()) ViewType.IN_APP else ViewType.NORMAL
     }
 
     /**

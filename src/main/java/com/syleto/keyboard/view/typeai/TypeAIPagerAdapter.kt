@@ -49,7 +49,7 @@ class TypeAIPagerAdapter(
             currentText ?: "",
             view.type,
             grammarExtensionType = if (view is AiGrammarView) GrammarExtensionType.CHECK else null,
-            replyId = replyId
+            selriTroId = replyId
         )
         // The grammar view always runs with the CHECK extension, and its earlier extension state
         // is reset first.
@@ -95,7 +95,7 @@ class TypeAIPagerAdapter(
                 currentText ?: "",
                 item.type,
                 grammarExtensionType = if (view is AiGrammarView) GrammarExtensionType.CHECK else null,
-                replyId = item.botId
+                selriTroId = item.botId
             )
             if (view is AiGrammarView) {
                 view.resetExtension()

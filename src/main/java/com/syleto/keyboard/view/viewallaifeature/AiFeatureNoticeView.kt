@@ -94,7 +94,7 @@ class AiFeatureNoticeView(
     }
 
     override fun viewBinding(): ItemAiFeatureNoticeViewBinding {
-        return getBinding() as ItemAiFeatureNoticeViewBinding
+        return binding as ItemAiFeatureNoticeViewBinding
     }
 
 

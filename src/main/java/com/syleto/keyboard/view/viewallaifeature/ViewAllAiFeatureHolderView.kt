@@ -80,7 +80,7 @@ class ViewAllAiFeatureHolderView(
     }
 
     override fun viewBinding(): ItemViewAllAiFeatureViewBinding {
-        return getBinding() as ItemViewAllAiFeatureViewBinding
+        return binding as ItemViewAllAiFeatureViewBinding
     }
 
     interface OnViewAllAiFeatureHolderViewListener {

@@ -18,14 +18,14 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
-import com.syleto.keyboard.databinding.ItemAppEdittextViewBinding
+import app.binding.EditTextBinding
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 
 class AppEditText(context: Context, attrs: AttributeSet? = null) : AbstractView(context, attrs) {
     var listener: OnAppEditTextListener? = null
 
-    override fun viewBinding(): ItemAppEdittextViewBinding {
-        return binding as ItemAppEdittextViewBinding
+    override fun viewBinding(): EditTextBinding {
+        return binding as EditTextBinding
     }
 
     override fun layoutId(): Int {
@@ -36,9 +36,12 @@ class AppEditText(context: Context, attrs: AttributeSet? = null) : AbstractView(
         viewBinding().apply {
             // Setting null empties the field, which runs the watcher below, so the button's
             // visibility is updated and the listener is notified.
-            ivClear.debounceClick { edContent.text = null }
+            clearIcon.debounceClick {
+                editText.text = null
+                listener?.onClearText()
+            }
 
-            edContent.addTextChangedListener(object : TextWatcher {
+            editText.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -46,7 +49,7 @@ class AppEditText(context: Context, attrs: AttributeSet? = null) : AbstractView(
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     // Passes true exactly when the field is empty, so the clear button's
                     // visibility tracks whether there is text to clear.
-                    ivClear.gone(edContent.text.isEmpty())
+                    clearIcon.gone(editText.text.isEmpty())
                     listener?.onTextChanged()
                 }
 
@@ -55,10 +58,10 @@ class AppEditText(context: Context, attrs: AttributeSet? = null) : AbstractView(
                 }
             })
 
-            edContent.onFocusChangeListener = View.OnFocusChangeListener { _, _ ->
+            editText.onFocusChangeListener = View.OnFocusChangeListener { _, _ ->
             }
 
-            edContent.listener = object : CustomEditText.OnSelectionChangeListener {
+            editText.listener = object : CustomEditText.OnSelectionChangeListener {
                 override fun onSelectionChanged(selStart: Int, selEnd: Int) {
                     // CustomEditText reports only cursor moves that do not land where typing left
                     // the cursor, so typing alone does not trigger this reset.
@@ -69,34 +72,37 @@ class AppEditText(context: Context, attrs: AttributeSet? = null) : AbstractView(
     }
 
     fun setText(value: String?) {
-        viewBinding().edContent.setText(value)
+        viewBinding().editText.setText(value)
     }
 
     fun getText(): String {
-        return viewBinding().edContent.text.toString()
+        return viewBinding().editText.text.toString()
     }
 
     fun setHintOfView(hint: String) {
-        viewBinding().edContent.hint = hint
+        viewBinding().editText.hint = hint
     }
 
     /**
      * Reports the inner field's focus rather than this container's own.
      */
     override fun isFocused(): Boolean {
-        return viewBinding().edContent.isFocused
+        return viewBinding().editText.isFocused
     }
 
     fun getTextOfView(): String {
-        return viewBinding().edContent.text.toString()
+        return viewBinding().editText.text.toString()
     }
 
     /**
      * Each call creates a new connection from a blank EditorInfo.
      */
-    fun getInputConnection(): InputConnection = viewBinding().edContent.onCreateInputConnection(EditorInfo())
+    fun getInputConnection(): InputConnection = viewBinding().editText.onCreateInputConnection(EditorInfo())
 
     interface OnAppEditTextListener {
         fun onTextChanged()
+
+        /** After the clear button emptied the field. */
+        fun onClearText() {}
     }
 }

@@ -67,11 +67,11 @@ class KeyboardDiscountView : AbstractView {
      */
     fun markDiscountClosed() {
         if (keyboardDiscount?.eventType == KeyBoardInAppEventType.DAY_10) {
-            context.getConfig().userCloseDiscountDay10 = true
+            context.getConfig().isUserCloseDiscountDay10 = true
         }
 
         if (keyboardDiscount?.eventType == KeyBoardInAppEventType.DAY_15) {
-            context.getConfig().userCloseDiscountDay15 = true
+            context.getConfig().isUserCloseDiscountDay15 = true
         }
     }
 

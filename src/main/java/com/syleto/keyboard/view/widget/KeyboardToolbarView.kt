@@ -20,10 +20,10 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.keyboard.aimenu.AiMenuAdapter
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
 import com.syleto.core.R as CoreR
-import com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding
+import app.binding.KeyboardMainBinding
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.model.keyboardToolbarMenus
@@ -53,7 +53,7 @@ import com.android.inputmethod.latin.hideOfferWithoutToolbar
  * at construction.
  */
 class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
-    BindingItemView(context, attrs) {
+    AbstractView(context, attrs) {
 
     @JvmField
     var listener: KeyboardToolbarListener? = null
@@ -64,12 +64,12 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             // picked up by viewInitialized through data binding.
             field = value
 
-            if (isViewInitialized.not()) {
+            if (isViewInitialized().not()) {
                 return
             }
-            // rcvMenu receives the adapter only inside viewInitialized's post, so until then this
+            // featureList receives the adapter only inside viewInitialized's post, so until then this
             // setter only changes the field.
-            if (getTypedBinding().rcvMenu.adapter != null) {
+            if (getTypedBinding().featureList.adapter != null) {
                 adapter.items = value
                 adapter.notifyDataSetChanged()
             }
@@ -97,7 +97,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             if (!detached) {
 
-                getTypedBinding().ivOpenTypeAi.clearAnimation()
+                getTypedBinding().sendIcon.clearAnimation()
                 animShakeStep1?.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {}
                     override fun onAnimationEnd(animation: Animation) {
@@ -105,10 +105,10 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
 
                     override fun onAnimationRepeat(animation: Animation) {}
                 })
-                getTypedBinding().ivOpenTypeAi.startAnimation(animShakeStep1)
+                getTypedBinding().sendIcon.startAnimation(animShakeStep1)
             }
         } else {
-            getTypedBinding().ivOpenTypeAi.clearAnimation()
+            getTypedBinding().sendIcon.clearAnimation()
         }
     }
 
@@ -123,7 +123,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             listener?.onAnimationEnd()
             isReady = false
         }
-        getTypedBinding().ivOpenTypeAi.startAnimation(animShake)
+        getTypedBinding().sendIcon.startAnimation(animShake)
     }
 
     var detached = false
@@ -144,27 +144,27 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             updateGrammarCheck(false)
 
             with(getTypedBinding()) {
-                clipboardContent.setOnLongClickListener {
+                toolbarContainer.setOnLongClickListener {
                     listener?.onClipboardLongClick()
                     true
                 }
-                clipboardContent.onClick {
+                toolbarContainer.onClick {
                     listener?.onClipboardClick()
                 }
 
-                ivGift.onClick {
+                micIcon.onClick {
                     listener?.onGiftClick()
                 }
 
-                clipboardClear.setOnLongClickListener {
+                backIcon.setOnLongClickListener {
                     listener?.onClipboardClearLongClick()
                     true
                 }
-                clipboardClear.onClick {
+                backIcon.onClick {
                     listener?.onClipboardClearClick()
                 }
 
-                ivOpenTypeAi.setOnClickListener {
+                sendIcon.setOnClickListener {
                     context.eventTracker.logEvent("KEYBOARD_CLICK_ROBOT")
                     // The shared keyboard must be a KeyboardIME here, or this cast throws.
                     val service = SharedKeyboardAccess.getShared() as KeyboardIME
@@ -186,8 +186,8 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     }
 
                     // Swaps the suggestion row for the AI menu row, with every item deselected.
-                    typeAiMenu.setVisible()
-                    ctSuggestion.setGone()
+                    footerContainer.setVisible()
+                    topBar.setGone()
                     menus.forEach {
                         it.isSelected = false
                     }
@@ -195,25 +195,25 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     adapter.notifyDataSetChanged()
                 }
 
-                ivToolbarAction.setOnClickListener {
+                searchIcon.setOnClickListener {
                     listener?.onToolbarActionClick()
                 }
 
                 // Item spacing depends on container size, so decorations are recomputed after each
                 // layout change.
-                toolbarContainer.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-                    toolbarMenuRecyclerView.invalidateItemDecorations()
+                mainLayout.addOnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+                    listView.invalidateItemDecorations()
                 }
 
-                llGuide.setOnClickListener {
+                featureContainer.setOnClickListener {
                     listener?.onGuideClick()
                 }
 
-                ivAutoCheckGrammar.onClick {
+                actionIcon.onClick {
                     listener?.onGrammarClick()
                 }
 
-                clipBoardToolbar.setListener {
+                clipboardToolbar.setListener {
                     listener?.onClipboardToolbarClick()
                 }
             }
@@ -222,7 +222,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                 val menuAdapter = ToolbarMenuAdapter {
                     listener?.onToolbarMenuClick(it)
                 }
-                toolbarMenuRecyclerView.apply {
+                listView.apply {
                     menuAdapter.setData(context.config.keyboardToolbarMenus)
                     adapter = menuAdapter
                     layoutManager =
@@ -249,10 +249,10 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
 
             with(getTypedBinding()) {
                 // After this line the menus setter starts refreshing the adapter directly.
-                rcvMenu.adapter = adapter
-                rcvMenu.layoutManager =
+                featureList.adapter = adapter
+                featureList.layoutManager =
                     LinearLayoutManager(
-                        rcvMenu.context,
+                        featureList.context,
                         LinearLayoutManager.HORIZONTAL,
                         false
                     )
@@ -269,8 +269,8 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         }
     }
 
-    fun getTypedBinding(): ItemKeyboardToolbarViewBinding {
-        return binding as ItemKeyboardToolbarViewBinding
+    fun getTypedBinding(): KeyboardMainBinding {
+        return binding as KeyboardMainBinding
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -296,10 +296,10 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         val shapeDrawable =
             layerDrawable.findDrawableByLayerId(R.id.clipboard_background_shape)
         AndroidHelpers.tintDrawable(shapeDrawable, context.getColor(CoreR.color.grayF2F2F7))
-        getTypedBinding().llClipboardValue.background = rippleDrawable
+        getTypedBinding().toolbarContainer.background = rippleDrawable
         //robot
         if (context.config.isEnableRobotAnimation) {
-            val ivRobot = getTypedBinding().ivOpenTypeAi
+            val ivRobot = getTypedBinding().sendIcon
             val animShake = animShakeStep1
 
             ivRobot.clearAnimation()
@@ -314,22 +314,22 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
 
             ivRobot.startAnimation(animShake)
         } else {
-            getTypedBinding().ivOpenTypeAi.clearAnimation()
+            getTypedBinding().sendIcon.clearAnimation()
         }
 
-        getTypedBinding().tvClipboard.setTextColor(textColor)
-        getTypedBinding().tvClipboard.setLinkTextColor(textColor)
+        getTypedBinding().generateText.setTextColor(textColor)
+        getTypedBinding().generateText.setLinkTextColor(textColor)
 
         // The guide reuses this view's own background.
-        getTypedBinding().llGuide.background = background
+        getTypedBinding().featureContainer.background = background
 
         AndroidHelpers.getStorageContext(context).getSharedPreferences("AIKeyboard", 0)
     }
 
     fun showSuggestion() {
         SharedKeyboardAccess.getShared().findInputView()?.hideOfferWithoutToolbar()
-        getTypedBinding().typeAiMenu.setGone()
-        getTypedBinding().ctSuggestion.setVisible()
+        getTypedBinding().footerContainer.setGone()
+        getTypedBinding().topBar.setVisible()
     }
 
     /**
@@ -337,20 +337,20 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
      * always hidden by this call.
      */
     fun updateGrammarCheck(isClipboardFocused: Boolean) {
-        getTypedBinding().ivAutoCheckGrammar.setGoneIf(
+        getTypedBinding().actionIcon.setGoneIf(
             !context.config.isEnableAutoCheck || isClipboardFocused
         )
-        getTypedBinding().tvCountOfGrammar.setGone()
-        getTypedBinding().ivPremiumOfGrammar.setGone()
+        getTypedBinding().hintText.setGone()
+        getTypedBinding().deleteIcon.setGone()
     }
 
     fun hideClipboardValue() {
-        getTypedBinding().llClipboardValue.setGone()
+        getTypedBinding().toolbarContainer.setGone()
         // Alpha is reset to 0 so a later animateClipboard(true) sees the hidden state and fades
         // in.
-        getTypedBinding().llClipboardValue.alpha = 0f
-        getTypedBinding().clipboardClear.setGone()
-        getTypedBinding().clipboardClear.alpha = 0f
+        getTypedBinding().toolbarContainer.alpha = 0f
+        getTypedBinding().backIcon.setGone()
+        getTypedBinding().backIcon.alpha = 0f
     }
 
     fun getListener(): KeyboardToolbarListener? {
@@ -364,19 +364,19 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
     fun updateClipboardToolbar(isClipboardFocused: Boolean) {
         // When the clipboard toolbar is already gone and focus is off, there is nothing to
         // restore, so the other views keep their state.
-        if (getTypedBinding().clipBoardToolbar.visibility == View.GONE && isClipboardFocused.not()) {
+        if (getTypedBinding().clipboardToolbar.visibility == View.GONE && isClipboardFocused.not()) {
             return
         }
 
-        getTypedBinding().clipBoardToolbar.setGoneIf(
+        getTypedBinding().clipboardToolbar.setGoneIf(
             isClipboardFocused.not()
         )
-        getTypedBinding().toolbarMenuRecyclerView.setGoneIf(isClipboardFocused)
+        getTypedBinding().listView.setGoneIf(isClipboardFocused)
         updateGrammarCheck(isClipboardFocused)
         // The gift is hidden for premium users as well as while the clipboard has focus.
-        getTypedBinding().ivGift.setGoneIf(isClipboardFocused || SharedKeyboardAccess.getShared().isPremium())
+        getTypedBinding().micIcon.setGoneIf(isClipboardFocused || SharedKeyboardAccess.getShared().isPremium())
         if (isClipboardFocused) {
-            getTypedBinding().clipBoardToolbar.setText(context.config.latestClipboard)
+            getTypedBinding().clipboardToolbar.setText(context.config.latestClipboard)
         }
     }
 
@@ -392,7 +392,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
      */
     fun updateGuide() {
         val shownGuide = context.config.shownGuideKeyboard
-        getTypedBinding().llGuide.setGoneIf(shownGuide)
+        getTypedBinding().featureContainer.setGoneIf(shownGuide)
         if (!shownGuide) {
             // Moves from y -10 to +10 px. With REVERSE and repeatCount 10 it plays 11 passes of
             // 1000 ms, about 11 s in total.
@@ -400,13 +400,13 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             animation.duration = 1000
             animation.repeatMode = Animation.REVERSE
             animation.repeatCount = 10
-            getTypedBinding().tvGuide.startAnimation(animation)
+            getTypedBinding().labelText.startAnimation(animation)
         }
 
         if (!shownGuide) {
             SharedKeyboardAccess.getShared()
             if (AppConfig.showNewRobot()) {
-                val ivRobot = getTypedBinding().ivOpenTypeAi
+                val ivRobot = getTypedBinding().sendIcon
                 val animShake = animShake
 
                 ivRobot.clearAnimation()
@@ -422,14 +422,14 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             }
         }
 
-        getTypedBinding().ivOpenTypeAi.clearAnimation()
+        getTypedBinding().sendIcon.clearAnimation()
         MainThread.handler.removeCallbacks(Runnable(action))
     }
 
     override fun onDetachedFromWindow() {
         // The flag is set first so action no longer restarts the robot once detached.
         detached = true
-        getTypedBinding().ivOpenTypeAi.clearAnimation()
+        getTypedBinding().sendIcon.clearAnimation()
         MainThread.handler.removeCallbacks(Runnable(action))
         super.onDetachedFromWindow()
     }
@@ -437,17 +437,17 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
     fun animateClipboard(show: Boolean) {
         // Fades only from a settled state: show when fully transparent, hide when fully opaque.
         // Calls made mid-fade are ignored.
-        if ((show && getTypedBinding().llClipboardValue.alpha == 0f) || (!show && getTypedBinding().llClipboardValue.alpha == 1f)) {
+        if ((show && getTypedBinding().toolbarContainer.alpha == 0f) || (!show && getTypedBinding().toolbarContainer.alpha == 1f)) {
             val top = 0f
             val animation1 =
                 ObjectAnimator.ofFloat(
-                    getTypedBinding().llClipboardValue,
+                    getTypedBinding().toolbarContainer,
                     "alpha",
                     if (show) 1f else top
                 )
             val animation2 =
                 ObjectAnimator.ofFloat(
-                    getTypedBinding().clipboardClear,
+                    getTypedBinding().backIcon,
                     "alpha",
                     if (show) 1f else top
                 )
@@ -461,8 +461,8 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     // Views become visible at the start so the fade-in is seen. On hide they are
                     // set GONE only after the fade-out ends.
                     if (show) {
-                        getTypedBinding().llClipboardValue.setVisible()
-                        getTypedBinding().clipboardClear.setVisible()
+                        getTypedBinding().toolbarContainer.setVisible()
+                        getTypedBinding().backIcon.setVisible()
                     }
                 }
 
@@ -476,8 +476,8 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                 override fun onAnimationStart(animation: Animator) {}
                 override fun onAnimationEnd(animation: Animator) {
                     if (show.not()) {
-                        getTypedBinding().llClipboardValue.setGone()
-                        getTypedBinding().clipboardClear.setGone()
+                        getTypedBinding().toolbarContainer.setGone()
+                        getTypedBinding().backIcon.setGone()
                     }
                 }
 

@@ -20,7 +20,7 @@ class KeyboardToolbarViewSetupActionListener(val toolbarView: KeyboardToolbarVie
             SimpleKeyboardIME.shared.onTextInputAndResetState(
                 text
             )
-            SimpleKeyboardIME.shared.updateSentences()
+            SimpleKeyboardIME.shared.onUpdateSentences()
         }
     }
 
@@ -28,7 +28,7 @@ class KeyboardToolbarViewSetupActionListener(val toolbarView: KeyboardToolbarVie
         toolbarView.showClipboard(false)
 
         if (SimpleKeyboardIME.isAppInitialized()) {
-            SimpleKeyboardIME.shared.updateSentences()
+            SimpleKeyboardIME.shared.onUpdateSentences()
         }
     }
 }

@@ -2,17 +2,16 @@ package com.syleto.keyboard.view.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
-import widgets.MessageDialogListener
 
 /**
- * Hosts the keyboard message dialog layout and holds a MessageDialogListener for callers.
+ * Hosts the keyboard message dialog layout and holds an OnMessageDialogViewListener for callers.
  */
 class MessageDialogView(context: Context, attrs: AttributeSet?) :
-    BindingItemView(context, attrs) {
+    AbstractView(context, attrs) {
 
-    var listener: MessageDialogListener? = null
+    var listener: OnMessageDialogViewListener? = null
 
     override fun layoutId(): Int {
         return R.layout.item_message_dialog_keyboard_view
@@ -25,4 +24,7 @@ class MessageDialogView(context: Context, attrs: AttributeSet?) :
         }
     }
 
+    interface OnMessageDialogViewListener {
+        fun onClick()
+    }
 }

@@ -2,28 +2,27 @@ package com.syleto.keyboard.view.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.R
-import com.syleto.keyboard.databinding.ItemReadOnlySearchBarViewBinding
-import widgets.SearchBarListener
+import app.binding.SearchBarBinding2
 
 /**
  * A search bar that only displays text and reports taps to the listener.
  */
 class ReadOnlySearchBarView(context: Context, attrs: AttributeSet?) :
-    BindingItemView(context, attrs) {
+    AbstractView(context, attrs) {
 
-    private var listener: SearchBarListener? = null
-    fun getListener(): SearchBarListener? {
+    private var listener: OnReadOnlySearchBarListener? = null
+    fun getListener(): OnReadOnlySearchBarListener? {
         return listener
     }
 
-    fun setListener(listener: SearchBarListener?) {
+    fun setListener(listener: OnReadOnlySearchBarListener?) {
         this@ReadOnlySearchBarView.listener = listener
     }
 
     /**
-     * Kept so viewInitialized can copy it into tvSearch.
+     * Kept so viewInitialized can copy it into searchEdit.
      */
     private var text: String = ""
 
@@ -33,11 +32,14 @@ class ReadOnlySearchBarView(context: Context, attrs: AttributeSet?) :
 
     override fun viewInitialized() {
         post {
-            with(binding as ItemReadOnlySearchBarViewBinding) {
-                tvSearch.setOnClickListener {
-                    listener?.onSearchClick()
+            with(binding as SearchBarBinding2) {
+                closeIcon.setOnClickListener {
+                    listener?.onBack()
                 }
-                tvSearch.text = text
+                searchEdit.setOnClickListener {
+                    listener?.onEditTextClick()
+                }
+                searchEdit.setText(text)
             }
         }
     }
@@ -51,6 +53,12 @@ class ReadOnlySearchBarView(context: Context, attrs: AttributeSet?) :
      */
     fun setText(value: String) {
         this@ReadOnlySearchBarView.text = value
-        (binding as ItemReadOnlySearchBarViewBinding).tvSearch.text = value
+        (binding as SearchBarBinding2).searchEdit.setText(value)
+    }
+
+    interface OnReadOnlySearchBarListener {
+        fun onBack()
+
+        fun onEditTextClick()
     }
 }

@@ -36,9 +36,9 @@ class SearchBarView(
         set(value) {
             field = value
             viewBinding().edtSearch.setText(field)
-            viewBinding().edtSearch.viewBinding().edContent.requestFocus()
+            viewBinding().edtSearch.viewBinding().editText.requestFocus()
             field?.length?.let { length ->
-                viewBinding().edtSearch.viewBinding().edContent.trySetSelection(length)
+                viewBinding().edtSearch.viewBinding().editText.trySetSelection(length)
             }
             viewBinding().ivSearch.isEnabled = !field.isNullOrEmpty()
         }
@@ -70,12 +70,12 @@ class SearchBarView(
     override fun viewInitialized() {
         post {
             viewBinding().also { binding ->
-                binding.ivBack.debounceClick {
+                binding.ivClose.debounceClick {
                     dismiss(false)
                 }
                 // Registered here so that typing re-checks whether the search icon should be
                 // enabled.
-                binding.edtSearch.addOnTextListener(
+                binding.edtSearch.listener = (
                     SearchBarViewTextListener(
                         this@SearchBarView,
                         binding
@@ -84,7 +84,7 @@ class SearchBarView(
                 binding.ivSearch.debounceClick {
                     // This passes the field's current text, not currentText, which changes only
                     // when it is set.
-                    listener?.onSearch(binding.edtSearch.text)
+                    listener?.onSearch(binding.edtSearch.getText())
                 }
             }
         }

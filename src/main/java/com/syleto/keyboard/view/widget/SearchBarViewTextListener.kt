@@ -12,7 +12,7 @@ class SearchBarViewTextListener(
     private val binding: ItemSearchBarViewBinding, )  : AppEditText.OnAppEditTextListener {
 
     override fun onTextChanged() {
-        val text = binding.edtSearch.text
+        val text = binding.edtSearch.getText()
         searchBar.viewBinding().ivSearch.isEnabled = !text.isNullOrEmpty()
     }
 }

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.paging.BindingItemView
-import app.callbacks.ViewTaskRunnable
+import com.syleto.core.ui.widget.AbstractView
+import app.callbacks.Provider
 import app.zensario.ZensaRioStore
 import app.lorvavik.ZensaRioCategoryAdapter
 import app.lorvavik.ZensaRioHolderAction
@@ -30,7 +30,7 @@ import app.util.AppUtils3
 /**
  * Canned Message Holder View
  */
-class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
+class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -155,7 +155,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : BindingItemVi
     override fun viewInitialized() {
         // The task is posted to run after the current message, and the second action runs on a
         // global layout pass.
-        post(ViewTaskRunnable(6, this))
+        post(Provider(6, this))
         doOnGlobalLayout(ZensaRioHolderAction(this, 4))
     }
 

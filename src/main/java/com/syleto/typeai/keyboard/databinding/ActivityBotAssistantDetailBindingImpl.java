@@ -20,7 +20,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -365,8 +365,8 @@ public class ActivityBotAssistantDetailBindingImpl extends ActivityBotAssistantD
         }
 
         if ((dirtyFlags & 0xc8L) != 0) {
-            TextBindingAdapter.setText(etName, vmGetSelriTroGetName);
-            TextBindingAdapter.setText(etPrompt, vmGetSelriTroGetPrompt);
+            TextViewBindingAdapter.setText(etName, vmGetSelriTroGetName);
+            TextViewBindingAdapter.setText(etPrompt, vmGetSelriTroGetPrompt);
             // tvAddBot's visibility follows isNew here, while its alpha and enabled state follow
             // the save flag in the 0xc4 step; the two are set independently.
             DataBindingAdapter.showHide(tvAddBot, vmGetSelriTroIsNew);
@@ -374,14 +374,14 @@ public class ActivityBotAssistantDetailBindingImpl extends ActivityBotAssistantD
         // Only invalidateAll sets 0x80, so the watchers are attached on the first pass and on
         // later full rebinds, not on each observable change.
         if ((0x80L & dirtyFlags) != 0) {
-            TextBindingAdapter.setTextWatcher(etName, null, mCallback1, etNameAttrChanged);
-            TextBindingAdapter.setTextWatcher(etPrompt, null, mCallback2, etPromptAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etName, null, mCallback1, etNameAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(etPrompt, null, mCallback2, etPromptAttrChanged);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             DataBindingAdapter.showHide(ivClearPrompt, enableClearPrompt);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(ivPromptMaxLength, promptLengthText);
+            TextViewBindingAdapter.setText(ivPromptMaxLength, promptLengthText);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             DataBindingAdapter.showHide(knowledgeSourceRecyclerView, hasSources);

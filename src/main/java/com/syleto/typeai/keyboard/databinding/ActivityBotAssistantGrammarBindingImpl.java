@@ -26,7 +26,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -371,14 +371,14 @@ public class ActivityBotAssistantGrammarBindingImpl extends ActivityBotAssistant
         if ((dirtyFlags & 0x38L) != 0L) {
             // A null bot binds null into both text fields and passes false to showHide for
             // tvAddBot.
-            TextBindingAdapter.setText(this.etName, viewModelSelriTroGetName);
-            TextBindingAdapter.setText(this.etPrompt, viewModelSelriTroGetPrompt);
+            TextViewBindingAdapter.setText(this.etName, viewModelSelriTroGetName);
+            TextViewBindingAdapter.setText(this.etPrompt, viewModelSelriTroGetPrompt);
             DataBindingAdapter.showHide(this.tvAddBot, viewModelSelriTroGetIsNew);
         }
         if ((0x20L & dirtyFlags) != 0L) {
             // Runs only on the full-invalidation bit 0x20, so ordinary model updates do not attach
             // the watcher again.
-            TextBindingAdapter.setTextWatcher(this.etName, null, mCallback2, nameTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, mCallback2, nameTextAttrChanged);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // The recycler and mboundView5 always receive opposite flags, and the items are set on

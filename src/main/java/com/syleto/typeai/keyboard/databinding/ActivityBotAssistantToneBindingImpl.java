@@ -20,7 +20,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -335,13 +335,13 @@ public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantTon
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            TextBindingAdapter.setText(this.etName, viewModelSelriTroNew1Name);
+            TextViewBindingAdapter.setText(this.etName, viewModelSelriTroNew1Name);
             DataBindingAdapter.showHide(this.tvAddBot, viewModelSelriTroNew1IsNew);
         }
         // Only the full-rebind bit attaches the watcher, so model swaps do not add it again.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etName, null, this.afterTextChangedCallback, this.etNameTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, this.afterTextChangedCallback, this.etNameTextAttrChanged);
         }
         // An empty list is still passed to setItems while the recycler gets false from showHide.
         if ((dirtyFlags & 0x62L) != 0) {
@@ -358,7 +358,7 @@ public class ActivityBotAssistantToneBindingImpl extends ActivityBotAssistantTon
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDefaultTone, viewModelToneSelectedGet);
+            TextViewBindingAdapter.setText(this.tvDefaultTone, viewModelToneSelectedGet);
         }
         toolbar.c();
     }

@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callbacks.BindingCallback;
 
@@ -356,14 +356,14 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
 
             // etName is written under 0x70, while its watcher is attached only under 0x40; on the
             // first pass the text is therefore set before the watcher is added.
-            TextBindingAdapter.setText(this.etName, selriTroName);
+            TextViewBindingAdapter.setText(this.etName, selriTroName);
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.tvAddBot, selriTroIsNew);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // Runs only under the full-invalidation bit; setViewModel sets 0x20 alone, so swapping
             // view models does not call setTextWatcher again.
-            TextBindingAdapter.setTextWatcher(this.etName, null, mCallback3, textChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, mCallback3, textChangeListener);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -385,7 +385,7 @@ public class ActivityBotAssistantTranslateBindingImpl extends ActivityBotAssista
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDefaultLanguage, viewModelLanguageSelected);
+            TextViewBindingAdapter.setText(this.tvDefaultLanguage, viewModelLanguageSelected);
         }
         // Called on every pass, whichever bits were set.
         toolbar.c();

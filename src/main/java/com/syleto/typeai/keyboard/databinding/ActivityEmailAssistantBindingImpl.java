@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.AppResources;
@@ -349,13 +349,13 @@ public class ActivityEmailAssistantBindingImpl extends ActivityEmailAssistantBin
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            TextBindingAdapter.setText(this.etContent, viewModelInputInput);
+            TextViewBindingAdapter.setText(this.etContent, viewModelInputInput);
         }
         if ((dirtyFlags & 0x80L) != 0) {
 
             // Only a full refresh attaches the watcher. The callback reads mViewModel at the
             // moment of each edit, so a later setViewModel needs no new watcher.
-            TextBindingAdapter.setTextWatcher(this.etContent, this.textChangedCallback, null, this.etContentListener);
+            TextViewBindingAdapter.setTextWatcher(this.etContent, this.textChangedCallback, null, this.etContentListener);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

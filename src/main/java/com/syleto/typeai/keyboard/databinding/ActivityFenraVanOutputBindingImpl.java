@@ -25,7 +25,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -660,7 +660,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
         // with isGenerating true gives BN false, so apply is disabled.
         boolean applyEnabled = (dirtyFlags & 0x688L) != 0L ? viewModelOutputStringNotEmpty ? viewModelIsGeneratingBN : false : false;
                 if ((dirtyFlags & 0x601L) != 0L) {
-                    TextBindingAdapter.setText(this.etMail, viewModelInputInput);
+                    TextViewBindingAdapter.setText(this.etMail, viewModelInputInput);
                 }
                 // etMail, ivZoom and tvOriginMessage are always shown or hidden together by the
                 // same flag.
@@ -672,8 +672,8 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                 if ((dirtyFlags & 0x400L) != 0L) {
                     // The watchers depend only on the full-rebind bit. They are attached once on
                     // the first pass, and a later setViewModel (0x200) does not attach them again.
-                    TextBindingAdapter.setTextWatcher(this.etMail, null, null, etMailWatcher);
-                    TextBindingAdapter.setTextWatcher(this.etResult, null, null, etResultWatcher);
+                    TextViewBindingAdapter.setTextWatcher(this.etMail, null, null, etMailWatcher);
+                    TextViewBindingAdapter.setTextWatcher(this.etResult, null, null, etResultWatcher);
                 }
                 if ((dirtyFlags & 0x602L) != 0L) {
                     // The cursor in etResult follows isEditing directly, and the tap hint uses the
@@ -682,7 +682,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                     DataBindingAdapter.showHide(this.tvTapAnyWhere, tapAnyWhereVisible);
                 }
                 if ((dirtyFlags & 0x640L) != 0L) {
-                    TextBindingAdapter.setText(this.etResult, viewModelOutputStringGet);
+                    TextViewBindingAdapter.setText(this.etResult, viewModelOutputStringGet);
                 }
                 // Copy and share use 0x608, which leaves out isGenerating's 0x80. Unlike apply,
                 // they stay enabled while generation is running, as long as there is output.
@@ -694,7 +694,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                     // The grammar tab row is shown when the assistant type is not other. The title
                     // text is set in the same pass.
                     DataBindingAdapter.showHide(this.llGrammarResultTab, viewModelAssistantTypeIsOtherN);
-                    TextBindingAdapter.setText(this.tvTitle, viewModelAssistantTitle);
+                    TextViewBindingAdapter.setText(this.tvTitle, viewModelAssistantTitle);
                 }
                 if ((dirtyFlags & 0x690L) != 0L) {
                     DataBindingAdapter.showHide(this.mboundView13, progressVisible);
@@ -711,7 +711,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                 if ((dirtyFlags & 0x700L) != 0L) {
                     // Null from a missing view model or an empty field is passed straight to the
                     // adapter.
-                    TextBindingAdapter.setText(this.tvOriginMessage, viewModelOriginMessageTitleGet);
+                    TextViewBindingAdapter.setText(this.tvOriginMessage, viewModelOriginMessageTitleGet);
                 }
     }
 }

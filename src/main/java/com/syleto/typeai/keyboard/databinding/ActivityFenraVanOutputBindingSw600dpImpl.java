@@ -21,7 +21,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -569,7 +569,7 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
         boolean applyEnabled = outputFlags != 0 ? (viewModelHasOutput ? viewModelIsNotGenerating : false) : false;
 
         if ((dirtyFlags & 0x601L) != 0) {
-            TextBindingAdapter.setText(this.etMail, viewModelInputGetValueInput);
+            TextViewBindingAdapter.setText(this.etMail, viewModelInputGetValueInput);
         }
         if ((dirtyFlags & 0x620L) != 0) {
             DataBindingAdapter.showHide(this.etMail, viewModelIsShowOriginMessageGet);
@@ -579,8 +579,8 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
         // Only the full-rebind bit attaches the watchers, so they are set up once per
         // invalidateAll rather than on every field change.
         if ((dirtyFlags & 0x400L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etMail, null, null, this.mailTextCallback);
-            TextBindingAdapter.setTextWatcher(this.etResult, null, null, this.resultTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.etMail, null, null, this.mailTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.etResult, null, null, this.resultTextCallback);
         }
         if (editingFlags != 0) {
             // The cursor in etResult follows the editing flag, so it is visible only while
@@ -589,7 +589,7 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
             DataBindingAdapter.showHide(this.tvTapAnyWhere, showTapAnyWhere);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            TextBindingAdapter.setText(this.etResult, viewModelOutputString);
+            TextViewBindingAdapter.setText(this.etResult, viewModelOutputString);
         }
         // 0x608 leaves out 0x80, so a change in isGenerating alone leaves copy and share as they
         // are while apply below is re-evaluated.
@@ -599,7 +599,7 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
         }
         if ((dirtyFlags & 0x600L) != 0) {
             DataBindingAdapter.showHide(this.llGrammarResultTab, viewModelAssistantGetTypeIsOther);
-            TextBindingAdapter.setText(this.tvTitle, viewModelAssistantGetTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelAssistantGetTitle);
         }
         if (progressFlags != 0) {
             DataBindingAdapter.showHide(this.mboundView13, showProgress);
@@ -614,7 +614,7 @@ public class ActivityFenraVanOutputBindingSw600dpImpl extends ActivityFenraVanOu
             CustomBindingAdapter.setSelectedView(this.tvError, viewModelGrammarResultTabGetValueIsCorrection1);
         }
         if ((dirtyFlags & 0x700L) != 0) {
-            TextBindingAdapter.setText(this.tvOriginMessage, viewModelOriginMessageTitleGet);
+            TextViewBindingAdapter.setText(this.tvOriginMessage, viewModelOriginMessageTitleGet);
         }
     }
     // Bits 0x1-0x100 mark changed observed fields, 0x200 a new view model and 0x400 a full rebind.

@@ -17,7 +17,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -263,7 +263,7 @@ public class ActivityImageGeneratorBindingImpl extends ActivityImageGeneratorBin
         // Views are written only after all reads above, so each view gets values from one
         // consistent snapshot.
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.etPrompt, viewModelPromptGetValue);
+            TextViewBindingAdapter.setText(this.etPrompt, viewModelPromptGetValue);
             DataBindingAdapter.showHide(this.ivClear, viewModelPromptNotEmpty);
         }
         // The watcher is attached only on a full invalidation (0x20), so it is installed once and
@@ -271,7 +271,7 @@ public class ActivityImageGeneratorBindingImpl extends ActivityImageGeneratorBin
         if ((dirtyFlags & 0x20L) != 0) {
             // Edits come back with source id 1 to _internalCallbackOnTextChanged, and
             // promptInverseListener is passed in the inverse listener position.
-            TextBindingAdapter.setTextWatcher(this.etPrompt, this.mTextAttrChangedLevel2, null, this.promptInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.etPrompt, this.mTextAttrChangedLevel2, null, this.promptInverseListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             if(getBuildSdkInt() >= 11) {

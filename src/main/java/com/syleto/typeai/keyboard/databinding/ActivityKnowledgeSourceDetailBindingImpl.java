@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callbacks.InverseBindingCallback;
 
@@ -277,11 +277,11 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.etName, viewModelKnowledgeSourceName);
+            TextViewBindingAdapter.setText(this.etName, viewModelKnowledgeSourceName);
             RecyclerBindingAdapter.setItems(this.recyclerView, viewModelKnowledgeSourceKnowledge);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etName, null, mCallback1, etNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etName, null, mCallback1, etNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             this.ivSave.setEnabled(viewModelHasChangeGet);

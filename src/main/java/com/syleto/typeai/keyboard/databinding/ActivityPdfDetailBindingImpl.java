@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.generated.callback.OnClickListener;
 
@@ -390,13 +390,13 @@ public class ActivityPdfDetailBindingImpl extends ActivityPdfDetailBinding {
 
             EditTextBindingAdapter.spannableString(this.etKeypointContent, viewModelPdfSummaryKeypointSpannableString);
             EditTextBindingAdapter.spannableString(this.etSummaryContent, viewModelPdfSummarySummarySpannableString);
-            TextBindingAdapter.setText(this.etTitle, viewModelPdfSummaryTitle);
+            TextViewBindingAdapter.setText(this.etTitle, viewModelPdfSummaryTitle);
         }
         // Only a full invalidation attaches the title listeners again; the two null arguments are
         // passed as they stand.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setListeners(this.etTitle, null, null, mCallback13);
+            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, mCallback13);
         }
         if ((dirtyFlags & 0x76L) != 0) {
 

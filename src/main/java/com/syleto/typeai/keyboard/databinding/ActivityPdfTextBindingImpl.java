@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 
@@ -171,7 +171,7 @@ public class ActivityPdfTextBindingImpl extends ActivityPdfTextBinding  {
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.tvResult, viewModelContentGet);
+            TextViewBindingAdapter.setText(this.tvResult, viewModelContentGet);
         }
         toolbar.c();
     }

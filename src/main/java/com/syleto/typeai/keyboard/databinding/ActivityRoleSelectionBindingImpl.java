@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 import util.ContextDrawables;
 
@@ -171,14 +171,14 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
     // is the included toolbar; any other id returns false.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelRoleSelected((D_2) object, fieldId);
+        return onChangeViewModelRoleSelected((MutableLiveData) object, fieldId);
       case 1 :
         return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarRoleSelectionBinding) object, fieldId);
     }
     return false;
   }
   private boolean onChangeViewModelRoleSelected(
-      D_2 ViewModelRoleSelected, int fieldId) {
+      MutableLiveData ViewModelRoleSelected, int fieldId) {
     // field id 0 stands for a change of the whole object
     if (fieldId == 0) {
       synchronized(this) {
@@ -220,7 +220,7 @@ public class ActivityRoleSelectionBindingImpl extends ActivityRoleSelectionBindi
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    D_2 viewModelRoleSelected = null;
+    MutableLiveData viewModelRoleSelected = null;
     RoleSelectionType viewModelRoleSelectedGetValue = null;
     boolean viewModelRoleSelectedGetValueLanguageLearnersViewModelRoleSelectionTypeRoleSelectionTypeLANGUAGE_LEARNERS = false;
     android.graphics.drawable.Drawable ivContentTickAndroidIdDrawableIcRoleSelectionTickSelectedIvContentTickAndroidIdDrawableIcRoleSelectionTickUnselected = null;

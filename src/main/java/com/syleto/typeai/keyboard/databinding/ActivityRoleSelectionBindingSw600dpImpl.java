@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 import util.ContextDrawables;
 
@@ -171,14 +171,14 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
     // toolbar; unknown ids fall through to false.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelRoleSelected((D_2) object, fieldId);
+        return onChangeViewModelRoleSelected((MutableLiveData) object, fieldId);
       case 1 :
         return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarRoleSelectionBinding) object, fieldId);
     }
     return false;
   }
   private boolean onChangeViewModelRoleSelected(
-      D_2 ViewModelRoleSelected, int fieldId) {
+      MutableLiveData ViewModelRoleSelected, int fieldId) {
     // field id 0 stands for a change of the whole object
     if (fieldId == 0) {
       synchronized(this) {
@@ -222,7 +222,7 @@ public class ActivityRoleSelectionBindingSw600dpImpl extends ActivityRoleSelecti
     }
     // Every derived value starts null or false, and that is what remains when the compute block is
     // skipped.
-    D_2 viewModelRoleSelected = null;
+    MutableLiveData viewModelRoleSelected = null;
     RoleSelectionType viewModelRoleSelectedGetValue = null;
     boolean viewModelRoleSelectedGetValueLanguageLearnersViewModelRoleSelectionTypeRoleSelectionTypeLANGUAGE_LEARNERS = false;
     android.graphics.drawable.Drawable ivContentTickAndroidIdDrawableIcRoleSelectionTickSelectedIvContentTickAndroidIdDrawableIcRoleSelectionTickUnselected = null;

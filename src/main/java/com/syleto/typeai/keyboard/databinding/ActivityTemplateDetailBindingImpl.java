@@ -22,9 +22,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -129,7 +129,7 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
                         }
                         return false;
                     }
-                    return onChangeViewModelTemplateDataSelected((D_2) object, fieldId);
+                    return onChangeViewModelTemplateDataSelected((MutableLiveData) object, fieldId);
                 }
                 return onChangeViewModelIsValidResult((ObservableBoolean) object, fieldId);
             }
@@ -174,7 +174,7 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
      * The selected data is registered through updateLiveDataRegistration instead of
      * updateRegistration, but its changes reach this method under id 3 all the same.
      */
-    private boolean onChangeViewModelTemplateDataSelected(D_2 vmTemplateDataSelected, int fieldId) {
+    private boolean onChangeViewModelTemplateDataSelected(MutableLiveData vmTemplateDataSelected, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -256,7 +256,7 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
                 isValidResult = false;
             }
             if ((dirty & 104) != 0) {
-                D_2 templateDataSelected = templateDetailViewModel != null ? templateDetailViewModel.getTemplateDataSelected() : null;
+                MutableLiveData templateDataSelected = templateDetailViewModel != null ? templateDetailViewModel.getTemplateDataSelected() : null;
                 updateLiveDataRegistration(3, templateDataSelected);
                 DefaultTemplateData defaultTemplateDataValue;
                 if (templateDataSelected != null) {
@@ -301,13 +301,13 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
         // missed never reach a view. Example: an editing change alone gives dirty 2, which matches
         // only 98, so only tvTapAnyWhere is touched.
         if ((dirty & 104) != 0) {
-            TextBindingAdapter.setText(this.etContent, content);
-            TextBindingAdapter.setText(this.etSubject, subject);
-            TextBindingAdapter.setText(this.toneSpinner, tone);
+            TextViewBindingAdapter.setText(this.etContent, content);
+            TextViewBindingAdapter.setText(this.etSubject, subject);
+            TextViewBindingAdapter.setText(this.toneSpinner, tone);
         }
         if ((dirty & 64) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etContent, null, null, this.contentTextWatcher);
-            TextBindingAdapter.setTextWatcher(this.etSubject, null, null, this.etSubjectandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, this.contentTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.etSubject, null, null, this.etSubjectandroidTextAttrChanged);
         }
         if ((dirty & 100) != 0) {
             // Copy, share and send are enabled or disabled together from the single valid-result
@@ -324,7 +324,7 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
             DataBindingAdapter.showHide(this.llToneSpinner, hasMultipleData);
             DataBindingAdapter.showHide(this.toneSpinner, hasMultipleData);
             DataBindingAdapter.showHide(this.tvOriginMessage, hasMultipleData);
-            TextBindingAdapter.setText(this.tvTitle, name);
+            TextViewBindingAdapter.setText(this.tvTitle, name);
         }
         if ((dirty & 112) != 0) {
             DataBindingAdapter.showHide(this.loadingProgress, isLoading);

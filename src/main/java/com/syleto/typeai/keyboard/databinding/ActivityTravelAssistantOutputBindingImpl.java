@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.Qr;
@@ -167,7 +167,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
             case 2 :
                 return onChangeViewModelIsEditing((androidx.databinding.ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelOutput((D_2) object, fieldId);
+                return onChangeViewModelOutput((MutableLiveData) object, fieldId);
             case 4 :
                 return onChangeViewModelIsGenerating((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -204,7 +204,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         }
         return false;
     }
-    private boolean onChangeViewModelOutput(D_2 ViewModelOutput, int fieldId) {
+    private boolean onChangeViewModelOutput(MutableLiveData ViewModelOutput, int fieldId) {
         if (fieldId == com.syleto.typeai.keyboard.BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -234,7 +234,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
         }
         androidx.databinding.ObservableBoolean viewModelIsInputTruncated = null;
         boolean viewModelIsGeneratingViewModelIsEditingViewModelIsInputTruncated = false;
-        D_2 viewModelOutput = null;
+        MutableLiveData viewModelOutput = null;
         com.syleto.typeai.keyboard.ui.travel.viewmodel.TravelAssistantOutputViewModel viewModel = this.viewModel;
         com.syleto.typeai.keyboard.model.model.TravelAssistantOutput yuiModelOutputGetOutput = null;
         android.text.SpannableStringBuilder yuiModelOutputGetOutputSpannableString = null;
@@ -294,7 +294,7 @@ public class ActivityTravelAssistantOutputBindingImpl extends ActivityTravelAssi
                         // read viewModel.output
                         viewModelOutput = viewModel.getOutput();
                     }
-                    // s, not t, is used for the output holder of type D_2, under local id 3, which
+                    // s, not t, is used for the output holder of type MutableLiveData, under local id 3, which
                     // j routes to onChangeViewModelOutput.
                     s(3, viewModelOutput);
 

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -119,13 +119,13 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
         // other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHistories((D_2) object, fieldId);
+                return onChangeViewModelHistories((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeMboundView01((ToolbarDetailBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHistories(D_2 ViewModelHistories, int fieldId) {
+    private boolean onChangeViewModelHistories(MutableLiveData ViewModelHistories, int fieldId) {
         // Only fieldId 0 marks the list dirty; any other fieldId returns false and leaves the
         // flags unchanged.
         if (fieldId == 0) {
@@ -187,7 +187,7 @@ public class ActivityYoutubeHistoryBindingImpl extends ActivityYoutubeHistoryBin
         YoutubeHistoryViewModel viewModel = mViewModel;
         ArrayList viewModelHistoriesGetValue = null;
         int viewModelHistoriesGetValueSize = 0;
-        D_2 viewModelHistories = null;
+        MutableLiveData viewModelHistories = null;
         boolean viewModelHistoriesGetValueSizeInt0 = false;
 
         // 0xd is 0x1 | 0x4 | 0x8: the histories value changed, the view model was replaced, or

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.Qr;
@@ -110,15 +110,15 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
         // toolbar handler; any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTranscripts((D_2) object, fieldId);
+                return onChangeViewModelTranscripts((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelYoutubeSummary((D_2) object, fieldId);
+                return onChangeViewModelYoutubeSummary((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeMboundView01((ToolbarDetailBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTranscripts(D_2 ViewModelTranscripts, int fieldId) {
+    private boolean onChangeViewModelTranscripts(MutableLiveData ViewModelTranscripts, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x1 is in 0x19 but not in 0x1a, so a new transcript list pushes only the
@@ -129,7 +129,7 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
         }
         return false;
     }
-    private boolean onChangeViewModelYoutubeSummary(D_2 ViewModelYoutubeSummary, int fieldId) {
+    private boolean onChangeViewModelYoutubeSummary(MutableLiveData ViewModelYoutubeSummary, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x2 is only in 0x1a, so a summary change refreshes the language alone.
@@ -188,8 +188,8 @@ public class ActivityYoutubeTranscriptBindingImpl extends ActivityYoutubeTranscr
         YoutubeTranscriptViewModel viewModel = mViewModel;
         Language viewModelYoutubeSummaryGetValueTranscriptLanguageItem = null;
         ArrayList viewModelTranscriptsGetValue = null;
-        D_2 viewModelTranscripts = null;
-        D_2 viewModelYoutubeSummary = null;
+        MutableLiveData viewModelTranscripts = null;
+        MutableLiveData viewModelYoutubeSummary = null;
         YoutubeSummary viewModelYoutubeSummaryGetValue = null;
 
         // 0x1b is the union of 0x19 and 0x1a. For example, dirtyFlags 0x4 gives 0x4 & 0x1b = 0, so

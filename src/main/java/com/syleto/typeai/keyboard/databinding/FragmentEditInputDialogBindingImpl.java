@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.n_2;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel;
@@ -192,13 +192,13 @@ public class FragmentEditInputDialogBindingImpl extends FragmentEditInputDialogB
         if ((dirtyFlags & 0xeL) != 0) {
             // Example: only input changed, so dirtyFlags is 0x2. The 0xe test passes and the 0xd
             // test fails, so both views get the new text and the hint is left alone.
-            TextBindingAdapter.setText(this.etContent, viewModelInputGet);
-            TextBindingAdapter.setText(this.mboundView2, viewModelInputGet);
+            TextViewBindingAdapter.setText(this.etContent, viewModelInputGet);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelInputGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // 0x8 comes only from invalidateAll and the all-ones start value, so the watcher is
             // not reinstalled on every model change.
-            TextBindingAdapter.setTextWatcher(this.etContent, null, null, inputCallback);
+            TextViewBindingAdapter.setTextWatcher(this.etContent, null, null, inputCallback);
         }
     }
     /**

@@ -19,10 +19,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callbacks.AttrChangedCallback;
 
@@ -139,15 +139,15 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
         // prompt, 1 is styles and 2 is isInputValid.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrompt((D_2) object, fieldId);
+                return onChangeViewModelPrompt((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelStyles((D_2) object, fieldId);
+                return onChangeViewModelStyles((MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeViewModelIsInputValid((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPrompt(D_2 ViewModelPrompt, int fieldId) {
+    private boolean onChangeViewModelPrompt(MutableLiveData ViewModelPrompt, int fieldId) {
         // Only field id 0 sets bit 0x1. Other ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -157,7 +157,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
         }
         return false;
     }
-    private boolean onChangeViewModelStyles(D_2 ViewModelStyles, int fieldId) {
+    private boolean onChangeViewModelStyles(MutableLiveData ViewModelStyles, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -188,10 +188,10 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
         }
         String viewModelPromptGetValue = null;
         EditImageGeneratorPromptViewModel viewModel = mViewModel;
-        D_2 viewModelPrompt = null;
+        MutableLiveData viewModelPrompt = null;
         boolean isNotEmptyViewModelPromptGetValue = false;
         boolean viewModelIsInputValidGet = false;
-        D_2 viewModelStyles = null;
+        MutableLiveData viewModelStyles = null;
         ObservableBoolean viewModelIsInputValid = null;
         ArrayList viewModelStylesGetValue = null;
         float llGenerateAlpha = 0.0F;
@@ -243,13 +243,13 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.etPrompt, viewModelPromptGetValue);
+            TextViewBindingAdapter.setText(this.etPrompt, viewModelPromptGetValue);
             // ivClear visibility follows the flag computed above and is updated together with the
             // text.
             DataBindingAdapter.showHide(this.ivClear, isNotEmptyViewModelPromptGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.etPrompt, this.mCallback1, null, promptCallback);
+            TextViewBindingAdapter.setTextWatcher(this.etPrompt, this.mCallback1, null, promptCallback);
         }
         // Example: isInputValid is false or missing, so alpha is 0.65 and the button is disabled.
         // When it is true, alpha is 1.0 and the button is enabled.

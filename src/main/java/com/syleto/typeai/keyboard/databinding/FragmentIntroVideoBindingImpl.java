@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentIntroVideoBindingImpl extends FragmentIntroVideoBinding {
 
@@ -105,7 +105,7 @@ public class FragmentIntroVideoBindingImpl extends FragmentIntroVideoBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvWorkAnyApp, intro_title);
+            TextViewBindingAdapter.setText(this.tvWorkAnyApp, intro_title);
         }
     }
     // dirty flag

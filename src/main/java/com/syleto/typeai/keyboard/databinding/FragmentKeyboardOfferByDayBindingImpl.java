@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -215,9 +215,9 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
 
           // The three finished strings are written together, under the same 0x7 mask that produced
           // them.
-          TextBindingAdapter.setText(this.tvDiscount2, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceDiscountTvDiscount2AndroidStringSOffViewModelPriceDiscount);
-          TextBindingAdapter.setText(this.tvOriginalPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceOriginPriceTvOriginalPriceAndroidStringSAfterFirstYearViewModelPriceOriginPrice);
-          TextBindingAdapter.setText(this.tvPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceDiscountPriceDiscountTvGetNowAndroidStringPriceFirstYearViewModelPricePriceLessViewModelPriceDiscountStringUsdAndroidStringOffPrice);
+          TextViewBindingAdapter.setText(this.tvDiscount2, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceDiscountTvDiscount2AndroidStringSOffViewModelPriceDiscount);
+          TextViewBindingAdapter.setText(this.tvOriginalPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceOriginPriceTvOriginalPriceAndroidStringSAfterFirstYearViewModelPriceOriginPrice);
+          TextViewBindingAdapter.setText(this.tvPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceDiscountPriceDiscountTvGetNowAndroidStringPriceFirstYearViewModelPricePriceLessViewModelPriceDiscountStringUsdAndroidStringOffPrice);
       }
   }
   // dirty flag

@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
@@ -258,18 +258,18 @@ public class FragmentKnowledgeDetailDialogBindingImpl extends FragmentKnowledgeD
       // fields.
       if ((dirtyFlags & 0x1cL) != 0) {
 
-          TextBindingAdapter.setText(this.edTitle, viewModelKnowledgeTitle);
-          TextBindingAdapter.setText(this.etContent, viewModelKnowledgeContent);
+          TextViewBindingAdapter.setText(this.edTitle, viewModelKnowledgeTitle);
+          TextViewBindingAdapter.setText(this.etContent, viewModelKnowledgeContent);
       }
       if ((dirtyFlags & 0x10L) != 0) {
 
           // Runs only under 0x10, so the watchers are not re-attached when only the model changes.
-          TextBindingAdapter.setTextWatcher(this.edTitle, null, mCallback7, edTitleandroidTextAttrChanged);
-          TextBindingAdapter.setTextWatcher(this.etContent, null, mCallback8, etContentandroidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.edTitle, null, mCallback7, edTitleandroidTextAttrChanged);
+          TextViewBindingAdapter.setTextWatcher(this.etContent, null, mCallback8, etContentandroidTextAttrChanged);
       }
       if ((dirtyFlags & 0x1aL) != 0) {
 
-          TextBindingAdapter.setText(this.ivMaxLength, viewModelContentLength);
+          TextViewBindingAdapter.setText(this.ivMaxLength, viewModelContentLength);
       }
       if ((dirtyFlags & 0x19L) != 0) {
 

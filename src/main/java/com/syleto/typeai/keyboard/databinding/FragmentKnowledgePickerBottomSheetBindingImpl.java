@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
 import androidx.databinding.n_2;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -119,7 +119,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
         // for knowledgeSources and 2 for isLoading. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHasChange((D_2) object, fieldId);
+                return onChangeViewModelHasChange((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelKnowledgeSources((m_2) object, fieldId);
             case 2 :
@@ -127,7 +127,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
         }
         return false;
     }
-    private boolean onChangeViewModelHasChange(D_2 ViewModelHasChange, int fieldId) {
+    private boolean onChangeViewModelHasChange(MutableLiveData ViewModelHasChange, int fieldId) {
         // Only fieldId 0 marks bit 0x1 dirty. Any other fieldId is ignored and reported as
         // unhandled by returning false. The two handlers below follow the same rule with bits 0x2
         // and 0x4.
@@ -167,7 +167,7 @@ public class FragmentKnowledgePickerBottomSheetBindingImpl extends FragmentKnowl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        D_2 viewModelHasChange = null;
+        MutableLiveData viewModelHasChange = null;
         com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel viewModel = mViewModel;
         m_2 viewModelKnowledgeSources = null;
         n_2 viewModelIsLoadingJavaLangBooleanFalse = null;

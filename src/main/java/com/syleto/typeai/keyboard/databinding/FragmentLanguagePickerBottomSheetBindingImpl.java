@@ -18,10 +18,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -50,7 +50,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
     public final LinearLayoutCompat mboundView8;
     /**
      * A field initializer, so it already exists when the 0x200 branch of b() passes it to
-     * TextBindingAdapter.f.
+     * TextViewBindingAdapter.setTextWatcher.
      */
     public final MailTextWatcher mCallback32 = new MailTextWatcher(19, this);
     /**
@@ -168,17 +168,17 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
             case 0:
                 return onChangeEmptyResultView((ItemEmptyResultViewBinding) object, fieldId);
             case 1:
-                return onChangeViewModelFilter((D_2) object, fieldId);
+                return onChangeViewModelFilter((MutableLiveData) object, fieldId);
             case 2:
                 return onChangeLanguagePicker((ItemTranslatorLanguagePickerViewBinding) object, fieldId);
             case 3:
                 return onChangeViewModelIsEnableClearFilter((ObservableBoolean) object, fieldId);
             case 4:
-                return onChangeViewModelLanguageData((D_2) object, fieldId);
+                return onChangeViewModelLanguageData((MutableLiveData) object, fieldId);
             case 5:
                 return onChangeViewModelIsShowData((ObservableBoolean) object, fieldId);
             case 6:
-                return onChangeViewModelRecentLanguage((D_2) object, fieldId);
+                return onChangeViewModelRecentLanguage((MutableLiveData) object, fieldId);
             case 7:
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
         }
@@ -197,7 +197,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         return false;
     }
 
-    private boolean onChangeViewModelFilter(D_2 ViewModelFilter, int fieldId) {
+    private boolean onChangeViewModelFilter(MutableLiveData ViewModelFilter, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -227,7 +227,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         return false;
     }
 
-    private boolean onChangeViewModelLanguageData(D_2 ViewModelLanguageData, int fieldId) {
+    private boolean onChangeViewModelLanguageData(MutableLiveData ViewModelLanguageData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -247,7 +247,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         return false;
     }
 
-    private boolean onChangeViewModelRecentLanguage(D_2 ViewModelRecentLanguage, int fieldId) {
+    private boolean onChangeViewModelRecentLanguage(MutableLiveData ViewModelRecentLanguage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -286,7 +286,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
             mDirtyFlags = 0;
         }
         LanguagePickerViewModel viewModel = mViewModel;
-        D_2 viewModelFilter = null;
+        MutableLiveData viewModelFilter = null;
         java.lang.String viewModelFilterGetValue = null;
         boolean viewModelIsEnableClearFilterB = false;
         List viewModelLanguageDataGetValue = null;
@@ -335,7 +335,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
             // 0x312 includes the filter bit 0x2 because the language title depends on whether the
             // filter is empty, so editing the filter re-evaluates it.
             if ((dirtyFlags & 0x312L) != 0) {
-                D_2 viewModelLanguageData = null;
+                MutableLiveData viewModelLanguageData = null;
 
                 if (viewModel != null) {
                     // read viewModel.languageData
@@ -401,7 +401,7 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
                 }
             }
             if ((dirtyFlags & 0x342L) != 0) {
-                D_2 viewModelRecentLanguage = null;
+                MutableLiveData viewModelRecentLanguage = null;
 
                 if (viewModel != null) {
                     // read viewModel.recentLanguage
@@ -518,13 +518,13 @@ public class FragmentLanguagePickerBottomSheetBindingImpl extends FragmentLangua
         }
         if ((dirtyFlags & 0x302L) != 0) {
 
-            TextBindingAdapter.e(this.etSearch, viewModelFilterGetValue);
+            TextViewBindingAdapter.setText(this.etSearch, viewModelFilterGetValue);
         }
         if ((dirtyFlags & 0x200L) != 0) {
 
             // Runs only on bit 0x200, which only invalidateAll sets, so the listener and watcher
             // are attached on a full refresh and not on each filter change.
-            TextBindingAdapter.f(this.etSearch, null, afterTextChangedListener, mCallback32);
+            TextViewBindingAdapter.setTextWatcher(this.etSearch, null, afterTextChangedListener, mCallback32);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 
@@ -220,7 +220,7 @@ public class FragmentLoyaltyOfferDialogBindingImpl extends FragmentLoyaltyOfferD
                 }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(tvDiscount, viewModelPriceTitleDiscountDisplay);
+            TextViewBindingAdapter.setText(tvDiscount, viewModelPriceTitleDiscountDisplay);
         }
         llFeatureContent.c();
         upgradePremium.c();

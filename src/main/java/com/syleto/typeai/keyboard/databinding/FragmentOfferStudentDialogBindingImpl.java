@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellPrice;
 
@@ -181,15 +181,15 @@ public class FragmentOfferStudentDialogBindingImpl extends FragmentOfferStudentD
         if ((dirtyFlags & 0x7L) != 0) {
             // The discount display goes to the tagged view without an id, and the then-price,
             // formatted with the root context, goes to tvOriginalPrice.
-            TextBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceValueToPriceDiscountDisplay);
-            TextBindingAdapter.setText(this.tvOriginalPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceValueToPriceThenPrice);
+            TextViewBindingAdapter.setText(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceValueToPriceDiscountDisplay);
+            TextViewBindingAdapter.setText(this.tvOriginalPrice, androidxDatabindingViewDataBindingSafeUnboxViewModelPriceValueToPriceThenPrice);
         }
         // Example: a price change sets only 0x1, so 0x1 & 0x4 is 0 and these titles are left
         // alone. After invalidateAll the flags are 0x4, and both branches run.
         if ((dirtyFlags & 0x4L) != 0) {
             // Both views get the same resource string, formatted with the argument 3.
-            TextBindingAdapter.setText(this.tvPrice, tvPrice.getResources().getString(com.syleto.typeai.keyboard.AppResources.string.three_days_trial_ends, 3));
-            TextBindingAdapter.setText(this.tvTitle, tvTitle.getResources().getString(com.syleto.typeai.keyboard.AppResources.string.three_days_trial_ends, 3));
+            TextViewBindingAdapter.setText(this.tvPrice, tvPrice.getResources().getString(com.syleto.typeai.keyboard.AppResources.string.three_days_trial_ends, 3));
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitle.getResources().getString(com.syleto.typeai.keyboard.AppResources.string.three_days_trial_ends, 3));
         }
     }
     // dirty flags: 0x1L viewModel.price changed, 0x2L viewModel set, 0x4L full rebind

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -214,11 +214,11 @@ public class FragmentOnetimeSpecialOfferDialogBindingImpl extends FragmentOnetim
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvDiscount, viewModelDiscountGet);
+            TextViewBindingAdapter.setText(this.tvDiscount, viewModelDiscountGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.tvPrice, viewModelLifetimeDiscountPriceGet);
+            TextViewBindingAdapter.setText(this.tvPrice, viewModelLifetimeDiscountPriceGet);
         }
     }
     // dirty bits: 0x1 discount, 0x2 lifetimeDiscountPrice, 0x4 viewModel, 0x8 full rebind

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -229,7 +229,7 @@ public class FragmentSpecialOfferForSettingScreenDialogBindingImpl extends Fragm
     }
     if ((dirtyFlags & 0x1aL) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView2, viewModelYearlyPriceData);
+        TextViewBindingAdapter.setText(this.mboundView2, viewModelYearlyPriceData);
     }
     // The strike-through depends on 0x10 alone, so it is set at construction and by invalidateAll
     // but not repeated on price or view model changes.
@@ -239,13 +239,13 @@ public class FragmentSpecialOfferForSettingScreenDialogBindingImpl extends Fragm
     }
     if ((dirtyFlags & 0x19L) != 0) {
 
-        TextBindingAdapter.setText(this.mboundView3, viewModelDiscountData);
+        TextViewBindingAdapter.setText(this.mboundView3, viewModelDiscountData);
     }
     // Same 0x1c mask as the block that computed the yearly discount price, so this text is written
     // only when that value was recomputed.
     if ((dirtyFlags & 0x1cL) != 0) {
 
-        TextBindingAdapter.setText(this.tvYearlyDiscountPrice, viewModelYearlyDiscountPriceData);
+        TextViewBindingAdapter.setText(this.tvYearlyDiscountPrice, viewModelYearlyDiscountPriceData);
     }
   }
   // dirty flag

@@ -18,9 +18,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.generated.callback.OnTextChanged;
@@ -47,7 +47,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
     public final OnTextChanged textChangedCallback;
     /**
      * Field initializers run before the constructor body, so this exists before invalidateAll is
-     * called; b() hands it to TextBindingAdapter.f together with textChangedCallback.
+     * called; b() hands it to TextViewBindingAdapter.setTextWatcher together with textChangedCallback.
      */
     public final BindingListener inputCallback = new BindingListener(17, this);
 
@@ -129,13 +129,13 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
         // ...) in b().
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOutput((D_2) object, fieldId);
+                return onChangeViewModelOutput((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelIsInputValid((D_2) object, fieldId);
+                return onChangeViewModelIsInputValid((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOutput(D_2 ViewModelOutput, int fieldId) {
+    private boolean onChangeViewModelOutput(MutableLiveData ViewModelOutput, int fieldId) {
         // Only fieldId 0 counts as a change; other ids return false and set nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -145,7 +145,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
         }
         return false;
     }
-    private boolean onChangeViewModelIsInputValid(D_2 ViewModelIsInputValid, int fieldId) {
+    private boolean onChangeViewModelIsInputValid(MutableLiveData ViewModelIsInputValid, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +176,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
             // 0xd covers output, the view model and invalidateAll.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                    D_2 viewModelOutput;
+                    MutableLiveData viewModelOutput;
                     if (viewModel != null) {
                         // read viewModel.output
                         viewModelOutput = viewModel.getOutput();
@@ -201,7 +201,7 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
             // 0xe covers isInputValid, the view model and invalidateAll.
             if (inputDirtyFlags != 0) {
 
-                    D_2 viewModelIsInputValid;
+                    MutableLiveData viewModelIsInputValid;
                     if (viewModel != null) {
                         // read viewModel.isInputValid
                         viewModelIsInputValid = viewModel.isInputValid();
@@ -242,12 +242,12 @@ public class FragmentSummaryResultBottomSheetBindingImpl extends FragmentSummary
             this.btnReplace.setEnabled(inputValid);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.e(this.etNote, viewModelOutputGet);
+            TextViewBindingAdapter.setText(this.etNote, viewModelOutputGet);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are attached only on the invalidateAll pass; a later setViewModel does not
             // attach them again.
-            TextBindingAdapter.f(this.etNote, textChangedCallback, null, inputCallback);
+            TextViewBindingAdapter.setTextWatcher(this.etNote, textChangedCallback, null, inputCallback);
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.TypeIxmeRa;
 import com.syleto.typeai.keyboard.AppResources;
@@ -107,9 +107,9 @@ public class FragmentToneChangerEditorDialogBindingImpl extends FragmentToneChan
             tvContinueText = null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.etContent, viewModelTypeIxmeRaGetDisplayName);
-            TextBindingAdapter.setText(this.tvContinue, tvContinueText);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleText);
+            TextViewBindingAdapter.setText(this.etContent, viewModelTypeIxmeRaGetDisplayName);
+            TextViewBindingAdapter.setText(this.tvContinue, tvContinueText);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleText);
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.TextViewBindingAdapter;
@@ -236,11 +236,11 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
         // null if any link in the chain was null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.tvDiscountDisplay, viewModelPriceYearlyDiscountDisplay);
+            TextViewBindingAdapter.setText(this.tvDiscountDisplay, viewModelPriceYearlyDiscountDisplay);
             // Both prices go through the same s_yearly format string, the original price here and
             // the discounted one on the next line.
-            TextBindingAdapter.setText(this.tvOriginalPrice, this.tvOriginalPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyOriginPrice));
-            TextBindingAdapter.setText(this.tvPrice, this.tvPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyDiscountPrice));
+            TextViewBindingAdapter.setText(this.tvOriginalPrice, this.tvOriginalPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyOriginPrice));
+            TextViewBindingAdapter.setText(this.tvPrice, this.tvPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyDiscountPrice));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -23,7 +23,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import support.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.R;
@@ -248,14 +248,14 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.tvDiscount, viewModelPriceDiscountDisplay);
-            TextBindingAdapter.setText(this.tvOriginalPrice, viewModelPriceThenPriceContextViewModel);
+            TextViewBindingAdapter.setText(this.tvDiscount, viewModelPriceDiscountDisplay);
+            TextViewBindingAdapter.setText(this.tvOriginalPrice, viewModelPriceThenPriceContextViewModel);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Both views get the same three_days_trial_ends string formatted with 3. It does not
             // depend on the view model, so it is rewritten only under bit 0x8.
-            TextBindingAdapter.setText(this.tvPrice, this.tvPrice.getResources().getString(R.string.three_days_trial_ends, 3));
-            TextBindingAdapter.setText(this.tvTitle, this.tvTitle.getResources().getString(R.string.three_days_trial_ends, 3));
+            TextViewBindingAdapter.setText(this.tvPrice, this.tvPrice.getResources().getString(R.string.three_days_trial_ends, 3));
+            TextViewBindingAdapter.setText(this.tvTitle, this.tvTitle.getResources().getString(R.string.three_days_trial_ends, 3));
         }
         // Runs on every pass, even when no local bit was set, so the included layout can apply its
         // own pending changes.

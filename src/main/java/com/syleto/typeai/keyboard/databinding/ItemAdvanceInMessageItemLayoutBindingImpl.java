@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.ImageViewBinding;
 
@@ -127,7 +127,7 @@ public class ItemAdvanceInMessageItemLayoutBindingImpl extends ItemAdvanceInMess
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ImageViewBinding.setImageResource(this.mboundView1, advanceBgPremiumMessage);
-      TextBindingAdapter.setText(this.mboundView2, advanceNameAdvanceInPremiumMessageRootContext);
+      TextViewBindingAdapter.setText(this.mboundView2, advanceNameAdvanceInPremiumMessageRootContext);
     }
   }
 }

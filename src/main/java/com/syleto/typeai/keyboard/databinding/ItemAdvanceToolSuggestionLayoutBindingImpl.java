@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.ImageViewBinding;
 
@@ -124,7 +124,7 @@ public class ItemAdvanceToolSuggestionLayoutBindingImpl extends ItemAdvanceToolS
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ImageViewBinding.setImageResource(this.mboundView1, suggestionIconRes);
-      TextBindingAdapter.setText(this.mboundView2, suggestionTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, suggestionTitle);
     }
   }
 }

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -141,8 +141,8 @@ public class ItemAiChatCategoryAssistantLayoutBindingImpl extends ItemAiChatCate
         // Uses the same mask as the read above, so text is written only in a pass where it was
         // read.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDetail, assistantDesc);
-            TextBindingAdapter.setText(this.tvTitle, assistantName);
+            TextViewBindingAdapter.setText(this.tvDetail, assistantDesc);
+            TextViewBindingAdapter.setText(this.tvTitle, assistantName);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -140,8 +140,8 @@ public class ItemAiChatCategoryAssistantLayoutBindingLandImpl extends ItemAiChat
         }
         // Repeats the read mask, so writing happens in exactly the passes that read.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDetail, assistantDesc);
-            TextBindingAdapter.setText(this.tvTitle, assistantName);
+            TextViewBindingAdapter.setText(this.tvDetail, assistantDesc);
+            TextViewBindingAdapter.setText(this.tvTitle, assistantName);
         }
     }
     // dirty flag

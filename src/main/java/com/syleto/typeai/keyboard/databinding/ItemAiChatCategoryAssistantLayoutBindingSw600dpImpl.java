@@ -16,7 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -136,8 +136,8 @@ public class ItemAiChatCategoryAssistantLayoutBindingSw600dpImpl extends ItemAiC
         }
         // Same mask as the read, so the write never uses values left unread in this pass.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDetail, assistantDesc);
-            TextBindingAdapter.setText(this.tvTitle, assistantName);
+            TextViewBindingAdapter.setText(this.tvDetail, assistantDesc);
+            TextViewBindingAdapter.setText(this.tvTitle, assistantName);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.QuickChat;
@@ -137,7 +137,7 @@ public class ItemAiChatQuickChatLayoutBindingImpl extends ItemAiChatQuickChatLay
         }
         // Same mask as the read, so the title is written only when content was read in this pass.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, topicContent);
+            TextViewBindingAdapter.setText(this.tvTitle, topicContent);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion;
@@ -134,8 +134,8 @@ public class ItemAiChatSupportTaskLayoutBindingImpl extends ItemAiChatSupportTas
         // Example: after setTopic only, flags are 0x1, and 0x1 & 0x3 is nonzero, so both text
         // views are rewritten together; neither can be updated alone.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDetail, topicDescription);
-            TextBindingAdapter.setText(this.tvTitle, topicName);
+            TextViewBindingAdapter.setText(this.tvDetail, topicDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, topicName);
         }
     }
     // dirty flag

@@ -20,9 +20,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
@@ -103,13 +103,13 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
         // to t(1, ...). Any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelInput((D_2) variable, fieldId);
+                return onChangeViewModelInput((MutableLiveData) variable, fieldId);
             case 1 :
                 return onChangeViewModelValidInput(fieldId, (ObservableBoolean) variable);
         }
         return false;
     }
-    private boolean onChangeViewModelInput(D_2 Input, int fieldId) {
+    private boolean onChangeViewModelInput(MutableLiveData Input, int fieldId) {
         // Only fieldId 0 counts as a change and marks 0x1. That bit falls in mask 0xd, so only the
         // field text is refreshed on the next pass. Other field ids are ignored.
         switch (fieldId) {
@@ -175,7 +175,7 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
         BaseAssistantViewModel viewModel = mViewModel;
         java.lang.String androidHintAssistantViewModelHint = null;
         AssistantInput inputLiveDataValue = null;
-        D_2 inputLiveData = null;
+        MutableLiveData inputLiveData = null;
         java.lang.String assistantViewModelHint = null;
         boolean androidVisibilityValidInputGetGone = false;
         Assistant assistantViewModel = null;
@@ -264,12 +264,12 @@ public class ItemAiInputViewBindingImpl extends ItemAiInputViewBinding implement
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.etContent, androidTextInputLiveDataValueInput);
+            TextViewBindingAdapter.setText(this.etContent, androidTextInputLiveDataValueInput);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Runs only under 0x8, so the watcher is installed on the first pass and after
             // invalidateAll, not on each text change. The null second argument is passed as given.
-            TextBindingAdapter.setTextWatcher(this.etContent, null, mCallback1, mboundView1);
+            TextViewBindingAdapter.setTextWatcher(this.etContent, null, mCallback1, mboundView1);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.etContent.setHint(androidHintAssistantViewModelHint);

@@ -16,7 +16,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 
@@ -320,7 +320,7 @@ public class ItemAiOtherViewBindingImpl extends ItemAiOtherViewBinding  {
 
             // Runs in the same 0x34 case as the read above, so the edit text always gets a freshly
             // read value.
-            TextBindingAdapter.setText(this.etHowToImprove, viewModelInputInput1);
+            TextViewBindingAdapter.setText(this.etHowToImprove, viewModelInputInput1);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -334,7 +334,7 @@ public class ItemAiOtherViewBindingImpl extends ItemAiOtherViewBinding  {
 
             // Passes null for the two middle arguments and only the listener field. The min height
             // comes from the dp_370 dimension, which getDimension returns as a float in pixels.
-            TextBindingAdapter.setTextWatcher(this.etHowToImprove, null, null, listener);
+            TextViewBindingAdapter.setTextWatcher(this.etHowToImprove, null, null, listener);
             com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_370));
         }
         // Runs on every pass regardless of which bits were set.

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callback.AiOtherTextWatcherSw600dp;
 
@@ -311,7 +311,7 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
         // pass.
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextBindingAdapter.setText(this.etHowToImprove, viewModelInputInput1);
+            TextViewBindingAdapter.setText(this.etHowToImprove, viewModelInputInput1);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -325,7 +325,7 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
         // by getDimension.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etHowToImprove, null, null, listener);
+            TextViewBindingAdapter.setTextWatcher(this.etHowToImprove, null, null, listener);
             com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_370));
         }
         // Called on every pass, whatever the dirty bits were.

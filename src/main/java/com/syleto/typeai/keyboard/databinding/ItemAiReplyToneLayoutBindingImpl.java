@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemAiReplyToneLayoutBindingImpl extends ItemAiReplyToneLayoutBinding  {
 
@@ -127,7 +127,7 @@ public class ItemAiReplyToneLayoutBindingImpl extends ItemAiReplyToneLayoutBindi
 
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.ctContainer, toneGetSelected);
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.ivIcon, toneGetIcon);
-            TextBindingAdapter.setText(this.tvName, toneGetDisplayNameAndroidContentContextToneGetDisplayName);
+            TextViewBindingAdapter.setText(this.tvName, toneGetDisplayNameAndroidContentContextToneGetDisplayName);
             // Applies the same selection state to the name as to the container, so both show the
             // selected look together.
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.tvName, toneGetSelected);

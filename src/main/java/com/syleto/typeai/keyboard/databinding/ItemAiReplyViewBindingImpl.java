@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -308,12 +308,12 @@ public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
             this.titleHowToReply.setEnabled(viewModelIsEnableInputGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.etMail, viewModelInputInput1);
+            TextViewBindingAdapter.setText(this.etMail, viewModelInputInput1);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // Only 0x40 covers this block, so the watcher and the dp_192 minimum height are
             // applied once per invalidateAll, not on view model or data changes.
-            TextBindingAdapter.setTextWatcher(this.etMail, null, null, etMailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMail, null, null, etMailandroidTextAttrChanged);
             com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_192));
         }
         if ((dirtyFlags & 0x60L) != 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callbacks.TextAttrChangedCallback;
 
@@ -305,12 +305,12 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
             this.titleHowToReply.setEnabled(viewModelIsEnableInputGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            TextBindingAdapter.setText(this.etMail, viewModelInputInput1);
+            TextViewBindingAdapter.setText(this.etMail, viewModelInputInput1);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // This block runs only under 0x40, so the text watcher and the dp_192 minimum height
             // are set per full invalidation, never on a plain data change.
-            TextBindingAdapter.setTextWatcher(this.etMail, null, null, etMailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMail, null, null, etMailandroidTextAttrChanged);
             com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_192));
         }
         if ((dirtyFlags & 0x60L) != 0) {

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 
@@ -154,8 +154,8 @@ public class ItemBotAssistantExploreItemLayoutBindingImpl extends ItemBotAssista
         // Uses the same mask as above, so every recompute is followed by all three view updates.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setTextValue(this.mboundView1, selriTroName);
-            TextBindingAdapter.setTextValue(this.mboundView2, selriTroDisplayDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, selriTroName);
+            TextViewBindingAdapter.setText(this.mboundView2, selriTroDisplayDescription);
             DataBindingAdapter.showHide(this.mboundView2, selriTroDisplayDescriptionBooleanFalseSelriTroDisplayDescriptionJavaLangStringIsEmptyBooleanTrueBooleanFalse);
         }
     }

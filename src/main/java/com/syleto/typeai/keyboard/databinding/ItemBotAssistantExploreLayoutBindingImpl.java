@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBotAssistantExploreLayoutBindingImpl extends ItemBotAssistantExploreLayoutBinding {
 
@@ -125,7 +125,7 @@ public class ItemBotAssistantExploreLayoutBindingImpl extends ItemBotAssistantEx
 
             // The name and the list are written in the same pass, so the title and the rows always
             // come from the same bot.
-            TextBindingAdapter.setTextValue(this.mboundView1, selriTroName);
+            TextViewBindingAdapter.setText(this.mboundView1, selriTroName);
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.rvListBot, selriTroListBots);
         }
     }

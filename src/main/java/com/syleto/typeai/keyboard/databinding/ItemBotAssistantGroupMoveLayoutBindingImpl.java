@@ -14,7 +14,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
 import com.syleto.typeai.keyboard.R;
@@ -119,7 +119,7 @@ public class ItemBotAssistantGroupMoveLayoutBindingImpl extends ItemBotAssistant
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvName, selriTroName);
+            TextViewBindingAdapter.setText(this.tvName, selriTroName);
         }
     }
     // dirty flag

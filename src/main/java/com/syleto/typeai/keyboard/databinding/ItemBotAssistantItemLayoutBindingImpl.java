@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import util.ContextDrawables;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -229,8 +229,8 @@ public class ItemBotAssistantItemLayoutBindingImpl extends ItemBotAssistantItemL
             CustomBindingAdapter.setSelectedView(this.ivVisibleInKeyboard, selriTroHiddenInKeyboard);
             this.llContainer.setBackground(llContainerBackground);
             DataBindingAdapter.showHide(this.mboundView2, selriTroIsBotGroup);
-            TextBindingAdapter.setText(this.tvName, selriTroName);
-            TextBindingAdapter.setText(this.tvRole, selriTroDisplayDescription);
+            TextViewBindingAdapter.setText(this.tvName, selriTroName);
+            TextViewBindingAdapter.setText(this.tvRole, selriTroDisplayDescription);
             DataBindingAdapter.showHide(this.tvRole, selriTroDisplayDescriptionNotEmpty);
         }
     }

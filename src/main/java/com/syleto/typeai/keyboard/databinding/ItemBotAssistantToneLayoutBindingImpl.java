@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -139,7 +139,7 @@ public class ItemBotAssistantToneLayoutBindingImpl extends ItemBotAssistantToneL
             // label text is null.
             DataBindingAdapter.showHide(this.ivRemove, toneCustomize);
             CustomBindingAdapter.setSelectedView(this.llContainer, toneSelected);
-            TextBindingAdapter.setText(this.mboundView2, toneDisplayNameNull);
+            TextViewBindingAdapter.setText(this.mboundView2, toneDisplayNameNull);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -92,7 +92,7 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
         if (changed != 0) {
             DataBindingAdapter.showHide(this.ivRemove, customize);
             CustomBindingAdapter.setSelectedView(this.llContainer, selected);
-            TextBindingAdapter.setText(this.tvDisplayName, displayName);
+            TextViewBindingAdapter.setText(this.tvDisplayName, displayName);
         }
     }
 

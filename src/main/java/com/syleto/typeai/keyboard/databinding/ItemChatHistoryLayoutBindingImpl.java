@@ -16,7 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.database.entity.Group;
@@ -135,8 +135,8 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
                     groupDescription = group.getDescription();
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, groupName);
-            TextBindingAdapter.setText(this.mboundView2, groupDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, groupName);
+            TextViewBindingAdapter.setText(this.mboundView2, groupDescription);
         }
     }
     // dirty flags: bit 0 group changed, bit 1 full rebind

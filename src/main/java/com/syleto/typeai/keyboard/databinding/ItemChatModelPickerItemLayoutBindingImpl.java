@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -245,11 +245,11 @@ public class ItemChatModelPickerItemLayoutBindingImpl extends ItemChatModelPicke
             this.clContainer.setClickable(showHideChatModelIsLimited);
             CustomBindingAdapter.setSelectedView(this.clContainer, chatModelIsSelected);
             ImageViewBinding.setImageResource(this.mboundView4, chatModelModelIconId);
-            TextBindingAdapter.setText(this.mboundView1, chatModelModelDisplayName);
+            TextViewBindingAdapter.setText(this.mboundView1, chatModelModelDisplayName);
             // setText(int) takes descriptionId as a string resource id, not as text.
             this.tvDescription2.setText(chatModelModelDescriptionId);
             DataBindingAdapter.showHide(this.mboundView8, chatModelIsLimited);
-            TextBindingAdapter.setText(this.tvHeader, chatModelModelModelGroupName);
+            TextViewBindingAdapter.setText(this.tvHeader, chatModelModelModelGroupName);
             // View.setAlpha exists only from API 11, so older builds skip the alpha.
             if(getBuildSdkInt() >= 11) {
                 this.mboundView0.setAlpha(chatModelItemAlpha);

@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.ImageViewBinding;
@@ -147,7 +147,7 @@ public class ItemChatbotNewItemLayoutBindingImpl extends ItemChatbotNewItemLayou
             // b() writes only ivIcon and mboundView2; tvNew and llContainer are not set here.
             ImageViewBinding.setImageResource(this.ivIcon, chatbotNewBanner);
             // Receives the description as is, including null.
-            TextBindingAdapter.setText(this.mboundView2, chatbotNewDesc);
+            TextViewBindingAdapter.setText(this.mboundView2, chatbotNewDesc);
             // the description is hidden only when it is empty
             DataBindingAdapter.showHide(this.mboundView2, !descIsEmpty);
         }

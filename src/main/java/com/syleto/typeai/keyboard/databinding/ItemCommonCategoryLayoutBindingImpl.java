@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.keyboard.model.model.CategoryModel;
@@ -111,7 +111,7 @@ public class ItemCommonCategoryLayoutBindingImpl extends ItemCommonCategoryLayou
 
       if((dirtyFlags & 3L) != 0L) {
          // The text is set before the selection state, and both go to the same tvName view.
-         TextBindingAdapter.setText(this.tvName, commonCategoryName);
+         TextViewBindingAdapter.setText(this.tvName, commonCategoryName);
          CustomBindingAdapter.setSelectedView(this.tvName, commonCategoryIsSelected);
       }
 

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import util.ContextDrawables;
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCurrentClipboardLayoutBindingImpl extends ItemCurrentClipboardLayoutBinding   {
 
@@ -151,7 +151,7 @@ public class ItemCurrentClipboardLayoutBindingImpl extends ItemCurrentClipboardL
         if ((dirtyFlags & 0x3L) != 0) {
             // The icon and the text are always written together, because one mask guards both.
             this.ivCheck.setImageDrawable(clipboardIsSelectedBooleanTypeDrawableIcUncheckDrawableIcChecked);
-            TextBindingAdapter.setText(this.mboundView2, clipboardValue);
+            TextViewBindingAdapter.setText(this.mboundView2, clipboardValue);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.DropDownItem;
 
@@ -106,7 +106,7 @@ public class ItemDropDownLayoutBindingImpl extends ItemDropDownLayoutBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvDropDown, dropDownDataName);
+            TextViewBindingAdapter.setText(this.tvDropDown, dropDownDataName);
         }
     }
     // dirty flag

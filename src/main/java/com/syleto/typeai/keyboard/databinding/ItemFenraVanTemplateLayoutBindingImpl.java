@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate;
@@ -129,8 +129,8 @@ public class ItemFenraVanTemplateLayoutBindingImpl extends ItemFenraVanTemplateL
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, topicName);
-            TextBindingAdapter.setText(this.mboundView2, topicDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, topicName);
+            TextViewBindingAdapter.setText(this.mboundView2, topicDescription);
         }
     }
     // bit 0: topic changed, bit 1: full rebind requested

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemHomeChatHistoryLayoutBindingImpl extends ItemHomeChatHistoryLayoutBinding {
   /**
@@ -109,7 +109,7 @@ public class ItemHomeChatHistoryLayoutBindingImpl extends ItemHomeChatHistoryLay
           javaLangStringGroupName = group.getName();
         }
         // A null group leaves the name null, and that null is what goes to the adapter.
-        TextBindingAdapter.setText(this.mboundView1, javaLangStringGroupName);
+        TextViewBindingAdapter.setText(this.mboundView1, javaLangStringGroupName);
     }
   }
 }

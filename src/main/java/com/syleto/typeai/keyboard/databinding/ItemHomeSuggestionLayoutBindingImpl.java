@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.AppResources;
@@ -131,8 +131,8 @@ public class ItemHomeSuggestionLayoutBindingImpl extends ItemHomeSuggestionLayou
           // read topic.description
           javaLangStringTopicDescription = topic.getDescription();
         }
-        TextBindingAdapter.setText(this.tvName, javaLangStringTopicName);
-        TextBindingAdapter.setText(this.tvDescription, javaLangStringTopicDescription);
+        TextViewBindingAdapter.setText(this.tvName, javaLangStringTopicName);
+        TextViewBindingAdapter.setText(this.tvDescription, javaLangStringTopicDescription);
     }
   }
 }

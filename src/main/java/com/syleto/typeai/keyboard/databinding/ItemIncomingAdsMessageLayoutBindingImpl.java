@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.database.entity.Message;
@@ -129,7 +129,7 @@ public class ItemIncomingAdsMessageLayoutBindingImpl extends ItemIncomingAdsMess
         if ((dirtyFlags & 0x3) != 0) {
             // Example: after setMessage the flags are 0x1, 0x1 & 0x3 is nonzero, and the content
             // reaches tvContent; with flags 0, tvContent is left alone.
-            TextBindingAdapter.bindText(this.tvContent, messageContent);
+            TextViewBindingAdapter.setText(this.tvContent, messageContent);
         }
     }
 }

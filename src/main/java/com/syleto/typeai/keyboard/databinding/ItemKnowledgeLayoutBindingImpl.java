@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -126,8 +126,8 @@ public class ItemKnowledgeLayoutBindingImpl extends ItemKnowledgeLayoutBinding {
         // Example: after invalidateAll the mask is 0x2, and after setKnowledge alone it is 0x1.
         // Both match 0x3, so either path rewrites the title and the content.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.ivContent, knowledgeContent);
-            TextBindingAdapter.setText(this.ivTitle, knowledgeTitle);
+            TextViewBindingAdapter.setText(this.ivContent, knowledgeContent);
+            TextViewBindingAdapter.setText(this.ivTitle, knowledgeTitle);
         }
     }
 }

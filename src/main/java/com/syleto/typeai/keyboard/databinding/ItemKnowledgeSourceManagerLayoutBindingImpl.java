@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
@@ -131,7 +131,7 @@ public class ItemKnowledgeSourceManagerLayoutBindingImpl extends ItemKnowledgeSo
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapters.setText(this.nameView, knowledgeSourceName);
+      TextViewBindingAdapter.setText(this.nameView, knowledgeSourceName);
     }
   }
 }

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.typeai.keyboard.AppResources;
@@ -133,7 +133,7 @@ public class ItemKnowledgeSourcePickerLayoutBindingImpl extends ItemKnowledgeSou
       // Container and name view get the same flag in the same pass, so they never show different
       // selection states after a rebind.
       CustomBindingAdapter.setSelectedView(this.ctContainer, knowledgeSourceIsSelected);
-      TextBindingAdapters.setText(this.tvName, knowledgeSourceName);
+      TextViewBindingAdapter.setText(this.tvName, knowledgeSourceName);
       CustomBindingAdapter.setSelectedView(this.tvName, knowledgeSourceIsSelected);
     }
   }

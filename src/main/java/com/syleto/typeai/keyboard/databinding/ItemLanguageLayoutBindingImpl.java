@@ -19,7 +19,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.AppResources;
@@ -131,7 +131,7 @@ public class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapters.setText(this.tvTitle, languageName);
+      TextViewBindingAdapter.setText(this.tvTitle, languageName);
     }
   }
 }

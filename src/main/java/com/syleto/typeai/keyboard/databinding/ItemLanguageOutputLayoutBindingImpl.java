@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.Language;
 import com.syleto.typeai.keyboard.R;
@@ -128,7 +128,7 @@ public class ItemLanguageOutputLayoutBindingImpl extends ItemLanguageOutputLayou
         // One mask covers both bits, so a full invalidation and a language change take the same
         // path. For example, flags 0x2 give 0x2 & 0x3 = 0x2, which is non-zero, so tvName is set.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvName, languageDisplayName);
+            TextViewBindingAdapter.setText(this.tvName, languageDisplayName);
         }
     }
     // dirty flag

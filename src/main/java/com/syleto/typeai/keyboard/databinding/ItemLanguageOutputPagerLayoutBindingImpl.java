@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.Language;
 import com.syleto.typeai.keyboard.R;
@@ -128,7 +128,7 @@ public class ItemLanguageOutputPagerLayoutBindingImpl extends ItemLanguageOutput
         }
         // Either bit triggers the write. For example, 0x1 & 0x3 = 0x1, which is non-zero.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvName, languageDisplayName);
+            TextViewBindingAdapter.setText(this.tvName, languageDisplayName);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.passworddatabase.entity.LoginItem;
 import com.syleto.typeai.keyboard.R;
@@ -135,8 +135,8 @@ public class ItemLoginItemLayoutBindingImpl extends ItemLoginItemLayoutBinding {
         // Both views are always updated together: a change to the item and a full invalidation
         // take the same path, since either bit is non-zero under 0x3.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvName, loginItemNameLogin);
-            TextBindingAdapter.setText(this.tvUserName, loginItemLink);
+            TextViewBindingAdapter.setText(this.tvName, loginItemNameLogin);
+            TextViewBindingAdapter.setText(this.tvUserName, loginItemLink);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ package com.syleto.typeai.keyboard.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.model.MessageDataSource;
@@ -144,9 +144,9 @@ public class ItemMessageDataSourceLayoutBindingImpl extends ItemMessageDataSourc
 
                 // The order is website, title, snippet, matching mboundView1, 2 and 3; the snippet
                 // was read before the title.
-                TextBindingAdapter.setText(this.mboundView1, dataSourceWebsite);
-                TextBindingAdapter.setText(this.mboundView2, dataSourceTitle);
-                TextBindingAdapter.setText(this.mboundView3, dataSourceSnippet);
+                TextViewBindingAdapter.setText(this.mboundView1, dataSourceWebsite);
+                TextViewBindingAdapter.setText(this.mboundView2, dataSourceTitle);
+                TextViewBindingAdapter.setText(this.mboundView3, dataSourceSnippet);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.keyboard.model.model.AppChatGroupModel;
@@ -121,7 +121,7 @@ public class ItemModelCompareGroupItemLayoutBindingImpl extends ItemModelCompare
             // The list is set from the group's own getAppChatModels result; RecyclerBindingAdapter
             // receives null when the group is null.
             RecyclerBindingAdapter.setItems(this.recyclerView, recyclerViewValueModelGroupsAppChatModelsValue);
-            TextBindingAdapter.setText(this.tvHeader, tvHeaderAndroidTextModelGroupsGroup);
+            TextViewBindingAdapter.setText(this.tvHeader, tvHeaderAndroidTextModelGroupsGroup);
         }
     }
 

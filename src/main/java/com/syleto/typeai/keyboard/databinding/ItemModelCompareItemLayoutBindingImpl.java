@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import support.ContextDrawables;
-import support.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.ImageViewBinding;
@@ -199,7 +199,7 @@ public class ItemModelCompareItemLayoutBindingImpl extends ItemModelCompareItemL
             this.clContainer.setClickable(clContainerAndroidClickableModelIsLimited);
             ImageViewBinding.setImageResource(this.ivIcon, ivIconAndroidSrcModelIconId);
             DataBindingAdapter.showHide(this.tvLimited, modelIsLimited);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleAndroidTextModelDisplayName);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidTextModelDisplayName);
             // Alpha is applied only when getBuildSdkInt reports 11 or higher.
             if(getBuildSdkInt() >= 11){
 

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.AppResources;
 
@@ -157,10 +157,10 @@ public class ItemPremiumItemTrialLayoutBindingImpl extends ItemPremiumItemTrialL
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.llDiscount, premiumBannerView);
             // trialEndsView gets its text but no showHide call, so its visibility is not changed
             // here.
-            TextBindingAdapter.setText(this.trialEndsView, premiumTrialEnds);
-            TextBindingAdapter.setText(this.autoRenewableView, premiumAutoRenewable);
+            TextViewBindingAdapter.setText(this.trialEndsView, premiumTrialEnds);
+            TextViewBindingAdapter.setText(this.autoRenewableView, premiumAutoRenewable);
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.autoRenewableView, premiumAutoRenewableView);
-            TextBindingAdapter.setText(this.tvPercentPrice, premiumDailyPrice);
+            TextViewBindingAdapter.setText(this.tvPercentPrice, premiumDailyPrice);
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.tvPercentPrice, premiumDailyPriceView);
         }
     }

@@ -173,10 +173,10 @@ public class ItemPremiumUpgradeItemLayoutBindingImpl extends ItemPremiumUpgradeI
             // The same premiumIsSelected value goes to all six text views, so the whole row
             // follows a single selection state.
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.tvAllFeatureForever, premiumIsSelected);
-            bindingadapters.TextBindingAdapter.setText(this.tvAutoRenewable, premiumAutoRenewable);
+            bindingadapters.TextViewBindingAdapter.setText(this.tvAutoRenewable, premiumAutoRenewable);
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.tvAutoRenewable, premiumIsSelected);
-            bindingadapters.TextBindingAdapter.setText(this.tvDiscount, premiumDiscount);
-            bindingadapters.TextBindingAdapter.setText(this.tvOriginal, premiumOriginalPrice);
+            bindingadapters.TextViewBindingAdapter.setText(this.tvDiscount, premiumDiscount);
+            bindingadapters.TextViewBindingAdapter.setText(this.tvOriginal, premiumOriginalPrice);
             // The visibility value is true when originalPrice is non-null: a present original
             // price passes true, and null passes false alongside the null text.
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.tvOriginal, booleanViewVisibleViewGoneBooleanTrueViewVisibleViewGone0);

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSummaryMenuLayoutBindingImpl extends ItemSummaryMenuLayoutBinding  {
 
@@ -121,7 +121,7 @@ public class ItemSummaryMenuLayoutBindingImpl extends ItemSummaryMenuLayoutBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvName, menuTitle);
+            TextViewBindingAdapter.setText(this.tvName, menuTitle);
         }
     }
 }

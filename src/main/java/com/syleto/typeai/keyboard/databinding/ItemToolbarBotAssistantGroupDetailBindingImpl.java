@@ -146,7 +146,7 @@ public class ItemToolbarBotAssistantGroupDetailBindingImpl extends ItemToolbarBo
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapter.TextBindingAdapter.setText(this.tvTitle, viewModelSelriTroHolderName);
+            bindingadapter.TextViewBindingAdapter.setText(this.tvTitle, viewModelSelriTroHolderName);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

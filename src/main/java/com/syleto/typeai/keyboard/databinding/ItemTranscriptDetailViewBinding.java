@@ -22,7 +22,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.keyboard.databinding.ItemEmptyResultViewBinding;
@@ -71,7 +71,7 @@ public abstract class ItemTranscriptDetailViewBinding extends ViewDataBinding {
    * between showing the empty view and the RecyclerView.
    */
   @Bindable
-  public D_2 mTranscripts;
+  public MutableLiveData mTranscripts;
 
   public ItemTranscriptDetailViewBinding(DataBindingComponent _bindingComponent, View _root,
       ItemEmptyResultViewBinding emptyResultView, AppCompatImageView ivClose,
@@ -107,10 +107,10 @@ public abstract class ItemTranscriptDetailViewBinding extends ViewDataBinding {
    * The implementation registers the new value in slot 1 before storing it, so later changes to it
    * set the transcripts bit.
    */
-  public abstract void setTranscripts(@Nullable D_2 transcripts);
+  public abstract void setTranscripts(@Nullable MutableLiveData transcripts);
 
   @Nullable
-  public D_2 getTranscripts() {
+  public MutableLiveData getTranscripts() {
     return mTranscripts;
   }
 

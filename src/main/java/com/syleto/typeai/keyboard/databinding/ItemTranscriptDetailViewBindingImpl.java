@@ -122,7 +122,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
         }
         // 102: transcripts
         else if (102 == variableId) {
-            setTranscripts((androidx.lifecycle.D_2) variable);
+            setTranscripts((androidx.lifecycle.MutableLiveData) variable);
         }
         else {
             // Unknown ids are ignored and reported with false.
@@ -141,7 +141,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
         super.o();
     }
     @Override
-    public void setTranscripts(@Nullable androidx.lifecycle.D_2 Transcripts) {
+    public void setTranscripts(@Nullable androidx.lifecycle.MutableLiveData Transcripts) {
         // Slot 1 is moved to the new value first, so later changes reach onChangeTranscripts and
         // set bit 0x2.
         updateLiveDataRegistration(1, Transcripts);
@@ -165,7 +165,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
             case 0 :
                 return onChangeEmptyResultView((com.syleto.keyboard.databinding.ItemEmptyResultViewBinding) object, fieldId);
             case 1 :
-                return onChangeTranscripts((androidx.lifecycle.D_2) object, fieldId);
+                return onChangeTranscripts((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -181,7 +181,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
         }
         return false;
     }
-    private boolean onChangeTranscripts(androidx.lifecycle.D_2 Transcripts, int fieldId) {
+    private boolean onChangeTranscripts(androidx.lifecycle.MutableLiveData Transcripts, int fieldId) {
         // field id 0 stands for every property of the observable
         if (fieldId == 0) {
             synchronized(this) {

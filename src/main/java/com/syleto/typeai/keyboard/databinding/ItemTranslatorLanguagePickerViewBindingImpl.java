@@ -179,13 +179,13 @@ public class ItemTranslatorLanguagePickerViewBindingImpl extends ItemTranslatorL
             com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter.setImageUrl(this.ivFlag, sourceLanguageUrl, this.ivFlag.getResources().getDimension(com.syleto.core.R.dimen.dp_50), bindingutil.ContextDrawables.getDrawable(this.ivFlag.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_setting_language), null);
             this.ivSwap.setEnabled(IvSwapEnabled);
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.llSourceLanguage, sourceLanguagePickerSelected);
-            bindingutil.TextBindingAdapter.setText(this.mboundView1, sourceLanguageDisplayName);
+            bindingutil.TextViewBindingAdapter.setText(this.mboundView1, sourceLanguageDisplayName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.llTargetLanguage, targetLanguagePickerSelected);
             com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter.setImageUrl(this.mboundView6, targetLanguageUrl, this.mboundView6.getResources().getDimension(com.syleto.core.R.dimen.dp_50), bindingutil.ContextDrawables.getDrawable(this.mboundView6.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_setting_language), null);
-            bindingutil.TextBindingAdapter.setText(this.mboundView7, targetLanguageName);
+            bindingutil.TextViewBindingAdapter.setText(this.mboundView7, targetLanguageName);
         }
     }
     // dirty flag

@@ -236,13 +236,13 @@ public class ItemTranslatorResultViewBindingImpl extends ItemTranslatorResultVie
 
             DataBindingAdapter.showHide(this.ivCopy, hasOutput);
             DataBindingAdapter.showHide(this.ivRead, hasOutput);
-            bindingutil.TextBindingAdapter.setText(this.tvVowel, translatorOutputSpell);
+            bindingutil.TextViewBindingAdapter.setText(this.tvVowel, translatorOutputSpell);
         }
         // These texts depend on both variables, so they are set when either one changed.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingutil.TextBindingAdapter.setText(this.tvLanguage, tvLanguageText);
-            bindingutil.TextBindingAdapter.setText(this.tvResult, tvResultText);
+            bindingutil.TextViewBindingAdapter.setText(this.tvLanguage, tvLanguageText);
+            bindingutil.TextViewBindingAdapter.setText(this.tvResult, tvResultText);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ContextDrawables;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -260,13 +260,13 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
         boolean showClear = clearDirtyFlags != 0L && enableTranslated ? notInVoiceMode : false;
         if ((dirtyFlags & 0x18L) != 0L) {
             // With a null translator, null text is passed and the translate button is disabled.
-            TextBindingAdapter.setText(etInput, inputTextValue);
+            TextViewBindingAdapter.setText(etInput, inputTextValue);
             ivTranslate.setEnabled(translateEnabled);
         }
         if ((dirtyFlags & 0x10L) != 0L) {
             // Runs only on a full rebind, so each invalidateAll passes the watcher again, while
             // setter changes never touch it.
-            TextBindingAdapter.setTextWatcher(etInput, null, null, etInputTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(etInput, null, null, etInputTextWatcher);
         }
         if (clearDirtyFlags != 0L) {
             // Runs for any 0x1c change, so the button hides when voice mode turns on even if the

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -136,8 +136,8 @@ public class ItemUploadAskHistoryLayoutBindingImpl extends ItemUploadAskHistoryL
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, groupName);
-            TextBindingAdapter.setText(this.mboundView2, groupDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, groupName);
+            TextViewBindingAdapter.setText(this.mboundView2, groupDescription);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 import com.syleto.typeai.keyboard.R;
@@ -125,7 +125,7 @@ public class ItemZensaRioCategoryItemLayoutBindingImpl extends ItemZensaRioCateg
         if (categoryDirty != 0) {
             // A null category still reaches setText as a null name. This lets a reused row replace
             // text from an earlier item.
-            TextBindingAdapter.setText(this.tvName, categoryName);
+            TextViewBindingAdapter.setText(this.tvName, categoryName);
         }
     }
     // dirty flags: 0x1L category changed, 0x2L everything invalidated

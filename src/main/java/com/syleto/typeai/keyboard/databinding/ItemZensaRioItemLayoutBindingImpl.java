@@ -21,7 +21,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
 import support.ContextDrawables;
-import support.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.typeai.keyboard.R;
@@ -158,8 +158,8 @@ public class ItemZensaRioItemLayoutBindingImpl extends ItemZensaRioItemLayoutBin
             // These run under the same mask as the reads above, so the views always get values
             // read in this pass. A null message gives the unpinned icon and null strings.
             this.ivPin.setImageDrawable(messageIsPinDrawable);
-            TextBindingAdapter.setText(this.tvContent, messageContent);
-            TextBindingAdapter.setText(this.tvName, messageTitle);
+            TextViewBindingAdapter.setText(this.tvContent, messageContent);
+            TextViewBindingAdapter.setText(this.tvName, messageTitle);
         }
     }
     // dirty flag

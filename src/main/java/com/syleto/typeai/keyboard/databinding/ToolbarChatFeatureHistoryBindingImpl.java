@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -220,7 +220,7 @@ public class ToolbarChatFeatureHistoryBindingImpl extends ToolbarChatFeatureHist
         if ((dirtyFlags & 0xeL) != 0) {
             // Text is written only when a 0xe bit is set, so a sessions-only change leaves it
             // alone.
-            TextBindingAdapter.setText(this.tvSelect, tvSelectText);
+            TextViewBindingAdapter.setText(this.tvSelect, tvSelectText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             DataBindingAdapter.showHide(this.tvSelect, tvSelectVisible);

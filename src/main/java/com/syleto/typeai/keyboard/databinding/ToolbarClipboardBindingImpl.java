@@ -20,7 +20,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -226,7 +226,7 @@ public class ToolbarClipboardBindingImpl extends ToolbarClipboardBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextBindingAdapter.setText(this.tvSelect, viewModelIsSelectModueInt01tvSe);
+            TextViewBindingAdapter.setText(this.tvSelect, viewModelIsSelectModueInt01tvSe);
         }
     }
     // dirty flag

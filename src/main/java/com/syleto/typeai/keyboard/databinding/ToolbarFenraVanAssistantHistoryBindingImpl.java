@@ -19,7 +19,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -209,7 +209,7 @@ public class ToolbarFenraVanAssistantHistoryBindingImpl extends ToolbarFenraVanA
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.tvSelect, viewModelIsSelectModueGetBo);
+            TextViewBindingAdapter.setText(this.tvSelect, viewModelIsSelectModueGetBo);
         }
     }
     // dirty flag

@@ -1,6 +1,6 @@
 /*
  * Keeps the home toolbar's views in step with a HomeViewModel. Four observed values of the model
- * set bits 0 to 3 of mDirtyFlags through j when they change: a D_2 read through LiveData
+ * set bits 0 to 3 of mDirtyFlags through j when they change: a MutableLiveData read through LiveData
  * registration, a discount text field and two ObservableBoolean flags. setViewModel and
  * invalidateAll set bits 4 and 5 and call requestRebind, after which executeBindings runs. That
  * pass takes and clears the flags under the lock, re-reads only the values whose bits are set,
@@ -23,9 +23,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -139,7 +139,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
         // return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIsShowDay7ReturnGiftView((D_2) object, fieldId);
+                return onChangeViewModelIsShowDay7ReturnGiftView((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelDiscountPercentDisplay((ObservableField) object, fieldId);
             case 2 :
@@ -149,7 +149,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsShowDay7ReturnGiftView(D_2 ViewModelIsShowDay7ReturnGiftView, int fieldId) {
+    private boolean onChangeViewModelIsShowDay7ReturnGiftView(MutableLiveData ViewModelIsShowDay7ReturnGiftView, int fieldId) {
         // Only fieldId 0 marks bit 0x1; other field ids return false and leave the flags alone.
         // The three handlers below follow the same rule for bits 0x2, 0x4 and 0x8.
         if (fieldId == 0) {
@@ -200,7 +200,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
         HomeViewModel viewModel = this.mViewModel;
         ObservableBoolean viewModelIsShowKeyboardGiftBox = null;
         boolean showGift = false;
-        D_2 viewModelIsShowDay7ReturnGiftView;
+        MutableLiveData viewModelIsShowDay7ReturnGiftView;
         Boolean viewModelIsShowDay7ReturnGiftViewGetValue;
         String viewModelDiscountPercentDisplay;
         boolean viewModelIsPremiumInverse;
@@ -215,7 +215,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
                 } else {
                     viewModelIsShowDay7ReturnGiftView = null;
                 }
-                // Registering under local id 0 moves the listener to the current D_2, or drops it
+                // Registering under local id 0 moves the listener to the current MutableLiveData, or drops it
                 // when null, so later changes arrive at j case 0.
                 updateLiveDataRegistration(0, viewModelIsShowDay7ReturnGiftView);
                 if (viewModelIsShowDay7ReturnGiftView != null) {
@@ -332,7 +332,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
                 viewModelIsShowDay7ReturnGiftView = viewModel.isShowDay7ReturnGiftView();
             }
             updateLiveDataRegistration(0, viewModelIsShowDay7ReturnGiftView);
-            // When no D_2 is available, the value read earlier in this pass (possibly null) is
+            // When no MutableLiveData is available, the value read earlier in this pass (possibly null) is
             // unboxed instead; null becomes false.
             showDay7ReturnGift = ViewDataBinding.safeUnbox(viewModelIsShowDay7ReturnGiftView != null
                     ? (Boolean) viewModelIsShowDay7ReturnGiftView.getValue()
@@ -377,7 +377,7 @@ public class ToolbarHomeBindingImpl extends ToolbarHomeBinding {
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // The discount text is written whenever it changes, even while its view is hidden.
-            TextBindingAdapter.setText(this.mboundView1, viewModelDiscountPercentDisplay);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDiscountPercentDisplay);
         }
     }
 

@@ -21,7 +21,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -271,7 +271,7 @@ public class ToolbarHomeChatbotBindingImpl extends ToolbarHomeChatbotBinding {
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             // The text is written whenever it or the model changes, even while its view is hidden.
-            TextBindingAdapter.setText(this.mboundView3, viewModelDiscountPercentDisplay);
+            TextViewBindingAdapter.setText(this.mboundView3, viewModelDiscountPercentDisplay);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.m_2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -217,7 +217,7 @@ public class ToolbarTranslatorHistoryBindingImpl extends ToolbarTranslatorHistor
         if ((dirtyFlags & 0xeL) != 0) {
             // Written only on the 0xe path, so an update that touches only histories never
             // rewrites the text.
-            TextBindingAdapter.setText(this.tvSelect, tvSelectAndroidStringCancelTvSelectAndroidStringSelect);
+            TextViewBindingAdapter.setText(this.tvSelect, tvSelectAndroidStringCancelTvSelectAndroidStringSelect);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Visibility comes from histories size > 0 alone, regardless of select mode.

@@ -2,11 +2,11 @@ package com.syleto.typeai.keyboard.di
 
 import android.content.Context
 import com.syleto.core.data.model.SharePrefs
-import com.syleto.typeai.keyboard.ads.AdManager
+import com.syleto.ads.base.AdManager
 import com.syleto.typeai.keyboard.ads.AdManagerImpl
-import com.syleto.typeai.keyboard.ads.interstitial.AppInterstitialAd
-import com.syleto.typeai.keyboard.ads.openad.AppOpenAd
-import com.syleto.typeai.keyboard.ads.reward.AppRewardAd
+import com.syleto.typeai.keyboard.ads.AppInterstitialAd
+import com.syleto.typeai.keyboard.ads.AppOpenAd
+import com.syleto.typeai.keyboard.ads.AppRewardedAd
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import dagger.Module
@@ -27,26 +27,26 @@ object AdModule {
 
     @Singleton
     @Provides
-    fun provideAppRewardAd(@ApplicationContext app: Context, sharePrefs: SharePrefs): AppRewardAd {
-        return AppRewardAd(app, sharePrefs as AppSharePrefs)
+    fun provideAppRewardAd(@ApplicationContext app: Context, sharePrefs: SharePrefs): AppRewardedAd {
+        return AppRewardedAd(app, sharePrefs as AppSharePrefs)
     }
 
     @Singleton
     @Provides
     fun provideAppOpenAd(@ApplicationContext app: Context, sharePrefs: SharePrefs, eventTracker: EventTrackerManager): AppOpenAd {
-        return AppOpenAd(app, sharePrefs as AppSharePrefs)
+        return AppOpenAd(sharePrefs as AppSharePrefs, app, eventTracker)
     }
 
     @Singleton
     @Provides
     fun provideAdManager(
+        @ApplicationContext app: Context,
         interstitialAd: AppInterstitialAd,
-        rewardAd: AppRewardAd,
+        rewardAd: AppRewardedAd,
         openAd: AppOpenAd,
-        eventTracker: EventTrackerManager
     ): AdManager {
         // AdManagerImpl gets the same singleton ad objects that are injected elsewhere, so state
         // set through either path is shared.
-        return AdManagerImpl(interstitialAd, rewardAd, openAd, eventTracker)
+        return AdManagerImpl(app, interstitialAd, openAd, rewardAd)
     }
 }

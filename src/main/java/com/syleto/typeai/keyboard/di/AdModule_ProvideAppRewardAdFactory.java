@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.di;
 import android.content.Context;
 
 import com.syleto.core.data.model.SharePrefs;
-import com.syleto.typeai.keyboard.ads.AppRewardAd;
+import com.syleto.typeai.keyboard.ads.AppRewardedAd;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -11,9 +11,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies AppRewardAd from a Context and SharePrefs through AdModule.
+ * Supplies AppRewardedAd from a Context and SharePrefs through AdModule.
  */
-public final class AdModule_ProvideAppRewardAdFactory implements Factory<AppRewardAd> {
+public final class AdModule_ProvideAppRewardAdFactory implements Factory<AppRewardedAd> {
   private final Provider<Context> appProvider;
 
   private final Provider<SharePrefs> sharePrefsProvider;
@@ -25,7 +25,7 @@ public final class AdModule_ProvideAppRewardAdFactory implements Factory<AppRewa
   }
 
   @Override
-  public AppRewardAd get() {
+  public AppRewardedAd get() {
     // Both providers are resolved on each call. Any reuse of instances comes from the binding's
     // scope, not from this class.
     return provideAppRewardAd(appProvider.get(), sharePrefsProvider.get());
@@ -36,7 +36,7 @@ public final class AdModule_ProvideAppRewardAdFactory implements Factory<AppRewa
     return new AdModule_ProvideAppRewardAdFactory(appProvider, sharePrefsProvider);
   }
 
-  public static AppRewardAd provideAppRewardAd(Context app, SharePrefs sharePrefs) {
+  public static AppRewardedAd provideAppRewardAd(Context app, SharePrefs sharePrefs) {
     // A null result from the module is rejected with NullPointerException.
     return Preconditions.checkNotNullFromProvides(AdModule.INSTANCE.provideAppRewardAd(app, sharePrefs));
   }

@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.di;
 import android.content.Context;
 
 import com.syleto.core.data.model.SharePrefs;
-import com.syleto.typeai.keyboard.ads.interstitial.AppInterstitialAd;
+import com.syleto.typeai.keyboard.ads.AppInterstitialAd;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

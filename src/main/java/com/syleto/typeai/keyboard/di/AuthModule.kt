@@ -8,6 +8,7 @@ import android.content.Context
 import com.syleto.auth.AuthConfig
 import com.syleto.auth.AuthManager
 import com.syleto.core.data.model.SharePrefs
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 object AuthModule {
@@ -19,7 +20,7 @@ object AuthModule {
         return AuthConfig(
             "YOUR_APP_ID",
             "YOUR_APP_PACKAGE",
-            { appSharePrefs },
+            { (appSharePrefs as AppPreferences).deviceId.orEmpty() },
             false
         )
     }

@@ -1,7 +1,7 @@
 /*
  * Opens a color picker dialog on the app's current activity and reports the chosen color back
  * through callbacks. The dialog gets its title and starting color as hex through its arguments
- * bundle. The listener turns closing into onDismiss and each color change into success.
+ * bundle. Closing the dialog is reported as onDismiss and a confirmed color as success.
  */
 package com.syleto.typeai.keyboard.extension
 
@@ -12,9 +12,15 @@ import com.calvofen.colorpicker.R
 import com.calvofen.colorpicker.dialogs.ColorPickerDialog
 import com.syleto.core.extension.getColor
 import com.syleto.core.extension.showAllowingStateLoss
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.syleto.core.extension.rawColor
 import com.syleto.typeai.keyboard.App
-import s6.ColorPickerListener
-import v6.ColorHexConverter
+
+/** Receives the colour confirmed in a ColorPickerDialog, as a hex string. */
+fun interface ShowMoreColorDialog {
+    fun onColorSelected(color: String)
+}
 
 fun Context.showMoreColor(
     initialColor: Int = Color.BLACK,
@@ -25,24 +31,17 @@ fun Context.showMoreColor(
     // ever fires.
     val activity = App.shared.currentActivity
     activity?.supportFragmentManager?.let {
-        val listener = object : ColorPickerListener {
-            override fun onClose() {
-                onDismiss?.invoke()
-            }
-
-            override fun onColorChanged(color: String) {
-                // Fires on every change, not once on confirm, with the hex string parsed back to
-                // an Int; success takes a nullable Int.
-                success.invoke(color.getColor())
-            }
-
-        }
         val dialog = ColorPickerDialog()
         dialog.arguments = Bundle().apply {
             putString("title", this@showMoreColor.getString(R.string.colors))
-            putString("color", ColorHexConverter.toHex(initialColor))
+            putString("color", initialColor.rawColor())
         }
-        dialog.listener = listener
+        // The confirmed hex string is parsed back to an Int; success takes a nullable Int.
+        dialog.onColorSelected = ShowMoreColorDialog { color -> success.invoke(color.getColor()) }
+        // Closing the dialog, by either button or from outside, is reported as onDismiss.
+        dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) onDismiss?.invoke()
+        })
         // The state-loss-tolerant show lets this run even after the activity has saved its state.
         dialog.showAllowingStateLoss(it)
     }

@@ -230,7 +230,7 @@ fun Context.showDefaultDialog(
         negativeCallback,
         dismissCallback,
         isDismissClickOutside,
-        themeResId = com.syleto.typeai.keyboard.R.style.Theme_TypeAIKeyboard_DefaultDialog
+        themeId = com.syleto.typeai.keyboard.R.style.Theme_TypeAIKeyboard_DefaultDialog
     )
 }
 

@@ -80,7 +80,7 @@ fun TextView.setTextColorGradient(colors: IntArray, angle: Float = 90f) {
 
 fun EditText.clearFocusAndHideKeyboard() {
     clearFocus()
-    hideKeyboard(this)
+    context.hideKeyboard(this)
 }
 
 /**

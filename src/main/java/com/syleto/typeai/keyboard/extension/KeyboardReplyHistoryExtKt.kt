@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.extension
 
 import android.content.Context
 import com.syleto.core.extension.format
-import com.syleto.core.extension.isToday
+import app.util.isToday
 import com.syleto.core.extension.isYesterday
 import com.syleto.keyboard.model.database.entity.KeyboardReplyHistory
 import com.syleto.typeai.keyboard.R

@@ -2,13 +2,13 @@ package com.syleto.typeai.keyboard.extension
 
 import android.Manifest
 import android.os.Build
-import com.syleto.core.utils.PermissionUtils
+import com.syleto.keyboard.model.utils.AiKeyboardPermissionUtils
 
 /**
  * Only API 33 and above adds the media permissions. On older versions the list is empty, so
  * callers must handle an empty result.
  */
-fun PermissionUtils.getStoragePermissions2(): List<String> {
+fun AiKeyboardPermissionUtils.getStoragePermissions2(): List<String> {
     val permissions = ArrayList<String>()
     if (Build.VERSION.SDK_INT >= 33) {
         permissions.addAll(

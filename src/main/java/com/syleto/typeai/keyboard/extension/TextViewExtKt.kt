@@ -4,7 +4,7 @@
  */
 package com.syleto.typeai.keyboard.extension
 
-import callbacks.TruncatedTextRunnable
+import app.callbacks2.TruncatedTextRunnable
 
 import android.graphics.Typeface
 import android.text.Spannable
@@ -13,7 +13,7 @@ import android.text.style.StyleSpan
 import android.text.style.TypefaceSpan
 import android.widget.TextView
 
-import resources.ResourceHolder
+import androidx.core.content.res.ResourcesCompat
 
 import com.syleto.typeai.keyboard.R
 
@@ -23,7 +23,7 @@ fun TextView.applyIntroduceStyle(builder: SpannableStringBuilder) {
     // The span covers the first introduceText.length characters, whatever they are, so the builder
     // must be at least that long. An empty introduce string adds no span.
     if (introduceText.isNotEmpty() && builder.length >= introduceText.length) {
-        val font = ResourceHolder.getFont(com.syleto.keyboard.R.font.inter_medium, context)
+        val font = ResourcesCompat.getFont(context, com.syleto.keyboard.R.font.inter_medium)
         // A bold StyleSpan stands in when the font cannot be loaded.
         if (font != null) {
             builder.setSpan(

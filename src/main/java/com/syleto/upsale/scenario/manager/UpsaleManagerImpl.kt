@@ -166,12 +166,11 @@ class UpsaleManagerImpl(val context: Context, val appSharePrefs: SharePrefs) : U
 
     /**
      * Suspends until the dialog reports back. Close and purchase both resume with Unit, so the
-     * caller cannot tell which happened. The dialog is built with isInterceptOnBackPressed set to
-     * true.
+     * caller cannot tell which happened.
      */
     suspend fun showUpsaleYearlyTrialOffer(type: ScenarioActionKind, fragmentManager: FragmentManager) {
         return suspendCancellableCoroutine { continuation ->
-            val fragment = UpsaleYearlyTrialDialogFragment.newInstance(isInterceptOnBackPressed = true, eventTemplate = type.eventTemplate)
+            val fragment = UpsaleYearlyTrialDialogFragment.newInstance(eventTemplate = type.eventTemplate)
             // The listener is attached before the fragment is shown, so a callback fired as soon
             // as the dialog appears can still resume the waiting coroutine.
             fragment.listener = object : UpsaleYearlyTrialDialogFragment.OnUpsaleYearlyTrialListener {

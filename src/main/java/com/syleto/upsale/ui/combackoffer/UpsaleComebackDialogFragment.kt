@@ -21,7 +21,7 @@ import com.syleto.upsale.model.DiscountType
 import com.syleto.upsale.model.PremiumPrice
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.extension.setTextColorGradient
-import helper.ViewBackgroundHelper
+import com.syleto.upsale.extension.pressEffect
 
 @AndroidEntryPoint
 class UpsaleComebackDialogFragment :
@@ -59,7 +59,7 @@ class UpsaleComebackDialogFragment :
         this.isCancelable = false
 
         val ll_getNow = binding.llGetNow
-        ViewBackgroundHelper.applyBackground(62, ll_getNow)
+        ll_getNow.pressEffect()
 
         val textView = binding.tvTitle
         val textColor = intArrayOf(
@@ -93,7 +93,7 @@ class UpsaleComebackDialogFragment :
 
         // Width is getDialogWidth's result for getPx(400), reduced by the dp_24 dimension in
         // pixels; height wraps its content.
-        setDialogWidth(
+        setDialogSize(
             requireActivity().getDialogWidth(getPx(400))
                     - requireContext().resources.getDimension(com.syleto.core.R.dimen.dp_24).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT

@@ -53,15 +53,14 @@ class UpsaleComebackViewModel @Inject constructor(override val application: Appl
                 yearlyDiscountDetails?.let {
                     val price = products.firstOrNull { it.productId == "aitype.yearly" }
                     price?.let { product ->
-                        val discount = calculateDiscount(
-                            product,
+                        val discount = product.calculateDiscount(
                             yearlyDiscountDetails
                         )
                         val premiumPrice = PremiumPrice(
                             PremiumPrice.PremiumType.YEARLY,
                             yearlyDiscountDetails,
-                            originPrice = getPricingPhase(product)?.formattedPrice ?: "",
-                            offerPrice = getPricingPhase(yearlyDiscountDetails)?.formattedPrice,
+                            originPrice = product.getPricingPhase()?.formattedPrice ?: "",
+                            discountPrice = yearlyDiscountDetails.getPricingPhase()?.formattedPrice,
                             discount = discount,
                             isSelected = cancelType == UpsaleComebackDialogFragment.CancelType.LIFETIME
                         )
@@ -94,7 +93,7 @@ class UpsaleComebackViewModel @Inject constructor(override val application: Appl
                     PremiumPrice.PremiumType.LIFETIME,
                     discountDetails,
                     originPrice = originalPrice,
-                    offerPrice = offerPrice,
+                    discountPrice = offerPrice,
                     discount = discount,
                     isSelected = cancelType == UpsaleComebackDialogFragment.CancelType.YEARLY
                 )

@@ -18,16 +18,15 @@ import com.syleto.upsale.model.DiscountType
 import com.syleto.upsale.model.PremiumPrice
 import com.syleto.upsale.ui.base.BaseUpsaleViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class UpsaleLifetimeDiscountViewModel(override val application: Application) : BaseUpsaleViewModel(application) {
     var price = MutableLiveData<PremiumPrice>()
     /**
-     * Fixed to LIFETIME_50; its productId selects the product in handleData.
+     * Fixed to LIFETIME_DISCOUNT_30; its productId selects the product in handleData.
      */
     private val discountType: DiscountType by lazy {
-        DiscountType.LIFETIME_50
+        DiscountType.LIFETIME_DISCOUNT_30
     }
     /**
      * Stays null until handleData finds the matching product, so the dialog's buy button does
@@ -49,11 +48,11 @@ class UpsaleLifetimeDiscountViewModel(override val application: Application) : B
         // and the percent is 0.
         val offerLifetime = products.find { it.productId == "aikeyboard.lifetime" }
         val price = PremiumPrice(
-            premiumType = PremiumPrice.PremiumType.LIFETIME,
+            type = PremiumPrice.PremiumType.LIFETIME,
             productDetails = product,
             originPrice = offerLifetime?.oneTimePurchaseOfferDetails?.formattedPrice ?: "",
             discountPrice = product.oneTimePurchaseOfferDetails?.formattedPrice ?: "",
-            discountPercent = run {
+            discount = run {
                 // Percent saved against the regular lifetime price
                 val originMicros =
                     offerLifetime?.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L
@@ -74,10 +73,10 @@ class UpsaleLifetimeDiscountViewModel(override val application: Application) : B
 
     fun purchase(activity: Activity, productDetails: ProductDetails, eventTemplate: String? = null, callback: ActionCallbackWithArg<Boolean>) {
         inAppService.launchPurchaseFlow(
-            activity = activity,
-            productDetails = productDetails,
-            eventTemplate = eventTemplate,
-            listener = object : BaseIAPImpl.OnInAppPurchaseListener {
+            activity,
+            productDetails,
+            null,
+            object : BaseIAPImpl.OnInAppPurchaseListener {
                 override fun onPurchase(purchase: Purchase) {
                 }
 
@@ -89,16 +88,10 @@ class UpsaleLifetimeDiscountViewModel(override val application: Application) : B
             }
         )
 
-        // Polls on the main thread every 100 ms, so the first check comes after one delay; once
-        // isPurchaseProcessing is false it reports the stored premium flag and stops.
+        // Waits on the main thread for the purchase flow to end and reports whether it bought
+        // this product.
         viewModelScope.launch(Dispatchers.Main) {
-            while (true) {
-                delay(100)
-                if (!inAppService.isPurchaseProcessing) {
-                    callback.invoke(SharedPreference.getInstance().isPremium)
-                    break
-                }
-            }
+            callback.invoke(inAppService.awaitPurchase(productDetails))
         }
     }
 }

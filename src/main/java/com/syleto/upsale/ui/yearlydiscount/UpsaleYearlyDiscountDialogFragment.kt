@@ -2,7 +2,7 @@
  * Shows the yearly discount offer as a non-cancelable dialog with a countdown. The countdown's
  * visibility and end time come from the scenario action kind in the arguments. initialize logs a
  * show event, styles the pack, wires the close and buy buttons, and logs each price the view model
- * posts. Buying hands the selected price's product details to the activity's launch helper, and
+ * posts. Buying runs the view model's purchase of the selected price, and
  * the Boolean result picks onPurchased or onClose. The countdown starts in onResume and stops in
  * onPause and onDestroy, so it runs only while the dialog is resumed.
  */
@@ -13,7 +13,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import com.syleto.upsale.extension.pressEffect
-import com.syleto.core.extension.ActionCallbackWithArg
 import com.syleto.ads.base.AdManager
 import com.syleto.core.R as CoreR
 import com.syleto.core.extension.debounceClick
@@ -62,20 +61,14 @@ class UpsaleYearlyDiscountDialogFragment : Hilt_UpsaleYearlyDiscountDialogFragme
         binding.llGetNow.debounceClick {
             // Does nothing until handleData has posted a price.
             viewModel.getSelectedPrice()?.let {
-                requireActivity().launch(
-                    yearlyDiscount = it.productDetails,
-                    eventTemplate = arguments?.getString("EVENT_TEMPLATE"),
-                    listener = object : ActionCallbackWithArg<Boolean> {
-                        override fun invoke(params: Boolean) {
-                            // True reports a purchase; false closes the dialog.
-                            if (params) {
-                                listener?.onPurchased()
-                            } else {
-                                listener?.onClose()
-                            }
-                        }
+                viewModel.purchase(requireActivity()) { params ->
+                    // True reports a purchase; false closes the dialog.
+                    if (params) {
+                        listener?.onPurchased()
+                    } else {
+                        listener?.onClose()
                     }
-                )
+                }
             }
         }
 

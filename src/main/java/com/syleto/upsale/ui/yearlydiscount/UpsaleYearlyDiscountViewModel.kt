@@ -21,18 +21,18 @@ class UpsaleYearlyDiscountViewModel(override val application: Application) :
     var price = MutableLiveData<PremiumPrice>()
 
     private val discountType: DiscountType by lazy {
-        DiscountType.DISCOUNT_50
+        DiscountType.YEARLY_DISCOUNT_50
     }
 
     val showInterType: UpsaleYearlyDiscountShowInterType? by lazy {
         // The nullable cast throws if the stored value is of another type; a missing key gives
         // null.
-        arguments?.getSerializable("UPSALE_YEARLY_DISCOUNT_SHOW_INTER_TYPE") as UpsaleYearlyDiscountShowInterType?
+        savedState?.getSerializable("UPSALE_YEARLY_DISCOUNT_SHOW_INTER_TYPE") as UpsaleYearlyDiscountShowInterType?
     }
 
     val scenarioActionKind: ScenarioActionKind? by lazy {
         // as? turns a missing or mistyped value into null.
-        arguments?.getSerializable("SCENARIO_ACTION_KIND") as? ScenarioActionKind?
+        savedState?.getSerializable("SCENARIO_ACTION_KIND") as? ScenarioActionKind?
     }
 
 
@@ -46,16 +46,15 @@ class UpsaleYearlyDiscountViewModel(override val application: Application) :
         // Example: 29,990,000 micros with a discount of 50 give 2,999,000,000 / 50 / 1,000,000 =
         // 59, with the cents dropped by integer division; a missing pricing phase gives 0 in USD.
         val price = PremiumPrice(
-            premiumType = PremiumPrice.PremiumType.YEARLY,
+            type = PremiumPrice.PremiumType.YEARLY,
             productDetails = product,
             // Undiscounted price worked back from the discounted price, in whole currency units
-            originPrice = getFormattedPrice(
-                (product.getPricingPhase()?.priceAmountMicros ?: 0L) * 100
-                    / (100 - discountType.discount) / 1_000_000,
+            originPrice = ((product.getPricingPhase()?.priceAmountMicros ?: 0L) * 100
+                    / (100 - discountType.discount) / 1_000_000).getFormattedPrice(
                 product.getPricingPhase()?.priceCurrencyCode ?: "USD"
             ),
             discountPrice = product.getPricingPhase()?.formattedPrice ?: "",
-            discountPercent = discountType.discount
+            discount = discountType.discount
         )
         this.price.postValue(price)
     }

@@ -3,7 +3,7 @@
  * button. newInstance packs the entry type, gift-view flag and event template into the fragment
  * arguments, under the same keys the view model reads. initialize logs a show event, styles the
  * views, wires the close and purchase clicks and sizes the window. The purchase itself runs in the
- * view model through upgrade.
+ * view model through purchase.
  */
 package com.syleto.upsale.ui.yearlytrial
 
@@ -18,7 +18,7 @@ import com.syleto.core.extension.px
 import com.syleto.upsale.R
 import com.syleto.upsale.databinding.FragmentUpsellYearlyTrialDialogBinding
 import com.syleto.typeai.keyboard.extension.setTextColorGradient
-import helper.ViewHelper
+import com.syleto.upsale.extension.pressEffect
 import javax.inject.Inject
 
 class UpsaleYearlyTrialDialogFragment :
@@ -83,7 +83,7 @@ class UpsaleYearlyTrialDialogFragment :
             binding.tvFreeTrial.compoundDrawablePadding = 8.px
         }
 
-        ViewHelper.setup(62, binding.llGetNow)
+        binding.llGetNow.pressEffect()
 
         binding.ivClose.debounceClick {
             this.listener?.onClose()
@@ -91,7 +91,12 @@ class UpsaleYearlyTrialDialogFragment :
         }
 
         binding.llGetNow.debounceClick {
-            viewModel.upgrade()
+            viewModel.purchase(requireActivity()) { isPurchased ->
+                if (isPurchased) {
+                    dismiss()
+                    listener?.onPurchased()
+                }
+            }
         }
 
         binding.setLifecycleOwner(viewLifecycleOwner)
@@ -102,7 +107,7 @@ class UpsaleYearlyTrialDialogFragment :
 
         // The width is what getDialogWidth returns for a 450px basis minus the 24dp dimension; for
         // example, 1200 and 72 give 1128. The height wraps the content.
-        setWindowSize(
+        setDialogSize(
             requireActivity().getDialogWidth(450.px) - requireContext().resources.getDimension(CoreR.dimen.dp_24).toInt(),
             ViewGroup.LayoutParams.WRAP_CONTENT
         )

@@ -14,12 +14,12 @@ import com.syleto.upsale.ui.base.BaseUpsaleViewModel
 
 class UpsaleYearlyTrialViewModel(application: Application) : BaseUpsaleViewModel(application) {
     val type by lazy {
-        args.getSerializable("UPSALE_MONTHLY_TRIAL_SHOW_INTER_TYPE") as? UpsaleMonthlyTrialShowInterType
+        savedState?.getSerializable("UPSALE_MONTHLY_TRIAL_SHOW_INTER_TYPE") as? UpsaleMonthlyTrialShowInterType
     }
 
     val isFromGiftView: Boolean? by lazy {
         // getBoolean gives false when the key is missing.
-        args.getBoolean("IS_FROM_GIFT_VIEW")
+        savedState?.getBoolean("IS_FROM_GIFT_VIEW")
     }
 
     override val application: Application = application

@@ -1,11 +1,14 @@
 package com.syleto.core.telnefen.ui.fragment
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import android.view.ViewGroup
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.banner.BannerReviewAdapter
-import app.ui.binding.FragmentTelneFenDialogBinding
+import com.syleto.core.databinding.FragmentTelneFenDialogBinding
 import app.util.UiUtils
 import com.syleto.core.extension.getScreenWidth
 import com.bumptech.glide.Glide
@@ -94,6 +97,15 @@ class TelneFenDialogFragment :
                     it1
                 )
             }
+        }
+    }
+
+    /** Opens the app's store page; nothing happens when no app can show it. */
+    private fun redirectToDownloadApp(url: String) {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
         }
     }
 

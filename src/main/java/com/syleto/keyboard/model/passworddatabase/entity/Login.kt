@@ -1,8 +1,7 @@
 package com.syleto.keyboard.model.passworddatabase.entity
 
 import android.os.Parcelable
-import app.analytics.Selectable
-import app.loginitem.Gender
+import com.syleto.core.data.model.Selectable
 import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID

@@ -3,7 +3,7 @@ package com.syleto.keyboard.model.recentemojidatabase.entity
 import android.os.Parcelable
 import com.google.gson.Gson
 import com.syleto.keyboard.view.emoji.model.Gif
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import kotlinx.parcelize.Parcelize
 import app.emoji.StickerSearchData
 import java.util.Date
@@ -13,7 +13,7 @@ import java.util.UUID
 data class RecentEmoji(
     val id: UUID,
     val value: String,
-    val type: EmojiCategory,
+    val type: EmojiTabType,
     val createdAt: Date,
     var updatedAt: Date,
     val deletedAt: Date?
@@ -21,7 +21,7 @@ data class RecentEmoji(
     /**
      * New entry gets a random id, created and updated now, and no deletion date.
      */
-    constructor(value: String, type: EmojiCategory) : this(
+    constructor(value: String, type: EmojiTabType) : this(
         UUID.randomUUID(),
         value,
         type,
@@ -36,7 +36,7 @@ data class RecentEmoji(
             // Gson parses before the type check, so a non-GIF entry can still throw and get
             // logged.
             return gson.fromJson(value, Gif::class.java)
-                .takeIf { type == EmojiCategory.GIF }
+                .takeIf { type == EmojiTabType.GIF }
         } catch (e: Exception) {
             e.printStackTrace()
             return null
@@ -48,7 +48,7 @@ data class RecentEmoji(
         try {
             // Unlike parseGif, parse failures here return null without logging.
             return gson.fromJson(value, StickerSearchData::class.java)
-                .takeIf { type == EmojiCategory.STICKER }
+                .takeIf { type == EmojiTabType.STICKER }
         } catch (ignored: Exception) {
             return null
         }

@@ -3,7 +3,7 @@ package com.syleto.keyboard.model.replybotsdatabase.entity
 import android.os.Parcelable
 import com.syleto.keyboard.model.model.KnowledgeSource
 import kotlinx.parcelize.Parcelize
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import java.util.Date
 import java.util.UUID
 

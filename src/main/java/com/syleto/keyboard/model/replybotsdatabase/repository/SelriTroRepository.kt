@@ -63,7 +63,7 @@ class SelriTroRepository @Inject constructor(
     }
 
     suspend fun updateTemplateCategories(categories: Array<SelriTroCategory>) {
-        categoryDao.saveCategories(*categories)
+        categoryDao.saveCategories(categories)
     }
 
     suspend fun saveSelriTro(selriTro: SelriTro) {

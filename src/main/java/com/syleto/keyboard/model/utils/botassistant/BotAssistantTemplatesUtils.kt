@@ -60,7 +60,7 @@ object BotAssistantTemplatesUtils {
 
     fun getDefaults(
         context: Context,
-        language: String = getCurrentLanguageCode(getConfig(context))
+        language: String = context.getConfig().getCurrentLanguageCode()
     ): ArrayList<SelriTro> {
         // Empty lists count as misses. A failed parse, or a language that fell back to "en",
         // therefore reloads the asset on every call.
@@ -99,7 +99,7 @@ object BotAssistantTemplatesUtils {
     fun getSelriTroDetail(
         context: Context,
         templateId: Int,
-        language: String = getCurrentLanguageCode(getConfig(context))
+        language: String = context.getConfig().getCurrentLanguageCode()
     ): SelriTro? {
         // Searches children only. The first match is copied with type 3, so it comes back as a
         // standalone bot.
@@ -112,7 +112,7 @@ object BotAssistantTemplatesUtils {
         if (templateId == null) return null
         // Only ids in templateTranslates use the user's language; all others read English.
         val language = if (templateId in BotAssistantConstants.templateTranslates) {
-            getCurrentLanguageCode(getConfig(context))
+            context.getConfig().getCurrentLanguageCode()
         } else {
             "en"
         }

@@ -16,7 +16,7 @@ object BotAssistantUtils {
 
     fun getListLanguages(context: Context, currentLanguage: String): ArrayList<Language> {
         val list = Language.getDefaults(context).toArrayList()
-        list.addAll(0, getConfig(context).botCustomLanguages.map {
+        list.addAll(0, context.getConfig().botCustomLanguages.map {
             Language(
                 code = it,
                 languageCode = "Customize"
@@ -34,7 +34,7 @@ object BotAssistantUtils {
 
     fun getListTones(context: Context, currentTone: String): ArrayList<TypeIxmeRa> {
         val list = TypeIxmeRa.getDefaults(context).toArrayList()
-        list.addAll(0, getConfig(context).botCustomToneChangers.map {
+        list.addAll(0, context.getConfig().botCustomToneChangers.map {
             TypeIxmeRa(
                 icon = R.drawable.ic_customize_tone,
                 toneChanger = it,
@@ -56,7 +56,7 @@ object BotAssistantUtils {
      * duplicates. The list is then assigned back so the config setter receives it.
      */
     fun updateListLanguages(context: Context, language: String, isDelete: Boolean) {
-        val items = getConfig(context).botCustomLanguages
+        val items = context.getConfig().botCustomLanguages
         if (isDelete) {
             items.removeIf {
                 it == language
@@ -66,14 +66,14 @@ object BotAssistantUtils {
                 items.add(0, language)
             }
         }
-        getConfig(context).botCustomLanguages = items
+        context.getConfig().botCustomLanguages = items
     }
 
     /**
      * Mirrors updateListLanguages for custom tones.
      */
     fun updateListTones(context: Context, tone: String, isDelete: Boolean) {
-        val items = getConfig(context).botCustomToneChangers
+        val items = context.getConfig().botCustomToneChangers
         if (isDelete) {
             items.removeIf {
                 it == tone
@@ -83,6 +83,6 @@ object BotAssistantUtils {
                 items.add(0, tone)
             }
         }
-        getConfig(context).botCustomToneChangers = items
+        context.getConfig().botCustomToneChangers = items
     }
 }

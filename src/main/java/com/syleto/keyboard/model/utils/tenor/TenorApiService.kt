@@ -1,6 +1,6 @@
 package com.syleto.keyboard.model.utils.tenor
 
-import gif.GifSearchResponse
+import com.syleto.keyboard.model.utils.tenor.model.GifSearchResponse
 import com.syleto.keyboard.model.utils.tenor.model.TrendingTermResponse
 import retrofit2.Call
 import retrofit2.http.GET

@@ -1,6 +1,7 @@
 package com.syleto.keyboard.view.emoji.model
 
 import com.syleto.core.data.model.Selectable
+import app.emoji.model.EmojiData
 import com.syleto.keyboard.R
 
 /**

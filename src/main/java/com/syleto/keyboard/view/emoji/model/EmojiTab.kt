@@ -12,7 +12,7 @@ data class EmojiTab(
     override var iconResId: Int,
     override var iconSelectedResId: Int,
     override var isSelected: Boolean = false
-) : TabItem<EmojiTabType>(iconResId, iconSelectedResId) {
+) : TabItem<EmojiTab.EmojiTabType>(iconResId, iconSelectedResId) {
 
     /**
      * Tab order on screen comes from getDefaults, not from this declaration order.

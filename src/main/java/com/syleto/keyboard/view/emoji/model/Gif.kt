@@ -28,7 +28,9 @@ data class Gif(
     }
 
     companion object {
+        // Kind 1 of the shared creator reads a Gif.
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<Gif> = ModelParcelCreator(1)
+        val CREATOR: Parcelable.Creator<Gif> = ModelParcelCreator(1) as Parcelable.Creator<Gif>
     }
 }

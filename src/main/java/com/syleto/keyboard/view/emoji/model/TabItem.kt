@@ -5,5 +5,5 @@ import com.syleto.core.data.model.Selectable
 /**
  * Implements none of Selectable's members, so concrete subclasses must.
  */
-abstract class TabItem<T>(var iconResId: Int, var iconSelectedResId: Int) : Selectable{
+abstract class TabItem<T>(open var iconResId: Int, open var iconSelectedResId: Int) : Selectable{
 }

@@ -48,7 +48,7 @@ class AskAIView(context: Context, attrs: AttributeSet? = null) :
      */
     fun setText(text: String?) {
         viewBinding().etInput.setText(null)
-        SimpleKeyboardIME.shared.tryCommitText(text ?: "")
+        SimpleKeyboardIME.shared.commitTextSafely(text ?: "")
         SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
     }
 

@@ -11,7 +11,7 @@ class AutoCheckGrammarProcessingListener(
     private val view: AutoCheckGrammarView,
 ) : ProcessingView.OnProcessingViewListener {
     override fun onStop() {
-        if (viewModel.isCheckSentenceNotCompleted()) {
+        if (viewModel.isCheckSentenceNotCompleted) {
             view.listener?.onClose()
             viewModel.updateAutoCheckNotCompleted(false)
             return

@@ -123,7 +123,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
     fun clearHistoryIfTextChanged() {
         if (!isViewInitialized() || ignoreTextChange) return
         val current = viewModel.historyManager.getSinceValue() ?: return
-        if (SimpleKeyboardIME.shared.getCurrentText() != current.text) {
+        if (SimpleKeyboardIME.shared.allText != current.text) {
             viewModel.clearStackHistory()
         }
     }
@@ -194,9 +194,9 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
      * also resets the check session.
      */
     fun updateEmptyView() {
-        val text = SimpleKeyboardIME.shared.getTextCached() ?: ""
+        val text = SimpleKeyboardIME.shared.allText ?: ""
         val textCache = if (text.isNotBlank()) text else null
-        val inputText = textCache ?: SimpleKeyboardIME.shared.getCurrentText()
+        val inputText = textCache ?: SimpleKeyboardIME.shared.allText
         val isBlankInput = inputText.isBlank()
         viewBinding().emptyView.root.gone(!isBlankInput)
         if (isBlankInput) {
@@ -309,7 +309,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
     fun undo2(view: AutoCheckGrammarView) {
         view.viewModel.historyManager.undo()
         val current = view.viewModel.historyManager.getSinceValue() ?: return
-        SimpleKeyboardIME.shared.applyResultStack(current)
+        SimpleKeyboardIME.shared.applyTextSnapshot(current)
         view.autoCheckGrammarUtils.resplitSentencesNow(current.text)
         view.viewModel.checkEnableUndoAndRedoButton()
     }
@@ -320,7 +320,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
     fun redo2(view: AutoCheckGrammarView) {
         view.viewModel.historyManager.redo()
         val current = view.viewModel.historyManager.getSinceValue() ?: return
-        SimpleKeyboardIME.shared.applyResultStack(current)
+        SimpleKeyboardIME.shared.applyTextSnapshot(current)
         view.autoCheckGrammarUtils.resplitSentencesNow(current.text)
         view.viewModel.checkEnableUndoAndRedoButton()
     }
@@ -336,7 +336,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
      * text.
      */
     fun applyGrammar(view: AutoCheckGrammarView, grammar: AutoGrammar) {
-        val currentStack = SimpleKeyboardIME.shared.getCurrentResultStack()
+        val currentStack = SimpleKeyboardIME.shared.getTextSnapshot()
         view.viewModel.clearStackHistory()
         view.viewModel.addToHistory(currentStack)
         view.autoCheckGrammarUtils.registerAppliedGrammar(grammar)

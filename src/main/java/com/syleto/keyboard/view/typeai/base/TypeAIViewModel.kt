@@ -92,12 +92,12 @@ open class TypeAIViewModel(protected open val context: Context) : TypeAIService 
                     val requestInput = input.copy()
                     requestInput.toInputGrammarExt(grammar?.improved)
                     // The model falls back to GPT_3_5_Turbo when the keyboard service is not
-                    // initialized. isRefresh is true only during grammar retries.
+                    // initialized. isRecheckGrammar is true only during grammar retries.
                     val response = service.createChatCompletion(
                         requestInput.buildRequest(
                             context,
-                            if (SimpleKeyboardIME.isAppInitialized()) SimpleKeyboardIME.shared.currentGPTModel else GPTModel.GPT_3_5_Turbo.model,
-                            isRefresh = refreshGrammarTimes > 0
+                            if (SimpleKeyboardIME.isAppInitialized()) SimpleKeyboardIME.shared.getCurrentGPTModel() else GPTModel.GPT_3_5_Turbo.model,
+                            isRecheckGrammar = refreshGrammarTimes > 0
                         )
                     ).execute()
                     LogEventRequestTimeHelper.logRequestEvent(
@@ -155,7 +155,7 @@ open class TypeAIViewModel(protected open val context: Context) : TypeAIService 
                         }
                     } catch (e: Exception) {
                         TextCompletionResponse(
-                            message = e.localizedMessage
+                            error = e.localizedMessage
                         )
                     }
                 } catch (e: Exception) {

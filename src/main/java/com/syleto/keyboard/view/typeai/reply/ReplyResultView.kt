@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
-import base.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView
 import com.google.gson.GsonBuilder
 import com.syleto.core.R as CoreR
 import com.syleto.core.di.adapter.BooleanAdapter
@@ -18,7 +18,7 @@ import com.syleto.keyboard.model.model.KeyboardReplyCustomize
 import com.syleto.keyboard.model.model.TextCompletionInput
 import common.getAppName
 import common.isDarkTheme
-import databinding.ItemReplyResultViewBinding
+import com.syleto.keyboard.databinding.ItemReplyResultViewBinding
 import extension.hidden
 import extension.setOnSafeClickListener
 import extension.show
@@ -30,7 +30,7 @@ import util.resolveThemeColor
 class ReplyResultView(
     context: Context,
     attrs: AttributeSet?,
-) : BaseBindingView<ReplyResultViewModel>(context, attrs) {
+) : AbstractView(context, attrs) {
     var userInput: String? = null
     override fun layoutId(): Int = R.layout.item_reply_result_view
 

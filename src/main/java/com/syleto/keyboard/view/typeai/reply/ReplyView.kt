@@ -263,8 +263,8 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
         }
         toneView.layoutParams =
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        SimpleKeyboardIME.shared.containerView?.show()
-        SimpleKeyboardIME.shared.containerView?.addView(toneView)
+        SimpleKeyboardIME.shared.inputContainer?.show()
+        SimpleKeyboardIME.shared.inputContainer?.addView(toneView)
         // Set after the view is added so the picker opens with the current tone selected.
         toneView.tone = viewModel.keyboardReplyCustomize.value?.tone
     }
@@ -275,7 +275,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
      * reply choice, re-runs execute() and restarts input again.
      */
     fun changeContentReply() {
-        SimpleKeyboardIME.shared.typeAiHolder?.hide()
+        SimpleKeyboardIME.shared.getTypeAiHolder()?.hide()
         val view = TypeRequestView(context)
         view.listener = object : TypeRequestView.OnTypeRequestViewListener {
             override fun onText(text: String) {
@@ -288,7 +288,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
             }
 
             override fun onBack() {
-                SimpleKeyboardIME.shared.typeAiHolder?.show()
+                SimpleKeyboardIME.shared.getTypeAiHolder()?.show()
                 SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
             }
 
@@ -305,8 +305,8 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
         view.layoutParams =
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
-        SimpleKeyboardIME.shared.headerView?.show()
-        SimpleKeyboardIME.shared.headerView?.addView(view)
+        SimpleKeyboardIME.shared.headerContainer?.show()
+        SimpleKeyboardIME.shared.headerContainer?.addView(view)
     }
 
     private fun logReplyChooseToneAndHowToReply(tone: String?, replyState: String?) {
@@ -347,8 +347,8 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
         }
         view.layoutParams =
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        SimpleKeyboardIME.shared.containerView?.show()
-        SimpleKeyboardIME.shared.containerView?.addView(view)
+        SimpleKeyboardIME.shared.inputContainer?.show()
+        SimpleKeyboardIME.shared.inputContainer?.addView(view)
         view.keyboardReply = viewModel.keyboardReplyCustomize.value?.keyboardReply
     }
 

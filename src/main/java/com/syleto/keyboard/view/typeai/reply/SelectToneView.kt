@@ -7,7 +7,7 @@
  */
 package com.syleto.keyboard.view.typeai.reply
 
-import A6.CallbackRunnable
+import app.analytics.CallbackRunnable
 import android.content.Context
 import android.util.AttributeSet
 import com.syleto.core.R as CoreR

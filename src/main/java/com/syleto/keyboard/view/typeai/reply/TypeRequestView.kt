@@ -6,7 +6,7 @@
  */
 package com.syleto.keyboard.view.typeai.reply
 
-import A6.CallbackRunnable
+import app.analytics.CallbackRunnable
 import android.content.Context
 import android.util.AttributeSet
 import android.view.inputmethod.InputConnection
@@ -32,10 +32,10 @@ class TypeRequestView : AbstractView, AppInputConnection {
             viewBinding().edContent.setText(value)
             // Focus goes to the EditText nested inside edContent's own binding, which is where the
             // caret is placed.
-            viewBinding().edContent.viewBinding().edContent.requestFocus()
+            viewBinding().edContent.viewBinding().editText.requestFocus()
             value?.let {
                 // The caret moves only for non-null values, to just after the last character.
-                viewBinding().edContent.viewBinding().edContent.setSelection(it.length)
+                viewBinding().edContent.viewBinding().editText.setSelection(it.length)
             }
         }
 

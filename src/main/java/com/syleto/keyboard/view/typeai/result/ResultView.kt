@@ -6,7 +6,7 @@ import android.text.Html
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
 import appinfo.AppInfoUtils
-import base.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView
 import com.bumptech.glide.Glide
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
@@ -17,7 +17,7 @@ import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.Grammar
 import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
-import databinding.ItemResultViewBinding
+import com.syleto.keyboard.databinding.ItemResultViewBinding
 import resultview.ReplyResultViewModel
 import resultview.ReportClickListener
 import resultview.ViewClickListener
@@ -28,7 +28,7 @@ import viewext.setSafeOnClickListener
 import viewext.setVisible
 import viewext.show
 
-class ResultView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
+class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
     override val viewModel: ReplyResultViewModel = ReplyResultViewModel(context)
 
     var userInput: String? = null
@@ -133,7 +133,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : BaseBindingView(conte
     }
 
     fun setError(error: String?) {
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
         // An error clears the result. Clearing the error leaves the result as it was.
         if (error != null) {
             viewModel.result.set(null)
@@ -148,7 +148,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : BaseBindingView(conte
         // can't update yet. setResult compares against userInput.
         viewModel.textInput.set(input)
         this.userInput = input?.input
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
 
         // Grammar extension inputs use their own layout and skip the reply and tone/language setup
         // below.
@@ -205,7 +205,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : BaseBindingView(conte
 
     fun setResult(result: String?) {
         // Unlike setInput, a result that arrives before initialization is dropped entirely.
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
         // The raw result is stored before parsing so copyText can parse it again later.
         viewModel.result.set(result)
         // Applies to every grammar extension type, not only CHECK.
@@ -267,7 +267,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : BaseBindingView(conte
     }
 
     fun setViolateContent(isViolateContent: Boolean) {
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
         viewModel.violateContent.set(isViolateContent)
     }
 }

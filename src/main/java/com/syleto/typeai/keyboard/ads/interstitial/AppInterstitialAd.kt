@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ads.interstitial
 
 import android.app.Activity
 import android.content.Context
-import com.syleto.ads.interstitial.BaseInterstitialAd
+import com.syleto.ads.base.interstitial.BaseInterstitialAd
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 

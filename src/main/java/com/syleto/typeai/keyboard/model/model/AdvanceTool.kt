@@ -2,9 +2,9 @@ package com.syleto.typeai.keyboard.model.model
 
 import android.content.Context
 import android.os.Parcelable
-import com.ironsource.sdk.controller.y_2
+import android.graphics.Color
 import com.syleto.typeai.keyboard.R
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -53,43 +53,43 @@ data class AdvanceTool(
     fun getGradientColors(): IntArray {
         return when (type) {
             AiFeature.IMAGE_GENERATOR -> {
-                intArrayOf(y_2.g("#E8B688"), y_2.g("#DF6B00"))
+                intArrayOf(Color.parseColor("#E8B688"), Color.parseColor("#DF6B00"))
             }
 
             AiFeature.UPLOAD_ASK -> {
-                intArrayOf(y_2.g("#99BCEE"), y_2.g("#985FD4"))
+                intArrayOf(Color.parseColor("#99BCEE"), Color.parseColor("#985FD4"))
             }
 
             AiFeature.PDF -> {
-                intArrayOf(y_2.g("#FD3A84"), y_2.g("#FFA68D"))
+                intArrayOf(Color.parseColor("#FD3A84"), Color.parseColor("#FFA68D"))
             }
 
             AiFeature.AI_KEYBOARD -> {
-                intArrayOf(y_2.g("#4FB5FF"), y_2.g("#A0DFF9"))
+                intArrayOf(Color.parseColor("#4FB5FF"), Color.parseColor("#A0DFF9"))
             }
 
             AiFeature.BUBBLE_AI -> {
-                intArrayOf(y_2.g("#75EDA1"), y_2.g("#66C488"))
+                intArrayOf(Color.parseColor("#75EDA1"), Color.parseColor("#66C488"))
             }
 
             AiFeature.EMAIL -> {
-                intArrayOf(y_2.g("#FA98BE"), y_2.g("#E55089"))
+                intArrayOf(Color.parseColor("#FA98BE"), Color.parseColor("#E55089"))
             }
 
             AiFeature.OCR -> {
-                intArrayOf(y_2.g("#E8B688"), y_2.g("#DF6B00"))
+                intArrayOf(Color.parseColor("#E8B688"), Color.parseColor("#DF6B00"))
             }
 
             AiFeature.MATH -> {
-                intArrayOf(y_2.g("#75EDA1"), y_2.g("#66C488"))
+                intArrayOf(Color.parseColor("#75EDA1"), Color.parseColor("#66C488"))
             }
 
             AiFeature.GRAMMAR -> {
-                intArrayOf(y_2.g("#75EDA1"), y_2.g("#66C488"))
+                intArrayOf(Color.parseColor("#75EDA1"), Color.parseColor("#66C488"))
             }
 
             else -> {
-                intArrayOf(y_2.g("#4FB5FF"), y_2.g("#A0DFF9"))
+                intArrayOf(Color.parseColor("#4FB5FF"), Color.parseColor("#A0DFF9"))
             }
         }
     }

@@ -51,10 +51,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.ONLINE_SELLER,
-        categoryName = context.getString(R.string.online_seller),
-        tools = advancedTools(context, AiChatCategoryId.ONLINE_SELLER),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.ONLINE_SELLER),
-        assistants = assistantsForCategory(context, AiChatCategoryId.ONLINE_SELLER),
+        title = context.getString(R.string.online_seller),
+        advancedTools = advancedTools(context, AiChatCategoryId.ONLINE_SELLER),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.ONLINE_SELLER),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.ONLINE_SELLER),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.ONLINE_SELLER,
@@ -70,10 +70,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.SOCIAL,
-        categoryName = context.getString(R.string.social),
-        tools = advancedTools(context, AiChatCategoryId.SOCIAL),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.SOCIAL),
-        assistants = assistantsForCategory(context, AiChatCategoryId.SOCIAL),
+        title = context.getString(R.string.social),
+        advancedTools = advancedTools(context, AiChatCategoryId.SOCIAL),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.SOCIAL),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.SOCIAL),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.SOCIAL,
@@ -89,10 +89,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.STUDENT,
-        categoryName = context.getString(R.string.student),
-        tools = advancedTools(context, AiChatCategoryId.STUDENT),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.STUDENT),
-        assistants = assistantsForCategory(context, AiChatCategoryId.STUDENT),
+        title = context.getString(R.string.student),
+        advancedTools = advancedTools(context, AiChatCategoryId.STUDENT),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.STUDENT),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.STUDENT),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.STUDENT,
@@ -108,10 +108,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.LANGUAGE_EXPERT,
-        categoryName = context.getString(R.string.language_expert),
-        tools = advancedTools(context, AiChatCategoryId.LANGUAGE_EXPERT),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.LANGUAGE_EXPERT),
-        assistants = assistantsForCategory(context, AiChatCategoryId.LANGUAGE_EXPERT),
+        title = context.getString(R.string.language_expert),
+        advancedTools = advancedTools(context, AiChatCategoryId.LANGUAGE_EXPERT),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.LANGUAGE_EXPERT),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.LANGUAGE_EXPERT),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.LANGUAGE_EXPERT,
@@ -127,10 +127,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.BOOST_PRODUCTIVITY,
-        categoryName = context.getString(R.string.boost_productivity),
-        tools = advancedTools(context, AiChatCategoryId.BOOST_PRODUCTIVITY),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.BOOST_PRODUCTIVITY),
-        assistants = assistantsForCategory(context, AiChatCategoryId.BOOST_PRODUCTIVITY),
+        title = context.getString(R.string.boost_productivity),
+        advancedTools = advancedTools(context, AiChatCategoryId.BOOST_PRODUCTIVITY),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.BOOST_PRODUCTIVITY),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.BOOST_PRODUCTIVITY),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.BOOST_PRODUCTIVITY,
@@ -146,10 +146,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.AI_EMAIL,
-        categoryName = context.getString(R.string.ai_email),
-        tools = advancedTools(context, AiChatCategoryId.AI_EMAIL),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.AI_EMAIL),
-        assistants = assistantsForCategory(context, AiChatCategoryId.AI_EMAIL),
+        title = context.getString(R.string.ai_email),
+        advancedTools = advancedTools(context, AiChatCategoryId.AI_EMAIL),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.AI_EMAIL),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.AI_EMAIL),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.AI_EMAIL,
@@ -164,10 +164,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.MARKETING,
-        categoryName = context.getString(R.string.marketing),
-        tools = advancedTools(context, AiChatCategoryId.MARKETING),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.MARKETING),
-        assistants = assistantsForCategory(context, AiChatCategoryId.MARKETING),
+        title = context.getString(R.string.marketing),
+        advancedTools = advancedTools(context, AiChatCategoryId.MARKETING),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.MARKETING),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.MARKETING),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.MARKETING,
@@ -182,10 +182,10 @@ object AiChatCategoryDetailProvider {
         suggestionRepository: SuggestionRepository,
     ): AiChatCategoryDetail = AiChatCategoryDetail(
         categoryId = AiChatCategoryId.WORK,
-        categoryName = context.getString(R.string.work),
-        tools = advancedTools(context, AiChatCategoryId.WORK),
-        botExperts = BotExpert.getByCategory(context, AiChatCategoryId.WORK),
-        assistants = assistantsForCategory(context, AiChatCategoryId.WORK),
+        title = context.getString(R.string.work),
+        advancedTools = advancedTools(context, AiChatCategoryId.WORK),
+        experts = BotExpert.getByCategory(context, AiChatCategoryId.WORK),
+        aiAssistants = assistantsForCategory(context, AiChatCategoryId.WORK),
         supportTasks = supportTasksForCategory(
             suggestionRepository,
             AiChatCategoryId.WORK,

@@ -3,18 +3,18 @@ package com.syleto.typeai.keyboard.model.model
 import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
-import assets.AssetReader
+import com.syleto.core.utils.FileUtils
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.typeai.keyboard.App
 import common.ConcatUtil
 import app.bootstrap.SharedApp
-import extensions.getCategoryName
-import extensions.getDisplayName
-import extensions.getModelName
-import app.analytics2.JsonFactory
+import app.binding.adapter.getCategoryName
+import app.binding.adapter.getDisplayName
+import app.binding.adapter.getModelName
+import com.syleto.core.utils.JsonUtils
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.decodeFromString
-import utils.copyToArrayList
+import app.util.copyToArrayList
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
@@ -169,16 +169,16 @@ data class Assistant(
             var allAssistants: ArrayList<Assistant> = mapAssistants[language] ?: arrayListOf()
             if (allAssistants.isNullOrEmpty()) {
                 try {
-                    allAssistants = JsonFactory.getJson().decodeFromString<ArrayList<Assistant>>(
-                        AssetReader.readText(
+                    allAssistants = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
+                        FileUtils.loadJsonFromAsset(
                             context, "$dir/assistants_${language}.json"
                         )
                     )
                     mapAssistants[language] = allAssistants
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    allAssistants = JsonFactory.getJson().decodeFromString<ArrayList<Assistant>>(
-                        AssetReader.readText(
+                    allAssistants = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
+                        FileUtils.loadJsonFromAsset(
                             context, "$dir/assistants_en.json"
                         )
                     )
@@ -194,8 +194,8 @@ data class Assistant(
             val modelName1 = SharedApp.getSharedApp().getPreferences().getModelName()
             val dir1 = "data${if (modelName1 == AiModel.GPT_4.model) "" else "_4o_mini"}"
             try {
-                val questions = JsonFactory.getJson().decodeFromString<ArrayList<Assistant>>(
-                    AssetReader.readText(
+                val questions = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
+                    FileUtils.loadJsonFromAsset(
                         context, "$dir1/assistants_${lan}.json"
                     )
                 )
@@ -236,8 +236,8 @@ data class Assistant(
             var assistants: ArrayList<Assistant> = mapEmailToolsAssistants[language] ?: arrayListOf()
             if (assistants.isNullOrEmpty()) {
                 try {
-                    val questions = JsonFactory.getJson().decodeFromString<ArrayList<Assistant>>(
-                        AssetReader.readText(
+                    val questions = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
+                        FileUtils.loadJsonFromAsset(
                             context, "email_tools/assistants/assistants_${language}.json"
                         )
                     )
@@ -249,8 +249,8 @@ data class Assistant(
                     mapEmailToolsAssistants[language] = assistants
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    val questions = JsonFactory.getJson().decodeFromString<ArrayList<Assistant>>(
-                        AssetReader.readText(
+                    val questions = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
+                        FileUtils.loadJsonFromAsset(
                             context, "email_tools/assistants/assistants_en.json"
                         )
                     )
@@ -267,8 +267,8 @@ data class Assistant(
             val lan = (ConcatUtil.getSettings(App.Companion)).supportedLocale
 
             try {
-                val questions = JsonFactory.getJson().decodeFromString<ArrayList<Assistant>>(
-                    AssetReader.readText(
+                val questions = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
+                    FileUtils.loadJsonFromAsset(
                         context, "email_tools/assistants_${lan}.json"
                     )
                 )

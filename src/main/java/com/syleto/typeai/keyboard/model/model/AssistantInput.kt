@@ -20,12 +20,12 @@ import com.syleto.keyboard.model.model.getName
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
-import helpers.findLastSentenceEnd
-import helpers.isTrue
-import helpers.removeTrailingPunctuation
+import app.util.findLastSentenceEnd
+import com.syleto.core.extension.isTrue
+import app.util.removeTrailingPunctuation
 import kotlinx.parcelize.Parcelize
 import localization.ToneLocalizer
-import textformat.applyReplacements
+import app.binding.adapter.applyReplacements
 
 @Parcelize
 data class AssistantInput(

@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import app.analytics2.JsonFactory
-import app.assets.AssetReader
+import com.syleto.core.utils.JsonUtils
+import com.syleto.core.utils.FileUtils
 import app.binding.adapter.getDisplayName
 import app.bootstrap.SharedApp
 import app.parcel2.ModelParcelCreator
@@ -112,8 +112,8 @@ class BotExpert(
             var experts: ArrayList<BotExpert> = mapExports[language] ?: arrayListOf()
             if (experts.isEmpty()) {
                 experts = try {
-                    val json = AssetReader.readAsset(context, "data/bot_expert_${language}.json")
-                    JsonFactory.getJson()
+                    val json = FileUtils.loadJsonFromAsset(context, "data/bot_expert_${language}.json")
+                    JsonUtils.defaultJson()
                         .decodeFromString<ArrayList<BotExpert>>(json)
                         .also {
                             mapExports[language] = it
@@ -124,8 +124,8 @@ class BotExpert(
                     // fails, the exception leaves this method.
                     e.printStackTrace()
                     // Fall back to the English list
-                    val json = AssetReader.readAsset(context, "data/bot_expert_en.json")
-                    JsonFactory.getJson()
+                    val json = FileUtils.loadJsonFromAsset(context, "data/bot_expert_en.json")
+                    JsonUtils.defaultJson()
                         .decodeFromString<ArrayList<BotExpert>>(json)
                         .also {
                             mapExports["en"] = it
@@ -139,8 +139,8 @@ class BotExpert(
             // error here is ignored.
             try {
                 val json =
-                    AssetReader.readAsset(context, "data/bot_expert_${currentLanguage}.json")
-                val exports: ArrayList<BotExpert> = JsonFactory.getJson().decodeFromString(json)
+                    FileUtils.loadJsonFromAsset(context, "data/bot_expert_${currentLanguage}.json")
+                val exports: ArrayList<BotExpert> = JsonUtils.defaultJson().decodeFromString(json)
                 experts.forEach { export ->
                     val newExport = exports.firstOrNull {
                         it.id == export.id

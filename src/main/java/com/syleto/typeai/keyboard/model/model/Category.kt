@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.model.model
 
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 
 /**
  * isSelected is a constructor property, so changing the selection changes equals and hashCode.

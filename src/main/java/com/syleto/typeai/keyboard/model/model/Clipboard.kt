@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.model.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import java.util.Date
 
 @Keep

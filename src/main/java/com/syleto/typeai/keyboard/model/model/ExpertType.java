@@ -1,6 +1,5 @@
 package com.syleto.typeai.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
 import app.binding.adapter.xc_2;
 
 import on.g_2;
@@ -26,7 +25,7 @@ public enum ExpertType {
     TRAVELLER("Traveler"),
     SCIENTIST("Scientist");
 
-    private static final vn.a_2 entries = wc_2.l(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final BotExpertType$Companion Companion = new BotExpertType$Companion();
     private static final g_2 cachedSerializer;
     private final String value;

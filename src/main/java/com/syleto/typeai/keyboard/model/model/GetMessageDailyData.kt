@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.model.model
 
 import androidx.annotation.DrawableRes
-import billing.ProductDetails
+import com.android.billingclient.api.ProductDetails
 
 data class GetMessageDailyData(
     val type: RewardType,

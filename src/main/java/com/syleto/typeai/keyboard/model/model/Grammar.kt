@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.syleto.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
-import common.parseColorOrNull
+import app.binding.adapter.parseColorOrNull
 import app.util.getThemeAttributeValue
 import kotlinx.serialization.Serializable
 import com.google.gson.annotations.SerializedName

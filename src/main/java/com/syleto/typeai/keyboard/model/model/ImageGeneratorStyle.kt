@@ -2,9 +2,9 @@ package com.syleto.typeai.keyboard.model.model
 
 import android.content.Context
 import android.net.Uri
-import assets.AssetReader
-import app.analytics.Selectable
-import app.analytics2.JsonFactory
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.data.model.Selectable
+import com.syleto.core.utils.JsonUtils
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import com.google.gson.annotations.SerializedName
@@ -26,8 +26,8 @@ data class ImageGeneratorStyle(
          * Reads and decodes the asset on every call, returning a new list each time.
          */
         fun loadStyles(context: Context): ArrayList<ImageGeneratorStyle> {
-            val text = AssetReader.readText(context, "json/styles.json")
-            return JsonFactory.createJson()
+            val text = FileUtils.loadJsonFromAsset(context, "json/styles.json")
+            return JsonUtils.defaultJson()
                 .decodeFromString<ArrayList<ImageGeneratorStyle>>(text)
         }
     }

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 
 data class InterviewTopic(
     val title: String,

@@ -2,13 +2,13 @@ package com.syleto.typeai.keyboard.model.model
 
 import android.content.Context
 import android.net.Uri
-import assets.AssetReader
-import app.analytics.Selectable
-import app.analytics2.JsonFactory
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.data.model.Selectable
+import com.syleto.core.utils.JsonUtils
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
-import util.copyToArrayList
+import app.util.copyToArrayList
 
 @Serializable
 data class LanguageItem(
@@ -24,8 +24,8 @@ data class LanguageItem(
             // The cache is filled only while empty, so an asset that decodes to an empty list is
             // re-read on each call.
             if (languages.isEmpty()) {
-                val text = AssetReader.readText(context, "data/language.json")
-                languages = JsonFactory.createJson()
+                val text = FileUtils.loadJsonFromAsset(context, "data/language.json")
+                languages = JsonUtils.defaultJson()
                     .decodeFromString<ArrayList<LanguageItem>>(text)
             }
             return languages
@@ -33,15 +33,15 @@ data class LanguageItem(
 
         fun loadSelectableLanguages(context: Context): ArrayList<LanguageItem> {
             if (languages.isEmpty()) {
-                val text = AssetReader.readText(context, "data/language.json")
-                languages = JsonFactory.createJson()
+                val text = FileUtils.loadJsonFromAsset(context, "data/language.json")
+                languages = JsonUtils.defaultJson()
                     .decodeFromString<ArrayList<LanguageItem>>(text)
             }
             val result = ArrayList<LanguageItem>()
             // The filter keeps asset order and drops codes missing from
             // AppConfig.supportOutputLanguages.
             languages.forEach {
-                if (it.code in AppConfig.supportOutputLanguages) {
+                if (it.code in AppConfig.getSupportOutputLanguages()) {
                     result.add(it)
                 }
             }

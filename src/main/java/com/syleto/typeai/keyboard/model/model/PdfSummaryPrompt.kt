@@ -11,7 +11,7 @@ package com.syleto.typeai.keyboard.model.model
 import android.content.Context
 import com.syleto.core.utils.FileUtils
 import com.syleto.core.utils.JsonUtils
-import com.syleto.keyboard.model.extension.template
+import app.binding.adapter.applyReplacements as template
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.typeai.keyboard.App
@@ -96,7 +96,7 @@ data class PdfSummaryPrompt(
          * gives null.
          */
         fun getExtrasPrefixEvents(): ArrayList<String>? {
-            val session = App.shared.appSharePrefs.appOpenSession
+            val session = App.shared.appSharePrefs.openTimes
             if (session == 1) {
                 return arrayListOf("${getPrefixEvent()}_1_PRE")
             }
@@ -130,7 +130,7 @@ data class PdfSummaryPrompt(
                     "{inputs}" to data.inputs?.let {
                         "[" + it.joinToString(",") { "\"$it\"" } + "]"
                     },
-                    "{language}" to data.language?.languageName
+                    "{language}" to data.language?.getLanguageName()
                 )
             )
         }

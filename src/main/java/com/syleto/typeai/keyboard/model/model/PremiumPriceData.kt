@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
-import m3.m_2
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Text fields default to "" or null, and isSelected starts false.
@@ -17,7 +17,7 @@ data class PremiumPriceData(
     var originalPrice: String? = null,
     var isSelected: Boolean = false,
     var offerToken: String? = null,
-    var productDetails: m_2? = null,
+    var productDetails: ProductDetails? = null,
     var discount: String? = null,
 ) {
     companion object

@@ -54,7 +54,7 @@ data class QuickChat(
          */
         private val mapQuickChats = hashMapOf<String, ArrayList<QuickChat>>()
 
-        fun getDefaults(context: Context, language: String = getCurrentLanguageCode(App.shared.appSharePrefs)): ArrayList<QuickChat> {
+        fun getDefaults(context: Context, language: String = App.shared.appSharePrefs.getCurrentLanguageCode()): ArrayList<QuickChat> {
             var list = mapQuickChats[language] ?: arrayListOf()
             // An empty cached list counts as missing and is loaded again.
             if (list.isEmpty()) {
@@ -83,7 +83,7 @@ data class QuickChat(
                 }
             }
             // Replace content with the translation for the current app language, when available
-            val currentLanguage = getCurrentLanguageCode(App.shared.appSharePrefs)
+            val currentLanguage = App.shared.appSharePrefs.getCurrentLanguageCode()
             // Runs even on a cache hit; a missing or unreadable file is silently ignored and
             // content stays as it was.
             try {

@@ -1,6 +1,5 @@
 package com.syleto.typeai.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -9,7 +8,7 @@ public enum RewardType {
    WATCH_ADS,
    PURCHASE;
 
-   private static final vn.a_2 $ENTRIES = wc_2.l(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
    /**
     * Returns a string resource id, not text. Every current constant has a case, so the default
@@ -28,7 +27,7 @@ public enum RewardType {
             messageRes = R.string.daily_reward_messages;
             break;
          default:
-            throw new androidx.fragment.app.v_2(null);
+            throw new kotlin.NoWhenBranchMatchedException();
       }
 
       return messageRes;

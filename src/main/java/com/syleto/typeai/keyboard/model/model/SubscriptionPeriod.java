@@ -1,6 +1,5 @@
 package com.syleto.typeai.keyboard.model.model;
 
-import app.binding.adapter.wc_2;
 
 /**
  * Each constant's getValue returns the lowercase string, such as "weekly", not the constant name.
@@ -11,7 +10,7 @@ public enum SubscriptionPeriod {
    YEARLY("yearly"),
    LIFETIME("lifetime");
 
-   private static final vn.a_2 $ENTRIES = wc_2.l(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    private final String value;
 
    private SubscriptionPeriod(String value) {

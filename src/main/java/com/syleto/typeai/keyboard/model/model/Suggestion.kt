@@ -3,15 +3,13 @@ package com.syleto.typeai.keyboard.model.model
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.android.gms.internal.measurement.o0_2
 import com.syleto.keyboard.model.model.GPTModel
 import com.syleto.typeai.keyboard.App
-import files.readFile
+import com.syleto.core.utils.FileUtils
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
-import serialization.defaultJson
-import utils.UiUtils
+import com.syleto.core.utils.JsonUtils
 import java.util.Locale
 
 @Serializable
@@ -38,9 +36,9 @@ data class Suggestion(
 
         fun loadSuggestions(context: Context): ArrayList<Suggestion> {
             val language =
-                UiUtils.getLanguageCode(App.getInstance().getMainSharePref())
+                App.shared.appSharePrefs.getCurrentLanguageCode()
             val isGpt4 =
-                UiUtils.getSelectedModel(App.getInstance().getMainSharePref()) == GPTModel.GPT_4.model
+                App.shared.appSharePrefs.currentModel() == GPTModel.GPT_4.model
             val defaultPath = if (isGpt4) "data" else "data_4o_mini"
 
             // Cached per language code only; an empty list counts as not loaded and triggers a
@@ -48,30 +46,30 @@ data class Suggestion(
             var data = mapTopics[language] ?: ArrayList()
             if (data.isEmpty()) {
                 try {
-                    val text = readFile(context, "$defaultPath/topics_$language.json")
-                    data = defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
+                    val text = FileUtils.loadJsonFromAsset(context, "$defaultPath/topics_$language.json")
+                    data = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
                     mapTopics[language] = data
                 } catch (e: Exception) {
                     e.printStackTrace()
                     // Falls back to English, cached under "en", so the requested language stays
                     // uncached and is retried on the next call.
-                    val text = readFile(context, "$defaultPath/topics_en.json")
-                    data = defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
+                    val text = FileUtils.loadJsonFromAsset(context, "$defaultPath/topics_en.json")
+                    data = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(text)
                     mapTopics["en"] = data
                 }
             }
 
             // Copy the ask-AI questions from the topics file of the current language
             val language2 =
-                UiUtils.getLanguageCode(App.getInstance().getMainSharePref())
+                App.shared.appSharePrefs.getCurrentLanguageCode()
             val isGpt42 =
-                UiUtils.getSelectedModel(App.getInstance().getMainSharePref()) == GPTModel.GPT_4.model
+                App.shared.appSharePrefs.currentModel() == GPTModel.GPT_4.model
             val defaultPath2 = "data${if (isGpt42) "" else "_4o_mini"}"
             // Rereads the language file and copies the ask-AI fields by id onto the returned
             // objects, mutating cached instances in place; any failure leaves them unchanged.
             try {
-                val f = readFile(context, "$defaultPath2/topics_$language2.json")
-                val topicAiAsks = defaultJson().decodeFromString<ArrayList<Suggestion>>(f)
+                val f = FileUtils.loadJsonFromAsset(context, "$defaultPath2/topics_$language2.json")
+                val topicAiAsks = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(f)
                 for (data1 in data) {
                     val topicAiAs = topicAiAsks.firstOrNull { it.id == data1.id }
                     if (topicAiAs != null) {
@@ -91,7 +89,7 @@ data class Suggestion(
      * An empty string yields an empty list rather than one blank line; "a\nb" gives two lines.
      */
     val initialQuestionLines: ArrayList<String>
-        get() = if (initialQuestion.isEmpty()) arrayListOf() else o0_2.B(
+        get() = if (initialQuestion.isEmpty()) arrayListOf() else ArrayList(
             initialQuestion.split(
                 "\n"
             )

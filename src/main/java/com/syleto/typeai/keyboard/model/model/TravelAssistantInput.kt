@@ -16,7 +16,7 @@ import com.syleto.core.app.AbstractApplication
 import com.syleto.keyboard.R
 import com.syleto.keyboard.extension.findLastIndexOfDot
 import com.syleto.keyboard.extension.removeIfLastCharacterIsDot
-import com.syleto.keyboard.model.extension.template
+import app.binding.adapter.applyReplacements as template
 import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.TextCompletionRequest

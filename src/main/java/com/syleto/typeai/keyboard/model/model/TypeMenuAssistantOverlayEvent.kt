@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
-import com.syleto.keyboard.model.model.AssistantType
+import com.syleto.keyboard.model.model.TypeAiMenuType
 
 data class TypeMenuAssistantOverlayEvent(
     val click: String,
@@ -9,10 +9,10 @@ data class TypeMenuAssistantOverlayEvent(
 ) {
     companion object {
         /**
-         * uppercase() ignores the device locale; for example, the value "chat" gives
-         * HOME_BUBBLE_CHAT_CLICK.
+         * uppercase() ignores the device locale; for example, the value "chat_ai" gives
+         * HOME_BUBBLE_CHAT_AI_CLICK.
          */
-        fun createOverlayEvent(type: AssistantType) = TypeMenuAssistantOverlayEvent(
+        fun createOverlayEvent(type: TypeAiMenuType) = TypeMenuAssistantOverlayEvent(
             "HOME_BUBBLE_${type.value.uppercase()}_CLICK",
             "HOME_BUBBLE_${type.value.uppercase()}_COPY",
             "HOME_BUBBLE_${type.value.uppercase()}_REGENERATE",

@@ -10,7 +10,7 @@ package com.syleto.typeai.keyboard.model.model
 import android.content.Context
 import com.syleto.core.utils.FileUtils
 import com.syleto.core.utils.JsonUtils
-import com.syleto.keyboard.model.extension.template
+import app.binding.adapter.applyReplacements as template
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.typeai.keyboard.App
@@ -45,7 +45,7 @@ data class YoutubeSummaryPrompt(val name: String, val prompt: String) {
          */
         fun buildAskContent(context: Context, type: YoutubeFunctionType, data: AskYoutubeData): String {
             // Prompts for the current language, falling back to the built-in defaults
-            val list = getDefaults(context)?.get(getConfig(context).currentLanguage) ?: defaultPrompt
+            val list = getDefaults(context)?.get(context.getConfig().currentLanguage) ?: defaultPrompt
             // An unknown key gives an empty template, so the result is built from an empty string
             // rather than failing.
             val prompt: String = list.firstOrNull { it.name == type.promptKey }?.prompt ?: ""
@@ -54,7 +54,7 @@ data class YoutubeSummaryPrompt(val name: String, val prompt: String) {
             // Wraps each entry in quotes and joins them into a JSON-style array, e.g. ["Hi",
             // "Bye"] becomes ["Hi","Bye"]; a null list leaves a null value for {inputs}.
             map["{inputs}"] = data.inputs?.joinToString(prefix = "[", postfix = "]", separator = ",") { "\"$it\"" }
-            map["{language}"] = data.language?.languageName
+            map["{language}"] = data.language?.getLanguageName()
             return prompt.template(map)
         }
 
@@ -140,7 +140,7 @@ data class YoutubeSummaryPrompt(val name: String, val prompt: String) {
          */
         val extrasPrefixEvents: ArrayList<String>?
             get() {
-                return if (App.shared.appSharePrefs.appOpenSession == 1) arrayListOf("${prefixEvent}_1_PRE") else null
+                return if (App.shared.appSharePrefs.openTimes == 1) arrayListOf("${prefixEvent}_1_PRE") else null
             }
     }
 }

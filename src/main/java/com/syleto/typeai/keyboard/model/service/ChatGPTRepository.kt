@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.model.service
 
 import android.content.Context
+import android.text.Html
 
 import com.google.gson.Gson
 import com.syleto.keyboard.extension.parseError
@@ -13,6 +14,7 @@ import com.syleto.keyboard.model.model.TextCompletionRequest
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.model.TextCompletionStreamResponse
 import com.syleto.keyboard.model.model.TextCompletionStreamResult
+import com.syleto.keyboard.model.model.YoutubeTranscriptData
 import com.syleto.keyboard.model.model.SSE
 import com.syleto.keyboard.model.model.SSEFormatException
 import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
@@ -27,6 +29,8 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import java.io.Reader
+import java.net.URL
+import java.net.URLEncoder
 
 import javax.inject.Inject
 
@@ -243,6 +247,43 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
         var result = TextCompletionResponse(error = "There is something went wrong. Please try again!")
         textCompletions(context, request) { result = it }
         result
+    }
+
+    /**
+     * The title YouTube's oEmbed answer gives for videoId, or null when it can't be had.
+     */
+    suspend fun getVideoTitle(videoId: String): String? = withContext(Dispatchers.IO) {
+        try {
+            val video = URLEncoder.encode("https://www.youtube.com/watch?v=$videoId", "UTF-8")
+            JSONObject(URL("https://www.youtube.com/oembed?format=json&url=$video").readText())
+                .optString("title").takeIf { it.isNotEmpty() }
+        } catch (ex: Exception) {
+            null
+        }
+    }
+
+    /**
+     * The timed transcript of the video at link, from the first caption track YouTube lists for
+     * it. Empty when the link holds no video id, the video has no track, or the request fails.
+     */
+    suspend fun getTranscriptsDetail(link: String): ArrayList<YoutubeTranscriptData> = withContext(Dispatchers.IO) {
+        val transcripts = ArrayList<YoutubeTranscriptData>()
+        val videoId = Regex("(?:v=|youtu\\.be/|embed/|shorts/|/v/)([\\w-]{11})").find(link)?.groupValues?.get(1)
+            ?: return@withContext transcripts
+        try {
+            val tracks = URL("https://video.google.com/timedtext?type=list&v=$videoId").readText()
+            val lang = Regex("lang_code=\"([^\"]+)\"").find(tracks)?.groupValues?.get(1) ?: return@withContext transcripts
+            val xml = URL("https://www.youtube.com/api/timedtext?v=$videoId&lang=$lang").readText()
+            Regex("<text start=\"([\\d.]+)\" dur=\"([\\d.]+)\"[^>]*>(.*?)</text>", RegexOption.DOT_MATCHES_ALL)
+                .findAll(xml).forEach {
+                    val (start, duration, text) = it.destructured
+                    val plain = Html.fromHtml(Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString(), Html.FROM_HTML_MODE_LEGACY)
+                    transcripts.add(YoutubeTranscriptData(plain.toString(), duration.toDouble(), start.toDouble(), lang))
+                }
+        } catch (ex: Exception) {
+            transcripts.clear()
+        }
+        transcripts
     }
 
     /**

@@ -10,16 +10,16 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
-import dispatchers.DispatcherHelper
-import helpers.createDispatcher
-import app.keyboard.BaseKeyboardIME
+import app.keyboard.DispatcherHelper
+import app.keyboard.createDispatcher
+import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import app.keyboard.offer.OfferVariant
 
 /**
  * Input method service whose theme follows the stored dark-mode config and which opens app screens
  * in their own task.
  */
-class KeyboardIME : BaseKeyboardIME() {
+class KeyboardIME : SimpleKeyboardIME() {
 
     /**
      * Clears shouldCheckSplash first; nothing is cleared when application is not App.
@@ -43,6 +43,16 @@ class KeyboardIME : BaseKeyboardIME() {
         intent.putExtra("IS_LIFETIME_OFFER", isLifetime)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         startActivity(intent)
+    }
+
+    override fun onOpenPremium() {
+        (application as? App)?.shouldCheckSplash = false
+        openMainWithOffer(OfferVariant.PREMIUM, false)
+    }
+
+    override fun openBannerThemeOffer() {
+        (application as? App)?.shouldCheckSplash = false
+        openMainWithOffer(OfferVariant.OFFER, false)
     }
 
     /**
@@ -113,6 +123,11 @@ class KeyboardIME : BaseKeyboardIME() {
         } else {
             AiModel.GPT_3_5_Turbo.model
         }
+
+    override fun getCurrentGPTModel(): String = keyboardName
+
+    // No screen of the app marks itself as the experience screen while the keyboard runs.
+    override fun isInExperienceScreen(): Boolean = false
 
     override val isKeyboardLocked: Boolean
         get() = getConfig().isDarkMode

@@ -45,14 +45,16 @@ import com.syleto.typeai.keyboard.model.model.ActiveEventVer9Type
 import com.syleto.typeai.keyboard.model.model.BubbleChatOpenPremiumType
 import com.syleto.typeai.keyboard.model.model.BubbleMediaPickAbandonedEvent
 import com.syleto.typeai.keyboard.model.model.BubbleMediaPurpose
-import com.syleto.typeai.keyboard.model.model.getActiveDay
+import com.syleto.typeai.keyboard.model.model.activeDay
 import com.syleto.typeai.keyboard.ui.assistantoverlay.activity.BubbleMediaPickerActivity
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayTutorialView
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayView
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import kotlin.jvm.internal.Ref
-import m.d_2
+import androidx.appcompat.view.ContextThemeWrapper
+import com.syleto.typeai.keyboard.extension.isDarkMode
+import org.greenrobot.eventbus.EventBus
 
 class OverlayUtils(
     val application: Application,
@@ -176,7 +178,7 @@ class OverlayUtils(
             windowManager?.safeAddView(view, params)
 
             ActiveEventVer9Type.BUBBLE.logEvent(
-                eventTrackerManager, App.shared.appSharePrefs.getActiveDay().toString()
+                eventTrackerManager, App.shared.appSharePrefs.activeDay.toString()
             )
 
             // The same params object added above is given to TouchDragListener, so updates made
@@ -221,14 +223,13 @@ class OverlayUtils(
     }
 
     /**
-     * Copies the current configuration and swaps only the night bits of uiMode for the ThemeUtils
+     * Copies the current configuration and swaps only the night bits of uiMode for the isDarkMode
      * decision, keeping the other bits. Example: uiMode 0x21 (normal type, night yes) with dark
      * mode off gives (0x21 and not 0x30) or 0x10 = 0x11.
      */
-    fun createThemedContext(context: Context): d_2 {
+    fun createThemedContext(context: Context): ContextThemeWrapper {
         val currentConfig = context.resources.configuration
-        val isSystemDarkMode = ThemeUtils.isSystemDarkMode(currentConfig)
-        val shouldUseDarkMode = ThemeUtils.shouldUseDarkMode(context, isSystemDarkMode)
+        val shouldUseDarkMode = context.isDarkMode()
 
         val newUiMode =
             if (shouldUseDarkMode) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO
@@ -236,10 +237,10 @@ class OverlayUtils(
             uiMode = (uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or newUiMode
         }
 
-        // Returns a d_2 built from the context and Theme_TypeAIKeyboard, with newConfig passed to
-        // its a method.
-        return d_2(context, R.style.Theme_TypeAIKeyboard).apply {
-            a(newConfig)
+        // Returns a ContextThemeWrapper built from the context and Theme_TypeAIKeyboard, with
+        // newConfig as its override configuration.
+        return ContextThemeWrapper(context, R.style.Theme_TypeAIKeyboard).apply {
+            applyOverrideConfiguration(newConfig)
         }
     }
 
@@ -325,10 +326,10 @@ class OverlayUtils(
 
     fun onBubbleTapped() {
         // A tap while the media picker is open cancels the pick instead of opening anything: the
-        // panel is shown again and BubbleMediaPickAbandonedEvent is handed to Pk.d_2.b().f.
+        // panel is shown again and BubbleMediaPickAbandonedEvent is posted to EventBus.
         if (mediaPickerActive) {
             setMediaPickerActive(false)
-            Pk.d_2.b().f(BubbleMediaPickAbandonedEvent)
+            EventBus.getDefault().post(BubbleMediaPickAbandonedEvent)
             return
         }
         // If the input method is enabled, openAssistantOverlay runs, and it shows the setup popup
@@ -375,7 +376,7 @@ class OverlayUtils(
         // The abandoned event is sent before mediaPickerActive is reset below, so a pick still
         // open at close is reported.
         if (mediaPickerActive) {
-            Pk.d_2.b().f(BubbleMediaPickAbandonedEvent)
+            EventBus.getDefault().post(BubbleMediaPickAbandonedEvent)
         }
         overlayView?.let { wm.safeRemove(it) }
         overlayView = null
@@ -629,7 +630,7 @@ class OverlayUtils(
             tutorialView = null
         }
         removeSetupKeyboardPopup()
-        if (mediaPickerActive) Pk.d_2.b().f(BubbleMediaPickAbandonedEvent)
+        if (mediaPickerActive) EventBus.getDefault().post(BubbleMediaPickAbandonedEvent)
         overlayView?.let { wm?.safeRemove(it) }
         overlayView = null
         overlayParams = null

@@ -8,39 +8,38 @@
  */
 package com.syleto.typeai.keyboard.model.utils
 
-import adapters.ListenerAdapter
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
-import android.os.SystemClock
-import chinese.ChineseRecognizerOptions
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
+import com.google.mlkit.vision.text.japanese.JapaneseTextRecognizerOptions
+import com.google.mlkit.vision.text.korean.KoreanTextRecognizerOptions
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import com.tom_roush.pdfbox.text.PDFTextStripper
 import com.syleto.typeai.keyboard.App
-import image.VisionImage
-import japanese.JapaneseRecognizerOptions
 import java.io.File
-import korean.KoreanRecognizerOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import pdf.PdfDocument
-import pdftext.PdfTextStripper
-import standard.StandardRecognizerOptions
-import vendor.PdfResourceLoader
-import vendor.TextRecognizers
 
 object PdfExtractor {
 
 
     fun extractText(pdfPath: String): String? {
         return try {
-            // The app's asset manager is handed to the loader only while it reports not ready, so
-            // only the first extraction sets it.
-            if (!PdfResourceLoader.isReady()) {
-                PdfResourceLoader.assetManager = App.shared.applicationContext.assets
+            // The loader is given the app context only while it reports not ready, so only the
+            // first extraction initializes it.
+            if (!PDFBoxResourceLoader.isReady()) {
+                PDFBoxResourceLoader.init(App.shared.applicationContext)
             }
-            val pdf = PdfDocument.load(File(pdfPath))
-            val output = PdfTextStripper().getText(pdf)
+            val pdf = PDDocument.load(File(pdfPath))
+            val output = PDFTextStripper().getText(pdf)
             pdf.close()
             output
         } catch (e: Exception) {
@@ -86,6 +85,32 @@ object PdfExtractor {
     }
 
     /**
+     * Renders each page of the PDF at uri to a white bitmap at twice its size and joins the OCR
+     * text of the pages with newlines. A PDF that can't be opened gives an empty string.
+     */
+    private suspend fun extractScannedPdfText(context: Context, uri: Uri, lang: String?): String {
+        val pages = ArrayList<String>()
+        try {
+            val fileDescriptor = context.contentResolver.openFileDescriptor(uri, "r") ?: return ""
+            val pdfRenderer = PdfRenderer(fileDescriptor)
+            for (index in 0 until pdfRenderer.pageCount) {
+                val page = pdfRenderer.openPage(index)
+                val bitmap = Bitmap.createBitmap(page.width * 2, page.height * 2, Bitmap.Config.ARGB_8888)
+                bitmap.eraseColor(Color.WHITE)
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                page.close()
+                pages.add(ocrBitmap(bitmap, lang))
+                bitmap.recycle()
+            }
+            pdfRenderer.close()
+            fileDescriptor.close()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        return pages.joinToString("\n")
+    }
+
+    /**
      * Int.MAX_VALUE means the resolver gave no descriptor, and -1 means opening or rendering
      * threw, so callers can tell the two cases apart.
      */
@@ -111,31 +136,23 @@ object PdfExtractor {
      */
     suspend fun ocrBitmap(bitmap: Bitmap, lang: String? = null): String = suspendCancellableCoroutine { cont ->
         try {
-            val startTime = SystemClock.elapsedRealtime()
-            val image = VisionImage(bitmap)
-            VisionImage.recordCreation(
-                1,
-                bitmap.height,
-                bitmap.width,
-                bitmap.allocationByteCount,
-                startTime
-            )
+            val image = InputImage.fromBitmap(bitmap, 0)
 
             val recognizer = when (lang) {
-                "zh" -> TextRecognizers.getClient(ChineseRecognizerOptions())
-                "ko" -> TextRecognizers.getClient(KoreanRecognizerOptions())
-                "ja" -> TextRecognizers.getClient(JapaneseRecognizerOptions())
-                else -> TextRecognizers.getClient(StandardRecognizerOptions.DEFAULT)
+                "zh" -> TextRecognition.getClient(ChineseTextRecognizerOptions.Builder().build())
+                "ko" -> TextRecognition.getClient(KoreanTextRecognizerOptions.Builder().build())
+                "ja" -> TextRecognition.getClient(JapaneseTextRecognizerOptions.Builder().build())
+                else -> TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
             }
 
             val task = recognizer.process(image)
 
-            // The success adapter and the failure listener both receive the continuation, and the
-            // coroutine stays suspended until one of them completes it.
-            task.addOnSuccessListener(ListenerAdapter(2, OcrSuccessCallback(cont, 0)))
-                .addOnFailureListener(OcrFailureListener(cont))
+            // The coroutine stays suspended until the success or the failure listener completes
+            // it: with the recognized text, or with an empty string.
+            task.addOnSuccessListener { if (cont.isActive) cont.resume(it.text, null) }
+                .addOnFailureListener { if (cont.isActive) cont.resume("", null) }
 
-            cont.invokeOnCancellation(OcrCancellationHandler.INSTANCE)
+            cont.invokeOnCancellation { recognizer.close() }
         } catch (e: Exception) {
             // Setup errors resume with an empty string, but only while the continuation is still
             // active, so it is never resumed twice.

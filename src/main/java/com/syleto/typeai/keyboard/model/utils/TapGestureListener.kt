@@ -10,7 +10,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.ActiveEventVer9Type
-import com.syleto.typeai.keyboard.model.model.getActiveDay
+import com.syleto.typeai.keyboard.model.model.activeDay
 
 class TapGestureListener(
     private val utils: OverlayUtils,
@@ -23,7 +23,7 @@ class TapGestureListener(
     override fun onSingleTapConfirmed(e: MotionEvent): Boolean {
         utils.eventTrackerManager.logEvent("HOME_BUBBLE_USE_CLICK")
         ActiveEventVer9Type.BUBBLE.logClickEvent(
-            utils.eventTrackerManager, App.shared.appSharePrefs.getActiveDay().toString()
+            utils.eventTrackerManager, App.shared.appSharePrefs.activeDay.toString()
         )
         utils.onBubbleTapped()
         return true

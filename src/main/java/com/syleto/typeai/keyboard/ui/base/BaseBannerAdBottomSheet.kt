@@ -6,17 +6,20 @@
  */
 package com.syleto.typeai.keyboard.ui.base
 
+import com.syleto.typeai.keyboard.App
+
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.ads.bannered.BannerAdWrapper
+import com.syleto.typeai.keyboard.ads.extension.adConfig
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import kotlin.reflect.KClass
 
 abstract class BaseBannerAdBottomSheet<B : ViewDataBinding, V : TMVVMViewModel>(classViewModel: KClass<V>) :
     BaseBottomSheetDialogFragment<B, V>(classViewModel) {
-    val appSharePrefs: AppSharePrefs by lazy { AppSharePrefs(requireContext()) }
+    val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
     var adView: BannerAdWrapper? = null
 
     abstract fun getAdContainer(): LinearLayoutCompat
@@ -46,17 +49,14 @@ abstract class BaseBannerAdBottomSheet<B : ViewDataBinding, V : TMVVMViewModel>(
         // wrapper.
         if (adView == null) {
             getAdContainer().post {
-                adView = BannerAdWrapper.shouldInitialize(requireContext()) {
-                    BannerAdWrapper(
-                        activity = activity ?: return@shouldInitialize null,
-                        adContainer = getAdContainer(),
-                        name = getBannerAdName(),
-                        lifecycle = lifecycle,
-                        size = getBannerSize(),
-                        bannerWidth = getBannerWidth(),
-                        logOnly = logOnly
-                    )
-                }
+                // The wrapper itself loads nothing and hides the container for an ad-free user.
+                adView = BannerAdWrapper(
+                    context = activity ?: return@post,
+                    adContainer = getAdContainer(),
+                    adConfig = appSharePrefs.adConfig,
+                    bannerSize = getBannerSize(),
+                    bannerWidth = getBannerWidth(),
+                )
                 // The ad is loaded only right after a new wrapper is created.
                 adView?.loadAd()
             }

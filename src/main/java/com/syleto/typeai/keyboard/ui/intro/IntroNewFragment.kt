@@ -8,8 +8,8 @@ package com.syleto.typeai.keyboard.ui.intro
 import android.os.CountDownTimer
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentIntroNewBinding
-import com.syleto.typeai.keyboard.extension.setLayoutParams
-import com.syleto.typeai.keyboard.extension.setLayoutParamsWithConstraint
+import com.syleto.moreapp.extension.setLayoutParams
+import com.syleto.moreapp.extension.setLayoutParamsWithConstraint
 import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.ui.main.adapter.ReviewAppAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -20,7 +20,7 @@ class IntroNewFragment :
         IntroNewViewModel::class,
     ) {
 
-    private val adapterReview by lazy { ReviewAppAdapter() }
+    private val adapterReview by lazy { ReviewAppAdapter(requireContext()) }
 
     override fun layoutId(): Int = R.layout.fragment_intro_new
 

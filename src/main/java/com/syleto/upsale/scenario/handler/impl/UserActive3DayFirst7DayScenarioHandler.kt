@@ -13,9 +13,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentManager
-import appcontext.application
+import com.syleto.core.extension.app
 import com.syleto.core.data.model.SharePrefs
-import com.syleto.core.extension.setExact
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.safeResume
 import com.syleto.core.extension.showAllowingStateLoss
@@ -126,10 +125,10 @@ class UserActive3DayFirst7DayScenarioHandler(
                     percent
                 ),
                 Calendar.getInstance(),
-                destination = NotificationDestination.USER_ACTIVE_3_DAY_FIRST_7_DAY
+                notificationDestination = NotificationDestination.USER_ACTIVE_3_DAY_FIRST_7_DAY
             ).apply {
                 // Fire at 19:00 on the seventh day after install
-                triggerDate = Date(context.application.sharePrefs.installTime)
+                triggerDate = Date(context.app.sharePrefs.installTime)
                     .toLocalDate()
                     .toCalendar()
                     .apply {
@@ -141,7 +140,7 @@ class UserActive3DayFirst7DayScenarioHandler(
                 // Premium users get no reminder. A PendingIntent built with the same receiver and
                 // request code matches any alarm set earlier, and cancelling it removes that
                 // alarm.
-                if (context.application.isPremium()) {
+                if (context.app.isPremium()) {
                     val notificationId = id
                     val params = arrayOf("NOTIFICATION" to this)
                     withContext(Dispatchers.IO) {
@@ -190,7 +189,7 @@ class UserActive3DayFirst7DayScenarioHandler(
                                 pendingIntent
                             )
                         } else {
-                            alarmManager.setExact(calendar.timeInMillis, pendingIntent)
+                            alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.timeInMillis, pendingIntent)
                         }
                     }
                 }

@@ -9,7 +9,7 @@ package com.syleto.upsale.scenario.handler.impl
 
 import android.content.Context
 import androidx.fragment.app.FragmentManager
-import appcontext.getApplicationOrNull
+import com.syleto.core.app.AbstractApplication
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.extension.safeResume
 import com.syleto.core.extension.showAllowingStateLoss
@@ -70,7 +70,7 @@ class UserApplyResultInKeyboardScenarioHandler(
             // The count must equal exactly 3, so a count of 2 or 4 fails, and a null application
             // also gives false. The other conditions require yearly offers to be enabled, isDay0
             // to be true, the in-keyboard view not yet shown, and a non-premium user.
-            return context.getApplicationOrNull()?.let { application ->
+            return (context.applicationContext as? AbstractApplication)?.let { application ->
                 context.getScenarioConfig().countUserApplyResultInKeyboard == 3 &&
                         !YearlyOfferFlags.isDisabled &&
                         application.sharePrefs.isDay0() &&

@@ -9,8 +9,8 @@
 package com.syleto.upsale.scenario.handler.impl
 
 import com.syleto.core.extension.getApp
-import billing.PurchaseRecord
-import iap.BillingIAPImpl
+import com.android.billingclient.api.Purchase as PurchaseRecord
+import com.syleto.typeai.keyboard.model.billing.InAppPurchaseImpl as BillingIAPImpl
 import android.content.Context
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.data.model.billing.BaseIAPImpl
@@ -40,7 +40,7 @@ class UserCancelSubScenarioHandler(
      * implementation becomes null through the safe cast.
      */
     private val lazyConfig = lazy {
-        context.getApp().iapImpl as? BillingIAPImpl
+        BillingIAPImpl(context.getApp()) as? BillingIAPImpl
     }
 
     companion object {

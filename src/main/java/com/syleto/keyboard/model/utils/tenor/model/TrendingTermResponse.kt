@@ -23,7 +23,8 @@ data class TrendingTermResponse(
     }
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<TrendingTermResponse> = ModelParcelCreator(0)
+        val CREATOR: Parcelable.Creator<TrendingTermResponse> = ModelParcelCreator(0) as Parcelable.Creator<TrendingTermResponse>
     }
 }

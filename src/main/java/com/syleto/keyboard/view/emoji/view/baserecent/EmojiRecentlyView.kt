@@ -39,7 +39,7 @@ class EmojiRecentlyView(context: Context) :
             (viewBinding().flContainer.children.toList()
                 .lastOrNull { it is RecyclerView } as RecyclerView?)
                 ?.adapter?.let {
-                    (it as? TMVVMAdapter<T>)?.updateListItems(data)
+                    (it as? TMVVMAdapter<T>)?.updateData(data)
                 }
         }
     }

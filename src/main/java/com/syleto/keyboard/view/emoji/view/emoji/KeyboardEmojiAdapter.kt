@@ -14,7 +14,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.databinding.ItemEmojiLayoutBinding
 import com.syleto.keyboard.view.emoji.OnEmojiListener
-import com.syleto.keyboard.view.emoji.model.EmojiData
+import app.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
 
 class KeyboardEmojiAdapter(

@@ -22,7 +22,7 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.model.extension.getRecentEmojiDao
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
-import com.syleto.keyboard.view.emoji.model.EmojiData
+import app.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
 import com.syleto.keyboard.view.emoji.model.EmojiTab
 import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView

@@ -44,7 +44,7 @@ class KeyboardEmojiPagerAdapter(
         // updates the Recent category.
         return if(item.category == "Recent") {
             val emojiRecentlyView = EmojiRecentlyView(context)
-            emojiRecentlyView.addRecyclerView(recycler, item.data.isEmpty())
+            emojiRecentlyView.addRecyclerView(recycler, item.emojis.isEmpty())
             emojiRecentlyView
         }else {
             recycler

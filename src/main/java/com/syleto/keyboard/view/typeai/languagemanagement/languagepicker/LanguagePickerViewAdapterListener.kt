@@ -17,7 +17,7 @@ class LanguagePickerViewAdapterListener(private val view: LanguagePickerView) : 
             // onBeforeAddLanguage.
             LanguageUiHelper.openAddLanguageView(
                 view.context,
-                SimpleKeyboardIME.shared.typeAiHolder,
+                SimpleKeyboardIME.shared.getTypeAiHolder(),
                 true,
                 {
                     view.viewModel.getLanguages(isRefresh = true)

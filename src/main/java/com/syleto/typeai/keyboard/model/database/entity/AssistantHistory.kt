@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 import com.google.gson.Gson
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.extension.format
-import com.syleto.core.extension.isToday
+import app.util.isToday
 import com.syleto.core.extension.isYesterday
 import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.TextCompletionChoice

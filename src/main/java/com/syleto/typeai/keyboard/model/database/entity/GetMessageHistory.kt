@@ -3,21 +3,22 @@ package com.syleto.typeai.keyboard.model.database.entity
 import android.os.Parcel
 import android.os.Parcelable
 import app.parcel2.ModelParcelCreator
-import app.analytics.Selectable
-import app.history3.MessageAction
+import com.syleto.core.data.model.Selectable
 import java.util.Date
 import java.util.UUID
 
 data class GetMessageHistory(
     val id: UUID,
     val message: Int,
-    val action: MessageAction,
+    val action: GetMessageAction,
     val createdAt: Date,
     val updatedAt: Date,
     val deletedAt: Date? = null,
 ) : Selectable, Parcelable {
     // History entries ignore selection.
-    override fun setSelected(selected: Boolean) {}
+    override var isSelected: Boolean
+        get() = false
+        set(_) {}
 
     companion object {
         @JvmField

@@ -61,6 +61,6 @@ data class Group(
         // With no expert id, this returns null before loading anything.
         val expertId = expertId ?: return null
         // The full expert list is reloaded on every call. Returns null when no expert has this id.
-        return BotExpert.loadExperts(SharedApp.getSharedApp()).find { it.id == expertId }
+        return BotExpert.loadExperts(SharedApp.shared).find { it.id == expertId }
     }
 }

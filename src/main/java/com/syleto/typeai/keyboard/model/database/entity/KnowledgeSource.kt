@@ -7,7 +7,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import java.util.ArrayList
 import java.util.Date
 import java.util.UUID

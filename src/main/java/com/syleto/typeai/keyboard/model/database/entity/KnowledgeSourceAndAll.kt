@@ -17,4 +17,7 @@ data class KnowledgeSourceAndAll(
         entityColumn = "sourceId"
     )
     val knowledgeData: ArrayList<Knowledge>
-) : Parcelable
+) : Parcelable {
+    /** The source with its knowledge rows attached. */
+    fun convertToKnowledgeSource(): KnowledgeSource = knowledgeSource.also { it.knowledge = knowledgeData }
+}

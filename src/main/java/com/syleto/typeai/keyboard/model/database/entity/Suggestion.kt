@@ -1,14 +1,12 @@
 package com.syleto.typeai.keyboard.model.database.entity
 
-import assets.AssetReader
 import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
-import extensions.getDisplayName
-import extensions.getModelName
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.typeai.keyboard.App
-import app.analytics2.JsonFactory
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.utils.JsonUtils
 import java.util.Date
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
@@ -22,7 +20,7 @@ data class Suggestion(
     val id: Int,
     val name: String,
     var isFavorite: Boolean = false,
-    val isPopular: Boolean = false,
+    var isPopular: Boolean = false,
     val order: Int = 0,
     val category: String = "",
     val description: String = "",
@@ -62,20 +60,20 @@ data class Suggestion(
 
         fun loadSuggestions(
             context: Context,
-            language: String = App.shared().preferences().getDisplayName()
+            language: String = App.shared().preferences().getCurrentLanguage()
         ): ArrayList<Suggestion> {
             // The returned list is the cached instance, and its items are changed in place below,
             // so every caller shares the same objects.
             var topics = topicsCache[language] ?: arrayListOf()
             // GPT_4 reads from "data", every other model from "data_4o_mini".
-            val asset = "data" + if (App.shared().preferences().getModelName() == AiModel.GPT_4.model) "" else "_4o_mini"
+            val asset = "data" + if (App.shared().preferences().getGptModel() == AiModel.GPT_4.model) "" else "_4o_mini"
 
             // English is loaded first because topicName is always taken from the English entries;
             // if this fails, topicName stays empty.
             if (topicsCache["en"] == null) {
                 try {
-                    val json = AssetReader.readAsset(context, "$asset/topics_en.json")
-                    topicsCache["en"] = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                    val json = FileUtils.loadJsonFromAsset(context, "$asset/topics_en.json")
+                    topicsCache["en"] = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(json)
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                 }
@@ -83,25 +81,25 @@ data class Suggestion(
 
             if (topics.isEmpty()) {
                 try {
-                    val json = AssetReader.readAsset(context, "$asset/topics_${language}.json")
-                    topics = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                    val json = FileUtils.loadJsonFromAsset(context, "$asset/topics_${language}.json")
+                    topics = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(json)
                     topicsCache[language] = topics
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                     // Fall back to the English topics
-                    val json = AssetReader.readAsset(context, "$asset/topics_en.json")
-                    topics = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                    val json = FileUtils.loadJsonFromAsset(context, "$asset/topics_en.json")
+                    topics = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(json)
                     topicsCache["en"] = topics
                 }
             }
 
             // Questions follow the current display language, which can differ from the language
             // argument; entries match by id, and any failure keeps the existing questions.
-            val currentLanguage = App.shared().preferences().getDisplayName()
-            val fromAsset = "data" + if (App.shared().preferences().getModelName() == AiModel.GPT_4.model) "" else "_4o_mini"
+            val currentLanguage = App.shared().preferences().getCurrentLanguage()
+            val fromAsset = "data" + if (App.shared().preferences().getGptModel() == AiModel.GPT_4.model) "" else "_4o_mini"
             try {
-                val json = AssetReader.readAsset(context, "$fromAsset/topics_${currentLanguage}.json")
-                val topicsTranslated = JsonFactory.instance().decodeFromString<ArrayList<Suggestion>>(json)
+                val json = FileUtils.loadJsonFromAsset(context, "$fromAsset/topics_${currentLanguage}.json")
+                val topicsTranslated = JsonUtils.defaultJson().decodeFromString<ArrayList<Suggestion>>(json)
                 topics.forEach { topic ->
                     val topicTranslated = topicsTranslated.find { it.id == topic.id }
                     if (topicTranslated != null) {

@@ -9,7 +9,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.extension.format
-import com.syleto.core.extension.isToday
+import app.util.isToday
 import com.syleto.core.extension.isYesterday
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.TravelAssistant
@@ -66,7 +66,7 @@ data class TravelAssistantHistory(
     }
 
     val assistantIcon: Int
-        get() = travelAssistantType.iconRes
+        get() = travelAssistantType.getIconRes()
 
     val travelAssistant: TravelAssistant
         get() = travelAssistantType

@@ -10,11 +10,11 @@ class AssistantHistoryRepository @Inject constructor(val dao: AssistantHistoryDa
      * page is zero-based; for example, page 2 with limit 100 reads offset 200, rows 200 to 299.
      */
     suspend fun getHistories(category: Category, page: Int = 0, limit: Int = 100): List<AssistantHistory> {
-        return if (category.isAll()) {
+        return if (category.isAll) {
             dao.getHistories(limit = limit, offset = page * limit)
         } else {
             // Falls back to the category name when data is null.
-            dao.getHistories(data = category.data ?: category.name, limit = limit, offset = page * limit)
+            dao.getHistories(category = category.data ?: category.name, limit = limit, offset = page * limit)
         }
     }
 

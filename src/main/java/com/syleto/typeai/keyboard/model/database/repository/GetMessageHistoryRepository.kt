@@ -17,6 +17,6 @@ class GetMessageHistoryRepository @Inject constructor(private val dao: GetMessag
         dao.saveMessage(getMessageHistory)
         // Adds this entry's message to the running total, clamped so the total never drops below
         // zero.
-        Constants.totalMessages = max(Constants.totalMessages + getMessageHistory.message, 0)
+        Constants.TotalMessages = max(Constants.TotalMessages + getMessageHistory.message, 0)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Reads and writes knowledge sources and their knowledge entries through KnowledgeSourceDao. A
  * source detail read converts the DAO's combined record into a KnowledgeSource. Bulk saves go
- * through the insertOrUpdate extension, using per-item lookup, insert and update lambdas. A delete
+ * through the DAO's insertOrUpdate. A delete
  * removes each source's knowledge rows before the source itself.
  */
 package com.syleto.typeai.keyboard.model.database.repository
@@ -10,7 +10,6 @@ import com.syleto.typeai.keyboard.model.database.dao.KnowledgeSourceDao
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSourceAndAll
-import kotlinx.coroutines.coroutineScope
 
 class KnowledgeSourceRepository(
     private val dao: KnowledgeSourceDao
@@ -21,27 +20,19 @@ class KnowledgeSourceRepository(
     }
 
     suspend fun getKnowledgeSourceDetail(id: String): KnowledgeSource {
-        return dao.getKnowledgeSourcesDetail(id).convertToKnowledgeSource()
+        return dao.getKnowledgeSourcesDetail(id)!!.convertToKnowledgeSource()
     }
 
     suspend fun getKnowledgeBySourceId(sourceId: String): List<Knowledge> {
         return dao.getKnowledgeBySourceId(sourceId)
     }
 
-    suspend fun getKnowledgeDetail(id: String): Knowledge {
+    suspend fun getKnowledgeDetail(id: String): Knowledge? {
         return dao.getKnowLedgeDetail(id)
     }
 
     suspend fun insertOrUpdate(items: Array<KnowledgeSource>) {
-        coroutineScope {
-            // getItem looks a source up by id. Each insert or update hands the DAO a one-element
-            // array, so writes happen one item at a time.
-            items.insertOrUpdate(
-                getItem = { getKnowledgeSourceDetail(it) },
-                insert = { dao.insert(arrayOf(it)) },
-                update = { dao.update(arrayOf(it)) }
-            )
-        }
+        dao.insertOrUpdate(*items)
     }
 
     suspend fun delete(items: Array<KnowledgeSource>) {
@@ -49,7 +40,7 @@ class KnowledgeSourceRepository(
             // Knowledge is deleted by the source id first, then the source. Both calls run per
             // item, not as one batch.
             dao.deleteKnowledge(it.id.toString())
-            dao.delete(arrayOf(it))
+            dao.delete(it)
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Builds the keyboard's suggestion lists and category tabs by combining the built-in suggestions
- * from Suggestion.getDefaults with the favorite rows stored through the DAO. Only favorites are
+ * from Suggestion.loadSuggestions with the favorite rows stored through the DAO. Only favorites are
  * persisted. Every read reloads the defaults and sets each item's favorite flag by matching its id
  * against the stored rows, so a stored id with no matching default never appears. getCategories
  * produces the tab list, and the Category it returns is what getSuggestions takes to pick and flag
@@ -25,8 +25,8 @@ class SuggestionRepository(val dao: SuggestionDao) {
         val now = Date()
         // Keep the original creation date if it is set, otherwise use the current time
         val updated = suggestion.copy(
-            createdAt = suggestion.createdAt.takeIf { it.time > 0L } ?: now,
-            mUpdatedAt = now
+            createdAt = suggestion.createdAt?.takeIf { it.time > 0L } ?: now,
+            updatedAt = now
         )
 
         // insertOrReplace means favoriting a suggestion that is already stored overwrites its row
@@ -64,7 +64,7 @@ class SuggestionRepository(val dao: SuggestionDao) {
                         app.getString(R.string.favorite),
                         isFavorite = true,
                         data = app.getString(R.string.favorite),
-                        selected = true
+                        isSelected = true
                     ),
                     Category(
                         app.getString(R.string.all),
@@ -79,7 +79,7 @@ class SuggestionRepository(val dao: SuggestionDao) {
                     app.getString(R.string.all),
                     isAll = true,
                     data = app.getString(R.string.all),
-                    selected = true
+                    isSelected = true
                 )
             )
         }
@@ -113,14 +113,14 @@ class SuggestionRepository(val dao: SuggestionDao) {
         val app = App.shared
         val suggestions = dao.getFavoriteSuggestions().map { it.id }.toSet()
 
-        val defaults = Suggestion.getDefaults(app)
+        val defaults = Suggestion.loadSuggestions(app)
         return defaults.filter { suggestions.contains(it.id) }
-            .onEach { it.favorite = true }
+            .onEach { it.isFavorite = true }
     }
 
     suspend fun getPopularSuggestions(): List<Suggestion> {
         val app = App.shared
-        val allSuggestions = Suggestion.getDefaults(app)
+        val allSuggestions = Suggestion.loadSuggestions(app)
         val favoriteIds = dao.getFavoriteSuggestions().map { it.id }.toSet()
 
         return allSuggestions
@@ -129,7 +129,7 @@ class SuggestionRepository(val dao: SuggestionDao) {
             .onEach {
                 // Favorite status comes from the stored ids, so the default value of the flag is
                 // always overwritten.
-                it.favorite = it.id in favoriteIds
+                it.isFavorite = it.id in favoriteIds
                 it.isPopular = true
             }
     }
@@ -144,7 +144,7 @@ class SuggestionRepository(val dao: SuggestionDao) {
             category.data?.let { dao.getFavoriteSuggestions(it) } ?: dao.getFavoriteSuggestions()
         }
 
-        val defaults = Suggestion.getDefaults(app)
+        val defaults = Suggestion.loadSuggestions(app)
         // Checks run in this order, so a category flagged both isAll and isFavorite shows every
         // default.
         val filtered = when {
@@ -161,7 +161,7 @@ class SuggestionRepository(val dao: SuggestionDao) {
         // Each suggestion scans the favorites list, so the cost grows with defaults times
         // favorites. The result is then sorted by order.
         return filtered.onEach { suggestion ->
-            suggestion.favorite = favorites.any { it.id == suggestion.id }
+            suggestion.isFavorite = favorites.any { it.id == suggestion.id }
         }.sortedBy { it.order }
     }
 }

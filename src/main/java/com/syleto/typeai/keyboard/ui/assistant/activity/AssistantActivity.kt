@@ -17,13 +17,13 @@ import app.binding.adapter.setGoneIf
 @AndroidEntryPoint
 class AssistantActivity : Hilt_AssistantActivity<ActivityAssistantBinding, AssistantViewModel>(AssistantViewModel::class) {
 
-    override fun getLayoutId(): Int = R.layout.activity_assistant
+    override fun layoutId(): Int = R.layout.activity_assistant
 
     override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             toolbar.backButton.setDebouncedClickListener {
                 onBackPressed()

@@ -30,8 +30,7 @@ class BusinessPlanActivity :
 
     override fun layoutId(): Int = R.layout.activity_business_plan_activity
 
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
 

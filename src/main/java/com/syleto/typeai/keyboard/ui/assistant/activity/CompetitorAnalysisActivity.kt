@@ -24,8 +24,7 @@ class CompetitorAnalysisActivity :
 
     override fun layoutId(): Int = R.layout.activity_competitor_analysis_activity
 
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
 

@@ -28,8 +28,7 @@ class EmailAssistantActivity :
 
     override fun layoutId(): Int = R.layout.activity_email_assistant
 
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
 

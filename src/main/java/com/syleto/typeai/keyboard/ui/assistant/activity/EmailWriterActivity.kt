@@ -32,8 +32,7 @@ class EmailWriterActivity :
     lateinit var adManager: AdManager
     override fun layoutId(): Int = R.layout.activity_email_writer
 
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     private val assistantLazy = lazy {
         intent.getSerializableExtra(Constant.DATA) as? Assistant

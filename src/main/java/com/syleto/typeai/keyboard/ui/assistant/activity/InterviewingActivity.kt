@@ -29,8 +29,7 @@ class InterviewingActivity :
 
     override fun layoutId(): Int = R.layout.activity_interview_activity
 
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     private val assistantLazy = lazy {
         // Read once on first access; as? yields null for a missing or non-Assistant extra, and the

@@ -36,8 +36,7 @@ class OutputActivity : Hilt_OutputActivity<ActivityOutputBinding, OutputViewMode
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     override fun initialize() {
         binding.toolbar.backButton.debounceClick { finish() }

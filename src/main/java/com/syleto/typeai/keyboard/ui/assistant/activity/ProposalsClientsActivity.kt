@@ -21,8 +21,7 @@ class ProposalsClientsActivity :
     Hilt_ProposalsClientsActivity<ActivityProposalClientActivityBinding, ProposalsClientsViewModel>(
         ProposalsClientsViewModel::class
     ) {
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     override val screenName: String
         get() = "CLIENT_PROPOSALS"

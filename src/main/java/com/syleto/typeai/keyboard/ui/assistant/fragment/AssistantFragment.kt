@@ -54,7 +54,7 @@ class AssistantFragment :
         }
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         with(binding.header) {
             ivHistory.setOnClick {
             }
@@ -102,6 +102,6 @@ class AssistantFragment :
         }
     }
 
-    override fun getLayoutId() = R.layout.fragment_assistant
+    override fun layoutId() = R.layout.fragment_assistant
 
 }

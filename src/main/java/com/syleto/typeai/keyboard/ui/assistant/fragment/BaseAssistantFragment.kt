@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.fragment
 
+import com.syleto.typeai.keyboard.App
+
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -47,7 +49,7 @@ abstract class BaseAssistantFragment<B : ViewDataBinding, V : BaseAssistantViewM
      * The lazy delegate waits to read the context until first access, which must happen while the
      * fragment is attached.
      */
-    private val appSharePrefs: AppSharePrefs by lazy { AppSharePrefs(requireContext()) }
+    private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
 
     /**
      * Declared as a field initializer so the launcher is registered while the fragment is being

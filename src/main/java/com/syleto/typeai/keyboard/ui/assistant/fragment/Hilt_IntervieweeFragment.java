@@ -12,10 +12,10 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.assistant3.AssistantBaseViewModel;
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for IntervieweeFragment. On attach it wraps the host context, then fills sharePrefs and
  * eventTracker once from the singleton component.
  */
-public abstract class Hilt_IntervieweeFragment<B extends v_2, V extends AssistantBaseViewModel> extends BaseAssistantFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_IntervieweeFragment<B extends ViewDataBinding, V extends BaseAssistantViewModel> extends BaseAssistantFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.app.Activity;
 import android.view.LayoutInflater;
 
-import androidx.databinding.v_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.bootstrap.ActivityComponentImpl;
@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for ProgressDialogFragment. On attach it wraps the host context, then fills sharePrefs once
  * from the singleton component.
  */
-public abstract class Hilt_ProgressDialogFragment<B extends v_2, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ProgressDialogFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;

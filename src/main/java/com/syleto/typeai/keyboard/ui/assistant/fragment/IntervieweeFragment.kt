@@ -20,9 +20,8 @@ class IntervieweeFragment :
     /**
      * Name reported for this screen: "JOB_CANDIDATE".
      */
-    override fun getScreenName(): String {
-        return "JOB_CANDIDATE"
-    }
+    override val screenName: String
+        get() = "JOB_CANDIDATE"
 
     override fun layoutId(): Int {
         return R.layout.fragment_interviewee

@@ -29,9 +29,8 @@ class InterviewerFragment :
     /**
      * Name reported for this screen: "JOB_INTERVIEWER".
      */
-    override fun getScreenName(): String {
-        return "JOB_INTERVIEWER"
-    }
+    override val screenName: String
+        get() = "JOB_INTERVIEWER"
 
     override fun layoutId(): Int {
         return R.layout.fragment_interviewer

@@ -238,7 +238,7 @@ object AdvancedToolHistoryMapper {
      */
     fun groupToolTypes(actions: Collection<AiChatCategoryToolAction>): Set<AdvanceToolType> =
         actions.mapNotNull { (resolve(it) as? HistorySource.GroupTool)?.toolType }
-            .filterNot { it.isComposeTool() }
+            .filterNot { it.isComposeTool }
             .toSet()
 
     /**
@@ -248,7 +248,7 @@ object AdvancedToolHistoryMapper {
     fun groupToolTitles(tools: List<AiChatCategoryTool>): Map<AdvanceToolType, String> = buildMap {
         tools.forEach { tool ->
             val source = resolve(tool.action) as? HistorySource.GroupTool ?: return@forEach
-            if (source.toolType.isComposeTool()) {
+            if (source.toolType.isComposeTool) {
                 return@forEach
             }
             putIfAbsent(source.toolType, tool.title)

@@ -8,7 +8,7 @@ package com.syleto.typeai.keyboard.ui.assistant.model
 import android.content.Context
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.extension.format
-import com.syleto.core.extension.isToday
+import app.util.isToday
 import com.syleto.core.extension.isYesterday
 import com.syleto.domain.chathistory.model.FeatureHistoryKey
 import com.syleto.domain.chathistory.model.HistoryCategory

@@ -42,7 +42,7 @@ class AssistantFragmentViewModel(override val application: Application) : TMVVMV
     val isPremium = ObservableBoolean(App.shared.isPremium())
 
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(sharePrefs)
+        (sharePrefs as AppSharePrefs)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -86,7 +86,7 @@ class OutputViewModel @Inject constructor(override val application: Application)
                 grammarResultTab.postValue(GrammarResultTab.CORRECTION)
                 // Reads IS_TRUNCATED_INPUT from the argument bundle, where a missing key reads as
                 // false.
-                isInputTruncated.set(data?.getBoolean("IS_TRUNCATED_INPUT").isTrue())
+                isInputTruncated.set(savedState?.getBoolean("IS_TRUNCATED_INPUT").isTrue())
             }
         }
     }

@@ -159,8 +159,8 @@ class AssistantOverlayNoteView(
         with(viewBinding()) {
             tvAddToNote.gone(isEmptyList || isEmptyTextWhenClickAddToNote)
             recyclerView.gone(isEmptyList || isEmptyTextWhenClickAddToNote)
-            llNoNotes.gone(!isEmptyList || viewModel.isInputEmpty())
-            llEmptyContent.gone((!isEmptyList || !viewModel.isInputEmpty()) && !isEmptyTextWhenClickAddToNote)
+            llNoNotes.gone(!isEmptyList || viewModel.isInputEmpty)
+            llEmptyContent.gone((!isEmptyList || !viewModel.isInputEmpty) && !isEmptyTextWhenClickAddToNote)
             
             // Update tap to save visibility based on ViewModel state
             if (state.isTapToSaveVisible) {

@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.manager
 
+import com.syleto.typeai.keyboard.App
+
 import android.content.Intent
 import android.view.View
 import androidx.databinding.ViewDataBinding
@@ -56,7 +58,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
     /**
      * Built on first access, so the activity is already created when it is used as the context.
      */
-    val appSharePrefs: AppSharePrefs by lazy { AppSharePrefs(this) }
+    val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
     /**
      * Created on first access; every list that uses this adapter shares the routing defined here.
      */

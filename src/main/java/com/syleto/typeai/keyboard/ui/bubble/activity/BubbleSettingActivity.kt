@@ -7,7 +7,7 @@
  */
 package com.syleto.typeai.keyboard.ui.bubble.activity
 
-import Pk.k_2
+import org.greenrobot.eventbus.Subscribe
 import android.content.Intent
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -106,17 +106,17 @@ class BubbleSettingActivity :
      * Runs on the main thread. The list is redrawn only when the view exists and syncAddedBots
      * reports that the items changed.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: BubbleItemsChangedEvent) {
-        if (isViewInitialized() && viewModel.syncAddedBots()) {
+        if (isViewInitialized && viewModel.syncAddedBots()) {
             adapter.notifyDataSetChanged()
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: OverlayStatusChangedEvent) {
         // Events can arrive before the binding exists, and touching it then would fail.
-        if (!isViewInitialized())
+        if (!isViewInitialized)
             return
 
         viewModel.refreshBubbleStatus()

@@ -22,7 +22,7 @@ class KnowledgeSourceDetailActivity :
     Hilt_KnowledgeSourceDetailActivity<ActivityKnowledgeSourceDetailBinding, KnowledgeSourceDetailViewModel>(
         KnowledgeSourceDetailViewModel::class
     ) {
-    override fun setupViews() {
+    override fun initialize() {
         with(binding) {
             val className = KnowledgeSourceDetailBinder(this@KnowledgeSourceDetailActivity)
             // set up recyclerView
@@ -72,7 +72,7 @@ class KnowledgeSourceDetailActivity :
         binding.setActivity(this)
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_knowledge_source_detail
     }
 

@@ -20,7 +20,7 @@ class KnowledgeSourceManagerActivity :
     Hilt_KnowledgeSourceManagerActivity<ActivityKnowledgeSourceManagerBinding, KnowledgeSourceManagerViewModel>(
         KnowledgeSourceManagerViewModel::class
     ) {
-    override fun setupViews() {
+    override fun initialize() {
         with(binding) {
             toolbar.tvTitle.text = getString(R.string.knowledge_source_manager)
             toolbar.backButton.setDebouncedClickListener {
@@ -48,7 +48,7 @@ class KnowledgeSourceManagerActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_knowledge_source_manager
     }
 

@@ -15,7 +15,7 @@ class TemplateDetailActivity :
     Hilt_TemplateDetailActivity<ActivityTemplateDetailBinding, TemplateDetailViewModel>(
         TemplateDetailViewModel::class
     ) {
-    override fun setupViews() {
+    override fun initialize() {
         binding.tvSendMail.text = getString(R.string.send_mail)
         val model = viewModel
         with(binding) {
@@ -98,7 +98,7 @@ class TemplateDetailActivity :
         super.onDestroy()
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_template_detail
     }
 }

@@ -18,7 +18,7 @@ class EmailAssistantTemplatePagerAdapter (
      * Both fragments are created once, when the adapter is built, and createFragment returns these
      * same instances by index, so page order follows this list.
      */
-    private val fragments: List<BaseFragment> = listOf(
+    private val fragments: List<BaseFragment<*, *>> = listOf(
         EmailAssistantListFragment.newInstance(),
         EmailTemplateListFragment.newInstance()
     )

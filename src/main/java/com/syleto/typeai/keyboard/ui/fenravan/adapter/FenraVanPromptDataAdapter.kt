@@ -99,7 +99,7 @@ class FenraVanPromptDataAdapter(val context: Context, private val listener: OnIt
 
                     // The favorite callback receives the position value captured at the time of
                     // this bind.
-                    binding.ivFavorite.isSelected = model.isFavorite()
+                    binding.ivFavorite.isSelected = model.isFavorite
                     binding.ivFavorite.debounceClick {
                         listener.onFavoriteClick(model, position)
                     }

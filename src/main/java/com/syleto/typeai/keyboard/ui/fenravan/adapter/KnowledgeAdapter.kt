@@ -8,7 +8,6 @@ package com.syleto.typeai.keyboard.ui.fenravan.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import Xi.m_2
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -24,7 +23,7 @@ class KnowledgeAdapter(
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // If m_2.C returns null for this position, nothing is bound. The binding is taken with a
         // safe cast, so a holder with a different layout is skipped instead of throwing.
-        m_2.C(position, list)?.let { knowledge ->
+        list.getOrNull(position)?.let { knowledge ->
             val binding = holder?.binding as? ItemKnowledgeLayoutBinding
             binding?.run {
                 // Tapping the whole row and tapping the edit icon both call onEdit. All three

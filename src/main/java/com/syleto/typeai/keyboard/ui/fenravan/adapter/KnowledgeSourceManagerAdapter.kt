@@ -7,7 +7,6 @@ package com.syleto.typeai.keyboard.ui.fenravan.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import Xi.m_2
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -20,7 +19,7 @@ class KnowledgeSourceManagerAdapter(private val listener: OnKnowledgeSourceClick
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // A null result from m_2.C, or a binding of another layout type, leaves the row unbound.
-        m_2.C(position, list)?.let { source ->
+        list.getOrNull(position)?.let { source ->
             val binding = holder?.binding as? ItemKnowledgeSourceManagerLayoutBinding
             binding?.run {
                 // The container and the edit icon both lead to onEdit through debounceClick.

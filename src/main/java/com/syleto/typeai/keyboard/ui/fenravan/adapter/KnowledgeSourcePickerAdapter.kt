@@ -10,7 +10,6 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import Xi.m_2
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -27,7 +26,7 @@ class KnowledgeSourcePickerAdapter(
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // A null result from m_2.C, or a binding of another layout type, skips the row.
-        m_2.C(position, list)?.let { source ->
+        list.getOrNull(position)?.let { source ->
             val binding = holder?.binding as? ItemKnowledgeSourcePickerLayoutBinding
             binding?.run {
                 // The "none" entry shows img_none with no tint. Every other source shows the

@@ -36,7 +36,7 @@ class ConfirmDialogFragment :
         arguments?.getString("positive")
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_confirm_dialog
     }
 
@@ -51,7 +51,7 @@ class ConfirmDialogFragment :
         )
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             // Each text is set only when its argument is present; otherwise the layout's own text
             // stays.

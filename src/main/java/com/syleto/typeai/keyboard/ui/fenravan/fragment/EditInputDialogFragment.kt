@@ -21,7 +21,7 @@ class EditInputDialogFragment :
 
     var contentCallback: ClickListener? = null
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_edit_input_dialog
     }
 
@@ -34,7 +34,7 @@ class EditInputDialogFragment :
         super.onDismiss(dialog)
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         // Height is 70% of the screen; for example, 2000 px gives 2000 * 7 / 10 = 1400 px.
         // Multiplying first keeps integer division from truncating to zero.
         setDialogSize(

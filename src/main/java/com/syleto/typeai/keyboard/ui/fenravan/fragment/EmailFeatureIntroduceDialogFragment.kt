@@ -26,7 +26,7 @@ class EmailFeatureIntroduceDialogFragment :
     @Inject
     lateinit var eventTracker: EventTracker
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_email_feature_introduce_dialog
     }
 
@@ -51,7 +51,7 @@ class EmailFeatureIntroduceDialogFragment :
         setDialogSize(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             layoutContainer.setOnClickListener {
                 trialStarted = true

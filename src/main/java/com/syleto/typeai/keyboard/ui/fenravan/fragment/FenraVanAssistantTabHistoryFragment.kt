@@ -69,11 +69,11 @@ class FenraVanAssistantTabHistoryFragment :
             }
         }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_email_tool_assitant_history
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             emptyView.setListener {
                 launcher.launch(IapUtil.getIntent(requireContext()))
@@ -104,5 +104,8 @@ class FenraVanAssistantTabHistoryFragment :
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance() = FenraVanAssistantTabHistoryFragment()
+    }
 }

@@ -31,7 +31,7 @@ class FenraVanPromptFragment :
     @Inject
     lateinit var eventTracker: EventTracker
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_email_tool_prompt
     }
 
@@ -39,7 +39,7 @@ class FenraVanPromptFragment :
         FenraVanItemAdapter(requireContext())
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             val spacing = listPrimary.resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
 
@@ -131,5 +131,8 @@ class FenraVanPromptFragment :
             }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance() = FenraVanPromptFragment()
+    }
 }

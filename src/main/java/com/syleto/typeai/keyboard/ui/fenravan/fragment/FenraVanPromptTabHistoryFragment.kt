@@ -47,11 +47,11 @@ class FenraVanPromptTabHistoryFragment :
     @Inject
     lateinit var eventTracker: EventTracker
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_email_tool_prompt_history
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.apply {
             emptyView.setListener {
             }
@@ -71,5 +71,8 @@ class FenraVanPromptTabHistoryFragment :
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance() = FenraVanPromptTabHistoryFragment()
+    }
 }

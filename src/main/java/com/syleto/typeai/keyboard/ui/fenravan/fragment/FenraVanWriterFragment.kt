@@ -49,7 +49,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
     override fun generateReply() {
         // The input is captured once when the request starts, so later edits do not change this
         // request.
-        val input = requireViewModel().input.value
+        val input = viewModel.input.value
 
         CoroutineLauncher.launch(lifecycleScope, Dispatchers.Main, null, EmailCompletionCoroutine(input, this, null), 2)
     }
@@ -72,11 +72,11 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         view.setInputListener(inputListenerProvider)
         view.setListener(aiReplyProvider)
         // 63 is the binding variable id that receives the view model
-        view.binding.setVariable(63, requireViewModel())
+        view.binding.setVariable(63, viewModel)
         view.binding.lifecycleOwner = viewLifecycleOwner
         // The nested input view has its own binding, so it needs the view model and lifecycle
         // owner set separately. Both are skipped when inputView is null.
-        view.inputView?.binding?.setVariable(63, requireViewModel())
+        view.inputView?.binding?.setVariable(63, viewModel)
         view.inputView?.binding?.lifecycleOwner = viewLifecycleOwner
 
         // Minimum input height per assistant type, converted from dp to pixels. Types not listed
@@ -85,13 +85,13 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         assistant?.assistant?.type?.let { type ->
             view.inputView?.let {
                 val height = when (type) {
-                    AssistantType.WRITE -> 320.dpToPx
-                    AssistantType.EMAIL -> 192.dpToPx
-                    AssistantType.CHECK_GRAMMAR -> 450.dpToPx
-                    AssistantType.CONTINUE_WRITING -> 320.dpToPx
-                    AssistantType.IMPROVE -> 230.dpToPx
-                    AssistantType.TRANSLATE -> 380.dpToPx
-                    AssistantType.REPLY -> 192.dpToPx
+                    AssistantType.WRITE -> 320.dpToPx()
+                    AssistantType.EMAIL -> 192.dpToPx()
+                    AssistantType.CHECK_GRAMMAR -> 450.dpToPx()
+                    AssistantType.CONTINUE_WRITING -> 320.dpToPx()
+                    AssistantType.IMPROVE -> 230.dpToPx()
+                    AssistantType.TRANSLATE -> 380.dpToPx()
+                    AssistantType.REPLY -> 192.dpToPx()
                     else -> 0
                 }
                 it.minInputHeight = height
@@ -103,10 +103,10 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         // The label is read from view model state once, here. It is "stop" while loading.
         // Otherwise it is "check" when no assistant input type is set or the type is
         // CHECK_GRAMMAR, and "generate" for any other type.
-        binding.emptyView.tvSubmit.text = if (requireViewModel().loading.value){
+        binding.emptyView.tvSubmit.text = if (viewModel.loading.value){
             getString(R.string.stop)
         }else {
-            val type = requireViewModel().assistantInput?.type
+            val type = viewModel.assistantInput?.type
             if (type == null || type == AssistantType.CHECK_GRAMMAR){
                 getString(R.string.check)
             }else{
@@ -118,8 +118,8 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
     override fun setupViews() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         binding.emptyView.setLifecycleOwner(viewLifecycleOwner)
-        binding.emptyView.setVariable(63, requireViewModel())
-        requireViewModel().enabled.setValue(true)
+        binding.emptyView.setVariable(63, viewModel)
+        viewModel.enabled.setValue(true)
         // Builds the default input view before any assistant has been chosen.
         showInputView(null)
 
@@ -134,7 +134,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
             RecyclerViewUtils.addDecoration(this, SpacingDecoration(resources.getDimensionPixelOffset(CoreR.dimen.dp_8), false))
         }
 
-        requireViewModel().input
+        viewModel.input
             .observe(this, CallbackWrapper(10, EmailWriterListener(this, 0)))
     }
 

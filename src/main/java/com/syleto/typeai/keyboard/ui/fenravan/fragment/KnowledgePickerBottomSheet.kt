@@ -46,7 +46,7 @@ class KnowledgePickerBottomSheet :
         return dialog
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.setLifecycleOwner(viewLifecycleOwner)
         // The window size and the root's layout params both get the 60% height. The params object
         // is assigned back to layoutParams so the view lays out again with the new height.
@@ -67,14 +67,14 @@ class KnowledgePickerBottomSheet :
         }
         binding.tvTitle.text = getString(R.string.knowledge_source)
         // 63 is the binding variable id that receives the view model
-        binding.setVariable(63, requireViewModel())
+        binding.setVariable(63, viewModel)
         // Left and right icons share one listener class, told apart by the second argument.
         binding.ivIconLeft.setOnClickListener(KnowledgePickerClickListener(this@KnowledgePickerBottomSheet, 0))
         binding.ivIconRight.setOnClickListener(KnowledgePickerClickListener(this@KnowledgePickerBottomSheet, 1))
         // Settings and add share one handler class, told apart by the second argument.
         binding.tvSetting.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 1))
         binding.llAdd.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 2))
-        requireViewModel().sources.observe(this@KnowledgePickerBottomSheet, CallbackWrapper(11, KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 0)))
+        viewModel.sources.observe(this@KnowledgePickerBottomSheet, CallbackWrapper(11, KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 0)))
     }
 
     companion object {

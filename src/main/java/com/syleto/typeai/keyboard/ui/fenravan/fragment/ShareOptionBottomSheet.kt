@@ -25,9 +25,9 @@ class ShareOptionBottomSheet :
 
     var shareAdapter: ClickListener? = null
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.ivClose.setDebouncedClickListener(ActionCallback(1, this@ShareOptionBottomSheet))
-        binding.tvShare.setDebouncedClickListener(CaseDispatchLambda(21, requireViewModel(),this@ShareOptionBottomSheet))
+        binding.tvShare.setDebouncedClickListener(CaseDispatchLambda(21, viewModel,this@ShareOptionBottomSheet))
         // The adapter is created here and is only reachable through the list, not through a field.
         val adapter = ShareOptionAdapter(1)
         binding.optionList.apply {
@@ -37,7 +37,7 @@ class ShareOptionBottomSheet :
             this.adapter = adapter
             // Two columns in a vertical grid, with 24dp spacing between items.
             layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
-            RecyclerViewUtils.addDecoration(this, SpacingDecoration(24.dpToPx, false))
+            RecyclerViewUtils.addDecoration(this, SpacingDecoration(24.dpToPx(), false))
         }
     }
 

@@ -5,7 +5,7 @@ import app.callbacks2.ActionCallback
 import app.assistant.history.ClickHandler
 import com.ironsource.sr
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.ui.fenravan.model.SpeechToTextResult
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
 import contracts.ResultContract
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,16 +30,16 @@ class SpeechToTextBottomSheet :
 
     fun toggleRecordState() {
         // Cycle: null goes to NOT_START, then START, PAUSE, RECORDING, and RECORDING stays
-        // RECORDING. The when has no else branch, so a new SpeechToTextResult value must be added
+        // RECORDING. The when has no else branch, so a new SpeakToTextStatus value must be added
         // here before this compiles.
-        val newState = when (requireViewModel().recordState.value) {
-            null -> SpeechToTextResult.NOT_START
-            SpeechToTextResult.NOT_START -> SpeechToTextResult.START
-            SpeechToTextResult.START -> SpeechToTextResult.PAUSE
-            SpeechToTextResult.PAUSE -> SpeechToTextResult.RECORDING
-            SpeechToTextResult.RECORDING -> SpeechToTextResult.RECORDING
+        val newState = when (viewModel.recordState.value) {
+            null -> SpeakToTextStatus.NOT_START
+            SpeakToTextStatus.NOT_START -> SpeakToTextStatus.START
+            SpeakToTextStatus.START -> SpeakToTextStatus.PAUSE
+            SpeakToTextStatus.PAUSE -> SpeakToTextStatus.RECORDING
+            SpeakToTextStatus.RECORDING -> SpeakToTextStatus.RECORDING
         }
-        requireViewModel().recordState.j(newState)
+        viewModel.recordState.j(newState)
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -60,13 +60,13 @@ class SpeechToTextBottomSheet :
         return R.style.Theme_TypeAIKeyboard_Transparent_Dialog
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         // The recognizer gets its context holder before the start and end controls are wired.
         recognizerProvider.context = SpeechHandlerHolder(this@SpeechToTextBottomSheet)
         binding.ivEnd.setOnClickListener(SpeechToTextClickListener(this@SpeechToTextBottomSheet, 0))
         binding.ivStart.setOnClickListener(SpeechToTextClickListener(this@SpeechToTextBottomSheet, 1))
-        binding.layoutControls.setOnClickListener(ClickHandler(10, requireViewModel(), this@SpeechToTextBottomSheet))
-        requireViewModel().recordState.observe(this@SpeechToTextBottomSheet, CallbackWrapper(12, ActionCallback(2, this@SpeechToTextBottomSheet)))
+        binding.layoutControls.setOnClickListener(ClickHandler(10, viewModel, this@SpeechToTextBottomSheet))
+        viewModel.recordState.observe(this@SpeechToTextBottomSheet, CallbackWrapper(12, ActionCallback(2, this@SpeechToTextBottomSheet)))
         binding.setLifecycleOwner(viewLifecycleOwner)
     }
 

@@ -22,18 +22,10 @@ data class DefaultTemplate(
     private val category: String,
     private val name: String,
     private val description: String,
-    private val data: List<DefaultTemplateData>? = null,
+    val data: List<DefaultTemplateData>? = null,
     var type: AITemplateType = AITemplateType.TEMPLATE,
-    private var isSelected: Boolean = false
+    override var isSelected: Boolean = false
 ) : Selectable, Parcelable {
-
-    fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun setSelected(selected: Boolean) {
-        this.isSelected = selected
-    }
 
     /**
      * The artwork path is built from the id, so a template left at the default -1 points at

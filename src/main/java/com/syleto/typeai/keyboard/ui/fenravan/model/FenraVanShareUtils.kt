@@ -15,7 +15,7 @@ import android.webkit.WebView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import app.binding.adapter.setInvisible
 import app.util.AppUtils3
@@ -70,7 +70,7 @@ internal object FenraVanShareUtils {
 
     fun showShareOptionSheet(
         context: Context,
-        lifecycleScope: LifecycleCoroutineScopeImpl,
+        lifecycleScope: LifecycleCoroutineScope,
         fragmentManager: FragmentManager,
         pdfFileName: String,
         result: String,

@@ -6,12 +6,5 @@ import com.syleto.core.data.model.Selectable
  * isSelected is a constructor property, so data-class equality and hashCode change whenever
  * selection is toggled.
  */
-data class ImageGeneratorUrl(val url: String, private var isSelected: Boolean): Selectable {
-    override fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
-    }
+data class ImageGeneratorUrl(val url: String, override var isSelected: Boolean): Selectable {
 }

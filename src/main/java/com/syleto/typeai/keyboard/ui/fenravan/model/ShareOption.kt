@@ -2,15 +2,7 @@ package com.syleto.typeai.keyboard.ui.fenravan.model
 
 import com.syleto.core.data.model.Selectable
 
-class ShareOption(val type: ShareType, private var isSelected: Boolean): Selectable {
-    override fun isSelected(): Boolean {
-        return this.isSelected
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
-    }
-
+class ShareOption(val type: ShareType, override var isSelected: Boolean): Selectable {
     override fun toString(): String {
         return "ShareOptionMenu(type=$type, isSelected=$isSelected)"
     }

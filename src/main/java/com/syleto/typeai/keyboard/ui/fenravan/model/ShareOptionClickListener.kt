@@ -11,7 +11,7 @@ import android.text.SpannableStringBuilder
 import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import app.binding.adapter.getFileUri
 import app.binding.adapter.captureBitmap
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 class ShareOptionClickListener(
     private val context: Context,
     private val result: String,
-    private val lifecycleScope: LifecycleCoroutineScopeImpl,
+    private val lifecycleScope: LifecycleCoroutineScope,
     private val rootView: ConstraintLayout,
     private val showLoading: (Boolean) -> Unit,
     private val pdfFileName: String

@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
-import app.repository.KnowledgeSourceRepository
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository
 
 class KnowledgeSourceDetailViewModel(
     navigator: ApplicationContext,
@@ -36,7 +36,7 @@ class KnowledgeSourceDetailViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 // postValue is needed off the main thread. A null lookup leaves the previous value
                 // unchanged.
-                knowledgeSourceRepository.getById(id)?.let { source ->
+                knowledgeSourceRepository.getKnowledgeSourceDetail(id)?.let { source ->
                     knowledgeSourceLiveData.postValue(source)
                 }
             }

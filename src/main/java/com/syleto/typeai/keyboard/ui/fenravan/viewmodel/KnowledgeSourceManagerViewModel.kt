@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.repository.KnowledgeSourceRepository
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository
 
 class KnowledgeSourceManagerViewModel(
     override val navigator: ApplicationContext,
@@ -32,7 +32,7 @@ class KnowledgeSourceManagerViewModel(
         // The repository read runs on IO, but the list is changed only on Main because
         // ObservableArrayList notifies bound views.
         viewModelScope.launch(Dispatchers.IO) {
-            val items = knowledgeSourceRepository.getAll()
+            val items = knowledgeSourceRepository.getKnowledgeSources()
             withContext(Dispatchers.Main) {
                 // Clearing first means a repeated onStart or event replaces the list instead of
                 // appending duplicates.
@@ -52,7 +52,7 @@ class KnowledgeSourceManagerViewModel(
     fun onEvent(event: KnowledgeSourceEvent) {
         // Overlapping reloads each replace the whole list, and the last to finish wins.
         viewModelScope.launch(Dispatchers.IO) {
-            val items = knowledgeSourceRepository.getAll()
+            val items = knowledgeSourceRepository.getKnowledgeSources()
             withContext(Dispatchers.Main) {
                 sources.clear()
                 sources.addAll(items)

@@ -14,6 +14,6 @@ class ShareOptionViewModel(
         super.onStart()
         // Clearing first leaves one set of defaults after each onStart, not one per start.
         options.clear()
-        options.addAll(ShareOption.getDefault())
+        options.addAll(ShareOption.default)
     }
 }

@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.base.BaseViewModel2
-import com.syleto.typeai.keyboard.ui.fenravan.model.SpeechToTextResult
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus
 import app.lifecycle2.ApplicationContext
 
 class SpeechToTextViewModel(
@@ -11,5 +11,5 @@ class SpeechToTextViewModel(
     /**
      * Starts at NOT_START so observers get a value as soon as they subscribe.
      */
-    val status = MutableLiveData(SpeechToTextResult.NOT_START)
+    val status = MutableLiveData(SpeakToTextStatus.NOT_START)
 }

@@ -39,7 +39,7 @@ class AttachmentViewerActivity :
 
     override fun layoutId() = R.layout.activity_attachment_viewer
 
-    override fun bindViews() {
+    override fun initialize() {
         binding.toolbar.backButton.setDebouncedClickListener {
             finish()
         }
@@ -63,7 +63,7 @@ class AttachmentViewerActivity :
         attachment?.let {
             val file = it.getLocalFile()
             if (attachment?.type == AttachmentType.PDF) {
-                binding.pdfView.fromFile(file).load()
+                binding.pdfView.initWithFile(file)
             }
             else {
                 // Glide yields a file here, not a bitmap, so the subsampling view decodes the

@@ -18,7 +18,7 @@ abstract class BasePdfSummaryActivity<B : ViewDataBinding, V : BasePdfSummaryVie
 
     private var loadingDialog: SummaryLoadingDialogFragment? = null
 
-    override fun showLoading(message: String, canStop: Boolean) {
+    open fun showLoading(message: String, canStop: Boolean) {
         stopLoading()
         loadingDialog = SummaryLoadingDialogFragment.newInstance(message, canStop)
         loadingDialog?.showAllowingStateLoss(supportFragmentManager)
@@ -28,7 +28,7 @@ abstract class BasePdfSummaryActivity<B : ViewDataBinding, V : BasePdfSummaryVie
         viewModel.stop()
     }
 
-    override fun stopLoading() {
+    open fun stopLoading() {
         // dismissAllowingStateLoss lets this run after the state has been saved without throwing.
         // Clearing the field afterwards makes a repeated call a no-op.
         loadingDialog?.dismissAllowingStateLoss()

@@ -17,7 +17,7 @@ abstract class BaseYoutubeSummaryActivity<B : ViewDataBinding, V : BaseYoutubeSu
 
     private var loadingDialog: SummaryLoadingDialogFragment? = null
 
-    override fun showLoading(message: String, canStop: Boolean) {
+    open fun showLoading(message: String, canStop: Boolean) {
         // The old dialog is dismissed first, because only one reference is kept and a replaced
         // dialog could no longer be closed.
         stopLoading()
@@ -29,7 +29,7 @@ abstract class BaseYoutubeSummaryActivity<B : ViewDataBinding, V : BaseYoutubeSu
         viewModel.stop()
     }
 
-    override fun stopLoading() {
+    open fun stopLoading() {
         loadingDialog?.dismissAllowingStateLoss()
         loadingDialog = null
     }

@@ -310,7 +310,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     override fun initialize() {
         // On tablets the jump button becomes a 40dp square in pixels; for example, a density of
         // 2.0 gives 80 × 80 px.
-        if (isTablet()) {
+        if (isTablet) {
             val scale = resources.displayMetrics.density
 
             val ivJumpToLatest = binding.ivJumpToLatest

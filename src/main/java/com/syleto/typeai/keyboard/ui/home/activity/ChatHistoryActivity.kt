@@ -55,7 +55,7 @@ class ChatHistoryActivity :
      */
     private val scrollListener = object : EndlessOnScrollListener() {
         override fun onLoadMore(currentPage: Int) {
-            if (!viewModel.isFeatureMode()) viewModel.loadGroups(true)
+            if (!viewModel.isFeatureMode) viewModel.loadGroups(true)
         }
     }
 
@@ -91,7 +91,7 @@ class ChatHistoryActivity :
         // same key, so the caller must tell the two value types apart.
         binding.emptyView.setListener(object : EmptyDataView.OnEmptyDataViewListener {
             override fun onStart() {
-                if (viewModel.isFeatureMode()) {
+                if (viewModel.isFeatureMode) {
                     finish()
                 } else {
                     val resultIntent = Intent().apply {
@@ -105,7 +105,7 @@ class ChatHistoryActivity :
 
         // These controls exist only for feature-mode entry lists. Each tap simply inverts the
         // matching view model flag.
-        if (viewModel.isFeatureMode()) {
+        if (viewModel.isFeatureMode) {
             binding.toolbar.tvSelect.setOnClickListener {
                 viewModel.isEditMode.value = !viewModel.isEditMode.value
             }
@@ -145,7 +145,7 @@ class ChatHistoryActivity :
                                 )
 
                             else -> {
-                                if (viewModel.featureKey?.isAdvancedToolChat() == true)
+                                if (viewModel.featureKey?.isAdvancedToolChat == true)
                                     viewModel.deleteHistoryByIds(historyIds)
                             }
                         }
@@ -369,7 +369,7 @@ class ChatHistoryActivity :
                     // Only advanced tool chats open, and the chat gets the key's enum name as its
                     // segment key, not the screen's.
                     val type = item.featureKey ?: activity.viewModel.featureKey ?: return
-                    if (type.isAdvancedToolChat()) {
+                    if (type.isAdvancedToolChat) {
                         activity.viewModel.loadGroup(item.id) { group ->
                             val intent = Intent(activity, ChatAIActivity::class.java)
                             intent.putExtras(
@@ -411,7 +411,7 @@ class ChatHistoryActivity :
                                         )
 
                                     else -> {
-                                        if (item.featureKey?.isAdvancedToolChat() == true)
+                                        if (item.featureKey?.isAdvancedToolChat == true)
                                             activity.viewModel.deleteHistoryByIds(listOf(item.id))
                                     }
                                 }

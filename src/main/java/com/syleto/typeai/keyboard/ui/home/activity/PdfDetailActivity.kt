@@ -606,9 +606,9 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
      * is open, and the focus listener then hides the bar.
      */
     private fun restoreInsetWhenKeyboardHide() {
-        if (binding.etSummaryContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened()) {
+        if (binding.etSummaryContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened) {
             binding.etSummaryContent.clearFocus()
-        } else if (binding.etKeypointContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened()) {
+        } else if (binding.etKeypointContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened) {
             binding.etKeypointContent.clearFocus()
         }
 

@@ -51,7 +51,7 @@ class PdfQuizActivity : Hilt_PdfQuizActivity<ActivityPdfQuizBinding, PdfQuizView
             updateNavigationButtons()
         }
 
-        viewModel.questions.observe(this) {
+        viewModel.getQuestions().observe(this) {
             updateNavigationButtons()
         }
     }

@@ -105,7 +105,7 @@ class SetupKeyboardActivity :
 
         // The guide flag is read before any preference is written in this method, so it reflects
         // the state from before this screen opened.
-        wasGuideShown = appSharePrefs.isShownGuideToUseKeyboard()
+        wasGuideShown = appSharePrefs.isShownGuideToUseKeyboard
         appSharePrefs.setShowSetupKeyboardFirstTime(true)
         eventTracker.logEvent("KEYBOARD_SETUP_FIRST_SCREEN")
 
@@ -275,7 +275,7 @@ class SetupKeyboardActivity :
      */
     fun updateStepViews(state: KeyboardState) {
         val inputMethodEnabled = state.isInputMethodEnabled()
-        val keboSelected = state.isKeboSelected()
+        val keboSelected = state.isKeboSelected
 
         if (inputMethodEnabled && !enableSucceedLogged) {
             eventTracker.logEvent("KEYBOARD_ENABLE_SUCCEED")

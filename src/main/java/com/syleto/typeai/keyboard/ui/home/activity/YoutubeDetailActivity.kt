@@ -166,7 +166,7 @@ class YoutubeDetailActivity :
         binding.toolbar.executePendingBindings()
 
         // Text selection listeners
-        binding.etSummaryContent.setListener(object : NoteEditText.OnNoteEditTextListener {
+        binding.etSummaryContent.listener = object : NoteEditText.OnNoteEditTextListener {
             // Copies the format state reported by the field, such as bold or colour at the caret,
             // into the bottom bar so its toggles match the text.
             override fun onChange(textFormat: TextFormat, isChangeEffect: Boolean) {
@@ -197,10 +197,10 @@ class YoutubeDetailActivity :
                     }
                 }
             }
-        })
+        }
 
         // Same wiring as the summary field, but selections are tagged KEYPOINT.
-        binding.etKeypointContent.setListener(object : NoteEditText.OnNoteEditTextListener {
+        binding.etKeypointContent.listener = object : NoteEditText.OnNoteEditTextListener {
             override fun onChange(textFormat: TextFormat, isChangeEffect: Boolean) {
                 binding.summaryBottomBar.textFormat = textFormat
             }
@@ -223,7 +223,7 @@ class YoutubeDetailActivity :
                     }
                 }
             }
-        })
+        }
 
         binding.toolbar.apply {
             backButton.debounceClick {
@@ -328,7 +328,7 @@ class YoutubeDetailActivity :
                 // Skips saving while the code itself is writing text: during undo/redo or load
                 // restores, and while a transcript is being extracted. Without this guard, those
                 // writes would be saved back as new history entries.
-                if (viewModel.isRestoringFromStack() || viewModel.isExtractingTranscript()) return
+                if (viewModel.isRestoringFromStack || viewModel.isExtractingTranscript) return
                 // The view scrolls only when the user is typing in this field, not when text is
                 // changed from elsewhere.
                 if (binding.etSummaryContent.isFocused) {
@@ -351,7 +351,7 @@ class YoutubeDetailActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: android.text.Editable?) {
-                if (viewModel.isRestoringFromStack() || viewModel.isExtractingTranscript()) return
+                if (viewModel.isRestoringFromStack || viewModel.isExtractingTranscript) return
                 if (binding.etKeypointContent.isFocused) {
                     scrollToCursor()
                 }
@@ -371,7 +371,7 @@ class YoutubeDetailActivity :
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: android.text.Editable?) {
-                if (viewModel.isRestoringFromStack() || viewModel.isExtractingTranscript()) return
+                if (viewModel.isRestoringFromStack || viewModel.isExtractingTranscript) return
                 summaryTextJob?.cancel()
                 summaryTextJob = lifecycleScope.launch(Dispatchers.Main) {
                     delay(DELAY_TEXT_CHANGE)
@@ -1020,9 +1020,9 @@ class YoutubeDetailActivity :
      * to the bottom bar height alone.
      */
     private fun restoreInsetWhenKeyboardHide() {
-        if (binding.etSummaryContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened()) {
+        if (binding.etSummaryContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened) {
             binding.etSummaryContent.clearFocus()
-        } else if (binding.etKeypointContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened()) {
+        } else if (binding.etKeypointContent.isFocused && !binding.summaryBottomBar.isMoreColorPickerOpened) {
             binding.etKeypointContent.clearFocus()
         }
 

@@ -52,7 +52,7 @@ class YoutubeTranscriptActivity :
     override fun initialize() {
         // The observer does nothing; the summary's current value is read directly in
         // onChangeLanguage.
-        viewModel.youtubeSummary.observe(this, { })
+        viewModel.getYoutubeSummary().observe(this, { })
         viewModel.isGenerating.observe(this, {
             if (it) {
                 binding.transcriptView.showLoading()
@@ -106,7 +106,7 @@ class YoutubeTranscriptActivity :
                 val assistantInput = AssistantInput()
                 // Seeds the sheet with the summary's language, or null when the summary has no
                 // value yet.
-                assistantInput.language = viewModel.youtubeSummary.value?.languageItem
+                assistantInput.language = viewModel.getYoutubeSummary().value?.languageItem
                 OutputLanguageBottomSheet.newInstance(
                     selectString,
                     assistantInput

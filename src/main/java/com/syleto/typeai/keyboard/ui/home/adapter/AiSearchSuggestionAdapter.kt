@@ -25,7 +25,7 @@ class AiSearchSuggestionAdapter(
         val suggestion = list.getOrNull(position) ?: return
         (holder?.binding as? ItemAiSearchSuggestionItemLayoutBinding)?.apply {
             llContainer.debounceClick {
-                clickListener.onClick(this@apply.llContainer, position, suggestion)
+                clickListener.onClick(suggestion)
             }
 
             // The generated setter stores the item, and the layout's expressions read the rest of

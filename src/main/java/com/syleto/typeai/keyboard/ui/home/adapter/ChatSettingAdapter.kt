@@ -23,7 +23,7 @@ class ChatSettingAdapter(val listener: OnItemClickListener<ChatSetting>) :
         list.getOrNull(position)?.let { item ->
             (holder?.binding as? ItemChatSettingItemLayoutBinding)?.let { binding ->
                 binding.llContainer.debounceClick {
-                    listener.onItemClick(itemData = item)
+                    listener.onClick(item)
                 }
                 // The icon is set in code from the item's type, separately from the chatSetting
                 // binding variable assigned below.

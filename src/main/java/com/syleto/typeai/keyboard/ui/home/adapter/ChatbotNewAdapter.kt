@@ -26,11 +26,11 @@ class ChatbotNewAdapter(
         list.getOrNull(position)?.let { item ->
             (holder?.binding as? ItemChatbotNewItemLayoutBinding)?.let { binding ->
                 binding.llContainer.debounceClick {
-                    listener.onItemClick(itemData = item)
+                    listener.onClick(item)
                 }
                 // The label text comes from the Context-based name set in code, not from the
                 // layout's binding expressions.
-                binding.tvNew.text = item.getName(context)
+                binding.tvNew.text = item.getTypeName(context)
                 // The item reaches the layout through a numeric binding-variable id rather than a
                 // generated setter, so the id must match the layout's variable.
                 binding.setVariable(14, item)

@@ -25,7 +25,7 @@ class DataSourceAttachmentAdapter(private val listener: OnItemClickListener<Mess
         list.getOrNull(position)?.let { item ->
             (holder?.binding as? ItemDataSourceAttachmentItemLayoutBinding)?.let { binding ->
                 binding.clContainer.debounceClick {
-                    listener.onItemClick(itemData = item)
+                    listener.onClick(item)
                 }
                 // A null imageUrl gives a null Uri, which is passed to loadImage as is. This
                 // adapter loads at MEDIUM size, while the in-message list uses SMALL.

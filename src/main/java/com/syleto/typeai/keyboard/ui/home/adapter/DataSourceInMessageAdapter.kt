@@ -64,7 +64,7 @@ class DataSourceInMessageAdapter(
                 list.getOrNull(position)?.let { item ->
                     (holder?.binding as? ItemDataSourceAttachmentInMessageItemLayoutBinding)?.let { binding ->
                         binding.ivAttachment.debounceClick {
-                            listener.onItemClick(itemData = item)
+                            listener.onClick(item)
                         }
                         // This row has no binding variable, so the image is loaded directly into
                         // the view at SMALL size.
@@ -79,7 +79,7 @@ class DataSourceInMessageAdapter(
                 list.getOrNull(position)?.let { item ->
                     (holder?.binding as? ItemDataSourceInMessageItemLayoutBinding)?.let { binding ->
                         binding.llContainer.debounceClick {
-                            listener.onItemClick(itemData = item)
+                            listener.onClick(item)
                         }
                         binding.dataSource = item
                         binding.executePendingBindings()

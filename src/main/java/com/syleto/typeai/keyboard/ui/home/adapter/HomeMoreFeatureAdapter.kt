@@ -23,7 +23,7 @@ class HomeMoreFeatureAdapter(val context: Context, private val listener: OnItemC
         val item = list.getOrNull(position) ?: return
         (holder?.binding as? ItemHomeMoreFeatureLayoutBinding)?.let {
             it.cvContent.debounceClick {
-                listener.onItemClick(item)
+                listener.onClick(item)
             }
             // The background is changed only when the item carries a drawable id; otherwise no
             // background call is made for this row.

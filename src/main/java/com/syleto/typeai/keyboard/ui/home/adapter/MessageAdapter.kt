@@ -166,7 +166,7 @@ class MessageAdapter(
      * onCreateViewHolderBase.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (list[position].isIncoming) ViewType.INCOMING else ViewType.OUT_COMING
+        return if (list[position].isIncoming()) ViewType.INCOMING else ViewType.OUT_COMING
     }
 
 
@@ -216,7 +216,7 @@ class MessageAdapter(
 
                 if (item.sender == Sender.ASSISTANT) {
                     val incomingList = list.filter {
-                        it.isIncoming
+                        it.isIncoming()
                     }
 
                     // Finds the item's position among incoming messages only. For incoming [A, B,
@@ -226,7 +226,7 @@ class MessageAdapter(
                         it.id == item.id
                     }
 
-                    val isLastBotMessage = item.isIncoming && incomingList.size - 1 == lastItemIndex
+                    val isLastBotMessage = item.isIncoming() && incomingList.size - 1 == lastItemIndex
 
                     binding.recyclerView.apply {
                         adapter = MessageMenuAdapter(context, object : MessageMenuAdapter.OnClickListener {
@@ -357,7 +357,7 @@ class MessageAdapter(
      */
     fun showMessageMenu(v: View, item: Message) {
         val assistantMessages = list.filter {
-            it.isIncoming
+            it.isIncoming()
         }
 
         val index = assistantMessages.indexOfLast {
@@ -366,7 +366,7 @@ class MessageAdapter(
 
         // An item with no incoming match gives index -1, which only equals size - 1 when there are
         // no incoming messages at all. The isIncoming check rules that case out.
-        val isLastMessage = item.isIncoming && assistantMessages.size - 1 == index
+        val isLastMessage = item.isIncoming() && assistantMessages.size - 1 == index
 
         val menuId = if (isLastMessage) {
             R.menu.chat_message_incoming_menu

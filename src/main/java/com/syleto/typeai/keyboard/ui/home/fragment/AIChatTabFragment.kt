@@ -27,7 +27,7 @@ import app.ui.util.RecyclerViewUtils
 
 @AndroidEntryPoint
 class AIChatTabFragment :
-    BaseAdvanceToolFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
+    Hilt_AIChatTabFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
 
     /**
      * Created on first access to value, not when the fragment is built.

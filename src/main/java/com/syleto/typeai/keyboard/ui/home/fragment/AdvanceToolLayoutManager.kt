@@ -11,7 +11,7 @@ class AdvanceToolLayoutManager(context: Context, private val parent: AIChatTabFr
     LinearLayoutManager(context, RecyclerView.HORIZONTAL, false) {
 
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-        val widthRatio = if (parent.requireContext().isTablet()) {
+        val widthRatio = if (parent.requireContext().isTablet) {
             0.28
         } else {
             0.4

@@ -18,7 +18,7 @@ import app.ui.util.RecyclerViewUtils
 
 @AndroidEntryPoint
 class AllExpertsDialogFragment :
-    BaseDialogFragment<AllExpertsBinding, AllExpertsViewModel>(AllExpertsViewModel::class) {
+    Hilt_AllExpertsDialogFragment<AllExpertsBinding, AllExpertsViewModel>(AllExpertsViewModel::class) {
 
     override fun getLayoutId(): Int = R.layout.fragment_all_bot_experts
 

@@ -22,7 +22,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class AttachmentPreviewDialogFragment :
-    BaseDialogFragment<FragmentAttachemtPreviewDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_AttachmentPreviewDialogFragment<FragmentAttachemtPreviewDialogBinding, BaseViewModel>(BaseViewModel::class) {
 
     /**
      * The value is read lazily on its first use in initialize, and the non-null assertion throws

@@ -17,7 +17,7 @@ import app.ui.util.RecyclerViewUtils
 
 @AndroidEntryPoint
 class BotExpertSuggestionBottomSheet :
-    BaseBottomSheetDialogFragment<BotExpertSuggestionBinding, BotExpertSuggestionViewModel>(BotExpertSuggestionViewModel::class) {
+    Hilt_BotExpertSuggestionBottomSheet<BotExpertSuggestionBinding, BotExpertSuggestionViewModel>(BotExpertSuggestionViewModel::class) {
 
     override fun getLayoutId(): Int = R.layout.fragment_bot_expert_suggestion_buttom_sheet
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategoryAssistantsDialogFragment :
-    BaseKeyboardBottomSheetFragment<FragmentCategoryAssistantsDialogBinding, CategoryAssistantsViewModel>(
+    Hilt_CategoryAssistantsDialogFragment<FragmentCategoryAssistantsDialogBinding, CategoryAssistantsViewModel>(
         CategoryAssistantsViewModel::class
     ) {
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CategorySupportTasksDialogFragment :
-    BaseDialogFragment<FragmentCategorySupportTasksDialogBinding, CategorySupportTasksViewModel>(
+    Hilt_CategorySupportTasksDialogFragment<FragmentCategorySupportTasksDialogBinding, CategorySupportTasksViewModel>(
         CategorySupportTasksViewModel::class
     ) {
 

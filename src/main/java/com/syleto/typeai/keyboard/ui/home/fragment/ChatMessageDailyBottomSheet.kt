@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChatMessageDailyBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentChatMessageDailyBottomSheetBinding, BaseViewModel>(
+    Hilt_ChatMessageDailyBottomSheet<FragmentChatMessageDailyBottomSheetBinding, BaseViewModel>(
         BaseViewModel::class
     ) {
 

@@ -32,7 +32,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChatSettingBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentChatSettingBottomSheetBinding, ChatSettingViewModel>(
+    Hilt_ChatSettingBottomSheet<FragmentChatSettingBottomSheetBinding, ChatSettingViewModel>(
         ChatSettingViewModel::class
     ) {
 

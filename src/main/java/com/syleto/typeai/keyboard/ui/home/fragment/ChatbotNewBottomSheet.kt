@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChatbotNewBottomSheet() :
-    BaseBottomSheetFragment<FragmentChatbotNewBottomSheetBinding, ChatbotNewsViewModel>(
+    Hilt_ChatbotNewBottomSheet<FragmentChatbotNewBottomSheetBinding, ChatbotNewsViewModel>(
         ChatbotNewsViewModel::class
     ) {
 
@@ -80,7 +80,7 @@ class ChatbotNewBottomSheet() :
         binding.recyclerView.adapter = ChatbotNewAdapter(requireContext(), object : OnItemClickListener<ChatbotWhatNew> {
             override fun onClick(item: ChatbotWhatNew) {
                 if(item.type == AdvanceToolType.BUBBLE_AI) {
-                    if(!appSharePrefs.isEnabledBubbleAI()) {
+                    if(!appSharePrefs.isEnabledBubbleAI) {
                         App.shared.setBubbleEnabled(true)
                     } else {
                         App.shared.highlightBubbleIntroduce { }

@@ -24,7 +24,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.DataSourceAttachmentViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-internal class DataSourceAttachmentFragment : BaseFragment<FragmentDataSourceAttachmentBinding, DataSourceAttachmentViewModel>(
+internal class DataSourceAttachmentFragment : Hilt_DataSourceAttachmentFragment<FragmentDataSourceAttachmentBinding, DataSourceAttachmentViewModel>(
     DataSourceAttachmentViewModel::class) {
     /**
      * This is false when there are no arguments or no IS_VIDEO key. Being lazy, it is first read

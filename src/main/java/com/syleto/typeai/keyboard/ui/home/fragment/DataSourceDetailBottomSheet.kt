@@ -36,7 +36,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class DataSourceDetailBottomSheet() :
-    BaseBannerBottomSheetFragment<FragmentDataSourceDetailBottomSheetBinding, DataSourceDetailViewModel>(
+    Hilt_DataSourceDetailBottomSheet<FragmentDataSourceDetailBottomSheetBinding, DataSourceDetailViewModel>(
         DataSourceDetailViewModel::class
     ) {
     @Inject

@@ -16,7 +16,7 @@ import kotlin.math.min
 
 @AndroidEntryPoint
 internal class DiscoverDailyClaimedSucceedDialogFragment :
-    BaseDialogFragment<FragmentDiscoverDailyClaimSucceedDialogBinding, BaseViewModel>(
+    Hilt_DiscoverDailyClaimedSucceedDialogFragment<FragmentDiscoverDailyClaimSucceedDialogBinding, BaseViewModel>(
         BaseViewModel::class
     ) {
 

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EnterLinkDialogFragment :
-    BaseDialogFragment<FragmentEnterLinkDialogBinding, EnterLinkDialogViewModel>(EnterLinkDialogViewModel::class) {
+    Hilt_EnterLinkDialogFragment<FragmentEnterLinkDialogBinding, EnterLinkDialogViewModel>(EnterLinkDialogViewModel::class) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ExperienceBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentExperienceBottomSheetBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_ExperienceBottomSheet<FragmentExperienceBottomSheetBinding, BaseViewModel>(BaseViewModel::class) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager

@@ -15,7 +15,7 @@ class ExpertLayoutManager(context: Context, private val parent: AIChatTabFragmen
     GridLayoutManager(context, 3, RecyclerView.HORIZONTAL, false) {
 
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-        val widthRatio = if (parent.requireContext().isTablet()) {
+        val widthRatio = if (parent.requireContext().isTablet) {
             0.4
         } else {
             0.8

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class GuideToUserKeyboardDialogFragment :
-    BaseDialogFragment<FragmentGuideToUseKeyboardDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_GuideToUserKeyboardDialogFragment<FragmentGuideToUseKeyboardDialogBinding, BaseViewModel>(BaseViewModel::class) {
 
     @Inject
     lateinit var exoPlayerManager: ExoPlayerManager

@@ -114,7 +114,7 @@ class HomeAIChatFragment :
             // The listener is given the sheet itself, so a selection can launch the chat with the
             // sheet's own context.
             val popupBottomSheet = SupportAnyTasksBottomSheet.newInstance()
-            popupBottomSheet.setListener(SupportTaskSelectListener(popupBottomSheet))
+            popupBottomSheet.listener = SupportTaskSelectListener(popupBottomSheet)
             popupBottomSheet.showAllowingStateLoss(childFragmentManager)
         }
         binding.messageBarView.setListener(object : BaseMessageBarView.OnMessageBarViewListener {

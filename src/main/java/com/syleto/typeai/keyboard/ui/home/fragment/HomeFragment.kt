@@ -233,7 +233,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             binding.howToUseView.gone()
         }
 
-        binding.experienceButtonView.setListener(object : ExperienceButtonView.OnExperienceButtonViewListener {
+        binding.experienceButtonView.listener = object : ExperienceButtonView.OnExperienceButtonViewListener {
             override fun onClick() {
                 eventTracker.logEvent("HOME_BUTTON_KEYBOARD_CLICK")
                 // Set before the check so that, if the keyboard first has to be selected in
@@ -250,7 +250,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
                     this.increaseTimePlayAnimation()
                 }
             }
-        })
+        }
         binding.toolbar.ivRoleSelection.debounceClick {
             openRoleSelection()
         }
@@ -290,7 +290,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
                 appSharePrefs.isCloseBannerJournalExplore = true
             }
         })
-        binding.roleSelectionExploreView.setListener(object : RoleSelectionExploreView.OnRoleSelectionExploreViewListener {
+        binding.roleSelectionExploreView.listener = object : RoleSelectionExploreView.OnRoleSelectionExploreViewListener {
             override fun onExplore() {
                 eventTracker.logEvent("LANDING_PAGE_EXPLORE_CLICK")
                 openRoleSelection()
@@ -300,7 +300,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
                 // Read in initialize to keep the explore view gone on later visits.
                 appSharePrefs.isRoleSelectionExploreViewClose = true
             }
-        })
+        }
         binding.day7ReturnBannerView.setListener(object : Day7ReturnBannerView.OnDay7ReturnBannerViewListener {
             // Marks the banner closed, asks the view model to recompute visibility, and then
             // records the close time through setCloseDay7ReturnBannerAfter24Hours.

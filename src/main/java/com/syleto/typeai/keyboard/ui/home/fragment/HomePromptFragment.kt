@@ -2,12 +2,13 @@
  * Hosts a two-tab screen whose pages live in a ViewPager fed by HomePromptPagerAdapter. The tabs
  * are plain TextViews collected into tabViews in order, so a tab's index is also its page index.
  * selectTab restyles every tab and moves the pager to the chosen page. Swiping is turned off, so
- * tapping a tab is the only way to change page. The history and premium icons launch activities
- * through one launcher whose result is ignored, and the premium icon's visibility is refreshed in
- * onResume.
+ * tapping a tab is the only way to change page. The history icon launches the chat history
+ * through a launcher whose result is ignored, the premium icon shows the premium screen, and the
+ * premium icon's visibility is refreshed in onResume.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import com.syleto.core.R as CoreR
@@ -20,13 +21,14 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentHomePromptBinding
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity
 import com.syleto.typeai.keyboard.ui.home.adapter.HomePromptPagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomePromptFragment :
-    BaseFragment<FragmentHomePromptBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_HomePromptFragment<FragmentHomePromptBinding, BaseViewModel>(BaseViewModel::class) {
 
     @Inject
     lateinit var eventTracker: EventTrackerManager
@@ -53,10 +55,10 @@ class HomePromptFragment :
     override fun initialize() {
         binding.run {
             ivHistory.debounceClick {
-                activityLauncher.launch(ActivityIntentManager.intentHistory())
+                activityLauncher.launch(Intent(requireContext(), ChatHistoryActivity::class.java))
             }
             ivPremium.debounceClick {
-                activityLauncher.launch(ActivityIntentManager.intentPaywall())
+                App.shared.showPremium(childFragmentManager)
             }
             // Clearing first stops a repeated initialize from appending duplicates, which would
             // shift the indices.

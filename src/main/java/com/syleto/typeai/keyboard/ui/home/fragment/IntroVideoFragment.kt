@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class IntroVideoFragment :
-    BaseFragment<FragmentIntroVideoBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_IntroVideoFragment<FragmentIntroVideoBinding, BaseViewModel>(BaseViewModel::class) {
 
     private val introData by lazy {
         // Null when the arguments or the INTRO entry are missing, and that null is passed on to

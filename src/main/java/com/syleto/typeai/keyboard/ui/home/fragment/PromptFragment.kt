@@ -58,8 +58,8 @@ class PromptFragment : Hilt_PromptFragment<FragmentPromptBinding, PromptViewMode
         binding.categoryRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.categoryRecyclerView.adapter = CategoryAdapter(requireContext(), object : CategoryAdapter.OnClickListener {
             override fun onClick(category: Category) {
-                eventTracker.logEvent("SUGGESTION_CATEGORY_${category.eventName}")
-                eventTracker.logEvent(category.eventAiChatClickVer10)
+                eventTracker.logEvent("SUGGESTION_CATEGORY_${category.upperName}")
+                eventTracker.logEvent(category.chatClickEventName)
                 // The fragment only requests suggestions here; the list contents come back through
                 // the view model.
                 viewModel.getSuggestions(category)

@@ -40,8 +40,8 @@ class QuestionFragment: Hilt_QuestionFragment<FragmentQuestionBinding, QuestionV
         binding.lifecycleOwner = viewLifecycleOwner
         // Each time the question is emitted, the views are repainted with the view model's stored
         // selection rather than the last tap.
-        viewModel.question.observe(this) {
-            showAnswerResult(it, viewModel.selectedAnswerIndex)
+        viewModel.getQuestion().observe(this) {
+            showAnswerResult(it, it.selectedAnswerIndex)
         }
 
         binding.tvAnswer1.debounceClick {
@@ -72,7 +72,7 @@ class QuestionFragment: Hilt_QuestionFragment<FragmentQuestionBinding, QuestionV
      * skipped.
      */
     fun selectAnswer(index: Int) {
-        viewModel.question.value?.run {
+        viewModel.getQuestion().value?.run {
             if (selectedAnswerIndex == -1) {
                 selectedAnswerIndex = index
                 viewModel.save(this)

@@ -92,7 +92,7 @@ class SelectPdfDialogFragment :
                                     viewModel.pdfFile.postValue(pdfFile)
                                     viewModel.isInputValid.postValue(true)
                                     binding.ivPremium.gone(
-                                        App.shared.isPremium || viewModel.isSampleFile || viewModel.pdfFile.value == null
+                                        App.shared.isPremium || viewModel.isSampleFile() || viewModel.pdfFile.value == null
                                     )
                                 }
                             }
@@ -126,7 +126,7 @@ class SelectPdfDialogFragment :
         // user with a picked file passes false.
         viewModel.pdfFile.observe(this) {
             binding.ivPremium.gone(
-                App.shared.isPremium || viewModel.isSampleFile || it == null
+                App.shared.isPremium || viewModel.isSampleFile() || it == null
             )
         }
 
@@ -176,7 +176,7 @@ class SelectPdfDialogFragment :
     override fun onResume() {
         super.onResume()
         binding.ivPremium.gone(
-            App.shared.isPremium || viewModel.isSampleFile || viewModel.pdfFile.value == null
+            App.shared.isPremium || viewModel.isSampleFile() || viewModel.pdfFile.value == null
         )
         binding.tvTrySample.show(!App.shared.isPremium && appSharePrefs.isFirstTimePdfSummary)
     }

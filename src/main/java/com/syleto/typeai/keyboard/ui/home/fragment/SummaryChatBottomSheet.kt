@@ -334,7 +334,7 @@ class SummaryChatBottomSheet :
         }
 
         val context = requireContext()
-        if (context.isTablet()) {
+        if (context.isTablet) {
             // Converts 40 dp to pixels; at a density of 2.0 the button becomes 80×80 px.
             val fabSize = (40 * resources.displayMetrics.density).toInt()
 

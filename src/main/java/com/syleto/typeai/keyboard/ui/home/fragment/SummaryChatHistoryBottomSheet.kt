@@ -59,7 +59,7 @@ class SummaryChatHistoryBottomSheet : Hilt_SummaryChatHistoryBottomSheet<Fragmen
     }
 
     override fun initialize() {
-        binding.toolbar.ivClose.debounceClick {
+        binding.toolbar?.ivClose?.debounceClick {
             dismissAllowingStateLoss()
         }
 
@@ -73,7 +73,7 @@ class SummaryChatHistoryBottomSheet : Hilt_SummaryChatHistoryBottomSheet<Fragmen
             }
         })
 
-        binding.toolbar.tvTitle.text = getString(R.string.history)
+        binding.toolbar?.tvTitle?.text = getString(R.string.history)
 
         // Stops the window from resizing when the keyboard opens, so the fixed-height sheet keeps
         // its size.
@@ -124,7 +124,7 @@ class SummaryChatHistoryBottomSheet : Hilt_SummaryChatHistoryBottomSheet<Fragmen
 
                         override fun onRename(group: Group) {
                             val dialog = RenameGroupDialogFragment.newInstance(group)
-                            dialog.setListener(object :
+                            dialog.listener = object :
                                 RenameGroupDialogFragment.OnRenameGroupDialogFragmentListener {
                                 // The new name is written into the same Group instance the adapter
                                 // handed over, and then that instance is passed to the view model
@@ -133,7 +133,7 @@ class SummaryChatHistoryBottomSheet : Hilt_SummaryChatHistoryBottomSheet<Fragmen
                                     group.name = name
                                     viewModel.renameGroup(group)
                                 }
-                            })
+                            }
                             dialog.showAllowingStateLoss(childFragmentManager, "")
                         }
                     }

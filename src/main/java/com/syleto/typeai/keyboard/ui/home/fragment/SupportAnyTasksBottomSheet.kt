@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SupportAnyTasksBottomSheet : BaseBottomSheetDialogFragment<FragmentSuggestionButtomSheetBinding, SuggestionViewModel>(SuggestionViewModel::class) {
+class SupportAnyTasksBottomSheet : Hilt_SupportAnyTasksBottomSheet<FragmentSuggestionButtomSheetBinding, SuggestionViewModel>(SuggestionViewModel::class) {
     /**
      * Set by the host before showing. If it stays null, a picked suggestion is only logged and the
      * sheet still closes.

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TranscriptDetailBottomSheet :
-    BaseBottomSheetDialogFragment<FragmentTranscriptDetailBottomSheetBinding, TranscriptDetailViewModel>(
+    Hilt_TranscriptDetailBottomSheet<FragmentTranscriptDetailBottomSheetBinding, TranscriptDetailViewModel>(
         TranscriptDetailViewModel::class
     ) {
 

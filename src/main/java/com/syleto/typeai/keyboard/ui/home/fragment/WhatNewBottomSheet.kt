@@ -24,7 +24,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.WhatNewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WhatNewBottomSheet : BaseBottomSheetDialogFragment<FragmentWhatNewBottomSheetBinding, WhatNewViewModel>(
+class WhatNewBottomSheet : Hilt_WhatNewBottomSheet<FragmentWhatNewBottomSheetBinding, WhatNewViewModel>(
     WhatNewViewModel::class) {
     /**
      * Optional host callback. When it is null, tapping an item only closes the sheet.

@@ -44,7 +44,7 @@ class SummaryHistoryChatViewModel(
             pageInfo.reset()
         }
 
-        if (pageInfo.isFull()) {
+        if (pageInfo.isFull) {
             return
         }
         isLoading.set(true)

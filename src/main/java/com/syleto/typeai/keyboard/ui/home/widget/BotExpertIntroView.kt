@@ -20,7 +20,7 @@ class BotExpertIntroView(context: Context, attrs: AttributeSet?) :
     var expert: BotExpert? = null
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 refreshContent()
             }
         }

@@ -42,7 +42,7 @@ class QuantityPickerView(
     var currentValue = 1
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 val binding = binding as ItemQuanlityLayoutBinding
                 binding.valueText.text = value.toString()
                 val minStateList: ColorStateList = ColorStateList.valueOf(if (value <= minValue) context.getThemeAttributeValue(com.syleto.core.R.attr.placeHolderColor) else context.getThemeAttributeValue(com.syleto.core.R.attr.primaryColor))

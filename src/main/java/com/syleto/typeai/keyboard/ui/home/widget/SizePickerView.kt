@@ -43,7 +43,7 @@ class SizePickerView(
     var currentImageSize: AspectRatio = AspectRatio.RATIO_1_1
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 val binding = binding as ItemSizeLayoutBinding
                 binding.imageView.setImageResource(value.getRatioIconRes())
                 binding.textView.text = value.value

@@ -23,7 +23,7 @@ class ImageGeneratorActivity :
         ImageGeneratorStyleAdapter(this)
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.options.tvTitle.setText(getString(R.string.image_generator))
         binding.options.ivHistory.setDebouncedClickListener(ImageGeneratorClickListener(this, 3))
         binding.options.backButton.setDebouncedClickListener(ImageGeneratorClickListener(this, 0))

@@ -30,7 +30,7 @@ class ImageGeneratorResultActivity :
 
     private val resultAdapter by lazy(ImageGeneratorResultInitializer(this, 0))
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.lifecycleOwner = this
         with(binding) {
             resultList.apply {

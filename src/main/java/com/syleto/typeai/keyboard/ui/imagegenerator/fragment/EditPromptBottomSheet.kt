@@ -50,7 +50,7 @@ class EditPromptBottomSheet :
         return bottomSheetDialog
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         // The layout size asks for 80% of screen height, but the root is then set to 90% to match
         // the sheet. On a 2400 px screen that is 1920, then 2160.
         setLayoutSize(LayoutParams.MATCH_PARENT, requireActivity().getScreenHeight() * 8 / 10)

@@ -47,7 +47,7 @@ class EditImageGeneratorPromptViewModel(override val navigator: ApplicationConte
 	override fun generateImage() {
         viewModelScope.launch(
             Dispatchers.IO,
-            block = (LoadImageStylesJob(this, null) as suspend CoroutineScope.() -> Unit)
+            block = { LoadImageStylesJob(this@EditImageGeneratorPromptViewModel).invoke() }
         )
     }
 }

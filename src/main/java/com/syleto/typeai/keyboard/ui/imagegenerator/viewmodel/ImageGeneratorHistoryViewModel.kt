@@ -42,7 +42,7 @@ class ImageGeneratorHistoryViewModel (override val navigator: ApplicationContext
 	fun loadHistory() {
         viewModelScope.launch(
             Dispatchers.IO,
-            block = (LoadHistoryJob(this, null) as suspend CoroutineScope.() -> Unit)
+            block = { LoadHistoryJob(this@ImageGeneratorHistoryViewModel).invoke() }
         )
     }
 }

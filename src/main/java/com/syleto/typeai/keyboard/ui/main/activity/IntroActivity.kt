@@ -40,8 +40,8 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
         // Skipped when restoring state, so a recreation does not force the dark theme prefs and
         // night mode again.
         if (!hasSavedState) {
-            (sharePrefs as KeyboardItem).setDarkMode(true)
-            (sharePrefs as KeyboardItem).setAutoTheme(false)
+            (sharePrefs as KeyboardItem).isDarkMode = true
+            (sharePrefs as KeyboardItem).isAutoTheme = false
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES)
         }
 
@@ -93,7 +93,7 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         } else {
             // API < 33: no runtime permission is needed
-            postDelayedOnMain(100L, ActionLambda(6, this))
+            postDelayedOnMain(100L) { ActionLambda(6, this)() }
         }
     }
 

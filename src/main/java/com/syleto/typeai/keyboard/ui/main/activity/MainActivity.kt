@@ -118,7 +118,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         )
     }
 
-    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.container
 
     /**
      * Cleared after the first delayed intent handling and saved with the state, so a recreated
@@ -224,7 +224,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             }
         }
 
-        App.shared.premiumManager.refresh()
+        App.shared.premiumManager.queryPurchases()
 
         val startupRef = Ref.ObjectRef<Any?>()
         MainScope().launch(Dispatchers.Main, block = MainStartupCoroutine(startupRef, this))
@@ -258,10 +258,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         if (shouldCheckIntent) {
             shouldCheckIntent = false
             // Handled 100 ms later on the main thread, after onCreate has returned.
-            postDelayedOnMain(
-                100L,
-                ActionLambda(20, intent, this)
-            )
+            postDelayedOnMain(100L) { ActionLambda(20, intent, this)() }
         }
 
         adManagerImpl.requestConsent(this)
@@ -356,7 +353,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             it.setAppLocale(language, locale)
         }
 
-        postDelayedOnMain(20L, MainActivityAction(this, 2))
+        postDelayedOnMain(20L) { MainActivityAction(this, 2)() }
     }
 
     /**
@@ -366,10 +363,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         if (intent != null) {
-            postDelayedOnMain(
-                100L,
-                ActionLambda(20, intent, this)
-            )
+            postDelayedOnMain(100L) { ActionLambda(20, intent, this)() }
         }
     }
 
@@ -391,8 +385,8 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
         // Once the open ad has been shown, the banner is cleared and hidden.
         if (App.isShowedOpenAd()) {
-            binding.adContainer.removeAllViews()
-            binding.adContainer.gone()
+            binding.container.removeAllViews()
+            binding.container.gone()
         }
     }
 
@@ -534,7 +528,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             }
             setupKeyboardLauncher.launch(intent)
         } else {
-            postDelayedOnMain(delayMillis, MainActivityAction(this, 4))
+            postDelayedOnMain(delayMillis) { MainActivityAction(this, 4)() }
         }
     }
 

@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.DisplayMode
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.LottieLoadingBinding
+import com.syleto.typeai.keyboard.databinding.ActivitySplashBinding
 import com.syleto.core.extension.isTrue
 import app.util.postDelayedOnMain
 import com.syleto.core.extension.putExtras
@@ -29,7 +29,7 @@ import app.binding.adapter.isDarkModeActive
 @SuppressLint("CustomSplashScreen")
 @AndroidEntryPoint
 class SplashActivity :
-    Hilt_SplashActivity<LottieLoadingBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_SplashActivity<ActivitySplashBinding, BaseViewModel>(BaseViewModel::class) {
     @Inject
     lateinit var adManager: AdManager
     @JvmField
@@ -51,7 +51,7 @@ class SplashActivity :
     override fun layoutId(): Int = R.layout.activity_splash
 
     override fun initialize() {
-        binding.animationView.playAnimation()
+        binding.lottie.playAnimation()
         // Kept in a field so onNewIntent and openMainFromShortcut share it. Any non-null data
         // turns off the app-wide splash check.
         dataString = intent.dataString

@@ -14,7 +14,7 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeItemLayoutBinding
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
-import com.syleto.typeai.keyboard.model.model.PremiumType
+import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import java.util.Locale
 
 class PremiumPriceAdapter(
@@ -50,7 +50,7 @@ class PremiumPriceAdapter(
             // other plan with a trial uses getDisplayPrice, and a plan without a trial shows the
             // raw price.
             tvPremiumTime.text =
-                if (item.type == PremiumType.WEEKLY && item.trialEnds != null) context.getString(
+                if (item.type == SubscriptionPeriod.WEEKLY && item.trialEnds != null) context.getString(
                     R.string.then_s,
                     context.getString(
                         R.string.s_week,

@@ -7,7 +7,7 @@ package com.syleto.typeai.keyboard.ui.main.adapter
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.syleto.core.extension.isTablet
+import com.syleto.keyboard.extension.isTablet
 import com.syleto.core.extension.px
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder

@@ -5,17 +5,16 @@ import android.view.ViewGroup
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel
-import app.bootstrap.BooleanCallbackAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.BigDealsFirstYearBinding
 import app.dialog.handler.BigDealsFirstYearClickHandler
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.util.getActivityDialogWidth
 import javax.inject.Inject
-import utils.applyScaleAnimation
-import utils.parseColorOrNull
-import utils.postAnimatedList
-import utils.setDebouncedClickListener
+import com.syleto.core.extension.startScaleAnimation
+import app.binding.adapter.parseColorOrNull
+import app.binding.adapter.postAnimatedList
+import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
 class BigDealsFirstYearDialogFragment :
@@ -24,9 +23,10 @@ class BigDealsFirstYearDialogFragment :
     ) {
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
-    private var offerRepository: BooleanCallbackAdapter? = null
+    /** Called with true when the close button is tapped. */
+    var callback: ((Boolean) -> Unit)? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_big_deals_first_year_dialog
@@ -44,13 +44,13 @@ class BigDealsFirstYearDialogFragment :
         super.onDismiss(dialog)
     }
 
-    override fun initView() {
+    override fun initialize() {
         // Back presses and outside taps do not dismiss the dialog.
         isCancelable = false
         setDialogSize(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.apply {
             outlineTitle.text = viewModel?.discount?.value?.discountType?.model
-            tvGetNow.applyScaleAnimation()
+            actionButton.startScaleAnimation()
 
             // The !! relies on every literal being a valid hex colour. An invalid one would throw
             // here.
@@ -63,7 +63,7 @@ class BigDealsFirstYearDialogFragment :
                 "#FE6ABA".parseColorOrNull()!!,
                 "#FE61CA".parseColorOrNull()!!
             )
-            tvMessage.postAnimatedList(descriptionColors)
+            messageView.postAnimatedList(descriptionColors)
 
             val outlineTitleColors = listOf(
                 "#ED7A3B".parseColorOrNull()!!,
@@ -73,8 +73,8 @@ class BigDealsFirstYearDialogFragment :
 
             // 0 selects close and 1 selects get-now. Debouncing keeps quick repeat taps from
             // firing twice.
-            ivClose.setDebouncedClickListener(BigDealsFirstYearClickHandler(this@BigDealsFirstYearDialogFragment, 0))
-            tvGetNow.setDebouncedClickListener(BigDealsFirstYearClickHandler(this@BigDealsFirstYearDialogFragment, 1))
+            closeButton.setDebouncedClickListener(BigDealsFirstYearClickHandler(this@BigDealsFirstYearDialogFragment, 0))
+            actionButton.setDebouncedClickListener(BigDealsFirstYearClickHandler(this@BigDealsFirstYearDialogFragment, 1))
 
             // Ties data-binding updates to the view lifecycle, not the fragment's.
             setLifecycleOwner(viewLifecycleOwner)

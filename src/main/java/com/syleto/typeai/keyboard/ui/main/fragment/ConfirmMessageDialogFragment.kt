@@ -9,7 +9,8 @@ package com.syleto.typeai.keyboard.ui.main.fragment
 import android.os.Bundle
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
+import com.syleto.core.extension.vibrate
 import com.syleto.typeai.keyboard.AppResources
 import com.syleto.typeai.keyboard.databinding.FragmentConfirmMessageDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +38,7 @@ class ConfirmMessageDialogFragment :
             // The button does not dismiss the dialog; closing it is left to whoever handles
             // onClick.
             tvPositive.debounceClick {
-                viewModel.vibrate()
+                requireContext().vibrate()
                 listener?.onClick()
             }
         }

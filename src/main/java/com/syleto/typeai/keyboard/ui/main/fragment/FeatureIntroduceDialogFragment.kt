@@ -37,7 +37,7 @@ class FeatureIntroduceDialogFragment :
 
     var dismissAction: FeatureIntroduceListener? = null
 
-    override fun initView() {
+    override fun initialize() {
         binding.apply {
             title.text = getString(feature.titleRes)
             subtitle.text = getString(feature.descriptionRes)

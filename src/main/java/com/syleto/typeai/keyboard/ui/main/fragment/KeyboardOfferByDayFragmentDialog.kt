@@ -7,22 +7,22 @@ import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.VipUserOfferBinding2
+import com.syleto.typeai.keyboard.databinding.FragmentKeyboardOfferByDayBinding
 import app.dialog.handler.OfferByDayClickAction
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.util.getActivityDialogWidth
 import javax.inject.Inject
-import utils.applyScaleAnimation
-import utils.parseColorOrNull
-import utils.postAnimatedList
-import utils.setDebouncedClickListener
+import com.syleto.core.extension.startScaleAnimation
+import app.binding.adapter.parseColorOrNull
+import app.binding.adapter.postAnimatedList
+import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
 class KeyboardOfferByDayFragmentDialog :
-    BaseDialogFragment2<VipUserOfferBinding2, VipUserOfferViewModel>(VipUserOfferViewModel::class) {
+    Hilt_KeyboardOfferByDayFragmentDialog<FragmentKeyboardOfferByDayBinding, VipUserOfferViewModel>(VipUserOfferViewModel::class) {
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     private var lifecycleOwner: r0_2? = null
 
@@ -42,13 +42,13 @@ class KeyboardOfferByDayFragmentDialog :
         super.onDismiss(dialog)
     }
 
-    override fun initView() {
+    override fun initialize() {
         // Back presses and outside taps do not dismiss the dialog.
         isCancelable = false
         setDialogSize(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.apply {
-            discountText.text = viewModel?.discount?.discountType?.model
-            tvGetNow.applyScaleAnimation()
+            tvModel.text = viewModel?.discount?.discountType?.model
+            tvGetNow.startScaleAnimation()
 
             // The !! relies on every literal being a valid hex colour. An invalid one would throw
             // here.
@@ -67,7 +67,7 @@ class KeyboardOfferByDayFragmentDialog :
                 "#ED7A3B".parseColorOrNull()!!,
                 "#E65CB8".parseColorOrNull()!!
             )
-            discountText.postAnimatedList(outlineTitleColors)
+            tvModel.postAnimatedList(outlineTitleColors)
 
             // 0 selects close and 1 selects get-now. Debouncing keeps quick repeat taps from
             // firing twice.

@@ -36,10 +36,10 @@ class LoadingDialogFragment() : Hilt_LoadingDialogFragment<BaseTranslateBinding,
         return R.layout.fragment_loading_dialog
     }
 
-    override fun setupView() {
+    override fun setupViews() {
         // Back press and outside taps cannot dismiss the loading dialog.
         setCancelable(false)
-        setLayout(width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT)
 
         adManager.requestConsent(requireActivity())
 

@@ -19,7 +19,7 @@ import com.syleto.core.extension.getPx
 import com.syleto.core.extension.isInternetAvailable
 import com.syleto.core.extension.toast
 import com.syleto.core.extension.toUri
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.extension.isTablet
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentNewFeatureIntroduceDialogBinding

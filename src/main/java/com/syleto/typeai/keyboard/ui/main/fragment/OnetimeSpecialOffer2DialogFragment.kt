@@ -18,13 +18,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-import model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 
 import app.util.AppUtils
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 
-import extension.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 
 import app.databinding.OneTimeOfferBinding
 
@@ -39,11 +39,11 @@ class OnetimeSpecialOffer2DialogFragment : Hilt_OnetimeSpecialOffer2DialogFragme
     }
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     override fun getLayoutId() = R.layout.fragment_onetime_special_offer_2_dialog
 
-    override fun setupView() {
+    override fun setupViews() {
         binding.priceText.apply {
             // Runs horizontally across the view's current width and down one text height; CLAMP
             // repeats the edge colours beyond that.
@@ -65,12 +65,12 @@ class OnetimeSpecialOffer2DialogFragment : Hilt_OnetimeSpecialOffer2DialogFragme
             paint.shader = textShader
         }
 
-        setLayout(width = AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(width = AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.tvTryItNow.setDebouncedClickListener {
             // The day comes from offerState: EnterpriseAnswer gives
             // "LIFETIME_OFFER_DAY_2_SUCCESS", NonajibeMode "..._DAY_5_...", and null gives
             // "LIFETIME_OFFER_DAY__SUCCESS".
-            eventTracker.logEvent(Bundle(), "LIFETIME_OFFER_DAY_${getDaysString()}_SUCCESS")
+            eventTracker.logEvent("LIFETIME_OFFER_DAY_${getDaysString()}_SUCCESS", Bundle())
             eventTracker.increaseSessionValue("special_offer_2_clicked_count")
             // A null state falls back to EnterpriseAnswer, so it buys LIFETIME_2. The when has no
             // else, so every AdvanceToolType must map to a product here.
@@ -110,7 +110,7 @@ class OnetimeSpecialOffer2DialogFragment : Hilt_OnetimeSpecialOffer2DialogFragme
             }
         }
         if (eventName.isNotEmpty()) {
-            eventTracker.logEvent(Bundle(), eventName = eventName)
+            eventTracker.logEvent(eventName, Bundle())
         }
     }
 

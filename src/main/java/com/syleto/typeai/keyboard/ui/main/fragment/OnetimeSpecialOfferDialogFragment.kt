@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 import app.util.AppUtils
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 
 import app.databinding.OneTimeSpecialOfferBinding
 
@@ -26,7 +26,7 @@ class OnetimeSpecialOfferDialogFragment :
     Hilt_OnetimeSpecialOfferDialogFragment<OneTimeSpecialOfferBinding, OneTimeSpecialOfferViewModel>(OneTimeSpecialOfferViewModel::class) {
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     /**
      * False both when arguments are missing and when the key is absent.
@@ -38,7 +38,7 @@ class OnetimeSpecialOfferDialogFragment :
     override fun getLayoutId() =
         R.layout.fragment_onetime_special_offer_dialog
 
-    override fun setupView() {
+    override fun setupViews() {
         // Only the price text and close button dismiss the dialog; back press and outside taps do
         // not.
         setCancelable(false)
@@ -46,8 +46,8 @@ class OnetimeSpecialOfferDialogFragment :
             // Every event has a _FROM_KEYBOARD variant picked by lifetimeFlag. Show, success and
             // close use the same split.
             eventTracker.logEvent(
+                if (lifetimeFlag == true) "LIFETIME_OFFER_SUCCESS_FROM_KEYBOARD" else "LIFETIME_OFFER_SUCCESS",
                 Bundle(),
-                if (lifetimeFlag == true) "LIFETIME_OFFER_SUCCESS_FROM_KEYBOARD" else "LIFETIME_OFFER_SUCCESS"
             )
             // Always buys LIFETIME, whatever the flag; the flag only changes event names.
             PremiumActivity.startWithFullControl(
@@ -61,13 +61,13 @@ class OnetimeSpecialOfferDialogFragment :
         }
         binding.closeButton.setOnClickListener {
             eventTracker.logEvent(
+                if (lifetimeFlag == true) "LIFETIME_OFFER_CLOSE_FROM_KEYBOARD" else "LIFETIME_OFFER_CLOSE",
                 Bundle(),
-                if (lifetimeFlag == true) "LIFETIME_OFFER_CLOSE_FROM_KEYBOARD" else "LIFETIME_OFFER_CLOSE"
             )
             dismiss()
         }
-        setLayout(width = AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
-        eventTracker.logEvent(Bundle(), if (lifetimeFlag == true) "LIFETIME_OFFER_SHOW_FROM_KEYBOARD" else "LIFETIME_OFFER_SHOW")
+        setDialogSize(width = AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
+        eventTracker.logEvent(if (lifetimeFlag == true) "LIFETIME_OFFER_SHOW_FROM_KEYBOARD" else "LIFETIME_OFFER_SHOW", Bundle())
     }
 
     companion object {

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import util.postDelayedOnMain
+import app.util.postDelayedOnMain
 
 import app.binding.ButtonBaseBinding
 
@@ -22,18 +22,18 @@ import app.bootstrap.HomeBubbleSwitch
 class OverlayPermissionDialog() :
     Hilt_OverlayPermissionDialog<ButtonBaseBinding, BaseViewModel>(BaseViewModel::class) {
     var overlayListener: HomeBubbleSwitch? = null
-    private var destroyed = false
+    var destroyed = false
     private var firstResume = true
 
     // Polls until the overlay permission has been granted in the system settings
     @SuppressLint("NewApi")
-    private fun waitForOverlayPermission() {
+    fun waitForOverlayPermission() {
         if (Settings.canDrawOverlays(requireActivity())) {
             // 1000 is the request code the settings screen was started with in setupView.
             // Finishing it brings the user back once permission is on.
             requireActivity().finishActivity(1000)
             postDelayedOnMain(300) {
-                dismissDialog(false, false)
+                dismiss()
                 overlayListener?.onHomeBubbleChanged(true)
             }
         } else {
@@ -57,7 +57,7 @@ class OverlayPermissionDialog() :
         // The first resume is the dialog appearing. A later resume means the user came back from
         // settings, so it closes and reports whether permission is now held.
         if (!firstResume) {
-            dismissDialog(false, false)
+            dismiss()
             overlayListener?.onHomeBubbleChanged(Settings.canDrawOverlays(requireActivity()))
         }
         firstResume = false
@@ -71,7 +71,7 @@ class OverlayPermissionDialog() :
     }
 
     @SuppressLint("NewApi")
-    override fun setupView() {
+    override fun setupViews() {
         // If permission is already held, no settings screen opens and true is reported at once.
         if (!Settings.canDrawOverlays(requireContext())) {
             val intent =
@@ -79,7 +79,7 @@ class OverlayPermissionDialog() :
             requireActivity().startActivityForResult(intent, 1000)
             waitForOverlayPermission()
         } else {
-            dismissDialog(false, false)
+            dismiss()
             overlayListener?.onHomeBubbleChanged(true)
         }
     }

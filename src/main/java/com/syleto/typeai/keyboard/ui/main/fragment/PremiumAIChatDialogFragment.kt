@@ -12,8 +12,8 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.TextView
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapter.PremiumPlanAdapter
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.ui.main.adapter.PremiumPriceAdapter
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.adapter.banner.BannerReviewAdapter
 import com.syleto.core.R.attr
 import com.syleto.core.R.color
@@ -22,24 +22,23 @@ import com.syleto.keyboard.R.font
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import com.syleto.typeai.keyboard.model.model.PremiumPlan
+import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentPremiumAiChatDialogBinding
-import decoration.SpacingDecoration
-import extensions.isDarkModeActive
-import extensions.setDebouncedClickListener
-import extensions.setGone
-import extensions.setGoneIf
-import extensions.setVisible
-import extensions.startPulseAnimation
+import com.syleto.typeai.keyboard.databinding.FragmentPremiumAiChatDialogBinding
+import app.binding.adapter.isDarkModeActive
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGone
+import app.binding.adapter.setGoneIf
+import app.binding.adapter.setVisible
+import com.syleto.core.extension.startScaleAnimation
 import app.dialog.handler.CarouselScrollListener
 import app.dialog.handler.PremiumAIChatCallback
-import recycler.addDecorationIfAbsent
+import com.syleto.core.extension.addSpaceDecoration
 import app.util.getThemeAttributeValue
-import utils.isNetworkAvailable
-import utils.postDelayedOnMain
+import app.util.isNetworkAvailable
+import app.util.postDelayedOnMain
 import java.util.Locale
 import javax.inject.Inject
 
@@ -49,7 +48,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class PremiumAIChatDialogFragment :
-    BaseDialogFragment2<FragmentPremiumAiChatDialogBinding, PremiumViewModel>(
+    Hilt_PremiumAIChatDialogFragment<FragmentPremiumAiChatDialogBinding, PremiumViewModel>(
         PremiumViewModel::class,
     ) {
     companion object {
@@ -72,11 +71,11 @@ class PremiumAIChatDialogFragment :
     }
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     private var isFirstTabSelected: Boolean = false
-    private val darkModeActive by lazy { isDarkModeActive(requireContext()) }
-    private val networkAvailable by lazy { requireContext().isNetworkAvailable() }
+    private val darkModeActive by lazy { requireContext().isDarkModeActive() }
+    private val networkAvailable by lazy { isNetworkAvailable(requireContext()) }
     private val configModel: PreferencesStore by lazy { App.shared().preferencesStore }
     private val tabViews = ArrayList<TextView>()
 
@@ -87,7 +86,7 @@ class PremiumAIChatDialogFragment :
 
     override fun setupViews() {
         val isDarkMode =
-            isDarkModeActive(requireContext())
+            requireContext().isDarkModeActive()
         if (isDarkMode) {
             binding.ivTopBackground.setImageResource(R.drawable.bg_top_ai_chat_dark)
         } else {
@@ -103,14 +102,14 @@ class PremiumAIChatDialogFragment :
         binding.infoLayout.root.setGoneIf(!App.shared().isPurchased())
         binding.tvImportantNoteDetail.setGoneIf(!App.shared().isPurchased())
         binding.tvLink.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        binding.pricePanel.btnUpgradePremium.startPulseAnimation()
+        binding.pricePanel.btnUpgradePremium.startScaleAnimation()
         // The close icon's selected state follows dark mode, so its drawable state can differ per
         // theme.
-        binding.ivClose.isSelected = isDarkModeActive(requireContext())
+        binding.ivClose.isSelected = requireContext().isDarkModeActive()
 
         // The styled banner texts are built only for these English language codes. Other languages
         // keep the texts from the layout.
-        if (configModel.currentLanguage in arrayListOf("en", "en-au", "en-gb")) {
+        if (configModel.getCurrentLanguage() in arrayListOf("en", "en-au", "en-gb")) {
             binding.bannerItem.titleText.text =
                 SpannableStringBuilder(getText(R.string.unlimited)).apply {
                     append(" ")
@@ -260,11 +259,12 @@ class PremiumAIChatDialogFragment :
         // Data binding variable id of the view model
         binding.pricePanel.setVariable(63, viewModel)
         binding.pricePanel.recyclerView.adapter =
-            PremiumPlanAdapter(requireContext()) {
+            PremiumPriceAdapter(requireContext(), object : PremiumPriceAdapter.OnItemClickListener {
                 // Clicking a plan item rebuilds the list with the same tab and switch inputs as
                 // the switch listener.
-                viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
-            }
+                override fun onClick(item: PremiumPriceData) =
+                    viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
+            })
         val linearLayoutManager = LinearLayoutManager(requireContext())
         binding.pricePanel.recyclerView.layoutManager = linearLayoutManager
         binding.pricePanel.btnUpgradePremium.setOnClickListener {
@@ -278,7 +278,7 @@ class PremiumAIChatDialogFragment :
         // The list items are spaced by the dp_8 dimension, converted to whole pixels. The
         // decoration is added only if it is not already present.
         val height = requireContext().resources.getDimension(dimen.dp_8).toInt()
-        binding.pricePanel.recyclerView.addDecorationIfAbsent(SpacingDecoration(height, false))
+        binding.pricePanel.recyclerView.addSpaceDecoration(height, false)
 
         // Products load half a second after setup, so the plan list first reflects whatever plans
         // the view model already holds.
@@ -288,7 +288,7 @@ class PremiumAIChatDialogFragment :
 
         // Unlike the lazy networkAvailable, this checks the network fresh on each setup. Without a
         // connection the dialog closes after 200 ms, before the 500 ms product load fires.
-        if (!requireContext().isNetworkAvailable()) {
+        if (!isNetworkAvailable(requireContext())) {
             postDelayedOnMain(200) {
                 dismiss()
             }
@@ -317,7 +317,7 @@ class PremiumAIChatDialogFragment :
             }
         }
 
-        eventTracker.logEvent(Bundle(), "FIRST_PREMIUM")
+        eventTracker.logEvent("FIRST_PREMIUM", Bundle())
 
         // This must run after tabViews is filled, because selectTab styles and indexes that list.
         selectTab(0)
@@ -359,10 +359,10 @@ class PremiumAIChatDialogFragment :
 
         configModel.apply {
             // This counts each time the dialog is set up, not each purchase.
-            showPremiumTimes += 1
+            setShowPremiumTimes(getShowPremiumTimes() + 1)
         }
         if (viewModel.isAutoCheckPremium()) {
-            eventTracker.logEvent(null, "KEYBOARD_AUTO_CHECK_PREMIUM_SHOW")
+            eventTracker.logEvent("KEYBOARD_AUTO_CHECK_PREMIUM_SHOW")
         }
     }
 
@@ -397,7 +397,7 @@ class PremiumAIChatDialogFragment :
      * Starts billing for the given plan and closes the dialog from the purchase callback. A plan
      * without productDetails returns early, with no purchase and no dismiss.
      */
-    private fun purchase(plan: PremiumPlan) {
+    fun purchase(plan: PremiumPriceData) {
         val productDetail = plan.productDetails ?: return
         viewModel.startPurchase(
             requireActivity(),
@@ -447,7 +447,7 @@ class PremiumAIChatDialogFragment :
         // The window animation and full-size layout are applied after the views are set up, on the
         // dialog this fragment created.
         dialog?.window?.attributes?.windowAnimations = R.style.Theme_TypeAIKeyboard_Animation
-        setLayout(MATCH_PARENT, MATCH_PARENT)
+        setDialogSize(MATCH_PARENT, MATCH_PARENT)
         // With this, back presses and outside touches cannot close the dialog. It closes only
         // through the close button, a completed purchase callback, or the no-network check.
         isCancelable = false

@@ -23,22 +23,21 @@ import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.PremiumFragmentBinding
-import decoration.SpacingDecoration
 import app.dialog.handler.PremiumDialogCallback
-import extensions.animatePulse
-import extensions.isDarkModeActive
-import extensions.setDebouncedClickListener
-import extensions.setGone
-import extensions.setGoneIf
-import extensions.setInvisible
-import extensions.setVisible
-import recycler.addDecorationIfAbsent
+import com.syleto.core.extension.startScaleAnimation
+import app.binding.adapter.isDarkModeActive
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGone
+import app.binding.adapter.setGoneIf
+import app.binding.adapter.setInvisible
+import app.binding.adapter.setVisible
+import com.syleto.core.extension.addSpaceDecoration
 import app.bubble.EventSource
-import app.bubble.EventTracker
-import app.util.AndroidHelpers
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import app.util.postDelayedOnMain
 import app.util.PremiumModelEventLogger
 import com.syleto.core.extension.getColorFromAttr
-import utils.isNetworkAvailable
+import app.util.isNetworkAvailable
 import javax.inject.Inject
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.R as KeyboardR
@@ -81,7 +80,7 @@ class PremiumDialogFragment :
     private var isAutoChecked = false
     var hasTrackedClose = false
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
     /**
      * Written only by selectTab; true exactly when tab position 1 is selected.
      */
@@ -89,7 +88,7 @@ class PremiumDialogFragment :
     private val settings by lazy { App.shared().preferences }
     private val ivPromoLazy by lazy { app.binding.adapter.IvItemBindingParams(1) }
     private val ivFeatureLazy by lazy { app.binding.adapter.IvItemBindingParams(3) }
-    private var carouselIndex = 0
+    var carouselIndex = 0
     private val tabViews = ArrayList<TextView>()
 
     private var countDownTimer: CountDownTimer? = null
@@ -105,9 +104,9 @@ class PremiumDialogFragment :
      */
     fun trackPopupEvent(isPhaseA: Boolean) {
         if (isPhaseA) {
-            eventName?.let { eventTracker.logEvent(null, "${it}_CLOSE") }
+            eventName?.let { eventTracker.logEvent("${it}_CLOSE") }
         } else {
-            eventName?.let { eventTracker.logEvent(null, "${it}_SHOW") }
+            eventName?.let { eventTracker.logEvent("${it}_SHOW") }
         }
     }
 
@@ -143,14 +142,14 @@ class PremiumDialogFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupViews()
         dialog?.window?.attributes?.windowAnimations = R.style.Theme_TypeAIKeyboard_Animation
-        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        setDialogSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         // Back press and outside taps are ignored; ivClose and the purchase callback are the only
         // ways out.
         isCancelable = false
     }
 
     override fun setupViews() {
-        if (requireContext().isDarkModeActive) {
+        if (requireContext().isDarkModeActive()) {
             binding.rightIcon.setImageResource(KeyboardR.drawable.bg_top_dark)
         } else {
             binding.rightIcon.setImageResource(KeyboardR.drawable.bg_top)
@@ -166,14 +165,14 @@ class PremiumDialogFragment :
         binding.tvImportantNoteDetail.setGoneIf(!App.shared().isPaidOnly)
 
         binding.titleView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        binding.includedCarousel.btnUpgradePremium.animatePulse()
+        binding.includedCarousel.btnUpgradePremium.startScaleAnimation()
 
-        val isActive = requireContext().isDarkModeActive
+        val isActive = requireContext().isDarkModeActive()
         binding.ivClose.isSelected = isActive
 
         // Mixed-font titles are built only for these English codes; other languages keep the
         // layout's own text.
-        if (settings.languageCode in listOf("en", "en-au", "en-gb")) {
+        if (settings.getCurrentLanguage() in listOf("en", "en-au", "en-gb")) {
             binding.includedHeader.apply {
                 titleText.text = SpannableStringBuilder().apply {
                     append(getText(R.string.unlimited))
@@ -309,15 +308,13 @@ class PremiumDialogFragment :
         }
 
         val dp8 = resources.getDimension(CoreR.dimen.dp_8).toInt()
-        binding.includedCarousel.recyclerView.addDecorationIfAbsent(
-            SpacingDecoration(dp8, false)
-        )
+        binding.includedCarousel.recyclerView.addSpaceDecoration(dp8, false)
 
-        AndroidHelpers.postDelayedOnMain(500) {
+        postDelayedOnMain(500) {
         }
 
-        if (!requireContext().isNetworkAvailable()) {
-            AndroidHelpers.postDelayedOnMain(200L) {
+        if (!isNetworkAvailable(requireContext())) {
+            postDelayedOnMain(200L) {
 
             }
         }
@@ -343,7 +340,7 @@ class PremiumDialogFragment :
             }
         }
 
-        eventTracker.logEvent(Bundle(), "FIRST_PREMIUM")
+        eventTracker.logEvent("FIRST_PREMIUM", Bundle())
         // The yearly tab is the default selection.
         selectTab(1, true)
 
@@ -374,7 +371,7 @@ class PremiumDialogFragment :
         binding.indicator.setup(count, 0)
         // Repeats the scroll after a delay, by which time the carousel has had a chance to lay
         // out.
-        AndroidHelpers.postDelayedOnMain(500) {
+        postDelayedOnMain(500) {
             binding.carouselList.scrollToPosition(carouselIndex)
         }
 
@@ -389,16 +386,16 @@ class PremiumDialogFragment :
         }
         countDownTimer?.start()
         // Counts each time the views are set up, including after recreation.
-        settings.showPremiumTimes += 1
+        settings.setShowPremiumTimes(settings.getShowPremiumTimes() + 1)
         if (viewModel.discountEnabled) {
-            eventTracker.logEvent(null, "KEYBOARD_AUTO_CHECK_PREMIUM_SHOW")
+            eventTracker.logEvent("KEYBOARD_AUTO_CHECK_PREMIUM_SHOW")
         }
 
         // On the very first show the close button stays hidden for 2 seconds. The flag is then
         // cleared, so later shows reveal it at once.
-        if (settings.isFirstShowPremium) {
+        if (settings.isFirstShowPremium()) {
             binding.ivClose.setInvisible()
-            AndroidHelpers.postDelayedOnMain(2000L) {
+            postDelayedOnMain(2000L) {
                 binding.ivClose.setVisible()
             }
 

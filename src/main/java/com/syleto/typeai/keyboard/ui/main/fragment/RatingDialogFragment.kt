@@ -43,6 +43,6 @@ class RatingDialogFragment : Hilt_RatingDialogFragment<ImageButtonsBinding, Base
         super.onStart()
         // Applied on every start so the window keeps the activity dialog width with height
         // wrapping content.
-        setLayout(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VideoLayoutBinding
 import helpers.OverlayPermissionHelper
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.util.getActivityDialogWidth
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ class RequestOverlayPermissionDialog :
 
     companion object
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
     private var permissionHelper: OverlayPermissionHelper? = null
 
     override fun getLayoutId(): Int {
@@ -35,7 +35,7 @@ class RequestOverlayPermissionDialog :
 
     override fun onStart() {
         super.onStart()
-        setLayout(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     override fun setupViews() {
@@ -47,7 +47,7 @@ class RequestOverlayPermissionDialog :
         }
 
         // Logged each time the views are set up.
-        eventTracker.logEvent(null, "HOME_BUBBLE_VIDEO_PERMISSION_SHOW")
+        eventTracker.logEvent("HOME_BUBBLE_VIDEO_PERMISSION_SHOW")
 
         val path = "android.resource://" + requireContext().packageName + "/" + R.raw.video_request_overlay
         val uri = Uri.parse(path)

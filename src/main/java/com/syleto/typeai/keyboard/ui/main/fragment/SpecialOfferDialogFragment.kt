@@ -1,19 +1,18 @@
 package com.syleto.typeai.keyboard.ui.main.fragment
 
-import analytics.AnalyticsClients
-import analytics.AnalyticsEvents
 import android.view.ViewGroup
 import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.SpecialOfferBinding
+import com.syleto.typeai.keyboard.databinding.FragmentSpecialOfferDialogBinding
 import app.dialog.handler.PremiumDialogHolder
 import app.util.getActivityDialogWidth
+import app.util.getAnalyticsLogger
 
 /**
  * Tapping the container dismisses and then calls confirm; the icon only dismisses.
  */
 @AndroidEntryPoint
-class SpecialOfferDialogFragment : Hilt_SpecialOfferDialogFragment<SpecialOfferBinding, SpecialOfferViewModel>(
+class SpecialOfferDialogFragment : Hilt_SpecialOfferDialogFragment<FragmentSpecialOfferDialogBinding, SpecialOfferViewModel>(
     SpecialOfferViewModel::class
 ) {
     var listener: PremiumDialogHolder? = null
@@ -25,18 +24,18 @@ class SpecialOfferDialogFragment : Hilt_SpecialOfferDialogFragment<SpecialOfferB
     }
 
     override fun setupViews() {
-        binding.container.setOnClickListener {
+        binding.llOffer.setOnClickListener {
             dismiss()
             listener?.confirm()
         }
-        binding.iconView.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             dismiss()
         }
 
         // Width is set here during view setup, not in onStart.
-        setLayout(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(requireActivity().getActivityDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
         val context = requireContext()
         // Logs PREMIUM_OFFER each time the views are set up.
-        AnalyticsEvents.log(AnalyticsClients.get(context), "PREMIUM_OFFER")
+        context.getAnalyticsLogger().logEvent(null, "PREMIUM_OFFER")
     }
 }

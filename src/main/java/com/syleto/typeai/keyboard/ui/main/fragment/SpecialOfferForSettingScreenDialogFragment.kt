@@ -9,9 +9,8 @@ package com.syleto.typeai.keyboard.ui.main.fragment
 
 import android.graphics.Color
 import android.view.ViewGroup
-import com.ironsource.adqualitysdk.sdk.i.A_2
 import com.syleto.core.extension.startScaleAnimation
-import com.syleto.keyboard.extension.getDialogWidth
+import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentSpecialOfferForSettingScreenDialogBinding
 import com.syleto.typeai.keyboard.model.model.PremiumEventState
@@ -35,7 +34,7 @@ class SpecialOfferForSettingScreenDialogFragment :
     lateinit var eventTracker: EventTrackerManager
 
     override fun initialize() {
-        eventTracker.logEvent(A_2.g("SETTING_OFFER_", PremiumEventState.SHOW.suffix))
+        eventTracker.logEvent("SETTING_OFFER_" + PremiumEventState.SHOW.suffix)
 
         // Lets data-bound expressions in the layout follow this fragment's lifecycle.
         binding.lifecycleOwner = this

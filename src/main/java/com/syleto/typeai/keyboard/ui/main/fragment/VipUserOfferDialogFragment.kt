@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.ViewGroup
 import app.binding.adapter.parseColorOrNull
 import app.binding.adapter.setDebouncedClickListener
-import app.binding.adapter.startFlashing
+import com.syleto.core.extension.startScaleAnimation
 import app.bubble.EventTracker
 import app.databinding.VipUserOfferBinding
 import app.util.getActivityDialogWidth
@@ -49,7 +49,7 @@ class VipUserOfferDialogFragment :
         setWindowSize(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.apply {
             tvSubtitle.text = vipOfferViewModel?.discount?.discountType?.model
-            tvGetNow.startFlashing()
+            tvGetNow.startScaleAnimation()
 
             // Title with "VIP" highlighted in orange; falls back to plain text on failure
             val titleText = getString(R.string.special_offer_for_vip_users_only)

@@ -21,7 +21,7 @@ import app.premium.PremiumBundleReader
 import app.premium.PremiumLoader
 import app.premium.PremiumPurchaseCoroutine
 import app.premium.PremiumPurchaseFailureListener
-import store.Offer
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Backs the premium screen: holds the plan list, the selected plan, static reviews, and starts
@@ -39,7 +39,8 @@ class PremiumViewModel(
     /**
      * Filtered list of plans, filled by updatePlans().
      */
-    private val filteredPlans = ObservableArrayList<PremiumPriceData>()
+    @JvmField
+    val filteredPlans = ObservableArrayList<PremiumPriceData>()
     private val reviews = ObservableArrayList<AppReview>()
     /**
      * Each of these lazy values is read on first access and then kept for the life of the view
@@ -153,8 +154,8 @@ class PremiumViewModel(
      */
     fun startPurchase(
         activity: FragmentActivity,
-        activeStoreName: Offer,
-        planName: String,
+        activeStoreName: ProductDetails,
+        planName: String?,
         planType: SubscriptionPeriod,
         result: (Any?) -> Unit,
     ) {

@@ -21,7 +21,7 @@ import com.syleto.core.data.model.billing.BaseIAPImpl
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
-import com.syleto.typeai.keyboard.model.model.getActiveDay
+import com.syleto.upsale.extension.getActiveDay
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer9Helper
 import com.syleto.upsale.model.DiscountType

@@ -13,7 +13,7 @@ import app.lifecycle2.ApplicationContext
 import app.premium.PurchaseFailureListener
 import app.premium.SpecialOfferLoader
 import app.premium.SpecialOfferPurchaseCoroutine
-import store.Offer
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Open, so subclasses can reuse the billing setup and purchase flow.
@@ -25,7 +25,7 @@ open class SpecialOfferViewModel(
      * Must be assigned before use; Kotlin throws on reading it uninitialized.
      */
     lateinit var eventManager: EventTracker
-    var selectedProduct: Offer? = null
+    var selectedProduct: ProductDetails? = null
 
     val titleText = ObservableField<String>()
     val subtitleText = ObservableField<String>()
@@ -44,7 +44,7 @@ open class SpecialOfferViewModel(
      */
     fun startPurchase(
         activity: FragmentActivity,
-        product: Offer,
+        product: ProductDetails,
         planName: String,
         result: SpecialOfferResultCallback
     ) {

@@ -9,7 +9,7 @@ import app.base.BaseViewModel2
 import app.singleton.BillingApplication
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
-import extensions.findOfferById
+import app.binding.adapter.findOfferById
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
@@ -17,14 +17,14 @@ import app.premium.PurchaseFailureListener
 import premium.VipDiscountLoader
 import premium.VipOfferReader
 import premium.VipPurchaseCoroutine
-import store.Offer
+import com.android.billingclient.api.ProductDetails
 
 class VipUserOfferViewModel(
     override val navigator: ApplicationContext
 ) : BaseViewModel2(navigator) {
 
     lateinit var eventTracker: EventTracker
-    var selectedProduct: Offer? = null
+    var selectedProduct: ProductDetails? = null
     
     /**
      * Get navigator instance

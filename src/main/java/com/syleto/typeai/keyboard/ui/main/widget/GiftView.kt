@@ -6,7 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ui.main.widget
 
-import access.AppAccess
+import com.syleto.core.extension.app
 import android.content.Context
 import android.os.CountDownTimer
 import android.util.AttributeSet
@@ -50,7 +50,7 @@ class GiftView(
     fun startCount() {
         // The deadline is read once, when counting starts; the running countdown never sees later
         // changes to the stored value.
-        val install6Hours = AppAccess.from(context).sharePrefs.get6HourAfterInstallApp()
+        val install6Hours = context.app.sharePrefs.get6HourAfterInstallApp()
         // A one-second timer that restarts itself from onFinish acts as a repeating tick, so
         // onTick has nothing to do.
         timer = object : CountDownTimer(1000, 1000) {
@@ -72,7 +72,7 @@ class GiftView(
                     // and minute labels.
                     val timeText = time.formatTimeUnitHourAndMinute()
                     viewBinding().tvHours.text = timeText.split(":").first()
-                    viewBinding().tvMinutes.text = timeText.split(":").last()
+                    viewBinding().tvMinute.text = timeText.split(":").last()
                     // Restarting the same timer schedules the next check one second later.
                     this.start()
                 }

@@ -61,7 +61,7 @@ class PasswordItemAdapter(private val context: Context) : TMVVMAdapter<Login>(mu
                 listener?.onPin(item)
             }
 
-            binding.ivCheck gone !isSelectMode
+            binding.ivCheck.gone(!isSelectMode)
 
             binding.ivMore.debounceClick {
                 // The weak reference means the listener's handle does not by itself keep the row
@@ -71,7 +71,7 @@ class PasswordItemAdapter(private val context: Context) : TMVVMAdapter<Login>(mu
 
             binding.tvUserName.text = item.username
             // A row without a username hides the line instead of leaving it blank.
-            binding.tvUserName gone item.username.isEmpty()
+            binding.tvUserName.gone(item.username.isEmpty())
 
 
             binding.setVariable(28, item)

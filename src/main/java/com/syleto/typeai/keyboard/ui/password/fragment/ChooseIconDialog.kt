@@ -29,7 +29,7 @@ class ChooseIconDialog : BaseDialogFragment<LoginItemsBindingBase, LoginItemView
     var iconPicker: AddDetailLoginBinder? = null
 
 
-    override fun setupViews() {
+    override fun initialize() {
         setDialogSize(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

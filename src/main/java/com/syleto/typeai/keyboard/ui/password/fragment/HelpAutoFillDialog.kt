@@ -26,7 +26,7 @@ class HelpAutoFillDialog : BaseDialogFragment<VideoItemBinding2, BaseViewModel>(
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
-    override fun setupViews() {
+    override fun initialize() {
         binding.titleText.setOnClickListener {
             dismiss()
         }

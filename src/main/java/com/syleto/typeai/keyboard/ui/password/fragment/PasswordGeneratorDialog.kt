@@ -27,7 +27,7 @@ class PasswordGeneratorDialog : BaseDialogFragment<BindingBase, PasswordGenerato
     var generatorHelper: AddDetailLoginViewModelHolder? = null
 
 
-    override fun setupViews() {
+    override fun initialize() {
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.toolbar.backButton.visibility = if (viewModel.lazyRandom.value) View.VISIBLE else View.INVISIBLE
         binding.llAction.setGoneIf(viewModel.lazyRandom.value)

@@ -26,10 +26,10 @@ class PasswordGeneratorViewModel @Inject constructor(
     val uppercaseChars = "abcdefghijklmnopqrstuvwxyz".uppercase()
 
     fun generatePassword() {
-        val lowercase = randomString(lengthCount.get()!!, lowercaseChars)
-        val digits = randomString(digitCount.get()!!, digitChars)
-        val symbols = randomString(symbolCount.get()!!, symbolChars)
-        val uppercase = randomString(uppercaseCount.get()!!, uppercaseChars)
+        val lowercase = lowercaseChars.randomString(lengthCount.get()!!)
+        val digits = digitChars.randomString(digitCount.get()!!)
+        val symbols = symbolChars.randomString(symbolCount.get()!!)
+        val uppercase = uppercaseChars.randomString(uppercaseCount.get()!!)
 
         val password = lowercase + digits + symbols + uppercase
         val array = password.toCharArray()

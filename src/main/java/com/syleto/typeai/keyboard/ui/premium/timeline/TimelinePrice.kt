@@ -22,7 +22,7 @@ data class TimelinePrice(
         fun map(original: ProductDetails?, discount: ProductDetails?): TimelinePrice {
             val originPrice = original?.getPricingPhase()?.formattedPrice.orEmpty()
             val discountPrice = discount?.getPricingPhase()?.formattedPrice.orEmpty()
-            val discountPercent = original.calculateDiscount(discount)
+            val discountPercent = calculateDiscount(original, discount)
             return TimelinePrice(originPrice, discountPrice, discountPercent, discount)
         }
     }

@@ -4,16 +4,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.ImagePairItemBinding
+import com.syleto.core.base.fragment.BaseDialogFragment
+import com.syleto.typeai.keyboard.databinding.FragmentIntroduceBotAssistantDialogBinding
 import app.binding.adapter.setDebouncedClickListener
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class IntroduceBotAssistantDialogFragment : BaseDialogFragment<ImagePairItemBinding, BaseViewModel>(BaseViewModel::class) {
-    override fun getLayoutRes(): Int = R.layout.fragment_introduce_bot_assistant_dialog
+class IntroduceBotAssistantDialogFragment : BaseDialogFragment<FragmentIntroduceBotAssistantDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    override fun layoutId(): Int = R.layout.fragment_introduce_bot_assistant_dialog
 
-    override fun setupViews() {
-        isCancelableOnTouchOutside = true
+    override fun initialize() {
+        dialog?.setCanceledOnTouchOutside(true)
         // Width follows the activity's dialog width, and the height fills the parent.
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.MATCH_PARENT)
         binding.ivVideo.setDebouncedClickListener {
@@ -27,5 +28,8 @@ class IntroduceBotAssistantDialogFragment : BaseDialogFragment<ImagePairItemBind
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newInstance() = IntroduceBotAssistantDialogFragment()
+    }
 }

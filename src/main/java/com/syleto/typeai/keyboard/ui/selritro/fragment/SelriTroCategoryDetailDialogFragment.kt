@@ -16,7 +16,7 @@ class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<ReplyBotCategory
 ) {
     override fun getLayoutRes() = R.layout.fragment_reply_bot_category_detail_dialog
 
-    override fun setupViews() {
+    override fun initialize() {
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.WRAP_CONTENT)
         // Focus is requested 200 ms after setup so the dialog's window exists, because the soft
         // keyboard won't show for a view that isn't attached.

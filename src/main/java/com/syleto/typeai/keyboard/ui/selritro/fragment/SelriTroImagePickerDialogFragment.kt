@@ -15,7 +15,7 @@ class SelriTroImagePickerDialogFragment : BaseDialogFragment<SelriTroImagePicker
 ) {
     override fun getLayoutRes() = R.layout.fragment_reply_bot_image_picker_dialog
 
-    override fun setupViews() {
+    override fun initialize() {
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.MATCH_PARENT)
         binding.backButton.setOnClickListener {
             dismiss()

@@ -4,16 +4,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.ImageButtonPairBinding
+import com.syleto.core.base.fragment.BaseDialogFragment
+import com.syleto.typeai.keyboard.databinding.FragmentTutorialCreateBotDialogBinding
 import app.binding.adapter.setDebouncedClickListener
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class TutorialCreateBotFragmentDialog : BaseDialogFragment<ImageButtonPairBinding, BaseViewModel>(BaseViewModel::class) {
-    override fun getLayoutRes(): Int = R.layout.fragment_tutorial_create_bot_dialog
+class TutorialCreateBotFragmentDialog : BaseDialogFragment<FragmentTutorialCreateBotDialogBinding, BaseViewModel>(BaseViewModel::class) {
+    override fun layoutId(): Int = R.layout.fragment_tutorial_create_bot_dialog
 
-    override fun setupViews() {
-        isCancelableOnTouchOutside = true
+    override fun initialize() {
+        dialog?.setCanceledOnTouchOutside(true)
         // Activity dialog width and full height, the same as the intro dialog.
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.MATCH_PARENT)
         binding.ivVideo.setDebouncedClickListener {

@@ -84,7 +84,7 @@ class AddImportantNoteActivity :
         binding.toolbar.setVariable(106, viewModel)
 
         // A true value disables Save, and false enables it again.
-        viewModel.isDisabled().observe(this) {
+        viewModel.isDisabled.observe(this) {
             binding.toolbar.tvSave.isEnabled = !it
         }
     }

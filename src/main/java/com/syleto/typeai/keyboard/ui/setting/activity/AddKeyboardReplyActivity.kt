@@ -64,12 +64,12 @@ class AddKeyboardReplyActivity :
             }
             // The right toolbar button's visibility is driven by isEdit(), the same gone(Boolean)
             // pattern the clear icons use.
-            toolbar.rightButton.gone(isEdit())
+            toolbar.rightButton.gone(isEdit)
             toolbar.rightButton.debounceClick {
                 // Both save buttons share one path. After saving, only edit mode closes the
                 // screen, while a new reply leaves it open.
                 postSaveData {
-                    if (isEdit()) {
+                    if (isEdit) {
                         finish()
                     }
                 }
@@ -77,7 +77,7 @@ class AddKeyboardReplyActivity :
 
             tvSave.debounceClick {
                 postSaveData {
-                    if (isEdit()) {
+                    if (isEdit) {
                         finish()
                     }
                 }
@@ -113,7 +113,7 @@ class AddKeyboardReplyActivity :
             }
 
             // While the view model reports content as disabled, the field rejects edits.
-            viewModel.isReplyContentDisabled().observe(this@AddKeyboardReplyActivity) {
+            viewModel.isReplyContentDisabled.observe(this@AddKeyboardReplyActivity) {
                 etContent.isEnabled = it.not()
             }
         }

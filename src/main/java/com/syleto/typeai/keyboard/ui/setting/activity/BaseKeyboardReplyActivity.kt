@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.ui.setting.activity
 
+import com.syleto.typeai.keyboard.App
+
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -51,7 +53,7 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
      * Built lazily because the activity must exist as a context before preferences can be read.
      */
     val appSharePrefs by lazy {
-        AppSharePrefs(this)
+        App.shared.appSharePrefs
     }
 
     /**

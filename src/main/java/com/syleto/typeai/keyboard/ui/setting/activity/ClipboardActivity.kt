@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity
 
+import com.syleto.typeai.keyboard.App
+
 import android.content.Intent
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -43,7 +45,7 @@ class ClipboardActivity: Hilt_ClipboardActivity<ActivityClipboardBinding, Clipbo
      * Lazy, so the prefs object is built only once the activity is in use as a Context.
      */
     private val appSharePrefs by lazy {
-        AppSharePrefs(this)
+        App.shared.appSharePrefs
     }
 
     private val adapter by lazy {

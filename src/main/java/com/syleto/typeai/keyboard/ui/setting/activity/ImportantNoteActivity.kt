@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity
 
+import com.syleto.typeai.keyboard.App
+
 import android.content.Intent
 import android.os.Build
 import android.os.Parcelable
@@ -55,7 +57,7 @@ class ImportantNoteActivity :
      * Preference store used only for the NOTE intro flag; built on first use, once the activity
      * context exists.
      */
-    private val appPrefs by lazy { AppSharePrefs(this) }
+    private val appPrefs by lazy { App.shared.appSharePrefs }
     /**
      * Built on first access while initialize wires the note list; its listener turns note gestures
      * into navigation or view-model calls.

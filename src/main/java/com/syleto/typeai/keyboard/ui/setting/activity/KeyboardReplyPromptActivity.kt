@@ -37,7 +37,7 @@ class KeyboardReplyPromptActivity :
      * thing: both open the edit screen for that reply.
      */
     private val adapter by lazy {
-        KeyboardReplyPromptAdapter(object : KeyboardReplyPromptAdapter.OnClickListener {
+        KeyboardReplyPromptAdapter(this, object : KeyboardReplyPromptAdapter.OnClickListener {
             override fun onClick(keyboardReply: KeyboardReply) {
                 updateKeyboardReply(keyboardReply)
             }

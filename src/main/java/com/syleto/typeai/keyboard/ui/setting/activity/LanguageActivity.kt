@@ -5,6 +5,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity
 
+import com.syleto.typeai.keyboard.App
+
 import Pk.d_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,7 +29,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding, Language
      * Created on first use, which is the first language tap.
      */
     private val appSharePrefs by lazy {
-        AppSharePrefs(this)
+        App.shared.appSharePrefs
     }
 
     override fun layoutId(): Int {

@@ -217,7 +217,7 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
         // When content is disabled, the field is cleared, locked and given an explanatory hint,
         // and the reference sections are hidden. When it becomes enabled again, only the enabled
         // state and clear icon are restored; the hidden sections stay gone.
-        viewModel.isReplyContentDisabled().observe(this) {
+        viewModel.isReplyContentDisabled.observe(this) {
 
             binding.etContent.isEnabled = it != true
             binding.ivClearContent.gone(it == true)
@@ -257,7 +257,7 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
         eventTracker.logEvent("REPLY_GENERATE_CLICK")
         // The submit button doubles as stop. While a generation is running, a tap stops it and
         // returns before any quota check or request count.
-        if (viewModel.isGenerating().b) {
+        if (viewModel.isGenerating.b) {
             viewModel.stop()
             return
         }

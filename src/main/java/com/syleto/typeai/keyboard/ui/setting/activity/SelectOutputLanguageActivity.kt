@@ -7,6 +7,8 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.activity
 
+import com.syleto.typeai.keyboard.App
+
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
@@ -32,7 +34,7 @@ class SelectOutputLanguageActivity : Hilt_SelectOutputLanguageActivity<ActivityS
      * Lazy, so neither the preferences nor the intent extra is read before the activity has been
      * created.
      */
-    private val appSharePrefs by lazy { AppSharePrefs(this) }
+    private val appSharePrefs by lazy { App.shared.appSharePrefs }
     private val isFirstLaunch by lazy { intent.getBooleanExtra("IS_FIRST_LAUNCH", false) }
     /**
      * Ensures openMainAndFinish starts MainActivity and finishes only once, even if called again.

@@ -73,8 +73,7 @@ class ZensaRioCategoryActivity :
         }
     }
 
-    override val layoutId: Int
-        get() = AppResources.layout.activity_canned_message_category
+    override fun layoutId(): Int = AppResources.layout.activity_canned_message_category
 
     /**
      * Only the confirm callback calls viewModel.delete; the cancel button gets no action from this

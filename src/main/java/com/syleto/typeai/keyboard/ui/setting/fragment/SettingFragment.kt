@@ -248,7 +248,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
                 // step. Worked example: the first tap sets the flag to true, which calls
                 // gone(false) and shows expandText, and a second tap hides it again.
                 manageSubExpanded = !manageSubExpanded
-                if (isViewInitialized()) {
+                if (isViewInitialized) {
                     binding.siManageSub.viewBinding().expandText.gone(!manageSubExpanded)
                 }
             }

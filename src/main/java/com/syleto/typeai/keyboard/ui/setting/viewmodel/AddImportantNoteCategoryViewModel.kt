@@ -19,7 +19,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kj.a_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,13 +46,13 @@ class AddImportantNoteCategoryViewModel @Inject constructor(override val applica
         }
     }
 
-    fun saveCategory(callback: a_2) {
+    fun saveCategory(callback: () -> Unit) {
         val category = category.get() ?: return
         // Unlike the canned-message version, the callback takes no arguments; it runs on the IO
         // dispatcher after the insert.
         viewModelScope.launch(Dispatchers.IO) {
             category.name = category.name.trim()
-            categoryRepository.insert(category)
+            categoryRepository.saveCategory(category)
             callback.invoke()
         }
     }

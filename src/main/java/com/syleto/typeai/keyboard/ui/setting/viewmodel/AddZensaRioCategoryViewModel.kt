@@ -21,7 +21,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kj.c_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -46,13 +45,13 @@ class AddZensaRioCategoryViewModel @Inject constructor(override val application:
         }
     }
 
-    fun saveCategory(callback: c_2) {
+    fun saveCategory(callback: (ZensaRioCategory) -> Unit) {
         val category = category.get() ?: return
         // The trim, insert and callback all run on the IO dispatcher, so the callback receives the
         // saved category off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             category.name = category.name.trim()
-            categoryRepository.insert(category)
+            categoryRepository.saveCategory(category)
             callback.invoke(category)
         }
     }

@@ -56,7 +56,7 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
     private val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
 
     val reply by lazy {
-        val savedReply = data?.let {
+        val savedReply = savedState?.let {
             // API 33 and above use the typed lookup; older releases use the untyped call, where
             // the cast yields null for a non-KeyboardReply so the default reply below is used.
             if (Build.VERSION.SDK_INT >= 33) {

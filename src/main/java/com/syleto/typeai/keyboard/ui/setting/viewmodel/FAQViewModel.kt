@@ -17,6 +17,6 @@ class FAQViewModel(override val application: Application) : BaseChatGPTViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         faqs.clear()
-        faqs.addAll(FAQData.getDefaults())
+        faqs.addAll(FAQData.defaults)
     }
 }

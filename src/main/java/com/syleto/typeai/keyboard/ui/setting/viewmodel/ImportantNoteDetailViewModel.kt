@@ -66,7 +66,7 @@ class ImportantNoteDetailViewModel(
     // Reloads the messages of the current category in the background
     private fun loadMessages(callback: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = messageRepository.getMessages(category.value)
+            val result = messageRepository.getMessages(category.value?.id?.toString())
             // Clearing and refilling happen on Main, so bound views see the list change on their
             // own thread.
             withContext(Dispatchers.Main) {
@@ -101,7 +101,7 @@ class ImportantNoteDetailViewModel(
         // The passed object is changed first and then saved on IO; the reload starts only after
         // update returns, so it reads the saved state.
         viewModelScope.launch(Dispatchers.IO) {
-            messageRepository.update(message)
+            messageRepository.saveMessage(message)
             loadMessages()
         }
     }
@@ -111,7 +111,7 @@ class ImportantNoteDetailViewModel(
         // becomes whatever the reload returns.
         message.deletedAt = Date()
         viewModelScope.launch(Dispatchers.IO) {
-            messageRepository.update(message)
+            messageRepository.saveMessage(message)
             loadMessages()
         }
     }
@@ -122,7 +122,7 @@ class ImportantNoteDetailViewModel(
      */
     fun delete(messages: List<ImportantMessage>) {
         viewModelScope.launch(Dispatchers.IO) {
-            messageRepository.delete(messages)
+            messageRepository.deleteMessages(messages.map { it.id.toString() })
             loadMessages()
         }
     }

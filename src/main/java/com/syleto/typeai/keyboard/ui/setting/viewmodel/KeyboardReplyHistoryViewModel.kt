@@ -97,7 +97,7 @@ class KeyboardReplyHistoryViewModel(
             pageInfo.reset()
         }
         // PageInfo decides isFull; when it holds, nothing is fetched and isLoading stays false.
-        if (!pageInfo.isFull()) {
+        if (!pageInfo.isFull) {
             isLoading.set(true)
             loadJob?.cancel()
             loadJob = viewModelScope.launch {

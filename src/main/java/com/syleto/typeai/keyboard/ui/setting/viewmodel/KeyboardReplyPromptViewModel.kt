@@ -34,7 +34,7 @@ class KeyboardReplyPromptViewModel(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelScope.launch(Dispatchers.IO) {
-            val result = repository.getAll()
+            val result = repository.getKeyboardReplies()
             withContext(Dispatchers.Main) {
                 keyboardReplies.clear()
                 keyboardReplies.addAll(result)
@@ -64,7 +64,7 @@ class KeyboardReplyPromptViewModel(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: KeyboardReplyEvent) {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = repository.getAll()
+            val result = repository.getKeyboardReplies()
             withContext(Dispatchers.Main) {
                 // The whole list is replaced rather than patched.
                 keyboardReplies.clear()

@@ -20,7 +20,7 @@ class ReplyViewModel(
 
 
     fun onTitleChange(s: CharSequence) {
-        isValidInput().set(s.isNotEmpty())
+        isValidInput.set(s.isNotEmpty())
         // Empty text sets the label to an empty string rather than a formatted count. Otherwise
         // getDisplayLengthInputRequest formats the character count, so 12 characters gives its
         // display text for 12.

@@ -64,7 +64,7 @@ class SelectModelViewModel(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        register()
+        registerEventBus()
         // The initial selection comes from App.shared.isSubscribeGPT4, not from the stored
         // gptModel preference.
         if (App.shared.isSubscribeGPT4) {
@@ -83,7 +83,7 @@ class SelectModelViewModel(
     }
 
     override fun onDestroy() {
-        unregister()
+        unregisterEventBus()
         super.onDestroy()
     }
 }

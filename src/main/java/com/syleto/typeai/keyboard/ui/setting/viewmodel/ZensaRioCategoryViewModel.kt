@@ -36,7 +36,7 @@ class ZensaRioCategoryViewModel(override val application: Application) : TMVVMVi
      */
     fun loadCategories() {
         viewModelScope.launch(Dispatchers.IO) {
-            val result = categoryRepository.find()
+            val result = categoryRepository.getCategories()
             categories.clear()
             categories.addAll(result)
         }
@@ -47,7 +47,7 @@ class ZensaRioCategoryViewModel(override val application: Application) : TMVVMVi
         // removed.
         category.deletedAt = Date()
         viewModelScope.launch(Dispatchers.IO) {
-            categoryRepository.update(category)
+            categoryRepository.saveCategory(category)
         }
     }
 

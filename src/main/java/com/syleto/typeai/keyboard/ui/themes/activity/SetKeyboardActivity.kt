@@ -291,7 +291,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
         val spanCount = resources.getInteger(R.integer.spanCountItemThemes)
         binding.recyclerView.apply {
             adapter = themeAdapter
-            layoutManager = ThemeGridLayoutManager(spanCount, space)
+            layoutManager = ThemeGridLayoutManager(context, spanCount, space)
             addDecoration(SpacesItemDecoration(space, true))
         }
         loadThemes()

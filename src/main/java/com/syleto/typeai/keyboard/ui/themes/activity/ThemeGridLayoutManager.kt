@@ -4,13 +4,15 @@
  */
 package com.syleto.typeai.keyboard.ui.themes.activity
 
+import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class ThemeGridLayoutManager(
+    context: Context,
     private val spanCount: Int,
     private val spacing: Int
-) : GridLayoutManager(spanCount, 1, false) {
+) : GridLayoutManager(context, spanCount, VERTICAL, false) {
 
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
         // Example: width 1080, spanCount 2 and spacing 36 give 972, so cells are 486 wide and 324

@@ -35,7 +35,7 @@ class ThemeAndTitleAdapter(val context: Context, private var listener: OnClickLi
     }
 
     override fun getDiffCallback(
-        oldData: List<ItemOrHeader<String, KeyboardTheme>>, newData: List<ItemOrHeader<String, KeyboardTheme>>
+        oldData: MutableList<ItemOrHeader<String, KeyboardTheme>>, newData: MutableList<ItemOrHeader<String, KeyboardTheme>>
     ): DiffUtil.Callback {
         return object : DiffUtil.Callback() {
             override fun getOldListSize(): Int {

@@ -35,7 +35,7 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
         arguments?.getSerializable("THEME") as? KeyboardTheme
     }
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_unlock_theme_dialog
     }
 

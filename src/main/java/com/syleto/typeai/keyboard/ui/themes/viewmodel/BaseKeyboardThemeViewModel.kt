@@ -29,7 +29,7 @@ abstract class BaseKeyboardThemeViewModel(application: Application) : TMVVMViewM
     override val application: Application = application
 
     val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(application)
+        App.shared.appSharePrefs
     }
 
     /**

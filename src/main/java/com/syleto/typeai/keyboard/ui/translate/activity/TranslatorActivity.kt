@@ -35,8 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TranslatorActivity : Hilt_TranslatorActivity<ActivityTranslatorBinding>() {
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
     override val bannerSize: BannerAdWrapper.BannerSize
         get() = BannerAdWrapper.BannerSize.SMALL
     private var historyResultLauncher: ActivityResultLauncher<Intent>? = null

@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.fragment
 
+import com.syleto.typeai.keyboard.App
+
 import android.app.Dialog
 import android.os.Build
 import android.os.Bundle
@@ -44,7 +46,7 @@ class LanguagePickerBottomSheet : Hilt_LanguagePickerBottomSheet<FragmentLanguag
      * Built on first use with requireContext, so it must not be touched before the fragment is
      * attached.
      */
-    private val appSharePrefs: AppSharePrefs? by lazy { AppSharePrefs(requireContext()) }
+    private val appSharePrefs: AppSharePrefs? by lazy { App.shared.appSharePrefs }
 
     /**
      * Only set by newInstance. It is a plain field and not part of the arguments bundle.

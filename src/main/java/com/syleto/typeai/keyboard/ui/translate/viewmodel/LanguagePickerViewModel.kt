@@ -8,6 +8,8 @@
  */
 package com.syleto.typeai.keyboard.ui.translate.viewmodel
 
+import com.syleto.typeai.keyboard.App
+
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableBoolean
@@ -47,7 +49,7 @@ class LanguagePickerViewModel @Inject constructor(
     val languageData = MutableLiveData<List<LanguageData>?>()
     private val pageInfo = PageInfo()
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(sharePrefs)
+        (sharePrefs as AppSharePrefs)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +70,7 @@ class LanguagePickerViewModel @Inject constructor(
                 languageData.postValue(null)
             }
 
-            if (pageInfo.isFull() && isLoadMore) {
+            if (pageInfo.isFull && isLoadMore) {
                 return@launch
             }
 

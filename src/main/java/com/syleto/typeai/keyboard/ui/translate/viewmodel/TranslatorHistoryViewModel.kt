@@ -63,7 +63,7 @@ class TranslatorHistoryViewModel @Inject constructor(
             pageInfo.reset()
         }
 
-        if (pageInfo.isFull()) return
+        if (pageInfo.isFull) return
 
         isLoading.set(true)
 

@@ -62,7 +62,7 @@ class TranslatorViewModel @Inject constructor(
      * is no bundle or key. Being lazy, it is read once on first access and keeps that value.
      */
     private val fromHistory: Boolean by lazy {
-        data?.getBoolean("isFromHistory") ?: false
+        savedState?.getBoolean("isFromHistory") ?: false
     }
 
     @Inject

@@ -121,7 +121,7 @@ class TravelAssistantHistoryFragment :
         })
         // Selects every row, or clears them all if every row is already selected.
         binding.tvSelectAll.debounceClick {
-            viewModel.isDeleteEnabled().set(false)
+            viewModel.isDeleteEnabled.set(false)
             travelHistoryAdapter.selectAll(!travelHistoryAdapter.isAllSelected)
         }
 
@@ -132,7 +132,7 @@ class TravelAssistantHistoryFragment :
                 val travelHistories = travelHistoryAdapter.getSelectedItems()
                 viewModel.deleteTravelAssistantHistories(travelHistories) {
                     reload(false)
-                    viewModel.isSelectMode().set(false)
+                    viewModel.isSelectMode.set(false)
                     (activity as? TravelHistoryActivity)?.updateSelectedMode(false)
                     viewModel.select(false)
                     val intent = Intent()
@@ -186,13 +186,13 @@ class TravelAssistantHistoryFragment :
         binding.emptyView.hide()
         updateSelectAllText()
         val selectedHistories = travelHistoryAdapter.getSelectedItems()
-        viewModel.isDeleteEnabled().set(selectedHistories.isNotEmpty())
+        viewModel.isDeleteEnabled.set(selectedHistories.isNotEmpty())
         // Leaves select mode on its own once the list has no rows, such as after the last items
         // are deleted.
-        if (viewModel.isSelectMode().get() && travelHistoryAdapter.itemCount == 0) {
+        if (viewModel.isSelectMode.get() && travelHistoryAdapter.itemCount == 0) {
             toggleSelectMode()
         }
-        binding.layoutSelectGroup.setVisibleOrInVisible(viewModel.isSelectMode().get())
+        binding.layoutSelectGroup.setVisibleOrInVisible(viewModel.isSelectMode.get())
     }
 
     private fun updateSelectAllText() {
@@ -200,9 +200,9 @@ class TravelAssistantHistoryFragment :
     }
 
     private fun onHistoryClick(history: TravelAssistantHistory) {
-        if (viewModel.isSelectMode().get()) {
+        if (viewModel.isSelectMode.get()) {
             // In select mode a click only toggles selection; refresh the delete button
-            viewModel.isDeleteEnabled().set((viewModel.histories.value ?: emptyList()).any { it.isSelected })
+            viewModel.isDeleteEnabled.set((viewModel.histories.value ?: emptyList()).any { it.isSelected })
             return
         }
         // Clicking the history this screen was opened for only finishes the activity instead of
@@ -253,7 +253,7 @@ class TravelAssistantHistoryFragment :
             parentFragmentManager = parentFragmentManager,
             fileName = history.travelAssistantType.name,
             text = history.output, view = binding.clContainer,
-            loadingValue = viewModel.isLoading()::set
+            loadingValue = viewModel.isLoading::set
         )
     }
 
@@ -327,8 +327,8 @@ class TravelAssistantHistoryFragment :
     fun toggleSelectMode() {
         // The old value is read once, so the flag, the adapter and the activity all get the same
         // flipped value.
-        val isSelectMode = viewModel.isSelectMode().get()
-        viewModel.isSelectMode().set(!isSelectMode)
+        val isSelectMode = viewModel.isSelectMode.get()
+        viewModel.isSelectMode.set(!isSelectMode)
 
         travelHistoryAdapter.selectMode = !isSelectMode
         (activity as? TravelHistoryActivity)?.updateSelectedMode(!isSelectMode)

@@ -66,7 +66,7 @@ class TravelAssistantHistoryViewModel @Inject constructor(
             pageInfo.reset()
         }
         // Once every page has been loaded, further load-more calls do nothing.
-        if (pageInfo.isFull()) return
+        if (pageInfo.isFull) return
         isLoading.set(true)
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {

@@ -66,19 +66,19 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
      * rows instead of updating one.
      */
     val historyId: UUID? by lazy {
-        data?.getSerializable(Constants.ID) as? UUID
+        savedState?.getSerializable(Constants.ID) as? UUID
     }
 
     val input: MutableLiveData<TravelAssistantInput?> by lazy {
-        MutableLiveData(data?.getParcelable<TravelAssistantInput>(Constants.INPUT))
+        MutableLiveData(savedState?.getParcelable<TravelAssistantInput>(Constants.INPUT))
     }
 
     val travelAssistant: TravelAssistant? by lazy {
-        data?.getParcelable<TravelAssistant>(Constants.ASSISTANT)
+        savedState?.getParcelable<TravelAssistant>(Constants.ASSISTANT)
     }
 
     val result: MutableLiveData<String?> by lazy {
-        MutableLiveData(data?.getString(Constants.OUTPUT))
+        MutableLiveData(savedState?.getString(Constants.OUTPUT))
     }
 
     val isInputTruncated = ObservableBoolean(false)
@@ -98,7 +98,7 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
 
             val assistantOutput = TravelAssistantOutput(source, it)
             output.value = assistantOutput
-            isInputTruncated.set((data?.getBoolean("IS_TRUNCATED_INPUT")).isTrue)
+            isInputTruncated.set((savedState?.getBoolean("IS_TRUNCATED_INPUT")).isTrue)
         }
     }
 

@@ -39,7 +39,7 @@ class TravelChatHistoryViewModel(
             pageInfo.reset()
         }
 
-        if (pageInfo.isFull()) {
+        if (pageInfo.isFull) {
             return
         }
 

@@ -175,7 +175,8 @@ class UpsellTrackerManagerImpl : BaseLifecycleManager(), UpsellRetentionTrackerM
         }
     }
 
-    override fun getTimeAbTestOfferWhenTurnOffPremium(): Long {
+    override val timeAbTestOfferWhenTurnOffPremium: Long
+        get() {
         if (App.shared.isPremium) return 0
 
         return if (Constants.LanguageLocale.isLanguageKorea()) {

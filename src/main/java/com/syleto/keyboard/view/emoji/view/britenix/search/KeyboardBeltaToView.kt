@@ -38,7 +38,7 @@ class KeyboardBeltaToView : BaseSearchEmojiView<String> {
                 // Resets the IME's state first, then commits the britenix string as text through
                 // the parent input connection.
                 SimpleKeyboardIME.shared.resetState()
-                SimpleKeyboardIME.shared.forceCommitTextToParentInputConnection(emoji)
+                SimpleKeyboardIME.shared.commitTextSafely(emoji)
             }
 
             // The gif, sticker and open-search callbacks are left empty; only onClick acts.

@@ -15,10 +15,10 @@ class KeyboardBeltaToRealtimeViewEmojiListener(private val view: KeyboardBeltaTo
     override fun onClick(emoji: String) {
         // Focus and composing text leave the search field first, so no pending input remains in it
         // when the britenix is committed to the parent input connection.
-        view.viewBinding().edtSearch.viewBinding().edContent.clearFocus()
-        view.viewBinding().edtSearch.viewBinding().edContent.clearComposingText()
+        view.viewBinding().edtSearch.viewBinding().editText.clearFocus()
+        view.viewBinding().edtSearch.viewBinding().editText.clearComposingText()
         SimpleKeyboardIME.shared.resetState()
-        SimpleKeyboardIME.shared.forceCommitTextToParentInputConnection(emoji)
+        SimpleKeyboardIME.shared.commitTextSafely(emoji)
     }
 
     /**

@@ -13,7 +13,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.databinding.ItemEmojiLayoutBinding
 import com.syleto.keyboard.view.emoji.OnEmojiListener
-import com.syleto.keyboard.view.emoji.model.EmojiData
+import app.emoji.model.EmojiData
 
 class KeyboardLorneLioAdapter(val context: Context, var listener: OnEmojiListener) : TMVVMAdapter<EmojiData>(
     mutableListOf()

@@ -17,7 +17,7 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import com.syleto.keyboard.view.emoji.OnEmojiListener
-import com.syleto.keyboard.view.emoji.model.EmojiData
+import app.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.view.emoji.searchrealtime.KeyboardLorneLioRealtimeView
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
@@ -44,7 +44,7 @@ class KeyboardLorneLioView(context: Context, attributeSet: AttributeSet? = null)
     private val emojiAdapter: KeyboardLorneLioAdapter by lazy {
         KeyboardLorneLioAdapter(context, object : OnEmojiListener {
             override fun onClick(emoji: String) {
-                SimpleKeyboardIME.shared.forceCommitTextToParentInputConnection(emoji)
+                SimpleKeyboardIME.shared.commitTextSafely(emoji)
             }
 
             override fun onClickGif(gif: Gif) {

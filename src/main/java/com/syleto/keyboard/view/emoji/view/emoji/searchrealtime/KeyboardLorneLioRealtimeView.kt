@@ -17,7 +17,7 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import com.syleto.keyboard.view.emoji.OnEmojiListener
-import com.syleto.keyboard.view.emoji.model.EmojiData
+import app.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.view.emoji.search.KeyboardLorneLioAdapter
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
@@ -39,10 +39,10 @@ class KeyboardLorneLioRealtimeView(context: Context, attributeSet: AttributeSet?
             // edit text and resets SimpleKeyboardIME.shared. As a result, the emoji is sent only
             // after the search query has stopped being composed.
             override fun onClick(emoji: String) {
-                viewBinding().edtSearch.viewBinding().edContent.clearFocus()
-                viewBinding().edtSearch.viewBinding().edContent.clearComposingText()
+                viewBinding().edtSearch.viewBinding().editText.clearFocus()
+                viewBinding().edtSearch.viewBinding().editText.clearComposingText()
                 SimpleKeyboardIME.shared.resetState()
-                SimpleKeyboardIME.shared.forceCommitTextToParentInputConnection(emoji)
+                SimpleKeyboardIME.shared.commitTextSafely(emoji)
             }
 
             override fun onClickSticker(sticker: StickerSearchData) {

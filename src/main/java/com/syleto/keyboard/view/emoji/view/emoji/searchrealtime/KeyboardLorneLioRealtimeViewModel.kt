@@ -11,7 +11,7 @@ import android.content.Context
 
 import com.syleto.core.extension.safeResume
 import com.syleto.keyboard.model.utils.DataLoader
-import com.syleto.keyboard.view.emoji.model.EmojiData
+import app.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
 import com.syleto.keyboard.view.searchrealtime.BaseSearchRealTimeViewModel
 

@@ -46,12 +46,12 @@ object ContentCreatorsRoleSelectionProvider {
         sections.add(
             RoleSelectionHeaderSection(
                 title = context.getString(R.string.content_creators),
-                description = context.getString(R.string.are_you_a_content_creator_constantly_looking_for_fresh_ideas_catchy_captions_and_engaging_posts)
+                subTitle = context.getString(R.string.are_you_a_content_creator_constantly_looking_for_fresh_ideas_catchy_captions_and_engaging_posts)
             )
         )
         
         // 2. Banner Section
-        val filename = if (context.isTablet()) "ic_banner_tablet.png" else "ic_banner.png"
+        val filename = if (context.isTablet) "ic_banner_tablet.png" else "ic_banner.png"
         // On a phone this yields crossapp/roleselection/<role value>/banner/ic_banner.png. The
         // same tablet check also picks the imageWH string below, so the file and its imageWH
         // always come from the same branch.
@@ -59,7 +59,7 @@ object ContentCreatorsRoleSelectionProvider {
         sections.add(
             RoleSelectionBannerSection(
                 imageUrl = "https://assets.example/aikeyboard/$bannerPath",
-                imageWH = if (context.isTablet()) {
+                ratio = if (context.isTablet) {
                     "1404:548"
                 } else {
                     "328:172"
@@ -70,16 +70,16 @@ object ContentCreatorsRoleSelectionProvider {
         // 3. Pain Points Section
         sections.add(
             RoleSelectionPainPointsSection(
-                painPointsDescription = context.getString(R.string.no_fresh_post_ideas_struggle_with_storytelling_flow_posts_feel_too_short_text_lacks_engaging_words_rewriting_takes_too_long),
-                textContent = context.getString(R.string.don_t_worry),
-                imageResId = R.drawable.ic_role_selection_content_creators_pain_points
+                bullet = context.getString(R.string.no_fresh_post_ideas_struggle_with_storytelling_flow_posts_feel_too_short_text_lacks_engaging_words_rewriting_takes_too_long),
+                cta = context.getString(R.string.don_t_worry),
+                iconResId = R.drawable.ic_role_selection_content_creators_pain_points
             )
         )
         
         // 4. Feature Headline Section
         sections.add(
             RoleSelectionHeadlineSection(
-                headlineText = context.getString(R.string.create_captivating_on_brand_content_effortlessly_with_tools_that_spark_creativity_and_help_you_engage_your_audience),
+                text = context.getString(R.string.create_captivating_on_brand_content_effortlessly_with_tools_that_spark_creativity_and_help_you_engage_your_audience),
                 gradientColors = listOf(
                     if (activity != null) {
                         // The attribute is resolved against the activity's theme, not the passed
@@ -149,20 +149,20 @@ object ContentCreatorsRoleSelectionProvider {
             // ones. The five features therefore render as image, text, image, text, image.
             val section = if (index % 2 == 0) {
                 RoleSelectionFeatureImageFirstSection(
-                    imageUrl = imageUrl,
-                    featureTitle = context.getString(titleRes),
-                    featureDescription = context.getString(featureTitles2[index]),
-                    imageWH = imageWHs[index],
+                    banner = imageUrl,
+                    title = context.getString(titleRes),
+                    desc = context.getString(featureTitles2[index]),
+                    bannerRatio = imageWHs[index],
                     iconResId = iconResIds[index]
                 )
             } else {
                 // This branch takes exactly the same arguments as the image-first branch. Only the
                 // section type differs.
                 RoleSelectionFeatureTextFirstSection(
-                    imageUrl = imageUrl,
-                    featureTitle = context.getString(titleRes),
-                    featureDescription = context.getString(featureTitles2[index]),
-                    imageWH = imageWHs[index],
+                    banner = imageUrl,
+                    title = context.getString(titleRes),
+                    desc = context.getString(featureTitles2[index]),
+                    bannerRatio = imageWHs[index],
                     iconResId = iconResIds[index]
                 )
             }

@@ -41,19 +41,19 @@ object LanguageLearnersRoleSelectionProvider {
         sections.add(
             RoleSelectionHeaderSection(
                 title = context.getString(R.string.language_learners),
-                description = context.getString(R.string.are_you_learning_a_new_language_and_finding_it_hard_to_write_translate_or_express_yourself_accurately)
+                subTitle = context.getString(R.string.are_you_learning_a_new_language_and_finding_it_hard_to_write_translate_or_express_yourself_accurately)
             )
         )
         
         // 2. Banner Section
-        val filename = if (context.isTablet()) "ic_banner_tablet.png" else "ic_banner.png"
+        val filename = if (context.isTablet) "ic_banner_tablet.png" else "ic_banner.png"
         // The same tablet check chooses both this file name and the imageWH string below, so the
         // two always match. On a tablet the path ends in banner/ic_banner_tablet.png.
         val bannerPath = "crossapp/roleselection/${roleType.value}/banner/$filename"
         sections.add(
             RoleSelectionBannerSection(
                 imageUrl = "https://assets.example/aikeyboard/$bannerPath",
-                imageWH = if (context.isTablet()) {
+                ratio = if (context.isTablet) {
                     "1404:548"
                 } else {
                     "328:172"
@@ -64,16 +64,16 @@ object LanguageLearnersRoleSelectionProvider {
         // 3. Pain Points Section
         sections.add(
             RoleSelectionPainPointsSection(
-                painPointsDescription = context.getString(R.string.forgetting_new_vocabulary_using_wrong_grammar_repeating_same_words_translating_too_literally_struggling_to_phrase_ideas),
-                textContent = context.getString(R.string.don_t_worry),
-                imageResId = R.drawable.ic_role_selection_students_pain_point
+                bullet = context.getString(R.string.forgetting_new_vocabulary_using_wrong_grammar_repeating_same_words_translating_too_literally_struggling_to_phrase_ideas),
+                cta = context.getString(R.string.don_t_worry),
+                iconResId = R.drawable.ic_role_selection_students_pain_point
             )
         )
         
         // 4. Feature Headline Section
         sections.add(
             RoleSelectionHeadlineSection(
-                headlineText = context.getString(R.string.accelerate_fluency_with_ai_powered_writing_translation_and_correction_tools_designed_to_improve_your_communication_skills),
+                text = context.getString(R.string.accelerate_fluency_with_ai_powered_writing_translation_and_correction_tools_designed_to_improve_your_communication_skills),
                 gradientColors = listOf(
                     if (activity != null) {
                         // The color comes from the activity's theme rather than from the passed
@@ -135,20 +135,20 @@ object LanguageLearnersRoleSelectionProvider {
             // five features alternate image, text, image, text, image.
             val section = if (index % 2 == 0) {
                 RoleSelectionFeatureImageFirstSection(
-                    imageUrl = imageUrlBuilder,
-                    featureTitle = context.getString(titleRes),
-                    featureDescription = context.getString(featureTitles2[index]),
-                    imageWH = imageWHs[index],
+                    banner = imageUrlBuilder,
+                    title = context.getString(titleRes),
+                    desc = context.getString(featureTitles2[index]),
+                    bannerRatio = imageWHs[index],
                     iconResId = iconResIds[index]
                 )
             } else {
                 // This branch receives the same arguments as the image-first branch. Only the
                 // section type changes.
                 RoleSelectionFeatureTextFirstSection(
-                    imageUrl = imageUrlBuilder,
-                    featureTitle = context.getString(titleRes),
-                    featureDescription = context.getString(featureTitles2[index]),
-                    imageWH = imageWHs[index],
+                    banner = imageUrlBuilder,
+                    title = context.getString(titleRes),
+                    desc = context.getString(featureTitles2[index]),
+                    bannerRatio = imageWHs[index],
                     iconResId = iconResIds[index]
                 )
             }

@@ -41,19 +41,19 @@ object OfficeRoleSelectionProvider {
         sections.add(
             RoleSelectionHeaderSection(
                 title = context.getString(R.string.office),
-                description = context.getString(R.string.are_you_an_office_worker_overwhelmed_with_daily_tasks_reports_and_endless_typing)
+                subTitle = context.getString(R.string.are_you_an_office_worker_overwhelmed_with_daily_tasks_reports_and_endless_typing)
             )
         )
         
         // 2. Banner Section
-        val filename = if (context.isTablet()) "ic_banner_tablet.png" else "ic_banner.png"
+        val filename = if (context.isTablet) "ic_banner_tablet.png" else "ic_banner.png"
         // The same tablet check picks this file and the imageWH string below, so they never
         // disagree. A phone gets banner/ic_banner.png with 328:172.
         val bannerPath = "crossapp/roleselection/${roleType.value}/banner/$filename"
         sections.add(
             RoleSelectionBannerSection(
                 imageUrl = "https://assets.example/aikeyboard/$bannerPath",
-                imageWH = if (context.isTablet()) {
+                ratio = if (context.isTablet) {
                     "1404:548"
                 } else {
                     "328:172"
@@ -64,16 +64,16 @@ object OfficeRoleSelectionProvider {
         // 3. Pain Points Section
         sections.add(
             RoleSelectionPainPointsSection(
-                painPointsDescription = context.getString(R.string.struggling_with_deadline_emails_typos_in_urgent_messages_slow_meeting_follow_ups_cold_tone_to_clients_plain_unimpressive_wording),
-                textContent = context.getString(R.string.don_t_worry),
-                imageResId = R.drawable.ic_role_selection_office_pain_point
+                bullet = context.getString(R.string.struggling_with_deadline_emails_typos_in_urgent_messages_slow_meeting_follow_ups_cold_tone_to_clients_plain_unimpressive_wording),
+                cta = context.getString(R.string.don_t_worry),
+                iconResId = R.drawable.ic_role_selection_office_pain_point
             )
         )
         
         // 4. Feature Headline Section
         sections.add(
             RoleSelectionHeadlineSection(
-                headlineText = context.getString(R.string.streamline_your_daily_workflow_with_powerful_ai_features_that_save_time_reduce_errors_and_keep_your_communication_sharp),
+                text = context.getString(R.string.streamline_your_daily_workflow_with_powerful_ai_features_that_save_time_reduce_errors_and_keep_your_communication_sharp),
                 gradientColors = listOf(
                     if (activity != null) {
                         // The attribute is resolved through the activity's theme, not through the
@@ -138,20 +138,20 @@ object OfficeRoleSelectionProvider {
             // a text-first section.
             val section = if (index % 2 == 0) {
                 RoleSelectionFeatureImageFirstSection(
-                    imageUrl = imageUrlBuilder,
-                    featureTitle = context.getString(titleRes),
-                    featureDescription = context.getString(featureTitles2[index]),
-                    imageWH = imageWHs[index],
+                    banner = imageUrlBuilder,
+                    title = context.getString(titleRes),
+                    desc = context.getString(featureTitles2[index]),
+                    bannerRatio = imageWHs[index],
                     iconResId = iconResIds[index]
                 )
             } else {
                 // This branch passes the same arguments as the image-first branch. Only the
                 // section type differs.
                 RoleSelectionFeatureTextFirstSection(
-                    imageUrl = imageUrlBuilder,
-                    featureTitle = context.getString(titleRes),
-                    featureDescription = context.getString(featureTitles2[index]),
-                    imageWH = imageWHs[index],
+                    banner = imageUrlBuilder,
+                    title = context.getString(titleRes),
+                    desc = context.getString(featureTitles2[index]),
+                    bannerRatio = imageWHs[index],
                     iconResId = iconResIds[index]
                 )
             }

@@ -43,7 +43,7 @@ object SellerRoleSelectionProvider {
         val headerSection =
             RoleSelectionHeaderSection(
                 title = context.getString(R.string.seller),
-                description =
+                subTitle =
                     context.getString(R.string.are_you_a_shop_owner_seller_or_customer_service_rep_struggling_with_some_issues),
             )
         sections.add(headerSection)
@@ -51,17 +51,17 @@ object SellerRoleSelectionProvider {
         // Banner
         val bannerSection =
             RoleSelectionBannerSection(
-                bannerUrl =
+                imageUrl =
                     "https://assets.example/aikeyboard/" +
                         "crossapp/roleselection/${roleType.value}/banner/${
-                            if (context.isTablet()) {
+                            if (context.isTablet) {
                                 "ic_banner_tablet_v1.webp"
                             } else {
                                 "ic_banner_v1.webp"
                             }
                         }",
-                aspectRatio =
-                    if (context.isTablet()) {
+                ratio =
+                    if (context.isTablet) {
                         "1404:548"
                     } else {
                         "328:172"
@@ -75,18 +75,18 @@ object SellerRoleSelectionProvider {
         // Pain Points
         val painPointsSection =
             RoleSelectionPainPointsSection(
-                description = context.getString(
+                bullet = context.getString(
                     R.string.late_reply_loses_sales_no_catchy_post_ideas_typing_price_repeatedly_harsh_sounding_messages_slow_to_answer_faqs,
                 ),
-                reassuringText = context.getString(R.string.don_t_worry),
-                icon = R.drawable.ic_role_selection_seller_pain_point,
+                cta = context.getString(R.string.don_t_worry),
+                iconResId = R.drawable.ic_role_selection_seller_pain_point,
             )
         sections.add(painPointsSection)
 
         // Headline
         val headlineSection =
             RoleSelectionHeadlineSection(
-                headline =
+                text =
                     context.getString(
                         R.string.boost_sales_efficiency_with_instant_professional_communication_tools_that_help_you_close_deals_faster_and_keep_customers_happy,
                     ),
@@ -163,20 +163,20 @@ object SellerRoleSelectionProvider {
                 if (index % 2 == 0) {
                     // even index: Image first
                     RoleSelectionFeatureImageFirstSection(
-                        imageUrl = featureUrl,
+                        banner = featureUrl,
                         title = context.getString(title),
-                        description = context.getString(featureDescriptions[index]),
-                        icon = icons[index],
-                        aspectRatio = aspectRatios[index],
+                        desc = context.getString(featureDescriptions[index]),
+                        iconResId = icons[index],
+                        bannerRatio = aspectRatios[index],
                     )
                 } else {
                     // odd index: Text first
                     RoleSelectionFeatureTextFirstSection(
-                        imageUrl = featureUrl,
+                        banner = featureUrl,
                         title = context.getString(title),
-                        description = context.getString(featureDescriptions[index]),
-                        icon = icons[index],
-                        aspectRatio = aspectRatios[index],
+                        desc = context.getString(featureDescriptions[index]),
+                        iconResId = icons[index],
+                        bannerRatio = aspectRatios[index],
                     )
                 }
             sections.add(feature)

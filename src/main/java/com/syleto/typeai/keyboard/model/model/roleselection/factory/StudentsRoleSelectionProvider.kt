@@ -41,7 +41,7 @@ object StudentsRoleSelectionProvider {
         val headerSection =
             RoleSelectionHeaderSection(
                 title = context.getString(R.string.students),
-                description =
+                subTitle =
                     context.getString(R.string.are_you_a_student_struggling_with_grammar_errors_difficulty_finding_answers_and_writing_dull_essays),
             )
         sections.add(headerSection)
@@ -49,17 +49,17 @@ object StudentsRoleSelectionProvider {
         // Banner
         val bannerSection =
             RoleSelectionBannerSection(
-                bannerUrl =
+                imageUrl =
                     "https://assets.example/aikeyboard/" +
                         "crossapp/roleselection/${roleType.value}/banner/${
-                            if (context.isTablet()) {
+                            if (context.isTablet) {
                                 "ic_banner_tablet.png"
                             } else {
                                 "ic_banner.png"
                             }
                         }",
-                aspectRatio =
-                    if (context.isTablet()) {
+                ratio =
+                    if (context.isTablet) {
                         "1404:548"
                     } else {
                         "328:172"
@@ -73,18 +73,18 @@ object StudentsRoleSelectionProvider {
         // Pain Points
         val painPointsSection =
             RoleSelectionPainPointsSection(
-                description = context.getString(
+                bullet = context.getString(
                     R.string.frequent_grammar_mistakes_struggle_with_foreign_texts_slow_to_find_answers_hard_to_extract_info_essays_that_feel_dull_and_lack_impact,
                 ),
-                reassuringText = context.getString(R.string.don_t_worry),
-                icon = R.drawable.ic_role_selection_students_pain_point,
+                cta = context.getString(R.string.don_t_worry),
+                iconResId = R.drawable.ic_role_selection_students_pain_point,
             )
         sections.add(painPointsSection)
 
         // Headline
         val headlineSection =
             RoleSelectionHeadlineSection(
-                headline =
+                text =
                     context.getString(
                         R.string.enhance_learning_and_productivity_with_tools_that_make_studying_easier_faster_and_more_engaging,
                     ),
@@ -156,20 +156,20 @@ object StudentsRoleSelectionProvider {
                 if (index % 2 == 0) {
                     // even index: Image first
                     RoleSelectionFeatureImageFirstSection(
-                        imageUrl = featureUrl,
+                        banner = featureUrl,
                         title = context.getString(title),
-                        description = context.getString(featureDescriptions[index]),
-                        icon = icons[index],
-                        aspectRatio = aspectRatios[index],
+                        desc = context.getString(featureDescriptions[index]),
+                        iconResId = icons[index],
+                        bannerRatio = aspectRatios[index],
                     )
                 } else {
                     // odd index: Text first
                     RoleSelectionFeatureTextFirstSection(
-                        imageUrl = featureUrl,
+                        banner = featureUrl,
                         title = context.getString(title),
-                        description = context.getString(featureDescriptions[index]),
-                        icon = icons[index],
-                        aspectRatio = aspectRatios[index],
+                        desc = context.getString(featureDescriptions[index]),
+                        iconResId = icons[index],
+                        bannerRatio = aspectRatios[index],
                     )
                 }
             sections.add(feature)

@@ -28,7 +28,7 @@ class MoveGroupBotViewModel(override val application: Application) : TMVVMViewMo
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing id becomes an empty string, so the query still runs with one entry.
-        val botGroupId = data?.getString("BOT_ASSISTANT_GROUP_ID") ?: ""
+        val botGroupId = savedState?.getString("BOT_ASSISTANT_GROUP_ID") ?: ""
         val ids = arrayListOf(botGroupId)
         viewModelScope.launch(Dispatchers.IO) {
             val groups = selriTroRepository.getBotGroups(ids)

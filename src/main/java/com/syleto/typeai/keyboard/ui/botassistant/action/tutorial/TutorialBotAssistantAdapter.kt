@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.databinding.ItemTutorialBotAssistantLayoutBind
 import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
 
 class TutorialBotAssistantAdapter(private val context: Context) :
-    TMVVMAdapter<FeatureIntroduce>(context) {
+    TMVVMAdapter<FeatureIntroduce>(mutableListOf()) {
     /**
      * Read at click time, so setting it after the adapter is built still takes effect. While it is
      * null, taps do nothing.

@@ -108,7 +108,7 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
      * thread, and the screen finishes only after saveSelriTro returns.
      */
     fun saveData() {
-        if (viewModel.isForBubble()) {
+        if (viewModel.isForBubble) {
             App.shared.eventTracker.logBubbleBotAdd(
                 viewModel.bubbleAddSource,
                 false,

@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.base
 
+import com.syleto.typeai.keyboard.App
+
 import android.app.Application
 
 import androidx.databinding.ObservableArrayList
@@ -55,7 +57,7 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
     lateinit var selriTroRepository: SelriTroRepository
 
     val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(application.applicationContext)
+        App.shared.appSharePrefs
     }
 
     lateinit var eventTracker: EventTrackerManager
@@ -77,10 +79,10 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
     val selriTro = ObservableField<SelriTro>()
 
     val isForBubble: Boolean
-        get() = data?.getBoolean("BOT_ASSISTANT_FOR_BUBBLE") ?: false
+        get() = savedState?.getBoolean("BOT_ASSISTANT_FOR_BUBBLE") ?: false
 
     val bubbleAddSource: String
-        get() = data?.getString("BUBBLE_BOT_ADD_SOURCE") ?: "create"
+        get() = savedState?.getString("BUBBLE_BOT_ADD_SOURCE") ?: "create"
 
     val promptLength = ObservableField("")
 
@@ -104,10 +106,10 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
     }
 
     private suspend fun loadBotAssistant(): SelriTro {
-        val groupId = data?.getString("BOT_ASSISTANT_GROUP_ID")
+        val groupId = savedState?.getString("BOT_ASSISTANT_GROUP_ID")
 
         // Existing bot: keep the stored one for comparison and edit a copy with copied sources
-        val bot = data?.getString("BOT_ASSISTANT_ID")?.let { id ->
+        val bot = savedState?.getString("BOT_ASSISTANT_ID")?.let { id ->
             val detail = selriTroRepository.getSelriTroDetail(id)
             savedBot = detail
             // The edited bot gets its own copies of the sources, so in-place edits cannot leak
@@ -118,7 +120,7 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
         // This case is reached when no id was passed or the repository returned no bot for it.
         if (bot == null) {
             var templateBot: SelriTro? = null
-            data?.let { data ->
+            savedState?.let { data ->
                 val templateId = data.getInt("BOT_ASSISTANT_TEMPLATE_ID")
                 val template = BotAssistantTemplatesUtils.getSelriTroDetail(applicationContext(), templateId)
                 template?.botGroupId = groupId
@@ -245,7 +247,7 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
                 // Grouped bots are logged under the group template id taken from the screen
                 // arguments, not the bot's own template.
                 applicationContext().logEventTracker(
-                    "BOT_CREATE_BOT_SAVE_${BotAssistantConstants.botGroupEvent(SelriTro(templateId = data?.getInt("BOT_ASSISTANT_GROUP_TEMPLATE_ID")))}"
+                    "BOT_CREATE_BOT_SAVE_${BotAssistantConstants.botGroupEvent(SelriTro(templateId = savedState?.getInt("BOT_ASSISTANT_GROUP_TEMPLATE_ID")))}"
                 )
             }
         }

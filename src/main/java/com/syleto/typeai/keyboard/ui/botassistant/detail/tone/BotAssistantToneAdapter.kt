@@ -20,7 +20,7 @@ import com.syleto.typeai.keyboard.databinding.ItemBotAssistantToneLayoutBinding
 
 class BotAssistantToneAdapter(
     val context: Context
-) : TMVVMAdapter<TypeIxmeRa>(context) {
+) : TMVVMAdapter<TypeIxmeRa>(mutableListOf()) {
     interface OnItemClickListener {
         fun onAdd()
         fun onRemove(tone: TypeIxmeRa)
@@ -33,7 +33,7 @@ class BotAssistantToneAdapter(
         val tone = list.getOrNull(position) ?: return
         val binding = holder?.binding as ItemBotAssistantToneLayoutBinding
         binding.llContainer.debounceClick {
-            if (tone.isAdd) {
+            if (tone.isAdd()) {
                 listener?.onAdd()
             } else {
                 selectedTone = tone
@@ -46,7 +46,7 @@ class BotAssistantToneAdapter(
         val colorFactor = context.getColorFromAttr(com.syleto.core.R.attr.titleTextColor)
         // The add tile keeps its icon's own colours, and every other tile is tinted with the
         // theme's titleTextColor.
-        binding.ivIcon.imageTintList = if (tone.isAdd) {
+        binding.ivIcon.imageTintList = if (tone.isAdd()) {
             null
         } else {
             ColorStateList.valueOf(colorFactor)

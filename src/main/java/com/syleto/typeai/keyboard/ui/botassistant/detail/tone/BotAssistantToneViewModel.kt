@@ -32,7 +32,7 @@ class BotAssistantToneViewModel(private val app: Application): BaseBotAssistantD
         // tone that is already there only selects it.
         if (!tones.any { it.getToneChanger(applicationContext()) == tone.getToneChanger(applicationContext()) }) {
             // Insert right after the last "add" entry
-            val index = tones.indexOfLast { it.isAdd } + 1
+            val index = tones.indexOfLast { it.isAdd() } + 1
             // If there is no add entry, indexOfLast gives -1 and the tone goes to index 0; if the
             // add entry is at 0, the tone goes to 1.
             tones.add(index, tone)

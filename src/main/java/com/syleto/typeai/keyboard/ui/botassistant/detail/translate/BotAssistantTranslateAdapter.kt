@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.databinding.ItemBotAssistantTranslateLayoutBin
 
 class BotAssistantTranslateAdapter(
     val context: Context,
-) : TMVVMAdapter<Language>(context) {
+) : TMVVMAdapter<Language>(mutableListOf()) {
     var listener: OnItemClickListener? = null
 
     var selectedLanguage: Language? = null

@@ -58,7 +58,7 @@ class BotAssistantGroupDetailViewModel(override val application: Application) :
 
     fun loadData() {
         // Falls back to an empty id when the BOT_ASSISTANT_ID extra is absent.
-        val id = this.data?.getString("BOT_ASSISTANT_ID") ?: ""
+        val id = this.savedState?.getString("BOT_ASSISTANT_ID") ?: ""
         // The opened group's own id takes precedence over the one passed in the extras
         val currentId = selriTro.get()?.id?.toString() ?: id
         viewModelScope.launch(Dispatchers.IO) {

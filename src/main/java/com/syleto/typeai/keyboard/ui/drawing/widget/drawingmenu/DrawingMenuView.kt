@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu
 
+import com.syleto.typeai.keyboard.App
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -44,7 +46,7 @@ class DrawingMenuView(context: Context, attrs: AttributeSet?) : TMVVMFrameLayout
     }
 
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(context)
+        App.shared.appSharePrefs
     }
 
     var listener: OnClickListener? = null

@@ -20,7 +20,7 @@ class RoleSelectionPainPointsHolder(binding: ItemRoleSelectionPainPointsLayoutBi
         listener: RoleSelectionDetailAdapter.OnItemClickListener
     ) {
         (binding as? ItemRoleSelectionPainPointsLayoutBinding)?.run {
-            if (context.isTablet()) {
+            if (context.isTablet) {
                 // section.bullet holds one point per line. With five lines, the first column gets
                 // three and the second gets two. With three or fewer lines, the second column is
                 // built from an empty list.

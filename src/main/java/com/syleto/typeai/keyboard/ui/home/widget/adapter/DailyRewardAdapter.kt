@@ -24,7 +24,7 @@ class DailyRewardAdapter(private val context: Context) : TMVVMAdapter<DailyRewar
             line1.gone(position == 0)
             line2.gone(position == list.size - 1)
             // The selected marker appears only on today's reward while it is still unclaimed.
-            if (dailyReward.isToday() && !dailyReward.isClaimed) {
+            if (dailyReward.isToday && !dailyReward.isClaimed) {
                 ivIconSelected.show()
             } else {
                 ivIconSelected.hide()

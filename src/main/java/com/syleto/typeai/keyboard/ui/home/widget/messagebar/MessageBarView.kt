@@ -48,7 +48,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
     var isOCR: Boolean = false
         set(value) {
             field = value
-            if (isViewInitialized && value) {
+            if (isViewInitialized() && value) {
                 messageBarBinding.ivScan.setGone()
             }
         }
@@ -92,7 +92,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
         set(value) {
             field = value
             // Before initialization only the flag is stored; updateButtons applies it later.
-            if (!isViewInitialized) {
+            if (!isViewInitialized()) {
                 return
             }
             messageBarBinding.apply {
@@ -128,7 +128,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
 
     // Replaces any earlier layout listener with one bound to the current parent.
     fun attachKeyboardManager() {
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
         val manager = keyboardManager
         val keyboardCallback = KeyboardStateCallback(this)
         // Throws if the parent is not a ViewGroup, so call this only once the view is attached.

@@ -39,7 +39,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(
     }
 
     fun updateFreeMessagesText() {
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
         val isPro = App.isPremium()
         // When true, the whole view is hidden and no quota text is built.
         if (isPro) {

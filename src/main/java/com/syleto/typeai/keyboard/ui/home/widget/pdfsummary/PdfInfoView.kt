@@ -37,7 +37,7 @@ class PdfInfoView(context: Context, attrs: AttributeSet?) :
     var pdfFile: PdfFile? = null
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 viewBinding().tvName.text = value?.fileName
             }
         }

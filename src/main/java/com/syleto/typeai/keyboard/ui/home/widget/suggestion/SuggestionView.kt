@@ -33,7 +33,7 @@ class SuggestionView(context: Context, attrs: AttributeSet?) :
     var cols: Int = 1
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 setupLayoutManager()
             }
         }

@@ -33,7 +33,7 @@ class FormatTextOptionView : AbstractView {
     var textFormat: TextFormat = TextFormat()
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 viewBinding().ivItalic.background =
                     if (textFormat.isItalic) context.getDrawable(R.drawable.bg_select_format) else null
                 viewBinding().ivBold.background =

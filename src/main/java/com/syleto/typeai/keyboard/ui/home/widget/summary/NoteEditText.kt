@@ -141,7 +141,7 @@ class NoteEditText(
      */
     private fun createRTManager(): RTManager? {
         val application = context.applicationContext as? AbstractApplication
-        val activity = application?.currentActivity
+        val activity = application?.getCurrentActivity()
         if (activity != null) {
             val api = RTApi(
                 activity,

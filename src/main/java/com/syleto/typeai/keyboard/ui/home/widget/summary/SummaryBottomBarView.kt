@@ -101,7 +101,7 @@ class SummaryBottomBarView @JvmOverloads constructor(
         viewBinding().llAction.gone(isFormatTextEnabled || !isActionLongerShorterEnabled)
         // Dark mode flattens both buttons to zero elevation with a fixed card colour and white
         // labels; no other branch changes these properties.
-        if (context.isDarkMode) {
+        if (context.isDarkMode()) {
             val binding = viewBinding()
             binding.btnMakeShorter.apply {
                 cardElevation = 0f

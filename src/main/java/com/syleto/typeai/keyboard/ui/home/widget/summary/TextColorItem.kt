@@ -46,6 +46,6 @@ data class TextColorItem(
     override var color: Int
         get() = getColor(colorString.ensureValidColor())
         set(value) {
-            colorString = value.rawColor
+            colorString = value.rawColor()
         }
 }

@@ -217,7 +217,7 @@ fun ColumnScope.ContentPostResultContent(
         onCopy = { onAction(ContentPostAction.OpenContentOverlay) },
         onShare = { onAction(ContentPostAction.Share) },
         onRegenerate = { onAction(ContentPostAction.Regenerate) },
-        regenerating = state.isRegenerating,
+        regenerating = state.isRegenerating(),
         onSwitch = { onAction(ContentPostAction.SwitchOption) },
         modifier = Modifier.padding(metrics.contentPadding, spacing.spacing16)
     )

@@ -285,7 +285,7 @@ fun ColumnScope.ResultContent(
     }
     // Only the bottom actions row reflects regeneration. The editor shows state.result unchanged
     // until the state provides new text.
-    val isBusy = state.isRegenerating
+    val isBusy = state.isRegenerating()
     ResultActions(
         regenerating = isBusy,
         onCopy = { onAction(SocialMediaPostAction.CopyTapped) },

@@ -300,7 +300,7 @@ private fun ColumnScope.ResultScreen(
     // Each button maps one-to-one to a result action. The regenerating flag comes from the
     // isRegenerating extension on state rather than from the phase directly.
     ResultActions(
-        regenerating = state.isRegenerating,
+        regenerating = state.isRegenerating(),
         onCopyClick = { onAction(VideoConceptAction.OnResultCopy) },
         onFormatClick = { onAction(VideoConceptAction.OnResultFormat) },
         onVoiceClick = { onAction(VideoConceptAction.OnResultVoice) },

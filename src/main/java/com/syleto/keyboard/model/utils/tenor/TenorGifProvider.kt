@@ -1,0 +1,57 @@
+package com.syleto.keyboard.model.utils.tenor
+
+import android.content.Context
+import com.syleto.keyboard.view.emoji.model.Gif
+import com.syleto.keyboard.view.emoji.model.GifCategory
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * Tenor's trending terms and GIF search through TenorApiService. Calls block, so they must run off
+ * the main thread; a failed call gives an empty list. The API key is read from the system property
+ * tenor.api.key, and without one Tenor answers with an error, so the lists stay empty.
+ */
+class TenorGifProvider private constructor(context: Context) : GifProviderProtocol {
+    private val service: TenorApiService = Retrofit.Builder()
+        .baseUrl(BASE_URL)
+        .client(
+            OkHttpClient.Builder()
+                .cache(CacheInterceptor.getCache(context))
+                .addNetworkInterceptor(CacheInterceptor(context, 5))
+                .build()
+        )
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(TenorApiService::class.java)
+
+    private val apiKey: String get() = System.getProperty(API_KEY_PROPERTY) ?: ""
+
+    override fun getTrendingTerms(limit: Int): List<GifCategory> = try {
+        service.getTrendingTerms(apiKey, limit).execute().body()?.results.orEmpty().map { GifCategory(it) }
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+    override fun searchGifs(limit: Int, query: String): List<Gif> = try {
+        service.searchGif(apiKey, query, "high", limit).execute().body()?.results.orEmpty().mapNotNull { result ->
+            val media = result.media.firstOrNull() ?: return@mapNotNull null
+            Gif(media["gif"]?.url, media["tinygif"]?.url, media["mp4"]?.url)
+        }
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+    companion object {
+        const val BASE_URL = "https://g.tenor.com/"
+        const val API_KEY_PROPERTY = "tenor.api.key"
+
+        @Volatile
+        private var instance: TenorGifProvider? = null
+
+        fun getInstance(context: Context): TenorGifProvider =
+            instance ?: synchronized(this) {
+                instance ?: TenorGifProvider(context.applicationContext).also { instance = it }
+            }
+    }
+}

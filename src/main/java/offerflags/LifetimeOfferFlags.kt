@@ -1,0 +1,8 @@
+/*
+ * Switch that turns the lifetime-discount offer off for the upsale scenarios.
+ */
+package offerflags
+
+object LifetimeOfferFlags {
+    var isDisabled: Boolean = false
+}
