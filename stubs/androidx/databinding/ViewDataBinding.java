@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 
-public abstract class ViewDataBinding extends BaseObservable {
+public abstract class ViewDataBinding extends BaseObservable implements androidx.viewbinding.ViewBinding {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     /** R8 name of SDK_INT. */
     public static final int n = SDK_INT;

@@ -54,6 +54,15 @@ abstract class InAppPurchaseManager(
 
     var isPremium: Boolean = false
 
+    /**
+     * Starts the store connection; purchases are loaded once setup finishes.
+     */
+    fun initialize() {
+        if (!billingClient.isReady) {
+            billingClient.startConnection(this)
+        }
+    }
+
     suspend fun querySkuDetails(
         skuList: ArrayList<String>,
         billing: String,

@@ -16,7 +16,7 @@ import com.syleto.keyboard.databinding.ItemSectionLabelLayoutBinding
 import com.syleto.keyboard.model.model.ClipboardListItem
 import com.syleto.keyboard.model.model.ClipsSectionLabel
 import extensions.applyTextStyle
-import extensions.setGoneIf
+import app.binding.adapter.setGoneIf
 import app.history.ClipItem
 import app.util.AppUtils
 import util.ThemeUtils
@@ -103,13 +103,13 @@ class ClipBoardAdapter(
                         layerDrawable.findDrawableByLayerId(R.id.bg_shape),
                         secondaryColor,
                     )
-                    mRoot.background = layerDrawable
-                    mRoot.setOnClickListener {
+                    clipHolder.background = layerDrawable
+                    clipHolder.setOnClickListener {
                         listener.onInsert(item)
                     }
 
-                    mLabel.applyTextStyle()
-                    mLabel.setTextColor(titleTextColor)
+                    tvClip.applyTextStyle()
+                    tvClip.setTextColor(titleTextColor)
                     // The check mark shows only in selection mode, so changing selectionMode needs
                     // a rebind before rows update.
                     ivSelectChecked.setGoneIf(!selectionMode)

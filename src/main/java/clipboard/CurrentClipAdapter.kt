@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import com.syleto.keyboard.databinding.ItemCurrentClipOnKeyboardLayoutBinding
-import extensions.setDebouncedClickListener
-import extensions.setGoneIf
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
 import app.history.ClipItem
 import app.tasks.DispatchTask
 

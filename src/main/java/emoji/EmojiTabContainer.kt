@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.widget.TextView
 import app.binding.adapter.setGoneIf
-import app.callbacks.ViewTaskRunnable
+import app.callbacks.Provider
 import app.glide.BaseEmojiContainer
 import app.glide.EmojiPagerAdapter
 import app.util.getThemeAttributeValue
@@ -32,7 +32,7 @@ abstract class EmojiTabContainer(context: Context, var listener: PageListener) :
     override fun viewInitialized() {
         // The task is posted to the view's message queue, so it runs after initialization returns,
         // not during it.
-        post(ViewTaskRunnable(11, this))
+        post(Provider(11, this))
     }
 
     abstract fun getSearchView(): SearchEmojiView

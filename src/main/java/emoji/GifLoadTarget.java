@@ -3,8 +3,6 @@ package emoji;
 import android.graphics.drawable.Drawable;
 import android.inputmethodservice.InputMethodService;
 
-import app.util.ProductPriceHelper;
-
 import app.keyboard.BaseKeyboardIME;
 
 import app.binding.adapter.InputMethodKt;
@@ -16,12 +14,18 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import k4.c_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+import com.syleto.keyboard.model.extension.InputStreamExtKt;
 
 /**
  * Commits a loaded GIF file to the input field. Placeholder and error drawables are ignored.
  */
-public final class GifLoadTarget extends c_2 {
+public final class GifLoadTarget extends CustomTarget<File> {
 
     public final EmojiHolderView view;
 
@@ -33,12 +37,12 @@ public final class GifLoadTarget extends c_2 {
     }
 
     @Override
-    public final void e(Drawable placeholder) {
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 
     @Override
-    public final void h(Drawable errorDrawable) {
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
 
     }
 
@@ -46,13 +50,13 @@ public final class GifLoadTarget extends c_2 {
      * Every load is copied to the same cache path, so each one replaces the last.
      */
     @Override
-    public final void b(Object resource) {
-        File imageFile = ((File) resource);
+    public final void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
+        File imageFile = resource;
         File outputFile = new File(view.getContext().getCacheDir() + "/temp.gif");
 
         File out;
         try {
-            out = ProductPriceHelper.copyToFile(new FileInputStream(imageFile), outputFile);
+            out = InputStreamExtKt.saveTo(new FileInputStream(imageFile), outputFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             out = null;

@@ -1,17 +1,17 @@
 package emoji
 
-import app.binding.adapter.checkActive
-import app.binding.adapter.updateRecentEmoji
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.util.getRecentEmojiDao
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
+import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.emoji.model.Gif
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * Records a GIF as recently used, then reloads the page currently shown.
@@ -30,15 +30,15 @@ class RecentGifSaver(private val view: EmojiHolderView, private val gif: Gif) {
             .setDateFormat("MMM dd, yyyy HH:mm:ss")
             .create()
         val item = gson.toJson(gif)
-        val entity = RecentEmoji(item, EmojiCategory.GIF)
-        recentEmojiDao.updateRecentEmoji(entity)
+        val entity = RecentEmoji(item, EmojiTabType.GIF)
+        recentEmojiDao.insertRecentEmoji(entity)
 
         // The scope check comes after the write, so only the refresh, not the save, depends on it.
-        uiScope.checkActive()
-        val page = view.adapter.getPageView(view.itemBinding.viewPager.currentItem)
-        // Only pages built on EmojiTabContainer can reload their items.
-        if (page is EmojiTabContainer) {
-            page.loadItems()
+        uiScope.ensureActive()
+        val page = view.pagerAdapter?.getPage(view.itemBinding.viewpager.currentItem)
+        // Only pages built on BaseEmojiContainerView can reload their items.
+        if (page is BaseEmojiContainerView) {
+            page.updateRecent()
         }
     }
 }

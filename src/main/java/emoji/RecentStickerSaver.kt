@@ -1,17 +1,17 @@
 package emoji
 
-import app.binding.adapter.checkActive
-import app.binding.adapter.updateRecentEmoji
 import app.emoji.StickerSearchData
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.util.getRecentEmojiDao
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
+import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 
 /**
  * Records a sticker as recently used, then refreshes the visible page.
@@ -29,15 +29,15 @@ class RecentStickerSaver(private val view: EmojiHolderView, private val sticker:
             .setDateFormat("MMM dd, yyyy HH:mm:ss")
             .create()
         val item = gson.toJson(sticker)
-        val entity = RecentEmoji(item, EmojiCategory.STICKER)
-        recentEmojiDao.updateRecentEmoji(entity)
+        val entity = RecentEmoji(item, EmojiTabType.STICKER)
+        recentEmojiDao.insertRecentEmoji(entity)
 
         // The database write has already finished, so only the refresh below depends on the scope.
-        uiScope.checkActive()
-        val page = view.adapter.getPageView(view.itemBinding.viewPager.currentItem)
+        uiScope.ensureActive()
+        val page = view.pagerAdapter?.getPage(view.itemBinding.viewpager.currentItem)
         // Pages of other types are left as they are.
-        if (page is EmojiTabContainer) {
-            page.loadItems()
+        if (page is BaseEmojiContainerView) {
+            page.updateRecent()
         }
     }
 }

@@ -3,7 +3,7 @@ package lornelio
 import android.content.Context
 import android.util.AttributeSet
 import app.binding.SearchListBinding
-import app.callbacks.ViewTaskRunnable
+import app.callbacks.Provider
 import app.keyboard.BaseKeyboardIME
 import app.paging.BindingItemView
 import app.search2.SearchRealtimeView
@@ -110,7 +110,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
     }
 
     override fun viewInitialized() {
-        post(ViewTaskRunnable(17, this))
+        post(Provider(17, this))
     }
 
     val typedBinding get() = getBinding() as SearchListBinding

@@ -4,7 +4,7 @@ import adapters.ReplyBotInsertion
 import com.bumptech.glide.d_2
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import app.binding.adapter.SourcesConverter
-import common.parseDate
+import app.binding.adapter.parseDate
 import persistence.SqlQuery
 import persistence.WrappedDatabase
 import app.binding.adapter2.TextBindingAdapter

@@ -3,7 +3,7 @@ package selritro
 import com.bumptech.glide.d_2
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import app.binding.adapter.SourcesConverter
-import common.parseDate
+import app.binding.adapter.parseDate
 import persistence.SqlQuery
 import app.binding.adapter2.TextBindingAdapter
 import java.util.UUID

@@ -5,7 +5,7 @@ import app.dialog.DeferredAction
 import android.os.Bundle
 import binding.BindingViewModel
 import com.syleto.keyboard.model.model.AiModel
-import com.syleto.keyboard.model.model.AssistantType
+import com.syleto.keyboard.model.model.TypeAiMenuType as AssistantType
 import com.syleto.keyboard.model.model.ErrorResult
 import com.syleto.keyboard.model.model.ResponseData
 import com.syleto.keyboard.model.model.TextCompletionInput
@@ -16,7 +16,7 @@ import app.util.AppUtils
 import common.AsyncUtils
 import core.ModelUtils
 import app.history.HistoryItem
-import app.clips.HistoryRepository
+import com.syleto.keyboard.model.database.repository.HistoryRepository
 import app.keyboard.BaseKeyboardIME
 import jobs.BackgroundAction
 import app.migration.RequestTimeLogger

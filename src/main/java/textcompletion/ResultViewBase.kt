@@ -5,8 +5,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.Toast
-import app.callbacks.ViewTaskRunnable
-import app.paging.BindingItemView
+import app.callbacks.Provider
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
@@ -50,7 +50,7 @@ abstract class ResultViewBase(
                 // A null result is parsed as an empty string. A null parse result makes the copy
                 // text null.
                 val spannable = Grammar.parse(
-                    viewModel.resultText.value?.toString() ?: "",
+                    viewModel.resultText.get() ?: "",
                     gson,
                 )?.buildSpannableStringBuilder(context)
 
@@ -58,10 +58,10 @@ abstract class ResultViewBase(
             } catch (e: Exception) {
                 // If parsing or rendering throws, the raw text is used instead. When that is also
                 // null, null is returned.
-                viewModel.resultText.value?.toString() ?: return null
+                viewModel.resultText.get()
             }
         }
-        else -> viewModel.resultText.value?.toString()
+        else -> viewModel.resultText.get()
     }
 
     /**
@@ -101,7 +101,7 @@ abstract class ResultViewBase(
     override fun viewInitialized() {
         // The type is set on resultView before the posted task runs on the UI thread.
         resultView?.type = type
-        post(ViewTaskRunnable(28, this))
+        post(Provider(28, this))
     }
 
     override fun onDetachedFromWindow() {

@@ -1,6 +1,5 @@
 package theme
 
-import android.support.v4.media.session.x_2
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import com.syleto.core.data.model.SharePrefs
@@ -9,11 +8,11 @@ import app.event.ThemeDownloadedEvent
 import app.keyboard.callbacks.ViewModelArgsProvider
 import app.lifecycle2.ApplicationContext
 import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.keyboard.model.model.ThemeGroup
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import com.syleto.typeai.keyboard.model.model.TaskOwner
-import sorting.ThemeComparator
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs as TaskOwner
 
 abstract class BaseThemeViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
     var adapter: SharePrefs? = null
@@ -51,21 +50,21 @@ abstract class BaseThemeViewModel(override val navigator: ApplicationContext) : 
 
     fun canUseTheme(theme: KeyboardTheme): Boolean {
         val downloadedThemes = (getTypeAIModel() as TaskOwner).downloadedThemes
-        // True when x_2.y(App.Companion) holds, when the theme is free, or when a theme with the
+        // True when App.isPremium() holds, when the theme is free, or when a theme with the
         // same path is already downloaded.
-        return x_2.y(App.Companion) || !theme.isPremium || downloadedThemes.any { downloadedTheme -> downloadedTheme.path == theme.path }
+        return App.isPremium() || !theme.isPremium || downloadedThemes.any { downloadedTheme -> downloadedTheme.path == theme.path }
     }
 
     fun getThemesForCategory(category: ThemeGroup): List<KeyboardTheme> {
         val downloadedThemes = (getTypeAIModel() as TaskOwner).downloadedThemes
-        val defaults = ThemeGroup.getDefaults(getAppContext())
+        val defaults = KeyboardThemeCategory.getDefaults(appContext)
         // An empty category string means the combined view: themes from every default group, with
         // duplicate paths reduced to the first one.
         return if (category.category.isEmpty()) {
             val allThemes = defaults.map { it.themes }
                 .flatten()
                 .distinctBy { it.path }
-                .sortedWith(ThemeComparator(14))
+                .sortedBy { it.order }
 
             // Free themes first, premium themes after them
             listOf(
@@ -73,14 +72,14 @@ abstract class BaseThemeViewModel(override val navigator: ApplicationContext) : 
                 allThemes.filter { it.isPremium }
             ).flatten()
         } else {
-            category.themes.sortedWith(ThemeComparator(15))
+            category.themes.sortedBy { it.order }
         }.onEach {
             it.apply {
                 if (isPremium) {
                     // This mutates the shared theme objects in place. It can only clear the
-                    // premium flag, never set it, and only when x_2.y holds or the path is
+                    // premium flag, never set it, and only when the user is premium or the path is
                     // downloaded.
-                    isPremium = !x_2.y(App.Companion) && !downloadedThemes.any { theme -> theme.path == it.path }
+                    isPremium = !App.isPremium() && !downloadedThemes.any { theme -> theme.path == it.path }
                 }
             }
         }

@@ -34,7 +34,7 @@ class ActivityResultHandler(
                         if (w != null) {
                             // The success event is logged only when there is text to put into the
                             // field.
-                            fragment.eventTracker.logEvent(null, "VOICE_SEND_SUCCEED")
+                            fragment.eventTracker.logEvent("VOICE_SEND_SUCCEED")
                             (fragment.binding as HomeChatbotBinding).etMessage.setText(w)
                         }
                     }

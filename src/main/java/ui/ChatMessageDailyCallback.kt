@@ -12,11 +12,11 @@ class ChatMessageDailyCallback(
         // The result is ignored. Kind 0 dismisses at once; others dismiss only when the premium
         // dialog closes.
         when (kind) {
-            0 -> sheet.dismissDialog()
+            0 -> sheet.dismiss()
             else -> App.getSharedApp().showPremiumDialog(
                 sheet.childFragmentManager,
                 callback = {
-                    sheet.dismissDialog()
+                    sheet.dismiss()
                 })
         }
     }

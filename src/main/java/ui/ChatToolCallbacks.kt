@@ -43,7 +43,7 @@ class ChatToolCallbacks(
         when (kind) {
             0 -> {
                 val f = fragment as AIChatTabFragment
-                f.eventTracker.logEvent(null, "SCAN_CLICK")
+                f.eventTracker.logEvent("SCAN_CLICK")
                 val mediaDialog = MediaPickerDialogFragment.create().apply {
                     // The picker gets a callback of the same host kind, so onFileSaved routes back
                     // to this fragment.
@@ -53,7 +53,7 @@ class ChatToolCallbacks(
             }
             else -> {
                 val f = fragment as HomeChatbotFragment
-                f.eventTracker.logEvent(null, "SCAN_CLICK")
+                f.eventTracker.logEvent("SCAN_CLICK")
                 val mediaDialog = MediaPickerDialogFragment.create().apply {
                     // kind 2 falls into the HomeChatbotFragment branches everywhere, including
                     // onFileSaved.
@@ -69,7 +69,7 @@ class ChatToolCallbacks(
             0 -> {
                 val f = fragment as AIChatTabFragment
                 // Event key kept as spelled; changing it changes what analytics records.
-                f.eventTracker.logEvent(null, "VOCE_CLICK")
+                f.eventTracker.logEvent("VOCE_CLICK")
                 ImageTextRecognizer.getInstance()
                 val intent = ImageTextRecognizer.getSpeechIntent(f.requireContext())
                 // A null intent means speech recognition is unavailable, so a toast is shown
@@ -84,7 +84,7 @@ class ChatToolCallbacks(
             }
             else -> {
                 val f = fragment as HomeChatbotFragment
-                f.eventTracker.logEvent(null, "VOCE_CLICK")
+                f.eventTracker.logEvent("VOCE_CLICK")
                 ImageTextRecognizer.getInstance()
                 val intent = ImageTextRecognizer.getSpeechIntent(f.requireContext())
                 if (intent != null) {

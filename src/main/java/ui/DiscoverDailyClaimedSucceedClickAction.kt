@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.DiscoverDailyClaimedSucceedDi
  * Mode 0 finishes the host activity with RESULT_OK, and does nothing if the fragment is detached.
  * Other modes only dismiss the dialog.
  */
-class DiscoverDailyClaimedSucceedClickAction(private val fragment: DiscoverDailyClaimedSucceedDialogFragment, private val mode: Int) : (View) -> Unit {
+internal class DiscoverDailyClaimedSucceedClickAction(private val fragment: DiscoverDailyClaimedSucceedDialogFragment, private val mode: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         when (mode) {
             0 -> {

@@ -11,7 +11,7 @@ class GuideVideoCompletionListener(
     override fun onCompletion(mediaPlayer: MediaPlayer?) {
         // Skips the restart once the fragment is detached, when its binding may be unusable.
         if (guideFragment.isAdded) {
-            guideFragment.binding.videoView.start()
+            guideFragment.binding.videoView.player?.play()
         }
     }
 }

@@ -42,7 +42,7 @@ class HomeChatbotClickListener(val fragment: HomeChatbotFragment, val mode: Int)
             1 -> {
                 // The click event is logged before the sheet opens. The holder receives the
                 // sheet's callbacks.
-                fragment.eventTracker.logEvent(null, "WHAT_NEW_CLICK")
+                fragment.eventTracker.logEvent("WHAT_NEW_CLICK")
 
                 ChatbotNewBottomSheet().apply {
                     callback = HomeChatbotHolder(fragment)
@@ -51,13 +51,13 @@ class HomeChatbotClickListener(val fragment: HomeChatbotFragment, val mode: Int)
 
             0 -> {
                 // The event is logged even if the dialog later fails to show.
-                fragment.eventTracker.logEvent(null, "HOME_PREMIUM_CLICK")
+                fragment.eventTracker.logEvent("HOME_PREMIUM_CLICK")
 
                 App.shared.showPremiumDialog(fragment.childFragmentManager)
             }
 
             4 -> {
-                fragment.eventTracker.logEvent(null, "HOME_CLICK_GIFT_BOX")
+                fragment.eventTracker.logEvent("HOME_CLICK_GIFT_BOX")
 
                 App.shared.showSpecialOffer()
             }

@@ -38,7 +38,7 @@ class HomeClickHandler(
         when (type) {
             0 -> {
                 val fragment = fragment as AIChatTabFragment
-                fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+                fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
                 val context = fragment.requireContext()
                 val intent = Intent(context, ChatAIActivity::class.java)
                 fillIntentExtras(intent, Pair("SUGGESTION", suggestion))
@@ -47,7 +47,7 @@ class HomeClickHandler(
 
             1 -> {
                 val fragment = fragment as HomeChatbotFragment
-                fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+                fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
                 val context = fragment.requireContext()
                 val intent = Intent(context, ChatAIActivity::class.java)
                 fillIntentExtras(intent, Pair("SUGGESTION", suggestion))
@@ -161,7 +161,7 @@ class HomeClickHandler(
                             it.startActivity(intent)
                         }
                         // Logged even when no activity could be started.
-                        fragment.eventTracker.logEvent(null, "HOME_BOT_CLICK")
+                        fragment.eventTracker.logEvent("HOME_BOT_CLICK")
                     }
 
                     else -> {}
@@ -176,8 +176,8 @@ class HomeClickHandler(
                 val fragment = fragment as PromptFragment
                 // Two events per selection: a fixed prefix plus the category's upperName, then the
                 // category's own event name.
-                fragment.eventTracker.logEvent(null, "SUGGESTION_CATEGORY_" + category.upperName)
-                fragment.eventTracker.logEvent(null, category.chatClickEventName)
+                fragment.eventTracker.logEvent("SUGGESTION_CATEGORY_" + category.upperName)
+                fragment.eventTracker.logEvent(category.chatClickEventName)
                 fragment.viewModel.selectCategory(category)
                 // Jumps the list back to its first item for the new category; skipped while no
                 // layout manager is set.

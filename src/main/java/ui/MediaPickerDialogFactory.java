@@ -8,7 +8,7 @@ public final class MediaPickerDialogFactory {
     /**
      * Every picker built here starts with SHOULD_RESIZE_IMAGE set to false.
      */
-    public static MediaPickerDialogFragment create(MediaPickerDialogFactory factory) {
+    public static MediaPickerDialogFragment create(MediaPickerDialogFragment.Companion companion) {
         MediaPickerDialogFragment mediaPickerDialogFragmentNewInstance = new MediaPickerDialogFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("SHOULD_RESIZE_IMAGE", false);

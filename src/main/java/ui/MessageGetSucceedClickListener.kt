@@ -13,11 +13,11 @@ class MessageGetSucceedClickListener(
         when (kind) {
             0 -> {
                 fragment.listener?.onClose()
-                fragment.dismissDialog()
+                fragment.dismiss()
             }
             else -> {
                 fragment.listener?.onConfirm()
-                fragment.dismissDialog()
+                fragment.dismiss()
             }
         }
     }

@@ -28,7 +28,7 @@ class PdfImportContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         // Dismissed first on every path, so the error dialog and the picker dismissal don't sit
         // behind the progress dialog.
-        progressDialog.dismissDialog()
+        progressDialog.dismiss()
         // A page count of -1 marks a file that could not be read as PDF
         val errorMessage = when {
             pageCount == -1 -> pickerFragment.getString(R.string.the_selected_file_is_invalid_kindly_choose_a_different_pdf_file)
@@ -54,7 +54,7 @@ class PdfImportContinuation(
             // A failed copy closes the picker with no message and leaves existing attachments
             // untouched.
             if (file == null) {
-                pickerFragment.dismissDialog()
+                pickerFragment.dismiss()
                 return
             }
             val fileNameFromUri = pickerFragment.requireContext().getFileName(fileUri)
@@ -77,7 +77,7 @@ class PdfImportContinuation(
                 // Called after replacing the list so the buttons match the new attachment.
                 updateButtons()
             }
-            pickerFragment.dismissDialog()
+            pickerFragment.dismiss()
         }
     }
 }

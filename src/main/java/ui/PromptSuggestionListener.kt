@@ -13,7 +13,7 @@ import util.fillIntentExtras
  */
 class PromptSuggestionListener(private val fragment: PromptFragment) : SuggestionActionListener {
     override fun onSuggestionClick(suggestion: Suggestion) {
-        fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+        fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
         // Throws if the fragment is detached.
         val context = fragment.requireContext()
         val intent = Intent(context, ChatAIActivity::class.java)

@@ -31,7 +31,7 @@ class RenameGroupClickListener(
 
     fun invoke(view: View) {
         if (type != 0) {
-            fragment.dismissDialog()
+            fragment.dismiss()
             return
         }
         val name = (fragment.dialogBinding as InputDialogBinding).etContent.text.toString()
@@ -73,7 +73,7 @@ class RenameGroupClickListener(
                     }
                 }
             }
-            fragment.dismissDialog()
+            fragment.dismiss()
         }
     }
 }

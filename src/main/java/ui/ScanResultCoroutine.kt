@@ -15,7 +15,7 @@ suspend fun scanResultCoroutine(fragment: HomeChatbotFragment, file: File) {
         fragment.lifecycleScope, fragment.requireContext(), fragment.childFragmentManager, file
     )
     if (text != null) {
-        fragment.eventTracker.logEvent(null, "SCAN_SUCCEED")
+        fragment.eventTracker.logEvent("SCAN_SUCCEED")
         fragment.activity?.runOnUiThread(es(20, fragment, text))
     }
 }

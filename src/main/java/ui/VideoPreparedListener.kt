@@ -18,7 +18,7 @@ class VideoPreparedListener(
                 val fragment = target as GuideToUserKeyboardDialogFragment
                 // Binding is touched only while the fragment is attached.
                 if (fragment.isAdded) {
-                    fragment.binding.videoView.start()
+                    fragment.binding.videoView.player?.play()
                 }
             }
 

@@ -26,19 +26,19 @@ class WhatNewToolListener2(
                 intent.putExtras(*arrayOf())
                 context.startActivity(intent)
             }
-            ShortcutSource.IMPORTANT_NOTE -> {
+            ShortcutSource.NOTE -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, ImportantNoteActivity::class.java)
                 intent.putExtras(*arrayOf())
                 context.startActivity(intent)
             }
-            ShortcutSource.REPLY_BOT -> {
+            ShortcutSource.REPLY_CHAT_BOT -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, SelriTroActivity::class.java)
                 intent.putExtras(*arrayOf())
                 context.startActivity(intent)
             }
-            ShortcutSource.PASSWORD -> {
+            ShortcutSource.PASSWORD_MANAGER -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, PasswordActivity::class.java)
                 intent.putExtras(*arrayOf())

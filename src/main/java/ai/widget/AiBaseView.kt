@@ -3,11 +3,11 @@ package ai.widget
 import android.content.Context
 import android.util.AttributeSet
 import androidx.core.widget.NestedScrollView
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.keyboard.R
-import com.syleto.typeai.keyboard.databinding.ComposeHeaderBinding
+import com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBinding
-import app.databinding.RemoteImageBinding2
+import com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
@@ -17,14 +17,14 @@ import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
  * reset hook; this class fills the pickers from input.
  */
 abstract class AiBaseView @JvmOverloads constructor(
-    context: Context?,
+    context: Context,
     attrs: AttributeSet? = null
 ) : BindingItemView(context, attrs) {
 
     abstract val inputView: AiInputView?
-    abstract val languagePicker: RemoteImageBinding2
-    abstract val knowledgeSourcePicker: ComposeHeaderBinding
-    abstract val textPreferencesPicker: ComposeHeaderBinding
+    abstract val languagePicker: SelectLanguageLayoutBinding
+    abstract val knowledgeSourcePicker: SelectTextReferenceLayoutBinding
+    abstract val textPreferencesPicker: SelectTextReferenceLayoutBinding
     abstract val scrollView: NestedScrollView
 
     var input: AssistantInput? = null
@@ -34,15 +34,15 @@ abstract class AiBaseView @JvmOverloads constructor(
             field = value
             resetState()
             field?.let { input ->
-                languagePicker.label.text = input.language?.name
+                languagePicker.tvLanguage.text = input.language?.name
                 languagePicker.ivIcon.loadImage(input.language?.uri)
                 // Without a knowledge source the picker shows "none"
-                knowledgeSourcePicker.tvFirst.text = (input.sources ?: KnowledgeSource(name = context.getString(R.string.none))).name
-                textPreferencesPicker.tvFirst.text = input.toDisplayText(context)
+                knowledgeSourcePicker.tvTextReference.text = (input.sources ?: KnowledgeSource(name = context.getString(R.string.none))).name
+                textPreferencesPicker.tvTextReference.text = input.toDisplayText(context)
             }
         }
 
-    open var listener: AiBaseListener? = null
+    open var listener: ToolCallback? = null
 
     var inputListener: InputListener? = null
         set(value) {
@@ -74,7 +74,7 @@ abstract class AiBaseView @JvmOverloads constructor(
      */
     open fun clearInputFocus() {
         inputView?.let {
-            (it.binding as ItemAiInputViewBinding).inputField?.clearFocus()
+            (it.binding as ItemAiInputViewBinding).etContent.clearFocus()
         }
     }
 }

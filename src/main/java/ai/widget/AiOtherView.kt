@@ -5,9 +5,9 @@ import androidx.core.widget.NestedScrollView
 import app.binding.adapter.setGoneIf
 import com.facebook.internal.m0_2
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.databinding.ComposeHeaderBinding
+import com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemAiOtherViewBinding
-import app.databinding.RemoteImageBinding2
+import com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
 import ui.watcher.InputWatcher
 
@@ -19,13 +19,13 @@ class AiOtherView(context: Context) : AiBaseView(context) {
     override val inputView: AiInputView
         get() = viewBinding().inputView
 
-    override val languagePicker: RemoteImageBinding2
+    override val languagePicker: SelectLanguageLayoutBinding
         get() = viewBinding().languagePicker
 
-    override val knowledgeSourcePicker: ComposeHeaderBinding
+    override val knowledgeSourcePicker: SelectTextReferenceLayoutBinding
         get() = viewBinding().knowledgeSourcePicker
 
-    override val textPreferencesPicker: ComposeHeaderBinding
+    override val textPreferencesPicker: SelectTextReferenceLayoutBinding
         get() = viewBinding().textPreferencesPicker
 
     override val scrollView: NestedScrollView
@@ -34,7 +34,7 @@ class AiOtherView(context: Context) : AiBaseView(context) {
     override fun setupViews() {
         // Close button visibility comes from the input present at setup time and is not recomputed
         // afterwards.
-        viewBinding().ivClose.setGoneIf(input?.inputText.isNullOrEmpty())
+        viewBinding().ivClose.setGoneIf(input?.input.isNullOrEmpty())
     }
 
     override fun bindListeners() {

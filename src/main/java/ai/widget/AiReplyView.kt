@@ -11,11 +11,11 @@ import com.ironsource.es
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.databinding.ComposeHeaderBinding
+import com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemAiReplyViewBinding
-import app.databinding.RemoteImageBinding2
+import com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import fenravan.ui.MultiItemAdapter
 import listener.ItemClickHandler
 import ui.watcher.InputWatcher
@@ -30,20 +30,20 @@ class AiReplyView(context: Context) : AiBaseView(context) {
     override val inputView: AiInputView
         get() = viewBinding().inputView
 
-    override val languagePicker: RemoteImageBinding2
+    override val languagePicker: SelectLanguageLayoutBinding
         get() = viewBinding().languagePicker
 
-    override val knowledgeSourcePicker: ComposeHeaderBinding
+    override val knowledgeSourcePicker: SelectTextReferenceLayoutBinding
         get() = viewBinding().knowledgeSourcePicker
 
-    override val textPreferencesPicker: ComposeHeaderBinding
+    override val textPreferencesPicker: SelectTextReferenceLayoutBinding
         get() = viewBinding().textPreferencesPicker
 
     override val scrollView: NestedScrollView
         get() = viewBinding().scrollView
 
     override fun setupViews() {
-        val recyclerView = viewBinding().messageList
+        val recyclerView = viewBinding().recyclerView
 
         val spacing = context.resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
         val toneAdapter = MultiItemAdapter(recyclerView.context, ItemClickHandler(3, this), 0).apply {
@@ -61,7 +61,7 @@ class AiReplyView(context: Context) : AiBaseView(context) {
 
         // The close button is gone when there is no input or its text is empty. This is checked
         // once during setup, so a later input change does not update it.
-        viewBinding().ivClose.setGoneIf(input?.inputText.isNullOrEmpty())
+        viewBinding().ivClose.setGoneIf(input?.input.isNullOrEmpty())
     }
 
     override fun bindListeners() {

@@ -3,14 +3,14 @@ package ai.widget
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.ui.util.addDecorationIfAbsent
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemDropDownPickerViewBinding
 import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import fenravan.ui.MultiItemAdapter
 
 /**
@@ -34,7 +34,7 @@ class DropDownPickerView(activity: TemplateDetailActivity) : BindingItemView(act
     }
 
     private fun setupAction(action: (() -> Unit)?) {
-        viewBinding.container.apply {
+        viewBinding.llAddNew.apply {
             // Hidden when there is no action. The click listener is still set and then invokes
             // nothing.
             setGoneIf(action == null)

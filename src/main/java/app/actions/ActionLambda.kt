@@ -25,9 +25,10 @@ import app.binding.adapter.setVisible
 import app.bubble.BubbleAction
 import app.bubble.BubbleActionHandler
 import app.bubble.BubbleOverlayManager
-import app.chat.tasks.AddAttachmentCoroutine
+import app.chat.tasks.addMessageToChat
 import app.chat.tasks.DeleteChatHistoryGroup
-import app.chat.tasks.DeleteHomeGroup
+import app.chat.tasks.deleteHomeGroup
+import app.chat.tasks.deleteChatHistoryGroup
 import app.databinding.ImageGeneratorResultBinding
 import app.databinding.PremiumBinding3
 import app.databinding.PremiumFragmentBinding
@@ -47,7 +48,7 @@ import app.lormero.SelriTroCategory
 import app.setting.actions.BaseKeyboardReplyViewModel
 import app.setting.actions.ImportantNoteDeleteCoroutine
 import splash.MainActivityCallback
-import app.util.BundleUtils
+import androidx.core.os.BundleCompat
 import app.util.DialogUtils
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.model.AiMenuType
@@ -179,7 +180,7 @@ class ActionLambda(
                     // 10 seconds after each show.
                     postDelayedOnMain2(
                         10000L,
-                        BubbleActionHandler(manager, 2),
+                        { BubbleActionHandler(manager, 2)() },
                     )
                 }
             }
@@ -199,7 +200,7 @@ class ActionLambda(
                 val list = arg as List<*>
                 model.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = RefreshHistoryTask(model, list, null),
+                    block = { RefreshHistoryTask(model, list as List<java.util.UUID>).run() },
                 )
             }
             6 -> {
@@ -231,7 +232,7 @@ class ActionLambda(
                 val activity = target as ChatHistoryActivity
                 val model = activity.viewModel as ChatHistoryViewModel
                 val group = arg as Group
-                model.viewModelScope.launch(block = DeleteChatHistoryGroup(model, group, null))
+                model.viewModelScope.launch(block = { deleteChatHistoryGroup(model, group) })
             }
             10 -> {
                 val app = App.shared
@@ -245,7 +246,7 @@ class ActionLambda(
                 val fragment = target as AIChatTabFragment
                 val model = fragment.viewModel as HomeChatbotViewModel
                 val group = arg as Group
-                model.viewModelScope.launch(block = DeleteHomeGroup(model, group, null))
+                model.viewModelScope.launch(block = { deleteHomeGroup(model, group) })
             }
             12 -> {
                 val app = App.shared
@@ -259,7 +260,7 @@ class ActionLambda(
                 val fragment = target as HomeChatbotFragment
                 val model = fragment.viewModel as HomeChatbotViewModel
                 val group = arg as Group
-                model.viewModelScope.launch(block = DeleteHomeGroup(model, group, null))
+                model.viewModelScope.launch(block = { deleteHomeGroup(model, group) })
             }
             14 -> {
                 val fragment = target as PickPdfDialogFragment
@@ -277,14 +278,14 @@ class ActionLambda(
                 val applicationContext = fragment.requireContext().applicationContext
                 fragment.lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = PdfPageCountCoroutine(applicationContext, uri, dialogFragment, fragment, null),
+                    block = PdfPageCountCoroutine(applicationContext, uri, dialogFragment, fragment),
                 )
             }
             15 -> {
                 val viewModel = target as ChatViewModel
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = AddAttachmentCoroutine(viewModel, arg as ChatMessageItem?, null),
+                    block = { addMessageToChat(viewModel, arg as ChatMessageItem) },
                 )
             }
             16 -> {
@@ -298,7 +299,7 @@ class ActionLambda(
                 val generator = arg as ImageGenerator
                 model.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = SaveGeneratorDateJob(generator, model, null),
+                    block = { SaveGeneratorDateJob(generator, model)() },
                 )
             }
             18 -> {
@@ -367,7 +368,7 @@ class ActionLambda(
                             val extras = intent.extras
                             if (extras != null) {
                                 if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                                    BundleUtils.getParcelable(
+                                    BundleCompat.getParcelable(
                                         extras,
                                         "KEYBOARD_DISCOUNT",
                                         KeyboardDiscount::class.java,
@@ -398,7 +399,7 @@ class ActionLambda(
                     val extras = intent.extras
                     if (extras != null) {
                         if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
-                            BundleUtils.getParcelable(extras, "TYPE_MENU", TypeAiMenu::class.java) as Parcelable?
+                            BundleCompat.getParcelable(extras, "TYPE_MENU", TypeAiMenu::class.java) as Parcelable?
                         } else {
                             extras.getParcelable<Parcelable>("TYPE_MENU") as? TypeAiMenu
                         }
@@ -559,7 +560,7 @@ class ActionLambda(
                 )
             }
             else -> {
-                val activity = target as BaseKeyboardReplyActivity
+                val activity = target as BaseKeyboardReplyActivity<*, *>
                 val list = (activity).viewModel.replyItems
                 val source = arg as KnowledgeSource
                 // Matching is by id; only the first match is removed, and an absent source leaves

@@ -59,8 +59,7 @@ class HighlightClickSpan(
                 super.updateDrawState(ds)
                 val colorView = view as TextView
                 // Link color comes from the theme's primary color attribute.
-                ds.color = getThemeAttributeValue(
-                    colorView.context,
+                ds.color = colorView.context.getThemeAttributeValue(
                     com.syleto.core.R.attr.primaryColor
                 )
                 ds.isUnderlineText = false

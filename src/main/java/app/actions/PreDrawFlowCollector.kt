@@ -19,6 +19,6 @@ class PreDrawFlowCollector(
         view.viewTreeObserver.addOnPreDrawListener(listener)
 
         // Suspends until the producer closes, then runs the cleanup task.
-        scope.awaitClose(DispatchTask(29, view, listener))
+        scope.awaitClose { DispatchTask(29, view, listener)() }
     }
 }

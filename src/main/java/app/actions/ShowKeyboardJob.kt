@@ -3,7 +3,7 @@ package app.actions
 import android.os.Build
 import android.view.WindowInsets
 import android.widget.EditText
-import app.binding.adapter.EditTextHelper
+import com.syleto.typeai.keyboard.extension.trySetSelection
 import app.binding.adapter.showKeyboard
 
 suspend fun showKeyboardJob(delay: Long, editText: EditText) {
@@ -18,5 +18,5 @@ suspend fun showKeyboardJob(delay: Long, editText: EditText) {
     } else {
         editText.showKeyboard()
     }
-    EditTextHelper.afterKeyboardShown(editText, null)
+    editText.trySetSelection()
 }

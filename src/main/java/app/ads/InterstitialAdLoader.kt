@@ -6,7 +6,7 @@ import android.content.Context
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.syleto.typeai.keyboard.ads.AdConfigImpl
-import app.config.AdConfig
+import com.syleto.ads.model.AdConfig
 
 class InterstitialAdLoader(private val context: Context, private val adConfig: AdConfig) : AdLoader {
     

@@ -3,7 +3,7 @@ package app.assistant
 import android.content.Intent
 import app.binding.adapter.showErrorDialog
 import com.syleto.core.extension.isTrue
-import app.util.putExtras
+import com.syleto.core.extension.putExtras
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantType
@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
  * Submits through the view model. A result carrying data opens OutputActivity. A null result, or
  * one without data, falls through to the error dialog.
  */
-suspend fun BaseAssistantActivity.startRequest(input: AssistantInput?) {
+suspend fun BaseAssistantActivity<*, *>.startRequest(input: AssistantInput?) {
     var itemResult = viewModelOf().submit()
     // Grammar requests get up to three more attempts while no result comes back
     if (itemResult == null && viewModelOf().assistant?.type == AssistantType.GRAMMAR) {

@@ -1,7 +1,7 @@
 package app.assistant
 
 import app.binding.adapter.tint
-import app.util.getDrawableResourceId
+import app.util.getDrawableIdentifier
 import app.util.getThemeAttributeValue
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.getIcon
@@ -30,7 +30,7 @@ internal class  EmailAssistantInputBinder(private val activity: EmailAssistantAc
                     // The icon is set only when the platform has one. Otherwise the previous image
                     // stays.
                     assistantInput.platform?.getIcon()?.let {
-                        iconView.setImageResource(activity.getDrawableResourceId(it))
+                        iconView.setImageResource(getDrawableIdentifier(activity, it))
                     }
                 }
 

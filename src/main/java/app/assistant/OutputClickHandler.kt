@@ -44,7 +44,6 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                 // failure.
                 if (assistant?.type == AssistantType.SYNONYM) {
                     activity.eventTracker.logEvent(
-                        null,
                         if (output!!.results.isEmpty()) "ASSISTANT_FAIL_REQUEST_SYNONYMOUS"
                         else "ASSISTANT_SUCCEED_REQUEST_SYNONYMOUS"
                     )
@@ -78,7 +77,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                         activity.startActivity(intent)
                     }
                 } else if (itemId == R.id.newRequest) {
-                    activity.eventTracker.logEvent(null, "ASSISTANT_NEW_REQUEST_CLICK")
+                    activity.eventTracker.logEvent("ASSISTANT_NEW_REQUEST_CLICK")
                     val intent = Intent()
                     intent.putExtra("IS_NEW_REQUEST", true)
                     // -1 is RESULT_OK. The caller reads IS_NEW_REQUEST to start over.
@@ -120,7 +119,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
             // Menu item clicks come back through index 4.
             5 -> activity.showPopupMenu(view, R.menu.output_menu, { OutputClickHandler(activity, 4)(it) as Boolean }, true)
             6 -> {
-                activity.eventTracker.logEvent(null, "ASSISTANT_REGENERATE_CLICK")
+                activity.eventTracker.logEvent("ASSISTANT_REGENERATE_CLICK")
                 val preferences = activity.preferences
                 // The request count is raised before regenerating, so this request counts against
                 // the quota.
@@ -130,7 +129,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                     App.shared()
                     OutputAction(activity, 1).invoke()
                 } else {
-                    activity.eventTracker.logEvent(null, "ASSISTANT_PREMIUM_SHOW")
+                    activity.eventTracker.logEvent("ASSISTANT_PREMIUM_SHOW")
                     val app = App.shared()
                     val supportFragmentManager = activity.supportFragmentManager
                     // The premium result returns through index 9, which falls into the else branch
@@ -143,7 +142,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                 val text = output?.toText(activity)
                 // Nothing is copied or logged when the output has no text.
                 if (text != null) {
-                    activity.eventTracker.logEvent(null, "ASSISTANT_COPY_CLICK")
+                    activity.eventTracker.logEvent("ASSISTANT_COPY_CLICK")
                     copyToClipboard(activity, text)
                 }
             }

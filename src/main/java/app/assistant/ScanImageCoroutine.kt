@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.assistant.activity.BaseAssistantActivity
 import java.io.File
 
-suspend fun BaseAssistantActivity.scanImage(imageFile: File) {
+suspend fun BaseAssistantActivity<*, *>.scanImage(imageFile: File) {
     // If no text is recognized, show a toast and return without changing the input or logging
     // success.
     val scannedText = ImageTextRecognizer.instance.recognizeTextFromImage(lifecycleScope, this, supportFragmentManager, imageFile) ?: run {
@@ -25,6 +25,6 @@ suspend fun BaseAssistantActivity.scanImage(imageFile: File) {
         input?.input = content + "\n" + scannedText
     }
 
-    eventTracker.logEvent(null, "SCAN_SUCCEED")
+    eventTracker.logEvent("SCAN_SUCCEED")
     (viewModel as AssistantBaseViewModel).inputState.value = input
 }

@@ -4,13 +4,13 @@ import android.content.Intent
 import app.assistant3.AssistantBaseViewModel
 import app.binding.adapter.showConfirmDialog
 import app.util.MotionUtils
-import app.util.putExtras
+import com.syleto.core.extension.putExtras
 import com.syleto.core.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
 
-suspend fun submitCompletion(fragment: BaseAssistantFragment, assistantInput: AssistantInput?) {
+suspend fun submitCompletion(fragment: BaseAssistantFragment<*, *>, assistantInput: AssistantInput?) {
     val baseViewModel =
         fragment.viewModel as AssistantBaseViewModel
     val resultModel = baseViewModel.submit()

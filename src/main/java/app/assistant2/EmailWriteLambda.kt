@@ -1,7 +1,7 @@
 package app.assistant2
 
 import android.view.View
-import app.databinding.EmailWriteBinding
+import com.syleto.typeai.keyboard.databinding.FragmentEmailWriteBinding
 import com.syleto.keyboard.view.base.RemoteImageView
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.fragment.EmailWriteFragment
@@ -15,15 +15,15 @@ class EmailWriteLambda(private val fragment: EmailWriteFragment, private val mod
             0 -> {
                 p1 as AssistantInput
                 fragment.apply {
-                    val headerBinding = (binding as EmailWriteBinding).toolbarBinding
+                    val headerBinding = (binding as FragmentEmailWriteBinding).language
                     headerBinding.apply {
                         val language = p1.language
-                        label.text = language?.name
-                        RemoteImageView.load(ivIcon, language?.uri)
+                        tvLanguage.text = language?.name
+                        ivIcon.loadImage(language?.uri)
                     }
                     fragment.apply {
                         val textReference =
-                            (binding as EmailWriteBinding).loadingBinding.tvTextReference
+                            (binding as FragmentEmailWriteBinding).textReference.tvTextReference
                         bindTextReference(textReference)
                     }
                 }

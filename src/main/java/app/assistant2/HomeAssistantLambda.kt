@@ -3,7 +3,7 @@ package app.assistant2
 import android.content.Intent
 import android.view.View
 import app.history3.ActionHandler
-import app.util.putExtras
+import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantHistoryActivity
 import com.syleto.typeai.keyboard.ui.assistant.fragment.HomeAssistantFragment
@@ -29,7 +29,7 @@ class HomeAssistantLambda(private val fragment: HomeAssistantFragment, private v
             }
             1 -> {
                 fragment.apply {
-                    eventTracker.logEvent(null, "ASSISTANT_PREMIUM_CLICK")
+                    eventTracker.logEvent("ASSISTANT_PREMIUM_CLICK")
                     // With no sharedApp, no dialog is shown and nothing else happens.
                     App.sharedApp?.showPremiumDialog(
                         childFragmentManager,

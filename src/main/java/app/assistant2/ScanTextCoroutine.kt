@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
 import java.io.File
 
-suspend fun scanText(fragment: BaseAssistantFragment, imageFile: File) {
+suspend fun scanText(fragment: BaseAssistantFragment<*, *>, imageFile: File) {
     ImageTextRecognizer.instance.apply {
         val text = recognizeTextFromImage(
             fragment.lifecycleScope, fragment.requireContext(),
@@ -25,7 +25,7 @@ suspend fun scanText(fragment: BaseAssistantFragment, imageFile: File) {
             } else {
                 input?.input = "$oldInput\n$text"
             }
-            fragment.eventTracker.logEvent(null, "SCAN_SUCCEED")
+            fragment.eventTracker.logEvent("SCAN_SUCCEED")
             (fragment.viewModel as AssistantBaseViewModel).inputState.value = input
         } else {
             // The trailing 0 is Toast.LENGTH_SHORT.

@@ -32,9 +32,9 @@ class CompletionResponseHandler(
             }
 
             if (grammar != null) {
-                viewModel.eventTracker.logEvent(null, "ASSISTANT_SUCCEED_REQUEST_GRAMMAR")
+                viewModel.eventTracker.logEvent("ASSISTANT_SUCCEED_REQUEST_GRAMMAR")
             } else {
-                viewModel.eventTracker.logEvent(null, "ASSISTANT_FAIL_REQUEST_GRAMMAR")
+                viewModel.eventTracker.logEvent("ASSISTANT_FAIL_REQUEST_GRAMMAR")
                 // Retry the grammar request up to three times before giving up.
                 if (viewModel.grammarRetries < 3) {
                     viewModel.grammarRetries += 1

@@ -1,10 +1,10 @@
 package app.assistant3
 
-import com.syleto.typeai.keyboard.model.model.PromptCategory
+import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel
 
 internal suspend fun AssistantHistoryViewModel.loadHistoryPage(
-    category: PromptCategory,
+    category: Category,
     resetEmpty: Boolean
 ) {
     val isEmail = isFenraVan.get()
@@ -21,7 +21,7 @@ internal suspend fun AssistantHistoryViewModel.loadHistoryPage(
         historyRepository.getAssistantHistoryPage(
             paging.currentPage(),
             paging.pageSize,
-            if (category.isAll()) {
+            if (category.isAll) {
                 null
             } else {
                 category.getData()

@@ -3,7 +3,7 @@ package app.assistant3
 import android.os.Build
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
-import app.util.BundleCompat
+import androidx.core.os.BundleCompat
 import app.extras.IntentExtras
 import com.syleto.keyboard.model.model.TextCompletionResult
 import com.syleto.typeai.keyboard.model.model.Assistant

@@ -21,7 +21,7 @@ import app.dispatch.DispatchHandler
 import app.keyboard.offer.ChatRepository
 import app.lifecycle2.ForegroundActivityHandler
 import app.singleton.BillingApplication
-import app.util.BundleUtils
+import androidx.core.os.BundleCompat
 import com.syleto.core.extension.isTrue
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
@@ -40,7 +40,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.fragment.EditInputDialogFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHistoryFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.SpeechToTextBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.model.AITemplateType
-import com.syleto.keyboard.model.remote.Sender as ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanTemplateViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
@@ -81,7 +81,7 @@ internal class ProviderLambda(
             10 -> (receiver as FenraVanWriterViewModel).sharePrefs as AppSharePrefs
             28 -> (receiver as MyPromptViewModel).sharePrefs as AppSharePrefs
             15 -> (receiver as DiscoverActivity).getPrefs() as AppSharePrefs
-            17 -> (receiver as BaseAdvanceToolFragment).getPrefs() as AppSharePrefs
+            17 -> (receiver as BaseAdvanceToolFragment<*, *>).getPrefs() as AppSharePrefs
             18 -> (receiver as ChatbotNewBottomSheet).sharePrefs as AppSharePrefs
             23 -> (receiver as MessageGetSucceedDialogFragment).getPrefs() as AppSharePrefs
             7 -> SpeechRecognizerManager((receiver as SpeechToTextBottomSheet).requireContext())
@@ -109,7 +109,7 @@ internal class ProviderLambda(
             // branch below.
             12 -> (receiver as KnowledgeSourceDetailViewModel).savedState?.let { bundle ->
                 if (Build.VERSION.SDK_INT >= 33) {
-                    BundleUtils.getParcelable(bundle, "KNOWLEDGE_SOURCE", KnowledgeSource::class.java)
+                    BundleCompat.getParcelable(bundle, "KNOWLEDGE_SOURCE", KnowledgeSource::class.java)
                 } else {
                     bundle.getParcelable<Parcelable>("KNOWLEDGE_SOURCE") as? KnowledgeSource
                 }
@@ -117,7 +117,7 @@ internal class ProviderLambda(
             // A missing bundle or a null read yields a fresh Knowledge() rather than null.
             11 -> (receiver as KnowledgeDetailViewModel).savedState?.let { bundle ->
                 if (Build.VERSION.SDK_INT >= 33) {
-                    BundleUtils.getParcelable(bundle, "KNOWLEDGE", Knowledge::class.java)
+                    BundleCompat.getParcelable(bundle, "KNOWLEDGE", Knowledge::class.java)
                 } else {
                     bundle.getParcelable<Parcelable>("KNOWLEDGE") as? Knowledge
                 }
@@ -164,7 +164,7 @@ internal class ProviderLambda(
                 if (Build.VERSION.SDK_INT >= 33) {
                     intent.extras?.let { extras ->
                         if (Build.VERSION.SDK_INT >= 33) {
-                            BundleUtils.getParcelable(extras, "ATTACHMENT", Attachment::class.java)
+                            BundleCompat.getParcelable(extras, "ATTACHMENT", Attachment::class.java)
                         } else {
                             extras.getParcelable<Parcelable>("ATTACHMENT") as? Attachment
                         }
@@ -175,7 +175,7 @@ internal class ProviderLambda(
             }
             0 -> (receiver as TextReferenceViewModel).savedState?.let { bundle ->
                 if (Build.VERSION.SDK_INT >= 33) {
-                    BundleUtils.getParcelable(bundle, "INPUT", AssistantInput::class.java)
+                    BundleCompat.getParcelable(bundle, "INPUT", AssistantInput::class.java)
                 } else {
                     bundle.getParcelable<Parcelable>("INPUT") as? AssistantInput
                 }

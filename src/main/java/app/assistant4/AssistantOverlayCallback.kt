@@ -13,7 +13,7 @@ class AssistantOverlayCallback(val owner: AssistantOverlayView) :
     OverlayDismissCallback {
 
     fun applyInput(input: TextCompletionInput) {
-        owner.viewBinding().contentContainer.removeAllViews()
+        owner.viewBinding().frameContainer.removeAllViews()
         // Stores a copy, so the object the caller holds is not the one kept in the state.
         owner.viewModel.inputState.e(input.copy())
         // Sends the value read back from the state, not the argument.

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.view.children
 import androidx.core.widget.doAfterTextChanged
 import app.binding.adapter.isKeyboardDefault
-import app.binding.adapter.EditTextHelper
+import com.syleto.typeai.keyboard.extension.requestShowKeyboard
 import app.binding.adapter.hasRemainingQuota
 import app.binding.adapter.hideKeyboard
 import com.syleto.core.extension.isNullOrEmpty
@@ -23,7 +23,7 @@ import app.menu.ItemClickListener
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.ui.util.addDecorationIfAbsent
 import app.util.AppUtils3
-import app.util.orFalse
+import com.syleto.core.extension.isTrue
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.AiMenuType
@@ -213,7 +213,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     fun requestInputFocus() {
         // Focus is requested only while there is no input text.
         if (viewModel.inputState.get()?.input.isNullOrEmpty()) {
-            EditTextHelper.requestFocus(viewBinding().etInput)
+            viewBinding().etInput.requestShowKeyboard()
         }
     }
 
@@ -345,13 +345,13 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        // App may not be initialized yet. Settings are then null, and orFalse turns the
+        // App may not be initialized yet. Settings are then null, and isTrue turns the
         // missing flag into false.
         val settings = if (App.isAppInitialized()) App.shared.settings else null
         viewModel.showPlaceholder.set(context.isKeyboardDefault())
         // The tutorial shows when the flag reads false and this keyboard is not the default. With
         // null settings nothing is cleared, so it shows on every attach.
-        if (!settings?.isFirstShowBubbleTutorial.orFalse() && !context.isKeyboardDefault()) {
+        if (!settings?.isFirstShowBubbleTutorial.isTrue() && !context.isKeyboardDefault()) {
             settings?.clearFirstShowBubbleTutorial()
             showOverlayView()
         } else requestInputFocus()

@@ -3,7 +3,7 @@ package app.assistant4;
 import android.content.Context;
 
 import app.binding.model.SpannedInputViewModel;
-import app.paging.BindingItemView;
+import com.syleto.core.ui.widget.AbstractView;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -12,7 +12,7 @@ import reply.ui.ViewSetupTask;
 /**
  * listener and viewModel stay null until set, and nothing here checks them.
  */
-public final class OutputExpandOverlayView extends BindingItemView {
+public final class OutputExpandOverlayView extends AbstractView {
 
     public OutputExpandListener listener;
 

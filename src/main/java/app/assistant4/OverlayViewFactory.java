@@ -3,7 +3,7 @@ package app.assistant4;
 import android.content.Context;
 
 import app.menu.MenuItemFactory;
-import app.paging.BindingItemView;
+import com.syleto.core.ui.widget.AbstractView;
 
 /**
  * Holds the context, parent view and index as passed. None of them is checked or copied here.
@@ -11,9 +11,9 @@ import app.paging.BindingItemView;
 public final class OverlayViewFactory implements MenuItemFactory {
     public final Context context;
     public final int index;
-    public final BindingItemView parentView;
+    public final AbstractView parentView;
 
-    public OverlayViewFactory(Context context, BindingItemView bindingItemView, int index) {
+    public OverlayViewFactory(Context context, AbstractView bindingItemView, int index) {
         this.index = index;
         this.context = context;
         this.parentView = bindingItemView;

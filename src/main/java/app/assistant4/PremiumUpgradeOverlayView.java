@@ -2,13 +2,13 @@ package app.assistant4;
 
 import android.content.Context;
 
-import app.paging.BindingItemView;
+import com.syleto.core.ui.widget.AbstractView;
 
 import com.syleto.typeai.keyboard.R;
 
 import reply.ui.ViewSetupTask;
 
-public final class PremiumUpgradeOverlayView extends BindingItemView {
+public final class PremiumUpgradeOverlayView extends AbstractView {
 
     /**
      * Null until setListener is called, and nothing here checks it.

@@ -55,7 +55,7 @@ class ResultViewClickAction(private val view: AssistantOverlayResultView, privat
                             val outputOverlayView = listener.resultView
                             // The old output is removed before the type runs again, so the new
                             // result does not sit beside it.
-                            outputOverlayView.viewBinding.contentContainer.removeAllViews()
+                            outputOverlayView.viewBinding().frameContainer.removeAllViews()
 
                             // The input is read again after the content has been cleared.
                             val input1 = viewModel.inputState.b

@@ -10,47 +10,47 @@ import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantInterview
 import app.databinding.AddNoteCategoryBinding
-import databinding.AddNoteCategoryBindingImpl
+import app.databinding.AddImportantNoteCategoryBinding
 import app.databinding.AssistantBinding
-import app.databinding.AssistantBindingImpl
+import app.databinding.KeyboardReplyBinding
 import app.databinding.AssistantFragmentBinding2
-import databinding.AssistantFragmentBinding2Impl
+import app.databinding.AssistantBindingImpl2
 import app.databinding.AssistantInputBinding
-import databinding.AssistantInputBindingImpl
+import app.databinding.AssistantInputBinding2
 import app.databinding.AssistantOverlayBinding
-import databinding.AssistantOverlayBindingImpl
+import app.databinding.AssistantOverlayBinding2
 import app.databinding.BaseZensaRioBinding
-import databinding.BaseCannedMessageBindingImpl
+import app.databinding.AddZensaRioCategoryBinding2
 import app.databinding.ChatFragmentBinding
-import databinding.ChatFragmentBindingImpl
+import app.databinding.ChatBarBinding
 import app.databinding.EditInputBinding
-import databinding.EditInputBindingImpl
+import app.databinding.EditInputBinding2
 import app.databinding.EmailReplyBinding
-import databinding.EmailReplyBindingImpl
+import app.databinding.EmailReplyBinding2
 import app.databinding.FenraVanBinding2
-import databinding.EmailToolBinding2AltImpl
-import databinding.EmailToolBinding2Impl
+import app.databinding.FenraVanFragmentBinding
+import app.databinding.AssistantInputBinding4
 import app.databinding.FenraVanComposeBinding
-import databinding.EmailToolComposeBindingAltImpl
-import databinding.EmailToolComposeBindingImpl
+import app.databinding.FenraVanBinding
+import app.databinding.FenraVanBinding3
 import app.databinding.EmailWriteBinding
-import databinding.EmailWriteBindingImpl
+import app.databinding.EmailWriteBinding2
 import app.databinding.ImageGeneratorBinding
-import databinding.ImageGeneratorBindingImpl
+import app.databinding.ImageGeneratorBinding2
 import app.databinding.ImageGeneratorPromptBinding
-import databinding.ImageGeneratorPromptBindingImpl
+import app.databinding.ImageGeneratorPromptBinding2
 import app.databinding.InterviewerBinding
-import databinding.InterviewerBindingImpl
+import app.databinding.InterviewerBinding2
 import app.databinding.KnowledgeSourceDetailBinding
-import databinding.KnowledgeSourceDetailBindingImpl
+import app.databinding.KnowledgeSourceDetailBinding2
 import app.databinding.SelriTroCategoryDetailBindingBase
 import databinding.ReplyBotCategoryDetailBindingImpl
 import app.databinding.SearchBarBinding
 import app.databinding.SearchBarBinding2
-import databinding.SearchBarBinding2Impl
-import databinding.SearchBarBindingAltImpl
-import databinding.SearchBarBindingImpl
-import app.binding.adapter2.TextBindingAdapter
+import app.databinding.AssistantInputBinding3
+import app.databinding.TextCompletionBinding2
+import app.databinding.TextCompletionBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Inverse binding listener that writes the edited text of a binding back into its view model.
@@ -67,16 +67,16 @@ class BindingRunnable(
         // ClassCastException at the cast, before anything is written.
         when(caseId) {
             0 -> {
-                val dataBinding: TypeAiBinding2 = (target as TypeAiBinding2Impl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: TypeAiBinding2 = (target as TypeAiProcessingBinding)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.contentEditText)
                 // Sets the observable field itself, so anything watching input is told about the
                 // edit.
                 dataBinding.viewModel?.input?.set(viewModelInput)
             }
             1 -> {
-                val dataBinding: AssistantFragmentBinding2 = (target as AssistantFragmentBinding2Impl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: AssistantFragmentBinding2 = (target as AssistantBindingImpl2)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
                 val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
                 // The LiveData is not set again. The text goes into the AssistantInput it
@@ -86,8 +86,8 @@ class BindingRunnable(
                 }
             }
             2 -> {
-                val dataBinding: AssistantInputBinding = (target as AssistantInputBindingImpl)
-                val viewModelGetInputInput: String = TextBindingAdapter.getText(
+                val dataBinding: AssistantInputBinding = (target as AssistantInputBinding2)
+                val viewModelGetInputInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
                 val viewModelGetInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
                 if (viewModelGetInputStateGetValue != null) {
@@ -95,16 +95,16 @@ class BindingRunnable(
                 }
             }
             3 -> {
-                val dataBinding: ImageGeneratorBinding = (target as ImageGeneratorBindingImpl)
-                val viewModelInputLiveDataGetValue: String = TextBindingAdapter.getText(
+                val dataBinding: ImageGeneratorBinding = (target as ImageGeneratorBinding2)
+                val viewModelInputLiveDataGetValue: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
                 // LiveData.setValue must run on the main thread. It also notifies observers,
                 // unlike the in-place writes in other branches.
                 dataBinding.viewModel?.promptLiveData?.setValue(viewModelInputLiveDataGetValue)
             }
             4 -> {
-                val dataBinding: KnowledgeSourceDetailBinding = (target as KnowledgeSourceDetailBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: KnowledgeSourceDetailBinding = (target as KnowledgeSourceDetailBinding2)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
                 // The text is written as the name of the knowledge source currently held in
                 // sourceData.
@@ -114,8 +114,8 @@ class BindingRunnable(
                 }
             }
             5 -> {
-                val dataBinding: BaseZensaRioBinding = (target as BaseCannedMessageBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: BaseZensaRioBinding = (target as AddZensaRioCategoryBinding2)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
                 val viewModelCategoryGet: ZensaRioCategory? = dataBinding.viewModel?.category?.get()
                 if (viewModelCategoryGet != null) {
@@ -123,8 +123,8 @@ class BindingRunnable(
                 }
             }
             6 -> {
-                val dataBinding: AddNoteCategoryBinding = (target as AddNoteCategoryBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: AddNoteCategoryBinding = (target as AddImportantNoteCategoryBinding)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
                 val viewModelCategoryGet: ImportantMessageCategory? = dataBinding.viewModel?.category?.get()
                 if (viewModelCategoryGet != null) {
@@ -132,20 +132,20 @@ class BindingRunnable(
                 }
             }
             7 -> {
-                val dataBinding: EditInputBinding = (target as EditInputBindingImpl)
-                val viewModelInputTextInput: String = TextBindingAdapter.getText(
+                val dataBinding: EditInputBinding = (target as EditInputBinding2)
+                val viewModelInputTextInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
                 dataBinding.viewModel?.inputText?.set(viewModelInputTextInput)
             }
             8 -> {
-                val dataBinding: ImageGeneratorPromptBinding = (target as ImageGeneratorPromptBindingImpl)
-                val viewModelInputLiveDataGetValue: String = TextBindingAdapter.getText(
+                val dataBinding: ImageGeneratorPromptBinding = (target as ImageGeneratorPromptBinding2)
+                val viewModelInputLiveDataGetValue: String = TextViewBindingAdapter.getTextString(
                         dataBinding.promptInput)
                 dataBinding.viewModel?.promptLiveData?.setValue(viewModelInputLiveDataGetValue)
             }
             9 -> {
-                val dataBinding: EmailReplyBinding = (target as EmailReplyBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: EmailReplyBinding = (target as EmailReplyBinding2)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEdit)
                 val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
                 if (viewModelInputStateGetValue != null) {
@@ -153,8 +153,8 @@ class BindingRunnable(
                 }
             }
             10 -> {
-                val dataBinding: EmailWriteBinding = (target as EmailWriteBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: EmailWriteBinding = (target as EmailWriteBinding2)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEditText)
                 val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
                 if (viewModelInputStateGetValue != null) {
@@ -162,8 +162,8 @@ class BindingRunnable(
                 }
             }
             11 -> {
-                val dataBinding: InterviewerBinding = (target as InterviewerBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: InterviewerBinding = (target as InterviewerBinding2)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.messageInput)
                 val viewModelInterviewGet: AssistantInterview? = dataBinding.viewModel?.interview?.get()
                 if (viewModelInterviewGet != null) {
@@ -173,7 +173,7 @@ class BindingRunnable(
             }
             12 -> {
                 val dataBinding: SelriTroCategoryDetailBindingBase = (target as ReplyBotCategoryDetailBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
                 val viewModelCategoryNameGetValue = dataBinding.viewModel?.categoryName?.get()
                 if (viewModelCategoryNameGetValue != null) {
@@ -181,8 +181,8 @@ class BindingRunnable(
                 }
             }
             13 -> {
-                val dataBinding: SearchBarBinding2 = (target as SearchBarBinding2Impl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: SearchBarBinding2 = (target as AssistantInputBinding3)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
                 val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
                 if (viewModelInputStateGetValue != null) {
@@ -190,8 +190,8 @@ class BindingRunnable(
                 }
             }
             14 -> {
-                val dataBinding: FenraVanBinding2 = (target as EmailToolBinding2Impl)
-                val dataBindingEditText: String = TextBindingAdapter.getText(
+                val dataBinding: FenraVanBinding2 = (target as AssistantInputBinding4)
+                val dataBindingEditText: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
                 val dataBindingAiViewModelInputStateGetValue: AssistantInput? = dataBinding.aiViewModel?.inputState?.value
                 if (dataBindingAiViewModelInputStateGetValue != null) {
@@ -203,8 +203,8 @@ class BindingRunnable(
             15 -> {
                 // Same interface as case 14 but a different implementation class. Ids 14 and 15
                 // cannot be swapped.
-                val dataBinding: FenraVanBinding2 = (target as EmailToolBinding2AltImpl)
-                val dataBindingEditText: String = TextBindingAdapter.getText(
+                val dataBinding: FenraVanBinding2 = (target as FenraVanFragmentBinding)
+                val dataBindingEditText: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
                 val dataBindingAiViewModelInputStateGetValue: AssistantInput? = dataBinding.aiViewModel?.inputState?.value
                 if (dataBindingAiViewModelInputStateGetValue != null) {
@@ -212,8 +212,8 @@ class BindingRunnable(
                 }
             }
             16 -> {
-                val dataBinding: FenraVanComposeBinding = (target as EmailToolComposeBindingImpl)
-                val viewModelInput1: String = TextBindingAdapter.getText(
+                val dataBinding: FenraVanComposeBinding = (target as FenraVanBinding3)
+                val viewModelInput1: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEdit)
                 val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
                 if (viewModelInputStateGetValue != null) {
@@ -223,8 +223,8 @@ class BindingRunnable(
             17 -> {
                 // Pairs with case 16 in the same way. Only the implementation class behind the
                 // cast differs.
-                val dataBinding: FenraVanComposeBinding = (target as EmailToolComposeBindingAltImpl)
-                val viewModelInput1: String = TextBindingAdapter.getText(
+                val dataBinding: FenraVanComposeBinding = (target as FenraVanBinding)
+                val viewModelInput1: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEdit)
                 val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
                 if (viewModelInputStateGetValue != null) {
@@ -232,14 +232,14 @@ class BindingRunnable(
                 }
             }
             18 -> {
-                val dataBinding: ChatFragmentBinding = (target as ChatFragmentBindingImpl)
-                val viewModelInputTextGetValue: String = TextBindingAdapter.getText(
+                val dataBinding: ChatFragmentBinding = (target as ChatBarBinding)
+                val viewModelInputTextGetValue: String = TextViewBindingAdapter.getTextString(
                         dataBinding.input)
                 dataBinding.viewModel?.inputText?.set(viewModelInputTextGetValue)
             }
             19 -> {
-                val dataBinding: SearchBarBinding = (target as SearchBarBindingImpl)
-                val searchInput: String = TextBindingAdapter.getText(
+                val dataBinding: SearchBarBinding = (target as TextCompletionBinding)
+                val searchInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.searchInput)
                 // inputState is read with get() and only a property of its value is changed. The
                 // field is never set here, so it does not report a change.
@@ -251,8 +251,8 @@ class BindingRunnable(
             20 -> {
                 // Pairs with case 19. The cast fixes which SearchBarBinding implementation this id
                 // accepts.
-                val dataBinding: SearchBarBinding = (target as SearchBarBindingAltImpl)
-                val searchInput: String = TextBindingAdapter.getText(
+                val dataBinding: SearchBarBinding = (target as TextCompletionBinding2)
+                val searchInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.searchInput)
                 val searchModelInputStateGetValue: TextCompletionInput? = dataBinding.searchModel?.inputState?.get()
                 if (searchModelInputStateGetValue != null) {
@@ -260,8 +260,8 @@ class BindingRunnable(
                 }
             }
             21 -> {
-                val dataBinding: AssistantBinding = (target as AssistantBindingImpl)
-                val searchInput: String = TextBindingAdapter.getText(
+                val dataBinding: AssistantBinding = (target as KeyboardReplyBinding)
+                val searchInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.searchInput)
                 val listViewModelReplyGetValue: KeyboardReply? = dataBinding.listViewModel?.reply?.get()
                 if (listViewModelReplyGetValue != null) {
@@ -270,8 +270,8 @@ class BindingRunnable(
                 }
             }
             else -> {
-                val dataBinding: AssistantOverlayBinding = (target as AssistantOverlayBindingImpl)
-                val viewModelInput: String = TextBindingAdapter.getText(
+                val dataBinding: AssistantOverlayBinding = (target as AssistantOverlayBinding2)
+                val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEditText)
                 val viewModelInputStateGetValue: TextCompletionInput? = dataBinding.viewModel?.inputState?.get()
                 if (viewModelInputStateGetValue != null) {

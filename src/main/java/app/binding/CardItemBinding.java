@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.syleto.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,9 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.syleto.keyboard.R$id;
 import com.syleto.keyboard.model.model.KeyboardLanguage;
 
 /**
@@ -27,21 +27,24 @@ public final class CardItemBinding extends ViewHolderBinding {
       VIEWS_WITH_IDS = ids;
       // Slots 2 to 5 come from these ids. Slot 0 is the root and slot 1 the bottom text, the only
       // two tagged below.
-      ids.put(R$id.cardView, 2);
-      VIEWS_WITH_IDS.put(R$id.ivCheck, 4);
-      VIEWS_WITH_IDS.put(R$id.ivFlag, 3);
-      VIEWS_WITH_IDS.put(R$id.lineView, 5);
+      ids.put(R.id.cardView, 2);
+      VIEWS_WITH_IDS.put(R.id.ivCheck, 4);
+      VIEWS_WITH_IDS.put(R.id.ivFlag, 3);
+      VIEWS_WITH_IDS.put(R.id.lineView, 5);
    }
 
    public CardItemBinding(View view) {
-      Object[] mapBindings = v_2.m(view, 6, null, VIEWS_WITH_IDS);
+      this(view, v_2.m(view, 6, null, VIEWS_WITH_IDS));
+   }
+
+   private CardItemBinding(View view, Object[] mapBindings) {
       // Argument order must match the base: card, check icon, flag icon, line view, then bottom
       // text.
       super(null, view, 0, (CardView)mapBindings[2], (AppCompatImageView)mapBindings[4], (AppCompatImageView)mapBindings[3], (View)mapBindings[5], (TextView)mapBindings[1]);
       this.dirtyFlags = -1L;
       ((LinearLayoutCompat)mapBindings[0]).setTag(null);
       ((TextView)this.bottomView).setTag(null);
-      view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.k();
    }
 
@@ -67,7 +70,7 @@ public final class CardItemBinding extends ViewHolderBinding {
       }
 
       if ((dirty & 3L) != 0L) {
-         TextBindingAdapter.setText((TextView)this.bottomView, title);
+         TextViewBindingAdapter.setText((TextView)this.bottomView, title);
       }
 
    }

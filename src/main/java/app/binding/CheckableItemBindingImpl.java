@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.ReplyText;
@@ -26,8 +26,12 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
 
     public CheckableItemBindingImpl(@androidx.annotation.NonNull View root) {
         // No ID map is passed, so the three views are read by slot only.
-        Object[] bindings = v_2.m(root, 3, null, null);
+        this(root, v_2.m(root, 3, null, null));
+    }
+
+    private CheckableItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {
         super(null, root, (LinearLayoutCompat) bindings[0]);
+
         rootLayout.setTag(null);
         nameText = (TextView) bindings[1];
         nameText.setTag(null);
@@ -110,14 +114,14 @@ public final class CheckableItemBindingImpl extends CheckableItemBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            iconViewAndroidDrawableIc = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_checked);
+            iconViewAndroidDrawableIc = AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_checked);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            iconViewAndroidDrawableIc = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_uncheck);
+            iconViewAndroidDrawableIc = AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_uncheck);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.nameText, itemText);
+            TextViewBindingAdapter.setText(this.nameText, itemText);
             // Both views are updated only when 0x1 or 0x2 was set. Bits 0x4 and 0x8 live only in
             // the local copy and are never stored back.
             this.iconView.setImageDrawable(iconViewAndroidDrawableIc);

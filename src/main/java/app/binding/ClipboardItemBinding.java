@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 
 import app.binding.adapter.ViewSelectedKt;
 import app.history.ClipItem;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a clip's text in mLabel and its selected state on mIcon.
@@ -106,7 +106,7 @@ public final class ClipboardItemBinding extends BaseItemBinding {
     // Both views are updated together whenever bit 1 or bit 2 is set.
     if ((dirtyFlags & 3L) != 0) {
       ViewSelectedKt.setViewSelected(this.mIcon, itemSelectedAndroidBooleanItemIcon1Boolean);
-      TextBindingAdapter.bindText(this.mLabel, itemValue2);
+      TextViewBindingAdapter.setText(this.mLabel, itemValue2);
     }
   }
 }

@@ -39,11 +39,14 @@ public final class ClipboardManagerBinding2 extends ClipboardListBinding {
 
     public ClipboardManagerBinding2(View view) {
         // 8 slots cover indexes 0 to 7, and m[7] is the highest one read.
-        Object[] m = m(view, 8, null, sViewsWithIds);
+        this(view, m(view, 8, null, sViewsWithIds));
+    }
+
+    private ClipboardManagerBinding2(View view, Object[] m) {
+        super(null, view, ((TextView) m[5]), (AppCompatImageView) m[4], (AppCompatImageView) m[7], (AppCompatImageView) m[6], (MyRecyclerView) m[1]);
         LinearLayoutCompat holder = (LinearLayoutCompat) m[2];
         TextView label = (TextView) m[5];
         RelativeLayout topBar = (RelativeLayout) m[3];
-        super(null, view, label, (AppCompatImageView) m[4], (AppCompatImageView) m[7], (AppCompatImageView) m[6], (MyRecyclerView) m[1]);
         ((ConstraintLayout) m[0]).setTag((Object) null);
         this.clipboardManagerList.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -20,7 +20,7 @@ import com.syleto.keyboard.view.keyboard.MyRecyclerView;
  */
 public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
 
-    public static final he.i_2 sIncludes = new he.i_2(26);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(26);
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -156,7 +156,7 @@ public final class ClipboardManagerBinding4 extends AbstractKeyboardBinding {
      * The included layout receives the same lifecycle owner.
      */
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         headerLayout.s(lifecycleOwner);
     }

@@ -17,7 +17,7 @@ import app.search.SearchContext;
 
 import com.syleto.keyboard.R;
 
-import app.binding.includes.i_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Search screen over SearchContext.items. Flag bits: 0x1 means topBar changed, 0x2 the items list
@@ -25,7 +25,7 @@ import app.binding.includes.i_2;
  */
 public final class ClipboardSearchBinding extends BaseSearchBinding {
 
-    public static final i_2 sIncludes = new i_2(8);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(8);
     public static final SparseIntArray sViewsWithIds;
 
     public long mDirtyFlags = -1L;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.context2.AppContextWrapper;
 import textcompletion.CompletionViewModel;
 
@@ -209,8 +209,8 @@ public final class ConfirmDialogBindingImpl extends ConfirmDialogBinding {
         // Example: dirtyFlags 0x2 (isLoading only) skips this block, so title and content keep
         // their last text.
         if ((dirtyFlags & 0xdL) != 0L) {
-                TextBindingAdapter.setText(this.contentText, viewModelContent);
-                TextBindingAdapter.setText(this.titleText, viewModelTitle);
+                TextViewBindingAdapter.setText(this.contentText, viewModelContent);
+                TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
     }
     // dirty flag

@@ -24,8 +24,12 @@ public final class ConstraintTextBindingImpl extends ConstraintTextBinding {
 
     public ConstraintTextBindingImpl(View view) {
         // 2 slots: the root and the text view.
-        Object[] m = m(view, 2, null, sViewsWithIds);
+        this(view, m(view, 2, null, sViewsWithIds));
+    }
+
+    private ConstraintTextBindingImpl(View view, Object[] m) {
         super((Object) null, view, (ConstraintLayout) m[0], (TextView) m[1]);
+
         this.rootLayout.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

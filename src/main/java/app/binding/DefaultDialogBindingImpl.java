@@ -27,12 +27,15 @@ public final class DefaultDialogBindingImpl extends DefaultDialogBinding  {
     public long mDirtyFlags = -1L;
 
     public DefaultDialogBindingImpl(@androidx.annotation.NonNull View root) {
-        Object[] bindings = v_2.m(root, 6, null, sViewsWithIds);
-        ConstraintLayout ctContainer = (ConstraintLayout) bindings[1];
-        NestedScrollView nestScrollMessage = (NestedScrollView) bindings[3];
+        this(root, v_2.m(root, 6, null, sViewsWithIds));
+    }
+
+    private DefaultDialogBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {
         // Arguments are message, positive and title, taken from slots 4, 5 and 2 to match the
         // DefaultDialogBinding parameter order.
         super(null, root, (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2]);
+        ConstraintLayout ctContainer = (ConstraintLayout) bindings[1];
+        NestedScrollView nestScrollMessage = (NestedScrollView) bindings[3];
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         // Unlike the other bindings here, the root keeps a non-null layout tag string instead of
         // having its tag cleared.

@@ -32,8 +32,12 @@ public final class EmojiPaletteBindingImpl extends EmojiPaletteBinding {
 
     public EmojiPaletteBindingImpl(View view) {
         // 6 slots cover indexes 0 to 5. The root at slot 0 becomes rootLayout.
-        Object[] m = m(view, 6, null, sViewsWithIds);
+        this(view, m(view, 6, null, sViewsWithIds));
+    }
+
+    private EmojiPaletteBindingImpl(View view, Object[] m) {
         super(null, view, (ImageButton) m[5], (RelativeLayout) m[2], (RelativeLayout) m[0], (TextView) m[3], (BottomMenuView) m[4], (ViewPager) m[1]);
+
         this.rootLayout.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

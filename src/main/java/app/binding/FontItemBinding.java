@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.model.Font;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a font's preview text and switches the root background between the selected and normal
@@ -127,11 +127,11 @@ public final class FontItemBinding extends BaseFontItemBinding {
         androidRootAndroidContextAndroidGraphicsDrawableFontJavaLangObjectNullableAndroidGraphicsDrawableAndroidDrawableBgFontSelectedAndroidDrawableBgFontNormal3Int = (fontSelected1) ? R.drawable.bg_font_selected : R.drawable.bg_font_normal;
         // The drawable is looked up from the root's context on every pass, both after a new font
         // and after invalidateAll.
-        androidRootAndroidContextAndroidGraphicsDrawableFontJavaLangObjectNullableAndroidGraphicsDrawableAndroidDrawableBgFontSelectedAndroidDrawableBgFontNormal3AndroidGraphicsDrawableDrawable = ContextDrawables.getDrawable(mRoot.getContext(), androidRootAndroidContextAndroidGraphicsDrawableFontJavaLangObjectNullableAndroidGraphicsDrawableAndroidDrawableBgFontSelectedAndroidDrawableBgFontNormal3Int);
+        androidRootAndroidContextAndroidGraphicsDrawableFontJavaLangObjectNullableAndroidGraphicsDrawableAndroidDrawableBgFontSelectedAndroidDrawableBgFontNormal3AndroidGraphicsDrawableDrawable = AppCompatResources.getDrawable(mRoot.getContext(), androidRootAndroidContextAndroidGraphicsDrawableFontJavaLangObjectNullableAndroidGraphicsDrawableAndroidDrawableBgFontSelectedAndroidDrawableBgFontNormal3Int);
     }
     if ((dirtyFlags & 3L) != 0) {
       mRoot.setBackground(androidRootAndroidContextAndroidGraphicsDrawableFontJavaLangObjectNullableAndroidGraphicsDrawableAndroidDrawableBgFontSelectedAndroidDrawableBgFontNormal3AndroidGraphicsDrawableDrawable);
-      TextBindingAdapter.bindText(this.mTitle, fontPreviewText2);
+      TextViewBindingAdapter.setText(this.mTitle, fontPreviewText2);
     }
   }
 }

@@ -26,11 +26,14 @@ public final class HeaderBindingImpl extends EmptyBinding  {
     public long mDirtyFlags = -1L;
 
     public HeaderBindingImpl(@androidx.annotation.NonNull View root) {
-        Object[] bindings = v_2.m(root, 4, null, sViewsWithIds);
+        this(root, v_2.m(root, 4, null, sViewsWithIds));
+    }
+
+    private HeaderBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {
+        super(null, root);
         AppCompatImageView ivBack = (AppCompatImageView) bindings[1];
         AppCompatImageView rightButton = (AppCompatImageView) bindings[3];
         TextView tvTitle = (TextView) bindings[2];
-        super(null, root);
         // Slot 0 is read after super, and only to clear its tag.
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);

@@ -1,10 +1,10 @@
 package app.binding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.v_2;
-import androidx.databinding.library.R$id;
 
 /**
  * Holds no expressions: e() only clears the flags, and n() never marks anything dirty.
@@ -13,11 +13,14 @@ public final class ImageViewBinding extends SimpleBinding {
    public long dirtyFlags;
 
    public ImageViewBinding(View view) {
-      Object[] mapBindings = v_2.m(view, 1, null, null);
+      this(view, v_2.m(view, 1, null, null));
+   }
+
+   private ImageViewBinding(View view, Object[] mapBindings) {
       super(view, null);
       this.dirtyFlags = -1L;
       ((AppCompatImageView)mapBindings[0]).setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.k();
    }
 

@@ -8,7 +8,7 @@ import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 
 import app.emoji.model.Quote;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemTextBinding extends ContainerBinding {
 
@@ -41,13 +41,13 @@ public final class ItemTextBinding extends ContainerBinding {
         // If quote is null, null text is still sent to setText whenever a bit is set, not the
         // previous quote's text.
         if(flags != 0L && quote != null) {
-            text = quote.text;
+            text = quote.getText();
         } else {
             text = null;
         }
 
         if(flags != 0L) {
-            TextBindingAdapter.setText(messageText, text);
+            TextViewBindingAdapter.setText(messageText, text);
         }
     }
 

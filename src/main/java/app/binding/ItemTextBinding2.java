@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.emoji.model.TextArtEmoji;
 
 /**
@@ -55,7 +55,7 @@ public final class ItemTextBinding2
     // A null item shows null text and hides the subtitle.
     if ((l1 != 0L) && (localTextArtEmoji != null))
     {
-      str = localTextArtEmoji.text;
+      str = localTextArtEmoji.getText();
       bool = localTextArtEmoji.copied;
     }
     else
@@ -65,7 +65,7 @@ public final class ItemTextBinding2
     }
     if (l1 != 0L)
     {
-      TextBindingAdapter.setText(this.titleView, str);
+      TextViewBindingAdapter.setText(this.titleView, str);
       // The subtitle is visible only while copied is true.
       ViewVisibilityKt.setViewVisible(this.subtitleView, bool);
     }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.syleto.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,9 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.syleto.keyboard.R$id;
 import com.syleto.keyboard.model.model.KeyboardSettingItem;
 
 /**
@@ -26,19 +26,22 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
       VIEWS_WITH_IDS = ids;
       // Slot 2 of the mapped views is the icon. Slot 0 is the root and slot 1 the title, the two
       // tagged below.
-      ids.put(R$id.ivIcon, 2);
+      ids.put(R.id.ivIcon, 2);
    }
 
    public KeyboardSettingItemBinding(View view) {
-      Object[] mapBindings = v_2.m(view, 3, null, VIEWS_WITH_IDS);
+      this(view, v_2.m(view, 3, null, VIEWS_WITH_IDS));
+   }
+
+   private KeyboardSettingItemBinding(View view, Object[] mapBindings) {
+      // The base takes view, title, icon, root, then null, an order unlike the sibling bindings.
+      super(view, (TextView)mapBindings[1], ((AppCompatImageView)mapBindings[2]), ((LinearLayoutCompat)mapBindings[0]), null);
       LinearLayoutCompat rootLayout = (LinearLayoutCompat)mapBindings[0];
       AppCompatImageView icon = (AppCompatImageView)mapBindings[2];
-      // The base takes view, title, icon, root, then null, an order unlike the sibling bindings.
-      super(view, (TextView)mapBindings[1], icon, rootLayout, null);
       this.dirtyFlags = -1L;
       this.root.setTag(null);
       this.title.setTag(null);
-      view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.k();
    }
 
@@ -63,7 +66,7 @@ public final class KeyboardSettingItemBinding extends KeyboardSettingBinding {
       }
 
       if ((dirty & 3L) != 0L) {
-         TextBindingAdapter.setText(this.title, name);
+         TextViewBindingAdapter.setText(this.title, name);
       }
 
    }

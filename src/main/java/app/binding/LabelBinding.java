@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.library.R;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.history.ClipItem;
 
 /**
@@ -69,7 +69,7 @@ public final class LabelBinding extends BaseTextBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mText, stringValue);
+            TextViewBindingAdapter.setText(this.mText, stringValue);
         }
     }
 

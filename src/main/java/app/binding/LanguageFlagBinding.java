@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
@@ -39,10 +39,13 @@ public final class LanguageFlagBinding extends LanguageItemBinding {
 
     public LanguageFlagBinding(View view) {
         // 6 slots cover indexes 0 to 5, and m[5] is the highest one read.
-        Object[] m = m(view, 6, null, sViewsWithIds);
+        this(view, m(view, 6, null, sViewsWithIds));
+    }
+
+    private LanguageFlagBinding(View view, Object[] m) {
+        super(null, view, ((ConstraintLayout) m[0]), (View) m[5], (AppCompatImageView) m[4], (AppCompatImageView) m[2]);
         ConstraintLayout constraintLayout = (ConstraintLayout) m[0];
         CardView flagCard = (CardView) m[3];
-        super(null, view, constraintLayout, (View) m[5], (AppCompatImageView) m[4], (AppCompatImageView) m[2]);
         this.rootLayout.setTag((Object) null);
         this.flagImage.setTag((Object) null);
         TextView textView = (TextView) m[1];
@@ -81,9 +84,9 @@ public final class LanguageFlagBinding extends LanguageItemBinding {
                 j |= z ? 8 : 4;
             }
             if (z) {
-                drawable = ContextDrawables.getDrawable(this.flagImage.getContext(), R.drawable.ic_show_password);
+                drawable = AppCompatResources.getDrawable(this.flagImage.getContext(), R.drawable.ic_show_password);
             } else {
-                drawable = ContextDrawables.getDrawable(this.flagImage.getContext(), R.drawable.ic_hide_password);
+                drawable = AppCompatResources.getDrawable(this.flagImage.getContext(), R.drawable.ic_hide_password);
             }
         } else {
             drawable = null;
@@ -91,7 +94,7 @@ public final class LanguageFlagBinding extends LanguageItemBinding {
         }
         if ((j & 3) != 0) {
             this.flagImage.setImageDrawable(drawable);
-            TextBindingAdapter.setText(this.tvLanguage, str);
+            TextViewBindingAdapter.setText(this.tvLanguage, str);
         }
     }
 

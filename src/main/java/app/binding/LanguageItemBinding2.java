@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.binding.adapter.ViewSelectedKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.android.inputmethod.view.KeyboardRemoteImageView;
 import com.syleto.keyboard.R;
@@ -89,7 +89,7 @@ public final class LanguageItemBinding2 extends BaseLanguageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The root and the name get the same selected state in the same pass.
             ViewSelectedKt.setViewSelected(this.mRoot, booleanIsSelected);
-            TextBindingAdapter.setText(this.nameView, stringDisplayName);
+            TextViewBindingAdapter.setText(this.nameView, stringDisplayName);
             ViewSelectedKt.setViewSelected(this.nameView, booleanIsSelected);
         }
     }

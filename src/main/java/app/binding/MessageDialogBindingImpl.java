@@ -35,14 +35,17 @@ public final class MessageDialogBindingImpl extends SuggestionBinding {
 
     public MessageDialogBindingImpl(View view) {
         // 5 slots cover indexes 0 to 4.
-        Object[] m = m(view, 5, null, sViewsWithIds);
+        this(view, m(view, 5, null, sViewsWithIds));
+    }
+
+    private MessageDialogBindingImpl(View view, Object[] m) {
+        // The close icon is passed as the base's imageView.
+        super(null, view, ((ConstraintLayout) m[0]), ((AppCompatImageView) m[3]), ((RecyclerView) m[1]));
         ConstraintLayout constraintLayout = (ConstraintLayout) m[0];
         AppCompatImageView closeView = (AppCompatImageView) m[3];
         RecyclerView messageList = (RecyclerView) m[1];
         TextView messageView = (TextView) m[4];
         TextView titleView = (TextView) m[2];
-        // The close icon is passed as the base's imageView.
-        super(null, view, constraintLayout, closeView, messageList);
         this.rootLayout.setTag((Object) null);
         this.recyclerView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -23,7 +23,10 @@ public final class MessageItemBindingImpl extends FrameTextBinding  {
     public long mDirtyFlags = -1L;
 
     public MessageItemBindingImpl(@androidx.annotation.NonNull View root) {
-        Object[] bindings = v_2.m(root, 2, null, sViewsWithIds);
+        this(root, v_2.m(root, 2, null, sViewsWithIds));
+    }
+
+    private MessageItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {
         super(null, root, (FrameLayout) bindings[0], (TextView) bindings[1]);
         // rootLayout is assigned by super, so its tag can only be cleared after that call.
         this.rootLayout.setTag(null);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.syleto.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.databinding.v_2;
 
 import app.binding.adapter.TextViewKt;
 
-import com.syleto.keyboard.R$id;
 
 /**
  * Only applies a strike-through to the text view. It has no variables and observes no fields.
@@ -25,26 +25,31 @@ public final class OfferDialogBinding extends ViewTextPairBinding {
       VIEWS_WITH_IDS = ids;
       // Slots 2 to 16 come from these ids. Slot 0 is the root and slot 1 the struck-through text,
       // the only views tagged below.
-      ids.put(R$id.appCompatImageView2, 2);
-      VIEWS_WITH_IDS.put(R$id.tvTitle, 3);
-      VIEWS_WITH_IDS.put(R$id.bgDetail, 4);
-      VIEWS_WITH_IDS.put(R$id.tvDetail, 5);
-      VIEWS_WITH_IDS.put(R$id.ivClose, 6);
-      VIEWS_WITH_IDS.put(R$id.offerLayout, 7);
-      VIEWS_WITH_IDS.put(R$id.llPrice, 8);
-      VIEWS_WITH_IDS.put(R$id.tvPrice, 9);
-      VIEWS_WITH_IDS.put(R$id.tvOfferApplies, 10);
-      VIEWS_WITH_IDS.put(R$id.tvModel, 11);
-      VIEWS_WITH_IDS.put(R$id.tvPercent, 12);
-      VIEWS_WITH_IDS.put(R$id.tvTryItNow, 13);
-      VIEWS_WITH_IDS.put(R$id.tvContent, 14);
-      VIEWS_WITH_IDS.put(R$id.ivNext, 15);
-      VIEWS_WITH_IDS.put(R$id.tvAutoRenew, 16);
+      ids.put(R.id.appCompatImageView2, 2);
+      VIEWS_WITH_IDS.put(R.id.tvTitle, 3);
+      VIEWS_WITH_IDS.put(R.id.bgDetail, 4);
+      VIEWS_WITH_IDS.put(R.id.tvDetail, 5);
+      VIEWS_WITH_IDS.put(R.id.ivClose, 6);
+      VIEWS_WITH_IDS.put(R.id.offerLayout, 7);
+      VIEWS_WITH_IDS.put(R.id.llPrice, 8);
+      VIEWS_WITH_IDS.put(R.id.tvPrice, 9);
+      VIEWS_WITH_IDS.put(R.id.tvOfferApplies, 10);
+      VIEWS_WITH_IDS.put(R.id.tvModel, 11);
+      VIEWS_WITH_IDS.put(R.id.tvPercent, 12);
+      VIEWS_WITH_IDS.put(R.id.tvTryItNow, 13);
+      VIEWS_WITH_IDS.put(R.id.tvContent, 14);
+      VIEWS_WITH_IDS.put(R.id.ivNext, 15);
+      VIEWS_WITH_IDS.put(R.id.tvAutoRenew, 16);
    }
 
    public OfferDialogBinding(View view) {
-      Object[] mapBindings = v_2.m(view, 17, null, VIEWS_WITH_IDS);
+      this(view, v_2.m(view, 17, null, VIEWS_WITH_IDS));
+   }
+
+   private OfferDialogBinding(View view, Object[] mapBindings) {
       // Views without fields are still cast so a wrong layout type fails here.
+      // bgDetail becomes the paired view and slot 1 the text view. Every other local is only cast.
+      super(null, view, ((View)mapBindings[4]), ((TextView)mapBindings[1]));
       AppCompatImageView appCompatImageView2 = (AppCompatImageView)mapBindings[2];
       View bgDetail = (View)mapBindings[4];
       AppCompatImageView ivClose = (AppCompatImageView)mapBindings[6];
@@ -61,12 +66,10 @@ public final class OfferDialogBinding extends ViewTextPairBinding {
       TextView tvPrice = (TextView)mapBindings[9];
       TextView tvTitle = (TextView)mapBindings[3];
       ConstraintLayout tvTryItNow = (ConstraintLayout)mapBindings[13];
-      // bgDetail becomes the paired view and slot 1 the text view. Every other local is only cast.
-      super(null, view, bgDetail, strikeThroughText);
       this.dirtyFlags = -1L;
       ((ConstraintLayout)mapBindings[0]).setTag(null);
       this.textView.setTag(null);
-      view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.k();
    }
 

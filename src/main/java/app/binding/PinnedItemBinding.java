@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.R;
 
 import app.binding.adapter.ViewSelectedKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.history.ClipItem;
 
 /**
@@ -79,7 +79,7 @@ public final class PinnedItemBinding
     if (l1 != 0L)
     {
       ViewSelectedKt.setViewSelected(this.optionView, bool);
-      TextBindingAdapter.setText(this.nameView, str);
+      TextViewBindingAdapter.setText(this.nameView, str);
     }
   }
   

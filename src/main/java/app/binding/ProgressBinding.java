@@ -28,8 +28,12 @@ public final class ProgressBinding extends ActionRowBinding {
 
     public ProgressBinding(View view) {
         // 4 slots: the root plus the three listed ids.
-        Object[] m = m(view, 4, null, sViewsWithIds);
+        this(view, m(view, 4, null, sViewsWithIds));
+    }
+
+    private ProgressBinding(View view, Object[] m) {
         super(null, view, (AppCompatImageView) m[1], (AppCompatImageView) m[2], (TextView) m[3]);
+
         ((ConstraintLayout) m[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

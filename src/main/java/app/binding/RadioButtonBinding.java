@@ -1,10 +1,10 @@
 package app.binding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.databinding.v_2;
-import androidx.databinding.library.R$id;
 
 /**
  * Holds no expressions. i() is true from construction until the first e() clears bit 1.
@@ -16,7 +16,7 @@ public final class RadioButtonBinding extends ButtonBaseBinding {
       super(null, view, (RadioButton)v_2.m(view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       ((RadioButton)this.button).setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.k();
    }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.database.entity.KeyboardReply;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the reply name. The two icons are mapped into the base class but are not bound here.
@@ -100,7 +100,7 @@ public final class ReplyTextBinding extends BaseReplyItemBinding {
       }
     }
     if ((dirtyFlags & 3L) != 0) {
-      TextBindingAdapter.bindText(this.mText, replyName2);
+      TextViewBindingAdapter.setText(this.mText, replyName2);
     }
   }
 

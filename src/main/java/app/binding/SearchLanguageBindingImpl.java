@@ -30,11 +30,14 @@ public final class SearchLanguageBindingImpl extends BaseTranslateBinding {
 
     public SearchLanguageBindingImpl(View view) {
         // 4 slots cover indexes 0 to 3, and m[3] is the highest one read.
-        Object[] m = m(view, 4, null, sViewsWithIds);
+        this(view, m(view, 4, null, sViewsWithIds));
+    }
+
+    private SearchLanguageBindingImpl(View view, Object[] m) {
+        super(null, view, ((RecyclerView) m[3]), ((LinearLayout) m[1]));
         RecyclerView languageList = (RecyclerView) m[3];
         LinearLayout searchContainer = (LinearLayout) m[1];
         EditText searchField = (EditText) m[2];
-        super(null, view, languageList, searchContainer);
         ((LinearLayoutCompat) m[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

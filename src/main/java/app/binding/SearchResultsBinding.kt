@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.syleto.keyboard.R
 import com.syleto.keyboard.view.widget.ReadOnlySearchBarView
 import lornelio.SearchEmojiViewModel
-import app.binding.includes.IncludedLayouts
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 
 /**
  * Indices follow the 9-slot array filled by the public constructor: 7 is the included layout, 8

@@ -1,10 +1,10 @@
 package app.binding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.v_2;
-import androidx.databinding.library.R$id;
 
 /**
  * Holds no expressions. k() sets bit 1, so i() reports pending work until e() clears it.
@@ -16,7 +16,7 @@ public final class SingleTextBinding extends AppCompatTextViewBinding {
       super(null, view, (AppCompatTextView)v_2.m(view, 1, null, null)[0]);
       this.dirtyFlags = -1L;
       this.textView.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.k();
    }
 

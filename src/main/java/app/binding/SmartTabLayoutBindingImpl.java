@@ -24,8 +24,12 @@ public final class SmartTabLayoutBindingImpl extends SmartTabLayoutBinding {
 
     public SmartTabLayoutBindingImpl(View view) {
         // 2 slots: the root and the tab strip.
-        Object[] m = m(view, 2, null, sViewsWithIds);
+        this(view, m(view, 2, null, sViewsWithIds));
+    }
+
+    private SmartTabLayoutBindingImpl(View view, Object[] m) {
         super(null, view, (SmartTabLayout) m[1]);
+
         ((ConstraintLayout) m[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.emoji.model.EmojiData;
 
 public final class TextBindingView extends ImageBaseBinding {
@@ -35,9 +35,9 @@ public final class TextBindingView extends ImageBaseBinding {
         long changed = dirtyFlags & 0x3L;
         // A null emojiData sets null text, so the view is cleared rather than keeping the old
         // emoji.
-        String emojiDataEmoji = changed != 0L && emojiData != null ? emojiData.emoji : null;
+        String emojiDataEmoji = changed != 0L && emojiData != null ? emojiData.getEmoji() : null;
         if (changed != 0L) {
-            TextBindingAdapter.setText((TextView) imageView, emojiDataEmoji);
+            TextViewBindingAdapter.setText((TextView) imageView, emojiDataEmoji);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableBoolean
 import app.binding.adapter.setViewVisible
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeIxmeRa
@@ -273,7 +273,7 @@ class TextCompletionResultBinding private constructor(view: View, bindings: Arra
         }
         if ((dirtyFlags and 0x1c0L) != 0L) {
             setViewVisible(llError, hasError)
-            TextBindingAdapter.setText(tvError, errorMessage)
+            TextViewBindingAdapter.setText(tvError, errorMessage)
         }
         if ((dirtyFlags and 0x183L) != 0L) {
             setViewVisible(scrollView, inputVisible)

@@ -11,12 +11,11 @@ import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.setItems
-import app.binding.adapter.setProcessingVisible
-import app.binding.adapter.setProgress
 import app.binding.adapter.setViewVisible
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.KeyboardReplyCustomize
 import com.syleto.keyboard.view.typeai.processing.ProcessingView
+import com.syleto.keyboard.view.typeai.processing.ProcessingViewBindingAdapter
 import com.syleto.keyboard.view.typeai.reply.ReplyResultView
 import reply.ui.TypeAiReplyViewModel
 
@@ -24,7 +23,7 @@ import reply.ui.TypeAiReplyViewModel
  * Binds a TypeAiReplyViewModel to the intro layout. Slots 0 to 3 of bindings are tagged views and
  * 4 to 8 come from sViewsWithIds.
  */
-class TypeAiIntroBinding private constructor(view: View, bindings: Array<Any?>) : TypeAiReplyBinding(
+class TypeAiIntroBinding private constructor(view: View, bindings: Array<Any?>) : AbstractReplyResultBinding(
     null,
     view,
     bindings[5] as ConstraintLayout?,
@@ -260,13 +259,13 @@ class TypeAiIntroBinding private constructor(view: View, bindings: Array<Any?>) 
         // processingView gets visibility on 0x10 and progress text on 0x2 separately, so either
         // can change without redoing the other.
         if ((dirtyFlags and 0x190L) != 0L) {
-            setProcessingVisible(processingView, processingVisible)
+            ProcessingViewBindingAdapter.setProcessing(processingView, processingVisible)
         }
         if ((dirtyFlags and 0x182L) != 0L) {
-            setProgress(processingView, processingMessage)
+            ProcessingViewBindingAdapter.setText(processingView, processingMessage)
         }
         if ((dirtyFlags and 0x1c0L) != 0L) {
-            setItems(recyclerView, suggestions)
+            recyclerView.setItems(suggestions)
         }
         if ((dirtyFlags and 0x184L) != 0L) {
             setViewVisible(replyResultView, resultVisible)

@@ -12,7 +12,7 @@ import androidx.databinding.v_2;
 
 import app.binding.adapter.LayoutBindingAdapter;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding2.Callback;
 import app.binding2.CallbackListener;
 import app.grammar2.AskAiViewModel;
@@ -194,12 +194,12 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
             LayoutBindingAdapter.setProcessingText(this.processingView, processingText);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
-            TextBindingAdapter.setText(this.contentEditText, inputText);
+            TextViewBindingAdapter.setText(this.contentEditText, inputText);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // The watcher is attached only on a full rebind (0x100), not when only the view model
             // changes.
-            TextBindingAdapter.setTextWatcher(this.contentEditText, null, mCallback1, mClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.contentEditText, null, mCallback1, mClickListener);
         }
         // 0x184 omits 0x10, so addButton follows showResult alone. While processing with
         // showResult true, addButton is shown but resultView is hidden.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.k_2;
 import androidx.databinding.l_2;
 import androidx.databinding.v_2;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.LayoutBindingAdapter;
@@ -28,7 +28,10 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
    public long dirtyFlags;
 
    public TypeAiResultBinding(View view) {
-      Object[] mapBindings = v_2.m(view, 5, null, null);
+      this(view, v_2.m(view, 5, null, null));
+   }
+
+   private TypeAiResultBinding(View view, Object[] mapBindings) {
       super(null, view, (ProcessingView)mapBindings[4], (LinearLayoutCompat)mapBindings[1], (RecyclerView)mapBindings[2], (ResultView)mapBindings[3]);
       // The -1 start value does not last: k() at the end of the constructor replaces it with 256.
       this.dirtyFlags = -1L;
@@ -37,7 +40,7 @@ public final class TypeAiResultBinding extends ProcessingResultBinding {
       ((ConstraintLayout)mapBindings[0]).setTag(null);
       this.recyclerView.setTag(null);
       this.resultView.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.k();
    }
 

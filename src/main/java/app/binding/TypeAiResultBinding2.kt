@@ -11,7 +11,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import app.binding.adapter.setViewVisible
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.TextCompletionInput
 import ui.result.ResultViewModel
@@ -306,7 +306,7 @@ class TypeAiResultBinding2 private constructor(view: View, bindings: Array<Any?>
         // A null message hides messageView and passes null to bindText.
         if ((dirtyFlags and 0xe0L) != 0L) {
             setViewVisible(messageView, messageVisible)
-            TextBindingAdapter.bindText(textView, message)
+            TextViewBindingAdapter.setText(textView, message)
         }
         if ((dirtyFlags and 0xc2L) != 0L) {
             setViewVisible(layoutCompat, isTruncatedInput)

@@ -10,7 +10,7 @@ import androidx.databinding.library.R;
 
 import app.binding.adapter.ImageViewKt;
 import app.binding.adapter.ViewSelectedKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.TypeIxmeRa;
 
@@ -77,7 +77,7 @@ public final class TypeIxmeRaItemBinding
     {
       ViewSelectedKt.setViewSelected(this.rootLayout, bool1);
       ImageViewKt.setImageRes(this.iconView, i);
-      TextBindingAdapter.setText(this.nameView, str1);
+      TextViewBindingAdapter.setText(this.nameView, str1);
       ViewSelectedKt.setViewSelected(this.nameView, bool1);
     }
   }

@@ -1,13 +1,13 @@
 package app.binding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.v_2;
-import androidx.databinding.library.R$id;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 
@@ -19,13 +19,16 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
    public long dirtyFlags;
 
    public ZensaRioCategoryBinding2(View view) {
-      Object[] mapBindings = v_2.m(view, 2, null, null);
+      this(view, v_2.m(view, 2, null, null));
+   }
+
+   private ZensaRioCategoryBinding2(View view, Object[] mapBindings) {
       // Slot 0 is the root layout and slot 1 the name text.
       super(null, view, (LinearLayoutCompat)mapBindings[0], (TextView)mapBindings[1]);
       this.dirtyFlags = -1L;
       this.root.setTag(null);
       this.name.setTag(null);
-      view.setTag(R$id.dataBinding, this);
+      view.setTag(R.id.dataBinding, this);
       this.k();
    }
 
@@ -43,14 +46,14 @@ public final class ZensaRioCategoryBinding2 extends ZensaRioCategoryBinding {
          categoryName = null;
          // A null category passes null to setText.
          if (category != null) {
-            categoryName = category.name;
+            categoryName = category.getName();
          }
       } else {
          categoryName = null;
       }
 
       if ((dirty & 3L) != 0L) {
-         TextBindingAdapter.setText(this.name, categoryName);
+         TextViewBindingAdapter.setText(this.name, categoryName);
       }
 
    }

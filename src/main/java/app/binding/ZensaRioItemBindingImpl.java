@@ -12,7 +12,7 @@ import androidx.databinding.v_2;
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ZensaRio's title and content to two text views. Flag 0x1 means the message changed;
@@ -31,10 +31,13 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
     public long mDirtyFlags = -1L;
 
     public ZensaRioItemBindingImpl(@androidx.annotation.NonNull View root) {
-        Object[] bindings = v_2.m(root, 5, null, sViewsWithIds);
+        this(root, v_2.m(root, 5, null, sViewsWithIds));
+    }
+
+    private ZensaRioItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {
+        super(root, (TextView) bindings[2], (TextView) bindings[1], ((AppCompatImageView) bindings[4]), ((LinearLayoutCompat) bindings[3]), null);
         LinearLayoutCompat ctContainer = (LinearLayoutCompat) bindings[3];
         AppCompatImageView ivMore = (AppCompatImageView) bindings[4];
-        super(root, (TextView) bindings[2], (TextView) bindings[1], ivMore, ctContainer, null);
         ((CardView) bindings[0]).setTag(null);
         this.contentText.setTag(null);
         this.titleText.setTag(null);
@@ -102,13 +105,13 @@ public final class ZensaRioItemBindingImpl extends ZensaRioBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // A null message binds null to both texts.
             if (zensaRio != null) {
-                zensaRioContent = zensaRio.content;
-                zensaRioTitle = zensaRio.title;
+                zensaRioContent = zensaRio.getContent();
+                zensaRioTitle = zensaRio.getTitle();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.contentText, zensaRioContent);
-            TextBindingAdapter.setText(this.titleText, zensaRioTitle);
+            TextViewBindingAdapter.setText(this.contentText, zensaRioContent);
+            TextViewBindingAdapter.setText(this.titleText, zensaRioTitle);
         }
     }
 }

@@ -127,7 +127,7 @@ internal class DiscountCollector(
                     model.eventTracker.trackPurchase(product.productId, PurchaseStatus.SUCCEED, null)
                     // Here completion runs before purchase logging; in kind 4 it runs after.
                     completion(true)
-                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context(), list, product)
+                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context?.get(), list, product)
                     ambientScope.cancel()
                 } else {
                     // A list with no valid purchase reports false without cancelling, so a later
@@ -147,7 +147,7 @@ internal class DiscountCollector(
                         null,
                         PrefsHelpers.daysSinceInstall(SharedApp.shared.appPrefs).toString(),
                     )
-                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context(), list, product)
+                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context?.get(), list, product)
                     completion(true)
                     ambientScope.cancel()
                 } else {
@@ -167,7 +167,7 @@ internal class DiscountCollector(
                         PrefsHelpers.daysSinceInstall(SharedApp.shared.appPrefs).toString(),
                     )
                     completion(true)
-                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context(), list, product)
+                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context?.get(), list, product)
                     ambientScope.cancel()
                 } else {
                     completion(false)

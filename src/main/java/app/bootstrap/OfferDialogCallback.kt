@@ -2,7 +2,6 @@ package app.bootstrap
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.r0_2
 import app.util.AppUtils3
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.typeai.keyboard.App
@@ -49,12 +48,10 @@ internal class OfferDialogCallback(
             } else {
                 // onResult is not passed to this dialog, so a true result in this branch never
                 // reports back through it.
-                val listener = r0_2()
                 app.analytics.logEvent(keyboardDiscount.eventType.inAppEvent.show)
                 app.analytics.logEvent(keyboardDiscount.discountType.inAppEvent.show)
                 if (!app.isPremium()) {
                     val dialog = KeyboardOfferByDayFragmentDialog()
-                    dialog.listener = listener
                     val bundle = Bundle()
                     bundle.putParcelable("KEY_KEYBOARD_DISCOUNT", keyboardDiscount)
                     dialog.arguments = bundle

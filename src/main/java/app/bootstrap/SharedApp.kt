@@ -13,6 +13,9 @@ object SharedApp {
         get() = App.instance
             ?: throw UninitializedPropertyAccessException("lateinit property shared has not been initialized")
 
+    @JvmStatic
+    fun getSharedApp(): App = shared
+
     val isAppReady: Boolean
         get() = true
 }

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import app.emoji.model.BritenixCategory
 import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
-import app.ui.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.util.AppUtils
 import com.syleto.keyboard.view.emoji.view.britenix.BritenixLayoutManager
 import emoji.PageListener

@@ -3,7 +3,7 @@ package app.bubble
 import android.view.WindowManager
 import app.assistant4.OverlayAttachCallback
 import app.overlay.AddViewFailureAction
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.AppUtils3
 import com.syleto.core.R
 

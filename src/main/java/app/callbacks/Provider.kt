@@ -10,7 +10,7 @@ import app.lorvavik.ZensaRioHolderClickListener
 import app.coroutine.EmojiPanelView
 import app.coroutine.ForwardingObserver
 import app.coroutine.SectionPageFactory
-import app.coroutine.state.StickerPagerAdapter
+import app.coroutine.state.KeyboardStickerPagerAdapter
 import app.coroutine.state.StickerPanelView
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dialog.LimitReachedClickHandler
@@ -18,7 +18,7 @@ import app.dispatch2.ActionLambda
 import app.dispatch2.ActionLambda2
 import emoji.EmojiCategoryAdapter
 import emoji.EmojiTabContainer
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.events.LoginListAdapter
 import app.events.LoginLoadCoroutine
 import app.events.LoginMenuCallback
@@ -40,15 +40,15 @@ import app.keyboard.textart.EmojiPickerView
 import app.keyboard.textart.TextArtPageAdapter
 import app.keyboard.typeai.ViewEventDelegate
 import app.keyboard.ui.ToolbarClickAction
-import app.mainthread.UiThread
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.menu.BottomMenuListener
 import coroutines.PasswordPagerAdapter
 import coroutines.PasswordPagerView
 import app.prefs.StringSetSaver
-import app.reactive.ObservableInput
+import io.reactivex.Observable
 import textcompletion.GrammarResultListener
 import textcompletion.ResultViewBase
-import app.schedulers.WorkerThreads
+import io.reactivex.schedulers.Schedulers
 import lornelio.SearchEmojiView
 import app.search2.SearchItemAdapter
 import app.search2.SearchListener
@@ -169,7 +169,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
             10 -> CustomToolbarView.setupRecyclerViews(this.target as CustomToolbarView)
             11 -> {
                 val self = this.target as EmojiTabContainer
-                self.viewBinding.ivSearch.setDebouncedClickListener(ActionLambda2(5, self))
+                self.getViewBinding().ivSearch.setDebouncedClickListener(ActionLambda2(5, self))
             }
 
             12 -> {
@@ -183,10 +183,10 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val adapter = EmojiCategoryAdapter(self.context, viewpager, self.height, ViewEventDelegate(self, 0), self.selectedTab)
                 self.pagerAdapter = adapter
                 viewpager.adapter = adapter
-                // The initial page depends only on the selected tab: BRITENIX opens page 2 and
+                // The initial page depends only on the selected tab: GIF opens page 2 and
                 // every other category opens page 0.
                 viewpager.currentItem = when (self.selectedTab) {
-                    EmojiCategory.BRITENIX -> 2
+                    EmojiTabType.GIF -> 2
                     else -> 0
                 }
                 // The menu is linked only after the adapter and start page are set on the pager.
@@ -195,8 +195,8 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             13 -> {
                 val self = this.target as EmojiPanelView
-                self.adapter = SectionPageFactory(self.context, self.viewBinding.viewpager, self.height, self.listener)
-                self.setupPager(
+                self.adapter = SectionPageFactory(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.setupViewPager(
                     self.adapter, 0
                 )
                 // The loading state is turned on before the load starts.
@@ -204,46 +204,46 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 // The load is subscribed on the IO workers, and results are observed on the UI
                 // scheduler, so the observer can touch views.
                 ThemeRepository.loadGifs(self.context)
-                    .subscribeOn(WorkerThreads.IO)
-                    .observeOn(UiThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ForwardingObserver(0, self))
             }
 
             14 -> {
                 val self = this.target as GifPickerView
-                self.adapter = GifPagerAdapter(self.context, self.viewBinding.viewpager, self.height, self.listener)
-                self.setupPager(self.adapter, 0)
+                self.adapter = GifPagerAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.setupViewPager(self.adapter, 0)
                 val context = self.context
                 // This branch also subscribes on IO and observes on the UI scheduler, but it makes
                 // no setLoading call before the load.
-                ObservableInput.create(ThemeListSource(context, 4)).subscribeOn(WorkerThreads.IO)
-                    .observeOn(UiThread.scheduler())
+                Observable.create(ThemeListSource<Any>(context, 4)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ForwardingObserver(1, self))
             }
 
             15 -> {
                 val self = this.target as BritenixView
-                self.adapter = BritenixPagerAdapter(self.context, self.viewBinding.viewpager, self.height, self.listener)
-                self.setupPager(
+                self.adapter = BritenixPagerAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.setupViewPager(
                     self.adapter, 0
                 )
                 self.setLoading(true)
                 ThemeRepository.loadBritenix(self.context)
-                    .subscribeOn(WorkerThreads.IO)
-                    .observeOn(UiThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ForwardingObserver(3, self))
             }
 
             16 -> {
                 val self = this.target as PasswordPagerView
                 self.adapter = PasswordPagerAdapter(self.context, self.viewBinding.viewpager, self.height, self.listener)
-                self.setupPager(
+                self.setupViewPager(
                     self.adapter, 0
                 )
                 self.setLoading(true)
                 ThemeRepository.loadQuotes(self.context)
-                    .subscribeOn(WorkerThreads.IO)
-                    .observeOn(UiThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         ForwardingObserver(
                             4,
@@ -263,12 +263,12 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             18 -> {
                 val self = this.target as StickerPanelView
-                self.adapter = StickerPagerAdapter(self.context, self.viewBinding.viewpager, self.height, self.listener)
-                self.setupPager(self.adapter, 0)
+                self.adapter = KeyboardStickerPagerAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.setupViewPager(self.adapter, 0)
                 self.setLoading(true)
                 ThemeRepository.loadStickers(self.context)
-                    .subscribeOn(WorkerThreads.IO)
-                    .observeOn(UiThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         ForwardingObserver(
                             5,
@@ -279,14 +279,14 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             19 -> {
                 val self = this.target as EmojiPickerView
-                self.adapter = TextArtPageAdapter(self.context, self.viewBinding.viewpager, self.height, self.listener)
-                self.setupPager(
+                self.adapter = TextArtPageAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.setupViewPager(
                     self.adapter, 0
                 )
                 self.setLoading(true)
                 ThemeRepository.loadTextArts(self.context)
-                    .subscribeOn(WorkerThreads.IO)
-                    .observeOn(UiThread.scheduler())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ForwardingObserver(6, self))
             }
 
@@ -379,7 +379,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val searchBinding = self.searchBinding
 
                 searchBinding.apply {
-                    ivClose.setDebouncedClickListener(ActionLambda2(6, self))
+                    ivClose.setDebouncedClickListener { ActionLambda2(6, self)(it) }
                     searchEdit.listener = SearchToolbarListener(self, searchBinding, viewModel)
                     ivSearch.setDebouncedClickListener(
                         ActionLambda(
@@ -398,9 +398,9 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val themeAttributeValue = AppUtils2.getThemeAttributeValue(
                     self.context, R.attr.primaryBackgroundColor
                 )
-                // The themed background is applied before setupViews() runs.
+                // The themed background is applied before setupViewPager() runs.
                 itemBinding.rootLayout.setBackgroundColor(themeAttributeValue)
-                self.setupViews()
+                self.setupViewPager()
             }
 
             25 -> {

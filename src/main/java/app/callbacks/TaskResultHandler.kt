@@ -26,13 +26,13 @@ import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
  * One listener serves several screens. The `kind` value decides what `target` and `extra` are cast
  * to, so a wrong pairing throws ClassCastException when the task completes.
  */
-class TaskResultHandler(
+class TaskResultHandler<T>(
     val kind: Int,
     val target: Any,
     val extra: Any,
-) : OnCompleteListener<Any> {
+) : OnCompleteListener<T> {
 
-    override fun onComplete(task: Task<Any>) {
+    override fun onComplete(task: Task<T>) {
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -142,7 +142,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 (target as AllExpertsDialogFragment).dismiss()
             }
             11 -> {
-                val fragment = target as BaseAdvanceToolFragment
+                val fragment = target as BaseAdvanceToolFragment<*, *>
                 // p1 must be a non-null Boolean; false does nothing.
                 if (p1 as Boolean) {
                     fragment.showMediaPicker()
@@ -161,13 +161,13 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 val fragment = target as HomeAIChatFragment
                 // Both premium branches log the same event name. Only the source passed to
                 // showPremiumDialog tells the two screens apart.
-                fragment.eventTracker.logEvent(null, "ASSISTANT_PREMIUM_CLICK")
+                fragment.eventTracker.logEvent("ASSISTANT_PREMIUM_CLICK")
 
                 App.sharedApp.showPremiumDialog(fragment.childFragmentManager, eventPrefix = "HOME_AI_CHAT")
             }
             16 -> {
                 val fragment = target as HomePromptFragment
-                fragment.eventTracker.logEvent(null, "ASSISTANT_PREMIUM_CLICK")
+                fragment.eventTracker.logEvent("ASSISTANT_PREMIUM_CLICK")
 
                 App.sharedApp.showPremiumDialog(fragment.childFragmentManager, eventPrefix = "HOME_PROMPT")
             }
@@ -181,7 +181,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 (target as HomeInputBinding).editText.setText("")
             }
             // true hides the view; false leaves its visibility unchanged and never shows it.
-            20 -> if (p1 as Boolean) setGone(target as MessageLeftView)
+            20 -> if (p1 as Boolean) (target as MessageLeftView).setGone()
             21 -> {
                 (target as ImageGeneratorBinding).editText.setText("")
             }
@@ -217,9 +217,9 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                     // For an existing entry tvRight is hidden. Otherwise it is shown and given a
                     // listener with code 2.
                     if (login.isDetail){
-                        setGone(toolbarBinding.tvRight)
+                        toolbarBinding.tvRight.setGone()
                     }else{
-                        setVisible(toolbarBinding.tvRight)
+                        toolbarBinding.tvRight.setVisible()
                         toolbarBinding.tvRight.setOnClickListener(AddDetailLoginClickListener(activity, 2))
                     }
 

@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantHistoryActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanPromptHistoryActivity
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment
-import com.syleto.keyboard.model.remote.Sender as ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptItem
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel
 import app.databinding.ViewPagerBinding

@@ -92,7 +92,7 @@ class FenraVanOutputClickHandler(
             FenraVanOutputRatingLambda(activity, 2).invoke()
         } else {
             activity.eventTracker.logEvent(
-                null, "ASSISTANT_PREMIUM_SHOW"
+                "ASSISTANT_PREMIUM_SHOW"
             )
             // With no quota left the premium dialog opens; handler index 3 rewrites the output
             // when it is passed true.

@@ -28,7 +28,7 @@ class KnowledgeSourceDetailCallback(
         when (kind) {
             0 -> {
                 val source = value as KnowledgeSource
-                val viewModel = activity.getViewModel() as KnowledgeSourceDetailViewModel
+                val viewModel = activity.viewModel as KnowledgeSourceDetailViewModel
                 // Saving is allowed only for a valid source whose content differs from the loaded one
                 viewModel.canSave.value =
                     source.content != viewModel.originalSource.value?.content && source.isValid
@@ -50,7 +50,7 @@ class KnowledgeSourceDetailCallback(
             }
             else -> {
                 value as View
-                val viewModel = activity.getViewModel() as KnowledgeSourceDetailViewModel
+                val viewModel = activity.viewModel as KnowledgeSourceDetailViewModel
                 // The insert runs off the main thread on Dispatchers.Default. viewModelScope
                 // cancels it when the view model is cleared.
                 viewModel.viewModelScope.launch(Dispatchers.Default, block = KnowledgeSourceInserter(viewModel))

@@ -18,10 +18,10 @@ class TemplateFocusListener(
             0 -> {
                 // The flag is the OR of both inputs' focus. When one input loses focus, the flag
                 // stays set while the other input holds focus.
-                model.isLoading.value = hasFocus || binding.contentInput.hasFocus()
+                model.isLoading.set(hasFocus || binding.contentInput.hasFocus())
             }
             else -> {
-                model.isLoading.value = hasFocus || binding.titleInput.hasFocus()
+                model.isLoading.set(hasFocus || binding.titleInput.hasFocus())
             }
         }
     }

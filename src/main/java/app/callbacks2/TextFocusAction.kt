@@ -1,7 +1,7 @@
 package app.callbacks2
 
 import androidx.appcompat.widget.AppCompatEditText
-import app.binding.adapter.EditTextHelper
+import com.syleto.typeai.keyboard.extension.trySetSelection
 import app.binding.adapter.showKeyboard
 
 /**
@@ -17,9 +17,9 @@ class TextFocusAction(
      */
     override fun invoke() {
                 when (kind) {
-                    0 -> { showKeyboard(text); EditTextHelper.moveCursorToEnd(text, null) }
-                    1 -> { text.requestFocus(); EditTextHelper.moveCursorToEnd(text, null); showKeyboard(text) }
-                    else -> { text.requestFocus(); showKeyboard(text); EditTextHelper.moveCursorToEnd(text, null) }
+                    0 -> { text.showKeyboard(); text.trySetSelection() }
+                    1 -> { text.requestFocus(); text.trySetSelection(); text.showKeyboard() }
+                    else -> { text.requestFocus(); text.showKeyboard(); text.trySetSelection() }
                 }
     }
 }

@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.keyboard.model.model.CategoryItem
 import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType
-import com.syleto.typeai.keyboard.model.model.MessageActionType
+import com.syleto.typeai.keyboard.model.model.MessageMenuType
 import com.syleto.typeai.keyboard.model.model.MessageMenu
 import com.syleto.keyboard.model.model.PromptItem
 import com.syleto.typeai.keyboard.model.model.Tutorial
@@ -84,13 +84,13 @@ class ActionClickHandler(
                 val listener: MessageListener = source.target
                 val advance: ChatMessageItem = source.item
                 when (gen.type) {
-                    MessageActionType.FEEDBACK -> {
-                        SharedApp.getInstance().sendFeedback()
+                    MessageMenuType.REPORT -> {
+                        SharedApp.getSharedApp().reportGpt()
                     }
-                    MessageActionType.REFRESH -> listener.listener.resendMessage(advance)
-                    MessageActionType.MOVE -> listener.listener.copyMessage(advance)
-                    MessageActionType.SHARE -> AppUtils2.shareText(listener.context, advance.content)
-                    MessageActionType.COPY -> {
+                    MessageMenuType.REGENERATE -> listener.listener.resendMessage(advance)
+                    MessageMenuType.ADD_TO_NOTE -> listener.listener.copyMessage(advance)
+                    MessageMenuType.SHARE -> AppUtils2.shareText(listener.context, advance.content)
+                    MessageMenuType.COPY -> {
                         AppUtils2.copyToClipboard(listener.context, advance.content)
                     }
                     else -> Unit

@@ -31,7 +31,7 @@ import com.syleto.typeai.keyboard.databinding.ItemOutgoingMessageLayoutBinding
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.DisplayMode
-import com.syleto.typeai.keyboard.model.model.MessageAction
+import com.syleto.typeai.keyboard.model.model.MessageMenuType
 import com.syleto.typeai.keyboard.model.model.MessageMenu
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import java.lang.ref.WeakReference
@@ -59,7 +59,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                     // numbering.
                     setOnLongClickListener(MessageLongClickListener(this@ChatMessageAdapter, this@with, item, 0))
                 }
-                setGoneIf(footer, item.content.codePointCount(0, item.content.length) == 0)
+                footer.setGoneIf(item.content.codePointCount(0, item.content.length) == 0)
                 // data binding variable id of the item
                 setVariable(36, item)
                 // Applies the bindings now, so a recycled row does not show the previous item for
@@ -90,7 +90,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                             MessageMenu(
                                 title = getString(R.string.copy),
                                 icon = R.drawable.ic_copy_message,
-                                type = MessageAction.COPY
+                                type = MessageMenuType.COPY
                             )
                         ) else {
                             // The order depends on the mode. AI_KEYBOARD gives Report, Regenerate,
@@ -101,22 +101,22 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                                 MessageMenu(
                                     title = getString(R.string.report),
                                     icon = R.drawable.ic_report,
-                                    type = MessageAction.REPORT
+                                    type = MessageMenuType.REPORT
                                 ),
                                 MessageMenu(
                                     title = getString(R.string.copy),
                                     icon = R.drawable.ic_copy_message,
-                                    type = MessageAction.COPY
+                                    type = MessageMenuType.COPY
                                 ),
                                 MessageMenu(
                                     title = getString(R.string.share),
                                     icon = R.drawable.ic_share_message,
-                                    type = MessageAction.SHARE
+                                    type = MessageMenuType.SHARE
                                 ),
                                 MessageMenu(
                                     title = getString(R.string.add_to_note),
                                     icon = R.drawable.ic_move_to_note,
-                                    type = MessageAction.ADD_TO_NOTE
+                                    type = MessageMenuType.ADD_TO_NOTE
                                 )
                             ).apply {
                                 if (showRegenerate) {
@@ -124,7 +124,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                                         1, MessageMenu(
                                             title = getString(R.string.regenerate),
                                             icon = R.drawable.ic_regenerate_message,
-                                            type = MessageAction.REGENERATE
+                                            type = MessageMenuType.REGENERATE
                                         )
                                     )
                                 }
@@ -132,22 +132,22 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                                 MessageMenu(
                                     title = getString(R.string.copy),
                                     icon = R.drawable.ic_copy_message,
-                                    type = MessageAction.COPY
+                                    type = MessageMenuType.COPY
                                 ),
                                 MessageMenu(
                                     title = getString(R.string.share),
                                     icon = R.drawable.ic_share_message,
-                                    type = MessageAction.SHARE
+                                    type = MessageMenuType.SHARE
                                 ),
                                 MessageMenu(
                                     title = getString(R.string.add_to_note),
                                     icon = R.drawable.ic_move_to_note,
-                                    type = MessageAction.ADD_TO_NOTE
+                                    type = MessageMenuType.ADD_TO_NOTE
                                 ),
                                 MessageMenu(
                                     title = getString(R.string.report),
                                     icon = R.drawable.ic_report,
-                                    type = MessageAction.REPORT
+                                    type = MessageMenuType.REPORT
                                 )
                             ).apply {
                                 if (showRegenerate) {
@@ -155,7 +155,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                                         2, MessageMenu(
                                             title = getString(R.string.regenerate),
                                             icon = R.drawable.ic_regenerate_message,
-                                            type = MessageAction.REGENERATE
+                                            type = MessageMenuType.REGENERATE
                                         )
                                     )
                                 }
@@ -170,12 +170,12 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                 }
                 // The adapter above is set only for ASSISTANT rows. Rows from other senders keep
                 // whatever adapter they held before, but they are always hidden here.
-                setGoneIf(this, item.isError || item.sender != ChatRole.ASSISTANT || item.isStreaming)
+                setGoneIf(item.isError || item.sender != ChatRole.ASSISTANT || item.isStreaming)
             }
 
             llUpgradeToVip.run {
                 // The upgrade row is shown only for items that failed.
-                setGoneIf(this, item.isError.not())
+                setGoneIf(item.isError.not())
 
                 setDebouncedClickListener(
                     ActionCallback(9, this@ChatMessageAdapter)

@@ -25,10 +25,9 @@ import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
-import app.binding.util.ContextDrawables
+import androidx.appcompat.content.res.AppCompatResources
 import app.util.formatDate
-import extensions.getDrawableResourceId
-import extensions.getThemeColor
+import app.util.AppUtils2
 import app.util.isToday
 import app.util.isYesterday
 import app.dispatch.ImageGeneratorClickListener
@@ -40,7 +39,6 @@ import ui.TypeTextListener
 import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
-import viewextensions.showPopupMenu
 
 /**
  * Each instance shows one kind of row, fixed by the constructor: 0 AdvanceTool, 1 Group, 2
@@ -224,8 +222,8 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 val expert = group.getExpert()
                 binding.avatar.bind(expert, group.toolType)
                 binding.ivMenu.setDebouncedClickListener {
-                    showPopupMenu(context, it, R.menu.chat_group_menu, { menuId ->
-                        when (menuId) {
+                    AppUtils2.showPopupMenu(context, it, R.menu.chat_group_menu, { menuItem ->
+                        when (menuItem.itemId) {
                             // A hard cast is used here because viewType 1 is only set by the
                             // constructor that takes a ChatHistoryClickListener.
                             R.id.rename -> (source as ChatHistoryClickListener).renameChat(
@@ -256,9 +254,9 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 // A selected tone gets the primary-colour background with white text and icon. An
                 // unselected tone gets the secondary background with the theme's title colour.
                 val backgroundTintColor =
-                    if (tone.isSelected) getThemeColor(
+                    if (tone.isSelected) AppUtils2.getThemeAttributeValue(
                         context, com.syleto.core.R.attr.primaryColor
-                    ) else getThemeColor(
+                    ) else AppUtils2.getThemeAttributeValue(
                         context, com.syleto.core.R.attr.secondaryBackgroundColor
                     )
                 binding.layout.backgroundTintList =
@@ -266,13 +264,13 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 val titleColor =
                     if (tone.isSelected) context.getColor(
                         com.syleto.core.R.color.white
-                    ) else getThemeColor(
+                    ) else AppUtils2.getThemeAttributeValue(
                         context, com.syleto.core.R.attr.titleTextColor
                     )
                 binding.textView.setTextColor(titleColor)
                 val iconTintColor = if (tone.isSelected) context.getColor(
                     com.syleto.core.R.color.white
-                ) else getThemeColor(
+                ) else AppUtils2.getThemeAttributeValue(
                     context, com.syleto.core.R.attr.titleTextColor
                 )
                 binding.iconView.setImageTintList(ColorStateList.valueOf(iconTintColor))
@@ -335,9 +333,9 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                     // keeps whatever drawable ivIcon already had and only applies the tint.
                     var icon: Drawable?
                     try {
-                        icon = ContextDrawables.getDrawable(
+                        icon = AppCompatResources.getDrawable(
                             context,
-                            getDrawableResourceId(context, "ic_reply_chat_bot_filter")
+                            AppUtils2.getDrawableResourceId(context, "ic_reply_chat_bot_filter")
                         )
                     } catch (e: Exception) {
                         icon = null

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.ItemOrHeader
 import app.binding.adapter.setGoneIf
 import com.syleto.typeai.keyboard.databinding.ItemPromptRecyclerViewLayoutBinding
-import com.syleto.typeai.keyboard.model.model.PromptCategory
+import com.syleto.typeai.keyboard.model.model.Category
 import ui.PromptSuggestionListener
 
 class PromptCategoryAdapter(
@@ -24,7 +24,7 @@ class PromptCategoryAdapter(
         val advance: ItemOrHeader? = items[position]
         val type: ItemPromptRecyclerViewLayoutBinding = holder?.binding as ItemPromptRecyclerViewLayoutBinding
         // A null entry or a null header leaves the category title empty.
-        type.tvCategory.text = (advance?.header as PromptCategory?)?.name
+        type.tvCategory.text = (advance?.header as Category?)?.name
         // The category title is hidden when the list holds one entry or none.
         type.tvCategory.setGoneIf(items.size <= 1)
         // Deferred with post until after the current layout pass; each bind builds a new inner

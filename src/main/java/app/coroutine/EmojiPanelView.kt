@@ -4,13 +4,14 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.widget.ImageView
-import app.callbacks.ViewTaskRunnable
-import app.emoji.model.EmojiCategory
+import app.callbacks.Provider
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.emoji.model.EmojiData
 import app.emoji.model.EmojiDataCategory
 import app.emoji2.EmojiKeyboardView
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
+import app.util.getRecentEmojiDao
 import app.util.StringFormatUtils
 import app.binding.adapter.CoroutineLauncher
 import emoji.EmojiTabContainer
@@ -34,13 +35,13 @@ class EmojiPanelView(
 
     override suspend fun loadItems() {
         val recentEmojis =
-            AppUtils.getRecentEmojiDao(context).queryRecentEmojisByType(EmojiCategory.EMOJI)
+            AppUtils.getRecentEmojiDao(context).getRecentEmojis(EmojiTabType.EMOJI)
         // Only entries whose type is EMOJI are kept, even though the query already filters by that
         // type.
         val data = recentEmojis.mapNotNull { recentEmoji ->
             EmojiData(
-                "Recent", emptyList(), recentEmoji.value, ""
-            ).takeIf { recentEmoji.type == EmojiCategory.EMOJI }
+                category = "Recent", emoji = recentEmoji.value, variants = emptyList(), description = ""
+            ).takeIf { recentEmoji.type == EmojiTabType.EMOJI }
         }
 
         // This must match the "Recent" category name that loadEmojiItems inserts.
@@ -62,8 +63,8 @@ class EmojiPanelView(
         // Afterwards only the tab at index is selected, or none if index is out of range.
         selecteds.forEachIndexed { i, emoji -> emoji.selected = i == index }
 
-        val newView = viewBinding.tabBar.getTabView(index)
-        val oldView = viewBinding.tabBar.getTabView(oldIndex)
+        val newView = getViewBinding().tabBar.getTabView(index)
+        val oldView = getViewBinding().tabBar.getTabView(oldIndex)
 
         (newView as? ImageView)?.backgroundTintList = ColorStateList.valueOf(
             StringFormatUtils.getThemeAttributeValue(context, com.syleto.core.R.attr.primaryColor)
@@ -87,7 +88,7 @@ class EmojiPanelView(
 
     override fun viewInitialized() {
         super.viewInitialized()
-        post(ViewTaskRunnable(13, this))
+        post(Provider(13, this))
     }
 
     companion object {
@@ -100,11 +101,11 @@ class EmojiPanelView(
         ): List<EmojiDataCategory> {
             val ctx = view.context
             val recentEmojis =
-                AppUtils.getRecentEmojiDao(ctx).queryRecentEmojisByType(EmojiCategory.EMOJI)
+                AppUtils.getRecentEmojiDao(ctx).getRecentEmojis(EmojiTabType.EMOJI)
             val filterdRecentData = recentEmojis.mapNotNull { recentEmoji ->
                 EmojiData(
-                    "Recent", emptyList(), recentEmoji.value, ""
-                ).takeIf { recentEmoji.type == EmojiCategory.EMOJI }
+                    category = "Recent", emoji = recentEmoji.value, variants = emptyList(), description = ""
+                ).takeIf { recentEmoji.type == EmojiTabType.EMOJI }
             }
 
             // A cancelled load stops after the database query and before the list is rebuilt.

@@ -2,6 +2,9 @@ package app.coroutine
 
 import app.binding.adapter.CoroutineLauncher
 import app.emoji.model.EmojiDataCategory
+import app.emoji.model.BritenixCategory
+import app.emoji.model.StickerCategory
+import app.emoji.model.TextArt
 import app.britenix.BritenixView
 import app.britenix.LoadBritenixJob
 import keyboard.gif.GifPickerView
@@ -13,9 +16,9 @@ import app.keyboard.textart.RecentEmojiLoadAction
 import app.util.UiUtils
 import coroutines.LoadPasswordJob
 import coroutines.PasswordPagerView
-import em.ItemObserver
-import gm.DisposeHandle
-import jm.DisposableUtils
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.disposables.DisposableHelper
 import jo.ResultContinuation
 import qm.DisposableHolder
 import qm.SubjectHolder
@@ -24,7 +27,7 @@ import qm.SubjectHolder
  * kind picks the target's type. 0..6 are list consumers that update a view or a continuation, 7
  * forwards to a SubjectHolder's observer, and any other value drives a DisposableHolder.
  */
-class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : ItemObserver {
+class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : Observer<Any> {
     /**
      * Only onNext calls this, and only for kinds 0..6. Kind 6 falls into the else branch.
      */
@@ -77,7 +80,7 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : I
                     view.viewScope ?: return,
                     null,
                     0,
-                    LoadBritenixJob(view, list, null),
+                    { LoadBritenixJob(view, list as List<BritenixCategory>)() },
                     3
                 )
             }
@@ -97,7 +100,7 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : I
                     view.viewScope ?: return,
                     null,
                     0,
-                    RecentStickerLoader(view, list, null),
+                    { RecentStickerLoader(view, list as List<StickerCategory>).load() },
                     3
                 )
             }
@@ -108,7 +111,7 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : I
                     view.viewScope ?: return,
                     null,
                     0,
-                    RecentEmojiLoadAction(view, list, null),
+                    { RecentEmojiLoadAction(view, list as MutableList<TextArt>)() },
                     3
                 )
             }
@@ -165,16 +168,16 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : I
         }
     }
 
-    override fun onSubscribe(disposable: DisposeHandle) {
+    override fun onSubscribe(disposable: Disposable) {
         when (kind) {
             0, 1, 2, 3, 4, 5, 6 -> {}
             // Kind 7 lets a later subscription take the slot, while other holders accept only one.
             7 -> (target as SubjectHolder<*>).let { subjectHolder ->
-                DisposableUtils.replace(subjectHolder.slot, disposable)
+                DisposableHelper.replace(subjectHolder.slot, disposable)
             }
 
             else -> (target as DisposableHolder<*>).let { disposableHolder ->
-                DisposableUtils.setOnce(disposableHolder.slot, disposable)
+                DisposableHelper.setOnce(disposableHolder.slot, disposable)
             }
         }
     }

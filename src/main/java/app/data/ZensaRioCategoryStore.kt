@@ -82,11 +82,11 @@ class ZensaRioCategoryStore(@JvmField val context: Context) {
         val cursor: Cursor = QueryRunner.query(dao.database as LocalDatabase, query, false)
         val categories: ArrayList<ZensaRioCategory>
         try {
-            val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
-            val nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name")
-            val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
-            val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
-            val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
+            val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
+            val nameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "name")
+            val createdAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "createdAt")
+            val updatedAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "updatedAt")
+            val deletedAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "deletedAt")
             categories = ArrayList(cursor.count)
             while (cursor.moveToNext()) {
                 val idText: String? = if (cursor.isNull(idIndex)) null else cursor.getString(idIndex)

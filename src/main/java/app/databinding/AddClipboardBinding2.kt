@@ -8,10 +8,10 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import app.binding.adapter2.TextBindingAdapter
-import app.binding.includes.IncludedLayouts
-import app.binding.listener.ClickCallback
-import app.binding.listener.TextChangeListener
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.ViewDataBinding.IncludedLayouts
+import app.binding.callback.ClickCallback
+import app.binding.callback.TextChangeListener
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddClipboardViewModel
 
@@ -75,11 +75,11 @@ class AddClipboardBinding2 : AddClipboardBinding, TextChangeListener {
             clipboardText = clipboard?.content
         }
         if (clipboardFlags != 0L) {
-            TextBindingAdapter.setText(etName, clipboardText)
+            TextViewBindingAdapter.setText(etName, clipboardText)
         }
         // The text listener is attached only on a full rebind, with no after-text callback.
         if (dirtyFlags and 8L != 0L) {
-            TextBindingAdapter.setTextWatcher(etName, clickListener, null, null)
+            TextViewBindingAdapter.setTextWatcher(etName, clickListener, null, null)
         }
         toolbarLayout.f()
     }

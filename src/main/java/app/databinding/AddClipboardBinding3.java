@@ -11,8 +11,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
 import androidx.databinding.v_2;
 
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.util.ContextDrawables;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
@@ -175,15 +175,15 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
         fourthIconPinned = viewModelClipboardBPinned;
       }
       dirtyFlags |= fourthIconPinned ? 0x20L : 0x10L;
-      viewFourthIconImageDrawable = ContextDrawables.getDrawable(this.fourthIcon.getContext(),
+      viewFourthIconImageDrawable = AppCompatResources.getDrawable(this.fourthIcon.getContext(),
           fourthIconPinned ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
     }
     if ((dirtyFlags & 0xeL) != 0) {
       // A null clipboard passes false for the second, third and fourth icons alike.
-      BindingAdapterVisibility.setViewVisible(this.secondIcon, viewModelClipboardBNull);
-      BindingAdapterVisibility.setViewVisible(this.thirdIcon, viewModelClipboardBNull);
+      ViewVisibilityKt.setViewVisible(this.secondIcon, viewModelClipboardBNull);
+      ViewVisibilityKt.setViewVisible(this.thirdIcon, viewModelClipboardBNull);
       this.fourthIcon.setImageDrawable(viewFourthIconImageDrawable);
-      BindingAdapterVisibility.setViewVisible(this.fourthIcon, viewModelClipboardBNull);
+      ViewVisibilityKt.setViewVisible(this.fourthIcon, viewModelClipboardBNull);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       // With a null viewModel or a null enabled observable, labelView is disabled.

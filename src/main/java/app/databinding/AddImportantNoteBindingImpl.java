@@ -13,7 +13,7 @@ import androidx.databinding.l_2;
 import androidx.databinding.v_2;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.typeai.keyboard.R;
@@ -94,7 +94,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
                 boolean viewModelMessageIsPin = false;
                 if (viewModelMessage1 != null) {
                     viewModelMessageIsArchive = viewModelMessage1.isArchive;
-                    viewModelMessageIsPin = viewModelMessage1.isPin;
+                    viewModelMessageIsPin = viewModelMessage1.isPin();
                 }
                 if (messageDirtyFlags != 0L) {
                     if (viewModelMessageIsPin) {
@@ -119,7 +119,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
                     context = this.rightButton.getContext();
                     drawableId = R.drawable.ic_pin_light;
                 }
-                viewModelMessageIsPinViewModelMessagePinLightRightButtonContextDrawablesGetDrawableRightButtonContextIdDrawableIcPinLight = ContextDrawables.getDrawable(context, drawableId);
+                viewModelMessageIsPinViewModelMessagePinLightRightButtonContextDrawablesGetDrawableRightButtonContextIdDrawableIcPinLight = AppCompatResources.getDrawable(context, drawableId);
             }
 
             if ((dirtyFlags & 0xeL) != 0L) {

@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -12,10 +12,10 @@ import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryViewModel
 import app.binding.BindingRunnable
-import listeners.ClickCallback
+import app.binding.callback.ClickCallback
 import listeners.TextChangedListener
 import strings.StringUtils
-import app.binding.adapter.ViewVisibilityKt
+import app.binding.adapter.setViewVisible
 
 /**
  * Binds the add/edit important-note-category layout to AddImportantNoteCategoryViewModel.
@@ -124,12 +124,12 @@ class AddImportantNoteCategoryBinding private constructor(
             }
         }
         if (j and 0xeL != 0L) {
-            TextBindingAdapter.setText(inputField, str)
-            TextBindingAdapter.setText(saveView, s2)
+            TextViewBindingAdapter.setText(inputField, str)
+            TextViewBindingAdapter.setText(saveView, s2)
         }
         // Bit 8 comes only from invalidateAll, so the watcher is attached once per full rebind.
         if (j and 8L != 0L) {
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 inputField,
                 textChangeListener,
                 null,
@@ -138,8 +138,8 @@ class AddImportantNoteCategoryBinding private constructor(
         }
         // errorMessage drives both the header text and whether the header is shown.
         if (j and 0xdL != 0L) {
-            TextBindingAdapter.setText(headerView, headerText)
-            ViewVisibilityKt.setViewVisible(headerView, booleanValue)
+            TextViewBindingAdapter.setText(headerView, headerText)
+            setViewVisible(headerView, booleanValue)
         }
     }
 

@@ -1,5 +1,7 @@
 package app.databinding
 
+import app.binding.adapter.setItems
+import app.binding.adapter.setViewVisible
 import android.content.res.ColorStateList
 import android.util.SparseIntArray
 import android.view.View
@@ -15,15 +17,13 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapterText
-import bindingadapter.BindingAdapterVisibility
-import callback.TextChangeListener
+import app.binding.callback.TextChangeListener
 import callback.TextWatcherAdapter
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.main.widget.ScrollableEdittext
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKeyboardReplyViewModel
-import textadapter.BindingAdapterEditText
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds AddKeyboardReplyViewModel to this layout. It also acts as the TextChangeListener that
@@ -168,24 +168,24 @@ class AddKeyboardReplyBinding2 private constructor(
       }
     }
     if ((currentDirtyFlags and 0x1a0L) != 0L) {
-      BindingAdapterEditText.setText(this.etEnglishReply, viewModelReplyLiveDataName)
-      BindingAdapterEditText.setText(this.etReply, viewModelReplyLiveDataContent)
+      TextViewBindingAdapter.setText(this.etEnglishReply, viewModelReplyLiveDataName)
+      TextViewBindingAdapter.setText(this.etReply, viewModelReplyLiveDataContent)
     }
     // The watchers depend on no view-model value, so they are attached only on a full invalidate
     // (0x100), not on every data change.
     if ((currentDirtyFlags and 0x100L) != 0L) {
-      BindingAdapterEditText.setTextWatcher(this.etEnglishReply, mTextWatcher, null, mCallback2)
+      TextViewBindingAdapter.setTextWatcher(this.etEnglishReply, mTextWatcher, null, mCallback2)
       // etReply gets no text watcher, so its content never changes hasContent.
-      BindingAdapterEditText.setTextWatcher(this.etReply, null, null, mCallback3)
+      TextViewBindingAdapter.setTextWatcher(this.etReply, null, null, mCallback3)
     }
     if ((currentDirtyFlags and 0x190L) != 0L) {
       // Exactly one of the suggestion list and the empty view in slot 6 is visible.
-      BindingAdapterVisibility.setViewVisible(this.rvSuggestion, viewModelReplyItemsNotEmpty)
-      BindingAdapterText.setItems(this.rvSuggestion, viewModelReplyItemsObservableArrayList)
-      BindingAdapterVisibility.setViewVisible(this.mboundView6, viewModelReplyItemsEmpty)
+      setViewVisible(this.rvSuggestion, viewModelReplyItemsNotEmpty)
+      this.rvSuggestion.setItems(viewModelReplyItemsObservableArrayList)
+      setViewVisible(this.mboundView6, viewModelReplyItemsEmpty)
     }
     if ((currentDirtyFlags and 0x182L) != 0L) {
-      BindingAdapterText.setItems(this.rvTones, viewModelTonesObservableArrayList)
+      this.rvTones.setItems(viewModelTonesObservableArrayList)
     }
     if ((currentDirtyFlags and 0x1c0L) != 0L) {
       // setBackgroundTintList needs API 21 or later. Older devices keep the default tint but still

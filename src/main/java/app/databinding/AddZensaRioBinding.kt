@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import app.binding.adapter.setViewVisible
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.callback.ClickCallback
 import app.binding.callback.TextChangeListener
 import app.text.CodePointShifter
@@ -149,27 +149,27 @@ class AddZensaRioBinding private constructor(
 
         if (dirtyFlags and 0x1cL != 0L) {
 
-            TextBindingAdapter.setText(this.firstLabel, nameGetString)
+            TextViewBindingAdapter.setText(this.firstLabel, nameGetString)
         }
 
         if (dirtyFlags and 0x19L != 0L) {
             // set text binding
-            TextBindingAdapter.setText(this.firstEditText, viewModelNcontentGet)
+            TextViewBindingAdapter.setText(this.firstEditText, viewModelNcontentGet)
             // set title text binding
-            TextBindingAdapter.setText(this.secondEditText, string2)
+            TextViewBindingAdapter.setText(this.secondEditText, string2)
             // set visibility binding
             setViewVisible(this.secondLabel, boolVal1)
         }
         // Watchers are installed only on a full rebind. Setting a new viewModel does not add them
         // again, and the callbacks read this.viewModel when they fire.
         if (dirtyFlags and 0x10L != 0L) {
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 this.firstEditText,
                 this.clickListener,
                 null,
                 this.titleCallback
             )
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 this.secondEditText,
                 this.titleListener,
                 null,

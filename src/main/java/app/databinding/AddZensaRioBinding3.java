@@ -14,7 +14,7 @@ import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
 
@@ -27,7 +27,10 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
     public long dirtyFlags;
 
     public AddZensaRioBinding3(View view) {
-        Object[] bindings = v_2.m(view, 4, null, sViewsWithIds);
+        this(view, v_2.m(view, 4, null, sViewsWithIds));
+    }
+
+    private AddZensaRioBinding3(View view, Object[] bindings) {
         super(null, view, (AppCompatImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[1]);
         // k() replaces this with 8, so the first pass runs with only the full-rebind bit, which
         // every mask below includes.
@@ -93,7 +96,7 @@ public final class AddZensaRioBinding3 extends AddZensaRioBinding2 {
             this.titleView.setEnabled(saveEnabled);
         }
         if ((flags & 13) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, string);
+            TextViewBindingAdapter.setText(this.subtitleView, string);
         }
     }
 

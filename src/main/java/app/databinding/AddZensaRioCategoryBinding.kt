@@ -8,10 +8,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import app.binding.BindingRunnable
-import app.binding.adapter.ViewVisibilityKt
-import app.binding.adapter2.TextBindingAdapter
-import app.binding.listener.ClickCallback
-import app.binding.listener.TextChangeListener
+import app.binding.adapter.setViewVisible
+import androidx.databinding.adapters.TextViewBindingAdapter
+import app.binding.callback.ClickCallback
+import app.binding.callback.TextChangeListener
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioCategoryViewModel
@@ -113,16 +113,16 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
             }
         }
         if (dirtyFlags and 14 != 0L) {
-            TextBindingAdapter.setText(inputField, isLoadingValue)
-            TextBindingAdapter.setText(textThree, title)
+            TextViewBindingAdapter.setText(inputField, isLoadingValue)
+            TextViewBindingAdapter.setText(textThree, title)
         }
         // The text listener is attached only on a full rebind.
         if (dirtyFlags and 8 != 0L) {
-            TextBindingAdapter.setTextWatcher(inputField, clickListener, null, callback)
+            TextViewBindingAdapter.setTextWatcher(inputField, clickListener, null, callback)
         }
         if (dirtyFlags and 13 != 0L) {
-            TextBindingAdapter.setText(textOne, isLoading)
-            ViewVisibilityKt.setViewVisible(textOne, isFetchedValue)
+            TextViewBindingAdapter.setText(textOne, isLoading)
+            setViewVisible(textOne, isFetchedValue)
         }
     }
 

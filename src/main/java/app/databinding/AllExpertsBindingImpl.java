@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BindingAdapterText;
+import app.binding.adapter.RecyclerViewKt;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AllExpertsViewModel;
@@ -63,15 +63,15 @@ public final class AllExpertsBindingImpl extends AllExpertsBindingBase {
 
         // 7 = 0x1 | 0x2 | 0x4. With no model, null is registered and a null list is passed on.
         if ((dirty & 7L) != 0L) {
-            androidx.lifecycle.d0_2 expertsLiveData = viewModel != null ? viewModel.experts : null;
+            androidx.lifecycle.LiveData expertsLiveData = viewModel != null ? viewModel.experts : null;
             this.updateLiveDataRegistration(0, expertsLiveData);
             if (expertsLiveData != null) {
-                experts = (List) expertsLiveData.d();
+                experts = (List) expertsLiveData.getValue();
             }
         }
 
         if ((dirty & 7L) != 0L) {
-            BindingAdapterText.setItems(this.recyclerView, experts);
+            RecyclerViewKt.setItems(this.recyclerView, experts);
         }
     }
 
@@ -95,7 +95,7 @@ public final class AllExpertsBindingImpl extends AllExpertsBindingBase {
         // Slot 0 is the experts LiveData registered in executeBindings; only field 0 marks bit
         // 0x1.
         if (localFieldId == 0) {
-            androidx.lifecycle.d0_2 liveData = (androidx.lifecycle.d0_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;

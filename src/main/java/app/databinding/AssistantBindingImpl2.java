@@ -11,13 +11,13 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapter.BindingAdapterVisibility;
+import app.binding.adapter.ViewVisibilityKt;
 import assistant.BaseAssistantViewModel;
 import callback.TextChangeCallback;
-import includes.IncludedLayouts;
-import listener.TextChangeListener;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import app.binding.callback.TextChangeListener;
 import listener.TextWatcherAdapter;
-import textadapter.BindingAdapterEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -149,11 +149,11 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
 
             // input text from viewModel.getInputState()
             if ((dirty & 0x302L) != 0L) {
-                androidx.lifecycle.d0_2 inputLiveData = viewModel != null ? viewModel.getInputState() : null;
+                androidx.lifecycle.LiveData inputLiveData = viewModel != null ? viewModel.getInputState() : null;
                 updateLiveDataRegistration(1, inputLiveData);
 
                 // A null LiveData value or a null AssistantInput leaves input null.
-                AssistantInput inputData = inputLiveData != null ? (AssistantInput) inputLiveData.d() : null;
+                AssistantInput inputData = inputLiveData != null ? (AssistantInput) inputLiveData.getValue() : null;
                 input = (inputData != null) ? inputData.getInput() : null;
             }
 
@@ -186,13 +186,13 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
         }
 
         if ((dirty & 0x302L) != 0L) {
-            BindingAdapterEditText.setText(this.inputField, input);
+            TextViewBindingAdapter.setText(this.inputField, input);
         }
 
         // 0x200 is set only by invalidateAll, so the watcher is attached once per full rebind, not
         // on every model change.
         if ((dirty & 0x200L) != 0L) {
-            BindingAdapterEditText.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                     this.inputField,
                     callback29,
                     null,
@@ -202,21 +202,21 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
 
         if ((dirty & 0x300L) != 0L) {
             // The language, platform and text reference selectors, matching the three flags.
-            BindingAdapterVisibility.setViewVisible(this.chatHeader.mRoot, showLanguage);
-            BindingAdapterVisibility.setViewVisible(this.messageList.mRoot, showPlatform);
-            BindingAdapterVisibility.setViewVisible(this.toolbar.mRoot, showTextReference);
+            ViewVisibilityKt.setViewVisible(this.chatHeader.mRoot, showLanguage);
+            ViewVisibilityKt.setViewVisible(this.messageList.mRoot, showPlatform);
+            ViewVisibilityKt.setViewVisible(this.toolbar.mRoot, showTextReference);
         }
 
         if ((dirty & 0x320L) != 0L) {
-            BindingAdapterEditText.setText(this.hintText, subtitle);
+            TextViewBindingAdapter.setText(this.hintText, subtitle);
 
             // Only null hides the hint; an empty subtitle still shows the view.
             boolean isHintVisible = (subtitle != null);
-            BindingAdapterVisibility.setViewVisible(this.hintText, isHintVisible);
+            ViewVisibilityKt.setViewVisible(this.hintText, isHintVisible);
         }
 
         if ((dirty & 0x340L) != 0L) {
-            BindingAdapterEditText.setText(this.counterText, title);
+            TextViewBindingAdapter.setText(this.counterText, title);
         }
 
         // Called on every pass, whatever the dirty bits.
@@ -275,7 +275,7 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
             case 0:
                 return onChangeActionItem((IconTextItemBinding) object, fieldId);
             case 1:
-                return onChangeViewModelInputLiveData((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelInputLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 2:
                 return onChangeToolbar((RowLayoutBinding) object, fieldId);
             case 3:
@@ -369,7 +369,7 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
         return false;
     }
 
-    private boolean onChangeViewModelInputLiveData(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelInputLiveData(androidx.lifecycle.LiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

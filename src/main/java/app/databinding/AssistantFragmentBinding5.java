@@ -10,8 +10,8 @@ import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import app.binding.includes.LayoutIncludes;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel;
 
@@ -24,7 +24,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
     /**
      * The 5 matches the array length passed to m in the constructor.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(5);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(5);
     public long dirtyFlags = -1L;
 
     static {
@@ -111,7 +111,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
                         dirtyFlags |= 0x40L;
                     }
                 }
-                iconViewDrawable = ((viewModelIsPremiumB) ? (ContextDrawables.getDrawable(iconView.getContext(), R.drawable.bg_home_header)) : (ContextDrawables.getDrawable(iconView.getContext(), R.drawable.bg_home_header_premium)));
+                iconViewDrawable = ((viewModelIsPremiumB) ? (AppCompatResources.getDrawable(iconView.getContext(), R.drawable.bg_home_header)) : (AppCompatResources.getDrawable(iconView.getContext(), R.drawable.bg_home_header_premium)));
             } else {
                 iconViewDrawable = null;
             }
@@ -230,7 +230,7 @@ public final class AssistantFragmentBinding5 extends AssistantFragmentBinding4 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         footerBar.s(lifecycleOwner);
     }

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
   /**
@@ -135,7 +135,7 @@ public final class AssistantHistoryBinding2 extends AssistantHistoryBinding {
       ViewVisibilityKt.setViewVisible(this.title, viewModelHistoriesNotEmpty);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      TextBindingAdapter.setText(this.title, viewModelSelectionModeText);
+      TextViewBindingAdapter.setText(this.title, viewModelSelectionModeText);
     }
   }
 

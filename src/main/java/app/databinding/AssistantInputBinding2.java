@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.ClickCallback;
-import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.callback.ClickCallback;
+import app.binding.adapter.ViewVisibilityKt;
 import app.binding.callback.TextChangeListener;
 import app.binding.callback.TextWatcherAdapter;
-import app.binding.includes.LayoutIncludes;
-import app.binding.text.BindingAdapterText;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -27,18 +27,18 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
  */
 public final class AssistantInputBinding2 extends AssistantInputBinding implements TextChangeListener {
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Ten view slots in all. Slots 0 and 1 are the containers, 2 is inputField, 3 to 7 are
         // includes, and 8 and 9 come from sViewsWithIds. These indices must match the casts in the
         // private constructor.
-        INCLUDES = new LayoutIncludes(10);
-        INCLUDES.add(0,
+        INCLUDES = new IncludedLayouts(10);
+        INCLUDES.setIncludes(0,
             new int[] {3, 7},
             new int[] {R.layout.toolbar_detail, R.layout.item_submit_view},
             new String[] {"toolbar_detail", "item_submit_view"});
-        INCLUDES.add(1,
+        INCLUDES.setIncludes(1,
             new int[] {4, 5, 6},
             new int[] {R.layout.select_platform_layout, R.layout.select_language_layout, R.layout.select_text_reference_layout},
             new String[] {"select_platform_layout", "select_language_layout", "select_text_reference_layout"});
@@ -173,7 +173,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
             case 1 :
                 return onChangeInput((MessageLeftBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelInputStateObservable((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelInputStateObservable((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
                 return onChangeViewModelOptions((RowLayoutBinding) object, fieldId);
             case 4 :
@@ -219,7 +219,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
         }
         return false;
     }
-    private boolean onChangeViewModelInputStateObservable(androidx.lifecycle.d0_2 ViewModelInputStateObservable, int fieldId) {
+    private boolean onChangeViewModelInputStateObservable(androidx.lifecycle.LiveData ViewModelInputStateObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -242,7 +242,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
      * Gives this binding and every include the same lifecycle owner.
      */
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.bottomView.s(lifecycleOwner);
         this.historyView.s(lifecycleOwner);
@@ -261,7 +261,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
             mDirtyFlags = 0;
         }
         String inputViewModelInputStateObservableInput = null;
-        androidx.lifecycle.d0_2 viewModelInputStateObservable = null;
+        androidx.lifecycle.LiveData viewModelInputStateObservable = null;
         AssistantViewModel viewModel = this.viewModel;
         Assistant viewModelAssistant = null;
         boolean viewModelAssistantIsShowLanguage = false;
@@ -284,7 +284,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
 
 
                 if (viewModelInputStateObservable != null) {
-                    viewModelInputStateObservableInputInternal = (AssistantInput) viewModelInputStateObservable.d();
+                    viewModelInputStateObservableInputInternal = (AssistantInput) viewModelInputStateObservable.getValue();
                 }
 
 
@@ -315,18 +315,18 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            BindingAdapterText.setText(this.inputField, inputViewModelInputStateObservableInput);
+            TextViewBindingAdapter.setText(this.inputField, inputViewModelInputStateObservableInput);
         }
         // Runs only on the full bind, so the watcher is attached once rather than on every pass.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            BindingAdapterText.setTextWatcher(this.inputField, clickListener, null, callback);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, clickListener, null, callback);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            BindingAdapterVisibility.setViewVisible(this.optionsView.e, viewModelAssistantIsShowLanguage);
-            BindingAdapterVisibility.setViewVisible(this.historyView.e, viewModelAssistantIsShowPlatform);
-            BindingAdapterVisibility.setViewVisible(this.toolbarAction.e, viewModelAssistantIsShowTextReference);
+            ViewVisibilityKt.setViewVisible(this.optionsView.e, viewModelAssistantIsShowLanguage);
+            ViewVisibilityKt.setViewVisible(this.historyView.e, viewModelAssistantIsShowPlatform);
+            ViewVisibilityKt.setViewVisible(this.toolbarAction.e, viewModelAssistantIsShowTextReference);
         }
         bottomView.f();
         historyView.f();

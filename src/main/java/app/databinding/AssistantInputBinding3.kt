@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableBoolean
 import app.binding.BindingRunnable
 import app.binding.adapter.setViewVisible
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding2.IndexedValue
 import app.dravinor.BaseNavigableViewModel
 import com.syleto.typeai.keyboard.R
@@ -88,12 +88,12 @@ class AssistantInputBinding3 private constructor(
 			this.inputField.hint = s1
 		}
 		if ((0xDL and l) != 0L) {
-			TextBindingAdapter.setText(this.inputField, s)
+			TextViewBindingAdapter.setText(this.inputField, s)
 		}
 		// Only the full-rebind bit installs the watcher, so this runs once per full rebind rather
 		// than on every change.
 		if ((0x8L and l) != 0L) {
-			TextBindingAdapter.setTextWatcher(inputField, null, listener, callback)
+			TextViewBindingAdapter.setTextWatcher(inputField, null, listener, callback)
 		}
 		if ((l and 0xEL) != 0L) {
 			setViewVisible(this.clearButton, b)

@@ -11,10 +11,10 @@ import androidx.core.widget.NestedScrollView;
 
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
 import app.assistant3.BaseAssistantViewModel;
-import app.binding.ClickCallback;
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.adapter2.BindingAdapterEditText;
-import app.binding.includes.IncludedLayouts;
+import app.binding.callback.ClickCallback;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -118,7 +118,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             return onChangeInputViewModellFromSelect((RowLayoutBinding) object, fieldId);
         }
         if (localFieldId == 2) {
-            return onChangeViewModelInputState((androidx.lifecycle.d0_2) object, fieldId);
+            return onChangeViewModelInputState((androidx.lifecycle.LiveData) object, fieldId);
         }
         if (localFieldId != 3) {
             return false;
@@ -146,7 +146,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
         return true;
     }
 
-    private boolean onChangeViewModelInputState(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelInputState(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -167,7 +167,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The same lifecycle owner is passed to every included binding.
         super.s(lifecycleOwner);
         this.footerBinding.s(lifecycleOwner);
@@ -207,7 +207,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
         long inputChanged = dirtyFlags & 52;
         boolean isImprove = false;
         if (inputChanged != 0) {
-            androidx.lifecycle.d0_2 liveData;
+            androidx.lifecycle.LiveData liveData;
             if (baseAssistantViewModel != null) {
                 liveData = baseAssistantViewModel.getInputState();
             } else {
@@ -216,7 +216,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             // Slot 2 matches onChangeViewModelInputState in n().
             u(2, liveData);
             // A missing view model, LiveData or value gives a null input.
-            AssistantInput assistantInput = liveData != null ? (AssistantInput) liveData.d() : null;
+            AssistantInput assistantInput = liveData != null ? (AssistantInput) liveData.getValue() : null;
             input = assistantInput != null ? assistantInput.getInput1() : null;
             // 48 = 32|16. The assistant is not observed, so its flags are re-read only on a view
             // model swap or a full rebind, not on an input-state change alone.
@@ -252,21 +252,21 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
         }
         if (inputChanged != 0) {
             // setText gets null when there is no input.
-            BindingAdapterEditText.setText(this.editText, input);
+            TextViewBindingAdapter.setText(this.editText, input);
         }
         if ((dirtyFlags & 48) != 0) {
             // The edit text and the label are both visible only for IMPROVE. Each include root
             // follows its own assistant flag.
-            BindingAdapterVisibility.setViewVisible(this.editText, isImprove);
-            BindingAdapterVisibility.setViewVisible(this.inputBinding.e, showKnowledge);
-            BindingAdapterVisibility.setViewVisible(this.outputBinding.e, showLanguage);
-            BindingAdapterVisibility.setViewVisible(this.footerBinding.e, showTextReference);
-            BindingAdapterVisibility.setViewVisible(this.label, isImprove);
+            ViewVisibilityKt.setViewVisible(this.editText, isImprove);
+            ViewVisibilityKt.setViewVisible(this.inputBinding.e, showKnowledge);
+            ViewVisibilityKt.setViewVisible(this.outputBinding.e, showLanguage);
+            ViewVisibilityKt.setViewVisible(this.footerBinding.e, showTextReference);
+            ViewVisibilityKt.setViewVisible(this.label, isImprove);
         }
         if ((32 & dirtyFlags) != 0) {
             // The text-change callback and minimum height are applied only in the full-rebind
             // branch.
-            BindingAdapterEditText.setTextChanged(this.editText, null, null, this.mTextChangedCallback);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, this.mTextChangedCallback);
             AiInputView aiInputView = this.inputView;
             // The dimension is truncated to whole pixels by the int cast.
             aiInputView.setMinInputHeight((int) aiInputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.R;
@@ -75,8 +75,8 @@ public final class AssistantItemBinding2 extends AssistantItemBinding {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            TextBindingAdapter.setText(this.nameText, assistantGetDesc);
-            TextBindingAdapter.setText(this.label, assistantGetDisplayName);
+            TextViewBindingAdapter.setText(this.nameText, assistantGetDesc);
+            TextViewBindingAdapter.setText(this.label, assistantGetDisplayName);
         }
     }
 

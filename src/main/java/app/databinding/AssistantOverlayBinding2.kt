@@ -17,7 +17,7 @@ import app.binding.adapter.setItems
 import app.binding.adapter.setProcessing
 import app.binding.adapter.setProcessingMessage
 import app.binding.adapter.setViewVisible
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.callback.AfterTextListener
 import app.binding.listener.TextAttrChangedListener
 import app.binding.model.CompletionInputViewModel
@@ -295,13 +295,13 @@ class AssistantOverlayBinding2 private constructor(
             setViewVisible(this.resultView, viewModelIsCollapsedGet)
         }
         if ((dirtyFlags and 0x3001L) != 0L) {
-            TextBindingAdapter.setText(this.inputEditText, imViewModelIsCollapsedGetInputStateGetInput)
+            TextViewBindingAdapter.setText(this.inputEditText, imViewModelIsCollapsedGetInputStateGetInput)
             this.resultView.setInput(uiStateLiveData)
         }
         // The watcher is added only on a full rebind, so a new viewModel does not stack watchers.
         // afterTextChanged reads this.viewModel when the text changes.
         if ((dirtyFlags and 0x2000L) != 0L) {
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 this.inputEditText,
                 null,
                 this.mResultCallback,

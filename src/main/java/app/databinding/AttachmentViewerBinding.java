@@ -7,14 +7,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AttachmentViewerViewModel;
 
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds the attachment viewer. The layout has seven slots: the root at 0, the toolbar include at
@@ -41,10 +41,13 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
    }
 
    public AttachmentViewerBinding(View view) {
-      Object[] bindings = v_2.m(view, 7, INCLUDES, SPARSE_VIEWS);
+      this(view, v_2.m(view, 7, INCLUDES, SPARSE_VIEWS));
+   }
+
+   private AttachmentViewerBinding(View view, Object[] bindings) {
+      super(null, view, ((SubsamplingScaleImageView)bindings[3]), (PDFView)bindings[2], (ToolbarDetailBinding)bindings[1], (TextView)bindings[6], (TextView)bindings[5]);
       SubsamplingScaleImageView imageView = (SubsamplingScaleImageView)bindings[3];
       LinearLayoutCompat llAction = (LinearLayoutCompat)bindings[4];
-      super(null, view, imageView, (PDFView)bindings[2], (ToolbarDetailBinding)bindings[1], (TextView)bindings[6], (TextView)bindings[5]);
       this.mDirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       v_2 included = this.toolbar;
@@ -108,7 +111,7 @@ public final class AttachmentViewerBinding extends PdfPreviewBinding {
    }
 
    @Override
-   public final void s(w_2 owner) {
+   public final void s(LifecycleOwner owner) {
       // The owner goes to the base class first and then to the toolbar.
       super.s(owner);
       this.toolbar.s(owner);

@@ -1,9 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.library.R$id;
 
 import app.binding.ButtonBaseBinding;
 
@@ -27,7 +27,7 @@ public final class BaseFrameBinding extends ButtonBaseBinding {
         this.mboundView0 = (FrameLayout) objects[0];
         this.mboundView0.setTag(null);
         View root = view;
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.TextViewKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel;
@@ -108,11 +108,11 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
     // Case 0 matches updateLiveDataRegistration(0, ...) in executeBindings.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelDiscountLiveData((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelDiscountLiveData((androidx.lifecycle.LiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelDiscountLiveData(androidx.lifecycle.d0_2 ViewModelDiscountLiveData, int fieldId) {
+  private boolean onChangeViewModelDiscountLiveData(androidx.lifecycle.LiveData ViewModelDiscountLiveData, int fieldId) {
     // field id 0 stands for a change of the whole observable
     if (fieldId == 0) {
       synchronized(this) {
@@ -139,7 +139,7 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
     int viewModelDiscountLiveDataGetValueDiscount = 0;
     java.lang.String offTextValue = null;
     java.lang.String firstYearPriceTextValue = null;
-    androidx.lifecycle.d0_2 viewModelDiscountLiveData = null;
+    androidx.lifecycle.LiveData viewModelDiscountLiveData = null;
 
     // Any of the three flags rebuilds all three texts; they are not tracked separately.
     if ((dirtyFlags & 0x7L) != 0) {
@@ -153,7 +153,7 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
 
                 if (viewModelDiscountLiveData != null) {
                     // read viewModel.discountLiveData's current value
-                    viewModelDiscountLiveDataGetValue = (com.syleto.keyboard.model.model.KeyboardDiscountPrice) viewModelDiscountLiveData.d();
+                    viewModelDiscountLiveDataGetValue = (com.syleto.keyboard.model.model.KeyboardDiscountPrice) viewModelDiscountLiveData.getValue();
                 }
 
                 // With no current value both prices stay null and the discount stays 0, and the
@@ -169,9 +169,9 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
                 firstYearPriceTextValue = this.firstYearPriceText.getResources().getString(com.syleto.keyboard.R.string.price_first_year, viewModelDiscountLiveDataGetValueDiscountPrice);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        TextBindingAdapter.setText(this.offText, offTextValue);
-        TextBindingAdapter.setText(this.yearPriceText, yearPriceTextValue);
-        TextBindingAdapter.setText(this.firstYearPriceText, firstYearPriceTextValue);
+        TextViewBindingAdapter.setText(this.offText, offTextValue);
+        TextViewBindingAdapter.setText(this.yearPriceText, yearPriceTextValue);
+        TextViewBindingAdapter.setText(this.firstYearPriceText, firstYearPriceTextValue);
     }
     // Only on a full rebind, such as the first pass after construction; a discount change alone
     // (0x1) does not reapply it.

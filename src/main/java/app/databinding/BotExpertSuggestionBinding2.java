@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
+import app.binding.adapter.RecyclerViewKt;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BotExpertSuggestionViewModel;
@@ -79,7 +79,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
         long changed = dirtyFlags & 7;
         List list = null;
         if (changed != 0) {
-            androidx.lifecycle.d0_2 liveData;
+            androidx.lifecycle.LiveData liveData;
             if (botExpertSuggestionViewModel != null) {
                 liveData = botExpertSuggestionViewModel.suggestions;
             } else {
@@ -90,11 +90,11 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
             if (liveData != null) {
                 // list stays null when there is no view model or no LiveData, and setItems then
                 // receives null.
-                list = (List) liveData.d();
+                list = (List) liveData.getValue();
             }
         }
         if (changed != 0) {
-            BindingAdapterText.setItems(this.listSuggestions, list);
+            RecyclerViewKt.setItems(this.listSuggestions, list);
         }
     }
 
@@ -104,10 +104,10 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeViewModelSuggestions((androidx.lifecycle.d0_2) object, fieldId);
+        return onChangeViewModelSuggestions((androidx.lifecycle.LiveData) object, fieldId);
     }
 
-    private boolean onChangeViewModelSuggestions(androidx.lifecycle.d0_2 liveData, int fieldId) {
+    private boolean onChangeViewModelSuggestions(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.syleto.typeai.keyboard.model.model.AssistantBusiness;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BusinessPlanViewModel;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each instance is tied to one input by mIndex and copies that input's text into the view model's
@@ -35,7 +35,7 @@ public final class BusinessPlanClickListener implements InverseBindingListener {
             case 0: {
                 // The text is read before the null checks, so it is fetched even when there is
                 // nowhere to store it.
-                String text = TextBindingAdapter.getTextString(binding.companyInput);
+                String text = TextViewBindingAdapter.getTextString(binding.companyInput);
                 BusinessPlanViewModel businessPlanViewModel = binding.businessPlanViewModel;
                 // A null view model, business field or business value drops the text without
                 // error.
@@ -51,7 +51,7 @@ public final class BusinessPlanClickListener implements InverseBindingListener {
                 return;
             }
             case 1: {
-                String text = TextBindingAdapter.getTextString(binding.productInput);
+                String text = TextViewBindingAdapter.getTextString(binding.productInput);
                 BusinessPlanViewModel businessPlanViewModel = binding.businessPlanViewModel;
                 if (businessPlanViewModel != null) {
                     ObservableField<?> business = businessPlanViewModel.business;
@@ -65,7 +65,7 @@ public final class BusinessPlanClickListener implements InverseBindingListener {
                 return;
             }
             case 2: {
-                String text = TextBindingAdapter.getTextString(binding.goalInput);
+                String text = TextViewBindingAdapter.getTextString(binding.goalInput);
                 BusinessPlanViewModel businessPlanViewModel = binding.businessPlanViewModel;
                 if (businessPlanViewModel != null) {
                     ObservableField<?> business = businessPlanViewModel.business;
@@ -80,7 +80,7 @@ public final class BusinessPlanClickListener implements InverseBindingListener {
             }
             // Any index other than 0, 1 or 2, including a negative one, writes the niche.
             default: {
-                String text = TextBindingAdapter.getTextString(binding.nicheInput);
+                String text = TextViewBindingAdapter.getTextString(binding.nicheInput);
                 BusinessPlanViewModel businessPlanViewModel = binding.businessPlanViewModel;
                 if (businessPlanViewModel != null) {
                     ObservableField<?> business = businessPlanViewModel.business;

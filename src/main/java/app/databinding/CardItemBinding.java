@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.loginitem.LoginItem;
 
 import com.syleto.typeai.keyboard.R;
@@ -99,10 +99,10 @@ public final class CardItemBinding extends CardItemBinding4 {
         if ((j2 & 3) == 0 || viewModel2 == null) {
             str = null;
         } else {
-            str = viewModel2.name;
+            str = viewModel2.getName();
         }
         if ((j2 & 3) != 0) {
-            TextBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Static section row with no variables, so a pass only clears the flags and pushes nothing to the
@@ -21,8 +21,8 @@ public final class CategoryItemBinding extends ListSectionBindingBase {
     static {
         // Slots 1 and 2 are found by these ids; slot 0 is the root layout, three slots in all.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.tvCategory, 1);
-        viewIdMap.put(R$id.recyclerView, 2);
+        viewIdMap.put(R.id.tvCategory, 1);
+        viewIdMap.put(R.id.recyclerView, 2);
     }
 
     public CategoryItemBinding(View view) {
@@ -32,7 +32,7 @@ public final class CategoryItemBinding extends ListSectionBindingBase {
     private CategoryItemBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[2], (TextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * No expressions are bound. t() accepts every id and e() only clears flags.
@@ -20,15 +20,18 @@ public final class CategoryListBinding extends BaseRecyclerTextBinding {
 
     static {
         // tvCategory is slot 1 and recyclerView slot 2. Slot 0 is the root LinearLayoutCompat.
-        sViewsWithIds.put(R$id.tvCategory, 1);
-        sViewsWithIds.put(R$id.recyclerView, 2);
+        sViewsWithIds.put(R.id.tvCategory, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public CategoryListBinding(View root) {
-        Object[] bindings = androidx.databinding.v_2.m(root, 3, null, sViewsWithIds);
+        this(root, androidx.databinding.v_2.m(root, 3, null, sViewsWithIds));
+    }
+
+    private CategoryListBinding(View root, Object[] bindings) {
         super(null, root, (RecyclerView) bindings[2], (TextView) bindings[1]);
         ((LinearLayoutCompat) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

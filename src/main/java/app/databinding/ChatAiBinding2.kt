@@ -1,5 +1,6 @@
 package app.databinding
 
+import app.binding.adapter.setTypingViewVisible
 import android.util.SparseIntArray
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -10,11 +11,10 @@ import androidx.databinding.library.R as LibraryR
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.adapter.TypingViewVisibility
 import app.binding.adapter.refreshMessageLeft
 import app.binding.adapter.setItems
 import app.binding.adapter.setViewVisible
-import app.binding.include.LayoutIncludes
+import androidx.databinding.ViewDataBinding.IncludedLayouts as LayoutIncludes
 import com.google.android.material.progressindicator.CircularProgressIndicator
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.BotExpert
@@ -371,7 +371,7 @@ class ChatAiBinding2 private constructor(
         // Runs on any change to generating, typing, the model or a full rebind, so turning
         // generating off passes false for the typing view.
         if ((dirtyFlags and 0x3a0L) != 0L) {
-            TypingViewVisibility.setTypingViewVisible(this.typingView, typingViewVisible)
+            setTypingViewVisible(this.typingView, typingViewVisible)
         }
         executeBindingsOn(this.toolbarBinding)
     }

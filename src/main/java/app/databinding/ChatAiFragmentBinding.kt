@@ -1,5 +1,6 @@
 package app.databinding
 
+import app.binding.adapter.setTypingViewVisible
 import android.util.SparseIntArray
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
@@ -9,7 +10,6 @@ import androidx.databinding.v_2
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.w_2
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.adapter.TypingViewVisibility
 import app.binding.adapter.refreshMessageLeft
 import app.binding.adapter.setItems
 import app.binding.adapter.setViewVisible
@@ -173,7 +173,7 @@ class ChatAiFragmentBinding private constructor(
             refreshMessageLeft(messageBar)
         }
         if (dirtyFlags and 0x3a0L != 0L) {
-            TypingViewVisibility.setTypingViewVisible(typingView, typingVisible)
+            setTypingViewVisible(typingView, typingVisible)
         }
         toolbarBinding.f()
     }

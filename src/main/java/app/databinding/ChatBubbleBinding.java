@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.ToolItem;
 
 import app.binding.adapter.ImageViewKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChatBubbleBinding extends ClipboardItemBinding {
   /**
@@ -93,8 +93,8 @@ public final class ChatBubbleBinding extends ClipboardItemBinding {
       // titleText receives the description and subtitleText the name, which is the reverse of what
       // the field names suggest.
       ImageViewKt.setImageRes(this.rightIcon, modelIconResId);
-      TextBindingAdapter.setText(this.titleText, modelDesc);
-      TextBindingAdapter.setText(this.subtitleText, modelName);
+      TextViewBindingAdapter.setText(this.titleText, modelDesc);
+      TextViewBindingAdapter.setText(this.subtitleText, modelName);
     }
   }
 

@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.includes.LayoutIncludes;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel;
@@ -20,9 +20,9 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel;
  */
 public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     static {
-        sIncludes = new LayoutIncludes(5);
+        sIncludes = new IncludedLayouts(5);
         sIncludes.setIncludes(0,
             new int[] {4},
             new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail},
@@ -37,7 +37,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     public long dirtyFlags = -1L;
 
     public ChatHistoryBindingImpl(View view) {
-        // The 5 must equal the LayoutIncludes size and cover every index the private constructor
+        // The 5 must equal the IncludedLayouts size and cover every index the private constructor
         // casts, 0 to 4.
         this(view, androidx.databinding.v_2.m(view, 5, sIncludes, null));
     }
@@ -129,7 +129,7 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
     }
 
     @Override
-    public void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.toolbar.s(lifecycleOwner);
     }
@@ -226,14 +226,14 @@ public final class ChatHistoryBindingImpl extends BaseChatHistoryBinding  {
             emptyViewVisible = false;
         }
         if ((dirtyFlags & 0x1eL) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.emptyView, emptyViewVisible);
+            ViewVisibilityKt.setViewVisible(this.emptyView, emptyViewVisible);
         }
         // 0x1a leaves out the items bit, so list changes alone never touch the progress bar.
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.progressBar, viewModelIsLoadingGet);
+            ViewVisibilityKt.setViewVisible(this.progressBar, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapterText.setItems(this.recyclerView, items);
+            RecyclerViewKt.setItems(this.recyclerView, items);
         }
         // The toolbar is bound after this binding's own views on every pass.
         this.toolbar.f();

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.history3.AssistantHistory;
 
 import com.syleto.typeai.keyboard.R;
@@ -80,7 +80,7 @@ public final class CheckableItemBinding extends CheckableItemBindingBase {
                 context = iconImage.getContext();
                 drawableId = R.drawable.ic_uncheck;
             }
-            iconImageDrawable = ContextDrawables.getDrawable(context, drawableId);
+            iconImageDrawable = AppCompatResources.getDrawable(context, drawableId);
         } else {
             // The drawable is null only when neither bit is set, and in that case it is not
             // applied.

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.history.KeyboardReplyHistory;
 import com.syleto.typeai.keyboard.R;
 
@@ -112,11 +112,11 @@ public final class ChecklistBinding extends ThemeItemBinding {
 
             // read model.selected ? @drawable/ic_checked : @drawable/ic_uncheck
             int modelSelectedIvIconModelSelectedRDrawableIc_checkedIvIconModelSelectedRDrawableIc_uncheck = (modelSelected) ? (R.drawable.ic_checked) : (R.drawable.ic_uncheck);
-            modelSelectedIvIconAndroidDrawableDrawableIvIconModelSelectedRDrawableIc_checkedIvIconModelSelectedRDrawableIc_uncheck = ContextDrawables.getDrawable(ivIcon.getContext(), modelSelectedIvIconModelSelectedRDrawableIc_checkedIvIconModelSelectedRDrawableIc_uncheck);
+            modelSelectedIvIconAndroidDrawableDrawableIvIconModelSelectedRDrawableIc_checkedIvIconModelSelectedRDrawableIc_uncheck = AppCompatResources.getDrawable(ivIcon.getContext(), modelSelectedIvIconModelSelectedRDrawableIc_checkedIvIconModelSelectedRDrawableIc_uncheck);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivIcon.setImageDrawable(modelSelectedIvIconAndroidDrawableDrawableIvIconModelSelectedRDrawableIc_checkedIvIconModelSelectedRDrawableIc_uncheck);
-            TextBindingAdapter.setText(this.tvSubtitle, modelOutput);
+            TextViewBindingAdapter.setText(this.tvSubtitle, modelOutput);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.k_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
@@ -20,7 +20,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
 
 import bindingadapters.RecyclerViewBindings;
 import bindingadapters.VisibilityBindings;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binds the clipboard screen to a ClipboardViewModel. The included toolbar binding is driven from
@@ -104,7 +104,7 @@ public final class ClipboardBinding2 extends ClipboardBinding {
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         contentItem.s(lifecycleOwner);
     }

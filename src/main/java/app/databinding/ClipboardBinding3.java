@@ -12,8 +12,8 @@ import androidx.databinding.k_2;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
 
-import textadapters.BindingAdapterEditText;
-import viewadapters.BindingAdapterVisibility;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.adapter.ViewVisibilityKt;
 
 /**
  * Binds the clipboard header. Dirty bits: 0x1 items, 0x2 selectMode, 0x4 view model, 0x8 initial
@@ -124,10 +124,10 @@ public final class ClipboardBinding3 extends ClipboardItemBinding2 {
         // When only 0xe is set, visible stays false but is never applied, so visibility keeps its
         // last value.
         if ((dirtyFlags & 0xdL) != 0L) {
-            BindingAdapterVisibility.setViewVisible(this.titleView, visible);
+            ViewVisibilityKt.setViewVisible(this.titleView, visible);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            BindingAdapterEditText.setText(this.titleView, string);
+            TextViewBindingAdapter.setText(this.titleView, string);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
@@ -97,7 +97,7 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
                 context = this.pinButton.getContext();
                 i = R.drawable.ic_uncheck;
             }
-            selectIcon = ContextDrawables.getDrawable(context, i);
+            selectIcon = AppCompatResources.getDrawable(context, i);
         } else {
             description = null;
             selectIcon = null;
@@ -129,13 +129,13 @@ public final class ClipboardItemBinding4 extends ClipboardItemBinding3 {
                 context2 = this.copyButton.getContext();
                 i2 = R.drawable.ic_pin_light;
             }
-            icon = ContextDrawables.getDrawable(context2, i2);
+            icon = AppCompatResources.getDrawable(context2, i2);
         }
 
         if ((3 & dirtyFlags) != 0) {
             this.pinButton.setImageDrawable(selectIcon);
             this.copyButton.setImageDrawable(icon);
-            TextBindingAdapter.setText(this.headerView, description);
+            TextViewBindingAdapter.setText(this.headerView, description);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
 
-import app.binding.util.ContextDrawables;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ClipboardItemBinding5Impl extends ClipboardItemBinding5  {
 
@@ -136,13 +136,13 @@ public final class ClipboardItemBinding5Impl extends ClipboardItemBinding5  {
 
                     // The drawable is resolved with the icon view's own context.
                     ivIconContext = ivIcon.getContext();
-                    iconDrawable = ContextDrawables.getDrawable(ivIconContext, iconResId);
+                    iconDrawable = AppCompatResources.getDrawable(ivIconContext, iconResId);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivIcon.setImageDrawable(iconDrawable);
-            TextBindingAdapter.setText(this.contentText, clipboardContent);
+            TextViewBindingAdapter.setText(this.contentText, clipboardContent);
         }
     }
     // dirty flag

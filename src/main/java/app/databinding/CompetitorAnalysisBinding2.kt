@@ -10,10 +10,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.callback.ClickCallback
 import app.binding.callback.TextChangeListener
-import app.binding.includes.IncludedLayouts
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.util.AppUtils3
 import app.util.StringUtils
 import app.util.UiUtils
@@ -137,22 +137,22 @@ class CompetitorAnalysisBinding2 private constructor(@NonNull view: View, @NonNu
             }
         }
         if (dirtyFlags and 100L != 0L) {
-            TextBindingAdapter.setTextValue(this.input, businessIndustry)
-            TextBindingAdapter.setTextValue(this.secondInput, businessProduct)
-            TextBindingAdapter.setTextValue(this.editText, businessCompetitor)
+            TextViewBindingAdapter.setText(this.input, businessIndustry)
+            TextViewBindingAdapter.setText(this.secondInput, businessProduct)
+            TextViewBindingAdapter.setText(this.editText, businessCompetitor)
         }
         // Listeners are attached only on invalidateAll, not on each view model change. The
         // callbacks read this.viewModel when the text changes.
         if (dirtyFlags and 64L != 0L) {
-            TextBindingAdapter.bindTextChange(this.input, mCallbackThree, null, oldValueCallbackZero)
-            TextBindingAdapter.bindTextChange(this.secondInput, mCallbackOne, null, oldValueCallbackTwo)
-            TextBindingAdapter.bindTextChange(this.editText, mCallbackTwo, null, oldValueCallbackOne)
+            TextViewBindingAdapter.setTextWatcher(this.input, mCallbackThree, null, oldValueCallbackZero)
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, mCallbackOne, null, oldValueCallbackTwo)
+            TextViewBindingAdapter.setTextWatcher(this.editText, mCallbackTwo, null, oldValueCallbackOne)
         }
         if (dirtyFlags and 98L != 0L) {
-            TextBindingAdapter.setTextValue(this.firstLabel, countText)
+            TextViewBindingAdapter.setText(this.firstLabel, countText)
         }
         if (dirtyFlags and 104L != 0L) {
-            TextBindingAdapter.setTextValue(this.secondLabel, lengthText)
+            TextViewBindingAdapter.setText(this.secondLabel, lengthText)
         }
         // Included layouts are flushed after this layout's own values are set.
         this.footerBinding.executePendingBindings()

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.syleto.typeai.keyboard.model.model.AssistantBusiness;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.CompetitorAnalysisViewModel;
 
-import app.binding.adapter2.BindingAdapterEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Writes the text of one of three edit fields back into the view model's business. */
 public final class CompetitorAnalysisCallback implements InverseBindingListener {
@@ -35,7 +35,7 @@ public final class CompetitorAnalysisCallback implements InverseBindingListener 
         AssistantBusiness business$value;
         switch (this.index) {
             case 0: {
-                String industry = BindingAdapterEditText.getText(binding.editText);
+                String industry = TextViewBindingAdapter.getTextString(binding.editText);
                 viewModel$value = binding.viewModel;
                 if (viewModel$value != null) {
                     ObservableField business = viewModel$value.business;
@@ -51,7 +51,7 @@ public final class CompetitorAnalysisCallback implements InverseBindingListener 
                 return;
             }
             case 1: {
-                String competitor = BindingAdapterEditText.getText(binding.input);
+                String competitor = TextViewBindingAdapter.getTextString(binding.input);
                 viewModel$value = binding.viewModel;
                 if (viewModel$value != null) {
                     ObservableField business2 = viewModel$value.business;
@@ -65,7 +65,7 @@ public final class CompetitorAnalysisCallback implements InverseBindingListener 
                 return;
             }
             default: {
-                String product = BindingAdapterEditText.getText(binding.secondInput);
+                String product = TextViewBindingAdapter.getTextString(binding.secondInput);
                 viewModel$value = binding.viewModel;
                 if (viewModel$value != null) {
                     ObservableField business3 = viewModel$value.business;

@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -15,10 +15,9 @@ import com.syleto.keyboard.R as KeyboardR
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.CreateKnowledgeSourceViewModel
-import listeners.ClickCallback
+import app.binding.callback.ClickCallback
 import listeners.TextChangedListener
 import app.util.ArrayUtils
-import utils.NumberExt
 
 /**
  * Binds the create-knowledge-source layout to CreateKnowledgeSourceViewModel.
@@ -94,7 +93,7 @@ class CreateKnowledgeSourceBinding2 private constructor(
                     model.isInvalid.set(!isValid.get())
                     // For example, 12 typed characters fill the limit string with "12" and the
                     // maxLengthKnowledgeSourceContent value. Empty content gives "".
-                    val limitText = if (NumberExt.orZero(sequence.length) > 0) {
+                    val limitText = if (sequence.length > 0) {
                         model.getContext().getString(
                             KeyboardR.string.limit_content_size,
                             sequence.length.toString(),
@@ -159,25 +158,25 @@ class CreateKnowledgeSourceBinding2 private constructor(
         }
         // A knowledgeSource change rewrites both inputs, and a null source writes null into both.
         if (j and 0x19L != 0L) {
-            TextBindingAdapter.setText(nameInput, title)
-            TextBindingAdapter.setText(contentInput, content)
+            TextViewBindingAdapter.setText(nameInput, title)
+            TextViewBindingAdapter.setText(contentInput, content)
         }
         // Bit 16 comes only from invalidateAll, so watchers are attached once per full rebind.
         if (j and 0x10L != 0L) {
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 nameInput,
                 titleTextListener,
                 null,
                 titleListener
             )
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 contentInput,
                 contentTextListener,
                 null,
                 contentListener
             )
         }
-        if (j and 0x1aL != 0L) TextBindingAdapter.setText(labelView, s)
+        if (j and 0x1aL != 0L) TextViewBindingAdapter.setText(labelView, s)
         // hintView is enabled only while isValid is true. A missing viewModel leaves it disabled.
         if (j and 0x1cL != 0L) hintView.setEnabled(enabled)
     }

@@ -9,7 +9,7 @@ import com.syleto.keyboard.view.customtoolbar.CustomToolbarView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.CustomToolbarViewModel;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Only the included toolbar_detail is bound here. Bit 0x1 marks a change in the include, and 4
@@ -95,7 +95,7 @@ public final class CustomToolbarBinding2 extends CustomToolbarBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.toolbarDetail.s(lifecycleOwner);
     }

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.k_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel;
@@ -249,7 +249,7 @@ public final class DiscoverBinding3 extends DiscoverFragmentBinding {
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.headerBinding.s(lifecycleOwner);
     }

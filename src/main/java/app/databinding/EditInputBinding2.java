@@ -12,7 +12,7 @@ import androidx.databinding.l_2;
 import androidx.databinding.v_2;
 
 import app.binding.BindingRunnable;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EditInputViewModel;
@@ -117,13 +117,13 @@ public final class EditInputBinding2 extends EditInputBinding {
 
             // One value feeds both views, so the result view always mirrors the input field's
             // text.
-            TextBindingAdapter.setText(this.inputField, resultViewInputTextInputTextEmpty);
-            TextBindingAdapter.setText(this.resultView, resultViewInputTextInputTextEmpty);
+            TextViewBindingAdapter.setText(this.inputField, resultViewInputTextInputTextEmpty);
+            TextViewBindingAdapter.setText(this.resultView, resultViewInputTextInputTextEmpty);
         }
         // The watcher is attached only on invalidate-all, not when the view model is swapped.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.inputField, null, null, this.clickCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, this.clickCallback);
         }
     }
 

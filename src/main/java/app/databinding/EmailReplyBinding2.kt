@@ -1,7 +1,7 @@
 package app.databinding
 
-import adapter.RecyclerViewBindingAdapter
-import adapter.VisibilityBindingAdapter
+import app.binding.adapter.setItems
+import app.binding.adapter.setViewVisible
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -14,7 +14,7 @@ import androidx.lifecycle.w_2
 import androidx.recyclerview.widget.RecyclerView
 import app.assistant3.AssistantBaseViewModel
 import callback.CallbackListener
-import callback.ClickCallback
+import app.binding.callback.ClickCallback
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
@@ -22,7 +22,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailReplyViewModel
 import app.binding.includes.i_2
 import listener.BindingListener
 import text.CodePointShifter
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.util.ArrayUtils
 
 /**
@@ -322,19 +322,19 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
         }
 
         if ((100L and mDirtyFlags) != 0L) {
-            TextBindingAdapter.setText(inputEditText, s)
+            TextViewBindingAdapter.setText(inputEditText, s)
         }
         // The text watcher is attached only on a full refresh, so later passes do not attach it
         // again.
         if ((64L and mDirtyFlags) != 0L) {
-            TextBindingAdapter.setTextWatcher(inputEditText, mCallback2, null, inputTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(inputEditText, mCallback2, null, inputTextAttrChanged)
         }
         if ((96L and mDirtyFlags) != 0L) {
-            VisibilityBindingAdapter.setViewVisible(headerBinding.e, showLanguage)
-            VisibilityBindingAdapter.setViewVisible(loadingBinding.e, showTextReference)
+            setViewVisible(headerBinding.e, showLanguage)
+            setViewVisible(loadingBinding.e, showTextReference)
         }
         if ((98L and mDirtyFlags) != 0L) {
-            RecyclerViewBindingAdapter.setItems(recyclerView, items)
+            recyclerView.setItems(items)
         }
         // The included bindings are called on every pass, whatever bits were set.
         headerBinding.f()

@@ -17,7 +17,7 @@ public final class EmailWriterBinding extends ViewPagerBindingBase {
     /**
      * Slot 0, the root, includes the toolbar_detail layout at bindings index 1.
      */
-    public static final he.i_2 sIncludes = new he.i_2(7);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -105,7 +105,7 @@ public final class EmailWriterBinding extends ViewPagerBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         toolbar.s(owner);
     }

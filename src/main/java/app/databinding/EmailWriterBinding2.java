@@ -23,13 +23,17 @@ public final class EmailWriterBinding2 extends ViewPagerBinding {
 
     public EmailWriterBinding2(View root) {
         // Seven slots. Slot 0 is the root, and slots 1 to 6 are filled through viewIdMap.
-        Object[] bindings = ViewDataBinding.m(root, 7, null, viewIdMap);
+        this(root, ViewDataBinding.m(root, 7, null, viewIdMap));
+    }
+
+    private EmailWriterBinding2(View root, Object[] bindings) {
         super(null, root,
                 ((AppCompatImageView) bindings[1]) /*ivBack*/,
                 ((AppCompatImageView) bindings[5]) /*ivOption*/,
                 ((TextView) bindings[3]) /*tvEmailWriter*/,
                 ((TextView) bindings[4]) /*tvPrompt*/,
                 ((ViewPager2) bindings[6]) /*viewPager*/);
+
 
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

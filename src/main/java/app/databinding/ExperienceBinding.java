@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ExperienceViewModel;
@@ -107,7 +107,7 @@ public final class ExperienceBinding extends MessageBarBinding {
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the included binding as well.
         super.s(lifecycleOwner);
         inputBar.s(lifecycleOwner);

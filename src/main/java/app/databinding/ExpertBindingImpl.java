@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.includes.LayoutIncludes;
+import app.binding.adapter.RecyclerViewKt;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel;
 
@@ -16,9 +16,9 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel;
  */
 public final class ExpertBindingImpl extends BaseExpertBinding  {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     static {
-        sIncludes = new LayoutIncludes(3);
+        sIncludes = new IncludedLayouts(3);
         sIncludes.setIncludes(0,
             new int[] {2},
             new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail},
@@ -32,7 +32,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
     public long dirtyFlags = -1L;
 
     public ExpertBindingImpl(View view) {
-        // The 3 must match the LayoutIncludes size: root at 0, list at 1, toolbar at 2.
+        // The 3 must match the IncludedLayouts size: root at 0, list at 1, toolbar at 2.
         this(view, androidx.databinding.v_2.m(view, 3, sIncludes, null));
     }
 
@@ -105,7 +105,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
     }
 
     @Override
-    public void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.toolbar.s(lifecycleOwner);
     }
@@ -150,7 +150,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
                 w(0, items);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapterText.setItems(this.recyclerView, items);
+            RecyclerViewKt.setItems(this.recyclerView, items);
         }
         this.toolbar.f();
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Expert;
@@ -95,8 +95,8 @@ public final class ExpertItemBinding2 extends ExpertItemBinding {
         }
         // batch finished
         if (expertChanged != 0) {
-            TextBindingAdapter.setText(tvName, expertName);
-            TextBindingAdapter.setText(tvDescription, expertDescription);
+            TextViewBindingAdapter.setText(tvName, expertName);
+            TextViewBindingAdapter.setText(tvDescription, expertDescription);
         }
     }
 

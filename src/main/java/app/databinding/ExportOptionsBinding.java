@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syleto.core.base.viewmodel.BaseViewModel;
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Layout-only binding: it has no included layouts, observes nothing and binds no value from the
@@ -23,15 +23,15 @@ public final class ExportOptionsBinding extends ToolbarBinding3 {
         // Slots 1–9 map view ids and slot 0 is the root. Only slots 1, 3, 5, 6 and 8 are passed to
         // the superclass.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.backButton, 1);
-        viewsWithIds.put(R$id.llContainer, 2);
-        viewsWithIds.put(R$id.llJPG, 3);
-        viewsWithIds.put(R$id.tvTextLink, 4);
-        viewsWithIds.put(R$id.viewEmptyPage, 5);
-        viewsWithIds.put(R$id.llPng, 6);
-        viewsWithIds.put(R$id.tvPageLink, 7);
-        viewsWithIds.put(R$id.llPdf, 8);
-        viewsWithIds.put(R$id.tvEventLink, 9);
+        viewsWithIds.put(R.id.backButton, 1);
+        viewsWithIds.put(R.id.llContainer, 2);
+        viewsWithIds.put(R.id.llJPG, 3);
+        viewsWithIds.put(R.id.tvTextLink, 4);
+        viewsWithIds.put(R.id.viewEmptyPage, 5);
+        viewsWithIds.put(R.id.llPng, 6);
+        viewsWithIds.put(R.id.tvPageLink, 7);
+        viewsWithIds.put(R.id.llPdf, 8);
+        viewsWithIds.put(R.id.tvEventLink, 9);
     }
 
     public ExportOptionsBinding(View root) {
@@ -44,7 +44,7 @@ public final class ExportOptionsBinding extends ToolbarBinding3 {
         super(null, root, (AppCompatImageView) bindings[1], (LinearLayoutCompat) bindings[3], (LinearLayoutCompat) bindings[8], (LinearLayoutCompat) bindings[6], (View) bindings[5]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

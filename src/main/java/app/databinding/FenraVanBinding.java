@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingRunnable;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.dravinor.BaseNavigableViewModel;
 
 import com.syleto.typeai.keyboard.R;
@@ -114,7 +114,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
             case 0:
                 return onChangeFooterLayout((RemoteImageBinding2) object, fieldId);
             case 1:
-                return onChangeViewModelState((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData) object, fieldId);
             case 2:
                 return onChangeHeaderLayout((RowLayoutBinding) object, fieldId);
             case 3:
@@ -136,7 +136,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         return true;
     }
 
-    private boolean onChangeViewModelState(androidx.lifecycle.d0_2 viewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData viewModelState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -177,7 +177,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
     }
 
     @Override // androidx.databinding.v_2
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on to each included binding after the base class has it.
         super.s(lifecycleOwner);
         this.bannerLayout.s(lifecycleOwner);
@@ -221,7 +221,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
             // 98 = 2|32|64: the input text is read again on a state change, a new viewModel or a
             // full rebind.
             if ((j2 & 98) != 0) {
-                androidx.lifecycle.d0_2 inputState;
+                androidx.lifecycle.LiveData inputState;
                 if (viewModel2 != null) {
                     inputState = viewModel2.getInputState();
                 } else {
@@ -232,7 +232,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
                 AssistantInput input;
                 if (inputState != null) {
                     // A null state, a null value or a null input each give null text.
-                    input = (AssistantInput) inputState.d();
+                    input = (AssistantInput) inputState.getValue();
                 } else {
                     input = null;
                 }
@@ -299,12 +299,12 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
             this.hintText.setEnabled(z2);
         }
         if ((98 & j2) != 0) {
-            TextBindingAdapter.setText(this.inputEdit, str);
+            TextViewBindingAdapter.setText(this.inputEdit, str);
         }
         // Bit 64 is set only by k(), so the text watcher and minimum height are applied on a full
         // rebind, not on each variable change.
         if ((64 & j2) != 0) {
-            TextBindingAdapter.setTextWatcher(this.inputEdit, null, null, this.inputChangedCallback);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, this.inputChangedCallback);
             AiInputView aiInputView2 = this.aiInputView;
             // getDimension returns pixels as a float, and the cast truncates any fraction.
             aiInputView2.setMinInputHeight((int) aiInputView2.getResources().getDimension(com.syleto.core.R.dimen.dp_192));

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingRunnable;
@@ -28,7 +28,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView;
  * which included rows show, from the assistant's flags.
  */
 public final class FenraVanBinding3 extends FenraVanComposeBinding {
-  public static final he.i_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -44,7 +44,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
     String[] _includes = {"select_text_reference_layout", "select_language_layout", "select_text_reference_layout"};
     int[] _layoutIds = {R.layout.select_text_reference_layout, R.layout.select_language_layout,
         R.layout.select_text_reference_layout};
-    sIncludes = new he.i_2(12);
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
     // Three includes fill slots 5, 6 and 7 under parent slot 1. Both reference rows use the same
     // layout. The size 12 matches the constructor count.
     sIncludes.C(1, new int[] {5,6,7}, _layoutIds, _includes);
@@ -62,7 +62,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    d0_2 vmInputState = null;
+    LiveData vmInputState = null;
     AssistantInput vmAssistantInputInput1 = null;
     // Stays null when the vm, its state or the current input is missing, and the edit text is then
     // given null.
@@ -91,7 +91,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
 
                 if (vmInputState != null) {
                     // read the current input of vm.inputState
-                    vmAssistantInputInput1 = (AssistantInput) vmInputState.d();
+                    vmAssistantInputInput1 = (AssistantInput) vmInputState.getValue();
                 }
 
                 if (vmAssistantInputInput1 != null) {
@@ -196,7 +196,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
         case 0 :
             return onChangeFooterLayout((RemoteImageBinding) object, fieldId);
         case 1 :
-            return onChangeVmInputState((d0_2) object, fieldId);
+            return onChangeVmInputState((LiveData) object, fieldId);
         case 2 :
             return onChangeHeaderLayout((RowLayoutBinding) object, fieldId);
         case 3 :
@@ -215,7 +215,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
     }
     return false;
   }
-  private boolean onChangeVmInputState(d0_2 VmInputState, int fieldId) {
+  private boolean onChangeVmInputState(LiveData VmInputState, int fieldId) {
     // Only field id 0 counts; other ids return false and set no bit.
     if (fieldId == 0) {
       synchronized(this) {
@@ -254,7 +254,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
   }
 
   @Override
-  public final void s(w_2 lifecycleOwner) {
+  public final void s(LifecycleOwner lifecycleOwner) {
     super.s(lifecycleOwner);
     bannerLayout.s(lifecycleOwner);
     footerLayout.s(lifecycleOwner);

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import app.assistant3.AssistantBaseViewModel;
 import app.binding.BindingRunnable;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.fenravan.EmailAiToolViewModel;
 
 import com.syleto.typeai.keyboard.R;
@@ -30,8 +30,8 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
    * Nine slots, 0 to 8, matching the 9 passed to m() in the constructor. Every include index and
    * VIEW_IDS entry must stay below 9.
    */
-  public static final he.i_2 LAYOUT_INCLUDES =
-        new he.i_2(9);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts LAYOUT_INCLUDES =
+        new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray VIEW_IDS;
     static {
       // included layouts of the view at index 1
@@ -111,7 +111,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         boolean viewModelShowKnowledge;
         boolean viewModelShowTextReference;
         if (inputStateDirtyFlags != 0L) {
-            androidx.lifecycle.d0_2 inputStateGetValueInputState;
+            androidx.lifecycle.LiveData inputStateGetValueInputState;
             if (aiViewModel != null) {
                 // read viewModel.getInputState()
                 inputStateGetValueInputState = aiViewModel.getInputState();
@@ -125,7 +125,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             AssistantInput inputStateGetValue;
             if (inputStateGetValueInputState != null) {
                 // read inputState.getValue()
-                inputStateGetValue = (AssistantInput) inputStateGetValueInputState.d();
+                inputStateGetValue = (AssistantInput) inputStateGetValueInputState.getValue();
             }
             else {
                 inputStateGetValue = null;
@@ -175,7 +175,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             inputStateInput1 = null;
         }
         if (inputStateDirtyFlags != 0L) {
-            TextBindingAdapter.setText(this.editText, inputStateInput1);
+            TextViewBindingAdapter.setText(this.editText, inputStateInput1);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
             // editText and labelView show only for the IMPROVE type.
@@ -191,7 +191,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         if ((dirtyFlags & 0x20L) != 0L) {
             // Runs only when 0x20 is set, and only k() raises that bit, so the watcher is attached
             // once per k().
-            TextBindingAdapter.setTextWatcher(this.editText, null, null, this.pendingRunnable);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, this.pendingRunnable);
             AiInputView aiInputView = this.inputView;
             // getDimension returns pixels as a float and the cast drops the fraction, e.g. 740.6
             // becomes 740.
@@ -246,7 +246,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             case 1 :
                 return onChangeOutputBinding((ComposeHeaderBinding) observable, fieldId);
             case 2 :
-                return onChangeViewModelInputState((androidx.lifecycle.d0_2) observable, fieldId);
+                return onChangeViewModelInputState((androidx.lifecycle.LiveData) observable, fieldId);
             case 3 :
                 return onChangeInputBinding((ComposeHeaderBinding) observable, fieldId);
         }
@@ -272,7 +272,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         }
         return false;
     }
-    private boolean onChangeViewModelInputState(androidx.lifecycle.d0_2 ViewModelInputState, int fieldId) {
+    private boolean onChangeViewModelInputState(androidx.lifecycle.LiveData ViewModelInputState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
@@ -292,7 +292,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The base is handled first, then the same owner goes to each included binding in output,
         // footer, input order.
         super.s(lifecycleOwner);

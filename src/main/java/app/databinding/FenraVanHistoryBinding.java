@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.k_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -15,17 +15,17 @@ import app.binding.adapter.RecyclerViewKt;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel;
 
-import app.binding.includes.i_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 {
 
-    public static final i_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Four slots: 0 is the LinearLayoutCompat, 1 the recycler view, 2 the included toolbar,
         // and 3 the view pager found by id.
-        INCLUDES = new i_2(4);
+        INCLUDES = new IncludedLayouts(4);
         INCLUDES.C(0, new int[]{2}, new int[]{R.layout.toolbar_email_tool_assistant_history}, new String[]{"toolbar_email_tool_assistant_history"});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPager, 3);
@@ -34,7 +34,10 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
     public long dirtyFlags;
 
     public FenraVanHistoryBinding(View view) {
-        Object[] bindings = v_2.m(view, 4, INCLUDES, sViewsWithIds);
+        this(view, v_2.m(view, 4, INCLUDES, sViewsWithIds));
+    }
+
+    private FenraVanHistoryBinding(View view, Object[] bindings) {
         super(null, view, (RecyclerView) bindings[1], (EmailPromptHistoryItemBinding) bindings[2], (ViewPager2) bindings[3]);
         // k() replaces this with 8, so the first pass always rebinds the list.
         this.dirtyFlags = -1;
@@ -122,7 +125,7 @@ public final class FenraVanHistoryBinding extends FenraVanPromptHistoryBinding2 
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.toolbar.s(lifecycleOwner);
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ObservableBoolean;
 
 import app.binding.adapter.ViewSelectedKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -143,15 +143,15 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
         if ((dirtyFlags & 0x7FFL) != 0L) {
             // inputLazy
             if ((dirtyFlags & 0x601L) != 0L) {
-                androidx.lifecycle.d0_2 inputLiveData = null;
+                androidx.lifecycle.LiveData inputLiveData = null;
                 if (vm != null) {
-                    inputLiveData = (androidx.lifecycle.d0_2) vm.inputLazy.getValue();
+                    inputLiveData = (androidx.lifecycle.LiveData) vm.inputLazy.getValue();
                 }
                 // The 0 must match case 0 in n(), whose handler sets bit 0x1, the same bit tested
                 // in the mask above. The other sources follow the same rule: index N pairs with
                 // bit 1 << N.
                 u(0, inputLiveData);
-                AssistantInput inputValue = inputLiveData != null ? (AssistantInput) inputLiveData.d() : null;
+                AssistantInput inputValue = inputLiveData != null ? (AssistantInput) inputLiveData.getValue() : null;
                 if (inputValue != null) {
                     input = inputValue.getInput();
                 }
@@ -179,12 +179,12 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
 
             // resultLiveData
             if ((dirtyFlags & 0x604L) != 0L) {
-                androidx.lifecycle.d0_2 resultLiveData = null;
+                androidx.lifecycle.LiveData resultLiveData = null;
                 if (vm != null) {
                     resultLiveData = vm.resultLiveData;
                 }
                 u(2, resultLiveData);
-                CorrectionType correctionValue = resultLiveData != null ? (CorrectionType) resultLiveData.d() : null;
+                CorrectionType correctionValue = resultLiveData != null ? (CorrectionType) resultLiveData.getValue() : null;
                 // A null result counts as not CORRECTION, so isRetry is false and editable is
                 // true.
                 isRetry = correctionValue != null && correctionValue == CorrectionType.CORRECTION;
@@ -193,12 +193,12 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
 
             // selectedResult
             if ((dirtyFlags & 0x688L) != 0L) {
-                androidx.lifecycle.d0_2 selectedResult = null;
+                androidx.lifecycle.LiveData selectedResult = null;
                 if (vm != null) {
                     selectedResult = vm.selectedResult;
                 }
                 u(3, selectedResult);
-                AssistantOutput assistantOutput = selectedResult != null ? (AssistantOutput) selectedResult.d() : null;
+                AssistantOutput assistantOutput = selectedResult != null ? (AssistantOutput) selectedResult.getValue() : null;
                 String stringOutput = assistantOutput != null ? assistantOutput.getStringOutput() : null;
                 // A null output is treated as not empty. includeMailHeader is therefore true for
                 // both a missing and a non-empty output, and false only for an empty string.
@@ -331,7 +331,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
         }
 
         if ((dirtyFlags & 0x601L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, input);
+            TextViewBindingAdapter.setText(this.titleText, input);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
             ViewVisibilityKt.setVisible(this.titleText, isHistoryDetail);
@@ -341,16 +341,16 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
         // Only k() sets 0x400, so the click callbacks are attached on the first pass and not
         // re-attached afterwards.
         if ((dirtyFlags & 0x400L) != 0L) {
-            TextBindingAdapter.setOnClick(this.titleText, null, null, firstClickListener);
-            TextBindingAdapter.setOnClick(this.inputEdit, null, null, secondClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, firstClickListener);
+            TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, secondClickListener);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
             this.inputEdit.setFocusable(enabled);
             ViewVisibilityKt.setVisible(this.actionsContainer, grammarCheck);
-            TextBindingAdapter.setText(this.labelText6, title);
+            TextViewBindingAdapter.setText(this.labelText6, title);
         }
         if ((dirtyFlags & 0x640L) != 0L) {
-            TextBindingAdapter.setText(this.inputEdit, result);
+            TextViewBindingAdapter.setText(this.inputEdit, result);
         }
         // Masked with 0x608 rather than 0x688, so a change in isLoading alone leaves these two
         // buttons untouched.
@@ -371,7 +371,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
             ViewSelectedKt.setSelected(this.labelText3, editable);
         }
         if ((dirtyFlags & 0x700L) != 0L) {
-            TextBindingAdapter.setText(this.labelText4, headerText);
+            TextViewBindingAdapter.setText(this.labelText4, headerText);
         }
         if (retryFlags != 0L) {
             ViewVisibilityKt.setVisible(this.labelText5, labelVisible);
@@ -397,13 +397,13 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return update0((androidx.lifecycle.d0_2) object, fieldId);
+                return update0((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
                 return update1((ObservableBoolean) object, fieldId);
             case 2:
-                return update2((androidx.lifecycle.d0_2) object, fieldId);
+                return update2((androidx.lifecycle.LiveData) object, fieldId);
             case 3:
-                return update3((androidx.lifecycle.d0_2) object, fieldId);
+                return update3((androidx.lifecycle.LiveData) object, fieldId);
             case 4:
                 return update4((ObservableBoolean) object, fieldId);
             case 5:
@@ -419,7 +419,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
         }
     }
 
-    private boolean update0(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean update0(androidx.lifecycle.LiveData object, int fieldId) {
         // Field id 0 is the library's id for the whole object changing. Any other field id is
         // reported as no change and sets no bit.
         if (fieldId == 0) {
@@ -441,7 +441,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
         return false;
     }
 
-    private boolean update2(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean update2(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -451,7 +451,7 @@ public final class FenraVanOutputBinding2 extends FenraVanOutputBinding {
         return false;
     }
 
-    private boolean update3(androidx.lifecycle.d0_2 object, int fieldId) {
+    private boolean update3(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 8L;

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel;
@@ -181,7 +181,7 @@ public final class FenraVanPromptHistoryBinding extends EmailPromptHistoryItemBi
             ViewVisibilityKt.setViewVisible(this.promptText, viewModelEmptyGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.promptText, promptTextResourcesGetStringViewModelLoadingGetCancelCom);
+            TextViewBindingAdapter.setText(this.promptText, promptTextResourcesGetStringViewModelLoadingGetCancelCom);
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.databinding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -27,13 +27,17 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
     public FenraVanPromptTabHistoryBinding(View root) {
         // Four slots: 0 is the root ConstraintLayout, 1 the list, 2 the progress bar and 3 the
         // empty view. The casts below depend on that order.
-        Object[] bindings = androidx.databinding.v_2.m(root, 4, null, null);
+        this(root, androidx.databinding.v_2.m(root, 4, null, null));
+    }
+
+    private FenraVanPromptTabHistoryBinding(View root, Object[] bindings) {
         super(null, root, (EmptyDataView) bindings[3], (ProgressBar) bindings[2], (RecyclerView) bindings[1]);
+
         this.emptyView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressBar.setTag(null);
         this.list.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // k() sets bit 8, so the first pass through e() refreshes every view.
         k();
     }

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.model.model.AssistantInput;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel;
@@ -28,11 +28,11 @@ public final class FenraVanTextListener implements androidx.databinding.g_2 {
         switch (listenerId) {
             case 0: {
                 // Inverse of viewModel.input
-                java.lang.String callbackArg0 = TextBindingAdapter.getTextString(binding.titleText);
+                java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(binding.titleText);
                 FenraVanOutputViewModel viewModel = binding.mViewModel;
                 // A null anywhere along the chain ends the callback, and the edit is not stored.
                 if (viewModel != null) {
-                    androidx.lifecycle.c0_2 viewModelGetInput = (androidx.lifecycle.d0_2) viewModel.input.getValue();
+                    androidx.lifecycle.c0_2 viewModelGetInput = (androidx.lifecycle.LiveData) viewModel.input.getValue();
                     if (viewModelGetInput != null) {
                         AssistantInput viewModelGetInputValue = (AssistantInput) viewModelGetInput.d();
                         if (viewModelGetInputValue != null) {
@@ -44,7 +44,7 @@ public final class FenraVanTextListener implements androidx.databinding.g_2 {
             }
             default: {
                 // Inverse of viewModel.output
-                java.lang.String callbackArg0 = TextBindingAdapter.getTextString(binding.outputText);
+                java.lang.String callbackArg0 = TextViewBindingAdapter.getTextString(binding.outputText);
                 FenraVanOutputViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     androidx.databinding.l_2 viewModelOutput = viewModel.output;

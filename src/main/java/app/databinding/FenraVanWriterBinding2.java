@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.k_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel;
@@ -140,7 +140,7 @@ public final class FenraVanWriterBinding2 extends FenraVanWriterBindingBase {
      * Passes the lifecycle owner on to the included submit view as well.
      */
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         emptyView.s(lifecycleOwner);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import com.syleto.core.base.viewmodel.BaseViewModel;
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Nothing here is bound to data. e() only clears flags, and n() always reports no change.
@@ -21,23 +21,26 @@ public final class GoPlayDialogBinding extends ItemActionBinding {
 
     static {
         // Values are slot indices. Slot 0 is the root CardView, so the ids start at 1.
-        sViewsWithIds.put(R$id.ivClose, 1);
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.ivIcon, 3);
-        sViewsWithIds.put(R$id.ivIcon2, 4);
-        sViewsWithIds.put(R$id.tvMessage, 5);
-        sViewsWithIds.put(R$id.tvGoPlay, 6);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivIcon, 3);
+        sViewsWithIds.put(R.id.ivIcon2, 4);
+        sViewsWithIds.put(R.id.tvMessage, 5);
+        sViewsWithIds.put(R.id.tvGoPlay, 6);
     }
 
     public GoPlayDialogBinding(View root) {
-        Object[] bindings = androidx.databinding.v_2.m(root, 7, null, sViewsWithIds);
+        this(root, androidx.databinding.v_2.m(root, 7, null, sViewsWithIds));
+    }
+
+    private GoPlayDialogBinding(View root, Object[] bindings) {
+        // The text views go up in slot order 6, 5, 2, that is go-play, message, title.
+        super(null, root, ((AppCompatImageView) bindings[1]), (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[2]);
         AppCompatImageView ivClose = (AppCompatImageView) bindings[1];
         AppCompatImageView ivIcon = (AppCompatImageView) bindings[3];
         AppCompatImageView ivIcon2 = (AppCompatImageView) bindings[4];
-        // The text views go up in slot order 6, 5, 2, that is go-play, message, title.
-        super(null, root, ivClose, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.database.entity.Group;
@@ -104,9 +104,9 @@ public final class GroupItemBinding2 extends GroupItemBinding {
         // batch finished
 
         if (groupChanged != 0) {
-            TextBindingAdapter.setText(tvName, groupName);
+            TextViewBindingAdapter.setText(tvName, groupName);
             // tvCount receives group.description.
-            TextBindingAdapter.setText(tvCount, groupDescription);
+            TextViewBindingAdapter.setText(tvCount, groupDescription);
         }
     }
 

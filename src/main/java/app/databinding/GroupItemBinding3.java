@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.binding.ImageBaseBinding;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.model.database.entity.Group;
 
@@ -98,7 +98,7 @@ public final class GroupItemBinding3 extends ImageBaseBinding {
                     }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvGroupName, folderName);
+            TextViewBindingAdapter.setText(this.tvGroupName, folderName);
         }
     }
 }

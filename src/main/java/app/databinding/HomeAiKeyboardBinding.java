@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.k_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -22,7 +22,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.HomeAIKeyboardViewModel;
  */
 public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
 
-    public static final he.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     // OBSERVABLE_FIELDS
@@ -33,7 +33,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
     static {
         // Root index 0 hosts slot 5 (toolbar) and index 3 hosts slot 6 (see-all). The constructor
         // casts these slots to the matching include bindings.
-        sIncludes = new he.i_2(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.C(0
                 , new int[]{5}
                 , new int[]{R.layout.toolbar_ai_keyboard}
@@ -196,7 +196,7 @@ public final class HomeAiKeyboardBinding extends HomeAiKeyboardSettingBinding {
      * e().
      */
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         includedHeader.s(lifecycleOwner);
         includedPlan.s(lifecycleOwner);

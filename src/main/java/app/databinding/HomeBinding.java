@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
 
 public final class HomeBinding extends HomeBindingBase {
 
-    public static final he.i_2 sIncludes = new he.i_2(21);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -126,10 +126,10 @@ public final class HomeBinding extends HomeBindingBase {
                     }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.header.e, isProIsProGet);
+            ViewVisibilityKt.setViewVisible(this.header.e, isProIsProGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            BindingAdapterText.setItems(this.recyclerView, history);
+            RecyclerViewKt.setItems(this.recyclerView, history);
         }
         // Both included bindings execute on every pass, whatever the flags say.
         this.emptyState.f();
@@ -220,7 +220,7 @@ public final class HomeBinding extends HomeBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         emptyState.s(owner);
         header.s(owner);

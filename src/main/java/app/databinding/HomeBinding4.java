@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel;
@@ -233,7 +233,7 @@ public final class HomeBinding4 extends ToolbarHomeBinding  {
             ViewVisibilityKt.setViewVisible(this.actionsContainer, viewModelIsNotHidden);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, viewModelCountTextValue);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelCountTextValue);
         }
     }
 

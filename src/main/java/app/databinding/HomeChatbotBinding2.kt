@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.refreshMessageLeft
 import app.binding.adapter.setItems
 import app.binding.adapter.setViewVisible
-import app.binding.include.LayoutIncludes
+import androidx.databinding.ViewDataBinding.IncludedLayouts as LayoutIncludes
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView

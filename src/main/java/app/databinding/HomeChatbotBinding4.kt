@@ -1,5 +1,7 @@
 package app.databinding
 
+import app.binding.adapter.setItems
+import app.binding.adapter.setViewVisible
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ObservableArrayList
@@ -9,8 +11,6 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapterText
-import bindingadapter.BindingAdapterVisibility
 import bindingadapter.RefreshLayoutBindingAdapter
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
@@ -135,16 +135,16 @@ class HomeChatbotBinding4 private constructor(
       }
     }
     if ((currentDirtyFlags and 0x620L) != 0L) {
-      BindingAdapterText.setItems(this.rvMessages, rvMessagesValue)
+      this.rvMessages.setItems(rvMessagesValue)
     }
     if ((currentDirtyFlags and 0x610L) != 0L) {
-      BindingAdapterText.setItems(this.rvSuggestions, rvSuggestionsValue)
+      this.rvSuggestions.setItems(rvSuggestionsValue)
     }
     if ((currentDirtyFlags and 0x700L) != 0L) {
-      BindingAdapterVisibility.setViewVisible(this.rvHistory, rvHistoryItemcountObservableBooleanValue)
-      BindingAdapterText.setItems(this.rvHistory, rvHistoryObservableArrayList)
+      setViewVisible(this.rvHistory, rvHistoryItemcountObservableBooleanValue)
+      this.rvHistory.setItems(rvHistoryObservableArrayList)
       // The container in slot 2 always has the same visibility as the history list.
-      BindingAdapterVisibility.setViewVisible(this.mboundView8, rvHistoryItemcountObservableBooleanValue)
+      setViewVisible(this.mboundView8, rvHistoryItemcountObservableBooleanValue)
     }
     if ((currentDirtyFlags and 0x602L) != 0L) {
       this.messageBar.setGenerating(messageBarIsGeneratingGet)
@@ -153,7 +153,7 @@ class HomeChatbotBinding4 private constructor(
       RefreshLayoutBindingAdapter.refreshMessageLeft(this.messageBar)
     }
     if ((currentDirtyFlags and 0x608L) != 0L) {
-      BindingAdapterText.setItems(this.rvExperts, rvExpertsObservableArrayList)
+      this.rvExperts.setItems(rvExpertsObservableArrayList)
     }
     // Included bindings apply their own changes here, because their bits are never tested above.
     rightButtons.executePendingBindings()

@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyMessageView;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // region Binding Members
 public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
@@ -141,7 +141,7 @@ public final class HomeChatbotBinding6 extends HomeChatbotBinding5 {
         // flag.
         if ((dirty & 0x1aL) != 0) ViewVisibilityKt.setViewVisible(reportButton, reportVisible);
 
-        if ((dirty & 0x19L) != 0) TextBindingAdapter.setText(titleView, title);
+        if ((dirty & 0x19L) != 0) TextViewBindingAdapter.setText(titleView, title);
     }
 
     @Override

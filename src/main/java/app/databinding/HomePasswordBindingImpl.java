@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BindingAdapterText;
-import adapter.BindingAdapterVisibility;
-import includes.IncludedLayouts;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.password.login.LoginBaseViewModel;
 
 import com.syleto.typeai.keyboard.R;
@@ -113,11 +113,11 @@ public final class HomePasswordBindingImpl extends PasswordFragmentBinding {
         }
 
         if ((dirtyFlags & 0x1AL) != 0L) {
-            BindingAdapterVisibility.setViewVisible(this.progressBar, isEmpty);
+            ViewVisibilityKt.setViewVisible(this.progressBar, isEmpty);
         }
 
         if ((dirtyFlags & 0x1CL) != 0L) {
-            BindingAdapterText.setItems(this.recyclerView, logins);
+            RecyclerViewKt.setItems(this.recyclerView, logins);
         }
 
         // Called on every pass, whatever the dirty bits.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.loginitem.LoginItem;
 
 import com.syleto.typeai.keyboard.R;
@@ -100,13 +100,13 @@ public final class IconTextItemBinding2 extends ToolItemBinding  {
                     // read item.displayTitle()
                     itemTitle = item.displayTitle();
                     // read item.link
-                    itemLink = item.link;
+                    itemLink = item.getLink();
                 }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, itemTitle);
-            TextBindingAdapter.setText(this.subtitleText, itemLink);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, itemLink);
         }
     }
 

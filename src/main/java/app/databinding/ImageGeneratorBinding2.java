@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.v_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -22,9 +22,9 @@ import bindingadapters.RecyclerViewBindings;
 import bindingadapters.VisibilityBindings;
 import app.binding.BindingRunnable;
 import app.imagegen.ImageGeneratorBaseViewModel;
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import listeners.TextChangeCallback;
-import listeners.TextChangeListener;
+import app.binding.callback.TextChangeListener;
 import textadapters.TextViewBindings;
 
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
     }
 
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         toolbar.s(lifecycleOwner);
     }
@@ -152,17 +152,17 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         // Local ids must match e(): 0 prompt, 2 canGenerate, 3 items. Id 1 is the toolbar include.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrompt((d0_2) object, fieldId);
+                return onChangeViewModelPrompt((LiveData) object, fieldId);
             case 1 :
                 return onChangeToolbar((ButtonBindingBase) object, fieldId);
             case 2 :
                 return onChangeViewModelCanGenerate((ObservableBoolean) object, fieldId);
             case 3 :
-                return onChangeViewModelItems((d0_2) object, fieldId);
+                return onChangeViewModelItems((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelPrompt(d0_2 viewModelPrompt, int fieldId) {
+    private boolean onChangeViewModelPrompt(LiveData viewModelPrompt, int fieldId) {
         // Only field id 0 marks the value dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -190,7 +190,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         }
         return false;
     }
-    private boolean onChangeViewModelItems(d0_2 viewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(LiveData viewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -219,7 +219,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         // 0x3d leaves out 0x2, so a toolbar change alone only reaches toolbar.f().
         if ((dirtyFlags & 0x3dL) != 0) {
             if ((dirtyFlags & 0x31L) != 0) {
-                d0_2 viewModelPrompt;
+                LiveData viewModelPrompt;
                 if (viewModel != null) {
                     viewModelPrompt = viewModel.prompt;
                 } else {
@@ -227,7 +227,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 }
                 u(0, viewModelPrompt);
                 if (viewModelPrompt != null) {
-                    viewModelPromptValue = (String) viewModelPrompt.d();
+                    viewModelPromptValue = (String) viewModelPrompt.getValue();
                 } else {
                     viewModelPromptValue = null;
                 }
@@ -261,7 +261,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 canGenerate = false;
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                d0_2 viewModelItems;
+                LiveData viewModelItems;
                 if (viewModel != null) {
                     viewModelItems = viewModel.items;
                 } else {
@@ -269,7 +269,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 }
                 u(3, viewModelItems);
                 if (viewModelItems != null) {
-                    viewModelItemsValue = (ArrayList) viewModelItems.d();
+                    viewModelItemsValue = (ArrayList) viewModelItems.getValue();
                 } else {
                     viewModelItemsValue = null;
                 }

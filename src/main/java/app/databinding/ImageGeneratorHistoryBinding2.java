@@ -13,8 +13,8 @@ import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHist
 
 import java.util.ArrayList;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
 
 /**
  * Binds the history list and empty view to the view model's history live data. It also owns an
@@ -25,7 +25,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
     /**
      * 4 matches the slot count passed in the constructor below.
      */
-    public static final he.i_2 sIncludes = new he.i_2(4);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     // bit 0: history live data, bit 1: toolbar, bit 2: view model, bit 3: full rebind
     public long mDirtyFlags = -1L;
 
@@ -152,7 +152,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
         ArrayList list = null;
         boolean z = false;
         if (j != 0) {
-            androidx.lifecycle.d0_2 historyLiveData;
+            androidx.lifecycle.LiveData historyLiveData;
             if (imageGeneratorHistoryViewModel != null) {
                 historyLiveData = imageGeneratorHistoryViewModel.historyLiveData;
             } else {
@@ -162,7 +162,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
             // field 0.
             updateLiveDataRegistration(0, historyLiveData);
             if (historyLiveData != null) {
-                list = (ArrayList) historyLiveData.d();
+                list = (ArrayList) historyLiveData.getValue();
             }
             // z is true for a null live data, a null list or an empty list. For example, size 0
             // gives true and size 3 gives false; z drives the empty view.
@@ -171,8 +171,8 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
             }
         }
         if (j != 0) {
-            BindingAdapterVisibility.setViewVisible(this.emptyView, z);
-            BindingAdapterText.setItems(this.list, list);
+            ViewVisibilityKt.setViewVisible(this.emptyView, z);
+            RecyclerViewKt.setItems(this.list, list);
         }
         // The toolbar is rebound on every pass, even when j is 0.
         this.toolbar.executePendingBindings();

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.R;
@@ -53,7 +53,7 @@ public final class ImageGeneratorItemBinding extends ImageStyleItemBinding3 {
             nameItem = null;
         }
         if ((3 & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(this.titleText, nameItem);
+            TextViewBindingAdapter.setText(this.titleText, nameItem);
         }
     }
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingRunnable;
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.listener.ClickCallback;
-import app.binding.listener.TextChangeListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.ClickCallback;
+import app.binding.callback.TextChangeListener;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.widget.QuantityPickerView;
@@ -95,7 +95,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 		f = 0.0f;
 		if ((31L & l1) != 0L) {
 			if ((l1 & 25L) != 0L) {
-				androidx.lifecycle.d0_2<String> prompt = null;
+				androidx.lifecycle.LiveData<String> prompt = null;
 				if (vm != null) {
 					prompt = vm.prompt;
 				}
@@ -109,7 +109,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 			}
 
 			if ((l1 & 26L) != 0L) {
-				androidx.lifecycle.d0_2<ArrayList<String>> sug = null;
+				androidx.lifecycle.LiveData<ArrayList<String>> sug = null;
 				if (vm != null) {
 					sug = vm.suggestions;
 				}
@@ -139,14 +139,14 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 		}
 
 		if ((l1 & 25L) != 0L) {
-			TextBindingAdapter.setText(this.promptInput, str);
+			TextViewBindingAdapter.setText(this.promptInput, str);
 			ViewVisibilityKt.setViewVisible((View)this.sendButton, flag);
 		}
 
 		if ((l1 & 16L) != 0L) {
 			// This runs only on a full rebind (bit 16), so a view model change does not attach a
 			// second watcher.
-			TextBindingAdapter.setTextWatcher(this.promptInput, this.clickCallback, null, this.bindingRunnable);
+			TextViewBindingAdapter.setTextWatcher(this.promptInput, this.clickCallback, null, this.bindingRunnable);
 		}
 
 		if ((28L & l1) != 0L) {

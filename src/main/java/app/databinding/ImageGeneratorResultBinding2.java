@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -11,15 +12,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.adapter2.BindingAdapterEditText;
-import app.binding.includes.IncludedLayouts;
-import app.databinding.callback.TextChangeListener;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import app.binding.callback.TextChangeListener;
 import app.databinding.callback.TextWatcherAdapter;
 
-import com.syleto.typeai.keyboard.R$id;
-import com.syleto.typeai.keyboard.R$layout;
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorResultViewModel;
 
@@ -47,17 +46,17 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         // layout that the constructor casts to IconTextItemBinding.
         sIncludes = new IncludedLayouts(15);
         sIncludes.setIncludes(0, new int[]{5}, new int[]{
-                R$layout.toolbar_detail}, new String[]{"toolbar_detail"});
+                R.layout.toolbar_detail}, new String[]{"toolbar_detail"});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.frameContainer, 6);
-        sViewsWithIds.put(R$id.tvNote, 7);
-        sViewsWithIds.put(R$id.ivCopy, 8);
-        sViewsWithIds.put(R$id.ivEdit, 9);
-        sViewsWithIds.put(R$id.llReport, 10);
-        sViewsWithIds.put(R$id.llRegenerate, 11);
-        sViewsWithIds.put(R$id.llAction, 12);
-        sViewsWithIds.put(R$id.llDownload, 13);
-        sViewsWithIds.put(R$id.llShare, 14);
+        sViewsWithIds.put(R.id.frameContainer, 6);
+        sViewsWithIds.put(R.id.tvNote, 7);
+        sViewsWithIds.put(R.id.ivCopy, 8);
+        sViewsWithIds.put(R.id.ivEdit, 9);
+        sViewsWithIds.put(R.id.llReport, 10);
+        sViewsWithIds.put(R.id.llRegenerate, 11);
+        sViewsWithIds.put(R.id.llAction, 12);
+        sViewsWithIds.put(R.id.llDownload, 13);
+        sViewsWithIds.put(R.id.llShare, 14);
     }
 
     public ImageGeneratorResultBinding2(View root) {
@@ -82,7 +81,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         if (this.toolbar != null) {
             this.toolbar.j = this;
         }
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // e() reads this.callback only under the full-rebind bit that k() sets. Assigning it
         // before k() means any pass that follows finds it set.
         this.callback = new TextWatcherAdapter(this, 1);
@@ -133,7 +132,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is forwarded to the nested toolbar, or its own observers would run
         // without one.
         super.s(lifecycleOwner);
@@ -146,19 +145,19 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         // error, 3 image.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelProgressLiveData((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelProgressLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 return onChangeViewModelToolbar((IconTextItemBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelErrorLiveData((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelErrorLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelImageLiveData((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelImageLiveData((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
     private boolean onChangeViewModelProgressLiveData(
-            androidx.lifecycle.d0_2 ViewModelProgressLiveData, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelProgressLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -179,7 +178,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     }
 
     private boolean onChangeViewModelErrorLiveData(
-            androidx.lifecycle.d0_2 ViewModelErrorLiveData, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelErrorLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 4L;
@@ -190,7 +189,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
     }
 
     private boolean onChangeViewModelImageLiveData(
-            androidx.lifecycle.d0_2 ViewModelImageLiveData, int fieldId) {
+            androidx.lifecycle.LiveData ViewModelImageLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 8L;
@@ -233,7 +232,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         // every branch below.
         if ((dirtyFlags & 61L) != 0) {
             if ((dirtyFlags & 49L) != 0) {
-                androidx.lifecycle.d0_2 viewModelProgressLiveData = null;
+                androidx.lifecycle.LiveData viewModelProgressLiveData = null;
 
                 if (viewModel != null) {
                     viewModelProgressLiveData = viewModel.getProgressLiveData();
@@ -242,7 +241,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
                 u(0, viewModelProgressLiveData);
 
                 if (viewModelProgressLiveData != null) {
-                    viewModelProgressLiveDataListOfIconText = (List) viewModelProgressLiveData.d();
+                    viewModelProgressLiveDataListOfIconText = (List) viewModelProgressLiveData.getValue();
                 }
 
                 // A null list counts as 0. One item gives false and hides both views; two items
@@ -254,23 +253,23 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
             }
 
             if ((dirtyFlags & 52L) != 0) {
-                androidx.lifecycle.d0_2 viewModelErrorLiveData = null;
+                androidx.lifecycle.LiveData viewModelErrorLiveData = null;
 
                 if (viewModel != null) {
                     // The holder comes from errorLiveData.getValue(). A null result skips the list
                     // and passes null to the result list.
-                    viewModelErrorLiveData = (androidx.lifecycle.d0_2) viewModel.errorLiveData.getValue();
+                    viewModelErrorLiveData = (androidx.lifecycle.LiveData) viewModel.errorLiveData.getValue();
                 }
 
                 u(2, viewModelErrorLiveData);
 
                 if (viewModelErrorLiveData != null) {
-                    viewModelErrorLiveDataListOfIconText = (List) viewModelErrorLiveData.d();
+                    viewModelErrorLiveDataListOfIconText = (List) viewModelErrorLiveData.getValue();
                 }
             }
 
             if ((dirtyFlags & 56L) != 0) {
-                androidx.lifecycle.d0_2 viewModelImageLiveData = null;
+                androidx.lifecycle.LiveData viewModelImageLiveData = null;
 
                 if (viewModel != null) {
                     viewModelImageLiveData = viewModel.getImageLiveData();
@@ -279,13 +278,13 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
                 u(3, viewModelImageLiveData);
 
                 if (viewModelImageLiveData != null) {
-                    viewModelImageLiveDataImageGenerator = (ImageGenerator) viewModelImageLiveData.d();
+                    viewModelImageLiveDataImageGenerator = (ImageGenerator) viewModelImageLiveData.getValue();
                 }
 
                 // With no ImageGenerator, the prompt stays null and is still written to the field
                 // under mask 56.
                 if (viewModelImageLiveDataImageGenerator != null) {
-                    viewModelImageLiveDataImageGeneratorPrompt = viewModelImageLiveDataImageGenerator.prompt;
+                    viewModelImageLiveDataImageGeneratorPrompt = viewModelImageLiveDataImageGenerator.getPrompt();
                 }
             }
         }
@@ -293,26 +292,26 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         // Mask 56 = 32 + 16 + 8. The prompt is rewritten on a full rebind, a new view model, or a
         // new image.
         if ((dirtyFlags & 56L) != 0) {
-            BindingAdapterEditText.setText(this.etPrompt, viewModelImageLiveDataImageGeneratorPrompt);
+            TextViewBindingAdapter.setText(this.etPrompt, viewModelImageLiveDataImageGeneratorPrompt);
         }
 
         // The watcher is attached only on a full rebind (32), not each time the view model
         // changes.
         if ((dirtyFlags & 32L) != 0) {
-            BindingAdapterEditText.setTextWatcher(this.etPrompt, this.callback, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.etPrompt, this.callback, null, null);
         }
 
         if ((dirtyFlags & 49L) != 0) {
             // The page indicators and the style list are shown only for more than one item.
-            BindingAdapterVisibility.setViewVisible(this.pageIndicators, junit);
-            BindingAdapterVisibility.setViewVisible(this.styleList, junit);
-            BindingAdapterText.setItems(this.styleList, viewModelProgressLiveDataListOfIconText);
+            ViewVisibilityKt.setViewVisible(this.pageIndicators, junit);
+            ViewVisibilityKt.setViewVisible(this.styleList, junit);
+            RecyclerViewKt.setItems(this.styleList, viewModelProgressLiveDataListOfIconText);
         }
 
         // Mask 52 = 32 + 16 + 4. It refreshes the result list only for an error, view-model or
         // full-rebind change.
         if ((dirtyFlags & 52L) != 0) {
-            BindingAdapterText.setItems(this.resultList, viewModelErrorLiveDataListOfIconText);
+            RecyclerViewKt.setItems(this.resultList, viewModelErrorLiveDataListOfIconText);
         }
 
         // Runs on every pass, whatever bits were dirty.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
@@ -20,11 +20,11 @@ import java.util.List;
 
 import me.relex.circleindicator.CircleIndicator2;
 
-import layouts.IncludedLayouts;
-import viewadapters.BindingAdapterVisibility;
-import viewadapters.BindingAdapterText;
-import textadapters.BindingAdapterEditText;
-import listeners.TextChangeListener;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import app.binding.adapter.ViewVisibilityKt;
+import app.binding.adapter.RecyclerViewKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.binding.callback.TextChangeListener;
 import listeners.TextWatcherAdapter;
 import app.imagegen.ImageGeneratorBaseViewModel;
 
@@ -92,7 +92,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         }
     }
 
-    private boolean onChangeViewModelError(final d0_2 d0_2, final int n) {
+    private boolean onChangeViewModelError(final LiveData LiveData, final int n) {
         synchronized (this) {
             if (n != 0) {
                 return false;
@@ -102,7 +102,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         }
     }
 
-    private boolean onChangeViewModelImageLiveData(final d0_2 d0_2, final int n) {
+    private boolean onChangeViewModelImageLiveData(final LiveData LiveData, final int n) {
         synchronized (this) {
             if (n != 0) {
                 return false;
@@ -112,7 +112,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         }
     }
 
-    private boolean onChangeViewModelProgressLiveData(final d0_2 d0_2, final int n) {
+    private boolean onChangeViewModelProgressLiveData(final LiveData LiveData, final int n) {
         synchronized (this) {
             if (n != 0) {
                 return false;
@@ -148,7 +148,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         if ((dirtyFlags & 0x3DL) != 0x0L) {
             // 0x31 means progress, view model or initial.
             if ((dirtyFlags & 0x31L) != 0x0L) {
-                d0_2 progressLiveData;
+                LiveData progressLiveData;
                 if (viewModel != null) {
                     progressLiveData = viewModel.getProgressLiveData();
                 }
@@ -158,7 +158,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 // Id 0 must match case 0 in n(), which sets 0x1.
                 this.u(0, progressLiveData);
                 if (progressLiveData != null) {
-                    list = (List) progressLiveData.d();
+                    list = (List) progressLiveData.getValue();
                 }
                 else {
                     list = null;
@@ -174,16 +174,16 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
             }
             // 0x34 means error, view model or initial. Id 2 below matches case 2 in n().
             if ((dirtyFlags & 0x34L) != 0x0L) {
-                d0_2 errorLiveData;
+                LiveData errorLiveData;
                 if (viewModel != null) {
-                    errorLiveData = (d0_2) viewModel.errorLiveData.getValue();
+                    errorLiveData = (LiveData) viewModel.errorLiveData.getValue();
                 }
                 else {
                     errorLiveData = null;
                 }
                 this.u(2, errorLiveData);
                 if (errorLiveData != null) {
-                    list3 = (List) errorLiveData.d();
+                    list3 = (List) errorLiveData.getValue();
                 }
                 else {
                     list3 = null;
@@ -195,7 +195,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
             // 0x38 means image, view model or initial. Id 3 matches case 3. A missing view model,
             // value or image leaves prompt null.
             if ((dirtyFlags & 0x38L) != 0x0L) {
-                d0_2 imageLiveData;
+                LiveData imageLiveData;
                 if (viewModel != null) {
                     imageLiveData = viewModel.getImageLiveData();
                 }
@@ -205,13 +205,13 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 this.u(3, imageLiveData);
                 ImageGenerator imageGenerator;
                 if (imageLiveData != null) {
-                    imageGenerator = (ImageGenerator) imageLiveData.d();
+                    imageGenerator = (ImageGenerator) imageLiveData.getValue();
                 }
                 else {
                     imageGenerator = null;
                 }
                 if (imageGenerator != null) {
-                    prompt = imageGenerator.prompt;
+                    prompt = imageGenerator.getPrompt();
                 }
                 else {
                     prompt = null;
@@ -228,20 +228,20 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
             b = false;
         }
         if ((dirtyFlags & 0x38L) != 0x0L) {
-            BindingAdapterEditText.setText(this.promptInput, prompt);
+            TextViewBindingAdapter.setText(this.promptInput, prompt);
         }
         // Only k() sets 0x20, so the watcher is attached on the initial pass and not again on
         // later changes.
         if ((dirtyFlags & 0x20L) != 0x0L) {
-            BindingAdapterEditText.setTextWatcher(this.promptInput, this.callback, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.promptInput, this.callback, null, null);
         }
         if ((dirtyFlags & 0x31L) != 0x0L) {
-            BindingAdapterVisibility.setViewVisible(this.pageIndicator, b);
-            BindingAdapterVisibility.setViewVisible(this.styleList, b);
-            BindingAdapterText.setItems(this.styleList, list);
+            ViewVisibilityKt.setViewVisible(this.pageIndicator, b);
+            ViewVisibilityKt.setViewVisible(this.styleList, b);
+            RecyclerViewKt.setItems(this.styleList, list);
         }
         if ((dirtyFlags & 0x34L) != 0x0L) {
-            BindingAdapterText.setItems(this.resultList, list3);
+            RecyclerViewKt.setItems(this.resultList, list3);
         }
         // The include is bound on every pass, whatever the flags here say.
         this.pagerLayout.f();
@@ -276,22 +276,22 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 return false;
             }
             case 3: {
-                return this.onChangeViewModelImageLiveData((d0_2) o, n2);
+                return this.onChangeViewModelImageLiveData((LiveData) o, n2);
             }
             case 2: {
-                return this.onChangeViewModelError((d0_2) o, n2);
+                return this.onChangeViewModelError((LiveData) o, n2);
             }
             case 1: {
                 return this.onChangePagerLayout((ToolbarDetailBinding) o, n2);
             }
             case 0: {
-                return this.onChangeViewModelProgressLiveData((d0_2) o, n2);
+                return this.onChangeViewModelProgressLiveData((LiveData) o, n2);
             }
         }
     }
 
     @Override
-    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.pagerLayout.s(lifecycleOwner);
     }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 
@@ -94,7 +94,7 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
                     // read category.isPinned
                     categoryIsPinned = category.isPinned;
                     // read category.name
-                    categoryName = category.name;
+                    categoryName = category.getName();
                 }
 
                 // read !category.isPinned
@@ -103,7 +103,7 @@ public final class ImportantMessageCategoryBinding extends ImportantCategoryItem
 
         if ((dirtyFlags & 0x3L) != 0) {
             ViewVisibilityKt.setViewVisible(this.iconView, categoryIsNotPinned);
-            TextBindingAdapter.setText(this.titleText, categoryName);
+            TextViewBindingAdapter.setText(this.titleText, categoryName);
         }
     }
 

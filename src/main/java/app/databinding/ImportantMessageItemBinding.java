@@ -11,7 +11,7 @@ import androidx.databinding.v_2;
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 import com.syleto.typeai.keyboard.R;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A row showing a category name. The layout has three slots: the root at 0, the title at 1, and
@@ -28,7 +28,10 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
    }
 
    public ImportantMessageItemBinding(View view) {
-      Object[] bindings = v_2.m(view, 3, null, SPARSE_VIEWS);
+      this(view, v_2.m(view, 3, null, SPARSE_VIEWS));
+   }
+
+   private ImportantMessageItemBinding(View view, Object[] bindings) {
       super(null, view, (CardView)bindings[2], (TextView)bindings[1]);
       this.mDirtyFlags = -1L;
       ((LinearLayoutCompat)bindings[0]).setTag((Object)null);
@@ -51,11 +54,11 @@ public final class ImportantMessageItemBinding extends MessageCategoryItemBindin
       String name = null;
       // A null category leaves name null, and that null is still passed to the title.
       if (changedFlags != 0L && category != null) {
-         name = category.name;
+         name = category.getName();
       }
 
       if (changedFlags != 0L) {
-         TextBindingAdapter.setText(this.titleView, name);
+         TextViewBindingAdapter.setText(this.titleView, name);
       }
 
    }

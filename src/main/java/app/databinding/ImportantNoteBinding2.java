@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public final class ImportantNoteBinding2 extends ImportantNoteBinding  {
@@ -147,7 +147,7 @@ public final class ImportantNoteBinding2 extends ImportantNoteBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // The view is visible only while isChecked is true.
             ViewVisibilityKt.setVisible(this.checkBoxText, viewModelIsChecked);
-            TextBindingAdapter.setText(this.checkBoxText, checkBoxTextLabel);
+            TextViewBindingAdapter.setText(this.checkBoxText, checkBoxTextLabel);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,13 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
 
 import com.syleto.core.base.widget.EmptyDataView;
-import com.syleto.typeai.keyboard.R$color;
-import com.syleto.typeai.keyboard.R$id;
-import com.syleto.typeai.keyboard.R$layout;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 
 /**
@@ -27,20 +25,20 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
  */
 public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
 
-    public static final he.i_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Ten slots: 0 is the root, 1–6 are views passed to the superclass, 7 is the included
         // toolbar_important_note, and 8 and 9 are the two id-mapped views.
-        includedLayouts = new he.i_2(10);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         includedLayouts.C(0, new int[]{7},
-            new int[]{R$layout.toolbar_important_note},
+            new int[]{R.layout.toolbar_important_note},
             new String[]{"toolbar_important_note"});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.ivAddCategory, 8);
-        viewsWithIds.put(R$id.tvSelectAll, 9);
+        viewsWithIds.put(R.id.ivAddCategory, 8);
+        viewsWithIds.put(R.id.tvSelectAll, 9);
     }
 
     public ImportantNoteBinding3(View root) {
@@ -65,7 +63,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
             toolbarBinding.j = this;
         }
         this.titleText.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -159,7 +157,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.toolbar.s(lifecycleOwner);
     }
@@ -233,7 +231,7 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
                 }
 
                 // Uses primary when selectedAll is true and disableColor otherwise.
-                selectedAllTintColor = ((viewModelSelectedAllGet) ? (androidx.databinding.v_2.h(R$color.primary, this.titleText)) : (androidx.databinding.v_2.h(R$color.disableColor, this.titleText)));
+                selectedAllTintColor = ((viewModelSelectedAllGet) ? (androidx.databinding.v_2.h(R.color.primary, this.titleText)) : (androidx.databinding.v_2.h(R.color.disableColor, this.titleText)));
             }
             if ((dirtyFlags & 0x62L) != 0) {
 
@@ -330,17 +328,17 @@ public final class ImportantNoteBinding3 extends ImportantNoteFragmentBinding {
         }
 
         if ((dirtyFlags & 0x78L) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.backButton, ivAddCategoryVisibleViewModelVisibleNoteSizeInt0Int8);
+            ViewVisibilityKt.setViewVisible(this.backButton, ivAddCategoryVisibleViewModelVisibleNoteSizeInt0Int8);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.container, viewModelVisibleTagGet);
+            ViewVisibilityKt.setViewVisible(this.container, viewModelVisibleTagGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.emptyView, emptyViewVisibleViewModelVisibleNoteSizeInt0);
-            BindingAdapterText.setItems(this.noteList, viewModelVisibleNote);
+            ViewVisibilityKt.setViewVisible(this.emptyView, emptyViewVisibleViewModelVisibleNoteSizeInt0);
+            RecyclerViewKt.setItems(this.noteList, viewModelVisibleNote);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapterText.setItems(this.tagList, viewModelTags);
+            RecyclerViewKt.setItems(this.tagList, viewModelTags);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The background tint is applied only when v_2.n is at least 21; setEnabled runs

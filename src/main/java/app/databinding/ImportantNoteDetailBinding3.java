@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.BindingAdapterItems;
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.includes.LayoutIncludes;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.typeai.keyboard.R;
@@ -26,13 +26,13 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewMo
  */
 public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBinding2  {
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Eight view slots. 0 is the root, 6 is the included toolbar, 7 comes from sViewsWithIds,
         // and the rest are direct views matching the constructor casts.
-        INCLUDES = new LayoutIncludes(8);
-        INCLUDES.add(0,
+        INCLUDES = new IncludedLayouts(8);
+        INCLUDES.setIncludes(0,
             new int[] {6},
             new int[] {R.layout.toolbar_important_note_detail},
             new String[] {"toolbar_important_note_detail"});
@@ -173,7 +173,7 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.notesEmptyView.s(lifecycleOwner);
     }
@@ -277,13 +277,13 @@ public final class ImportantNoteDetailBinding3 extends ImportantNoteDetailBindin
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapterVisibility.setViewVisible(this.emptyView, viewModelNotesEmpty);
+            ViewVisibilityKt.setViewVisible(this.emptyView, viewModelNotesEmpty);
             BindingAdapterItems.setItems(this.notesList, viewModelNotes);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            BindingAdapterVisibility.setViewVisible(this.backButton, viewModelEditInverse);
-            BindingAdapterVisibility.setViewVisible(this.contentLayout, viewModelEditBoolean);
+            ViewVisibilityKt.setViewVisible(this.backButton, viewModelEditInverse);
+            ViewVisibilityKt.setViewVisible(this.contentLayout, viewModelEditBoolean);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

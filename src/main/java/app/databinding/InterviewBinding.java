@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewViewModel;
@@ -41,7 +41,10 @@ public final class InterviewBinding extends PagedListBinding {
     public long dirtyFlags = -1L;
 
     public InterviewBinding(View root) {
-        Object[] bindings = ViewDataBinding.m(root, 7, includedLayouts, viewIdMap);
+        this(root, ViewDataBinding.m(root, 7, includedLayouts, viewIdMap));
+    }
+
+    private InterviewBinding(View root, Object[] bindings) {
         super(null, root,
                 ((LinearLayoutCompat) bindings[6]) /*adContainer*/,
                 ((IconTextItemBinding) bindings[1]) /*tabBar*/,

@@ -10,10 +10,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.callback.ClickCallback
 import app.binding.callback.TextChangeListener
-import app.binding.includes.IncludedLayouts
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.util.AppUtils3
 import app.util.ArrayUtils
 import app.util.CodePointShifter
@@ -142,22 +142,22 @@ class IntervieweeBinding2 private constructor(@NonNull view: View, @NonNull os: 
             }
         }
         if (dirtyFlags and 49L != 0L) {
-            TextBindingAdapter.setTextValue(this.etInput, interviewAnswer)
-            TextBindingAdapter.setTextValue(this.etEmail, interviewPosition)
-            TextBindingAdapter.setTextValue(this.etDetail, interviewQuestion)
+            TextViewBindingAdapter.setText(this.etInput, interviewAnswer)
+            TextViewBindingAdapter.setText(this.etEmail, interviewPosition)
+            TextViewBindingAdapter.setText(this.etDetail, interviewQuestion)
         }
         // Bit 32 is set only by invalidateAll, so listeners are attached once per full invalidate
         // and not on each view model change.
         if (dirtyFlags and 32L != 0L) {
-            TextBindingAdapter.bindTextChange(this.etInput, mCallbackTwo, null, oldValueCallbackZero)
-            TextBindingAdapter.bindTextChange(this.etDetail, mCallbackOne, null, oldValueCallbackTwo)
-            TextBindingAdapter.bindTextChange(this.etEmail, mCallbackThree, null, oldValueCallbackOne)
+            TextViewBindingAdapter.setTextWatcher(this.etInput, mCallbackTwo, null, oldValueCallbackZero)
+            TextViewBindingAdapter.setTextWatcher(this.etDetail, mCallbackOne, null, oldValueCallbackTwo)
+            TextViewBindingAdapter.setTextWatcher(this.etEmail, mCallbackThree, null, oldValueCallbackOne)
         }
         if (dirtyFlags and 52L != 0L) {
-            TextBindingAdapter.setTextValue(this.tvLabel, countText)
+            TextViewBindingAdapter.setText(this.tvLabel, countText)
         }
         if (dirtyFlags and 50L != 0L) {
-            TextBindingAdapter.setTextValue(this.hintView, lengthText)
+            TextViewBindingAdapter.setText(this.hintView, lengthText)
         }
         // The included bar is flushed after this layout's own values.
         this.includedBar.executePendingBindings()

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import com.syleto.typeai.keyboard.model.model.AssistantInterview;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.IntervieweeViewModel;
 
-import app.binding.adapter2.BindingAdapterEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /** Writes the text of one of three edit fields back into the view model's interview. */
 public final class IntervieweeCallback implements InverseBindingListener {
@@ -35,7 +35,7 @@ public final class IntervieweeCallback implements InverseBindingListener {
         AssistantInterview interview$value;
         switch (this.index) {
             case 0: {
-                String answer = BindingAdapterEditText.getText(binding.etInput);
+                String answer = TextViewBindingAdapter.getTextString(binding.etInput);
                 viewModel$value = binding.viewModel;
                 if (viewModel$value != null) {
                     ObservableField interview = viewModel$value.interview;
@@ -51,7 +51,7 @@ public final class IntervieweeCallback implements InverseBindingListener {
                 return;
             }
             case 1: {
-                String position = BindingAdapterEditText.getText(binding.etEmail);
+                String position = TextViewBindingAdapter.getTextString(binding.etEmail);
                 viewModel$value = binding.viewModel;
                 if (viewModel$value != null) {
                     ObservableField interview2 = viewModel$value.interview;
@@ -65,7 +65,7 @@ public final class IntervieweeCallback implements InverseBindingListener {
                 return;
             }
             default: {
-                String question = BindingAdapterEditText.getText(binding.etDetail);
+                String question = TextViewBindingAdapter.getTextString(binding.etDetail);
                 viewModel$value = binding.viewModel;
                 if (viewModel$value != null) {
                     ObservableField interview3 = viewModel$value.interview;

@@ -1,5 +1,6 @@
 package app.databinding
 
+import app.binding.adapter.setItems
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -10,14 +11,13 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.BindingAdapterText
-import callback.TextChangeListener
+import app.binding.callback.TextChangeListener
 import callback.TextWatcherAdapter
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInterview
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel
 import listener.TextAttrChangedListener
-import textadapter.BindingAdapterEditText
+import androidx.databinding.adapters.TextViewBindingAdapter
 import textutil.CodePointShifter
 
 /**
@@ -106,15 +106,15 @@ class InterviewerBinding2 private constructor(
     }
     if ((currentDirtyFlags and 0x19L) != 0L) {
       // If the field, its value or its position is null, setText receives null.
-      BindingAdapterEditText.setText(this.etMessageInput, viewModelMessageObservableBooleanVariableGetPosition)
+      TextViewBindingAdapter.setText(this.etMessageInput, viewModelMessageObservableBooleanVariableGetPosition)
     }
     if ((currentDirtyFlags and 0x10L) != 0L) {
       // The watcher depends on no view-model value, so it is attached only on a full invalidate
       // (0x10).
-      BindingAdapterEditText.setTextWatcher(this.etMessageInput, mTextWatcher, null, mCallback2)
+      TextViewBindingAdapter.setTextWatcher(this.etMessageInput, mTextWatcher, null, mCallback2)
     }
     if ((currentDirtyFlags and 0x1aL) != 0L) {
-      BindingAdapterText.setItems(this.interviewerList, viewModelMessagesObservableArrayList)
+      this.interviewerList.setItems(viewModelMessagesObservableArrayList)
     }
     includedLayout.executePendingBindings()
   }

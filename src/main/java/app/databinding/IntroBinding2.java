@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,9 +8,8 @@ import android.widget.VideoView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.binding.adapter2.BindingAdapterEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.syleto.typeai.keyboard.R$id;
 import com.syleto.typeai.keyboard.model.model.IntroData;
 
 /**
@@ -24,7 +24,7 @@ public final class IntroBinding2 extends IntroItemBinding {
         viewsWithIds = new SparseIntArray();
         // Slot 1 (titleView) has no id mapping here. Slot 2 is the video view and slot 0 the root,
         // which gives the count 3 below.
-        viewsWithIds.put(R$id.videoView, 2);
+        viewsWithIds.put(R.id.videoView, 2);
     }
 
     public IntroBinding2(View root) {
@@ -36,7 +36,7 @@ public final class IntroBinding2 extends IntroItemBinding {
         this.mDirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         this.titleView.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -104,7 +104,7 @@ public final class IntroBinding2 extends IntroItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapterEditText.setText(this.titleView, titleViewTitle);
+            TextViewBindingAdapter.setText(this.titleView, titleViewTitle);
         }
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.syleto.typeai.keyboard.R;
 
-import app.binding.includes.i_2;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for a layout of three LinearLayoutCompat rows, each holding three included copies of the
@@ -16,12 +16,12 @@ import app.binding.includes.i_2;
  */
 public final class ItemImageSizeBinding extends SettingsGridBinding {
 
-    public static final i_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     static {
         // Thirteen slots. Slot 0 and slots 1 to 3 are LinearLayoutCompat containers, and slots 4
         // to 12 are the included items.
-        INCLUDES = new i_2(13);
+        INCLUDES = new IncludedLayouts(13);
         String[] layoutNames = {"item_image_size_layout", "item_image_size_layout", "item_image_size_layout"};
         int layoutId = R.layout.item_image_size_layout;
         // Row slot 1 holds item slots 4 to 6, row 2 holds 7 to 9, and row 3 holds 10 to 12, all
@@ -35,7 +35,10 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
     public long dirtyFlags;
 
     public ItemImageSizeBinding(View view) {
-        Object[] bindings = v_2.m(view, 13, INCLUDES, null);
+        this(view, v_2.m(view, 13, INCLUDES, null));
+    }
+
+    private ItemImageSizeBinding(View view, Object[] bindings) {
         // The superclass takes the item slots in the order 4, 11, 5, 6, 7, 9, 8, 10, 12, not in
         // slot order. Reordering these casts changes which slot each item field is bound to.
         super(null, view, (ImageTextItemBinding) bindings[4], (ImageTextItemBinding) bindings[11], (ImageTextItemBinding) bindings[5], (ImageTextItemBinding) bindings[6], (ImageTextItemBinding) bindings[7], (ImageTextItemBinding) bindings[9], (ImageTextItemBinding) bindings[8], (ImageTextItemBinding) bindings[10], (ImageTextItemBinding) bindings[12]);
@@ -240,7 +243,7 @@ public final class ItemImageSizeBinding extends SettingsGridBinding {
      * Every included child gets the same lifecycle owner as this binding.
      */
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.itemOne.s(lifecycleOwner);
         this.itemThree.s(lifecycleOwner);

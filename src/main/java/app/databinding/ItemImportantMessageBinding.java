@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.typeai.keyboard.R;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.util.AppUtils;
 
 // region Binding Members
@@ -113,20 +113,20 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
             if (msg != null) {
                 selected = msg.selected;
                 // Day before month, 12-hour clock with an am/pm marker.
-                createdLabel = AppUtils.formatDate(msg.createdAt, "dd/MM/yyyy hh:mm aa", null);
-                pinned = msg.isPin;
-                title = msg.title;
-                content = msg.content;
+                createdLabel = AppUtils.formatDate(msg.getCreatedAt(), "dd/MM/yyyy hh:mm aa", null);
+                pinned = msg.isPin();
+                title = msg.getTitle();
+                content = msg.getContent();
             }
 
             if ((dirty & 3L) != 0L) dirty |= selected ? 128L : 64L;
             if ((dirty & 3L) != 0L) dirty |= pinned ? 8L : 4L;
 
-            Drawable starDrawable = ContextDrawables.getDrawable(
+            Drawable starDrawable = AppCompatResources.getDrawable(
                     starIcon.getContext(),
                     selected ? R.drawable.ic_checked : R.drawable.ic_uncheck);
 
-            Drawable shareDrawable = ContextDrawables.getDrawable(
+            Drawable shareDrawable = AppCompatResources.getDrawable(
                     shareIcon.getContext(),
                     pinned ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
 
@@ -140,9 +140,9 @@ public final class ItemImportantMessageBinding extends ImportantMessageItemBindi
             if ((dirty & 3L) != 0L) {
                 starIcon.setImageDrawable(starDrawable);
                 shareIcon.setImageDrawable(shareDrawable);
-                TextBindingAdapter.setText(titleView, createdLabel);
-                TextBindingAdapter.setText(timeView, content);
-                TextBindingAdapter.setText(contentView, displayContent);
+                TextViewBindingAdapter.setText(titleView, createdLabel);
+                TextViewBindingAdapter.setText(timeView, content);
+                TextViewBindingAdapter.setText(contentView, displayContent);
             }
         }
     }

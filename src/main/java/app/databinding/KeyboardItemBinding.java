@@ -1,14 +1,14 @@
 package app.databinding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.util.Utils;
 
 /**
@@ -28,7 +28,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         rvItems.setTag(null);
         tvEmpty.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -45,7 +45,7 @@ public final class KeyboardItemBinding extends RecyclerEmptyBindingBase {
         // of variable 23.
         if ((3L & ignoreVariable) != 0L) {
             RecyclerViewKt.setItems(rvItems, items);
-            TextBindingAdapter.setText(tvEmpty, text);
+            TextViewBindingAdapter.setText(tvEmpty, text);
         }
     }
 

@@ -10,12 +10,12 @@ import androidx.databinding.l_2
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingRunnable
 import app.binding.adapter.setItems
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.model.TextToneViewModel
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.R
-import qh.ClickCallback
-import qh.TextChangeListener
+import app.binding.callback.ClickCallback
+import app.binding.callback.TextChangeListener
 
 /**
  * Bits of dirtyFlags: 0x1 promptText, 0x2 reply, 0x4 tones, 0x8 listViewModel, 0x10 full rebind.
@@ -75,15 +75,15 @@ public class KeyboardReplyBinding private constructor(
 			}
 		}
 		if ((l and 0x1AL) != 0L) {
-			TextBindingAdapter.setText(this.searchInput, b2)
+			TextViewBindingAdapter.setText(this.searchInput, b2)
 		}
 		if ((l and 0x10L) != 0L) {
 			// Gated on the full-rebind bit alone, so this runs once per full rebind rather than on
 			// every change.
-			TextBindingAdapter.setTextWatcher(this.searchInput, listener, null, callback)
+			TextViewBindingAdapter.setTextWatcher(this.searchInput, listener, null, callback)
 		}
 		if ((l and 0x19L) != 0L) {
-			TextBindingAdapter.setText(this.emptyView, b1)
+			TextViewBindingAdapter.setText(this.emptyView, b1)
 		}
 		if ((l and 0x1CL) != 0L) {
 			setItems(listView, n)

@@ -14,13 +14,16 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.setItems
 import app.binding.adapter.setViewVisible
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.util.CountTextUtils
 import app.util.UiUtils
-import callback.ClickCallback
-import callback.OnTextChangeListener
+import app.binding.callback.ClickCallback
+import app.binding.callback.TextChangeListener
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.SelectLanguageSmallLayoutBinding
+import com.syleto.typeai.keyboard.databinding.SelectTextReferenceSmallLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ToolbarKeyboardReplyBinding
 import com.syleto.typeai.keyboard.ui.main.widget.ScrollableEdittext
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyViewModel
 
@@ -45,7 +48,7 @@ class KeyboardReplyBinding2 private constructor(
     bindings[11] as ToolbarKeyboardReplyBinding,
     bindings[18] as TextView,
     bindings[9] as TextView
-), OnTextChangeListener {
+), TextChangeListener {
 
     /**
      * Maps 22 views into the array. The indices cast in the primary constructor must match
@@ -220,20 +223,20 @@ class KeyboardReplyBinding2 private constructor(
         }
 
         if ((dirtyFlags and 0xe00L) != 0L) {
-            TextBindingAdapter.setText(inputField, replyName)
-            TextBindingAdapter.setText(scrollableInput, replyContent)
+            TextViewBindingAdapter.setText(inputField, replyName)
+            TextViewBindingAdapter.setText(scrollableInput, replyContent)
         }
         // Text watchers are attached only on a full invalidation (0x800). A view-model swap alone
         // does not attach them again.
         if ((dirtyFlags and 0x800L) != 0L) {
-            TextBindingAdapter.setTextWatcher(inputField, titleTextChangedCallback, null, titleCallback)
-            TextBindingAdapter.setTextWatcher(scrollableInput, contentTextChangedCallback, null, contentCallback)
+            TextViewBindingAdapter.setTextWatcher(inputField, titleTextChangedCallback, null, titleCallback)
+            TextViewBindingAdapter.setTextWatcher(scrollableInput, contentTextChangedCallback, null, contentCallback)
         }
         if ((dirtyFlags and 0xc02L) != 0L) {
-            TextBindingAdapter.setText(tvTitleCounter, titleCounterText)
+            TextViewBindingAdapter.setText(tvTitleCounter, titleCounterText)
         }
         if ((dirtyFlags and 0xc01L) != 0L) {
-            TextBindingAdapter.setText(tvContentCounter, contentCounterText)
+            TextViewBindingAdapter.setText(tvContentCounter, contentCounterText)
         }
         if ((dirtyFlags and 0xc80L) != 0L) {
             setViewVisible(messageList, messagesNotEmpty)
@@ -242,7 +245,7 @@ class KeyboardReplyBinding2 private constructor(
         }
         if ((dirtyFlags and 0xd00L) != 0L) {
             setViewVisible(progressBar, isGenerating)
-            TextBindingAdapter.setText(tvGenerate, generateText)
+            TextViewBindingAdapter.setText(tvGenerate, generateText)
         }
         if ((dirtyFlags and 0xc10L) != 0L) {
             setItems(suggestionList, suggestions)

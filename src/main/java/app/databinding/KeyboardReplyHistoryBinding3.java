@@ -23,7 +23,7 @@ import app.binding.adapter.ViewVisibilityKt;
 public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBinding2 {
 
     // Static Fields
-    public static final he.i_2 includes = new he.i_2(8);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
     /**
      * Slot 7 is the only id-mapped view; slot 6 is the included toolbar and slots 0 to 5 are
      * tagged views.
@@ -104,7 +104,7 @@ public final class KeyboardReplyHistoryBinding3 extends KeyboardReplyHistoryBind
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
         this.toolbarBinding.s(lifecycleOwner);

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,10 +8,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.database.entity.KeyboardReply;
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Shows a KeyboardReply's name in the label. Dirty bits: 1 after variable 44 is set, 2 for the
@@ -26,8 +26,8 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
         // Four slots: 0 container, 1 label, 2 edit icon, 3 delete icon. Only slots 2 and 3 are
         // looked up by id here.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.ivEdit, 2);
-        viewIdMap.put(R$id.ivDelete, 3);
+        viewIdMap.put(R.id.ivEdit, 2);
+        viewIdMap.put(R.id.ivDelete, 3);
     }
 
     public KeyboardReplyItemBinding(View view) {
@@ -40,7 +40,7 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
         // The label is held by this class instead of being passed to the base constructor.
         labelView = (TextView) bindings[1];
         labelView.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -62,7 +62,7 @@ public final class KeyboardReplyItemBinding extends KeyboardReplyItemBindingBase
             }
         }
         if (ignoreVariable != 0L) {
-            TextBindingAdapter.setText(labelView, name);
+            TextViewBindingAdapter.setText(labelView, name);
         }
     }
 

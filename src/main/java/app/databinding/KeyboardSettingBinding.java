@@ -18,7 +18,7 @@ public final class KeyboardSettingBinding extends SettingBinding {
    * The root at index 0 includes toolbar_detail, whose binding lands at index 1. That is why the
    * view ids below start at 2.
    */
-  public static final he.i_2 sIncludes = new he.i_2(16);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
 
   static {
     sIncludes.C(0, 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
-import app.binding.adapter2.BindingAdapterEditText
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding2.TextCallback
 import app.databinding.callback.AfterTextListener
 import app.strings.StringUtils
@@ -241,16 +241,16 @@ class KnowledgeDetailBinding2 private constructor(
             }
         }
         if (localDirtyFlags and 0x1cL != 0L) {
-            BindingAdapterEditText.setText(titleEdit, knowledgeTitle)
-            BindingAdapterEditText.setText(contentEdit, knowledgeContent)
+            TextViewBindingAdapter.setText(titleEdit, knowledgeTitle)
+            TextViewBindingAdapter.setText(contentEdit, knowledgeContent)
         }
         // Watchers are attached only on the first pass or after invalidateAll.
         if (localDirtyFlags and 0x10L != 0L) {
-            BindingAdapterEditText.setTextWatcher(titleEdit, null, titleCallback, titleWatcher)
-            BindingAdapterEditText.setTextWatcher(contentEdit, null, contentCallback, contentWatcher)
+            TextViewBindingAdapter.setTextWatcher(titleEdit, null, titleCallback, titleWatcher)
+            TextViewBindingAdapter.setTextWatcher(contentEdit, null, contentCallback, contentWatcher)
         }
         if (localDirtyFlags and 0x1aL != 0L) {
-            BindingAdapterEditText.setText(labelText, mViewModelTitleGet)
+            TextViewBindingAdapter.setText(labelText, mViewModelTitleGet)
         }
         if (localDirtyFlags and 0x19L != 0L) {
             hintText.isEnabled = mViewModelDataGet

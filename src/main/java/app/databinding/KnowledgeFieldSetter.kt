@@ -1,7 +1,7 @@
 package app.databinding
 
 import androidx.databinding.g_2
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 
 // Copies the text of an edit field back into the knowledge held by the view model
@@ -16,7 +16,7 @@ class KnowledgeFieldSetter(
 	override fun a() {
 		when (index) {
 			0 -> {
-				val value = TextBindingAdapter.getTextString(owner.titleEdit)
+				val value = TextViewBindingAdapter.getTextString(owner.titleEdit)
 				val z = owner.viewModel
 				if (z != null) {
 					val j = z.knowledge
@@ -28,7 +28,7 @@ class KnowledgeFieldSetter(
 			}
 
 			else -> {
-				val value = TextBindingAdapter.getTextString(owner.contentEdit)
+				val value = TextViewBindingAdapter.getTextString(owner.contentEdit)
 				val z = owner.viewModel
 				if (z != null) {
 					val j = z.knowledge

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge;
 
@@ -68,14 +68,14 @@ public final class KnowledgeItemBinding2 extends KnowledgeItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (knowledge != null) {
                     // read knowledge.title
-                    knowledgeContent2 = knowledge.title;
+                    knowledgeContent2 = knowledge.getTitle();
                     // read knowledge.content
-                    knowledgeContent1 = knowledge.content;
+                    knowledgeContent1 = knowledge.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.titleText, knowledgeContent1);
-            TextBindingAdapter.setText(this.contentText, knowledgeContent2);
+            TextViewBindingAdapter.setText(this.titleText, knowledgeContent1);
+            TextViewBindingAdapter.setText(this.contentText, knowledgeContent2);
         }
     }
 

@@ -76,7 +76,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
         if ((dirtyFlags & 0x1fL) != 0L) {
             // 0x19 = addButtonEnabled 0x1, viewModel 0x8 and full rebind 0x10.
             if ((dirtyFlags & 0x19L) != 0L) {
-                androidx.lifecycle.d0_2 viewModelAddButtonEnabledBoolean;
+                androidx.lifecycle.LiveData viewModelAddButtonEnabledBoolean;
                 if (ViewModel != null) {
                     // read viewModel.addButtonEnabled
                     viewModelAddButtonEnabledBoolean = ViewModel.addButtonEnabled;
@@ -86,7 +86,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 // Registered under local id 0, which matches case 0 in n().
                 u(0, viewModelAddButtonEnabledBoolean);
                 // read viewModel.addButtonEnabled.getValue(), null counts as false
-                viewModelAddButtonEnabledB = v_2.r(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.d() : null);
+                viewModelAddButtonEnabledB = v_2.r(viewModelAddButtonEnabledBoolean != null ? (Boolean) viewModelAddButtonEnabledBoolean.getValue() : null);
             } else {
                 viewModelAddButtonEnabledB = false;
             }
@@ -157,7 +157,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelAddButtonEnabled((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelAddButtonEnabled((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
                 return onChangeViewModelKnowledgeList((androidx.databinding.k_2) object, fieldId);
             case 2:
@@ -167,7 +167,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
     }
 
     // field id 0 stands for any change of the observed object
-    private boolean onChangeViewModelAddButtonEnabled(androidx.lifecycle.d0_2 ViewModelAddButtonEnabled, int fieldId) {
+    private boolean onChangeViewModelAddButtonEnabled(androidx.lifecycle.LiveData ViewModelAddButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
 
 /**
@@ -59,11 +59,11 @@ public final class KnowledgeSourceBinding2 extends KnowledgeSourceItemBinding2 {
             // With no source bound, the name text is set to null.
             if (sourceName != null) {
                 // read source.name
-                sourceNameName = sourceName.name;
+                sourceNameName = sourceName.getName();
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.nameView, sourceNameName);
+            TextViewBindingAdapter.setText(this.nameView, sourceNameName);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.databinding
 
+import app.binding.adapter.setItems
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -15,10 +16,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.d0_2
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingRunnable
-import app.binding.adapter.RecyclerViewKt
-import app.binding.adapter.ViewVisibilityKt
-import app.binding.adapter2.TextBindingAdapter
-import app.binding.includes.IncludedLayouts
+import app.binding.adapter.setViewVisible
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.binding.listener.AfterTextListener
 import app.binding2.IndexedValue
 import app.util.BooleanExtKt
@@ -123,19 +123,19 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
             }
         }
         if (dirtyFlags and 0x34L != 0L) {
-            TextBindingAdapter.setText(inputField, knowledgeName)
-            RecyclerViewKt.setItems(list, knowledge)
+            TextViewBindingAdapter.setText(inputField, knowledgeName)
+            list.setItems(knowledge)
         }
         // The text watcher is attached only on a full rebind (0x20), not on every data change.
         if (dirtyFlags and 0x20L != 0L) {
-            TextBindingAdapter.setTextWatcher(inputField, null, textWatcher, callback)
+            TextViewBindingAdapter.setTextWatcher(inputField, null, textWatcher, callback)
         }
         if (dirtyFlags and 0x31L != 0L) {
             emptyText.isEnabled = isSaving
         }
         if (dirtyFlags and 0x38L != 0L) {
-            ViewVisibilityKt.setViewVisible(icon, isLoading)
-            ViewVisibilityKt.setViewVisible(progressBar, isLoading)
+            setViewVisible(icon, isLoading)
+            setViewVisible(progressBar, isLoading)
         }
         toolbarLayout.f()
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.syleto.keyboard.model.model.KnowledgeSource;
 import com.syleto.typeai.keyboard.R;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
   /**
@@ -93,8 +93,8 @@ public final class KnowledgeSourceItemBinding extends KnowledgeSourceBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextBindingAdapter.setText(this.titleText, sourceTitle);
-      TextBindingAdapter.setText(this.contentText, sourceContent);
+      TextViewBindingAdapter.setText(this.titleText, sourceTitle);
+      TextViewBindingAdapter.setText(this.contentText, sourceContent);
     }
   }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.v_2;
 
 import app.binding.adapter.ViewSelectedKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
@@ -48,15 +48,15 @@ public final class KnowledgeSourceItemBinding4 extends KnowledgeSourceItemBindin
         }
         KnowledgeSource knowledgeSource = this.knowledgeSource;
         if (((3 & dirtyFlags) == 0 || knowledgeSource == null) ? false : true) {
-            isSelectedItem = knowledgeSource.isSelected;
-            nameItem = knowledgeSource.name;
+            isSelectedItem = knowledgeSource.isSelected();
+            nameItem = knowledgeSource.getName();
         } else {
             isSelectedItem = false;
             nameItem = null;
         }
         if ((3 & dirtyFlags) != 0) {
             ViewSelectedKt.setViewSelected(this.container, isSelectedItem);
-            TextBindingAdapter.setText(this.nameText, nameItem);
+            TextViewBindingAdapter.setText(this.nameText, nameItem);
             ViewSelectedKt.setViewSelected(this.nameText, isSelectedItem);
         }
     }

@@ -23,7 +23,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
      * slot 4 with toolbar_detail, and the private constructor casts slot 4 to
      * ToolbarDetailBinding.
      */
-    public static final he.i_2 sIncludes = new he.i_2(6);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewIds;
 
     static {
@@ -191,7 +191,7 @@ public final class KnowledgeSourceManagerBinding2 extends KnowledgeSourceManager
     }
 
     @Override
-    public void s(@Nullable androidx.lifecycle.w_2 lifecycleOwner) {
+    public void s(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The toolbar gets the same lifecycle owner as this binding.
         super.s(lifecycleOwner);
         toolbar.s(lifecycleOwner);

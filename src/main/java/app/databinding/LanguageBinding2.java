@@ -3,13 +3,11 @@ package app.databinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import com.syleto.typeai.keyboard.R$layout;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.LanguageViewModel;
 
 /**
@@ -24,7 +22,7 @@ public final class LanguageBinding2 extends LanguageBinding {
     static {
         // Three slots: 0 root, 1 list, 2 the toolbar_detail include nested in slot 0.
         includedLayouts = new IncludedLayouts(3);
-        includedLayouts.setIncludes(0, new int[] {2}, new int[] {R$layout.toolbar_detail}, new String[] {"toolbar_detail"});
+        includedLayouts.setIncludes(0, new int[] {2}, new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail}, new String[] {"toolbar_detail"});
     }
 
     public LanguageBinding2(View view) {
@@ -43,7 +41,7 @@ public final class LanguageBinding2 extends LanguageBinding {
         }
         // Stores this binding on the root view under the dataBinding id so it can be fetched from
         // the view later.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -125,7 +123,7 @@ public final class LanguageBinding2 extends LanguageBinding {
         return handled;
     }
 
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         toolbarBinding.s(owner);
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * This binding keeps no variables. Its views are fixed in the constructor and nothing is pushed to
@@ -21,8 +21,8 @@ public final class LanguageItemBinding extends RemoteImageBinding2 {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ivIcon, 1);
-        sViewsWithIds.put(R$id.tvLanguage, 2);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvLanguage, 2);
     }
 
     public LanguageItemBinding(View root) {
@@ -36,7 +36,7 @@ public final class LanguageItemBinding extends RemoteImageBinding2 {
                 (LinearLayoutCompat) objects[0], (TextView) objects[2]);
         this.rootLayout.setTag(null);
         View root = view;
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

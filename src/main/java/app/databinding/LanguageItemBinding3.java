@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.R;
@@ -110,7 +110,7 @@ public final class LanguageItemBinding3 extends LanguageItemBinding2 {
         }
         // The text is written only when the item changed or everything was invalidated (mask 0x3).
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.nameText, flagItemLanguageName);
+            TextViewBindingAdapter.setText(this.nameText, flagItemLanguageName);
         }
     }
 }

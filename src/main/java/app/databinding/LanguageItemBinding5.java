@@ -11,7 +11,7 @@ import androidx.databinding.v_2;
 import com.syleto.keyboard.model.model.Language;
 import com.syleto.typeai.keyboard.R;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A language row. The layout has three slots: the container at 0, the name at 1, and the icon at 2
@@ -28,7 +28,10 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
    }
 
    public LanguageItemBinding5(View view) {
-      Object[] bindings = v_2.m(view, 3, null, SPARSE_VIEWS);
+      this(view, v_2.m(view, 3, null, SPARSE_VIEWS));
+   }
+
+   private LanguageItemBinding5(View view, Object[] bindings) {
       // The order follows the base constructor: view, name text, icon, container, then a null
       // component.
       super(view, (TextView)bindings[1], (AppCompatImageView)bindings[2], (LinearLayoutCompat)bindings[0], (Object)null);
@@ -57,7 +60,7 @@ public final class LanguageItemBinding5 extends LanguageItemBinding4 {
       }
 
       if (changedFlags != 0L) {
-         TextBindingAdapter.setText(this.nameView, displayName);
+         TextViewBindingAdapter.setText(this.nameView, displayName);
       }
 
    }

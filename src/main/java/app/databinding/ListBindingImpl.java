@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BindingAdapterText;
+import app.binding.adapter.RecyclerViewKt;
 import model.ExpertListItemViewModel;
 
 /**
@@ -59,7 +59,7 @@ public final class ListBindingImpl extends ItemRecyclerBinding {
         }
 
         if ((dirty & 0x7L) != 0L) {
-            BindingAdapterText.setItems(this.recyclerView, items);
+            RecyclerViewKt.setItems(this.recyclerView, items);
         }
     }
 

@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel;
  */
 public final class LoginBinding extends LoginItemsBinding {
 
-    public static final he.i_2 sIncludes = new he.i_2(7);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewIds;
     public long mDirtyFlags;
 
@@ -148,7 +148,7 @@ public final class LoginBinding extends LoginItemsBinding {
      * The lifecycle owner is passed on to the toolbar after the superclass has taken it.
      */
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         toolbar.s(lifecycleOwner);
     }

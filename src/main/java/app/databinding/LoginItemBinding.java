@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel;
 
-import app.binding.adapter.BindingAdapterText;
+import app.binding.adapter.RecyclerViewKt;
 
 public final class LoginItemBinding extends LoginItemsBindingBase {
 
-    public static final he.i_2 sIncludes = new he.i_2(7);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -77,7 +77,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Gets null when there is no view model.
-            BindingAdapterText.setItems(this.recyclerView, isSelected);
+            RecyclerViewKt.setItems(this.recyclerView, isSelected);
         }
         toolbar.f();
     }
@@ -134,7 +134,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         toolbar.s(owner);
     }

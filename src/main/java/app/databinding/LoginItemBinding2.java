@@ -7,8 +7,8 @@ import android.view.View;
 import com.syleto.keyboard.model.passworddatabase.entity.Login;
 import com.syleto.typeai.keyboard.R;
 
-import app.binding.util.ContextDrawables;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class LoginItemBinding2 extends LoginBinding2 {
   /**
@@ -88,11 +88,11 @@ public final class LoginItemBinding2 extends LoginBinding2 {
     if ((dirtyFlags & 0x3L) != 0) {
         if (Login != null) {
           // read login.name
-          loginName = Login.name;
+          loginName = Login.getName();
           // read login.isPin
-          loginIsPin = Login.isPin;
+          loginIsPin = Login.isPin();
           // read login.isSelected
-          loginIsSelected = Login.isSelected;
+          loginIsSelected = Login.isSelected();
         }
         if((dirtyFlags & 0x3L) != 0) {
           if(loginIsPin) {
@@ -113,15 +113,15 @@ public final class LoginItemBinding2 extends LoginBinding2 {
 
         // ivDelete shows the pin state and ivCopy the selection state. Each picks one of two
         // drawables from the matching boolean.
-        ivDeleteDrawable = ContextDrawables.get(ivDelete.getContext(), loginIsPin ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
-        ivCopyDrawable = ContextDrawables.get(ivCopy.getContext(), loginIsSelected ? R.drawable.ic_checked : R.drawable.ic_uncheck);
+        ivDeleteDrawable = AppCompatResources.getDrawable(ivDelete.getContext(), loginIsPin ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
+        ivCopyDrawable = AppCompatResources.getDrawable(ivCopy.getContext(), loginIsSelected ? R.drawable.ic_checked : R.drawable.ic_uncheck);
     }
     // Mask 0x3 includes the first-bind bit 0x2, so the icons and name are applied even before any
     // login is set.
     if ((dirtyFlags & 0x3L) != 0) {
       this.ivCopy.setImageDrawable(ivCopyDrawable);
       this.ivDelete.setImageDrawable(ivDeleteDrawable);
-      TextBindingAdapter.setText(this.tvName, loginName);
+      TextViewBindingAdapter.setText(this.tvName, loginName);
     }
   }
 

@@ -39,7 +39,7 @@ class MainActivityBinding2 private constructor(@NonNull view: View, @NonNull os:
             val items = viewModel?.items
             this.updateRegistration(0, items)
             // A missing view model or list gives the bottom bar an empty list rather than null.
-            this.bottomBar.setData(items ?: ArrayList())
+            this.bottomBar.data = items ?: ArrayList()
         }
     }
     override fun hasPendingBindings(): Boolean {

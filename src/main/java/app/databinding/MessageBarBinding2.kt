@@ -1,7 +1,7 @@
 package app.databinding
 
-import adapter.RecyclerViewBindingAdapter
-import adapter.VisibilityBindingAdapter
+import app.binding.adapter.setItems
+import app.binding.adapter.setViewVisible
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -146,8 +146,8 @@ class MessageBarBinding2 private constructor(root: View, bindings: Array<Any?>) 
             visible = true
         }
         if (itemsFlags != 0L) {
-            VisibilityBindingAdapter.setViewVisible(recyclerView, visible)
-            RecyclerViewBindingAdapter.setItems(recyclerView, items)
+            setViewVisible(recyclerView, visible)
+            recyclerView.setItems(items)
         }
         // The message type is applied only on a full refresh, never on an items change.
         if ((2L and mDirtyFlags) != 0L) {

@@ -10,7 +10,7 @@ import androidx.databinding.v_2
 import app.assistant3.AssistantBaseViewModel
 import app.binding.adapter.setGoneIf
 import app.binding.adapter.setViewVisible
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.messagebar.MessageType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantType
@@ -128,7 +128,7 @@ class MessageLeftItemBinding private constructor(
         }
         if (dirtyFlags and 0x19L != 0L) {
             setViewVisible(progressBar, isGenerating)
-            TextBindingAdapter.y(textView, buttonText)
+            TextViewBindingAdapter.setText(textView, buttonText)
         }
         if (dirtyFlags and 0x1cL != 0L) {
             // backgroundTintList needs API 21, so older devices keep their default tint but still

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.history3.ChatMessageItem;
 import com.syleto.typeai.keyboard.R;
 
@@ -123,7 +123,7 @@ public final class MessageListBinding extends RecyclerBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       ViewVisibilityKt.setViewVisible(recyclerView, hasAttachments);
       RecyclerViewKt.setItems(recyclerView, viewModelAttachments);
-      TextBindingAdapter.setText(this.header, viewModelContent);
+      TextViewBindingAdapter.setText(this.header, viewModelContent);
     }
   }
 

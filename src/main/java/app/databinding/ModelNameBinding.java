@@ -1,12 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 
 import com.syleto.keyboard.model.model.KeyboardItemModel;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows data.name in a single text view.
@@ -19,7 +19,7 @@ public final class ModelNameBinding extends BaseTextBinding {
         // One slot only: the root view is itself the TextView.
         super(null, root, (TextView) androidx.databinding.v_2.m(root, 1, null, null)[0]);
         this.textView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -77,7 +77,7 @@ public final class ModelNameBinding extends BaseTextBinding {
         String dataName = dataFlags != 0L && data != null ? data.getName() : null;
         // The null name is still passed to setText whenever bit 0 or bit 1 is set.
         if (dataFlags != 0L) {
-            TextBindingAdapter.setText(this.textView, dataName);
+            TextViewBindingAdapter.setText(this.textView, dataName);
         }
     }
 }

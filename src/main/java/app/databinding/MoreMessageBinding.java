@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView;
 
-import layouts.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Only the included toolbar_detail is bound here. Bit 0x1 marks a change in the include, and 4
@@ -109,7 +109,7 @@ public final class MoreMessageBinding extends DailyRewardBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.toolbarDetail.s(lifecycleOwner);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.v_2;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel;
 
@@ -126,7 +126,7 @@ public final class NoteDetailBinding extends ImportantNoteDetailBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ViewVisibilityKt.setViewVisible(this.tvTitle, viewModelSelectModeValue);
-            TextBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringSelect);
+            TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringSelect);
         }
     }
 

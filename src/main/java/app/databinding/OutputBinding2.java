@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.BindingAdapterItems;
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.includes.LayoutIncludes;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.AssistantOutput;
@@ -29,13 +29,13 @@ import java.util.ArrayList;
  */
 public final class OutputBinding2 extends OutputBinding {
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Fifteen view slots. 0 is the root, 1 is emptyScrollView, 8 is the include, and 9 to 14
         // come from sViewsWithIds.
-        INCLUDES = new LayoutIncludes(15);
-        INCLUDES.add(0,
+        INCLUDES = new IncludedLayouts(15);
+        INCLUDES.setIncludes(0,
             new int[] {8},
             new int[] {R.layout.toolbar_output},
             new String[] {"toolbar_output"});
@@ -148,7 +148,7 @@ public final class OutputBinding2 extends OutputBinding {
             case 1 :
                 return onChangeViewModelCopyVisibility((ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelOutputRequest((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelOutputRequest((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
         }
@@ -181,7 +181,7 @@ public final class OutputBinding2 extends OutputBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelOutputRequest(androidx.lifecycle.d0_2 ViewModelOutputRequest, int fieldId) {
+    private boolean onChangeViewModelOutputRequest(androidx.lifecycle.LiveData ViewModelOutputRequest, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public final class OutputBinding2 extends OutputBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.includedLayout.s(lifecycleOwner);
     }
@@ -213,7 +213,7 @@ public final class OutputBinding2 extends OutputBinding {
         int viewModelOutputRequestListOutputCollectionsSize = 0;
         boolean viewModelOutputRequestListOutputCollectionsSize2 = false;
         boolean viewModelOutputRequestListOutputCollectionsSize1 = false;
-        androidx.lifecycle.d0_2 viewModelOutputRequest = null;
+        androidx.lifecycle.LiveData viewModelOutputRequest = null;
         AssistantOutput viewModelOutputRequestListOutput1 = null;
         ObservableBoolean viewModelCopyVisibility = null;
         OutputViewModel viewModel = this.viewModel;
@@ -256,7 +256,7 @@ public final class OutputBinding2 extends OutputBinding {
 
 
                     if (viewModelOutputRequest != null) {
-                        viewModelOutputRequestListOutput1 = (AssistantOutput) viewModelOutputRequest.d();
+                        viewModelOutputRequestListOutput1 = (AssistantOutput) viewModelOutputRequest.getValue();
                     }
 
 
@@ -299,22 +299,22 @@ public final class OutputBinding2 extends OutputBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingAdapterVisibility.setViewVisible(this.copyButton, viewModelCopyVisibility1);
-            BindingAdapterVisibility.setViewVisible(this.statusText, viewModelCopyVisibility1);
+            ViewVisibilityKt.setViewVisible(this.copyButton, viewModelCopyVisibility1);
+            ViewVisibilityKt.setViewVisible(this.statusText, viewModelCopyVisibility1);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
             this.resultLayout.setEnabled(viewModelNotLoading);
-            BindingAdapterVisibility.setViewVisible(this.progressBar, viewModelIsLoadingBoolean);
+            ViewVisibilityKt.setViewVisible(this.progressBar, viewModelIsLoadingBoolean);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapterVisibility.setViewVisible(this.emptyScrollView, viewModelOutputRequestListOutputCollectionsSize2);
-            BindingAdapterVisibility.setViewVisible(this.outputList, viewModelOutputRequestListOutputCollectionsSize1);
+            ViewVisibilityKt.setViewVisible(this.emptyScrollView, viewModelOutputRequestListOutputCollectionsSize2);
+            ViewVisibilityKt.setViewVisible(this.outputList, viewModelOutputRequestListOutputCollectionsSize1);
             // Receives the list even when it is null or empty; the visibility calls above already
             // hide the list in that case.
             BindingAdapterItems.setItems(this.outputList, viewModelOutputRequestListOutput2);
-            BindingAdapterVisibility.setViewVisible(this.outputTitleText, viewModelOutputRequestListOutputCollectionsSize1);
+            ViewVisibilityKt.setViewVisible(this.outputTitleText, viewModelOutputRequestListOutputCollectionsSize1);
         }
         includedLayout.f();
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel;

@@ -12,9 +12,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.adapter2.BindingAdapterEditText;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.typeai.keyboard.R;
@@ -32,7 +32,10 @@ public final class PasswordBinding2 extends PasswordBinding {
 
     public PasswordBinding2(View root) {
         // Eleven slots. Slot 0 is the root, and slots 7 to 10 are filled through viewIdMap.
-        Object[] bindings = ViewDataBinding.m(root, 11, null, viewIdMap);
+        this(root, ViewDataBinding.m(root, 11, null, viewIdMap));
+    }
+
+    private PasswordBinding2(View root, Object[] bindings) {
         super(null, root,
                 ((AppCompatImageView) bindings[7]) /*backButton*/,
                 ((EmptyDataView) bindings[5]),
@@ -43,6 +46,7 @@ public final class PasswordBinding2 extends PasswordBinding {
                 ((TextView) bindings[1]),
                 ((TextView) bindings[10]),
                 ((TextView) bindings[8]));
+
 
         this.emptyView.setTag(null);
         this.ivAdd.setTag(null);
@@ -280,17 +284,17 @@ public final class PasswordBinding2 extends PasswordBinding {
         boolean addLayoutVisible = selectionFlags != 0 && viewModelSelectionMode ? hasItems : false;
 
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.emptyView, itemsEmpty);
-            BindingAdapterText.setItems(this.recyclerView, viewModelItems);
+            ViewVisibilityKt.setViewVisible(this.emptyView, itemsEmpty);
+            RecyclerViewKt.setItems(this.recyclerView, viewModelItems);
             // tvHint is visible only when there are items; its text is set separately below.
-            BindingAdapterVisibility.setViewVisible(this.tvHint, itemsNotEmpty);
+            ViewVisibilityKt.setViewVisible(this.tvHint, itemsNotEmpty);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.ivAdd, addButtonVisible);
-            BindingAdapterEditText.text(this.tvHint, selectText);
+            ViewVisibilityKt.setViewVisible(this.ivAdd, addButtonVisible);
+            TextViewBindingAdapter.setText(this.tvHint, selectText);
         }
         if (selectionFlags != 0) {
-            BindingAdapterVisibility.setViewVisible(this.llAdd, addLayoutVisible);
+            ViewVisibilityKt.setViewVisible(this.llAdd, addLayoutVisible);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // setBackgroundTintList on View exists from API level 21. setEnabled runs either way.

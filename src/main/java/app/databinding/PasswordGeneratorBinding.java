@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordGeneratorViewModel;
@@ -260,31 +260,31 @@ public final class PasswordGeneratorBinding extends BindingBase {
             if (lengthValue != seekBar.getProgress()) {
                 seekBar.setProgress(lengthValue);
             }
-            TextBindingAdapter.setText(this.lengthText, lengthString);
+            TextViewBindingAdapter.setText(this.lengthText, lengthString);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
             ProgressBar seekBar = this.digitsSeekBar;
             if (symbolsValue != seekBar.getProgress()) {
                 seekBar.setProgress(symbolsValue);
             }
-            TextBindingAdapter.setText(this.digitsText, symbolsString);
+            TextViewBindingAdapter.setText(this.digitsText, symbolsString);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             ProgressBar seekBar = this.symbolsSeekBar;
             if (digitsValue != seekBar.getProgress()) {
                 seekBar.setProgress(digitsValue);
             }
-            TextBindingAdapter.setText(this.symbolsText, digitsString);
+            TextViewBindingAdapter.setText(this.symbolsText, digitsString);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             ProgressBar seekBar = this.uppercaseSeekBar;
             if (uppercaseValue != seekBar.getProgress()) {
                 seekBar.setProgress(uppercaseValue);
             }
-            TextBindingAdapter.setText(this.uppercaseText, uppercaseString);
+            TextViewBindingAdapter.setText(this.uppercaseText, uppercaseString);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextBindingAdapter.setText(this.passwordText, password);
+            TextViewBindingAdapter.setText(this.passwordText, password);
         }
         this.toolbarBinding.f();
     }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.syleto.keyboard.model.passworddatabase.entity.Login;
 import com.syleto.typeai.keyboard.R;
 
@@ -63,7 +63,7 @@ public final class PasswordItemBinding extends LoginItemBinding3 {
         if ((dirtyFlags & 0x3L) != 0) {
             if (loginPin != null) {
                 // read login.isPin
-                loginPinIsPin = loginPin.isPin;
+                loginPinIsPin = loginPin.isPin();
             }
             if((dirtyFlags & 0x3L) != 0) {
                 if(loginPinIsPin) {
@@ -79,16 +79,16 @@ public final class PasswordItemBinding extends LoginItemBinding3 {
             pinLabelContextGetResourcesGetStringRStringUnpinPinLoginPin = pinLabel.getResources().getString(loginPinIsPin ? R.string.unpin : R.string.pin);
             if (loginPinIsPin) {
                  // read context.getDrawable(if(login.isPin) R.drawable.ic_pinned_light else R.drawable.ic_pin_light)
-                iconViewContextGetDrawableRDrawableIcPinnedLightIconViewContextGetD = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_pinned_light);
+                iconViewContextGetDrawableRDrawableIcPinnedLightIconViewContextGetD = AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_pinned_light);
             }
             else {
                  // read context.getDrawable(if(login.isPin) R.drawable.ic_pinned_light else R.drawable.ic_pin_light)
-                iconViewContextGetDrawableRDrawableIcPinnedLightIconViewContextGetD = ContextDrawables.getDrawable(iconView.getContext(), R.drawable.ic_pin_light);
+                iconViewContextGetDrawableRDrawableIcPinnedLightIconViewContextGetD = AppCompatResources.getDrawable(iconView.getContext(), R.drawable.ic_pin_light);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.iconView.setImageDrawable(iconViewContextGetDrawableRDrawableIcPinnedLightIconViewContextGetD);
-            TextBindingAdapter.setText(this.pinLabel, pinLabelContextGetResourcesGetStringRStringUnpinPinLoginPin);
+            TextViewBindingAdapter.setText(this.pinLabel, pinLabelContextGetResourcesGetStringRStringUnpinPinLoginPin);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewSelectedKt;
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.lormero.SelriTroCategory;
 
 import com.syleto.typeai.keyboard.R;
@@ -95,7 +95,7 @@ public final class PasswordToggleBinding extends IconRowBinding {
                 {
                     // These drawables come from com.syleto.keyboard.R, not from the app R
                     // imported above.
-                    firstIconAndroidDrawableIcShowPasswordFirstIconAndroidDrawableIcHidePassword = ContextDrawables
+                    firstIconAndroidDrawableIcShowPasswordFirstIconAndroidDrawableIcHidePassword = AppCompatResources
                             .getDrawable(this.firstIcon.getContext(),
                                     itemDeletedAtNullText ? com.syleto.keyboard.R.drawable.ic_show_password
                                             : com.syleto.keyboard.R.drawable.ic_hide_password);
@@ -106,7 +106,7 @@ public final class PasswordToggleBinding extends IconRowBinding {
             this.firstIcon.setImageDrawable(
                     firstIconAndroidDrawableIcShowPasswordFirstIconAndroidDrawableIcHidePassword);
             ViewSelectedKt.setViewSelected(this.thirdIcon, itemIsSelected);
-            TextBindingAdapter.setText(this.labelText, itemName);
+            TextViewBindingAdapter.setText(this.labelText, itemName);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
+import app.binding.adapter.RecyclerViewKt;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.PlatformViewModel;
@@ -84,7 +84,7 @@ public final class PlatformBinding2 extends PlatformBinding {
         if (changed != 0) {
             // The collection object itself is passed, not a copy of its items. It is null when
             // there is no view model.
-            BindingAdapterText.setItems(this.listPlatform, platforms);
+            RecyclerViewKt.setItems(this.listPlatform, platforms);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
 import com.syleto.typeai.keyboard.R;
@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import me.relex.circleindicator.CircleIndicator2;
 
@@ -61,10 +61,13 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    public PremiumAiChatBinding(View view) {
       // Indices in this array are fixed by the tables above, so each cast below must match the
       // view type at that index.
-      Object[] bindings = v_2.m(view, 18, INCLUDES, SPARSE_VIEWS);
+      this(view, v_2.m(view, 18, INCLUDES, SPARSE_VIEWS));
+   }
+
+   private PremiumAiChatBinding(View view, Object[] bindings) {
+      super(null, view, (CircleIndicator2)bindings[17], (AppCompatImageView)bindings[9], (AppCompatImageView)bindings[15], (AppCompatImageView)bindings[10], (PlanSelectionBinding)bindings[5], (LinearLayoutCompat)bindings[13], (ProgressBar)bindings[4], (TextPairBaseBinding)bindings[7], (TextPairBaseBinding)bindings[8], (CarouselRecyclerview)bindings[3], (TextView)bindings[14], (TextView)bindings[16], (PremiumBinding6)bindings[6]);
       TextView tvChatApi = (TextView)bindings[12];
       TextView tvPowerBy = (TextView)bindings[11];
-      super(null, view, (CircleIndicator2)bindings[17], (AppCompatImageView)bindings[9], (AppCompatImageView)bindings[15], (AppCompatImageView)bindings[10], (PlanSelectionBinding)bindings[5], (LinearLayoutCompat)bindings[13], (ProgressBar)bindings[4], (TextPairBaseBinding)bindings[7], (TextPairBaseBinding)bindings[8], (CarouselRecyclerview)bindings[3], (TextView)bindings[14], (TextView)bindings[16], (PremiumBinding6)bindings[6]);
       // All bits are set here, but k() at the end of the constructor replaces them with 128.
       this.mDirtyFlags = -1L;
       // Each include that exists gets its j pointed at this binding, and an absent include is
@@ -267,7 +270,7 @@ public final class PremiumAiChatBinding extends PremiumBinding3 {
    }
 
    @Override
-   public final void s(w_2 owner) {
+   public final void s(LifecycleOwner owner) {
       // The owner is passed to the base class first and then to each include.
       super.s(owner);
       this.featureLayout.s(owner);

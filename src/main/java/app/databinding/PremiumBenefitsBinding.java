@@ -36,7 +36,13 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
 
    public PremiumBenefitsBinding(View view) {
       // The 11 must cover the highest index, 10, in the table above.
-      Object[] bindings = v_2.m(view, 11, null, SPARSE_VIEWS);
+      this(view, v_2.m(view, 11, null, SPARSE_VIEWS));
+   }
+
+   private PremiumBenefitsBinding(View view, Object[] bindings) {
+      // Argument order is card, point1, point2 and then the title at index 3. Mixing up the two
+      // View points would still compile.
+      super(null, view, ((CardView)bindings[0]), ((View)bindings[6]), ((View)bindings[8]), (TextView)bindings[3]);
       CardView cardView = (CardView)bindings[0];
       Guideline guideline23Percent = (Guideline)bindings[1];
       Guideline guideline70Percent = (Guideline)bindings[2];
@@ -47,9 +53,6 @@ public final class PremiumBenefitsBinding extends CardItemBinding2 {
       TextView tvFreeMessage = (TextView)bindings[5];
       TextView tvGetReward = (TextView)bindings[10];
       TextView tvThemesAndEmoji = (TextView)bindings[7];
-      // Argument order is card, point1, point2 and then the title at index 3. Mixing up the two
-      // View points would still compile.
-      super(null, view, cardView, point1, point2, (TextView)bindings[3]);
       this.mDirtyFlags = -1L;
       this.cardView.setTag((Object)null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
 import com.syleto.typeai.keyboard.R;

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.adapter.BindingAdapterVisibility;
-import app.binding.includes.IncludedLayouts;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
 import com.syleto.typeai.keyboard.R;
@@ -198,7 +198,7 @@ public final class PremiumBinding5 extends PremiumBinding3 {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         // Every included binding gets the same lifecycle owner as this one.
         this.bannerItem.s(lifecycleOwner);
@@ -258,12 +258,12 @@ public final class PremiumBinding5 extends PremiumBinding3 {
             }
         }
         if ((dirtyFlags & 208) != 0) {
-            BindingAdapterVisibility.setViewVisible(this.loadingBar, loading);
+            ViewVisibilityKt.setViewVisible(this.loadingBar, loading);
         }
         // 200 = 128|64|8. The list is reset only when reviews change, the view model is replaced
         // or a full rebind runs.
         if ((dirtyFlags & 200) != 0) {
-            BindingAdapterText.setItems(this.rvReviewApp, reviews);
+            RecyclerViewKt.setItems(this.rvReviewApp, reviews);
         }
         // Included bindings are run on every pass, after this binding's own views, whatever the
         // flags.

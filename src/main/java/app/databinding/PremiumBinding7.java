@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.binding.adapter.RecyclerViewKt;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -140,7 +141,7 @@ public final class PremiumBinding7 extends PremiumBinding6 {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.syleto.keyboard.view.BindingAdapterText.setItems(this.recyclerView, premiumViewModelFilteredPlans);
+            RecyclerViewKt.setItems(this.recyclerView, premiumViewModelFilteredPlans);
         }
     }
 }

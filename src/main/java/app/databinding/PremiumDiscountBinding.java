@@ -8,9 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.adapter.ViewVisibilityKt;
 import app.binding.adapter.TextViewKt;
-import app.binding.adapter2.BindingAdapterEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData;
@@ -31,12 +31,16 @@ public final class PremiumDiscountBinding extends DetailRowBinding {
     public PremiumDiscountBinding(View root) {
         // Ten slots, one per view. Slot 0 is the root, and slots 8 and 9 are filled through
         // viewIdMap.
-        Object[] bindings = ViewDataBinding.m(root, 10, null, viewIdMap);
+        this(root, ViewDataBinding.m(root, 10, null, viewIdMap));
+    }
+
+    private PremiumDiscountBinding(View root, Object[] bindings) {
         super(null, root,
                 ((LinearLayoutCompat) bindings[7]) /*contentLayout*/,
                 ((TextView) bindings[5]) /*monthPrice*/,
                 ((TextView) bindings[6]) /*oldPrice*/,
                 ((TextView) bindings[4]) /*price*/);
+
 
         // Clears the tags that were used to find the views while the layout was scanned.
         this.contentLayout.setTag(null);
@@ -144,18 +148,18 @@ public final class PremiumDiscountBinding extends DetailRowBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The content layout is shown only when a banner string is present.
-            BindingAdapterVisibility.setViewVisible(this.contentLayout, modelIsBannerJavaLangObjectNull);
-            BindingAdapterEditText.text(this.firstText, modelTitle);
-            BindingAdapterEditText.text(this.secondText, modelTrialEnds);
-            BindingAdapterVisibility.setViewVisible(this.secondText, modelIsTrialEndsJavaLangObjectNull);
-            BindingAdapterEditText.text(this.thirdText, modelAutoRenewable);
-            BindingAdapterVisibility.setViewVisible(this.thirdText, modelIsAutoRenewableJavaLangObjectNull);
+            ViewVisibilityKt.setViewVisible(this.contentLayout, modelIsBannerJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.firstText, modelTitle);
+            TextViewBindingAdapter.setText(this.secondText, modelTrialEnds);
+            ViewVisibilityKt.setViewVisible(this.secondText, modelIsTrialEndsJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.thirdText, modelAutoRenewable);
+            ViewVisibilityKt.setViewVisible(this.thirdText, modelIsAutoRenewableJavaLangObjectNull);
             // monthPrice shows the original price, and oldPrice shows the daily price.
-            BindingAdapterEditText.text(this.monthPrice, modelOriginalPrice);
-            BindingAdapterVisibility.setViewVisible(this.monthPrice, modelIsOriginalPriceJavaLangObjectNull);
-            BindingAdapterEditText.text(this.oldPrice, modelDailyPrice);
-            BindingAdapterVisibility.setViewVisible(this.oldPrice, modelIsDailyPriceJavaLangObjectNull);
-            BindingAdapterEditText.text((TextView) this.price, modelPrice);
+            TextViewBindingAdapter.setText(this.monthPrice, modelOriginalPrice);
+            ViewVisibilityKt.setViewVisible(this.monthPrice, modelIsOriginalPriceJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.oldPrice, modelDailyPrice);
+            ViewVisibilityKt.setViewVisible(this.oldPrice, modelIsDailyPriceJavaLangObjectNull);
+            TextViewBindingAdapter.setText((TextView) this.price, modelPrice);
         }
         // The strike-through is applied only on a full invalidation (bit 0x2), not when only the
         // model changes.

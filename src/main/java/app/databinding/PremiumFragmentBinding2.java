@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.k_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
@@ -27,7 +27,7 @@ import me.relex.circleindicator.CircleIndicator2;
  */
 public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
 
-    public static final he.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     // OBSERVABLE_FIELDS
@@ -37,7 +37,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
     static {
         // Index 1 hosts slot 5 and index 2 hosts slots 6 to 8. Slots 7 and 8 use the same
         // policy-terms layout.
-        sIncludes = new he.i_2(18);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
         sIncludes.C(1
                 , new int[]{5}
                 , new int[]{R.layout.item_premium_ai_chat_feature_layout}
@@ -226,7 +226,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
      * and e().
      */
     @Override
-    public final void s(w_2 lifecycleOwner) {
+    public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         includedHeader.s(lifecycleOwner);
         includedCarousel.s(lifecycleOwner);

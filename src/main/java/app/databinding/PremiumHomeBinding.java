@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Home header with premium, tutorial and what's-new icons, a discover layout, a message count and
@@ -22,24 +22,27 @@ public final class PremiumHomeBinding extends BaseImageTextBinding {
 
     static {
         // Ids fill slots 1 to 7. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(R$id.ivPremium, 1);
-        sViewsWithIds.put(R$id.ivEmpty, 2);
-        sViewsWithIds.put(R$id.tvTitle, 3);
-        sViewsWithIds.put(R$id.llDiscover, 4);
-        sViewsWithIds.put(R$id.tvCountOfMessage, 5);
-        sViewsWithIds.put(R$id.ivWhatNew, 6);
-        sViewsWithIds.put(R$id.ivTutorial, 7);
+        sViewsWithIds.put(R.id.ivPremium, 1);
+        sViewsWithIds.put(R.id.ivEmpty, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.llDiscover, 4);
+        sViewsWithIds.put(R.id.tvCountOfMessage, 5);
+        sViewsWithIds.put(R.id.ivWhatNew, 6);
+        sViewsWithIds.put(R.id.ivTutorial, 7);
     }
 
     public PremiumHomeBinding(View root) {
-        Object[] bindings = androidx.databinding.v_2.m(root, 8, null, sViewsWithIds);
-        AppCompatImageView ivEmpty = (AppCompatImageView) bindings[2];
+        this(root, androidx.databinding.v_2.m(root, 8, null, sViewsWithIds));
+    }
+
+    private PremiumHomeBinding(View root, Object[] bindings) {
         // The base receives slots 1, 7, 6, 4, 5, 3 in that order: premium, tutorial, what's new,
         // discover, count, title.
         super(null, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[6],
                 (LinearLayoutCompat) bindings[4], (TextView) bindings[5], (TextView) bindings[3]);
+        AppCompatImageView ivEmpty = (AppCompatImageView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

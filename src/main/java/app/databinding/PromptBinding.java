@@ -1,13 +1,12 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.syleto.typeai.keyboard.R$id;
-import com.syleto.typeai.keyboard.R$layout;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel;
 
 /**
@@ -16,19 +15,19 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.MyPromptViewModel;
  */
 public final class PromptBinding extends ItemListBinding {
 
-    public static final he.i_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // Three slots: 0 is the root, 1 the included header, 2 recyclerView. The constructor below
         // passes the same count, 3.
-        includedLayouts = new he.i_2(3);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         includedLayouts.C(0, new int[]{1},
-            new int[]{R$layout.toolbar_prompt},
+            new int[]{R.layout.toolbar_prompt},
             new String[]{"toolbar_prompt"});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.recyclerView, 2);
+        viewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public PromptBinding(View root) {
@@ -43,7 +42,7 @@ public final class PromptBinding extends ItemListBinding {
         if (containedBinding != null) {
             containedBinding.j = this;
         }
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -91,7 +90,7 @@ public final class PromptBinding extends ItemListBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.headerBinding.s(lifecycleOwner);
     }

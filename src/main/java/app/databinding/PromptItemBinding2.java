@@ -11,7 +11,7 @@ import androidx.databinding.v_2;
 
 import app.binding.adapter.ImageViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.IconLabelItem;
 
@@ -113,7 +113,7 @@ public final class PromptItemBinding2 extends ClipboardHeaderBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         ImageViewKt.setImageRes(this.iconView, itemIcon);
-        TextBindingAdapter.setText(this.newBadgeText, itemLabel);
+        TextViewBindingAdapter.setText(this.newBadgeText, itemLabel);
         ViewVisibilityKt.setViewVisible(this.newBadgeText, itemLabelNotEmpty);
     }
   }

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import app.binding.adapter2.BindingAdapterEditText
-import app.binding.includes.LayoutIncludes
-import app.databinding.callback.ClickCallback
-import app.databinding.callback.TextChangeListener
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.databinding.ViewDataBinding.IncludedLayouts as LayoutIncludes
+import app.binding.callback.ClickCallback
+import app.binding.callback.TextChangeListener
 import app.text.TextCounter
 import app.util.AppUtils3
 import app.util.ArrayUtils
@@ -321,22 +321,22 @@ class ProposalsClientsBinding2 private constructor(
             }
         }
         if (localDirtyFlags and 0xd0L != 0L) {
-            BindingAdapterEditText.setText(inputEdit, businessPotentialClient)
-            BindingAdapterEditText.setText(leftEdit, businessPaintPointClient)
-            BindingAdapterEditText.setText(rightEdit, businessProduct)
+            TextViewBindingAdapter.setText(inputEdit, businessPotentialClient)
+            TextViewBindingAdapter.setText(leftEdit, businessPaintPointClient)
+            TextViewBindingAdapter.setText(rightEdit, businessProduct)
         }
         // Watchers are attached only when bit 128 is set, which means the first pass and after
         // invalidateAll.
         if (localDirtyFlags and 0x80L != 0L) {
-            BindingAdapterEditText.setTextWatcher(inputEdit, nameCallback, null, nameWatcher)
-            BindingAdapterEditText.setTextWatcher(leftEdit, clientCallback, null, clientWatcher)
-            BindingAdapterEditText.setTextWatcher(rightEdit, serviceCallback, null, serviceWatcher)
+            TextViewBindingAdapter.setTextWatcher(inputEdit, nameCallback, null, nameWatcher)
+            TextViewBindingAdapter.setTextWatcher(leftEdit, clientCallback, null, clientWatcher)
+            TextViewBindingAdapter.setTextWatcher(rightEdit, serviceCallback, null, serviceWatcher)
         }
         if (localDirtyFlags and 0xc4L != 0L) {
-            BindingAdapterEditText.setText(labelTop, clientMessageGet)
+            TextViewBindingAdapter.setText(labelTop, clientMessageGet)
         }
         if (localDirtyFlags and 0xc1L != 0L) {
-            BindingAdapterEditText.setText(labelBottom, nameMessageGet)
+            TextViewBindingAdapter.setText(labelBottom, nameMessageGet)
         }
         // Included bindings run on every pass and do their own dirty check.
         ViewDataBinding.executeBindingsOn(mActions)

@@ -1,6 +1,6 @@
 package app.databinding;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.model.model.AssistantBusiness;
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.ProposalsClientsViewModel;
@@ -25,7 +25,7 @@ public final class ProposalsClientsTextListener implements androidx.databinding.
         ProposalsClientsBaseBinding binding = this.value;
         switch (listenerId) {
             case 0: {
-                java.lang.String callbackArg = TextBindingAdapter.getTextString(binding.businessNameEdit);
+                java.lang.String callbackArg = TextViewBindingAdapter.getTextString(binding.businessNameEdit);
                 ProposalsClientsViewModel viewModel = binding.mViewModel;
                 // A null view model, holder or business ends the callback, and the edit is
                 // dropped.
@@ -43,7 +43,7 @@ public final class ProposalsClientsTextListener implements androidx.databinding.
                 return;
             }
             case 1: {
-                java.lang.String callbackArg = TextBindingAdapter.getTextString(binding.businessDescriptionEdit);
+                java.lang.String callbackArg = TextViewBindingAdapter.getTextString(binding.businessDescriptionEdit);
                 ProposalsClientsViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     androidx.databinding.l_2 viewModelBusiness = viewModel.business;
@@ -58,7 +58,7 @@ public final class ProposalsClientsTextListener implements androidx.databinding.
             }
             // Every id other than 0 and 1 lands here and writes the potential client.
             default: {
-                java.lang.String callbackArg = TextBindingAdapter.getTextString(binding.potentialClientEdit);
+                java.lang.String callbackArg = TextViewBindingAdapter.getTextString(binding.potentialClientEdit);
                 ProposalsClientsViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     androidx.databinding.l_2 viewModelBusiness = viewModel.business;

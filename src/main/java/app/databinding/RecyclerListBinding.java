@@ -1,9 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -20,11 +20,15 @@ public final class RecyclerListBinding extends BaseRecyclerBinding {
 
     public RecyclerListBinding(View root) {
         // Two slots: 0 is the root ConstraintLayout and 1 the RecyclerView.
-        Object[] bindings = androidx.databinding.v_2.m(root, 2, null, null);
+        this(root, androidx.databinding.v_2.m(root, 2, null, null));
+    }
+
+    private RecyclerListBinding(View root, Object[] bindings) {
         super(null, root, (RecyclerView) bindings[1]);
+
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 

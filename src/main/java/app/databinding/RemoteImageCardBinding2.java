@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.R;
@@ -59,7 +59,7 @@ public final class RemoteImageCardBinding2 extends RemoteImageBaseBinding {
         // those bits set writes null to the title.
         java.lang.String viewModelTitle = viewModelDirtyFlags != 0L && viewModel != null ? viewModel.getTitle() : null;
         if (viewModelDirtyFlags != 0L) {
-            TextBindingAdapter.setText(this.titleView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
     }
     @Override

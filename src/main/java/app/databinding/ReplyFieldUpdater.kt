@@ -4,7 +4,7 @@ import androidx.databinding.g_2
 import androidx.lifecycle.c0_2
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import app.setting.actions.BaseKeyboardReplyViewModel
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Copies an edited field back into the current reply. mCaseId 0 writes the name, any other id
@@ -17,7 +17,7 @@ class ReplyFieldUpdater(
     override fun a() {
         when (mCaseId) {
             0 -> {
-                val captionUtils = TextBindingAdapter.getTextString(mOwner.inputField)
+                val captionUtils = TextViewBindingAdapter.getTextString(mOwner.inputField)
                 val viewModel: BaseKeyboardReplyViewModel? = mOwner.viewModel
                 // With no view model, no live data or no current reply, the text is dropped.
                 if (viewModel != null) {
@@ -33,7 +33,7 @@ class ReplyFieldUpdater(
             }
 
             else -> {
-                val captionUtils = TextBindingAdapter.getTextString(mOwner.scrollableInput)
+                val captionUtils = TextViewBindingAdapter.getTextString(mOwner.scrollableInput)
                 val viewModel2: BaseKeyboardReplyViewModel? = mOwner.viewModel
                 if (viewModel2 != null) {
                     val replyLiveData2: c0_2<*>? = viewModel2.getReplyLiveData()

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel;
 
@@ -126,7 +126,7 @@ public final class ReplyHistoryBinding extends KeyboardReplyHistoryBinding {
             ViewVisibilityKt.setViewVisible(this.emptyText, hasItems);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextBindingAdapter.setText(this.emptyText, emptyTextJavaLangObjectResourcesGetStringRIdCancel);
+            TextViewBindingAdapter.setText(this.emptyText, emptyTextJavaLangObjectResourcesGetStringRIdCancel);
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ReplyOutputViewModel;
 
-import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.adapter.ViewVisibilityKt;
 import app.chat.tasks.ChatGptViewModel;
 
 /**
@@ -146,7 +146,7 @@ public final class ReplyOutputBinding2 extends ReplyOutputBinding {
         }
         if (j != 0) {
             this.buttonLayout.setEnabled(z);
-            BindingAdapterVisibility.setViewVisible(this.progressBar, loading);
+            ViewVisibilityKt.setViewVisible(this.progressBar, loading);
         }
     }
 }

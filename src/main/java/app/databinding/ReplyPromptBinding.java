@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.keyboard.view.keyboard.MyRecyclerView;
@@ -57,7 +57,7 @@ public final class ReplyPromptBinding extends KeyboardReplyPromptBase {
     invalidateAll();
   }
   @Override
-  public final void s(@Nullable final androidx.lifecycle.w_2 lifecycleOwner) {
+  public final void s(@Nullable final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     // Passes the same argument on to the included toolbar binding after this binding's own
     // handling.
     super.s(lifecycleOwner);

@@ -1,7 +1,7 @@
 package app.databinding
 
 import androidx.databinding.InverseBindingListener
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Writes edited text back into the reply: index 0 is the name field, any other index the content
@@ -11,13 +11,13 @@ class ReplyTextCallback(private val mListener: AddKeyboardReplyBinding2, private
     override fun onChange() {
         when (this.index) {
             0 -> {
-                val s = TextBindingAdapter.getTextValue(mListener.inputEditText)
+                val s = TextViewBindingAdapter.getTextString(mListener.inputEditText)
                 // Mutates the current LiveData value in place, so observers are not notified. A
                 // null view model or value skips the write.
                 mListener.viewModel?.replyLiveData?.value?.name = s
             }
             else-> {
-                val s = TextBindingAdapter.getTextValue(mListener.replyEditText)
+                val s = TextViewBindingAdapter.getTextString(mListener.replyEditText)
                 mListener.viewModel?.replyLiveData?.value?.content = s
             }
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import bindingadapter.ViewSelectionKt;
-import com.syleto.typeai.keyboard.R$id;
 import app.history3.AssistantHistory;
 
 /**
@@ -24,26 +24,29 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
     static {
         // These ids fill slots 2 to 7. Slots 0 and 1, layoutRoot and closeButton, are found by tag
         // and have their tags cleared below.
-        sViewsWithIds.put(R$id.ivIcon, 2);
-        sViewsWithIds.put(R$id.llContent, 3);
-        sViewsWithIds.put(R$id.tvTitle, 4);
-        sViewsWithIds.put(R$id.tvResult, 5);
-        sViewsWithIds.put(R$id.tvCreateDate, 6);
-        sViewsWithIds.put(R$id.ivMore, 7);
+        sViewsWithIds.put(R.id.ivIcon, 2);
+        sViewsWithIds.put(R.id.llContent, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvResult, 5);
+        sViewsWithIds.put(R.id.tvCreateDate, 6);
+        sViewsWithIds.put(R.id.ivMore, 7);
     }
 
     public ResultItemBinding(View root) {
-        Object[] bindings = androidx.databinding.v_2.m(root, 8, null, sViewsWithIds);
+        this(root, androidx.databinding.v_2.m(root, 8, null, sViewsWithIds));
+    }
+
+    private ResultItemBinding(View root, Object[] bindings) {
+        // The text views are passed in slot order 6, 5, 4: create date, result, title.
+        super(null, root, ((AppCompatImageView) bindings[1]), ((AppCompatImageView) bindings[2]), ((AppCompatImageView) bindings[7]), ((LinearLayoutCompat) bindings[0]), (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[4]);
         AppCompatImageView closeButton = (AppCompatImageView) bindings[1];
         AppCompatImageView ivIcon = (AppCompatImageView) bindings[2];
         AppCompatImageView ivMore = (AppCompatImageView) bindings[7];
         LinearLayoutCompat layoutRoot = (LinearLayoutCompat) bindings[0];
         LinearLayoutCompat llContent = (LinearLayoutCompat) bindings[3];
-        // The text views are passed in slot order 6, 5, 4: create date, result, title.
-        super(null, root, closeButton, ivIcon, ivMore, layoutRoot, (TextView) bindings[6], (TextView) bindings[5], (TextView) bindings[4]);
         this.closeButton.setTag(null);
         this.layoutRoot.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

@@ -25,10 +25,10 @@ import util.AppUtilKt;
  */
 public final class SelectModelBinding2 extends SelectModelBinding implements Listener {
 
-    public static final he.i_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new he.i_2(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         // Slot 6 is paired with the toolbar_detail layout, and the constructor casts bindings[6]
         // to IconTextItemBinding, so the two must change together.
         sIncludes.C(0, new int[] {6}, new int[] {R.layout.toolbar_detail}, new String[] {"toolbar_detail"});

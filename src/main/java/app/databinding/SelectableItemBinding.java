@@ -7,7 +7,7 @@ import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 
 import app.binding.adapter.ViewSelectedKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.SelectableItem;
 
@@ -48,7 +48,7 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                    TextBindingAdapter.setText(this.tvLabel, modelGetName);
+                    TextViewBindingAdapter.setText(this.tvLabel, modelGetName);
                     ViewSelectedKt.setViewSelected(this.tvLabel, modelIsSelected);
         }
     }

@@ -24,7 +24,7 @@ import app.binding.adapter.ViewVisibilityKt;
  * inside executeBindings, to record whether filteredBots was non-empty or empty.
  */
 public final class SelriTroBindingImpl extends SelriTroBinding {
-  public static final he.i_2 sIncludes = new he.i_2(9);
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
 
   static {
     // The include item_toolbar_reply_bot sits at index 7 under the root, and its binding becomes

@@ -1,6 +1,7 @@
 package app.databinding
 
-import app.binding.adapter2.TextBindingAdapter
+import app.binding.adapter.setItems
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.content.Context
 import android.text.Editable
 import android.util.SparseIntArray
@@ -25,11 +26,9 @@ import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import listeners.AfterTextChangedListener
-import utils.NumberExt
 import utils.TextLengthUtils
 import app.binding.adapter.ImageLoaderKt
-import app.binding.adapter.RecyclerViewKt
-import app.binding.adapter.ViewVisibilityKt
+import app.binding.adapter.setViewVisible
 
 /**
  * Binds the reply bot detail layout to SelriTroDetailViewModel. Each os index is a view slot from
@@ -126,9 +125,9 @@ class SelriTroDetailBinding2 private constructor(
                 val model = viewModel
                 if (model != null) {
                     val s: String
-                    if (NumberExt.orZero(editable.length) > 0) {
+                    if (editable.length > 0) {
                         val context: Context = model.getContext()
-                        s = TextLengthUtils.formatLength(NumberExt.orZero(editable.length), context)
+                        s = TextLengthUtils.formatLength(editable.length, context)
                     } else {
                         s = ""
                     }
@@ -216,8 +215,8 @@ class SelriTroDetailBinding2 private constructor(
         }
         // A null selectedBot writes null into both edit texts and the image.
         if (j and 0xc8L != 0L) {
-            TextBindingAdapter.setText(firstEditText, botName)
-            TextBindingAdapter.setText(secondEditText, prompt)
+            TextViewBindingAdapter.setText(firstEditText, botName)
+            TextViewBindingAdapter.setText(secondEditText, prompt)
             ImageLoaderKt.loadImage(
                 firstImage,
                 imageFileName,
@@ -227,13 +226,13 @@ class SelriTroDetailBinding2 private constructor(
         // Only a full rebind sets 0x80. Watchers are therefore attached once per invalidateAll,
         // not on every text change.
         if (j and 0x80L != 0L) {
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 firstEditText,
                 null,
                 firstWatcher,
                 firstSetter
             )
-            TextBindingAdapter.setTextWatcher(
+            TextViewBindingAdapter.setTextWatcher(
                 secondEditText,
                 null,
                 secondWatcher,
@@ -241,18 +240,18 @@ class SelriTroDetailBinding2 private constructor(
             )
         }
         if (j and 0xd0L != 0L) {
-            ViewVisibilityKt.setViewVisible(secondImage, booleanValue)
+            setViewVisible(secondImage, booleanValue)
         }
         if (j and 0xe0L != 0L) {
-            TextBindingAdapter.setText(titleText, searchQuery)
+            TextViewBindingAdapter.setText(titleText, searchQuery)
         }
         if (j and 0xc2L != 0L) {
-            ViewVisibilityKt.setViewVisible(recyclerView, hasItems)
-            RecyclerViewKt.setItems(recyclerView, bindingField5)
-            ViewVisibilityKt.setViewVisible(emptyText, isEmpty)
+            setViewVisible(recyclerView, hasItems)
+            recyclerView.setItems(bindingField5)
+            setViewVisible(emptyText, isEmpty)
         }
         if (j and 0xc4L != 0L) {
-            TextBindingAdapter.setText(messageText, categoryName)
+            TextViewBindingAdapter.setText(messageText, categoryName)
         }
         // The included toolbar is flushed on every pass, whatever this binding's own flags are.
         toolbar.executePendingBindings()

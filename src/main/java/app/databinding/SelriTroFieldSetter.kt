@@ -1,7 +1,7 @@
 package app.databinding
 
 import androidx.databinding.InverseBindingListener
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 
 /**
@@ -13,7 +13,7 @@ class SelriTroFieldSetter(val mBinding: SelriTroDetailBinding2, val mIndex: Int)
     override fun onChange() {
         when (mIndex) {
             0 -> {
-                val callbackArg = TextBindingAdapter.getTextString(mBinding.name)
+                val callbackArg = TextViewBindingAdapter.getTextString(mBinding.name)
                 val viewModelSelectedBot =
                     mBinding.viewModel
                 val viewModelSelectedBotJavaLangObject =
@@ -28,7 +28,7 @@ class SelriTroFieldSetter(val mBinding: SelriTroDetailBinding2, val mIndex: Int)
                 }
             }
             else -> {
-                val callbackArg = TextBindingAdapter.getTextString(mBinding.bead)
+                val callbackArg = TextViewBindingAdapter.getTextString(mBinding.bead)
                 val viewModelSelectedBot =
                     mBinding.viewModel
                 val viewModelSelectedBotJavaLangObject =

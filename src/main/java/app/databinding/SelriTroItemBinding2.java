@@ -9,13 +9,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import app.binding.adapter.ImageLoaderKt;
-import app.binding.adapter2.BindingAdapterEditText;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import com.syleto.core.R$dimen;
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro;
-import com.syleto.typeai.keyboard.R$drawable;
-import com.syleto.typeai.keyboard.R$id;
 
 public final class SelriTroItemBinding2 extends SelriTroItemBinding {
 
@@ -33,7 +30,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ivMore, 6);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivMore, 6);
     }
 
     public SelriTroItemBinding2(View root) {
@@ -55,7 +52,7 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         View root = view;
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -124,11 +121,11 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
             // With a null SelriTro, the strings stay null and both booleans stay false, so the
             // views get the unpinned and unchecked icons.
             if (selriTro != null) {
-                prompt = selriTro.prompt;
+                prompt = selriTro.getPrompt();
                 isPinned = selriTro.isPinned;
                 iconUrl = selriTro.iconUrl;
-                name = selriTro.name;
-                isSelected = selriTro.isSelected;
+                name = selriTro.getName();
+                isSelected = selriTro.isSelected();
             }
 
             if ((dirtyFlags & 3L) != 0) {
@@ -140,15 +137,15 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
 
             // The pin and check icons follow the bot's pinned and selected state.
             if (isPinned) {
-                pinDrawable = ContextDrawables.getDrawable(this.moveDownButton.getContext(), R$drawable.ic_pinned_light);
+                pinDrawable = AppCompatResources.getDrawable(this.moveDownButton.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_pinned_light);
             } else {
-                pinDrawable = ContextDrawables.getDrawable(this.moveDownButton.getContext(), R$drawable.ic_pin_light);
+                pinDrawable = AppCompatResources.getDrawable(this.moveDownButton.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_pin_light);
             }
 
             if (isSelected) {
-                checkedDrawable = ContextDrawables.getDrawable(this.editButton.getContext(), R$drawable.ic_checked);
+                checkedDrawable = AppCompatResources.getDrawable(this.editButton.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_checked);
             } else {
-                checkedDrawable = ContextDrawables.getDrawable(this.editButton.getContext(), R$drawable.ic_uncheck);
+                checkedDrawable = AppCompatResources.getDrawable(this.editButton.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_uncheck);
             }
         }
 
@@ -157,13 +154,13 @@ public final class SelriTroItemBinding2 extends SelriTroItemBinding {
 
             // The corner radius is read from resources on every pass, so it follows the current
             // configuration.
-            float radius = this.deleteButton.getResources().getDimension(R$dimen.dp_8);
+            float radius = this.deleteButton.getResources().getDimension(com.syleto.core.R.dimen.dp_8);
             ImageLoaderKt.loadImage(this.deleteButton, iconUrl, radius);
 
             this.moveDownButton.setImageDrawable(pinDrawable);
 
-            BindingAdapterEditText.setText(this.titleText, name);
-            BindingAdapterEditText.setText(this.subtitleText, prompt);
+            TextViewBindingAdapter.setText(this.titleText, name);
+            TextViewBindingAdapter.setText(this.subtitleText, prompt);
         }
     }
 }

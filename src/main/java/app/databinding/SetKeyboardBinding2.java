@@ -14,9 +14,9 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
 import theme.BaseThemeViewModel;
 
-import layouts.IncludedLayouts;
-import viewadapters.BindingAdapterVisibility;
-import viewadapters.BindingAdapterText;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
+import app.binding.adapter.ViewVisibilityKt;
+import app.binding.adapter.RecyclerViewKt;
 
 /**
  * Binds the set-keyboard screen. Dirty bits: 0x1 included layout, 0x2 loading, 0x4 themeList, 0x8
@@ -122,10 +122,10 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
             }
         }
         if ((dirtyFlags & 0x1AL) != 0x0L) {
-            BindingAdapterVisibility.setViewVisible(this.progressBar, b);
+            ViewVisibilityKt.setViewVisible(this.progressBar, b);
         }
         if ((dirtyFlags & 0x1CL) != 0x0L) {
-            BindingAdapterText.setItems(this.recyclerView, themeList);
+            RecyclerViewKt.setItems(this.recyclerView, themeList);
         }
         // The included layout is bound on every pass regardless of these flags.
         this.includedLayout.f();
@@ -172,7 +172,7 @@ public final class SetKeyboardBinding2 extends SetKeyboardBinding {
     }
 
     @Override
-    public final void s(final androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.includedLayout.s(lifecycleOwner);
     }

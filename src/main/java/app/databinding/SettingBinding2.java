@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,8 +8,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syleto.typeai.keyboard.R$id;
-import com.syleto.typeai.keyboard.R$layout;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel;
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView;
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
@@ -19,45 +18,45 @@ import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem;
  */
 public final class SettingBinding2 extends SettingFragmentBinding {
 
-    public static final he.i_2 includedLayouts;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long mDirtyFlags;
 
     static {
         // 29 slots: 0 is the root, 1 the included header, and 2–28 the id-mapped views. Adding a
         // row means a new slot 29 and raising both counts to 30.
-        includedLayouts = new he.i_2(29);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
         includedLayouts.C(0, new int[]{1},
-            new int[]{R$layout.toolbar_detail},
+            new int[]{R.layout.toolbar_detail},
             new String[]{"toolbar_detail"});
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.ivPremium, 2);
-        viewsWithIds.put(R$id.siModelAI, 3);
-        viewsWithIds.put(R$id.siLanguage, 4);
-        viewsWithIds.put(R$id.siScreenMode, 5);
-        viewsWithIds.put(R$id.siBubbleAI, 6);
-        viewsWithIds.put(R$id.siKnowledgeSource, 7);
-        viewsWithIds.put(R$id.siOutputLanguage, 8);
-        viewsWithIds.put(R$id.siStatus, 9);
-        viewsWithIds.put(R$id.ivStatus, 10);
-        viewsWithIds.put(R$id.tvTitle, 11);
-        viewsWithIds.put(R$id.ivArrow, 12);
-        viewsWithIds.put(R$id.siCustomToolbar, 13);
-        viewsWithIds.put(R$id.siPrompt, 14);
-        viewsWithIds.put(R$id.siHowToUse, 15);
-        viewsWithIds.put(R$id.siClipboard, 16);
-        viewsWithIds.put(R$id.siImportantNote, 17);
-        viewsWithIds.put(R$id.siZensaRio, 18);
-        viewsWithIds.put(R$id.siDictionary, 19);
-        viewsWithIds.put(R$id.siKeyboardSetting, 20);
-        viewsWithIds.put(R$id.siAuto, 21);
-        viewsWithIds.put(R$id.siRate, 22);
-        viewsWithIds.put(R$id.siFAQ, 23);
-        viewsWithIds.put(R$id.siMoreApp, 24);
-        viewsWithIds.put(R$id.siPrivacy, 25);
-        viewsWithIds.put(R$id.siTerm, 26);
-        viewsWithIds.put(R$id.siFeedback, 27);
-        viewsWithIds.put(R$id.siShare, 28);
+        viewsWithIds.put(R.id.ivPremium, 2);
+        viewsWithIds.put(R.id.siModelAI, 3);
+        viewsWithIds.put(R.id.siLanguage, 4);
+        viewsWithIds.put(R.id.siScreenMode, 5);
+        viewsWithIds.put(R.id.siBubbleAI, 6);
+        viewsWithIds.put(R.id.siKnowledgeSource, 7);
+        viewsWithIds.put(R.id.siOutputLanguage, 8);
+        viewsWithIds.put(R.id.siStatus, 9);
+        viewsWithIds.put(R.id.ivStatus, 10);
+        viewsWithIds.put(R.id.tvTitle, 11);
+        viewsWithIds.put(R.id.ivArrow, 12);
+        viewsWithIds.put(R.id.siCustomToolbar, 13);
+        viewsWithIds.put(R.id.siPrompt, 14);
+        viewsWithIds.put(R.id.siHowToUse, 15);
+        viewsWithIds.put(R.id.siClipboard, 16);
+        viewsWithIds.put(R.id.siImportantNote, 17);
+        viewsWithIds.put(R.id.siZensaRio, 18);
+        viewsWithIds.put(R.id.siDictionary, 19);
+        viewsWithIds.put(R.id.siKeyboardSetting, 20);
+        viewsWithIds.put(R.id.siAuto, 21);
+        viewsWithIds.put(R.id.siRate, 22);
+        viewsWithIds.put(R.id.siFAQ, 23);
+        viewsWithIds.put(R.id.siMoreApp, 24);
+        viewsWithIds.put(R.id.siPrivacy, 25);
+        viewsWithIds.put(R.id.siTerm, 26);
+        viewsWithIds.put(R.id.siFeedback, 27);
+        viewsWithIds.put(R.id.siShare, 28);
     }
 
     public SettingBinding2(View root) {
@@ -76,7 +75,7 @@ public final class SettingBinding2 extends SettingFragmentBinding {
         if (containedBinding != null) {
             containedBinding.j = this;
         }
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -124,7 +123,7 @@ public final class SettingBinding2 extends SettingFragmentBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.headerBlock.s(lifecycleOwner);
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel;
@@ -201,7 +201,7 @@ public final class SettingBinding3 extends SettingBinding {
                 drawableId = R.drawable.bg_home_header_premium;
             }
             // The drawable is resolved against the image view's context.
-            headerDrawable = ContextDrawables.getDrawable(context, drawableId);
+            headerDrawable = AppCompatResources.getDrawable(context, drawableId);
         }
         // When none of these bits is set, headerDrawable stays null. The guard keeps a
         // toolbar-only pass from clearing the image.

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 
-import app.binding.adapter.BindingAdapterVisibility;
+import app.binding.adapter.ViewVisibilityKt;
 import app.binding.adapter.ImageViewKt;
-import app.binding.adapter2.BindingAdapterEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a WhatNew item to an icon, two text views and a container. Bit 0x1 marks a new item and
@@ -124,10 +124,10 @@ public final class SettingItemBinding extends ItemCardBindingBase {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ImageViewKt.setImageRes(this.icon, banner);
-      BindingAdapterEditText.setText(this.contentView, name);
-      BindingAdapterEditText.setText(this.titleView, content);
+      TextViewBindingAdapter.setText(this.contentView, name);
+      TextViewBindingAdapter.setText(this.titleView, content);
       // The flag is false only when desc is an empty string. A null desc counts as visible.
-      BindingAdapterVisibility.setViewVisible(this.titleView, contentViewVISIBLEViewINVISIBLE);
+      ViewVisibilityKt.setViewVisible(this.titleView, contentViewVISIBLEViewINVISIBLE);
     }
   }
 }

@@ -32,9 +32,12 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
 
    public ShareOptionBinding2(View view) {
       // The 5 must cover the highest index, 4, in the table above.
-      Object[] bindings = v_2.m(view, 5, null, SPARSE_VIEWS);
-      TextView tvTitle = (TextView)bindings[2];
+      this(view, v_2.m(view, 5, null, SPARSE_VIEWS));
+   }
+
+   private ShareOptionBinding2(View view, Object[] bindings) {
       super(null, view, (AppCompatImageView)bindings[3], (RecyclerView)bindings[1], (TextView)bindings[4]);
+      TextView tvTitle = (TextView)bindings[2];
       this.mDirtyFlags = -1L;
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.optionList.setTag((Object)null);

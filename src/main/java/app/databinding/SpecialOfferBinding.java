@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.AIChatSpecialOfferViewModel;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel;
 
 import app.binding.adapter.BindingAdapterKt;
-import app.binding.adapter2.BindingAdapterEditText;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds three ObservableField texts of the view model into tvPrice, tvTime and tvTitle, and
@@ -197,17 +197,17 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
         // Each write uses the same mask as the read of the value it takes, so a view is written
         // only in passes that read that value.
         if ((dirtyFlags & 0x1aL) != 0) {
-            BindingAdapterEditText.setText(this.tvPrice, viewModelTitleText);
+            TextViewBindingAdapter.setText(this.tvPrice, viewModelTitleText);
         }
         // The strike-through runs only on a full rebind (bit 4), not on text changes.
         if ((dirtyFlags & 0x10L) != 0) {
             BindingAdapterKt.setStrikeThrough(this.tvPrice);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapterEditText.setText(this.tvTime, viewModelSubtitleText);
+            TextViewBindingAdapter.setText(this.tvTime, viewModelSubtitleText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapterEditText.setText(this.tvTitle, viewModelPriceText);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelPriceText);
         }
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.l_2;
 import androidx.databinding.v_2;
 
 import app.binding.adapter.TextViewKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel;
 
@@ -118,7 +118,7 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.titleView, viewModelTitleTextGet);
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleTextGet);
         }
         // Only 0x10 triggers this, so the strike-through is applied on k() rebinds, not when the
         // title or view model changes. It runs after the title text is set in the same pass.
@@ -126,10 +126,10 @@ public final class SpecialOfferBinding3 extends SpecialOfferBinding2 {
             TextViewKt.setStrikeThrough(this.titleView);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, viewModelSubtitleTextGet);
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitleTextGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.priceView, viewModelPriceTextGet);
+            TextViewBindingAdapter.setText(this.priceView, viewModelPriceTextGet);
         }
     }
 

@@ -69,7 +69,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
 
         if (changed != 0L) {
             SpeechToTextResult speechViewModelStatusGetValue = null;
-            androidx.lifecycle.d0_2 speechViewModelStatus;
+            androidx.lifecycle.LiveData speechViewModelStatus;
             if (speechViewModel != null) {
                 // read speechViewModel.status
                 speechViewModelStatus = speechViewModel.status;
@@ -81,7 +81,7 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
 
             // read speechViewModel.status.getValue()
             if (speechViewModelStatus != null) {
-                speechViewModelStatusGetValue = (SpeechToTextResult) speechViewModelStatus.d();
+                speechViewModelStatusGetValue = (SpeechToTextResult) speechViewModelStatus.getValue();
             }
 
             // A null view model, status or result leaves all three resource ids at 0.
@@ -129,12 +129,12 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeSpeechViewModelStatus((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeSpeechViewModelStatus((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeSpeechViewModelStatus(androidx.lifecycle.d0_2 SpeechViewModelStatus, int fieldId) {
+    private boolean onChangeSpeechViewModelStatus(androidx.lifecycle.LiveData SpeechViewModelStatus, int fieldId) {
         // field id 0 stands for any change of the observed object
         if (fieldId == 0) {
             synchronized (this) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.BaseTranslateBinding;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion;
@@ -118,8 +118,8 @@ public final class SuggestionItemBinding2 extends BaseTranslateBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvTitle, suggestionName);
-            TextBindingAdapter.setText(this.tvDescription, suggestionDescription);
+            TextViewBindingAdapter.setText(this.tvTitle, suggestionName);
+            TextViewBindingAdapter.setText(this.tvDescription, suggestionDescription);
         }
     }
     // dirty flag

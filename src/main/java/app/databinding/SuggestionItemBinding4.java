@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.R;
@@ -119,8 +119,8 @@ public final class SuggestionItemBinding4 extends SuggestionItemBinding3  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, suggestionDescription);
-            TextBindingAdapter.setText(this.mboundView2, suggestionName);
+            TextViewBindingAdapter.setText(this.mboundView1, suggestionDescription);
+            TextViewBindingAdapter.setText(this.mboundView2, suggestionName);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.TypeAiTechnique;
 
@@ -52,7 +52,7 @@ public final class TechniqueItemBinding extends TechniqueBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0L) {
-            TextBindingAdapter.setText(this.textView, techniqueName);
+            TextViewBindingAdapter.setText(this.textView, techniqueName);
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
 import androidx.databinding.v_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 
 import app.binding.adapter.ViewVisibilityKt;
 
@@ -23,7 +23,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel;
 
 import java.util.List;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two text inputs with watchers, plus labels, buttons and a progress bar, driven by five observed
@@ -48,8 +48,12 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
     public TemplateDetailBinding2(View view) {
         // Fifteen slots. 12, 13 and 14 are looked up by id. progressBar (11) and imageView (4) are
         // kept in this class rather than passed to the superclass.
-        Object[] bindings = v_2.m(view, 15, null, sViewsWithIds);
+        this(view, v_2.m(view, 15, null, sViewsWithIds));
+    }
+
+    private TemplateDetailBinding2(View view, Object[] bindings) {
         super(null, view, (ConstraintLayout) bindings[0], (AppCompatEditText) bindings[6], (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[9], (NestedScrollView) bindings[14], (TextView) bindings[3], (TextView) bindings[13], (TextView) bindings[2], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[1]);
+
         // Each watcher is created once per binding, with index 0 and 1. They are attached only on
         // a full rebind (bit 64), so data changes never add them again.
         this.callback = new TemplateDetailTextWatcher(this, 0);
@@ -131,11 +135,11 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
                 hasData = false;
             }
             if ((flags & 104) != 0) {
-                d0_2 templateData = templateDetailViewModel != null ? templateDetailViewModel.templateData : null;
+                LiveData templateData = templateDetailViewModel != null ? templateDetailViewModel.templateData : null;
                 // Index 3 matches case 3 in n(). A null value here blanks all three text fields
                 // below.
                 u(3, templateData);
-                DefaultTemplateData defaultTemplateData = templateData != null ? (DefaultTemplateData) templateData.d() : null;
+                DefaultTemplateData defaultTemplateData = templateData != null ? (DefaultTemplateData) templateData.getValue() : null;
                 if (defaultTemplateData != null) {
                     tone = defaultTemplateData.getTone();
                     content = defaultTemplateData.getContent();
@@ -170,15 +174,15 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
         // Each setter runs only when its own mask matched, so the defaults assigned in the
         // unmatched branches above never reach the views.
         if ((flags & 104) != 0) {
-            TextBindingAdapter.setText(this.titleInput, content);
-            TextBindingAdapter.setText(this.contentInput, subject);
-            TextBindingAdapter.setText(this.titleLabel, tone);
+            TextViewBindingAdapter.setText(this.titleInput, content);
+            TextViewBindingAdapter.setText(this.contentInput, subject);
+            TextViewBindingAdapter.setText(this.titleLabel, tone);
         }
         // Only the full-rebind bit attaches watchers. A view-model swap (32) does not attach them
         // again.
         if ((flags & 64) != 0) {
-            TextBindingAdapter.setTextWatcher(this.titleInput, null, null, this.callback);
-            TextBindingAdapter.setTextWatcher(this.contentInput, null, null, this.callback2);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, this.callback);
+            TextViewBindingAdapter.setTextWatcher(this.contentInput, null, null, this.callback2);
         }
         // hasData false, including when there is no view model, disables both buttons and
         // hintLabel.
@@ -194,7 +198,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
             ViewVisibilityKt.setViewVisible(this.imageView, hasMultipleData);
             ViewVisibilityKt.setViewVisible(this.titleLabel, hasMultipleData);
             ViewVisibilityKt.setViewVisible(this.contentLabel, hasMultipleData);
-            TextBindingAdapter.setText(this.statusLabel, name);
+            TextViewBindingAdapter.setText(this.statusLabel, name);
         }
         if ((flags & 98) != 0) {
             ViewVisibilityKt.setViewVisible(this.footerLabel, notLoading);
@@ -254,7 +258,7 @@ public final class TemplateDetailBinding2 extends TemplateDetailBinding {
                 return true;
             }
             case 3: {
-                d0_2 templateData = (d0_2) object;
+                LiveData templateData = (LiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }

@@ -3,7 +3,7 @@ package app.databinding;
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 // region Binding Members
 public final class TemplateDetailTextWatcher implements androidx.databinding.g_2 {
@@ -30,7 +30,7 @@ public final class TemplateDetailTextWatcher implements androidx.databinding.g_2
         switch (index) {
             case 0: {
                 TemplateDetailBinding binding = owner;
-                String content = TextBindingAdapter.getText(binding.contentInput);
+                String content = TextViewBindingAdapter.getTextString(binding.contentInput);
 
                 // A null view model, templateData or current value drops the edit with no error;
                 // the text then lives only in the view.
@@ -48,7 +48,7 @@ public final class TemplateDetailTextWatcher implements androidx.databinding.g_2
 
             default: {
                 TemplateDetailBinding binding = owner;
-                String subject = TextBindingAdapter.getText(binding.titleInput);
+                String subject = TextViewBindingAdapter.getTextString(binding.titleInput);
 
                 if (binding.viewModel != null) {
                     TemplateDetailViewModel viewModel = binding.viewModel;

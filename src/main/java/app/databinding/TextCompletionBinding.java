@@ -13,7 +13,7 @@ import androidx.databinding.l_2;
 
 import app.binding.BindingRunnable;
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.callback.AfterTextListener;
 import app.binding.model.CompletionInputViewModel;
 import app.binding2.AfterTextCallback;
@@ -184,12 +184,12 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
         // batch finished
 
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(searchInput, aFemaleITextCompletionInputGetInput);
+            TextViewBindingAdapter.setText(searchInput, aFemaleITextCompletionInputGetInput);
         }
         // Only bit 0x8, set by k(), attaches the watcher, so swapping the search model does not
         // attach it again.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(searchInput, null, mCallback3, bindingRunnable);
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, mCallback3, bindingRunnable);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             ViewVisibilityKt.setVisible(clearButton, hasTextGet);

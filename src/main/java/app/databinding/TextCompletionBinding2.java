@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ObservableBoolean;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingRunnable;
 import com.syleto.keyboard.model.model.TextCompletionInput;
 import completion.TextCompletionViewModel;
@@ -104,12 +104,12 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
             searchModelInputStateGetInput = null;
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextBindingAdapter.setText(this.searchInput, searchModelInputStateGetInput);
+            TextViewBindingAdapter.setText(this.searchInput, searchModelInputStateGetInput);
         }
         // This runs only on the first bind, so the watcher is attached once rather than on every
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, this.textWatcher, this.textChangedCallback);
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, this.textWatcher, this.textChangedCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             ViewVisibilityKt.setViewVisible(this.clearButton, searchModelHasTextGet);

@@ -1,7 +1,7 @@
 package app.databinding
 
-import adapter.RecyclerViewBindingAdapter
-import adapter.VisibilityBindingAdapter
+import app.binding.adapter.setItems
+import app.binding.adapter.setViewVisible
 import android.text.SpannableStringBuilder
 import android.util.SparseIntArray
 import android.view.View
@@ -19,7 +19,7 @@ import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.R
 import app.binding.model.SpannedInputViewModel
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binding for the text completion item. Each slot of the bindings array is cast to the view the
@@ -387,28 +387,28 @@ class TextCompletionItemBinding private constructor(root: View, bindings: Array<
         }
         if ((mDirtyFlags and 196L) != 0L) {
             // 196 = 4 + 64 + 128. An input change alone does not touch contentLayout.
-            VisibilityBindingAdapter.setViewVisible(contentLayout, hasResult)
+            setViewVisible(contentLayout, hasResult)
         }
         if (toneFlags != 0L) {
-            VisibilityBindingAdapter.setViewVisible(toneLayout, toneVisible)
-            VisibilityBindingAdapter.setViewVisible(truncatedIcon, truncatedInput)
+            setViewVisible(toneLayout, toneVisible)
+            setViewVisible(truncatedIcon, truncatedInput)
         }
         if ((208L and mDirtyFlags) != 0L) {
-            VisibilityBindingAdapter.setViewVisible(noErrorIcon, noError)
-            VisibilityBindingAdapter.setViewVisible(errorLayout, hasError)
-            TextBindingAdapter.setText(errorText, error)
+            setViewVisible(noErrorIcon, noError)
+            setViewVisible(errorLayout, hasError)
+            TextViewBindingAdapter.setText(errorText, error)
         }
         if ((mDirtyFlags and 194L) != 0L) {
-            VisibilityBindingAdapter.setViewVisible(statusLayout, statusVisible)
+            setViewVisible(statusLayout, statusVisible)
         }
         if ((200L and mDirtyFlags) != 0L) {
             inputText.text = inputSpanned
         }
         if (resultFlags != 0L) {
-            VisibilityBindingAdapter.setViewVisible(scrollView, scrollVisible)
+            setViewVisible(scrollView, scrollVisible)
         }
         if ((mDirtyFlags and 224L) != 0L) {
-            RecyclerViewBindingAdapter.setItems(recyclerView, items)
+            recyclerView.setItems(items)
         }
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.adapter.BindingAdapterText;
-import app.binding.includes.LayoutIncludes;
+import app.binding.adapter.RecyclerViewKt;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel;
 
@@ -16,9 +16,9 @@ import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel;
  */
 public final class ThemeBindingImpl extends ThemesBinding  {
 
-    public static final LayoutIncludes sIncludes;
+    public static final IncludedLayouts sIncludes;
     static {
-        sIncludes = new LayoutIncludes(4);
+        sIncludes = new IncludedLayouts(4);
         sIncludes.setIncludes(0,
             new int[] {3},
             new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_theme},
@@ -32,7 +32,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
     public long dirtyFlags = -1L;
 
     public ThemeBindingImpl(View view) {
-        // The 4 must match the LayoutIncludes size: root, rvThemes, rvColors and the included
+        // The 4 must match the IncludedLayouts size: root, rvThemes, rvColors and the included
         // layout.
         this(view, androidx.databinding.v_2.m(view, 4, sIncludes, null));
     }
@@ -118,7 +118,7 @@ public final class ThemeBindingImpl extends ThemesBinding  {
     }
 
     @Override
-    public void s(androidx.lifecycle.w_2 lifecycleOwner) {
+    public void s(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
         this.emptyState.s(lifecycleOwner);
     }
@@ -179,10 +179,10 @@ public final class ThemeBindingImpl extends ThemesBinding  {
             }
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            BindingAdapterText.setItems(this.rvThemes, themes);
+            RecyclerViewKt.setItems(this.rvThemes, themes);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            BindingAdapterText.setItems(this.rvColors, colors);
+            RecyclerViewKt.setItems(this.rvColors, colors);
         }
         // The included layout is bound after both lists on every pass.
         this.emptyState.f();

@@ -25,8 +25,12 @@ public final class ThemeColorItemBinding extends CardItemBinding3 {
 
    public ThemeColorItemBinding(View view) {
       // With a null table, every slot from 0 to 4 must be a bound view in the layout.
-      Object[] bindings = v_2.m(view, 5, null, null);
+      this(view, v_2.m(view, 5, null, null));
+   }
+
+   private ThemeColorItemBinding(View view, Object[] bindings) {
       super(null, view, (CardView)bindings[0]);
+
       this.mDirtyFlags = -1L;
       this.cardView.setTag((Object)null);
       this.ivFirst = (AppCompatImageView)bindings[1];

@@ -20,9 +20,13 @@ public final class TitleBarBinding extends ImageOnlyBinding {
 
     public TitleBarBinding(View root) {
         // Three slots: the root at 0, backButton at 1 and tvTitle at 2.
-        Object[] bindings = ViewDataBinding.m(root, 3, null, viewIdMap);
+        this(root, ViewDataBinding.m(root, 3, null, viewIdMap));
+    }
+
+    private TitleBarBinding(View root, Object[] bindings) {
         super(null, root,
                 ((AppCompatImageView) bindings[1]) /*backButton*/);
+
 
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

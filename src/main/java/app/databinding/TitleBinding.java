@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.dravinor.BaseAssistantViewModel;
 import app.ui.binding.AbstractTextBinding;
 
-import com.syleto.typeai.keyboard.R$id;
 
 public final class TitleBinding extends AbstractTextBinding {
 
@@ -25,8 +25,8 @@ public final class TitleBinding extends AbstractTextBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 are located by id. The root (0) and the content text (1) are the other two
         // of the four slots.
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.ivClose, 3);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
     }
 
     public TitleBinding(View root) {
@@ -38,7 +38,7 @@ public final class TitleBinding extends AbstractTextBinding {
         ((ConstraintLayout) objects[0]).setTag(null);
         ((TextView) this.tvContent).setTag(null);
         View root = view;
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 
@@ -80,12 +80,12 @@ public final class TitleBinding extends AbstractTextBinding {
             case 0 :
                 // Local field 0 pairs with the u(0, ...) call in e(). Any other local field is
                 // ignored.
-                return onChangeViewModelLoading((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeViewModelLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelLoading(androidx.lifecycle.d0_2 ViewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(androidx.lifecycle.LiveData ViewModelLoading, int fieldId) {
         // Only field id 0 marks the loading bit. Other field ids return false and leave the flags
         // untouched.
         if (fieldId == 0) {
@@ -109,7 +109,7 @@ public final class TitleBinding extends AbstractTextBinding {
         boolean viewModelLoadingBoolean = false;
 
         if ((dirtyFlags & 7L) != 0) {
-            androidx.lifecycle.d0_2 viewModelLoading = null;
+            androidx.lifecycle.LiveData viewModelLoading = null;
 
             if (viewModel != null) {
                 // A null view model leaves the holder null. u(0, null) is still called with it.
@@ -121,7 +121,7 @@ public final class TitleBinding extends AbstractTextBinding {
             // This stays null when either the view model or its holder is null.
             Boolean value = null;
             if (viewModelLoading != null) {
-                value = (Boolean) viewModelLoading.d();
+                value = (Boolean) viewModelLoading.getValue();
             }
 
             viewModelLoadingBoolean = androidx.databinding.v_2.r(value);

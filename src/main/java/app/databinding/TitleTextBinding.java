@@ -1,9 +1,9 @@
 package app.databinding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.library.R$id;
 
 /**
  * Binding for a single TextView that is also the root. Nothing is bound, so a pass only clears
@@ -17,7 +17,7 @@ public final class TitleTextBinding extends TextOnlyBindingBase {
         // The only slot is the root itself, so the root must be a TextView or the cast fails.
         super(null, view, (TextView) androidx.databinding.v_2.m(view, 1, null, null)[0]);
         tvText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.library.R;
 import androidx.databinding.v_2;
 
 import app.binding.adapter.ImageViewKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.model.model.MessageMenu;
 
 public final class ToggleRowBinding extends CategoryBinding {
@@ -86,7 +86,7 @@ public final class ToggleRowBinding extends CategoryBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewKt.setImageRes(this.ion, modelIcon);
-            TextBindingAdapter.setText(this.mboundView2, modelTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, modelTitle);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.databinding;
 
+import androidx.databinding.library.R;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.library.R$id;
 
 import app.binding.adapter.ImageViewKt;
 import com.syleto.keyboard.model.model.TypeIxmeRa;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a tone's icon resource and name into the item.
@@ -21,16 +21,19 @@ public final class ToneItemBinding extends BaseToneBinding {
     public ToneItemBinding(View root) {
         // Three slots: 0 is the root layout, 1 the icon, 2 the text. All three have their tags
         // cleared below.
-        Object[] bindings = androidx.databinding.v_2.m(root, 3, null, null);
-        LinearLayoutCompat layoutRoot = (LinearLayoutCompat) bindings[0];
-        AppCompatImageView iconView = (AppCompatImageView) bindings[1];
+        this(root, androidx.databinding.v_2.m(root, 3, null, null));
+    }
+
+    private ToneItemBinding(View root, Object[] bindings) {
         // Arguments go as root, text, icon, layout, with null last, unlike the other bindings,
         // which pass null first.
-        super(root, (TextView) bindings[2], iconView, layoutRoot, null);
+        super(root, (TextView) bindings[2], ((AppCompatImageView) bindings[1]), ((LinearLayoutCompat) bindings[0]), null);
+        LinearLayoutCompat layoutRoot = (LinearLayoutCompat) bindings[0];
+        AppCompatImageView iconView = (AppCompatImageView) bindings[1];
         this.layoutRoot.setTag(null);
         this.iconView.setTag(null);
         this.textView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         k();
     }
 
@@ -101,7 +104,7 @@ public final class ToneItemBinding extends BaseToneBinding {
         // set.
         if (toneFlags != 0L) {
             ImageViewKt.setImageRes(this.iconView, toneIcon);
-            TextBindingAdapter.setText(this.textView, toneName);
+            TextViewBindingAdapter.setText(this.textView, toneName);
         }
     }
 }

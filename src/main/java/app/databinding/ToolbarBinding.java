@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Toolbar with a back button and a title. No variables are bound, so a pass only clears flags and
@@ -21,9 +21,9 @@ public final class ToolbarBinding extends IconTextBindingBase {
     static {
         // Slot 0 is the root layout; slots 1 to 3 are found by these ids, four slots in all.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.backButton, 1);
-        viewIdMap.put(R$id.tvTitle, 2);
-        viewIdMap.put(R$id.rightButton, 3);
+        viewIdMap.put(R.id.backButton, 1);
+        viewIdMap.put(R.id.tvTitle, 2);
+        viewIdMap.put(R.id.rightButton, 3);
     }
 
     public ToolbarBinding(View view) {
@@ -34,7 +34,7 @@ public final class ToolbarBinding extends IconTextBindingBase {
         super(null, view, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
         AppCompatImageView rightButton = (AppCompatImageView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syleto.typeai.keyboard.R$id;
 
 public final class ToolbarBinding2 extends IconButtonsBinding {
 
@@ -19,10 +19,10 @@ public final class ToolbarBinding2 extends IconButtonsBinding {
         // Four ids map to slots 1 to 4. The root takes slot 0, giving the five slots requested
         // below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.backButton, 1);
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.ivReport, 3);
-        sViewsWithIds.put(R$id.ivMore, 4);
+        sViewsWithIds.put(R.id.backButton, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.ivReport, 3);
+        sViewsWithIds.put(R.id.ivMore, 4);
     }
 
     public ToolbarBinding2(View root) {
@@ -37,7 +37,7 @@ public final class ToolbarBinding2 extends IconButtonsBinding {
                 (TextView) objects[2]);
         ((ConstraintLayout) objects[0]).setTag(null);
         View root = view;
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

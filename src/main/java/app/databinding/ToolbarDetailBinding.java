@@ -16,12 +16,12 @@ import com.syleto.typeai.keyboard.R;
  * forwarded to the included IconTextItemBinding held in imageView.
  */
 public final class ToolbarDetailBinding extends ImageBaseBinding {
-    public static final he.i_2 INCLUDES;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES;
 
     static {
         // The 2 here equals the count given with INCLUDES in the public constructor. Index 1
         // listed here is the bindings[1] cast to IconTextItemBinding.
-        he.i_2 includedLayouts = new he.i_2(2);
+        androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
         INCLUDES = includedLayouts;
         includedLayouts.C(0, new int[]{1}, new int[]{R.layout.toolbar_detail}, new String[]{"toolbar_detail"});
     }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Toolbar with back and right buttons and a title. Nothing is bound, so a pass only clears flags
@@ -22,9 +22,9 @@ public final class ToolbarRightBinding extends IconPairBindingBase {
         // Same ids and slots as ToolbarBinding, but here the right button in slot 3 is handed to
         // the base as well.
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.backButton, 1);
-        viewIdMap.put(R$id.tvTitle, 2);
-        viewIdMap.put(R$id.rightButton, 3);
+        viewIdMap.put(R.id.backButton, 1);
+        viewIdMap.put(R.id.tvTitle, 2);
+        viewIdMap.put(R.id.rightButton, 3);
     }
 
     public ToolbarRightBinding(View view) {
@@ -34,7 +34,7 @@ public final class ToolbarRightBinding extends IconPairBindingBase {
     private ToolbarRightBinding(View view, Object[] bindings) {
         super(null, view, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

@@ -3,13 +3,11 @@ package app.databinding;
 import android.view.View;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import com.syleto.typeai.keyboard.R$layout;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolsViewModel;
 
 /**
@@ -25,7 +23,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         // Five view slots; slot 4 holds the toolbar_setting include nested in slot 1, and the
         // constructor casts it to HeaderBinding.
         includedLayouts = new IncludedLayouts(5);
-        includedLayouts.setIncludes(1, new int[] {4}, new int[] {R$layout.toolbar_setting}, new String[] {"toolbar_setting"});
+        includedLayouts.setIncludes(1, new int[] {4}, new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_setting}, new String[] {"toolbar_setting"});
     }
 
     public ToolsSettingBinding(View view) {
@@ -46,7 +44,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         }
         // Stores this binding on the root view under the dataBinding id so it can be fetched from
         // the view later.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the -1 start value with bit 16 alone, so the first pass binds everything.
         k();
     }
@@ -153,7 +151,7 @@ public final class ToolsSettingBinding extends ToolsBindingBase {
         return handled;
     }
 
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         includedHeader.s(owner);
     }

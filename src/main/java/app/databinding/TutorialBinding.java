@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.TutorialViewModel;
 
-import app.binding.adapter.BindingAdapterText;
+import app.binding.adapter.RecyclerViewKt;
 
 public final class TutorialBinding extends TutorialBindingBase {
 
-    public static final he.i_2 sIncludes = new he.i_2(6);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags = -1L;
 
@@ -74,7 +74,7 @@ public final class TutorialBinding extends TutorialBindingBase {
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Gets null when there is no view model.
-            BindingAdapterText.setItems(this.recyclerView, tutorials);
+            RecyclerViewKt.setItems(this.recyclerView, tutorials);
         }
         toolbar.f();
     }
@@ -131,7 +131,7 @@ public final class TutorialBinding extends TutorialBindingBase {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         toolbar.s(owner);
     }

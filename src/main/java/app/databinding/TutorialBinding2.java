@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syleto.core.base.viewmodel.BaseViewModel;
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Layout-only binding for the tutorial video screen, with no observed fields and no bound values.
@@ -23,12 +23,12 @@ public final class TutorialBinding2 extends IntroVideoBinding {
         // Slots 1–6 map view ids and 0 is the root. Slots 1 (ncView) and 4 (llAction) are not
         // passed to the superclass.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(R$id.ncView, 1);
-        viewsWithIds.put(R$id.videoView, 2);
-        viewsWithIds.put(R$id.llReplay, 3);
-        viewsWithIds.put(R$id.llAction, 4);
-        viewsWithIds.put(R$id.tvUnderstood, 5);
-        viewsWithIds.put(R$id.tvExperience, 6);
+        viewsWithIds.put(R.id.ncView, 1);
+        viewsWithIds.put(R.id.videoView, 2);
+        viewsWithIds.put(R.id.llReplay, 3);
+        viewsWithIds.put(R.id.llAction, 4);
+        viewsWithIds.put(R.id.tvUnderstood, 5);
+        viewsWithIds.put(R.id.tvExperience, 6);
     }
 
     public TutorialBinding2(View root) {
@@ -40,7 +40,7 @@ public final class TutorialBinding2 extends IntroVideoBinding {
         super(null, root, (LinearLayoutCompat) bindings[3], (TextView) bindings[6], (TextView) bindings[5], (VideoView) bindings[2]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

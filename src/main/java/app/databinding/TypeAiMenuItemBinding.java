@@ -1,5 +1,6 @@
 package app.databinding;
 
+import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import app.binding.adapter.ImageViewKt;
 
 import com.syleto.keyboard.model.model.TypeAiMenuType;
 import com.syleto.keyboard.model.model.TypeAiMenu;
-import com.syleto.typeai.keyboard.R$id;
 
 /**
  * Shows the icon of a TypeAiMenu's type; the name view is mapped but not bound here. Dirty bits: 1
@@ -26,7 +26,7 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
         viewIdMap = new SparseIntArray();
         // Slot 2 is found by this id; slots 0 and 1 go to the base as container and icon, and its
         // last argument is null.
-        viewIdMap.put(R$id.tvName, 2);
+        viewIdMap.put(R.id.tvName, 2);
     }
 
     public TypeAiMenuItemBinding(View view) {
@@ -37,7 +37,7 @@ public final class TypeAiMenuItemBinding extends TypeAiMenuItemBindingBase {
         super(view, (TextView) bindings[2], (AppCompatImageView) bindings[1], (LinearLayoutCompat) bindings[0], null);
         llContainer.setTag(null);
         ivIcon.setTag(null);
-        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
 

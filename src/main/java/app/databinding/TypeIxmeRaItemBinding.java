@@ -109,7 +109,7 @@ public final class TypeIxmeRaItemBinding extends ToneItemBaseBinding {
             // The selected state goes to both the container and the title.
             com.syleto.keyboard.view.BindingAdapterSelected.setViewSelected(this.container, toneIsSelected);
             com.syleto.keyboard.view.BindingAdapterImage.setImageRes(this.icon, toneIcon);
-            app.textbinding.BindingAdapterEditText.setText(this.titleView, toneName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, toneName);
             com.syleto.keyboard.view.BindingAdapterSelected.setViewSelected(this.titleView, toneIsSelected);
         }
     }

@@ -27,8 +27,12 @@ public final class TypingIndicatorBinding extends LottieBinding {
 
     public TypingIndicatorBinding(View view) {
         // Three slots: 0 is the container, and 1 and 2 are the views looked up by id above.
-        Object[] bindings = v_2.m(view, 3, null, sViewsWithIds);
+        this(view, v_2.m(view, 3, null, sViewsWithIds));
+    }
+
+    private TypingIndicatorBinding(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (LottieAnimationView) bindings[2]);
+
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.ViewHolderBinding;
 import app.binding.adapter.ViewVisibilityKt;
 
@@ -132,10 +132,10 @@ public final class ViewHolderBindingImpl extends ViewHolderBinding  {
         }
         if (changedFlags != 0) {
             ViewVisibilityKt.setVisible((LinearLayoutCompat) bannerLayout, hasBanner);
-            TextBindingAdapter.setText(this.priceText, trialEnds);
-            TextBindingAdapter.setText(this.renewText, autoRenewable);
+            TextViewBindingAdapter.setText(this.priceText, trialEnds);
+            TextViewBindingAdapter.setText(this.renewText, autoRenewable);
             ViewVisibilityKt.setVisible(this.renewText, hasAutoRenewable);
-            TextBindingAdapter.setText((TextView) dailyPriceText, dailyPrice);
+            TextViewBindingAdapter.setText((TextView) dailyPriceText, dailyPrice);
             ViewVisibilityKt.setVisible((TextView) dailyPriceText, hasDailyPrice);
         }
     }

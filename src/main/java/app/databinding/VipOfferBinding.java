@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice;
 import com.syleto.keyboard.view.widget.OutlineTextView;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel;
@@ -82,13 +82,13 @@ public final class VipOfferBinding extends VipUserOfferBinding {
         // getString calls receive null arguments.
         if ((dirtyFlags & 0x7L) != 0) {
             // read vipOfferViewModel.discountState
-            androidx.lifecycle.d0_2 kotlinXObservableDiscountPrice4 = vipOfferViewModel != null ? vipOfferViewModel.discountState : null;
+            androidx.lifecycle.LiveData kotlinXObservableDiscountPrice4 = vipOfferViewModel != null ? vipOfferViewModel.discountState : null;
             // Field id 0 here must match case 0 in n(), which routes changes to
             // onChangeDiscountState.
             u(0, kotlinXObservableDiscountPrice4);
 
             // read vipOfferViewModel.discountState.getValue()
-            KeyboardDiscountPrice kotlinXObservableDiscountPriceDiscountStateGet6 = kotlinXObservableDiscountPrice4 != null ? (KeyboardDiscountPrice) kotlinXObservableDiscountPrice4.d() : null;
+            KeyboardDiscountPrice kotlinXObservableDiscountPriceDiscountStateGet6 = kotlinXObservableDiscountPrice4 != null ? (KeyboardDiscountPrice) kotlinXObservableDiscountPrice4.getValue() : null;
 
             java.lang.String kotlinXObservableDiscountPriceOriginPrice = null;
             java.lang.String kotlinXObservableDiscountPriceDiscountPrice = null;
@@ -104,9 +104,9 @@ public final class VipOfferBinding extends VipUserOfferBinding {
             tvDiscountContextGetResourcesGetStringRPriceFirtYear1 = tvDiscount.getResources().getString(com.syleto.keyboard.R.string.price_first_year, kotlinXObservableDiscountPriceDiscountPrice);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextBindingAdapter.setText(this.tvPrice, tvPriceKotlinXObservableDiscountPriceGetDiscountDisplay);
-            TextBindingAdapter.setText(this.tvDescription, tvDescriptionContextGetResourcesGetStringRPriceYear0);
-            TextBindingAdapter.setText(this.tvDiscount, tvDiscountContextGetResourcesGetStringRPriceFirtYear1);
+            TextViewBindingAdapter.setText(this.tvPrice, tvPriceKotlinXObservableDiscountPriceGetDiscountDisplay);
+            TextViewBindingAdapter.setText(this.tvDescription, tvDescriptionContextGetResourcesGetStringRPriceYear0);
+            TextViewBindingAdapter.setText(this.tvDiscount, tvDiscountContextGetResourcesGetStringRPriceFirtYear1);
         }
         // This runs only on the first bind. A later discountState change or view model swap leaves
         // these styles alone, e.g. 0x2 & 0x4 is 0.
@@ -138,11 +138,11 @@ public final class VipOfferBinding extends VipUserOfferBinding {
     public final boolean n(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0 :
-                return onChangeDiscountState((androidx.lifecycle.d0_2) object, fieldId);
+                return onChangeDiscountState((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDiscountState(androidx.lifecycle.d0_2 discountState, int fieldId) {
+    private boolean onChangeDiscountState(androidx.lifecycle.LiveData discountState, int fieldId) {
         boolean changed = false;
         // Only field id 0 marks the value dirty. Other ids report no change.
         if (fieldId == 0) {

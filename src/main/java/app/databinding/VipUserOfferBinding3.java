@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.TextViewKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice;
 import com.syleto.keyboard.view.widget.OutlineTextView;
@@ -75,7 +75,7 @@ public final class VipUserOfferBinding3 extends VipUserOfferBinding2 {
 		String str3 = null;
 		if((_val & 7)!=0)
 		{
-			androidx.lifecycle.d0_2<KeyboardDiscountPrice> discountState = viewModel!=null ? viewModel.discountState : null;
+			androidx.lifecycle.LiveData<KeyboardDiscountPrice> discountState = viewModel!=null ? viewModel.discountState : null;
 			this.updateLiveDataRegistration(0, discountState);
 			KeyboardDiscountPrice discountValue = discountState!=null ? discountState.d() : null;
 			// With no discount value, the percent stays 0 and both prices stay null. All three
@@ -97,9 +97,9 @@ public final class VipUserOfferBinding3 extends VipUserOfferBinding2 {
 
 		if((_val & 7)!=0)
 		{
-			TextBindingAdapter.setText(this.titleText, _str);
-			TextBindingAdapter.setText(this.descriptionText, str);
-			TextBindingAdapter.setText(this.footerText, str3);
+			TextViewBindingAdapter.setText(this.titleText, _str);
+			TextViewBindingAdapter.setText(this.descriptionText, str);
+			TextViewBindingAdapter.setText(this.footerText, str3);
 		}
 
 		// Strike-through is applied only on a full rebind (bit 4), not each time the discount

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.BindingAdapterText;
+import app.binding.adapter.RecyclerViewKt;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.WhatNewViewModel;
@@ -70,7 +70,7 @@ public final class WhatNewBindingImpl extends WhatNewFragmentBinding {
             this.updateRegistration(0, items);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
-            BindingAdapterText.setItems(this.itemList, items);
+            RecyclerViewKt.setItems(this.itemList, items);
         }
     }
 

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.k_2;
 import androidx.databinding.v_2;
 
-import app.binding.includes.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.core.base.widget.EmptyDataView;
-import com.syleto.keyboard.view.BindingAdapterText;
-import com.syleto.keyboard.view.BindingAdapterVisibility;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
 import com.syleto.keyboard.view.keyboard.MyRecyclerView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel;
@@ -21,7 +21,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     /**
      * Six slots in total, matching the count passed in the constructor below.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(6);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -119,7 +119,7 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
     }
 
     @Override
-    public final void s(androidx.lifecycle.w_2 owner) {
+    public final void s(androidx.lifecycle.LifecycleOwner owner) {
         super.s(owner);
         includedLayout.s(owner);
     }
@@ -211,12 +211,12 @@ public final class ZensaRioBinding2 extends ZensaRioBaseBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            BindingAdapterText.setItems(this.recyclerView, viewModelItems);
-            BindingAdapterVisibility.setViewVisible(this.emptyView, viewModelItemsIsEmpty);
+            RecyclerViewKt.setItems(this.recyclerView, viewModelItems);
+            ViewVisibilityKt.setViewVisible(this.emptyView, viewModelItemsIsEmpty);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            BindingAdapterText.setItems(this.secondRecyclerView, viewModelIconItems);
+            RecyclerViewKt.setItems(this.secondRecyclerView, viewModelIconItems);
         }
         // Runs after this layout's own views are updated.
         includedLayout.f();

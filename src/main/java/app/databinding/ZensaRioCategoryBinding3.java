@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.k_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
@@ -22,7 +22,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel
  * same list is handed to the recycler view.
  */
 public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
-  public static final he.i_2 sIncludes;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -34,7 +34,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
 
   static {
     String[] _includes = {"toolbar_detail"};
-    sIncludes = new he.i_2(5);
+    sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     // The toolbar include sits in slot 3 under the root slot 0. The size 5 matches the count used
     // in the constructor.
     sIncludes.C(0, new int[] {3}, new int[] {R.layout.toolbar_detail}, _includes);
@@ -136,7 +136,7 @@ public final class ZensaRioCategoryBinding3 extends ZensaRioCategoryBinding2 {
   }
 
   @Override
-  public final void s(w_2 lifecycleOwner) {
+  public final void s(LifecycleOwner lifecycleOwner) {
     super.s(lifecycleOwner);
     toolbarLayout.s(lifecycleOwner);
   }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 import com.syleto.typeai.keyboard.R;
@@ -55,9 +55,9 @@ public final class ZensaRioCategoryItemBinding extends ZensaRioCategoryItemBindi
         // title.
         long categoryDirty = dirtyFlags & 0x3L;
         // A null category, or a pass with neither bit set, gives a null name.
-        String categoryName = categoryDirty != 0 && category != null ? category.name : null;
+        String categoryName = categoryDirty != 0 && category != null ? category.getName() : null;
         if (categoryDirty != 0) {
-            TextBindingAdapter.setText(this.titleText, categoryName);
+            TextViewBindingAdapter.setText(this.titleText, categoryName);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapter2.TextBindingAdapter;
-import app.binding.util.ContextDrawables;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.typeai.keyboard.R;
@@ -76,9 +76,9 @@ public final class ZensaRioItemBinding2 extends ZensaRioItemBinding {
             if (zensaRio != null) {
                 // A null message keeps isPin false, so the icon falls back to ic_pin_light and
                 // both texts become null.
-                isPin = zensaRio.isPin;
-                zensaRioGetTitle = zensaRio.title;
-                zensaRioGetContent = zensaRio.content;
+                isPin = zensaRio.isPin();
+                zensaRioGetTitle = zensaRio.getTitle();
+                zensaRioGetContent = zensaRio.getContent();
             }
             // remember which pin drawable branch was taken
             if ((dirtyFlags & 3) != 0) {
@@ -91,7 +91,7 @@ public final class ZensaRioItemBinding2 extends ZensaRioItemBinding {
             {
                 // Loaded with secondIcon's own context. isPin true picks ic_pinned_light, and
                 // false picks ic_pin_light.
-                secondIconAndroidDrawableIcPinnedLightSecondIconAndroidDrawableIcPinLight = ContextDrawables
+                secondIconAndroidDrawableIcPinnedLightSecondIconAndroidDrawableIcPinLight = AppCompatResources
                         .getDrawable(this.secondIcon.getContext(),
                                 isPin ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
             }
@@ -99,8 +99,8 @@ public final class ZensaRioItemBinding2 extends ZensaRioItemBinding {
         if ((dirtyFlags & 3) != 0) {
             this.secondIcon.setImageDrawable(
                     secondIconAndroidDrawableIcPinnedLightSecondIconAndroidDrawableIcPinLight);
-            TextBindingAdapter.setText(this.firstText, zensaRioGetContent);
-            TextBindingAdapter.setText(this.secondText, zensaRioGetTitle);
+            TextViewBindingAdapter.setText(this.firstText, zensaRioGetContent);
+            TextViewBindingAdapter.setText(this.secondText, zensaRioGetTitle);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.databinding
 
-import app.binding.adapter2.TextBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.g_2
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioViewModel
@@ -18,7 +18,7 @@ class ZensaRioTextListener(
     override fun a() {
         when(mTraceNumber) {
             0 -> {
-                val callbackArg2: String = TextBindingAdapter.q(mValue!!.firstEditText)
+                val callbackArg2: String = TextViewBindingAdapter.getTextString(mValue!!.firstEditText)
                 val viewModel: AddZensaRioViewModel? = mValue!!.viewModel
                 // If the viewModel, its holder or the message is null, the typed text is dropped
                 // without error.
@@ -33,7 +33,7 @@ class ZensaRioTextListener(
                 }
             }
             else -> {
-                val callbackArg2: String = TextBindingAdapter.q(mValue!!.secondEditText)
+                val callbackArg2: String = TextViewBindingAdapter.getTextString(mValue!!.secondEditText)
                 val viewModel: AddZensaRioViewModel? = mValue!!.viewModel
                 if (viewModel != null) {
                     val currentItem = viewModel.zensaRio

@@ -9,7 +9,7 @@ import textcompletion.CompletionViewModel
 import app.databinding.FenraVanOutputBinding
 import app.binding.model.CompletionInputViewModel
 import reply.ui.TypeAiReplyViewModel
-import app.util.BundleUtils
+import androidx.core.os.BundleCompat
 import com.syleto.core.extension.isTrue
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionInput
@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
-import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.CorrectionType
 import com.syleto.typeai.keyboard.model.model.Grammar
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
@@ -109,7 +109,7 @@ class DeferredAction(
                 val tool = extra as AdvanceTool
                 // OCR posts only the text. Other tools prefer the TEXT saved in the bundle, sent
                 // together with its attachments.
-                if (tool.type == AdvanceToolType.OCR) {
+                if (tool.type == AiFeature.OCR) {
                     if (text != null) {
                         viewModel.postAppMessage(0L, text)
                     }
@@ -124,7 +124,7 @@ class DeferredAction(
                             // API 33 and later use the typed getter. Older versions fall back to
                             // the untyped getParcelableArrayList.
                             if (Build.VERSION.SDK_INT >= 33) {
-                                BundleUtils.getParcelableArrayList(it, "ATTACHMENTS", Attachment::class.java)
+                                BundleCompat.getParcelableArrayList(it, "ATTACHMENTS", Attachment::class.java)
                             } else {
                                 it.getParcelableArrayList<Attachment>("ATTACHMENTS")
                             }

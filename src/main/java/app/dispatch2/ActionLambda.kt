@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.PopupMenu
 import android.widget.PopupWindow
 import androidx.core.view.iterator
-import app.dispatch2.CollectorHolder
+import app.binding.includes.ClipDao
 import com.syleto.core.base.viewmodel.BaseViewModel
 import app.binding.SearchBinding2
 import app.binding.adapter.CoroutineIntrinsics
@@ -179,7 +179,7 @@ class ActionLambda(
                 // event.
                 val purchaseEventTag =
                     if ((payload as String?) == "aitype.50msg") "MESSAGE_PURCHASE_50MESSAGE_BUY_SUCCEED" else "MESSAGE_PURCHASE_100MESSAGE_BUY_SUCCEED"
-                host.eventTracker.logEvent(null, purchaseEventTag)
+                host.eventTracker.logEvent(purchaseEventTag)
                 val buyPackage = extra as MessagePackage
                 val dialogFragment = MessagePurchaseSucceedDialogFragment.newInstance(buyPackage.message)
                 AppUtils.showDialogFragment(dialogFragment, host.supportFragmentManager, "")
@@ -412,7 +412,7 @@ class ActionLambda(
             // receive.
             0 -> {
                 (target as (Any?) -> Any?).invoke(e)
-                val holder = payload as CollectorHolder
+                val holder = payload as ClipDao
                 (holder.channel as Channel<*>).close(e)
                 // Hand every message still queued to the undelivered-message handler
                 do {

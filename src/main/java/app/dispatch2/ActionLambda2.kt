@@ -82,7 +82,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
     fun onResult(confirmed: Boolean) {
         when (kind) {
             18 -> if (confirmed) {
-                val activity = target as BaseAssistantActivity
+                val activity = target as BaseAssistantActivity<*, *>
                 // The input is read before the coroutine is launched, so generation uses the value
                 // current at confirmation time.
                 val input = (activity.viewModel as AssistantViewModel).assistantInput.value as AssistantInput?
@@ -91,7 +91,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 }
             }
             else -> if (confirmed) {
-                (target as BaseAssistantFragment).generate()
+                (target as BaseAssistantFragment<*, *>).generate()
             }
         }
     }

@@ -20,7 +20,7 @@ import androidx.lifecycle.d1_2
 import app.analytics.AnalyticsLogger
 import app.assistant.history.HistoryAdapter
 import app.assistant3.AssistantBaseViewModel
-import app.binding.adapter.EditTextHelper
+import com.syleto.typeai.keyboard.extension.trySetSelection
 import com.syleto.core.extension.gone
 import app.binding.adapter.setSelectionSafe
 import app.binding.adapter.showKeyboard
@@ -38,7 +38,7 @@ import app.keyboard.BaseKeyboardIME
 import app.keyboard.language.LanguageSuggestionView
 import app.keyboard.language.ScrollPaginationListener
 import app.resolver.NameResolver
-import app.util.BundleCompat
+import androidx.core.os.BundleCompat
 import app.util.UiUtils
 import app.util.ViewModelHelper
 import billing.BillingClientProvider
@@ -291,7 +291,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 // Focus comes first so the keyboard is shown for this field.
                 editText.requestFocus()
                 editText.showKeyboard()
-                EditTextHelper.moveCursor(editText, null as Int?)
+                editText.trySetSelection()
             }
 
             19 -> {
@@ -318,13 +318,13 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
         }
     }
 
-    fun getSharePrefs(): KeyboardItem<*> {
+    fun getSharePrefs(): KeyboardItem {
         when (type) {
             26 -> {
-                return (target as AssistantFragmentViewModel).sharePrefs as KeyboardItem<*>
+                return (target as AssistantFragmentViewModel).sharePrefs as KeyboardItem
             }
             else -> {
-                return (target as AssistantBaseViewModel).sharePrefs as KeyboardItem<*>
+                return (target as AssistantBaseViewModel).sharePrefs as KeyboardItem
             }
         }
     }
@@ -369,9 +369,9 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
 
     fun getViewModelStore2(): ViewModelStore {
         return when (type) {
-            8 -> (target as TMVVMBottomSheetDialogFragment).getViewModelStore()
-            9 -> (target as TMVVMDialogFragment).getViewModelStore()
-            else -> (target as TMVVMFragment).getViewModelStore()
+            8 -> (target as TMVVMBottomSheetDialogFragment<*, *>).getViewModelStore()
+            9 -> (target as TMVVMDialogFragment<*, *>).getViewModelStore()
+            else -> (target as TMVVMFragment<*, *>).getViewModelStore()
         }
     }
 }

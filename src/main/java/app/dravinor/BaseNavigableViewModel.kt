@@ -5,13 +5,13 @@ import app.assistant3.AssistantBaseViewModel
 import app.lifecycle2.ApplicationContext
 
 abstract class BaseNavigableViewModel(
-    private val navigator: ApplicationContext,
+    navigator: ApplicationContext,
 ) : AssistantBaseViewModel(navigator) {
 
     /**
      * Final, so subclasses always get the navigator passed to the constructor.
      */
-    final override fun getNavigator(): ApplicationContext = navigator
+    final override val navigator: ApplicationContext = navigator
 
     val enabled = ObservableBoolean(true)
 }

@@ -1,6 +1,6 @@
 package app.dravinor
 
-import com.syleto.keyboard.model.remote.Sender as ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.model.PromptCategoryData
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel
 

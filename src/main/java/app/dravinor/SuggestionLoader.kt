@@ -1,7 +1,7 @@
 package app.dravinor
 
 import com.syleto.typeai.keyboard.model.model.Category
-import com.syleto.keyboard.model.remote.Sender as ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel
 

@@ -11,7 +11,7 @@ import app.binding.SearchListBinding;
 
 import app.tasks.DispatchTask;
 
-import app.ui.decoration.SpacingDecoration;
+import com.syleto.core.ui.decorator.SpacesItemDecoration;
 
 import app.ui.util.RecyclerViewUtils;
 
@@ -57,6 +57,6 @@ public final class LorneLioView extends SearchEmojiView {
         emojiList.getContext();
         emojiList.setLayoutManager(new KeyboardStickerSearchView$setupRecyclerView$1$1(gridCount, horizontalPadding));
         // Added only when absent, so closing search again doesn't stack spacing.
-        RecyclerViewUtils.addDecorationIfAbsent(emojiList, new SpacingDecoration(gridCount, true));
+        RecyclerViewUtils.addDecorationIfAbsent(emojiList, new SpacesItemDecoration(gridCount, true));
     }
 }

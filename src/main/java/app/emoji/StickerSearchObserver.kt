@@ -1,9 +1,9 @@
 package app.emoji
 
-import app.util.UiUtils
+import com.syleto.core.extension.safeResume
 import com.syleto.keyboard.model.model.getConfig
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CancellableContinuation
 import app.emoji.model.StickerCategory
 
@@ -27,12 +27,12 @@ class StickerSearchObserver(
         }
         // Results are shuffled, so order differs on every search.
         val filteredStickerList = filteredStickers.shuffled()
-        UiUtils.sendIfActive(continuation, filteredStickerList)
+        continuation.safeResume(filteredStickerList)
     }
 
     override fun onError(e: Throwable) {
         // Errors resolve to an empty list instead of propagating.
-        UiUtils.sendIfActive(continuation, ArrayList<StickerSearchData>())
+        continuation.safeResume(ArrayList<StickerSearchData>())
     }
 
     override fun onComplete() {

@@ -3,8 +3,8 @@ package app.emoji
 import android.content.Context
 import app.grammar.ThemeRepository
 import lornelio.SearchEmojiViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class StickerSearchSource(context: Context) : SearchEmojiViewModel(context) {

@@ -42,7 +42,7 @@ class EmojiKeyboardView @JvmOverloads constructor(
                 false
             )
 
-            RecyclerViewUtils.applyItemDecoration(this, SpacingDecoration(spacing, true))
+            RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, true))
         }
     }
 

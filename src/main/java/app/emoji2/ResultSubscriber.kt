@@ -4,10 +4,10 @@ import app.emoji.model.EmojiDataCategory
 import app.emoji.model.BritenixCategory
 import app.emoji.model.QuoteCategory
 import app.emoji.model.TextArt
-import continuations.sendIfActive
-import disposables.StreamDisposable
+import com.syleto.core.extension.safeResume
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.CancellableContinuation
-import reactive.StreamObserver
+import io.reactivex.Observer
 
 /**
  * Filters each emitted list of categories by the query and resumes the waiting search with the
@@ -17,7 +17,7 @@ class ResultSubscriber(
     private val continuation: CancellableContinuation<List<Any>>,
     private val query: String,
     private val kind: Int
-) : StreamObserver<Any> {
+) : Observer<Any> {
     // Keeps the items whose text or category contains the query, then resumes the search with them
     fun filterAndResume(list: List<*>) {
         // An empty query matches everything, because every string contains the empty string.
@@ -28,13 +28,13 @@ class ResultSubscriber(
                 val emojis = (list as List<EmojiDataCategory>)
                     .flatMap { it.data }
                     .filter { it.description.contains(query, ignoreCase = true) }
-                continuation.sendIfActive(emojis.toMutableList())
+                continuation.safeResume(emojis.toMutableList())
             }
             1 -> {
                 val emojis = (list as List<EmojiDataCategory>)
                     .flatMap { it.data }
                     .filter { it.description.contains(query, ignoreCase = true) }
-                continuation.sendIfActive(emojis.toMutableList())
+                continuation.safeResume(emojis.toMutableList())
             }
             2 -> {
                 // Kinds 2 and 3 keep whole categories whose name matches, so every item in them is
@@ -42,13 +42,13 @@ class ResultSubscriber(
                 val emojis = (list as List<BritenixCategory>)
                     .filter { it.category.contains(query, ignoreCase = true) }
                     .flatMap { it.data }
-                continuation.sendIfActive(emojis.toMutableList())
+                continuation.safeResume(emojis.toMutableList())
             }
             3 -> {
                 val emojis = (list as List<BritenixCategory>)
                     .filter { it.category.contains(query, ignoreCase = true) }
                     .flatMap { it.data }
-                continuation.sendIfActive(emojis.toMutableList())
+                continuation.safeResume(emojis.toMutableList())
 
             }
             4 -> {
@@ -64,7 +64,7 @@ class ResultSubscriber(
                         .filter { it.category.contains(query, ignoreCase = true) }
                         .flatMap { it.data }
                 )
-                continuation.sendIfActive(result.distinct().toMutableList())
+                continuation.safeResume(result.distinct().toMutableList())
             }
 
             else -> {
@@ -79,13 +79,13 @@ class ResultSubscriber(
                         .filter { it.category.contains(query, ignoreCase = true) }
                         .flatMap { it.data }
                 )
-                continuation.sendIfActive(result.distinct().toMutableList())
+                continuation.safeResume(result.distinct().toMutableList())
             }
 
         }
     }
 
-    override fun onSubscribe(d: StreamDisposable) = Unit
+    override fun onSubscribe(d: Disposable) = Unit
 
     override fun onNext(t: Any) {
         when (kind) {
@@ -103,12 +103,12 @@ class ResultSubscriber(
      */
     override fun onError(e: Throwable) {
         when (kind) {
-            0 -> continuation.sendIfActive(arrayListOf())
-            1 -> continuation.sendIfActive(arrayListOf())
-            2 -> continuation.sendIfActive(arrayListOf())
-            3 -> continuation.sendIfActive(arrayListOf())
-            4 -> continuation.sendIfActive(arrayListOf())
-            else -> continuation.sendIfActive(arrayListOf())
+            0 -> continuation.safeResume(arrayListOf())
+            1 -> continuation.safeResume(arrayListOf())
+            2 -> continuation.safeResume(arrayListOf())
+            3 -> continuation.safeResume(arrayListOf())
+            4 -> continuation.safeResume(arrayListOf())
+            else -> continuation.safeResume(arrayListOf())
         }
     }
 

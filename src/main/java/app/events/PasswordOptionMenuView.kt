@@ -3,7 +3,7 @@ package app.events
 import android.content.Context
 import android.text.method.PasswordTransformationMethod
 import com.syleto.keyboard.databinding.ItemPasswordManagerOptionMenuViewBinding
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 

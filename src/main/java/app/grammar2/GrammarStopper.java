@@ -8,7 +8,7 @@ import app.context2.StopListener;
 import app.control.StopCallback;
 import app.dialog.AutoCheckGrammarListener;
 import app.dialog.GrammarViewModel;
-import app.paging.BindingItemView;
+import com.syleto.core.ui.widget.AbstractView;
 import app.result.ResultViewListener;
 
 /**
@@ -19,14 +19,14 @@ public final class GrammarStopper implements StopListener, StopCallback {
 
     public final int mode;
     public final Object target;
-    public final BindingItemView owner;
+    public final AbstractView owner;
 
     /**
      * sourceLine becomes the mode. Mode 0 expects a ResultController target and a ResultViewBase
      * owner. Any other value expects a GrammarViewModel and an AutoCheckGrammarView, or the casts
      * throw.
      */
-    public GrammarStopper(Object instance, BindingItemView invoke, int sourceLine) {
+    public GrammarStopper(Object instance, AbstractView invoke, int sourceLine) {
         this.mode = sourceLine;
         this.target = instance;
         this.owner = invoke;
@@ -36,7 +36,7 @@ public final class GrammarStopper implements StopListener, StopCallback {
     @Override
     public final void onStop() {
         int targetMatch = this.mode;
-        BindingItemView outerOwner = this.owner;
+        AbstractView outerOwner = this.owner;
         Object manager = this.target;
 
         switch (targetMatch) {

@@ -45,7 +45,7 @@ public class ActivityResultHandler(val resultType: Int, val activity: ChatAIActi
                                 it.firstOrNull()
                             }
                         if (text != null) {
-                            activity.eventTracker.logEvent(key = "VOICE_SEND_SUCCEED")
+                            activity.eventTracker.logEvent("VOICE_SEND_SUCCEED")
                             (activity.binding as ChatAiBinding).messageBar.setText(text)
                         }
                     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
-import app.analytics2.PermissionHelper
+import com.syleto.keyboard.model.utils.AiKeyboardPermissionUtils
 import app.dispatch2.ActionLambda
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -37,18 +37,18 @@ public class AttachmentClickListener(private val activity: AttachmentViewerActiv
                         App.instance.currentActivity?.let { currentActivity ->
                             // Ask for storage access on the foreground activity, then report whether it was granted
                             currentActivity.lifecycleScope.launch(Dispatchers.Main) {
-                                PermissionHelper.requestPermissionIfNeed(
+                                AiKeyboardPermissionUtils.requestPermissions(
                                     currentActivity,
-                                    *PermissionHelper.getStoragePermissions().toTypedArray(),
-                                    message = currentActivity.getString(R.string.please_enable_the_read_and_write_external_storage_to_use_this_app),
-                                    requestCode = 0
+                                    AiKeyboardPermissionUtils.storagePermissions.toTypedArray(),
+                                    currentActivity.getString(R.string.please_enable_the_read_and_write_external_storage_to_use_this_app),
+                                    0
                                 )
                                 // The action gets a fresh permission check, so it learns the real
                                 // grant state whatever the request did.
                                 action(
-                                    PermissionHelper.hasPermissions(
+                                    AiKeyboardPermissionUtils.isPermissionsGranted(
                                         currentActivity,
-                                        *PermissionHelper.getStoragePermissions().toTypedArray()
+                                        *AiKeyboardPermissionUtils.storagePermissions.toTypedArray()
                                     )
                                 )
                             }

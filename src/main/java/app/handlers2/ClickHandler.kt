@@ -108,7 +108,7 @@ class ClickHandler(
                 val eventName = fragment.feature.eventName.takeIf { it.isNotBlank() }
                 if (eventName != null) {
                     // The event is logged before the dialog is dismissed below.
-                    fragment.eventTracker.logEvent(null, eventName)
+                    fragment.eventTracker.logEvent(eventName)
                 }
                 fragment.o(false, false)
             }

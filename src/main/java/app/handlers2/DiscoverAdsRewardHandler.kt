@@ -1,11 +1,10 @@
 package app.handlers2
 
 import app.util.formatDate
-import app.binding.adapter.StringUtils
-import app.history3.ActionHandler
-import app.history3.MessageAction
+import app.util.postDelayedOnMain
+import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction
 import app.databinding.DiscoverFragmentBinding
-import com.syleto.typeai.keyboard.model.model.DailyAdViews
+import com.syleto.typeai.keyboard.model.model.PlayVideoMessage
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity
@@ -22,26 +21,25 @@ public class DiscoverAdsRewardHandler(
     override fun invoke(p1: Boolean) {
         // Only true updates the count, grants messages and logs events; false does nothing.
         if (p1) {
-            activity.eventTracker.logEvent(key = "HOME_DISCOVER_ADS_SUCCEED")
+            activity.eventTracker.logEvent("HOME_DISCOVER_ADS_SUCCEED")
             // The count is the stored value plus one, saved with today's date formatted yyyy/dd/MM
             // in the US locale.
             val currentViewed = (activity.settings as PreferencesStore).playVideoMessage.adViewedToday + 1
             (activity.settings as PreferencesStore).playVideoMessage =
-                DailyAdViews(
+                PlayVideoMessage(
                     Date().formatDate("yyyy/dd/MM", Locale.US),
                     currentViewed
                 )
-            (activity.viewModel as DiscoverViewModel).handleAction(
+            (activity.viewModel as DiscoverViewModel).addMessage(
                 rewardItem.numOfMessage,
-                MessageAction.PLAY_VIDEO_MESSAGE,
-                ActionHandler.DEFAULT
-            )
-            activity.eventTracker.logEvent(key = "MESSAGE_PURCHASE_WATCH_ADS_SUCCEED")
+                GetMessageAction.PLAY_VIDEO_MESSAGE
+            ) {}
+            activity.eventTracker.logEvent("MESSAGE_PURCHASE_WATCH_ADS_SUCCEED")
 
             // Days below 3 get their own key (day 1 gives HOME_GET_MESSAGE_REWARD_SUCCEED_DAY1);
             // day 3 and above share one key.
             activity.eventTracker.logEvent(
-                key = if (day < 3) {
+                if (day < 3) {
                     "HOME_GET_MESSAGE_REWARD_SUCCEED_DAY${day}"
                 } else {
                     "HOME_GET_REWARD_SUCCEED_DAY3_OVER"
@@ -51,7 +49,7 @@ public class DiscoverAdsRewardHandler(
             (activity.binding as DiscoverFragmentBinding).headerBinding.setVariable(63, activity.viewModel)
 
             // The claim step runs on the main thread 500 ms later.
-            StringUtils.postDelayedOnMain(500L, DiscoverClaimAction(activity, day, rewardItem, 1))
+            postDelayedOnMain(500L, DiscoverClaimAction(activity, day, rewardItem, 1))
         }
     }
 }

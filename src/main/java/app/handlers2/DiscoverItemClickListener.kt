@@ -37,22 +37,22 @@ class DiscoverItemClickListener(
 
                 (activity.viewModel as DiscoverViewModel).apply {
                     discoverItems.remove(item)
-                    val discoverRewards = sharePrefs().dailyDiscoverReward
+                    val discoverRewards = appSharePrefs.dailyDiscoverRewards
                     // Only the reward whose day matches is claimed, then the whole list is
                     // reassigned to rewrite the preference, unchanged if nothing matched.
                     val itemInDay = discoverRewards.find { reward -> reward.day == item.day }
                     itemInDay?.claim()
-                    sharePrefs().dailyDiscoverReward = discoverRewards
+                    appSharePrefs.dailyDiscoverRewards = discoverRewards
 
                     // Once every discover reward is claimed, the daily reward cycle starts.
                     if (discoverRewards.all { it.isClaimed }) {
                         // Seeding only when empty keeps later claims from resetting a cycle
                         // already under way.
-                        if (sharePrefs().dailyRewards.isEmpty()) {
+                        if (appSharePrefs.dailyRewards.isEmpty()) {
                             // Seven rewards indexed 0 to 6; only index 0 gets today's date,
                             // formatted year/day/month with Locale.US so the text doesn't follow
                             // the device locale.
-                            sharePrefs().dailyRewards = ((0..6).toList().map {
+                            appSharePrefs.dailyRewards = ((0..6).toList().map {
                                 DailyReward(
                                     if (it == 0) {
                                         Date().formatDate(
@@ -69,20 +69,20 @@ class DiscoverItemClickListener(
                     }
 
                     // Adds to the existing balance; a zero count leaves it unchanged.
-                    sharePrefs().keyboardAdditionalMessages =
-                        sharePrefs().keyboardAdditionalMessages + item.numOfMessage
+                    appSharePrefs.keyboardAdditionalMessages =
+                        appSharePrefs.keyboardAdditionalMessages + item.numOfMessage
 
                     val stickers = item.stickers
                     // Removing matches before addAll keeps each sticker once and moves re-granted
                     // ones to the end.
-                    sharePrefs().enableSticker.let {
+                    appSharePrefs.enableSticker.let {
                         it.removeIf { sticker -> stickers.contains(sticker) }
                         it.addAll(stickers)
-                        sharePrefs().enableSticker = it
+                        appSharePrefs.enableSticker = it
                     }
 
                     val discoverThemes = item.themes
-                    val downloadedThemes = sharePrefs().downloadedThemes
+                    val downloadedThemes = appSharePrefs.downloadedThemes
                     if (allThemes.isEmpty()) {
                         allThemes.addAll(getThemes(ThemeGroup()))
                     }
@@ -94,7 +94,7 @@ class DiscoverItemClickListener(
                     // from allThemes are skipped.
                     downloadedThemes.removeIf { discoverThemes.contains(it.path) }
                     downloadedThemes.addAll(0, findingTheme)
-                    sharePrefs().downloadedThemes = downloadedThemes
+                    appSharePrefs.downloadedThemes = downloadedThemes
 
                     findingTheme.forEach {
                         BaseViewModel2.postEvent(ThemeDownloadedEvent(it))

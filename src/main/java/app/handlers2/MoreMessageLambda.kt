@@ -53,7 +53,7 @@ class MoreMessageLambda(
             }
 
             else -> {
-                        activity.eventTracker.logEvent(null, "MESSAGE_PURCHASE_WATCH_ADS_CLICK")
+                        activity.eventTracker.logEvent("MESSAGE_PURCHASE_WATCH_ADS_CLICK")
                         val store = activity.prefs as PreferencesStore
                         val now = Date()
                         val diff = now.time - store.installTime
@@ -61,7 +61,7 @@ class MoreMessageLambda(
                         val dayIndex = diff / (24 * 60 * 60 * 1000)
                         val tag =
                             if (dayIndex < 3) "HOME_GET_MESSAGE_REWARD_CLICK_DAY$dayIndex" else "HOME_GET_REWARD_CLICK_DAY3 _OVER"
-                        activity.eventTracker.logEvent(null, tag)
+                        activity.eventTracker.logEvent(tag)
                         // The uncapped day index is passed on, even past day 3.
                         activity.claimDailyReward(dayIndex)
                     }

@@ -1,6 +1,6 @@
 package app.handlers2
 
-import app.analytics2.PermissionHelper
+import com.syleto.keyboard.model.utils.AiKeyboardPermissionUtils
 import app.binding.adapter.getMediaPermissions
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
@@ -10,6 +10,6 @@ import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
  * checked afresh rather than taken from the request.
  */
 suspend fun scanImagePermissionCoroutine(activity: ScanImageActivity, callback: (Boolean) -> Unit): Unit {
-    PermissionHelper.requestPermissions(activity, getMediaPermissions().toTypedArray(), activity.getString(R.string.please_enable_the_read_and_write_external_storage_to_use_this_app), 0)
-    callback(PermissionHelper.hasPermissions(activity, getMediaPermissions().toTypedArray()))
+    AiKeyboardPermissionUtils.requestPermissions(activity, getMediaPermissions().toTypedArray(), activity.getString(R.string.please_enable_the_read_and_write_external_storage_to_use_this_app), 0)
+    callback(AiKeyboardPermissionUtils.isPermissionsGranted(activity, *getMediaPermissions().toTypedArray()))
 }

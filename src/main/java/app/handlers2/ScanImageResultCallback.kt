@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import app.binding.adapter.CoroutineLauncher
-import app.binding.util.ContextDrawables
+import androidx.lifecycle.lifecycleScope
 import com.syleto.typeai.keyboard.App
 import app.util.AppUtils2
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
@@ -32,8 +32,8 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
             0 -> {
                 // A cancelled or failed pick closes the screen. An OK result with no data or no
                 // URI leaves it open.
-                if (result.getResultCode() == Activity.RESULT_OK) {
-                    val b2: Intent? = result.getData()
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val b2: Intent? = result.data
                     if (b2 != null) {
                         val data: Uri? = b2.getData()
                         if (data != null) {
@@ -62,8 +62,8 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
                 }
             }
             1 -> {
-                if (result.getResultCode() == Activity.RESULT_OK) {
-                    val b2: Intent? = result.getData()
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val b2: Intent? = result.data
                     if (b2 != null) {
                         // The cropper returns its result as a parcelable under
                         // CROP_IMAGE_EXTRA_RESULT.
@@ -75,7 +75,7 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
                             if (file != null) {
                                 // Text recognition runs on the IO dispatcher in the scope tied to
                                 // the activity's lifecycle.
-                                CoroutineLauncher.launch(ContextDrawables.getLifecycleScope(activity), Dispatchers.IO, 0, {
+                                CoroutineLauncher.launch(activity.lifecycleScope, Dispatchers.IO, 0, {
                                     scanImageSaveCoroutine(activity, file)
                                 }, 2)
                             } else {
@@ -97,14 +97,14 @@ class ScanImageResultCallback(private val activity: ScanImageActivity, private v
             else -> {
                 // Same save path as id 1, but it uses the result's data URI as is. The toast text
                 // is shared with the crop path.
-                if (result.getResultCode() == Activity.RESULT_OK) {
-                    val bez: Intent? = result.getData()
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val bez: Intent? = result.data
                     if (bez != null) {
                         val data: Uri? = bez.getData()
                         if (data != null) {
                             val file: File? = copyUriToFile(data, activity, System.currentTimeMillis().toString() + ".png", AppUtils2.getImagesDirectory(activity))
                             if (file != null) {
-                                CoroutineLauncher.launch(ContextDrawables.getLifecycleScope(activity), Dispatchers.IO, 0, {
+                                CoroutineLauncher.launch(activity.lifecycleScope, Dispatchers.IO, 0, {
                                     scanImageSaveCoroutine(activity, file)
                                 }, 2)
                             } else {

@@ -12,7 +12,7 @@ suspend fun ChatAIActivity.scanImage(uri: File) {
     val result = ImageTextRecognizer.getInstance()
         .recognizeTextFromImage(this.lifecycleScope, this, this.supportFragmentManager, uri)
     if (result != null) {
-        eventTracker.logEvent(null, "SCAN_SUCCEED")
+        eventTracker.logEvent("SCAN_SUCCEED")
         // The result is posted to the main thread, whichever thread this function resumes on.
         runOnUiThread {
             onTextScanned(result)

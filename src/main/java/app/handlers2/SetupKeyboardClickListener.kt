@@ -14,7 +14,7 @@ public class SetupKeyboardClickListener(private val activity: SetupKeyboardActiv
             // or the keyboard picker.
             when (clickType) {
                 0 -> {
-                    activity.eventTracker.logEvent(key = "KEYBOARD_SETUP_CLOSE")
+                    activity.eventTracker.logEvent("KEYBOARD_SETUP_CLOSE")
                     // Even closing reports RESULT_OK and passes back the launching intent.
                     activity.setResult(Activity.RESULT_OK, activity.intent)
                     activity.finish()
@@ -23,7 +23,7 @@ public class SetupKeyboardClickListener(private val activity: SetupKeyboardActiv
                 1 -> {
                     activity.let {
                         activity.enableClicked = false
-                        it.eventTracker.logEvent(key = "KEYBOARD_ENABLE_CLICK")
+                        it.eventTracker.logEvent("KEYBOARD_ENABLE_CLICK")
                         it.openKeyboardSettings()
                     }
                 }
@@ -31,7 +31,7 @@ public class SetupKeyboardClickListener(private val activity: SetupKeyboardActiv
                 else -> {
                     activity.let {
                         activity.switchClicked = false
-                        it.eventTracker.logEvent(key = "KEYBOARD_SWITCH_CLICK")
+                        it.eventTracker.logEvent("KEYBOARD_SWITCH_CLICK")
 
                         // The picker lists only enabled input methods, so an unenabled keyboard is
                         // sent to settings instead.

@@ -360,6 +360,7 @@ abstract class BaseKeyboardIME : LatinIME(), SharedPreferences.OnSharedPreferenc
     abstract val isKeyboardLocked: Boolean
     abstract val isThemeDark: Boolean
     abstract fun setPremiumStatus(isPremium:Boolean)
+    abstract fun isPremium(): Boolean
 
     abstract fun showDiscount(discount: KeyboardDiscount)
 

@@ -2,7 +2,7 @@ package app.messagebar
 
 import android.os.Bundle
 import android.view.View
-import androidx.activity.y_2
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -13,7 +13,7 @@ import app.chat.MultiItemAdapter
 import app.clipboard.ui.SettingAction0
 import app.compose.SendRequestAction
 import app.databinding.AddDetailLoginBindingBase
-import app.databinding.DialogDownloadBinding
+import com.syleto.typeai.keyboard.databinding.FragmentDownloadDialogBinding
 import app.databinding.MessageLeftBinding2
 import app.databinding.SelriTroDetailBinding
 import app.dialog.handler.TaskOwner
@@ -106,15 +106,12 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             0 -> if (isPremium) {
                 val view = arg1 as MessageBarView
                 val file = arg2 as File
-                val activity = SharedApp.getSharedApp().currentActivity()
+                val activity = SharedApp.getSharedApp().currentActivity
                 if (activity != null) {
                     val fragmentManager: FragmentManager? = activity.supportFragmentManager
                     if (fragmentManager != null) {
                         // Walk up the view tree until a view carries a lifecycle owner
-                        val lifecycleOwner = generateSequence<View>(view) { y_2.i.invoke(it) as View? }
-                            .map { y_2.j.invoke(it) }
-                            .filterNotNull()
-                            .firstOrNull() as LifecycleOwner?
+                        val lifecycleOwner: LifecycleOwner? = view.findViewTreeLifecycleOwner()
                         lifecycleOwner?.lifecycleScope?.launch(
                             Dispatchers.IO,
                             block = ProcessImageAttachmentCoroutine(view, fragmentManager, file, null)
@@ -196,8 +193,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     activity.getString(com.syleto.core.R.string.delete),
                     DispatchActionLambda(25, activity, bot),
                     activity.getString(com.syleto.core.R.string.cancel),
-                    null,
-                    448
+                    null
                 )
             } else if (p1 == R.id.pin) {
                 (arg1 as SelriTro).isPinned = true
@@ -232,8 +228,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     activity.getString(com.syleto.core.R.string.delete),
                     DispatchActionLambda(26, activity, category),
                     activity.getString(com.syleto.core.R.string.cancel),
-                    null,
-                    448
+                    null
                 )
             }
             true
@@ -246,7 +241,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                 val inputText = (arg2 as MessageLeftBinding2).inputField.text.toString()
                 val messageBar = arg1 as MessageBarView
                 if (messageBar.canSend()) {
-                    val activity = SharedApp.getSharedApp().currentActivity()
+                    val activity = SharedApp.getSharedApp().currentActivity
                     if (activity != null) {
                         // A request counts as advanced when the selected tool is one of
                         // AdvanceTool.all() or the suggestion is in the "Email" category. The two
@@ -269,7 +264,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                         // These events fire only when the length equals the limit exactly. They
                         // are logged even when there is no current activity to send from.
                         messageBar.eventTracker.logEvent(Bundle(), "LIMITED_TOKEN_COMMON")
-                        messageBar.eventTracker.logEvent("LIMITED_TOKEN_AICHAT")
+                        messageBar.eventTracker.logEvent(null, "LIMITED_TOKEN_AICHAT")
                     }
                 } else {
                     messageBar.listener?.onSendBlocked()
@@ -277,7 +272,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             2 -> {
-                val adapter0 = arg1 as MultiItemAdapter<FenraVanOption>
+                val adapter0 = arg1 as MultiItemAdapter
                 val option = arg2 as FenraVanOption
                 // Either index is -1 when no item matches. Selection is rebuilt so that at most
                 // one item holding option's id stays selected, and only the old and new rows are
@@ -336,8 +331,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                         activity.getString(com.syleto.core.R.string.ok),
                         null,
                         null,
-                        null,
-                        496
+                        null
                     )
                 } else if ((App.appSharedPrefs() as AppSharedPrefsImpl).savedKnowledgeSources.isEmpty()) {
                     activity.openKnowledgeSource(true, null)
@@ -353,7 +347,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             16 -> {
-                val listener = (arg1 as MultiItemAdapter<SelriTro>).listener as SelriTroListListener
+                val listener = (arg1 as MultiItemAdapter).listener as SelriTroListListener
                 val bot = arg2 as SelriTro
                 val model = SelriTroActivity.getSelriTroViewModel(listener.activity)
                 // The pin is toggled on a copy, and only the copy is saved. The bot held by the
@@ -386,10 +380,9 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     activity.getString(R.string.confirm_delete),
                     activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                     activity.getString(com.syleto.core.R.string.delete),
-                    SettingAction0(10, activity, keyboardReplyHistory),
+                    { SettingAction0(10, activity, keyboardReplyHistory)() },
                     activity.getString(com.syleto.core.R.string.cancel),
-                    null,
-                    448
+                    null
                 )
             }
 
@@ -481,8 +474,8 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             // leaves the dialog untouched. A value of 42.9 is truncated and shown as "42%".
             if ((arg1 as CoroutineScope).isActive) {
                 val fragment = arg2 as DownloadDialogFragment
-                (fragment.binding as DialogDownloadBinding).progressBar.progress = progress
-                (fragment.binding as DialogDownloadBinding).tvProgress.text = "$progress%"
+                (fragment.binding as FragmentDownloadDialogBinding).progressBar.progress = progress
+                (fragment.binding as FragmentDownloadDialogBinding).tvProgress.text = "$progress%"
             }
             Unit
         }

@@ -2,7 +2,7 @@ package app.messagebar
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import app.util.putExtras
+import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.ui.home.activity.AttachmentViewerActivity
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView

@@ -3,9 +3,12 @@ package app.premium
 import android.os.Build
 import android.os.Parcelable
 import androidx.lifecycle.viewModelScope
+import app.lifecycle2.ForegroundActivityHandler
 import app.singleton.BillingApplication
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel
+import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOffer2ViewModel
+import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel
 
 /**
  * Kind 0 returns the BillingApplication instance. Any other kind reads the KeyboardDiscount from
@@ -25,13 +28,13 @@ internal class DiscountArgumentProvider : () -> Any? {
     override operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                return BillingApplication.Companion.instance(
-                    viewModel.navigator.application,
+                return BillingApplication.getInstance(
+                    (viewModel.navigator as ForegroundActivityHandler).application,
                     viewModel.viewModelScope
                 )
             }
             else -> {
-                val arguments = viewModel.arguments
+                val arguments = viewModel.savedState
                 // Stays null when there are no arguments, the key is missing, or the stored value
                 // is not a KeyboardDiscount.
                 var discount: KeyboardDiscount? = null
@@ -49,5 +52,27 @@ internal class DiscountArgumentProvider : () -> Any? {
                 return discount
             }
         }
+    }
+
+    companion object {
+        /** The discount handed to the big-deals screen, or null. */
+        fun getInstance(viewModel: BigDealsFirstYearViewModel): KeyboardDiscount? =
+            DiscountArgumentProvider(viewModel, 1)() as KeyboardDiscount?
+
+        /** The shared billing manager that loads the big-deals products. */
+        fun getBigDealFirstYearDataLoader(viewModel: BigDealsFirstYearViewModel): BillingApplication =
+            DiscountArgumentProvider(viewModel, 0)() as BillingApplication
+
+        fun getOneTimeSpecialOfferLoader(viewModel: OneTimeSpecialOfferViewModel): BillingApplication =
+            BillingApplication.getInstance(
+                (viewModel.navigator as ForegroundActivityHandler).application,
+                viewModel.viewModelScope
+            )
+
+        fun getOneTimeSpecialOfferDataLoader(viewModel: OneTimeSpecialOffer2ViewModel): BillingApplication =
+            BillingApplication.getInstance(
+                (viewModel.navigator as ForegroundActivityHandler).application,
+                viewModel.viewModelScope
+            )
     }
 }

@@ -14,7 +14,7 @@ internal class DiscountProductCollector(
     private final val viewModel: BigDealsFirstYearViewModel,
     private final val discount: KeyboardDiscount,
     private final val product: ProductDetails,
-    private final val onPurchase: (ProductDetails?) -> Unit
+    private final val onPurchase: (Boolean) -> Unit
 ) {
 
     public suspend operator fun invoke(scope: CoroutineScope) {

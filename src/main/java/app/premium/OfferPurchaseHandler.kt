@@ -2,8 +2,7 @@ package app.premium
 
 import app.binding.adapter.discountPercent
 import app.binding.adapter.findOfferById
-import app.util.intOrZero
-import app.util.priceInfo
+import com.syleto.typeai.keyboard.extension.getBasePrice
 import com.android.billingclient.api.ProductDetails
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
@@ -50,20 +49,20 @@ internal class OfferPurchaseHandler : FlowCollector<ArrayList<ProductDetails>> {
                 val baseId = discount.discountType.offerId
                 val baseOffer = offers.firstOrNull { it.productId == discount.discountType.packageId }
                 val yearOffer = offers.firstOrNull { it.productId == discount.discountType.packageId }
-                // Empty string when the package is not in the list or has no price info.
-                val basePrice = baseOffer?.priceInfo?.formattedPrice ?: ""
+                // Empty string when the package is not in the list or has no base plan price.
+                val basePrice = baseOffer?.getBasePrice()?.pricingPhases?.pricingPhaseList?.lastOrNull()?.formattedPrice ?: ""
                 // Falls back to basePrice when the offer id or its first pricing phase is missing,
                 // so both prices are then equal.
                 val originalPrice =
                     baseOffer?.findOfferById(baseId)?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: basePrice
                 // Null when no product matches the package id.
                 val discountPercentage = baseOffer?.discountPercent(baseId)
-                val keyboardDiscountPrice = KeyboardDiscountPrice(basePrice, originalPrice, discountPercentage.intOrZero)
+                val keyboardDiscountPrice = KeyboardDiscountPrice(basePrice, originalPrice, discountPercentage ?: 0)
                 // The view model is cast by kind, so a view model that doesn't match the kind
                 // throws ClassCastException.
                 if (kind == 0) {
                     val viewModel = viewModel as BigDealsFirstYearViewModel
-                    viewModel.purchaseManager = yearOffer
+                    viewModel.productDetails = yearOffer
                     viewModel.discountLiveData.value = keyboardDiscountPrice
                 } else {
                     val viewModel = viewModel as VipUserOfferViewModel

@@ -1,10 +1,9 @@
 package app.premium
 
 import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel
-import app.dispatch2.OfferStateFunction
 
 suspend fun OneTimeSpecialOfferLoader(viewModel: OneTimeSpecialOfferViewModel) {
         // Suspends until the product list flow completes or this coroutine is cancelled.
         viewModel.dataLoader.productListFlow
-            .collect(OfferStateFunction(3, viewModel))
+            .collect { OneTimeSpecialOfferLifetimeCoroutine(viewModel, it) }
     }

@@ -3,11 +3,11 @@ package app.premium
 import android.os.BaseBundle
 import android.os.Build
 import android.os.Bundle
-import base.AppRepository
+import androidx.lifecycle.viewModelScope
+import app.singleton.BillingApplication
 import app.lifecycle2.ForegroundActivityHandler
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper.ScreenData
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
-import extensions.getPremiumScreenType
 
 /**
  * Supplies one of [PremiumViewModel]'s lazily computed values, chosen by [kind].
@@ -34,7 +34,7 @@ internal class PremiumBundleReader(
             KIND_EVENT_PREFIX -> viewModel.savedState?.getString("EVENT_PREFIX")
             // Requires navigator to be a ForegroundActivityHandler; any other navigator throws
             // ClassCastException here.
-            KIND_STYLE_KEY -> AppRepository.getInstance((viewModel.navigator as ForegroundActivityHandler).application, jo.r0_2.a)
+            KIND_STYLE_KEY -> BillingApplication.getInstance((viewModel.navigator as ForegroundActivityHandler).application, viewModel.viewModelScope)
             KIND_IS_FIRST_LAUNCH -> readFlag()
             KIND_FROM_AUTO_GRAMMAR -> readFlag()
             // KIND_SCREEN_TYPE and every other kind
@@ -43,7 +43,7 @@ internal class PremiumBundleReader(
                 if (bundle == null) {
                     null
                 } else if (Build.VERSION.SDK_INT >= 33) {
-                    bundle.getPremiumScreenType()
+                    bundle.getSerializable("KEY_PREMIUM_VER_14_SCREEN_TYPE", ScreenData::class.java)
                 } else {
                     @Suppress("DEPRECATION")
                     bundle.getSerializable("KEY_PREMIUM_VER_14_SCREEN_TYPE") as? ScreenData

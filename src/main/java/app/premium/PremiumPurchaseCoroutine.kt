@@ -3,11 +3,11 @@ package app.premium
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
 import kotlinx.coroutines.CoroutineScope
-import offers.Offer
+import com.android.billingclient.api.ProductDetails
 
 suspend fun PremiumPurchaseCoroutine(
     viewModel: PremiumViewModel,
-    product: Offer,
+    product: ProductDetails,
     isAutoCheck: Boolean,
     source: SubscriptionPeriod,
     onResult: (Boolean) -> Unit,

@@ -8,9 +8,9 @@ import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
 import app.binding.adapter.getDaysSinceStart
 import app.bubble.PremiumEventStatus
-import events.PremiumModelStatus
-import offers.Offer
-import app.analytics.PurchaseStatus
+import app.bubble.EventSource
+import com.android.billingclient.api.ProductDetails
+import com.syleto.core.data.model.PurchaseStatusEvent
 import app.util.PremiumEventLogger
 import app.util.PremiumModelEventLogger
 
@@ -20,7 +20,7 @@ import app.util.PremiumModelEventLogger
  */
 internal class PremiumPurchaseFailureListener(
     private val viewModel: PremiumViewModel,
-    private val product: Offer,
+    private val product: ProductDetails,
     private val isAutoCheck: Boolean,
     private val source: SubscriptionPeriod,
     private val onResult: (Boolean) -> Unit,
@@ -31,15 +31,15 @@ internal class PremiumPurchaseFailureListener(
     override fun onPurchased(purchase: Purchase) {}
     override fun onMessage(message: String?, debugMessage: String?) {
         val productId = product.productId
-        viewModel.eventManager.logPremiumEvent(productId, PurchaseStatus.FAILED, message)
+        viewModel.eventManager.logPremiumEvent(productId, PurchaseStatusEvent.FAILED, message)
         viewModel.logPurchaseEvent(productId, isAutoCheck, false)
         if (viewModel.discountEnabled) {
-            viewModel.eventManager.logSimpleEvent(null, "KEYBOARD_AUTO_CHECK_PREMIUM_FAIL")
+            viewModel.eventManager.logSimpleEvent("KEYBOARD_AUTO_CHECK_PREMIUM_FAIL")
         }
         PremiumEventLogger.logPremiumFail(
-            eventTracker = viewModel.eventManager,
-            eventSource = source,
-            daysSinceStart = App.instance.settings.getDaysSinceStart().toString(),
+            viewModel.eventManager,
+            source,
+            App.instance.settings.getDaysSinceStart().toString(),
         )
 
         // Per-screen events are skipped when screenData is null; the general failure events above
@@ -49,7 +49,7 @@ internal class PremiumPurchaseFailureListener(
             PremiumModelEventLogger.logModelEvent(
                 viewModel.eventManager,
                 sd,
-                PremiumModelStatus.FAIL,
+                EventSource.FAIL,
                 isSub,
             )
 

@@ -6,14 +6,14 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
 import app.binding.adapter.getDaysSinceStart
-import common.trackSubscription
+import app.binding.adapter.trackSubscription
 import app.bubble.PremiumEventStatus
-import events.PremiumModelStatus
+import app.bubble.EventSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
-import offers.Offer
-import app.analytics.PurchaseStatus
+import com.android.billingclient.api.ProductDetails
+import com.syleto.core.data.model.PurchaseStatusEvent
 import app.bootstrap.SharedApp
 import app.util.PremiumEventLogger
 import app.util.PremiumModelEventLogger
@@ -24,7 +24,7 @@ import app.util.PremiumModelEventLogger
  */
 internal class PremiumPurchaseSuccessCollector(
     private val viewModel: PremiumViewModel,
-    private val product: Offer,
+    private val product: ProductDetails,
     private val isAutoCheck: Boolean,
     private val source: SubscriptionPeriod,
     private val onResult: (Boolean) -> Unit,
@@ -43,10 +43,10 @@ internal class PremiumPurchaseSuccessCollector(
         // Lists without a match are ignored and collection continues with the next list.
         if (!matched) return
         val productId = product.productId
-        viewModel.eventManager.logPremiumEvent(productId, PurchaseStatus.SUCCEED, null)
+        viewModel.eventManager.logPremiumEvent(productId, PurchaseStatusEvent.SUCCEED, null)
         viewModel.logPurchaseEvent(productId, isAutoCheck, true)
         if (viewModel.discountEnabled) {
-            viewModel.eventManager.logSimpleEvent(null, "KEYBOARD_AUTO_CHECK_PREMIUM_SUCCEED")
+            viewModel.eventManager.logSimpleEvent("KEYBOARD_AUTO_CHECK_PREMIUM_SUCCEED")
         }
 
         // Per-screen purchase events
@@ -55,7 +55,7 @@ internal class PremiumPurchaseSuccessCollector(
             PremiumModelEventLogger.logModelEvent(
                 viewModel.eventManager,
                 sd,
-                PremiumModelStatus.SUCCEED,
+                EventSource.SUCCEED,
                 isSub,
             )
 
@@ -69,10 +69,10 @@ internal class PremiumPurchaseSuccessCollector(
         }
 
         PremiumEventLogger.logPremiumSucceed(
-            eventTracker = viewModel.eventManager,
-            productId = productId,
-            eventSource = source,
-            daysSinceStart = App.instance.settings.getDaysSinceStart().toString(),
+            viewModel.eventManager,
+            productId,
+            source,
+            App.instance.settings.getDaysSinceStart().toString(),
         )
 
         // Runs before tracking, so the caller learns of success even if trackSubscription throws.

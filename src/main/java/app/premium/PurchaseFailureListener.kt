@@ -1,11 +1,11 @@
 package app.premium
 
 import android.os.Bundle
-import app.analytics.PurchaseStatus
-import app.base.BaseViewModel
+import com.syleto.core.data.model.PurchaseStatusEvent
+import app.base.BaseViewModel2
 import app.binding.adapter.getDaysSinceStart
 import app.util.PremiumEventLogger
-import billing.BillingListener
+import billing.PurchaseListener
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -20,10 +20,10 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel
  * Logs purchase failures per offer screen. Kind selects the view model type and what data holds:
  * kind 0 and kinds above 3 take a KeyboardDiscount, kinds 1 to 3 take a ProductDetails.
  */
-internal class PurchaseFailureListener : BillingListener {
+internal class PurchaseFailureListener : PurchaseListener {
 
     constructor(
-        viewModel: BaseViewModel,
+        viewModel: BaseViewModel2,
         data: Any,
         kind: Int
     ) {
@@ -36,7 +36,7 @@ internal class PurchaseFailureListener : BillingListener {
 
     private final var kind: Int
 
-    private final var viewModel: BaseViewModel
+    private final var viewModel: BaseViewModel2
 
     /**
      * A successful purchase needs no action here.
@@ -61,7 +61,7 @@ internal class PurchaseFailureListener : BillingListener {
                 // The days-since-start count is sent as a string.
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventTracker,
-                    null as Bundle?,
+                    null,
                     App.sharedApp.appPrefs.getDaysSinceStart()
                         .toString()
                 )
@@ -69,28 +69,28 @@ internal class PurchaseFailureListener : BillingListener {
             // Unlike kinds 2 and 3, this branch logs only the first event with the billing message
             // and no premium-fail event.
             1 -> {
-                (viewModel as OneTimeSpecialOffer2ViewModel).eventTracker.logFirstEvent(
+                (viewModel as OneTimeSpecialOffer2ViewModel).eventTracker.logPremiumEvent(
                     (data as ProductDetails).productId,
-                    PurchaseStatus.FAILED,
+                    PurchaseStatusEvent.FAILED,
                     message
                 )
             }
             2 -> {
                 val viewModel = viewModel as OneTimeSpecialOfferViewModel
-                viewModel.eventTracker.logFirstEvent((data as ProductDetails).productId, PurchaseStatus.FAILED, message)
+                viewModel.eventTracker.logPremiumEvent((data as ProductDetails).productId, PurchaseStatusEvent.FAILED, message)
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventTracker,
-                    null as Bundle?,
+                    null,
                     App.sharedApp.appPrefs.getDaysSinceStart()
                         .toString()
                 )
             }
             3 -> {
                 val viewModel = viewModel as SpecialOfferViewModel
-                viewModel.eventTracker.logFirstEvent((data as ProductDetails).productId, PurchaseStatus.FAILED, message)
+                viewModel.eventManager.logPremiumEvent((data as ProductDetails).productId, PurchaseStatusEvent.FAILED, message)
                 PremiumEventLogger.logPremiumFail(
-                    viewModel.eventTracker,
-                    null as Bundle?,
+                    viewModel.eventManager,
+                    null,
                     App.sharedApp.appPrefs.getDaysSinceStart()
                         .toString()
                 )
@@ -103,7 +103,7 @@ internal class PurchaseFailureListener : BillingListener {
                 viewModel.eventTracker.logEvent(null as Bundle?, discount.discountType.inAppEvent.fail)
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventTracker,
-                    null as Bundle?,
+                    null,
                     App.sharedApp.appPrefs.getDaysSinceStart()
                         .toString()
                 )

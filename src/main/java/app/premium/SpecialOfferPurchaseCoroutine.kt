@@ -3,11 +3,11 @@ package app.premium
 import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel
 import app.bootstrap.DiscountCollector
 import kotlinx.coroutines.CoroutineScope
-import offers.Offer
+import com.android.billingclient.api.ProductDetails
 
 suspend fun SpecialOfferPurchaseCoroutine(
     viewModel: SpecialOfferViewModel,
-    product: Offer,
+    product: ProductDetails,
     onResult: (Boolean) -> Unit,
     scope: CoroutineScope
 ) {

@@ -106,15 +106,15 @@ class SearchLoader(
         val zensaRioResult = ArrayList<ZensaRio>()
         try {
             // Indices are looked up by name once, so the loop does not depend on column order.
-            val indexId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "id")
-            val indexTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "title")
-            val indexContent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "content")
-            val indexCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "categoryId")
-            val indexIsPin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "isPin")
-            val indexPinnedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "pinnedAt")
-            val indexCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "createdAt")
-            val indexUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "updatedAt")
-            val indexDeletedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cur, "deletedAt")
+            val indexId = androidx.room.util.getColumnIndexOrThrow(cur, "id")
+            val indexTitle = androidx.room.util.getColumnIndexOrThrow(cur, "title")
+            val indexContent = androidx.room.util.getColumnIndexOrThrow(cur, "content")
+            val indexCategoryId = androidx.room.util.getColumnIndexOrThrow(cur, "categoryId")
+            val indexIsPin = androidx.room.util.getColumnIndexOrThrow(cur, "isPin")
+            val indexPinnedAt = androidx.room.util.getColumnIndexOrThrow(cur, "pinnedAt")
+            val indexCreatedAt = androidx.room.util.getColumnIndexOrThrow(cur, "createdAt")
+            val indexUpdatedAt = androidx.room.util.getColumnIndexOrThrow(cur, "updatedAt")
+            val indexDeletedAt = androidx.room.util.getColumnIndexOrThrow(cur, "deletedAt")
             while (cur.moveToNext()) {
                 val idStr = if (cur.isNull(indexId)) null else cur.getString(indexId)
                 // A malformed id string makes UUID.fromString throw and ends the load, but the

@@ -7,7 +7,7 @@ import com.syleto.core.extension.isNullOrEmpty
 import app.binding.adapter.setGone
 import app.binding.adapter.setSelectionSafe
 import app.keyboard.SharedKeyboardAccess
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.keyboard.R as KeyboardR
 import com.syleto.keyboard.databinding.ItemSearchRealtimeViewBinding
 import com.syleto.keyboard.model.model.InputConnectionHolder

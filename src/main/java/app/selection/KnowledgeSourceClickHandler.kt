@@ -1,5 +1,7 @@
 package app.selection
 
+
+import com.syleto.keyboard.model.model.KnowledgeSourceHolder
 import android.view.View
 import app.binding.adapter.showConfirmDialog
 import app.chat.MultiItemAdapter
@@ -61,7 +63,7 @@ class KnowledgeSourceClickHandler(
                                     activity.viewModel.refreshKnowledgeSources()
                                 }
                                 else -> {
-                                    val activity = callbacks.activity as BaseKeyboardReplyActivity
+                                    val activity = callbacks.activity as BaseKeyboardReplyActivity<*, *>
                                     val sources = activity.viewModel.knowledgeSources
                                     // The added source always gets a fresh id
                                     val newSource = source.copy(id = UUID.randomUUID().toString())
@@ -105,7 +107,7 @@ class KnowledgeSourceClickHandler(
                             negativeText = act.getString(CoreR.string.cancel))
                     }
                     1 -> {
-                        val act = target as BaseKeyboardReplyActivity
+                        val act = target as BaseKeyboardReplyActivity<*, *>
                         act.showConfirmDialog(act.supportFragmentManager,
                             title = act.getString(R.string.confirm_delete),
                             subTitle = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
@@ -128,7 +130,7 @@ class KnowledgeSourceClickHandler(
                         act.showKnowledgeSourceDialog(false, source)
                     }
                     1 -> {
-                        (target as BaseKeyboardReplyActivity).showKnowledgeSourceDialog(false, source)
+                        (target as BaseKeyboardReplyActivity<*, *>).showKnowledgeSourceDialog(false, source)
                     }
                     else -> { }
                 }

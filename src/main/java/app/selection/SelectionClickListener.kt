@@ -1,5 +1,7 @@
 package app.selection
 
+
+import ui.ToolSelectionListener
 import android.view.View
 import adapter.BaseListAdapter
 import app.extras.ThemeFragmentHolder

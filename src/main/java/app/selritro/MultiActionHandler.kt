@@ -50,7 +50,7 @@ import kotlin.reflect.KVariance
  * Handles several unrelated callbacks; [kind] selects which one runs and how [target] is used.
  */
 @OptIn(InternalSerializationApi::class)
-class MultiActionHandler(private val kind: Int, private val target: Any) :
+class MultiActionHandler(val kind: Int, val target: Any) :
     Function1<Any?, Any?> {
     /**
      * Builds "name: text" for one element index; an index outside the descriptor's arrays throws.

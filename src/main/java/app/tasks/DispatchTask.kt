@@ -335,14 +335,13 @@ class DispatchTask(
             }
             // The title write goes through task 16 with zero delay instead of being done in this
             // call.
-            postDelayedOnMain2(
-                0L,
+            postDelayedOnMain2(0L) {
                 DispatchTask(
                     taskId = 16,
                     primary = binding,
                     secondary = title,
-                )
-            )
+                )()
+            }
             Unit
         }
 

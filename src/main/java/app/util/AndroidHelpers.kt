@@ -378,12 +378,12 @@ fun Context.requireThemeAttr(tag: String, attr: Int): TypedValue {
     )
 }
 
-fun postDelayedOnMain2(millis: Long, task: () -> Any?)  {
+fun postDelayedOnMain2(millis: Long, task: () -> Unit)  {
     val java = TimeUnit.MILLISECONDS
     MainThread.mainHandler.postDelayed(CallbackRunnable { task() }, java.toMillis(millis))
 }
 
-fun postDelayedOnMain(millis: Long, task: () -> Any?) {
+fun postDelayedOnMain(millis: Long, task: () -> Unit) {
     val java = TimeUnit.MILLISECONDS
     MainThread.mainHandler.postDelayed(CallbackRunnable { task() }, java.toMillis(millis))
 }

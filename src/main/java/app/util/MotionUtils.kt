@@ -8,24 +8,31 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.view.animation.Interpolator
 import androidx.appcompat.app.AppCompatActivity
-import app.binding.adapter.td_2
+import androidx.core.graphics.PathParser
+import androidx.core.view.ViewCompat
+import androidx.core.view.animation.PathInterpolatorCompat
+import com.google.android.material.resources.MaterialAttributes
+import com.google.android.material.shape.CornerTreatment
+import com.google.android.material.shape.CutCornerTreatment
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.RoundedCornerTreatment
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
 
 object MotionUtils {
-  fun createReviewManager(activity: AppCompatActivity): com.google.android.play.core.review.b_2 =
-    com.google.android.play.core.review.b_2(i9.a_2(activity.applicationContext ?: activity))
+  fun createReviewManager(activity: AppCompatActivity): ReviewManager =
+    ReviewManagerFactory.create(activity.applicationContext ?: activity)
 
   /**
    * Any type other than 1 falls back to the same result as type 0.
    */
-  fun createEasingByType(type: Int): b8.g9_2 = when (type) {
-    0 -> c9.i_2()
-    1 -> c9.d_2()
-    else -> c9.i_2()
+  fun createEasingByType(type: Int): CornerTreatment = when (type) {
+    0 -> RoundedCornerTreatment()
+    1 -> CutCornerTreatment()
+    else -> RoundedCornerTreatment()
   }
-
-  fun createEmptyResult(): c9.e_2 = c9.e_2(null as Any?)
 
   @Throws(ExecutionException::class)
   fun awaitUninterruptibly(future: Future<*>) {
@@ -70,8 +77,12 @@ object MotionUtils {
 
   fun Boolean?.isTrue() = this == true
 
+  // MotionUtils.isTrue(value), as the callers write it.
+  @JvmName("isTrueValue")
+  fun isTrue(value: Boolean?): Boolean = value == true
+
   fun resolveIntAttr(context: Context, attrId: Int, fallbackInt: Int): Int {
-    val typedValue = b8.fa_2.q(attrId, context)
+    val typedValue = MaterialAttributes.resolve(context, attrId)
     // Only decimal integer values are accepted. Any other type, or an unresolved attribute, gives
     // the fallback.
     return if (typedValue != null && typedValue.type == TypedValue.TYPE_INT_DEC) typedValue.data else fallbackInt
@@ -94,7 +105,7 @@ object MotionUtils {
           "Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " +
             bezierCurvePoints.size
         }
-        m0.a_2.b(
+        PathInterpolatorCompat.create(
           parseControlPoint(0, bezierCurvePoints),
           parseControlPoint(1, bezierCurvePoints),
           parseControlPoint(2, bezierCurvePoints),
@@ -103,26 +114,25 @@ object MotionUtils {
 
     } else if (isFunctionCall(easingString, "path")) {
       // 5 is the length of "path(".
-      m0.a_2.c(td_2.i(easingString.substring(5, easingString.length - 1)))
+      PathInterpolatorCompat.create(PathParser.createPathFromPathData(easingString.substring(5, easingString.length - 1)))
     } else {
       // Any other string is treated as an interpolator resource.
       AnimationUtils.loadInterpolator(context, typedValue.resourceId)
     }
   }
 
-  fun updateParentOffset(view: View, layout: c9.g_2) {
-    val overlayProvider = layout.a.b
-    if (overlayProvider != null && overlayProvider.a) {
+  fun updateParentOffset(view: View, layout: MaterialShapeDrawable) {
+    if (layout.isElevationOverlayEnabled) {
       var parentOffset: Float = 0f
       var parent = view.parent
-      // Offsets are summed over every View ancestor. layout.m() runs only when the total changes.
+      // Offsets are summed over every View ancestor. The drawable is updated only when the total
+      // changes.
       while (parent is View) {
-        parentOffset += k0.s0_2.i(parent as View)
-        parent = parent.parent
+        parentOffset += ViewCompat.getElevation(parent)
+        parent = (parent as View).parent
       }
-      if (layout.a.m != parentOffset) {
-        layout.a.m = parentOffset
-        layout.m()
+      if (layout.parentAbsoluteElevation != parentOffset) {
+        layout.parentAbsoluteElevation = parentOffset
       }
     }
   }

@@ -386,3 +386,6 @@ fun normalizeStorageUri(location: String?): Uri? {
     Preconditions.checkNotEmpty("No bucket specified", bucket)
     return Uri.Builder().scheme("gs").authority(bucket).encodedPath(path).build()
 }
+
+// Moved from MotionUtils.kt: c9.e_2 is an R8 name of the material library not yet identified.
+fun createEmptyResult(): c9.e_2 = c9.e_2(null as Any?)

@@ -10,7 +10,7 @@ import app.binding.adapter.LazyUtils;
 import app.binding.SearchListBinding;
 import app.keyboard.textart.TextArtAdapter;
 import app.tasks.DispatchTask;
-import app.ui.decoration.SpacingDecoration;
+import com.syleto.core.ui.decorator.SpacesItemDecoration;
 import app.ui.util.RecyclerViewUtils;
 import app.util.LazyValue;
 
@@ -66,7 +66,7 @@ public final class LorneLioView extends SearchEmojiView {
                 margin);
         recyclerView.setLayoutManager(layoutManager);
 
-        SpacingDecoration itemDecoration = new SpacingDecoration(margin, true);
+        SpacesItemDecoration itemDecoration = new SpacesItemDecoration(margin, true);
         // This can run on every close. Repeated addItemDecoration calls would stack the spacing,
         // so the decoration goes through addDecorationIfAbsent.
         RecyclerViewUtils.addDecorationIfAbsent(recyclerView, itemDecoration);

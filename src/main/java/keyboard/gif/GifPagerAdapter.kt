@@ -10,7 +10,7 @@ import app.glide.PagerAdapterBase
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
 import com.syleto.keyboard.view.emoji.view.gif.`KeyboardGifPagerAdapter$pageView$1$1`
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import emoji.PageListener
 
 class GifPagerAdapter(
@@ -29,7 +29,7 @@ class GifPagerAdapter(
         recyclerView.setLayoutManager(`KeyboardGifPagerAdapter$pageView$1$1`())
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(
-                SpacingDecoration(
+                SpacesItemDecoration(
                     8,
                     true
                 )

@@ -1,11 +1,12 @@
 package keyboard.gif
 
 import android.content.Context
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.emoji.model.GifCategory
 import app.grammar.ThemeRepository
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
+import app.util.getRecentEmojiDao
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
@@ -13,11 +14,11 @@ import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.keyboard.view.emoji.model.Gif
 import emoji.EmojiTabContainer
 import emoji.PageListener
-import fm.c_2
 import gifsearch.SuggestSearchView
 import itemview.BaseItemViewFactory
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import ln.e_2
 import lornelio.SearchEmojiView
 
 /**
@@ -38,7 +39,7 @@ class GifPickerView(
     suspend fun loadRecentGifs(categories: List<GifCategory>): MutableList<GifCategory> {
         // Stored entries that toGif cannot turn into a Gif are dropped, so the "Recent" list can
         // be shorter than the stored list.
-        val emojis = AppUtils.getRecentEmojiDao(context).queryRecentEmojisByType(EmojiCategory.GIF)
+        val emojis = AppUtils.getRecentEmojiDao(context).getRecentEmojis(EmojiTabType.GIF)
         val recentGifs = ArrayList<Gif>()
         for (emoji in emojis) {
             val gson = GsonBuilder()
@@ -47,7 +48,7 @@ class GifPickerView(
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create()
-            val gif = emoji.toGif(gson)
+            val gif = emoji.parseGif(gson)
             if (gif != null) {
                 recentGifs.add(gif)
             }
@@ -75,7 +76,7 @@ class GifPickerView(
     }
 
     override suspend fun loadItems() {
-        val emojis = AppUtils.getRecentEmojiDao(context).queryRecentEmojisByType(EmojiCategory.GIF)
+        val emojis = AppUtils.getRecentEmojiDao(context).getRecentEmojis(EmojiTabType.GIF)
         val gifsResultList = ArrayList<Gif>()
         for (emoji in emojis) {
             val gson = GsonBuilder()
@@ -84,7 +85,7 @@ class GifPickerView(
                 .registerTypeAdapter(Double::class.java, DoubleAdapter())
                 .setDateFormat("MMM dd, yyyy HH:mm:ss")
                 .create()
-            val gif = emoji.toGif(gson)
+            val gif = emoji.parseGif(gson)
             if (gif != null) {
                 gifsResultList.add(gif)
             }
@@ -122,8 +123,8 @@ class GifPickerView(
             }
         } else {
             ThemeRepository.searchGifs(context, category)
-                .subscribeOn(e_2.b)
-                .observeOn(c_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { gifs ->
                     adapter.items.getOrNull(position)?.data = gifs
                     adapter.refreshPage(position)

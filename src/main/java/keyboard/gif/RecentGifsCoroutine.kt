@@ -1,6 +1,6 @@
 package keyboard.gif
 
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.util.getRecentEmojiDao
 
 import com.google.gson.GsonBuilder
@@ -11,7 +11,7 @@ import com.syleto.core.di.adapter.IntegerAdapter
 suspend fun GifPickerView.loadRecentGifs(position: Int) {
     val context = this.context
     val recentDao = context.getRecentEmojiDao()
-    val result = recentDao.queryRecentEmojisByType(EmojiCategory.GIF).mapNotNull {
+    val result = recentDao.getRecentEmojis(EmojiTabType.GIF).mapNotNull {
         // Primitive fields use the custom adapters, and stored dates are parsed with this pattern.
         val gson = GsonBuilder()
             .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanAdapter())

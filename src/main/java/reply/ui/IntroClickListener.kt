@@ -13,18 +13,18 @@ class IntroClickListener(private val action: Int, private val host: TypeAiReplyV
     override fun invoke(view: View) {
         when (action) {
             0 -> {
-                host.getReplyBinding().ctIntro.setGone()
-                if (host.changeHowReply) host.showBasicReply() else host.showTypeRequest()
+                host.replyBinding.ctIntro.setGone()
+                if (host.changeHowReply) host.showResultView() else host.showRequestView()
             }
 
             else -> {
-                host.getReplyBinding().ctIntro.setGone()
+                host.replyBinding.ctIntro.setGone()
                 if (host.changeHowReply) {
                     host.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_BASIC_GOT_IT_CLICK")
-                    host.showBasicReply()
+                    host.showResultView()
                 } else {
                     host.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_TYPE_REQUEST_GOT_IT_CLICK")
-                    host.showTypeRequest()
+                    host.showRequestView()
                 }
             }
         }

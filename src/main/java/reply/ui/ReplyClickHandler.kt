@@ -1,9 +1,11 @@
 package reply.ui
 
+
+import com.syleto.keyboard.view.typeai.reply.HowToReplyView
 import android.view.View
 import android.widget.FrameLayout
 import app.binding.adapter.setGone
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.KeyboardReplyCustomize
 import com.syleto.keyboard.model.model.TypeIxmeRa
@@ -57,7 +59,7 @@ class ReplyClickHandler(
             1 -> {
                 element as TypeIxmeRaView
 
-                (element.getViewModel().getOptions().firstOrNull() { (it as TypeIxmeRa).isSelected() } as? TypeIxmeRa)?.let { selected ->
+                (element.getViewModel().getOptions().firstOrNull() { (it as TypeIxmeRa).isSelected } as? TypeIxmeRa)?.let { selected ->
                     element.getListener()?.let { textElement ->
                         val view = (textElement as TypeAiReplyViewListener).replyView
                         val newModel = (view.viewModel.customizeState.value as KeyboardReplyCustomize?)?.copy()

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.ExtractedTextRequest
 import android.widget.FrameLayout
-import app.binding.adapter.isNullOrEmpty
+import com.syleto.core.extension.isNullOrEmpty
 import app.binding.adapter.hideKeyboard
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
@@ -32,10 +32,10 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 if (replyView.context.getConfig().isFirstTimeUseHowToReply) {
                     replyView.context.getConfig().isFirstTimeUseHowToReply = false
                     replyView.showIntro(true)
-                    replyView.getReplyBinding().ctIntro.setVisible()
+                    replyView.replyBinding.ctIntro.setVisible()
                 } else {
-                    replyView.getReplyBinding().ctIntro.setGone()
-                    replyView.showBasicReply()
+                    replyView.replyBinding.ctIntro.setGone()
+                    replyView.showResultView()
                 }
             }
 
@@ -57,10 +57,10 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 if (replyView.context.getConfig().isFirstTimeUseReplyRequest) {
                     replyView.context.getConfig().isFirstTimeUseReplyRequest = false
                     replyView.showIntro(false)
-                    replyView.getReplyBinding().ctIntro.setVisible()
+                    replyView.replyBinding.ctIntro.setVisible()
                 } else {
-                    replyView.getReplyBinding().ctIntro.setGone()
-                    replyView.showTypeRequest()
+                    replyView.replyBinding.ctIntro.setGone()
+                    replyView.showRequestView()
                 }
             }
 

@@ -1,6 +1,6 @@
 package reply.ui
 
-import app.clips.KeyboardReplyRepository
+import com.syleto.keyboard.model.database.repository.KeyboardReplyRepository
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 

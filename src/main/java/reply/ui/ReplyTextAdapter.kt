@@ -3,7 +3,7 @@ package reply.ui
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.ItemReplyTextLayoutBinding
+import com.syleto.keyboard.databinding.ItemReplyTextLayoutBinding
 import app.binding.adapter.setDebouncedClickListener
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder

@@ -1,5 +1,8 @@
 package reply.ui
 
+
+import com.android.inputmethod.latin.typeAiHolder
+import com.syleto.keyboard.view.typeai.reply.HowToReplyView
 import android.content.Context
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
@@ -20,9 +23,9 @@ import com.syleto.keyboard.databinding.ItemReplyViewBinding
 import com.syleto.keyboard.model.model.ReplyText
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.view.typeai.reply.ReplyResultView
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import textcompletion.ResultViewBase
-import textutil.CodePointShifter
+import text.CodePointShifter
 
 /**
  * Shows candidate texts to reply to. With zero or one candidate it asks for a reply at once; with
@@ -33,7 +36,7 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
      * The setter swaps the subtitle between the two help texts. processingView's progressing
      * listener drives it.
      */
-    private var changeHowReply = false
+    var changeHowReply = false
         set(value) {
             field = value
             replyBinding.subtitleText.text = if (value) {
@@ -68,8 +71,8 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
         view?.typeAiHolder?.setInvisible()
 
         val requestView = TypeAiRequestView(context).apply {
-            listener = TypeAiListener(this@TypeAiReplyView)
-            requestBinding.editText.requestFocus()
+            listener = RequestListener(this@TypeAiReplyView)
+            requestBinding.edContent.requestFocus()
         }
         requestView.currentText = viewModel.customize.get()?.request
         requestView.layoutParams = FrameLayout.LayoutParams(
@@ -124,7 +127,7 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
         val inputText = input.input
         val items = ArrayList<ReplyText>()
         // Empty typed text is not offered as a candidate.
-        if (CodePointShifter.countCodePoints(inputText) > 0) {
+        if (CodePointShifter.count(inputText) > 0) {
             items.add(ReplyText(inputText, false))
         }
 
@@ -189,7 +192,7 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
             replyBinding.apply {
                 recyclerView.apply {
                     layoutManager = LinearLayoutManager(context)
-                    adapter = this@TypeAiReplyView.adapter
+                    this.adapter = this@TypeAiReplyView.adapter
                     addDecorationIfAbsent(
                         SpacingDecoration(
                             spacing,

@@ -1,15 +1,16 @@
 package reply.ui
 
+import com.android.inputmethod.latin.typeAiHolder
 import android.content.Context
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EditText
 import android.widget.FrameLayout
-import app.binding.adapter.isNullOrEmpty
+import com.syleto.core.extension.isNullOrEmpty
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
 import app.keyboard.SharedKeyboardAccess
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.AppUtils3
 import app.util.getThemeAttributeValue
 import com.syleto.core.R
@@ -18,7 +19,7 @@ import com.syleto.keyboard.databinding.ItemTypeRequestViewBinding
 import com.syleto.keyboard.model.model.InputConnectionHolder
 
 class TypeAiRequestView(context: Context) : BindingItemView(context, null), InputConnectionHolder {
-    var listener: TypeAiRequestListener? = null
+    var listener: RequestListener? = null
 
     /**
      * Writes the text, focuses the inner edit text and puts the cursor at the end. A null value
@@ -28,7 +29,7 @@ class TypeAiRequestView(context: Context) : BindingItemView(context, null), Inpu
         set(value) {
             field = value
 
-            requestBinding.editText.setText(value)
+            requestBinding.edContent.setText(value)
             editText.requestFocus()
             if (value != null) {
                 editText.setSelection(value.length)
@@ -54,7 +55,7 @@ class TypeAiRequestView(context: Context) : BindingItemView(context, null), Inpu
     }
 
     fun updateActionButton() {
-        val text = requestBinding.editText.text
+        val text = requestBinding.edContent.getText()
         val trimmed = text?.trim() ?: ""
         // An empty field with an existing request saves it; otherwise the request is regenerated
         val isSave = trimmed.isEmpty() && !currentText.isNullOrEmpty()
@@ -64,12 +65,12 @@ class TypeAiRequestView(context: Context) : BindingItemView(context, null), Inpu
         val isEnabled = trimmed.isNotEmpty() || isSave
 
         if (isSave) {
-            requestBinding.actionButton.text = context.getString(KeyboardR.string.save)
+            requestBinding.tvGenerate.text = context.getString(KeyboardR.string.save)
         } else {
-            requestBinding.actionButton.text = context.getString(KeyboardR.string.regenerate)
+            requestBinding.tvGenerate.text = context.getString(KeyboardR.string.regenerate)
         }
 
-        val button = requestBinding.actionButton
+        val button = requestBinding.tvGenerate
         button.setTextColor(
             if (isEnabled) {
                 button.context.getThemeAttributeValue(R.attr.primaryColor)
@@ -87,7 +88,7 @@ class TypeAiRequestView(context: Context) : BindingItemView(context, null), Inpu
 
     private val editText: EditText
         get() {
-            return requestBinding.editText.innerBinding.innerEditText
+            return requestBinding.edContent.viewBinding().editText
         }
 
     val requestBinding: ItemTypeRequestViewBinding
@@ -97,7 +98,7 @@ class TypeAiRequestView(context: Context) : BindingItemView(context, null), Inpu
      * Hands out the custom field's connection, so keyboard input goes into the request field.
      */
     override fun getInputConnection(): InputConnection? {
-        return requestBinding.editText.inputConnection
+        return requestBinding.edContent.getInputConnection()
     }
 
     override fun layoutId(): Int {

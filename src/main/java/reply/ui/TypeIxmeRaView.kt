@@ -2,7 +2,7 @@ package reply.ui
 
 import android.content.Context
 import android.util.AttributeSet
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.AppUtils3
 import app.util.copyToArrayList
 import app.util.getThemeAttributeValue
@@ -27,7 +27,7 @@ class TypeIxmeRaView(
             loadTones()
         }
 
-    private val viewModel = SettingsModel(context)
+    val viewModel = SettingsModel(context)
 
     fun loadTones() {
         val spacing = context.resources.getDimension(R.dimen.dp_16).toInt()

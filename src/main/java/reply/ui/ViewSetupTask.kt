@@ -1,6 +1,9 @@
 package reply.ui
 
-import ai.widget.AiOptionsView
+
+
+import com.syleto.keyboard.view.typeai.reply.HowToReplyView
+import ai.widget.AiBaseView
 import ai.widget.InputClickListener
 import ai.widget.ViewClickAction
 import ixmera.IxmeRaAdapter
@@ -23,13 +26,15 @@ import app.chat.ChatMessageAdapter
 import app.common.ChatMessageCallback
 import app.binding.adapter.ContextHelper
 import app.common.TextViewUtils
-import app.common.ViewExt
-import app.decoration.SpacingDecoration
+import app.binding.adapter.dpToPx
+import app.binding.adapter.setDebouncedClickListener
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.hide
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch2.DispatchLambda
 import app.dispatch.DispatchRunnable
-import app.events.EventBusHolder
-import app.extensions.ContextUtils
-import app.extensions.DialogUtils
+import org.greenrobot.eventbus.EventBus
+import app.util.deviceStorageContext
 import app.extensions.HandlerUtils
 import app.extensions.ThemeUtils
 import app.handlers.CaseDispatchLambda
@@ -54,7 +59,7 @@ import com.syleto.keyboard.databinding.ItemKeyboardDiscountViewBinding
 import com.syleto.keyboard.databinding.ItemKeyboardOfferTimeLayoutBinding
 import com.syleto.keyboard.databinding.ItemMessageDialogKeyboardViewBinding
 import com.syleto.keyboard.databinding.ItemReadOnlySearchBarViewBinding
-import com.syleto.keyboard.model.model.AssistantType
+import com.syleto.keyboard.model.model.TypeAiMenuType as AssistantType
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.view.widget.KeyboardDiscountView
@@ -116,7 +121,7 @@ class ViewSetupTask(
                 view.getHowToReplyBinding().setVariable(63, view.adapter)
                 val binding = view.getHowToReplyBinding()
                 binding.backButton.setOnClickListener(com.facebook.internal.m0_2(12, view))
-                ViewExt.setOnClickLambda(binding.tvSave, ClickHandler(view, 0))
+                binding.tvSave.setDebouncedClickListener(ClickHandler(view, 0))
             }
 
             // This setup is delegated to the view's own static routine, as are cases 7, 16, 19 and
@@ -134,15 +139,15 @@ class ViewSetupTask(
                 view.getToneBinding().setVariable(63, view.viewModel)
                 val binding = view.getToneBinding()
                 binding.backButton.setOnClickListener(com.facebook.internal.m0_2(14, view))
-                ViewExt.setOnClickLambda(binding.tvSave, ClickHandler(view, 1))
+                binding.tvSave.setDebouncedClickListener(ClickHandler(view, 1))
             }
 
             3 -> {
                 val view = target as TypeAiRequestView
                 with(view.getRequestBinding()) {
-                    ViewExt.setOnClickLambda(ivBack, ClickHandler(view, 2))
+                    ivBack.setDebouncedClickListener(ClickHandler(view, 2))
                     input.setListener(TypeAiRequestListener(view))
-                    ViewExt.setOnClickLambda(tvGenerate, CaseDispatchLambda(12, view, this))
+                    tvGenerate.setDebouncedClickListener(CaseDispatchLambda(12, view, this))
                     // Init action button
                     view.updateActionButton()
                 }
@@ -156,7 +161,7 @@ class ViewSetupTask(
                 recyclerView.apply {
                     layoutManager = LinearLayoutManager(context)
                     adapter = ReplyTextAdapter(
-                        ContextUtils.deviceProtectedContext(context),
+                        context.deviceStorageContext(),
                         ReplyItemListener(view, 1),
                     )
                     RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
@@ -172,7 +177,7 @@ class ViewSetupTask(
                 // mid-refresh.
                 view.refreshState()
                 (view.getBinding() as ItemKeyboardDiscountViewBinding).apply {
-                    ViewExt.setOnClickLambda(llContainer, DispatchLambda(14, view))
+                    llContainer.setDebouncedClickListener(DispatchLambda(14, view))
                     closeButton.setOnClickListener(com.facebook.internal.m0_2(15, view))
                 }
             }
@@ -180,8 +185,8 @@ class ViewSetupTask(
             6 -> {
                 val view = target as KeyboardLifetimeOfferView
                 (view.getBinding() as ItemKeyboardOfferTimeLayoutBinding).run {
-                    ViewExt.setOnClickLambda(ivClose, LifetimeOfferClickHandler(view, 0))
-                    ViewExt.setOnClickLambda(layoutOffer.root, LifetimeOfferClickHandler(view, 1))
+                    ivClose.setDebouncedClickListener(LifetimeOfferClickHandler(view, 0))
+                    layoutOffer.root.setDebouncedClickListener(LifetimeOfferClickHandler(view, 1))
                     val logoSize = view.resources.getDimensionPixelSize(R.dimen.dp_32)
                     val backSize = view.resources.getDimensionPixelSize(R.dimen.dp_50)
                     val margin = view.resources.getDimensionPixelSize(R.dimen.dp_24)
@@ -202,25 +207,25 @@ class ViewSetupTask(
             8 -> {
                 val view = target as MessageDialogView
                 (view.getBinding() as ItemMessageDialogKeyboardViewBinding).apply {
-                    ViewExt.setOnClickLambda(tvPositive, DispatchLambda(15, view))
+                    tvPositive.setDebouncedClickListener(DispatchLambda(15, view))
                 }
             }
 
             9 -> {
                 val view = target as ReadOnlySearchBarView
                 (view.getBinding() as ItemReadOnlySearchBarViewBinding).apply {
-                    ViewExt.setOnClickLambda(ivClose, SearchBarClickLambda(view, 0))
-                    ViewExt.setOnClickLambda(edtSearch, SearchBarClickLambda(view, 1))
-                    ViewExt.setOnClickLambda(ivSearch, SearchBarClickLambda(view, 2))
+                    ivClose.setDebouncedClickListener(SearchBarClickLambda(view, 0))
+                    edtSearch.setDebouncedClickListener(SearchBarClickLambda(view, 1))
+                    ivSearch.setDebouncedClickListener(SearchBarClickLambda(view, 2))
                 }
             }
 
             10 -> {
                 val view = target as SearchBarView
                 view.getSearchBarBinding().run {
-                    ViewExt.setOnClickLambda(ivClose, DispatchLambda(16, view))
+                    ivClose.setDebouncedClickListener(DispatchLambda(16, view))
                     searchInput.setListener(QueryChangeHandler(view, this))
-                    ViewExt.setOnClickLambda(ivSearch, CaseDispatchLambda(13, this, view))
+                    ivSearch.setDebouncedClickListener(CaseDispatchLambda(13, this, view))
                 }
             }
 
@@ -229,9 +234,9 @@ class ViewSetupTask(
                 val page = target as AiChatOverlayView
                 val presenter = page.presenter
                 (page.getBinding() as ItemAssistantOverlayAiChatViewBinding).run {
-                    ViewExt.setOnClickLambda(ivSend, AiChatClickAction(presenter, 0))
-                    ViewExt.setOnClickLambda(ivStop, AiChatClickAction(presenter, 1))
-                    ViewExt.setOnClickLambda(ivClear, DispatchLambda(25, this))
+                    ivSend.setDebouncedClickListener(AiChatClickAction(presenter, 0))
+                    ivStop.setDebouncedClickListener(AiChatClickAction(presenter, 1))
+                    ivClear.setDebouncedClickListener(DispatchLambda(25, this))
                     inputView.setListener(ActionCallback(1, page))
                     // The presenter starts from the current input's text. It is set to null when
                     // there is no current input or it has no text.
@@ -260,8 +265,8 @@ class ViewSetupTask(
                 HandlerUtils.postDelayed(200L, DispatchRunnable(18, etInput))
                 (view.getBinding() as ItemAssistantOverlayInputExpandViewBinding).apply {
                     // Init click listener
-                    ViewExt.setOnClickLambda(ivCollapse, DispatchLambda(26, view))
-                    ViewExt.setOnClickLambda(ivClearInput, DispatchLambda(27, this))
+                    ivCollapse.setDebouncedClickListener(DispatchLambda(26, view))
+                    ivClearInput.setDebouncedClickListener(DispatchLambda(27, this))
                 }
             }
 
@@ -307,7 +312,7 @@ class ViewSetupTask(
                         if (type != AssistantType.TONE_CHANGER && !type.isReply()) {
                             return@initView
                         }
-                        ViewExt.gone(binding.ctSelectItem)
+                        binding.ctSelectItem.gone()
                         // ctSelectItem is enabled only for TONE_CHANGER. A reply type reaches this
                         // line too, and there it is disabled.
                         binding.ctSelectItem.isEnabled = type.isReply().not()
@@ -323,7 +328,7 @@ class ViewSetupTask(
                     // Language data is shown only for TRANSLATE. A language on any other type is
                     // ignored.
                     if (language != null && type == AssistantType.TRANSLATE) {
-                        ViewExt.gone(binding.ctSelectItem)
+                        binding.ctSelectItem.gone()
                         Glide.with(view.context).load(language.url).d()
                             .into(binding.icon)
                         binding.name.text = language.name
@@ -337,10 +342,10 @@ class ViewSetupTask(
 
                 // Init click listener
                 (view.getBinding() as ItemAssistantOverlayOutputExpandViewBinding).apply {
-                    ViewExt.setOnClickLambda(ivRegenerate, OutputExpandClickAction(view, 0))
-                    ViewExt.setOnClickLambda(ivCollapse, OutputExpandClickAction(view, 1))
-                    ViewExt.setOnClickLambda(ivCopy, OutputExpandClickAction(view, 2))
-                    ViewExt.setOnClickLambda(ivQuestion, OutputExpandClickAction(view, 3))
+                    ivRegenerate.setDebouncedClickListener(OutputExpandClickAction(view, 0))
+                    ivCollapse.setDebouncedClickListener(OutputExpandClickAction(view, 1))
+                    ivCopy.setDebouncedClickListener(OutputExpandClickAction(view, 2))
+                    ivQuestion.setDebouncedClickListener(OutputExpandClickAction(view, 3))
                 }
             }
 
@@ -373,10 +378,7 @@ class ViewSetupTask(
                         }
                     )
                 }
-                ViewExt.setOnClickLambda(
-                    (view.getBinding() as ItemAssistantOverlaySetupKeyboardViewBinding).tvEnable,
-                    DispatchLambda(28, view),
-                )
+                (view.getBinding() as ItemAssistantOverlaySetupKeyboardViewBinding).tvEnable.setDebouncedClickListener(DispatchLambda(28, view))
             }
 
             18 -> {
@@ -410,17 +412,14 @@ class ViewSetupTask(
 
             20 -> {
                 val view = target as PremiumUpgradeOverlayView
-                ViewExt.setOnClickLambda(
-                    (view.getBinding() as ItemAssistantPremiumUpgradeLayoutBinding).tvUpgrade,
-                    DispatchLambda(29, view),
-                )
+                (view.getBinding() as ItemAssistantPremiumUpgradeLayoutBinding).tvUpgrade.setDebouncedClickListener(DispatchLambda(29, view))
             }
 
             // Email tool
             21 -> {
                 val view = target as AiInputView
                 (view.getBinding() as ItemAiInputViewBinding).apply {
-                    ViewExt.setOnClickLambda(ivClose, ViewActionLambda(3, view))
+                    ivClose.setDebouncedClickListener(ViewActionLambda(3, view))
                     actionButton.setOnClickListener(ClickDispatcher(11, this, view))
                     primaryOption.setOnClickListener(InputClickListener(view, 0))
                     secondaryOption.setOnClickListener(InputClickListener(view, 1))
@@ -428,14 +427,14 @@ class ViewSetupTask(
             }
 
             22 -> {
-                val view = target as AiOptionsView
+                val view = target as AiBaseView
                 view.viewBinding()
                 view.knowledgeSourcePicker.tvTitle.text =
                     view.context.getString(com.syleto.typeai.keyboard.R.string.knowledge_source)
                 view.updatePickers()
-                ViewExt.setOnClickLambda(view.textPreferencesPicker.root, ViewClickAction(view, 0))
-                ViewExt.setOnClickLambda(view.languagePicker.root, ViewClickAction(view, 1))
-                ViewExt.setOnClickLambda(view.knowledgeSourcePicker.root, ViewClickAction(view, 2))
+                view.textPreferencesPicker.root.setDebouncedClickListener(ViewClickAction(view, 0))
+                view.languagePicker.root.setDebouncedClickListener(ViewClickAction(view, 1))
+                view.knowledgeSourcePicker.root.setDebouncedClickListener(ViewClickAction(view, 2))
                 view.refreshViews()
             }
 
@@ -444,7 +443,7 @@ class ViewSetupTask(
                 activity.refreshMessages()
                 activity.eventTracker().logEvent(null, "DAILY_REWARD_GET_SUCCEED")
                 val fragment = MessagePurchaseDialogFactory.newInstance(3)
-                DialogUtils.show(fragment, activity.supportFragmentManager, "")
+                fragment.show(activity.supportFragmentManager, "")
             }
 
             24 -> {
@@ -464,12 +463,12 @@ class ViewSetupTask(
                 val view = target as MessageBarView
                 val binding = view.getMessageBarBinding()
                 // The left view starts hidden.
-                ViewExt.hide(binding.messageLeftView)
+                binding.messageLeftView.hide()
                 binding.etMessage.addTextChangedListener(InputTextWatcher(1, view, binding))
-                ViewExt.setOnClickLambda(binding.ivClose, ViewActionLambda(19, binding))
-                ViewExt.setOnClickLambda(binding.ivScan, MessageBarClickHandler(view, 1))
-                ViewExt.setOnClickLambda(binding.ivStop, MessageBarClickHandler(view, 2))
-                ViewExt.setOnClickLambda(binding.ivSend, SendClickAction(binding, view))
+                binding.ivClose.setDebouncedClickListener(ViewActionLambda(19, binding))
+                binding.ivScan.setDebouncedClickListener(MessageBarClickHandler(view, 1))
+                binding.ivStop.setDebouncedClickListener(MessageBarClickHandler(view, 2))
+                binding.ivSend.setDebouncedClickListener(SendClickAction(binding, view))
                 // Dark mode takes the colour from the theme attribute. Light mode uses a fixed
                 // colour resource.
                 val backgroundColor = if (ContextHelper.isDarkMode(view.context)) {
@@ -478,7 +477,7 @@ class ViewSetupTask(
                     view.context.getColor(com.syleto.typeai.keyboard.R.color.colorE7F0FF)
                 }
                 binding.inputContainer.backgroundTintList = ColorStateList.valueOf(backgroundColor)
-                ViewExt.setOnClickLambda(binding.ivImage, MessageBarClickHandler(view, 4))
+                binding.ivImage.setDebouncedClickListener(MessageBarClickHandler(view, 4))
                 view.setupObservers()
 
                 val barBinding = view.getMessageBarBinding()
@@ -486,11 +485,11 @@ class ViewSetupTask(
                 val listener = AttachmentActionListener(view, recyclerView)
                 // Items are sized in pixels from 100 dp, e.g. 300 px at density 3, and spaced 12
                 // dp apart.
-                val itemSize = ViewExt.dpToPx(100)
+                val itemSize = dpToPx(100)
                 recyclerView.adapter = AttachmentAdapter(recyclerView.context, listener, true, itemSize)
                 recyclerView.layoutManager =
                     LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
-                RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(ViewExt.dpToPx(12), false))
+                RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(dpToPx(12), false))
                 barBinding.setVariable(3, view.viewModel)
                 barBinding.g()
             }
@@ -500,7 +499,7 @@ class ViewSetupTask(
                 view.setupViews()
                 // Registration follows setupViews, so the views already exist when the subscriber
                 // is first reachable through the bus.
-                EventBusHolder.getDefault().register(view)
+                EventBus.getDefault().register(view)
             }
 
             else -> {

@@ -1,16 +1,10 @@
 package text.styles
 
-import ap.w0_2
-
-import app.binding.adapter.xc_2
-
-import chars.firstChar
-
-import app.exceptions.e_2
-
-import im.f_2
-
-import unicode.shiftCodePoint
+import app.binding.adapter.firstChar
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import okhttp3.TlsVersion
 
 /**
  * Code-point styling for text (mathematical alphabets, circled and negative circled
@@ -19,19 +13,19 @@ import unicode.shiftCodePoint
  * An instance acts as a consumer: kind 3 ignores its input, every other kind reports
  * the received [Throwable] as an unhandled error.
  */
-class FancyTextStyles(@JvmField var kind: Int) : f_2<Any?> {
+class FancyTextStyles(@JvmField var kind: Int) : Consumer<Any> {
     companion object {
         /**
          * Accepts only these exact, case-sensitive Java protocol names. Any other value, including
          * the empty string or "TLSv1.4", throws IllegalArgumentException.
          */
         @JvmStatic
-        fun parseTlsVersion(javaName: String): w0_2 = when (javaName) {
-            "TLSv1.3" -> w0_2.TLS_1_3
-            "TLSv1.2" -> w0_2.TLS_1_2
-            "TLSv1.1" -> w0_2.TLS_1_1
-            "TLSv1" -> w0_2.TLS_1_0
-            "SSLv3" -> w0_2.SSL_3_0
+        fun parseTlsVersion(javaName: String): TlsVersion = when (javaName) {
+            "TLSv1.3" -> TlsVersion.TLS_1_3
+            "TLSv1.2" -> TlsVersion.TLS_1_2
+            "TLSv1.1" -> TlsVersion.TLS_1_1
+            "TLSv1" -> TlsVersion.TLS_1_0
+            "SSLv3" -> TlsVersion.SSL_3_0
             else -> throw IllegalArgumentException("Unexpected TLS version: $javaName")
         }
 
@@ -375,12 +369,12 @@ class FancyTextStyles(@JvmField var kind: Int) : f_2<Any?> {
     }
 
     // Kind 3 ignores its input; every other kind reports it as an unhandled error.
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         // For any kind except 3, value must be a Throwable or null. Any other type fails the cast
         // with ClassCastException before anything is reported.
         when (kind) {
             3 -> return
-            else -> xc_2.n(e_2(value as Throwable?))
+            else -> RxJavaPlugins.onError(OnErrorNotImplementedException(value as Throwable))
         }
     }
 
@@ -392,3 +386,6 @@ class FancyTextStyles(@JvmField var kind: Int) : f_2<Any?> {
         else -> super.toString()
     }
 }
+
+// The code point at the same place as cp from this start letter, in the run that begins at offset.
+private fun String.shiftCodePoint(offset: Int, cp: Int): Int = offset + cp - firstChar()

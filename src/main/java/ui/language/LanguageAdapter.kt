@@ -19,12 +19,12 @@ class LanguageAdapter(
     private val context: Context,
     private val hideIcon: Boolean,
     private val listener: AdapterListener,
-) : BaseListAdapter<BindingViewHolder>(ArrayList()) {
+) : BaseListAdapter<LanguageData>(ArrayList()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         // A position outside the list returns without binding the row.
-        val item = items.getOrNull(position) as LanguageData? ?: return
-        (holder?.binding as? ItemLanguageDataItemLayoutBinding)?.run {
+        val item = items.getOrNull(position) ?: return
+        (holder.binding as? ItemLanguageDataItemLayoutBinding)?.run {
             clContainer.setDebouncedClickListener {
                 listener.onItemClicked(item)
             }
@@ -50,9 +50,9 @@ class LanguageAdapter(
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemLanguageDataItemLayoutBinding.inflate(
-            LayoutInflater.from(parent?.context), parent, false
+            LayoutInflater.from(parent.context), parent, false
         )
         return BindingViewHolder(binding)
     }

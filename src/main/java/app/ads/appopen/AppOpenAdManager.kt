@@ -1,7 +1,7 @@
 package app.ads.appopen
 
 import android.content.Context
-import app.ads.config.AdConfig
+import com.syleto.ads.model.AdConfig
 import app.ads.paid.OnPaidEventHandler
 import app.splash.SplashNavigation
 import app.util.Utils

@@ -6,7 +6,7 @@ import ads.AdController
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.syleto.typeai.keyboard.ads.AdConfigImpl
-import adconfig.AdConfig
+import com.syleto.ads.model.AdConfig
 import app.ads.appopen.AppOpenContentCallback
 
 /**

@@ -9,13 +9,13 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import adapter2.BindingAdapterEditText
-import includes.IncludedLayouts
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.util.ArrayUtils
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteViewModel
-import listener.TextChangeListener
+import app.binding.callback.TextChangeListener
 import listener.TextWatcherAdapter
 import text.CodePointShifter
 
@@ -109,7 +109,7 @@ class AddImportantNoteBinding4 private constructor(root: View, os: Array<Any?>) 
                 empty = list.isEmpty()
                 if (!empty) {
                     for (element in list) {
-                        if (CodePointShifter.measure(element) <= 0) {
+                        if (CodePointShifter.count(element) <= 0) {
                             empty = false
                             break
                         }

@@ -11,11 +11,11 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.k_2
 import androidx.recyclerview.widget.RecyclerView
-import binding.ClickCallback
+import app.binding.callback.ClickCallback
 import adapter.BindingAdapterText
 import adapter.BindingAdapterVisibility
 import app.binding.adapter.TypingViewVisibility
-import adapter.setGoneIf
+import app.binding.adapter.setGoneIf
 import adapter2.BindingAdapterEditText
 import app.binding.model.ChatViewModel2
 import app.messagebar.MessageType
@@ -25,7 +25,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.widget.TypingView
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
 import strings.StringUtils
-import listener.TextChangeListener
+import app.binding.callback.TextChangeListener
 import listener.TextWatcherAdapter
 
 /**

@@ -8,15 +8,15 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import binding.ClickCallback
+import app.binding.callback.ClickCallback
 import adapter.BindingAdapterVisibility
 import adapter2.BindingAdapterEditText
-import includes.IncludedLayouts
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.util.ArrayUtils
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriteViewModel
-import listener.TextChangeListener
+import app.binding.callback.TextChangeListener
 import listener.TextWatcherAdapter
 import text.CodePointShifter
 
@@ -104,7 +104,7 @@ class EmailWriteBinding2 private constructor(
             val list = ArrayUtils.toList(arrayOf(editField.toString()))
             if (!list.isEmpty()) {
                 for (element in list) {
-                    if (CodePointShifter.measure(element) <= 0) {
+                    if (CodePointShifter.count(element) <= 0) {
                         allFilled = false
                         break
                     }

@@ -63,9 +63,8 @@ import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity
 import databinding.ActivityEmailToolPromptHistoryBinding
 import com.syleto.typeai.keyboard.databinding.ActivityLoginItemBinding
-import com.syleto.typeai.keyboard.databinding.ActivityMainBinding
 import com.syleto.typeai.keyboard.databinding.ActivityReplyBinding
-import databinding.DialogChooseIconBinding
+import com.syleto.typeai.keyboard.databinding.FragmentChooseIconDialogBinding
 import com.syleto.typeai.keyboard.databinding.FragmentHomeBinding
 import databinding.InputBarBinding
 import databinding.ViewAiInputBinding
@@ -96,11 +95,11 @@ import com.syleto.typeai.keyboard.ui.setting.adapter.KnowledgeSourceAdapter
 import techniques.TechniqueHolder
 import ui.MainActivityAction
 import ui.WhatNewSheetHolder
-import util.AndroidUtils
+import app.util.hideKeyboard
+import app.util.AppUtils
+import app.binding.adapter.setGone
 import util.ContextUtils
 import util.DelayUtils
-import util.DialogUtils
-import viewutils.ViewUtils
 
 /**
  * One click listener shared by many views. kind picks the branch, and owner and target are cast to
@@ -262,7 +261,7 @@ class ClickHandler(
                 val source = target as KnowledgeSource
                 val activity = (adapter.listener as KnowledgeSourceListener).activity
                 val fragment = ConfirmDialogFragment.newInstance(onConfirm = ConfirmAction(2, activity, source))
-                DialogUtils.showDialog(fragment, activity.supportFragmentManager, "")
+                AppUtils.showDialogFragment(fragment, activity.supportFragmentManager, "")
             }
             8 -> {
                 val adapter = owner as SelectableListAdapter
@@ -315,14 +314,14 @@ class ClickHandler(
                     // With nothing typed, the clipboard text alone is sent, or an empty string if
                     // the clipboard has no text.
                     if (input.isEmpty()) {
-                        val clipboardText = ContextUtils.getClipboardText(inputView.context)
+                        val clipboardText = AppUtils.getClipboardText(inputView.context)
                         if (clipboardText != null) {
                             result = clipboardText
                         }
                     } else {
                         // The clipboard is read in both branches; when it has no text, result
                         // stays empty before the join.
-                        val clipboardText = ContextUtils.getClipboardText(inputView.context)
+                        val clipboardText = AppUtils.getClipboardText(inputView.context)
                         if (clipboardText != null) {
                             result = clipboardText
                         }
@@ -490,25 +489,25 @@ class ClickHandler(
                     // Each bottom bar entry switches the main pager page and logs its events
                     when (type.ordinal) {
                         0 -> {
-                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 0
+                            activity.binding.pager.currentItem = 0
                             activity.eventTracker.logEvent("HOME_SCREEN", Bundle())
                         }
                         1 -> {
-                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 3
+                            activity.binding.pager.currentItem = 3
                             activity.eventTracker.logEvent("THEME_SCREEN", Bundle())
                             activity.eventTracker.logEvent("HOME_THEME_CLICK")
                         }
                         2 -> {
-                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 1
+                            activity.binding.pager.currentItem = 1
                             activity.eventTracker.logEvent("TOOL_SCREEN", Bundle())
                             activity.eventTracker.logEvent("HOME_TOOL_CLICK")
                         }
                         3 -> {
-                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 1
+                            activity.binding.pager.currentItem = 1
                             activity.eventTracker.logEvent("NAVIGATION_ASSISTANT_CLICK")
                         }
                         4 -> {
-                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 2
+                            activity.binding.pager.currentItem = 2
                             activity.eventTracker.logEvent("AI_KEYBOARD_SCREEN", Bundle())
                             activity.eventTracker.logEvent("HOME_AI_KEYBOARD_CLICK")
                             // This runs 500 ms later, after the page switch above has been
@@ -516,7 +515,7 @@ class ClickHandler(
                             DelayUtils.runDelayed(500L, MainActivityAction(activity, 3))
                         }
                         5 -> {
-                            (activity.viewBinding as ActivityMainBinding).viewPager.currentItem = 2
+                            activity.binding.pager.currentItem = 2
                             activity.eventTracker.logEvent("AI_CHAT_SCREEN", Bundle())
                             activity.eventTracker.logEvent("HOME_AI_CHAT_CLICK")
                         }
@@ -539,8 +538,8 @@ class ClickHandler(
                 }
                 // The keyboard is hidden through the activity's own binding, not the binding
                 // passed in as owner.
-                AndroidUtils.hideKeyboard(activity, (activity.binding as ActivityLoginItemBinding).searchView)
-                ViewUtils.gone(binding.tvCancel)
+                hideKeyboard(activity, (activity.binding as ActivityLoginItemBinding).searchView)
+                binding.tvCancel.setGone()
             }
             23 -> {
                 val activity = owner as LoginItemActivity
@@ -594,7 +593,7 @@ class ClickHandler(
                 }
             }
             26 -> {
-                val binding = owner as DialogChooseIconBinding
+                val binding = owner as FragmentChooseIconDialogBinding
                 val dialog = target as ChooseIconDialog
                 val searchView: View = binding.searchView
                 try {
@@ -607,8 +606,8 @@ class ClickHandler(
                 val context = dialog.requireContext()
                 // As in the login list branch, the keyboard is hidden through the dialog's own
                 // binding, and this runs even if clearing the search text failed.
-                AndroidUtils.hideKeyboard(context, (dialog.binding as DialogChooseIconBinding).searchView)
-                ViewUtils.gone(binding.tvCancel)
+                hideKeyboard(context, (dialog.binding as FragmentChooseIconDialogBinding).searchView)
+                binding.tvCancel.setGone()
             }
             27 -> {
                 val adapter = owner as SelectableItemAdapter
@@ -648,7 +647,7 @@ class ClickHandler(
                         if (writerCategory != null) {
                             val fragment = host as FenraVanWriterFragment
                             // An eventName of "EMAIL" would be logged as "EMAIL_CLICK".
-                            fragment.eventTracker.logEvent(null, writerCategory.eventName + "_CLICK")
+                            fragment.eventTracker.logEvent(writerCategory.eventName + "_CLICK")
                             val viewModel = fragment.viewModel as FenraVanWriterViewModel
                             viewModel.currentType = writerCategory.type
                             viewModel.placeholder.k(writerCategory.hint)
@@ -667,7 +666,7 @@ class ClickHandler(
                 val activity = owner as ReplyActivity
                 val binding = target as ActivityReplyBinding
                 // Nothing changes when the clipboard has no text.
-                val clipboardText = ContextUtils.getClipboardText(activity)
+                val clipboardText = AppUtils.getClipboardText(activity)
                 if (clipboardText != null) {
                     val editText = binding.etReply
                     val text = editText.text

@@ -2,7 +2,6 @@ package app.binding.adapter
 
 import android.content.Context
 import android.graphics.Color
-import android.support.v4.media.session.x_2
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.method.LinkMovementMethod
@@ -16,6 +15,8 @@ import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.keyboard.model.model.ResponseError
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
@@ -183,6 +184,8 @@ fun AssistantCategory.getCategoryName(context: Context): String {
         AssistantCategory.OTHERS -> context.getString(R.string.others)
         // This category has no label and shows as an empty string.
         AssistantCategory.EMAIL_TOOL -> ""
+        AssistantCategory.VIDEO_CONCEPT -> context.getString(R.string.video_concept)
+        AssistantCategory.SOCIAL_MEDIA_POST -> context.getString(R.string.social_media_post)
     }
 }
 
@@ -212,8 +215,8 @@ internal fun ResponseBody.errorBody(): ResponseError {
         exception.printStackTrace()
         ResponseError(
             message = "There is something went wrong. Please try again!",
-            code = 500,
-            friendlyMessage = "There is something went wrong. Please try again!"
+            statusCode = 500,
+            error = "There is something went wrong. Please try again!"
         )
     }
 }
@@ -234,7 +237,7 @@ fun String.randomString(length: Int): String {
 }
 
 fun Context.showUpgradeMessage(textView: TextView, maxImage: Int, onClick: (View) -> Unit) {
-    if (!x_2.y(App.Companion) && maxImage > 1) {
+    if (!App.isPremium() && maxImage > 1) {
         val builder = SpannableStringBuilder(getString(R.string.note_))
         builder.setSpan(
             TypefaceSpan(
@@ -287,7 +290,7 @@ fun Context.showUpgradeMessage(textView: TextView, maxImage: Int, onClick: (View
         // ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
         textView.movementMethod = LinkMovementMethod.getInstance()
         textView.text = builder
-        textView.visible()
+        textView.show()
     } else {
         textView.gone()
     }

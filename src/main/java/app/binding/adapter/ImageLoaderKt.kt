@@ -3,6 +3,7 @@ package app.binding.adapter
 import androidx.appcompat.widget.AppCompatImageView
 import app.util.AppUtils2
 import app.util.UiUtils
+import app.util.UiUtils.intOrZero
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -22,7 +23,7 @@ fun AppCompatImageView.loadImage(path: String?, size: Float?) {
         // circled. A smaller positive size is the corner radius in pixels, so 20 gives 20 px
         // corners.
         val intSize = size?.takeIf { it > 0f }?.toInt()
-        val sizePx = UiUtils.intOrZero(intSize)
+        val sizePx = intSize.intOrZero()
         val finalRequest = when {
             sizePx >= resources.getDimension(R.dimen.dp_50) -> request.circleCrop()
             sizePx > 0 -> request.transform(CenterCrop(), RoundedCorners(sizePx))

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewKt")
+
 package app.binding.adapter
 
 import androidx.appcompat.widget.AppCompatImageView

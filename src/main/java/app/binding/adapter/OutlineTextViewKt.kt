@@ -13,7 +13,7 @@ fun OutlineTextView.applyOutlineStyle(
     shadowDyDp: Int?,
     shadowColorRes: Int?
 ) {
-    strokeWidthDp?.let { this.strokeWidth = dpToPx(it) }
+    strokeWidthDp?.let { this.strokeWidth = dpToPx(it).toFloat() }
     strokeColorRes?.let { this.strokeColor = it }
     shadowDxDp?.let { this.customShadowDx = dpToPx(it) }
     shadowDyDp?.let { this.customShadowDy = dpToPx(it) }

@@ -1,3 +1,5 @@
+@file:JvmName("RecyclerViewKt")
+
 package app.binding.adapter
 
 import androidx.recyclerview.widget.RecyclerView
@@ -9,5 +11,5 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
  */
 fun <T> RecyclerView.setItems(list: List<T>?) {
     val adapterRecv = adapter ?: return
-    (adapterRecv as TMVVMAdapter<T>).updateItems(list ?: return)
+    (adapterRecv as TMVVMAdapter<T>).updateData(list ?: return)
 }

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
 import androidx.core.content.res.ResourcesCompat
-import app.keyboard.dispatch.ActionLambda
 import app.util.AppUtils2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AspectRatio
@@ -19,7 +18,7 @@ fun SearchView.styleSearchView() {
         val theContext = context
         val color = AppUtils2.getThemeAttributeValue(theContext, com.syleto.core.R.attr.detailColor)
         val vidSearchTextId = androidx.appcompat.R.id.search_src_text
-        val searchText = findViewById<EditText>(vidSearchTextId)
+        val searchText = findViewById<EditText>(vidSearchTextId)!!
 
         searchText.setHintTextColor(color)
         searchText.setTextColor(color)
@@ -32,7 +31,7 @@ fun SearchView.styleSearchView() {
         // This id is AppCompat's magnifier icon shown beside the text. It is given ic_search and
         // tinted with the same colour as the text.
         val closeButtonId = androidx.appcompat.R.id.search_mag_icon
-        val closeImg = findViewById<ImageView>(closeButtonId)
+        val closeImg = findViewById<ImageView>(closeButtonId)!!
 
         closeImg.setImageResource(R.drawable.ic_search)
 
@@ -64,7 +63,7 @@ fun getRatioIconRes(ratio: AspectRatio) = when (ratio) {
 fun SearchView.hideCloseButton() {
     try {
         val closeButtonId = androidx.appcompat.R.id.search_close_btn
-        val closeImg = findViewById<ImageView>(closeButtonId)
+        val closeImg = findViewById<ImageView>(closeButtonId)!!
 
         closeImg.setImageDrawable(null)
         closeImg.isEnabled = false
@@ -75,14 +74,14 @@ fun SearchView.hideCloseButton() {
 }
 
 /**
- * The action runs on both gaining and losing focus, because the focus flag is ignored.
+ * The action runs on both gaining and losing focus and gets the new focus state.
  */
-fun SearchView.setFocusListener(action: ActionLambda) {
+fun SearchView.setFocusListener(action: (Boolean) -> Unit) {
     try {
         val vidSearchTextId = androidx.appcompat.R.id.search_src_text
-        val searchText = findViewById<EditText>(vidSearchTextId)
+        val searchText = findViewById<EditText>(vidSearchTextId)!!
 
-        searchText.setOnFocusChangeListener { _, _ -> action.action() }
+        searchText.setOnFocusChangeListener { _, hasFocus -> action(hasFocus) }
     } catch (e: Exception) {
         e.printStackTrace()
     }

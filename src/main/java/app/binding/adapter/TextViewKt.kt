@@ -1,3 +1,5 @@
+@file:JvmName("TextViewKt")
+
 package app.binding.adapter
 
 import android.graphics.Paint

@@ -1,3 +1,5 @@
+@file:JvmName("ViewSelectedKt")
+
 package app.binding.adapter
 
 import android.view.View

@@ -1,5 +1,6 @@
 package app.binding.includes;
 
+import com.google.android.gms.common.R;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -13,7 +14,6 @@ import c7.l_2;
 
 import app.binding.adapter.x9;
 
-import com.google.android.gms.common.R$string;
 import com.google.android.gms.internal.measurement.d4_2;
 import com.google.android.gms.internal.measurement.f4_2;
 import com.google.android.gms.internal.measurement.l4_2;
@@ -78,7 +78,7 @@ public final class TaggedWrapper implements n_2, l_2, SuccessContinuation, im.b_
         x9.i(ctx);
         Resources res = ctx.getResources();
         this.first = res;
-        this.second = res.getResourcePackageName(R$string.common_google_play_services_unknown_issue);
+        this.second = res.getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     /**

@@ -1,16 +1,15 @@
 package app.binding.model
 
 import android.content.Context
-import android.support.v4.media.session.x_2
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import app.keyboard.offer.ChatRepository
-import app.util.AppUtils
+import app.assistant3.ProviderLambda
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import app.history3.ChatMessageItem
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -29,13 +28,13 @@ class ChatViewModel2(val context: Context) {
     /**
      * Subscription state is read once, when the model is built.
      */
-    val isSubscribed: ObservableBoolean = ObservableBoolean(x_2.y(App.Companion))
+    val isSubscribed: ObservableBoolean = ObservableBoolean(App.isPremium())
     val messages: ObservableArrayList<ChatMessageItem> = ObservableArrayList()
     val outputText = ObservableField("")
     /**
      * The repository is created on the first request and reused afterwards.
      */
-    val serviceLazy = lazy { ChatRepository(AppUtils.getChatDao(context)) }
+    val serviceLazy = lazy { ProviderLambda(3, this).invoke() as ChatRepository }
     fun sendMessage(text: String){
         // The input is cleared at once, before any background work starts.
         inputText.set("")
@@ -45,7 +44,7 @@ class ChatViewModel2(val context: Context) {
         if (group == null) {
             pendingJob?.cancel()
             val uuid = UUID.randomUUID()
-            val newGroup = Group(uuid, null)
+            val newGroup = Group(uuid)
             MainScope().launch(Dispatchers.IO) {
                 NewGroupSubmitCoroutine(this@ChatViewModel2, newGroup, text).run()
             }

@@ -5,12 +5,13 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import app.util.AppUtils3
+import textcompletion.CompletionViewModel
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.model.TypeIxmeRa
 
-open class CompletionInputViewModel(context: Context) : BaseViewModel(context) {
+open class CompletionInputViewModel(context: Context) : CompletionViewModel(context) {
     val menus: ObservableArrayList<TypeAiMenu> = ObservableArrayList()
     val isVisible = ObservableBoolean(true)
     val hasText = ObservableBoolean(false)
@@ -70,7 +71,7 @@ open class CompletionInputViewModel(context: Context) : BaseViewModel(context) {
     /**
      * Menus stay in the list; only their selection is cleared.
      */
-    fun reset() {
+    override fun reset() {
         isReplying.set(false)
         isIdle.set(false)
         isLoading.set(false)

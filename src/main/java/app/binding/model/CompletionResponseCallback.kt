@@ -34,19 +34,18 @@ class CompletionResponseCallback(
         if (response.error != null) {
             // This runs on the IO dispatcher of the request, so the toast is posted to the main
             // thread.
-            MainScope().launch(Dispatchers.Main) {
-                ShowErrorToastTask(viewModel, response).run()
-            }
+            @Suppress("UNCHECKED_CAST")
+            MainScope().launch(Dispatchers.Main, block = ShowErrorToastTask(viewModel, response, null) as suspend CoroutineScope.() -> Unit)
         } else {
             val settings = App.instance.settings as PreferencesStore
             // Both counters go up once for each successful response.
-            settings.totalChatMessage++
+            settings.setTotalChatMessage(settings.getTotalChatMessage() + 1)
             val sharedSettings = App.instance.settings as PreferencesStore
-            sharedSettings.responseTimes++
+            sharedSettings.setResponseTimes(sharedSettings.getResponseTimes() + 1)
             val output = response.data?.output.orEmpty()
             val message = ChatGPTMessage("assistant", output)
-            val content = message.getContent()
-            val sender = message.toRole()
+            val content = message.content
+            val sender = message.toRole
             val chatMessage = ChatMessageItem(
                 sender = sender,
                 content = content,

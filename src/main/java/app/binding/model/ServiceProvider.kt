@@ -1,19 +1,21 @@
 package app.binding.model
 
 import app.util.AppUtils
-import app.clips.HistoryRepository
-import app.binding.adapter.TypeDispatcher
+import app.util.getHistoryDao
+import com.syleto.keyboard.model.database.repository.HistoryRepository
+import com.syleto.keyboard.model.remote.ServiceProvider as RemoteServiceProvider
+import textcompletion.CompletionViewModel
 
 /**
  * A selector of 0 builds a new HistoryRepository on each call. Any other value returns the
- * dispatcher's type("") result.
+ * remote service provider's service for key "".
  */
-class ServiceProvider(private val viewModel: BaseViewModel, private val selector: Int) : () -> Any {
+class ServiceProvider(private val viewModel: CompletionViewModel, private val selector: Int) : () -> Any {
     override fun invoke(): Any {
         return when (selector) {
-            0 -> HistoryRepository(AppUtils.getEmojiDao(viewModel.context))
-            else -> TypeDispatcher.getInstance2(viewModel.context.applicationContext)
-                .type("")
+            0 -> HistoryRepository(AppUtils.getHistoryDao(viewModel.context))
+            else -> RemoteServiceProvider.getInstance(viewModel.context.applicationContext)
+                .provideService("")
         }
     }
 }

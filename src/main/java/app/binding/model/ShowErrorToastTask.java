@@ -2,49 +2,49 @@ package app.binding.model;
 
 import android.widget.Toast;
 
-import ao.p_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-import app.binding.adapter.vc_2;
 
 import com.syleto.keyboard.model.model.TextCompletionResponse;
 
-import on.y_2;
 
-import sn.f_2;
+import kotlin.coroutines.Continuation;
 
-import tn.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import un.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the error text of one completion response as a toast in the owner's context.
  */
-public final class ShowErrorToastTask extends h_2 implements p_2 {
+public final class ShowErrorToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public ShowErrorToastTask(ChatViewModel2 owner, TextCompletionResponse model, f_2 completion) {
+   public ShowErrorToastTask(ChatViewModel2 owner, TextCompletionResponse model, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.model = model;
    }
 
    @Override
-   public final f_2 create(Object value, f_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is not used. Only the completion differs from this task.
       return new ShowErrorToastTask(this.owner, this.model, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ShowErrorToastTask)this.create(scope, (f_2)completion)).invokeSuspend(y_2.a);
+      return ((ShowErrorToastTask)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
-      vc_2.z(result);
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper.
       Toast.makeText(this.owner.context, this.model.getError(), 0).show();
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final ChatViewModel2 owner;

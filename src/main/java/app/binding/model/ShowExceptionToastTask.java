@@ -2,48 +2,48 @@ package app.binding.model;
 
 import android.widget.Toast;
 
-import ao.p_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-import app.binding.adapter.vc_2;
 
-import on.y_2;
 
-import sn.f_2;
+import kotlin.coroutines.Continuation;
 
-import tn.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import un.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows an exception's localized message as a toast in the owner's context.
  */
-public final class ShowExceptionToastTask extends h_2 implements p_2 {
+public final class ShowExceptionToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public ShowExceptionToastTask(ChatViewModel2 owner, Exception exception, f_2 completion) {
+   public ShowExceptionToastTask(ChatViewModel2 owner, Exception exception, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.exception = exception;
    }
 
    @Override
-   public final f_2 create(Object value, f_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // The value argument is not used. Only the completion differs from this task.
       return new ShowExceptionToastTask(this.owner, this.exception, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ShowExceptionToastTask)this.create(scope, (f_2)completion)).invokeSuspend(y_2.a);
+      return ((ShowExceptionToastTask)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
-      vc_2.z(result);
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      ResultKt.throwOnFailure(result);
       // getLocalizedMessage can return null for an exception built without a message. Duration 0
       // is Toast.LENGTH_SHORT.
       Toast.makeText(this.owner.context, this.exception.getLocalizedMessage(), 0).show();
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    public final ChatViewModel2 owner;

@@ -2,6 +2,7 @@ package app.binding.model
 
 import android.content.Context
 import app.util.AppUtils
+import textcompletion.CompletionViewModel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.syleto.keyboard.R
@@ -21,13 +22,13 @@ class TextToneViewModel(context: Context) : CompletionViewModel(context) {
         val toneAiTones = TypeIxmeRa.getDefaults(context)
         val list = AppUtils.copyToArrayList(toneAiTones)
         val icNone = R.drawable.ic_none
-        list.add(0, TypeIxmeRa(icNone, "None", "", true))
+        list.add(0, TypeIxmeRa(icon = icNone, name = "None", tone = "", isSelected = true))
         tones.run {
             clear()
             addAll(list)
         }
         val string = context.getString(R.string.none)
-        reply.set(KeyboardReply(string = string, prompt = ""))
+        reply.set(KeyboardReply(name = string, responseState = ""))
     }
 
 }

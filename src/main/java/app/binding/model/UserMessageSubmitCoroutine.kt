@@ -4,8 +4,9 @@ import app.event.ChatUpdatedEvent
 import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.model.database.entity.Group
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import app.history3.ChatMessageItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -36,7 +37,7 @@ class UserMessageSubmitCoroutine(private val group: Group,private val userMessag
             val data = items.map{
                 it.toRequest()
             }.distinctBy {
-                it.getRole()
+                it.role
             }.takeLast(10)
             try {
                 // Cancelling the previous job makes its callback drop its late reply.
@@ -46,9 +47,8 @@ class UserMessageSubmitCoroutine(private val group: Group,private val userMessag
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                MainScope().launch(Dispatchers.Main) {
-                    ShowExceptionToastTask(viewModel,e).run()
-                }
+                @Suppress("UNCHECKED_CAST")
+                MainScope().launch(Dispatchers.Main, block = ShowExceptionToastTask(viewModel, e, null) as suspend CoroutineScope.() -> Unit)
                 viewModel.isLoading.set(false)
             }
         }

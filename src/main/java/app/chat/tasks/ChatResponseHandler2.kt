@@ -73,17 +73,17 @@ suspend fun handleChatResponse(
                 // With no user message in the list, the plain input is sent.
                 viewModel.sendMessage(note ?: input, msg.attachments, true)
             } else {
-                viewModel.sendMessage(input, msg.attachments)
+                viewModel.sendMessage(input, msg.attachments, false)
             }
         } else {
             when (viewModel.selectedTool.value?.type) {
                 AiFeature.PDF -> {
                     val attachment = msg.attachments.firstOrNull()
                     val main = attachment?.localFile
-                    viewModel.sendMessage(input, msg.attachments)
+                    viewModel.sendMessage(input, msg.attachments, false)
                 }
 
-                else -> viewModel.sendMessage(input, msg.attachments)
+                else -> viewModel.sendMessage(input, msg.attachments, false)
             }
         }
     }

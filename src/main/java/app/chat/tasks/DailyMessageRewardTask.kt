@@ -36,14 +36,14 @@ class DailyMessageRewardTask(
                 GetMessageDailyData(
                     type = RewardType.WATCH_ADS,
                     topIcon = R.drawable.ic_daily_message_top_2,
-                    backgroundRes = R.drawable.bg_daily_message_reward_2,
+                    image = R.drawable.bg_daily_message_reward_2,
                     numOfMessage = 2,
-                    enableClaim = viewModel.config.playVideoMessage.isAvailable()
+                    isEnableClaim = viewModel.config.playVideoMessage.isAvailable()
                 ),
                 GetMessageDailyData(
                     type = RewardType.PURCHASE,
                     topIcon = R.drawable.ic_daily_message_top_3,
-                    backgroundRes = R.drawable.bg_daily_message_reward_3,
+                    image = R.drawable.bg_daily_message_reward_3,
                     numOfMessage = 50,
                     price = product50Msg?.priceDescription ?: "",
                     productDetails = product50Msg?.productDetails,
@@ -52,7 +52,7 @@ class DailyMessageRewardTask(
                 GetMessageDailyData(
                     type = RewardType.PURCHASE,
                     topIcon = R.drawable.ic_daily_message_top_3,
-                    backgroundRes = R.drawable.bg_daily_message_reward_3,
+                    image = R.drawable.bg_daily_message_reward_3,
                     numOfMessage = 100,
                     price = product100Msg?.priceDescription ?: "",
                     productDetails = product100Msg?.productDetails,

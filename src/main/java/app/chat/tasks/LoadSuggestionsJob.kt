@@ -15,7 +15,7 @@ class LoadSuggestionsJob(
 ) {
     suspend operator fun invoke() {
         // Only the first 50 rows are read, so older messages are not searched.
-        val rows = viewModel.messageRepository.getMessagesPage(groupId = group.id.toString(), cursor = null, page = 0, size = 50)
+        val rows = viewModel.messageRepository.getMessagesPage(groupId = group.id.toString(), cursor = null, page = 0, pageSize = 50)
         val items = AppUtils.copyToArrayList(n_2.g0(rows))
 
         // The last message carrying a suggestionId decides the suggestion; without one, title and

@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel
 class SaveClipboardTask(private val clipboard: Clipboard, private val viewModel: ChatAIViewModel) {
     suspend fun run() {
         // The clipboard text fills both fields.
-        viewModel.importantMessageDao.insert(ImportantMessage(clipboard.text, clipboard.text))
+        viewModel.importantMessageDao.insert(ImportantMessage(title = clipboard.text, content = clipboard.text))
         // Runs only after the insert has returned.
         BaseViewModel2.ui {
             viewModel.onImportantMessageSaved()

@@ -8,7 +8,7 @@ import emoji.EmojiTabContainer
 import emoji.PageListener
 import app.emoji.StickerTabFactory
 import emoji.TabIconFactory
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.emoji.model.StickerCategory
 import app.keyboard.emoji.RecentlyEmojiView
 import com.syleto.core.extension.getColorFromAttr
@@ -33,7 +33,7 @@ class StickerPanelView(
     lateinit var adapter: KeyboardStickerPagerAdapter
 
     override suspend fun loadItems() {
-        val recentEmojis = context.getRecentEmojiDao().queryRecentEmojisByType(EmojiCategory.STICKER)
+        val recentEmojis = context.getRecentEmojiDao().getRecentEmojis(EmojiTabType.STICKER)
 
         // Entries that parseSticker turns into null are dropped.
         val recentStickers = recentEmojis.mapNotNull { recentEmoji ->
@@ -72,8 +72,8 @@ class StickerPanelView(
             item.isSelected = index == i
         }
 
-        val iconView = viewBinding.tabBar.getIconView(i)
-        val currentIconView = viewBinding.tabBar.getIconView(currentIndex)
+        val iconView = getViewBinding().tabBar.getIconView(i)
+        val currentIconView = getViewBinding().tabBar.getIconView(currentIndex)
 
         (iconView as? ImageView)?.backgroundTintList =
             ColorStateList.valueOf(context.getColorFromAttr(R.attr.primaryColor))
@@ -101,7 +101,7 @@ class StickerPanelView(
 
     suspend fun loadRecentStickers(items: List<StickerCategory>): MutableList<StickerCategory> {
         val recentEmojis =
-            context.getRecentEmojiDao().queryRecentEmojisByType(EmojiCategory.STICKER)
+            context.getRecentEmojiDao().getRecentEmojis(EmojiTabType.STICKER)
         val recentStickers = recentEmojis.mapNotNull { recentEmoji ->
             val gson = GsonBuilder()
                 .registerTypeAdapter(Boolean::class.java, BooleanAdapter())

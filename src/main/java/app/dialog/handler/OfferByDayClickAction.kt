@@ -23,7 +23,7 @@ class OfferByDayClickAction(
                     .purchaseDiscount(
                         dialog.requireActivity(),
                         discountItem,
-                        ActionLambda(8, dialog, discountItem),
+                        { ActionLambda(8, dialog, discountItem)(it) },
                     )
             }
         }

@@ -56,7 +56,7 @@ class OneTimeSpecialOffer2Callback(
             vm.viewModelScope,
             null,
             0,
-            OfferProductCollector(vm, billing, onPurchased, null),
+            { OfferProductCollector(vm, billing, onPurchased)(this) },
             3,
           )
         }

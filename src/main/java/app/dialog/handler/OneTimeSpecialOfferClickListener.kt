@@ -40,7 +40,7 @@ class OneTimeSpecialOfferClickListener(
             vm.viewModelScope,
             null,
             0,
-            OneTimeSpecialOfferPurchaseCoroutine(vm, billing, onPurchased, null),
+            { OneTimeSpecialOfferPurchaseCoroutine(vm, billing, onPurchased, this) },
             3,
           )
         }
@@ -59,7 +59,7 @@ class OneTimeSpecialOfferClickListener(
               .your_offer_will_be_closed_after_you_exit_do_you_want_to_exit,
           ),
           fragment.getString(com.syleto.typeai.keyboard.R.string.exit),
-          OneTimeSpecialOfferCallback(fragment, 0),
+          { OneTimeSpecialOfferCallback(fragment, 0)() },
           fragment.getString(R.string.cancel),
           CancelCallbacks.ONE_TIME_OFFER_CANCEL,
         )

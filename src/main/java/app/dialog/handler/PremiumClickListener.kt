@@ -65,7 +65,7 @@ class PremiumClickListener(
                 if (fragment.premiumSettings.showPremiumTimes == 2 && !fragment.hasTrackedClose) {
                     fragment.hasTrackedClose = true
                     AppUtils3.showDialogFragment(SpecialOfferDialogFragment().apply {
-                        listener = SpecialOfferHolder(fragment)
+                        listener = PremiumDialogHolder(fragment)
                     }, fragment.childFragmentManager, "")
                 } else if (!fragment.ivPromoLazy.value.isTrue() && !fragment.ivFeatureLazy.value.isTrue()) {
                     fragment.onPlanSelectedListener?.onPurchase()

@@ -1,7 +1,10 @@
 package app.dialog.handler;
 
 /**
- * Marker interface with no members; implementing it adds no behavior.
+ * Listener of the two-choice rating dialog: cancel for the left button, confirm for the right.
  */
 public interface PremiumFeatureMarker {
+    void cancel();
+
+    void confirm();
 }

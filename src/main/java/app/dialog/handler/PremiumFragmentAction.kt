@@ -37,7 +37,7 @@ class PremiumFragmentAction(
                         fragment.getString(R.string.notice),
                         fragment.getString(com.syleto.typeai.keyboard.R.string.no_internet_connection),
                         fragment.getString(R.string.ok),
-                        PremiumFragmentAction(fragment, 1),
+                        { PremiumFragmentAction(fragment, 1)() },
                         null,
                         null
                     )

@@ -15,7 +15,7 @@ import app.binding.SearchListBinding;
 
 import lazyvalue.LazyValue;
 
-import decoration.SpacingDecoration;
+import com.syleto.core.ui.decorator.SpacesItemDecoration;
 
 import lornelio.SearchEmojiView;
 import lornelio.SearchEmojiViewModel;
@@ -53,7 +53,7 @@ public final class QuoteSearchView extends SearchEmojiView {
         recyclerView.setAdapter(emojiAdapter);
         recyclerView.getContext();
         recyclerView.setLayoutManager(new KeyboardQuoteSearchView$setupRecyclerView$1$1(spacing, columns));
-        RecyclerViewUtils.addDecorationIfAbsent(recyclerView, new SpacingDecoration(spacing, true));
+        RecyclerViewUtils.addDecorationIfAbsent(recyclerView, new SpacesItemDecoration(spacing, true));
     }    public QuoteSearchView(Context context, AttributeSet set) {
         super(context, set);
         // The adapter is built on first access, not here.

@@ -10,7 +10,7 @@ import androidx.core.content.res.ResourcesCompat
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import app.binding.adapter.parseColorOrNull
-import app.binding.adapter.setVisibleIf
+import com.syleto.core.extension.runDelayedOnUiThread
 import app.keyboard.toolbar.ToolbarHolder
 import app.util.getThemeAttributeValue
 import app.util.runOffMainThread
@@ -38,7 +38,7 @@ class AiMenuAdapter(
      * In-app menus get the second layout; every other menu uses the normal one.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (items[position].isInAppMenu) {
+        return if (items[position].isInAppMenu()) {
             TYPE_IN_APP
         } else {
             TYPE_NORMAL
@@ -68,7 +68,7 @@ class AiMenuAdapter(
         val context = this.context
         if (getItemViewType(position) == TYPE_NORMAL) {
             val binding = holder.binding as ItemAiMenuLayoutBinding
-            binding.mRowLayout.setOnClickListener(MenuClickListener(this, item, 0))
+            binding.ctContainer.setOnClickListener(MenuClickListener(this, item, 0))
             val strokeColor = if (item.isSelected) {
                 context.getColor(R.color.primary)
             } else {
@@ -84,13 +84,13 @@ class AiMenuAdapter(
             } else {
                 context.getThemeAttributeValue(R.attr.titleTextColor)
             }
-            binding.mTitle.setTextColor(textColor)
+            binding.tvName.setTextColor(textColor)
             val iconTint = if (item.isSelected) {
                 ColorStateList.valueOf(context.getColor(R.color.white))
             } else {
                 ColorStateList.valueOf(context.getThemeAttributeValue(R.attr.titleTextColor))
             }
-            binding.mIcon.setImageTintList(iconTint)
+            binding.ivIcon.setImageTintList(iconTint)
             // Stroke and fill are tinted separately. Selected rows use primary for both; other
             // rows get a transparent stroke over the theme's secondary background.
             val bg =
@@ -99,10 +99,16 @@ class AiMenuAdapter(
             strokeBg.tintDrawable(strokeColor)
             val textBg = bg.findDrawableByLayerId(KeyboardR.id.bg_shape)
             textBg.tintDrawable(bgColor)
-            binding.mRowLayout.background = bg
+            binding.ctContainer.background = bg
 
+            // The name is looked up off the main thread (a reply bot's name comes from the database)
+            // and set back on the UI thread.
             runOffMainThread {
-                binding.icProTag.setVisibleIf(!item.isPurchased)
+                val name = item.type.getName(context).takeIf { it.isNotEmpty() }
+                    ?: item.getSelriTro(context)?.name
+                runDelayedOnUiThread(0) {
+                    binding.tvName.text = name
+                }
             }
 
             // 34: data-binding variable id of the bound menu
@@ -110,7 +116,7 @@ class AiMenuAdapter(
             binding.executePendingBindings()
         } else {
             val binding = holder.binding as ItemAiMenu2LayoutBinding
-            binding.mRowLayout.setOnClickListener(MenuClickListener(this, item, 1))
+            binding.ctContainer.setOnClickListener(MenuClickListener(this, item, 1))
 
             // EMAIL_WRITER gets its own tint and all other in-app menus share one. White is used
             // if parsing fails.
@@ -120,10 +126,10 @@ class AiMenuAdapter(
                 "#038A69".parseColorOrNull()
             } ?: Color.WHITE
 
-            binding.mIcon.setImageTintList(ColorStateList.valueOf(color))
+            binding.ivIcon.setImageTintList(ColorStateList.valueOf(color))
             // The same color tints both the icon and the row background.
-            binding.mRowLayout.setBackgroundTintList(ColorStateList.valueOf(color))
-            binding.mTitle.setText(item.type.getName(context))
+            binding.ctContainer.setBackgroundTintList(ColorStateList.valueOf(color))
+            binding.tvName.setText(item.type.getName(context))
 
             // 34: data-binding variable id of the bound menu
             binding.setVariable(34, item)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.fetch.BeltaToRealtimeView
 import app.britenix.BritenixAdapter
 import app.search2.SearchRealtimeView
-import app.ui.decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import app.ui.util.RecyclerViewUtils
 import com.ironsource.sdk.controller.y_2
 import com.syleto.core.R
@@ -51,7 +51,7 @@ class BeltaToView(context: Context, t: AttributeSet) : SearchEmojiView(context, 
 
         // Repeated setup calls must not stack extra spacing decorations.
         RecyclerViewUtils.addDecorationIfAbsent(RecyclerView,
-            SpacingDecoration(spacing, true)
+            SpacesItemDecoration(spacing, true)
         )
     }
 }

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.binding.adapter.CoroutineLauncher
-import app.binding.util.ContextDrawables
+import androidx.lifecycle.lifecycleScope
 import app.selection.ModelSelectionListener
-import app.util.IntentUtils
+import androidx.core.os.bundleOf
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.ToolItem
-import com.syleto.typeai.keyboard.model.model.ToolShortcut
+import com.syleto.typeai.keyboard.model.model.ToolType
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
@@ -31,16 +31,16 @@ import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment
 class HomeMenuHandler(private val homeFragment: HomeAIKeyboardFragment) : ModelSelectionListener {
     override fun onItemSelected(item: ToolItem) {
         when (item.type) {
-            ToolShortcut.CANNED -> homeFragment.requireContext().openActivity<ZensaRioActivity>()
-            ToolShortcut.IMPORTANT -> homeFragment.requireContext().openActivity<ImportantNoteActivity>()
-            ToolShortcut.CLIPBOARD -> homeFragment.requireContext().openActivity<ClipboardActivity>()
-            ToolShortcut.PROMPT -> homeFragment.requireContext().openActivity<MyPromptActivity>()
-            ToolShortcut.RESPONSE -> homeFragment.requireContext().openActivity<ReplyActivity>()
-            ToolShortcut.ADD_REPLY -> homeFragment.requireContext().openActivity<AddKeyboardReplyActivity>()
+            ToolType.CANNED_MESSAGE -> homeFragment.requireContext().openActivity<ZensaRioActivity>()
+            ToolType.NOTE -> homeFragment.requireContext().openActivity<ImportantNoteActivity>()
+            ToolType.CLIPBOARD -> homeFragment.requireContext().openActivity<ClipboardActivity>()
+            ToolType.MY_PROMPT -> homeFragment.requireContext().openActivity<MyPromptActivity>()
+            ToolType.REPLY -> homeFragment.requireContext().openActivity<ReplyActivity>()
+            ToolType.KEYBOARD_REPLY -> homeFragment.requireContext().openActivity<AddKeyboardReplyActivity>()
             // The PIN lookup runs in a coroutine on the fragment's scope, and the chosen screen
             // opens only after it returns.
-            ToolShortcut.PASSWORD -> CoroutineLauncher.launch(ContextDrawables.lifecycleScope(homeFragment)) {
-                if (homeFragment.passwordManager.hasPinSet()) {
+            ToolType.PASSWORD_MANAGER -> CoroutineLauncher.launch(homeFragment.lifecycleScope) {
+                if (homeFragment.viewModel.checkLoginRecordExisted()) {
                     homeFragment.requireContext().openActivity<PasswordActivity>()
                 } else {
                     homeFragment.requireContext().openActivity<LoginItemActivity>()
@@ -48,13 +48,13 @@ class HomeMenuHandler(private val homeFragment: HomeAIKeyboardFragment) : ModelS
             }
             // Uses context?, so a detached fragment opens nothing. The requireContext() branches
             // throw IllegalStateException instead.
-            ToolShortcut.MORE -> homeFragment.context?.openActivity<SelriTroActivity>()
-            ToolShortcut.IMAGE_GENERATION -> homeFragment.requireContext().openActivity<ImageGeneratorActivity>()
-            // first throws NoSuchElementException when allTools has no UPLOAD_ASK tool.
-            ToolShortcut.UPLOAD_TO_ASK -> homeFragment.requireContext().openActivity<ChatAIActivity>(
+            ToolType.REPLY_CHAT_BOT -> homeFragment.context?.openActivity<SelriTroActivity>()
+            ToolType.IMAGE_GENERATOR -> homeFragment.requireContext().openActivity<ImageGeneratorActivity>()
+            // first throws NoSuchElementException when getDefaults has no UPLOAD_ASK tool.
+            ToolType.UPLOAD_ASK -> homeFragment.requireContext().openActivity<ChatAIActivity>(
                 Pair(
                     "ADVANCE_TOOL",
-                    AdvanceTool.allTools(homeFragment.requireContext()).first { it.type == AiFeature.UPLOAD_ASK },
+                    AdvanceTool.getDefaults(homeFragment.requireContext()).first { it.type == AiFeature.UPLOAD_ASK },
                 )
             )
             else -> {}
@@ -66,6 +66,6 @@ class HomeMenuHandler(private val homeFragment: HomeAIKeyboardFragment) : ModelS
 private inline fun <reified T : Activity> Context.openActivity(vararg extras: Pair<String, Any?>) {
     val intent = Intent(this, T::class.java)
     // With no extras given, a plain intent for T is started.
-    IntentUtils.putExtras(intent, *extras)
+    intent.putExtras(bundleOf(*extras))
     startActivity(intent)
 }

@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import app.binding.adapter.CoroutineLauncher
-import app.binding.util.ContextDrawables
+import androidx.lifecycle.lifecycleScope
 import app.selection.ModelSelectionListener
-import app.util.IntentUtils
+import androidx.core.os.bundleOf
 import com.android.inputmethod.latin.settings.PersonalDictionaryActivity
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.ToolItem
-import com.syleto.typeai.keyboard.model.model.ToolShortcut
+import com.syleto.typeai.keyboard.model.model.ToolType
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
@@ -32,20 +32,20 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ToolsViewModel
 class ToolsMenuHandler(private val toolsFragment: ToolsFragment) : ModelSelectionListener {
     override fun onItemSelected(item: ToolItem) {
         when (item.type) {
-            ToolShortcut.CANNED -> toolsFragment.requireContext().openActivity<ZensaRioActivity>()
-            ToolShortcut.IMPORTANT -> toolsFragment.requireContext().openActivity<ImportantNoteActivity>()
-            ToolShortcut.CLIPBOARD -> toolsFragment.requireContext().openActivity<ClipboardActivity>()
-            ToolShortcut.PROMPT -> toolsFragment.requireContext().openActivity<MyPromptActivity>()
-            ToolShortcut.RESPONSE -> toolsFragment.requireContext().openActivity<ReplyActivity>()
-            ToolShortcut.ADD_REPLY -> toolsFragment.requireContext().openActivity<AddKeyboardReplyActivity>()
+            ToolType.CANNED_MESSAGE -> toolsFragment.requireContext().openActivity<ZensaRioActivity>()
+            ToolType.NOTE -> toolsFragment.requireContext().openActivity<ImportantNoteActivity>()
+            ToolType.CLIPBOARD -> toolsFragment.requireContext().openActivity<ClipboardActivity>()
+            ToolType.MY_PROMPT -> toolsFragment.requireContext().openActivity<MyPromptActivity>()
+            ToolType.REPLY -> toolsFragment.requireContext().openActivity<ReplyActivity>()
+            ToolType.KEYBOARD_REPLY -> toolsFragment.requireContext().openActivity<AddKeyboardReplyActivity>()
             // The password check runs in a coroutine on the fragment's scope, and the screen opens
             // only after hasPasswordSet() returns. The click event is logged before the check,
             // whichever screen follows.
-            ToolShortcut.PASSWORD -> CoroutineLauncher.launch(ContextDrawables.lifecycleScope(toolsFragment)) {
-                toolsFragment.eventTrackerManager.logEvent(null, "TOOL_PASSWORD_CLICK")
+            ToolType.PASSWORD_MANAGER -> CoroutineLauncher.launch(toolsFragment.lifecycleScope) {
+                toolsFragment.eventTrackerManager.logEvent("TOOL_PASSWORD_CLICK")
                 // If a password is already set, the password screen opens. Otherwise the login
                 // item screen opens.
-                if ((toolsFragment.viewModel as ToolsViewModel).hasPasswordSet()) {
+                if ((toolsFragment.viewModel as ToolsViewModel).checkLoginRecordExisted()) {
                     toolsFragment.requireContext().openActivity<PasswordActivity>()
                 } else {
                     toolsFragment.requireContext().openActivity<LoginItemActivity>()
@@ -53,17 +53,17 @@ class ToolsMenuHandler(private val toolsFragment: ToolsFragment) : ModelSelectio
             }
             // Only this branch uses context?, so a detached fragment opens nothing here. The
             // requireContext() branches throw IllegalStateException instead.
-            ToolShortcut.MORE -> toolsFragment.context?.openActivity<SelriTroActivity>()
-            ToolShortcut.IMAGE_GENERATION -> toolsFragment.requireContext().openActivity<ImageGeneratorActivity>()
-            // first throws NoSuchElementException if allTools has no UPLOAD_ASK entry. The
+            ToolType.REPLY_CHAT_BOT -> toolsFragment.context?.openActivity<SelriTroActivity>()
+            ToolType.IMAGE_GENERATOR -> toolsFragment.requireContext().openActivity<ImageGeneratorActivity>()
+            // first throws NoSuchElementException if getDefaults has no UPLOAD_ASK entry. The
             // matching tool goes to ChatAIActivity under the "ADVANCE_TOOL" extra.
-            ToolShortcut.UPLOAD_TO_ASK -> toolsFragment.requireContext().openActivity<ChatAIActivity>(
+            ToolType.UPLOAD_ASK -> toolsFragment.requireContext().openActivity<ChatAIActivity>(
                 Pair(
                     "ADVANCE_TOOL",
-                    AdvanceTool.allTools(toolsFragment.requireContext())
+                    AdvanceTool.getDefaults(toolsFragment.requireContext())
                         .first { it.type == AiFeature.UPLOAD_ASK })
             )
-            ToolShortcut.CUSTOM_DICTIONARY -> toolsFragment.requireContext()
+            ToolType.DICTIONARY -> toolsFragment.requireContext()
                 .openActivity<PersonalDictionaryActivity>()
             else -> {}
         }
@@ -74,6 +74,6 @@ class ToolsMenuHandler(private val toolsFragment: ToolsFragment) : ModelSelectio
 private inline fun <reified T : Activity> Context.openActivity(vararg extras: Pair<String, Any?>) {
     val intent = Intent(this, T::class.java)
     // With no extras given, a plain intent for T is started.
-    IntentUtils.putExtras(intent, *extras)
+    intent.putExtras(bundleOf(*extras))
     startActivity(intent)
 }

@@ -13,13 +13,13 @@ class QuantityClickListener(val picker: QuantityPickerView, val kind: Int) : Vie
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                picker.setCurrentValue(max(picker.currentValue - 1, picker.minValue))
+                picker.currentValue = max(picker.currentValue - 1, picker.minValue)
                 // The listener is notified even at a bound. With current 1 and min 1, the value
                 // stays 1 and updateNoteStyle(1) still fires.
                 picker.listener?.updateNoteStyle(picker.currentValue)
             }
             else -> {
-                picker.setCurrentValue(min(picker.currentValue + 1, picker.maxValue))
+                picker.currentValue = min(picker.currentValue + 1, picker.maxValue)
                 picker.listener?.updateNoteStyle(picker.currentValue)
             }
         }

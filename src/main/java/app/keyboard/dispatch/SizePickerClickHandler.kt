@@ -18,13 +18,13 @@ class SizePickerClickHandler(
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
-            0 -> pickerView.setCurrentImageSize(value as AspectRatio)
+            0 -> pickerView.currentImageSize = value as AspectRatio
 
             else -> {
                 // A value that is not a View throws ClassCastException here.
                 val anchor = value as View
                 // The nested handler uses kind 0, so a pick in the dropdown goes to
-                // setCurrentImageSize.
+                // currentImageSize.
                 val sizeHandler = SizePickerClickHandler(pickerView, kind = 0)
                 val dropdownView = SizePickerDropdownView(pickerView.context)
                 val popupWindow =

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import ui.language.LanguageAdapter
 import com.syleto.keyboard.view.typeai.languagemanagement.LanguageAdapterListener
 import com.syleto.core.ui.widget.AbstractView
@@ -42,7 +42,7 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
             recyclerView.apply {
                 adapter = languageAdapter
                 layoutManager = LinearLayoutManager(context)
-                addItemDecoration(SpacingDecoration(horizontalSpacing, false))
+                addItemDecoration(SpacesItemDecoration(horizontalSpacing, false))
                 addOnScrollListener(scrollListener)
             }
         }

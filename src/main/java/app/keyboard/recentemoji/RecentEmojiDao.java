@@ -6,7 +6,7 @@ import android.os.CancellationSignal;
 
 import app.binding.adapter.lb_2;
 
-import app.emoji.model.EmojiCategory;
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType;
 
 import sn.f_2;
 
@@ -31,7 +31,7 @@ public final class RecentEmojiDao {
      * Returns emojis of one category, newest updatedAt first. type must be non-null, since name()
      * is called on it directly.
      */
-    public final Object queryRecentEmojisByType(EmojiCategory type, f_2 $completion) {
+    public final Object queryRecentEmojisByType(EmojiTabType type, f_2 $completion) {
         f0_2 _statement = f0_2.d(1, "select * from RecentEmoji where type = ? order by updatedAt DESC");
         String _tmp = type.name();
         if (_tmp == null) {

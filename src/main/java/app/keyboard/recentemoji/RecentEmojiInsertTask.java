@@ -2,7 +2,7 @@ package app.keyboard.recentemoji;
 
 import androidx.appcompat.view.menu.e_2;
 
-import app.emoji.model.EmojiCategory;
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType;
 
 import java.util.concurrent.Callable;
 
@@ -17,10 +17,10 @@ import y1.j_2;
  */
 public final class RecentEmojiInsertTask implements Callable {
     public final RecentEmojiDao dao;
-    public final EmojiCategory type;
+    public final EmojiTabType type;
     public final int timestamp;
 
-    public RecentEmojiInsertTask(RecentEmojiDao dao, EmojiCategory type, int i) {
+    public RecentEmojiInsertTask(RecentEmojiDao dao, EmojiTabType type, int i) {
         this.dao = dao;
         this.type = type;
         this.timestamp = i;
@@ -32,7 +32,7 @@ public final class RecentEmojiInsertTask implements Callable {
         e_2 sharedStatement = recentEmojiDao.deletionAdapter;
         a0_2 database = recentEmojiDao.database;
         j_2 statement = sharedStatement.c();
-        EmojiCategory emojiCategory = this.type;
+        EmojiTabType emojiCategory = this.type;
         String name = null;
         // A null category binds SQL null at parameters 1 and 3 instead of failing.
         if (emojiCategory != null) {

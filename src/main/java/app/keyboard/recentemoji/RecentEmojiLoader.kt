@@ -2,7 +2,7 @@ package app.keyboard.recentemoji
 
 import android.database.Cursor
 import app.binding.adapter2.TextBindingAdapter
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
 import db.SqlQuery
 import java.util.Date
@@ -83,9 +83,9 @@ class RecentEmojiLoader(
         // SQL NULL becomes a null field. A non-UUID id string makes fromString throw out of call.
         val id = if (cursor.isNull(idIndex)) null else cursor.getString(idIndex)?.let { UUID.fromString(it) }
         val value = if (cursor.isNull(valueIndex)) null else cursor.getString(valueIndex)
-        // A type name not in EmojiCategory becomes null instead of throwing.
+        // A type name not in EmojiTabType becomes null instead of throwing.
         val type = if (cursor.isNull(typeIndex)) null
-        else cursor.getString(typeIndex)?.let { name -> EmojiCategory.entries.find { it.name == name } }
+        else cursor.getString(typeIndex)?.let { name -> EmojiTabType.entries.find { it.name == name } }
         val createdAt = if (cursor.isNull(createIndex)) null
         else cursor.getString(createIndex)?.let(::parseDate)
         val updatedAt = if (cursor.isNull(updateIndex)) null

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.widget.ImageView
 import app.binding.adapter.CoroutineLauncher
 import app.callbacks.Provider
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.emoji.model.TextArt
 import app.emoji.model.TextArtEmoji
 import app.keyboard.emoji.RecentlyEmojiView
@@ -40,8 +40,8 @@ class EmojiPickerView(
         ): MutableList<TextArt> {
             val recentEmojis =
                 picker.context.getRecentEmojiDao()
-                    .queryRecentEmojisByType(EmojiCategory.TEXT_ART)
-                    .filter { it.type == EmojiCategory.TEXT_ART }
+                    .getRecentEmojis(EmojiTabType.TEXT_ART)
+                    .filter { it.type == EmojiTabType.TEXT_ART }
                     .map { recent -> TextArtEmoji(recent.value) }
             CoroutineLauncher.ensureActive(coroutineContext)
             val list = data.toMutableList()
@@ -77,8 +77,8 @@ class EmojiPickerView(
     override suspend fun loadItems() {
         val recentEmojis =
             context.getRecentEmojiDao()
-                .queryRecentEmojisByType(EmojiCategory.TEXT_ART)
-                .filter { it.type == EmojiCategory.TEXT_ART }
+                .getRecentEmojis(EmojiTabType.TEXT_ART)
+                .filter { it.type == EmojiTabType.TEXT_ART }
                 .map { recent -> TextArtEmoji(recent.value) }
         adapter.items.find { it.category == "Recent" }?.data = recentEmojis
         (adapter.getPageView(0) as? RecentlyEmojiView)?.updateItems(recentEmojis)

@@ -10,7 +10,7 @@ import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
 import com.syleto.keyboard.view.emoji.view.textart.TextArtPageLayoutManager
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import emoji.PageListener
 
 class TextArtPageAdapter(
@@ -38,7 +38,7 @@ class TextArtPageAdapter(
         recyclerView.layoutManager = TextArtPageLayoutManager()
         // Guards against stacking a second spacing decoration, which would double the gaps.
         if (recyclerView.itemDecorationCount == 0) {
-            recyclerView.addItemDecoration(SpacingDecoration(8, true))
+            recyclerView.addItemDecoration(SpacesItemDecoration(8, true))
         }
         z0_2(0).a(recyclerView)
         

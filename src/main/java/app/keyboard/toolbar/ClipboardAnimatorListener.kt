@@ -20,8 +20,8 @@ class ClipboardAnimatorListener(
         when (mode) {
             0 -> {
                 if (!visible) {
-                    toolbarView.binding.llClipboardValue.setGone()
-                    toolbarView.binding.clipboardClear.setGone()
+                    toolbarView.getTypedBinding().toolbarContainer.setGone()
+                    toolbarView.getTypedBinding().backIcon.setGone()
                 }
             }
 
@@ -40,8 +40,8 @@ class ClipboardAnimatorListener(
 
             else -> {
                 if (visible) {
-                    toolbarView.binding.llClipboardValue.setVisible()
-                    toolbarView.binding.clipboardClear.setVisible()
+                    toolbarView.getTypedBinding().toolbarContainer.setVisible()
+                    toolbarView.getTypedBinding().backIcon.setVisible()
                 }
             }
 

@@ -28,4 +28,22 @@ public abstract interface KeyboardToolbarListener {
     public abstract void onScanImage(final boolean value);
 
     public abstract void onText(final String text);
+
+    public abstract void onAnimationEnd();
+
+    public abstract void onClipboardClick();
+
+    public abstract void onClipboardLongClick();
+
+    public abstract void onClipboardClearClick();
+
+    public abstract void onClipboardClearLongClick();
+
+    public abstract void onGiftClick();
+
+    public abstract void onGrammarClick();
+
+    public abstract void onGuideClick();
+
+    public abstract void onToolbarActionClick();
 }

@@ -24,7 +24,7 @@ import com.syleto.keyboard.model.model.PredicateWrapper
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.view.typeai.result.ResultView
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import lists.ListUtils2
 import textcompletion.ResultViewBase
 import java.lang.ref.WeakReference
@@ -64,7 +64,7 @@ class TranslateView : ResultViewBase {
         recyclerView.adapter = TranslateLanguageAdapter(recyclerView.context, ViewEventDelegate(this, 0))
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
         // refreshResult may run more than once; this keeps a single spacing decoration.
-        RecyclerViewUtils.addItemDecorationIfEmpty(recyclerView, SpacingDecoration(spacing, false))
+        RecyclerViewUtils.addItemDecorationIfEmpty(recyclerView, SpacesItemDecoration(spacing, false))
         resultView.setType(type)
         updateRecentLanguages()
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import app.binding.adapter.setDebouncedClickListener
-import app.moreapp.databinding.ImageToolbarBinding
+import com.syleto.moreapp.databinding.ItemMoreAppPreviewLayoutBinding
 import app.serialization.MoreApp
 import com.bumptech.glide.Glide
 import moreapp.MoreAppLauncher
@@ -20,13 +20,13 @@ class MoreAppPreviewAdapter(
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         // A null holder makes this cast throw.
-        val binding = holder?.binding as ImageToolbarBinding
+        val binding = holder?.binding as ItemMoreAppPreviewLayoutBinding
         binding.root.setDebouncedClickListener { listener.openMoreApp(item) }
         // Banners are read from the bundled assets by app id, so id <id> loads
         // moreapps/banners/banner_<id>.png. An app without such an asset gets no banner.
-        Glide.with(context).load(Uri.parse("file:///android_asset/moreapps/banners/banner_${item.appName.id}.png")).into(binding.imageView)
+        Glide.with(context).load(Uri.parse("file:///android_asset/moreapps/banners/banner_${item.appName.id}.png")).into(binding.ivBanner)
     }
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): BindingViewHolder =
-        BindingViewHolder(ImageToolbarBinding.inflate(LayoutInflater.from(group?.context), group, false))
+        BindingViewHolder(ItemMoreAppPreviewLayoutBinding.inflate(LayoutInflater.from(group?.context), group, false))
 }

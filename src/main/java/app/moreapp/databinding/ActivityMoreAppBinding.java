@@ -10,7 +10,7 @@ import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import app.binding.includes.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.syleto.moreapp.R$id;
 import com.syleto.moreapp.R$layout;

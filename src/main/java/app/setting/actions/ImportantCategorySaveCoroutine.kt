@@ -35,12 +35,12 @@ suspend fun AddImportantNoteCategoryViewModel.importantCategorySaveCoroutine(
     val cursor: Cursor = DBUtil.query(dao.database, query, false)
     var existed: ImportantMessageCategory? = null
     try {
-        val idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id")
-        val nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name")
-        val bgImageIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bgImage")
-        val createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt")
-        val updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt")
-        val deletedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt")
+        val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
+        val nameIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "name")
+        val bgImageIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "bgImage")
+        val createdAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "createdAt")
+        val updatedAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "updatedAt")
+        val deletedAtIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "deletedAt")
         // Only the newest live match is read because of limit 1. An empty cursor leaves existed
         // null.
         if (cursor.moveToFirst()) {

@@ -9,7 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.syleto.core.base.fragment.BaseBottomSheetDialogFragment
 
 class BottomSheetLayoutListener(
-    val fragment: BaseBottomSheetDialogFragment
+    val fragment: BaseBottomSheetDialogFragment<*, *>
 ) : ViewTreeObserver.OnGlobalLayoutListener {
     /**
      * Runs on every layout pass, so these settings are reapplied each time the layout changes.
@@ -22,9 +22,9 @@ class BottomSheetLayoutListener(
             val bottomSheet =
                 bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.I(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.H(0)
-            behavior.K = false
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.peekHeight = 0
+            behavior.skipCollapsed = false
         }
     }
 }

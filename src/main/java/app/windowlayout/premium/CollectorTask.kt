@@ -5,10 +5,14 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
-import app.util.ArrayUtils
 import app.binding.adapter.SessionKeys
 import app.refresh.ProductQuery
-import app.util.ProductPriceHelper
+import com.android.billingclient.api.ProductDetails
+import com.syleto.core.extension.getFormattedPrice
+import com.syleto.core.extension.getOfferDetails
+import com.syleto.core.extension.getPricePerDay
+import com.syleto.core.extension.getPricePerWeek
+import com.syleto.core.extension.getPricingPhase
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
@@ -47,40 +51,40 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
                 val host = owner as PremiumViewModel
                 val ctx = host.appContext
                 val finalPackages = arrayListOf<PremiumPriceData>()
-                // Every element must be m3.m_2 or the cast throws. The first element with a
+                // Every element must be ProductDetails or the cast throws. The first element with a
                 // matching id wins, and an absent id gives null.
-                val weekly = offers.firstOrNull { (it as m3.m_2).c == "aitype.weekly" } as m3.m_2?
-                val weekly2 = offers.firstOrNull { (it as m3.m_2).c == "aitype.weekly2" } as m3.m_2?
-                val gpt35Weekly = offers.firstOrNull { (it as m3.m_2).c == "aitype.gpt35.weekly" } as m3.m_2?
-                val monthly = offers.firstOrNull { (it as m3.m_2).c == "aitype.monthly" } as m3.m_2?
-                val gpt35Monthly = offers.firstOrNull { (it as m3.m_2).c == "aitype.gpt35.monthly" } as m3.m_2?
-                val yearly = offers.firstOrNull { (it as m3.m_2).c == "aitype.yearly" } as m3.m_2?
-                val gpt35Yearly = offers.firstOrNull { (it as m3.m_2).c == "aitype.gpt35.yearlynew" } as m3.m_2?
-                val lifetimeOfferTokenless = offers.firstOrNull { (it as m3.m_2).c == "aikeyboard.lifetime" } as m3.m_2?
-                val lifetime = offers.firstOrNull { (it as m3.m_2).c == "aikeyboard.lifetime" } as m3.m_2?
-                val currency = yearly?.let { ProductPriceHelper.pricingPhase(it) }?.c ?: "USD"
+                val weekly = offers.firstOrNull { (it as ProductDetails).productId == "aitype.weekly" } as ProductDetails?
+                val weekly2 = offers.firstOrNull { (it as ProductDetails).productId == "aitype.weekly2" } as ProductDetails?
+                val gpt35Weekly = offers.firstOrNull { (it as ProductDetails).productId == "aitype.gpt35.weekly" } as ProductDetails?
+                val monthly = offers.firstOrNull { (it as ProductDetails).productId == "aitype.monthly" } as ProductDetails?
+                val gpt35Monthly = offers.firstOrNull { (it as ProductDetails).productId == "aitype.gpt35.monthly" } as ProductDetails?
+                val yearly = offers.firstOrNull { (it as ProductDetails).productId == "aitype.yearly" } as ProductDetails?
+                val gpt35Yearly = offers.firstOrNull { (it as ProductDetails).productId == "aitype.gpt35.yearlynew" } as ProductDetails?
+                val lifetimeOfferTokenless = offers.firstOrNull { (it as ProductDetails).productId == "aikeyboard.lifetime" } as ProductDetails?
+                val lifetime = offers.firstOrNull { (it as ProductDetails).productId == "aikeyboard.lifetime" } as ProductDetails?
+                val currency = yearly?.getPricingPhase()?.priceCurrencyCode ?: "USD"
                 // Each yearly product formats in its own currency, falling back to "USD" when that
                 // product is absent.
-                val gpt35Currency = gpt35Yearly?.let { ProductPriceHelper.pricingPhase(it) }?.c ?: "USD"
+                val gpt35Currency = gpt35Yearly?.getPricingPhase()?.priceCurrencyCode ?: "USD"
                 val lifetimeLabel = ctx.getString(R.string.lifetime)
                 val superSavings = ctx.getString(R.string.super_savings)
                 val oneTimePurchase = ctx.getString(R.string.one_time_purchase)
-                val lifetimePrice = lifetime?.a()?.a ?: ""
+                val lifetimePrice = lifetime?.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
                 // With no lifetime product, the price is empty and the micros are 0, so the old
                 // price is formatted from 0.
-                val lifetimeMicros = lifetime?.a()?.b ?: 0L
+                val lifetimeMicros = lifetime?.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L
                 // Micros are divided down to whole units before scaling, so cents are dropped. For
                 // example, 29_990_000 becomes 29, then 290, then 96.
-                val monthlyPrice = ArrayUtils.formatPrice((lifetimeMicros / 1_000_000) * 10 / 3, currency)
+                val monthlyPrice = ((lifetimeMicros / 1_000_000) * 10 / 3).getFormattedPrice(currency)
                 val lifetimeData = PremiumPriceData(
-                    foreSubscriptionPeriod = SubscriptionPeriod.LIFETIME,
-                    tag = superSavings,
+                    type = SubscriptionPeriod.LIFETIME,
+                    banner = superSavings,
                     title = lifetimeLabel,
-                    intro = oneTimePurchase,
-                    priceFormatted = lifetimePrice,
-                    oldPrice = monthlyPrice,
+                    autoRenewable = oneTimePurchase,
+                    price = lifetimePrice,
+                    originalPrice = monthlyPrice,
                     isSelected = false,
-                    name = "",
+                    offerToken = "",
                     productDetails = lifetime,
                 )
                 // The list order is fixed: lifetime, yearly, gpt35 yearly, monthly, gpt35 monthly,
@@ -92,121 +96,121 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
                 val yearlyIntro = ctx.getString(R.string.auto_renewable)
                 // The price is the first pricing phase of the offer's list. It is empty when there
                 // is no offer or no phase.
-                val yearlyPrice = yearly?.let { ArrayUtils.subscriptionOffer(it) }?.c?.a?.firstOrNull()?.a ?: ""
-                val yearlyPerWeek = ctx.getString(R.string.s_week, yearly?.let { ArrayUtils.pricePerWeek(it) } ?: "")
-                val yearlyPerDay = ctx.getString(R.string.s_day, yearly?.let { ArrayUtils.pricePerDay(it) } ?: "")
-                val yearlyName = yearly?.let { ArrayUtils.subscriptionOffer(it) }?.b ?: ""
-                val yearlyMicros = yearly?.let { ProductPriceHelper.pricingPhase(it) }?.b ?: 0L
+                val yearlyPrice = yearly?.getOfferDetails()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: ""
+                val yearlyPerWeek = ctx.getString(R.string.s_week, yearly?.getPricePerWeek() ?: "")
+                val yearlyPerDay = ctx.getString(R.string.s_day, yearly?.getPricePerDay() ?: "")
+                val yearlyName = yearly?.getOfferDetails()?.offerToken ?: ""
+                val yearlyMicros = yearly?.getPricingPhase()?.priceAmountMicros ?: 0L
                 // Integer math, as for lifetime: 49_990_000 becomes 49, then 490, then 163.
-                val yearlyOldPrice = ArrayUtils.formatPrice(yearlyMicros / 1_000_000 * 10 / 3, currency)
+                val yearlyOldPrice = (yearlyMicros / 1_000_000 * 10 / 3).getFormattedPrice(currency)
                 val yearlyData = PremiumPriceData(
-                    foreSubscriptionPeriod = SubscriptionPeriod.YEARLY,
-                    tag = yearlyTag,
+                    type = SubscriptionPeriod.YEARLY,
+                    banner = yearlyTag,
                     title = yearlyTitle,
-                    intro = yearlyIntro,
-                    priceFormatted = yearlyPrice,
-                    offerDetails = yearlyPerWeek,
-                    oldPriceFormatted = yearlyPerDay,
-                    oldPrice = yearlyOldPrice,
+                    autoRenewable = yearlyIntro,
+                    price = yearlyPrice,
+                    weeklyPrice = yearlyPerWeek,
+                    dailyPrice = yearlyPerDay,
+                    originalPrice = yearlyOldPrice,
                     isSelected = true,
-                    name = yearlyName,
+                    offerToken = yearlyName,
                     productDetails = yearly,
                 )
                 finalPackages.add(yearlyData)
                 val gpt35YearlyTag = ctx.getString(R.string.super_savings)
                 val gpt35YearlyTitle = ctx.getString(R.string.yearly)
                 val gpt35YearlyIntro = ctx.getString(R.string.auto_renewable)
-                val gpt35YearlyPrice = gpt35Yearly?.let { ArrayUtils.subscriptionOffer(it) }?.c?.a?.firstOrNull()?.a ?: ""
-                val gpt35YearlyPerWeek = ctx.getString(R.string.s_week, gpt35Yearly?.let { ArrayUtils.pricePerWeek(it) } ?: "")
-                val gpt35YearlyPerDay = ctx.getString(R.string.s_day, gpt35Yearly?.let { ArrayUtils.pricePerDay(it) } ?: "")
-                val gpt35YearlyName = gpt35Yearly?.let { ArrayUtils.subscriptionOffer(it) }?.b ?: ""
+                val gpt35YearlyPrice = gpt35Yearly?.getOfferDetails()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: ""
+                val gpt35YearlyPerWeek = ctx.getString(R.string.s_week, gpt35Yearly?.getPricePerWeek() ?: "")
+                val gpt35YearlyPerDay = ctx.getString(R.string.s_day, gpt35Yearly?.getPricePerDay() ?: "")
+                val gpt35YearlyName = gpt35Yearly?.getOfferDetails()?.offerToken ?: ""
                 // The trial string always receives the literal 3, whatever the product reports.
                 val gpt35YearlyTrial = ctx.getString(R.string.three_days_trial_ends, 3)
-                val gpt35YearlyMicros = gpt35Yearly?.let { ProductPriceHelper.pricingPhase(it) }?.b ?: 0L
-                val gpt35YearlyOldPrice = ArrayUtils.formatPrice(gpt35YearlyMicros / 1_000_000 * 10 / 3, gpt35Currency)
+                val gpt35YearlyMicros = gpt35Yearly?.getPricingPhase()?.priceAmountMicros ?: 0L
+                val gpt35YearlyOldPrice = (gpt35YearlyMicros / 1_000_000 * 10 / 3).getFormattedPrice(gpt35Currency)
                 finalPackages.add(
                     PremiumPriceData(
-                        foreSubscriptionPeriod = SubscriptionPeriod.YEARLY,
-                        tag = gpt35YearlyTag,
+                        type = SubscriptionPeriod.YEARLY,
+                        banner = gpt35YearlyTag,
                         title = gpt35YearlyTitle,
-                        intro = gpt35YearlyIntro,
-                        priceFormatted = gpt35YearlyPrice,
-                        priceDate = gpt35YearlyTrial,
-                        offerDetails = gpt35YearlyPerWeek,
-                        oldPriceFormatted = gpt35YearlyPerDay,
-                        oldPrice = gpt35YearlyOldPrice,
+                        autoRenewable = gpt35YearlyIntro,
+                        price = gpt35YearlyPrice,
+                        trialEnds = gpt35YearlyTrial,
+                        weeklyPrice = gpt35YearlyPerWeek,
+                        dailyPrice = gpt35YearlyPerDay,
+                        originalPrice = gpt35YearlyOldPrice,
                         isSelected = true,
-                        name = gpt35YearlyName,
+                        offerToken = gpt35YearlyName,
                         productDetails = gpt35Yearly,
                     )
                 )
                 val monthlyTitle = ctx.getString(R.string.monthly)
                 val monthlyIntro = ctx.getString(R.string.auto_renewable)
-                val monthlyPriceFormatted = monthly?.let { ArrayUtils.subscriptionOffer(it) }?.c?.a?.firstOrNull()?.a ?: ""
-                val monthlyName = monthly?.let { ArrayUtils.subscriptionOffer(it) }?.b ?: ""
-                val monthlyPerWeek = ctx.getString(R.string.s_week, monthly?.let { ArrayUtils.pricePerWeek(it) } ?: "")
-                val monthlyPerDay = ctx.getString(R.string.s_day, monthly?.let { ArrayUtils.pricePerDay(it) } ?: "")
+                val monthlyPriceFormatted = monthly?.getOfferDetails()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: ""
+                val monthlyName = monthly?.getOfferDetails()?.offerToken ?: ""
+                val monthlyPerWeek = ctx.getString(R.string.s_week, monthly?.getPricePerWeek() ?: "")
+                val monthlyPerDay = ctx.getString(R.string.s_day, monthly?.getPricePerDay() ?: "")
                 finalPackages.add(
                     PremiumPriceData(
-                        foreSubscriptionPeriod = SubscriptionPeriod.MONTHLY,
+                        type = SubscriptionPeriod.MONTHLY,
                         title = monthlyTitle,
-                        intro = monthlyIntro,
-                        priceFormatted = monthlyPriceFormatted,
-                        offerDetails = monthlyPerWeek,
-                        oldPriceFormatted = monthlyPerDay,
-                        name = monthlyName,
+                        autoRenewable = monthlyIntro,
+                        price = monthlyPriceFormatted,
+                        weeklyPrice = monthlyPerWeek,
+                        dailyPrice = monthlyPerDay,
+                        offerToken = monthlyName,
                         productDetails = monthly,
                     )
                 )
                 val gpt35MonthlyTitle = ctx.getString(R.string.monthly)
                 val gpt35MonthlyIntro = ctx.getString(R.string.auto_renewable)
-                val gpt35MonthlyPrice = gpt35Monthly?.let { ArrayUtils.subscriptionOffer(it) }?.c?.a?.firstOrNull()?.a ?: ""
-                val gpt35MonthlyName = gpt35Monthly?.let { ArrayUtils.subscriptionOffer(it) }?.b ?: ""
-                val gpt35MonthlyPerWeek = ctx.getString(R.string.s_week, gpt35Monthly?.let { ArrayUtils.pricePerWeek(it) } ?: "")
-                val gpt35MonthlyPerDay = ctx.getString(R.string.s_day, gpt35Monthly?.let { ArrayUtils.pricePerDay(it) } ?: "")
+                val gpt35MonthlyPrice = gpt35Monthly?.getOfferDetails()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: ""
+                val gpt35MonthlyName = gpt35Monthly?.getOfferDetails()?.offerToken ?: ""
+                val gpt35MonthlyPerWeek = ctx.getString(R.string.s_week, gpt35Monthly?.getPricePerWeek() ?: "")
+                val gpt35MonthlyPerDay = ctx.getString(R.string.s_day, gpt35Monthly?.getPricePerDay() ?: "")
                 finalPackages.add(
                     PremiumPriceData(
-                        foreSubscriptionPeriod = SubscriptionPeriod.MONTHLY,
+                        type = SubscriptionPeriod.MONTHLY,
                         title = gpt35MonthlyTitle,
-                        intro = gpt35MonthlyIntro,
-                        priceFormatted = gpt35MonthlyPrice,
-                        offerDetails = gpt35MonthlyPerWeek,
-                        oldPriceFormatted = gpt35MonthlyPerDay,
-                        name = gpt35MonthlyName,
+                        autoRenewable = gpt35MonthlyIntro,
+                        price = gpt35MonthlyPrice,
+                        weeklyPrice = gpt35MonthlyPerWeek,
+                        dailyPrice = gpt35MonthlyPerDay,
+                        offerToken = gpt35MonthlyName,
                         productDetails = gpt35Monthly,
                     )
                 )
                 val weeklyTitle = ctx.getString(R.string.weekly)
                 val weeklyIntro = ctx.getString(R.string.auto_renewable)
-                val weeklyPerDay = ctx.getString(R.string.s_day, weekly?.let { ArrayUtils.pricePerDay(it) } ?: "")
-                val weeklyPrice = weekly?.let { ArrayUtils.subscriptionOffer(it) }?.c?.a?.firstOrNull()?.a ?: ""
-                val weeklyName = weekly?.let { ArrayUtils.subscriptionOffer(it) }?.b ?: ""
+                val weeklyPerDay = ctx.getString(R.string.s_day, weekly?.getPricePerDay() ?: "")
+                val weeklyPrice = weekly?.getOfferDetails()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: ""
+                val weeklyName = weekly?.getOfferDetails()?.offerToken ?: ""
                 finalPackages.add(
                     PremiumPriceData(
-                        foreSubscriptionPeriod = SubscriptionPeriod.WEEKLY,
+                        type = SubscriptionPeriod.WEEKLY,
                         title = weeklyTitle,
-                        intro = weeklyIntro,
-                        priceFormatted = weeklyPrice,
-                        oldPriceFormatted = weeklyPerDay,
-                        name = weeklyName,
+                        autoRenewable = weeklyIntro,
+                        price = weeklyPrice,
+                        dailyPrice = weeklyPerDay,
+                        offerToken = weeklyName,
                         productDetails = weekly,
                     )
                 )
                 val weekly2Trial = ctx.getString(R.string.three_days_trial_ends, 3)
                 val weekly2Title = ctx.getString(R.string.weekly)
                 val weekly2Intro = ctx.getString(R.string.auto_renewable)
-                val weekly2Price = weekly2?.let { ArrayUtils.subscriptionOffer(it) }?.c?.a?.firstOrNull()?.a ?: ""
-                val weekly2PerDay = ctx.getString(R.string.s_day, weekly2?.let { ArrayUtils.pricePerDay(it) } ?: "")
-                val weekly2Name = weekly2?.let { ArrayUtils.subscriptionOffer(it) }?.b ?: ""
+                val weekly2Price = weekly2?.getOfferDetails()?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice ?: ""
+                val weekly2PerDay = ctx.getString(R.string.s_day, weekly2?.getPricePerDay() ?: "")
+                val weekly2Name = weekly2?.getOfferDetails()?.offerToken ?: ""
                 finalPackages.add(
                     PremiumPriceData(
-                        foreSubscriptionPeriod = SubscriptionPeriod.WEEKLY,
+                        type = SubscriptionPeriod.WEEKLY,
                         title = weekly2Title,
-                        intro = weekly2Intro,
-                        priceFormatted = weekly2Price,
-                        priceDate = weekly2Trial,
-                        oldPriceFormatted = weekly2PerDay,
-                        name = weekly2Name,
+                        autoRenewable = weekly2Intro,
+                        price = weekly2Price,
+                        trialEnds = weekly2Trial,
+                        dailyPrice = weekly2PerDay,
+                        offerToken = weekly2Name,
                         productDetails = weekly2,
                     )
                 )

@@ -6,107 +6,110 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.KeyboardSuggestionBinding;
-import app.binding.ItemValueBinding;
-import app.binding.ClipboardManagerBinding;
-import app.binding.ClipboardHolderBinding;
-import app.binding.ViewPagerTabsBinding;
-import app.binding.GifImageBinding;
-import app.binding.KeyboardBinding;
-import app.binding.LanguageFlagBinding;
 import app.binding.ProgressBinding;
-import app.binding.ClipboardManagerBinding2;
-import app.binding.TextViewBindingImpl;
-import app.binding.SmartTabLayoutBindingImpl;
-import app.binding.EmojiPaletteBindingImpl;
 import app.binding.ConstraintTextBindingImpl;
-import app.binding.SearchLanguageBindingImpl;
-import app.binding.MessageDialogBindingImpl;
-import app.binding.TypeAiResultBinding;
-import app.binding.KeyboardSettingItemBinding;
 import app.binding.ZensaRioCategoryBinding2;
-import app.binding.SingleTextBinding;
-import app.binding.CardItemBinding;
-import app.binding.RadioButtonBinding;
-import app.binding.TypeAiResultBinding2;
 import app.binding.OfferDialogBinding;
-import app.binding.KeyboardBindingImpl;
-import app.binding.ZensaRioItemBindingImpl;
-import app.binding.MessageItemBindingImpl;
-import app.binding.DiscoverBindingImpl;
 import app.binding.HeaderBindingImpl;
-import app.binding.DefaultDialogBindingImpl;
-import app.binding.CheckableItemBindingImpl;
-import app.binding.ClipboardManagerBinding3;
-import app.binding.TitleSaveBarBinding;
-import app.binding.ItemNameBinding;
-import app.binding.ClipboardFoldersBinding;
-import app.binding.EmptyLayoutBinding;
-import app.binding.ItemTextBinding;
-import app.binding.ProcessingResultBinding2;
-import app.binding.TypeAiIntroBinding;
-import app.binding.ToneSelectionBinding;
-import app.binding.ToneSelectBinding;
-import app.binding.ClipboardManagerBinding4;
-import app.binding.ClipboardItemsBinding;
 import app.binding.ItemLoadingBinding;
-import app.binding.BooleanImageBinding;
-import app.binding.TextCompletionResultBinding;
-import app.binding.ImageItemBinding;
-import app.binding.AiMenuItemBinding;
-import app.binding.ClipboardItemBinding;
-import app.binding.FontItemBinding;
-import app.binding.ReplyTextBinding;
-import app.binding.ClipboardManagerBinding5;
-import app.binding.CategoryTitleBinding;
-import app.binding.LanguageItemBinding2;
 import app.binding.AiMenuItemBinding2;
-import app.binding.LabelBinding;
-import app.binding.SelectableIconBinding;
-import app.binding.IconItemBinding;
-import app.binding.AiOptionItemBinding;
-import app.binding.ClipboardSearchBinding;
-import app.binding.TranslateBinding;
 import app.binding.TypeIxmeRaItemBinding;
 import app.binding.PinnedItemBinding;
-import app.binding.ClipboardManagerBinding6;
-import app.binding.ItemTextBinding2;
-import app.binding.LoginBinding;
-import app.binding.SearchBinding;
-import app.binding.LanguageSelectBindingImpl;
-import app.binding.ContentEditBindingImpl;
-import app.binding.ValueItemBindingImpl;
 import app.binding.RadioItemBindingImpl;
-import app.binding.IconCardBindingImpl;
-import app.binding.ConfirmDialogBindingImpl;
-import app.binding.SearchResultsBinding;
-import app.binding.TypeAiContainerBinding;
 import app.binding.ToolbarBinding2;
-import app.binding.ListToolbarBinding;
-import app.binding.SaveToolbarBinding;
 import app.binding.RateDialogBinding;
-import app.binding.SearchBinding2;
-import app.binding.ClipboardManagerBinding7;
 import app.binding.FeatureListBinding;
-import app.binding.MessageDialogBinding;
-import app.binding.ItemIconNameBinding;
 import app.binding.VoiceBinding;
-import app.binding.SearchViewBinding;
 import app.binding.SectionItemBinding;
-import app.binding.TextViewBinding2;
 import app.binding.ImageButtonBinding;
 import app.binding.TextBindingView;
-import app.binding.SuggestionPanelBinding;
-import app.binding.InputViewBinding;
-import app.binding.UpgradeDialogBinding;
-import app.binding.ImageViewBinding;
-import app.binding.TypeAiProcessingBinding;
-import app.binding.GrammarExtBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 import com.syleto.keyboard.databinding.ItemAutoCheckGrammarViewBindingImpl;
 import com.syleto.keyboard.databinding.ItemLanguagePickerViewBindingImpl;
+
+import com.syleto.keyboard.databinding.DialogKeyboardLanguageBindingImpl;
+import com.syleto.keyboard.databinding.DialogTitleBindingImpl;
+import com.syleto.keyboard.databinding.DividerBindingImpl;
+import com.syleto.keyboard.databinding.InputViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemAddZensaRioLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemAiGrammarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemAiMenu2LayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemAppEdittextViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemAskAiLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemAutoCheckGrammarItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemAutoCheckGrammarLimitReachedViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemAutoCheckGrammarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemBottomMenuViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemClipBoardLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemClipOnKeyboardLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemClipboardSearchItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemCurrentClipOnToolbarLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemEmojiContainerLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemEmojiLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemEmojiRecentlyViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemEmptyResultViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemFontViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemFontViewLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemGrammarExtensionItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemHowToReplyViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemInputMethodPickerDialogBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardDiscountViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardGiftLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardLanguageLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardOfferTimeLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardQuoteLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardReplyLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardStickerIconLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardTextartEmojiLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardThemeLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardToolbarDetailViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardToolbarLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBindingSw440dpImpl;
+import com.syleto.keyboard.databinding.ItemLanguageDataItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemLanguageManagementViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemLanguagePickerViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemMessageDialogKeyboardViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemOtherViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemPagerIndicatorItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemPasswordManagerHolderViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemPasswordManagerKeyboardBindingImpl;
+import com.syleto.keyboard.databinding.ItemPasswordManagerOptionMenuViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemProcessingViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemReadOnlySearchBarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemRecentSearchItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemReplyResultViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemReplyTextLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemReplyViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemResultViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSearchAllResultItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemSearchAllResultViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSearchBarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSearchEmojiViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSearchRealtimeViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSelectToneReplyViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSelriTroViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSettingHolderViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemSettingKeyboardLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemThemeHolderViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemToneChangerViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemToolbarMenuLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemTranslateLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemTranslateToolbarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemTranslateViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemTypeAiViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemTypeRequestViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemZensaRioKeyboardItemLayoutBindingImpl;
+import com.syleto.keyboard.databinding.ItemZensaRioLayoutBindingImpl;
+import com.syleto.keyboard.databinding.KeyboardKeyPreviewBindingImpl;
+import com.syleto.keyboard.databinding.KeyboardPopupKeyboardBindingImpl;
+import com.syleto.keyboard.databinding.KeyboardViewKeyboardBindingImpl;
+import com.syleto.keyboard.databinding.LanguageSearchFilterBindingImpl;
+import com.syleto.keyboard.databinding.RadioButtonBindingImpl;
+import com.syleto.keyboard.databinding.ToolbarPersonalDictionaryLayoutBindingImpl;
 
 /**
  * Resolves a layout resource id to the generated binding class for that layout. The resource id is
@@ -279,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/dialog_keyboard_language_0".equals(tag)) {
                                 // The binding is constructed around the given root view, and a new
                                 // instance is returned for every matching call.
-                                return new ClipboardHolderBinding(rootView);
+                                return new DialogKeyboardLanguageBindingImpl(null, rootView);
                             }
                             // A mapped layout whose root carries any other tag is rejected instead
                             // of being bound with a class meant for different views. The message
@@ -289,37 +292,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  2: {
                             if ("layout/dialog_title_0".equals(tag)) {
-                                return new TextViewBindingImpl(rootView);
+                                return new DialogTitleBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for dialog_title is invalid. Received: " + tag);
                         }
                         case  3: {
                             if ("layout/divider_0".equals(tag)) {
-                                return new ImageViewBinding(rootView);
+                                return new DividerBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for divider is invalid. Received: " + tag);
                         }
                         case  4: {
                             if ("layout/input_view_0".equals(tag)) {
-                                return new KeyboardBindingImpl(rootView);
+                                return new InputViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for input_view is invalid. Received: " + tag);
                         }
                         case  5: {
                             if ("layout/item_add_canned_message_layout_0".equals(tag)) {
-                                return new ItemNameBinding(rootView);
+                                return new ItemAddZensaRioLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_add_canned_message_layout is invalid. Received: " + tag);
                         }
                         case  6: {
                             if ("layout/item_ai_grammar_view_0".equals(tag)) {
-                                return new ToneSelectBinding(rootView);
+                                return new ItemAiGrammarViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_ai_grammar_view is invalid. Received: " + tag);
                         }
                         case  7: {
                             if ("layout/item_ai_menu_2_layout_0".equals(tag)) {
-                                return new AiMenuItemBinding(rootView);
+                                return new ItemAiMenu2LayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_ai_menu_2_layout is invalid. Received: " + tag);
                         }
@@ -337,25 +340,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  10: {
                             if ("layout/item_app_edittext_view_0".equals(tag)) {
-                                return new ContentEditBindingImpl(rootView);
+                                return new ItemAppEdittextViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_app_edittext_view is invalid. Received: " + tag);
                         }
                         case  11: {
                             if ("layout/item_ask_ai_layout_0".equals(tag)) {
-                                return new TypeAiProcessingBinding(rootView);
+                                return new ItemAskAiLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_ask_ai_layout is invalid. Received: " + tag);
                         }
                         case  12: {
                             if ("layout/item_auto_check_grammar_item_layout_0".equals(tag)) {
-                                return new GrammarExtBinding(rootView);
+                                return new ItemAutoCheckGrammarItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_auto_check_grammar_item_layout is invalid. Received: " + tag);
                         }
                         case  13: {
                             if ("layout/item_auto_check_grammar_limit_reached_view_0".equals(tag)) {
-                                return new UpgradeDialogBinding(rootView);
+                                return new ItemAutoCheckGrammarLimitReachedViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_auto_check_grammar_limit_reached_view is invalid. Received: " + tag);
                         }
@@ -367,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  15: {
                             if ("layout/item_bottom_menu_view_0".equals(tag)) {
-                                return new SmartTabLayoutBindingImpl(rootView);
+                                return new ItemBottomMenuViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_bottom_menu_view is invalid. Received: " + tag);
                         }
@@ -379,31 +382,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  17: {
                             if ("layout/item_canned_message_keyboard_item_layout_0".equals(tag)) {
-                                return new ZensaRioItemBindingImpl(rootView);
+                                return new ItemZensaRioKeyboardItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_canned_message_keyboard_item_layout is invalid. Received: " + tag);
                         }
                         case  18: {
                             if ("layout/item_canned_message_layout_0".equals(tag)) {
-                                return new ClipboardFoldersBinding(rootView);
+                                return new ItemZensaRioLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_canned_message_layout is invalid. Received: " + tag);
                         }
                         case  19: {
                             if ("layout/item_clip_board_layout_0".equals(tag)) {
-                                return new ClipboardManagerBinding4(rootView);
+                                return new ItemClipBoardLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_clip_board_layout is invalid. Received: " + tag);
                         }
                         case  20: {
                             if ("layout/item_clip_on_keyboard_layout_0".equals(tag)) {
-                                return new ClipboardItemBinding(rootView);
+                                return new ItemClipOnKeyboardLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_clip_on_keyboard_layout is invalid. Received: " + tag);
                         }
                         case  21: {
                             if ("layout/item_clipboard_search_item_layout_0".equals(tag)) {
-                                return new LabelBinding(rootView);
+                                return new ItemClipboardSearchItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_clipboard_search_item_layout is invalid. Received: " + tag);
                         }
@@ -415,7 +418,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  23: {
                             if ("layout/item_current_clip_on_toolbar_layout_0".equals(tag)) {
-                                return new ValueItemBindingImpl(rootView);
+                                return new ItemCurrentClipOnToolbarLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_current_clip_on_toolbar_layout is invalid. Received: " + tag);
                         }
@@ -439,55 +442,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  27: {
                             if ("layout/item_emoji_container_layout_0".equals(tag)) {
-                                return new ViewPagerTabsBinding(rootView);
+                                return new ItemEmojiContainerLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_emoji_container_layout is invalid. Received: " + tag);
                         }
                         case  28: {
                             if ("layout/item_emoji_holder_layout_0".equals(tag)) {
-                                return new EmojiPaletteBindingImpl(rootView);
+                                return new ItemEmojiHolderLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_emoji_holder_layout is invalid. Received: " + tag);
                         }
                         case  29: {
                             if ("layout/item_emoji_layout_0".equals(tag)) {
-                                return new SingleTextBinding(rootView);
+                                return new ItemEmojiLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_emoji_layout is invalid. Received: " + tag);
                         }
                         case  30: {
                             if ("layout/item_emoji_recently_view_0".equals(tag)) {
-                                return new MessageItemBindingImpl(rootView);
+                                return new ItemEmojiRecentlyViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_emoji_recently_view is invalid. Received: " + tag);
                         }
                         case  31: {
                             if ("layout/item_empty_result_view_0".equals(tag)) {
-                                return new EmptyLayoutBinding(rootView);
+                                return new ItemEmptyResultViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_empty_result_view is invalid. Received: " + tag);
                         }
                         case  32: {
                             if ("layout/item_font_view_0".equals(tag)) {
-                                return new ClipboardItemsBinding(rootView);
+                                return new ItemFontViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_font_view is invalid. Received: " + tag);
                         }
                         case  33: {
                             if ("layout/item_font_view_layout_0".equals(tag)) {
-                                return new FontItemBinding(rootView);
+                                return new ItemFontViewLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_font_view_layout is invalid. Received: " + tag);
                         }
                         case  34: {
                             if ("layout/item_grammar_extension_item_layout_0".equals(tag)) {
-                                return new SelectableIconBinding(rootView);
+                                return new ItemGrammarExtensionItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_grammar_extension_item_layout is invalid. Received: " + tag);
                         }
                         case  35: {
                             if ("layout/item_how_to_reply_view_0".equals(tag)) {
-                                return new ClipboardManagerBinding6(rootView);
+                                return new ItemHowToReplyViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_how_to_reply_view is invalid. Received: " + tag);
                         }
@@ -499,13 +502,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  37: {
                             if ("layout/item_input_method_picker_dialog_0".equals(tag)) {
-                                return new ListToolbarBinding(rootView);
+                                return new ItemInputMethodPickerDialogBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_input_method_picker_dialog is invalid. Received: " + tag);
                         }
                         case  38: {
                             if ("layout/item_keyboard_discount_view_0".equals(tag)) {
-                                return new MessageDialogBinding(rootView);
+                                return new ItemKeyboardDiscountViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_discount_view is invalid. Received: " + tag);
                         }
@@ -517,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  40: {
                             if ("layout/item_keyboard_gift_layout_0".equals(tag)) {
-                                return new GifImageBinding(rootView);
+                                return new ItemKeyboardGiftLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_gift_layout is invalid. Received: " + tag);
                         }
@@ -529,19 +532,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  42: {
                             if ("layout/item_keyboard_language_layout_0".equals(tag)) {
-                                return new CardItemBinding(rootView);
+                                return new ItemKeyboardLanguageLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_language_layout is invalid. Received: " + tag);
                         }
                         case  43: {
                             if ("layout/item_keyboard_offer_time_layout_0".equals(tag)) {
-                                return new DiscoverBindingImpl(rootView);
+                                return new ItemKeyboardOfferTimeLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_offer_time_layout is invalid. Received: " + tag);
                         }
                         case  44: {
                             if ("layout/item_keyboard_quote_layout_0".equals(tag)) {
-                                return new ItemTextBinding(rootView);
+                                return new ItemKeyboardQuoteLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_quote_layout is invalid. Received: " + tag);
                         }
@@ -553,31 +556,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  46: {
                             if ("layout/item_keyboard_reply_layout_0".equals(tag)) {
-                                return new ReplyTextBinding(rootView);
+                                return new ItemKeyboardReplyLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_reply_layout is invalid. Received: " + tag);
                         }
                         case  47: {
                             if ("layout/item_keyboard_sticker_icon_layout_0".equals(tag)) {
-                                return new IconItemBinding(rootView);
+                                return new ItemKeyboardStickerIconLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_sticker_icon_layout is invalid. Received: " + tag);
                         }
                         case  48: {
                             if ("layout/item_keyboard_textart_emoji_layout_0".equals(tag)) {
-                                return new ItemTextBinding2(rootView);
+                                return new ItemKeyboardTextartEmojiLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_textart_emoji_layout is invalid. Received: " + tag);
                         }
                         case  49: {
                             if ("layout/item_keyboard_theme_layout_0".equals(tag)) {
-                                return new IconCardBindingImpl(rootView);
+                                return new ItemKeyboardThemeLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_theme_layout is invalid. Received: " + tag);
                         }
                         case  50: {
                             if ("layout/item_keyboard_toolbar_detail_view_0".equals(tag)) {
-                                return new SaveToolbarBinding(rootView);
+                                return new ItemKeyboardToolbarDetailViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_toolbar_detail_view is invalid. Received: " + tag);
                         }
@@ -595,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // switch, because moving it to group 0 would make it unreachable.
                         case  51: {
                             if ("layout/item_keyboard_toolbar_layout_0".equals(tag)) {
-                                return new ItemIconNameBinding(rootView);
+                                return new ItemKeyboardToolbarLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_toolbar_layout is invalid. Received: " + tag);
                         }
@@ -605,28 +608,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // cannot select the class.
                         case  52: {
                             if ("layout/item_keyboard_toolbar_view_0".equals(tag)) {
-                                return new SuggestionPanelBinding(rootView);
+                                return new ItemKeyboardToolbarViewBindingImpl(null, rootView);
                             }
                             // A layout with a qualified resource folder gets its own tag prefix.
                             // This index is the only one that accepts two tags, and each tag
                             // yields a different binding class: the default folder gives
-                            // SuggestionPanelBinding and the layout-sw440dp folder gives
-                            // KeyboardSuggestionBinding. Matching is exact, so a third variant
+                            // ItemKeyboardToolbarViewBindingImpl and the layout-sw440dp folder gives
+                            // ItemKeyboardToolbarViewBindingSw440dpImpl. Matching is exact, so a third variant
                             // folder is rejected until it gets its own branch here.
                             if ("layout-sw440dp/item_keyboard_toolbar_view_0".equals(tag)) {
-                                return new KeyboardSuggestionBinding(rootView);
+                                return new ItemKeyboardToolbarViewBindingSw440dpImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_keyboard_toolbar_view is invalid. Received: " + tag);
                         }
                         case  53: {
                             if ("layout/item_language_data_item_layout_0".equals(tag)) {
-                                return new LanguageFlagBinding(rootView);
+                                return new ItemLanguageDataItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_language_data_item_layout is invalid. Received: " + tag);
                         }
                         case  54: {
                             if ("layout/item_language_management_view_0".equals(tag)) {
-                                return new MessageDialogBindingImpl(rootView);
+                                return new ItemLanguageManagementViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_language_management_view is invalid. Received: " + tag);
                         }
@@ -638,43 +641,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  56: {
                             if ("layout/item_message_dialog_keyboard_view_0".equals(tag)) {
-                                return new DefaultDialogBindingImpl(rootView);
+                                return new ItemMessageDialogKeyboardViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_message_dialog_keyboard_view is invalid. Received: " + tag);
                         }
                         case  57: {
                             if ("layout/item_other_view_0".equals(tag)) {
-                                return new ProcessingResultBinding2(rootView);
+                                return new ItemOtherViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_other_view is invalid. Received: " + tag);
                         }
                         case  58: {
                             if ("layout/item_pager_indicator_item_layout_0".equals(tag)) {
-                                return new BooleanImageBinding(rootView);
+                                return new ItemPagerIndicatorItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_pager_indicator_item_layout is invalid. Received: " + tag);
                         }
                         case  59: {
                             if ("layout/item_password_manager_holder_view_0".equals(tag)) {
-                                return new ClipboardManagerBinding5(rootView);
+                                return new ItemPasswordManagerHolderViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_password_manager_holder_view is invalid. Received: " + tag);
                         }
                         case  60: {
                             if ("layout/item_password_manager_keyboard_0".equals(tag)) {
-                                return new AiOptionItemBinding(rootView);
+                                return new ItemPasswordManagerKeyboardBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_password_manager_keyboard is invalid. Received: " + tag);
                         }
                         case  61: {
                             if ("layout/item_password_manager_option_menu_view_0".equals(tag)) {
-                                return new LoginBinding(rootView);
+                                return new ItemPasswordManagerOptionMenuViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_password_manager_option_menu_view is invalid. Received: " + tag);
                         }
                         case  62: {
                             if ("layout/item_processing_view_0".equals(tag)) {
-                                return new ConfirmDialogBindingImpl(rootView);
+                                return new ItemProcessingViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_processing_view is invalid. Received: " + tag);
                         }
@@ -686,13 +689,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  64: {
                             if ("layout/item_read_only_search_bar_view_0".equals(tag)) {
-                                return new SearchViewBinding(rootView);
+                                return new ItemReadOnlySearchBarViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_read_only_search_bar_view is invalid. Received: " + tag);
                         }
                         case  65: {
                             if ("layout/item_recent_search_item_layout_0".equals(tag)) {
-                                return new ItemValueBinding(rootView);
+                                return new ItemRecentSearchItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_recent_search_item_layout is invalid. Received: " + tag);
                         }
@@ -704,61 +707,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  67: {
                             if ("layout/item_reply_bot_view_0".equals(tag)) {
-                                return new TypeAiResultBinding(rootView);
+                                return new ItemSelriTroViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_reply_bot_view is invalid. Received: " + tag);
                         }
                         case  68: {
                             if ("layout/item_reply_result_view_0".equals(tag)) {
-                                return new TypeAiResultBinding2(rootView);
+                                return new ItemReplyResultViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_reply_result_view is invalid. Received: " + tag);
                         }
                         case  69: {
                             if ("layout/item_reply_text_layout_0".equals(tag)) {
-                                return new CheckableItemBindingImpl(rootView);
+                                return new ItemReplyTextLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_reply_text_layout is invalid. Received: " + tag);
                         }
                         case  70: {
                             if ("layout/item_reply_view_0".equals(tag)) {
-                                return new TypeAiIntroBinding(rootView);
+                                return new ItemReplyViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_reply_view is invalid. Received: " + tag);
                         }
                         case  71: {
                             if ("layout/item_result_view_0".equals(tag)) {
-                                return new TextCompletionResultBinding(rootView);
+                                return new ItemResultViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_result_view is invalid. Received: " + tag);
                         }
                         case  72: {
                             if ("layout/item_search_all_result_item_layout_0".equals(tag)) {
-                                return new CategoryTitleBinding(rootView);
+                                return new ItemSearchAllResultItemLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_search_all_result_item_layout is invalid. Received: " + tag);
                         }
                         case  73: {
                             if ("layout/item_search_all_result_view_0".equals(tag)) {
-                                return new ClipboardSearchBinding(rootView);
+                                return new ItemSearchAllResultViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_search_all_result_view is invalid. Received: " + tag);
                         }
                         case  74: {
                             if ("layout/item_search_bar_view_0".equals(tag)) {
-                                return new SearchBinding(rootView);
+                                return new ItemSearchBarViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_search_bar_view is invalid. Received: " + tag);
                         }
                         case  75: {
                             if ("layout/item_search_emoji_view_0".equals(tag)) {
-                                return new SearchResultsBinding(rootView);
+                                return new ItemSearchEmojiViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_search_emoji_view is invalid. Received: " + tag);
                         }
                         case  76: {
                             if ("layout/item_search_realtime_view_0".equals(tag)) {
-                                return new SearchBinding2(rootView);
+                                return new ItemSearchRealtimeViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_search_realtime_view is invalid. Received: " + tag);
                         }
@@ -770,19 +773,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  78: {
                             if ("layout/item_select_tone_reply_view_0".equals(tag)) {
-                                return new ClipboardManagerBinding(rootView);
+                                return new ItemSelectToneReplyViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_select_tone_reply_view is invalid. Received: " + tag);
                         }
                         case  79: {
                             if ("layout/item_setting_holder_view_0".equals(tag)) {
-                                return new ClipboardManagerBinding2(rootView);
+                                return new ItemSettingHolderViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_setting_holder_view is invalid. Received: " + tag);
                         }
                         case  80: {
                             if ("layout/item_setting_keyboard_layout_0".equals(tag)) {
-                                return new KeyboardSettingItemBinding(rootView);
+                                return new ItemSettingKeyboardLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_setting_keyboard_layout is invalid. Received: " + tag);
                         }
@@ -794,49 +797,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  82: {
                             if ("layout/item_theme_holder_view_0".equals(tag)) {
-                                return new ClipboardManagerBinding3(rootView);
+                                return new ItemThemeHolderViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_theme_holder_view is invalid. Received: " + tag);
                         }
                         case  83: {
                             if ("layout/item_tone_changer_view_0".equals(tag)) {
-                                return new ToneSelectionBinding(rootView);
+                                return new ItemToneChangerViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_tone_changer_view is invalid. Received: " + tag);
                         }
                         case  84: {
                             if ("layout/item_toolbar_menu_layout_0".equals(tag)) {
-                                return new ImageItemBinding(rootView);
+                                return new ItemToolbarMenuLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_toolbar_menu_layout is invalid. Received: " + tag);
                         }
                         case  85: {
                             if ("layout/item_translate_layout_0".equals(tag)) {
-                                return new LanguageItemBinding2(rootView);
+                                return new ItemTranslateLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_translate_layout is invalid. Received: " + tag);
                         }
                         case  86: {
                             if ("layout/item_translate_toolbar_view_0".equals(tag)) {
-                                return new TranslateBinding(rootView);
+                                return new ItemTranslateToolbarViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_translate_toolbar_view is invalid. Received: " + tag);
                         }
                         case  87: {
                             if ("layout/item_translate_view_0".equals(tag)) {
-                                return new LanguageSelectBindingImpl(rootView);
+                                return new ItemTranslateViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_translate_view is invalid. Received: " + tag);
                         }
                         case  88: {
                             if ("layout/item_type_ai_view_0".equals(tag)) {
-                                return new TypeAiContainerBinding(rootView);
+                                return new ItemTypeAiViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_type_ai_view is invalid. Received: " + tag);
                         }
                         case  89: {
                             if ("layout/item_type_request_view_0".equals(tag)) {
-                                return new ClipboardManagerBinding7(rootView);
+                                return new ItemTypeRequestViewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for item_type_request_view is invalid. Received: " + tag);
                         }
@@ -848,31 +851,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  91: {
                             if ("layout/keyboard_key_preview_0".equals(tag)) {
-                                return new TextViewBinding2(rootView);
+                                return new KeyboardKeyPreviewBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for keyboard_key_preview is invalid. Received: " + tag);
                         }
                         case  92: {
                             if ("layout/keyboard_popup_keyboard_0".equals(tag)) {
-                                return new InputViewBinding(rootView);
+                                return new KeyboardPopupKeyboardBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for keyboard_popup_keyboard is invalid. Received: " + tag);
                         }
                         case  93: {
                             if ("layout/keyboard_view_keyboard_0".equals(tag)) {
-                                return new KeyboardBinding(rootView);
+                                return new KeyboardViewKeyboardBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for keyboard_view_keyboard is invalid. Received: " + tag);
                         }
                         case  94: {
                             if ("layout/language_search_filter_0".equals(tag)) {
-                                return new SearchLanguageBindingImpl(rootView);
+                                return new LanguageSearchFilterBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for language_search_filter is invalid. Received: " + tag);
                         }
                         case  95: {
                             if ("layout/radio_button_0".equals(tag)) {
-                                return new RadioButtonBinding(rootView);
+                                return new RadioButtonBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for radio_button is invalid. Received: " + tag);
                         }
@@ -884,7 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         case  97: {
                             if ("layout/toolbar_personal_dictionary_layout_0".equals(tag)) {
-                                return new TitleSaveBarBinding(rootView);
+                                return new ToolbarPersonalDictionaryLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for toolbar_personal_dictionary_layout is invalid. Received: " + tag);
                         }

@@ -5,21 +5,21 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.AttributeSet
 import android.util.Size
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.syleto.keyboard.R
-import databinding.ItemKeyboardRemoteImageViewBinding
-import extensions.setGone
-import extensions.setVisible
+import com.syleto.keyboard.databinding.ItemKeyboardRemoteImageViewBinding
+import app.binding.adapter.setGone
+import app.binding.adapter.setVisible
 
 class KeyboardRemoteImageView(
         context: Context,
         attrs: AttributeSet?,
-) : BindingItemView(context, attrs) {
+) : AbstractView(context, attrs) {
 
     enum class LoadingSize {
         SMALL, MEDIUM, LARGE
@@ -34,7 +34,7 @@ class KeyboardRemoteImageView(
     override fun viewBinding(): ItemKeyboardRemoteImageViewBinding = binding as ItemKeyboardRemoteImageViewBinding
 
     /**
-     * With no size, Glide sizes the image to firstIcon; with a size, it decodes at exactly
+     * With no size, Glide sizes the image to imageView; with a size, it decodes at exactly
      * size.width by size.height pixels.
      */
     private fun load(uri: Uri, size: Size? = null) {
@@ -45,9 +45,9 @@ class KeyboardRemoteImageView(
             Glide.with(context).load(uri).override(size.width, size.height)
         }
         // Both callbacks return false so Glide still sets the result or error drawable on
-        // firstIcon itself; they only hide the spinner, so it goes away whether the load succeeds
+        // imageView itself; they only hide the spinner, so it goes away whether the load succeeds
         // or fails.
-        builder.c().M(object : RequestListener<Drawable> {
+        builder.listener(object : RequestListener<Drawable> {
             override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
@@ -68,7 +68,7 @@ class KeyboardRemoteImageView(
                 hideLoading()
                 return false
             }
-        }).into(viewBinding().firstIcon)
+        }).into(viewBinding().imageView)
     }
 
     /**
@@ -95,7 +95,7 @@ class KeyboardRemoteImageView(
     }
 
     private fun showLoading() {
-        setVisible(viewBinding().ivLoading)
+        viewBinding().ivLoading.setVisible()
         Glide.with(context).load(R.drawable.ic_cupertino_indicator_small)
             .into(viewBinding().ivLoading)
     }
@@ -104,8 +104,8 @@ class KeyboardRemoteImageView(
      * Also hides tvProgress, which showLoading never shows.
      */
     fun hideLoading() {
-        setGone(viewBinding().tvProgress)
-        setGone(viewBinding().ivLoading)
+        viewBinding().tvProgress.setGone()
+        viewBinding().ivLoading.setGone()
     }
 
     fun loadImage(
@@ -114,7 +114,7 @@ class KeyboardRemoteImageView(
             size: Size? = null
     ) {
         // The spinner size is applied even for a null uri. Then nothing loads, and the spinner and
-        // firstIcon keep their current state.
+        // imageView keep their current state.
         setupLoadingSize(loadingSize)
         uri?.let { load(it, size) }
     }

@@ -3,7 +3,7 @@ package com.app.crossapp.model
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import common.Selectable
+import com.syleto.core.data.model.Selectable
 
 class ScreenShotItem(
     val uri: Uri,

@@ -4,18 +4,18 @@
  */
 package com.syleto.ads.adjust
 
-import D5.o_2
+import com.android.billingclient.api.ProductDetails
 import com.syleto.core.extension.getPricingPhase
-import com.syleto.typeai.keyboard.extension.calculateDiscount
-import com.syleto.typeai.keyboard.extension.getFormattedPrice
+import com.syleto.core.extension.calculateDiscount
+import com.syleto.core.extension.getFormattedPrice
 
-fun getFormattedPrice(productDetails: o_2?): String {
+fun getFormattedPrice(productDetails: ProductDetails?): String {
     productDetails?.getPricingPhase()?.let {
-        return (it.b / 1000000).toLong()
-            .getFormattedPrice(it.c)
+        return (it.priceAmountMicros / 1000000).toLong()
+            .getFormattedPrice(it.priceCurrencyCode)
     }
     // Returns an empty string when the product or its pricing phase is null.
     return ""
 }
 
-fun calculateDiscountPercent(product: o_2?, otherProduct: o_2?) = product.calculateDiscount(otherProduct)
+fun calculateDiscountPercent(product: ProductDetails?, otherProduct: ProductDetails?) = product.calculateDiscount(otherProduct)

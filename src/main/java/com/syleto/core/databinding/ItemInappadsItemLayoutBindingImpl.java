@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.common.inappads.InAppAds;
 import com.syleto.core.BR;
@@ -138,9 +138,9 @@ public class ItemInappadsItemLayoutBindingImpl extends ItemInappadsItemLayoutBin
         }
         if (adDirtyFlags != 0) {
             ImageViewBinding.setImageResource(this.ivBanner, banner);
-            TextBindingAdapter.setText(this.mboundView2, name);
+            TextViewBindingAdapter.setText(this.mboundView2, name);
             this.mboundView2.setTextColor(textColor);
-            TextBindingAdapter.setText(this.mboundView3, description);
+            TextViewBindingAdapter.setText(this.mboundView3, description);
             this.mboundView3.setTextColor(detailTextColor);
             // The tint is applied only when getBuildSdkInt returns 21 or more; below that the
             // download view keeps its background from the layout.

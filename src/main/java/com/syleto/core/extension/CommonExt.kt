@@ -45,15 +45,15 @@ fun CharSequence?.isNullOrEmpty(): Boolean {
 }
 
 /** dp to px with the system density. */
-val Int.px: Int
+@get:JvmName("intPx") val Int.px: Int
     get() = (this * Resources.getSystem().displayMetrics.density).toInt()
 
-val Float.px: Float
+@get:JvmName("floatPx") val Float.px: Float
     get() = this * Resources.getSystem().displayMetrics.density
 
-fun Int.getPx(): Int = px
+@JvmName("intGetPx") fun Int.getPx(): Int = px
 
-fun Float.getPx(): Float = px
+@JvmName("floatGetPx") fun Float.getPx(): Float = px
 
 fun getPx(dp: Int): Int = dp.px
 
@@ -74,7 +74,7 @@ fun String?.getColor(): Int {
     }
 }
 
-val String.color: Int
+@get:JvmName("stringColor") val String.color: Int
     get() = getColor()
 
 /** The colour as "#AARRGGBB". */

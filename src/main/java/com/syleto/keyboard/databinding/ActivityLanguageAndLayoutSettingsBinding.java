@@ -6,7 +6,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import viewbindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,11 +15,11 @@ import android.widget.Switch;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import common.CharCaseUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.syleto.keyboard.R;
 
-public final class ActivityLanguageAndLayoutSettingsBinding implements RootViewBinding {
+public final class ActivityLanguageAndLayoutSettingsBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   public final LanguageSearchFilterBinding filterView;
@@ -60,14 +60,14 @@ public final class ActivityLanguageAndLayoutSettingsBinding implements RootViewB
     // language_switch.
     missingId: {
       id = R.id.filterView;
-      View filterView = CharCaseUtils.findChildViewById(id, rootView);
+      View filterView = ViewBindings.findChildViewById(rootView, id);
       if (filterView == null) {
         break missingId;
       }
       LanguageSearchFilterBinding binding_filterView = LanguageSearchFilterBinding.bind(filterView);
 
       id = R.id.language_switch;
-      Switch languageSwitch = (Switch) CharCaseUtils.findChildViewById(id, rootView);
+      Switch languageSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (languageSwitch == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import viewbindings.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,11 +16,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import common.CharCaseUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.syleto.keyboard.R;
 
-public final class ActivityPersonalDictionaryBinding implements RootViewBinding {
+public final class ActivityPersonalDictionaryBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final FragmentContainerView containerView;
@@ -64,19 +64,19 @@ public final class ActivityPersonalDictionaryBinding implements RootViewBinding 
     // that view, so a layout lacking both ivAdd and toolbar reports ivAdd.
     missingId: {
       id = R.id.containerView;
-      FragmentContainerView containerView = (FragmentContainerView) CharCaseUtils.findChildViewById(id, rootView);
+      FragmentContainerView containerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (containerView == null) {
         break missingId;
       }
 
       id = R.id.ivAdd;
-      AppCompatImageView ivAdd = (AppCompatImageView) CharCaseUtils.findChildViewById(id, rootView);
+      AppCompatImageView ivAdd = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = CharCaseUtils.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

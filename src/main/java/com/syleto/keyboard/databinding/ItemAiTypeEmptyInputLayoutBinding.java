@@ -6,7 +6,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import binding.CoroutineSingletons;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,11 +17,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import util.CharCaseUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.syleto.keyboard.AppResources;
 
-public final class ItemAiTypeEmptyInputLayoutBinding implements CoroutineSingletons {
+public final class ItemAiTypeEmptyInputLayoutBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat llEmpty;
 
@@ -85,7 +85,7 @@ public final class ItemAiTypeEmptyInputLayoutBinding implements CoroutineSinglet
       LinearLayoutCompat llEmpty = (LinearLayoutCompat) rootView;
 
       id = AppResources.ViewIds.tvDetail;
-      TextView tvDetail = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result from the lookup leaves the block; the next two checks work the same way for
       // their views.
       if (tvDetail == null) {
@@ -93,13 +93,13 @@ public final class ItemAiTypeEmptyInputLayoutBinding implements CoroutineSinglet
       }
 
       id = AppResources.ViewIds.tvMessage;
-      TextView tvMessage = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = AppResources.ViewIds.tvOK;
-      TextView tvOK = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvOK = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOK == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.keyboard.BR;
@@ -435,12 +435,12 @@ public class ItemAskAiLayoutBindingImpl extends ItemAskAiLayoutBinding implement
                 ProcessingViewBindingAdapter.setText(this.ctStatus, viewModelTextObjGetValue);
         }
         if ((dirtyFlags & 0x301L) != 0) {
-                TextBindingAdapter.setText(this.etInput, viewModelInputTextGetText);
+                TextViewBindingAdapter.setText(this.etInput, viewModelInputTextGetText);
         }
         if ((dirtyFlags & 0x200L) != 0) {
                 // Attached only on the initial pass (0x200), so a later view model change does not
                 // add another watcher to the input.
-                TextBindingAdapter.setTextWatcher(this.etInput, null, this.afterTextChangedListener, this.callbackHolder);
+                TextViewBindingAdapter.setTextWatcher(this.etInput, null, this.afterTextChangedListener, this.callbackHolder);
         }
         if ((dirtyFlags & 0x308L) != 0) {
                 // The back icon follows isCompleted alone, so its mask 0x308 omits the isExecuting

@@ -112,7 +112,7 @@ public class ItemClipOnKeyboardLayoutBindingImpl extends ItemClipOnKeyboardLayou
             // Both adapters run together under the same mask, so text and selection always come
             // from one read of the clip.
             com.syleto.keyboard.view.binding.CustomBindingAdapter.setSelectedView(this.ivSelectChecked, clipSelected);
-            adapter.TextBindingAdapter.setText(this.tvClip, clipValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvClip, clipValue);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 import com.syleto.keyboard.model.database.entity.Clip;
@@ -63,7 +63,7 @@ public class ItemClipboardSearchItemLayoutBindingImpl extends ItemClipboardSearc
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvClip, clipValue);
+            TextViewBindingAdapter.setText(this.tvClip, clipValue);
         }
     }
 

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import compat.ContextDrawables;
-import compat.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 
@@ -119,7 +119,7 @@ public class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBinding  {
                 }
             }
                 // read font.selected ? @drawable/bg_font_selected : @drawable/bg_font_normal
-                ctContainerAndroidBackgroundBgFontSelectedCtContainerAndroidBackgroundBgFontNormal = fontSelected ? ContextDrawables.getDrawable(ctContainer.getContext(), com.syleto.keyboard.AppResources.drawable.bg_font_selected) : ContextDrawables.getDrawable(ctContainer.getContext(), com.syleto.keyboard.AppResources.drawable.bg_font_normal);
+                ctContainerAndroidBackgroundBgFontSelectedCtContainerAndroidBackgroundBgFontNormal = fontSelected ? AppCompatResources.getDrawable(ctContainer.getContext(), com.syleto.keyboard.AppResources.drawable.bg_font_selected) : AppCompatResources.getDrawable(ctContainer.getContext(), com.syleto.keyboard.AppResources.drawable.bg_font_normal);
         }
         // Background and text are always set together, so a change that only flips selected still
         // resets the text to the current previewText.
@@ -131,7 +131,7 @@ public class ItemFontViewLayoutBindingImpl extends ItemFontViewLayoutBinding  {
             this.ctContainer.setBackground(ctContainerAndroidBackgroundBgFontSelectedCtContainerAndroidBackgroundBgFontNormal);
             // Text goes through TextBindingAdapter rather than straight to the view; a null
             // preview is passed on unchanged.
-            TextBindingAdapter.setText(this.mboundView1, fontPreviewText);
+            TextViewBindingAdapter.setText(this.mboundView1, fontPreviewText);
         }
     }
     // dirty flag

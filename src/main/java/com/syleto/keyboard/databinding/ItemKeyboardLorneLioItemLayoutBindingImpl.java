@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 import app.emoji.model.EmojiData;
@@ -104,7 +104,7 @@ public class ItemKeyboardLorneLioItemLayoutBindingImpl extends ItemKeyboardLorne
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // When mEmoji is null, null is passed as the text.
-            TextBindingAdapter.setText(this.tvEmoji, emojiEmoji);
+            TextViewBindingAdapter.setText(this.tvEmoji, emojiEmoji);
         }
     }
 }

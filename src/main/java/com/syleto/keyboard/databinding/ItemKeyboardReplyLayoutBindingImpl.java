@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b8.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 import com.syleto.keyboard.R;
@@ -121,7 +121,7 @@ public class ItemKeyboardReplyLayoutBindingImpl extends ItemKeyboardReplyLayoutB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.tvName, reduceName);
+            TextViewBindingAdapter.setText(this.tvName, reduceName);
         }
     }
     // dirty flag

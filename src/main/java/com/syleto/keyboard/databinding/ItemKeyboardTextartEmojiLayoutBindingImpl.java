@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b8.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.keyboard.BR;
@@ -108,7 +108,7 @@ public class ItemKeyboardTextartEmojiLayoutBindingImpl extends ItemKeyboardTexta
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.textView, emojiText);
+            TextViewBindingAdapter.setText(this.textView, emojiText);
             DataBindingAdapter.showHide(this.tvCopied, emojiIsCopied);
         }
     }

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.ContextDrawables;
-import util.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 import com.syleto.keyboard.AppResources;
@@ -156,13 +156,13 @@ public class ItemLanguageDataItemLayoutBindingImpl extends ItemLanguageDataItemL
             }
 
                 // read languageData.isVisibility() ? ic_show_password : ic_hide_password
-                roundDraw = ContextDrawables.getDrawable(ivShow.getContext(), languageDataIsVisibility ? AppResources.drawable.ic_show_password : AppResources.drawable.ic_hide_password);
+                roundDraw = AppCompatResources.getDrawable(ivShow.getContext(), languageDataIsVisibility ? AppResources.drawable.ic_show_password : AppResources.drawable.ic_hide_password);
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivShow.setImageDrawable(roundDraw);
-            TextBindingAdapter.setText(this.mboundView1, languageDataName);
+            TextViewBindingAdapter.setText(this.mboundView1, languageDataName);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
@@ -111,7 +111,7 @@ public class ItemLanguagePickerLayoutBindingImpl extends ItemLanguagePickerLayou
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, languageDataName);
+            TextViewBindingAdapter.setText(this.mboundView1, languageDataName);
         }
     }
     // dirty flag

@@ -6,7 +6,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.CharCaseUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.syleto.keyboard.R;
 
@@ -78,25 +78,25 @@ public final class ItemMessageDialogViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ctContainer;
-      ConstraintLayout ctContainer = (ConstraintLayout) CharCaseUtils.findChildViewById(id, rootView);
+      ConstraintLayout ctContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctContainer == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvPositive;
-      TextView tvPositive = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPositive == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

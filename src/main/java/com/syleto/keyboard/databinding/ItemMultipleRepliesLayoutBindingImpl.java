@@ -16,7 +16,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 
@@ -129,7 +129,7 @@ public class ItemMultipleRepliesLayoutBindingImpl extends ItemMultipleRepliesLay
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, replyTextText);
+            TextViewBindingAdapter.setText(this.mboundView1, replyTextText);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.BR;
 
@@ -117,7 +117,7 @@ public class ItemNoteKeyboardCategoryLayoutBindingImpl extends ItemNoteKeyboardC
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvName, categoryName);
+            TextViewBindingAdapter.setText(this.tvName, categoryName);
         }
     }
 

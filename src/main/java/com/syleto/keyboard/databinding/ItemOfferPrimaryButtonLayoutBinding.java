@@ -6,7 +6,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import N4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,11 +16,11 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import utils.CharCaseUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.syleto.keyboard.AppResources;
 
-public final class ItemOfferPrimaryButtonLayoutBinding implements a_2 {
+public final class ItemOfferPrimaryButtonLayoutBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ConstraintLayout clPrimary;
@@ -70,12 +70,12 @@ public final class ItemOfferPrimaryButtonLayoutBinding implements a_2 {
     // missing view, and the message below can report its resource name.
     missingId: {
       id = AppResources.ViewIds.ivNext;
-      AppCompatImageView ivNext = (AppCompatImageView) CharCaseUtils.findChildViewById(id, rootView);
+      AppCompatImageView ivNext = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
       id = AppResources.ViewIds.tvContent;
-      TextView tvContent = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import N4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.syleto.keyboard.AppResources;
 
-public final class ItemTabImageLayoutBinding implements a_2 {
+public final class ItemTabImageLayoutBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView rootView;
 

@@ -4,7 +4,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import N4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.syleto.keyboard.AppResources;
 
-public final class ItemTabSmallLayoutBinding implements a_2 {
+public final class ItemTabSmallLayoutBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView rootView;
 

@@ -4,7 +4,7 @@
  */
 package com.syleto.keyboard.databinding;
 
-import N4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.syleto.keyboard.AppResources;
 
-public final class ItemTextTabLayoutBinding implements a_2 {
+public final class ItemTextTabLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -122,7 +122,7 @@ public class ItemTranslateLayoutBindingImpl extends ItemTranslateLayoutBinding {
             // The container and the text get the same selected value, so they always switch
             // together.
             com.syleto.keyboard.view.binding.CustomBindingAdapter.setSelectedView(this.ctContainer, languageIsSelected);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, languageDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, languageDisplayName);
             com.syleto.keyboard.view.binding.CustomBindingAdapter.setSelectedView(this.mboundView1, languageIsSelected);
         }
     }

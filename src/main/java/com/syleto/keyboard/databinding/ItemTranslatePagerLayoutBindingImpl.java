@@ -130,7 +130,7 @@ public class ItemTranslatePagerLayoutBindingImpl extends ItemTranslatePagerLayou
             // The selected state goes to the item row, not the root container, and to the text,
             // keeping the two in step.
             com.syleto.keyboard.view.binding.CustomBindingAdapter.setSelectedView(this.llItem, languageIsSelected);
-            bindingadapters.TextBindingAdapter.setText(this.mboundView1, languageDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, languageDisplayName);
             com.syleto.keyboard.view.binding.CustomBindingAdapter.setSelectedView(this.mboundView1, languageIsSelected);
         }
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.AppResources;
 import com.syleto.keyboard.BR;
@@ -126,8 +126,8 @@ public class ItemZensaRioKeyboardItemLayoutBindingImpl extends ItemZensaRioKeybo
         // Same 0x3 test as above, so a new message or a full refresh always rewrites both
         // TextViews together.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.tvContent, messageContent);
-            TextBindingAdapter.setText(this.tvName, messageTitle);
+            TextViewBindingAdapter.setText(this.tvContent, messageContent);
+            TextViewBindingAdapter.setText(this.tvName, messageTitle);
         }
     }
 }

@@ -53,9 +53,9 @@ fun Context.getLocaleContext(locale: Locale = getConfig().run { Locale(currentLa
     return createConfigurationContext(override)
 }
 
-val Context.truncatedWarning get() = getString(R.string.note_content_has_reached_the_1500_character_limit_has_been_truncated, resources.getInteger(R.integer.maxLengthInputRequest).toString())
+fun Context.getTruncatedWarning(): String = getString(R.string.note_content_has_reached_the_1500_character_limit_has_been_truncated, resources.getInteger(R.integer.maxLengthInputRequest).toString())
 
-val Context.isDarkMode get() = SimpleKeyboardIME.shared.isDarkMode()
+fun Context.isDarkMode(): Boolean = SimpleKeyboardIME.shared.isDarkMode()
 
 /**
  * Returns false when the service, the active network or its capabilities are missing. Only Wi-Fi
@@ -74,7 +74,7 @@ val Context.isOnline: Boolean
     }
 
 
-val Context.isTablet get() = resources.getBoolean(R.bool.isTablet)
+fun Context.isTablet(): Boolean = resources.getBoolean(R.bool.isTablet)
 
 /**
  * Forwards to eventTracker with an empty Bundle when no parameters are passed.

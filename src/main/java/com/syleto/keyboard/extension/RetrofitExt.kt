@@ -24,7 +24,7 @@ fun ResponseBody.parseError(): ResponseError {
         ResponseError(
             message = "There is something went wrong. Please try again!",
             statusCode = 500,
-            title = "There is something went wrong. Please try again!"
+            error = "There is something went wrong. Please try again!"
         )
     }
 }

@@ -71,6 +71,12 @@ fun EditText.trySetSelection(newSelection: Int? = null) {
     }
 }
 
+/** End point of a gradient that starts at the origin and runs at this angle, in degrees, across a width x height box. */
+fun Double.pointFromAngle(width: Double, height: Double): Pair<Double, Double> {
+    val radians = Math.toRadians(this)
+    return Pair(width * Math.cos(radians), height * Math.sin(radians))
+}
+
 /**
  * Posted so width and height have been measured. The gradient runs from the top-left to the point
  * that pointFromAngle derives from the view size. A null positions array spreads the colors

@@ -2,7 +2,7 @@ package com.syleto.moreapp.activity
 
 import app.moreapp.adapter.MoreAppPreviewAdapter
 import app.moreapp.adapter.MultiTypeAdapter
-import analytics.AnalyticsTracker
+import app.binding.adapter.setDebouncedClickListener
 import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,7 +12,7 @@ import com.syleto.core.R as CoreR
 import com.syleto.moreapp.R
 import com.syleto.moreapp.viewmodel.MoreAppViewModel
 import app.moreapp.databinding.MoreAppBinding
-import extensions.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import kotlin.math.min
 import moreapp.MoreAppLauncher
 import moreapp.SlideShowTimer
@@ -24,14 +24,14 @@ class MoreAppActivity : Hilt_MoreAppActivity<MoreAppBinding, MoreAppViewModel>(M
 
     var currentPosition = 0
 
-    override fun getLayoutId(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_more_app
     }
 
-    override fun setupViews() {
-        AnalyticsTracker.getInstance(this).logEvent(Bundle(), "SETTING_MORE_APP_CLICK")
+    override fun initialize() {
+        EventTracker.newInstance(this).logEvent("SETTING_MORE_APP_CLICK", Bundle())
         binding.setLifecycleOwner(this)
-        binding.toolbar.tvTitle.setText(getString(R.string.more_app_title))
+        binding.toolbar.titleText.setText(getString(R.string.more_app_title))
         binding.toolbar.backButton.setDebouncedClickListener { onBackPressedDispatcher.onBackPressed() }
 
         val adapter = MultiTypeAdapter(this, MoreAppLauncher(this))

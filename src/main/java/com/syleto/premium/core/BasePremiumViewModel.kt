@@ -18,9 +18,9 @@ import com.syleto.analytics.impl.context.PremiumStatus
 import com.syleto.core.data.model.billing.BaseIAPImpl
 import com.syleto.core.data.model.billing.InAppPurchase
 import com.syleto.core.extension.getApp
-import com.syleto.premium.core.extension.getDiscount
+import com.syleto.core.extension.getDiscount
 import com.syleto.premium.core.model.IAPProduct
-import com.syleto.premium.core.model.PremiumPriceData
+import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.premium.core.model.PremiumResult
 import com.syleto.premium.core.model.PremiumSendData
 import kotlinx.coroutines.Dispatchers

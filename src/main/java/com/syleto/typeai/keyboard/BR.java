@@ -105,6 +105,8 @@ public class BR {
 
   public static final int selriTro = 77;
 
+  public static final int shareMenu = 84;
+
   public static final int sizeBrush = 85;
 
   public static final int sourceLanguage = 87;

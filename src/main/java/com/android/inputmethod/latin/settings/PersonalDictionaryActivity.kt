@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.commit
 import com.android.inputmethod.latin.utils.init
 import com.syleto.keyboard.R
-import extensions.setDebouncedClickListener
-import extensions.setGoneIf
+import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.setGoneIf
 import java.util.Locale
 
 class PersonalDictionaryActivity : AppCompatActivity() {

@@ -7,13 +7,13 @@ import com.app.crossapp.model.ScreenShotItem
 import com.app.crossapp.ui.ladingpage.screenshot.ScreenShotDetailActivity
 import com.syleto.core.R as CoreR
 import com.syleto.crossapp.R
-import com.syleto.crossapp.databinding.ActivityLandingPageBinding
+import com.syleto.moreapp.databinding.ActivityLandingPageBinding
 import decoration.ItemSpacingDecoration
 import javax.inject.Inject
-import landingadapter.LandingPageAdapter
+import com.syleto.moreapp.ui.crossapp.ui.landingpage.LandingPageAdapter
 import landingpage.LandingPageAppName
 import listext.applyItemDecoration
-import tracking.EventTracker
+import com.syleto.core.data.model.EventTracker
 import viewext.setOnSafeClick
 
 class LandingPageActivity :

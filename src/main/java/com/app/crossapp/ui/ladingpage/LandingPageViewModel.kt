@@ -8,9 +8,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import landingpage.LandingPageAppName
+import com.syleto.moreapp.model.LandingPageAppName
 import navigation.LandingPageNavigator
-import viewmodel.BaseViewModel2
+import app.base.BaseViewModel2
 
 @HiltViewModel
 class LandingPageViewModel @Inject constructor(private val navigator: LandingPageNavigator) :

@@ -1,6 +1,6 @@
 package com.app.crossapp.ui.moreapp
 
-import analytics.EventTracker
+import com.syleto.core.data.model.EventTracker
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import backclick.BackClickListener

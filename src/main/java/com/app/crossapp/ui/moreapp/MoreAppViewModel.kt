@@ -5,8 +5,8 @@ import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.MoreAppNavigator
-import viewmodel.BaseViewModel2
+import com.syleto.moreapp.navigator.MoreAppNavigator
+import app.base.BaseViewModel2
 
 class MoreAppViewModel @Inject constructor(
     private val navigator: MoreAppNavigator,

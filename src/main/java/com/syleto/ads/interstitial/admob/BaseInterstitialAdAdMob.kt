@@ -10,7 +10,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.syleto.ads.adjust.AdjustManager
-import com.syleto.ads.interstitial.BaseInterstitialAd
+import com.syleto.ads.base.interstitial.BaseInterstitialAd
 
 /**
  * Loads use the context given here, not the activity passed to loadAd.
@@ -57,9 +57,9 @@ abstract class BaseInterstitialAdAdMob(private val context: Context) :
     }
 
 
-    fun isAdsShowing(): Boolean = isAdsShowing
+    override fun isAdsShowing(): Boolean = isAdsShowing
 
-    fun setAdsShowing(isAdsShowing: Boolean) {
+    override fun setAdsShowing(isAdsShowing: Boolean) {
         this.isAdsShowing = isAdsShowing
     }
 

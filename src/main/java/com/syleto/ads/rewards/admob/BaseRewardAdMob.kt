@@ -9,7 +9,7 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.syleto.ads.adjust.AdjustManager
-import com.syleto.ads.rewards.BaseRewardAd
+import com.syleto.ads.base.rewards.BaseRewardAd
 
 /**
  * Rewarded ad served through AdMob. At most one loaded ad is held at a time, and it is dropped
@@ -36,7 +36,7 @@ abstract class BaseRewardAdMob: BaseRewardAd {
         if (rewardedAd == null) {
             val adRequest = AdRequest.Builder().build()
 
-            RewardedAd.load(activity, getAdUnitId(), adRequest, object : RewardedAdLoadCallback() {
+            RewardedAd.load(activity, adUnitId, adRequest, object : RewardedAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     Log.d(TAG, adError.toString())
                     rewardedAd = null

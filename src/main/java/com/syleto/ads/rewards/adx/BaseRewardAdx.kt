@@ -9,7 +9,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.syleto.ads.adjust.AdjustManager
-import com.syleto.ads.rewards.BaseRewardAd
+import com.syleto.ads.base.rewards.BaseRewardAd
 
 /**
  * Ad Manager variant: builds an AdManagerAdRequest and attributes revenue to ADX.
@@ -29,7 +29,7 @@ abstract class BaseRewardAdx: BaseRewardAd {
         if (rewardedAd == null) {
             val adRequest = AdManagerAdRequest.Builder().build()
 
-            RewardedAd.load(activity, getAdUnitId(), adRequest, object : RewardedAdLoadCallback() {
+            RewardedAd.load(activity, adUnitId, adRequest, object : RewardedAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     Log.d(TAG, adError.toString())
                     rewardedAd = null

@@ -10,6 +10,6 @@ public final class BaseActivity_MembersInjector {
   }
 
   public static void injectSharePrefs(BaseActivity<?, ?> instance, SharePrefs sharePrefs) {
-    instance.sharePrefs = sharePrefs;
+    instance.setSharePrefs(sharePrefs);
   }
 }

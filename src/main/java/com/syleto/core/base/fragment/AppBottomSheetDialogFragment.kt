@@ -18,6 +18,8 @@ import com.syleto.core.R
 import com.syleto.core.base.adapter.BottomSheetItemAdapter
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.data.model.ItemBottomSheetData
+import com.syleto.core.data.model.SharePrefs
+import javax.inject.Inject
 import com.syleto.core.databinding.FragmentAppBottomSheetDialogBinding
 import java.util.ArrayList
 
@@ -25,6 +27,9 @@ class AppBottomSheetDialogFragment :
     Hilt_AppBottomSheetDialogFragment<FragmentAppBottomSheetDialogBinding, BaseViewModel>(
         BaseViewModel::class
     ) {
+
+    @Inject
+    lateinit var keyboardConfig: SharePrefs
 
     companion object {
         @JvmStatic
@@ -43,8 +48,8 @@ class AppBottomSheetDialogFragment :
      * An empty stored language code becomes "en", while the country code is used as stored, even
      * when empty.
      */
-    override fun languageCode(): String = sharePrefs.currentCodeLang.ifEmpty { "en" }
-    override fun countryCode(): String = sharePrefs.currentCountryCode
+    override fun languageCode(): String = keyboardConfig.currentCodeLang.ifEmpty { "en" }
+    override fun countryCode(): String = keyboardConfig.currentCountryCode
 
     override fun layoutId(): Int = R.layout.fragment_app_bottom_sheet_dialog
 

@@ -9,6 +9,7 @@ package com.syleto.core.base.fragment
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import com.syleto.core.data.model.EventTracker
+import com.syleto.core.data.model.SharePrefs
 import app.events2.LanguageEvent
 import app.events2.PurchasedEvent
 import com.syleto.core.extension.getClassName
@@ -16,12 +17,16 @@ import com.syleto.core.ui.base.TMVVMFragment
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import javax.inject.Inject
 import kotlin.reflect.KClass
 
 abstract class BaseFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     classViewModel: KClass<V>,
 ) :
     TMVVMFragment<B, V>(classViewModel) {
+    @Inject
+    lateinit var sharePrefs: SharePrefs
+
     open fun changeLanguage() {
 
     }

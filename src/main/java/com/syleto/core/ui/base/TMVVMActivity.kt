@@ -51,8 +51,11 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
      */
     lateinit var binding: B
 
-    private val sharePrefsLazy = lazy { app.sharePrefs }
-    val sharePrefs: SharePrefs get() = sharePrefsLazy.value
+    /** The application's prefs, unless Hilt injected them first (BaseActivity_MembersInjector). */
+    private var sharePrefsLazy = lazy { app.sharePrefs }
+    var sharePrefs: SharePrefs
+        get() = sharePrefsLazy.value
+        set(value) { sharePrefsLazy = lazyOf(value) }
 
     abstract fun initialize()
 

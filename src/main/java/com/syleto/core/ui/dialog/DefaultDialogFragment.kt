@@ -18,11 +18,10 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.screenWidth
 import com.syleto.core.extension.show
-import com.syleto.core.ui.base.TMVVMDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DefaultDialogFragment : TMVVMDialogFragment<FragmentDefaultDialogBinding, BaseViewModel>(BaseViewModel::class) {
+class DefaultDialogFragment : Hilt_DefaultDialogFragment<FragmentDefaultDialogBinding, BaseViewModel>(BaseViewModel::class) {
 
     private val titleLazy by lazy { arguments?.getString(TITLE_DIALOG) }
     private val messageLazy by lazy { arguments?.getString(MESSAGE_DIALOG) }

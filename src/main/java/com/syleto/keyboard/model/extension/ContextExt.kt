@@ -45,6 +45,7 @@ import com.syleto.keyboard.model.database.dao.ZensaRioCategoryDao
 import com.syleto.keyboard.model.database.dao.ZensaRioDao
 import com.syleto.keyboard.model.database.dao.ClipsDao
 import com.syleto.keyboard.model.database.dao.HistoryDao
+import com.syleto.keyboard.model.database.dao.TypeIxmeRaDao
 import com.syleto.keyboard.model.database.dao.ImportantMessageCategoryDao
 import com.syleto.keyboard.model.database.dao.ImportantMessageDao
 import com.syleto.keyboard.model.database.dao.KeyboardReplyDao
@@ -234,6 +235,10 @@ fun Context.getDisplayLanguageInKeyboard(language: Int): String {
     }
 }
 
+fun Context.getTypeAiDao(): TypeIxmeRaDao {
+    return TypeAIDatabase.getInstance(applicationContext.getSafeStorageContext()).typeIxmeRaDao()
+}
+
 fun Context.getHistoryDao(): HistoryDao {
     return TypeAIDatabase.getInstance(applicationContext.getSafeStorageContext()).historyDao()
 }
@@ -247,7 +252,7 @@ fun Context.getImportantMessageDB(): ImportantMessageDao {
 }
 
 fun Context.getKeyboardDialogBuilder(): AlertDialog.Builder {
-    return if (getSafeStorageContext().config.isUsingSystemTheme()) {
+    return if (getSafeStorageContext().config.isUsingSystemTheme) {
         MaterialAlertDialogBuilder(this, R.style.MyKeyboard_Alert)
     } else {
         AlertDialog.Builder(this, R.style.MyKeyboard_Alert)
@@ -317,7 +322,7 @@ val Context.sharedPrefs: SharedPreferences
     get() = getSharedPrefs()
 
 fun Context.getStrokeColor(): Int {
-    return if (config.isUsingSystemTheme()) {
+    return if (config.isUsingSystemTheme) {
         if (isUsingSystemDarkTheme()) {
             resources.getColor(CoreR.color.gray424242, theme)
         } else {

@@ -71,8 +71,8 @@ object LanguageUiHelper {
         // Passes a fresh, empty EditorInfo rather than one taken from an editor.
         SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
 
-        SimpleKeyboardIME.shared.headerView?.show()
-        SimpleKeyboardIME.shared.headerView?.addView(languageCreateView)
+        SimpleKeyboardIME.shared.headerContainer?.show()
+        SimpleKeyboardIME.shared.headerContainer?.addView(languageCreateView)
     }
 
     /**

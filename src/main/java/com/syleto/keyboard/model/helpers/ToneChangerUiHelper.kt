@@ -67,7 +67,7 @@ object ToneChangerUiHelper {
         }
         SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
         // The header must be made visible here because closing sets it to gone.
-        SimpleKeyboardIME.shared.headerView?.show()
-        SimpleKeyboardIME.shared.headerView?.addView(addToneChangerView)
+        SimpleKeyboardIME.shared.headerContainer?.show()
+        SimpleKeyboardIME.shared.headerContainer?.addView(addToneChangerView)
     }
 }

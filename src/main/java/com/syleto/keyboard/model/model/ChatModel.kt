@@ -15,6 +15,10 @@ enum class ChatModel(
     GPT_3_5_Turbo(GPTModel.GPT_3_5_Turbo.model, "gpt_4o_mini", "GPT-4o mini", "GPT", Int.MAX_VALUE),
     GPT_4(GPTModel.GPT_4.model, "gpt_4o", "GPT-4o", "GPT", 10);
 
+    /** The model used once this one reaches its daily limit: the one without a limit. */
+    val chatModelLimited: ChatModel
+        get() = GPT_3_5_Turbo
+
     companion object {
         val groupOrder = listOf("GPT")
 

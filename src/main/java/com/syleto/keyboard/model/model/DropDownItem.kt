@@ -5,7 +5,6 @@ package com.syleto.keyboard.model.model
  */
 interface DropDownItem {
     fun getItemKey(): String
-    fun getName(): String
-    fun isSelected(): Boolean
-    fun setSelected(value: Boolean)
+    val name: String
+    var isSelected: Boolean
 }

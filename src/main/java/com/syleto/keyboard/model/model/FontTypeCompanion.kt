@@ -1,12 +1,12 @@
 package com.syleto.keyboard.model.model
 
 import app.util.ArrayUtils
-import util.copy
+import com.syleto.core.extension.toArrayList
 import text.styles.FancyTextStyles
 
 // Combining marks are passed as escaped sequences and appended to every character.
-fun FontStyle.Companion.transform(
-    type: FontStyle, text: String
+fun Font.Companion.transform(
+    type: FontType, text: String
 ): String {
     // Any exception thrown by a style function is caught below, and the input comes back
     // unchanged.
@@ -16,275 +16,275 @@ fun FontStyle.Companion.transform(
         when (type) {
             // The three numbers are code points handed to toShiftedStyle; many styles pass 0 as
             // the third.
-            FontStyle.serifBold -> FancyTextStyles.toShiftedStyle(0x1D41A, 0x1D400, 0x1D7CE, text)
-            FontStyle.serifItalic -> FancyTextStyles.toScriptLowercase(text)
-            FontStyle.serifBoldItalic -> FancyTextStyles.toShiftedStyle(0x1D482, 0x1D468, 0, text)
-            FontStyle.ringed -> FancyTextStyles.toCircledText(text)
-            FontStyle.scriptItalic -> FancyTextStyles.toScriptCapitals(text)
-            FontStyle.scriptBoldItalic -> FancyTextStyles.toShiftedStyle(0x1D4EA, 0x1D4D0, 0, text)
-            FontStyle.germanic -> FancyTextStyles.toScript(text)
-            FontStyle.germanicBold -> FancyTextStyles.toShiftedStyle(0x1D586, 0x1D56C, 0, text)
-            FontStyle.doubleTruck -> FancyTextStyles.toDoubleStruck(text)
-            FontStyle.sans -> FancyTextStyles.toShiftedStyle(0x1D5BA, 0x1D5A0, 0x1D7E2, text)
-            FontStyle.sansBold -> FancyTextStyles.toShiftedStyle(0x1D5EE, 0x1D5D4, 0x1D7EC, text)
-            FontStyle.sansItalic -> FancyTextStyles.toShiftedStyle(0x1D622, 0x1D608, 0, text)
-            FontStyle.sansBoldItalic -> FancyTextStyles.toShiftedStyle(0x1D656, 0x1D63C, 0, text)
-            FontStyle.mono -> FancyTextStyles.toShiftedStyle(0x1D68A, 0x1D670, 0x1D7F6, text)
+            FontType.serifBold -> FancyTextStyles.toShiftedStyle(0x1D41A, 0x1D400, 0x1D7CE, text)
+            FontType.serifItalic -> FancyTextStyles.toScriptLowercase(text)
+            FontType.serifBoldItalic -> FancyTextStyles.toShiftedStyle(0x1D482, 0x1D468, 0, text)
+            FontType.ringed -> FancyTextStyles.toCircledText(text)
+            FontType.scriptItalic -> FancyTextStyles.toScriptCapitals(text)
+            FontType.scriptBoldItalic -> FancyTextStyles.toShiftedStyle(0x1D4EA, 0x1D4D0, 0, text)
+            FontType.germanic -> FancyTextStyles.toScript(text)
+            FontType.germanicBold -> FancyTextStyles.toShiftedStyle(0x1D586, 0x1D56C, 0, text)
+            FontType.doubleTruck -> FancyTextStyles.toDoubleStruck(text)
+            FontType.sans -> FancyTextStyles.toShiftedStyle(0x1D5BA, 0x1D5A0, 0x1D7E2, text)
+            FontType.sansBold -> FancyTextStyles.toShiftedStyle(0x1D5EE, 0x1D5D4, 0x1D7EC, text)
+            FontType.sansItalic -> FancyTextStyles.toShiftedStyle(0x1D622, 0x1D608, 0, text)
+            FontType.sansBoldItalic -> FancyTextStyles.toShiftedStyle(0x1D656, 0x1D63C, 0, text)
+            FontType.mono -> FancyTextStyles.toShiftedStyle(0x1D68A, 0x1D670, 0x1D7F6, text)
             // Box, black box and dotted box pass one code point for both of the first two
             // arguments.
-            FontStyle.boxCap -> FancyTextStyles.toShiftedStyle(0x1F130, 0x1F130, 0, text)
-            FontStyle.blackBoxCap -> FancyTextStyles.toShiftedStyle(0x1F170, 0x1F170, 0, text)
-            FontStyle.blackRingedCap -> FancyTextStyles.toSquaredText(text)
-            FontStyle.dottedBoxCap -> FancyTextStyles.toShiftedStyle(0x1F1E6, 0x1F1E6, 0, text)
+            FontType.boxCap -> FancyTextStyles.toShiftedStyle(0x1F130, 0x1F130, 0, text)
+            FontType.blackBoxCap -> FancyTextStyles.toShiftedStyle(0x1F170, 0x1F170, 0, text)
+            FontType.blackRingedCap -> FancyTextStyles.toNegativeSquaredSans(text)
+            FontType.dottedBoxCap -> FancyTextStyles.toShiftedStyle(0x1F1E6, 0x1F1E6, 0, text)
             // The double backslash keeps the six-character escape as plain text, which
             // decodeUnicodeEscapes then turns into the mark.
-            FontStyle.keyCap -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.keyCap -> FancyTextStyles.decodeUnicodeEscapes(
                 text,
                 ArrayUtils.asArrayList(
                     "\\u20e3"
                 )
             )
-            FontStyle.square -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.square -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20de"
                 )
             )
-            FontStyle.diamond -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.diamond -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20df"
                 )
             )
-            FontStyle.bar -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.bar -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20d2"
                 )
             )
-            FontStyle.doubleBar -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.doubleBar -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20e6"
                 )
             )
-            FontStyle.barSlash -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.barSlash -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20e0"
                 )
             )
-            FontStyle.slash -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.slash -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0337"
                 )
             )
-            FontStyle.slash2 -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.slash2 -> FancyTextStyles.decodeUnicodeEscapes(
                 text,
                 ArrayUtils.asArrayList("\\u20e5")
             )
-            FontStyle.doubleSlash -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.doubleSlash -> FancyTextStyles.decodeUnicodeEscapes(
                 text,
                 ArrayUtils.asArrayList("\\u20eb")
             )
-            FontStyle.hyphen -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.hyphen -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0336"
                 )
             )
             // The first two code points lie in different blocks here, unlike most shifted styles.
-            FontStyle.alloc -> FancyTextStyles.toShiftedStyle(0x249C, 0x1F110, 0, text)
-            FontStyle.capital -> FancyTextStyles.toShiftedStyle(0xFF41, 0xFF21, 0, text)
-            FontStyle.tildeHead -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.alloc -> FancyTextStyles.toShiftedStyle(0x249C, 0x1F110, 0, text)
+            FontType.capital -> FancyTextStyles.toShiftedStyle(0xFF41, 0xFF21, 0, text)
+            FontType.tildeHead -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u033e"
                 )
             )
-            FontStyle.mark -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.mark -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u033f"
                 )
             )
-            FontStyle.markBottom -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.markBottom -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0347"
                 )
             )
-            FontStyle.arrow -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.arrow -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20d1"
                 )
             )
-            FontStyle.arrowToTop -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.arrowToTop -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20ef"
                 )
             )
             // Script styles reuse toShiftedStyle with starting points inside their own blocks.
-            FontStyle.tibetan -> FancyTextStyles.toShiftedStyle(0x0F49, 0x0F71, 0, text)
-            FontStyle.cyrillic -> FancyTextStyles.toShiftedStyle(0x0500, 0x0500, 0, text)
-            FontStyle.armenian -> FancyTextStyles.toShiftedStyle(0x0562, 0x0531, 0, text)
-            FontStyle.devanagari -> FancyTextStyles.toShiftedStyle(0x0904, 0x0904, 0, text)
-            FontStyle.alchemical -> FancyTextStyles.toShiftedStyle(0x1F700, 0x1F730, 0, text)
-            FontStyle.carian -> FancyTextStyles.toShiftedStyle(0x102A0, 0x102A0, 0x2160, text)
-            FontStyle.lycian -> FancyTextStyles.toShiftedStyle(0x10280, 0x10280, 0, text)
-            FontStyle.oldItalic -> FancyTextStyles.toAlternateUpper(text)
+            FontType.tibetan -> FancyTextStyles.toShiftedStyle(0x0F49, 0x0F71, 0, text)
+            FontType.cyrillic -> FancyTextStyles.toShiftedStyle(0x0500, 0x0500, 0, text)
+            FontType.armenian -> FancyTextStyles.toShiftedStyle(0x0562, 0x0531, 0, text)
+            FontType.devanagari -> FancyTextStyles.toShiftedStyle(0x0904, 0x0904, 0, text)
+            FontType.alchemical -> FancyTextStyles.toShiftedStyle(0x1F700, 0x1F730, 0, text)
+            FontType.carian -> FancyTextStyles.toShiftedStyle(0x102A0, 0x102A0, 0x2160, text)
+            FontType.lycian -> FancyTextStyles.toShiftedStyle(0x10280, 0x10280, 0, text)
+            FontType.oldItalic -> FancyTextStyles.toAlternateUpper(text)
 
-            FontStyle.gothic -> FancyTextStyles.toSmallCapsUpper(text)
+            FontType.gothic -> FancyTextStyles.smallCapsUpper(text)
 
-            FontStyle.lydian -> FancyTextStyles.toShiftedUpper(text)
+            FontType.lydian -> FancyTextStyles.toShiftedUpper(text)
 
-            FontStyle.inversion -> FancyTextStyles.toAltUpper(text)
+            FontType.inversion -> FancyTextStyles.toAltUpper(text)
 
             // The letters are converted first and the mark is attached afterwards, so it sits on
             // the converted characters.
-            FontStyle.inversionKeyCap -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.inversionKeyCap -> FancyTextStyles.decodeUnicodeEscapes(
                 FancyTextStyles.toAltUpper(text),
                 ArrayUtils.asArrayList("\\u20e3")
             )
-            FontStyle.inversionSquare -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.inversionSquare -> FancyTextStyles.decodeUnicodeEscapes(
                 FancyTextStyles.toAltUpper(text),
                 ArrayUtils.asArrayList("\\u20de")
             )
-            FontStyle.inversionDiamond -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.inversionDiamond -> FancyTextStyles.decodeUnicodeEscapes(
                 FancyTextStyles.toAltUpper(text),
                 ArrayUtils.asArrayList("\\u20df")
             )
-            FontStyle.inversionSlash -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.inversionSlash -> FancyTextStyles.decodeUnicodeEscapes(
                 FancyTextStyles.toAltUpper(text),
                 ArrayUtils.asArrayList("\\u0337")
             )
-            FontStyle.inversionBar -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.inversionBar -> FancyTextStyles.decodeUnicodeEscapes(
                 FancyTextStyles.toAltUpper(text),
                 ArrayUtils.asArrayList("\\u20d2")
             )
-            FontStyle.inversionHyphen -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.inversionHyphen -> FancyTextStyles.decodeUnicodeEscapes(
                 FancyTextStyles.toAltUpper(text),
                 ArrayUtils.asArrayList("\\u0336")
             )
-            FontStyle.inversionMark -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.inversionMark -> FancyTextStyles.decodeUnicodeEscapes(
                 FancyTextStyles.toAltUpper(text),
                 ArrayUtils.asArrayList("\\u033f")
             )
 
-            FontStyle.cherokee -> FancyTextStyles.toSmallCapsStyle(text)
+            FontType.cherokee -> FancyTextStyles.toSmallCapsAlt(text)
 
-            // Cherokee variants follow the same order: toSmallCapsStyle runs before the mark is
+            // Cherokee variants follow the same order: toSmallCapsAlt runs before the mark is
             // added.
-            FontStyle.cherokeeKeyCap -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeKeyCap -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u20e3")
             )
-            FontStyle.cherokeeSquare -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeSquare -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u20de")
             )
-            FontStyle.cherokeeDiamond -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeDiamond -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u20df")
             )
-            FontStyle.cherokeeBar -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeBar -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u20d2")
             )
-            FontStyle.cherokeeSplash -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeSplash -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u0337")
             )
-            FontStyle.cherokeeHyphen -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeHyphen -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u0336")
             )
-            FontStyle.cherokeeMark -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeMark -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u033f")
             )
-            FontStyle.cherokeeArrow -> FancyTextStyles.decodeUnicodeEscapes(
-                FancyTextStyles.toSmallCapsStyle(text),
+            FontType.cherokeeArrow -> FancyTextStyles.decodeUnicodeEscapes(
+                FancyTextStyles.toSmallCapsAlt(text),
                 ArrayUtils.asArrayList("\\u20d1")
             )
-            FontStyle.doubleArrow -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.doubleArrow -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20e1"
                 )
             )
-            FontStyle.bottomArrow -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.bottomArrow -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20ee"
                 )
             )
-            FontStyle.tiniDot -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.tiniDot -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20dc"
                 )
             )
-            FontStyle.curvedArrow -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.curvedArrow -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20d4"
                 )
             )
-            FontStyle.tildeBottom -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.tildeBottom -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0330"
                 )
             )
-            FontStyle.arrowBottom -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.arrowBottom -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0331"
                 )
             )
-            FontStyle.arrowTop -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.arrowTop -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20e7"
                 )
             )
-            FontStyle.tiniDotBottom -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.tiniDotBottom -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20e8"
                 )
             )
-            FontStyle.bracketTop -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.bracketTop -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20e9"
                 )
             )
-            FontStyle.tiniOval -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.tiniOval -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u20d8"
                 )
             )
-            FontStyle.graveAccent -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.graveAccent -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0340"
                 )
             )
-            FontStyle.doubleGraveAccent -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.doubleGraveAccent -> FancyTextStyles.decodeUnicodeEscapes(
                 text,
                 ArrayUtils.asArrayList("\\u030f")
             )
-            FontStyle.acute -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.acute -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0301"
                 )
             )
-            FontStyle.doubleAcute -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.doubleAcute -> FancyTextStyles.decodeUnicodeEscapes(
                 text,
                 ArrayUtils.asArrayList("\\u030b")
             )
-            FontStyle.circumflex -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.circumflex -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0302"
                 )
             )
-            FontStyle.backslash -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.backslash -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList("\\u0306")
             )
-            FontStyle.dot -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.dot -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0307"
                 )
             )
-            FontStyle.questionMark -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.questionMark -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u0309"
                 )
             )
-            FontStyle.largeDot -> FancyTextStyles.decodeUnicodeEscapes(
+            FontType.largeDot -> FancyTextStyles.decodeUnicodeEscapes(
                 text, ArrayUtils.asArrayList(
                     "\\u030a"
                 )
@@ -298,35 +298,35 @@ fun FontStyle.Companion.transform(
 }
 
 // Unknown names fall back to the normal style.
-fun FontStyle.Companion.getFontType(name: String): FontStyle {
+fun Font.Companion.getFontType(name: String): FontType {
     // Matches on value, not on the enum name; if two entries share a value, the first in entries
     // order wins.
-    return FontStyle.entries.find { it.value == name } ?: FontStyle.normal
+    return FontType.entries.find { it.value == name } ?: FontType.normal
 }
 
 /**
- * Builds one Font per FontStyle entry, in entries order, named by its value.
+ * Builds one Font per FontType entry, in entries order, named by its value.
  */
-fun FontStyle.Companion.getDefaults(fontName: String? = null): ArrayList<Font> {
-    val fonts = FontStyle.entries.map {
+fun Font.Companion.getDefaults(fontName: String? = null): ArrayList<Font> {
+    val fonts = FontType.entries.map {
         Font(
-            name = it.value,
+            fontName = it.value,
             type = it,
         )
     }
     // isSelected and premium are set on this result, which is the list returned.
-    val mutableFonts = fonts.copy()
+    val mutableFonts = fonts.toArrayList()
     mutableFonts.forEach {
         // A null or unknown fontName leaves every font unselected, so the fallback below applies.
         it.isSelected = fontName == it.type.value
     }
 
     // normal is always marked non-premium, whatever its default flag is.
-    mutableFonts.find { it.type == FontStyle.normal }?.premium = false
+    mutableFonts.find { it.type == FontType.normal }?.setPremium(false)
     // Select the normal style when no font matches the given name.
     if (mutableFonts.isEmpty() || mutableFonts.all { !it.isSelected }) {
         // If normal is not among the entries, no font ends up selected.
-        mutableFonts.find { it.type == FontStyle.normal }?.isSelected = true
+        mutableFonts.find { it.type == FontType.normal }?.isSelected = true
     }
     return mutableFonts
 }

@@ -136,5 +136,7 @@ data class Grammar(
         @JvmField
         val CREATOR: Parcelable.Creator<Grammar> = GrammarCreator()
 
+        fun parse(value: String, gson: com.google.gson.Gson): Grammar? = GrammarParser.parse(value, gson)
+
     }
 }

@@ -103,6 +103,9 @@ fun AppSettings.shouldShowRating(): Boolean {
 val Context.config: AppSettings
     get() = getConfig()
 
+/** Text color picked for light backgrounds (opaque #333333). */
+const val DARK_GREY = 0xFF333333.toInt()
+
 val AppSettings.activeDay: Long
     get() = getActiveDay()
 

@@ -27,26 +27,6 @@ val SocialPlatform.icon: String
         }
     }
 
-/**
- * Only Pinterest and Twitter get fixed limits. Other platforms return the input's own length, so
- * "hello" on Facebook yields "5".
- */
-fun SocialPlatform.getMaxLength(input: String): String {
-    return when (this) {
-        SocialPlatform.PINTEREST -> {
-            "500"
-        }
-
-        SocialPlatform.TWITTER -> {
-            "280"
-        }
-
-        else -> {
-            input.length.toString()
-        }
-    }
-}
-
 val SocialPlatform.name: String
     get() {
         return when (this) {

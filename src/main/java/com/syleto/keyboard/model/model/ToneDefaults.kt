@@ -17,62 +17,62 @@ object ToneDefaults {
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_professional,
                 name = context.getString(R.string.professional),
-                value = "Professional"
+                tone = "Professional"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_business,
                 name = context.getString(R.string.business),
-                value = "Business"
+                tone = "Business"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_academic,
                 name = context.getString(R.string.academic),
-                value = "Academic"
+                tone = "Academic"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_confident,
                 name = context.getString(R.string.confident),
-                value = "Confident"
+                tone = "Confident"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_friendly,
                 name = context.getString(R.string.friendly),
-                value = "Friendly"
+                tone = "Friendly"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_happy,
                 name = context.getString(R.string.happy),
-                value = "Happy"
+                tone = "Happy"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_flirty,
                 name = context.getString(R.string.flirty),
-                value = "Flirty"
+                tone = "Flirty"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_romantic,
                 name = context.getString(R.string.romantic),
-                value = "Romantic"
+                tone = "Romantic"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_sad,
                 name = context.getString(R.string.sad),
-                value = "Sad"
+                tone = "Sad"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_angry,
                 name = context.getString(R.string.angry),
-                value = "Angry"
+                tone = "Angry"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_sarcastic,
                 name = context.getString(R.string.sarcastic),
-                value = "Sarcastic"
+                tone = "Sarcastic"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_witty,
                 name = context.getString(R.string.witty),
-                value = "Witty"
+                tone = "Witty"
             ),
         )
     }
@@ -86,17 +86,17 @@ object ToneDefaults {
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_interested,
                 name = context.getString(R.string.interested),
-                value = "Interested"
+                tone = "Interested"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_considering,
                 name = context.getString(R.string.considering),
-                value = "Considering"
+                tone = "Considering"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_decline,
                 name = context.getString(R.string.decline),
-                value = "Decline"
+                tone = "Decline"
             ),
         )
     }
@@ -111,43 +111,43 @@ object ToneDefaults {
             TypeIxmeRa(
                 icon = R.drawable.ic_none,
                 name = context.getString(R.string.none),
-                value = "",
+                tone = "",
                 isSelected = selected == ""
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_interested,
                 name = context.getString(R.string.interested),
-                value = "Interested",
+                tone = "Interested",
                 isSelected = selected == "Interested"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_considering,
                 name = context.getString(R.string.considering),
-                value = "Considering",
+                tone = "Considering",
                 isSelected = selected == "Considering"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_decline,
                 name = context.getString(R.string.decline),
-                value = "Decline",
+                tone = "Decline",
                 isSelected = selected == "Decline"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_agree,
                 name = context.getString(R.string.agree),
-                value = "Agree",
+                tone = "Agree",
                 isSelected = selected == "Agree"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_disagree,
                 name = context.getString(R.string.disagree),
-                value = "Disagree",
+                tone = "Disagree",
                 isSelected = selected == "Disagree"
             ),
             TypeIxmeRa(
                 icon = R.drawable.ic_tone_discuss,
                 name = context.getString(R.string.discuss),
-                value = "Discuss",
+                tone = "Discuss",
                 isSelected = selected == "Discuss"
             ),
         )

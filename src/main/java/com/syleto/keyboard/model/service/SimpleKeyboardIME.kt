@@ -404,7 +404,7 @@ abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnShared
     }
 
 
-    open fun isPremium() = isPremium
+    override fun isPremium() = isPremium
 
     open fun onCreateNote(category: ImportantMessageCategory?) {
     }

@@ -24,12 +24,27 @@ import com.syleto.keyboard.model.model.ClipsSectionLabel
 import com.syleto.keyboard.model.model.ListItem
 import com.syleto.keyboard.model.model.config
 
-class ClipsKeyboardAdapter(val context: Context, val listener: OnItemClickListener) :
+class ClipsKeyboardAdapter(val context: Context) :
     TMVVMAdapter<ListItem>(ArrayList()) {
 
     /**
      * Theme colors are resolved once here, so a theme change needs a new adapter to show.
      */
+    var listener: OnItemClickListener? = null
+
+    var selectedMode = false
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    var selectAll = false
+        set(value) {
+            field = value
+            list.filterIsInstance<Clip>().forEach { it.isSelected = value }
+            notifyDataSetChanged()
+        }
+
     private var textColor = context.getColorFromAttr(R.attr.titleTextColor)
     private var primaryColor = context.getColorFromAttr(R.attr.primaryColor)
     private var backgroundColor = context.getColorFromAttr(R.attr.secondaryBackgroundColor)
@@ -78,7 +93,7 @@ class ClipsKeyboardAdapter(val context: Context, val listener: OnItemClickListen
                                 if (currentClip != null) {
                                     val clip = Clip(null, currentClip)
                                     ClipRepository(context).insertClip(clip)
-                                    listener.onRefresh()
+                                    listener?.onRefresh()
                                     context.toast(com.syleto.keyboard.R.string.text_pinned)
 
                                     // Haptic feedback follows the keypress vibration setting.
@@ -114,8 +129,14 @@ class ClipsKeyboardAdapter(val context: Context, val listener: OnItemClickListen
                 val shape = drawable.findDrawableByLayerId(com.syleto.keyboard.R.id.bg_shape)
                 shape.applyColorFilter(backgroundColor)
                 itemBinding.clipHolder.background = drawable
+                itemBinding.clipHolder.isSelected = selectedMode && item.isSelected
                 itemBinding.clipHolder.setOnClickListener {
-                    listener.onClick(item)
+                    // In selection mode a tap toggles the clip before the listener is told.
+                    if (selectedMode) {
+                        item.isSelected = !item.isSelected
+                        notifyItemChanged(position)
+                    }
+                    listener?.onClick(item)
                 }
                 itemBinding.tvClip.apply {
                     text = item.value

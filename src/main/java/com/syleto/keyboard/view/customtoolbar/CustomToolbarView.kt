@@ -20,7 +20,7 @@ import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.getKeyboardFeatureMenus
 import com.syleto.keyboard.model.model.getKeyboardFeatureMenusNotSelected
 import com.syleto.keyboard.model.model.getKeyboardToolbarMenus
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import ext.setDebouncedClickListener
 import app.ui.util.RecyclerViewUtils
 import selection.ItemSelectionCallback
@@ -85,7 +85,7 @@ class CustomToolbarView(
             }
 
             recyclerView.layoutManager = layoutManager
-            RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(padding, false))
+            RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacesItemDecoration(padding, false))
         }
 
 
@@ -99,7 +99,7 @@ class CustomToolbarView(
             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, column)
             RecyclerViewUtils.addDecorationIfAbsent(
                 recyclerView,
-                SpacingDecoration(recyclerView.resources.getDimensionPixelSize(CoreR.dimen.dp_16), false)
+                SpacesItemDecoration(recyclerView.resources.getDimensionPixelSize(CoreR.dimen.dp_16), false)
             )
         }
 
@@ -148,7 +148,7 @@ class CustomToolbarView(
             val padding = recyclerView.resources.getDimensionPixelSize(CoreR.dimen.dp_16)
             RecyclerViewUtils.addDecorationIfAbsent(
                 recyclerView,
-                SpacingDecoration(padding, false)
+                SpacesItemDecoration(padding, false)
             )
         }
 

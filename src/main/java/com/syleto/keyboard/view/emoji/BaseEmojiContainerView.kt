@@ -15,18 +15,41 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.gone
 import com.syleto.keyboard.R
-import com.syleto.keyboard.databinding.ItemEmojiContainerLayoutBinding
+import app.binding.TabbedPagerBinding
 import com.syleto.keyboard.view.base.AbstractKeyboardView
+import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * Base for each tab page that shows a SmartTabLayout strip over a ViewPager of sub-pages.
  */
 abstract class BaseEmojiContainerView(
     context: Context,
-    attrs: AttributeSet? = null
+    attrs: AttributeSet? = null,
+    // Told when the search icon is tapped; subclasses that hand items on keep their own reference.
+    private val listener: OnEmojiListener? = null
 ): AbstractKeyboardView<String>(context, attrs) {
 
     override var identifier: String = ""
+
+    /**
+     * Lives while the page is attached: null before the first attach and after each detach.
+     */
+    var viewScope: CoroutineScope? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        viewScope?.cancel(null)
+        viewScope = null
+    }
 
     /**
      * Called with the new page index every time the inner pager selects a page.
@@ -35,8 +58,8 @@ abstract class BaseEmojiContainerView(
 
     // Highlights the newly selected tab and resets the previously selected one
     fun updateTab(position: Int, previousIndex: Int) {
-        val tab = viewBinding().viewpagertab.getTabAt(position)
-        val previousTab = viewBinding().viewpagertab.getTabAt(previousIndex)
+        val tab = viewBinding().tabLayout.getTabAt(position)
+        val previousTab = viewBinding().tabLayout.getTabAt(previousIndex)
         (tab as? TextView)?.setBackgroundTintList(ColorStateList.valueOf(context.getColorFromAttr(com.syleto.core.R.attr.primaryColor)))
         (tab as? TextView)?.setTextColor(context.getColor(com.syleto.core.R.color.white))
         // With the same index, resetting previousTab would undo the highlight just applied, so
@@ -47,27 +70,34 @@ abstract class BaseEmojiContainerView(
     }
 
     fun setLoading(isLoading: Boolean) {
-        viewBinding().pbLoading.gone(!isLoading)
+        viewBinding().loadingBar.gone(!isLoading)
     }
 
     override fun layoutId(): Int {
         return R.layout.item_emoji_container_layout
     }
 
-    override fun viewBinding(): ItemEmojiContainerLayoutBinding {
+    /** The search icon opens this page's search panel through the listener. */
+    override fun viewInitialized() {
+        viewBinding().searchIcon.setOnClickListener {
+            getSearchView()?.let { listener?.onOpenSearchView(it) }
+        }
+    }
+
+    override fun viewBinding(): TabbedPagerBinding {
         // Assumes binding was inflated from layoutId(); any other binding type throws
         // ClassCastException.
-        return binding as ItemEmojiContainerLayoutBinding
+        return binding as TabbedPagerBinding
     }
 
     fun setAdapter(adapter: PagerAdapter) {
         val binding = viewBinding()
         // The tab provider is set before setViewPager, since the tab views are built when the
         // pager is attached.
-        binding.viewpagertab.setCustomTabView(tabProvider(context))
-        binding.viewpager.adapter = adapter
-        binding.viewpager.currentItem = 0
-        binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.tabLayout.setCustomTabView(tabProvider(context))
+        binding.viewPager.adapter = adapter
+        binding.viewPager.currentItem = 0
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -82,7 +112,7 @@ abstract class BaseEmojiContainerView(
             override fun onPageScrollStateChanged(state: Int) {
             }
         })
-        binding.viewpagertab.setViewPager(binding.viewpager)
+        binding.tabLayout.setViewPager(binding.viewPager)
     }
 
     /**
@@ -107,4 +137,10 @@ abstract class BaseEmojiContainerView(
      * Supplies the tab views used in setAdapter, so it must work before any pager is attached.
      */
     abstract fun tabProvider(context: Context): SmartTabLayout.TabProvider
+
+    /** The search panel of this page; pages without search give null. */
+    open fun getSearchView(): BaseSearchEmojiView<*>? = null
+
+    /** Reloads the page's recent items after one was saved. */
+    open suspend fun updateRecent() {}
 }

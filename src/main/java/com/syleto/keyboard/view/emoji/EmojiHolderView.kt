@@ -13,20 +13,18 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemEmojiHolderLayoutBinding
 import com.syleto.keyboard.view.emoji.model.Gif
 import emoji.EmojiCallback
-import emoji.EmojiCategoryAdapter
 import emoji.GifLoadTarget
 import emoji.RecentGifSaver
 import emoji.RecentStickerSaver
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import lornelio.SearchEmojiView
-import extensions.MimeTypeDefaults
-import extensions.commitImage
-import extensions.setGone
+import app.binding.adapter.commitImage
+import app.binding.adapter.setGone
 import app.keyboard.BaseKeyboardIME
 import kotlinx.coroutines.launch
 import app.emoji.StickerSearchData
-import app.util.ProductPriceHelper
-import widget.ScopedBindingView
+import com.syleto.keyboard.model.extension.saveTo
+import com.syleto.keyboard.view.base.BaseKeyboardView
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -36,11 +34,11 @@ class EmojiHolderView(
     context: Context,
     attrs: AttributeSet
 ) :
-    ScopedBindingView(context, attrs) {
+    BaseKeyboardView(context, attrs) {
     var listener: EmojiCallback? = null
-    private var itemBinding: EmojiCategoryAdapter? = null
+    var pagerAdapter: EmojiPagerAdapter? = null
 
-    val holderBinding: ItemEmojiHolderLayoutBinding
+    val itemBinding: ItemEmojiHolderLayoutBinding
         get() = binding as ItemEmojiHolderLayoutBinding
 
     override fun layoutId(): Int {
@@ -62,7 +60,7 @@ class EmojiHolderView(
         try {
             if (!outFile.exists()) outFile.createNewFile()
             context.assets.open(filePath!!).use { `in` ->
-                ProductPriceHelper.writeToFile(`in`, outFile)
+                `in`.saveTo(outFile)
             }
         } catch (fnf: FileNotFoundException) {
             fnf.printStackTrace()
@@ -87,15 +85,15 @@ class EmojiHolderView(
         BaseKeyboardIME.shared.inputContainer?.setGone()
     }
 
-    var selectedTab: EmojiCategory? = null
+    var selectedTab: EmojiTabType? = null
         set(value) {
             field = value
             // Before the view is initialized the value is only stored. After that, GIF shows page
             // 2 and every other category shows page 0.
-            if (isViewInitialized) {
-                holderBinding.viewPager.currentItem =
+            if (isViewInitialized()) {
+                itemBinding.viewpager.currentItem =
                     when (value) {
-                        EmojiCategory.GIF -> 2
+                        EmojiTabType.GIF -> 2
                         else -> 0
                     }
             }
@@ -107,11 +105,11 @@ class EmojiHolderView(
         fun insertGif(view: EmojiHolderView, keyboard: BaseKeyboardIME, gif: Gif) {
             // Saved as recent before the support check, so a GIF is recorded even when the field
             // rejects it.
-            view.viewScope?.launch { RecentGifSaver(view, gif).invoke() }
+            view.viewScope?.launch { RecentGifSaver(view, gif).save(this) }
             try {
                 val gifURL = gif.gifUrl
                 var supported = false
-                for (s in keyboard.currentInputEditorInfo.contentMimeTypes ?: MimeTypeDefaults.FALLBACK) if (ClipDescription.compareMimeTypes(
+                for (s in keyboard.currentInputEditorInfo.contentMimeTypes ?: emptyArray()) if (ClipDescription.compareMimeTypes(
                         s,
                         "image/gif"
                     )
@@ -128,12 +126,12 @@ class EmojiHolderView(
                     Glide.with(
                         view.context
                     )
-                        .l().R(gifURL)
-                target.L(
+                        .asFile().load(gifURL)
+                target.into(
                     GifLoadTarget(
                         view,
                         keyboard
-                    ), target
+                    )
                 )
             } catch (e: Exception) {
                 Toast.makeText(keyboard, e.localizedMessage, Toast.LENGTH_LONG).show()
@@ -147,9 +145,9 @@ class EmojiHolderView(
         ) {
             // As with GIFs, the sticker is recorded as recent before the field's MIME support is
             // checked.
-            view.viewScope?.launch { RecentStickerSaver(view, data).invoke() }
+            view.viewScope?.launch { RecentStickerSaver(view, data).save(this) }
             try {
-                val mimeTypes = keyboard.currentInputEditorInfo.contentMimeTypes ?: MimeTypeDefaults.FALLBACK
+                val mimeTypes = keyboard.currentInputEditorInfo.contentMimeTypes ?: emptyArray()
                 var supported = false
                 for (mimeType in mimeTypes) if (ClipDescription.compareMimeTypes(
                         mimeType,

@@ -70,7 +70,7 @@ class InputMethodLanguagePickerPopupView @JvmOverloads constructor(
                 }
             }
 
-            setList(items)
+            list = items
         }
 
         viewBinding().recyclerView.apply {
@@ -102,7 +102,7 @@ class InputMethodLanguagePickerPopupView @JvmOverloads constructor(
             dragSelectTouchListener?.also {
                 recyclerView.addOnItemTouchListener(it)
             }
-            dragSelectTouchListener?.setSelectListener(object : DragSelectTouchListener.OnSelectListener {
+            dragSelectTouchListener?.selectListener = object : DragSelectTouchListener.OnSelectListener {
                 override fun onTouchChange(x: Int, y: Int) {
                     updateSwitcherLanguageSelect(x, y)
                 }
@@ -116,7 +116,7 @@ class InputMethodLanguagePickerPopupView @JvmOverloads constructor(
                         dismissCallback.invoke()
                     }
                 }
-            })
+            }
         }
     }
 

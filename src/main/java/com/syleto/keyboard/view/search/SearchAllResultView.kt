@@ -9,14 +9,14 @@ import com.syleto.core.ui.widget.AbstractView
 import com.syleto.core.R.dimen
 import com.syleto.keyboard.R.layout
 import com.syleto.keyboard.databinding.ItemSearchAllResultViewBinding
-import decoration.SpacingDecoration
-import extensions.setDebouncedClickListener
+import com.syleto.core.ui.decorator.SpacesItemDecoration
+import app.binding.adapter.setDebouncedClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import recycler.addDecorationIfAbsent
+import app.ui.util.addDecorationIfAbsent
 import app.search.ZensaRioResultListener
 import app.search.PasswordResultListener
 import app.search.SearchContext
@@ -141,7 +141,7 @@ class SearchAllResultView @JvmOverloads constructor(
                 )
                 layoutManager = LinearLayoutManager(context)
                 // The 12dp spacing is added only if it is not already present.
-                addDecorationIfAbsent(SpacingDecoration(margin, false))
+                addDecorationIfAbsent(SpacesItemDecoration(margin, false))
             }
 
             val itemBinding = binding as ItemSearchAllResultViewBinding

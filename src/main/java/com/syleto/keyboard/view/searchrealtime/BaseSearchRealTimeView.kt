@@ -33,13 +33,12 @@ abstract class BaseSearchRealTimeView<T>(context: Context, attrs: AttributeSet? 
      * Keystrokes go to the search field only while it has focus; returning null otherwise lets the
      * keyboard send them elsewhere.
      */
-    override val inputConnection: InputConnection?
-        get() {
-            return if (viewBinding().edtSearch.isFocused)
-                viewBinding().edtSearch.inputConnection
-            else
-                null
-        }
+    override fun getInputConnection(): InputConnection? {
+        return if (viewBinding().edtSearch.isFocused)
+            viewBinding().edtSearch.getInputConnection()
+        else
+            null
+    }
 
     /**
      * Setting this rewrites the field, focuses it and puts the cursor after the last character. It
@@ -69,7 +68,7 @@ abstract class BaseSearchRealTimeView<T>(context: Context, attrs: AttributeSet? 
         // rather than during initialization.
         post {
             viewBinding().run {
-                ivBack.debounceClick(action = {
+                ivClose.debounceClick(action = {
                     dismiss(true)
                 })
             }
@@ -80,19 +79,19 @@ abstract class BaseSearchRealTimeView<T>(context: Context, attrs: AttributeSet? 
 
     private fun setupAction() {
         viewBinding().run {
-            edtSearch.setOnSearchListener(SearchTextListener(this@BaseSearchRealTimeView,this, viewModel))
+            edtSearch.listener = SearchTextListener(this@BaseSearchRealTimeView, this, this@BaseSearchRealTimeView.viewModel)
             // Committing a search reports the text, stores it as a recent search, restarts the
             // keyboard input view and dismisses without resetting search mode.
             ivSearch.debounceClick(action = {
-                val text = edtSearch.text
+                val text = edtSearch.getText()
                 listener?.onSearch(text)
-                viewModel.insertRecent(text)
+                this@BaseSearchRealTimeView.viewModel.insertRecent(text)
                 SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
                 this@BaseSearchRealTimeView.dismiss(false)
             })
             ivDelete.debounceClick(action = {
                 currentText = ""
-                viewModel.afterTextChanged("")
+                this@BaseSearchRealTimeView.viewModel.afterTextChanged("")
                 viewBinding().ivSearch.isEnabled = false
             })
         }

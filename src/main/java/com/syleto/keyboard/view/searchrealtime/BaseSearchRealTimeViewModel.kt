@@ -8,6 +8,7 @@ package com.syleto.keyboard.view.searchrealtime
 import android.content.Context
 
 import com.syleto.keyboard.model.model.AppSettings
+import com.syleto.keyboard.model.model.addRecentSearch
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.view.base.BaseKeyboardViewModel
 import com.syleto.keyboard.view.searchrealtime.model.SearchRealTimeUiState
@@ -35,14 +36,14 @@ abstract class BaseSearchRealTimeViewModel<T>(
     private fun loadRecentData() {
         // viewModelScope is nullable, so this launch and the others do nothing while it is null.
         viewModelScope?.launch {
-            val recentData = config.getRecentSearchData()
+            val recentData = config.recentSearch.toMutableList()
             updateState { it.copy(recentData = recentData) }
         }
     }
 
     fun deleteRecent(item: String) {
         viewModelScope?.launch {
-            config.removeRecentSearch(item)
+            config.recentSearch = config.recentSearch - item
             loadRecentData()
         }
     }
@@ -54,7 +55,7 @@ abstract class BaseSearchRealTimeViewModel<T>(
     }
 
     fun afterTextChanged(text: String?) {
-        updateState { it.copy(searchText = text) }
+        updateState { it.copy(filter = text.orEmpty()) }
         // The previous lookup is cancelled before a new one starts, so typing "a" then "ab" leaves
         // only the "ab" job running.
         searchJob?.cancel()
@@ -62,7 +63,7 @@ abstract class BaseSearchRealTimeViewModel<T>(
             val query = text.orEmpty()
             // Blank text, such as only spaces, clears the results and shows recent searches again.
             if (query.isBlank()) {
-                updateState { it.copy(data = null, isLoading = false) }
+                updateState { it.copy(data = mutableListOf(), isLoading = false, isShowRecent = true) }
                 loadRecentData()
                 return@launch
             }
@@ -70,7 +71,7 @@ abstract class BaseSearchRealTimeViewModel<T>(
             currentQuery = query
             updateState { it.copy(isLoading = true) }
             val results = getData(query)
-            updateState { it.copy(data = results, isLoading = false) }
+            updateState { it.copy(data = results.orEmpty().toMutableList(), isLoading = false, isShowRecent = false) }
         }
     }
 }

@@ -14,7 +14,7 @@ class SearchTextListener<T>(
     private val viewModel: BaseSearchRealTimeViewModel<T>
 ): AppEditText.OnAppEditTextListener {
     override fun onTextChanged() {
-        view.viewBinding().ivSearch.isEnabled = !binding.edtSearch.text.isNullOrEmpty()
-        viewModel.afterTextChanged(binding.edtSearch.text)
+        view.viewBinding().ivSearch.isEnabled = !binding.edtSearch.getText().isNullOrEmpty()
+        viewModel.afterTextChanged(binding.edtSearch.getText())
     }
 }

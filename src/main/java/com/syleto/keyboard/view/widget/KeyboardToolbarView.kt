@@ -1,7 +1,6 @@
 package com.syleto.keyboard.view.widget
 
-import analytics.eventTracker
-import analytics.logEvent
+import android.os.Bundle
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -25,26 +24,26 @@ import com.syleto.keyboard.R
 import com.syleto.core.R as CoreR
 import app.binding.KeyboardMainBinding
 import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.config
-import com.syleto.keyboard.model.model.keyboardToolbarMenus
 import com.syleto.keyboard.model.model.migrateKeyboardToolbar
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AppConfig
 import com.syleto.typeai.keyboard.model.service.KeyboardIME
 import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity
 import app.ui.util.MainThread
-import common.applyItemDecoration
-import decoration.SpacingDecoration
-import app.util.AndroidHelpers
-import helpers.runDelayed
+import com.syleto.core.ui.decorator.SpacesItemDecoration
+import app.util.AppUtils
+import app.util.deviceStorageContext
+import com.syleto.core.extension.runDelayed
 import app.keyboard.SharedKeyboardAccess
-import ui.onClick
-import ui.performHaptic
-import ui.setGone
-import ui.setGoneIf
-import ui.setVisible
+import app.binding.adapter.performHaptic
+import app.binding.adapter.setGone
+import app.binding.adapter.setGoneIf
+import app.binding.adapter.setVisible
 import app.keyboard.toolbar.KeyboardToolbarListener
 import app.keyboard.toolbar.ToolbarMenuAdapter
+import app.keyboard.toolbar.ToolbarHolder
 import com.android.inputmethod.latin.hideOfferWithoutToolbar
 
 /**
@@ -75,14 +74,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             }
         }
     private val adapter: AiMenuAdapter by lazy {
-        object : AiMenuAdapter(context) {
-            override fun onMenuSelected(item: TypeAiMenu, position: Int) {
-                // Base selection handling runs before the listener is told.
-                super.onMenuSelected(item, position)
-
-                listener?.onMenuSelected(item, position)
-            }
-        }
+        AiMenuAdapter(context, ToolbarHolder(this))
     }
 
     private val animShake by lazy {
@@ -148,11 +140,11 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     listener?.onClipboardLongClick()
                     true
                 }
-                toolbarContainer.onClick {
+                toolbarContainer.setOnClickListener {
                     listener?.onClipboardClick()
                 }
 
-                micIcon.onClick {
+                micIcon.setOnClickListener {
                     listener?.onGiftClick()
                 }
 
@@ -160,12 +152,12 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     listener?.onClipboardClearLongClick()
                     true
                 }
-                backIcon.onClick {
+                backIcon.setOnClickListener {
                     listener?.onClipboardClearClick()
                 }
 
                 sendIcon.setOnClickListener {
-                    context.eventTracker.logEvent("KEYBOARD_CLICK_ROBOT")
+                    context.eventTracker().logEvent("KEYBOARD_CLICK_ROBOT", Bundle())
                     // The shared keyboard must be a KeyboardIME here, or this cast throws.
                     val service = SharedKeyboardAccess.getShared() as KeyboardIME
                     val application = service.application as? App
@@ -174,8 +166,8 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     val setKeyboardActivity = activity as? SetKeyboardActivity
                     // The experience event is logged only while SetKeyboardActivity is resumed and
                     // in experience mode.
-                    if (setKeyboardActivity?.isExperiencing() == true && isResumed == true) {
-                        service.eventTracker.logEvent("HOME_THEME_EXPERIENCE_ROBOT_CLICK")
+                    if (setKeyboardActivity?.isExperience() == true && isResumed == true) {
+                        service.eventTracker().logEvent("HOME_THEME_EXPERIENCE_ROBOT_CLICK", Bundle())
                     }
 
                     // Tapping the robot counts as having seen the guide. updateGuide then hides
@@ -191,7 +183,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     menus.forEach {
                         it.isSelected = false
                     }
-                    adapter.setData(menus)
+                    adapter.items = menus
                     adapter.notifyDataSetChanged()
                 }
 
@@ -209,21 +201,17 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                     listener?.onGuideClick()
                 }
 
-                actionIcon.onClick {
+                actionIcon.setOnClickListener {
                     listener?.onGrammarClick()
                 }
 
-                clipboardToolbar.setListener {
-                    listener?.onClipboardToolbarClick()
-                }
+                clipboardToolbar.listener = KeyboardToolbarViewSetupActionListener(this@KeyboardToolbarView)
             }
 
             with(getTypedBinding()) {
-                val menuAdapter = ToolbarMenuAdapter {
-                    listener?.onToolbarMenuClick(it)
-                }
+                val menuAdapter = ToolbarMenuAdapter(ToolbarHolder(this@KeyboardToolbarView))
                 listView.apply {
-                    menuAdapter.setData(context.config.keyboardToolbarMenus)
+                    menuAdapter.items = context.config.keyboardToolbarMenus.toMutableList()
                     adapter = menuAdapter
                     layoutManager =
                         LinearLayoutManager(
@@ -243,7 +231,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
                             CoreR.dimen.dp_12
                         }
                     )
-                    applyItemDecoration(SpacingDecoration(spacing, false))
+                    addItemDecoration(SpacesItemDecoration(spacing, false))
                 }
             }
 
@@ -278,7 +266,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         menus.forEach {
             it.isSelected = false
         }
-        adapter.setData(menus)
+        adapter.items = menus
         adapter.notifyDataSetChanged()
     }
 
@@ -295,7 +283,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         val layerDrawable = holderLayerDrawable as LayerDrawable
         val shapeDrawable =
             layerDrawable.findDrawableByLayerId(R.id.clipboard_background_shape)
-        AndroidHelpers.tintDrawable(shapeDrawable, context.getColor(CoreR.color.grayF2F2F7))
+        AppUtils.tintDrawable(shapeDrawable, context.getColor(CoreR.color.grayF2F2F7))
         getTypedBinding().toolbarContainer.background = rippleDrawable
         //robot
         if (context.config.isEnableRobotAnimation) {
@@ -323,7 +311,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         // The guide reuses this view's own background.
         getTypedBinding().featureContainer.background = background
 
-        AndroidHelpers.getStorageContext(context).getSharedPreferences("AIKeyboard", 0)
+        context.deviceStorageContext().getSharedPreferences("AIKeyboard", 0)
     }
 
     fun showSuggestion() {
@@ -376,8 +364,16 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         // The gift is hidden for premium users as well as while the clipboard has focus.
         getTypedBinding().micIcon.setGoneIf(isClipboardFocused || SharedKeyboardAccess.getShared().isPremium())
         if (isClipboardFocused) {
-            getTypedBinding().clipboardToolbar.setText(context.config.latestClipboard)
+            getTypedBinding().clipboardToolbar.text = context.config.latestClipboard
         }
+    }
+
+    fun showClipboard(show: Boolean) {
+        updateClipboardToolbar(show)
+    }
+
+    fun handleTypeAiMenuClick(menu: TypeAiMenu) {
+        listener?.onOpen(menu)
     }
 
     fun vibrateOnKeypress() {
@@ -388,7 +384,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
 
     /**
      * The guide stays visible until shownGuideKeyboard is set. While it is visible, the robot
-     * loops animShake only when AppConfig.showNewRobot() is true.
+     * loops animShake only when AppConfig.getShowNewRobot() is true.
      */
     fun updateGuide() {
         val shownGuide = context.config.shownGuideKeyboard
@@ -405,7 +401,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
 
         if (!shownGuide) {
             SharedKeyboardAccess.getShared()
-            if (AppConfig.showNewRobot()) {
+            if (AppConfig.getShowNewRobot()) {
                 val ivRobot = getTypedBinding().sendIcon
                 val animShake = animShake
 
@@ -423,14 +419,14 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         }
 
         getTypedBinding().sendIcon.clearAnimation()
-        MainThread.handler.removeCallbacks(Runnable(action))
+        MainThread.mainHandler.removeCallbacks(Runnable(action))
     }
 
     override fun onDetachedFromWindow() {
         // The flag is set first so action no longer restarts the robot once detached.
         detached = true
         getTypedBinding().sendIcon.clearAnimation()
-        MainThread.handler.removeCallbacks(Runnable(action))
+        MainThread.mainHandler.removeCallbacks(Runnable(action))
         super.onDetachedFromWindow()
     }
 

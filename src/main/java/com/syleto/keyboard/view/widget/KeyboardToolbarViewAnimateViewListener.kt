@@ -13,7 +13,7 @@ class KeyboardToolbarViewAnimateViewListener(val handler: () -> Unit) : Animatio
     }
 
     override fun onAnimationEnd(animation: Animation?) {
-        runDelayed(delayMillis = 0L, runnable = handler)
+        runDelayed(0L, action = handler)
     }
 
     override fun onAnimationRepeat(animation: Animation?) {

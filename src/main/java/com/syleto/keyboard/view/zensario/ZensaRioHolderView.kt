@@ -16,14 +16,14 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemZensaRioLayoutBinding
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
-import decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import keyboard.events.ZensaRioCategoryEvent
 import keyboard.events.ZensaRioEvent
-import extensions.doOnGlobalLayout
+import app.binding.adapter.doOnGlobalLayout
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import recycler.addDecorationIfAbsent
+import app.ui.util.addDecorationIfAbsent
 import app.data.ZensaRioCategoryStore
 import app.util.AppUtils3
 
@@ -63,7 +63,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
                 adapter = view.categoryAdapter
-                addDecorationIfAbsent(SpacingDecoration(spacing, false))
+                addDecorationIfAbsent(SpacesItemDecoration(spacing, false))
             }
         }
 
@@ -89,7 +89,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
                 }
 
                 adapter = view.adapter
-                addDecorationIfAbsent(SpacingDecoration(space, true))
+                addDecorationIfAbsent(SpacesItemDecoration(space, true))
             }
         }
     }

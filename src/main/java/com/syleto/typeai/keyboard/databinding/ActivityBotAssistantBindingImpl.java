@@ -72,9 +72,10 @@ public class ActivityBotAssistantBindingImpl extends ActivityBotAssistantBinding
                                            View root) {
         // The array holds 9 entries, and each is cast by position below, so these indices must
         // stay in step with sIncludes and sViewsWithIds.
-        Object[] bindings = ViewDataBinding.i(
-                root, 9, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+    }
 
+    private ActivityBotAssistantBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (ItemButtonCreateBotAssistantBinding) bindings[6],
                 (RecyclerView) bindings[3],

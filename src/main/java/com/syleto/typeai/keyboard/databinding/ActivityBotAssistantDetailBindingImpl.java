@@ -88,9 +88,10 @@ public class ActivityBotAssistantDetailBindingImpl extends ActivityBotAssistantD
     public ActivityBotAssistantDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Every element is cast by position, so these indices must agree with sIncludes and
         // sViewsWithIds; slot 0 is the root FrameLayout.
-        Object[] bindings = ViewDataBinding.i(
-                root, 17, sIncludes, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.i(root, 17, sIncludes, sViewsWithIds));
+    }
 
+    private ActivityBotAssistantDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[1],
                 (androidx.appcompat.widget.AppCompatEditText) bindings[2],

@@ -349,13 +349,13 @@ public class ActivityImageGeneratorResultBindingImpl extends ActivityImageGenera
         // Runs even when the prompt is null, for example when no view model is bound.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            bindingadapter.TextViewBindingAdapter.setText(this.etPrompt, viewModelImageGeneratorPrompt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrompt, viewModelImageGeneratorPrompt);
         }
         // The watcher is attached only on a pass that includes 0x20, that is after invalidateAll,
         // and not on ordinary data changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            bindingadapter.TextViewBindingAdapter.setTextWatcher(this.etPrompt, mCallback1, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPrompt, mCallback1, null, null);
         }
         // The same more-than-one flag is passed to showHide for both indicator and
         // previewRecyclerView. The list itself, possibly null, then goes to setItems.

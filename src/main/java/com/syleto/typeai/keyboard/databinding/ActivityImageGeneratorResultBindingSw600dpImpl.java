@@ -341,13 +341,13 @@ public class ActivityImageGeneratorResultBindingSw600dpImpl extends ActivityImag
         // The prompt is written even when it is null, as when no generator value is present.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            bindingadapter.TextViewBindingAdapter.setText(this.etPrompt, viewModelImageGeneratorPrompt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPrompt, viewModelImageGeneratorPrompt);
         }
         // setTextWatcher runs only on passes carrying 0x20, meaning after invalidateAll, and never
         // on ordinary data changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            bindingadapter.TextViewBindingAdapter.setTextWatcher(this.etPrompt, mCallback1, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPrompt, mCallback1, null, null);
         }
         // Both indicator and previewRecyclerView get the same more-than-one flag through showHide,
         // and the preview list, which may be null, goes to setItems.

@@ -25,7 +25,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -421,19 +420,19 @@ public class ActivityYoutubeDetailBindingImpl extends ActivityYoutubeDetailBindi
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // Also runs when there is no summary, in which case every adapter receives null.
-            TextViewBindingAdapter.setText(this.etTitle, viewModelYoutubeSummaryStatusTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, viewModelYoutubeSummaryStatusTitle);
             EditTextBindingAdapter.spannableString(this.etKeypointContent, viewModelYoutubeSummaryStatusKeypointSpannableString);
             EditTextBindingAdapter.spannableString(this.etSummaryContent, viewModelYoutubeSummaryStatusSummarySpannableString);
-            TextViewBindingAdapter.setText(this.tvLink, viewModelYoutubeSummaryStatusLink);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLink, viewModelYoutubeSummaryStatusLink);
         }
         // Only the 0x80 bit from invalidateAll reaches this branch. The watchers and underline are
         // therefore attached on the first pass and after later invalidateAll calls, never on data
         // changes.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, mCallback22);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, mCallback22);
             TextViewBindingAdapter.underline(this.tvLink, true);
-            TextViewBindingAdapter.setTextWatcher(this.tvLink, null, null, mCallback23);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvLink, null, null, mCallback23);
         }
         if ((dirtyFlags & 0xf8L) != 0) {
 

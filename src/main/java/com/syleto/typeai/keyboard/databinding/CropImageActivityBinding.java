@@ -6,7 +6,7 @@
  */
 package com.syleto.typeai.keyboard.databinding;
 
-import N4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.R;
 import com.theartofdev.edmodo.cropper.CropImageView;
 
 public final class CropImageActivityBinding
-    implements a_2 {
+    implements ViewBinding {
   @NonNull
   public final CropImageView rootView;
 

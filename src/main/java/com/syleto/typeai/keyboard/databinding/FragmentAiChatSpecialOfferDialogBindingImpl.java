@@ -22,7 +22,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -155,7 +154,7 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
         // The writes use the same masks as the reads above, so each text is written exactly when
         // its value was read.
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextViewBindingAdapter.setText(this.tvOriginalPrice, viewModelYearlyPricePairCustomValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPrice, viewModelYearlyPricePairCustomValue);
         }
         // Only bit 0x10 reaches this step, so the strike-through is applied after invalidateAll
         // but not after setViewModel or a field change.
@@ -163,10 +162,10 @@ public class FragmentAiChatSpecialOfferDialogBindingImpl extends FragmentAiChatS
             TextViewBindingAdapter.strikeThrough(this.tvOriginalPrice, true);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.tvPrice, viewModelYearlyDiscountPricePairCustomValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelYearlyDiscountPricePairCustomValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.tvSaleOff, viewModelDiscountPairCustomValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSaleOff, viewModelDiscountPairCustomValue);
         }
     }
 

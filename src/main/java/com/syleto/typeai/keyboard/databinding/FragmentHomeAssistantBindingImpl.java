@@ -20,7 +20,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
 
-import util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
@@ -248,7 +248,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
                 }
 
                 // read drawable.bg_home_header : drawable.bg_home_header_premium
-                ivPremiumAndroidDrawableDrawableResIdInt0ResourcesIdBgHomeHeader = ContextDrawables.getDrawable(ivPremium.getContext(), viewModelIsPremiumGet ? AppResources.drawable.bg_home_header : AppResources.drawable.bg_home_header_premium);
+                ivPremiumAndroidDrawableDrawableResIdInt0ResourcesIdBgHomeHeader = AppCompatResources.getDrawable(ivPremium.getContext(), viewModelIsPremiumGet ? AppResources.drawable.bg_home_header : AppResources.drawable.bg_home_header_premium);
             }
 
             if ((dirtyFlags & 0x38L) != 0) {

@@ -231,13 +231,13 @@ public class FragmentPremiumTimelineDialogBindingImpl extends FragmentPremiumTim
         // Each write is guarded by its own mask, so a text is only touched when one of the bits it
         // depends on was set.
         if ((dirtyFlags & 0xeL) != 0) {
-            binding.TextViewBindingAdapter.setText(this.tvPriceNow, viewModelJavaLangStringVar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceNow, viewModelJavaLangStringVar);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // tvDuePrice gets the formatted s_year text and tvPercent the formatted save_s text,
             // both computed in the 0xd branch above.
-            binding.TextViewBindingAdapter.setText(this.tvDuePrice, viewModelPriceGetDiscountPriceToString1);
-            binding.TextViewBindingAdapter.setText(this.tvPercent, viewModelPriceGetDiscountPriceToString0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuePrice, viewModelPriceGetDiscountPriceToString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercent, viewModelPriceGetDiscountPriceToString0);
         }
     }
     // dirty flag

@@ -229,13 +229,13 @@ public class FragmentPremiumTimelineDialogBindingSw600dpImpl extends FragmentPre
         // The view writes check the same masks as the computations, so each text is written only
         // when one of its source bits was set.
         if ((dirtyFlags & 0xeL) != 0) {
-            binding.TextViewBindingAdapter.setText(this.tvPriceNow, viewModelJavaLangStringVar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceNow, viewModelJavaLangStringVar);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // tvDuePrice receives the s_year text and tvPercent the save_s text, both built in the
             // 0xd branch.
-            binding.TextViewBindingAdapter.setText(this.tvDuePrice, viewModelPriceGetDiscountPriceToString1);
-            binding.TextViewBindingAdapter.setText(this.tvPercent, viewModelPriceGetDiscountPriceToString0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuePrice, viewModelPriceGetDiscountPriceToString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercent, viewModelPriceGetDiscountPriceToString0);
         }
     }
     // dirty flag

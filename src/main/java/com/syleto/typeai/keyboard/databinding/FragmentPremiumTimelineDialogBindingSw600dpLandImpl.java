@@ -228,13 +228,13 @@ public class FragmentPremiumTimelineDialogBindingSw600dpLandImpl extends Fragmen
         // These writes repeat the mask tests, so a text is changed only when one of its own bits
         // was set.
         if ((dirtyFlags & 0xeL) != 0) {
-            binding.TextViewBindingAdapter.setText(this.tvPriceNow, viewModelJavaLangStringVar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceNow, viewModelJavaLangStringVar);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Writes the s_year result to tvDuePrice and the save_s result to tvPercent, both
             // computed in the 0xd branch.
-            binding.TextViewBindingAdapter.setText(this.tvDuePrice, viewModelPriceGetDiscountPriceToString1);
-            binding.TextViewBindingAdapter.setText(this.tvPercent, viewModelPriceGetDiscountPriceToString0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuePrice, viewModelPriceGetDiscountPriceToString1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPercent, viewModelPriceGetDiscountPriceToString0);
         }
     }
     // dirty flag

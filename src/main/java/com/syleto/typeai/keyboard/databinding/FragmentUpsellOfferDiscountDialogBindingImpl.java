@@ -16,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.TextViewBindingAdapter;
@@ -236,11 +235,11 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
         // null if any link in the chain was null.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvDiscountDisplay, viewModelPriceYearlyDiscountDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountDisplay, viewModelPriceYearlyDiscountDisplay);
             // Both prices go through the same s_yearly format string, the original price here and
             // the discounted one on the next line.
-            TextViewBindingAdapter.setText(this.tvOriginalPrice, this.tvOriginalPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyOriginPrice));
-            TextViewBindingAdapter.setText(this.tvPrice, this.tvPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyDiscountPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginalPrice, this.tvOriginalPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyOriginPrice));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, this.tvPrice.getResources().getString(AppResources.string.s_yearly, viewModelPriceYearlyDiscountPrice));
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import support.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -301,7 +301,7 @@ public class FragmentUpsellPremiumStudentDialogBindingImpl extends FragmentUpsel
                 // read viewModel.getAbTestPremium
                 viewModelGetAbTestPremiumBooleanTrueBooleanFalse = viewModelGetAbTestPremium;
                 // read viewModel.getAbTestPremium ? @drawable/bg_premium_dialog_abtest : @drawable/bg_premium_dialog
-                javaLangObjectNullBgPremiumDialogJavaLangObjectNullBgPremiumDialogAbtest = ContextDrawables.getDrawable(rootLayout.getContext(), viewModelGetAbTestPremium ? com.syleto.typeai.keyboard.R.drawable.bg_premium_dialog_abtest : com.syleto.typeai.keyboard.R.drawable.bg_premium_dialog);
+                javaLangObjectNullBgPremiumDialogJavaLangObjectNullBgPremiumDialogAbtest = AppCompatResources.getDrawable(rootLayout.getContext(), viewModelGetAbTestPremium ? com.syleto.typeai.keyboard.R.drawable.bg_premium_dialog_abtest : com.syleto.typeai.keyboard.R.drawable.bg_premium_dialog);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             // Example with getAbTestPremium true and getAbTestPremiumThailand false:

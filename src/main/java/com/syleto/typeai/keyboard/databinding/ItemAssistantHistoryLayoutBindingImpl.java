@@ -2,7 +2,7 @@
  * Concrete binding for an assistant history row. A Selectable set through setHistory or
  * setVariable sets bit 0x1 and triggers a rebind request. executeBindings then turns its
  * isSelected() state into the ic_checked or ic_uncheck drawable on the check icon. The drawable is
- * fetched through ContextDrawables with the check view's own context on every pass that finds a
+ * fetched through AppCompatResources with the check view's own context on every pass that finds a
  * dirty bit. mDirtyFlags is guarded by the instance lock, and the constructor's invalidateAll with
  * 0x2 guarantees a first pass before any history is set.
  */
@@ -10,7 +10,7 @@ package com.syleto.typeai.keyboard.databinding;
 
 import android.view.View;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemAssistantHistoryLayoutBindingImpl extends ItemAssistantHistoryLayoutBinding  {
 
@@ -133,7 +133,7 @@ public class ItemAssistantHistoryLayoutBindingImpl extends ItemAssistantHistoryL
                 }
             }
             // checked or unchecked icon depending on the selection
-            checkDrawable = historyIsSelected ? ContextDrawables.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.AppResources.drawable.ic_checked) : ContextDrawables.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.AppResources.drawable.ic_uncheck);
+            checkDrawable = historyIsSelected ? AppCompatResources.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.AppResources.drawable.ic_checked) : AppCompatResources.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.AppResources.drawable.ic_uncheck);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
@@ -170,7 +170,7 @@ public class ItemBotAssistantItemLayoutBindingImpl extends ItemBotAssistantItemL
             selriTroIsNotBotGroup = !selriTroIsBotGroup;
             // Bot groups get bg_bot_assistant_group from the keyboard module. Every other bot,
             // including a null one, gets bg_corner_12 from the core module.
-            llContainerBackground = ContextDrawables.getDrawable(this.llContainer.getContext(),
+            llContainerBackground = AppCompatResources.getDrawable(this.llContainer.getContext(),
                     selriTroIsBotGroup ? com.syleto.keyboard.R.drawable.bg_bot_assistant_group
                     : com.syleto.core.R.drawable.bg_corner_12);
             // A null image file name counts as not empty, so it follows the same path as a

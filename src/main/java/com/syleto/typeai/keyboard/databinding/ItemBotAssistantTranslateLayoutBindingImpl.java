@@ -46,8 +46,12 @@ public class ItemBotAssistantTranslateLayoutBindingImpl extends ItemBotAssistant
     public final TextView tvDisplayName;
 
     public ItemBotAssistantTranslateLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] objArray = ViewDataBinding.i(view, 5, null, sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.i(view, 5, null, sViewsWithIds));
+    }
+
+    private ItemBotAssistantTranslateLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {
         super(view, (AppCompatImageView) objArray[3], (LinearLayoutCompat) objArray[1], dataBindingComponent, (RemoteImageView) objArray[4]);
+
         // Starts with every bit set, so the mask is non-zero until invalidateAll overwrites it
         // with 2 a few lines below.
         dirtyFlags = -1;

@@ -38,8 +38,12 @@ public class ItemBotExpertIntroLayoutBindingImpl extends ItemBotExpertIntroLayou
      * 2 to match the map above.
      */
     public ItemBotExpertIntroLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] objArray = ViewDataBinding.i(view, 5, null, ItemBotExpertIntroLayoutBindingImpl.sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.i(view, 5, null, ItemBotExpertIntroLayoutBindingImpl.sViewsWithIds));
+    }
+
+    private ItemBotExpertIntroLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {
         super(dataBindingComponent, view, (AppCompatImageView) objArray[1], (TextView) objArray[4], (TextView) objArray[3], (TextView) objArray[2]);
+
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) objArray[0]).setTag((Object) null);
         this.r(view);

@@ -37,8 +37,12 @@ public class ItemBotExpertLayoutBindingImpl extends ItemBotExpertLayoutBinding {
      * The slots are passed as 3, 2, 1, 4 to fit the base order of detail, title, avatar, chat.
      */
     public ItemBotExpertLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] objArray = ViewDataBinding.i(view, 5, null, ItemBotExpertLayoutBindingImpl.sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.i(view, 5, null, ItemBotExpertLayoutBindingImpl.sViewsWithIds));
+    }
+
+    private ItemBotExpertLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {
         super(view, (TextView) objArray[3], (TextView) objArray[2], (AppCompatImageView) objArray[1], (AppCompatImageView) objArray[4], dataBindingComponent);
+
         this.dirtyFlags = -1;
         ((CardView) objArray[0]).setTag((Object) null);
         this.r(view);

@@ -35,8 +35,12 @@ public class ItemBotExpertSuggestionLayoutBindingImpl extends ItemBotExpertSugge
      * Three slots are requested, matching the root plus the two mapped views.
      */
     public ItemBotExpertSuggestionLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] objArray = ViewDataBinding.i(view, 3, null, ItemBotExpertSuggestionLayoutBindingImpl.sViewsWithIds);
+        this(dataBindingComponent, view, ViewDataBinding.i(view, 3, null, ItemBotExpertSuggestionLayoutBindingImpl.sViewsWithIds));
+    }
+
+    private ItemBotExpertSuggestionLayoutBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {
         super(dataBindingComponent, view, (RemoteImageView) objArray[1], (TextView) objArray[2]);
+
         this.dirtyFlags = -1;
         ((CardView) objArray[0]).setTag((Object) null);
         this.r(view);

@@ -30,8 +30,12 @@ public class ItemBottomBarViewBindingImpl extends ItemBottomBarViewBinding {
      * slot 1 is the RecyclerView.
      */
     public ItemBottomBarViewBindingImpl(final DataBindingComponent dataBindingComponent, final View view) {
-        final Object[] objArray = ViewDataBinding.i(view, 2, null, null);
+        this(dataBindingComponent, view, ViewDataBinding.i(view, 2, null, null));
+    }
+
+    private ItemBottomBarViewBindingImpl(final DataBindingComponent dataBindingComponent, final View view, Object[] objArray) {
         super(dataBindingComponent, view, (RecyclerView) objArray[1]);
+
         this.dirtyFlags = -1;
         ((ConstraintLayout) objArray[0]).setTag((Object) null);
         recyclerView.setTag((Object) null);

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemCurrentClipboardLayoutBindingImpl extends ItemCurrentClipboardLayoutBinding   {
@@ -146,7 +146,7 @@ public class ItemCurrentClipboardLayoutBindingImpl extends ItemCurrentClipboardL
                     }
                 }
                 // read clipboard.isSelected ? @drawable/ic_checked : @drawable/ic_uncheck
-                clipboardIsSelectedBooleanTypeDrawableIcUncheckDrawableIcChecked = ((clipboardIsSelected) ? (ContextDrawables.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_checked)) : (ContextDrawables.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_uncheck)));
+                clipboardIsSelectedBooleanTypeDrawableIcUncheckDrawableIcChecked = ((clipboardIsSelected) ? (AppCompatResources.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_checked)) : (AppCompatResources.getDrawable(ivCheck.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_uncheck)));
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // The icon and the text are always written together, because one mask guards both.

@@ -106,7 +106,7 @@ public class ItemImageGeneratorHistoryRecyclerLayoutBindingImpl extends ItemImag
 
             // The list is passed to setItems exactly as getData returned it, null included.
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, historyData);
-            adapters.TextViewBindingAdapter.setText(this.tvTitle, historyTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, historyTitle);
         }
     }
     // dirty flag

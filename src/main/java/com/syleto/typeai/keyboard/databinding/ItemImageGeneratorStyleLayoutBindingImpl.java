@@ -122,7 +122,7 @@ public class ItemImageGeneratorStyleLayoutBindingImpl extends ItemImageGenerator
         // The same mask guards the write. With a null style, styleName stays null and that null is
         // passed to setText as is.
         if ((dirtyFlags & 0x3L) != 0) {
-            bindingadapter.TextViewBindingAdapter.setText(this.tvName, styleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, styleName);
         }
     }
     // dirty flag

@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.RootViewBinding;
-import util.CharCaseUtils;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.syleto.typeai.keyboard.R;
 
-public final class ItemLoadingTranscriptLayoutBinding implements RootViewBinding {
+public final class ItemLoadingTranscriptLayoutBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ItemLoadingTranscriptLayoutBinding implements RootViewBinding
     // skipping the constructor, so a partly filled binding is never returned.
     missingId: {
       id = R.id.loadingAnimation;
-      LottieAnimationView loadingAnimation = (LottieAnimationView) CharCaseUtils.findChildViewById(id, rootView);
+      LottieAnimationView loadingAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (loadingAnimation == null) {
         break missingId;
       }
 
       id = R.id.tvLoadingMessage;
-      TextView tvLoadingMessage = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+      TextView tvLoadingMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingMessage == null) {
         break missingId;
       }

@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.n_2;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -203,9 +202,9 @@ public class ItemLoyaltyOfferUpgradeLayoutBindingImpl extends ItemLoyaltyOfferUp
             priceText = tvPrice.getResources().getString(R.string.s_yearly, viewModelPriceDiscountPrice);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.tvDiscountDisplay, viewModelPriceDiscountDisplay);
-            TextViewBindingAdapter.setText(this.tvPremiumTime, premiumTimeText);
-            TextViewBindingAdapter.setText(this.tvPrice, priceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscountDisplay, viewModelPriceDiscountDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPremiumTime, premiumTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, priceText);
         }
         // Runs only on the constant bit, which is set at construction or by invalidateAll. For
         // example, setViewModel sets 0x2, and 0x2 & 0x4 is 0, so the strike-through is not

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import support.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.DataBindingAdapter;
@@ -179,7 +179,7 @@ public class ItemModelCompareItemLayoutBindingImpl extends ItemModelCompareItemL
             // The pro or plain background is chosen by modelIsPro and loaded only when the model
             // changed. A null model gets the plain drawable.
             clContainerBackground = (dirtyFlags & 0x5L) != 0
-                    ? ContextDrawables.getDrawable(clContainer.getContext(),
+                    ? AppCompatResources.getDrawable(clContainer.getContext(),
                     modelIsPro ? AppResources.drawable.bg_item_compare_model_pro : AppResources.drawable.bg_item_compare_model)
                     : null;
         }

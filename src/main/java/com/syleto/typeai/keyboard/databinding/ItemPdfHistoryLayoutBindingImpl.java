@@ -14,7 +14,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import support.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.TextViewBindingAdapter;
@@ -156,7 +156,7 @@ public class ItemPdfHistoryLayoutBindingImpl extends ItemPdfHistoryLayoutBinding
 
             // Example: isPin true gives ic_pinned_light and shows ivPin; isPin false gives
             // ic_pin_light and hides ivPin.
-            pinDrawable = ContextDrawables.getDrawable(ivPin.getContext(), historyIsPin ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
+            pinDrawable = AppCompatResources.getDrawable(ivPin.getContext(), historyIsPin ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
 
                 // read !history.hasSummary
                 historyNotHaving = !historyHasSummary;

@@ -183,7 +183,7 @@ public class ItemPremiumTimelineMoreUpgradeLayoutBindingImpl extends ItemPremium
 
             // The text stays null when either the model or its buttonUpdatePremium is null, and
             // that null is what reaches setText.
-            bindingadapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelButtonUpdatePremiumB);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelButtonUpdatePremiumB);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

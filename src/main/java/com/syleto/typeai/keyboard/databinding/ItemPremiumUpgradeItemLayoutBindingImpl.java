@@ -173,10 +173,10 @@ public class ItemPremiumUpgradeItemLayoutBindingImpl extends ItemPremiumUpgradeI
             // The same premiumIsSelected value goes to all six text views, so the whole row
             // follows a single selection state.
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.tvAllFeatureForever, premiumIsSelected);
-            bindingadapters.TextViewBindingAdapter.setText(this.tvAutoRenewable, premiumAutoRenewable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAutoRenewable, premiumAutoRenewable);
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.tvAutoRenewable, premiumIsSelected);
-            bindingadapters.TextViewBindingAdapter.setText(this.tvDiscount, premiumDiscount);
-            bindingadapters.TextViewBindingAdapter.setText(this.tvOriginal, premiumOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDiscount, premiumDiscount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginal, premiumOriginalPrice);
             // The visibility value is true when originalPrice is non-null: a present original
             // price passes true, and null passes false alongside the null text.
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.tvOriginal, booleanViewVisibleViewGoneBooleanTrueViewVisibleViewGone0);

@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.ImageViewBinding;
@@ -150,7 +150,7 @@ public class ItemSubjectChatItemLayoutBindingImpl extends ItemSubjectChatItemLay
                 }
 
                 // background drawable for the selected or unselected state
-                subjectTypeTypeSelectedLlContainerAndroidDrawableBgSubjectItemSelectedLlContainerAndroidDrawableBgSubjectItemUnselected = ContextDrawables.getDrawable(llContainer.getContext(), subjectIsSelected ? AppResources.drawable.bg_subject_item_selected : AppResources.drawable.bg_subject_item_unselected);
+                subjectTypeTypeSelectedLlContainerAndroidDrawableBgSubjectItemSelectedLlContainerAndroidDrawableBgSubjectItemUnselected = AppCompatResources.getDrawable(llContainer.getContext(), subjectIsSelected ? AppResources.drawable.bg_subject_item_selected : AppResources.drawable.bg_subject_item_unselected);
         }
         // The same mask gates every write, so the background, icon, text and selected state always
         // change together, using the values computed above.

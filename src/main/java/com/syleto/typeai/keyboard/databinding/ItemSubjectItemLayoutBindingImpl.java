@@ -17,7 +17,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.core.databinding.CustomBindingAdapter;
 import com.syleto.core.databinding.ImageViewBinding;
@@ -151,7 +151,7 @@ public class ItemSubjectItemLayoutBindingImpl extends ItemSubjectItemLayoutBindi
                 }
 
                 // background drawable for the selected or unselected state
-                subjectTypeTypeSelectedLlContainerAndroidDrawableBgSubjectItemSelectedLlContainerAndroidDrawableBgSubjectItemUnselected = ContextDrawables.getDrawable(llContainer.getContext(), subjectIsSelected ? AppResources.drawable.bg_subject_item_selected : AppResources.drawable.bg_subject_item_unselected);
+                subjectTypeTypeSelectedLlContainerAndroidDrawableBgSubjectItemSelectedLlContainerAndroidDrawableBgSubjectItemUnselected = AppCompatResources.getDrawable(llContainer.getContext(), subjectIsSelected ? AppResources.drawable.bg_subject_item_selected : AppResources.drawable.bg_subject_item_unselected);
         }
         // One mask guards all four writes, so the views are always updated as a set from the
         // values computed in the block above.

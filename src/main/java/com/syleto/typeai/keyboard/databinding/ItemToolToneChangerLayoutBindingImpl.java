@@ -136,7 +136,7 @@ public class ItemToolToneChangerLayoutBindingImpl extends ItemToolToneChangerLay
 
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.ctContainer, menuIsSelected);
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.mboundView1, menuIcon);
-            bindingadapter.TextViewBindingAdapter.setText(this.mboundView2, menuDisplayNameGetRootContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, menuDisplayNameGetRootContext);
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.mboundView2, menuIsSelected);
         }
     }

@@ -254,7 +254,7 @@ public class ItemToolbarBotAssistantDetailBindingImpl extends ItemToolbarBotAssi
             // isNew was negated just above, so showHide receives true when the SelriTro is not new
             // or is missing, and false for a new one.
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.tvSave, viewModelSelriTroIsNew);
-            bindingadapter.TextViewBindingAdapter.setText(this.tvTitle, viewModelSelriTroIsNewViewModelTvTitleAndroidStringEdit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelSelriTroIsNewViewModelTvTitleAndroidStringEdit);
         }
     }
     /**

@@ -146,7 +146,7 @@ public class ItemToolbarBotAssistantGroupDetailBindingImpl extends ItemToolbarBo
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingadapter.TextViewBindingAdapter.setText(this.tvTitle, viewModelSelriTroHolderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelSelriTroHolderName);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,6 +7,7 @@
  */
 package com.syleto.typeai.keyboard.databinding;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import android.view.View;
 
 public class ItemTranslatorLanguagePickerViewBindingImpl extends ItemTranslatorLanguagePickerViewBinding  {
@@ -176,16 +177,16 @@ public class ItemTranslatorLanguagePickerViewBindingImpl extends ItemTranslatorL
 
             // The flag is requested at the dp_50 dimension, with the ic_setting_language drawable
             // as the fallback image; the target flag below uses the same call.
-            com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter.setImageUrl(this.ivFlag, sourceLanguageUrl, this.ivFlag.getResources().getDimension(com.syleto.core.R.dimen.dp_50), bindingutil.ContextDrawables.getDrawable(this.ivFlag.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_setting_language), null);
+            com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter.setImageUrl(this.ivFlag, sourceLanguageUrl, this.ivFlag.getResources().getDimension(com.syleto.core.R.dimen.dp_50), AppCompatResources.getDrawable(this.ivFlag.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_setting_language), null);
             this.ivSwap.setEnabled(IvSwapEnabled);
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.llSourceLanguage, sourceLanguagePickerSelected);
-            bindingutil.TextViewBindingAdapter.setText(this.mboundView1, sourceLanguageDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sourceLanguageDisplayName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             com.syleto.core.databinding.CustomBindingAdapter.setSelectedView(this.llTargetLanguage, targetLanguagePickerSelected);
-            com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter.setImageUrl(this.mboundView6, targetLanguageUrl, this.mboundView6.getResources().getDimension(com.syleto.core.R.dimen.dp_50), bindingutil.ContextDrawables.getDrawable(this.mboundView6.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_setting_language), null);
-            bindingutil.TextViewBindingAdapter.setText(this.mboundView7, targetLanguageName);
+            com.syleto.typeai.keyboard.ui.custombinding.RemoteImageViewBindingAdapter.setImageUrl(this.mboundView6, targetLanguageUrl, this.mboundView6.getResources().getDimension(com.syleto.core.R.dimen.dp_50), AppCompatResources.getDrawable(this.mboundView6.getContext(), com.syleto.typeai.keyboard.R.drawable.ic_setting_language), null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, targetLanguageName);
         }
     }
     // dirty flag

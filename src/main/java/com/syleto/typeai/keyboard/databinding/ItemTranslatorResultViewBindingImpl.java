@@ -236,13 +236,13 @@ public class ItemTranslatorResultViewBindingImpl extends ItemTranslatorResultVie
 
             DataBindingAdapter.showHide(this.ivCopy, hasOutput);
             DataBindingAdapter.showHide(this.ivRead, hasOutput);
-            bindingutil.TextViewBindingAdapter.setText(this.tvVowel, translatorOutputSpell);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVowel, translatorOutputSpell);
         }
         // These texts depend on both variables, so they are set when either one changed.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            bindingutil.TextViewBindingAdapter.setText(this.tvLanguage, tvLanguageText);
-            bindingutil.TextViewBindingAdapter.setText(this.tvResult, tvResultText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLanguage, tvLanguageText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResult, tvResultText);
         }
     }
     // dirty flag

@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -211,7 +211,7 @@ public class ItemTranslatorSourceViewBindingImpl extends ItemTranslatorSourceVie
                 context = ivTranslate.getContext();
                 iconId = com.syleto.keyboard.R.drawable.ic_arrow_right;
             }
-            translateDrawable = ContextDrawables.getDrawable(context, iconId);
+            translateDrawable = AppCompatResources.getDrawable(context, iconId);
         } else {
             translateDrawable = null;
         }

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.database.entity.TravelAssistantHistory;
@@ -155,7 +155,7 @@ public class ItemTravelHistoryLayoutBindingImpl extends ItemTravelHistoryLayoutB
                 context = ivCheck.getContext();
                 iconId = R.drawable.ic_uncheck;
             }
-            checkDrawable = ContextDrawables.getDrawable(context, iconId);
+            checkDrawable = AppCompatResources.getDrawable(context, iconId);
         } else {
             checkDrawable = null;
         }

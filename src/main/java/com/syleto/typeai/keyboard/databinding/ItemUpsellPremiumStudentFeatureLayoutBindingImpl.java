@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
@@ -108,16 +108,16 @@ public class ItemUpsellPremiumStudentFeatureLayoutBindingImpl extends ItemUpsell
                 dirtyFlags |= abTestPremium ? 680L : 340L;
             }
             // Each drawable is resolved with the context of the view that will show it.
-            feature2Drawable = ContextDrawables.getDrawable(mboundView2.getContext(),
+            feature2Drawable = AppCompatResources.getDrawable(mboundView2.getContext(),
                     abTestPremium ? R.drawable.ic_premium_student_feature_2_abtest
                     : R.drawable.ic_premium_student_feature_2);
-            feature3Drawable = ContextDrawables.getDrawable(mboundView3.getContext(),
+            feature3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(),
                     abTestPremium ? R.drawable.ic_premium_student_feature_3_abtest
                     : R.drawable.ic_premium_student_feature_3);
-            feature4Drawable = ContextDrawables.getDrawable(mboundView4.getContext(),
+            feature4Drawable = AppCompatResources.getDrawable(mboundView4.getContext(),
                     abTestPremium ? R.drawable.ic_premium_student_feature_4_abtest
                     : R.drawable.ic_premium_student_feature_4);
-            feature1Drawable = ContextDrawables.getDrawable(mboundView1.getContext(),
+            feature1Drawable = AppCompatResources.getDrawable(mboundView1.getContext(),
                     abTestPremium ? R.drawable.ic_premium_student_feature_1_abtest
                     : R.drawable.ic_premium_student_feature_1);
         } else {

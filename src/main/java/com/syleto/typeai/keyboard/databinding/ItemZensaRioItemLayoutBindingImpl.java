@@ -20,7 +20,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import support.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.keyboard.model.database.entity.ZensaRio;
@@ -152,7 +152,7 @@ public class ItemZensaRioItemLayoutBindingImpl extends ItemZensaRioItemLayoutBin
                 }
             }
                 // pinned messages show the filled pin icon
-                messageIsPinDrawable = ContextDrawables.getDrawable(ivPin.getContext(), messageIsPin ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
+                messageIsPinDrawable = AppCompatResources.getDrawable(ivPin.getContext(), messageIsPin ? R.drawable.ic_pinned_light : R.drawable.ic_pin_light);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // These run under the same mask as the reads above, so the views always get values

@@ -5,7 +5,7 @@
  */
 package com.syleto.typeai.keyboard.databinding;
 
-import binding.RootHolder;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +13,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import util.CharCaseUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.syleto.typeai.keyboard.R;
 
-public final class LayoutBubbleToastBinding implements RootHolder {
+public final class LayoutBubbleToastBinding implements ViewBinding {
 
     public final LinearLayout root;
     public final TextView tvMessage;
@@ -56,7 +56,7 @@ public final class LayoutBubbleToastBinding implements RootHolder {
         int id = R.id.tvMessage;
         // A missing view produces an exception naming the resource. The cast of rootView below
         // also requires the layout's top view to be a LinearLayout.
-        TextView tvMessage = (TextView) CharCaseUtils.findChildViewById(id, rootView);
+        TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvMessage == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + missingId);

@@ -338,3 +338,22 @@ fun Context.showPopupMenuWithCondition(
     }
     popupMenu.show()
 }
+
+private val Context.isLandscapeOrientation: Boolean
+    get() = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+fun Context.isPhoneLandscape(): Boolean = !resources.getBoolean(AppR.bool.isTablet) && isLandscapeOrientation
+
+fun Context.isTabletLandscape(): Boolean = resources.getBoolean(AppR.bool.isTablet) && isLandscapeOrientation
+
+fun Context.getKeyboardState(): com.syleto.keyboard.model.model.KeyboardState =
+    com.syleto.keyboard.model.model.KeyboardState(isKeyboardSelected(), isInputMethodEnabled())
+
+fun Context.isPhonePortrait(): Boolean = !resources.getBoolean(AppR.bool.isTablet) && !isLandscapeOrientation
+
+fun Context.isTabletPortrait(): Boolean = resources.getBoolean(AppR.bool.isTablet) && !isLandscapeOrientation
+
+/** Opens the system input method settings; works from a non-activity context too. */
+fun Context.openSetInputMethodSettings() {
+    startActivity(Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}

@@ -118,3 +118,12 @@ fun Spannable.highlightResultSetClickAble(filter: String, textColor: Int, onClic
         }
     }
 }
+
+/** The video id of a YouTube link (group 5 of the link pattern), or null when the link is not one. */
+fun String.youTubeVideoId(): String? {
+    val matcher = java.util.regex.Pattern.compile(
+        "^((?:https?:)?//)?((?:www|m)\\.)?((?:youtube\\.com|youtu.be|youtube-nocookie.com))(/(?:[\\w\\-]+\\?v=|feature=|watch\\?|e/|embed/|v/)?)([\\w\\-]+)(\\S+)?\$",
+        java.util.regex.Pattern.CASE_INSENSITIVE,
+    ).matcher(this)
+    return if (matcher.matches()) matcher.group(5)?.takeIf { it.isNotBlank() } else null
+}

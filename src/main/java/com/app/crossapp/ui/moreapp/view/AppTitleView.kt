@@ -8,12 +8,12 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.TypefaceSpan
 import android.util.AttributeSet
 import android.util.TypedValue
-import baseview.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import com.syleto.crossapp.R
 import com.syleto.crossapp.databinding.ItemAppTitleViewBinding
 import font.FontHelper
-import model.LandingPageAppName
-import model.MoreAppName
+import com.syleto.moreapp.model.LandingPageAppName
+import com.syleto.moreapp.model.MoreAppName
 import styling.GradientUtils
 import styling.ViewTint
 import titletask.AppTitleTask

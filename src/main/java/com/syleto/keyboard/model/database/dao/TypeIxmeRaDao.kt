@@ -1,5 +1,5 @@
 /*
- * Room DAO for tones: returns wrapped lists of non-deleted tones, either all of them or only those
+ * Room DAO for tones: returns paging sources of non-deleted tones, either all of them or only those
  * with tool set, ordered by updated_time ascending, and can insert, update and look one up by
  * tone.
  */
@@ -12,17 +12,17 @@ import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
 import com.syleto.keyboard.model.model.TypeIxmeRa
-import i4.m1_2
+import androidx.paging.PagingSource
 
 @Dao
 interface TypeIxmeRaDao {
     @Transaction
     @Query("SELECT * FROM type_ai_tones where deleted = 0 order by updated_time")
-    fun getTypeAiTones(): m1_2<List<TypeIxmeRa>>
+    fun getTypeAiTones(): PagingSource<Int, TypeIxmeRa>
 
     @Transaction
     @Query("SELECT * FROM type_ai_tones where deleted = 0 and tool = 1 order by updated_time")
-    fun getTypeAiTonesForTool(): m1_2<List<TypeIxmeRa>>
+    fun getTypeAiTonesForTool(): PagingSource<Int, TypeIxmeRa>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(typeIxmeRa: TypeIxmeRa)

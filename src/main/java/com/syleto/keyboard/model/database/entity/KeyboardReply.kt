@@ -1,6 +1,6 @@
 package com.syleto.keyboard.model.database.entity
 
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import android.content.Context
 import android.os.Parcelable
 import com.syleto.core.app.AbstractApplication
@@ -12,8 +12,8 @@ import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.ReplyLength
 import com.syleto.keyboard.model.model.TextCompletionRequest
-import common.applyReplacements
-import extensions.removeTrailingPunctuation
+import app.binding.adapter.applyReplacements
+import app.util.removeTrailingPunctuation
 import app.history.HistoryItem
 import java.util.Date
 import java.util.UUID
@@ -40,7 +40,13 @@ data class KeyboardReply(
      * These are declared in the body, so they are left out of equals, hashCode, copy and the
      * parcel.
      */
-    override var selected: Boolean = false
+    var selected: Boolean = false
+
+    override var isSelected: Boolean
+        get() = selected
+        set(value) {
+            selected = value
+        }
 
     var isEnabled: Boolean = false
 
@@ -48,21 +54,21 @@ data class KeyboardReply(
         textToReply: String,
         output: String
     ): HistoryItem {
-        // outputLanguage falls back to "en", while inputLanguage stays null when no language is
+        // targetLanguage falls back to "en", while sourceLanguage stays null when no language is
         // set.
         return HistoryItem(
             UUID.randomUUID(),
             AiMenuType.REPLY,
             textToReply,
             output,
-            voice = tone,
-            inputLanguage = language,
-            outputLanguage = language ?: "en",
+            tone = tone,
+            sourceLanguage = language,
+            targetLanguage = language ?: "en",
         )
     }
 
     fun buildChatRequest(context: Context, textToReply: String, model: String): TextCompletionRequest {
-        val kvs = HashMap<String, String>()
+        val kvs = HashMap<String, String?>()
         // This local shadows the language property, so the null check below tests whether the code
         // matched a default language, not whether one was set. An unknown code counts as unset and
         // picks the short prompt.

@@ -15,14 +15,13 @@ class TypeIxmeRaRepository(private val context: Context) {
 
     /**
      * PagingConfig(2) sets a page size of 2. The lambda builds a new paging source whenever the
-     * Pager needs one. This differs from getTypeAiTonesForTool only in the flag passed to the DAO:
-     * false here, true there.
+     * Pager needs one. This differs from getTypeAiTonesForTool only in the DAO query it pages.
      */
     fun getTypeAiTones() =
-        Pager(PagingConfig(2)) { context.getTypeAiDao().getTypeAiTones(false) }.flow
+        Pager(PagingConfig(2)) { context.getTypeAiDao().getTypeAiTones() }.flow
 
     fun getTypeAiTonesForTool() =
-        Pager(PagingConfig(2)) { context.getTypeAiDao().getTypeAiTones(true) }.flow
+        Pager(PagingConfig(2)) { context.getTypeAiDao().getTypeAiTonesForTool() }.flow
 
     fun updateTones(typeAiTones: List<TypeIxmeRa>) {
         context.getTypeAiDao().updateTones(typeAiTones)

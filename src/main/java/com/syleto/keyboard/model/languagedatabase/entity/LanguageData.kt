@@ -1,7 +1,7 @@
 package com.syleto.keyboard.model.languagedatabase.entity
 
 import android.os.Parcelable
-import app.analytics.Selectable
+import com.syleto.core.data.model.Selectable
 import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID

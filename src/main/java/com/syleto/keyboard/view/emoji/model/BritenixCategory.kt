@@ -16,7 +16,7 @@ import kotlinx.serialization.decodeFromString
 data class BritenixCategory(
     @SerialName(value = "name")
     val category: String,
-    val kaomojis: List<String>,
+    var kaomojis: List<String>,
     override var isSelected: Boolean = false
 ) : Selectable {
     companion object {

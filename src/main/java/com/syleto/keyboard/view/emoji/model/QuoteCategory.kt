@@ -16,7 +16,7 @@ data class QuoteCategory(
     @SerialName("key")
     val name: String,
     @SerialName("array")
-    val quotes: List<Quote>,
+    var quotes: List<Quote>,
     override var isSelected: Boolean = false
 ): Selectable {
     companion object {

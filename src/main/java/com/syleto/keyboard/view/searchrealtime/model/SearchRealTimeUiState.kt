@@ -8,5 +8,6 @@ data class SearchRealTimeUiState<T>(
     var filter: String = "",
     val recentData: MutableList<String> = mutableListOf(),
     val data: MutableList<T> = mutableListOf(),
-    val isShowRecent: Boolean = true
+    val isShowRecent: Boolean = true,
+    val isLoading: Boolean = false
 )

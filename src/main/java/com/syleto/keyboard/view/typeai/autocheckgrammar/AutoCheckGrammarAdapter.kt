@@ -25,7 +25,7 @@ class AutoCheckGrammarAdapter(
         val autoGrammar = list.getOrNull(position) ?: return
         val binding = holder?.binding as? ItemAutoCheckGrammarItemLayoutBinding ?: return
         binding.tvResult.text = autoGrammar.getResult(binding.root.context)
-        autoGrammar.renderUI = true
+        autoGrammar.isRenderUI = true
         autoGrammar.tone?.let { tone ->
             try {
                 binding.ivIconGrammarExt.setImageResource(tone.icon)
@@ -37,7 +37,7 @@ class AutoCheckGrammarAdapter(
         // The click handler is set again on each bind so it always reports the item now at this
         // position.
         binding.ctSelectItemGrammarExt.debounceClick {
-            listener.onClicked(autoGrammar)
+            listener.onClick(autoGrammar)
         }
         binding.setVariable(BR.autoGrammar, autoGrammar)
         // Applies the bound variable at once instead of waiting for the next frame.

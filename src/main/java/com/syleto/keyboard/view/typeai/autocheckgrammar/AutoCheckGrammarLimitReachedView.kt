@@ -26,7 +26,7 @@ class AutoCheckGrammarLimitReachedView(context: Context, attrs: AttributeSet? = 
     override fun viewInitialized() {
         // Click wiring is posted so it runs after the view is set up.
         post {
-            viewBinding().tvClose.debounceClick {
+            viewBinding().ivClose.debounceClick {
                 listener?.onClose()
             }
             viewBinding().tvUpgrade.debounceClick {

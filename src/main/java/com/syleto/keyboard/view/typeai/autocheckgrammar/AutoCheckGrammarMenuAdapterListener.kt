@@ -15,13 +15,12 @@ class AutoCheckGrammarMenuAdapterListener(
     private val context: Context,
     private val view: AutoCheckGrammarView
 ) : GrammarExtensionAdapter.OnItemClickListener {
-    override fun onClick(item: GrammarExtension): Boolean {
+    override fun onClick(item: GrammarExtension) {
         SimpleKeyboardIME.shared.isCanSentMessage(TypeAiMenuType.GRAMMAR) {
             view.viewModel.onGrammarExtensionClick(item)
         }
         // The event name is the item type's value upper-cased, so each extension type logs under
         // its own name.
         context.logEvent("KEYBOARD_AUTO_CHECK_${item.type.value.uppercase()}")
-        return false
     }
 }

@@ -13,6 +13,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -62,7 +63,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
     }
     private val menuAdapter: GrammarExtensionAdapter by menuAdapterLazy
     private val toneAdapterLazy = lazy {
-        ToneChangerPagerAdapter(AutoCheckGrammarToneItemListener(this))
+        ToneChangerPagerAdapter(context, AutoCheckGrammarToneItemListener(this))
     }
     private val toneAdapter: ToneChangerPagerAdapter by toneAdapterLazy
     var listener: OnAutoCheckGrammar? = null
@@ -235,8 +236,8 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
         viewModel.onCreate()
         binding.setVariable(BR.viewModel, viewModel)
         viewBinding().apply {
-            // Hides the intro message when isGrammarViewShownFirstTime() returns true.
-            llMessage.gone(context.config.isGrammarViewShownFirstTime())
+            // Hides the intro message when isGrammarViewShownFirstTime is true.
+            llMessage.gone(context.config.isGrammarViewShownFirstTime)
             viewPager.adapter = grammarAdapter
             // Keeps three pages on each side laid out, so neighbouring cards are already bound
             // when they slide into view.
@@ -288,7 +289,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
     }
 
     private fun applyCurrentGrammar() {
-        viewModel.onApplyClick()
+        viewModel.autoGrammar.get()?.let { applyGrammar(this, it) }
     }
 
     private fun copyCurrentText() {
@@ -299,7 +300,11 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
         adapter: ToneChangerPagerAdapter,
         loadState: CombinedLoadStates
     ) {
-        viewModel.onToneLoadState(adapter, loadState)
+        // After a new tone is created the refreshed list is brought back to its first item.
+        if (viewModel.scrollToTopNextUpdate && loadState.refresh is LoadState.NotLoading) {
+            viewModel.scrollToTopNextUpdate = false
+            post(pendingCallback)
+        }
     }
 
     /**

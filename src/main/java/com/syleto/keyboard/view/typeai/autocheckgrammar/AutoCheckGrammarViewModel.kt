@@ -8,7 +8,11 @@
  */
 package com.syleto.keyboard.view.typeai.autocheckgrammar
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
+import android.view.View
+import android.widget.Toast
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -16,6 +20,7 @@ import com.syleto.core.data.model.ensureBackgroundThread
 import com.syleto.core.extension.runDelayedOnUiThread
 import com.syleto.core.extension.toArrayList
 import com.syleto.keyboard.R
+import com.syleto.keyboard.databinding.ItemAutoCheckGrammarViewBinding
 import com.syleto.keyboard.extension.getLocalString
 import com.syleto.keyboard.model.database.repository.TypeIxmeRaRepository
 import com.syleto.keyboard.model.helpers.LoadToneChangerHelper
@@ -216,6 +221,34 @@ class AutoCheckGrammarViewModel(val context: Context) {
             grammarExtensionType = extensionType
             execute()
         }
+    }
+
+    fun onGrammarClick() {
+        updateCurrentGrammarExtension(GrammarExtensionType.AUTO_CHECK)
+    }
+
+    fun onRefreshClick() {
+        execute(isRefresh = true)
+    }
+
+    fun onBackToneClick() {
+        isTonePicking.set(false)
+    }
+
+    fun onGrammarExtensionClick(item: GrammarExtension) {
+        updateCurrentGrammarExtension(item.type)
+    }
+
+    // The intro message opens the message dialog; its listener hides the intro again.
+    fun onMessageClick(binding: ItemAutoCheckGrammarViewBinding) {
+        binding.messageView.visibility = View.VISIBLE
+    }
+
+    fun onCopyClick() {
+        val text = autoGrammar.get()?.improved ?: return
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", text))
+        Toast.makeText(context, context.getString(R.string.the_result_is_copied), Toast.LENGTH_SHORT).show()
     }
 
     fun updateAutoCheckNotCompleted(isLoading: Boolean) {

@@ -8,15 +8,11 @@ import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 
-class AiGrammarViewModel(private val context: Context) : TypeAIViewModel(context) {
+class AiGrammarViewModel(override val context: Context) : TypeAIViewModel(context) {
 
     val grammarExt = ObservableArrayList<GrammarExtension>()
     val isTonePicking = ObservableBoolean(false)
     val tones = ObservableArrayList<TypeIxmeRa>()
-
-    override fun getContext(): Context {
-        return context
-    }
 
     override fun onCreate() {
         super.onCreate()

@@ -9,8 +9,8 @@ import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.syleto.core.data.model.ensureBackgroundThread
-import com.syleto.keyboard.model.database.Database
 import com.syleto.keyboard.model.database.entity.KeyboardReply
+import com.syleto.keyboard.model.extension.getKeyboardReplyDB
 import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 
 class KeyboardReplyViewModel(
@@ -25,7 +25,7 @@ class KeyboardReplyViewModel(
      * result, so database rows added afterwards are not picked up.
      */
     private val replyLoader = lazy {
-        Database.instance.keyboardReplyDao().getAll()
+        context.getKeyboardReplyDB().getKeyboardReplies()
     }
 
     fun loadData() = ensureBackgroundThread {

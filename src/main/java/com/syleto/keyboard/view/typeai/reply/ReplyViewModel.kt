@@ -24,8 +24,7 @@ import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 
-class ReplyViewModel(private val context: Context) : TypeAIViewModel(context) {
-    override fun getContext(): Context = context
+class ReplyViewModel(override val context: Context) : TypeAIViewModel(context) {
 
     val replyTexts = ObservableArrayList<ReplyText>()
     val keyboardReplyCustomize: ObservableField<KeyboardReply?> = ObservableField()

@@ -23,7 +23,7 @@ class SelectToneView : AbstractView {
 
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
 
-    override fun viewBinding(): ItemSelectToneReplyViewBinding = getBinding() as ItemSelectToneReplyViewBinding
+    override fun viewBinding(): ItemSelectToneReplyViewBinding = binding as ItemSelectToneReplyViewBinding
     override fun layoutId(): Int = R.layout.item_select_tone_reply_view
 
     override fun onAttachedToWindow() {

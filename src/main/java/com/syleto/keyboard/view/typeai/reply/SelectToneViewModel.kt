@@ -13,8 +13,7 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 
-class SelectToneViewModel(private val context: Context) : TypeAIViewModel(context) {
-    override fun getContext(): Context = context
+class SelectToneViewModel(override val context: Context) : TypeAIViewModel(context) {
 
     val tones = ObservableArrayList<TypeIxmeRa>()
     val selectedTone: ObservableField<TypeIxmeRa?> = ObservableField()
@@ -26,7 +25,7 @@ class SelectToneViewModel(private val context: Context) : TypeAIViewModel(contex
             TypeIxmeRa(
                 icon = R.drawable.ic_none,
                 name = "None",
-                description = ""
+                tone = ""
             )
         )
         selectedTone.get()?.apply {

@@ -23,7 +23,7 @@ class TypeRequestView : AbstractView, AppInputConnection {
 
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)
 
-    override fun viewBinding(): ItemTypeRequestViewBinding = getBinding() as ItemTypeRequestViewBinding
+    override fun viewBinding(): ItemTypeRequestViewBinding = binding as ItemTypeRequestViewBinding
     override fun layoutId(): Int = R.layout.item_type_request_view
 
     var currentText: String? = null

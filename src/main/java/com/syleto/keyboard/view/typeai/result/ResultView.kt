@@ -31,7 +31,35 @@ import viewext.show
 class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
     override val viewModel: ReplyResultViewModel = ReplyResultViewModel(context)
 
+    @JvmField
     var userInput: String? = null
+
+    @JvmField
+    var listener: OnResultViewListener? = null
+
+    @JvmField
+    var type: AiMenuType = AiMenuType.GRAMMAR
+
+    interface OnResultViewListener {
+        fun onClose()
+        fun onRefresh()
+        fun onBackResult()
+        fun onEditReplyText(text: String)
+        fun onCopy()
+        fun onApply(result: String)
+    }
+
+    fun setListener(listener: OnResultViewListener?) {
+        this.listener = listener
+    }
+
+    fun setType(type: AiMenuType) {
+        this.type = type
+    }
+
+    fun setUserInput(userInput: String?) {
+        this.userInput = userInput
+    }
 
     // For a grammar check the raw result is JSON; only its improved text is used.
     fun improvedText(text: String?): String {

@@ -8,6 +8,7 @@ package com.syleto.keyboard.view.typeai.selritro
 import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import com.syleto.keyboard.model.extension.getSelriTroDB
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,7 @@ class SelriTroViewModel(
         selriTroId ?: return
 
         MainScope().launch(Dispatchers.IO) {
-            selriTro = context.botDao().getById(selriTroId)
+            selriTro = context.getSelriTroDB().getSelriTroDetail(selriTroId)
 
             // The callback runs on an IO thread, and it may receive null if the id matches no bot.
             callback.invoke(selriTro)

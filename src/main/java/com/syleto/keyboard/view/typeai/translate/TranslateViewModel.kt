@@ -5,10 +5,7 @@ import androidx.databinding.ObservableArrayList
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 
-class TranslateViewModel(private val context: Context) : TypeAIViewModel(context) {
-    override fun getContext(): Context {
-        return context
-    }
+class TranslateViewModel(override val context: Context) : TypeAIViewModel(context) {
     val languages = ObservableArrayList<Language>()
 
     /**
@@ -16,6 +13,6 @@ class TranslateViewModel(private val context: Context) : TypeAIViewModel(context
      */
     override fun onResume() {
         languages.clear()
-        languages.addAll(Language.getDefaults(getContext()))
+        languages.addAll(Language.getDefaults(context))
     }
 }

@@ -20,14 +20,14 @@ val lightTheme: AppTheme = AppTheme(
     typography = TypeAITypographyTheme.default,
     spacing = SpacingTheme.default,
     radius = RadiusTheme.default,
-    shape = ShapeTheme.default,
+    shapes = ShapeTheme.default,
 )
 val darkTheme: AppTheme = AppTheme(
     colors = TypeAIColorTheme.dark,
     typography = TypeAITypographyTheme.default,
     spacing = SpacingTheme.default,
     radius = RadiusTheme.default,
-    shape = ShapeTheme.default,
+    shapes = ShapeTheme.default,
 )
 
 /**

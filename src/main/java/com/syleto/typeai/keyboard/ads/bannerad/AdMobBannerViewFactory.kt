@@ -7,6 +7,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.OnPaidEventListener
 import com.syleto.ads.adjust.AdjustManager
+import com.syleto.typeai.keyboard.ads.bannered.BannerAdWrapper
 
 /**
  * Builds the AdMob banner. A load failure hands off to the wrapper's Adx banner instead of leaving
@@ -28,7 +29,7 @@ internal class AdMobBannerViewFactory(
         }
         // The unit id comes from the wrapper, while the Adx factory reads its id from the saved ad
         // config.
-        adView.setAdUnitId(wrapper.adMobId)
+        adView.setAdUnitId(wrapper.adConfig.bannerAdsId)
         adView.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -40,13 +41,13 @@ internal class AdMobBannerViewFactory(
             }
 
             override fun onAdImpression() {
-                AdjustManager.instance.trackEvent("erg18v", null, null)
+                AdjustManager.getInstance().trackEvent("erg18v", null, null)
             }
         }
 
         // Reports each paid event's value with this view's response info, tagged as AdMob revenue.
         adView.onPaidEventListener = OnPaidEventListener { adValue ->
-            AdjustManager.instance.trackAdRevenue(
+            AdjustManager.getInstance().trackAdRevenue(
                 AdjustManager.AdjustAdRevenueSource.ADMOB,
                 adValue,
                 adView.responseInfo

@@ -7,8 +7,9 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.syleto.ads.adjust.AdjustManager
+import com.syleto.typeai.keyboard.ads.bannered.BannerAdWrapper
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.ads.model.getAdConfig
+import com.syleto.typeai.keyboard.ads.extension.adConfig
 
 /**
  * Builds the Adx banner used as the fallback. A failure here has no further fallback.
@@ -29,7 +30,7 @@ internal class AdxBannerViewFactory(
         }
         // The unit id is read from the saved ad config each time a view is built, not from the
         // wrapper.
-        adView.adUnitId = App.shared.appSharePrefs.getAdConfig().adxBannerAdId
+        adView.adUnitId = App.shared.appSharePrefs.adConfig.adxBannerAdId
         adView.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
@@ -42,13 +43,13 @@ internal class AdxBannerViewFactory(
             }
 
             override fun onAdImpression() {
-                AdjustManager.instance.trackEvent("erg18v", null, null)
+                AdjustManager.getInstance().trackEvent("erg18v", null, null)
             }
         }
 
         // Same revenue reporting as the AdMob banner, but tagged with the ADX source.
         adView.onPaidEventListener = OnPaidEventListener { adValue ->
-            AdjustManager.instance.trackAdRevenue(
+            AdjustManager.getInstance().trackAdRevenue(
                 AdjustManager.AdjustAdRevenueSource.ADX,
                 adValue,
                 adView.responseInfo

@@ -18,7 +18,7 @@ class AppInterstitialAd(
     /**
      * Left empty because the AdMob delegate resolves its own unit id through getAdId.
      */
-    override val adId: String = ""
+    override fun getAdId(): String = ""
 
     override fun canShowAds(): Boolean {
         return !App.shared.isPremium()
@@ -28,8 +28,12 @@ class AppInterstitialAd(
         return appInterstitialAdAdMob.isAdAvailable()
     }
 
-    fun isAdsShowing(): Boolean {
+    override fun isAdsShowing(): Boolean {
         return appInterstitialAdAdMob.isAdsShowing()
+    }
+
+    override fun setAdsShowing(isShowing: Boolean) {
+        appInterstitialAdAdMob.setAdsShowing(isShowing)
     }
 
     override fun loadAd(activity: Activity?, callback: ((Boolean) -> Unit)?) {

@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ads.interstitial
 import android.content.Context
 import com.syleto.ads.interstitial.adx.BaseInterstitialAdAdx
 import com.syleto.typeai.keyboard.App
-import com.syleto.typeai.keyboard.ads.model.getAdConfig
+import com.syleto.typeai.keyboard.ads.extension.adConfig
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 
 /**
@@ -19,6 +19,6 @@ class AppInterstitialAdAdx(
     }
 
     override fun getAdId(): String {
-        return appSharePrefs.getAdConfig().adxInterstitialAdsId
+        return appSharePrefs.adConfig.adxInterstitialAdsId
     }
 }

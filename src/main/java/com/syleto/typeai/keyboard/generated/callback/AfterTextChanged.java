@@ -6,9 +6,9 @@ package com.syleto.typeai.keyboard.generated.callback;
 
 import android.text.Editable;
 
-import u2.c_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class AfterTextChanged implements c_2 {
+public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextChanged {
   public final Listener listener;
 
   public final int callbackId;

@@ -4,9 +4,9 @@
  */
 package com.syleto.typeai.keyboard.generated.callback;
 
-import u2.d_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class OnTextChanged implements d_2 {
+public final class OnTextChanged implements TextViewBindingAdapter.OnTextChanged {
   public final Listener listener;
 
   public final int callbackId;

@@ -26,6 +26,17 @@ data class AdvanceTool(
             listOf(
                 AiFeature.OCR, AiFeature.EMAIL, AiFeature.UPLOAD_ASK, AiFeature.PDF, AiFeature.MATH
             )
+
+        @JvmStatic
+        fun getDefaults(context: Context): List<AdvanceTool> =
+            with(AdvanceToolCompanion) { context.getAdvanceTools() }
+
+        @JvmStatic
+        fun getPdfTool(context: Context): AdvanceTool? = with(AdvanceToolCompanion) { context.findPdf() }
+
+        @JvmStatic
+        fun getAskImageTool(context: Context): AdvanceTool? =
+            with(AdvanceToolCompanion) { context.findUploadAsk() }
     }
 
     /**
@@ -125,11 +136,11 @@ data class AdvanceTool(
     }
 
     /**
-     * Built from AiFeature.getLabel(), not this class's getLabel(context), so renaming that label
+     * Built from AiFeature.label, not this class's getLabel(context), so renaming that label
      * changes the key.
      */
     fun getHomeKey(): String {
-        return "HOME_${type.getLabel()}"
+        return "HOME_${type.label}"
     }
 
     constructor(type: AiFeature) : this(type, null, false)

@@ -1,16 +1,14 @@
 package com.syleto.typeai.keyboard.model.model
 
 import android.content.Context
-import app.preferences.preferencesStore
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 
 object AdvanceToolCompanion {
     fun Context.getAdvanceTools(): List<AdvanceTool> {
-        // Throws ClassCastException if the app store is not this PreferencesStore.
-        val preferencesStore = App.preferencesStore() as PreferencesStore
+        val preferencesStore = App.getInstance().preferences()
         // MATH is always left out; AI_KEYBOARD is also left out when it is the display mode.
-        val aiFeatures = if (preferencesStore.displayMode == ChatBotType.AI_KEYBOARD) {
+        val aiFeatures = if (preferencesStore.getDisplayMode() == DisplayMode.AI_KEYBOARD) {
             AiFeature.entries.filterNot { it == AiFeature.AI_KEYBOARD || it == AiFeature.MATH }
         } else {
             AiFeature.entries.filterNot { it == AiFeature.MATH }

@@ -1,6 +1,8 @@
 package com.syleto.typeai.keyboard.model.model
 
 import com.syleto.core.data.model.SharePrefs
+import com.syleto.keyboard.model.model.ChatAdvanceToolMessageDaily
+import com.syleto.keyboard.model.model.ChatModelMessageDaily
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.keyboard.model.model.TypeAiMenu
@@ -69,4 +71,49 @@ interface AppSharePrefs : SharePrefs {
     var dailyDiscoverRewards: ArrayList<DiscoverData>
     /** When the first-year offer ends, in epoch milliseconds; null until the offer is started. */
     var firstYearOfferExpiredTime: Long?
+    /** First-use flags and per-tool use counters. */
+    var isUserExperience: Boolean
+    var isFirstUsePdfReader: Boolean
+    var isBubbleKeyboardTutorialShown: Boolean
+    var isChatSuggestion: Boolean
+    var isFirstChooseChatSuggestion: Boolean
+    var isEnableHomeSendAnimation: Boolean
+    var isEnableHomeTypingAnimation: Boolean
+    var isShownSuggestionItemInTheFirstTime: Boolean
+    var isBotAssistantIntroduceShown: Boolean
+    var showTutorialBotGroup: Boolean
+    var showTutorialBotSingle: Boolean
+    var hasOpenRoleSelection: Boolean
+    var isCloseBannerJournalExplore: Boolean
+    var isRoleSelectionExploreViewClose: Boolean
+    var isFirstTimePdfSummary: Boolean
+    var isFirstShowContentPostTutorial: Boolean
+    var isPointerAnimatedInTranslator: Boolean
+    var isFirstShowUploadAskTutorial: Boolean
+    var isFirstShowPDFTutorial: Boolean
+    var isFirstShowSolveMathTutorial: Boolean
+    var isFirstShowRealtimeSearchTutorial: Boolean
+    var isFirstShowEmailTutorial: Boolean
+    var isFirstShowAskURLTutorial: Boolean
+    var isFirstShowYoutubeTutorial: Boolean
+    var generateImageTimes: Int
+    var askPdfTimes: Int
+    var ocrTimes: Int
+    var resolveMathTimes: Int
+    var homeworkTimes: Int
+    /** Per tool: whether its introduction video was watched. */
+    var toolsVideoIntroduction: Map<ToolType, Boolean>
+    /** Daily counters: advance-tool messages by tool, chat messages by model id. */
+    var advanceToolMessageDaily: Map<AdvanceToolType, ChatAdvanceToolMessageDaily>
+    var modelDailyMessageCount: MutableMap<String, ChatModelMessageDaily>
+    var travelAssistantMessage: Map<TravelAssistant, Int>
+    var pdfSummaryUsage: PdfSummaryUsage
+    var youtubeSummaryUsage: YoutubeSummaryUsage
+    var appOpenSession: Int
+    var isEnableAdMode: Boolean
+    /** Today's chat message count; a record from another day reads as a zero count. */
+    var chatMessageDaily: ChatMessageDaily
+    /** Taps on the premium icon, per screen. */
+    var countClickPremiumAtHome: Int
+    var countClickPremiumAtAiChat: Int
 }

@@ -4,7 +4,7 @@
  * Daily entries store a date string from Date().format("yyyy/dd/MM"), and an entry whose string
  * differs from today is restarted. Preference-backed values are read, changed on a copy or in
  * place, then assigned back to the property. Ad views and compare clicks live in top-level maps
- * shared by every caller. Some updates also post events through EventDispatcher.
+ * shared by every caller. Some updates also post events through EventBus.
  */
 package com.syleto.typeai.keyboard.model.model
 
@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.model.event.YoutubeSummaryUsageEvent
 import com.syleto.typeai.keyboard.ui.upsell.model.UpsellTrackerManagerImpl
 import com.syleto.typeai.keyboard.ui.upsell.model.toChatType
 
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Date
 
@@ -121,7 +121,7 @@ fun AppSharePrefs.checkModelLimit(model: ChatModel = Constants.chatModel) {
     val modelMessage = value[model.chatModel]
     if (modelMessage != null && modelMessage.shouldSwitch(model.limited)) {
         Constants.chatModel = model.chatModelLimited
-        EventDispatcher.getDefault().post(ModeLimitedEvent())
+        EventBus.getDefault().post(ModeLimitedEvent())
     }
 }
 
@@ -228,7 +228,7 @@ fun AppSharePrefs.updatePdfSummaryUsage(
     val usage = pdfSummaryUsage
     usage.usedTimesMap[type.value] = usage.getUsage(type) + times
     pdfSummaryUsage = usage
-    EventDispatcher.getDefault().post(PdfSummaryUsageEvent())
+    EventBus.getDefault().post(PdfSummaryUsageEvent())
 }
 
 /**
@@ -242,7 +242,7 @@ fun AppSharePrefs.updateYoutubeSummaryUsage(
     val usage = youtubeSummaryUsage
     usage.usedTimesMap[type.value] = usage.getUsage(type) + times
     youtubeSummaryUsage = usage
-    EventDispatcher.getDefault().post(YoutubeSummaryUsageEvent())
+    EventBus.getDefault().post(YoutubeSummaryUsageEvent())
 }
 
 /**

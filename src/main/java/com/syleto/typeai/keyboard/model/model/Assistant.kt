@@ -232,6 +232,8 @@ data class Assistant(
             return loadAssistants(context, language)
         }
 
+        fun getDefaults(context: Context): ArrayList<Assistant> = loadAssistantsForCurrentLanguage(context)
+
         fun loadEmailToolsAssistants(context: Context, language: String): ArrayList<Assistant> {
             var assistants: ArrayList<Assistant> = mapEmailToolsAssistants[language] ?: arrayListOf()
             if (assistants.isNullOrEmpty()) {

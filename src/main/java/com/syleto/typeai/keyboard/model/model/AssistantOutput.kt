@@ -33,10 +33,10 @@ class AssistantOutput(
                     // A failed synonym parse leaves output null, not rawOutput, so both
                     // getListOutput (empty) and getStringOutput (null) give no text.
                     output = try {
-                        gson.c(SynonymResponse::class.java, rawOutput) as SynonymResponse?
+                        gson.fromJson(rawOutput, SynonymResponse::class.java)
                     } catch (e: Exception) {
                         null
-                    }?.wordsList
+                    }?.synonyms?.let { ArrayList(it) }
                 }
                 else -> {
                     output = rawOutput
@@ -59,7 +59,7 @@ class AssistantOutput(
     fun resolveText(text: String?): String? {
         return when {
             assistant.type == AssistantType.CHECK_GRAMMAR && getGrammar() != null -> {
-                getGrammar()!!.h()
+                getGrammar()!!.improved
             }
             text != null -> text
             else -> getStringOutput()
@@ -73,7 +73,7 @@ class AssistantOutput(
         return when {
             assistant.type == AssistantType.CHECK_GRAMMAR && getGrammar() != null -> {
                 try {
-                    getGrammar()!!.e(context).toString()
+                    getGrammar()!!.buildDiffText(context).toString()
                 } catch (ignored: Exception) {
                     text ?: getStringOutput()
                 }
@@ -87,11 +87,22 @@ class AssistantOutput(
         return when {
             // Order matters: grammar first, then a non-empty list one item per line (["a","b"]
             // gives "a\nb"), then the string.
-            getGrammar() != null -> getGrammar()!!.e(context).toString()
+            getGrammar() != null -> getGrammar()!!.buildDiffText(context).toString()
             getListOutput().isNotEmpty() -> getListOutput().joinToString("\n") { it.toString() }
             else -> getStringOutput()
         }
     }
+
+    /**
+     * Plain-text preview for history lists: the improved text, the synonym words one per line, or
+     * the string.
+     */
+    val description: String
+        get() = when {
+            getGrammar() != null -> getGrammar()!!.improved
+            getListOutput().isNotEmpty() -> getListOutput().joinToString("\n") { (it as? Synonym)?.word ?: it.toString() }
+            else -> getStringOutput().orEmpty()
+        }
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

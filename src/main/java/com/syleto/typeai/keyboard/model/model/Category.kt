@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
+import android.content.Context
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.core.data.model.Selectable
@@ -14,14 +15,8 @@ data class Category(
     val isFavorite: Boolean = false,
     val isPopular: Boolean = false,
     val data: String? = null,
-    private var isSelected: Boolean = false
+    override var isSelected: Boolean = false
 ) : Selectable {
-
-    fun isSelected(): Boolean = isSelected
-
-    override fun setSelected(selected: Boolean) {
-        isSelected = selected
-    }
 
     val chatClickEventName: String
         get() {
@@ -52,6 +47,15 @@ data class Category(
                 isPopular = other.isPopular,
                 data = other.data,
                 isSelected = other.isSelected
+            )
+        }
+
+        @JvmStatic
+        fun getFavouriteCategory(context: Context): Category {
+            return Category(
+                name = context.getString(R.string.favorite),
+                data = context.getString(R.string.favorite),
+                isFavorite = true
             )
         }
 

@@ -9,6 +9,8 @@ import com.syleto.core.extension.isNullOrEmpty
 import com.syleto.core.extension.set
 import com.syleto.core.extension.toDate
 import com.syleto.core.extension.toLocalDate
+import com.syleto.keyboard.model.model.ChatAdvanceToolMessageDaily
+import com.syleto.keyboard.model.model.ChatModelMessageDaily
 import com.syleto.keyboard.model.model.GPTModel
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KnowledgeSource
@@ -111,6 +113,46 @@ class SharePrefsImpl(
         const val DEVICE_ID = "DEVICE_ID"
         const val IS_FIRST_LAUNCHER_AFTER_VER_14 = "IS_FIRST_LAUNCHER_AFTER_VER_14"
         const val FIRST_YEAR_OFFER_EXPIRED_TIME = "FIRST_YEAR_OFFER_EXPIRED_TIME"
+        const val TOOLS_VIDEO_INTRODUCTION = "TOOLS_VIDEO_INTRODUCTION"
+        const val ADVANCE_TOOL_MESSAGE_DAILY = "ADVANCE_TOOL_MESSAGE_DAILY"
+        const val MODEL_DAILY_MESSAGE_COUNT = "MODEL_DAILY_MESSAGE_COUNT"
+        const val TRAVEL_ASSISTANT_MESSAGE = "TRAVEL_ASSISTANT_MESSAGE"
+        const val PDF_SUMMARY_USAGE = "PDF_SUMMARY_USAGE"
+        const val YOUTUBE_SUMMARY_USAGE = "YOUTUBE_SUMMARY_USAGE"
+        const val APP_OPEN_SESSION = "APP_OPEN_SESSION"
+        const val IS_ENABLE_AD_MODE = "IS_ENABLE_AD_MODE"
+        const val CHAT_MESSAGE_DAILY = "CHAT_MESSAGE_DAILY"
+        const val COUNT_CLICK_PREMIUM_AT_HOME = "COUNT_CLICK_PREMIUM_AT_HOME"
+        const val COUNT_CLICK_PREMIUM_AT_AI_CHAT = "COUNT_CLICK_PREMIUM_AT_AI_CHAT"
+        const val IS_USER_EXPERIENCE = "IS_USER_EXPERIENCE"
+        const val IS_FIRST_USE_PDF_READER = "IS_FIRST_USE_PDF_READER"
+        const val IS_BUBBLE_KEYBOARD_TUTORIAL_SHOWN = "IS_BUBBLE_KEYBOARD_TUTORIAL_SHOWN"
+        const val IS_CHAT_SUGGESTION = "IS_CHAT_SUGGESTION"
+        const val IS_FIRST_CHOOSE_CHAT_SUGGESTION = "IS_FIRST_CHOOSE_CHAT_SUGGESTION"
+        const val IS_ENABLE_HOME_SEND_ANIMATION = "IS_ENABLE_HOME_SEND_ANIMATION"
+        const val IS_ENABLE_HOME_TYPING_ANIMATION = "IS_ENABLE_HOME_TYPING_ANIMATION"
+        const val IS_SHOWN_SUGGESTION_ITEM_IN_THE_FIRST_TIME = "IS_SHOWN_SUGGESTION_ITEM_IN_THE_FIRST_TIME"
+        const val IS_BOT_ASSISTANT_INTRODUCE_SHOWN = "IS_BOT_ASSISTANT_INTRODUCE_SHOWN"
+        const val SHOW_TUTORIAL_BOT_GROUP = "SHOW_TUTORIAL_BOT_GROUP"
+        const val SHOW_TUTORIAL_BOT_SINGLE = "SHOW_TUTORIAL_BOT_SINGLE"
+        const val HAS_OPEN_ROLE_SELECTION = "HAS_OPEN_ROLE_SELECTION"
+        const val IS_CLOSE_BANNER_JOURNAL_EXPLORE = "IS_CLOSE_BANNER_JOURNAL_EXPLORE"
+        const val IS_ROLE_SELECTION_EXPLORE_VIEW_CLOSE = "IS_ROLE_SELECTION_EXPLORE_VIEW_CLOSE"
+        const val IS_FIRST_TIME_PDF_SUMMARY = "IS_FIRST_TIME_PDF_SUMMARY"
+        const val IS_FIRST_SHOW_CONTENT_POST_TUTORIAL = "IS_FIRST_SHOW_CONTENT_POST_TUTORIAL"
+        const val IS_POINTER_ANIMATED_IN_TRANSLATOR = "IS_POINTER_ANIMATED_IN_TRANSLATOR"
+        const val IS_FIRST_SHOW_UPLOAD_ASK_TUTORIAL = "IS_FIRST_SHOW_UPLOAD_ASK_TUTORIAL"
+        const val IS_FIRST_SHOW_PDF_TUTORIAL = "IS_FIRST_SHOW_PDF_TUTORIAL"
+        const val IS_FIRST_SHOW_SOLVE_MATH_TUTORIAL = "IS_FIRST_SHOW_SOLVE_MATH_TUTORIAL"
+        const val IS_FIRST_SHOW_REALTIME_SEARCH_TUTORIAL = "IS_FIRST_SHOW_REALTIME_SEARCH_TUTORIAL"
+        const val IS_FIRST_SHOW_EMAIL_TUTORIAL = "IS_FIRST_SHOW_EMAIL_TUTORIAL"
+        const val IS_FIRST_SHOW_ASK_URL_TUTORIAL = "IS_FIRST_SHOW_ASK_URL_TUTORIAL"
+        const val IS_FIRST_SHOW_YOUTUBE_TUTORIAL = "IS_FIRST_SHOW_YOUTUBE_TUTORIAL"
+        const val GENERATE_IMAGE_TIMES = "GENERATE_IMAGE_TIMES"
+        const val ASK_PDF_TIMES = "ASK_PDF_TIMES"
+        const val OCR_TIMES = "OCR_TIMES"
+        const val RESOLVE_MATH_TIMES = "RESOLVE_MATH_TIMES"
+        const val HOMEWORK_TIMES = "HOMEWORK_TIMES"
     }
 
     override var menus: List<TypeAiMenu>
@@ -630,5 +672,271 @@ class SharePrefsImpl(
         set(value) {
             sharedPrefs[Keys.PLAY_VIDEO_MESSAGE] = gson.toJson(value)
         }
-}
 
+    override var isUserExperience: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_USER_EXPERIENCE, false)
+        set(value) {
+            sharedPrefs[Keys.IS_USER_EXPERIENCE] = value
+        }
+
+    override var isFirstUsePdfReader: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_USE_PDF_READER, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_USE_PDF_READER] = value
+        }
+
+    override var isBubbleKeyboardTutorialShown: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_BUBBLE_KEYBOARD_TUTORIAL_SHOWN, false)
+        set(value) {
+            sharedPrefs[Keys.IS_BUBBLE_KEYBOARD_TUTORIAL_SHOWN] = value
+        }
+
+    override var isChatSuggestion: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_CHAT_SUGGESTION, true)
+        set(value) {
+            sharedPrefs[Keys.IS_CHAT_SUGGESTION] = value
+        }
+
+    override var isFirstChooseChatSuggestion: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_CHOOSE_CHAT_SUGGESTION, false)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_CHOOSE_CHAT_SUGGESTION] = value
+        }
+
+    override var isEnableHomeSendAnimation: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_ENABLE_HOME_SEND_ANIMATION, true)
+        set(value) {
+            sharedPrefs[Keys.IS_ENABLE_HOME_SEND_ANIMATION] = value
+        }
+
+    override var isEnableHomeTypingAnimation: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_ENABLE_HOME_TYPING_ANIMATION, true)
+        set(value) {
+            sharedPrefs[Keys.IS_ENABLE_HOME_TYPING_ANIMATION] = value
+        }
+
+    override var isShownSuggestionItemInTheFirstTime: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_SHOWN_SUGGESTION_ITEM_IN_THE_FIRST_TIME, false)
+        set(value) {
+            sharedPrefs[Keys.IS_SHOWN_SUGGESTION_ITEM_IN_THE_FIRST_TIME] = value
+        }
+
+    override var isBotAssistantIntroduceShown: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_BOT_ASSISTANT_INTRODUCE_SHOWN, false)
+        set(value) {
+            sharedPrefs[Keys.IS_BOT_ASSISTANT_INTRODUCE_SHOWN] = value
+        }
+
+    override var showTutorialBotGroup: Boolean
+        get() = sharedPrefs.getBoolean(Keys.SHOW_TUTORIAL_BOT_GROUP, false)
+        set(value) {
+            sharedPrefs[Keys.SHOW_TUTORIAL_BOT_GROUP] = value
+        }
+
+    override var showTutorialBotSingle: Boolean
+        get() = sharedPrefs.getBoolean(Keys.SHOW_TUTORIAL_BOT_SINGLE, false)
+        set(value) {
+            sharedPrefs[Keys.SHOW_TUTORIAL_BOT_SINGLE] = value
+        }
+
+    override var hasOpenRoleSelection: Boolean
+        get() = sharedPrefs.getBoolean(Keys.HAS_OPEN_ROLE_SELECTION, false)
+        set(value) {
+            sharedPrefs[Keys.HAS_OPEN_ROLE_SELECTION] = value
+        }
+
+    override var isCloseBannerJournalExplore: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_CLOSE_BANNER_JOURNAL_EXPLORE, false)
+        set(value) {
+            sharedPrefs[Keys.IS_CLOSE_BANNER_JOURNAL_EXPLORE] = value
+        }
+
+    override var isRoleSelectionExploreViewClose: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_ROLE_SELECTION_EXPLORE_VIEW_CLOSE, false)
+        set(value) {
+            sharedPrefs[Keys.IS_ROLE_SELECTION_EXPLORE_VIEW_CLOSE] = value
+        }
+
+    override var isFirstTimePdfSummary: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_TIME_PDF_SUMMARY, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_TIME_PDF_SUMMARY] = value
+        }
+
+    override var isFirstShowContentPostTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_CONTENT_POST_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_CONTENT_POST_TUTORIAL] = value
+        }
+
+    override var isPointerAnimatedInTranslator: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_POINTER_ANIMATED_IN_TRANSLATOR, false)
+        set(value) {
+            sharedPrefs[Keys.IS_POINTER_ANIMATED_IN_TRANSLATOR] = value
+        }
+
+    override var isFirstShowUploadAskTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_UPLOAD_ASK_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_UPLOAD_ASK_TUTORIAL] = value
+        }
+
+    override var isFirstShowPDFTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_PDF_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_PDF_TUTORIAL] = value
+        }
+
+    override var isFirstShowSolveMathTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_SOLVE_MATH_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_SOLVE_MATH_TUTORIAL] = value
+        }
+
+    override var isFirstShowRealtimeSearchTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_REALTIME_SEARCH_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_REALTIME_SEARCH_TUTORIAL] = value
+        }
+
+    override var isFirstShowEmailTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_EMAIL_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_EMAIL_TUTORIAL] = value
+        }
+
+    override var isFirstShowAskURLTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_ASK_URL_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_ASK_URL_TUTORIAL] = value
+        }
+
+    override var isFirstShowYoutubeTutorial: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_YOUTUBE_TUTORIAL, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_SHOW_YOUTUBE_TUTORIAL] = value
+        }
+
+    override var generateImageTimes: Int
+        get() = sharedPrefs.getInt(Keys.GENERATE_IMAGE_TIMES, 0)
+        set(value) {
+            sharedPrefs[Keys.GENERATE_IMAGE_TIMES] = value
+        }
+
+    override var askPdfTimes: Int
+        get() = sharedPrefs.getInt(Keys.ASK_PDF_TIMES, 0)
+        set(value) {
+            sharedPrefs[Keys.ASK_PDF_TIMES] = value
+        }
+
+    override var ocrTimes: Int
+        get() = sharedPrefs.getInt(Keys.OCR_TIMES, 0)
+        set(value) {
+            sharedPrefs[Keys.OCR_TIMES] = value
+        }
+
+    override var resolveMathTimes: Int
+        get() = sharedPrefs.getInt(Keys.RESOLVE_MATH_TIMES, 0)
+        set(value) {
+            sharedPrefs[Keys.RESOLVE_MATH_TIMES] = value
+        }
+
+    override var homeworkTimes: Int
+        get() = sharedPrefs.getInt(Keys.HOMEWORK_TIMES, 0)
+        set(value) {
+            sharedPrefs[Keys.HOMEWORK_TIMES] = value
+        }
+
+    override var toolsVideoIntroduction: Map<ToolType, Boolean>
+        get() {
+            val data = sharedPrefs.getString(Keys.TOOLS_VIDEO_INTRODUCTION, "").orEmpty()
+            if (data.isEmpty()) return ToolType.getToolsVideoIntroduction()
+            return gson.fromJson(data, ToolsVideoShownMapToken().type)
+        }
+        set(value) {
+            sharedPrefs[Keys.TOOLS_VIDEO_INTRODUCTION] = gson.toJson(value)
+        }
+
+    override var advanceToolMessageDaily: Map<AdvanceToolType, ChatAdvanceToolMessageDaily>
+        get() {
+            val data = sharedPrefs.getString(Keys.ADVANCE_TOOL_MESSAGE_DAILY, "").orEmpty()
+            if (data.isEmpty()) return emptyMap()
+            return gson.fromJson(data, AdvanceToolMessageDailyToken().type)
+        }
+        set(value) {
+            sharedPrefs[Keys.ADVANCE_TOOL_MESSAGE_DAILY] = gson.toJson(value)
+        }
+
+    override var modelDailyMessageCount: MutableMap<String, ChatModelMessageDaily>
+        get() {
+            val data = sharedPrefs.getString(Keys.MODEL_DAILY_MESSAGE_COUNT, "").orEmpty()
+            if (data.isEmpty()) return mutableMapOf()
+            return HashMap(gson.fromJson<Map<String, ChatModelMessageDaily>>(data, ModelDailyMessageCountToken().type))
+        }
+        set(value) {
+            sharedPrefs[Keys.MODEL_DAILY_MESSAGE_COUNT] = gson.toJson(value)
+        }
+
+    override var travelAssistantMessage: Map<TravelAssistant, Int>
+        get() {
+            val data = sharedPrefs.getString(Keys.TRAVEL_ASSISTANT_MESSAGE, "").orEmpty()
+            if (data.isEmpty()) return emptyMap()
+            return gson.fromJson(data, TravelAssistantMessageMapToken().type)
+        }
+        set(value) {
+            sharedPrefs[Keys.TRAVEL_ASSISTANT_MESSAGE] = gson.toJson(value)
+        }
+
+    override var pdfSummaryUsage: PdfSummaryUsage
+        get() {
+            val data = sharedPrefs.getString(Keys.PDF_SUMMARY_USAGE, "").orEmpty()
+            return gson.fromJson(data, PdfSummaryUsage::class.java) ?: PdfSummaryUsage()
+        }
+        set(value) {
+            sharedPrefs[Keys.PDF_SUMMARY_USAGE] = gson.toJson(value)
+        }
+
+    override var youtubeSummaryUsage: YoutubeSummaryUsage
+        get() {
+            val data = sharedPrefs.getString(Keys.YOUTUBE_SUMMARY_USAGE, "").orEmpty()
+            return gson.fromJson(data, YoutubeSummaryUsage::class.java) ?: YoutubeSummaryUsage()
+        }
+        set(value) {
+            sharedPrefs[Keys.YOUTUBE_SUMMARY_USAGE] = gson.toJson(value)
+        }
+
+    override var appOpenSession: Int
+        get() = sharedPrefs.getInt(Keys.APP_OPEN_SESSION, 0)
+        set(value) {
+            sharedPrefs[Keys.APP_OPEN_SESSION] = value
+        }
+
+    override var isEnableAdMode: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_ENABLE_AD_MODE, false)
+        set(value) {
+            sharedPrefs[Keys.IS_ENABLE_AD_MODE] = value
+        }
+
+    override var chatMessageDaily: ChatMessageDaily
+        get() {
+            val data = sharedPrefs.getString(Keys.CHAT_MESSAGE_DAILY, "").orEmpty()
+            val result = gson.fromJson(data, ChatMessageDaily::class.java)
+            val today = Date().format("yyyy/dd/MM")
+            return if (result?.date != today) ChatMessageDaily(today, 0) else result!!
+        }
+        set(value) {
+            sharedPrefs[Keys.CHAT_MESSAGE_DAILY] = gson.toJson(value)
+        }
+
+    override var countClickPremiumAtHome: Int
+        get() = sharedPrefs.getInt(Keys.COUNT_CLICK_PREMIUM_AT_HOME, 0)
+        set(value) {
+            sharedPrefs[Keys.COUNT_CLICK_PREMIUM_AT_HOME] = value
+        }
+
+    override var countClickPremiumAtAiChat: Int
+        get() = sharedPrefs.getInt(Keys.COUNT_CLICK_PREMIUM_AT_AI_CHAT, 0)
+        set(value) {
+            sharedPrefs[Keys.COUNT_CLICK_PREMIUM_AT_AI_CHAT] = value
+        }
+}

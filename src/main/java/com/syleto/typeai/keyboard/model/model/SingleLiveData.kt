@@ -28,6 +28,10 @@ class SingleLiveData<T> : LiveData<T>() {
         super.setValue(t)
     }
 
+    public override fun postValue(value: T?) {
+        super.postValue(value)
+    }
+
     @MainThread
     fun call() {
         // Sends null through setValue, so observers get a one-time signal with no payload.

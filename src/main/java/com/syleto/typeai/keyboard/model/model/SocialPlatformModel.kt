@@ -26,5 +26,8 @@ data class SocialPlatformModel(
         return "SocialPlatformModel(platform=$platform, isSelected=$isSelected)"
     }
 
-    companion object
+    companion object {
+        /** One unselected model per platform, in declaration order. */
+        fun getDefaults(): List<SocialPlatformModel> = SocialPlatform.values().map { SocialPlatformModel(it) }
+    }
 }

@@ -10,7 +10,7 @@ import com.syleto.keyboard.R as KeyboardR
  */
 data class ToolItem(
     val iconResId: Int,
-    val type: AdvanceToolType,
+    val type: ToolType,
     val name: String,
     val desc: String,
 ) {
@@ -38,25 +38,25 @@ data class ToolItem(
             return arrayListOf(
                 ToolItem(
                     R.drawable.ic_settings_reply,
-                    AdvanceToolType.REPLY,
+                    ToolType.REPLY,
                     context.getString(R.string.reply),
                     context.getString(R.string.faster_responses)
                 ),
                 ToolItem(
                     R.drawable.ic_settings_reply_prompt,
-                    AdvanceToolType.KEYBOARD_REPLY,
+                    ToolType.KEYBOARD_REPLY,
                     context.getString(R.string.keyboard_reply_prompt),
                     context.getString(R.string.quick_response_with_just_one_tap)
                 ),
                 ToolItem(
                     R.drawable.ic_settings_prompt,
-                    AdvanceToolType.MY_PROMPT,
+                    ToolType.MY_PROMPT,
                     context.getString(KeyboardR.string.reorder_keyboard_prompt),
                     context.getString(R.string.create_and_manage_keyboard_prompts)
                 ),
                 ToolItem(
                     KeyboardR.drawable.ic_reply_chat_bot,
-                    AdvanceToolType.REPLY_CHAT_BOT,
+                    ToolType.REPLY_CHAT_BOT,
                     context.getString(KeyboardR.string.bot_assistant),
                     context.getString(KeyboardR.string.create_own_assistant_to_handle_all_your_personal_requirements)
                 )
@@ -72,31 +72,31 @@ data class ToolItem(
             return arrayListOf(
                 ToolItem(
                     R.drawable.ic_setting_canned_message,
-                    AdvanceToolType.CANNED_MESSAGE,
+                    ToolType.CANNED_MESSAGE,
                     context.getString(R.string.canned_messages),
                     context.getString(R.string.effortless_responses_save_time)
                 ),
                 ToolItem(
                     R.drawable.ic_setting_important_note,
-                    AdvanceToolType.NOTE,
+                    ToolType.NOTE,
                     context.getString(R.string.important_note),
                     context.getString(R.string.save_important_information)
                 ),
                 ToolItem(
                     R.drawable.ic_setting_clipboard,
-                    AdvanceToolType.CLIPBOARD,
+                    ToolType.CLIPBOARD,
                     context.getString(R.string.clipboard),
                     context.getString(R.string.instant_copy_paste_swift_workflow)
                 ),
                 ToolItem(
                     R.drawable.ic_password_manager,
-                    AdvanceToolType.PASSWORD_MANAGER,
+                    ToolType.PASSWORD_MANAGER,
                     context.getString(R.string.password_manager),
                     context.getString(R.string.quick_login_with_one_tap)
                 ),
                 ToolItem(
                     R.drawable.ic_setting_dictionary,
-                    AdvanceToolType.DICTIONARY,
+                    ToolType.DICTIONARY,
                     context.getString(KeyboardR.string.edit_personal_dictionary),
                     context.getString(KeyboardR.string.save_custom_words_for_faster_typing)
                 )

@@ -40,7 +40,7 @@ fun ImageView.setBubbleItemIcon(item: BubbleItem) {
 fun Context.showAddedToBubbleToast() {
     val v = LayoutInflater.from(this).inflate(com.syleto.typeai.keyboard.R.layout.layout_bubble_toast, null, false)
     v.findViewById<TextView>(com.syleto.typeai.keyboard.R.id.tvMessage)
-        .setText(com.syleto.typeai.keyboard.R.string.added_to_your_bubble_ai)
+        ?.setText(com.syleto.typeai.keyboard.R.string.added_to_your_bubble_ai)
     val toast = Toast(this.applicationContext)
     toast.duration = Toast.LENGTH_SHORT
     toast.view = v

@@ -6,25 +6,25 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.util.TypedValue
 import bannerads.BannerAdsListener
-import bindingview.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import com.syleto.crossapp.R
 import com.syleto.crossapp.databinding.ItemLandingPageBannerAdsViewBinding
 import extensions.getDownloads
 import extensions.getRating
 import extensions.getReviewCount
-import extensions.isTablet
+import com.syleto.core.extension.isTablet
 import extensions.parseColor
 import extensions.toImageUri
 import extensions.visibilityOf
-import helpers.DeviceUtils
+import com.syleto.core.data.model.DeviceUtils
 import helpers.setAspectRatio
 import helpers.setGradientColors
 import helpers.setRatingStars
 import landingpage.LandingPageAppName
 import viewext.applyVisibility
-import viewext.hide
+import com.syleto.core.extension.hide
 import viewext.setOnSafeClick
-import viewext.show
+import com.syleto.core.extension.show
 
 class BannerAdsLandingPageView(
     context: Context,

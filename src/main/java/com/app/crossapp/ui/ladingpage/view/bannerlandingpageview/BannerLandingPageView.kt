@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import banner.BannerAdapter
-import base.BaseBindingView
+import com.syleto.core.telnefen.ui.adapter.BannerAdapter
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import com.syleto.core.R.dimen
 import com.syleto.crossapp.R.layout
-import databinding.ItemLandingPageBannerViewBinding
-import model.BannerLandingPageSection
+import com.syleto.moreapp.databinding.ItemLandingPageBannerViewBinding
+import com.syleto.moreapp.ui.crossapp.model.BannerLandingPageSection
 import recyclerutils.addSpacingDecoration
-import viewutils.gone
+import com.syleto.core.extension.gone
 
 class BannerLandingPageView(context: Context, attrs: AttributeSet) : BaseBindingView(context, attrs) {
     private var currentPage: Int = 0

@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import com.syleto.core.R.dimen
 import com.syleto.crossapp.R.layout
-import databinding.ItemLandingPageExploreViewBinding
+import com.syleto.moreapp.databinding.ItemLandingPageExploreViewBinding
 import decoration.HorizontalSpacingItemDecoration
 import explore.Listener
 import exploreadapter.ConfiguredQuickAdapter
-import model.ExploreLandingPageSection
+import com.syleto.moreapp.ui.crossapp.model.ExploreLandingPageSection
 import recyclerutils.addItemDecorationIfNeed
 
 class ExploreLandingPageView(

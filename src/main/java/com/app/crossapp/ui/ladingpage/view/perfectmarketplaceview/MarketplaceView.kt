@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import callback.PackageItemCallback
 import com.syleto.core.R.dimen
 import com.syleto.crossapp.R.layout
-import databinding.ItemLandingPageMarketplaceViewBinding
+import com.syleto.moreapp.databinding.ItemLandingPageMarketplaceViewBinding
 import decoration.HorizontalSpacingItemDecoration
 import marketplace.PackageAdapter
 import model.MarketplaceSection

@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import com.syleto.core.R.dimen
 import com.syleto.crossapp.R.layout
-import databinding.ItemLandingPageRatingViewBinding
-import model.RatingLandingPageSection
-import rating.RatingAdapter
+import com.syleto.moreapp.databinding.ItemLandingPageRatingViewBinding
+import com.syleto.moreapp.ui.crossapp.model.RatingLandingPageSection
+import com.syleto.moreapp.ui.crossapp.ui.landingpage.view.ratingview.RatingAdapter
 import recyclerutils.addSpacingDecoration
 import timer.AutoScrollTimer
 import utils.hasInternetConnection
 import utils.parseColor
-import viewutils.gone
+import com.syleto.core.extension.gone
 
 class RatingLandingPageView (context: Context, attr: AttributeSet
 ) : BaseBindingView(context, attr) {

@@ -2,12 +2,12 @@ package com.app.crossapp.ui.ladingpage.view.superiorbenefitsview
 
 import android.content.Context
 import android.util.AttributeSet
-import baseview.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import benefittask.SectionPostTask
 import com.syleto.crossapp.R
 import listener.SuperiorBenefitsListener
 import model.BenefitsSection
-import model.LandingPageAppName
+import com.syleto.moreapp.model.LandingPageAppName
 
 class SuperiorBenefitsView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
     

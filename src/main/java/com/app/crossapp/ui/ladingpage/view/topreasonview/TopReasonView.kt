@@ -2,9 +2,9 @@ package com.app.crossapp.ui.ladingpage.view.topreasonview
 
 import android.content.Context
 import android.util.AttributeSet
-import baseview.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 import com.syleto.crossapp.R
-import model.LandingPageAppName
+import com.syleto.moreapp.model.LandingPageAppName
 import model.TopReasonSection
 import reasontask.TopReasonPostTask
 

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 
 import com.syleto.crossapp.R
-import com.syleto.crossapp.databinding.ItemBannerJournalExploreViewBinding
+import com.syleto.moreapp.databinding.ItemBannerJournalExploreViewBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import dh.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BaseBindingView
 
 import n7.setOnClick
 

@@ -15,9 +15,9 @@ import com.syleto.keyboard.view.emoji.OnEmojiListener
 
 class KeyboardBritenixAdapter(
     val context: Context,
-    override var list: ArrayList<String>,
+    list: ArrayList<String>,
     val listener: OnEmojiListener,
-) : TMVVMAdapter<String>(ArrayList()) {
+) : TMVVMAdapter<String>(list) {
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // The cast relies on holders coming from onCreateViewHolderBase; a null holder would throw
@@ -25,8 +25,7 @@ class KeyboardBritenixAdapter(
         val binding = holder?.binding as ItemKeyboardBritenixLayoutBinding
         val data = list[position]
         binding.ctContainer.setOnClickListener {
-            listener.onPasted(data)
-            listener.onInsertEmoji(data)
+            listener.onClick(data)
         }
         binding.textView.text = data
     }

@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import com.ogaclejapan.smarttablayout.SmartTabLayout
-import com.syleto.keyboard.model.extension.recentEmojiDao
+import app.util.recentEmojiDao
 import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
@@ -21,10 +21,10 @@ import com.syleto.keyboard.view.emoji.model.BritenixCategory
 import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView
 import com.syleto.keyboard.view.emoji.view.britenix.search.KeyboardBeltaToView
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
 class KeyboardBritenixContainerView(context: Context, emojiListener: OnEmojiListener) :
@@ -55,7 +55,7 @@ class KeyboardBritenixContainerView(context: Context, emojiListener: OnEmojiList
     // Prepends a "Recent" category built from the stored recent britenix
     private suspend fun getRecentBritenix(list: List<BritenixCategory>): List<BritenixCategory> {
         // Stored entries that toBritenixData maps to null are dropped.
-        val recent = context.recentEmojiDao.getRecentEmojis(EmojiTab.EmojiTabType.KAO)
+        val recent = context.recentEmojiDao().getRecentEmojis(EmojiTab.EmojiTabType.KAO)
             .mapNotNullTo(ArrayList<String>()) { it.toBritenixData() }
         val categories = list.toMutableList()
         // "Recent" is always inserted at index 0, even when it is empty. If it has entries, it
@@ -71,12 +71,12 @@ class KeyboardBritenixContainerView(context: Context, emojiListener: OnEmojiList
 
     override suspend fun updateRecent() {
         val recent =
-            context.recentEmojiDao.getRecentEmojis(EmojiTab.EmojiTabType.KAO)
+            context.recentEmojiDao().getRecentEmojis(EmojiTab.EmojiTabType.KAO)
                 .mapNotNullTo(ArrayList<String>()) { it.toBritenixData() }
         // The Recent entry is found by its name, and its data is replaced in place. The page at
         // DEFAULT_POSITION is then refreshed if it is an EmojiRecentlyView.
         val data = adapter.data.firstOrNull { it.category == "Recent" }
-        data?.data = recent
+        data?.kaomojis = recent
         (adapter.getPage(DEFAULT_POSITION) as? EmojiRecentlyView)?.updateData(recent)
     }
 

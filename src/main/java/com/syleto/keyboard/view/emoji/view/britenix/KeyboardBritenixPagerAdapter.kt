@@ -30,7 +30,7 @@ class KeyboardBritenixPagerAdapter(context: Context, pager: ViewPager,
         // The value is in raw pixels with no dimension conversion. It is used both for the spacing
         // decoration and for the cell size formula.
         val spacingItem = 8
-        recyclerView.adapter = KeyboardBritenixAdapter(context, item.data.toArrayList(), listener)
+        recyclerView.adapter = KeyboardBritenixAdapter(context, item.kaomojis.toArrayList(), listener)
         recyclerView.layoutManager = object : GridLayoutManager(recyclerView.context, 4, RecyclerView.HORIZONTAL, false) {
             // Sizes each cell so that the span count fills the visible height and width
             override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
@@ -57,7 +57,7 @@ class KeyboardBritenixPagerAdapter(context: Context, pager: ViewPager,
                 context = context
             )
             // The wrapper is told whether the recent list is empty when the page is built.
-            emojiRecentlyView.addRecyclerView(recyclerView, item.data.isEmpty())
+            emojiRecentlyView.addRecyclerView(recyclerView, item.kaomojis.isEmpty())
             return emojiRecentlyView
         }
         return recyclerView

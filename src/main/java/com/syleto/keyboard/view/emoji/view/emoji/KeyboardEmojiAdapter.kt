@@ -22,7 +22,7 @@ class KeyboardEmojiAdapter(
     val category: EmojiDataCategory,
     var listener: OnEmojiListener,
 )
-    : TMVVMAdapter<EmojiData>(category.data.toArrayList()) {
+    : TMVVMAdapter<EmojiData>(category.emojis.toArrayList()) {
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // Out-of-range positions and holders with another binding type are skipped, which leaves
@@ -47,7 +47,7 @@ class KeyboardEmojiAdapter(
                 // The listener is set on every bind, so a recycled holder reports the emoji it
                 // shows now, not the one it was first bound to.
                 it.ivEmoji.setOnClickListener {
-                    listener.onEmojiClick(emoji)
+                    listener.onClick(emoji.emoji)
                 }
             }
         }

@@ -7,8 +7,8 @@
  */
 package com.syleto.keyboard.view.emoji.view.emoji
 
-import O4.a_2
-import Va.h_2
+import androidx.viewpager.widget.PagerAdapter
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -19,7 +19,7 @@ import android.widget.ImageView
 import com.syleto.core.R as CR
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.keyboard.R
-import com.syleto.keyboard.model.extension.getRecentEmojiDao
+import app.util.getRecentEmojiDao
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import app.emoji.model.EmojiData
@@ -57,7 +57,7 @@ class KeyboardEmojiContainerView(context: Context, listener: OnEmojiListener) :
         return KeyboardLorneLioView(context)
     }
 
-    override fun tabProvider(context: Context): h_2 {
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
         return ImageTabProvider(context)
     }
 
@@ -115,8 +115,8 @@ class KeyboardEmojiContainerView(context: Context, listener: OnEmojiListener) :
      * background with a white icon, and the others a transparent background with the title text
      * color.
      */
-    class ImageTabProvider(val context: Context) : h_2 {
-        override fun createTabView(container: ViewGroup?, position: Int, adapter: a_2?): View {
+    class ImageTabProvider(val context: Context) : SmartTabLayout.TabProvider {
+        override fun createTabView(container: ViewGroup?, position: Int, adapter: PagerAdapter?): View {
             val tabView = LayoutInflater.from(context)
                 .inflate(R.layout.item_tab_small_layout, container, false)
             val imageView = tabView as ImageView
@@ -150,8 +150,8 @@ class KeyboardEmojiContainerView(context: Context, listener: OnEmojiListener) :
         }
         // getChildAt returns null for an out-of-range index such as -1, and the safe casts below
         // then skip that view.
-        val view = viewBinding().viewpagertab.a.getChildAt(position)
-        val lastView = viewBinding().viewpagertab.a.getChildAt(lastIndex)
+        val view = viewBinding().tabLayout.getTabAt(position)
+        val lastView = viewBinding().tabLayout.getTabAt(lastIndex)
         (view as? ImageView)?.backgroundTintList =
             ColorStateList.valueOf(context.getColorFromAttr(CR.attr.primaryColor))
         (view as? ImageView)?.imageTintList = ColorStateList.valueOf(

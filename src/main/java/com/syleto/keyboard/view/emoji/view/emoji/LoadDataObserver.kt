@@ -6,12 +6,12 @@ package com.syleto.keyboard.view.emoji.view.emoji
 
 import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
 import kotlinx.coroutines.launch
-import li.s_2
-import ni.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
-class LoadDataObserver(val container: KeyboardEmojiContainerView) : s_2<List<EmojiDataCategory>> {
+class LoadDataObserver(val container: KeyboardEmojiContainerView) : Observer<List<EmojiDataCategory>> {
 
-    override fun onSubscribe(d: b_2) {
+    override fun onSubscribe(d: Disposable) {
     }
 
     override fun onNext(t: List<EmojiDataCategory>) {

@@ -16,8 +16,8 @@ import com.syleto.keyboard.view.base.RemoteImageView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.Gif
 
-class KeyboardGifAdapter(val context: Context, override var list: ArrayList<Gif>, val listener: OnEmojiListener): TMVVMAdapter<Gif>(
-    arrayListOf()
+class KeyboardGifAdapter(val context: Context, list: ArrayList<Gif>, val listener: OnEmojiListener): TMVVMAdapter<Gif>(
+    list
 ) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // The cast holds because onCreateViewHolderBase always wraps this binding type. The item
@@ -28,7 +28,7 @@ class KeyboardGifAdapter(val context: Context, override var list: ArrayList<Gif>
             listener.onClickGif(item)
         }
         // A gif with no url gets no image load, but a tap still reports it.
-        item.url?.let {
+        (item.gifUrl ?: item.mp4Url ?: item.previewGifUrl)?.let {
             binding.ivGif.loadImage(Uri.parse(it), RemoteImageView.LoadingSize.SMALL)
         }
     }

@@ -8,13 +8,14 @@
  */
 package com.syleto.keyboard.view.emoji.view.gif
 
-import O4.a_2
-import Ti.f_2
-import Va.h_2
+import androidx.viewpager.widget.PagerAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import com.syleto.keyboard.model.extension.getRecentEmojiDao
+import app.util.getRecentEmojiDao
 import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
@@ -26,10 +27,10 @@ import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView
 import com.syleto.keyboard.view.emoji.view.gif.search.KeyboardGifSearchView
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
 import kotlinx.coroutines.launch
-import li.s_2
-import ni.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
-class KeyboardGifContainerView(context: Context, listener: OnEmojiListener):
+class KeyboardGifContainerView(context: Context, private val listener: OnEmojiListener):
     BaseEmojiContainerView(context, listener = listener) {
 
     companion object {
@@ -42,17 +43,17 @@ class KeyboardGifContainerView(context: Context, listener: OnEmojiListener):
         return KeyboardGifSearchView(context)
     }
 
-    override fun tabProvider(context: Context): h_2 {
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
         return ImageTabProvider(context)
     }
 
     override suspend fun updateRecent() {
-        // Records that toGifData maps to null are dropped.
+        // Records that parseGif maps to null are dropped.
         val recentEmojis = context.getRecentEmojiDao().getRecentEmojis(EmojiTab.EmojiTabType.GIF).mapNotNull {
-            it.toGifData(GsonUtils.provideGson())
+            it.parseGif(GsonUtils.provideGson())
         }
 
-        adapter.data.firstOrNull { it.category == "Recent" }?.data = recentEmojis
+        adapter.data.firstOrNull { it.category == "Recent" }?.gifs = recentEmojis
         // Page 0 is the recent page because getRecentGifs always inserts "Recent" at index 0.
         val page = adapter.getPage(0)
         if (page is EmojiRecentlyView) {
@@ -83,20 +84,19 @@ class KeyboardGifContainerView(context: Context, listener: OnEmojiListener):
 
     private fun loadData() {
         DataLoader.loadGifCategories(context)
-            .subscribeOn(f_2.b)
-            .observeOn(mi.b_2.a())
-            .subscribe(object : s_2<List<GifCategory>> {
-                override fun onSubscribe(d: b_2) {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Observer<List<GifCategory>> {
+                override fun onSubscribe(d: Disposable) {
                 }
 
                 override fun onNext(t: List<GifCategory>) {
                     // This is launched in viewScope because getRecentGifs suspends. With no
-                    // viewScope the adapter is never created. A missing keyboardHeight is passed
-                    // as 0.
+                    // viewScope the adapter is never created.
                     viewScope?.launch {
-                        adapter = KeyboardGifPagerAdapter(context, getContentViewPager(), keyboardHeight ?: 0, listener)
+                        adapter = KeyboardGifPagerAdapter(context, viewBinding().viewPager, height, listener)
                         adapter.data = ArrayList(getRecentGifs(t))
-                        getContentViewPager().adapter = adapter
+                        viewBinding().viewPager.adapter = adapter
                     }
                 }
 
@@ -114,16 +114,16 @@ class KeyboardGifContainerView(context: Context, listener: OnEmojiListener):
         val category = adapter.data.getOrNull(i) ?: return
         if (category.category != "Recent") {
             DataLoader.loadGifs(context, category.category)
-                .subscribeOn(f_2.b)
-                .observeOn(mi.b_2.a())
-                .subscribe(object : s_2<List<Gif>> {
-                    override fun onSubscribe(d: b_2) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : Observer<List<Gif>> {
+                    override fun onSubscribe(d: Disposable) {
                     }
 
                     override fun onNext(t: List<Gif>) {
                         // The gifs are stored on the category before reloadData, because the
                         // page's adapter copies its list from there.
-                        adapter.data[i].data = t
+                        adapter.data[i].gifs = t
                         adapter.reloadData(i)
                         setLoading(false)
                     }
@@ -146,7 +146,7 @@ class KeyboardGifContainerView(context: Context, listener: OnEmojiListener):
     // Prepends the "Recent" category; it takes the selection when it has gifs or is the only category.
     private suspend fun getRecentGifs(list: List<GifCategory>): MutableList<GifCategory> {
         val recentGifs = context.getRecentEmojiDao().getRecentEmojis(EmojiTab.EmojiTabType.GIF).mapNotNull {
-            it.toGifData(GsonUtils.provideGson())
+            it.parseGif(GsonUtils.provideGson())
         }
         val categories = list.toMutableList()
         // When there are recent gifs, any earlier selection is cleared so that only "Recent" ends
@@ -161,8 +161,8 @@ class KeyboardGifContainerView(context: Context, listener: OnEmojiListener):
         return categories
     }
 
-    inner class ImageTabProvider(val context: Context): h_2 {
-        override fun createTabView(group: ViewGroup?, i: Int, pagerAdapter: a_2?): View {
+    inner class ImageTabProvider(val context: Context): SmartTabLayout.TabProvider {
+        override fun createTabView(group: ViewGroup?, i: Int, pagerAdapter: PagerAdapter?): View {
             // The cast assumes this provider is used only with KeyboardGifPagerAdapter.
             val gifCategory = (pagerAdapter as KeyboardGifPagerAdapter).getItem(i)
             return getTabView(group, gifCategory.category, gifCategory.isSelected)

@@ -9,7 +9,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -24,7 +24,7 @@ class KeyboardGifPagerAdapter(context: Context, pager: ViewPager, keyboardHeight
     override fun pageView(context: Context, item: GifCategory): View {
         val newView = RecyclerView(context)
         with(newView) {
-            adapter = KeyboardGifAdapter(context, item.data.toArrayList(), listener)
+            adapter = KeyboardGifAdapter(context, item.gifs.toArrayList(), listener)
             // Three spans in a horizontal grid give three rows that scroll sideways.
             layoutManager = object : GridLayoutManager(newView.context, 3, RecyclerView.HORIZONTAL, false) {
                 // Sizes every cell so the span fills the grid evenly with 8px gaps.
@@ -44,13 +44,13 @@ class KeyboardGifPagerAdapter(context: Context, pager: ViewPager, keyboardHeight
             if (itemDecorationCount == 0) {
                 addItemDecoration(SpacesItemDecoration(8, true))
             }
-            e0_2(0).a(this)
+            LinearSnapHelper().attachToRecyclerView(this)
         }
 
         if (item.category == "Recent") {
             val view = EmojiRecentlyView(context)
             // It is told whether the category has no gifs.
-            view.addRecyclerView(newView, item.data.isEmpty())
+            view.addRecyclerView(newView, item.gifs.isEmpty())
             return view
         } else {
             return newView
@@ -66,7 +66,7 @@ class KeyboardGifPagerAdapter(context: Context, pager: ViewPager, keyboardHeight
                 if (it is KeyboardGifAdapter) {
                     // The list is replaced with a copy of the category data, and then the whole
                     // grid is redrawn.
-                    it.list = data[currentIndex].data.toArrayList()
+                    it.list = data[currentIndex].gifs.toArrayList()
                     it.notifyDataSetChanged()
                 }
             }

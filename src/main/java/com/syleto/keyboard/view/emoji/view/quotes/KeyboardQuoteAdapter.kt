@@ -16,9 +16,9 @@ import com.syleto.keyboard.view.emoji.model.Quote
 
 class KeyboardQuoteAdapter(
     val context: Context,
-    override var list: ArrayList<Quote>,
+    list: ArrayList<Quote>,
     val listener: OnEmojiListener,
-) : TMVVMAdapter<Quote>(ArrayList()) {
+) : TMVVMAdapter<Quote>(list) {
 
     /**
      * Items are read from this adapter's own list by position, so the list passed to the

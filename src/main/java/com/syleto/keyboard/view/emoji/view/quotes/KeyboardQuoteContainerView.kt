@@ -7,12 +7,12 @@
  */
 package com.syleto.keyboard.view.emoji.view.quotes
 
-import O4.a_2
-import Va.h_2
+import androidx.viewpager.widget.PagerAdapter
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import com.syleto.keyboard.model.extension.getRecentEmojiDao
+import app.util.getRecentEmojiDao
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.EmojiTab
@@ -25,16 +25,16 @@ import kotlinx.coroutines.ensureActive
 
 class KeyboardQuoteContainerView(context: Context, listener: OnEmojiListener) :
     BaseEmojiContainerView(context, null, listener) {
-    override fun tabProvider(context: Context): h_2 {
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
         return ImageTabProvider(context)
     }
 
-    inner class ImageTabProvider(val context: Context) : h_2 {
-        override fun createTabView(parent: ViewGroup?, position: Int, adapter: a_2?): View {
+    inner class ImageTabProvider(val context: Context) : SmartTabLayout.TabProvider {
+        override fun createTabView(parent: ViewGroup?, position: Int, adapter: PagerAdapter?): View {
             // Assumes the pager adapter is a KeyboardQuotePagerAdapter. The tab shows the category
             // name and its selected state.
             val item = (adapter as KeyboardQuotePagerAdapter).getItem(position)
-            return getTabView(parent, item.category, item.isSelected)
+            return getTabView(parent, item.name, item.isSelected)
         }
     }
 
@@ -83,7 +83,7 @@ class KeyboardQuoteContainerView(context: Context, listener: OnEmojiListener) :
         val list = context.getRecentEmojiDao().getRecentEmojis(EmojiTab.EmojiTabType.QUOTE).mapNotNull {
             it.toQuoteData()
         }
-        adapter.data.firstOrNull { it.category == "Recent" }?.data = list
+        adapter.data.firstOrNull { it.name == "Recent" }?.quotes = list
 
         (adapter.getPage(DEFAULT_VALUE) as? EmojiRecentlyView)?.updateData(list)
     }

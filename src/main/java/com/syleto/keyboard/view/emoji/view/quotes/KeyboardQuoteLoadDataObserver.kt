@@ -6,12 +6,12 @@ package com.syleto.keyboard.view.emoji.view.quotes
 
 import com.syleto.keyboard.view.emoji.model.QuoteCategory
 import kotlinx.coroutines.launch
-import li.s_2
-import ni.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
-class KeyboardQuoteLoadDataObserver(val view: KeyboardQuoteContainerView) : s_2<List<QuoteCategory>> {
+class KeyboardQuoteLoadDataObserver(val view: KeyboardQuoteContainerView) : Observer<List<QuoteCategory>> {
 
-    override fun onSubscribe(d: b_2) {}
+    override fun onSubscribe(d: Disposable) {}
 
     override fun onNext(t: List<QuoteCategory>) {
         // If the view has no scope, these categories are dropped.

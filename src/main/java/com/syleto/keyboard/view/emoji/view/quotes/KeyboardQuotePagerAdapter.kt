@@ -8,7 +8,7 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.decorator.SpacesItemDecoration
@@ -21,7 +21,7 @@ class KeyboardQuotePagerAdapter(context: Context, pager: ViewPager, keyboardHeig
     BasePagerAdapter<QuoteCategory>(context, pager, keyboardHeight) {
     override fun pageView(context: Context, item: QuoteCategory): View =
         RecyclerView(context).apply {
-            adapter = KeyboardQuoteAdapter(context, item.data.toArrayList(), listener)
+            adapter = KeyboardQuoteAdapter(context, item.quotes.toArrayList(), listener)
 
             // Three spans in a horizontal grid give three rows, and further items flow into new
             // columns.
@@ -41,17 +41,17 @@ class KeyboardQuotePagerAdapter(context: Context, pager: ViewPager, keyboardHeig
                 addItemDecoration(
                     SpacesItemDecoration(
                         space = 8,
-                        includeEdge = true
+                        needStartSpace = true
                     )
                 )
             }
 
-            e0_2(0).a(this)
+            LinearSnapHelper().attachToRecyclerView(this)
         }.let { recyclerView ->
-            if(item.category == "Recent"){
+            if(item.name == "Recent"){
                 EmojiRecentlyView(context).apply {
                     // The second argument is true when the category has no recent quotes.
-                    addRecyclerView(recyclerView, item.data.isEmpty())
+                    addRecyclerView(recyclerView, item.quotes.isEmpty())
                 }
             }else{
                 recyclerView

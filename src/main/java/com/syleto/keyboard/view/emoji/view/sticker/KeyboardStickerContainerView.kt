@@ -8,8 +8,8 @@
  */
 package com.syleto.keyboard.view.emoji.view.sticker
 
-import O4.a_2
-import Va.h_2
+import androidx.viewpager.widget.PagerAdapter
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide
 import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.keyboard.R
-import com.syleto.keyboard.model.extension.getRecentEmojiDao
+import app.util.getRecentEmojiDao
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
@@ -36,10 +36,9 @@ import kotlinx.coroutines.ensureActive
 class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) :
     BaseEmojiContainerView(context, null, listener) {
     /**
-     * This is a getter, so each read builds a new KeyboardStickerSearchView.
+     * Each call builds a new KeyboardStickerSearchView.
      */
-    override val searchView: BaseSearchEmojiView<*>
-        get() = KeyboardStickerSearchView(context)
+    override fun getSearchView(): BaseSearchEmojiView<*> = KeyboardStickerSearchView(context)
 
     /**
      * Lateinit: updateRecent or updateTab throw if they run before this is assigned.
@@ -85,7 +84,7 @@ class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) 
         return newCategories
     }
 
-    override fun tabProvider(context: Context): h_2 {
+    override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
         return ImageTabProvider(context)
     }
 
@@ -113,8 +112,8 @@ class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) 
         // When position is in range, exactly one flag ends up true, so tabs that ImageTabProvider
         // rebuilds later match this state.
         adapter.data.forEachIndexed { index, emojiCategory -> emojiCategory.isSelected = index == position }
-        val view = viewBinding().viewpagertab.a.getChildAt(position)
-        val activeView = viewBinding().viewpagertab.a.getChildAt(activeIndex)
+        val view = viewBinding().tabLayout.getTabAt(position)
+        val activeView = viewBinding().tabLayout.getTabAt(activeIndex)
         (view as? ImageView)?.backgroundTintList = ColorStateList.valueOf(
             context.getColorFromAttr(
                 CoreResourceIds.attr.primaryColor
@@ -139,7 +138,7 @@ class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) 
         super.viewInitialized()
         // Posted so the click runs from the UI thread's queue after initialization returns.
         post {
-            viewBinding().viewpagertab.a.getChildAt(defaultIndex)
+            viewBinding().tabLayout.getTabAt(defaultIndex)
                 .performClick()
         }
     }
@@ -148,8 +147,8 @@ class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) 
      * Builds each tab as an ImageView tinted from its category's isSelected flag, using the same
      * colors updateTab applies, and loads the category icon with Glide.
      */
-    class ImageTabProvider(val context: Context) : h_2 {
-        override fun createTabView(parent: ViewGroup?, position: Int, adapter: a_2?): View {
+    class ImageTabProvider(val context: Context) : SmartTabLayout.TabProvider {
+        override fun createTabView(parent: ViewGroup?, position: Int, adapter: PagerAdapter?): View {
             val view = LayoutInflater.from(context)
                 .inflate(R.layout.item_tab_small_layout, parent, false) as ImageView
             val item =

@@ -14,14 +14,15 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.databinding.ItemKeyboardStickerIconLayoutBinding
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.StickerCategory
+import com.syleto.keyboard.view.emoji.view.sticker.search.StickerSearchData
 
 class KeyboardStickerMenuIconAdapter(
     val context: Context,
     val category: String,
-    override var list: ArrayList<String>,
+    list: ArrayList<String>,
     val listener: OnEmojiListener
 ) :
-    TMVVMAdapter<String>(arrayListOf()) {
+    TMVVMAdapter<String>(list) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
 
         val binding = holder?.binding as ItemKeyboardStickerIconLayoutBinding
@@ -30,7 +31,7 @@ class KeyboardStickerMenuIconAdapter(
         val data = list.getOrNull(position) ?: return
 
         binding.ctContainer.setOnClickListener {
-            listener.onSelectedSticker(data)
+            listener.onClickSticker(StickerSearchData(category, data))
         }
 
         Glide.with(context).load(StickerCategory.getStickerUri(category, data)).into(binding.iconImageView)

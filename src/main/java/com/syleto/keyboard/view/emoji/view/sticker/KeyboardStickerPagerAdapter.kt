@@ -10,11 +10,12 @@ import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.e0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.view.base.BasePagerAdapter
 import com.syleto.keyboard.view.emoji.OnEmojiListener
+import com.syleto.keyboard.view.emoji.view.sticker.search.StickerSearchData
 import com.syleto.keyboard.view.emoji.model.StickerCategory
 import com.syleto.keyboard.view.emoji.view.baserecent.EmojiRecentlyView
 import com.syleto.keyboard.view.emoji.view.sticker.search.KeyboardStickerSearchAdapter
@@ -58,14 +59,15 @@ class KeyboardStickerPagerAdapter(
             recyclerView.addItemDecoration(spacesItemDecoration)
         }
 
-        mAdapter.updateListItems(item.data)
+        val stickers = item.stickers.map { StickerSearchData(item.category, it) }
+        mAdapter.updateData(stickers)
 
-        e0_2(0).a(recyclerView)
+        LinearSnapHelper().attachToRecyclerView(recyclerView)
 
         // Matched by the literal name that getRecentEmoji gives the Recent category.
         if (item.category == "Recent") {
             val view = EmojiRecentlyView(context)
-            view.addRecyclerView(recyclerView, item.data.isEmpty())
+            view.addRecyclerView(recyclerView, stickers.isEmpty())
             return view
         }
 

@@ -6,11 +6,11 @@ package com.syleto.keyboard.view.emoji.view.sticker
 
 import com.syleto.keyboard.view.emoji.model.StickerCategory
 import kotlinx.coroutines.launch
-import li.s_2
-import ni.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 
-class LoadDataObserver(private val container: KeyboardStickerContainerView) : s_2<List<StickerCategory>> {
-    override fun onSubscribe(d: b_2) {
+class LoadDataObserver(private val container: KeyboardStickerContainerView) : Observer<List<StickerCategory>> {
+    override fun onSubscribe(d: Disposable) {
 
     }
 

@@ -29,7 +29,7 @@ class KeyboardTextArtContainerView(context: Context, val listener: OnEmojiListen
      * first.
      */
     private fun loadData() {
-        isLoading = true
+        setLoading(true)
         DataLoader.loadTextArts(context)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -41,18 +41,18 @@ class KeyboardTextArtContainerView(context: Context, val listener: OnEmojiListen
                 override fun onNext(t: List<TextArt>) {
                     // The adapter is set again once it holds the data, so pages and tabs are built
                     // from the loaded list rather than the empty one.
-                    adapter.setData(t)
+                    adapter.data = t
                     setAdapter(adapter)
-                    isLoading = false
+                    setLoading(false)
                 }
 
                 // On failure the pager keeps its empty adapter; only the loading flag is cleared.
                 override fun onError(e: Throwable) {
-                    isLoading = false
+                    setLoading(false)
                 }
 
                 override fun onComplete() {
-                    isLoading = false
+                    setLoading(false)
                 }
             })
     }
@@ -87,8 +87,8 @@ class KeyboardTextArtContainerView(context: Context, val listener: OnEmojiListen
         adapter.data.forEachIndexed { index, emoji ->
             emoji.isSelected = index == position
         }
-        val tab = viewBinding().viewpagertab.getTabAt(position)
-        val lastTab = viewBinding().viewpagertab.getTabAt(lastSelectedIndex)
+        val tab = viewBinding().tabLayout.getTabAt(position)
+        val lastTab = viewBinding().tabLayout.getTabAt(lastSelectedIndex)
         (tab as? ImageView)?.backgroundTintList = ColorStateList.valueOf(context.getColorFromAttr(R.attr.primaryColor))
         (tab as? ImageView)?.imageTintList = ColorStateList.valueOf(context.getColor(R.color.white))
         // Reselecting the same tab must not clear the highlight just applied.
@@ -103,7 +103,7 @@ class KeyboardTextArtContainerView(context: Context, val listener: OnEmojiListen
         // Deferred with post so this.height is read after the view has been laid out; read earlier
         // it would be 0 and the pager would be sized from that.
         post {
-            adapter = KeyboardTextArtPagerAdapter(context, viewBinding().viewpager, this.height, listener)
+            adapter = KeyboardTextArtPagerAdapter(context, viewBinding().viewPager, this.height, listener)
             setAdapter(adapter)
             loadData()
         }

@@ -16,11 +16,7 @@ class KeyboardTextArtEmojiAdapter(
     val listener: OnEmojiListener,
     val clickToCopy: Boolean = false
 ) :
-    TMVVMAdapter<TextArtEmoji>(ArrayList()) {
-    /**
-     * The superclass gets an empty list; this list is the one bound and clicked.
-     */
-    override var list = list
+    TMVVMAdapter<TextArtEmoji>(list) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val binding = holder?.binding as ItemKeyboardTextartEmojiLayoutBinding
         val emoji = list[position]

@@ -119,7 +119,7 @@ private fun FormOptionItem(
             .fillMaxWidth()
             .height(32.dp)
             .clip(RoundedCornerShape(radius.radius12))
-            .debounceClick(enabled = enabled, eventFactory = onClick)
+            .debounceClick(enabled = enabled, onClick = onClick)
             .padding(horizontal = spacing.spacing12),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.spacedBy(spacing.spacing8),

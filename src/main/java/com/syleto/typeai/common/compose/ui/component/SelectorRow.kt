@@ -6,7 +6,7 @@
  */
 package com.syleto.typeai.common.compose.ui.component
 
-import G1.u_2
+import androidx.compose.ui.text.font.FontWeight
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -61,7 +61,7 @@ fun SelectorRow(
             Text(
                 text = title,
                 color = colors.onBackground,
-                style = AppTheme.typography.appFont(14.sp, u_2.g),
+                style = AppTheme.typography.appFont(14.sp, FontWeight.SemiBold),
             )
             // The slot draws whatever it is given with its own styling, spaced spacing4 below the
             // title.

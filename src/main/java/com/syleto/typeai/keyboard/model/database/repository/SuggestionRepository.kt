@@ -134,11 +134,11 @@ class SuggestionRepository(val dao: SuggestionDao) {
             }
     }
 
-    suspend fun getSuggestions(category: Category): List<Suggestion> {
+    suspend fun getSuggestions(category: Category?): List<Suggestion> {
         val app = App.shared
         // Flagged categories load every stored favorite. A plain category loads only the favorites
-        // for its data, or all of them when data is null.
-        val favorites = if (category.isAll || category.isFavorite || category.isPopular) {
+        // for its data, or all of them when data is null. A null category counts as all.
+        val favorites = if (category == null || category.isAll || category.isFavorite || category.isPopular) {
             dao.getFavoriteSuggestions()
         } else {
             category.data?.let { dao.getFavoriteSuggestions(it) } ?: dao.getFavoriteSuggestions()
@@ -148,7 +148,7 @@ class SuggestionRepository(val dao: SuggestionDao) {
         // Checks run in this order, so a category flagged both isAll and isFavorite shows every
         // default.
         val filtered = when {
-            category.isAll -> defaults
+            category == null || category.isAll -> defaults
             category.isFavorite -> defaults.filter { s -> favorites.any { it.id == s.id } }
             category.isPopular -> {
                 val popular = dao.getPopularSuggestions()

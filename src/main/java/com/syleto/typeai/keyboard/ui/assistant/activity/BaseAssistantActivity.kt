@@ -17,7 +17,7 @@ import com.syleto.typeai.keyboard.ui.assistant.fragment.TextReferenceBottomSheet
 import com.syleto.typeai.keyboard.ui.base.BaseBannerAdActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
-import helpers.showDialog
+import com.syleto.core.extension.showAllowingStateLoss
 import javax.inject.Inject
 import kotlin.reflect.KClass
 import app.assistant3.AssistantBaseViewModel
@@ -69,7 +69,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
         outputLanguageSheet.callback = {
             viewModel.inputState.postValue(input)
         }
-        outputLanguageSheet.showDialog(supportFragmentManager, "")
+        outputLanguageSheet.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun showPlatformSheet() {
@@ -82,7 +82,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
         sheet.callback = {
             viewModel.inputState.postValue(input)
         }
-        sheet.showDialog(supportFragmentManager, "")
+        sheet.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun showTextReferenceSheet() {
@@ -93,7 +93,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
         textReferenceSheet.callback = {
             viewModel.inputState.postValue(input)
         }
-        textReferenceSheet.showDialog(supportFragmentManager, "")
+        textReferenceSheet.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun showMediaPicker() {
@@ -108,7 +108,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
             )
         }
 
-        dialog.showDialog(supportFragmentManager, "")
+        dialog.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun submit() {

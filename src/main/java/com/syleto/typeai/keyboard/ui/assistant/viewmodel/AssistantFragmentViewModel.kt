@@ -38,7 +38,7 @@ class AssistantFragmentViewModel(override val application: Application) : TMVVMV
     lateinit var sharePrefs: SharePrefs
 
     val categories: ObservableArrayList<Category> = ObservableArrayList()
-    val sections: ObservableArrayList<ItemOrHeader> = ObservableArrayList()
+    val sections: ObservableArrayList<ItemOrHeader<Category, ArrayList<Assistant>>> = ObservableArrayList()
     val isPremium = ObservableBoolean(App.shared.isPremium())
 
     private val appSharePrefs: AppSharePrefs by lazy {
@@ -87,7 +87,7 @@ class AssistantFragmentViewModel(override val application: Application) : TMVVMV
         val assistants = withContext(Dispatchers.IO) {
             Assistant.getDefaults(applicationContext())
         }
-        val items = arrayListOf<ItemOrHeader>()
+        val items = arrayListOf<ItemOrHeader<Category, ArrayList<Assistant>>>()
         when {
             category.isRecently -> {
                 val recentlyIds = appSharePrefs.recentlyAssistants

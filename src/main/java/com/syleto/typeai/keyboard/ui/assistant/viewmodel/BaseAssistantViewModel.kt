@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.assistant.viewmodel
 
 import android.app.Application
 import android.os.Build
+import android.os.Bundle
 import androidx.core.os.BundleCompat
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -54,7 +55,7 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
     }
 
     val input: MutableLiveData<AssistantInput> by lazy {
-        val data = AssistantInput.default
+        val data = buildDefaultInput()
         MutableLiveData(data)
     }
 
@@ -78,16 +79,25 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
     var historyId: UUID? = UUID.randomUUID()
     val isPremium = ObservableBoolean(App.shared.isPremium())
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         title.set(assistant?.title)
         example.set(assistant?.example)
-        register()
+        registerEventBus()
     }
 
     override fun onDestroy() {
-        unregister()
+        unregisterEventBus()
         super.onDestroy()
+    }
+
+    protected fun buildDefaultInput(): AssistantInput = AssistantInput()
+
+    /**
+     * Starts a new request from a default input; subclasses also clear their own form state.
+     */
+    open fun resetForNewRequest() {
+        input.value = buildDefaultInput()
     }
 
     /**
@@ -114,13 +124,13 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
         val history = AssistantHistory(
             id = id,
             assistantId = assistant.id,
-            category = assistant.category,
+            assistantCategory = assistant.category,
             input = input,
-            response = content,
+            output = content,
         )
         appSharePrefs.totalAssistantMessage += 1
         appSharePrefs.responseTimes += 1
-        eventTracker.logEvent("ASSISTANT_${assistant.eventName}_SUBMIT_SUCCEED")
+        eventTracker.logEvent("ASSISTANT_${assistant.name}_SUBMIT_SUCCEED")
         // The database write runs off the main thread and is cancelled with the view model.
         viewModelScope.launch(Dispatchers.IO) {
             assistantHistoryRepository.saveHistory(history)
@@ -138,10 +148,10 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
                 continuation.safeResume(null)
             } else {
                 textCompletions(
-                    request = input.toTextCompletionRequest(
+                    request = input.buildRequest(
                         applicationContext(),
                         assistant,
-                        isFreeStyle = refreshGrammarTimes > 0,
+                        isRetry = refreshGrammarTimes > 0,
                     )
                 ) {
                     if (assistant.type == AssistantType.GRAMMAR) {

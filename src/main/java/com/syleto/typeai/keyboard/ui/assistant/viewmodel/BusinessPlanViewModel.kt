@@ -101,7 +101,7 @@ class BusinessPlanViewModel(
      * The business is attached only if input already holds a value. Otherwise the base submit runs
      * without it.
      */
-    override suspend fun submit(): TextCompletionResponse {
+    override suspend fun submit(): TextCompletionResponse? {
         input.value?.let {
             it.business = business.get()
         }

@@ -59,7 +59,7 @@ class CompetitorAnalysisViewModel(
      * Copies the current business object onto input, if input is present, and then defers to the
      * base submit.
      */
-    override suspend fun submit(): TextCompletionResponse {
+    override suspend fun submit(): TextCompletionResponse? {
         input.value?.let {
             it.business = business.get()
         }

@@ -10,8 +10,8 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.syleto.keyboard.model.model.TextCompletionResponse
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.model.model.AssistantEmailWriter
 import java.util.UUID
@@ -37,8 +37,8 @@ class EmailReplyViewModel(override val application: Application) :
         tones.addAll(replyTones)
 
         input.value?.let {
-            it.textLength = TextLength.MEDIUM
-            it.textType = TextType.EMAIL
+            it.textLength = ReplyLength.MEDIUM
+            it.textType = MessageChannel.EMAIL
         }
         input.value = input.value
     }
@@ -51,8 +51,8 @@ class EmailReplyViewModel(override val application: Application) :
     override fun resetForNewRequest() {
         val tone = TypeIxmeRa.getDefaults(applicationContext()).firstOrNull()
         input.value = buildDefaultInput().also {
-            it.textLength = TextLength.MEDIUM
-            it.textType = TextType.EMAIL
+            it.textLength = ReplyLength.MEDIUM
+            it.textType = MessageChannel.EMAIL
             it.emailWriter = AssistantEmailWriter(true).also { writer ->
                 writer.replyTone = tone
             }
@@ -72,7 +72,7 @@ class EmailReplyViewModel(override val application: Application) :
         historyId = UUID.randomUUID()
     }
 
-    override suspend fun submit(): TextCompletionResponse {
+    override suspend fun submit(): TextCompletionResponse? {
         // Only the first tone with isSelected set is used. If none is selected, replyTone becomes
         // null.
         emailWriter.get()?.let {

@@ -9,8 +9,8 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.syleto.keyboard.model.model.TextCompletionResponse
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.model.model.AssistantEmailWriter
 import java.util.UUID
@@ -31,8 +31,8 @@ class EmailWriteViewModel(override val application: Application) :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         input.value?.let {
-            it.textLength = TextLength.MEDIUM
-            it.textType = TextType.EMAIL
+            it.textLength = ReplyLength.MEDIUM
+            it.textType = MessageChannel.EMAIL
         }
         input.value = input.value
     }
@@ -44,8 +44,8 @@ class EmailWriteViewModel(override val application: Application) :
      */
     override fun resetForNewRequest() {
         input.value = buildDefaultInput().also {
-            it.textLength = TextLength.MEDIUM
-            it.textType = TextType.EMAIL
+            it.textLength = ReplyLength.MEDIUM
+            it.textType = MessageChannel.EMAIL
             it.emailWriter = AssistantEmailWriter(false)
             it.tone = TypeIxmeRa.getDefaults(applicationContext()).firstOrNull()
         }
@@ -54,7 +54,7 @@ class EmailWriteViewModel(override val application: Application) :
         historyId = UUID.randomUUID()
     }
 
-    override suspend fun submit(): TextCompletionResponse {
+    override suspend fun submit(): TextCompletionResponse? {
         input.value?.let {
             it.emailWriter = emailWriter.get()
         }

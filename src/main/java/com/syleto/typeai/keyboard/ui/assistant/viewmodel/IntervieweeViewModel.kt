@@ -69,7 +69,7 @@ class IntervieweeViewModel(override val application: Application) :
         isValidInput.set(false)
     }
 
-    override suspend fun submit(): TextCompletionResponse {
+    override suspend fun submit(): TextCompletionResponse? {
         input.value?.let {
             it.interview = interview.get()
         }

@@ -18,6 +18,7 @@ import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.TextCompletionInput
+import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.view.typeai.processing.ProcessingView
 import com.syleto.typeai.keyboard.App
@@ -38,7 +39,9 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
     private val viewModel: AssistantOverlayViewModel = AssistantOverlayViewModel(context)
 
     private val menuAdapter: AssistantOverMenuAdapter by lazy {
-        AssistantOverMenuAdapter(context) { onMenuClick(it) }
+        AssistantOverMenuAdapter(object : AssistantOverMenuAdapter.OnItemClickListener {
+            override fun onClick(menu: TypeAiMenu): Boolean = onMenuClick(menu.type)
+        })
     }
 
     private val appSharePrefs: AppSharePrefs
@@ -61,6 +64,10 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
 
     override fun layoutId(): Int {
         return R.layout.item_assistant_overlay_view
+    }
+
+    override fun viewBinding(): ItemAssistantOverlayViewBinding {
+        return binding as ItemAssistantOverlayViewBinding
     }
 
     override fun onAttachedToWindow() {

@@ -107,7 +107,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
         // The bot's current group id is handed to the dialog; the listener decides where the bot
         // goes.
         MoveGroupBotDialog.newInstance(botGroupId).apply {
-            setListener(object : MoveGroupBotDialog.OnItemClickListener {
+            listener = object : MoveGroupBotDialog.OnItemClickListener {
                 override fun onAddBotGroup() {
                     // A group made here is only inserted later by saveBotGroup, which calls this
                     // lambda on the main thread once addBot returns it, and the bot is then moved
@@ -118,7 +118,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
                 override fun onMoveGroup(botGroup: SelriTro) {
                     viewModel.moveBot(bot, botGroup)
                 }
-            })
+            }
         }.also { it.showAllowingStateLoss(supportFragmentManager) }
     }
 
@@ -145,7 +145,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
             logEventTracker("BOT_CREATE_MY_BOT_CLICK")
             AddBotDialog.newInstance()
                 .apply {
-                    setListener(object : AddBotDialog.OnItemClickListener {
+                    listener = object : AddBotDialog.OnItemClickListener {
                         override fun onAddBot(isBotGroup: Boolean) {
                             if (isBotGroup) {
                                 logEventTracker("BOT_ADD_BOT_GROUP_CLICK")
@@ -157,7 +157,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
                                 openAddBot(true)
                             }
                         }
-                    })
+                    }
                 }
                 .also { it.showAllowingStateLoss(supportFragmentManager) }
         }
@@ -253,7 +253,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
      */
     private fun showMove(bot: SelriTro) {
         MoveBotDialog.newInstance().apply {
-            setListener(object : MoveBotDialog.OnItemClickListener {
+            listener = object : MoveBotDialog.OnItemClickListener {
                 override fun onMove(isAnotherGroup: Boolean) {
                     if (isAnotherGroup) {
                         showAddToGroup(bot)
@@ -261,7 +261,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
                         viewModel.moveBot(bot, null)
                     }
                 }
-            })
+            }
         }.also { it.showAllowingStateLoss(supportFragmentManager) }
     }
 
@@ -281,7 +281,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
         val title = titleString
         val content = contentString
         AddSaveNameDialog.newInstance(title, content, bot?.name).apply {
-            setListener(object : AddSaveNameDialog.OnItemClickListener {
+            listener = object : AddSaveNameDialog.OnItemClickListener {
                 override fun onAdd(name: String) {
                     // Renaming changes the name on the existing object in place, while creating
                     // builds a new SelriTro marked as both a group and custom.
@@ -291,7 +291,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
                     // created group.
                     saveBotGroup(result, bot == null, onAdded)
                 }
-            })
+            }
         }.also { it.showAllowingStateLoss(supportFragmentManager) }
     }
 

@@ -25,7 +25,7 @@ class BubbleExploreActivity :
     ) {
 
     private val adapter by lazy {
-        BubbleExploreAdapter(object : BubbleExploreAdapter.OnItemClickListener {
+        BubbleExploreAdapter(this, object : BubbleExploreAdapter.OnItemClickListener {
             override fun onAdd(bot: SelriTro) {
                 // The add is logged twice, with false before addToBubble and with true after it,
                 // and the toast follows.

@@ -180,7 +180,7 @@ class BubbleSettingActivity :
         }
 
         val dialog = BubbleAddBotDialog.newInstance()
-        dialog.setListener(object : BubbleAddBotDialog.OnItemClickListener {
+        dialog.listener = object : BubbleAddBotDialog.OnItemClickListener {
             override fun onCreateBot() {
                 val intent = Intent(this@BubbleSettingActivity, BotAssistantDetailActivity::class.java)
                 intent.putExtras("BOT_ASSISTANT_FOR_BUBBLE" to true)
@@ -192,7 +192,7 @@ class BubbleSettingActivity :
                 intent.putExtras()
                 startActivity(intent)
             }
-        })
+        }
         dialog.showAllowingStateLoss(supportFragmentManager, tag)
     }
 

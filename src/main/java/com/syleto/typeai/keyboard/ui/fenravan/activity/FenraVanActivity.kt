@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.isTrue
-import helpers.showDialog
+import com.syleto.core.extension.showAllowingStateLoss
 import app.binding.adapter.setDebouncedClickListener
 
 /**
@@ -91,7 +91,7 @@ class FenraVanActivity :
         val dialog = EmailFeatureIntroduceDialogFragment().apply {
             activityRef = FenraVanBinder(this@FenraVanActivity)
         }
-        dialog.showDialog(supportFragmentManager, "")
+        dialog.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     /**

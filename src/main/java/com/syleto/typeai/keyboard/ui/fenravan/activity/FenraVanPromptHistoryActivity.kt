@@ -9,9 +9,9 @@ import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHisto
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.SpaceItemDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import app.reward.RewardMessageAdapter
-import recycler.applyItemDecoration
+import com.syleto.core.extension.addDecoration
 import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
@@ -47,8 +47,8 @@ class FenraVanPromptHistoryActivity :
                     RecyclerView.HORIZONTAL,
                     false
                 )
-                applyItemDecoration(
-                    SpaceItemDecoration(
+                addDecoration(
+                    SpacesItemDecoration(
                         spaceWidth,
                         false
                     )

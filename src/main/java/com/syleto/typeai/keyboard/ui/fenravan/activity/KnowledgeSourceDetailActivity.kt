@@ -11,10 +11,10 @@ import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.KnowledgeDetailDialogFragment
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.SpaceItemDecoration
-import helpers.showDialog
+import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.core.extension.showAllowingStateLoss
 import adapter.BaseListAdapter
-import recycler.applyItemDecoration
+import com.syleto.core.extension.addDecoration
 import app.binding.adapter.setDebouncedClickListener
 
 @AndroidEntryPoint
@@ -35,8 +35,8 @@ class KnowledgeSourceDetailActivity :
                 val spaceWidth =
                     this@KnowledgeSourceDetailActivity.resources.getDimension(com.syleto.core.R.dimen.dp_12)
                         .toInt()
-                applyItemDecoration(
-                    SpaceItemDecoration(
+                addDecoration(
+                    SpacesItemDecoration(
                         spaceWidth,
                         false
                     )
@@ -92,6 +92,6 @@ class KnowledgeSourceDetailActivity :
         }
 
         // An empty tag is used, so finding this dialog by tag later would need a real one.
-        knowledgeDetailDialogFragment.showDialog(supportFragmentManager, "")
+        knowledgeDetailDialogFragment.showAllowingStateLoss(supportFragmentManager, "")
     }
 }

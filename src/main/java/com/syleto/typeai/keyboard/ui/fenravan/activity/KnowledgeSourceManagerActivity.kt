@@ -9,9 +9,9 @@ import com.syleto.typeai.keyboard.databinding.ActivityKnowledgeSourceManagerBind
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import decoration.SpaceItemDecoration
-import helpers.addExtras
-import recycler.applyItemDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.core.extension.putExtras
+import com.syleto.core.extension.addDecoration
 import app.search2.SearchItemAdapter
 import app.binding.adapter.setDebouncedClickListener
 
@@ -38,8 +38,8 @@ class KnowledgeSourceManagerActivity :
                 // The binder gives the adapter a link back to this activity for item actions.
                 adapter = SearchItemAdapter(KnowledgeSourceManagerBinder(this@KnowledgeSourceManagerActivity))
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                applyItemDecoration(
-                    SpaceItemDecoration(
+                addDecoration(
+                    SpacesItemDecoration(
                         spaceWidth,
                         false
                     )
@@ -59,7 +59,7 @@ class KnowledgeSourceManagerActivity :
     fun openSourceDetail(source: KnowledgeSource) {
         val intent = Intent(this, KnowledgeSourceDetailActivity::class.java)
         // A single pair is wrapped in an array only to fit the vararg parameter.
-        intent.addExtras(*arrayOf("KNOWLEDGE_SOURCE" to source))
+        intent.putExtras(*arrayOf("KNOWLEDGE_SOURCE" to source))
         startActivity(intent)
     }
 }

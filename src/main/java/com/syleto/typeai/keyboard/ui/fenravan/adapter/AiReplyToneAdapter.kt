@@ -28,7 +28,7 @@ class AiReplyToneAdapter(
            // The listener is set again on every bind, so a recycled row always reports the tone it
            // currently shows.
            ctContainer.setOnClickListener{
-               listener.onItemClick(it,item)
+               listener.onClick(item)
            }
             // Selected tones get a white icon and the others use the theme's titleTextColor. The
             // tint is set on every bind, so a recycled row never keeps the color of its earlier

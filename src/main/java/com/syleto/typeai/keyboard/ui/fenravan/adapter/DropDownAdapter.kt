@@ -26,7 +26,7 @@ class DropDownAdapter(
             // The handler is registered through debounceClick and replaced on each bind, so it
             // always carries the entry currently bound to this row.
             tvDropDown.debounceClick {
-                listener.onItemClick(it, item)
+                listener.onClick(item)
             }
             setVariable(26, item)
             // Flushes the binding right away, so the row shows the new entry before it is laid

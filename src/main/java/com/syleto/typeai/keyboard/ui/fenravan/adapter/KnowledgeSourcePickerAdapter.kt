@@ -36,7 +36,7 @@ class KnowledgeSourcePickerAdapter(
                 ivIcon.setImageResource(if (source.isNone) R.drawable.img_none else R.drawable.ic_knowledge_source)
                 ivIcon.imageTintList =
                     if (source.isNone.not()) ColorStateList.valueOf(context.getColorFromAttr(if (source.isSelected) com.syleto.core.R.attr.primaryColor else com.syleto.core.R.attr.titleTextColor)) else null
-                ctContainer.setOnClickListener { listener.onItemClick(source) }
+                ctContainer.setOnClickListener { listener.onClick(source) }
 
                 setVariable(BR.knowledgeSource, source)
                 executePendingBindings()

@@ -17,7 +17,7 @@ import app.binding.adapter.setDebouncedClickListener
  */
 @AndroidEntryPoint
 class ConfirmDialogFragment :
-    BaseDialogFragment<DetailTextBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_ConfirmDialogFragment<DetailTextBinding, BaseViewModel>(BaseViewModel::class) {
     var callback: Consumer? = null
 
     private val titleText: String? by lazy {
@@ -59,21 +59,21 @@ class ConfirmDialogFragment :
                 valueView.text = it
             }
             messageText?.let {
-                subtitleView.text = it
+                titleView.text = it
             }
             negativeText?.let {
-                btnNegative.text = it
+                detailView.text = it
             }
             positiveText?.let {
-                btnPositive.text = it
+                subtitleView.text = it
             }
-            btnNegative.setDebouncedClickListener {
+            detailView.setDebouncedClickListener {
                 // The callback fires before dismiss(). With no callback set, the button only
                 // closes the dialog.
                 callback?.onCancel()
                 dismiss()
             }
-            btnPositive.setDebouncedClickListener {
+            subtitleView.setDebouncedClickListener {
                 callback?.onConfirm()
                 dismiss()
             }

@@ -9,12 +9,12 @@ import app.databinding.EditInputBinding
 import app.util.getActivityDialogWidth
 import com.syleto.core.extension.getScreenHeight
 import app.util.postDelayedOnMain
-import utils.openKeyboard
+import app.binding.adapter.showKeyboard
 import app.binding.adapter.setGoneIf
 
 @AndroidEntryPoint
 class EditInputDialogFragment :
-    BaseDialogFragment<EditInputBinding, EditInputViewModel>(EditInputViewModel::class) {
+    Hilt_EditInputDialogFragment<EditInputBinding, EditInputViewModel>(EditInputViewModel::class) {
     private val isPreview: Boolean by lazy {
         arguments?.getBoolean("isPreview") ?: false
     }
@@ -30,7 +30,7 @@ class EditInputDialogFragment :
      * when the value is null) before the base class dismisses.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        contentCallback?.onClick(viewModel.inputText.value.orEmpty())
+        contentCallback?.onClick(viewModel.inputText.get().orEmpty())
         super.onDismiss(dialog)
     }
 
@@ -45,18 +45,18 @@ class EditInputDialogFragment :
             clearButton.setOnClickListener {
                 // Both the view model and the field are cleared, so a later dismissal reports an
                 // empty string.
-                viewModel.inputText.value = ""
-                etContent.setText("")
+                this@EditInputDialogFragment.viewModel.inputText.set("")
+                inputField.setText("")
             }
             // In edit mode the keyboard opens after 200 ms. Preview mode hides the editor and
             // shows the scroll result instead.
             if (!isPreview) {
                 postDelayedOnMain(200L) {
-                    etContent.openKeyboard()
+                    inputField.showKeyboard()
                 }
             }
-            etContent.setGoneIf(isPreview)
-            nestScrollResult.setGoneIf(!isPreview)
+            inputField.setGoneIf(isPreview)
+            scrollView.setGoneIf(!isPreview)
         }
     }
 

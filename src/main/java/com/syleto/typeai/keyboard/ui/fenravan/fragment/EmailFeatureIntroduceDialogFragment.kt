@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class EmailFeatureIntroduceDialogFragment :
-    BaseDialogFragment<TutorialVideoBinding, BaseViewModel>(BaseViewModel::class) {
+    Hilt_EmailFeatureIntroduceDialogFragment<TutorialVideoBinding, BaseViewModel>(BaseViewModel::class) {
     /**
      * Set only by tapping the container; it decides which prompt is sent when the dialog is
      * destroyed.

@@ -22,7 +22,7 @@ import app.binding.adapter.setDebouncedClickListener
  */
 @AndroidEntryPoint
 class FenraVanAssistantTabHistoryFragment :
-    BaseFragment<FenraVanAssistantTabHistoryBinding, FenraVanAssistantTabHistoryViewModel>(
+    Hilt_FenraVanAssistantTabHistoryFragment<FenraVanAssistantTabHistoryBinding, FenraVanAssistantTabHistoryViewModel>(
         FenraVanAssistantTabHistoryViewModel::class,
     ) {
     private val adapter by lazy {

@@ -24,7 +24,7 @@ import app.ui.util.RecyclerViewUtils
  */
 @AndroidEntryPoint
 class FenraVanPromptFragment :
-    BaseFragment<FenraVanPromptBinding, FenraVanPromptViewModel>(
+    Hilt_FenraVanPromptFragment<FenraVanPromptBinding, FenraVanPromptViewModel>(
         FenraVanPromptViewModel::class,
     ) {
 
@@ -63,22 +63,22 @@ class FenraVanPromptFragment :
      * decorations and margins for the selected type.
      */
     fun setupLayoutManager() {
-        binding.promptRecyclerView.adapter = adapter
+        binding.listSecondary.adapter = adapter
         val selectedItem = viewModel.promptItems.find { it.isSelected }
         // With nothing selected, the PROMPT grid layout is used.
         val selectedItemType = selectedItem?.type ?: ChatRole.PROMPT
         val spacing = resources.getDimension(CoreR.dimen.dp_12).toInt()
-        // The cast requires promptRecyclerView's parent to be a LinearLayoutCompat. The params are
+        // The cast requires listSecondary's parent to be a LinearLayoutCompat. The params are
         // assigned back so the new margins take effect.
-        binding.promptRecyclerView.layoutParams =
-            (binding.promptRecyclerView.layoutParams as LinearLayoutCompat.LayoutParams).apply {
+        binding.listSecondary.layoutParams =
+            (binding.listSecondary.layoutParams as LinearLayoutCompat.LayoutParams).apply {
                 when (selectedItemType) {
                     ChatRole.PROMPT -> {
                         marginStart = resources.getDimension(CoreR.dimen.dp_12).toInt()
                         marginEnd = resources.getDimension(CoreR.dimen.dp_12).toInt()
                         val spanCount =
                             resources.getInteger(R.integer.spanCountAIChatSuggestion)
-                        binding.promptRecyclerView.layoutManager =
+                        binding.listSecondary.layoutManager =
                             object : GridLayoutManager(requireContext(), spanCount) {
                                 // Sizes each cell to an equal share of the width with a fixed aspect ratio
                                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
@@ -94,18 +94,18 @@ class FenraVanPromptFragment :
                                 }
                             }
                         RecyclerViewUtils.addDecorationIfAbsent(
-                            binding.promptRecyclerView,
+                            binding.listSecondary,
                             SpacingDecoration(spacing, false),
                         )
                     }
 
                     ChatRole.ASSISTANT -> {
                         val spanCount = requireContext().resources.getInteger(R.integer.spanCountAssistantItem)
-                        binding.promptRecyclerView.layoutManager = StaggeredGridLayoutManager(spanCount, RecyclerView.VERTICAL)
+                        binding.listSecondary.layoutManager = StaggeredGridLayoutManager(spanCount, RecyclerView.VERTICAL)
                         // Only the first decoration is removed, so the staggered grid shows no
                         // spacing decoration unless others were added.
-                        if (binding.promptRecyclerView.itemDecorationCount > 0) {
-                            binding.promptRecyclerView.removeItemDecorationAt(0)
+                        if (binding.listSecondary.itemDecorationCount > 0) {
+                            binding.listSecondary.removeItemDecorationAt(0)
                         }
                         // The staggered grid uses narrower 6dp margins, against 12dp for the other
                         // types.
@@ -114,14 +114,14 @@ class FenraVanPromptFragment :
                     }
 
                     else -> {
-                        binding.promptRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+                        binding.listSecondary.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
                         // The first decoration is dropped before the spacing check, so switching
                         // from another type leaves a single spacing decoration rather than two.
-                        if (binding.promptRecyclerView.itemDecorationCount > 0) {
-                            binding.promptRecyclerView.removeItemDecorationAt(0)
+                        if (binding.listSecondary.itemDecorationCount > 0) {
+                            binding.listSecondary.removeItemDecorationAt(0)
                         }
                         RecyclerViewUtils.addDecorationIfAbsent(
-                            binding.promptRecyclerView,
+                            binding.listSecondary,
                             SpacingDecoration(spacing, false),
                         )
                         marginStart = resources.getDimension(CoreR.dimen.dp_12).toInt()

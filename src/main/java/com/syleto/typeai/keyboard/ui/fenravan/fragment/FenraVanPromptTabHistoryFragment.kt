@@ -20,7 +20,7 @@ import app.ui.util.RecyclerViewUtils
  */
 @AndroidEntryPoint
 class FenraVanPromptTabHistoryFragment :
-    BaseFragment<PromptTabHistoryBinding, FenraVanPromptTabHistoryViewModel>(
+    Hilt_FenraVanPromptTabHistoryFragment<PromptTabHistoryBinding, FenraVanPromptTabHistoryViewModel>(
         FenraVanPromptTabHistoryViewModel::class,
     ) {
     private val scrollListener =

@@ -13,11 +13,9 @@ data class AssistantToolbarData(
     /**
      * Entries built from the same assistant id share a key.
      */
-    override val itemKey: String
-        get() = assistant.id.toString()
+    override fun getItemKey(): String = assistant.id.toString()
 
-    override val name: String
-        get() = assistant.displayName
+    override fun getName(): String = assistant.displayName
 
 
     override fun isSelected(): Boolean {

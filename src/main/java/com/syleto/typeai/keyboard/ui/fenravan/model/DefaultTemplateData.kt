@@ -18,15 +18,13 @@ data class DefaultTemplateData(
      * Derived from the data-class hashCode, which includes the selection flag. Toggling selection
      * or editing any field changes the key, and equal items share one.
      */
-    override val itemKey: String
-        get() {
-            return hashCode().toString()
-        }
+    override fun getItemKey(): String {
+        return hashCode().toString()
+    }
 
-    override val name: String
-        get() {
-            return tone ?: ""
-        }
+    override fun getName(): String {
+        return tone ?: ""
+    }
 
     override fun isSelected(): Boolean {
         return isSelected

@@ -6,8 +6,14 @@ import com.syleto.typeai.keyboard.R
 
 data class PromptCategoryData(
     val type: ChatRole,
-    override var isSelected: Boolean
+    private var isSelected: Boolean
 ): SelectableItem {
+    override fun isSelected(): Boolean = isSelected
+
+    override fun setSelected(value: Boolean) {
+        isSelected = value
+    }
+
     /**
      * The label is looked up on each call from the app-wide context, so it follows the current
      * locale. The when must cover every ChatRole.

@@ -74,14 +74,14 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
                 val categories =
                     templates.map {
                         PromptCategory(
-                            it.category,
-                            key = it.category
+                            it.getCategory(),
+                            key = it.getCategory()
                         )
                     }.distinct().copyToArrayList()
 
                 categories.forEach { category ->
                     groupedItems.add(ItemOrHeader(data = category, item = null))
-                    val items = templates.filter { it.category == category.data }
+                    val items = templates.filter { it.getCategory() == category.data }
                     groupedItems.addAll(items.map { ItemOrHeader(data = null, item = it) })
                 }
 

@@ -21,8 +21,8 @@ class FenraVanTemplateViewModel(override val navigator: ApplicationContext) : Ba
         val categories =
             templates.map {
                 PromptCategory(
-                    it.category,
-                    key = it.category
+                    it.getCategory(),
+                    key = it.getCategory()
                 )
             }
                 .distinct().copyToArrayList()
@@ -60,13 +60,13 @@ class FenraVanTemplateViewModel(override val navigator: ApplicationContext) : Ba
                 this@FenraVanTemplateViewModel.templates.forEach { category ->
                     if (category.isAll == false) {
                         groupedItems.add(ItemOrHeader(data = category, item = null))
-                        val items = templates.filter { it.category == category.data }
+                        val items = templates.filter { it.getCategory() == category.data }
                         groupedItems.addAll(items.map { ItemOrHeader(data = null, item = it) })
                     }
                 }
             } else {
                 groupedItems.addAll(templates.filter {
-                    it.category == category.data
+                    it.getCategory() == category.data
                 }.map {
                     ItemOrHeader(data = null, item = it)
                 })

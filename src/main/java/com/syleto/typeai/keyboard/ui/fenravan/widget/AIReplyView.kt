@@ -74,7 +74,7 @@ class AIReplyView(context: Context, attrs: AttributeSet? = null) :
                 override fun onClick(item: TypeIxmeRa) {
                     // A tone flagged isNone is stored as null, meaning no tone, while the listener
                     // still receives the original item, so both sides see the pick.
-                    input?.replyTone = if (item.isNone) null else item
+                    input?.replyTone = if (item.isNone()) null else item
                     aiReplyEmailListener?.onToneClick(item)
                 }
             })
@@ -83,7 +83,7 @@ class AIReplyView(context: Context, attrs: AttributeSet? = null) :
             recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             // The tone list is set once during setup, as an ArrayList built from
             // getKeyboardReplyTones.
-            adapter.setList(TypeIxmeRa.getKeyboardReplyTones(adapter.context, "").toArrayList())
+            adapter.list = TypeIxmeRa.getKeyboardReplyTones(adapter.context, "").toArrayList()
             recyclerView.addDecoration(SpacesItemDecoration(spaceSize, false))
             // The scroll is posted so it runs after the adapter and layout manager are attached,
             // and it is skipped when there are no tones.

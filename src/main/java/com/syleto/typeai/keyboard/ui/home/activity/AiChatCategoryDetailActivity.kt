@@ -101,7 +101,7 @@ class AiChatCategoryDetailActivity :
             finish()
         }
         binding.toolbar.ivHistory.debounceClick {
-            startActivity(Intent(this, HomeChatHistoryActivity::class.java))
+            startActivity(Intent(this, ChatHistoryActivity::class.java))
         }
         binding.seeAllExpert.root.debounceClick {
             // The experts screen receives the same category id, so it can list the experts of this
@@ -143,11 +143,11 @@ class AiChatCategoryDetailActivity :
                         // Branches are tried in order, so any device where isTablet is true gets 4
                         // whatever its orientation. Phones in landscape get 5, and everything else
                         // gets 3.
-                        val span = if (isTablet(this@AiChatCategoryDetailActivity)) {
+                        val span = if (this@AiChatCategoryDetailActivity.isTablet()) {
                             4
-                        } else if (isPhoneLandscape(context)) {
+                        } else if (context.isPhoneLandscape()) {
                             5
-                        } else if (isTabletLandscape(this@AiChatCategoryDetailActivity)) {
+                        } else if (this@AiChatCategoryDetailActivity.isTabletLandscape()) {
                             4
                         } else {
                             3
@@ -158,7 +158,7 @@ class AiChatCategoryDetailActivity :
                         // example, width 1080, no padding, expertPadding 48 and span 3 give (1080
                         // - 96) / 2.8 = 351 px. On tablet landscape the code divides by the full
                         // span, so exactly span items fit.
-                        val width = if (isTabletLandscape(this@AiChatCategoryDetailActivity)) {
+                        val width = if (this@AiChatCategoryDetailActivity.isTabletLandscape()) {
                             (this.width - paddingStart - paddingEnd - (span - 1) * expertPadding).toFloat() / span
                         } else {
                             (this.width - paddingStart - paddingEnd - (span - 1) * expertPadding).toFloat() / (span - 0.2f)
@@ -201,12 +201,12 @@ class AiChatCategoryDetailActivity :
                         // 1080, no padding and assistantPadding 36 give (1080 - 72) / 2.2 = 458
                         // px. Tablets fall back to calculateItemWidth, which ignores the gaps.
                         val width = when {
-                            isPhoneLandscape(context) -> {
+                            context.isPhoneLandscape() -> {
                                 val span = 3
                                 (this.width - paddingStart - paddingEnd - (span - 1) * assistantPadding).toFloat() / (span  - 0.8f)
                             }
 
-                            isPhonePortrait(context) -> {
+                            context.isPhonePortrait() -> {
                                 val span = 3
                                 (this.width - paddingStart - paddingEnd - (span - 1) * assistantPadding).toFloat() / (span  - 0.8f)
                             }
@@ -241,7 +241,7 @@ class AiChatCategoryDetailActivity :
                         // WRAP_CONTENT height, so only phones get the fixed 62.px row height.
                         val width = calculateItemWidth(this@AiChatCategoryDetailActivity, this@apply)
                         lp?.width = width
-                        lp?.height = if (isTabletLandscape(context)) RecyclerView.LayoutParams.WRAP_CONTENT else if (isTablet(context)) RecyclerView.LayoutParams.WRAP_CONTENT else 62.px
+                        lp?.height = if (context.isTabletLandscape()) RecyclerView.LayoutParams.WRAP_CONTENT else if (context.isTablet()) RecyclerView.LayoutParams.WRAP_CONTENT else 62.px
                         return super.checkLayoutParams(lp)
                     }
 
@@ -257,7 +257,7 @@ class AiChatCategoryDetailActivity :
                     override fun onFavorite(suggestion: Suggestion) {
                         viewModel.favoriteSuggestion(suggestion)
                     }
-                }, if (isPhonePortrait(this.context) || isPhonePortrait(this.context)) 1 else 2)
+                }, if (this.context.isPhonePortrait() || this.context.isPhonePortrait()) 1 else 2)
                 // calculateItemWidth does not subtract this spacing, so the gap is added on top of
                 // the five-sixths item width.
                 addDecoration(SpacesItemDecoration(supportTaskPadding, false))

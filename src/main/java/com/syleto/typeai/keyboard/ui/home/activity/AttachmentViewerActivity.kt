@@ -63,7 +63,7 @@ class AttachmentViewerActivity :
         attachment?.let {
             val file = it.getLocalFile()
             if (attachment?.type == AttachmentType.PDF) {
-                binding.pdfView.initWithFile(file)
+                file?.let { binding.pdfView.initWithFile(it) }
             }
             else {
                 // Glide yields a file here, not a bitmap, so the subsampling view decodes the

@@ -554,7 +554,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             binding.uploadAskSuggestionRecyclerView.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 adapter = AiSearchSuggestionAdapter {
-                    sendMessage(it)
+                    sendMessage(getString(it.message))
                 }
                 addDecoration(SpacesItemDecoration(spacing, false))
             }

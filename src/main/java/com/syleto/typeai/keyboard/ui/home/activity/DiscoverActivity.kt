@@ -76,7 +76,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
      * Built on first read rather than while the activity is constructed; every later read returns
      * the same instance.
      */
-    private val prefsLazy = lazy { AppSharePrefs(this) }
+    private val prefsLazy = lazy { App.shared.appSharePrefs }
 
     private val prefs: AppSharePrefs
         get() = prefsLazy.value

@@ -15,7 +15,6 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
-import androidx.fragment.app.X_2
 import com.bumptech.glide.Glide
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
@@ -59,7 +58,7 @@ class MathResultPreviewActivity : Hilt_MathResultPreviewActivity<ActivityMathRes
         // The launcher is registered during initialization, before the activity is started. Its
         // callback finishes only for a non-null result, so backing out of the picker leaves the
         // preview open.
-        resultLauncher = registerForActivityResult(X_2(5)) {
+        resultLauncher = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) {
             if (it != null) {
                 finishWithResult(it)
             }

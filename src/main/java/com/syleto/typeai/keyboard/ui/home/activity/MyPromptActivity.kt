@@ -8,6 +8,7 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
+import com.syleto.typeai.keyboard.App
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -46,10 +47,10 @@ class MyPromptActivity : Hilt_MyPromptActivity<ActivityMyPromptBinding, MyPrompt
     lateinit var eventTracker: EventTrackerManager
 
     private val sharePrefs by lazy {
-        AppSharePrefs.getInstance(this)
+        App.shared.appSharePrefs
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         MyPromptAdapter(isOrderChanged = { isOrderChanged = true }).apply {
             onItemClickListener = object : MyPromptAdapter.OnItemClickListener {
                 // Tapping a menu does nothing here; only visibility toggles and drags change the

@@ -34,7 +34,7 @@ class PdfReaderActivity : Hilt_PdfReaderActivity<ActivityPdfReaderBinding, PdfRe
      * Lazy, so the preferences instance is fetched only on first use, once the activity exists as
      * a context.
      */
-    private val appSharePrefs: AppSharePrefs by lazy { AppSharePrefs.getInstance(this) }
+    private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
 
     private val pickPdfLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()

@@ -7,6 +7,7 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
+import com.syleto.typeai.keyboard.App
 import android.content.Intent
 import android.os.Bundle
 import com.syleto.core.extension.debounceClick
@@ -35,7 +36,7 @@ class RoleSelectionActivity :
     @Inject
     lateinit var eventTracker: EventTrackerManager
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.getInstance(this)
+        App.shared.appSharePrefs
     }
 
     override fun layoutId(): Int {

@@ -314,7 +314,7 @@ class SetupKeyboardActivity :
     }
 
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.getInstance(this)
+        App.shared.appSharePrefs
     }
 
     /**

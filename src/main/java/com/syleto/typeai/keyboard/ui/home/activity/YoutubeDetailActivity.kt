@@ -77,7 +77,7 @@ class YoutubeDetailActivity :
      * YouTube summary flag in dismissTapAnyWhereHint.
      */
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.getInstance(applicationContext)
+        App.shared.appSharePrefs
     }
 
     /**

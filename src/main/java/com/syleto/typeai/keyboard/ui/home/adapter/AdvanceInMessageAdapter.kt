@@ -12,7 +12,6 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.typeai.keyboard.databinding.ItemAdvanceInMessageItemLayoutBinding
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
-import Xi.m_2
 import java.util.ArrayList
 
 class AdvanceInMessageAdapter(
@@ -20,12 +19,12 @@ class AdvanceInMessageAdapter(
 ) : TMVVMAdapter<AdvanceTool>(data) {
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        // The item comes from m_2.C with this position and list; a null result skips binding, and
+        // The item at this position, or null past the end; a null result skips binding, and
         // the holder keeps whatever it showed before.
-        val item = m_2.C(position, list) ?: return
+        val item = list.getOrNull(position) ?: return
         (holder?.binding as? ItemAdvanceInMessageItemLayoutBinding)?.let {
             it.llContainer.debounceClick {
-                listener.onItemClick(item)
+                listener.onClick(item)
             }
             it.advance = item
             // Applies the advance variable at once rather than on the next frame, so recycled rows

@@ -12,7 +12,6 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.typeai.keyboard.databinding.ItemUploadAskSuggestionItemLayoutBinding
 import com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion
-import Xi.m_2
 import java.util.ArrayList
 
 class AdvanceToolSuggestionAdapter(
@@ -28,12 +27,12 @@ class AdvanceToolSuggestionAdapter(
         )
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        // A null result from m_2.C for this position ends the bind early and leaves the row
+        // A position past the end of the list ends the bind early and leaves the row
         // unchanged.
-        val item = m_2.C(position, list) ?: return
+        val item = list.getOrNull(position) ?: return
         (holder?.binding as? ItemUploadAskSuggestionItemLayoutBinding)?.let {
             it.llContainer.debounceClick {
-                listener.onItemClick(item)
+                listener.onClick(item)
             }
             // The suggestion goes into the layout's imageSuggestion variable and is applied
             // immediately by executePendingBindings.

@@ -9,7 +9,7 @@ package com.syleto.typeai.keyboard.ui.home.adapter
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.syleto.core.R
-import com.syleto.typeai.keyboard.extension.isActualDarkMode
+import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.model.model.QuickChat
 
 /**
@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.model.model.QuickChat
 fun ImageView.loadQuickChatIcon(assistant: QuickChat) {
     this.imageTintList = null
     this.let {
-        val icon = assistant.getIcon(it.context.isActualDarkMode())
+        val icon = assistant.getIcon(it.context.isDarkMode())
         if (icon != null) {
             val size = it.resources.getDimensionPixelSize(R.dimen.dp_20)
             Glide.with(it)

@@ -8,7 +8,7 @@ package com.syleto.typeai.keyboard.ui.home.adapter
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.syleto.core.R
-import com.syleto.typeai.keyboard.extension.isActualDarkMode
+import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 
 /**
@@ -20,7 +20,7 @@ fun ImageView.loadSupportTaskIcon(assistant: Suggestion) {
     this.let {
         val size = it.resources.getDimensionPixelSize(R.dimen.dp_20)
         Glide.with(it)
-            .load(assistant.getIconUri(it.context.isActualDarkMode()).toString())
+            .load(assistant.getIconUri(it.context.isDarkMode()).toString())
             .override(size, size)
             .fitCenter()
             .dontAnimate()

@@ -27,14 +27,14 @@ class CategoryAdapter(val context: Context, private val listener: OnClickListene
         // Both colour properties are set on every bind because a recycled view keeps the tint of
         // the item it showed before. A selected chip gets primaryColor behind white text. An
         // unselected chip gets secondaryBackgroundColor behind titleTextColor.
-        binding.llContainer.backgroundTintList = if (!model.isSelected()) {
+        binding.llContainer.backgroundTintList = if (!model.isSelected) {
             ColorStateList.valueOf(context.getColorFromAttr(R.attr.secondaryBackgroundColor))
         } else {
             ColorStateList.valueOf(context.getColorFromAttr(R.attr.primaryColor))
         }
 
         binding.tvName.setTextColor(
-            if (model.isSelected()) {
+            if (model.isSelected) {
                 context.getColor(com.syleto.core.R.color.white)
             } else {
                 context.getColorFromAttr(R.attr.titleTextColor)

@@ -17,7 +17,8 @@ class RoleSelectionDetailAdapter(val context: Context, val listener: OnItemClick
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val item = list[position]
-        (holder as? BaseRoleSelectionViewHolder)?.bind(context, item, listener)
+        @Suppress("UNCHECKED_CAST")
+        (holder as? BaseRoleSelectionViewHolder<RoleSelectionSection>)?.bind(context, item, listener)
     }
 
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder =

@@ -82,9 +82,8 @@ class ChatSettingBottomSheet :
      * Returning false stops the sheet being dragged shut; onCreateDialog applies it to the
      * behaviour.
      */
-    override fun isDraggable(): Boolean {
-        return false
-    }
+    override val isDraggable: Boolean
+        get() = false
 
     override fun initialize() {
         val width = requireActivity().getDialogWidth()
@@ -146,7 +145,7 @@ class ChatSettingBottomSheet :
             // the user closes it with Close or Done rather than by swiping.
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
             behavior.peekHeight = WindowManager.LayoutParams.MATCH_PARENT
-            behavior.isDraggable = isDraggable()
+            behavior.isDraggable = isDraggable
         }
     }
 

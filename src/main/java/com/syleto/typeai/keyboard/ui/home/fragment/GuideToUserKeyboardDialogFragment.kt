@@ -49,7 +49,7 @@ class GuideToUserKeyboardDialogFragment :
 
         // Registered ahead of playVideo, and playback state changes and errors are deliberately
         // ignored.
-        exoPlayerManager.setListener(object: ExoPlayerManager.OnExoPlayerListener {
+        exoPlayerManager.listener = object: ExoPlayerManager.OnExoPlayerListener {
             override fun onBindPlayer(player: ExoPlayer) {
                 binding.videoView.player = player
             }
@@ -63,7 +63,7 @@ class GuideToUserKeyboardDialogFragment :
             override fun onUnbindPlayer() {
                 binding.videoView.player = null
             }
-        })
+        }
         exoPlayerManager.playVideo(TutorialVideoPaths.of("video_tutorial_use_keyboard.mp4"))
     }
 

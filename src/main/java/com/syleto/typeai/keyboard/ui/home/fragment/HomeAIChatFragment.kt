@@ -54,6 +54,7 @@ import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import com.syleto.typeai.keyboard.model.utils.TextRecognizerUtils
 import com.syleto.typeai.keyboard.ui.home.activity.AiChatCategoryDetailActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatCategoryAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatQuickChatAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatSupportTaskAdapter
@@ -88,7 +89,10 @@ class HomeAIChatFragment :
 
     lateinit var eventTracker: EventTrackerManager
 
-    override fun getScreenName(): String = "AICHAT_TAB"
+    /** Tab that MainActivity asks this page to show (set when opened in AI keyboard mode). */
+    var pendingTab: Int? = null
+
+    fun getScreenName(): String = "AICHAT_TAB"
 
     override fun layoutId(): Int = R.layout.fragment_home_ai_chat
 

@@ -107,7 +107,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
     lateinit var adManagerImpl: AdManager
 
     val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.instance
+        App.shared.appSharePrefs
     }
 
     /**
@@ -160,13 +160,13 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
         val mainActivity = if (requireActivity() is MainActivity) requireActivity() as MainActivity else null
         when (homeMoreFeature) {
             HomeMoreFeature.THEMES -> {
-                mainActivity?.goToTheme()
+                mainActivity?.selectThemesTab()
             }
             HomeMoreFeature.TOOLS -> {
                 mainActivity?.goToTools()
             }
             HomeMoreFeature.AI_CHAT -> {
-                (activity as? MainActivity)?.goToAiChat()
+                (activity as? MainActivity)?.selectAiKeyboardTab()
             }
             HomeMoreFeature.AUTO_CHECK_GRAMMAR -> {
                 eventTracker.logEvent("HOME_AUTO_CHECK_CLICK")
@@ -556,7 +556,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
      * retry. The first time, it marks the experience as seen and opens the keyboard screen in
      * experience mode from setup; after that it shows ExperienceBottomSheet.
      */
-    private fun openExperience() {
+    fun openExperience() {
         if (!isAdded) return
         experienceRequested = false
         if (!appSharePrefs.hadAlreadyShowExperience) {
@@ -610,6 +610,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
         }
         val showAnimation = appSharePrefs.selectedKeyboardAnimation.canPlayAnimation() && !requireContext().isKeyboardSelected()
         binding.experienceButtonView.setShowAnimation(showAnimation)
+    }
+
+    /** Re-reads the bubble switch from the stored preference, e.g. after a feature intro closes. */
+    fun refreshData() {
+        binding.scBubbleAI.isChecked = appSharePrefs.isEnabledBubbleAI
     }
 
     /**

@@ -5,19 +5,23 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
+import android.content.DialogInterface
+import android.graphics.Bitmap
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.t0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.getDialogWidth
+import com.syleto.core.extension.getImageDir
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.MediaPickerViewModel
+import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import com.theartofdev.edmodo.cropper.CropImageOptions
 import com.theartofdev.edmodo.cropper.CropImageView
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentMediaPickerDialogBinding
-import listeners.MediaPickerListener
-import utils.AppInfoUtils
-import views.singleClick
+import java.io.File
 
 @AndroidEntryPoint
 class MediaPickerDialogFragment :
@@ -25,10 +29,15 @@ class MediaPickerDialogFragment :
         MediaPickerViewModel::class
     ) {
 
-    var pickMediaLauncher: ActivityResultLauncher<Intent>? = null
+    var pickMediaLauncher: ActivityResultLauncher<Void?>? = null
     var pickImageLauncher: ActivityResultLauncher<String>? = null
     var cropResultLauncher: ActivityResultLauncher<Intent>? = null
-    var listener: MediaPickerListener? = null
+    var listener: OnMediaPickerDialogFragmentListener? = null
+
+    @JvmName("assignListener")
+    fun setListener(listener: OnMediaPickerDialogFragmentListener?) {
+        this.listener = listener
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_media_picker_dialog
@@ -41,15 +50,38 @@ class MediaPickerDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pickMediaLauncher =
-            registerForActivityResult(t0_2(4)) { result ->
+            registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+                bitmap?.let { launchCropImage(Uri.fromFile(saveImage(it, "${System.currentTimeMillis()}.png"))) }
             }
         pickImageLauncher =
-            registerForActivityResult(t0_2(1)) { uri ->
+            registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
                 uri?.let { launchCropImage(it) }
             }
         cropResultLauncher =
-            registerForActivityResult(t0_2(4)) { result ->
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+                val uri = result.data?.getParcelableExtra<CropImage.ActivityResult>(CropImage.CROP_IMAGE_EXTRA_RESULT)?.uri
+                if (result.resultCode == android.app.Activity.RESULT_OK && uri != null) {
+                    val fileName = "${System.currentTimeMillis()}.png"
+                    val file = File(requireContext().getImageDir(), fileName)
+                    requireContext().contentResolver.openInputStream(uri)?.use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    }
+                    listener?.onPick(file, fileName)
+                    dismiss()
+                }
             }
+    }
+
+    /** Writes the camera preview as a PNG in the image dir. */
+    private fun saveImage(bitmap: Bitmap, fileName: String): File {
+        val file = File(requireContext().getImageDir(), fileName)
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        listener?.onDismiss()
     }
 
     /**
@@ -63,18 +95,18 @@ class MediaPickerDialogFragment :
         super.onDestroy()
     }
 
-    override fun initView() {
-        setDialogLayout(AppInfoUtils.getWidthPx(requireActivity()), WRAP_CONTENT)
+    override fun initialize() {
+        setDialogSize(requireActivity().getDialogWidth(), WRAP_CONTENT)
         val closeListener = View.OnClickListener { view ->
             dismiss()
         }
         binding.ivClose.setOnClickListener(closeListener)
 
-        binding.ivCamera.singleClick {
-            listener?.onCameraClicked()
+        binding.ivCamera.debounceClick {
+            pickMediaLauncher?.launch(null)
         }
 
-        binding.ivImage.singleClick {
+        binding.ivImage.debounceClick {
             pickImageLauncher?.launch("image/*")
         }
     }
@@ -103,6 +135,16 @@ class MediaPickerDialogFragment :
         cropResultLauncher?.launch(intent)
     }
 
+    interface OnMediaPickerDialogFragmentListener {
+        fun onPick(file: File, fileName: String)
+
+        fun onDismiss() {}
+    }
+
     companion object {
+        @JvmStatic
+        fun newInstance(listener: OnMediaPickerDialogFragmentListener? = null): MediaPickerDialogFragment {
+            return MediaPickerDialogFragment().also { it.listener = listener }
+        }
     }
 }

@@ -6,6 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import com.syleto.typeai.keyboard.App
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.gone
@@ -23,7 +24,7 @@ class MessageGetSucceedDialogFragment : Hilt_MessageGetSucceedDialogFragment<Fra
      * fragment to be attached by then.
      */
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(requireActivity())
+        App.shared.appSharePrefs
     }
 
     /**

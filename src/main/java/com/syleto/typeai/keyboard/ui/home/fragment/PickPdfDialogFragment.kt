@@ -8,10 +8,10 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.t0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.syleto.typeai.keyboard.App
-import extensions.toAppToast
-import pdf.PdfFileHelper
+import com.syleto.core.extension.toast
+import java.io.File
 
 class PickPdfDialogFragment : DialogFragment() {
 
@@ -20,9 +20,9 @@ class PickPdfDialogFragment : DialogFragment() {
      * and the launcher is ready when onCreate launches it.
      */
     val openDocumentLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(t0_2(4)) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         }
-    var pdfFileHelper: PdfFileHelper? = null
+    var listener: OnPickPdfListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,7 @@ class PickPdfDialogFragment : DialogFragment() {
             })
         } catch (e: Exception) {
             e.printStackTrace()
-            requireContext().toAppToast("No PDF viewer installed", Toast.LENGTH_SHORT)
+            requireContext().toast("No PDF viewer installed", Toast.LENGTH_SHORT)
         }
     }
 
@@ -59,6 +59,11 @@ class PickPdfDialogFragment : DialogFragment() {
         }
     }
 
+    interface OnPickPdfListener {
+        fun onPick(file: File, originalFileName: String)
+    }
+
     companion object {
+        fun newInstance() = PickPdfDialogFragment()
     }
 }

@@ -56,7 +56,7 @@ class SelectPdfDialogFragment :
      * Lazy because requireContext only works once the fragment is attached.
      */
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.getInstance(requireContext())
+        App.shared.appSharePrefs
     }
 
     override fun initialize() {

@@ -1,7 +1,7 @@
 /*
  * Bottom sheet that shows a read-only block of text passed through newInstance, with a close
  * button. The sheet opens fully expanded and cannot be dragged. Its content container is capped at
- * half of the value displayHeight returns.
+ * half of the screen height.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.getScreenHeight
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentSelectTextBottomSheetBinding
 
@@ -42,7 +43,7 @@ class SelectTextBottomSheet :
         binding.tvContent.text = text
         // post waits to apply the height cap until the container is attached and laid out.
         binding.clContainer.post {
-            binding.clContainer.setDynamicMaxHeight(requireActivity().displayHeight() * 0.5f)
+            binding.clContainer.maxHeight = (requireActivity().getScreenHeight() * 0.5f).toInt()
         }
 
         binding.ivClose.debounceClick {
@@ -62,7 +63,6 @@ class SelectTextBottomSheet :
         return dialog
     }
 
-    override fun isDraggable(): Boolean {
-        return false
-    }
+    override val isDraggable: Boolean
+        get() = false
 }

@@ -96,7 +96,7 @@ class SummaryChatBottomSheet :
     lateinit var adManager: AdManager
 
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.getInstance(requireContext())
+        App.shared.appSharePrefs
     }
     /**
      * Registered as a property initializer because AndroidX needs result launchers registered
@@ -357,7 +357,7 @@ class SummaryChatBottomSheet :
 
         // Falls back to PDF when no summary data is present, for the toolbar icon and name.
         val advanceToolType = viewModel.summaryChatData?.advanceToolType ?: AdvanceToolType.PDF
-        val toolbarBinding = binding.toolbar
+        val toolbarBinding = binding.toolbar!!
         toolbarBinding.modelView.llContainer.debounceClick {
             ChooseModelBottomSheet.newInstance().showAllowingStateLoss(childFragmentManager)
         }
@@ -544,7 +544,7 @@ class SummaryChatBottomSheet :
     /**
      * The sheet cannot be dragged, so dismissal goes through ivClose.
      */
-    override fun isDraggable(): Boolean = false
+    override val isDraggable: Boolean = false
 
     override fun layoutId(): Int = R.layout.fragment_summary_chat_bottom_sheet
 
@@ -565,7 +565,7 @@ class SummaryChatBottomSheet :
      * Hidden for premium users; otherwise it shows the view model's remaining free chat count.
      */
     private fun updateDailyMessageView() {
-        binding.toolbar.dailyMessageView.apply {
+        binding.toolbar?.dailyMessageView?.apply {
             gone(App.shared.isPremium())
             setDisplayValue(viewModel.getRemainingFreeChatCount())
             onResume()
@@ -675,7 +675,7 @@ class SummaryChatBottomSheet :
      * Called from the purchase event and `initialize`, and also refreshes the counter.
      */
     fun updatePremiumIcon() {
-        binding.toolbar.ivPremium.gone(App.shared.isPremium())
+        binding.toolbar?.ivPremium?.gone(App.shared.isPremium())
         updateDailyMessageView()
     }
 

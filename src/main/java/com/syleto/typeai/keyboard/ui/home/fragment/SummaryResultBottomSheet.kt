@@ -99,7 +99,7 @@ class SummaryResultBottomSheet :
         return dialog
     }
 
-    override fun isDraggable(): Boolean = false
+    override val isDraggable: Boolean = false
 
     override fun layoutId(): Int = R.layout.fragment_summary_result_bottom_sheet
 }

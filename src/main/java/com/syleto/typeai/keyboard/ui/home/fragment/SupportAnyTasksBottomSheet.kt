@@ -113,9 +113,8 @@ class SupportAnyTasksBottomSheet : Hilt_SupportAnyTasksBottomSheet<FragmentSugge
 
 
 
-    override fun isDraggable(): Boolean {
-        return false
-    }
+    override val isDraggable: Boolean
+        get() = false
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val bottomSheetDialog = super.onCreateDialog(savedInstanceState)
@@ -125,7 +124,7 @@ class SupportAnyTasksBottomSheet : Hilt_SupportAnyTasksBottomSheet<FragmentSugge
             if (requireContext().isTablet()) {
                 bottomSheetDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
                 bottomSheetDialog.behavior.skipCollapsed = true
-                bottomSheetDialog.behavior.isDraggable = isDraggable()
+                bottomSheetDialog.behavior.isDraggable = isDraggable
                 bottomSheetDialog.behavior.setPeekHeight(ViewGroup.LayoutParams.MATCH_PARENT)
             }
         }

@@ -25,7 +25,7 @@ class AiChatCategoryDetailViewModel(override val application: Application) : Sug
      * entry, or an entry of another type. API 33+ uses the typed `getParcelable` overload.
      */
     val categoryId: AiChatCategoryId? by lazy {
-        val bundle = data ?: return@lazy null
+        val bundle = savedState ?: return@lazy null
         if (Build.VERSION.SDK_INT >= 33) {
             bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
         } else {

@@ -27,7 +27,7 @@ class AllExpertsViewModel(override val application: Application) : TMVVMViewMode
     private fun getCategoryId(): AiChatCategoryId? {
         // Unlike a lazy property, this re-reads the bundle on every call. It returns null when no
         // bundle was given.
-        val bundle = data ?: return null
+        val bundle = savedState ?: return null
         return if (Build.VERSION.SDK_INT >= 33) {
             bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
         } else {

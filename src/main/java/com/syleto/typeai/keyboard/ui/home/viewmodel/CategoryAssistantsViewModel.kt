@@ -25,7 +25,7 @@ class CategoryAssistantsViewModel(override val application: Application) : TMVVM
 
         // Uses the typed getParcelable on API 33 and later and an untyped call with a safe cast
         // before that; any null result falls back to ONLINE_SELLER.
-        val category = getData()?.let {
+        val category = savedState?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(
                     "AI_CHAT_CATEGORY_ID",

@@ -25,7 +25,7 @@ class CategorySupportTasksViewModel(override val application: Application) :
      * that moment; a null or wrong-typed value gives ONLINE_SELLER.
      */
     private val categoryId: AiChatCategoryId
-        get() = getData()?.let {
+        get() = savedState?.let {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(
                     "AI_CHAT_CATEGORY_ID",

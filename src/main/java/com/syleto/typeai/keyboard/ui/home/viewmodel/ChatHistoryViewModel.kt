@@ -56,9 +56,9 @@ open class ChatHistoryViewModel(
     /**
      * Read lazily from the arguments; a missing key switches the view model into group mode.
      */
-    val featureKey: FeatureHistoryKey? by lazyArg()
-    val segmentKey: String by lazyArg()
-    val historyCategory: HistoryCategory? by lazyArg()
+    val featureKey: FeatureHistoryKey? by lazyArg("FEATURE_KEY")
+    val segmentKey: String by lazyArg("SEGMENT_KEY")
+    val historyCategory: HistoryCategory? by lazyArg("CATEGORY")
 
     val isFeatureMode: Boolean get() = featureKey != null
 

@@ -9,8 +9,11 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.typeai.keyboard.model.model.ChatLength
 import com.syleto.typeai.keyboard.model.model.ChatLengthType
+import com.syleto.typeai.keyboard.model.model.ChatSetting
 import com.syleto.typeai.keyboard.model.model.ChatSettingType
 
 class ChatSettingViewModel(
@@ -20,22 +23,28 @@ class ChatSettingViewModel(
     /**
      * Read lazily from the arguments on first access, like chatLengthSelected below.
      */
-    override val chatSettingSelected by lazyArg<ChatSettingType>()
-    override val chatSettings = ObservableArrayList<ChatSettingType>()
-    override val chatLengthSelected by lazyArg<ChatLengthType>()
-    override val chatLengths = ObservableArrayList<ChatLengthType>()
+    override val chatSettingSelected by lazyArg<ChatSettingType>("CHAT_SETTING")
+    override val chatSettings = ObservableArrayList<ChatSetting>()
+    override val chatLengthSelected by lazyArg<ChatLengthType>("CHAT_LENGTH")
+    override val chatLengths = ObservableArrayList<ChatLength>()
 
     /**
      * Save starts disabled until the base logic enables it.
      */
     override val isEnableSave: ObservableBoolean = ObservableBoolean(false)
 
+    /** The picks made in the sheet so far; Done reads them back. */
+    val currentSettingType = ObservableField<ChatSettingType>()
+    val currentLengthType = ObservableField<ChatLengthType>()
+
     override fun onDataChange(
-        chatSettingType: ChatSettingType,
-        chatLengthType: ChatLengthType,
+        currentSettingType: ChatSettingType?,
+        currentLengthType: ChatLengthType?,
     ) {
-        // Only forwards to the interface default, adding no behavior.
-        super.onDataChange(chatSettingType, chatLengthType)
+        // Each tap passes one of the two; the other keeps its earlier pick.
+        currentSettingType?.let { this.currentSettingType.set(it) }
+        currentLengthType?.let { this.currentLengthType.set(it) }
+        super.onDataChange(this.currentSettingType.get(), this.currentLengthType.get())
     }
 
     override fun onReceiveData(data: Bundle?) {

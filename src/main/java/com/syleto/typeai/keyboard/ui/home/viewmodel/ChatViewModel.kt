@@ -60,7 +60,7 @@ class ChatViewModel(
     val botExpert = MutableLiveData<BotExpert>()
     val title = MutableLiveData<String>()
     var pdfMode: Boolean = false
-    private val config: Lazy<PreferencesStore> = lazy { AppPreferencesStore(context) }
+    val config: Lazy<PreferencesStore> = lazy { AppPreferencesStore(context) }
 
     val messages = MutableLiveData(ArrayList<ChatMessageItem>())
     val isGenerating = MutableLiveData(false)
@@ -430,7 +430,7 @@ class ChatViewModel(
         }
     }
 
-    private fun requestCompletion(input: TextCompletionInput, isRegenerate: Boolean) {
+    fun requestCompletion(input: TextCompletionInput, isRegenerate: Boolean) {
         isStopped.postValue(false)
         val builder = StringBuilder()
         // Bot experts are asked without earlier messages as context
@@ -515,7 +515,7 @@ class ChatViewModel(
         }
     }
 
-    private fun trackToolUse() {
+    fun trackToolUse() {
         if (!toolUseTracked) {
             if (toolEventName.value != null) {
                 eventTracker.logEvent(null, toolEventName.value + "_USE")
@@ -524,7 +524,7 @@ class ChatViewModel(
         }
     }
 
-    private fun trackExpertUse() {
+    fun trackExpertUse() {
         if (!expertUseTracked) {
             if (expertEventName.value != null) {
                 eventTracker.logEvent(null, expertEventName.value + "_USE")

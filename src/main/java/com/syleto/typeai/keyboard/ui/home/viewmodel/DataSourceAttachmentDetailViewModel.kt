@@ -21,7 +21,7 @@ class DataSourceAttachmentDetailViewModel(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        data?.let { bundle ->
+        savedState?.let { bundle ->
             val src =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Android 13 and later use the typed lookup; older versions use the deprecated

@@ -21,9 +21,9 @@ class DataSourceAttachmentViewModel(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // A missing bundle or key both give false, so non-video attachments are shown by default.
-        val isVideo = data?.getBoolean("IS_VIDEO") ?: false
+        val isVideo = savedState?.getBoolean("IS_VIDEO") ?: false
         val message =
-            data?.let { bundle ->
+            savedState?.let { bundle ->
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     bundle.getParcelable("MESSAGE", Message::class.java)
                 } else {

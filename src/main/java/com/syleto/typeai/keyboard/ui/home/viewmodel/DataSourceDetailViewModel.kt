@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.model.model.MessageDataSource
 class DataSourceDetailViewModel(
     override val application: Application,
 ) : TMVVMViewModel(application) {
-    private val message: Message? by lazyArg()
+    private val message: Message? by lazyArg("MESSAGE")
     val dataSources = MutableLiveData<List<MessageDataSource>>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ class EnterLinkDialogViewModel @Inject constructor(
     override val application: Application
 ) : TMVVMViewModel(application), BaseEnterLinkViewModel {
     override val isYoutube: ObservableField<Boolean>
-        get() = ObservableField(data?.getBoolean("IS_YOUTUBE", false) ?: false)
+        get() = ObservableField(savedState?.getBoolean("IS_YOUTUBE", false) ?: false)
 
     override val linkValue: ObservableField<String?> = ObservableField()
 

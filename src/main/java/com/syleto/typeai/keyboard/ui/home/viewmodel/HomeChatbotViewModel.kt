@@ -48,7 +48,7 @@ class HomeChatbotViewModel(
     }
 
     private val appSharePrefs by lazy {
-        AppSharePrefs.getInstance(application)
+        App.shared.appSharePrefs
     }
 
     val groups = ObservableArrayList<Group>()

@@ -52,7 +52,7 @@ open class HomeViewModel(
     }
 
     private val appSharePrefs by lazy {
-        AppSharePrefs.getInstance(application)
+        App.shared.appSharePrefs
     }
 
     val groups = ObservableArrayList<Group>()

@@ -313,7 +313,7 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
     private suspend fun loadHistory(): PdfSummary? {
         // Returns null when the arguments hold no HISTORY_ID, which createPdfSummary reads as "no
         // saved summary".
-        val historyId = data?.getString("HISTORY_ID") ?: return null
+        val historyId = savedState?.getString("HISTORY_ID") ?: return null
         return pdfSummaryHistoryRepository.getHistory(historyId)
     }
 

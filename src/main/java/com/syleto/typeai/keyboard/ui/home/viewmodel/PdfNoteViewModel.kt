@@ -51,7 +51,7 @@ class PdfNoteViewModel @Inject constructor(
     }
 
     private suspend fun loadHistory(): PdfSummary? {
-        val historyId = data?.getString("HISTORY_ID") ?: return null
+        val historyId = savedState?.getString("HISTORY_ID") ?: return null
         return pdfSummaryHistoryRepository.getHistory(historyId)
     }
 

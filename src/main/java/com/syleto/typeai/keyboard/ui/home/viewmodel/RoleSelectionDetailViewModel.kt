@@ -24,7 +24,7 @@ class RoleSelectionDetailViewModel @Inject constructor(
     private val selectedType: RoleSelectionType? by lazy {
         // Read from the arguments under the type's simple class name. A missing or non-matching
         // value gives null, so no category is selected.
-        data?.getSerializable(RoleSelectionType::class.java.simpleName) as? RoleSelectionType
+        savedState?.getSerializable(RoleSelectionType::class.java.simpleName) as? RoleSelectionType
     }
     val roleSelectionCategories = MutableLiveData<ArrayList<RoleSelectionCategory>>()
     val sections = MutableLiveData<ArrayList<RoleSelectionSection>>()

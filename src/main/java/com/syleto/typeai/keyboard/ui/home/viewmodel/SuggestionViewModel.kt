@@ -92,7 +92,7 @@ open class SuggestionViewModel(override val application: Application) : TMVVMVie
         val favoriteCategory = categories.find { it.isFavorite }
         if (favoriteCategory != null) return
         val category = Category.getFavouriteCategory(applicationContext())
-        category.isSelected = false
+        category.setSelected(false)
         categories.add(0, category)
     }
 
@@ -124,8 +124,8 @@ open class SuggestionViewModel(override val application: Application) : TMVVMVie
             // The flip and the repository update run on IO. The event is posted only after update
             // returns, so subscribers reload saved state.
             suggestion.isFavorite = !suggestion.isFavorite
-            suggestionRepository.update(suggestion)
-            post(FavoriteEvent(suggestion))
+            suggestionRepository.favorite(suggestion)
+            postEvent(FavoriteEvent(suggestion))
         }
     }
 }

@@ -261,7 +261,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
 
     private suspend fun loadHistory(): YoutubeSummary? {
         // Reads the id from the data bundle and returns null when it is absent.
-        val historyId = data?.getString("HISTORY_ID") ?: return null
+        val historyId = savedState?.getString("HISTORY_ID") ?: return null
         return youtubeSummaryHistoryRepository.getHistory(historyId)
     }
 

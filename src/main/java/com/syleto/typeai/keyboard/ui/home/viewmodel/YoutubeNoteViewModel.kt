@@ -27,7 +27,7 @@ class YoutubeNoteViewModel(override val application: Application) :
      * Read from the "data" entry of the screen arguments; empty when that entry is absent.
      */
     val noteToAdd: String by lazy {
-        data?.getString("data") ?: ""
+        savedState?.getString("data") ?: ""
     }
 
     private var originalNote: String = ""
@@ -43,7 +43,7 @@ class YoutubeNoteViewModel(override val application: Application) :
     }
 
     private suspend fun loadHistory(): YoutubeSummary? {
-        val historyId = data?.getString("HISTORY_ID") ?: return null
+        val historyId = savedState?.getString("HISTORY_ID") ?: return null
         return youtubeSummaryHistoryRepository.getHistory(historyId)
     }
 

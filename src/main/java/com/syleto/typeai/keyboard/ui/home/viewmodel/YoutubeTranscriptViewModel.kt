@@ -50,7 +50,7 @@ class YoutubeTranscriptViewModel(override val application: Application) :
     }
 
     private suspend fun loadHistory(): YoutubeSummary? {
-        val historyId = data?.getString("HISTORY_ID") ?: return null
+        val historyId = savedState?.getString("HISTORY_ID") ?: return null
         return youtubeSummaryHistoryRepository.getHistory(historyId)
     }
 

@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.home.widget
 
 import android.content.Context
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Paint
 import android.graphics.Path
@@ -10,7 +11,6 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import app.binding.adapter.dpToPx
-import com.ironsource.sdk.controller.y_2
 import com.syleto.core.R
 
 /**
@@ -37,8 +37,8 @@ class AdvanceToolView(
      * Only the first two entries are used, so the array needs at least two colors.
      */
     var gradientColors: IntArray = intArrayOf(
-        y_2.g("#75EDA1"),
-        y_2.g("#66C488")
+        Color.parseColor("#75EDA1"),
+        Color.parseColor("#66C488")
     )
         set(value) {
             field = value

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.util.AttributeSet
 import app.binding.adapter.dpToPx
 import app.binding.adapter.getToolIconRes
-import com.syleto.typeai.keyboard.model.model.ImageSize
+import com.syleto.keyboard.view.base.RemoteImageView
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.getThemeAttributeValue
 import com.bumptech.glide.Glide
@@ -38,33 +38,33 @@ class AvatarView(
      */
     fun bindExpert(expert: BotExpert?, toolType: AdvanceToolType?) {
         with(binding as ItemAvatarViewBinding) {
-            if (expert?.iconUri != null) {
+            if (expert != null) {
                 // A loaded picture fills the whole circle, so padding, the circle background and
                 // any tint are cleared.
-                imageView.imageBinding().imageView.setPadding(0, 0, 0, 0)
-                imageView.imageBinding().imageView.backgroundTintList = null
-                imageView.imageBinding().imageView.background = null
-                imageView.imageBinding().imageView.imageTintList = null
-                imageView.loadImageUri(expert.iconUri, size = ImageSize.SMALL)
+                ivIcon.viewBinding().imageView.setPadding(0, 0, 0, 0)
+                ivIcon.viewBinding().imageView.backgroundTintList = null
+                ivIcon.viewBinding().imageView.background = null
+                ivIcon.viewBinding().imageView.imageTintList = null
+                ivIcon.loadImage(expert.getIconUri(), RemoteImageView.LoadingSize.SMALL)
             } else if (toolType?.getToolIconRes() != null) {
                 // Tool icons keep their own colors on a white circle with 6dp padding.
-                imageView.imageBinding().imageView.setBackgroundResource(com.syleto.core.R.drawable.bg_circle)
-                imageView.imageBinding().imageView.backgroundTintList = ColorStateList.valueOf(Color.WHITE)
-                imageView.imageBinding().imageView.imageTintList = null
-                imageView.imageBinding().imageView.setPadding(6.dpToPx(), 6.dpToPx(), 6.dpToPx(), 6.dpToPx())
+                ivIcon.viewBinding().imageView.setBackgroundResource(com.syleto.core.R.drawable.bg_circle)
+                ivIcon.viewBinding().imageView.backgroundTintList = ColorStateList.valueOf(Color.WHITE)
+                ivIcon.viewBinding().imageView.imageTintList = null
+                ivIcon.viewBinding().imageView.setPadding(6.dpToPx(), 6.dpToPx(), 6.dpToPx(), 6.dpToPx())
 
-                Glide.with(imageView.context).load(toolType.getToolIconRes()).into(imageView.imageBinding().imageView)
+                Glide.with(ivIcon.context).load(toolType.getToolIconRes()).into(ivIcon.viewBinding().imageView)
 
             } else {
                 // The default icon is tinted white on a circle in the theme's primary color.
-                imageView.imageBinding().imageView.setPadding(6.dpToPx(), 6.dpToPx(), 6.dpToPx(), 6.dpToPx())
-                imageView.imageBinding().imageView.setBackgroundResource(com.syleto.core.R.drawable.bg_circle)
-                imageView.imageBinding().imageView.backgroundTintList = ColorStateList.valueOf(
-                    imageView.context.getThemeAttributeValue(com.syleto.core.R.attr.primaryColor)
+                ivIcon.viewBinding().imageView.setPadding(6.dpToPx(), 6.dpToPx(), 6.dpToPx(), 6.dpToPx())
+                ivIcon.viewBinding().imageView.setBackgroundResource(com.syleto.core.R.drawable.bg_circle)
+                ivIcon.viewBinding().imageView.backgroundTintList = ColorStateList.valueOf(
+                    ivIcon.context.getThemeAttributeValue(com.syleto.core.R.attr.primaryColor)
                 )
-                imageView.imageBinding().imageView.imageTintList = ColorStateList.valueOf(Color.WHITE)
-                Glide.with(imageView.context).load(R.drawable.ic_home_chat_ai)
-                    .into(imageView.imageBinding().imageView)
+                ivIcon.viewBinding().imageView.imageTintList = ColorStateList.valueOf(Color.WHITE)
+                Glide.with(ivIcon.context).load(R.drawable.ic_home_chat_ai)
+                    .into(ivIcon.viewBinding().imageView)
             }
         }
     }

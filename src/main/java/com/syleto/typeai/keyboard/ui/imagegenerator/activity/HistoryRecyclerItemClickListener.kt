@@ -24,14 +24,14 @@ class HistoryRecyclerItemClickListener(
     }
 
     override fun onShare(imageGenerator: ImageGenerator) {
-        activity.share(imageGenerator)
+        activity.handleActionShare(imageGenerator)
     }
 
     override fun onDelete(imageGenerator: ImageGenerator) {
-        activity.delete(imageGenerator)
+        activity.showDeleteConfirmation(imageGenerator)
     }
 
     override fun onDownload(imageGenerator: ImageGenerator) {
-        activity.download(imageGenerator)
+        activity.handleActionDownload(imageGenerator)
     }
 }

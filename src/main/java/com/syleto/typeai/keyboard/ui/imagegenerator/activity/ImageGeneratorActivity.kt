@@ -13,7 +13,7 @@ import app.dispatch.ImageGeneratorClickListener
 import app.selritro.MultiActionHandler
 import app.binding.adapter.setDebouncedClickListener
 import imagegenerator.ImageGeneratorStyleAdapter
-import recycler.addDecorationIfAbsent
+import app.ui.util.addDecorationIfAbsent
 import com.syleto.core.extension.putExtras
 
 @AndroidEntryPoint
@@ -32,7 +32,7 @@ class ImageGeneratorActivity :
         binding.ivClear.setDebouncedClickListener {
             binding.promptInput.text?.clear()
         }
-        binding.quantityPicker.setListener(MultiActionHandler(0, this))
+        binding.quantityPicker.listener = MultiActionHandler(0, this)
 
         // dp_12 converted to whole pixels. The same value feeds both the item size and the
         // decoration, so the two stay in step.
@@ -67,6 +67,5 @@ class ImageGeneratorActivity :
         startActivity(intent)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_image_generator
+    override fun layoutId(): Int = R.layout.activity_image_generator
 }

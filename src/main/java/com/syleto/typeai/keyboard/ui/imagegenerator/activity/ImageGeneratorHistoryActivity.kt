@@ -26,7 +26,7 @@ class ImageGeneratorHistoryActivity :
     private val deleteFactory by lazy {
         { generator: ImageGenerator -> showDeleteConfirmation(generator) }
     }
-    private val historyAdapter by lazy {
+    val historyAdapter by lazy {
         ImageGeneratorHistoryAdapter(
             this,
             onDelete = { showDeleteConfirmation(it) },
@@ -60,7 +60,7 @@ class ImageGeneratorHistoryActivity :
     /**
      * Nothing is deleted until the user confirms. Cancel does nothing.
      */
-    private fun showDeleteConfirmation(historyItem: ImageGenerator) {
+    internal fun showDeleteConfirmation(historyItem: ImageGenerator) {
         showDefaultDialog(
             supportFragmentManager,
             title = getString(com.syleto.core.R.string.notice),
@@ -76,7 +76,7 @@ class ImageGeneratorHistoryActivity :
      * Only the first URL is downloaded, as PNG. A null or empty URL list does nothing, with no
      * message to the user.
      */
-    private fun handleActionDownload(historyItem: ImageGenerator) {
+    internal fun handleActionDownload(historyItem: ImageGenerator) {
         val url = historyItem.imageUrls?.firstOrNull()
         if (url != null) {
             val dialog = DownloadDialogFragment.newInstance(
@@ -90,7 +90,7 @@ class ImageGeneratorHistoryActivity :
      * Sharing reuses the download dialog with FileShareHelper as its listener. As with download,
      * only the first URL is used, and a null or empty list does nothing.
      */
-    private fun handleActionShare(historyItem: ImageGenerator) {
+    internal fun handleActionShare(historyItem: ImageGenerator) {
         val url = historyItem.imageUrls?.firstOrNull()
         if (url != null) {
             val dialog = DownloadDialogFragment.newInstance(

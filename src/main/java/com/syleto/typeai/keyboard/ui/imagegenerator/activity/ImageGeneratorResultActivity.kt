@@ -20,7 +20,7 @@ import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.showUpgradeMessage
 import listener.ResultItemListener
-import recycler.addDecorationIfAbsent
+import app.ui.util.addDecorationIfAbsent
 import app.util.postDelayedOnMain
 import app.util.postOnMain
 
@@ -128,8 +128,7 @@ class ImageGeneratorResultActivity :
         postDelayedOnMain(500L, ImageGeneratorResultInitializer(this, 1))
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_image_generator_result
+    override fun layoutId(): Int = R.layout.activity_image_generator_result
 
     /**
      * imageLiveData is set synchronously because the next lines and updatePreviewLayout read it
@@ -138,7 +137,7 @@ class ImageGeneratorResultActivity :
      */
     override fun onImageGenerated(imageGenerator: ImageGenerator) {
         viewModel.imageLiveData.value = imageGenerator
-        viewModel.errorLiveData.postValue(viewModel.imageLiveData.value?.imageUrls?.mapIndexed {index, it -> ImageGeneratorUrl(it, index ==0) } ?: arrayListOf())
+        viewModel.errorLiveData.value.postValue(viewModel.imageLiveData.value?.imageUrls?.mapIndexed {index, it -> ImageGeneratorUrl(it, index ==0) } ?: arrayListOf())
         viewModel.progressLiveData.postValue(viewModel.imageLiveData.value?.imageUrls?.mapIndexed {index, it -> ImageGeneratorUrl(it, index == 0) } ?: arrayListOf())
         updatePreviewLayout()
     }

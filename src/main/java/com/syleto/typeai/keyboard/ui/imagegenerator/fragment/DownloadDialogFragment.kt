@@ -75,7 +75,7 @@ class DownloadDialogFragment :
         updateCancelable(false)
         setLayoutSize(AppUtils.getActivityDialogWidth(requireActivity()), LayoutParams.WRAP_CONTENT)
         binding.ivClose.setDebouncedClickListener {
-            dismissDialog()
+            dismiss()
         }
         val fileName: String = arguments?.getString("DOWNLOAD_TITLE") ?: ""
         if (fileName.isNotEmpty()) binding.messageView.text = fileName
@@ -124,7 +124,7 @@ class DownloadDialogFragment :
                 }
             } else {
                 requireContext().showToastOnMainThread("Your image has been deleted", Toast.LENGTH_SHORT)
-                dismissDialog()
+                dismiss()
             }
         } ?: run {
             binding.llProgress.visible()
@@ -152,7 +152,7 @@ class DownloadDialogFragment :
                         onDownloadComplete(tempFile)
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        dismissDialog()
+                        dismiss()
                     }
                 }
             }
@@ -174,12 +174,12 @@ class DownloadDialogFragment :
                     MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), null, null)
                     binding.titleView.text = getString(R.string.saved_to_gallery_successfully)
                     postDelayedOnMain(2000) {
-                        dismissDialog()
+                        dismiss()
                     }
                 }
                 else -> {
                     fileShareHelper?.shareFile(file)
-                    dismissDialog()
+                    dismiss()
                 }
             }
         } catch (e: Exception) {

@@ -24,22 +24,22 @@ class DownloadImageGeneratorOptionDialog : Hilt_DownloadImageGeneratorOptionDial
         setLayoutSize(350.dpToPx(), LayoutParams.WRAP_CONTENT)
 
         binding.backButton.setDebouncedClickListener {
-            dismissDialog()
+            dismiss()
         }
 
         binding.llJPG.setDebouncedClickListener {
             listener { it.onJPGOptionClick() }
-            dismissDialog()
+            dismiss()
         }
 
         binding.llPng.setDebouncedClickListener {
             listener { it.onPNGOptionClick() }
-            dismissDialog()
+            dismiss()
         }
 
         binding.llPdf.setDebouncedClickListener {
             listener { it.onPDFOptionClick() }
-            dismissDialog()
+            dismiss()
         }
     }
 

@@ -26,7 +26,7 @@ class EditPromptBottomSheet :
     Hilt_EditPromptBottomSheet<FragmentEditPromptBottomSheetBinding, EditImageGeneratorPromptViewModel>(
         EditImageGeneratorPromptViewModel::class
     ) {
-    private var updateJob: Job? = null
+    var updateJob: Job? = null
 
     private val adapter by lazy {
         PromptAdapter(requireContext())
@@ -60,7 +60,7 @@ class EditPromptBottomSheet :
         binding.root.layoutParams = layoutParams
 
         binding.backButton.setDebouncedClickListener {
-            dismissDialog()
+            dismiss()
         }
 
         binding.ivHelp.setDebouncedClickListener {

@@ -42,7 +42,7 @@ class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentI
         binding.titleView.text = text
         progress = event.progress
         if (event.progress >= 100) {
-            dismissDialog()
+            dismiss()
         }
     }
 
@@ -59,7 +59,7 @@ class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentI
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
 
         binding.ivClose.setDebouncedClickListener {
-            dismissDialog()
+            dismiss()
         }
 
         binding.progressBar.min = 0

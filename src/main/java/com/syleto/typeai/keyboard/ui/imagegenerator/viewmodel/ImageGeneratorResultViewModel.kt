@@ -2,26 +2,17 @@ package com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.imagegen.ImageGeneratorBaseViewModel
-import imagegen.ResultLazyInitializer
 import app.lifecycle2.ApplicationContext
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
 
 class ImageGeneratorResultViewModel(override val navigator: ApplicationContext) : ImageGeneratorBaseViewModel(navigator) {
 	/**
-	 * Built on first getter call; the second argument picks what the shared initializer builds, so
-	 * keep each field paired with its own value.
+	 * Each holder is built on first use. imageLiveData holds the shown result; the two URL lists
+	 * feed the result pager and the style strip.
 	 */
-	private val imageLiveData: Lazy<MutableLiveData<*>> =
-            lazy(ResultLazyInitializer(this, 0) as () -> MutableLiveData<*>)
-	private val progressLiveData: Lazy<MutableLiveData<*>> =
-            lazy(ResultLazyInitializer(this, 2) as () -> MutableLiveData<*>)
-	private val errorLiveData: Lazy<MutableLiveData<*>> =
-            lazy(ResultLazyInitializer(this, 1) as () -> MutableLiveData<*>)
-
-	fun getImageLiveData(): MutableLiveData<*> {
-        return imageLiveData.value
-    }
-
-	fun getProgressLiveData(): MutableLiveData<*> {
-        return progressLiveData.value
-    }
+	val imageLiveData: MutableLiveData<ImageGenerator> by lazy { MutableLiveData<ImageGenerator>() }
+	val progressLiveData: MutableLiveData<List<ImageGeneratorUrl>> by lazy { MutableLiveData<List<ImageGeneratorUrl>>() }
+	@JvmField
+	val errorLiveData: Lazy<MutableLiveData<List<ImageGeneratorUrl>>> = lazy { MutableLiveData<List<ImageGeneratorUrl>>() }
 }

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.main.fragment
 
 import android.net.Uri
+import android.os.Bundle
 import android.view.ViewGroup
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
@@ -12,7 +13,7 @@ import app.databinding.VideoItemBinding
 import app.dialog.handler.FeatureIntroduceListener
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.util.getActivityDialogWidth
-import extensions.isTablet
+import com.syleto.keyboard.extension.isTablet
 import app.handlers2.ClickHandler
 import javax.inject.Inject
 import listener.DismissListenerImpl
@@ -32,15 +33,16 @@ class FeatureIntroduceDialogFragment :
     private val featureIntroduce =
         lazy { requireArguments().getSerializable("FEATURE_INTRODUCE") as FeatureIntroduce }
 
-    private val feature: FeatureIntroduce
+    val feature: FeatureIntroduce
         get() = featureIntroduce.value
 
     var dismissAction: FeatureIntroduceListener? = null
+    var listener: OnFeatureIntroduceListener? = null
 
     override fun initialize() {
         binding.apply {
-            title.text = getString(feature.titleRes)
-            subtitle.text = getString(feature.descriptionRes)
+            title.text = getString(feature.titleId)
+            subtitle.text = feature.detailId?.let { getString(it) }
             container.setOnClickListener(
                 ClickHandler(6, this@FeatureIntroduceDialogFragment)
             )
@@ -48,16 +50,16 @@ class FeatureIntroduceDialogFragment :
             // Only the grammar keyboard on phones gets a fixed 400dp video height; tablets keep
             // the layout height.
             if (feature == FeatureIntroduce.GRAMMAR_KEYBOARD && requireContext().isTablet().not()) {
-                video.layoutParams.height = 400.dpToPx
+                video.layoutParams.height = 400.dpToPx()
             }
             // Blank event names are not logged.
-            val event = feature.eventName.takeUnless { it.isBlank() }
+            val event = feature.eventShow.takeUnless { it.isBlank() }
             if (event != null) {
                 eventTracker.logEvent(event = event)
             }
             // Plays the raw resource bundled in this package, addressed by its resource id.
             val uri =
-                Uri.parse("android.resource://" + requireContext().packageName + "/" + feature.videoRes)
+                Uri.parse("android.resource://" + requireContext().packageName + "/" + feature.videoId)
             video.setMediaController(null)
             video.setVideoURI(uri)
             // Loops the video, restarting it only while the fragment is still added.
@@ -100,6 +102,7 @@ class FeatureIntroduceDialogFragment :
      */
     override fun onDestroy() {
         binding.video.stopPlayback()
+        listener?.onClose()
         val listener = dismissAction
         if (listener != null) {
             // Type 0 means the target is MainActivity. Any other type means the target is a no-arg
@@ -127,5 +130,16 @@ class FeatureIntroduceDialogFragment :
         super.onDestroy()
     }
 
-    companion object
+    interface OnFeatureIntroduceListener {
+        fun onClose()
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(featureIntroduce: FeatureIntroduce, listener: OnFeatureIntroduceListener? = null) =
+            FeatureIntroduceDialogFragment().apply {
+                arguments = Bundle().apply { putParcelable("FEATURE_INTRODUCE", featureIntroduce) }
+                this.listener = listener
+            }
+    }
 }

@@ -122,7 +122,7 @@ class NewFeatureIntroduceDialogFragment :
 
         // The manager calls back to attach its player to the view and later to detach it, so the
         // view follows whichever player the manager binds.
-        exoPlayerManager.setListener(object : ExoPlayerManager.OnExoPlayerListener {
+        exoPlayerManager.listener = object : ExoPlayerManager.OnExoPlayerListener {
             override fun onBindPlayer(player: ExoPlayer) {
                 binding.videoView.player = player
             }
@@ -130,7 +130,7 @@ class NewFeatureIntroduceDialogFragment :
             override fun onUnbindPlayer() {
                 binding.videoView.player = null
             }
-        })
+        }
 
         // URL videos need a non-null url and, when played from remote, a network connection.
         // Without a connection a toast is shown and nothing plays.

@@ -34,7 +34,7 @@ class OnetimeSpecialOffer2DialogFragment : Hilt_OnetimeSpecialOffer2DialogFragme
     /**
      * Null when there are no arguments or the stored value is not an AdvanceToolType.
      */
-    private val offerState by lazy {
+    val offerState by lazy {
         arguments?.getSerializable("AdvanceToolType") as? AdvanceToolType
     }
 

@@ -39,10 +39,9 @@ class OverlayPermissionDialog() :
         } else {
             // Checks again every second. The destroyed flag ends the loop after onDestroy.
             postDelayedOnMain(1000) {
-                if (destroyed) {
-                    return@postDelayedOnMain
+                if (!destroyed) {
+                    waitForOverlayPermission()
                 }
-                waitForOverlayPermission()
             }
         }
     }

@@ -88,21 +88,21 @@ class PremiumAIChatDialogFragment :
         val isDarkMode =
             requireContext().isDarkModeActive()
         if (isDarkMode) {
-            binding.ivTopBackground.setImageResource(R.drawable.bg_top_ai_chat_dark)
+            binding.ivTop.setImageResource(R.drawable.bg_top_ai_chat_dark)
         } else {
-            binding.ivTopBackground.setImageResource(R.drawable.bg_top_ai_chat)
+            binding.ivTop.setImageResource(R.drawable.bg_top_ai_chat)
         }
 
         // Purchased users get the important note and info panel. The tabs, pro badge and reviews
         // are shown only to users who have not purchased.
-        binding.pricePanel.llTab.setGoneIf(App.shared().isPurchased())
-        binding.pricePanel.ivPro.setGoneIf(App.shared().isPurchased())
+        binding.upgradePremium.llTab.setGoneIf(App.shared().isPurchased())
+        binding.upgradePremium.ivPro.setGoneIf(App.shared().isPurchased())
         binding.llImportantNote.setGoneIf(!App.shared().isPurchased())
-        binding.reviewLayout.root.setGoneIf(App.shared().isPurchased())
-        binding.infoLayout.root.setGoneIf(!App.shared().isPurchased())
+        binding.policyAndTerms.root.setGoneIf(App.shared().isPurchased())
+        binding.policyAndTermsGPT4o.root.setGoneIf(!App.shared().isPurchased())
         binding.tvImportantNoteDetail.setGoneIf(!App.shared().isPurchased())
-        binding.tvLink.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        binding.pricePanel.btnUpgradePremium.startScaleAnimation()
+        binding.tvImportantNote.paintFlags = Paint.UNDERLINE_TEXT_FLAG
+        binding.upgradePremium.btnUpgradePremium.startScaleAnimation()
         // The close icon's selected state follows dark mode, so its drawable state can differ per
         // theme.
         binding.ivClose.isSelected = requireContext().isDarkModeActive()
@@ -110,7 +110,7 @@ class PremiumAIChatDialogFragment :
         // The styled banner texts are built only for these English language codes. Other languages
         // keep the texts from the layout.
         if (configModel.getCurrentLanguage() in arrayListOf("en", "en-au", "en-gb")) {
-            binding.bannerItem.titleText.text =
+            binding.llFeatureContent.tvFeature1.text =
                 SpannableStringBuilder(getText(R.string.unlimited)).apply {
                     append(" ")
                     append(
@@ -127,7 +127,7 @@ class PremiumAIChatDialogFragment :
                     )
                 }
 
-            binding.bannerItem.featureText.text =
+            binding.llFeatureContent.tvFeature4.text =
                 SpannableStringBuilder(getText(R.string.experience_the_power_of)).apply {
                     setSpan(
                         TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
@@ -148,7 +148,7 @@ class PremiumAIChatDialogFragment :
                     )
                 }
 
-            binding.bannerItem.periodText.text =
+            binding.llFeatureContent.tvFeature3.text =
                 SpannableStringBuilder("AI").apply {
                     setSpan(
                         TypefaceSpan(requireContext().resources.getFont(font.inter_regular)),
@@ -175,7 +175,7 @@ class PremiumAIChatDialogFragment :
                     )
                 }
 
-            binding.bannerItem.uploadText.text =
+            binding.llFeatureContent.tvFeature2.text =
                 SpannableStringBuilder(getString(R.string.upload_file_image)).apply {
                     setSpan(
                         TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
@@ -196,7 +196,7 @@ class PremiumAIChatDialogFragment :
                     )
                 }
 
-            binding.bannerItem.noteText.text =
+            binding.llFeatureContent.tvFeature5.text =
                 SpannableStringBuilder(getText(R.string.ai_keyboard_)).apply {
                     setSpan(
                         TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
@@ -217,7 +217,7 @@ class PremiumAIChatDialogFragment :
                     )
                 }
 
-            binding.bannerItem.footerText.text =
+            binding.llFeatureContent.tvFeature6.text =
                 SpannableStringBuilder(getText(R.string.powerful)).apply {
                     setSpan(
                         TypefaceSpan(requireContext().resources.getFont(font.inter_medium)),
@@ -239,8 +239,8 @@ class PremiumAIChatDialogFragment :
                 }
         }
 
-        binding.bannerItem.llFeatureAiKeyboard.setGone()
-        binding.bannerItem.llFeatureAiChat.setVisible()
+        binding.llFeatureContent.llFeatureAiKeyboard.setGone()
+        binding.llFeatureContent.llFeatureAiChat.setVisible()
 
         binding.ivClose.setDebouncedClickListener {
             dismiss()
@@ -250,24 +250,24 @@ class PremiumAIChatDialogFragment :
             binding.tvImportantNoteDetail.setVisible()
         }
 
-        binding.pricePanel.switchView.setListener {
+        binding.upgradePremium.sc.setListener {
             // The plans are rebuilt with the current tab and switch state whenever the switch
             // changes.
-            viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
+            viewModel.updatePlans(isFirstTabSelected, binding.upgradePremium.sc.isChecked, false)
         }
 
         // Data binding variable id of the view model
-        binding.pricePanel.setVariable(63, viewModel)
-        binding.pricePanel.recyclerView.adapter =
+        binding.upgradePremium.setVariable(63, viewModel)
+        binding.upgradePremium.recyclerView.adapter =
             PremiumPriceAdapter(requireContext(), object : PremiumPriceAdapter.OnItemClickListener {
                 // Clicking a plan item rebuilds the list with the same tab and switch inputs as
                 // the switch listener.
                 override fun onClick(item: PremiumPriceData) =
-                    viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
+                    viewModel.updatePlans(isFirstTabSelected, binding.upgradePremium.sc.isChecked, false)
             })
         val linearLayoutManager = LinearLayoutManager(requireContext())
-        binding.pricePanel.recyclerView.layoutManager = linearLayoutManager
-        binding.pricePanel.btnUpgradePremium.setOnClickListener {
+        binding.upgradePremium.recyclerView.layoutManager = linearLayoutManager
+        binding.upgradePremium.btnUpgradePremium.setOnClickListener {
             // If no plan is selected, tapping upgrade does nothing.
             viewModel.filteredPlans.find { it.isSelected }
                 ?.let {
@@ -278,7 +278,7 @@ class PremiumAIChatDialogFragment :
         // The list items are spaced by the dp_8 dimension, converted to whole pixels. The
         // decoration is added only if it is not already present.
         val height = requireContext().resources.getDimension(dimen.dp_8).toInt()
-        binding.pricePanel.recyclerView.addSpaceDecoration(height, false)
+        binding.upgradePremium.recyclerView.addSpaceDecoration(height, false)
 
         // Products load half a second after setup, so the plan list first reflects whatever plans
         // the view model already holds.
@@ -298,19 +298,19 @@ class PremiumAIChatDialogFragment :
             // The guard keeps the carousel from scrolling to a negative position. The next button
             // has no such upper limit.
             if (carouselPage > 0) {
-                binding.carousel.smoothScrollToPosition(carouselPage - 1)
+                binding.slideReviewApp.smoothScrollToPosition(carouselPage - 1)
             }
         }
 
         binding.reviewLayout.nextButton.setOnClickListener {
-            binding.carousel.smoothScrollToPosition(carouselPage + 1)
+            binding.slideReviewApp.smoothScrollToPosition(carouselPage + 1)
         }
 
         // Clearing first keeps the tab list at exactly two entries if setupViews runs again. Index
-        // 0 is subtitleView, which selectTab treats as the first tab.
+        // 0 is tvGPT4, which selectTab treats as the first tab.
         tabViews.clear()
-        tabViews.add(binding.pricePanel.subtitleView)
-        tabViews.add(binding.pricePanel.titleView)
+        tabViews.add(binding.upgradePremium.tvGPT4)
+        tabViews.add(binding.upgradePremium.tvGPT35)
         tabViews.forEachIndexed { index, view ->
             view.setDebouncedClickListener {
                 selectTab(index)
@@ -322,25 +322,25 @@ class PremiumAIChatDialogFragment :
         // This must run after tabViews is filled, because selectTab styles and indexes that list.
         selectTab(0)
 
-        binding.carousel.adapter =
+        binding.slideReviewApp.adapter =
             BannerReviewAdapter(requireContext(), 1)
 
-        binding.carousel.apply {
+        binding.slideReviewApp.apply {
             setIntervalRatio(0.7f)
             // The page counter starts at 1 while the indicator is set up at 0. Both the buttons
             // and the timer count from this value.
             carouselPage = 1
             scrollToPosition(carouselPage)
             addOnScrollListener(CarouselScrollListener(this@PremiumAIChatDialogFragment, binding))
-            binding.indicator.setupIndicators(
-                (binding.carousel.adapter as BannerReviewAdapter).itemCount,
+            binding.indicatorReviewApp.createIndicators(
+                (binding.slideReviewApp.adapter as BannerReviewAdapter).itemCount,
                 0,
             )
         }
 
         postDelayedOnMain(500) {
             // Half a second after setup, this nudges the carousel 150 px horizontally.
-            binding.carousel.scrollBy(150, 0)
+            binding.slideReviewApp.scrollBy(150, 0)
         }
 
         // Moves the review carousel forward on each tick
@@ -348,7 +348,7 @@ class PremiumAIChatDialogFragment :
             object : CountDownTimer(Long.MAX_VALUE, 3000L) {
                 override fun onTick(millisUntilFinished: Long) {
                     carouselPage += 1
-                    binding.carousel.smoothScrollToPosition(carouselPage)
+                    binding.slideReviewApp.smoothScrollToPosition(carouselPage)
                 }
 
                 override fun onFinish() {
@@ -388,9 +388,9 @@ class PremiumAIChatDialogFragment :
 
         // This rebuilds filteredPlans for the chosen tab and the current switch state, so the
         // selected plan can change with the tab.
-        viewModel.updatePlans(isFirstTabSelected, binding.pricePanel.switchView.isChecked, false)
+        viewModel.updatePlans(isFirstTabSelected, binding.upgradePremium.sc.isChecked, false)
         val selectedPlan = viewModel.filteredPlans.find { it.isSelected }
-        binding.pricePanel.llFreeTrial.setGoneIf(!isFirstTabSelected)
+        binding.upgradePremium.llFreeTrial.setGoneIf(!isFirstTabSelected)
     }
 
     /**
@@ -403,7 +403,7 @@ class PremiumAIChatDialogFragment :
             requireActivity(),
             productDetail,
             plan.offerToken,
-            plan.type,
+            plan.type ?: return,
         ) {
             dismiss()
         }

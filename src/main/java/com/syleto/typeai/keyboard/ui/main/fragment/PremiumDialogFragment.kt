@@ -77,7 +77,7 @@ class PremiumDialogFragment :
     private val eventName by lazy { arguments?.getString("eventName") }
 
     var onPlanSelectedListener: PremiumDialogCallback? = null
-    private var isAutoChecked = false
+    var isAutoChecked = false
     var hasTrackedClose = false
     @Inject
     lateinit var eventTracker: EventTrackerManager
@@ -86,8 +86,8 @@ class PremiumDialogFragment :
      */
     private var isYearly = false
     private val settings by lazy { App.shared().preferences }
-    private val ivPromoLazy by lazy { app.binding.adapter.IvItemBindingParams(1) }
-    private val ivFeatureLazy by lazy { app.binding.adapter.IvItemBindingParams(3) }
+    val ivPromoLazy by lazy { app.binding.adapter.IvItemBindingParams(1) }
+    val ivFeatureLazy by lazy { app.binding.adapter.IvItemBindingParams(3) }
     var carouselIndex = 0
     private val tabViews = ArrayList<TextView>()
 
@@ -159,22 +159,22 @@ class PremiumDialogFragment :
         // first plan hide, and the reverse when false.
         binding.includedCarousel.llTab.setGoneIf(App.shared().isPaidOnly)
         binding.includedCarousel.ivPro.setGoneIf(App.shared().isPaidOnly)
-        binding.llImportantNote.setGoneIf(!App.shared().isPaidOnly)
+        binding.container.setGoneIf(!App.shared().isPaidOnly)
         binding.firstPlan.root.setGoneIf(App.shared().isPaidOnly)
         binding.secondPlan.root.setGoneIf(!App.shared().isPaidOnly)
-        binding.tvImportantNoteDetail.setGoneIf(!App.shared().isPaidOnly)
+        binding.detailView.setGoneIf(!App.shared().isPaidOnly)
 
         binding.titleView.paintFlags = Paint.UNDERLINE_TEXT_FLAG
         binding.includedCarousel.btnUpgradePremium.startScaleAnimation()
 
         val isActive = requireContext().isDarkModeActive()
-        binding.ivClose.isSelected = isActive
+        binding.leftIcon.isSelected = isActive
 
         // Mixed-font titles are built only for these English codes; other languages keep the
         // layout's own text.
         if (settings.getCurrentLanguage() in listOf("en", "en-au", "en-gb")) {
             binding.includedHeader.apply {
-                titleText.text = SpannableStringBuilder().apply {
+                tvFeature1.text = SpannableStringBuilder().apply {
                     append(getText(R.string.unlimited))
                     append(" ")
                     append(SpannableStringBuilder().apply {
@@ -188,7 +188,7 @@ class PremiumDialogFragment :
                         )
                     })
                 }
-                priceText.text = SpannableStringBuilder().apply {
+                tvFeature2.text = SpannableStringBuilder().apply {
                     append(SpannableStringBuilder().apply {
                         append(getText(R.string.experience_the_power_of))
                         setSpan(
@@ -207,7 +207,7 @@ class PremiumDialogFragment :
                         )
                     })
                 }
-                periodText.text = SpannableStringBuilder().apply {
+                tvFeature3.text = SpannableStringBuilder().apply {
                     append(SpannableStringBuilder().apply {
                         append("AI")
                         // 2 is the length of "AI"; change both together.
@@ -226,7 +226,7 @@ class PremiumDialogFragment :
                         )
                     })
                 }
-                featureText.text = SpannableStringBuilder().apply {
+                tvFeature4.text = SpannableStringBuilder().apply {
                     append(SpannableStringBuilder().apply {
                         append(getString(R.string.upload_file_image))
                         setSpan(
@@ -244,7 +244,7 @@ class PremiumDialogFragment :
                         )
                     })
                 }
-                noteText.text = SpannableStringBuilder().apply {
+                tvFeature5.text = SpannableStringBuilder().apply {
                     append(SpannableStringBuilder().apply {
                         append(getText(R.string.ai_keyboard_))
                         setSpan(
@@ -262,7 +262,7 @@ class PremiumDialogFragment :
                         )
                     })
                 }
-                footerText.text = SpannableStringBuilder().apply {
+                tvFeature6.text = SpannableStringBuilder().apply {
                     append(SpannableStringBuilder().apply {
                         append(getText(R.string.powerful))
                         setSpan(
@@ -288,11 +288,11 @@ class PremiumDialogFragment :
             llFeatureAiKeyboard.setVisible()
         }
 
-        binding.ivClose.setOnClickListener {
+        binding.leftIcon.setOnClickListener {
             dismiss()
         }
 
-        binding.ivImportantNote.setDebouncedClickListener {
+        binding.centerIcon.setDebouncedClickListener {
 
         }
         // Binds the view model variable of the included layout
@@ -330,8 +330,8 @@ class PremiumDialogFragment :
         // Cleared first so a repeated setupViews does not register the tabs twice; index 1 is the
         // yearly tab.
         tabViews.clear()
-        val tabView1 = binding.includedCarousel.titleView
-        val tabView2 = binding.includedCarousel.subtitleView
+        val tabView1 = binding.includedCarousel.tvGPT35
+        val tabView2 = binding.includedCarousel.tvGPT4
         tabViews.add(tabView1)
         tabViews.add(tabView2)
         for ((i, iView) in tabViews.withIndex()) {
@@ -344,7 +344,7 @@ class PremiumDialogFragment :
         // The yearly tab is the default selection.
         selectTab(1, true)
 
-        binding.includedCarousel.toggleSwitch.setListener {
+        binding.includedCarousel.sc.setListener {
             // Switch on maps to tab 1 (yearly), off to tab 0.
             selectTab(if (it) 1 else 0, it)
         }
@@ -368,7 +368,7 @@ class PremiumDialogFragment :
         })
 
         val count = adapter.itemCount
-        binding.indicator.setup(count, 0)
+        binding.indicator.createIndicators(count, 0)
         // Repeats the scroll after a delay, by which time the carousel has had a chance to lay
         // out.
         postDelayedOnMain(500) {
@@ -394,9 +394,9 @@ class PremiumDialogFragment :
         // On the very first show the close button stays hidden for 2 seconds. The flag is then
         // cleared, so later shows reveal it at once.
         if (settings.isFirstShowPremium()) {
-            binding.ivClose.setInvisible()
+            binding.leftIcon.setInvisible()
             postDelayedOnMain(2000L) {
-                binding.ivClose.setVisible()
+                binding.leftIcon.setVisible()
             }
 
             settings.clearFirstShowPremium()
@@ -409,7 +409,7 @@ class PremiumDialogFragment :
      */
     private fun selectTab(position: Int, isYearly: Boolean) {
         this.isYearly = position == 1
-        binding.includedCarousel.toggleSwitch.isChecked = isYearly
+        binding.includedCarousel.sc.isChecked = isYearly
         viewModel.screenData?.let {
             PremiumModelEventLogger.logModelEvent(eventTracker, it, EventSource.SHOW, this.isYearly)
         }
@@ -427,7 +427,7 @@ class PremiumDialogFragment :
                 ResourcesCompat.getDrawable(resources, R.drawable.tab_indicator, requireContext().theme)
             }
         }
-        viewModel.updatePlans(this.isYearly, binding.includedCarousel.toggleSwitch.isChecked || isYearly, isYearly)
+        viewModel.updatePlans(this.isYearly, binding.includedCarousel.sc.isChecked || isYearly, isYearly)
         val selectedPlan = viewModel.plans.firstOrNull { it.isSelected }
 
         // The free-trial row appears only for yearly.
@@ -444,7 +444,7 @@ class PremiumDialogFragment :
             requireActivity(),
             productDetails,
             plan.offerToken,
-            plan.type,
+            plan.type ?: return,
             callback = { dismiss() },
         )
     }

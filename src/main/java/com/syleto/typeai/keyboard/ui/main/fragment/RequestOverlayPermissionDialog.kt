@@ -6,8 +6,8 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VideoLayoutBinding
-import helpers.OverlayPermissionHelper
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import helpers.OverlayPermissionHelper
 import app.util.getActivityDialogWidth
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ class RequestOverlayPermissionDialog :
     companion object
     @Inject
     lateinit var eventTracker: EventTrackerManager
-    private var permissionHelper: OverlayPermissionHelper? = null
+    var permissionHelper: OverlayPermissionHelper? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_request_overlay_permission_dialog

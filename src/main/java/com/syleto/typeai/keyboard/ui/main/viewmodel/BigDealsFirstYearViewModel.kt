@@ -36,10 +36,10 @@ class BigDealsFirstYearViewModel(override val navigator: ApplicationContext) : B
 
         // The loader starts before the collector is launched. With no discount, no purchase
         // collector runs at all.
-        dataLoader.start()
+        dataLoader.initialize()
 
         discount.value?.let { discount ->
-            viewModelScope.launch(block = BigDealsPurchaseCollector(vm = this, discount = discount))
+            viewModelScope.launch { BigDealsPurchaseCollector(this@BigDealsFirstYearViewModel, discount)(this) }
         }
     }
 }

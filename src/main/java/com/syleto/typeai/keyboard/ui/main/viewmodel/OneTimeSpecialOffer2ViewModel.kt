@@ -9,7 +9,6 @@ import app.premium.DiscountArgumentProvider
 import app.premium.OneTimeOfferCollector
 import billing.InAppPurchaseManager
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
-import com.syleto.keyboard.model.model.OneTimeOfferState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -23,7 +22,8 @@ class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) 
      * Both states stay null until the collector fills them.
      */
     val priceState = ObservableField<KeyboardDiscountPrice?>()
-    val offerState = ObservableField<OneTimeOfferState?>()
+    @JvmField
+    val offerState = ObservableField<String?>()
 
     val dataLoader by lazy { DiscountArgumentProvider.getOneTimeSpecialOfferDataLoader(this) }
 
@@ -32,8 +32,8 @@ class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) 
 
         // Runs on every start. The loader starts first, and the collector then runs in
         // viewModelScope, which cancels it when the view model is cleared.
-        dataLoader.start()
+        dataLoader.initialize()
 
-        viewModelScope.launch(block = OneTimeOfferCollector(vm = this))
+        viewModelScope.launch { OneTimeOfferCollector(this@OneTimeSpecialOffer2ViewModel)(this) }
     }
 }

@@ -9,7 +9,6 @@ import app.premium.DiscountArgumentProvider
 import app.premium.OneTimeSpecialOfferLoader
 import billing.InAppPurchaseManager
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
-import com.syleto.keyboard.model.model.OneTimeOfferState
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -25,7 +24,8 @@ class OneTimeSpecialOfferViewModel(override val navigator: ApplicationContext) :
      */
     val priceState = ObservableField<KeyboardDiscountPrice?>()
 
-    val offerState = ObservableField<OneTimeOfferState?>()
+    @JvmField
+    val offerState = ObservableField<String?>()
 
     val dataLoader by lazy { DiscountArgumentProvider.getOneTimeSpecialOfferLoader(this) }
 
@@ -34,8 +34,8 @@ class OneTimeSpecialOfferViewModel(override val navigator: ApplicationContext) :
 
         // Runs on every start. The data loader starts first, and OneTimeSpecialOfferLoader then
         // runs in viewModelScope, which cancels it when the view model is cleared.
-        dataLoader.start()
+        dataLoader.initialize()
 
-        viewModelScope.launch(block = OneTimeSpecialOfferLoader(vm = this))
+        viewModelScope.launch { OneTimeSpecialOfferLoader(this@OneTimeSpecialOfferViewModel) }
     }
 }

@@ -4,6 +4,7 @@ import app.bubble.EventTracker
 import app.bubble.PremiumEventStatus
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
@@ -46,15 +47,15 @@ class PremiumViewModel(
      * Each of these lazy values is read on first access and then kept for the life of the view
      * model.
      */
-    val planName: String? by lazy(PremiumBundleReader<String?>(this, 0))
-    val trialEnabled: Boolean by lazy(PremiumBundleReader<Boolean>(this, 2))
-    val discountEnabled: Boolean by lazy(PremiumBundleReader<Boolean>(this, 3))
-    private val screenData: PremiumEventVer14Helper.ScreenData? by lazy(PremiumBundleReader<PremiumEventVer14Helper.ScreenData?>(this, 4))
+    val planName: String? by lazy { PremiumBundleReader(this, 0)() as String? }
+    val trialEnabled: Boolean by lazy { PremiumBundleReader(this, 2)() as Boolean }
+    val discountEnabled: Boolean by lazy { PremiumBundleReader(this, 3)() as Boolean }
+    val screenData: PremiumEventVer14Helper.ScreenData? by lazy { PremiumBundleReader(this, 4)() as PremiumEventVer14Helper.ScreenData? }
     override fun onStart() {
         super.onStart()
         // Billing is initialized before the loader coroutine is launched.
         billingHelper.initialize()
-        viewModelScope.launch(block = PremiumLoader(this))
+        viewModelScope.launch { PremiumLoader(this@PremiumViewModel, this) }
         // Cleared first so a repeated onStart does not append the reviews twice.
         reviews.clear()
         reviews.addAll(
@@ -62,6 +63,7 @@ class PremiumViewModel(
                 AppReview(
                     R.drawable.ic_avatar_6,
                     "Mira",
+                    5f,
                     "20/12/2023",
                     "This app is excellent for translation into any language you need, and it also assists in tonal adjustments, ideal for softening a harsh tone",
                     R.drawable.flag_us
@@ -69,6 +71,7 @@ class PremiumViewModel(
                 AppReview(
                     R.drawable.ic_avatar_1,
                     "Oskar",
+                    5f,
                     "12/12/2023",
                     "I am a student, the application has helped me a lot in learning foreign languages, writing essays and presentations",
                     R.drawable.flag_au
@@ -76,6 +79,7 @@ class PremiumViewModel(
                 AppReview(
                     R.drawable.ic_avatar_3,
                     "Lukas",
+                    5f,
                     "10/12/2023",
                     "It is a really good app it has helped me with my grammar,tone changer,and a bunch of other really cool stuff",
                     R.drawable.flag_ca
@@ -83,6 +87,7 @@ class PremiumViewModel(
                 AppReview(
                     R.drawable.ic_avatar_5,
                     "Remy",
+                    5f,
                     "08/11/2023",
                     "So far, this app's great! Enhances texting, teaches wise word use",
                     R.drawable.flag_fr
@@ -101,7 +106,7 @@ class PremiumViewModel(
      */
     fun getReviews(): ObservableArrayList<AppReview> = reviews
 
-    val billingHelper: BillingApplication by lazy(PremiumBundleReader<BillingApplication>(this, 1))
+    val billingHelper: BillingApplication by lazy { PremiumBundleReader(this, 1)() as BillingApplication }
 
 
     /**
@@ -110,8 +115,8 @@ class PremiumViewModel(
      */
     fun updatePlans(isMonthlyFree: Boolean, isYearlyFree: Boolean, isFree: Boolean) {
         val plansIdApplied: List<String> =
-            if (isYearlyFree) ProductIds.yearlySkus
-            else ProductIds.weeklySkus
+            (if (isYearlyFree) ProductIds.yearlySkus
+            else ProductIds.weeklySkus).filterIsInstance<String>()
         val planTypeMap = ArrayList<PremiumPriceData>()
         plans.forEach { price ->
             val skuId = price.productDetails?.productId
@@ -124,16 +129,16 @@ class PremiumViewModel(
 
         // These are the same objects as in plans, so a selection from an earlier call would
         // otherwise remain.
-        if (planTypeMap.any { it.selected }) {
-            planTypeMap.forEach { it.selected = false }
+        if (planTypeMap.any { it.isSelected }) {
+            planTypeMap.forEach { it.isSelected = false }
         }
         if (isMonthlyFree && isFree && isYearlyFree) {
-            planTypeMap.forEach { it.selected = it.type == SubscriptionPeriod.WEEKLY }
+            planTypeMap.forEach { it.isSelected = it.type == SubscriptionPeriod.WEEKLY }
         }
         // Fall back to the yearly plan when nothing is selected
-        if (!planTypeMap.any { it.selected }) {
+        if (!planTypeMap.any { it.isSelected }) {
             // If no YEARLY plan passed the filter, no plan ends up selected.
-            planTypeMap.firstOrNull { it.type == SubscriptionPeriod.YEARLY }?.selected = true
+            planTypeMap.firstOrNull { it.type == SubscriptionPeriod.YEARLY }?.isSelected = true
         }
         // Replaces the contents in place so observers keep the same list instance.
         filteredPlans.clear()
@@ -146,6 +151,40 @@ class PremiumViewModel(
     val plans = arrayListOf<PremiumPriceData>()
     val loading = ObservableBoolean(false)
 
+    /** Plans the upgrade views list; the same list as filteredPlans. */
+    val premiums: ObservableArrayList<PremiumPriceData> get() = filteredPlans
+    val selectedPrice = ObservableField<PremiumPriceData?>()
+    val buttonUpdatePremium = ObservableField<String>()
+    val abTestPremium: Boolean = false
+    val abTestPremiumThailand: Boolean = false
+
+    /** True when the screen was opened from the automatic grammar check (bundle flag of kind 3). */
+    fun isAutoCheckPremium(): Boolean = discountEnabled
+
+    fun loadProducts() {
+        viewModelScope.launch { PremiumLoader(this@PremiumViewModel, this) }
+    }
+
+    fun getPremiumPrices(isYearlyFree: Boolean, isFree: Boolean) = updatePlans(isFree, isYearlyFree, isFree)
+
+    /** Marks the tapped plan as the selected one and shows its price on the upgrade button. */
+    fun updatePremiumText(data: PremiumPriceData) {
+        filteredPlans.forEach { it.isSelected = it == data }
+        selectedPrice.set(data)
+        buttonUpdatePremium.set(data.price)
+    }
+
+    fun purchase(
+        activity: FragmentActivity,
+        productDetails: ProductDetails,
+        offerToken: String?,
+        type: SubscriptionPeriod?,
+        trial: Boolean,
+        callback: (Boolean) -> Unit,
+    ) {
+        startPurchase(activity, productDetails, offerToken, type ?: return, callback)
+    }
+
     fun getScreenData(): PremiumEventVer14Helper.ScreenData? = screenData
 
 
@@ -157,16 +196,17 @@ class PremiumViewModel(
         activeStoreName: ProductDetails,
         planName: String?,
         planType: SubscriptionPeriod,
-        result: (Any?) -> Unit,
+        callback: (Boolean) -> Unit,
     ) {
+        val result = callback
         // The click event is logged only when screenData is present.
         screenData?.let { data ->
             PremiumModelEventLogger.logPlanEvent(
-                eventManager = eventManager,
-                screenData = data,
-                status = PremiumEventStatus.CLICK,
-                isSubscriptionPlan = ProductIds.subscriptionSkus.contains(activeStoreName.productId),
-                type = planType,
+                eventManager,
+                data,
+                PremiumEventStatus.CLICK,
+                activeStoreName.productId in ProductIds.allSkus,
+                planType,
             )
         }
         // The failure listener and the coroutine below both get the same result callback, with
@@ -177,15 +217,9 @@ class PremiumViewModel(
             planName,
             PremiumPurchaseFailureListener(this, activeStoreName, false, planType, result)
         )
-        viewModelScope.launch(
-            block = PremiumPurchaseCoroutine(
-                model = this,
-                product = activeStoreName,
-                sub = false,
-                type = planType,
-                result = result,
-            )
-        )
+        viewModelScope.launch {
+            PremiumPurchaseCoroutine(this@PremiumViewModel, activeStoreName, false, planType, result, this)
+        }
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.main.viewmodel
 
-import actions.ActionLambda
+import app.lifecycle2.ForegroundActivityHandler
 import app.bubble.EventTracker
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
@@ -35,10 +35,12 @@ open class SpecialOfferViewModel(
         super.onStart()
         // Billing is initialized before the offer loader is launched.
         billingHelper.initialize()
-        viewModelScope.launch(block = SpecialOfferLoader(this))
+        viewModelScope.launch { SpecialOfferLoader(this@SpecialOfferViewModel) }
     }
 
-    val billingHelper: BillingApplication by lazy(ActionLambda<BillingApplication>(11, this))
+    val billingHelper: BillingApplication by lazy {
+        BillingApplication.getInstance((navigator as ForegroundActivityHandler).application, viewModelScope)
+    }
     /**
      * Start purchase flow using BillingApplication.
      */
@@ -57,7 +59,7 @@ open class SpecialOfferViewModel(
                 3
             )
         )
-        viewModelScope.launch(block = SpecialOfferPurchaseCoroutine(this, product, result))
+        viewModelScope.launch { SpecialOfferPurchaseCoroutine(this@SpecialOfferViewModel, product, result, this) }
     }
 
 }

@@ -14,8 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
 import app.premium.PurchaseFailureListener
-import premium.VipDiscountLoader
-import premium.VipOfferReader
+import android.os.Build
+import android.os.Parcelable
+import app.lifecycle2.ForegroundActivityHandler
+import app.premium.OfferPurchaseHandler
 import premium.VipPurchaseCoroutine
 import com.android.billingclient.api.ProductDetails
 
@@ -30,8 +32,21 @@ class VipUserOfferViewModel(
      * Get navigator instance
      */
     // Lazily created values
-    private val billingHelper: BillingApplication by lazy(VipOfferReader<BillingApplication>(this, 0))
-    private val discount: KeyboardDiscount? by lazy(VipOfferReader<KeyboardDiscount?>(this, 1))
+    val billingHelper: BillingApplication by lazy {
+        BillingApplication.getInstance((navigator as ForegroundActivityHandler).application, viewModelScope)
+    }
+    /** The discount handed over in the arguments under KEY_KEYBOARD_DISCOUNT, or null. */
+    val discount: KeyboardDiscount? by lazy {
+        val arguments = savedState
+        if (arguments == null) {
+            null
+        } else if (Build.VERSION.SDK_INT >= 33) {
+            arguments.getParcelable("KEY_KEYBOARD_DISCOUNT", KeyboardDiscount::class.java)
+        } else {
+            @Suppress("DEPRECATION")
+            arguments.getParcelable<Parcelable>("KEY_KEYBOARD_DISCOUNT") as? KeyboardDiscount
+        }
+    }
 
     // State
     val discountState = MutableLiveData(KeyboardDiscountPrice())
@@ -41,25 +56,18 @@ class VipUserOfferViewModel(
      * Billing setup runs here, on saved state, not in onStart. The discount loader starts only
      * when a discount is present.
      */
-    override fun setSavedState(savedState: Bundle) {
+    override fun setSavedState(savedState: Bundle?) {
         super.setSavedState(savedState)
 
         billingHelper.initialize()
 
         discount?.let { originalDiscount ->
-            viewModelScope.launch(block = VipDiscountLoader(this, originalDiscount))
+            // The handler cancels this scope once the prices are applied, which ends the collect.
+            viewModelScope.launch {
+                billingHelper.productListFlow.collect(OfferPurchaseHandler(1, originalDiscount, this@VipUserOfferViewModel, this))
+            }
         }
     }
-
-    /**
-     * Get BillingApplication instance
-     */
-    fun getBillingHelper(): BillingApplication = billingHelper
-
-    /**
-     * Get discount instance
-     */
-    fun getDiscount(): KeyboardDiscount? = discount
 
     /**
      * Purchase discount
@@ -72,7 +80,7 @@ class VipUserOfferViewModel(
         }
         // The token comes from the selected product's offer whose id matches the discount type. If
         // none matches, result receives false.
-        val offerToken = findOfferById(selected, discount.discountType.offerId)?.offerToken
+        val offerToken = selected.findOfferById(discount.discountType.offerId)?.offerToken
         
         if (offerToken == null) {
             result(false)

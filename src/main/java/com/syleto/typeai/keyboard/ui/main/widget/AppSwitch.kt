@@ -20,6 +20,13 @@ class AppSwitch(
     private var checked = false
     var listener: OnCheckedChangeListener? = null
 
+    /** Sets [listener] from a function of the new checked state. */
+    fun setListener(onChecked: (Boolean) -> Unit) {
+        listener = object : OnCheckedChangeListener {
+            override fun onChecked(view: AppSwitch, isChecked: Boolean) = onChecked(isChecked)
+        }
+    }
+
     init {
         setOnCheckedChangeListener { _, isChecked ->
             this.checked = isChecked

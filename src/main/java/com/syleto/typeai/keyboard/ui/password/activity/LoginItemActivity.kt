@@ -24,9 +24,9 @@ import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.keyboard.model.passworddatabase.entity.LoginItem
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityLoginItemBinding
-import com.syleto.typeai.keyboard.extension.configDefault
-import com.syleto.typeai.keyboard.extension.hideCloseIcon
-import com.syleto.typeai.keyboard.extension.showSearch
+import app.binding.adapter.hideCloseButton
+import app.binding.adapter.setFocusListener
+import app.binding.adapter.styleSearchView
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
 import com.syleto.typeai.keyboard.model.model.ToolType
@@ -102,10 +102,10 @@ class LoginItemActivity :
         binding.llNewLogin.setOnClickListener {
             startActivity(Intent(this, AddDetailLoginActivity::class.java))
         }
-        binding.searchView.configDefault()
-        binding.searchView.hideCloseIcon()
-        binding.searchView.showSearch {
-            binding.tvCancel.show()
+        binding.searchView.styleSearchView()
+        binding.searchView.hideCloseButton()
+        binding.searchView.setFocusListener { hasFocus ->
+            if (hasFocus) binding.tvCancel.show()
         }
         binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             // Returning false leaves submission to SearchView's default handling; the list already
@@ -144,7 +144,7 @@ class LoginItemActivity :
         }
 
         val adapter = LoginItemAdapter(this@LoginItemActivity)
-        adapter.setListener(object : LoginItemAdapter.OnItemClickListener {
+        adapter.listener = object : LoginItemAdapter.OnItemClickListener {
             override fun onClick(item: LoginItem) {
                 // Only name, link and icon come from the tapped item; every other field, such as
                 // username and password, comes from the Login this screen was started with.
@@ -164,7 +164,7 @@ class LoginItemActivity :
                 )
                 addDetailLauncher.launch(intent)
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
     }

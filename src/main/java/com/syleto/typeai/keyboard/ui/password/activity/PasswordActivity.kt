@@ -118,7 +118,7 @@ class PasswordActivity :
             adapter.notifyDataSetChanged()
         }
 
-        adapter.setListener(object : PasswordItemAdapter.OnItemClickListener {
+        adapter.listener = object : PasswordItemAdapter.OnItemClickListener {
             override fun onClick(data: Login) {
                 // In select mode a tap never opens the editor; it only recomputes isDeleteEnabled
                 // from the items' current isSelected flags.
@@ -150,7 +150,7 @@ class PasswordActivity :
             override fun onPin(data: Login) {
                 viewModel.pin(data)
             }
-        })
+        }
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.addDecoration(SpacesItemDecoration(16.getPx(), false))

@@ -8,19 +8,25 @@ import android.widget.SeekBar
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordGeneratorViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.BindingBase
+import com.syleto.typeai.keyboard.databinding.FragmentPasswordGeneratorDialogBinding
 import app.binding.adapter.setGoneIf
 import app.password.events.AddDetailLoginViewModelHolder
 import javax.inject.Inject
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class PasswordGeneratorDialog : BaseDialogFragment<BindingBase, PasswordGeneratorViewModel>(PasswordGeneratorViewModel::class), SeekBar.OnSeekBarChangeListener {
+class PasswordGeneratorDialog : Hilt_PasswordGeneratorDialog<FragmentPasswordGeneratorDialogBinding, PasswordGeneratorViewModel>(PasswordGeneratorViewModel::class), SeekBar.OnSeekBarChangeListener {
 
     companion object
 
-    override val layoutId: Int
-        get() = R.layout.fragment_password_generator_dialog
+    /** Gets the generated password when the user taps Done. */
+    interface OnClickListener {
+        fun onDone(password: String)
+    }
+
+    var listener: OnClickListener? = null
+
+    override fun layoutId(): Int = R.layout.fragment_password_generator_dialog
 
     @JvmField
     @Inject
@@ -29,47 +35,44 @@ class PasswordGeneratorDialog : BaseDialogFragment<BindingBase, PasswordGenerato
 
     override fun initialize() {
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.toolbar.backButton.visibility = if (viewModel.lazyRandom.value) View.VISIBLE else View.INVISIBLE
+        binding.toolbar!!.backButton.visibility = if (viewModel.lazyRandom.value) View.VISIBLE else View.INVISIBLE
         binding.llAction.setGoneIf(viewModel.lazyRandom.value)
         binding.tvCopy.setGoneIf(!viewModel.lazyRandom.value)
-        binding.toolbar.backButton.setOnClickListener { dismiss() }
-        binding.refreshButton.setOnClickListener { viewModel.generatePassword() }
-        binding.saveButton.setOnClickListener {
-            generatorHelper?.generatedPassword = viewModel.generatedPassword.get(); dismiss()
-        }
-        binding.toolbar.actionButton.setOnClickListener {
-            binding.refreshButton.performClick()
+        binding.toolbar!!.backButton.setOnClickListener { dismiss() }
+        binding.toolbar!!.resetButton.setOnClickListener { viewModel.generatePassword() }
+        binding.tvDone.setOnClickListener {
+            viewModel.generatedPassword.get()?.let { listener?.onDone(it) }; dismiss()
         }
         binding.tvCopy.setOnClickListener {
             val clipboard = requireContext().getSystemService(ClipboardManager::class.java)
-            clipboard.setPrimaryClip(
+            clipboard?.setPrimaryClip(
                 ClipData.newPlainText("password", viewModel.generatedPassword.get())
             )
         }
-        binding.lengthSeekBar.setOnSeekBarChangeListener(this)
-        binding.digitSeekBar.setOnSeekBarChangeListener(this)
-        binding.symbolSeekBar.setOnSeekBarChangeListener(this)
-        binding.uppercaseSeekBar.setOnSeekBarChangeListener(this)
+        binding.sbCharacter.setOnSeekBarChangeListener(this)
+        binding.sbDigits.setOnSeekBarChangeListener(this)
+        binding.sbSymbols.setOnSeekBarChangeListener(this)
+        binding.sbUppercase.setOnSeekBarChangeListener(this)
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         when (seekBar) {
-            binding.lengthSeekBar -> {
+            binding.sbCharacter -> {
                 viewModel.lengthCount.set(progress)
                 viewModel.generatePassword()
             }
 
-            binding.digitSeekBar -> {
+            binding.sbDigits -> {
                 viewModel.digitCount.set(progress)
                 viewModel.generatePassword()
             }
 
-            binding.symbolSeekBar -> {
+            binding.sbSymbols -> {
                 viewModel.symbolCount.set(progress)
                 viewModel.generatePassword()
             }
 
-            binding.uppercaseSeekBar -> {
+            binding.sbUppercase -> {
                 viewModel.uppercaseCount.set(progress)
                 viewModel.generatePassword()
             }

@@ -14,7 +14,7 @@ class PasswordGeneratorViewModel @Inject constructor(
     override val navigator: ApplicationContext
 ) : BaseViewModel2(navigator) {
 
-    val lazyRandom: Lazy<Boolean> = lazy { navigator.isFromKeyboard }
+    val lazyRandom: Lazy<Boolean> = lazy { savedState?.getBoolean("IS_SETTING") ?: false }
     val generatedPassword = ObservableField("")
     val lengthCount = ObservableField(10)
     val digitCount = ObservableField(2)

@@ -17,7 +17,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch.DispatchHandler
 import com.syleto.core.extension.putExtras
 import app.util.showDialogFragment
-import recycler.addDecorationIfAbsent
+import app.ui.util.RecyclerViewUtils
 import selritro.SelriTroItemHandler
 import selritro.SelriTroScrollListener
 import app.reward.RewardMessageAdapter
@@ -57,7 +57,7 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
                 this.layoutManager = LinearLayoutManager(
                     context, RecyclerView.HORIZONTAL, false
                 )
-                addDecorationIfAbsent(
+                RecyclerViewUtils.addDecorationIfAbsent(
                     this, SpacingDecoration(spacing, false)
                 )
             }
@@ -71,7 +71,7 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
                 this.layoutManager = LinearLayoutManager(
                     context
                 )
-                addDecorationIfAbsent(
+                RecyclerViewUtils.addDecorationIfAbsent(
                     this, SpacingDecoration(spacing, false)
                 )
                 // Scroll events on the bot list go to the listener created from this activity.
@@ -123,7 +123,4 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
         putExtras(intent, "REPLY_BOT" to selriTro)
         startActivity(intent)
     }
-
-    private val viewModel: SelriTroViewModel
-        inline get() = getViewModel() as SelriTroViewModel
 }

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SelriTroCategoryBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.util.showDialogFragment
-import recycler.addDecorationIfAbsent
+import app.ui.util.RecyclerViewUtils
 import selritro.CategoryDetailCallback
 import app.selritro.SelriTroCategoryDragCallback
 import selritro.SelriTroCategoryListener
@@ -46,7 +46,7 @@ class SelriTroCategoryActivity :
                 adapter = this@SelriTroCategoryActivity.adapter
                 this.layoutManager =
                     LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                addDecorationIfAbsent(
+                RecyclerViewUtils.addDecorationIfAbsent(
                     this, SpacingDecoration(spacing, false)
                 )
 
@@ -73,9 +73,6 @@ class SelriTroCategoryActivity :
             }
         }
     }
-
-    private val viewModel: SelriTroCategoryViewModel
-        inline get() = getViewModel() as SelriTroCategoryViewModel
 
     /**
      * The same name goes to both the dialog and its callback, so the callback knows which category

@@ -17,10 +17,10 @@ import app.databinding.SelriTroDetailBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.selritro.MultiActionHandler
 import app.util.showDialogFragment
-import jo.h0_2
-import jo.k1_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
-import recycler.addDecorationIfAbsent
+import app.ui.util.RecyclerViewUtils
 import app.selritro.CategoryPickerReference
 import app.selritro.SelriTroCallbacks
 
@@ -38,7 +38,7 @@ class SelriTroDetailActivity :
         binding.apply {
             // Puts the view model into a variable of the toolbar layout by its generated binding
             // id.
-            toolbar.setVariable(63, getViewModel())
+            toolbar.setVariable(63, viewModel)
             setDebouncedClickListener(
                 tvCategory,
                 CategoryPickerReference(
@@ -91,13 +91,12 @@ class SelriTroDetailActivity :
                     RecyclerView.VERTICAL,
                     false,
                 )
-                addDecorationIfAbsent(
+                RecyclerViewUtils.addDecorationIfAbsent(
                     this,
                     SpacingDecoration(spacing, false),
                 )
             }
 
-            val viewModel = getViewModel() as SelriTroDetailViewModel
             // Null states are skipped, and every other state is passed back to the view model.
             viewModel.uiState.observe(
                 this@SelriTroDetailActivity,
@@ -140,16 +139,12 @@ class SelriTroDetailActivity :
     }
 
     override fun onDestroy() {
-        val viewModel = getViewModel() as SelriTroDetailViewModel
         // The cleanup is started before super.onDestroy. It runs on every destroy, including
         // recreation after a configuration change.
-        viewModel.viewModelScope.launch(h0_2.b + k1_2.b) {
+        viewModel.viewModelScope.launch(Dispatchers.IO + NonCancellable) {
             viewModel.cleanupDeletedFiles()
         }
 
         super.onDestroy()
     }
-
-    private val viewModel: SelriTroDetailViewModel
-        inline get() = getViewModel() as SelriTroDetailViewModel
 }

@@ -76,7 +76,7 @@ class KeyboardSettingActivity :
             // Update TextView with resource formatting
             tvSwipeLanguages.text = getString(
                 R.string.swipe_typing_supported_languages,
-                Xi.m_2.u(languages).joinToString(separator = ", ")
+                languages.distinct().joinToString(separator = ", ")
             )
 
             // The height label in tvDetail is not updated here; it changes when onResume runs
@@ -95,17 +95,17 @@ class KeyboardSettingActivity :
      */
     private fun refreshSettings() {
         with(binding) {
-            siKeyboardSound.setChecked(getConfig(this@KeyboardSettingActivity).vibrateOnKeypress)
-            siCapitalization.setChecked(getConfig(this@KeyboardSettingActivity).enableSentencesCapitalization)
-            siShowKeyBorder.setChecked(getConfig(this@KeyboardSettingActivity).showKeyBorders)
-            siShowNumberRow.setChecked(getConfig(this@KeyboardSettingActivity).showNumbersRow)
-            siSuggestion.setChecked(getConfig(this@KeyboardSettingActivity).showSuggestion)
-            siSplitKeyboard.setChecked(getConfig(this@KeyboardSettingActivity).isEnableSplitKeyboard)
-            siAutoCheckGrammar.setChecked(getConfig(this@KeyboardSettingActivity).isEnableAutoCheck)
-            siSwipeTyping.setChecked(getConfig(this@KeyboardSettingActivity).isSwipeTypingEnabled)
+            siKeyboardSound.setChecked(getConfig().vibrateOnKeypress)
+            siCapitalization.setChecked(getConfig().enableSentencesCapitalization)
+            siShowKeyBorder.setChecked(getConfig().showKeyBorders)
+            siShowNumberRow.setChecked(getConfig().showNumbersRow)
+            siSuggestion.setChecked(getConfig().showSuggestion)
+            siSplitKeyboard.setChecked(getConfig().isEnableSplitKeyboard)
+            siAutoCheckGrammar.setChecked(getConfig().isEnableAutoCheck)
+            siSwipeTyping.setChecked(getConfig().isSwipeTypingEnabled)
             // Turns the stored height percentage into a label using the extension defined
             // alongside this activity.
-            tvDetail.text = getConfig(this@KeyboardSettingActivity).keyboardHeightDisplay(
+            tvDetail.text = getConfig().keyboardHeightDisplay(
                 this@KeyboardSettingActivity
             )
         }
@@ -119,35 +119,35 @@ class KeyboardSettingActivity :
         when (item) {
             // Only switching this on is logged; switching it off sends no event.
             binding.siKeyboardSound -> {
-                getConfig(this).vibrateOnKeypress = isChecked
+                getConfig().vibrateOnKeypress = isChecked
                 if (isChecked) eventTracker.logEvent("KEY_SOUND_TURN_ON")
             }
 
             binding.siCapitalization -> {
-                getConfig(this).enableSentencesCapitalization = isChecked
+                getConfig().enableSentencesCapitalization = isChecked
             }
 
             binding.siShowKeyBorder -> {
-                getConfig(this).showKeyBorders = isChecked
+                getConfig().showKeyBorders = isChecked
             }
             binding.siSuggestion -> {
-                getConfig(this).showSuggestion = isChecked
+                getConfig().showSuggestion = isChecked
             }
 
             binding.siSplitKeyboard -> {
-                getConfig(this).isEnableSplitKeyboard = isChecked
+                getConfig().isEnableSplitKeyboard = isChecked
             }
 
             binding.siAutoCheckGrammar -> {
-                getConfig(this).isEnableAutoCheck = isChecked
+                getConfig().isEnableAutoCheck = isChecked
             }
 
             binding.siSwipeTyping -> {
-                getConfig(this).isSwipeTypingEnabled = isChecked
+                getConfig().isSwipeTypingEnabled = isChecked
             }
 
             binding.siShowNumberRow -> {
-                getConfig(this).showNumbersRow = isChecked
+                getConfig().showNumbersRow = isChecked
                 if (isChecked) eventTracker.logEvent("NUMBER_ROW_TURN_ON")
             }
         }

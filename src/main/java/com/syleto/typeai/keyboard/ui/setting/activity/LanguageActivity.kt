@@ -7,7 +7,7 @@ package com.syleto.typeai.keyboard.ui.setting.activity
 
 import com.syleto.typeai.keyboard.App
 
-import Pk.d_2
+import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.base.activity.BaseActivity
@@ -49,7 +49,7 @@ class LanguageActivity : Hilt_LanguageActivity<ActivityLanguageBinding, Language
 
     // Sends the event through the shared event bus
     private fun post(event: Any) {
-        d_2.b().f(event)
+        EventBus.getDefault().post(event)
     }
 
 

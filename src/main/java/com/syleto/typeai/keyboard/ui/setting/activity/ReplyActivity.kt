@@ -60,8 +60,8 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
         super.initialize()
         // Shown once per tool: the watched flag is saved before the dialog opens, so it will not
         // reappear even if the dialog is dismissed at once or the activity is recreated.
-        if (!getToolVideoValue(appSharePrefs, ToolType.REPLY)) {
-            setHasWatchedToolVideo(appSharePrefs, ToolType.REPLY)
+        if (!appSharePrefs.getToolVideoValue(ToolType.REPLY)) {
+            appSharePrefs.setHasWatchedToolVideo(ToolType.REPLY)
             FeatureIntroduceDialogFragment.newInstance(FeatureIntroduce.REPLY).showAllowingStateLoss(supportFragmentManager)
         }
         setupToneRecyclerView(binding.recyclerView)

@@ -75,7 +75,7 @@ class SelectOutputLanguageActivity : Hilt_SelectOutputLanguageActivity<ActivityS
                 if (!isFirstLaunch) {
                     // Passes true when the tapped code differs from the stored outputLanguage and
                     // false when it matches. Taps are ignored on first launch.
-                    viewModel.hasChange.a(language.code != appSharePrefs.outputLanguage)
+                    viewModel.hasChange.set(language.code != appSharePrefs.outputLanguage)
                 }
             }
         })
@@ -85,7 +85,7 @@ class SelectOutputLanguageActivity : Hilt_SelectOutputLanguageActivity<ActivityS
             binding.toolbar.backButton.hide()
             binding.tvSave.text = getString(R.string.finish)
             // On first launch, hasChange is forced to true without any tap.
-            viewModel.hasChange.a(true)
+            viewModel.hasChange.set(true)
         }
     }
 

@@ -26,12 +26,13 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.SettingViewModel
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView
 import com.syleto.typeai.keyboard.ui.setting.widget.SettingItem
 import app.databinding.SettingFragmentBinding
-import app.event.DisplayModeChangedEvent
-import helpers.ActivityUtils
-import helpers.DialogUtils
-import listeners.SettingAutomaticItemListener
-import listeners.SettingItemListener
-import app.serialization.MoreAppBanner
+import com.syleto.core.extension.putExtras
+import com.syleto.core.extension.reviewThisApp
+import com.syleto.core.extension.shareApp
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.typeai.keyboard.model.event.ChangeDisplayModeEvent
+import app.serialization.MoreAppName
+import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -41,7 +42,7 @@ import app.binding.adapter.sendFeedbackEmail
 import app.binding.adapter.setDebouncedClickListener
 
 class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingViewModel>(SettingViewModel::class),
-    SettingItemListener, SettingAutomaticItemListener {
+    SettingItem.OnItemClickListener, SettingAutomaticItemView.OnItemClickListener {
 
     /**
      * The store is fetched once, on first access. Every read casts it to AppPreferences, so any
@@ -50,7 +51,8 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
     val settings: PreferencesStore by lazy {
         App.shared.preferencesStore
     }
-    lateinit var helper: EventTrackerManager
+    @Inject
+    lateinit var eventTracker: EventTrackerManager
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -59,12 +61,12 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
     override fun layoutId(): Int =
          R.layout.activity_setting
 
-    override fun initData() {
+    fun initData() {
     }
 
     override fun initialize() = with(binding) {
-        headerBlock.backButton.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 0))
-        siStatus.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 1))
+        headerBlock.leftIcon.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 0))
+        sectionContainer.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 1))
 
         autoCorrectItem.setListener(this@SettingActivity)
         emojiItem.setListener(this@SettingActivity)
@@ -88,7 +90,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
         resetItem.setListener(this@SettingActivity)
         aboutItem.setListener(this@SettingActivity)
 
-        ivPremium.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 2))
+        backButton.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 2))
 
         languageItem.setListener(LanguageClickAction(this@SettingActivity, this))
 
@@ -98,18 +100,18 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
             EventBus.getDefault().register(this@SettingActivity)
         }
 
-        headerBlock.ivThird.text = getString(R.string.settings)
+        headerBlock.label.text = getString(R.string.settings)
 
         languageItem.setChecked((settings as AppPreferences).isEnabledBubbleAi)
         // Paid-only builds always get bg_home_header. Otherwise the image follows displayMode,
         // with a separate premium image for AI_CHAT_BOT.
-        ivPremium.setImageResource(
+        backButton.setImageResource(
             if (App.shared.isPaidOnly) R.drawable.bg_home_header
             else (if ((settings as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) R.drawable.bg_home_header_chatbot_premium else R.drawable.bg_home_header_premium)
         )
     }
 
-    override fun onItemCheckedChanged(item: SettingItem, isChecked: Boolean) = with(binding) {
+    override fun onCheck(item: SettingItem, isChecked: Boolean) = with(binding) {
 
     }
 
@@ -117,101 +119,101 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
      * Dispatch compares against the bound view instances. An item with no branch here, such as
      * automaticItem, does nothing on click.
      */
-    override fun onItemClick(item: SettingItem) = with(binding) {
+    override fun onClick(item: SettingItem) = with(binding) {
         when (item) {
             emojiItem -> {
                 val bottomSheet = HowToUseBottomSheet()
-                DialogUtils.showDialogFragment(bottomSheet, supportFragmentManager, "")
+                bottomSheet.showAllowingStateLoss(supportFragmentManager, "")
             }
 
             autoCorrectItem -> {
                 val intent = Intent(this@SettingActivity, FAQActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             rateItem -> {
                 val intent = Intent(this@SettingActivity, LanguageActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             helpItem -> {
                 val intent = Intent(this@SettingActivity, SelectOutputLanguageActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             soundItem -> {
                 val intent = Intent(this@SettingActivity, CustomToolbarActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             keyboardItem -> {
                 val intent = Intent(this@SettingActivity, MyPromptActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             shareItem -> {
                 val intent = Intent(this@SettingActivity, SelectModelActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             themeItem -> {
                 val intent = Intent(this@SettingActivity, ZensaRioActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             fontItem -> {
                 val intent = Intent(this@SettingActivity, ClipboardActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             clipboardItem -> {
                 val intent = Intent(this@SettingActivity, ImportantNoteActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             privacyItem -> {
                 val intent = Intent(this@SettingActivity, KeyboardSettingActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
             resetItem -> {
                 // IS_FIRST_LAUNCH is false because the dialog is opened from settings, not from
                 // onboarding.
-                DialogUtils.showDialogFragment(DisplayModeDialogFragment().apply {
+                DisplayModeDialogFragment().apply {
                     arguments = Bundle().apply {
                         putBoolean("IS_FIRST_LAUNCH", false)
                     }
-                }, supportFragmentManager, "")
+                }.showAllowingStateLoss(supportFragmentManager, "")
             }
 
             feedbackItem -> {
                 // This exact list of banners is handed to MoreAppActivity under the MORE_APP key.
                 val apps = arrayListOf(
-                    MoreAppBanner.CALENDAR,
-                    MoreAppBanner.JOURNAL,
-                    MoreAppBanner.CUTE_NOTE,
-                    MoreAppBanner.AUTHENTICATOR,
-                    MoreAppBanner.INVITATION,
-                    MoreAppBanner.EMAIL
+                    MoreAppName.CALENDAR,
+                    MoreAppName.JOURNAL,
+                    MoreAppName.CUTE_NOTE,
+                    MoreAppName.AUTHENTICATOR,
+                    MoreAppName.INVITATION,
+                    MoreAppName.EMAIL
                 )
                 val intent = Intent(this@SettingActivity, MoreAppActivity::class.java)
-                ActivityUtils.putExtras(intent, Pair("MORE_APP", apps))
+                intent.putExtras(Pair("MORE_APP", apps))
                 startActivity(intent)
             }
 
             vibrationItem -> {
                 val intent = Intent(this@SettingActivity, PersonalDictionaryActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
 
@@ -220,35 +222,35 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
             }
 
             layoutItem -> {
-                ActivityUtils.openPlayStore(this@SettingActivity)
+                reviewThisApp()
             }
 
             backupItem -> {
-                ActivityUtils.shareAppLink(this@SettingActivity)
+                shareApp()
             }
 
             notificationItem -> {
                 val intent = Intent(this@SettingActivity, WebViewActivity::class.java)
-                ActivityUtils.putExtras(intent, Pair("LINK_URL", "https://company.example/calendar/privatepolicy"))
+                intent.putExtras(Pair("LINK_URL", "https://company.example/calendar/privatepolicy"))
                 startActivity(intent)
             }
 
             footerItem -> {
                 val intent = Intent(this@SettingActivity, WebViewActivity::class.java)
-                ActivityUtils.putExtras(intent, Pair("LINK_URL", "https://site.example/view/app"))
+                intent.putExtras(Pair("LINK_URL", "https://site.example/view/app"))
                 startActivity(intent)
             }
 
             aboutItem -> {
                 val intent = Intent(this@SettingActivity, KnowledgeSourceManagerActivity::class.java)
-                ActivityUtils.putExtras(intent)
+                intent.putExtras()
                 startActivity(intent)
             }
         }
     }
 
     // Applies the night mode and restarts the app through the splash screen
-    fun changeTheme(item: SettingAutomaticItemView) {
+    override fun onChangeDarkMode(item: SettingAutomaticItemView) {
         // The current dark-mode state is pinned as an explicit night mode, so later system theme
         // changes no longer switch the app automatically.
         if (this.isDarkModeActive()) {
@@ -270,7 +272,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
     }
 
     override fun onDestroy() {
-        // Unregister before super.onDestroy so no DisplayModeChangedEvent reaches an activity that
+        // Unregister before super.onDestroy so no ChangeDisplayModeEvent reaches an activity that
         // is being torn down.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -284,7 +286,7 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
      * dialog opened from resetItem.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: DisplayModeChangedEvent) {
+    fun onEvent(event: ChangeDisplayModeEvent) {
         finish()
     }
 
@@ -308,28 +310,28 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
 
         // A language matches only when both the language and countryCode are equal. If nothing
         // matches, ?. yields null and the label shows no text.
-        binding.rateItem.itemBinding.tvPrimary.text =
-            LanguageItem.languages(this@SettingActivity)
+        binding.rateItem.itemBinding().tvDetail.text =
+            LanguageItem.loadLanguages(this@SettingActivity)
                 .find { language ->
-                    language.language == (settings as AppPreferences).currentLanguage &&
-                            language.countryCode == (settings as AppPreferences).countryCode
-                }?.localName
+                    language.code == (settings as AppPreferences).currentLanguage &&
+                            language.country == (settings as AppPreferences).countryCode
+                }?.languageName
 
         // This uses the same countryCode as the keyboard language, but compares it against
         // supportedLocale from the output-language list.
-        binding.helpItem.itemBinding.tvPrimary.text =
-            LanguageItem.outputLanguages(this@SettingActivity)
+        binding.helpItem.itemBinding().tvDetail.text =
+            LanguageItem.loadSelectableLanguages(this@SettingActivity)
                 .find { language ->
-                    language.language == (settings as AppPreferences).supportedLocale &&
-                            language.countryCode == (settings as AppPreferences).countryCode
-                }?.localName
+                    language.code == (settings as AppPreferences).supportedLocale &&
+                            language.country == (settings as AppPreferences).countryCode
+                }?.languageName
 
         // automaticItem has no click branch, so its state is refreshed here on each resume.
-        binding.automaticItem.refreshState()
+        binding.automaticItem.updateUI()
 
         // The label follows displayMode: AI_CHAT_BOT shows ai_chat, and every other value shows
         // ai_keyboard.
-        binding.resetItem.itemBinding.tvPrimary.text =
+        binding.resetItem.itemBinding().tvDetail.text =
             if ((settings as AppPreferences).displayMode == ChatBotType.AI_CHAT_BOT) {
                 getString(R.string.ai_chat)
             } else {

@@ -50,8 +50,7 @@ class ToolToneChangerActivity : Hilt_ToolToneChangerActivity<ActivityToolToneCha
      * activity.
      */
     val toolToneChangerAdapter by lazy {
-        ToolToneChangerAdapter(this).apply {
-            addOnItemClickListener(object : ToolToneChangerAdapter.OnItemClickListener {
+        ToolToneChangerAdapter(this, object : ToolToneChangerAdapter.OnItemClickListener {
                 override fun onClick(menu: TypeIxmeRa) {
                     handleToolToneChangerClick(menu)
                 }
@@ -71,7 +70,6 @@ class ToolToneChangerActivity : Hilt_ToolToneChangerActivity<ActivityToolToneCha
                     handleDeleteToolToneChanger(menu)
                 }
             })
-        }
     }
 
     // Drag to reorder; the first row stays in place
@@ -101,10 +99,10 @@ class ToolToneChangerActivity : Hilt_ToolToneChangerActivity<ActivityToolToneCha
     }
 
     override fun initialize() {
-        getBinding().lifecycleOwner = this
-        getBinding().toolbar.setVariable(106, viewModel)
-        getBinding().toolbar.executePendingBindings()
-        getBinding().toolbar.ivBack.debounceClick {
+        binding.lifecycleOwner = this
+        binding.toolbar.setVariable(106, viewModel)
+        binding.toolbar.executePendingBindings()
+        binding.toolbar.ivBack.debounceClick {
            onBackPressedDispatcher.onBackPressed()
         }
 
@@ -118,23 +116,23 @@ class ToolToneChangerActivity : Hilt_ToolToneChangerActivity<ActivityToolToneCha
             }
         }
 
-        getBinding().toolbar.ivSave.debounceClick {
+        binding.toolbar.ivSave.debounceClick {
             saveReorderedTones()
         }
 
         val space = resources.getDimension(com.syleto.core.R.dimen.dp_12).toInt()
 
-        getBinding().recyclerView.apply {
+        binding.recyclerView.apply {
             adapter = toolToneChangerAdapter
             layoutManager = LinearLayoutManager(this@ToolToneChangerActivity, RecyclerView.VERTICAL, false)
             addDecoration(SpacesItemDecoration(space, false))
         }
 
-        ItemTouchHelper(simpleCallback).attachToRecyclerView(getBinding().recyclerView)
+        ItemTouchHelper(simpleCallback).attachToRecyclerView(binding.recyclerView)
 
         // collectLatest drops work on an older emission as soon as a newer one arrives.
         launchWhenStarted {
-            (viewModel as ToolToneChangerViewModel).toolToneChangers.collectLatest {
+            (viewModel as ToolToneChangerViewModel).toneChangers.collectLatest {
                 toolToneChangerAdapter.submitData(it)
             }
         }

@@ -22,7 +22,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.ContextFallbackChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.syleto.core.base.fragment.BaseDialogFragment;
 import com.syleto.core.ui.viewmodel.TMVVMViewModel;
@@ -31,7 +31,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 
-import contexts.ActivityContext;
+import kotlin.reflect.KClass;
 
 /**
  * Type parameters pass straight to BaseDialogFragment; this class adds only injection wiring on
@@ -57,10 +57,8 @@ ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> impl
    */
   public boolean injected = false;
 
-  public Hilt_ToneChangerEditorDialogFragment(
-      
-      ActivityContext activityContext) {
-    super(activityContext);
+  public Hilt_ToneChangerEditorDialogFragment(KClass<V> classViewModel) {
+    super(classViewModel);
   }
 
   public GeneratedComponentManager<?> componentManager() {
@@ -80,7 +78,7 @@ ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> impl
   }
 
   /**
-   * Copied once from ContextFallbackChecker when the wrapper is first built, so later contexts
+   * Copied once from FragmentGetContextFix when the wrapper is first built, so later contexts
    * never change it.
    */
   public boolean disableGetContextFix;
@@ -131,7 +129,7 @@ ViewDataBinding, V extends TMVVMViewModel> extends BaseDialogFragment<B, V> impl
       contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Reads super.getContext() directly, not the overridden getContext, which would call back
       // into this method.
-      disableGetContextFix = ContextFallbackChecker.isGetContextFixDisabled(super.getContext()
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext()
       );
     }
   }

@@ -63,7 +63,7 @@ class HomeAIKeyboardFragment :
      * ThemeSpanSizeLookup reads view types from this same instance, so it must stay the adapter
      * set on keyboardThemeRecyclerView.
      */
-    private val themeAdapter by lazy { ThemeAndTitleAdapter(ThemeClickListener(this)) }
+    val themeAdapter by lazy { ThemeAndTitleAdapter(requireContext(), ThemeClickListener(this)) }
 
     /**
      * ThemeClickListener logs each theme tap through this instance.

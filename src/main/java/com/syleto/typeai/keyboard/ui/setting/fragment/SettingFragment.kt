@@ -145,14 +145,14 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
 
         // The discount banner logs a click and then shows the offer dialog on the child fragment
         // manager, so the dialog belongs to this fragment.
-        binding.bannerDiscountForScreenSettingView.setListener(object: BannerDiscountForScreenSettingView.OnBannerDiscountForScreenSettingView {
+        binding.bannerDiscountForScreenSettingView.listener = object: BannerDiscountForScreenSettingView.OnBannerDiscountForScreenSettingView {
             override fun onClick() {
                 eventTracker.logEvent("SETTING_BANNER_CLICK")
                 val fragment = SpecialOfferForSettingScreenDialogFragment.newInstance()
                 fragment.showAllowingStateLoss(childFragmentManager, "")
             }
 
-        })
+        }
         refreshSettings()
         binding.toolbar.tvTitle.text = getString(R.string.settings)
         // This sets the starting toggle state from the saved preference, and onResume sets it

@@ -11,7 +11,7 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
-import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.Tool
 import com.syleto.typeai.keyboard.model.model.ToolType
 import com.syleto.typeai.keyboard.ui.botassistant.manager.BotAssistantActivity
@@ -94,7 +94,7 @@ internal class ToolClickListener(
                 // first throws NoSuchElementException if the default advance tools contain no
                 // UPLOAD_ASK entry.
                 val advanceTool = AdvanceTool.getDefaults(fragment.requireContext())
-                    .first { it.type == AdvanceToolType.UPLOAD_ASK }
+                    .first { it.type == AiFeature.UPLOAD_ASK }
                 context.startActivity(Intent(context, ChatAIActivity::class.java).apply {
                     // The matched AdvanceTool object itself is passed to the chat screen under
                     // ADVANCE_TOOL.

@@ -12,12 +12,13 @@ import androidx.lifecycle.lifecycleScope
 import com.android.inputmethod.latin.settings.PersonalDictionaryActivity
 import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
-import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.Tool
 import com.syleto.typeai.keyboard.model.model.ToolType
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
+import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.AddKeyboardReplyActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ClipboardActivity
@@ -91,7 +92,7 @@ class ToolsFragmentListener(private val fragment: ToolsFragment) : ToolAdapter.O
                 // Picks the UPLOAD_ASK entry from the default advance tools. first throws
                 // NoSuchElementException if getDefaults returns no entry of that type.
                 val advanceTool = AdvanceTool.getDefaults(fragment.requireContext())
-                    .first { it.type == AdvanceToolType.UPLOAD_ASK }
+                    .first { it.type == AiFeature.UPLOAD_ASK }
                 val intent = Intent(context, ChatAIActivity::class.java)
                 // Sent under the key ADVANCE_TOOL. This is the only branch that passes data to the
                 // activity it starts.
@@ -110,7 +111,8 @@ class ToolsFragmentListener(private val fragment: ToolsFragment) : ToolAdapter.O
                 // Runs on the fragment's lifecycleScope on the main thread, so the work is
                 // cancelled when the fragment is destroyed and can touch UI directly.
                 fragment.lifecycleScope.launch(Dispatchers.Main) {
-                    passwordManagerTask(fragment)
+                    val context = fragment.context ?: return@launch
+                    context.startActivity(Intent(context, PasswordActivity::class.java).apply { putExtras() })
                 }
             }
 

@@ -19,7 +19,6 @@ import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
-import kj.e_2
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -93,7 +92,7 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
         viewModelScope.launch(Dispatchers.IO) { messageRepository.update(msg) }
     }
 
-    fun saveMessage(callback: e_2) {
+    fun saveMessage(callback: () -> Unit) {
         val msg = message.get() ?: return
         // Only keep the selected category if it is one of the loaded categories
         if (categories.any { it.id == selectedCategory.get()?.id }) {

@@ -26,8 +26,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kj.a_2
-import kj.f_2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -64,7 +62,7 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
         }
     }
 
-    fun loadCategories(callback: a_2? = null) {
+    fun loadCategories(callback: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
             // Clearing first keeps repeated calls from duplicating entries; the optional callback
             // runs only after the list has been refilled.
@@ -97,7 +95,7 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
         isDisabled.value = !isValidInput.get()
     }
 
-    fun saveMessage(callback: f_2) {
+    fun saveMessage(callback: () -> Unit) {
         val message = message.get() ?: return
         // Only assign the selected category if it is one of the loaded categories
         val pos = categories.find { it.id == selectedCategory.get()?.id }

@@ -35,7 +35,7 @@ class ReplyOutputViewModel(override val application: Application) : BaseKeyboard
      * absent. A loaded history entry later overwrites it.
      */
     val input by lazy { MutableLiveData(textToReply) }
-    private val textToReply by lazy { getData()?.getString("TEXT_TO_REPLY") ?: "" }
+    private val textToReply by lazy { savedState?.getString("TEXT_TO_REPLY") ?: "" }
     val result by lazy { MutableLiveData<String>() }
     lateinit var assistantHistoryRepository: AssistantHistoryRepository
 
@@ -43,7 +43,7 @@ class ReplyOutputViewModel(override val application: Application) : BaseKeyboard
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getData()?.let {
+        savedState?.let {
             // From API 33 the typed getSerializable overload is used. Older versions use the
             // untyped call with a safe cast, so a non-UUID value gives null and no history is
             // loaded.

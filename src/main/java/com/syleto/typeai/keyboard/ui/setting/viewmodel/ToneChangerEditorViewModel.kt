@@ -30,7 +30,7 @@ class ToneChangerEditorViewModel(override val application: Application) :
      * Read lazily once. It is null when there are no arguments or no tone under that key, which
      * puts createTone into insert mode.
      */
-    val typeIxmeRa: TypeIxmeRa? by lazy { getData()?.getParcelable<TypeIxmeRa>("TYPE_AI_TONE") }
+    val typeIxmeRa: TypeIxmeRa? by lazy { savedState?.getParcelable<TypeIxmeRa>("TYPE_AI_TONE") }
     val repository: TypeIxmeRaRepository by lazy { (application as App).typeIxmeRaRepository }
 
     fun createTone(name: String, callback: () -> Unit) {
@@ -38,24 +38,23 @@ class ToneChangerEditorViewModel(override val application: Application) :
             val tone = TypeIxmeRa(
                 icon = R.drawable.ic_tone_changer_custom,
                 name = name,
-                originalName = name,
-                isAdd = true
+                tone = name,
+                isCustom = true
             )
             viewModelScope.launch(Dispatchers.IO) {
                 repository.insert(tone)
                 withContext(Dispatchers.Main) { callback() }
             }
         } else {
-            // Both name and originalName take the new text, so the tone's earlier original name is
-            // replaced.
+            // Both name and tone take the new text, so the tone's earlier key is replaced.
             val tone =
-                typeIxmeRa?.copy(name = name, originalName = name, updatedAt = Date())
+                typeIxmeRa?.copy(name = name, tone = name, updatedAt = Date())
             if (tone == null) {
                 callback.invoke()
                 return
             } else {
                 viewModelScope.launch(Dispatchers.IO) {
-                    repository.update(tone)
+                    repository.updateTone(tone)
                     withContext(Dispatchers.Main) { callback() }
                 }
             }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import java.util.Date
 
 class ToolToneChangerViewModel(override val application: Application) :
     TMVVMViewModel(application) {
@@ -46,17 +47,27 @@ class ToolToneChangerViewModel(override val application: Application) :
     ) {
         // Fire-and-forget, so the caller gets no signal when the update completes.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.update(typeIxmeRa)
+            repository.updateTone(typeIxmeRa)
+        }
+    }
+
+    fun deleteTone(typeIxmeRa: TypeIxmeRa) {
+        // Tones are soft-deleted: the row stays and deletedAt marks it.
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.updateTone(typeIxmeRa.copy(deletedAt = Date()))
         }
     }
 
     var scrollToTopNextUpdate = false
+
+    // Cleared by the screen after its first load, which opens the create editor once.
+    var isFirstTime = true
     fun updateTones(typeAiTones: List<TypeIxmeRa>) {
         // Set before the write is launched. This class only ever sets it to true.
         scrollToTopNextUpdate = true
         updateHasChange(false)
         viewModelScope.launch(Dispatchers.IO) {
-            repository.updateAll(typeAiTones)
+            repository.updateTones(typeAiTones)
         }
     }
 
@@ -64,7 +75,7 @@ class ToolToneChangerViewModel(override val application: Application) :
     val toneChangers = LoadToneChangerHelper.buildToolTones(repository)
         .map { pagingData ->
             pagingData.map { it }
-                .insertHeaderItem(item = TypeIxmeRa.createItem)
+                .insertHeaderItem(item = TypeIxmeRa.getCreateItem())
         }
         .cachedIn(viewModelScope)
 }

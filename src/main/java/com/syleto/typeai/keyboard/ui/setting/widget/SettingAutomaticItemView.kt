@@ -6,14 +6,13 @@ import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.bumptech.glide.Glide
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAutomaticBinding
-import com.syleto.typeai.keyboard.model.model.ChatBotType
+import com.syleto.typeai.keyboard.model.model.DisplayMode
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import dagger.hilt.android.AndroidEntryPoint
-import app.binding.adapter.getSingletonInstance
+import com.syleto.typeai.keyboard.App
 import app.binding.adapter.isDarkModeActive
 import javax.inject.Inject
 import com.syleto.core.data.model.SharePrefs
-import settinglisteners.SettingAutomaticListener
 
 @AndroidEntryPoint
 class SettingAutomaticItemView @JvmOverloads constructor(
@@ -28,10 +27,19 @@ class SettingAutomaticItemView @JvmOverloads constructor(
     private var pendingToggle = false
 
     private val appSharePrefs by lazy {
-        context.getSingletonInstance<PreferencesStore>()
+        App.shared.preferencesStore
     }
 
-    var listener: SettingAutomaticListener? = null
+    var listener: OnItemClickListener? = null
+
+    interface OnItemClickListener {
+        fun onChangeDarkMode(item: SettingAutomaticItemView)
+    }
+
+    fun setListener(listener: OnItemClickListener?) {
+        this.listener = listener
+    }
+
     override fun layoutId(): Int {
         return R.layout.item_automatic
     }
@@ -51,97 +59,97 @@ class SettingAutomaticItemView @JvmOverloads constructor(
     private fun bindListeners(): Unit = (binding as ItemAutomaticBinding).run {
         val displayMode = appSharePrefs.getDisplayMode()
 
-        ivFirst.setImageResource(if (displayMode == ChatBotType.AI_KEYBOARD) R.drawable.bg_ai_keyboard_dark else R.drawable.bg_ai_chat_dark)
+        ivDark.setImageResource(if (displayMode == DisplayMode.AI_KEYBOARD) R.drawable.bg_ai_keyboard_dark else R.drawable.bg_ai_chat_dark)
 
-        ivSecond.setImageResource(if (displayMode == ChatBotType.AI_KEYBOARD) R.drawable.bg_ai_keyboard_light else R.drawable.bg_ai_chat_light)
+        ivLight.setImageResource(if (displayMode == DisplayMode.AI_KEYBOARD) R.drawable.bg_ai_keyboard_light else R.drawable.bg_ai_chat_light)
 
-        switchToggle.setOnTouchListener { _, _ ->
+        sc.setOnTouchListener { _, _ ->
             pendingToggle = true
             // Returning false leaves the touch unconsumed, so the switch still toggles itself.
             false
         }
         // This fires for programmatic isChecked writes too, so only changes after a touch update
         // the auto-theme preference.
-        switchToggle.setOnCheckedChangeListener { _, isChecked ->
+        sc.setOnCheckedChangeListener { _, isChecked ->
             if (pendingToggle) {
                 appSharePrefs.setAutoTheme(isChecked)
-                refreshState()
-                listener?.changeTheme(this@SettingAutomaticItemView)
+                updateUI()
+                listener?.onChangeDarkMode(this@SettingAutomaticItemView)
             }
             // Reset after every change, so a later programmatic change is not mistaken for a user
             // toggle.
             pendingToggle = false
         }
 
-        ivFirst.setOnClickListener {
+        ivDark.setOnClickListener {
             selectOn()
         }
 
-        ivSecond.setOnClickListener {
+        ivLight.setOnClickListener {
             selectOff()
         }
 
-        ivThird.setOnClickListener {
+        ivRadioDark.setOnClickListener {
             selectOnSecond()
         }
 
-        ivFourth.setOnClickListener {
+        ivRadioLight.setOnClickListener {
             selectNone()
         }
     }
 
     /**
-     * Each selection clears auto theme and saves the preferences before refreshState, so the
+     * Each selection clears auto theme and saves the preferences before updateUI, so the
      * switch shows the cleared flag.
      */
     private fun selectOff() {
         appSharePrefs.setDarkMode(false)
         appSharePrefs.setAutoTheme(false)
-        refreshState()
-        listener?.changeTheme(this@SettingAutomaticItemView)
+        updateUI()
+        listener?.onChangeDarkMode(this@SettingAutomaticItemView)
     }
 
     private fun selectOn() {
         appSharePrefs.setDarkMode(true)
         appSharePrefs.setAutoTheme(false)
-        refreshState()
-        listener?.changeTheme(this@SettingAutomaticItemView)
+        updateUI()
+        listener?.onChangeDarkMode(this@SettingAutomaticItemView)
     }
 
     private fun selectOnSecond() {
         appSharePrefs.setDarkMode(true)
         appSharePrefs.setAutoTheme(false)
-        refreshState()
-        listener?.changeTheme(this@SettingAutomaticItemView)
+        updateUI()
+        listener?.onChangeDarkMode(this@SettingAutomaticItemView)
     }
 
     private fun selectNone() {
         appSharePrefs.setDarkMode(false)
         appSharePrefs.setAutoTheme(false)
-        refreshState()
-        listener?.changeTheme(this@SettingAutomaticItemView)
+        updateUI()
+        listener?.onChangeDarkMode(this@SettingAutomaticItemView)
     }
 
     /**
-     * The radio icons follow the context's current dark-mode state: ivThird is checked when dark,
-     * ivFourth otherwise.
+     * The radio icons follow the context's current dark-mode state: ivRadioDark is checked when dark,
+     * ivRadioLight otherwise.
      */
-    private fun refreshState(): Unit = (binding as ItemAutomaticBinding).run {
+    fun updateUI(): Unit = (binding as ItemAutomaticBinding).run {
         val isAutoTheme = appSharePrefs.isAutoTheme()
         // When called from the switch listener this is the value already shown, so no second
         // change event follows.
-        switchToggle.isChecked = isAutoTheme
+        sc.isChecked = isAutoTheme
         val isDark = context.isDarkModeActive()
         if (isDark) {
             Glide.with(context)
-                .load(R.drawable.ic_check_radio).into(ivThird)
+                .load(R.drawable.ic_check_radio).into(ivRadioDark)
             Glide.with(context)
-                .load(R.drawable.ic_uncheck_radio).into(ivFourth)
+                .load(R.drawable.ic_uncheck_radio).into(ivRadioLight)
         } else {
             Glide.with(context)
-                .load(R.drawable.ic_check_radio).into(ivFourth)
+                .load(R.drawable.ic_check_radio).into(ivRadioLight)
             Glide.with(context)
-                .load(R.drawable.ic_uncheck_radio).into(ivThird)
+                .load(R.drawable.ic_uncheck_radio).into(ivRadioDark)
         }
     }
 
@@ -149,6 +157,6 @@ class SettingAutomaticItemView @JvmOverloads constructor(
      * Programmatic, so the switch listener does not save this value.
      */
     fun setChecked(value: Boolean) {
-        (binding as ItemAutomaticBinding).switchToggle.isChecked = value
+        (binding as ItemAutomaticBinding).sc.isChecked = value
     }
 }

@@ -7,7 +7,6 @@ import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemSettingItemBinding
 import app.binding.adapter.setGoneIf
-import settinglisteners.SettingItemListener
 
 class SettingItem @JvmOverloads constructor(
     context: Context,
@@ -24,25 +23,49 @@ class SettingItem @JvmOverloads constructor(
     private var titleAllCaps: Boolean = false
     private var showOriginIcon: Boolean = false
 
-    var listener: SettingItemListener? = null
+    var listener: OnItemClickListener? = null
+
+    interface OnItemClickListener {
+        fun onClick(item: SettingItem)
+        fun onCheck(item: SettingItem, isChecked: Boolean) {}
+    }
+
+    init {
+        context.obtainStyledAttributes(attrs, getStyleableId()).apply {
+            initDataFromStyleable(this)
+            recycle()
+        }
+        setupViews()
+    }
+
+    fun setListener(listener: OnItemClickListener?) {
+        this.listener = listener
+    }
     /**
      * Set this only after viewInitialized, which resets tvPrimary to empty text.
      */
     var detail: String = ""
         set(value) {
             field = value
-            itemBinding().tvPrimary.text = value
+            itemBinding().tvDetail.text = value
         }
 
     fun itemBinding(): ItemSettingItemBinding {
         return binding as ItemSettingItemBinding
     }
 
+    override fun viewBinding(): ItemSettingItemBinding = itemBinding()
+
+    // AbstractView calls this from its constructor, before the styleable values are read, so the
+    // rows are set up from init instead.
+    override fun viewInitialized() {
+    }
+
     /**
      * toggleEnabled must already hold the styleable value here. It picks either a row click or a
      * switch listener, never both.
      */
-    override fun viewInitialized() {
+    private fun setupViews() {
         with(itemBinding()) {
             if (!toggleEnabled) {
                 llContainer.setOnClickListener {
@@ -51,7 +74,7 @@ class SettingItem @JvmOverloads constructor(
             } else {
                 sc.setOnCheckedChangeListener { _, isChecked ->
                     if (pendingToggle) {
-                        listener?.onCheckChanged(this@SettingItem, isChecked)
+                        listener?.onCheck(this@SettingItem, isChecked)
                     }
                     // Cleared after each change, so setChecked calls and other programmatic
                     // changes are never reported.
@@ -64,11 +87,11 @@ class SettingItem @JvmOverloads constructor(
                 false
             }
 
-            tvSecondary.text = title
-            tvPrimary.text = ""
+            tvTitle.text = title
+            tvDetail.text = ""
             ivArrow.setGoneIf(!arrowEnabled)
             lineView.setGoneIf(!showLine)
-            tvSecondary.isAllCaps = titleAllCaps
+            tvTitle.isAllCaps = titleAllCaps
 
             // Both icon views get the same image. showOriginIcon decides which one is visible.
             iconResId?.let {
@@ -93,11 +116,11 @@ class SettingItem @JvmOverloads constructor(
         return R.layout.item_setting_item
     }
 
-    override fun getStyleableId(): IntArray {
+    fun getStyleableId(): IntArray {
         return R.styleable.SettingItem
     }
 
-    override fun initDataFromStyleable(data: TypedArray) {
+    fun initDataFromStyleable(data: TypedArray) {
         this.title = data.getString(R.styleable.SettingItem_setting_title).toString()
         this.showLine = data.getBoolean(R.styleable.SettingItem_setting_showLine, true)
         this.toggleEnabled = data.getBoolean(R.styleable.SettingItem_setting_toggleEnabled, false)

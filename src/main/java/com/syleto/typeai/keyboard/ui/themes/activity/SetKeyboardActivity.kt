@@ -16,7 +16,6 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-import com.syleto.keyboard.extension.logEvent
 
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
@@ -26,8 +25,8 @@ import com.syleto.core.extension.show
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivitySetKeyboardBinding
 import com.syleto.typeai.keyboard.extension.getKeyboardState
@@ -62,7 +61,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
      */
     private var showVideo = true
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs.getInstance(this)
+        App.shared.appSharePrefs
     }
     @Inject
     lateinit var eventTracker: EventTrackerManager
@@ -105,7 +104,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
 
     private val themeAdapter: ThemeAdapter
             by lazy {
-                ThemeAdapter(ArrayList(),
+                ThemeAdapter(this,
                     ThemeClickListener(this))
             }
 
@@ -134,7 +133,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
         if (!isFullAccessGranted) {
             updateKeyboardCallback = callback as KFunction0<Unit>
             if (isExperience()) {
-                eventTracker().logEvent("HOME_THEME_EXPERIENCE_SETTING_SHOW")
+                eventTracker.logEvent("HOME_THEME_EXPERIENCE_SETTING_SHOW")
             }
             settingsLauncher.launch(
                 Intent(this, SetupKeyboardActivity::class.java)
@@ -191,9 +190,9 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
             // Experience mode wins over a grammar type when choosing the sample text.
             val hintResId = if (isExperience()) R.string.experience_default_input_wrong_grammar_no_dot else  R.string.experience_default_input_wrong_grammar
             binding.edText.setText(hintResId)
-            eventTracker().logEvent("HOME_THEME_EXPERIENCE_SCREEN")
+            eventTracker.logEvent("HOME_THEME_EXPERIENCE_SCREEN")
             if (isFirstExperience) {
-                eventTracker().logEvent("HOME_THEME_EXPERIENCE_FIST")
+                eventTracker.logEvent("HOME_THEME_EXPERIENCE_FIST")
             }
         }
         // Only on a fresh start, so recreation does not restart the screen's usage timer.
@@ -299,7 +298,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
 
     override fun onDestroy() {
         if (!themeSelected && isExperience()) {
-            eventTracker().logEvent("HOME_THEME_EXPERIENCE_SCREEN_BACK")
+            eventTracker.logEvent("HOME_THEME_EXPERIENCE_SCREEN_BACK")
         }
         releaseListeners()
         super.onDestroy()
@@ -311,7 +310,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ThemeDownloadedEvent) {
-        val index = getViewModel().themes.indexOfFirst { it.path == event.theme.path }
+        val index = viewModel.themes.indexOfFirst { it.path == event.theme.path }
         binding.toolbar.tvReset.show()
         if (index >= 0) {
             themeAdapter.notifyItemChanged(index)
@@ -358,15 +357,15 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
      */
     fun setKeyboard(theme: KeyboardTheme) {
         if (isExperience()) {
-            eventTracker().logEvent("HOME_THEME_EXPERIENCE_ITEM_CLICK")
+            eventTracker.logEvent("HOME_THEME_EXPERIENCE_ITEM_CLICK")
         }
-        if (!getViewModel().isKeyboardThemeFreeOrDownloaded(theme)) {
+        if (!viewModel.isKeyboardThemeFreeOrDownloaded(theme)) {
             UnlockThemeDialogFragment.newInstance(theme).also {
                 it.listener = UnlockThemeListener(this, theme)
                 it.showAllowingStateLoss(supportFragmentManager, "")
             }
             return
         }
-        getViewModel().downloadKeyboard(theme)
+        viewModel.downloadKeyboard(theme)
     }
 }

@@ -1,11 +1,12 @@
 package com.syleto.typeai.keyboard.ui.themes.activity
 
+import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class SpacedGridLayoutManager(
-    private val spanCount: Int, private val spacing: Int
-) : GridLayoutManager(spanCount, VERTICAL) {
+    context: Context, private val spanCount: Int, private val spacing: Int
+) : GridLayoutManager(context, spanCount, VERTICAL, false) {
 
     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
         val totalSpacing = spacing * (spanCount + 1)

@@ -4,9 +4,7 @@
  */
 package com.syleto.typeai.keyboard.ui.themes.activity
 
-import com.syleto.keyboard.extension.logEvent
 
-import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.typeai.keyboard.ui.themes.fragment.UnlockThemeDialogFragment
 
@@ -15,7 +13,7 @@ class UnlockThemeListener(
     private val theme: KeyboardTheme
 ) : UnlockThemeDialogFragment.OnUnlockThemeDialogFragmentListener {
     override fun onSucceed() {
-        activity.eventTracker().logEvent("HOME_THEME_EXPERIENCE_ITEM_UNLOCK_SUCCEED")
-        activity.getViewModel().downloadKeyboard(theme)
+        activity.eventTracker.logEvent("HOME_THEME_EXPERIENCE_ITEM_UNLOCK_SUCCEED")
+        activity.viewModel.downloadKeyboard(theme)
     }
 }

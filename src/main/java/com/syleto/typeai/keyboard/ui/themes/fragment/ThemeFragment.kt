@@ -33,7 +33,7 @@ import app.bubble.EventTracker
 @AndroidEntryPoint
 class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
 
-    private val themeAdapter by lazy {
+    val themeAdapter by lazy {
         KeyboardAdapter(this)
     }
     private var themeStore: EventTracker? = null

@@ -27,9 +27,9 @@ class ThemeSpanSizeLookup(val fragment: ThemeFragment, val spanCount: Int) : Gri
      */
     override fun getSpanSize(position: Int): Int {
         // With spanCount 3, a title at position 0 returns 3 and takes a full row, and the next
-        // three themes return 1 each and share the following row. Reading fragment.adapter builds
+        // three themes return 1 each and share the following row. Reading fragment.themeAdapter builds
         // the lazy adapter if it does not exist yet.
-        return if (fragment.adapter.getItemViewType(position) == 0) {
+        return if (fragment.themeAdapter.getItemViewType(position) == 0) {
             // Section headers span the full width
             spanCount
         } else {

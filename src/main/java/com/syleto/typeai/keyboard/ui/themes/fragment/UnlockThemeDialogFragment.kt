@@ -17,8 +17,9 @@ import app.extras.VoidAction
 @AndroidEntryPoint
 class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockThemeDialogBinding, BaseViewModel>(BaseViewModel::class) {
     companion object {
-        fun newInstance(): UnlockThemeDialogFragment {
+        fun newInstance(theme: KeyboardTheme? = null): UnlockThemeDialogFragment {
             val args = Bundle()
+            args.putSerializable("THEME", theme)
             val fragment = UnlockThemeDialogFragment()
             fragment.arguments = args
             return fragment
@@ -28,8 +29,14 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
     lateinit var adManager: AdManager
 
     var unlockListener: VoidAction? = null
+    var listener: OnUnlockThemeDialogFragmentListener? = null
+
+    /** Told when the theme is unlocked by watching the rewarded ad. */
+    interface OnUnlockThemeDialogFragmentListener {
+        fun onSucceed()
+    }
     /**
-     * Null when the arguments hold no KeyboardTheme under "THEME". newInstance() never adds one.
+     * Null when the arguments hold no KeyboardTheme under "THEME".
      */
     private val previewTheme: KeyboardTheme? by lazy {
         arguments?.getSerializable("THEME") as? KeyboardTheme
@@ -45,7 +52,7 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
         isCancelable = false
         Glide.with(requireContext())
             .load(previewTheme?.getPreview(requireContext()))
-            .into(ivFirst)
+            .into(imageView)
 
         ivClose.setDebouncedClickListener {
             dismiss()
@@ -53,16 +60,21 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
 
         // The listener runs before dismiss, while the fragment is still attached.
         llGetAll.setDebouncedClickListener {
-            unlockListener?.invoke()
+            unlockListener?.onAction()
             dismiss()
         }
         llWatchAds.setDebouncedClickListener {
-            adManager.loadReward(requireActivity())
+            adManager.showReward(requireActivity()) { rewarded ->
+                if (rewarded) {
+                    listener?.onSucceed()
+                    dismiss()
+                }
+            }
         }
 
 
         // Width comes from the activity's dialog width, and the height wraps the content.
-        setLayout(requireActivity().getActivityDialogWidth(), WRAP_CONTENT)
+        setDialogSize(requireActivity().getActivityDialogWidth(), WRAP_CONTENT)
         // The rewarded ad starts loading as soon as the dialog is built, before any button is
         // pressed.
         adManager.loadReward(requireActivity())

@@ -83,7 +83,7 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
     open fun setupAction() {
         val currentViewModel = viewModel
         val currentBinding = binding
-        sourceView.setListener(object : TranslatorSourceView.OnTranslatorSourceView {
+        sourceView.listener = object : TranslatorSourceView.OnTranslatorSourceView {
             override fun onOpenVoice() {
                 permissionLauncher?.launch(Manifest.permission.RECORD_AUDIO)
             }
@@ -100,7 +100,7 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
                 onInputChange(text)
             }
 
-        })
+        }
 
         // Both language buttons run the beforePickLanguage hook before the sheet opens. The
         // sheet's callback runs afterPickLanguage before the view model is updated.
@@ -239,7 +239,7 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
             // The pre-show count is capped at 10. For example, a count of 14 logs
             // TRANSLATION_LIMIT_PRE_SHOW_10_BACK.
             val preShowEvent = min(10, Constants.getAdvanceShowPreInSession(AdvanceToolType.TRANSLATION.value))
-            App.shared.eventTracker.logEvent(null, "TRANSLATION_LIMIT_PRE_SHOW_${preShowEvent}_BACK")
+            App.shared.eventTracker.logEvent("TRANSLATION_LIMIT_PRE_SHOW_${preShowEvent}_BACK")
         }
 
         App.shared.eventTracker.logEvenAdvanceTool(

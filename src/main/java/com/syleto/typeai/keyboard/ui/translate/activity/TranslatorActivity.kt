@@ -124,11 +124,11 @@ class TranslatorActivity : Hilt_TranslatorActivity<ActivityTranslatorBinding>() 
     override fun setupAction() {
         super.setupAction()
         val currentViewModel = viewModel
-        binding.toolbar.messageLeftView.setListener(object : AssistantMessageView.OnClickListener {
+        binding.toolbar.messageLeftView.listener = object : AssistantMessageView.OnClickListener {
             override fun onPremiumStatus(status: PremiumStatus) {
                 logEvent(false, status)
             }
-        })
+        }
 
         binding.toolbar.ivHistory.debounceClick {
             openHistory()

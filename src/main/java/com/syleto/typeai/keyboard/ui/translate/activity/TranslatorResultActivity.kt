@@ -40,7 +40,7 @@ class TranslatorResultActivity :
             supportFinishAfterTransition()
         }
 
-        binding.inputView.setListener(TranslatorResultListener(this))
+        binding.inputView.listener = TranslatorResultListener(this)
 
         // Tapping the input area returns to the previous screen through the shared-element
         // transition.

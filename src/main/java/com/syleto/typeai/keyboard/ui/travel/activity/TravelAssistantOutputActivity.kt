@@ -39,7 +39,7 @@ class TravelAssistantOutputActivity :
         TravelAssistantOutputViewModel::class
     ) {
 
-    override fun getAdContainer(): LinearLayoutCompat = binding.adContainer
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     @Inject
     lateinit var adManager: AdManager
@@ -91,7 +91,7 @@ class TravelAssistantOutputActivity :
 
         binding.llAddToNote.debounceClick {
             // Notes get the HTML form, so rich-text formatting is kept.
-            viewModel.addToNote(binding.etResult.getText(RTFormat.HTML))
+            viewModel.saveToImportantNote(binding.etResult.getText(RTFormat.HTML))
         }
 
         binding.tvTapAnyWhere.debounceClick {

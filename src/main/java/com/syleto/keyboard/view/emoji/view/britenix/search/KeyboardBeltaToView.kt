@@ -33,7 +33,7 @@ class KeyboardBeltaToView : BaseSearchEmojiView<String> {
     }
 
     private val emojiAdapter: KeyboardBritenixAdapter by lazy {
-        KeyboardBritenixAdapter(context, object : OnEmojiListener {
+        KeyboardBritenixAdapter(context, ArrayList(), object : OnEmojiListener {
             override fun onClick(emoji: String) {
                 // Resets the IME's state first, then commits the britenix string as text through
                 // the parent input connection.

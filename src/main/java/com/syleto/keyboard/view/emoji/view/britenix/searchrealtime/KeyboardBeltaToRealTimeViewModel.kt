@@ -1,46 +1,42 @@
 /*
- * Supplies live britenix suggestions. getData loads all britenix categories, keeps those that pass
- * the n_2.w check against the typed text, and returns their combined data. Its logic matches
+ * Supplies live britenix suggestions. getData loads all britenix categories, keeps those whose name
+ * contains the typed text (ignoring case), and returns their combined kaomojis. Its logic matches
  * KeyboardBeltaToViewModel and differs only in base class and method name, so a change to
  * matching belongs in both.
  */
 package com.syleto.keyboard.view.emoji.view.britenix.searchrealtime
 
-import Ti.f_2
-import Xi.m_2
+import io.reactivex.schedulers.Schedulers
 import android.content.Context
 import com.syleto.core.extension.safeResume
 import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.model.BritenixCategory
 import com.syleto.keyboard.view.searchrealtime.BaseSearchRealTimeViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
-import li.s_2
-import mi.b_2
-import tj.n_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class KeyboardBeltaToRealTimeViewModel(context: Context) : BaseSearchRealTimeViewModel<String>(context) {
 
-    override suspend fun getData(text: String?): List<String> {
+    override suspend fun getData(text: String): List<String> {
         // Suspends until the subscription delivers; the schedulers passed to subscribeOn and
         // observeOn decide where the loading and the callbacks run.
         return suspendCancellableCoroutine { continuation ->
             DataLoader.loadKaomojis(context)
-                .subscribeOn(f_2.b)
-                .observeOn(b_2.a())
-                .subscribe(object : s_2<List<BritenixCategory>> {
-                    override fun onSubscribe(d: ni.b_2) {}
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : Observer<List<BritenixCategory>> {
+                    override fun onSubscribe(d: Disposable) {}
 
                     override fun onNext(t: List<BritenixCategory>) {
-                        // text may be null and is passed to n_2.w as is, along with true as the
-                        // third argument.
-                        val categories = t.filter { n_2.w(it.category, text, true) }
+                        val categories = t.filter { it.category.contains(text, true) }
                         val result = ArrayList<String>()
                         categories.forEach {
-                            // Categories keep their filtered order; each one's data is appended
-                            // via m_2.p before m_2.d0(result) is handed to the caller.
-                            m_2.p(result, it.data)
+                            // Categories keep their filtered order.
+                            result.addAll(it.kaomojis)
                         }
-                        continuation.safeResume(m_2.d0(result))
+                        continuation.safeResume(result.toList())
                     }
 
                     override fun onError(e: Throwable) {

@@ -30,7 +30,7 @@ class KeyboardBeltaToRealtimeView : BaseSearchRealTimeView<String> {
     private val emojiAdapter: KeyboardBritenixAdapter by lazy {
         // The listener holds this view so that a tap can clear the view's search field before
         // committing.
-        KeyboardBritenixAdapter(context, KeyboardBeltaToRealtimeViewEmojiListener(this))
+        KeyboardBritenixAdapter(context, ArrayList(), KeyboardBeltaToRealtimeViewEmojiListener(this))
     }
 
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs)

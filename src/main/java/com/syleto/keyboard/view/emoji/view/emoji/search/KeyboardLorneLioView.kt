@@ -27,11 +27,10 @@ import com.syleto.keyboard.view.emoji.view.sticker.search.StickerSearchData
 class KeyboardLorneLioView(context: Context, attributeSet: AttributeSet? = null) :
     BaseSearchEmojiView<EmojiData>(context, attributeSet) {
     /**
-     * Builds a new realtime view on every call rather than returning a cached one.
+     * Builds a new realtime view on every read rather than returning a cached one.
      */
-    override fun getSearchRealTimeView(): KeyboardLorneLioRealtimeView {
-        return KeyboardLorneLioRealtimeView(context)
-    }
+    override val searchRealTimeView: KeyboardLorneLioRealtimeView
+        get() = KeyboardLorneLioRealtimeView(context)
 
     override val viewModel:  BaseSearchEmojiViewModel<EmojiData> by lazy {
         KeyboardLorneLioViewModel(context)

@@ -14,10 +14,10 @@ import app.emoji.model.EmojiData
 import com.syleto.keyboard.view.emoji.model.EmojiDataCategory
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiViewModel
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -40,7 +40,7 @@ class KeyboardLorneLioViewModel(context: Context) : BaseSearchEmojiViewModel<Emo
                         // keep both category order and the order within each category.
                         val list = mutableListOf<EmojiData>()
                         t.forEach {
-                            list.addAll(it.data)
+                            list.addAll(it.emojis)
                         }
                         val filter = mutableListOf<EmojiData>()
                         list.forEach {

@@ -1,14 +1,16 @@
 package com.syleto.keyboard.view.emoji.view.gif.search
 
+import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.v1
+import androidx.recyclerview.widget.RecyclerView
 
-class KeyboardGifSearchLayoutManager(val spacing: Int, val margin: Int) : GridLayoutManager(3, 0) {
+class KeyboardGifSearchLayoutManager(context: Context, val spacing: Int, val margin: Int) :
+    GridLayoutManager(context, 3, RecyclerView.HORIZONTAL, false) {
 
-    override fun f(layoutParams: v1?): Boolean {
-        // E.g. o=300, spacing 8, margin 12, F=3: (300-32-12)/3 = 85.
-        layoutParams?.height = (o - (F + 1) * spacing - margin) / F
-        layoutParams?.width = (n - (F + 1) * spacing - margin) / F
+    override fun checkLayoutParams(layoutParams: RecyclerView.LayoutParams?): Boolean {
+        // E.g. height=300, spacing 8, margin 12, spanCount=3: (300-32-12)/3 = 85.
+        layoutParams?.height = (height - (spanCount + 1) * spacing - margin) / spanCount
+        layoutParams?.width = (width - (spanCount + 1) * spacing - margin) / spanCount
         return true
     }
 }

@@ -23,7 +23,7 @@ class KeyboardGifSearchView(context: Context, attrs: AttributeSet? = null) :
         KeyboardGifSearchViewModel(context)
     }
     private val emojiAdapter: KeyboardGifAdapter by lazy {
-        KeyboardGifAdapter(context = context, listener = this)
+        KeyboardGifAdapter(context = context, list = ArrayList(), listener = onEmojiListener)
     }
 
     override fun setupRecyclerView() {

@@ -10,10 +10,10 @@ import com.syleto.core.extension.safeResume
 import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class KeyboardGifSearchViewModel(context: Context) :

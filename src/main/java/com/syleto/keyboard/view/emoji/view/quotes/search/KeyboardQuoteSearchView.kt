@@ -22,7 +22,7 @@ class KeyboardQuoteSearchView(context: Context, attrs: AttributeSet? = null) : B
         KeyboardQuoteSearchViewModel(context)
     }
     private val emojiAdapter: KeyboardQuoteAdapter by lazy {
-        KeyboardQuoteAdapter(context, onEmojiListener)
+        KeyboardQuoteAdapter(context, ArrayList(), onEmojiListener)
     }
 
     override fun setupRecyclerView() {

@@ -12,10 +12,10 @@ import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.model.Quote
 import com.syleto.keyboard.view.emoji.model.QuoteCategory
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class KeyboardQuoteSearchViewModel(context: Context) : BaseSearchEmojiViewModel<Quote>(context) {
@@ -31,8 +31,8 @@ class KeyboardQuoteSearchViewModel(context: Context) : BaseSearchEmojiViewModel<
 
                     override fun onNext(t: List<QuoteCategory>) {
                         // Matching quotes first, then all quotes of matching categories, without duplicates
-                        val quotes = t.flatMap { it.data }.filter { it.text.startsWith(text, true) }.toMutableList()
-                        quotes.addAll(t.filter { it.category.startsWith(text, true) }.flatMap { it.data })
+                        val quotes = t.flatMap { it.quotes }.filter { it.text.startsWith(text, true) }.toMutableList()
+                        quotes.addAll(t.filter { it.name.startsWith(text, true) }.flatMap { it.quotes })
                         // toSet keeps the first occurrence of each equal Quote. So a quote matched
                         // by its own text keeps its earlier position and is not placed again with
                         // its category.

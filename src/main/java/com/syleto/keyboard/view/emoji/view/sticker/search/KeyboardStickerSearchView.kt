@@ -21,7 +21,7 @@ class KeyboardStickerSearchView(
     /**
      * Lazy, so the adapter is built only when the view first needs it.
      */
-    private val emojiAdapter: KeyboardStickerSearchAdapter by lazy { KeyboardStickerSearchAdapter(context, this) }
+    private val emojiAdapter: KeyboardStickerSearchAdapter by lazy { KeyboardStickerSearchAdapter(context, onEmojiListener) }
 
     override val viewModel: KeyboardStickerSearchViewModel by lazy { KeyboardStickerSearchViewModel(context) }
 

@@ -6,7 +6,7 @@
  */
 package com.syleto.keyboard.view.emoji.view.sticker.search
 
-import Ti.f_2
+import io.reactivex.schedulers.Schedulers
 import android.content.Context
 import com.syleto.core.extension.safeResume
 import com.syleto.keyboard.model.model.getConfig
@@ -14,8 +14,9 @@ import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.model.StickerCategory
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
-import li.s_2
-import mi.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class KeyboardStickerSearchViewModel(context: Context): BaseSearchEmojiViewModel<StickerSearchData>(context) {
     override suspend fun getEmoji(keyword: String): List<StickerSearchData> {
@@ -23,10 +24,10 @@ class KeyboardStickerSearchViewModel(context: Context): BaseSearchEmojiViewModel
         return suspendCancellableCoroutine { k ->
             DataLoader
                 .loadStickers(context)
-                .subscribeOn(f_2.b)
-                .observeOn(b_2.a())
-                .subscribe(object : s_2<List<StickerCategory>> {
-                    override fun onSubscribe(d: ni.b_2) {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(object : Observer<List<StickerCategory>> {
+                    override fun onSubscribe(d: Disposable) {
                     }
 
                     override fun onNext(t: List<StickerCategory>) {
@@ -36,8 +37,7 @@ class KeyboardStickerSearchViewModel(context: Context): BaseSearchEmojiViewModel
                         k.safeResume(
                             t
                                 .filter { context.getConfig().enableSticker.contains(it.category) }
-                                .map { it.data }
-                                .flatten()
+                                .flatMap { category -> category.stickers.map { StickerSearchData(category.category, it) } }
                                 .filter { it.sticker.startsWith(keyword, true) }
                                 .toMutableList()
                         )

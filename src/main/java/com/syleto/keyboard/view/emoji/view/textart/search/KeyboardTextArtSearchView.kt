@@ -22,10 +22,10 @@ class KeyboardTextArtSearchView @JvmOverloads constructor(
 ) : BaseSearchEmojiView<TextArtEmoji>(context, attrs) {
 
     /**
-     * Created lazily on first use and handed this view as its second argument, so one adapter
+     * Created lazily on first use and handed the search view's emoji listener, so one adapter
      * instance serves every search.
      */
-    private val emojiAdapter by lazy { KeyboardTextArtEmojiAdapter(context, this) }
+    private val emojiAdapter by lazy { KeyboardTextArtEmojiAdapter(context, ArrayList(), onEmojiListener) }
 
     /**
      * Overrides the base view model so that searches go through the text-art lookup instead of the

@@ -12,10 +12,10 @@ import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.model.TextArt
 import com.syleto.keyboard.view.emoji.model.TextArtEmoji
 import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiViewModel
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Observer
-import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class KeyboardTextArtSearchViewModel(context: Context) :

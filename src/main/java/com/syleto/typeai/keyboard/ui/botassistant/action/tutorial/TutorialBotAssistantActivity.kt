@@ -110,7 +110,7 @@ class TutorialBotAssistantActivity :
 
                 // Index 0 asks for the video tutorials, and any other index asks for the prompt
                 // content.
-                viewModel.loadTutorials(index == 0)
+                this@TutorialBotAssistantActivity.viewModel.loadTutorials(index == 0)
             }
         }
     }

@@ -67,13 +67,11 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
                         // to createOrUpdateKnowledgeSource.
                         val dialogFragment =
                             CreateKnowledgeSourceDialogFragment.newInstance(false, source)
-                        dialogFragment.setListener(
-                            object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
+                        dialogFragment.listener = object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
                                 override fun onCreate(source: KnowledgeSource) {
                                     viewModel.createOrUpdateKnowledgeSource(source)
                                 }
-                            },
-                        )
+                            }
                         dialogFragment.showAllowingStateLoss(supportFragmentManager)
                     }
 
@@ -159,13 +157,11 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
         // reads the saved ones.
         if (appSharePrefs.getKnowledgeSources().isEmpty()) {
             val dialogFragment = CreateKnowledgeSourceDialogFragment.newInstance(true, null)
-            dialogFragment.setListener(
-                object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
+            dialogFragment.listener = object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
                     override fun onCreate(source: KnowledgeSource) {
                         viewModel.createOrUpdateKnowledgeSource(source)
                     }
-                },
-            )
+                }
             dialogFragment.showAllowingStateLoss(supportFragmentManager)
             return
         }
@@ -173,25 +169,21 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
         // Otherwise a sheet offers either a new source or a template source, which is passed on
         // with the extra true flag.
         val dialogFragment = AddKnowledgeSourceBottomSheet.newInstance()
-        dialogFragment.setListener(
-            object : AddKnowledgeSourceBottomSheet.OnAddKnowledgeSourceBottomSheetListener {
+        dialogFragment.listener = object : AddKnowledgeSourceBottomSheet.OnAddKnowledgeSourceBottomSheetListener {
                 override fun onAddNew() {
                     val dialogFragment = CreateKnowledgeSourceDialogFragment.newInstance(true, null)
-                    dialogFragment.setListener(
-                        object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
+                    dialogFragment.listener = object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
                             override fun onCreate(source: KnowledgeSource) {
                                 viewModel.createOrUpdateKnowledgeSource(source)
                             }
-                        },
-                    )
+                        }
                     dialogFragment.showAllowingStateLoss(supportFragmentManager)
                 }
 
                 override fun onAddWithTemplate(knowledgeSource: KnowledgeSource) {
                     viewModel.createOrUpdateKnowledgeSource(knowledgeSource, true)
                 }
-            },
-        )
+            }
         dialogFragment.showAllowingStateLoss(supportFragmentManager, "")
     }
 
@@ -232,13 +224,11 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
         result: (String) -> Unit,
     ) {
         val dialogFragment = AddSaveNameDialog.newInstance(title, inputHint)
-        dialogFragment.setListener(
-            object : AddSaveNameDialog.OnItemClickListener {
+        dialogFragment.listener = object : AddSaveNameDialog.OnItemClickListener {
                 override fun onAdd(name: String) {
                     result.invoke(name)
                 }
-            },
-        )
+            }
         dialogFragment.showAllowingStateLoss(supportFragmentManager)
     }
 }

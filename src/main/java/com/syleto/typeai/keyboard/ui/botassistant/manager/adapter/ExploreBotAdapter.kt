@@ -95,7 +95,7 @@ class ExploreBotAdapter(
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
         val binding = ItemBotAssistantExploreLayoutBinding.inflate(
             LayoutInflater.from(parent?.context),
-            parent,
+            parent!!,
             false
         )
         return TMVVMViewHolder(binding)

@@ -4,7 +4,7 @@
 package com.syleto.typeai.keyboard.ui.home.adapter.holder
 
 import android.content.Context
-import views.setRatio
+import com.syleto.typeai.keyboard.ui.home.utils.setRatio
 import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionBannerLayoutBinding
 import com.syleto.typeai.keyboard.model.model.roleselection.RoleSelectionBannerSection
 import com.syleto.typeai.keyboard.ui.home.adapter.RoleSelectionDetailAdapter

@@ -5,7 +5,7 @@
 package com.syleto.typeai.keyboard.ui.home.adapter.holder
 
 import android.content.Context
-import views.setRatio
+import com.syleto.typeai.keyboard.ui.home.utils.setRatio
 import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionFeatureImageFirstLayoutBinding
 import com.syleto.typeai.keyboard.model.model.roleselection.RoleSelectionFeatureImageFirstSection
 import com.syleto.typeai.keyboard.ui.home.adapter.RoleSelectionDetailAdapter

@@ -5,7 +5,7 @@
 package com.syleto.typeai.keyboard.ui.home.adapter.holder
 
 import android.content.Context
-import views.setRatio
+import com.syleto.typeai.keyboard.ui.home.utils.setRatio
 import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionFeatureTextFirstLayoutBinding
 import com.syleto.typeai.keyboard.model.model.roleselection.RoleSelectionFeatureTextFirstSection
 import com.syleto.typeai.keyboard.ui.home.adapter.RoleSelectionDetailAdapter

@@ -38,7 +38,7 @@ fun View.setupDraggable(stickyAxis: DraggableView.Mode = DraggableView.Mode.NON_
 
     // Its onLongPress is the only place that arms a drag, and it does nothing once a move is under
     // way.
-    val gestureDetector = i6.b_2(context, object : GestureDetector.SimpleOnGestureListener() {
+    val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onLongPress(e: MotionEvent) {
             if (!draggableViewState.isMoving) {
                 draggableViewState.isLongPressRegistered = true

@@ -74,7 +74,7 @@ class AttachmentAdapter(
                 listener.onClick(attachment)
             }
             Glide.with(context)
-                .load(attachment.file)
+                .load(attachment.getLocalFile())
                 .centerCrop()
                 .into(binding.ivImage)
         } else {

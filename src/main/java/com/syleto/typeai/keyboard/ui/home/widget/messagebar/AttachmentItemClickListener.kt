@@ -9,6 +9,7 @@ package com.syleto.typeai.keyboard.ui.home.widget.messagebar
 
 import android.content.Intent
 import android.net.Uri
+import java.io.File
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -39,7 +40,7 @@ class AttachmentItemClickListener(
         val activity = view.activity.get() ?: App.shared.currentActivity ?: return
         val listener = AttachmentPreviewListener(view)
         AttachmentPreviewDialogFragment.newInstance(
-            Uri.fromFile(attachment.file),
+            Uri.fromFile(File(attachment.localPath)),
             !listOf(AdvanceToolType.MATH, AdvanceToolType.HOME_WORK).contains(view.advanceToolType),
             listener
         ).showAllowingStateLoss(activity.supportFragmentManager)
@@ -50,8 +51,8 @@ class AttachmentItemClickListener(
         // are deleted. setupState still runs in that case.
         val position = view.attachments.indexOfFirst { it.id == attachment.id }
         if (position >= 0) {
-            FileUtils.deleteFile(attachment.file)
-            attachment.cropFile?.let {
+            FileUtils.deleteFile(attachment.getLocalFile())
+            attachment.getCroppedFile()?.let {
                 FileUtils.deleteFile(it)
             }
             view.attachments.removeAt(position)

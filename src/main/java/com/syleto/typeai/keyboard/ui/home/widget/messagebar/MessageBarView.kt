@@ -25,7 +25,7 @@ import keyboard.support.KeyboardLayoutListener
 import keyboard.KeyboardManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import messagebar.AllowFileType
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView.AllowFileType
 import app.messagebar.AttachmentFileCallback
 import messagebar.BaseSuggestionProvider
 import messagebar.KeyboardStateCallback

@@ -19,8 +19,8 @@ class PdfPickListener(private val view: BaseMessageBarView) : PickPdfDialogFragm
         // Files are deleted before the list is cleared, so nothing left behind still refers to
         // them.
         view.attachments.forEach {
-            FileUtils.deleteFile(it.file)
-            it.cropFile?.let { cropFile ->
+            FileUtils.deleteFile(it.getLocalFile())
+            it.getCroppedFile()?.let { cropFile ->
                 FileUtils.deleteFile(cropFile)
             }
         }

@@ -90,7 +90,7 @@ class UpsellPremiumStudentDialog :
             dismiss()
         }
 
-        binding.upgradePremium.sc.setListener(object : AppSwitch.OnCheckedChangeListener {
+        binding.upgradePremium.sc.listener = object : AppSwitch.OnCheckedChangeListener {
             override fun onChecked(
                 view: AppSwitch,
                 isChecked: Boolean
@@ -105,7 +105,7 @@ class UpsellPremiumStudentDialog :
 
                 viewModel.getPremiumPrices(isChecked, true)
             }
-        })
+        }
 
         // data binding variable id of the view model
         binding.upgradePremium.setVariable(106, viewModel)

@@ -28,7 +28,7 @@ class ContentPostActivity : Hilt_ContentPostActivity() {
     }
 
     @Composable
-    override fun appTheme(): AppTheme = AppTheme.fromSystem()
+    override fun composeTheme(): AppTheme = AppTheme.fromSystem()
 
     companion object {
         // sessionId is used only as the default for historyId. Passing historyId explicitly

@@ -87,7 +87,7 @@ class VideoConceptViewModel(
      * Counts as not premium when the application is not an AbstractApplication.
      */
     private fun isPremium(): Boolean =
-        (getApplication<Application>() as? AbstractApplication)?.isPremium() == true
+        (application as? AbstractApplication)?.isPremium() == true
 
     override fun initialState(): VideoConceptUiState = VideoConceptUiState()
 
@@ -112,55 +112,55 @@ class VideoConceptViewModel(
                 // The stored output is the raw model reply, so it is parsed the same way as a
                 // fresh reply.
                 val result = parseResult(entry.output)
-                updateState { withGenerateEnabled(it.copy(result = result)) }
+                updateState { withGenerateEnabled(copy(result = result)) }
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        updateState { it.copy(onboardingSeen = true, keyboardCollapsed = false) }
+        updateState { copy(onboardingSeen = true, keyboardCollapsed = false) }
         refreshLimitHint()
     }
 
     override fun handleAction(action: VideoConceptUiAction) {
         when (action) {
             is VideoConceptUiAction.TopicChanged ->
-                updateState { withGenerateEnabled(it.copy(topic = action.value)) }
+                updateState { withGenerateEnabled(copy(topic = action.value)) }
 
-            VideoConceptUiAction.ClearTopic -> updateState { withGenerateEnabled(it.copy(topic = "")) }
+            VideoConceptUiAction.ClearTopic -> updateState { withGenerateEnabled(copy(topic = "")) }
 
             is VideoConceptUiAction.SelectGoal -> updateState {
                 // Picking a preset clears the custom text, because startGeneration prefers
                 // non-blank custom text over the preset.
-                withGenerateEnabled(it.copy(selectedGoal = action.value, goalCustom = ""))
+                withGenerateEnabled(copy(selectedGoal = action.value, goalCustom = ""))
             }
             is VideoConceptUiAction.GoalCustomChanged ->
-                updateState { withGenerateEnabled(it.copy(goalCustom = action.value)) }
+                updateState { withGenerateEnabled(copy(goalCustom = action.value)) }
             VideoConceptUiAction.ClearGoalCustom ->
-                updateState { withGenerateEnabled(it.copy(goalCustom = "")) }
+                updateState { withGenerateEnabled(copy(goalCustom = "")) }
 
             is VideoConceptUiAction.SelectAudience -> updateState {
-                withGenerateEnabled(it.copy(selectedAudience = action.value, audienceCustom = ""))
+                withGenerateEnabled(copy(selectedAudience = action.value, audienceCustom = ""))
             }
             is VideoConceptUiAction.AudienceCustomChanged ->
-                updateState { withGenerateEnabled(it.copy(audienceCustom = action.value)) }
+                updateState { withGenerateEnabled(copy(audienceCustom = action.value)) }
             VideoConceptUiAction.ClearAudienceCustom ->
-                updateState { withGenerateEnabled(it.copy(audienceCustom = "")) }
+                updateState { withGenerateEnabled(copy(audienceCustom = "")) }
 
             is VideoConceptUiAction.SelectStyle ->
-                updateState { withGenerateEnabled(it.copy(selectedStyle = action.value)) }
+                updateState { withGenerateEnabled(copy(selectedStyle = action.value)) }
 
             is VideoConceptUiAction.SelectLength -> updateState {
-                withGenerateEnabled(it.copy(selectedLength = action.value, lengthCustom = ""))
+                withGenerateEnabled(copy(selectedLength = action.value, lengthCustom = ""))
             }
             is VideoConceptUiAction.LengthCustomChanged ->
-                updateState { withGenerateEnabled(it.copy(lengthCustom = action.value)) }
+                updateState { withGenerateEnabled(copy(lengthCustom = action.value)) }
             VideoConceptUiAction.ClearLengthCustom ->
-                updateState { withGenerateEnabled(it.copy(lengthCustom = "")) }
+                updateState { withGenerateEnabled(copy(lengthCustom = "")) }
 
             is VideoConceptUiAction.SpecialRequestChanged ->
-                updateState { it.copy(specialRequest = action.value, error = null) }
+                updateState { copy(specialRequest = action.value, error = null) }
 
             VideoConceptUiAction.Generate -> {
                 if (App.isAppInitialized()) {
@@ -173,7 +173,7 @@ class VideoConceptViewModel(
                 // rethrown, so no error is shown after Stop.
                 generationJob?.cancel()
                 generationJob = null
-                updateState { it.copy(streamingBuffer = "", isGenerating = false, isGenerateEnabled = isFormComplete(it)) }
+                updateState { copy(streamingBuffer = "", isGenerating = false, isGenerateEnabled = isFormComplete(this)) }
             }
 
             VideoConceptUiAction.Regenerate -> startGeneration(regenerate = true)
@@ -204,7 +204,7 @@ class VideoConceptViewModel(
                 generationJob = null
                 sessionId = null
                 updateState {
-                    it.copy(
+                    copy(
                         specialRequest = "",
                         showSuggestions = true,
                         isFromHistory = false,
@@ -240,7 +240,7 @@ class VideoConceptViewModel(
                 // the result; screens opened from history close instead.
                 if (uiState.value.showsResultScreen() && !isFromHistory) {
                     updateState {
-                        it.copy(
+                        copy(
                             streamingBuffer = "",
                             result = VideoConceptResult(),
                             error = null,
@@ -260,10 +260,10 @@ class VideoConceptViewModel(
      */
     private fun refreshLimitHint() {
         if (!App.isAppInitialized()) return
-        updateState { state ->
+        updateState {
             val premium = isPremium()
             val remaining = appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT)
-            state.copy(
+            copy(
                 freeLimitReached = !premium && remaining <= 0,
                 canSendRequest = premium || remaining > 0,
                 premiumActive = premium,
@@ -294,7 +294,7 @@ class VideoConceptViewModel(
         // Any earlier generation is cancelled so only one reply can reach the state.
         generationJob?.cancel()
         updateState {
-            it.copy(error = null, streamingBuffer = "", isGenerating = true, isGenerateEnabled = false)
+            copy(error = null, streamingBuffer = "", isGenerating = true, isGenerateEnabled = false)
         }
 
         // Custom text wins when it is not blank; for example, a custom goal of only spaces with
@@ -307,7 +307,7 @@ class VideoConceptViewModel(
         // empty.
         val specialRequest = state.specialRequest.trim().ifBlank { "None" }
 
-        val template = FeaturePromptTemplates.getTemplate(getApplication(), "video_concept")
+        val template = FeaturePromptTemplates.getTemplate(application, "video_concept")
         // Each placeholder is replaced literally; a placeholder missing from the template leaves
         // the text unchanged.
         val prompt = template
@@ -331,7 +331,7 @@ class VideoConceptViewModel(
                 val raw = chatGPTRepository.textCompletion(request).orEmpty()
                 val result = parseResult(raw)
                 updateState {
-                    withGenerateEnabled(it.copy(result = result, streamingBuffer = "", isGenerating = false))
+                    withGenerateEnabled(copy(result = result, streamingBuffer = "", isGenerating = false))
                 }
                 persistGeneration(state.topic.trim(), result, raw)
             } catch (e: CancellationException) {
@@ -341,7 +341,7 @@ class VideoConceptViewModel(
             } catch (e: Exception) {
                 // The exception message may be null, in which case error stays null while
                 // generation still stops.
-                updateState { withGenerateEnabled(it.copy(error = e.message, isGenerating = false)) }
+                updateState { withGenerateEnabled(copy(error = e.message, isGenerating = false)) }
             }
         }
     }

@@ -1,0 +1,4 @@
+package app.assistant4
+
+/** Listener type of an [OutputExpandOverlayView]; [ResultViewCallback] is the one in use. */
+interface OutputExpandListener

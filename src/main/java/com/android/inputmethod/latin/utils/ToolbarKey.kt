@@ -1,0 +1,6 @@
+package com.android.inputmethod.latin.utils
+
+enum class ToolbarKey {
+    INCOGNITO, SETTINGS, CLIPBOARD, VOICE, CLEAR_CLIPBOARD, COPY, SELECT_ALL, AUTOCORRECT, ONE_HANDED,
+    LEFT, RIGHT, UP, DOWN, UNDO, REDO, FULL_LEFT, FULL_RIGHT, SELECT_WORD
+}
