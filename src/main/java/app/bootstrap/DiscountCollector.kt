@@ -77,7 +77,7 @@ internal class DiscountCollector(
                     if (product != null && product.findOfferById(offerId) != null) {
                         // A null percent is shown as 0%.
                         val percent = product.discountPercent(offerId)
-                        (third as HomeChatbotViewModel).discountPercentText.set("$percent%")
+                        (third as HomeChatbotViewModel).discountPercentDisplay.set("$percent%")
                     }
                     val model = third as HomeChatbotViewModel
                     // The offer is shown only to non-premium users, only when the offer is found,
@@ -101,7 +101,7 @@ internal class DiscountCollector(
                     // This uses the same rules as kind 1, applied to HomeViewModel.
                     if (product != null && product.findOfferById(offerId) != null) {
                         val percent = product.discountPercent(offerId)
-                        (third as HomeViewModel).discountPercentText.set("$percent%")
+                        (third as HomeViewModel).discountPercentDisplay.set("$percent%")
                     }
                     val model = third as HomeViewModel
                     model.showOffer.set(

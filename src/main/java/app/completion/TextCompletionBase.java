@@ -1,13 +1,15 @@
 package app.completion;
 
-import com.syleto.keyboard.model.model.TextCompletionInput;
+import android.content.Context;
+import android.util.AttributeSet;
 
-import app.paging.BindingItemView;
+import com.syleto.core.ui.widget.AbstractView;
+import com.syleto.keyboard.model.model.TextCompletionInput;
 
 /**
  * Keeps the current completion input and its listener in public mutable fields.
  */
-public abstract class TextCompletionBase extends BindingItemView {
+public abstract class TextCompletionBase extends AbstractView {
     public TextCompletionInput currentInput;
     public TextCompletionListener listener;
 
@@ -28,9 +30,9 @@ public abstract class TextCompletionBase extends BindingItemView {
     }
 
     /**
-     * Passes null for both base arguments; currentInput and listener stay null until set.
+     * currentInput and listener stay null until set.
      */
-    protected TextCompletionBase() {
-        super(null, null);
+    protected TextCompletionBase(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
     }
 }

@@ -12,7 +12,7 @@ import app.binding.adapter.setViewVisible
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.callback.ClickCallback
 import app.binding.callback.TextChangeListener
-import app.text.CodePointShifter
+import text.CodePointShifter
 import app.util.ArrayUtils
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
@@ -307,7 +307,7 @@ class AddZensaRioBinding private constructor(
                     val listName = ArrayUtils.asArrayList(text.toString(), secondaryText)
                     // A null message or null field is checked as an empty string. Both entries
                     // need a contentLength above zero for isValid to be true.
-                    val value = listName.all { CodePointShifter.contentLength(it) > 0 }
+                    val value = listName.all { CodePointShifter.count(it) > 0 }
                     val isValid = viewModel.isValid
                     isValid.set(value)
 
@@ -329,7 +329,7 @@ class AddZensaRioBinding private constructor(
 
                     // valid only when the new text and the stored title both pass the length check
                     val listName = ArrayUtils.asArrayList(text.toString(), primaryText)
-                    val value = listName.all { CodePointShifter.contentLength(it) > 0 }
+                    val value = listName.all { CodePointShifter.count(it) > 0 }
                     val isValid = viewModel.isValid
                     isValid.set(value)
 

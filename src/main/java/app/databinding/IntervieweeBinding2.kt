@@ -16,7 +16,7 @@ import app.binding.callback.TextChangeListener
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.util.AppUtils3
 import app.util.ArrayUtils
-import app.util.CodePointShifter
+import text.CodePointShifter
 import app.util.UiUtils
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInterview

@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.model.model.AssistantInterview
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel
 import listener.TextAttrChangedListener
 import androidx.databinding.adapters.TextViewBindingAdapter
-import textutil.CodePointShifter
+import text.CodePointShifter
 
 /**
  * Binds InterviewerViewModel to this layout. It also acts as the TextChangeListener that sets
@@ -64,9 +64,9 @@ class InterviewerBinding2 private constructor(
       val stringToString = string.toString()
 
       // true when every entry gives a positive value
-      val allEntriesPositive = arrayListOf(stringToString).all { CodePointShifter.shift(it) > 0 }
+      val allEntriesPositive = arrayListOf(stringToString).all { CodePointShifter.count(it) > 0 }
 
-      // The list holds one element, so this is true exactly when CodePointShifter.shift of the
+      // The list holds one element, so this is true exactly when CodePointShifter.count of the
       // current text is positive. With no view model the edit is ignored.
       viewModelHasContent.hasContent.set(allEntriesPositive)
     }

@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import androidx.databinding.l_2
 import app.binding.TypeAiBinding2
-import app.callbacks.ViewTaskRunnable
+import app.callbacks.Provider
 import app.dispatch2.DispatchLambda
 import app.keyboard.SharedKeyboardAccess
 import com.ironsource.sdk.controller.y_2
@@ -58,7 +58,7 @@ class AskAiResultView(context: Context?, attrs: AttributeSet?) : ResultViewBase(
 
     override fun viewInitialized() {
         super.viewInitialized()
-        post(ViewTaskRunnable(25, this))
+        post(Provider(25, this))
     }
 
     override fun onAttachedToWindow() {

@@ -2,7 +2,6 @@ package app.handlers2
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.o0_2
-import app.chat.MyPromptAdapter
 import com.syleto.typeai.keyboard.ui.home.activity.MyPromptActivity
 import java.util.Collections
 
@@ -16,7 +15,7 @@ class MyPromptItemTouchCallback(private val activity: MyPromptActivity) : o0_2(5
         // Swaps the backing list before notifying, so the adapter's move matches the data.
         // updatePrompts then runs on every onMove step of a drag, not once at the drop.
         Collections.swap(activity.viewModel.prompts, adapterPosition, adapterPosition2)
-        (activity.adapter.value as MyPromptAdapter).notifyItemMoved(adapterPosition, adapterPosition2)
+        activity.adapter.notifyItemMoved(adapterPosition, adapterPosition2)
         activity.viewModel.updatePrompts()
         return true
     }

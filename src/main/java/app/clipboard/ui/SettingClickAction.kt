@@ -34,7 +34,7 @@ internal class SettingClickAction(
             }
 
             else -> {
-                activity.eventTracker.logEvent(null, "SETTING_PREMIUM_CLICK")
+                activity.eventTracker.logEvent("SETTING_PREMIUM_CLICK")
                 val app = App.Companion.sharedApp
                 app.showPurchase(
                     activity.supportFragmentManager,

@@ -21,7 +21,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.syleto.keyboard.AppResources;
 
-public class ItemEmojiContainerLayoutBindingImpl extends ItemEmojiContainerLayoutBinding  {
+import app.binding.TabbedPagerBinding;
+
+public class ItemEmojiContainerLayoutBindingImpl extends TabbedPagerBinding  {
 
     /**
      * The slots are viewpager 1, ivSearch 2, divideView 3, viewpagertab 4 and pbLoading 5. The

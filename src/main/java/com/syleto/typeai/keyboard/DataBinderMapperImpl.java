@@ -328,26 +328,27 @@ import com.syleto.typeai.keyboard.databinding.ToolbarImportantNoteDetailBindingI
 import com.syleto.typeai.keyboard.databinding.ToolbarKeyboardReplyHistoryBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarPromptBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarThemeBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentToneChangerEditorDialogBindingImpl;
 
 /**
  * This class turns a layout resource id plus an inflated root view into the binding object for
  * that layout. It works in two steps. First, layoutIds maps the R.layout id to a dense index from
- * 1 to 301. Second, a switch on that index compares the root's tag against the expected
+ * 1 to 302. Second, a switch on that index compares the root's tag against the expected
  * folder-qualified tag strings and constructs the matching binding. An id not in the table yields
  * null. A registered id with a null tag throws RuntimeException. A registered id whose tag matches
  * none of its variants throws IllegalArgumentException with the received tag in the message.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    // Maps layout resource ids to internal indexes 1..301
+    // Maps layout resource ids to internal indexes 1..302
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 301 equals the number of put calls below, so the array is sized
+        // The initial capacity of 302 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
-        // index, 302. It then needs a matching case in b's group 6, and also in c if the layout
+        // index, 303. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(301);
+        layoutIds = new SparseIntArray(302);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -671,9 +672,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Index 301 is the only entry in group 6 ((301 - 1) / 50 = 6). It is handled inline in b,
-        // not by a helper, so the next layout appended here needs a case added there too.
+        // Indexes 301 and 302 are the entries in group 6 ((301 - 1) / 50 = 6). They are handled
+        // inline in b, not by a helper, so the next layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
+        layoutIds.put(R.layout.fragment_tone_changer_editor_dialog, 302);
     }
 
     /**
@@ -1847,7 +1849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int layoutId = layoutIds.get(id);
         // A SparseIntArray returns 0 for a key it does not hold, so index 0 is never used in the
         // table and this test is "> 0" rather than ">= 0". Suppose the layout id belongs to
-        // another module, or the view was not inflated from one of the 301 layouts registered
+        // another module, or the view was not inflated from one of the 302 layouts registered
         // above. Then the lookup yields 0, the whole switch is skipped and the method returns null
         // instead of throwing. That null tells a caller holding several mappers that this one has
         // no binding for the id.
@@ -2452,24 +2454,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds only index 301, because (301 - 1) / 50 = 6. Any index appended
+                // Group 6 holds indexes 301 and 302, because (301 - 1) / 50 = 6. Any index appended
                 // later, up to 350, would also arrive here and needs its own case in this inner
                 // switch. An unmatched index in this group has no inner return, so it falls out of
                 // both switches and reaches the null return at the end of the method.
                 case 6:
                     switch (layoutId) {
-                        // 301 is the only index whose group is 6. The tag must be exactly
+                        // The tag must be exactly
                         // "layout/toolbar_theme_0"; any other tag throws.
                         case 301:
                             if ("layout/toolbar_theme_0".equals(tag)) {
                                 return new ToolbarThemeBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for toolbar_theme is invalid. Received: " + tag);
+                        case 302:
+                            if ("layout/fragment_tone_changer_editor_dialog_0".equals(tag)) {
+                                return new FragmentToneChangerEditorDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_tone_changer_editor_dialog is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301. In both cases the result is null, not an exception.
+        // than 301 or 302. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 

@@ -1,13 +1,12 @@
 package com.syleto.keyboard.model.model
 
 data class ClipsSectionLabel(
-    @JvmField val value: String,
+    override val value: String,
     val isCurrent: Boolean
-) : TextContent {
-    override fun getValue(): String = value
-
+) : ListItem {
     /**
      * The text is carried in value, and content is always empty.
      */
-    override fun getContent(): String = ""
+    override val content: String
+        get() = ""
 }

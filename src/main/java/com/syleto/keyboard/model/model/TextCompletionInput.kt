@@ -45,6 +45,16 @@ data class TextCompletionInput(
     var advanceToolType: String? = null,
     var suggestionId: Int? = null,
 ) : Parcelable {
+    companion object {
+        fun getDefault(context: Context): TextCompletionInput {
+            // The language is the entry whose code is "en", or null if none matches.
+            return TextCompletionInput(
+                tone = TypeIxmeRa.getDefaults(context).firstOrNull(),
+                language = Language.getDefaults(context).firstOrNull { it.code == "en" }
+            )
+        }
+    }
+
     fun truncateInput(context: Context, skipAnalytics: Boolean = false) {
         val maxLength = context.resources.getInteger(R.integer.maxLengthInputRequest)
         if (input.length > maxLength) {

@@ -63,7 +63,7 @@ public abstract class ItemKeyboardReplyHistoryLayoutBinding extends ViewDataBind
 
   @NonNull
   public static ItemKeyboardReplyHistoryLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot false, the root only provides layout
     // params and the view is not added to it.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

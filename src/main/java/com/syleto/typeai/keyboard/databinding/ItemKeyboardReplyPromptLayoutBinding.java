@@ -53,7 +53,7 @@ public abstract class ItemKeyboardReplyPromptLayoutBinding extends ViewDataBindi
 
   @NonNull
   public static ItemKeyboardReplyPromptLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot false, the root only provides layout
     // params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -54,7 +54,7 @@ public abstract class ItemKnowledgeSourceLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemKnowledgeSourceLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. With attachToRoot false, the root only provides layout
     // params.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

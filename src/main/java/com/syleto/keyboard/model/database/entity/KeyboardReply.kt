@@ -17,6 +17,7 @@ import app.util.removeTrailingPunctuation
 import app.history.HistoryItem
 import java.util.Date
 import java.util.UUID
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import app.grammar.LocalizedPrompts
 
@@ -49,6 +50,10 @@ data class KeyboardReply(
         }
 
     var isEnabled: Boolean = false
+
+    /** Marks a built-in reply; like isSelected and isEnabled it is not parcelled. */
+    @IgnoredOnParcel
+    var isDefault: Boolean = false
 
     fun createReplyRecord(
         textToReply: String,

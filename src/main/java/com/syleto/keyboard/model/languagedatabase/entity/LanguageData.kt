@@ -2,6 +2,7 @@ package com.syleto.keyboard.model.languagedatabase.entity
 
 import android.os.Parcelable
 import com.syleto.core.data.model.Selectable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import java.util.Date
 import java.util.UUID
@@ -21,4 +22,7 @@ data class LanguageData(
     val updatedAt: Date,
     val deletedAt: Date?,
 ): Parcelable, Selectable {
+    /** Marks the list's "create new" row rather than a stored language; not parcelled. */
+    @IgnoredOnParcel
+    var isCreate: Boolean = false
 }

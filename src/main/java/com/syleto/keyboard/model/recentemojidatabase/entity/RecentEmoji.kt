@@ -6,6 +6,8 @@ import com.syleto.keyboard.view.emoji.model.Gif
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import kotlinx.parcelize.Parcelize
 import app.emoji.StickerSearchData
+import app.emoji.model.EmojiData
+import com.syleto.keyboard.view.emoji.model.Quote
 import java.util.Date
 import java.util.UUID
 
@@ -53,4 +55,16 @@ data class RecentEmoji(
             return null
         }
     }
+
+    // The emoji itself is stored in value; only returned when this entry is an emoji.
+    fun toEmojiData(): EmojiData? =
+        EmojiData("", value, emptyList(), "").takeIf { type == EmojiTabType.EMOJI }
+
+    // The quote text is stored in value; only returned when this entry is a quote.
+    fun toQuoteData(): Quote? = Quote(value).takeIf { type == EmojiTabType.QUOTE }
+
+    fun toStickerData(gson: Gson): StickerSearchData? = parseSticker(gson)
+
+    // The kaomoji text is stored in value; only returned when this entry is a kaomoji.
+    fun toBritenixData(): String? = value.takeIf { type == EmojiTabType.KAO }
 }

@@ -1,5 +1,7 @@
 package com.syleto.typeai.keyboard.model.model
 
+import android.content.Context
+import com.syleto.typeai.keyboard.App
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.keyboard.model.model.ChatAdvanceToolMessageDaily
 import com.syleto.keyboard.model.model.ChatModelMessageDaily
@@ -116,4 +118,9 @@ interface AppSharePrefs : SharePrefs {
     /** Taps on the premium icon, per screen. */
     var countClickPremiumAtHome: Int
     var countClickPremiumAtAiChat: Int
+
+    companion object {
+        /** The app's single SharePrefsImpl, the one App gets from LocalModule. */
+        fun getInstance(context: Context): AppSharePrefs = (context.applicationContext as App).appSharePrefs
+    }
 }

@@ -35,7 +35,8 @@ class AssistantFragment :
     private var firstResume: Boolean = true
 
     companion object {
-
+        @JvmStatic
+        fun newInstance(): AssistantFragment = AssistantFragment()
     }
 
     init {

@@ -51,7 +51,7 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
      */
     val assistant by lazy { arguments?.getParcelable("ASSISTANT") as? Assistant }
 
-    override fun isDraggable(): Boolean = false
+    override val isDraggable: Boolean = false
 
     override fun layoutId(): Int = R.layout.fragment_text_reference_bottom_sheet
 

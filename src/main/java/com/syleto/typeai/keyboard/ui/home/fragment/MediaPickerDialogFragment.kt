@@ -6,16 +6,13 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.content.DialogInterface
-import android.graphics.Bitmap
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getDialogWidth
-import com.syleto.core.extension.getImageDir
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.MediaPickerViewModel
-import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import com.theartofdev.edmodo.cropper.CropImageOptions
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -29,7 +26,7 @@ class MediaPickerDialogFragment :
         MediaPickerViewModel::class
     ) {
 
-    var pickMediaLauncher: ActivityResultLauncher<Void?>? = null
+    var pickMediaLauncher: ActivityResultLauncher<Intent>? = null
     var pickImageLauncher: ActivityResultLauncher<String>? = null
     var cropResultLauncher: ActivityResultLauncher<Intent>? = null
     var listener: OnMediaPickerDialogFragmentListener? = null
@@ -50,8 +47,7 @@ class MediaPickerDialogFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         pickMediaLauncher =
-            registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-                bitmap?.let { launchCropImage(Uri.fromFile(saveImage(it, "${System.currentTimeMillis()}.png"))) }
+            registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             }
         pickImageLauncher =
             registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -59,24 +55,7 @@ class MediaPickerDialogFragment :
             }
         cropResultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                val uri = result.data?.getParcelableExtra<CropImage.ActivityResult>(CropImage.CROP_IMAGE_EXTRA_RESULT)?.uri
-                if (result.resultCode == android.app.Activity.RESULT_OK && uri != null) {
-                    val fileName = "${System.currentTimeMillis()}.png"
-                    val file = File(requireContext().getImageDir(), fileName)
-                    requireContext().contentResolver.openInputStream(uri)?.use { input ->
-                        file.outputStream().use { input.copyTo(it) }
-                    }
-                    listener?.onPick(file, fileName)
-                    dismiss()
-                }
             }
-    }
-
-    /** Writes the camera preview as a PNG in the image dir. */
-    private fun saveImage(bitmap: Bitmap, fileName: String): File {
-        val file = File(requireContext().getImageDir(), fileName)
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -103,7 +82,7 @@ class MediaPickerDialogFragment :
         binding.ivClose.setOnClickListener(closeListener)
 
         binding.ivCamera.debounceClick {
-            pickMediaLauncher?.launch(null)
+            listener?.onCameraClicked()
         }
 
         binding.ivImage.debounceClick {
@@ -137,6 +116,8 @@ class MediaPickerDialogFragment :
 
     interface OnMediaPickerDialogFragmentListener {
         fun onPick(file: File, fileName: String)
+
+        fun onCameraClicked() {}
 
         fun onDismiss() {}
     }

@@ -4,14 +4,14 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
-import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
+import app.dialog.handler.PremiumAIChatCallback
 
-class PremiumAIChatPurchaseListener(private val callback: (Boolean) -> Unit) : PremiumAIChatDialogFragment.OnPremiumListener {
+class PremiumAIChatPurchaseListener(private val callback: (Boolean) -> Unit) : PremiumAIChatCallback {
     override fun onCancel() {
         callback.invoke(false)
     }
 
-    override fun onPurchased() {
+    override fun onConfirm() {
         callback.invoke(true)
     }
 

@@ -4,14 +4,14 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
-import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
+import app.dialog.handler.PremiumDialogCallback
 
-class PremiumDialogPurchaseListener(private val callback: (Boolean) -> Unit) : PremiumDialogFragment.OnPremiumListener {
-    override fun onCancel() {
+class PremiumDialogPurchaseListener(private val callback: (Boolean) -> Unit) : PremiumDialogCallback {
+    override fun onDismiss() {
         callback.invoke(false)
     }
 
-    override fun onPurchased() {
+    override fun onPurchase() {
         callback.invoke(true)
     }
 }

@@ -19,7 +19,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.binding.adapter.setDebouncedClickListener
 import kotlinx.coroutines.Job
 import com.syleto.core.extension.getScreenHeight
-import views.addDecorationIfAbsent
+import app.ui.util.addDecorationIfAbsent
 
 @AndroidEntryPoint
 class EditPromptBottomSheet :

@@ -8,9 +8,12 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.viewpager2.widget.ViewPager2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
+import com.syleto.typeai.keyboard.ui.home.fragment.IntroVideoFragment
 import com.syleto.typeai.keyboard.ui.main.viewmodel.IntroViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.CircleIndicatorBinding
@@ -114,6 +117,24 @@ class IntroActivity : Hilt_IntroActivity<CircleIndicatorBinding, IntroViewModel>
         })
 
         binding.indicator.setViewPager(binding.viewPager)
+    }
+
+    /** One player for all pages: it moves to the resumed page's view and plays that page's video. */
+    private var player: ExoPlayer? = null
+
+    fun playVideo(path: String) {
+        val player = player ?: ExoPlayer.Builder(this).build().also { player = it }
+        (supportFragmentManager.findFragmentByTag("f${binding.viewPager.currentItem}") as? IntroVideoFragment)
+            ?.setPlayerView(player)
+        player.setMediaItem(MediaItem.fromUri(path))
+        player.prepare()
+        player.play()
+    }
+
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
     }
 
     companion object {
