@@ -8,6 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumAiChatFeatureLayoutBinding;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumPolicyTermsBinding;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeViewLayoutBinding;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
 
 import me.relex.circleindicator.CircleIndicator2;
@@ -26,19 +29,15 @@ public abstract class PremiumFragmentBinding extends androidx.databinding.v_2 {
 
   public final AppCompatImageView rightIcon;
 
-  public final PlanSelectionBinding includedHeader;
+  public final ItemPremiumAiChatFeatureLayoutBinding includedHeader;
 
   public final LinearLayoutCompat container;
 
   public final ProgressBar progressBar;
 
-  /**
-   * Both plan slots take any TextPairBaseBinding subclass, such as PremiumTermsBinding. Without a
-   * cast, only the shared textFirst and textSecond views are reachable through them.
-   */
-  public final TextPairBaseBinding firstPlan;
+  public final ItemPremiumPolicyTermsBinding firstPlan;
 
-  public final TextPairBaseBinding secondPlan;
+  public final ItemPremiumPolicyTermsBinding secondPlan;
 
   public final CarouselRecyclerview carouselList;
 
@@ -46,16 +45,16 @@ public abstract class PremiumFragmentBinding extends androidx.databinding.v_2 {
 
   public final TextView detailView;
 
-  public final PremiumBinding includedCarousel;
+  public final ItemPremiumUpgradeViewLayoutBinding includedCarousel;
 
   public PremiumViewModel mViewModel;
 
   public PremiumFragmentBinding(Object _bindingComponent, View _root,
       CircleIndicator2 indicator, AppCompatImageView leftIcon, AppCompatImageView centerIcon,
-      AppCompatImageView rightIcon, PlanSelectionBinding includedHeader,
-      LinearLayoutCompat container, ProgressBar progressBar, TextPairBaseBinding firstPlan,
-      TextPairBaseBinding secondPlan, CarouselRecyclerview carouselList, TextView titleView,
-      TextView detailView, PremiumBinding includedCarousel) {
+      AppCompatImageView rightIcon, ItemPremiumAiChatFeatureLayoutBinding includedHeader,
+      LinearLayoutCompat container, ProgressBar progressBar, ItemPremiumPolicyTermsBinding firstPlan,
+      ItemPremiumPolicyTermsBinding secondPlan, CarouselRecyclerview carouselList, TextView titleView,
+      TextView detailView, ItemPremiumUpgradeViewLayoutBinding includedCarousel) {
     super(6, _root, _bindingComponent);
     this.indicator = indicator;
     this.leftIcon = leftIcon;

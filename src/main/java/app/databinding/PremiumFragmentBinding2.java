@@ -17,6 +17,9 @@ import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
 import com.jackandphantom.carouselrecyclerview.CarouselRecyclerview;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumAiChatFeatureLayoutBinding;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumPolicyTermsBinding;
+import com.syleto.typeai.keyboard.databinding.ItemPremiumUpgradeViewLayoutBinding;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel;
 
 import me.relex.circleindicator.CircleIndicator2;

@@ -375,7 +375,7 @@ class PremiumAIChatDialogFragment :
                 if (i == index) {
                     requireContext().getColor(color.white)
                 } else {
-                    getThemeAttributeValue(requireContext(), attr.detailColor)
+                    requireContext().getThemeAttributeValue(attr.detailColor)
                 },
             )
             view.background =
