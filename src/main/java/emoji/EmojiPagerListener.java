@@ -1,11 +1,11 @@
 package emoji;
 
-import g2.e_2;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Forwards page selection to the tab container; scroll events are ignored.
  */
-public final class EmojiPagerListener implements e_2 {
+public final class EmojiPagerListener implements ViewPager.OnPageChangeListener {
     public final EmojiTabContainer listener;
 
     public EmojiPagerListener(EmojiTabContainer listener) {
@@ -17,17 +17,17 @@ public final class EmojiPagerListener implements e_2 {
      * Scroll state changes are ignored.
      */
     @Override
-    public final void d(int state) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void a(int position, float positionOffset, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 
     @Override
-    public final void e(int position) {
+    public final void onPageSelected(int position) {
         listener.onTabSelected(position);
     }
 }

@@ -3,26 +3,48 @@ package emoji
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.TextView
 import app.binding.adapter.setGoneIf
+import androidx.viewpager.widget.PagerAdapter
+import app.binding.TabbedPagerBinding
 import app.callbacks.Provider
-import app.glide.BaseEmojiContainer
-import app.glide.EmojiPagerAdapter
 import app.util.getThemeAttributeValue
 import com.syleto.keyboard.R
-import com.syleto.keyboard.databinding.ItemEmojiContainerLayoutBinding
+import com.ogaclejapan.smarttablayout.SmartTabLayout
+import com.syleto.core.ui.widget.AbstractView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import lornelio.SearchEmojiView
 
 /**
  * Base for emoji-panel pages that own a tab strip and a pager. Subclasses supply the tab view, the
  * search view and item loading.
  */
-abstract class EmojiTabContainer(context: Context, var listener: PageListener) : BaseEmojiContainer(context, null) {
+abstract class EmojiTabContainer(context: Context, var listener: PageListener) : AbstractView(context, null) {
     companion object {
         const val DEFAULT_TAB_INDEX = 0
     }
 
-    abstract fun createTabView(context: Context): rc.i_2
+    /**
+     * Lives while the view is attached: null before the first attach and after each detach.
+     */
+    var viewScope: CoroutineScope? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        viewScope?.cancel()
+        viewScope = null
+    }
+
+    abstract fun createTabView(context: Context): SmartTabLayout.TabProvider
 
     /**
      * This is final so every subclass inflates the layout that getViewBinding casts to.
@@ -40,7 +62,7 @@ abstract class EmojiTabContainer(context: Context, var listener: PageListener) :
     /**
      * Create a [TextView] to represent the section tab.
      */
-    fun createTextTab(parent: rc.j_2?, text: String, isSelected: Boolean): TextView {
+    fun createTextTab(parent: ViewGroup?, text: String, isSelected: Boolean): TextView {
         // The view is inflated without attaching to parent. Selected tabs get the primary tint
         // with white text; the others get a transparent tint with the title text colour.
         return (LayoutInflater.from(context).inflate(R.layout.item_text_tab_layout, parent, false) as TextView).apply {
@@ -58,12 +80,12 @@ abstract class EmojiTabContainer(context: Context, var listener: PageListener) :
 
     abstract suspend fun loadItems()
 
-    fun getViewBinding(): ItemEmojiContainerLayoutBinding {
+    fun getViewBinding(): TabbedPagerBinding {
         // This cast holds only because layoutId is final and fixed to this layout.
-        return binding as ItemEmojiContainerLayoutBinding
+        return binding as TabbedPagerBinding
     }
 
-    fun setupViewPager(adapter: EmojiPagerAdapter, position: Int) {
+    fun setupViewPager(adapter: PagerAdapter, position: Int) {
         val binding = getViewBinding()
         binding.apply {
             val tabProvider = createTabView(context)
@@ -99,6 +121,6 @@ abstract class EmojiTabContainer(context: Context, var listener: PageListener) :
 
     fun setLoading(isLoading: Boolean) {
         // The progress bar is gone unless loading is true.
-        getViewBinding().pbLoading.setGoneIf(!isLoading)
+        getViewBinding().loadingBar.setGoneIf(!isLoading)
     }
 }

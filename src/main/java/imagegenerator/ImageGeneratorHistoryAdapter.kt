@@ -6,14 +6,12 @@ import android.content.Context
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.analytics.ItemOrHeader
 import app.binding.adapter.ContextHelper
 import app.binding.adapter.setDebouncedClickListener
 import app.bootstrap.SharedApp
-import app.dispatch.DispatchHandler
 import app.history3.ImageGeneratorFiles
 import app.util.AppUtils
-import com.syleto.keyboard.view.base.RemoteImageView
+import com.syleto.core.data.model.ItemOrHeader
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryHeaderLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryLayoutBinding
@@ -23,19 +21,25 @@ import java.util.Date
 /**
  * Rows are date headers (view type 0) or image generator entries (view type 1).
  */
-class ImageGeneratorHistoryAdapter(val context: Context, val listener: DispatchHandler) :
+class ImageGeneratorHistoryAdapter(
+  val context: Context,
+  val onDelete: (ImageGenerator) -> Unit,
+  val onDownload: (ImageGenerator) -> Unit,
+  val onShare: (ImageGenerator) -> Unit,
+  val onOpen: ((ImageGenerator) -> Unit)? = null,
+) :
   BaseListAdapter<ItemOrHeader<Date, ImageGenerator>>(arrayListOf()) {
-  override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
     if (viewType == 0) {
       val binding = ItemImageGeneratorHistoryHeaderLayoutBinding.inflate(
-        LayoutInflater.from(parent?.context),
+        LayoutInflater.from(parent.context),
         parent,
         false
       )
       return BindingViewHolder(binding)
     } else {
       val binding = ItemImageGeneratorHistoryLayoutBinding.inflate(
-        LayoutInflater.from(parent?.context),
+        LayoutInflater.from(parent.context),
         parent,
         false
       )
@@ -43,7 +47,7 @@ class ImageGeneratorHistoryAdapter(val context: Context, val listener: DispatchH
     }
   }
 
-  override fun onBindItemViewHolder(holder: BindingViewHolder?, position: Int) {
+  override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
     val itemOrHeader = items.getOrNull(position)
       ?: return
     val viewType = getItemViewType(position)
@@ -51,35 +55,34 @@ class ImageGeneratorHistoryAdapter(val context: Context, val listener: DispatchH
     if (viewType == 0) {
       val header = itemOrHeader.header
       header?.let { h ->
-        val binding = holder?.binding as ItemImageGeneratorHistoryHeaderLayoutBinding
-        binding.statusText.text = when {
-          AppUtils.isToday(h) -> SharedApp.sharedApp.getString(R.string.today)
-          AppUtils.isYesterday(h) -> SharedApp.sharedApp.getString(R.string.yesterday)
+        val binding = holder.binding as ItemImageGeneratorHistoryHeaderLayoutBinding
+        binding.tvTitle.text = when {
+          AppUtils.isToday(h) -> SharedApp.shared.getString(R.string.today)
+          AppUtils.isYesterday(h) -> SharedApp.shared.getString(R.string.yesterday)
           else -> AppUtils.formatDate(h, "dd/MM/yyyy", null)
         }
       }
     } else if (viewType == 1) {
       itemOrHeader.item?.let { item ->
-        val binding = holder?.binding as ItemImageGeneratorHistoryLayoutBinding
+        val binding = holder.binding as ItemImageGeneratorHistoryLayoutBinding
         // Tapping the row opens the entry; the more button opens the action menu.
         binding.root.setDebouncedClickListener {
-          listener.onImageGeneratorOpen(item)
+          onOpen?.invoke(item)
         }
         binding.ivMore.setDebouncedClickListener { view ->
           ContextHelper.showPopupMenu(context, view, R.menu.image_generator_history_menu, {
-            // Menu ids map to listener calls as written: download, share and delete each dispatch
-            // their own event.
-            when (it) {
+            // Menu ids map to the callbacks of the same name.
+            when (it.itemId) {
               R.id.download -> {
-                listener.onImageGeneratorChanged(item)
+                onDownload(item)
               }
 
               R.id.share -> {
-                listener.onImageGeneratorEdit(item)
+                onShare(item)
               }
 
               R.id.delete -> {
-                listener.onImageGeneratorRemoved(item)
+                onDelete(item)
               }
             }
             // Returning true marks the menu click as handled.
@@ -93,9 +96,8 @@ class ImageGeneratorHistoryAdapter(val context: Context, val listener: DispatchH
           val file =
             ImageGeneratorFiles.getImageFile(context, url)
           file?.let {
-            RemoteImageView.loadFile(binding.outputImageView, it)
-          } ?: RemoteImageView.loadUri(
-            binding.outputImageView,
+            binding.outputImageView.loadImage(it)
+          } ?: binding.outputImageView.loadImage(
             if (url.startsWith(
                 "https://",
                 false

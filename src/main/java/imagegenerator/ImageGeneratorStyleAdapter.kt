@@ -8,8 +8,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.cardview.widget.CardView
 import app.binding.adapter.setDebouncedClickListener
+import app.messagebar.ActionLambda
 import app.util.AppUtils2
-import com.syleto.keyboard.view.base.RemoteImageView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorNoneStyleLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorOwnStyleLayoutBinding
@@ -22,24 +22,24 @@ import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
  */
 class ImageGeneratorStyleAdapter(
   val context: Context,
-  val listener: ChatRepository
+  val listener: StyleSelectCallback?
 ) : BaseListAdapter<ImageGeneratorStyle>(arrayListOf()) {
-  override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
     val binding = when (viewType) {
       1 -> ItemImageGeneratorOwnStyleLayoutBinding.inflate(
-        LayoutInflater.from(parent?.context),
+        LayoutInflater.from(parent.context),
         parent,
         false
       )
 
       2 -> ItemImageGeneratorStyleLayoutBinding.inflate(
-        LayoutInflater.from(parent?.context),
+        LayoutInflater.from(parent.context),
         parent,
         false
       )
 
       else -> ItemImageGeneratorNoneStyleLayoutBinding.inflate(
-        LayoutInflater.from(parent?.context),
+        LayoutInflater.from(parent.context),
         parent,
         false
       )
@@ -47,30 +47,28 @@ class ImageGeneratorStyleAdapter(
     return BindingViewHolder(binding)
   }
 
-  override fun onBindItemViewHolder(holder: BindingViewHolder?, position: Int) {
+  override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
     val item = items[position]
     val viewType = getItemViewType(position)
     // The view type must match the layout chosen in onCreateItemViewHolder, or the binding casts
     // fail.
     when (viewType) {
       0 -> {
-        val binding = holder?.binding as ItemImageGeneratorNoneStyleLayoutBinding
+        val binding = holder.binding as ItemImageGeneratorNoneStyleLayoutBinding
         applyCardBackground(binding.cardSelectView, item)
 
         binding.llContainer.setDebouncedClickListener {
-          // Each row notifies selection first, then passes the tapped style.
-          listener.onImageStyleSelected()
-          listener.onImageStyleChanged(item)
+          // Each row updates the selection first, then passes the tapped style to listener.
+          ActionLambda(3, this, item).invoke(it)
         }
       }
 
       1 -> {
-        val binding = holder?.binding as ItemImageGeneratorOwnStyleLayoutBinding
+        val binding = holder.binding as ItemImageGeneratorOwnStyleLayoutBinding
         applyCardBackground(binding.cardSelectView, item)
 
         binding.llContainer.setDebouncedClickListener {
-          listener.onImageStyleSelected()
-          listener.onImageStyleChanged(item)
+          ActionLambda(3, this, item).invoke(it)
         }
 
         binding.setVariable(53, item)
@@ -79,15 +77,14 @@ class ImageGeneratorStyleAdapter(
       }
 
       2 -> {
-        val binding = holder?.binding as ItemImageGeneratorStyleLayoutBinding
+        val binding = holder.binding as ItemImageGeneratorStyleLayoutBinding
         applyCardBackground(binding.cardSelectView, item)
 
         binding.llContainer.setDebouncedClickListener {
-          listener.onImageStyleSelected()
-          listener.onImageStyleChanged(item)
+          ActionLambda(3, this, item).invoke(it)
         }
 
-        RemoteImageView.loadUri(binding.ivIcon, item.imageUri)
+        binding.ivIcon.loadImage(item.imageUri)
 
         binding.setVariable(53, item)
         binding.executePendingBindings()

@@ -5,7 +5,9 @@ import adapter.BindingViewHolder
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import app.binding.BaseToneBinding
+import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.TypeIxmeRa
 
 class IxmeRaAdapter(
@@ -13,15 +15,15 @@ class IxmeRaAdapter(
     private val listener: ViewEventDelegate
 ) : BaseListAdapter<TypeIxmeRa>(ArrayList()) {
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
-        val inflater = LayoutInflater.from(parent?.context)
-        val binding = BaseToneBinding.inflate(inflater, parent, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = DataBindingUtil.inflate<BaseToneBinding>(inflater, R.layout.item_ai_tone_layout, parent, false)
         return BindingViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         // Unchecked cast and index: a different binding or an out-of-range position throws.
-        val binding = holder?.binding as BaseToneBinding
+        val binding = holder.binding as BaseToneBinding
         val item = items.get(position)
 
         binding.rootLayout.setOnClickListener {

@@ -11,8 +11,9 @@ import com.syleto.keyboard.R as KeyboardR
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.view.typeai.result.ResultView
-import com.syleto.keyboard.view.typeai.tonechanger.ToneChangerLayoutManager
-import decoration.SpacingDecoration
+import com.syleto.keyboard.view.typeai.processing.ProcessingView
+import com.syleto.keyboard.view.typeai.tonechanger.ToneChangerSpanLayoutManager
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import textcompletion.ResultViewBase
 
 class ToneChangerView(context: Context, attrs: AttributeSet?) : ResultViewBase(context, attrs) {
@@ -32,19 +33,19 @@ class ToneChangerView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
 
     override fun layoutId(): Int = KeyboardR.layout.item_tone_changer_view
 
-    override fun setupRecyclerView() {
+    override fun refreshResult() {
         val padding = context.resources.getDimension(R.dimen.dp_16).toInt()
         val rv = toneBinding.recyclerView
         rv.adapter = IxmeRaAdapter(context = rv.context, listener = object : ViewEventDelegate {
             override fun onToneSelected(tone: TypeIxmeRa) {
                 // Single selection: only the tapped tone, compared by equality, stays selected.
                 viewModel.items.forEach {
-                    it.setSelected(it == tone)
+                    it.isSelected = it == tone
                 }
             }
         })
         // The same padding drives both item layout and spacing, keeping the two consistent.
-        rv.layoutManager = ToneChangerLayoutManager(padding)
+        rv.layoutManager = ToneChangerSpanLayoutManager(padding)
         val decoration = SpacingDecoration(padding, false)
         // Guarded so that repeated setup does not stack spacing.
         RecyclerViewUtils.addDecorationIfAbsent(rv, decoration)
@@ -54,8 +55,10 @@ class ToneChangerView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
         toneBinding.setVariable(63, viewModel)
 
         // When the progress view reports back, the tone list is shown again.
-        toneBinding.progressView.setProgressingListener {
-            showToneList()
+        toneBinding.processingView.progressingListener = object : ProcessingView.OnProcessingViewListener {
+            override fun onStop() {
+                showToneList()
+            }
         }
     }
 
@@ -63,12 +66,12 @@ class ToneChangerView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
         // Cancels first, then clears every selection, so the list reopens with nothing chosen.
         viewModel.cancel()
         viewModel.items.forEach {
-            it.setSelected(false)
+            it.isSelected = false
         }
         toneBinding.run {
-            setVisible(ctSelectTone)
-            setGone(resultView)
-            setGone(progressView)
+            container.setVisible()
+            resultView.setGone()
+            processingView.setGone()
         }
     }
 

@@ -29,7 +29,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
     val onEmojiListener: PageListener = PageListener { id, item, clearTextSearch ->
         when (id) {
             else -> {
-                (item as? EmotionItem)?.let {
+                (item as? SearchEmojiData)?.let {
                     onEmojiSelected(this, it, clearTextSearch)
                 }
             }
@@ -70,7 +70,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
                     if (model.state.filter != model.lastFilter) {
                         return@launch
                     }
-                    val emoji = if (isNewSearch) ArrayList<EmotionItem>() else model.state.emoji
+                    val emoji = if (isNewSearch) ArrayList<SearchEmojiData>() else model.state.emoji
                     // Stops here if this job was cancelled while searching, so a superseded search
                     // never touches the list or state.
                     ensureActive()

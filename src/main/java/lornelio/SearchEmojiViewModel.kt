@@ -3,6 +3,7 @@ package lornelio
 import android.content.Context
 import app.base.BaseTextElement
 import kotlinx.coroutines.Job
+import com.syleto.keyboard.view.emoji.view.searchemoji.SearchEmojiData
 
 abstract class SearchEmojiViewModel(context: Context) :
     BaseTextElement<SearchEmojiUIState>(context, SearchEmojiUIState(false, ArrayList(), "")) {
@@ -12,6 +13,6 @@ abstract class SearchEmojiViewModel(context: Context) :
      */
     var lastFilter: String? = null
     var searchJob: Job? = null
-    abstract suspend fun searchEmoji(filter: String): List<EmotionItem>
+    abstract suspend fun searchEmoji(filter: String): List<SearchEmojiData>
 
 }

@@ -1,17 +1,18 @@
 package lornelio
 
 import app.analytics.ItemOrHeader
-import app.keyboard.search.SearchUiState
+import app.keyboard.search.SearchRealTimeUiState as SearchUiState
 import app.language.LanguageUIState
 import com.syleto.keyboard.model.model.KeyboardTheme
-import pn.n_2
+import com.syleto.typeai.keyboard.model.model.LanguageItem
+import com.syleto.keyboard.view.emoji.view.searchemoji.SearchEmojiData
 
 /**
  * Reducer whose mode is chosen by reducerState. Each mode casts the state to a specific type, so a
  * mismatched mode and state throws ClassCastException.
  */
 class SearchStateUpdater(
-    private val list: List<Any?>,
+    private val list: List<Any>,
     private val reducerState: Int
 ) : (Any) -> Any {
     override fun invoke(state: Any): Any {
@@ -19,8 +20,8 @@ class SearchStateUpdater(
             1 -> reduceEmojiState(state as SearchUiState)
             2 -> reduceEmojiState(state as SearchUiState)
             3 -> reduceCategoryState(state as LanguageUIState)
-            // The list is cast unchecked to MutableList<EmotionItem> and is used as given.
-            0 -> (state as SearchEmojiUIState).copy(isLoading = false, emoji = list as MutableList<EmotionItem>)
+            // The list is cast unchecked to MutableList<SearchEmojiData> and is used as given.
+            0 -> (state as SearchEmojiUIState).copy(isLoading = false, emoji = list as MutableList<SearchEmojiData>)
             4 -> reduceCategoryState(state as LanguageUIState)
             else -> reduceTagCategory((state as ItemOrHeader).item as KeyboardTheme?)
         }
@@ -36,10 +37,10 @@ class SearchStateUpdater(
     private fun reduceCategoryState(state: LanguageUIState): LanguageUIState =
         when (reducerState) {
             // Mode 3 marks languages loaded. Mode 4 clears the changed flag instead.
-            3 -> state.copy(languages = list, isLoaded = true)
-            else -> state.copy(languages = list, isLanguageChanged = false)
+            3 -> state.copy(languages = list as List<LanguageItem>, isLoading = false)
+            else -> state.copy(languages = list as List<LanguageItem>, isLanguageChanged = false)
         }
 
     private fun reduceTagCategory(type: KeyboardTheme?): Any =
-        n_2.Q(list, type?.path)
+        (list as List<Any?>).contains(type?.path)
 }

@@ -1,40 +1,61 @@
 package selritro
 
-import adapters.ReplyBotInsertion
-import com.bumptech.glide.d_2
+import androidx.room.EntityInsertionAdapter
+import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.room.util.query
+import androidx.room.util.getColumnIndexOrThrow
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
-import app.binding.adapter.SourcesConverter
+import com.syleto.keyboard.model.database.converter.KnowledgeSourceConverter
 import app.binding.adapter.parseDate
-import persistence.SqlQuery
-import persistence.WrappedDatabase
-import app.binding.adapter2.TextBindingAdapter
+import androidx.room.RoomSQLiteQuery
+import androidx.room.RoomDatabase
+import com.syleto.core.data.model.database.converter.DateConverter
 import java.util.UUID
 
-class SelriTroDao(val database: WrappedDatabase) {
-    val insertion = ReplyBotInsertion(this, database, 18)
+class SelriTroDao(val database: RoomDatabase) {
+    /** Inserts a bot, replacing any row with the same id. */
+    val insertAdapter = object : EntityInsertionAdapter<SelriTro>(database) {
+        override fun createQuery(): String =
+            "INSERT OR REPLACE INTO `SelriTro` (`id`,`category`,`name`,`imageFileName`,`isCustomImage`,`prompt`,`sources`,`isVisibleInKeyboard`,`isPin`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SupportSQLiteStatement, entity: SelriTro) {
+            statement.bindStringOrNull(1, entity.id?.toString())
+            statement.bindString(2, entity.category)
+            statement.bindString(3, entity.name)
+            statement.bindString(4, entity.imageFileName)
+            statement.bindLong(5, if (entity.isCustomImage) 1L else 0L)
+            statement.bindString(6, entity.prompt)
+            statement.bindString(7, KnowledgeSourceConverter.toKnowledgeSourceString(entity.sources))
+            statement.bindLong(8, if (entity.isVisibleInKeyboard) 1L else 0L)
+            statement.bindLong(9, if (entity.isPin) 1L else 0L)
+            statement.bindStringOrNull(10, DateConverter.dateToString(entity.createdAt))
+            statement.bindStringOrNull(11, DateConverter.dateToString(entity.updatedAt))
+            statement.bindStringOrNull(12, DateConverter.dateToString(entity.deletedAt))
+        }
+    }
 
     /** Returns the bot with the given id, or null if it is missing or soft-deleted. */
     fun findById(id: String): SelriTro? {
         // Soft-deleted rows are excluded here, so a deleted bot reads as missing.
-        val query = SqlQuery.acquire(1, "select * from SelriTro where id = ? and deletedAt IS NULL")
+        val query = RoomSQLiteQuery.acquire("select * from SelriTro where id = ? and deletedAt IS NULL", 1)
         // SQLite bind indexes are 1-based, so this fills the single placeholder.
         query.bindString(1, id)
         database.assertNotSuspendingTransaction()
-        val cursor = TextBindingAdapter.query(database, query, false)
+        val cursor = query(database, query, false, null)
         val selriTro: SelriTro?
         try {
-            val idIdx = d_2.f(cursor, "id")
-            val categoryIdx = d_2.f(cursor, "category")
-            val nameIdx = d_2.f(cursor, "name")
-            val imageIdx = d_2.f(cursor, "imageFileName")
-            val customIdx = d_2.f(cursor, "isCustomImage")
-            val promptIdx = d_2.f(cursor, "prompt")
-            val sourcesIdx = d_2.f(cursor, "sources")
-            val visibleIdx = d_2.f(cursor, "isVisibleInKeyboard")
-            val pinIdx = d_2.f(cursor, "isPin")
-            val createdIdx = d_2.f(cursor, "createdAt")
-            val updatedIdx = d_2.f(cursor, "updatedAt")
-            val deletedIdx = d_2.f(cursor, "deletedAt")
+            val idIdx = getColumnIndexOrThrow(cursor, "id")
+            val categoryIdx = getColumnIndexOrThrow(cursor, "category")
+            val nameIdx = getColumnIndexOrThrow(cursor, "name")
+            val imageIdx = getColumnIndexOrThrow(cursor, "imageFileName")
+            val customIdx = getColumnIndexOrThrow(cursor, "isCustomImage")
+            val promptIdx = getColumnIndexOrThrow(cursor, "prompt")
+            val sourcesIdx = getColumnIndexOrThrow(cursor, "sources")
+            val visibleIdx = getColumnIndexOrThrow(cursor, "isVisibleInKeyboard")
+            val pinIdx = getColumnIndexOrThrow(cursor, "isPin")
+            val createdIdx = getColumnIndexOrThrow(cursor, "createdAt")
+            val updatedIdx = getColumnIndexOrThrow(cursor, "updatedAt")
+            val deletedIdx = getColumnIndexOrThrow(cursor, "deletedAt")
             // Only the first row is read, and any further rows with the same id are ignored. With
             // no match the result is null.
             selriTro = if (cursor.moveToFirst()) {
@@ -46,7 +67,7 @@ class SelriTroDao(val database: WrappedDatabase) {
                 // Any nonzero stored value reads as true.
                 item.isCustomImage = cursor.getInt(customIdx) != 0
                 item.prompt = cursor.getString(promptIdx)
-                item.sources = SourcesConverter.toSources(cursor.getString(sourcesIdx))
+                item.sources = KnowledgeSourceConverter.fromKnowledgeSources(cursor.getString(sourcesIdx))!!
                 item.isVisibleInKeyboard = cursor.getInt(visibleIdx) != 0
                 item.isPin = cursor.getInt(pinIdx) != 0
                 val createdAtStr = cursor.getString(createdIdx)
@@ -54,9 +75,9 @@ class SelriTroDao(val database: WrappedDatabase) {
                 // format. A NULL createdAt or updatedAt makes the !! throw NullPointerException.
                 item.createdAt = (if (createdAtStr != null) {
                     try {
-                        parseDate(createdAtStr, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        createdAtStr.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (e: Exception) {
-                        parseDate(createdAtStr, "yyyy-MM-dd HH:mm:ss")
+                        createdAtStr.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } else {
                     null
@@ -64,9 +85,9 @@ class SelriTroDao(val database: WrappedDatabase) {
                 val updatedAtStr = cursor.getString(updatedIdx)
                 item.updatedAt = (if (updatedAtStr != null) {
                     try {
-                        parseDate(updatedAtStr, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        updatedAtStr.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (e: Exception) {
-                        parseDate(updatedAtStr, "yyyy-MM-dd HH:mm:ss")
+                        updatedAtStr.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } else {
                     null
@@ -76,9 +97,9 @@ class SelriTroDao(val database: WrappedDatabase) {
                 // the null branch.
                 item.deletedAt = if (deletedAtStr != null) {
                     try {
-                        parseDate(deletedAtStr, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        deletedAtStr.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (e: Exception) {
-                        parseDate(deletedAtStr, "yyyy-MM-dd HH:mm:ss")
+                        deletedAtStr.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } else {
                     null
@@ -93,4 +114,8 @@ class SelriTroDao(val database: WrappedDatabase) {
         }
         return selriTro
     }
+}
+
+private fun SupportSQLiteStatement.bindStringOrNull(index: Int, value: String?) {
+    if (value == null) bindNull(index) else bindString(index, value)
 }

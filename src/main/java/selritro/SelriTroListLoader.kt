@@ -1,38 +1,38 @@
 package selritro
 
-import com.bumptech.glide.d_2
+import androidx.room.util.query
+import androidx.room.util.getColumnIndexOrThrow
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
-import app.binding.adapter.SourcesConverter
+import com.syleto.keyboard.model.database.converter.KnowledgeSourceConverter
 import app.binding.adapter.parseDate
-import persistence.SqlQuery
-import app.binding.adapter2.TextBindingAdapter
+import androidx.room.RoomSQLiteQuery
 import java.util.UUID
 import java.util.concurrent.Callable
 
 /**
  * Reads every row returned by [query] into a list of [SelriTro]s.
  */
-class SelriTroListLoader(val dao: SelriTroDao, val query: SqlQuery, val kind: Int) :
+class SelriTroListLoader(val dao: SelriTroDao, val query: RoomSQLiteQuery, val kind: Int) :
     Callable<ArrayList<SelriTro>> {
     /**
      * Any exception thrown while reading a row propagates, and no partial list is returned.
      */
     fun loadAll(): ArrayList<SelriTro> {
-        val cursor = TextBindingAdapter.query(dao.database, query, false)
+        val cursor = query(dao.database, query, false, null)
         val result: ArrayList<SelriTro>
         try {
-            val idIdx = d_2.f(cursor, "id")
-            val categoryIdx = d_2.f(cursor, "category")
-            val nameIdx = d_2.f(cursor, "name")
-            val imageIdx = d_2.f(cursor, "imageFileName")
-            val customIdx = d_2.f(cursor, "isCustomImage")
-            val promptIdx = d_2.f(cursor, "prompt")
-            val sourcesIdx = d_2.f(cursor, "sources")
-            val visibleIdx = d_2.f(cursor, "isVisibleInKeyboard")
-            val pinIdx = d_2.f(cursor, "isPin")
-            val createdIdx = d_2.f(cursor, "createdAt")
-            val updatedIdx = d_2.f(cursor, "updatedAt")
-            val deletedIdx = d_2.f(cursor, "deletedAt")
+            val idIdx = getColumnIndexOrThrow(cursor, "id")
+            val categoryIdx = getColumnIndexOrThrow(cursor, "category")
+            val nameIdx = getColumnIndexOrThrow(cursor, "name")
+            val imageIdx = getColumnIndexOrThrow(cursor, "imageFileName")
+            val customIdx = getColumnIndexOrThrow(cursor, "isCustomImage")
+            val promptIdx = getColumnIndexOrThrow(cursor, "prompt")
+            val sourcesIdx = getColumnIndexOrThrow(cursor, "sources")
+            val visibleIdx = getColumnIndexOrThrow(cursor, "isVisibleInKeyboard")
+            val pinIdx = getColumnIndexOrThrow(cursor, "isPin")
+            val createdIdx = getColumnIndexOrThrow(cursor, "createdAt")
+            val updatedIdx = getColumnIndexOrThrow(cursor, "updatedAt")
+            val deletedIdx = getColumnIndexOrThrow(cursor, "deletedAt")
             // Sized to the cursor's row count so the list does not grow while it is filled.
             result = ArrayList(cursor.count)
             while (cursor.moveToNext()) {
@@ -46,7 +46,7 @@ class SelriTroListLoader(val dao: SelriTroDao, val query: SqlQuery, val kind: In
                 // Any nonzero stored value reads as true, not just 1.
                 item.isCustomImage = cursor.getInt(customIdx) != 0
                 item.prompt = cursor.getString(promptIdx)
-                item.sources = SourcesConverter.toSources(cursor.getString(sourcesIdx))
+                item.sources = KnowledgeSourceConverter.fromKnowledgeSources(cursor.getString(sourcesIdx))!!
                 item.isVisibleInKeyboard = cursor.getInt(visibleIdx) != 0
                 item.isPin = cursor.getInt(pinIdx) != 0
                 val createdAtStr = cursor.getString(createdIdx)
@@ -54,9 +54,9 @@ class SelriTroListLoader(val dao: SelriTroDao, val query: SqlQuery, val kind: In
                 // seconds format. A NULL column makes the !! throw.
                 item.createdAt = (if (createdAtStr != null) {
                     try {
-                        parseDate(createdAtStr, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        createdAtStr.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (e: Exception) {
-                        parseDate(createdAtStr, "yyyy-MM-dd HH:mm:ss")
+                        createdAtStr.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } else {
                     null
@@ -64,9 +64,9 @@ class SelriTroListLoader(val dao: SelriTroDao, val query: SqlQuery, val kind: In
                 val updatedAtStr = cursor.getString(updatedIdx)
                 item.updatedAt = (if (updatedAtStr != null) {
                     try {
-                        parseDate(updatedAtStr, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        updatedAtStr.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (e: Exception) {
-                        parseDate(updatedAtStr, "yyyy-MM-dd HH:mm:ss")
+                        updatedAtStr.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } else {
                     null
@@ -75,9 +75,9 @@ class SelriTroListLoader(val dao: SelriTroDao, val query: SqlQuery, val kind: In
                 // Unlike the two dates above, a NULL deletedAt gives null rather than throwing.
                 item.deletedAt = run {
                     try {
-                        if (deletedAtStr != null) parseDate(deletedAtStr, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                        if (deletedAtStr != null) deletedAtStr.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                     } catch (e: Exception) {
-                        parseDate(deletedAtStr, "yyyy-MM-dd HH:mm:ss")
+                        deletedAtStr.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 }
                 result.add(item)

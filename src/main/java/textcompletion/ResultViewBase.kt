@@ -71,7 +71,7 @@ abstract class ResultViewBase(
     open fun applyInput(input: TextCompletionInput) {
         this.currentInput = input
         resultView?.userInput = input.input
-        resultView?.input = currentInput
+        resultView?.setInput(currentInput)
         viewModel.startCompletion(
             input,
             false,

@@ -3,7 +3,6 @@ package ai.widget
 import android.content.Context
 import androidx.core.widget.NestedScrollView
 import app.binding.adapter.setGoneIf
-import com.facebook.internal.m0_2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemAiOtherViewBinding
@@ -40,7 +39,7 @@ class AiOtherView(context: Context) : AiBaseView(context) {
     override fun bindListeners() {
         val itemBinding = viewBinding()
         itemBinding.etHowToImprove.addTextChangedListener(InputWatcher(4, itemBinding))
-        itemBinding.ivClose.setOnClickListener(m0_2(28, itemBinding))
+        itemBinding.ivClose.setOnClickListener { itemBinding.etHowToImprove.setText("") }
     }
 
     /**

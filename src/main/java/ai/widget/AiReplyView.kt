@@ -6,9 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.adapter.setGoneIf
 import app.ui.util.addDecorationIfAbsent
 import app.util.copyToArrayList
-import com.facebook.internal.m0_2
-import com.ironsource.es
 import com.syleto.core.R as CoreR
+import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding
@@ -17,7 +16,6 @@ import com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import fenravan.ui.MultiItemAdapter
-import listener.ItemClickHandler
 import ui.watcher.InputWatcher
 
 /**
@@ -46,7 +44,12 @@ class AiReplyView(context: Context) : AiBaseView(context) {
         val recyclerView = viewBinding().recyclerView
 
         val spacing = context.resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
-        val toneAdapter = MultiItemAdapter(recyclerView.context, ItemClickHandler(3, this), 0).apply {
+        val toneAdapter = MultiItemAdapter(recyclerView.context, ClickListener { item ->
+            // The none tone is stored as no tone; the listener then gets the updated input.
+            val tone = item as TypeIxmeRa
+            input?.replyTone = if (tone.isNone()) null else tone
+            aiReplyEmailListener?.invoke(input)
+        }, 0).apply {
             // Tones are requested with an empty string argument.
             val tones = TypeIxmeRa.getKeyboardReplyTones(context, "")
             items = tones.copyToArrayList()
@@ -57,7 +60,9 @@ class AiReplyView(context: Context) : AiBaseView(context) {
         recyclerView.addDecorationIfAbsent(SpacingDecoration(spacing, false))
         // Queued on the list, so it runs after the adapter, layout manager and decoration above
         // are in place.
-        recyclerView.post(es(15, toneAdapter, recyclerView))
+        recyclerView.post {
+            if (toneAdapter.itemCount > 0) recyclerView.scrollToPosition(0)
+        }
 
         // The close button is gone when there is no input or its text is empty. This is checked
         // once during setup, so a later input change does not update it.
@@ -67,7 +72,7 @@ class AiReplyView(context: Context) : AiBaseView(context) {
     override fun bindListeners() {
         val itemBinding = viewBinding()
         itemBinding.etMail.addTextChangedListener(InputWatcher(3, itemBinding))
-        itemBinding.ivClose.setOnClickListener(m0_2(27, itemBinding))
+        itemBinding.ivClose.setOnClickListener { itemBinding.etMail.setText("") }
     }
 
     /**
@@ -89,3 +94,6 @@ class AiReplyView(context: Context) : AiBaseView(context) {
      */
     override fun viewBinding(): ItemAiReplyViewBinding = binding as ItemAiReplyViewBinding
 }
+
+/** Gets the panel's input after a tone pick. */
+typealias AiReplyEmailListener = (Any?) -> Unit

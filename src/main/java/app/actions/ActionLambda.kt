@@ -17,12 +17,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
-import app.assistant3.SelectCheckedHistoryItem
+import app.assistant3.selectCheckedHistoryItem
+import app.history3.AssistantHistory
 import app.assistant4.AssistantOverlayView
 import app.assistant4.OverlayViewFactory
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.setVisible
-import app.bubble.BubbleAction
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction
 import app.bubble.BubbleActionHandler
 import app.bubble.BubbleOverlayManager
 import app.chat.tasks.addMessageToChat
@@ -38,15 +39,14 @@ import app.handlers.CaseDispatchLambda
 import app.history3.ActionHandler
 import app.history3.ChatMessageItem
 import app.imagegen.SaveGeneratorDateJob
-import app.imagegen.dialogs.EditPromptSubmitCoroutine
+import app.imagegen.dialogs.editPromptSubmitCoroutine
 import app.keyboard.offer.OfferVariant
 import app.menu.AssistantMenuAdapter
-import app.password.login.DeleteLoginContinuation
 import app.jalrano.DeleteCategory
-import app.jalrano.DeleteSelriTro
+import app.jalrano.deleteSelriTro
 import app.lormero.SelriTroCategory
 import app.setting.actions.BaseKeyboardReplyViewModel
-import app.setting.actions.ImportantNoteDeleteCoroutine
+import app.setting.actions.importantNoteDeleteCoroutine
 import splash.MainActivityCallback
 import androidx.core.os.BundleCompat
 import app.util.DialogUtils
@@ -191,7 +191,7 @@ class ActionLambda(
                 // stops with it.
                 model.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = SelectCheckedHistoryItem(model, list, null),
+                    block = { model.selectCheckedHistoryItem(list as List<AssistantHistory>) },
                 )
             }
             5 -> {
@@ -322,7 +322,7 @@ class ActionLambda(
                 sheet.updateJob?.cancel()
                 sheet.updateJob = sheet.lifecycleScope.launch(
                     Dispatchers.IO,
-                    block = EditPromptSubmitCoroutine(sheet, generator, dialog, null),
+                    block = { editPromptSubmitCoroutine(sheet, generator!!, dialog) },
                 )
             }
             // Kind 20 handles an incoming Intent for the MainActivity in arg. Four independent
@@ -430,7 +430,7 @@ class ActionLambda(
                 }
                 if (bubbleAction != null) {
                     when (bubbleAction) {
-                        BubbleAction.SHOW_PREMIUM -> {
+                        BubbleAction.OPEN_PREMIUM -> {
                             val app = App.shared
                             app.showPremiumDialog(
                                 activity.supportFragmentManager,
@@ -510,20 +510,20 @@ class ActionLambda(
                 val model = activity.viewModel as AddDetailLoginViewModel
                 val login = arg as Login
                 // The delete is launched before finish is called.
-                model.viewModelScope.launch(block = DeleteLoginContinuation(model, login, null))
+                model.viewModelScope.launch(block = { model.deleteLogin(login) })
                 activity.finish()
             }
             24 -> {
                 val model = (target as PasswordActivity).viewModel
                 val login = arg as Login
-                model.viewModelScope.launch(block = DeleteLoginContinuation(model, login, null))
+                model.viewModelScope.launch(block = { model.deleteLogin(login) })
             }
             25 -> {
                 val model = (target as SelriTroActivity).viewModel
                 val bot = arg as SelriTro
                 model.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = DeleteSelriTro(model, bot, null),
+                    block = { model.deleteSelriTro(bot) },
                 )
             }
             26 -> {
@@ -556,7 +556,7 @@ class ActionLambda(
                 message.deletedAt = Date()
                 model.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = ImportantNoteDeleteCoroutine(model, message, null),
+                    block = { model.importantNoteDeleteCoroutine(message) },
                 )
             }
             else -> {

@@ -14,7 +14,7 @@ import app.binding.adapter.hideKeyboard
 import com.syleto.core.extension.isNullOrEmpty
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.model.CompletionInputViewModel
-import app.bubble.BubbleAction
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction
 import app.bubble.BubbleOverlayManager
 import app.bubble.BubbleViewCallback
 import app.completion.TextCompletionBase

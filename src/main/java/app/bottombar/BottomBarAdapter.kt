@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.databinding.ItemBottomBarLayoutBinding
 
 class BottomBarAdapter(
     private val context: Context,
-    val callback: BottomBarCallback
+    val holder: BottomBarCallback
 ) :
     BaseListAdapter<BottomBarMenu>(ArrayList()) {
 
@@ -24,17 +24,18 @@ class BottomBarAdapter(
         val item = items[position]
         // A null holder makes this cast throw instead of skipping the bind.
         val binding = holder?.binding as ItemBottomBarLayoutBinding
-        val color = if (item.selected) {
+        val color = if (item.isSelected) {
             AppUtils2.getThemeAttributeValue(context, com.syleto.core.R.attr.primaryColor)
         } else {
             context.getColor(com.syleto.core.R.color.grayB3B3B3)
         }
         val colorStateList = ColorStateList.valueOf(color)
-        binding.icon.imageTintList = colorStateList
-        binding.title.setTextColor(color)
+        binding.ivIcon.imageTintList = colorStateList
+        binding.tvTitle.setTextColor(color)
 
-        binding.container.setOnClickListener(ClickHandler(21, this, item))
-        binding.item = item
+        binding.llContainer.setOnClickListener(ClickHandler(21, this, item))
+        // data binding variable id of the menu item
+        binding.setVariable(64, item)
         // Applies the binding now, within this bind, rather than waiting for the next frame.
         binding.executePendingBindings()
     }

@@ -9,7 +9,7 @@ data class BottomBarMenu(
     val icon: Int,
     val iconSelected: Int,
 ) : Selectable {
-    companion object
+    companion object {}
 
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore the selection state.

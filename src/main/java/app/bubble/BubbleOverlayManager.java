@@ -27,9 +27,9 @@ import android.text.TextUtils;
 
 import app.util.StringFormatUtils;
 
-import com.syleto.typeai.keyboard.R$layout;
-import com.syleto.typeai.keyboard.R$style;
+import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.AppEvent;
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 
 import java.util.Arrays;
@@ -63,7 +63,7 @@ public final class BubbleOverlayManager {
     public BubbleOverlayManager(Application application, EventTracker bubbleSettings) {
         this.application = application;
         this.bubbleSettings = bubbleSettings;
-        this.bubbleInputView = new AssistantOverlayView(new ContextThemeWrapper(application, R$style.Theme_TypeAIKeyboard));
+        this.bubbleInputView = new AssistantOverlayView(new ContextThemeWrapper(application, R.style.Theme_TypeAIKeyboard));
         this.lock = new Object();
         // Starts empty, so showInputOverlay skips prefilling until text is set.
         this.copiedText = "";
@@ -133,8 +133,8 @@ public final class BubbleOverlayManager {
             }
 
             windowManager = wm1;
-            LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R$style.Theme_TypeAIKeyboard));
-            overlayBinding = (LottieAnimationBinding) ViewDataBinding.inflateInternal(inflater, R$layout.overlay_layout, null, false, null);
+            LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(application, R.style.Theme_TypeAIKeyboard));
+            overlayBinding = (LottieAnimationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.overlay_layout, null, false, null);
             // Wrap-content size, type 2038 (application overlay), flag 8 (not focusable) and
             // format -3 (translucent).
             WindowManager.LayoutParams param = new WindowManager.LayoutParams(-2, -2, 2038, 8, -3);

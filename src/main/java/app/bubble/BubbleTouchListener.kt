@@ -3,6 +3,7 @@ package app.bubble
 import android.animation.ValueAnimator
 import android.graphics.PixelFormat
 import android.util.Range
+import android.view.GestureDetector
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -15,7 +16,7 @@ import androidx.databinding.DataBindingUtil
 import app.binding.adapter.setGoneIf
 import app.binding.adapter.updateViewLayoutSafely
 import app.databinding.CardLinearBinding
-import app.overlay.AddViewFailureAction
+import app.callbacks.SharedCallbacks
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
 
@@ -33,7 +34,7 @@ class BubbleTouchListener(
     override fun onTouch(view: View?, event: MotionEvent): Boolean {
         // Every event reaches the gesture detector first so taps are still recognised. The
         // listener always returns true, consuming the whole stream.
-        bubble.lazyRequest.value.onTouchEvent(event)
+        (bubble.lazyRequest.value as GestureDetector).onTouchEvent(event)
         // Check whether the touch point lies inside the remove target view
         val x = event.rawX
         val y = event.rawY
@@ -75,10 +76,10 @@ class BubbleTouchListener(
 
                 bubble.overlayBinding?.run {
                     container.alpha = if (alpha) 1f else 0f
-                    ivIcon.visibility = if (alpha) View.VISIBLE else View.INVISIBLE
+                    icon.visibility = if (alpha) View.VISIBLE else View.INVISIBLE
                 }
 
-                updateViewLayoutSafely(windowManager, bubble.overlayBinding?.root, params)
+                windowManager.updateViewLayoutSafely(bubble.overlayBinding?.root, params)
 
                 // Shares bubble.lock with BubbleViewCallback. The target window is created once
                 // per drag, only while secondaryBinding is null.
@@ -116,16 +117,16 @@ class BubbleTouchListener(
                         } catch (e: Exception) {
                             // secondaryBinding stays set even if adding fails, so the removal on
                             // release is wrapped in try.
-                            AddViewFailureAction.DEFAULT.invoke()
+                            SharedCallbacks.onAddViewFailed.invoke()
                         }
 
                         bubble.secondaryBinding?.run {
-                            val toValue = cvClose.y
+                            val toValue = card.y
 
-                            // Puts cvClose at the screen height, then animates translationY toward
+                            // Puts card at the screen height, then animates translationY toward
                             // its laid-out y so it slides in from below.
-                            cvClose.y = bubble.application.resources.displayMetrics.heightPixels.toFloat()
-                            cvClose.animate()
+                            card.y = bubble.application.resources.displayMetrics.heightPixels.toFloat()
+                            card.animate()
                                 .translationY(toValue)
                                 .setListener(null)
                         }
@@ -164,7 +165,7 @@ class BubbleTouchListener(
 
                     val anim: (Float) -> Unit = { value ->
                         params.x = value.toInt()
-                        updateViewLayoutSafely(windowManager, bubble.overlayBinding?.root, params)
+                        windowManager.updateViewLayoutSafely(bubble.overlayBinding?.root, params)
                     }
                     val translationExpansion = ValueAnimator.ofFloat(fromX, toX).apply {
                         duration = 300

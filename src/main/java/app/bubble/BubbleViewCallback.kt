@@ -2,7 +2,7 @@ package app.bubble
 
 import android.view.WindowManager
 import app.assistant4.OverlayAttachCallback
-import app.overlay.AddViewFailureAction
+import app.callbacks.SharedCallbacks
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.AppUtils3
 import com.syleto.core.R
@@ -35,7 +35,7 @@ class BubbleViewCallback(val bubble: BubbleOverlayManager) : OverlayAttachCallba
                     try {
                         manager.addView(view, params)
                     } catch (e: Exception) {
-                        AddViewFailureAction.DEFAULT.invoke()
+                        SharedCallbacks.onAddViewFailed.invoke()
                     }
                 } else {
                     bubble.overlayView?.let { overlayView ->

@@ -125,6 +125,8 @@ class EventTracker(application: Application, keyboardModel: KeyboardItem) {
 enum class EventSource(val value: String) {
     SHOW("_SHOW_"),
     CLOSE("_CLOSE_"),
+    FAIL("_FAIL_"),
+    SUCCEED("_SUCCEED_"),
 }
 
 /** The state of a plan on a premium screen; the value carries its own separators. */

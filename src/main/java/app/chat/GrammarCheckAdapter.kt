@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
-import com.syleto.keyboard.model.model.ClickListener
+import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.typeai.keyboard.databinding.ItemChatbotGrammarCheckItemLayoutBinding
 import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType
 import app.handlers2.ChatbotGrammarItemClickListener
@@ -14,10 +14,9 @@ class GrammarCheckAdapter(
     listener: ChatbotGrammarItemClickListener
 ) : BaseListAdapter<ChatbotGrammarType>(ArrayList()) {
     /**
-     * Kept as the ClickListener supertype. onItemClick is nullable, so a listener without it makes
-     * taps do nothing.
+     * Kept as the OnItemClickListener supertype.
      */
-    val listener: ClickListener = listener
+    val listener: OnItemClickListener<ChatbotGrammarType> = listener
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = ItemChatbotGrammarCheckItemLayoutBinding.inflate(
@@ -34,7 +33,7 @@ class GrammarCheckAdapter(
         val item = items.getOrNull(position) ?: return
         (holder?.binding as? ItemChatbotGrammarCheckItemLayoutBinding)?.let { binding ->
             binding.clContainer.setDebouncedClickListener {
-                listener.onItemClick?.invoke(item)
+                listener.onClick(item)
             }
             binding.setVariable(21, item)
             binding.executePendingBindings()

@@ -30,12 +30,8 @@ import app.util.formatDate
 import app.util.AppUtils2
 import app.util.isToday
 import app.util.isYesterday
-import app.dispatch.ImageGeneratorClickListener
-import injection.resolve
-import listeners.DispatchItemClickListener
-import listeners.KnowledgeSourceClickListener
-import selritro.SelriTroClickListener
-import ui.TypeTextListener
+import app.dispatch.ImageSelectionListener
+import app.history3.ImageGeneratorFiles
 import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
@@ -99,7 +95,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
     }
 
     constructor(
-        context: Context, editable: Boolean, listener: ImageGeneratorClickListener
+        context: Context, editable: Boolean, listener: ImageSelectionListener
     ) : super(ArrayList()) {
         viewType = 3
         this.context = context
@@ -166,20 +162,20 @@ class MultiItemAdapter : BaseListAdapter<Any> {
             0 -> {
                 val tool = items[position] as AdvanceTool
                 val binding = holder?.binding as ItemAdvanceToolLayoutBinding
-                binding.titleText.text = tool.getDescription(context)
-                binding.descriptionText.text = tool.getLabel(context)
+                binding.tvTitle.text = tool.getDescription(context)
+                binding.tvDetail.text = tool.getLabel(context)
                 // Every tool row shows the same global preference, not a per-tool setting.
-                val isEnabled = App.resolve<PreferencesStore>().isEnabledBubbleAi
-                binding.enableSwitch.isChecked = isEnabled
+                val isEnabled = App.shared.settings.isEnabledBubbleAi
+                binding.sc.isChecked = isEnabled
                 val gradients = tool.getGradientColors()
-                binding.toolView.setGradientColors(gradients)
-                binding.enableSwitch.setOnCheckedChangeListener { compoundButton, isChecked ->
+                binding.containerView.gradientColors = gradients
+                binding.sc.setOnCheckedChangeListener { compoundButton, isChecked ->
                     (source as? TypeTextListener)?.enableBubbleAi(isChecked)
                 }
                 // Returning false leaves the touch unconsumed, so the switch still toggles.
                 // requestOverlayPermission runs for each touch event on the switch, not once per
                 // tap.
-                binding.enableSwitch.setOnTouchListener { view, motionEvent ->
+                binding.sc.setOnTouchListener { view, motionEvent ->
                     (source as? TypeTextListener)?.requestOverlayPermission()
                     return@setOnTouchListener false
                 }
@@ -216,11 +212,11 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                     context.getString(R.string.yesterday)
                 } else group.updatedAt.formatDate("dd/MM/yyyy")
                 binding.tvHeader.text = title
-                binding.container.setOnClickListener {
+                binding.llContainer.setOnClickListener {
                     (source as? ChatHistoryClickListener)?.openChat(group)
                 }
                 val expert = group.getExpert()
-                binding.avatar.bind(expert, group.toolType)
+                binding.ivIcon.bindExpert(expert, group.toolType)
                 binding.ivMenu.setDebouncedClickListener {
                     AppUtils2.showPopupMenu(context, it, R.menu.chat_group_menu, { menuItem ->
                         when (menuItem.itemId) {
@@ -259,7 +255,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                     ) else AppUtils2.getThemeAttributeValue(
                         context, com.syleto.core.R.attr.secondaryBackgroundColor
                     )
-                binding.layout.backgroundTintList =
+                binding.ctContainer.backgroundTintList =
                     ColorStateList.valueOf(backgroundTintColor)
                 val titleColor =
                     if (tone.isSelected) context.getColor(
@@ -267,14 +263,14 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                     ) else AppUtils2.getThemeAttributeValue(
                         context, com.syleto.core.R.attr.titleTextColor
                     )
-                binding.textView.setTextColor(titleColor)
+                binding.tvName.setTextColor(titleColor)
                 val iconTintColor = if (tone.isSelected) context.getColor(
                     com.syleto.core.R.color.white
                 ) else AppUtils2.getThemeAttributeValue(
                     context, com.syleto.core.R.attr.titleTextColor
                 )
-                binding.iconView.setImageTintList(ColorStateList.valueOf(iconTintColor))
-                binding.layout.setOnClickListener {
+                binding.ivIcon.setImageTintList(ColorStateList.valueOf(iconTintColor))
+                binding.ctContainer.setOnClickListener {
                     (source as? ToneClickListener)?.performEvent(tone)
                 }
                 binding.setVariable(59, tone)
@@ -284,30 +280,30 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                 val imageModel = items[position] as ImageGeneratorUrl
                 val binding = holder?.binding as ItemImageGeneratorResultLayoutBinding
                 binding.cardView.setDebouncedClickListener {
-                    (source as? ImageGeneratorClickListener)?.editImage(
+                    (source as? ImageSelectionListener)?.onImageSelected(
                         imageModel
                     )
                 }
                 // Both branches assign a background, so a recycled view never keeps a previous
                 // item's selection frame. The frame appears only when editable and selected.
                 if (editable) {
-                    binding.flContainer.background =
+                    binding.llContainer.background =
                         if (imageModel.isSelected) ContextCompat.getDrawable(
                             context, R.drawable.bg_keyboard_theme_selected
                         ) else null
                 } else {
-                    binding.flContainer.background = null
+                    binding.llContainer.background = null
                 }
                 // Corners are rounded to 12dp only in editable mode. Otherwise they are square.
                 binding.cardView.radius =
                     if (editable) {
-                        12.dpToPx()
+                        12.dpToPx().toFloat()
                     } else 0f
-                val imageFile = ImageGenerator.getImageFile(context, imageModel.url)
+                val imageFile = ImageGeneratorFiles.getImageFile(context, imageModel.url)
                 if (imageFile != null) {
-                    binding.outputImageView.loadFile(imageFile)
+                    binding.outputImageView.loadImage(imageFile)
                 } else {
-                    binding.outputImageView.loadUri(
+                    binding.outputImageView.loadImage(
                         if (imageModel.url.startsWith("https://", ignoreCase = false)) {
                             Uri.parse(imageModel.url)
                         } else null
@@ -317,7 +313,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
             4 -> {
                 val selriTro = items[position] as SelriTro
                 (holder?.binding as? ItemSelriTroItemLayoutBinding)?.let { binding ->
-                    binding.container.setOnClickListener { view ->
+                    binding.llContainer.setOnClickListener { view ->
                         (source as? SelriTroClickListener)?.openSelriTro(selriTro, position)
                     }
                     binding.ivPin.setDebouncedClickListener {

@@ -1,20 +1,17 @@
 package app.data
 
-import app.util.getCandidateDao
 import android.content.Context
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.content.res.TypedArray
 import android.database.Cursor
-import android.support.v4.media.session.x_2
 import androidx.appcompat.R
-import com.syleto.keyboard.model.database.dao.ZensaRioDao
-import app.helpers.DateParsing
-import app.query.QueryRunner
-import app.room.EntityInserter
-import app.room.LocalDatabase
-import app.room.SqlQuery
-import app.util.AppUtils
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query as dbQuery
+import app.binding.adapter.parseDate
+import com.syleto.keyboard.model.database.dao.ZensaRioCategoryDao_Impl
+import com.syleto.keyboard.model.extension.getZensaRioCategoryDB
 import com.bumptech.glide.integration.okhttp3.OkHttpGlideModule
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import java.lang.reflect.InvocationTargetException
@@ -60,7 +57,7 @@ class ZensaRioCategoryStore(@JvmField val context: Context) {
                 throwModuleInstantiationError(moduleClass, e)
             }
             if (module !is OkHttpGlideModule) {
-                throw RuntimeException(x_2.h("Expected instanceof GlideModule, but found: ", module))
+                throw RuntimeException("Expected instanceof GlideModule, but found: $module")
             }
             return module
         }
@@ -76,10 +73,10 @@ class ZensaRioCategoryStore(@JvmField val context: Context) {
      * The cursor and query are released in finally, even when a row fails to parse.
      */
     fun loadCategories(): ArrayList<ZensaRioCategory> {
-        val dao: ZensaRioDao = AppUtils.getCandidateDao(context)
-        val query = SqlQuery.acquire(0, "SELECT * FROM ZensaRioCategory where deletedAt IS NULL ORDER BY createdAt desc")
-        (dao.database as LocalDatabase).checkThread()
-        val cursor: Cursor = QueryRunner.query(dao.database as LocalDatabase, query, false)
+        val database: RoomDatabase = (context.getZensaRioCategoryDB() as ZensaRioCategoryDao_Impl).__db
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM ZensaRioCategory where deletedAt IS NULL ORDER BY createdAt desc", 0)
+        database.assertNotSuspendingTransaction()
+        val cursor: Cursor = dbQuery(database, query, false)
         val categories: ArrayList<ZensaRioCategory>
         try {
             val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
@@ -97,23 +94,23 @@ class ZensaRioCategoryStore(@JvmField val context: Context) {
                 val createdAtText: String? = if (cursor.isNull(createdAtIndex)) null else cursor.getString(createdAtIndex)
                 // Dates are stored with zone and milliseconds; older rows use the short format
                 val createdAt: Date? = try {
-                    if (createdAtText != null) DateParsing.parse(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                    if (createdAtText != null) createdAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                 } catch (e: Exception) {
-                    DateParsing.parse(createdAtText, "yyyy-MM-dd HH:mm:ss")
+                    createdAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                 }
                 val updatedAtText: String? = if (cursor.isNull(updatedAtIndex)) null else cursor.getString(updatedAtIndex)
                 val updatedAt: Date? = try {
-                    if (updatedAtText != null) DateParsing.parse(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                    if (updatedAtText != null) updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                 } catch (e: Exception) {
-                    DateParsing.parse(updatedAtText, "yyyy-MM-dd HH:mm:ss")
+                    updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                 }
                 val deletedAtText: String? = if (cursor.isNull(deletedAtIndex)) null else cursor.getString(deletedAtIndex)
                 val deletedAt: Date? = try {
-                    if (deletedAtText != null) DateParsing.parse(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                    if (deletedAtText != null) deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                 } catch (e: Exception) {
-                    DateParsing.parse(deletedAtText, "yyyy-MM-dd HH:mm:ss")
+                    deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                 }
-                categories.add(ZensaRioCategory(id, name, createdAt, updatedAt, deletedAt))
+                categories.add(ZensaRioCategory(id!!, name!!, createdAt!!, updatedAt!!, deletedAt))
             }
         } finally {
             cursor.close()
@@ -169,14 +166,15 @@ class ZensaRioCategoryStore(@JvmField val context: Context) {
      * successful, and endTransaction discards it.
      */
     fun insert(category: ZensaRioCategory) {
-        val dao = AppUtils.getCandidateDao(context)
-        (dao.database as LocalDatabase).checkThread()
-        (dao.database as LocalDatabase).beginTransaction()
+        val dao = context.getZensaRioCategoryDB()
+        val database: RoomDatabase = (dao as ZensaRioCategoryDao_Impl).__db
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
         try {
-            (dao.insertionAdapter as EntityInserter).insert(category)
-            (dao.database as LocalDatabase).setTransactionSuccessful()
+            dao.insertOrUpdate(category)
+            database.setTransactionSuccessful()
         } finally {
-            (dao.database as LocalDatabase).endTransaction()
+            database.endTransaction()
         }
     }
 }

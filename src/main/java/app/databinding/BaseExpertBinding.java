@@ -19,9 +19,9 @@ public abstract class BaseExpertBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final ToolbarDetailBinding toolbar;
+    public final com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding toolbar;
 
-    public BaseExpertBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, ToolbarDetailBinding toolbar) {
+    public BaseExpertBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding toolbar) {
         // Reserves two observable field slots for the subclass.
         super(_bindingComponent, _root, 2);
         this.recyclerView = recyclerView;

@@ -8,7 +8,7 @@ class ImageGeneratorScrollListener(private val activity: ImageGeneratorResultAct
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         // A negative index means no position is available, so the selection stays as it is.
-        val index = (recyclerView.layoutManager as LinearLayoutManager).U0()
+        val index = (recyclerView.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
         if (index < 0) {
             return
         }

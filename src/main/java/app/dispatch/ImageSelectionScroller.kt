@@ -2,7 +2,6 @@ package app.dispatch
 
 import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorResultActivity
-import imagegenerator.ImageSelectionListener
 
 class ImageSelectionScroller(private val activity: ImageGeneratorResultActivity) : ImageSelectionListener {
     override fun onImageSelected(imageUrl: ImageGeneratorUrl) {
@@ -12,6 +11,6 @@ class ImageSelectionScroller(private val activity: ImageGeneratorResultActivity)
             ?.indexOfFirst { it.url == imageUrl.url }
             ?.takeIf { it >= 0 } ?: return
 
-        activity.binding.resultList.layoutManager?.x0(index)
+        activity.binding.resultList.layoutManager?.scrollToPosition(index)
     }
 }

@@ -14,7 +14,7 @@ import app.grammar2.AskAiResultView
 import app.askai.AskAiView
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel
 import app.autocheck.AutoCheckIntroCallback
-import app.bubble.BubbleAction
+import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction
 import app.bubble.BubbleListener
 import app.bubble.view.BubbleChatCallback
 import app.bubble.view.BubbleHeaderCallback

@@ -7,8 +7,8 @@ import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.keyboard.databinding.ItemPasswordManagerKeyboardBinding
-import app.binding.util.ContextDrawables
-import app.util.getDrawableResourceId
+import androidx.appcompat.content.res.AppCompatResources
+import app.util.AppUtils2
 import com.syleto.core.R
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import java.lang.ref.WeakReference
@@ -23,30 +23,30 @@ internal class LoginListAdapter(
      * ItemPasswordManagerKeyboardBinding, leaving the row as it was.
      */
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        val login = currentList.getOrNull(position) ?: return
+        val login = items.getOrNull(position) ?: return
         val itemBinding = holder?.binding as? ItemPasswordManagerKeyboardBinding ?: return
-        val iconId = context.getDrawableResourceId(login.icon)
-        itemBinding.iconView.setImageResource(iconId)
+        val iconId = AppUtils2.getDrawableResourceId(context, login.icon)
+        itemBinding.ivIcon.setImageResource(iconId)
         val colorTintList = ColorStateList.valueOf(
             context.getColor(R.color.primary)
         )
-        val drawable = ContextDrawables.getDrawable(context, context.getDrawableResourceId("ic_pm"))
+        val drawable = AppCompatResources.getDrawable(context, AppUtils2.getDrawableResourceId(context, "ic_pm"))
         // The default login icon gets the tinted placeholder background
         if (login.icon == "ic_login" || login.icon.isEmpty()) {
-            itemBinding.iconView.background = drawable
-            itemBinding.iconView.imageTintList = colorTintList
+            itemBinding.ivIcon.background = drawable
+            itemBinding.ivIcon.imageTintList = colorTintList
         } else {
             // Both the background and the tint are cleared because a reused holder may still carry
             // the placeholder styling from an earlier default-icon row.
-            itemBinding.iconView.background = null
-            itemBinding.iconView.imageTintList = null
+            itemBinding.ivIcon.background = null
+            itemBinding.ivIcon.imageTintList = null
         }
-        itemBinding.nameView.text = login.name
+        itemBinding.tvName.text = login.name
 
-        itemBinding.optionLayout.setOnClickListener {
+        itemBinding.llContainer.setOnClickListener {
             // Only a weak reference to the row is passed, so the receiver must handle get()
             // returning null.
-            listener.onLoginSelected(login, WeakReference(itemBinding.optionLayout))
+            listener.onLoginSelected(login, WeakReference(itemBinding.llContainer))
         }
     }
 

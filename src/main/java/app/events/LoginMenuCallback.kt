@@ -18,8 +18,8 @@ class LoginMenuCallback(private val view: PasswordManagerHolderView) : LoginList
             KeyboardHelper.showPasswordMenu(
                 context = this.view.context,
                 anchor = it,
-                login = login,
-                listener = ViewEventDelegate(this.view, 0)
+                item = login,
+                callback = ViewEventDelegate(this.view, 0)
             )
         }
     }

@@ -23,8 +23,8 @@ class PasswordOptionMenuView @JvmOverloads constructor(
 
     private fun setupUI(login: Login) {
         (binding as ItemPasswordManagerOptionMenuViewBinding).apply {
-            userNameText.setText(login.username)
-            passwordText.apply {
+            tvUserName.setText(login.username)
+            tvPassword.apply {
                 setText(login.password)
                 // Only the display is masked; the field's text is still the full password.
                 transformationMethod = PasswordTransformationMethod()

@@ -5,7 +5,7 @@ import adapter.BindingViewHolder
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.BaseFontItemBinding
+import com.syleto.keyboard.databinding.ItemFontViewLayoutBinding
 import com.syleto.keyboard.model.model.Font
 
 class FontListAdapter(
@@ -19,13 +19,13 @@ class FontListAdapter(
     ) {
 
         // Holders that are null or have another binding type are skipped.
-        val binding = holder?.binding as? BaseFontItemBinding ?: return
+        val binding = holder?.binding as? ItemFontViewLayoutBinding ?: return
         // Out-of-range positions skip the bind; an item that is not a Font throws
         // ClassCastException.
         val item = items.getOrNull(position) as Font? ?: return
 
         // Reattached on every bind, so a recycled row reports its current font.
-        binding.mRoot.setOnClickListener {
+        binding.ctContainer.setOnClickListener {
             itemClickListener.onSelected(item)
         }
 
@@ -40,7 +40,7 @@ class FontListAdapter(
         viewType: Int
     ): BindingViewHolder {
         val inflater = LayoutInflater.from(parent?.context)
-        val binding = BaseFontItemBinding.inflate(inflater, parent, false)
+        val binding = ItemFontViewLayoutBinding.inflate(inflater, parent, false)
         return BindingViewHolder(binding)
     }
 }

@@ -1,5 +1,6 @@
 package app.font;
 
+import com.syleto.keyboard.model.model.Font;
 import com.syleto.keyboard.view.font.FontView;
 
 /**
@@ -10,5 +11,15 @@ public final class FontViewHolder {
 
     public FontViewHolder(FontView fontView) {
         this.fontView = fontView;
+    }
+
+    /**
+     * Hands the chosen font to the view's listener, if one is set.
+     */
+    public void onSelected(Font font) {
+        final FontChangeListener listener = fontView.getListener();
+        if (listener != null) {
+            listener.onChange(font);
+        }
     }
 }

@@ -1,12 +1,14 @@
 package app.history2
 
+import androidx.room.util.getColumnIndex
+
 import android.database.Cursor
 import app.binding.adapter2.TextBindingAdapter
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import common.processInChunks
 import app.history3.AttachmentStatus
 import app.history3.AttachmentType
-import t1.f0_2
+import androidx.room.RoomSQLiteQuery
 import text.StringBuilderFactory
 import util.PlaceholderUtil
 import util.parseDate
@@ -15,7 +17,7 @@ import util.parseDate
  * Holds two inserters over the same database: messageInserter writes Message rows and
  * attachmentInserter writes Attachment rows.
  */
-class AttachmentDao(val db: t1.a0_2) : AttachmentLoader {
+class AttachmentDao(val db: t1.RoomDatabase) : AttachmentLoader {
 
 
     val messageInserter = ChatEntityInserter(db, 0)
@@ -49,7 +51,7 @@ class AttachmentDao(val db: t1.a0_2) : AttachmentLoader {
         PlaceholderUtil.appendPlaceholders(_inputSize, _stringBuilder)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
-        val _stmt: f0_2 = f0_2.d(_inputSize, _sql)
+        val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
         // Bind positions start at 1 and follow the key set's iteration order.
         var _argIndex = 1
         val _result = _tempMap.keys
@@ -59,7 +61,7 @@ class AttachmentDao(val db: t1.a0_2) : AttachmentLoader {
         }
         val _cursor: Cursor = TextBindingAdapter.query(this@AttachmentDao.db, _stmt, false)
         try {
-            val _itemKeyIndex: Int = com.bumptech.glide.d_2.e(_cursor, "messageId")
+            val _itemKeyIndex: Int = getColumnIndex(_cursor, "messageId")
             // A result of -1 ends the method with the lists unchanged. The finally block still
             // closes the cursor.
             if (_itemKeyIndex == -1) {

@@ -2,12 +2,12 @@ package app.history2;
 
 import androidx.appcompat.view.menu.e_2;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class DeleteStatement extends e_2 {
    public final int statementIndex;
 
-   public DeleteStatement(a0_2 database, int statementIndex) {
+   public DeleteStatement(RoomDatabase database, int statementIndex) {
       super(database);
       this.statementIndex = statementIndex;
    }

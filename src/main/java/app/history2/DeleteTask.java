@@ -4,7 +4,7 @@ import androidx.appcompat.view.menu.e_2;
 
 import java.util.concurrent.Callable;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class DeleteTask implements Callable {
     /**
@@ -29,7 +29,7 @@ public final class DeleteTask implements Callable {
    public final on.y_2 execute() {
       on.y_2 unit = on.y_2.a;
       y1.j_2 compiledStatement;
-      a0_2 database;
+      RoomDatabase database;
       e_2 statement;
       switch (this.operationIndex) {
          case 0:

@@ -2,17 +2,17 @@ package app.history2;
 
 import insertion.ReplyBotInsertion;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class GroupCascadeDao implements GroupDao {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final ReplyBotInsertion insertionAdapter;
     public final DeleteStatement deleteGroupStatement;
     public final DeleteStatement deleteMessagesStatement;
     public final DeleteStatement deleteAttachmentsStatement;
     public final DeleteStatement deleteVectorStoreStatement;
 
-    public GroupCascadeDao(a0_2 database) {
+    public GroupCascadeDao(RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new ReplyBotInsertion(this, database, 22);
         // These indexes pick the SQL in DeleteStatement: 0 Group, 1 Message, 2 Attachment, 3

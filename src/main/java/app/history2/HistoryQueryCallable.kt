@@ -1,12 +1,13 @@
 package app.history2
 
+import androidx.room.util.getColumnIndexOrThrow
+
 import app.binding.adapter.parseAssistantInput
 import app.binding.adapter.parseDate
 import app.history3.AssistantHistory
-import com.bumptech.glide.d_2
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
-import database.SqlQuery
-import dbutil.DbCursors
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query as dbQuery
 import java.util.UUID
 import java.util.concurrent.Callable
 
@@ -15,8 +16,8 @@ import java.util.concurrent.Callable
  * kind returns only the first row, or null.
  */
 class HistoryQueryCallable(
-    val holder: DatabaseHolder,
-    val query: SqlQuery,
+    val holder: GroupInserter,
+    val query: RoomSQLiteQuery,
     val kind: Int,
 ) : Callable<Any?> {
     /**
@@ -28,16 +29,16 @@ class HistoryQueryCallable(
             queryList()
         }
         else -> {
-            val cursor = DbCursors.query(holder.database, query, false)
+            val cursor = dbQuery(holder.database, query, false)
             try {
-                val col0 = d_2.f(cursor, "id")
-                val col1 = d_2.f(cursor, "assistantId")
-                val col2 = d_2.f(cursor, "assistantCategory")
-                val col3 = d_2.f(cursor, "input")
-                val col4 = d_2.f(cursor, "output")
-                val col5 = d_2.f(cursor, "createdAt")
-                val col6 = d_2.f(cursor, "updatedAt")
-                val col7 = d_2.f(cursor, "deletedAt")
+                val col0 = getColumnIndexOrThrow(cursor, "id")
+                val col1 = getColumnIndexOrThrow(cursor, "assistantId")
+                val col2 = getColumnIndexOrThrow(cursor, "assistantCategory")
+                val col3 = getColumnIndexOrThrow(cursor, "input")
+                val col4 = getColumnIndexOrThrow(cursor, "output")
+                val col5 = getColumnIndexOrThrow(cursor, "createdAt")
+                val col6 = getColumnIndexOrThrow(cursor, "updatedAt")
+                val col7 = getColumnIndexOrThrow(cursor, "deletedAt")
                 // Only the first row is mapped and later rows are ignored. An empty result gives
                 // null rather than an exception.
                 if (cursor.moveToFirst()) {
@@ -51,7 +52,7 @@ class HistoryQueryCallable(
                     // first() throws NoSuchElementException when the stored value matches no
                     // AssistantCategory, so one unknown category fails the whole query.
                     val assistantCategory = AssistantCategory.entries.first { it.value == categoryValue }
-                    val input = parseAssistantInput(if (cursor.isNull(col3)) null else cursor.getString(col3))
+                    val input = (if (cursor.isNull(col3)) null else cursor.getString(col3)).parseAssistantInput()
                     val output = cursor.getString(col4)
                     val createdAtText = if (cursor.isNull(col5)) null else cursor.getString(col5)
                     // Dates are stored either with milliseconds and zone or in the short form
@@ -61,9 +62,9 @@ class HistoryQueryCallable(
                             // short pattern. If both patterns fail, the second exception
                             // propagates.
                             try {
-                                parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                                createdAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                             } catch (e: Exception) {
-                                parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss")
+                                createdAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                             }
                         } else {
                             null
@@ -73,9 +74,9 @@ class HistoryQueryCallable(
                     val updatedAt = (
                         if (updatedAtText != null) {
                             try {
-                                parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                                updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                             } catch (e: Exception) {
-                                parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss")
+                                updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                             }
                         } else {
                             null
@@ -85,9 +86,9 @@ class HistoryQueryCallable(
                     // Unlike the other two dates, a NULL deletedAt is kept as null.
                     val deletedAt = if (deletedAtText != null) {
                         try {
-                            parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                            deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                         } catch (e: Exception) {
-                            parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss")
+                            deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                         }
                     } else {
                         null
@@ -117,16 +118,16 @@ class HistoryQueryCallable(
      * the whole list.
      */
     fun queryList(): ArrayList<AssistantHistory> {
-        val cursor = DbCursors.query(holder.database, query, false)
+        val cursor = dbQuery(holder.database, query, false)
         try {
-            val col0 = d_2.f(cursor, "id")
-            val col1 = d_2.f(cursor, "assistantId")
-            val col2 = d_2.f(cursor, "assistantCategory")
-            val col3 = d_2.f(cursor, "input")
-            val col4 = d_2.f(cursor, "output")
-            val col5 = d_2.f(cursor, "createdAt")
-            val col6 = d_2.f(cursor, "updatedAt")
-            val col7 = d_2.f(cursor, "deletedAt")
+            val col0 = getColumnIndexOrThrow(cursor, "id")
+            val col1 = getColumnIndexOrThrow(cursor, "assistantId")
+            val col2 = getColumnIndexOrThrow(cursor, "assistantCategory")
+            val col3 = getColumnIndexOrThrow(cursor, "input")
+            val col4 = getColumnIndexOrThrow(cursor, "output")
+            val col5 = getColumnIndexOrThrow(cursor, "createdAt")
+            val col6 = getColumnIndexOrThrow(cursor, "updatedAt")
+            val col7 = getColumnIndexOrThrow(cursor, "deletedAt")
             // Sized from the row count so that adding rows does not grow the list.
             val result = ArrayList<AssistantHistory>(cursor.count)
             // The cursor starts before the first row, so the first moveToNext lands on row one.
@@ -138,7 +139,7 @@ class HistoryQueryCallable(
                 val categoryValue: String = cursor.getString(col2)
                 // An unknown category value throws here, as it does in the single-row branch.
                 val assistantCategory = AssistantCategory.entries.first { it.value == categoryValue }
-                val input = parseAssistantInput(if (cursor.isNull(col3)) null else cursor.getString(col3))
+                val input = (if (cursor.isNull(col3)) null else cursor.getString(col3)).parseAssistantInput()
                 val output = cursor.getString(col4)
                 val createdAtText = if (cursor.isNull(col5)) null else cursor.getString(col5)
                 val createdAt = (
@@ -146,9 +147,9 @@ class HistoryQueryCallable(
                         try {
                             // This uses the same two-pattern fallback as the single-row branch.
                             // Change the patterns in both places together.
-                            parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                            createdAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                         } catch (e: Exception) {
-                            parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss")
+                            createdAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                         }
                     } else {
                         null
@@ -158,9 +159,9 @@ class HistoryQueryCallable(
                 val updatedAt = (
                     if (updatedAtText != null) {
                         try {
-                            parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                            updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                         } catch (e: Exception) {
-                            parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss")
+                            updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                         }
                     } else {
                         null
@@ -169,9 +170,9 @@ class HistoryQueryCallable(
                 val deletedAtText = if (cursor.isNull(col7)) null else cursor.getString(col7)
                 val deletedAt = if (deletedAtText != null) {
                     try {
-                        parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (e: Exception) {
-                        parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss")
+                        deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } else {
                     null

@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
 import java.util.Date;
 import java.util.UUID;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 import t1.g_2;
 
 /**
@@ -18,7 +18,7 @@ import t1.g_2;
 public final class KnowledgeInserter extends g_2 {
    public final int statementIndex;
 
-   public KnowledgeInserter(a0_2 database, int statementIndex) {
+   public KnowledgeInserter(RoomDatabase database, int statementIndex) {
       super(database, 1);
       this.statementIndex = statementIndex;
    }

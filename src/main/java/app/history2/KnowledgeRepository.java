@@ -1,5 +1,8 @@
 package app.history2;
 
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import adapter.EntityChangeAdapter;
 
 import android.database.Cursor;
@@ -16,17 +19,17 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.UUID;
 
-import t1.a0_2;
-import t1.f0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class KnowledgeRepository implements KnowledgeSourceDao {
-   public final a0_2 database;
+   public final RoomDatabase database;
    public final KnowledgeInserter sourceInserter;
    public final KnowledgeInserter knowledgeInserter;
    public final EntityWriteAdapter sourceDeleter;
    public final EntityChangeAdapter knowledgeDeleter;
 
-   public KnowledgeRepository(a0_2 database) {
+   public KnowledgeRepository(RoomDatabase database) {
       this.database = database;
       this.sourceInserter = new KnowledgeInserter(database, 0);
       this.knowledgeInserter = new KnowledgeInserter(database, 1);
@@ -58,7 +61,7 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
       // three keys fill positions 1, 2 and 3.
       yb_2.a(keyCount, stringBuilder);
       stringBuilder.append(")");
-      f0_2 statement = f0_2.d(keyCount + 0, stringBuilder.toString());
+      RoomSQLiteQuery statement = RoomSQLiteQuery.d(keyCount + 0, stringBuilder.toString());
 
       int bindIndex = 1;
       Iterator iterator = ((r.h_2) knowledgeBySource.keySet()).iterator();
@@ -69,10 +72,10 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
          ++bindIndex;
       }
 
-      Cursor cursor = n7.a_2.v(this.database, statement, false);
+      Cursor cursor = n7.DBUtil.query(this.database, statement, false);
 
       try {
-         int sourceIdIndex = com.bumptech.glide.d_2.e(cursor, "sourceId");
+         int sourceIdIndex = CursorUtil.getColumnIndex(cursor, "sourceId");
          // If the result has no sourceId column, the lists are left unchanged; the finally still
          // closes the cursor.
          if (sourceIdIndex == -1) {

@@ -1,9 +1,11 @@
 package app.history2
 
+import androidx.room.util.getColumnIndexOrThrow
+
 import app.binding.adapter2.TextBindingAdapter
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSourceAndAll
-import t1.f0_2
+import androidx.room.RoomSQLiteQuery
 import util.parseDate
 import java.util.concurrent.Callable
 
@@ -11,7 +13,7 @@ import java.util.concurrent.Callable
  * Maps rows of a prepared statement to KnowledgeSource objects. In both branches statement.f()
  * sits in the finally block, so it runs even when mapping throws.
  */
-class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: f0_2, val queryType: Int) : Callable<Any?> {
+class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: RoomSQLiteQuery, val queryType: Int) : Callable<Any?> {
 
     // queryType 0 loads the first source with its related items, any other value loads all sources
     override fun call(): Any? {
@@ -21,11 +23,11 @@ class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: f0_2, val
             0 -> run {
                 val cursor = TextBindingAdapter.query(db.db, statement, true)
                 try {
-                    val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
-                    val nameIndex = com.bumptech.glide.d_2.f(cursor, "name")
-                    val createdAtIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
-                    val updatedAtIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
-                    val deletedAtIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+                    val idIndex = getColumnIndexOrThrow(cursor, "id")
+                    val nameIndex = getColumnIndexOrThrow(cursor, "name")
+                    val createdAtIndex = getColumnIndexOrThrow(cursor, "createdAt")
+                    val updatedAtIndex = getColumnIndexOrThrow(cursor, "updatedAt")
+                    val deletedAtIndex = getColumnIndexOrThrow(cursor, "deletedAt")
                     // The first pass gives every distinct id an empty list. Related chunks can
                     // then be loaded for all ids in one call before any row is mapped. Repeated
                     // ids share one list.
@@ -142,11 +144,11 @@ class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: f0_2, val
             else -> run {
                 val cursor = TextBindingAdapter.query(db.db, statement, false)
                 try {
-                    val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
-                    val nameIndex = com.bumptech.glide.d_2.f(cursor, "name")
-                    val createdAtIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
-                    val updatedAtIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
-                    val deletedAtIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+                    val idIndex = getColumnIndexOrThrow(cursor, "id")
+                    val nameIndex = getColumnIndexOrThrow(cursor, "name")
+                    val createdAtIndex = getColumnIndexOrThrow(cursor, "createdAt")
+                    val updatedAtIndex = getColumnIndexOrThrow(cursor, "updatedAt")
+                    val deletedAtIndex = getColumnIndexOrThrow(cursor, "deletedAt")
                     // Sized to the row count, so the list does not grow during the loop.
                     val list = ArrayList<KnowledgeSource>(cursor.getCount())
                     // Each row becomes one KnowledgeSource in cursor order. An empty result gives

@@ -1,12 +1,13 @@
 package app.history2
 
+import androidx.room.util.getColumnIndexOrThrow
+
 import app.binding.adapter.parseDate
 import app.history3.ChatMessageAttachmentItem
 import app.history3.ChatMessageItem
 import app.history3.MessageAndAttachment
 import app.chatgpt.remote.ChatRole
 import collection.CompactMap
-import com.bumptech.glide.d_2
 import database.SqlQuery
 import dbutil.DbQueries
 import java.util.UUID
@@ -27,15 +28,15 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
             0 -> {
                 val cursor = DbQueries.query(dao.database, statement, true)
                 try {
-                    val columnIndexOrThrow = d_2.f(cursor, "id")
-                    val columnIndexOrThrow2 = d_2.f(cursor, "sender")
-                    val columnIndexOrThrow3 = d_2.f(cursor, "content")
-                    val columnIndexOrThrow4 = d_2.f(cursor, "groupId")
-                    val columnIndexOrThrow5 = d_2.f(cursor, "suggestionId")
-                    val columnIndexOrThrow6 = d_2.f(cursor, "askQuestion")
-                    val columnIndexOrThrow7 = d_2.f(cursor, "createdAt")
-                    val columnIndexOrThrow8 = d_2.f(cursor, "updatedAt")
-                    val columnIndexOrThrow9 = d_2.f(cursor, "deletedAt")
+                    val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
+                    val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
+                    val columnIndexOrThrow3 = getColumnIndexOrThrow(cursor, "content")
+                    val columnIndexOrThrow4 = getColumnIndexOrThrow(cursor, "groupId")
+                    val columnIndexOrThrow5 = getColumnIndexOrThrow(cursor, "suggestionId")
+                    val columnIndexOrThrow6 = getColumnIndexOrThrow(cursor, "askQuestion")
+                    val columnIndexOrThrow7 = getColumnIndexOrThrow(cursor, "createdAt")
+                    val columnIndexOrThrow8 = getColumnIndexOrThrow(cursor, "updatedAt")
+                    val columnIndexOrThrow9 = getColumnIndexOrThrow(cursor, "deletedAt")
                     val mapAttachment = CompactMap<String, ArrayList<ChatMessageAttachmentItem>?>()
                     // The first pass adds each distinct message id once, each with an empty list.
                     // A repeated id keeps its first list, so rows sharing an id share one list.
@@ -96,15 +97,15 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
             else -> {
                 val cursor = DbQueries.query(dao.database, statement, false)
                 try {
-                    val columnIndexOrThrow = d_2.f(cursor, "id")
-                    val columnIndexOrThrow2 = d_2.f(cursor, "sender")
-                    val columnIndexOrThrow3 = d_2.f(cursor, "content")
-                    val columnIndexOrThrow4 = d_2.f(cursor, "groupId")
-                    val columnIndexOrThrow5 = d_2.f(cursor, "suggestionId")
-                    val columnIndexOrThrow6 = d_2.f(cursor, "askQuestion")
-                    val columnIndexOrThrow7 = d_2.f(cursor, "createdAt")
-                    val columnIndexOrThrow8 = d_2.f(cursor, "updatedAt")
-                    val columnIndexOrThrow9 = d_2.f(cursor, "deletedAt")
+                    val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
+                    val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
+                    val columnIndexOrThrow3 = getColumnIndexOrThrow(cursor, "content")
+                    val columnIndexOrThrow4 = getColumnIndexOrThrow(cursor, "groupId")
+                    val columnIndexOrThrow5 = getColumnIndexOrThrow(cursor, "suggestionId")
+                    val columnIndexOrThrow6 = getColumnIndexOrThrow(cursor, "askQuestion")
+                    val columnIndexOrThrow7 = getColumnIndexOrThrow(cursor, "createdAt")
+                    val columnIndexOrThrow8 = getColumnIndexOrThrow(cursor, "updatedAt")
+                    val columnIndexOrThrow9 = getColumnIndexOrThrow(cursor, "deletedAt")
                     // This mode builds only the first row and never collects attachments. An empty
                     // result gives null.
                     return if (!cursor.moveToFirst()) null
@@ -140,15 +141,15 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
     fun queryMessages(): ArrayList<MessageAndAttachment> {
         val cursor = DbQueries.query(dao.database, statement, true)
         try {
-            val columnIndexOrThrow = d_2.f(cursor, "id")
-            val columnIndexOrThrow2 = d_2.f(cursor, "sender")
-            val columnIndexOrThrow3 = d_2.f(cursor, "content")
-            val columnIndexOrThrow4 = d_2.f(cursor, "groupId")
-            val columnIndexOrThrow5 = d_2.f(cursor, "suggestionId")
-            val columnIndexOrThrow6 = d_2.f(cursor, "askQuestion")
-            val columnIndexOrThrow7 = d_2.f(cursor, "createdAt")
-            val columnIndexOrThrow8 = d_2.f(cursor, "updatedAt")
-            val columnIndexOrThrow9 = d_2.f(cursor, "deletedAt")
+            val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
+            val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
+            val columnIndexOrThrow3 = getColumnIndexOrThrow(cursor, "content")
+            val columnIndexOrThrow4 = getColumnIndexOrThrow(cursor, "groupId")
+            val columnIndexOrThrow5 = getColumnIndexOrThrow(cursor, "suggestionId")
+            val columnIndexOrThrow6 = getColumnIndexOrThrow(cursor, "askQuestion")
+            val columnIndexOrThrow7 = getColumnIndexOrThrow(cursor, "createdAt")
+            val columnIndexOrThrow8 = getColumnIndexOrThrow(cursor, "updatedAt")
+            val columnIndexOrThrow9 = getColumnIndexOrThrow(cursor, "deletedAt")
             val mapAttachment = CompactMap<String, ArrayList<ChatMessageAttachmentItem>?>()
             // The first pass adds each distinct message id once, each with an empty list.
             // Duplicate ids keep the list created first.

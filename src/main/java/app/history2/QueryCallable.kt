@@ -1,14 +1,15 @@
 package app.history2
 
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query as dbQuery
+
 import app.binding.adapter.parseDate
-import app.history3.AttachmentStatus
-import app.history3.AttachmentType
-import com.bumptech.glide.d_2
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.model.AiFeature
-import app.binding.adapter2.a_2
-import t1.f0_2
+import androidx.room.RoomSQLiteQuery
 import java.util.UUID
 import java.util.concurrent.Callable
 
@@ -17,7 +18,7 @@ import java.util.concurrent.Callable
  */
 class QueryCallable(
     val dao: GroupCascadeDao,
-    val query: f0_2,
+    val query: RoomSQLiteQuery,
     val queryType: Int // 0 = single Group, 1 and 2 = Group list, any other value = Attachment list
 ) : Callable<Any?> {
     override fun call(): Any? {
@@ -26,18 +27,18 @@ class QueryCallable(
             0 -> {
                 // Single Group query
                 val database = dao.database
-                val cursor = a_2.v(database, query, false)
+                val cursor = dbQuery(database, query, false)
                 try {
-                    val idx_id = d_2.f(cursor, "id")
-                    val idx_name = d_2.f(cursor, "name")
-                    val idx_description = d_2.f(cursor, "description")
-                    val idx_lastMessageId = d_2.f(cursor, "lastMessageId")
-                    val idx_expertId = d_2.f(cursor, "expertId")
-                    val idx_suggestionCategory = d_2.f(cursor, "suggestionCategory")
-                    val idx_toolType = d_2.f(cursor, "toolType")
-                    val idx_createdAt = d_2.f(cursor, "createdAt")
-                    val idx_updatedAt = d_2.f(cursor, "updatedAt")
-                    val idx_deletedAt = d_2.f(cursor, "deletedAt")
+                    val idx_id = getColumnIndexOrThrow(cursor, "id")
+                    val idx_name = getColumnIndexOrThrow(cursor, "name")
+                    val idx_description = getColumnIndexOrThrow(cursor, "description")
+                    val idx_lastMessageId = getColumnIndexOrThrow(cursor, "lastMessageId")
+                    val idx_expertId = getColumnIndexOrThrow(cursor, "expertId")
+                    val idx_suggestionCategory = getColumnIndexOrThrow(cursor, "suggestionCategory")
+                    val idx_toolType = getColumnIndexOrThrow(cursor, "toolType")
+                    val idx_createdAt = getColumnIndexOrThrow(cursor, "createdAt")
+                    val idx_updatedAt = getColumnIndexOrThrow(cursor, "updatedAt")
+                    val idx_deletedAt = getColumnIndexOrThrow(cursor, "deletedAt")
                     // Only the first row is read; any further rows are ignored.
                     if (cursor.moveToFirst()) {
                         // Dates are tried with the zoned millisecond pattern first, then the plain
@@ -52,9 +53,9 @@ class QueryCallable(
                             expertId = if (cursor.isNull(idx_expertId)) null else cursor.getInt(idx_expertId),
                             suggestionCategory = if (cursor.isNull(idx_suggestionCategory)) null else cursor.getString(idx_suggestionCategory),
                             toolType = (if (cursor.isNull(idx_toolType)) null else cursor.getString(idx_toolType))?.let { v -> AiFeature.entries.firstOrNull { it.value == v } },
-                            createdAt = (if (cursor.isNull(idx_createdAt)) null else cursor.getString(idx_createdAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
-                            updatedAt = (if (cursor.isNull(idx_updatedAt)) null else cursor.getString(idx_updatedAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
-                            deletedAt = (if (cursor.isNull(idx_deletedAt)) null else cursor.getString(idx_deletedAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } }
+                            createdAt = (if (cursor.isNull(idx_createdAt)) null else cursor.getString(idx_createdAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
+                            updatedAt = (if (cursor.isNull(idx_updatedAt)) null else cursor.getString(idx_updatedAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
+                            deletedAt = (if (cursor.isNull(idx_deletedAt)) null else cursor.getString(idx_deletedAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } }
                         )
                     } else {
                         // An empty result yields null rather than an exception.
@@ -62,10 +63,10 @@ class QueryCallable(
                     }
                 } finally {
                     // Runs on every exit path, including a parse or IllegalStateException thrown
-                    // while building the row, so the cursor is always closed and query.f() always
+                    // while building the row, so the cursor is always closed and query.release() always
                     // called.
                     cursor.close()
-                    query.f()
+                    query.release()
                 }
             }
             else -> loadList()
@@ -76,23 +77,23 @@ class QueryCallable(
     fun loadList(): ArrayList<Any> {
         // List queries (Group or Attachment)
         val database = dao.database
-        val cursor = a_2.v(database, query, false)
+        val cursor = dbQuery(database, query, false)
         try {
             // Types 1 and 2 map rows identically. Every other value, including negatives, is read
             // as attachments.
             return when (queryType) {
                 1, 2 -> {
                     // Group list
-                    val idx_id = d_2.f(cursor, "id")
-                    val idx_name = d_2.f(cursor, "name")
-                    val idx_description = d_2.f(cursor, "description")
-                    val idx_lastMessageId = d_2.f(cursor, "lastMessageId")
-                    val idx_expertId = d_2.f(cursor, "expertId")
-                    val idx_suggestionCategory = d_2.f(cursor, "suggestionCategory")
-                    val idx_toolType = d_2.f(cursor, "toolType")
-                    val idx_createdAt = d_2.f(cursor, "createdAt")
-                    val idx_updatedAt = d_2.f(cursor, "updatedAt")
-                    val idx_deletedAt = d_2.f(cursor, "deletedAt")
+                    val idx_id = getColumnIndexOrThrow(cursor, "id")
+                    val idx_name = getColumnIndexOrThrow(cursor, "name")
+                    val idx_description = getColumnIndexOrThrow(cursor, "description")
+                    val idx_lastMessageId = getColumnIndexOrThrow(cursor, "lastMessageId")
+                    val idx_expertId = getColumnIndexOrThrow(cursor, "expertId")
+                    val idx_suggestionCategory = getColumnIndexOrThrow(cursor, "suggestionCategory")
+                    val idx_toolType = getColumnIndexOrThrow(cursor, "toolType")
+                    val idx_createdAt = getColumnIndexOrThrow(cursor, "createdAt")
+                    val idx_updatedAt = getColumnIndexOrThrow(cursor, "updatedAt")
+                    val idx_deletedAt = getColumnIndexOrThrow(cursor, "deletedAt")
                     // Presized to the row count so adding rows does not grow the list.
                     val result = ArrayList<Any>(cursor.count)
                     // A fresh cursor sits before the first row, so moveToNext visits every row
@@ -106,9 +107,9 @@ class QueryCallable(
                             expertId = if (cursor.isNull(idx_expertId)) null else cursor.getInt(idx_expertId),
                             suggestionCategory = if (cursor.isNull(idx_suggestionCategory)) null else cursor.getString(idx_suggestionCategory),
                             toolType = (if (cursor.isNull(idx_toolType)) null else cursor.getString(idx_toolType))?.let { v -> AiFeature.entries.firstOrNull { it.value == v } },
-                            createdAt = (if (cursor.isNull(idx_createdAt)) null else cursor.getString(idx_createdAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
-                            updatedAt = (if (cursor.isNull(idx_updatedAt)) null else cursor.getString(idx_updatedAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
-                            deletedAt = (if (cursor.isNull(idx_deletedAt)) null else cursor.getString(idx_deletedAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } }
+                            createdAt = (if (cursor.isNull(idx_createdAt)) null else cursor.getString(idx_createdAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
+                            updatedAt = (if (cursor.isNull(idx_updatedAt)) null else cursor.getString(idx_updatedAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
+                            deletedAt = (if (cursor.isNull(idx_deletedAt)) null else cursor.getString(idx_deletedAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } }
                         ))
                     }
                     // Never null: an empty result gives an empty list.
@@ -116,16 +117,16 @@ class QueryCallable(
                 }
                 else -> {
                     // Attachment list
-                    val idx_id = d_2.f(cursor, "id")
-                    val idx_messageId = d_2.f(cursor, "messageId")
-                    val idx_fileName = d_2.f(cursor, "fileName")
-                    val idx_localPath = d_2.f(cursor, "localPath")
-                    val idx_remotePath = d_2.f(cursor, "remotePath")
-                    val idx_type = d_2.f(cursor, "type")
-                    val idx_status = d_2.f(cursor, "status")
-                    val idx_createdAt = d_2.f(cursor, "createdAt")
-                    val idx_updatedAt = d_2.f(cursor, "updatedAt")
-                    val idx_deletedAt = d_2.f(cursor, "deletedAt")
+                    val idx_id = getColumnIndexOrThrow(cursor, "id")
+                    val idx_messageId = getColumnIndexOrThrow(cursor, "messageId")
+                    val idx_fileName = getColumnIndexOrThrow(cursor, "fileName")
+                    val idx_localPath = getColumnIndexOrThrow(cursor, "localPath")
+                    val idx_remotePath = getColumnIndexOrThrow(cursor, "remotePath")
+                    val idx_type = getColumnIndexOrThrow(cursor, "type")
+                    val idx_status = getColumnIndexOrThrow(cursor, "status")
+                    val idx_createdAt = getColumnIndexOrThrow(cursor, "createdAt")
+                    val idx_updatedAt = getColumnIndexOrThrow(cursor, "updatedAt")
+                    val idx_deletedAt = getColumnIndexOrThrow(cursor, "deletedAt")
                     val result = ArrayList<Any>(cursor.count)
                     while (cursor.moveToNext()) {
                         result.add(Attachment(
@@ -134,11 +135,11 @@ class QueryCallable(
                             fileName = cursor.getString(idx_fileName),
                             localPath = cursor.getString(idx_localPath),
                             remotePath = if (cursor.isNull(idx_remotePath)) null else cursor.getString(idx_remotePath),
-                            type = (if (cursor.isNull(idx_type)) null else cursor.getString(idx_type))?.let { v -> AttachmentType.all.firstOrNull { it.value == v } } ?: throw IllegalStateException("Expected NON-NULL 'com.syleto.typeai.keyboard.model.database.entity.AttachmentType', but it was NULL."),
-                            status = (if (cursor.isNull(idx_status)) null else cursor.getString(idx_status))?.let { v -> AttachmentStatus.all.firstOrNull { it.value == v } } ?: throw IllegalStateException("Expected NON-NULL 'com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus', but it was NULL."),
-                            createdAt = (if (cursor.isNull(idx_createdAt)) null else cursor.getString(idx_createdAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
-                            updatedAt = (if (cursor.isNull(idx_updatedAt)) null else cursor.getString(idx_updatedAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
-                            deletedAt = (if (cursor.isNull(idx_deletedAt)) null else cursor.getString(idx_deletedAt))?.let { try { parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(it, "yyyy-MM-dd HH:mm:ss") } }
+                            type = (if (cursor.isNull(idx_type)) null else cursor.getString(idx_type))?.let { v -> AttachmentType.entries.firstOrNull { it.value == v } } ?: throw IllegalStateException("Expected NON-NULL 'com.syleto.typeai.keyboard.model.database.entity.AttachmentType', but it was NULL."),
+                            status = (if (cursor.isNull(idx_status)) null else cursor.getString(idx_status))?.let { v -> AttachmentStatus.entries.firstOrNull { it.value == v } } ?: throw IllegalStateException("Expected NON-NULL 'com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus', but it was NULL."),
+                            createdAt = (if (cursor.isNull(idx_createdAt)) null else cursor.getString(idx_createdAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
+                            updatedAt = (if (cursor.isNull(idx_updatedAt)) null else cursor.getString(idx_updatedAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL."),
+                            deletedAt = (if (cursor.isNull(idx_deletedAt)) null else cursor.getString(idx_deletedAt))?.let { try { it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { it.parseDate("yyyy-MM-dd HH:mm:ss") } }
                         ))
                     }
                     // Never null: an empty result gives an empty list.
@@ -146,10 +147,10 @@ class QueryCallable(
                 }
             }
         } finally {
-            // Runs even when a row throws partway through, so the cursor is closed and query.f()
+            // Runs even when a row throws partway through, so the cursor is closed and query.release()
             // called although no partial list is returned.
             cursor.close()
-            query.f()
+            query.release()
         }
     }
 }

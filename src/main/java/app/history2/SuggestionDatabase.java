@@ -2,13 +2,13 @@ package app.history2;
 
 import r.a_2;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class SuggestionDatabase {
-    public final a0_2 database;
+    public final RoomDatabase database;
     public final a_2 tracker;
 
-    public SuggestionDatabase(a0_2 roomDatabase) {
+    public SuggestionDatabase(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // It is built after database is set, because this instance is passed to the constructor.
         this.tracker = new a_2(this, roomDatabase, 4);

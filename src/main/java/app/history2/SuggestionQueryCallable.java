@@ -1,19 +1,20 @@
 package app.history2;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 
 import app.binding.adapter.BillingUtilsKt;
 import app.binding.adapter2.TextBindingAdapter;
 
-import com.bumptech.glide.d_2;
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import t1.a0_2;
-import t1.f0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one of several queries against the database in suggestionDatabase and converts the rows.
@@ -23,9 +24,9 @@ public final class SuggestionQueryCallable implements Callable<Object> {
     // Selects which query this callable runs
     public final int kind;
     public final SuggestionDatabase suggestionDatabase;
-    public final f0_2 sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
-    public SuggestionQueryCallable(SuggestionDatabase suggestionDatabase, f0_2 sqlQuery, int kind) {
+    public SuggestionQueryCallable(SuggestionDatabase suggestionDatabase, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.suggestionDatabase = suggestionDatabase;
         this.sqlQuery = sqlQuery;
@@ -38,7 +39,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
     public final ArrayList queryList() {
         switch (this.kind) {
             case 0: {
-                a0_2 roomDatabase = suggestionDatabase.database;
+                RoomDatabase roomDatabase = suggestionDatabase.database;
                 Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
@@ -60,26 +61,26 @@ public final class SuggestionQueryCallable implements Callable<Object> {
             // Cases 1, 2 and default differ only in which query sqlQuery holds. The row mapping is
             // the same in all three.
             case 1: {
-                a0_2 roomDatabase = suggestionDatabase.database;
+                RoomDatabase roomDatabase = suggestionDatabase.database;
                 Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
                     // Positions are resolved once, before any row is read, and reused for every
                     // row.
-                    int idIndex = d_2.f(cursor, "id");
-                    int nameIndex = d_2.f(cursor, "name");
-                    int isFavoriteIndex = d_2.f(cursor, "isFavorite");
-                    int isPopularIndex = d_2.f(cursor, "isPopular");
-                    int orderIndex = d_2.f(cursor, "order");
-                    int categoryIndex = d_2.f(cursor, "category");
-                    int descriptionIndex = d_2.f(cursor, "description");
-                    int categoryTranslatedIndex = d_2.f(cursor, "categoryTranslated");
-                    int initialQuestionIndex = d_2.f(cursor, "initialQuestion");
-                    int askQuestionIndex = d_2.f(cursor, "askQuestion");
-                    int initialAskAiQuestionIndex = d_2.f(cursor, "initialAskAiQuestion");
-                    int createdAtIndex = d_2.f(cursor, "createdAt");
-                    int updatedAtIndex = d_2.f(cursor, "updatedAt");
-                    int deletedAtIndex = d_2.f(cursor, "deletedAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    int isPopularIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPopular");
+                    int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int categoryTranslatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryTranslated");
+                    int initialQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialQuestion");
+                    int askQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "askQuestion");
+                    int initialAskAiQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialAskAiQuestion");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -154,24 +155,24 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                 return arrayList;
             }
             case 2: {
-                a0_2 roomDatabase = suggestionDatabase.database;
+                RoomDatabase roomDatabase = suggestionDatabase.database;
                 Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
-                    int idIndex = d_2.f(cursor, "id");
-                    int nameIndex = d_2.f(cursor, "name");
-                    int isFavoriteIndex = d_2.f(cursor, "isFavorite");
-                    int isPopularIndex = d_2.f(cursor, "isPopular");
-                    int orderIndex = d_2.f(cursor, "order");
-                    int categoryIndex = d_2.f(cursor, "category");
-                    int descriptionIndex = d_2.f(cursor, "description");
-                    int categoryTranslatedIndex = d_2.f(cursor, "categoryTranslated");
-                    int initialQuestionIndex = d_2.f(cursor, "initialQuestion");
-                    int askQuestionIndex = d_2.f(cursor, "askQuestion");
-                    int initialAskAiQuestionIndex = d_2.f(cursor, "initialAskAiQuestion");
-                    int createdAtIndex = d_2.f(cursor, "createdAt");
-                    int updatedAtIndex = d_2.f(cursor, "updatedAt");
-                    int deletedAtIndex = d_2.f(cursor, "deletedAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    int isPopularIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPopular");
+                    int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int categoryTranslatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryTranslated");
+                    int initialQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialQuestion");
+                    int askQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "askQuestion");
+                    int initialAskAiQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialAskAiQuestion");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -231,24 +232,24 @@ public final class SuggestionQueryCallable implements Callable<Object> {
             // Any kind other than 0, 1 and 2 lands here, including 3 when queryList is called
             // directly.
             default: {
-                a0_2 roomDatabase = suggestionDatabase.database;
+                RoomDatabase roomDatabase = suggestionDatabase.database;
                 Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
-                    int idIndex = d_2.f(cursor, "id");
-                    int nameIndex = d_2.f(cursor, "name");
-                    int isFavoriteIndex = d_2.f(cursor, "isFavorite");
-                    int isPopularIndex = d_2.f(cursor, "isPopular");
-                    int orderIndex = d_2.f(cursor, "order");
-                    int categoryIndex = d_2.f(cursor, "category");
-                    int descriptionIndex = d_2.f(cursor, "description");
-                    int categoryTranslatedIndex = d_2.f(cursor, "categoryTranslated");
-                    int initialQuestionIndex = d_2.f(cursor, "initialQuestion");
-                    int askQuestionIndex = d_2.f(cursor, "askQuestion");
-                    int initialAskAiQuestionIndex = d_2.f(cursor, "initialAskAiQuestion");
-                    int createdAtIndex = d_2.f(cursor, "createdAt");
-                    int updatedAtIndex = d_2.f(cursor, "updatedAt");
-                    int deletedAtIndex = d_2.f(cursor, "deletedAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int isFavoriteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorite");
+                    int isPopularIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPopular");
+                    int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    int categoryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int categoryTranslatedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryTranslated");
+                    int initialQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialQuestion");
+                    int askQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "askQuestion");
+                    int initialAskAiQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialAskAiQuestion");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int deletedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         int id = cursor.getInt(idIndex);
@@ -321,7 +322,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
             case 2:
                 return queryList();
             case 3: {
-                a0_2 roomDatabase = suggestionDatabase.database;
+                RoomDatabase roomDatabase = suggestionDatabase.database;
                 Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
                 try {
                     // The first column of the first row is returned as an Integer. An empty result

@@ -4,7 +4,7 @@ import androidx.appcompat.view.menu.e_2;
 
 import java.util.concurrent.Callable;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 
 public final class UpdateKnowledgeTask implements Callable {
    public final SuggestionDatabase dao;
@@ -22,7 +22,7 @@ public final class UpdateKnowledgeTask implements Callable {
    @Override
    public final Object call() {
       e_2 statement = this.dao.tracker;
-      a0_2 database = this.dao.database;
+      RoomDatabase database = this.dao.database;
       y1.j_2 compiledStatement = statement.c();
       // The bind order must match the placeholders in the dao.tracker statement: 1 is the flag as
       // 1 or 0, 2 is firstValue, 3 is secondValue.

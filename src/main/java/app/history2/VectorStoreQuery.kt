@@ -1,5 +1,7 @@
 package app.history2
 
+import androidx.room.util.getColumnIndexOrThrow
+
 import android.database.Cursor
 import app.binding.adapter.parseDate
 import app.binding.adapter2.TextBindingAdapter
@@ -24,15 +26,15 @@ class VectorStoreQuery(
         val cursor = TextBindingAdapter.query(database.database, sqlQuery, false.let<Boolean, Boolean>({ it }))
         try {
             // Column indexes are resolved by name once, before the row loop.
-            val _testColumnIndexId = com.bumptech.glide.d_2.f(cursor, "id")
-            val _testColumnIndexGroupId = com.bumptech.glide.d_2.f(cursor, "groupId")
-            val _testColumnIndexAttachmentId = com.bumptech.glide.d_2.f(cursor,
+            val _testColumnIndexId = getColumnIndexOrThrow(cursor, "id")
+            val _testColumnIndexGroupId = getColumnIndexOrThrow(cursor, "groupId")
+            val _testColumnIndexAttachmentId = getColumnIndexOrThrow(cursor,
                     "attachmentId")
-            val _testColumnIndexChunk = com.bumptech.glide.d_2.f(cursor, "chunk")
-            val _testColumnIndexVector = com.bumptech.glide.d_2.f(cursor, "vector")
-            val _testColumnIndexCreatedAt = com.bumptech.glide.d_2.f(cursor, "createdAt")
-            val _testColumnIndexUpdatedAt = com.bumptech.glide.d_2.f(cursor, "updatedAt")
-            val _testColumnIndexDeletedAt = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+            val _testColumnIndexChunk = getColumnIndexOrThrow(cursor, "chunk")
+            val _testColumnIndexVector = getColumnIndexOrThrow(cursor, "vector")
+            val _testColumnIndexCreatedAt = getColumnIndexOrThrow(cursor, "createdAt")
+            val _testColumnIndexUpdatedAt = getColumnIndexOrThrow(cursor, "updatedAt")
+            val _testColumnIndexDeletedAt = getColumnIndexOrThrow(cursor, "deletedAt")
             // Sized to the row count so the list never grows while rows are added.
             val _testResult =
                     ArrayList<VectorStore>(cursor.getCount())

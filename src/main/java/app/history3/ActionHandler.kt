@@ -1,7 +1,7 @@
 package app.history3
 
 import android.view.View
-import app.ads.AdConfig
+import com.syleto.ads.model.AdConfig
 import app.bootstrap.SharedApp
 import app.util.AppUtils
 import app.util.putPreferenceValue
@@ -10,6 +10,7 @@ import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.typeai.keyboard.ads.AdConfigImpl
+import com.syleto.typeai.keyboard.extension.showFeedback
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.fragment.ChatMessageDailyBottomSheet
@@ -30,7 +31,7 @@ class ActionHandler(val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             0 -> {
                 // Throws ClassCastException unless the argument is a Knowledge.
                 val knowledge = param1 as Knowledge
-                return knowledge.searchableText
+                return knowledge.getSearchableText()
             }
             1 -> {
                 return Unit
@@ -62,8 +63,7 @@ class ActionHandler(val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
             24 -> {
                 val c = param1 as AdConfig
-                val repository = SharedApp.shared.settings
-                val preferences = (repository as PreferencesStore).preferences
+                val preferences = SharedApp.shared.preferences.getPreferences()
                 // Stores the config in memory before saving it as JSON under "AdConfig". The
                 // adapters and date pattern decide the stored format.
                 AdConfigImpl.instance = c
@@ -89,14 +89,14 @@ class ActionHandler(val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             // Only id 16 shows the bottom sheet, and nothing happens when there is no current
             // activity. Every other id sends feedback.
             16 -> {
-                SharedApp.shared.getCurrentActivity()?.supportFragmentManager?.let {
+                SharedApp.shared.currentActivity?.supportFragmentManager?.let {
                     AppUtils.showDialogFragment(
                         ChatMessageDailyBottomSheet(), it, ""
                     )
                 }
             }
             else -> {
-                SharedApp.shared.sendFeedback()
+                (SharedApp.shared.currentActivity ?: SharedApp.shared).showFeedback()
             }
         }
     }

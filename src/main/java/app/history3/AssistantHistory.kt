@@ -14,7 +14,9 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantOutput
+import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.Synonym
 import java.util.Date
 import java.util.UUID
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
@@ -35,7 +37,7 @@ data class AssistantHistory(
     override var isSelected = false
 
     fun findAssistant(context: Context): Assistant? {
-        val language = (SharedApp.shared.settings as PreferencesStore).currentLanguage
+        val language = (SharedApp.shared.settings as AppPreferences).currentLanguage
         // An EMAIL_TOOL history matches its id only against the email-tools list. Every other
         // category matches against the general list, using the current language.
         val assistants = when (assistantCategory) {
@@ -61,8 +63,8 @@ data class AssistantHistory(
         // Priority is grammar text, then the first list item, then the plain string with newlines
         // turned into spaces. Anything else gives an empty string.
         return when {
-            helper.getGrammar() != null -> helper.getGrammar()!!.text
-            helper.getListOutput().isNotEmpty() -> helper.getListOutput().first().text
+            helper.getGrammar() != null -> helper.getGrammar()!!.improved
+            helper.getListOutput().isNotEmpty() -> helper.getListOutput().first().let { (it as? Synonym)?.word ?: it.toString() }
             helper.getStringOutput() != null -> helper.getStringOutput()!!.replace("\n", " ")
             else -> ""
         }

@@ -1,7 +1,9 @@
 package app.history3
 
 import com.syleto.keyboard.model.remote.Sender as ChatRole
-import app.util.encodeBase64
+import android.util.Base64
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
+import java.io.File
 import com.syleto.keyboard.model.model.ChatMessageContent
 import com.syleto.keyboard.model.model.ChatMessageContentImage
 import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
@@ -33,7 +35,7 @@ data class ChatMessageItem(
             contents.addAll(
                 attachments.filter { it.type == AttachmentType.IMAGE }.map {
                     val base64 =
-                        if (it.croppedFile != null) it.croppedFile?.encodeBase64() else it.localFile.encodeBase64()
+                        if (it.getCroppedFile() != null) it.getCroppedFile()?.encodeBase64() else it.getLocalFile()?.encodeBase64()
                     val dataUrl = "data:image/jpeg;base64,$base64"
                     ChatMessageContent("image_url", imageUrl = ChatMessageContentImage(dataUrl))
                 }
@@ -44,7 +46,7 @@ data class ChatMessageItem(
         if (content.isNotEmpty()) {
             contents.add(ChatMessageContent("text", text = content))
         }
-        return ChatGPTMessageRequest(role = sender.role, content = contents)
+        return ChatGPTMessageRequest(role = sender.value, content = contents)
     }
 
     /**
@@ -56,3 +58,6 @@ data class ChatMessageItem(
             ", attachments=$attachments)"
     }
 }
+
+/** The file's bytes as Base64 without line breaks, for a data URL. */
+private fun File.encodeBase64(): String = Base64.encodeToString(readBytes(), Base64.NO_WRAP)

@@ -7,7 +7,7 @@ import androidx.databinding.ObservableBoolean
 
 import app.base.BaseViewModel2
 import app.lifecycle2.ApplicationContext
-import app.keyboard.offer.ImageGeneratorRepository
+import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 import com.syleto.core.utils.FileUtils
 
 import com.google.gson.GsonBuilder
@@ -76,7 +76,7 @@ abstract class ImageGeneratorBaseViewModel(override val navigator: ApplicationCo
                 if (json != null) {
                     if (!json.isViolate) {
                         // The translated prompt also counts as violating when it contains a listed word
-                        val listViolate = AppConstants.violateWords.split(",").map {
+                        val listViolate = AppConstants.INSTANCE.violateWords.split(",").map {
                             it.lowercase().trim()
                         }
                         val translated = json.translated.lowercase()
@@ -143,7 +143,7 @@ abstract class ImageGeneratorBaseViewModel(override val navigator: ApplicationCo
             try {
                 val imageBytes: ByteArray = Base64.decode(x, Base64.DEFAULT)
                 val fileName = "${Date().time}.png"
-                val directory = ImageGenerator.getImageDirectory(appContext)
+                val directory = app.history3.ImageGeneratorFiles.getImageDirectory(appContext)
                 val file = File(directory, fileName)
                 FileUtils.ensureExistDir(directory.path)
                 if (!file.exists()) {

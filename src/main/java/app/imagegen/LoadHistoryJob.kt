@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 
 import com.syleto.core.data.model.ItemOrHeader
-import app.db.ImageGeneratorDaoImpl
+import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao_Impl
 import app.db.task.CallableTask
 import app.util.AppUtils
 
@@ -18,12 +18,12 @@ import java.util.Date
 class LoadHistoryJob(private val viewModel: ImageGeneratorHistoryViewModel) {
 
     suspend fun invoke() {
-        val dao = viewModel.imageGeneratorRepository.dao as ImageGeneratorDaoImpl
+        val dao = viewModel.imageGeneratorRepository.imageDao as ImageGeneratorDao_Impl
         // All generators that are not deleted, newest first
         val query = RoomSQLiteQuery.acquire("SELECT * FROM ImageGenerator where deletedAt IS NULL order by createdAt desc", 0)
         val cancellationSignal = CancellationSignal()
         @Suppress("UNCHECKED_CAST")
-        val generators = CoroutinesRoom.execute(dao.database, false, cancellationSignal, CallableTask(25, dao, query)) as List<ImageGenerator>
+        val generators = CoroutinesRoom.execute(dao.__db, false, cancellationSignal, CallableTask(25, dao, query)) as List<ImageGenerator>
         val items = ArrayList<ItemOrHeader<Date, ImageGenerator>>()
         // Each day gets a header before its first generator
         for (generator in AppUtils.copyToArrayList(generators)) {
@@ -40,7 +40,8 @@ class LoadHistoryJob(private val viewModel: ImageGeneratorHistoryViewModel) {
             // next older day, and so on.
             items.add(ItemOrHeader(item = generator))
         }
-        viewModel.historyLiveData.postValue(items)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.historyLiveData as androidx.lifecycle.MutableLiveData<Any?>).postValue(items)
     }
 
 }

@@ -1,5 +1,6 @@
 package app.imagegen
 
+import androidx.lifecycle.MutableLiveData
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.EditImageGeneratorPromptViewModel
 
@@ -7,7 +8,7 @@ class LoadImageStylesJob(private val viewModel: EditImageGeneratorPromptViewMode
 
     fun invoke() {
         val styles = ImageGeneratorStyle.loadStyles(viewModel.appContext)
-        val prompt = viewModel.generatorLiveData.value?.style.orEmpty()
+        val prompt = viewModel.generatorLiveData.value.value?.style.orEmpty()
         styles.forEach {
             it.isSelected = it.style == prompt
         }
@@ -16,7 +17,8 @@ class LoadImageStylesJob(private val viewModel: EditImageGeneratorPromptViewMode
         if (!styles.any { it.isSelected }) {
             styles.firstOrNull()?.isSelected = true
         }
-        viewModel.styleLiveData.postValue(styles)
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.resultLiveData as MutableLiveData<Any?>).postValue(styles)
     }
 
 }

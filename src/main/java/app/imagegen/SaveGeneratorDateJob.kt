@@ -10,7 +10,7 @@ class SaveGeneratorDateJob(private val generator: ImageGenerator, private val vi
     suspend operator fun invoke() {
         // Soft delete: the row stays, but the history query skips rows with deletedAt set.
         generator.deletedAt = Date()
-        viewModel.imageGeneratorRepository.generateImage(generator)
+        viewModel.imageGeneratorRepository.saveImageGenerator(generator)
         viewModel.loadHistory()
     }
 

@@ -10,7 +10,8 @@ import app.binding.adapter.setDebouncedClickListener
 import app.util.AppUtils2
 import com.syleto.core.R
 import com.syleto.keyboard.databinding.ItemAddZensaRioLayoutBinding
-import com.syleto.keyboard.databinding.ItemZensaRioCategoryLayoutBinding
+import androidx.databinding.DataBindingUtil
+import app.binding.ZensaRioCategoryBinding
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 
 /**
@@ -32,7 +33,7 @@ internal class ZensaRioCategoryAdapter(
                 // Only view type 1 reaches this branch, and type 0 is given only at position
                 // items.size, so position is always a valid index into items.
                 val item = items.get(position)
-                val binding = holder?.binding as ItemZensaRioCategoryLayoutBinding
+                val binding = holder.binding as ZensaRioCategoryBinding
 
                 // An unselected category gets the secondary background. The selected one gets the
                 // primary colour so it stands out.
@@ -51,9 +52,9 @@ internal class ZensaRioCategoryAdapter(
                     )
                 }
 
-                binding.ctContainer.backgroundTintList = backgroundTint
+                binding.root.backgroundTintList = backgroundTint
                 // Tapping a category passes it to onEdit. With a null listener, taps do nothing.
-                binding.ctContainer.setDebouncedClickListener {
+                binding.root.setDebouncedClickListener {
 
                     listener?.onEdit(item)
                 }
@@ -106,15 +107,16 @@ internal class ZensaRioCategoryAdapter(
                     /* parent = */group,
                     /* attachToParent = */false,
                 )
-                BindingViewHolder(binding = binding)
+                BindingViewHolder(binding)
             }
             else -> {
-                val binding = ItemZensaRioCategoryLayoutBinding.inflate(
-                    /* inflater = */LayoutInflater.from(group?.context),
+                val binding = DataBindingUtil.inflate<ZensaRioCategoryBinding>(
+                    /* inflater = */LayoutInflater.from(group.context),
+                    com.syleto.keyboard.R.layout.item_canned_message_category_layout,
                     /* parent = */group,
                     /* attachToParent = */false,
                 )
-                BindingViewHolder(binding = binding)
+                BindingViewHolder(binding)
             }
         }
     }

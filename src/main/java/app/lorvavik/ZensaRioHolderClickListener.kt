@@ -25,7 +25,7 @@ internal class ZensaRioHolderClickListener(
                 val selectedCategory = view.categories.firstOrNull { category ->
                     category.isSelected
                 }
-                listener.onCreateZensaRio(category = selectedCategory)
+                listener.onCreateZensaRio(selectedCategory)
             }
 
             2 -> {
@@ -39,7 +39,7 @@ internal class ZensaRioHolderClickListener(
                     category.isSelected
                 }
                 val listener = view.listener ?: return
-                listener.onCreateZensaRio(category = selectedCategory)
+                listener.onCreateZensaRio(selectedCategory)
             }
         }
     }

@@ -39,7 +39,7 @@ internal class ZensaRioKeyboardAdapter(
         binding.ivMore.setDebouncedClickListener {
 
             // Kind 2 routes the delete and edit menu ids to listener.
-            showPopupMenu(context, it, R.menu.canned_message_menu_keyboard, ZensaRioMenuListener(2, item, this), true)
+            context.showPopupMenu(it, R.menu.canned_message_menu_keyboard, { menuItem -> ZensaRioMenuListener(2, item, this).invoke(menuItem) as Boolean }, true)
         }
 
         // data-binding variable id of the message
@@ -60,6 +60,6 @@ internal class ZensaRioKeyboardAdapter(
             /* attachToParent = */false,
         )
 
-        return BindingViewHolder(binding = binding)
+        return BindingViewHolder(binding)
     }
 }

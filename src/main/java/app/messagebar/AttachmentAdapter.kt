@@ -40,7 +40,7 @@ class AttachmentAdapter(
                 binding.root.setDebouncedClickListener {
                     listener.openAttachment(attachment)
                 }
-                Glide.with(context).load(attachment.localPath).c().into(binding.secondButton)
+                Glide.with(context).load(attachment.localPath).centerCrop().into(binding.ivImage)
             }
             else -> {
                 val binding = holder?.binding as ItemAttachmentPdfLayoutBinding
@@ -51,7 +51,7 @@ class AttachmentAdapter(
                 binding.root.setDebouncedClickListener {
                     listener.openAttachment(attachment)
                 }
-                binding.tvText.text = attachment.fileName
+                binding.tvName.text = attachment.fileName
             }
         }
 

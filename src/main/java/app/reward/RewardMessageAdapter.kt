@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import app.binding.adapter.applyHighlight
 import app.binding.adapter.parseColorOrNull
 import app.binding.adapter.setDebouncedClickListener
-import app.databinding.PriceBinding
-import app.databinding.ProfileItemBinding
+import com.syleto.typeai.keyboard.databinding.ItemMessageDailyRewardHorizontalItemLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemMessageDailyRewardItemLayoutBinding
 import app.handlers2.DiscoverItemClickListener
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
@@ -28,9 +28,9 @@ class RewardMessageAdapter(
         // This flag also picks the layout in onCreateItemHolder. The two must agree, because the
         // safe casts silently skip a binding of the other type.
         if (isHorizontal) {
-            (holder?.binding as? ProfileItemBinding)?.apply {
+            (holder?.binding as? ItemMessageDailyRewardHorizontalItemLayoutBinding)?.apply {
                 val context = root.context
-                val text = context.getString(item.type.getTitleRes(), item.numOfMessage)
+                val text = context.getString(item.type.rewardMessage, item.numOfMessage)
                 val spannable = SpannableStringBuilder(text)
                 // Built from the same numOfMessage as the title, so the highlighted phrase is
                 // formatted with the same count.
@@ -38,24 +38,24 @@ class RewardMessageAdapter(
                 // If the colour fails to parse, the highlight falls back to transparent instead of
                 // failing the bind.
                 val highlightColor = "#FE9F04".parseColorOrNull() ?: Color.TRANSPARENT
-                spannable.applyHighlight(highlightText, highlightColor)
-                tvValue.text = spannable
+                applyHighlight(spannable, highlightText, highlightColor)
+                tvMessage.text = spannable
 
                 tvClaim.setDebouncedClickListener {
                     listener.onClick(item)
                 }
             }
         } else {
-            (holder?.binding as? PriceBinding)?.apply {
+            (holder?.binding as? ItemMessageDailyRewardItemLayoutBinding)?.apply {
                 // A null price leaves tvClaim showing whatever the layout or an earlier bind set.
                 item.price?.let { tvClaim.text = it }
                 val context = root.context
-                val text = context.getString(item.type.getTitleRes(), item.numOfMessage)
+                val text = context.getString(item.type.rewardMessage, item.numOfMessage)
                 val spannable = SpannableStringBuilder(text)
                 val highlightText = context.getString(R.string.num_of_messages, item.numOfMessage)
                 val highlightColor = "#FE9F04".parseColorOrNull() ?: Color.TRANSPARENT
-                spannable.applyHighlight(highlightText, highlightColor)
-                valueView.text = spannable
+                applyHighlight(spannable, highlightText, highlightColor)
+                tvMessage.text = spannable
 
                 tvClaim.setDebouncedClickListener {
                     listener.onClick(item)
@@ -75,13 +75,13 @@ class RewardMessageAdapter(
         viewType: Int
     ): BindingViewHolder {
         val binding = if (isHorizontal) {
-            ProfileItemBinding.inflate(
+            ItemMessageDailyRewardHorizontalItemLayoutBinding.inflate(
                 LayoutInflater.from(parent?.context),
                 parent,
                 false,
             )
         } else {
-            PriceBinding.inflate(
+            ItemMessageDailyRewardItemLayoutBinding.inflate(
                 LayoutInflater.from(parent?.context),
                 parent,
                 false,

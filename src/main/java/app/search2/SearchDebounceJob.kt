@@ -17,6 +17,6 @@ internal suspend fun CoroutineScope.debounceSearch(viewModel: SearchViewModel) {
         val res = arrayListOf<String>()
         ensureActive()
         res.addAll(result)
-        viewModel.dispatch(SearchStateUpdater(res))
+        viewModel.dispatch(SearchStateUpdater(res, 1))
     }
 }

@@ -55,7 +55,7 @@ class SearchItemAdapter : BaseListAdapter<Any> {
             // binding has another type.
             val item = items.getOrNull(position) as String? ?: return
             val binding = holder?.binding as? ConstraintPanelBinding ?: return
-            binding.clContainer.setDebouncedClickListener {
+            binding.constraintLayout.setDebouncedClickListener {
                 (data as SearchListener).searchView.also { view ->
                     val viewModel = view.viewModel
                     // The recent search is saved only when the scope exists. The tap is reported
@@ -70,7 +70,7 @@ class SearchItemAdapter : BaseListAdapter<Any> {
 
             }
             binding.titleView.text = item
-            binding.ivDelete.setDebouncedClickListener {
+            binding.closeButton.setDebouncedClickListener {
                 (data as SearchListener).searchView.viewModel.also { viewModel ->
                     viewModel.scope?.launch {
                         // Deletion is skipped when the scope is null.
@@ -83,14 +83,14 @@ class SearchItemAdapter : BaseListAdapter<Any> {
             val binding = holder?.binding as? KnowledgeSourceItemBinding2 ?: return
 
             // The container and edit icon get handlers that differ only in the trailing argument.
-            binding.llContainer.setDebouncedClickListener(
+            binding.llRoot.setDebouncedClickListener(
                 KnowledgeSourceClickHandler(
                     this,
                     item,
                     0
                 )
             )
-            binding.ivEdit.setDebouncedClickListener(
+            binding.ivRemove.setDebouncedClickListener(
                 KnowledgeSourceClickHandler(
                     this,
                     item,
@@ -117,9 +117,9 @@ class SearchItemAdapter : BaseListAdapter<Any> {
                 )
             )
             RemoteImageView.loadImage(binding.ivFlag, item.flagUri, size = ImageSize.SMALL)
-            binding.selectedIcon.setImageResource(if (item.isSelected) R.drawable.ic_checked else R.drawable.ic_uncheck)
+            binding.ivCheck.setImageResource(if (item.isSelected) R.drawable.ic_checked else R.drawable.ic_uncheck)
             // The icon is hidden when unselected, so the unchecked image is set but not shown.
-            binding.selectedIcon.setGoneIf(!item.isSelected)
+            binding.ivCheck.setGoneIf(!item.isSelected)
 
             binding.setVariable(30, item)
         }

@@ -1,5 +1,7 @@
 package app.search2
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
@@ -13,7 +15,7 @@ import com.syleto.keyboard.databinding.ItemSearchRealtimeViewBinding
 import com.syleto.keyboard.model.model.InputConnectionHolder
 import kotlinx.coroutines.cancel
 
-abstract class SearchRealtimeView protected constructor() : BindingItemView(null, null), InputConnectionHolder {
+abstract class SearchRealtimeView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs), InputConnectionHolder {
     var listener: SearchCallback? = null
     abstract val viewModel: SearchViewModel
     val searchBinding: ItemSearchRealtimeViewBinding
@@ -25,20 +27,20 @@ abstract class SearchRealtimeView protected constructor() : BindingItemView(null
     var currentText: String? = null
         set(value) {
             field = value
-            searchBinding.searchEdit.setText(value)
-            searchBinding.searchEdit.editBinding.edContent.requestFocus()
+            searchBinding.edtSearch.setText(value)
+            searchBinding.edtSearch.viewBinding().editText.requestFocus()
             value?.let {
-                searchBinding.searchEdit.editBinding.edContent.setSelectionSafe(it.length)
+                searchBinding.edtSearch.viewBinding().editText.setSelectionSafe(it.length)
             }
-            searchBinding.searchIcon.isEnabled = !value.isNullOrEmpty()
+            searchBinding.ivSearch.isEnabled = !value.isNullOrEmpty()
         }
 
     /**
      * Input goes to the search field only while it holds focus; otherwise this returns null.
      */
     override fun getInputConnection(): InputConnection? {
-        return if (searchBinding.searchEdit.isFocused) {
-            searchBinding.searchEdit.inputConnection
+        return if (searchBinding.edtSearch.isFocused) {
+            searchBinding.edtSearch.getInputConnection()
         } else null
     }
 
@@ -80,7 +82,7 @@ abstract class SearchRealtimeView protected constructor() : BindingItemView(null
     final override fun viewInitialized() {
         // Posted so focusing and showing the keyboard run after initialization finishes.
         post {
-            searchBinding.searchEdit.focusAndShowKeyboard()
+            searchBinding.edtSearch.viewBinding().editText.requestFocus()
         }
     }
 

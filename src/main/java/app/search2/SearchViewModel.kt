@@ -2,18 +2,15 @@ package app.search2
 
 import android.content.Context
 import app.base.BaseTextElement
-import app.keyboard.search.SearchUiState
+import app.keyboard.search.SearchRealTimeUiState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The initial state has an empty filter, no items and loading set.
+ * The initial state has an empty filter, no recent or result items, and recent items shown.
  */
-abstract class SearchViewModel(context: Context) : BaseTextElement(context,
-    SearchUiState(filter = "",
-        items = arrayListOf(),
-        result = arrayListOf(),
-        isLoading = true)) {
+abstract class SearchViewModel(context: Context) : BaseTextElement<SearchRealTimeUiState>(context,
+    SearchRealTimeUiState("", arrayListOf(), arrayListOf(), true)) {
     var searchJob: Job? = null
     var lastQuery: String? = null
 

@@ -75,14 +75,14 @@ class ClipboardAdapter(
      * on.
      */
     override fun getItemViewType(position: Int): Int {
-        return currentItems[position].type.value
+        return items[position].type.value
     }
 
     override fun onBindViewHolder(
         holder: BindingViewHolder,
         position: Int
     ) {
-        val item = currentItems[position]
+        val item = items[position]
         val viewType = getItemViewType(position)
         if (viewType == ConversationTab.CURRENT.value) {
             val binding = holder?.binding as ItemCurrentClipboardLayoutBinding
@@ -90,7 +90,7 @@ class ClipboardAdapter(
             val hasTitle = if (position == 0) {
                 true
             } else {
-                currentItems.getOrNull(position - 1)?.type != item.type
+                items.getOrNull(position - 1)?.type != item.type
             }
             // A row that follows an entry of the same type hides its header. For CURRENT, CURRENT,
             // PINNED, the rows at positions 0 and 2 show a header.
@@ -130,10 +130,10 @@ class ClipboardAdapter(
             val hasTime = if (position == 0) {
                 true
             } else {
-                currentItems.getOrNull(position - 1)?.type != item.type
+                items.getOrNull(position - 1)?.type != item.type
             }
             binding.tvHeader.setGoneIf(hasTime.not())
-            binding.actionsLayout.setOnClickListener {
+            binding.llContainer.setOnClickListener {
                 if (selectionMode) {
                     item.isSelected = !item.isSelected
                     notifyItemChanged(position)
@@ -152,7 +152,7 @@ class ClipboardAdapter(
                     it,
                     menuRes = R.menu.clipboard_item_menu,
                     { menuItem ->
-                        when (menuItem) {
+                        when (menuItem.itemId) {
                             R.id.edit -> {
                                 // Started with startActivity, so unlike the canned message editor,
                                 // no result comes back here.
@@ -171,11 +171,11 @@ class ClipboardAdapter(
                                     presenter.activity.supportFragmentManager,
                                     presenter.activity.getString(R.string.confirm_delete),
                                     presenter.activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-                                    positiveText = presenter.activity.getString(com.syleto.core.R.string.delete),
-                                    positiveAction = {
+                                    positiveTitle = presenter.activity.getString(com.syleto.core.R.string.delete),
+                                    positiveCallback = {
                                         presenter.delete(item)
                                     },
-                                    negativeText = presenter.activity.getString(com.syleto.core.R.string.cancel)
+                                    negativeTitle = presenter.activity.getString(com.syleto.core.R.string.cancel)
                                 )
                             }
 
@@ -199,9 +199,9 @@ class ClipboardAdapter(
                     true
                 )
             }
-            // contentText receives the formatted date, with day/month/year and a 12-hour clock
+            // tvDescription receives the formatted date, with day/month/year and a 12-hour clock
             // plus marker, as set by the pattern.
-            binding.contentText.text = AppUtils.formatDate(item.date, "dd/MM/yyyy hh:mm aa", null)
+            binding.tvDescription.text = AppUtils.formatDate(item.date, "dd/MM/yyyy hh:mm aa", null)
             binding.tvHeader.text =
                 context.getString(com.syleto.keyboard.R.string.clipboard_pinned)
             binding.ivCheck.setGoneIf(selectionMode.not())

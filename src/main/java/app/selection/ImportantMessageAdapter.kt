@@ -12,7 +12,7 @@ import app.binding.adapter.showPopupMenu
 import app.lorvavik.ZensaRioLongClickListener
 import app.clipboard.ui.ConfirmAction
 import app.selritro.SelriTroCallbacks
-import app.util.addExtras
+import com.syleto.core.extension.putExtras
 import app.util.copyToClipboard
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
@@ -28,7 +28,7 @@ import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
  * it needs a rebind to reach rows already on screen.
  */
 class ImportantMessageAdapter(
-    context: BaseActivity,
+    context: BaseActivity<*, *>,
     val listener: SelriTroCallbacks
 ) : BaseListAdapter<ImportantMessage>(mutableListOf()) {
 
@@ -63,7 +63,7 @@ class ImportantMessageAdapter(
         // Pinned items get their own menu, so the menu ids handled below must cover both menus.
         binding.ivMore.setDebouncedClickListener { view ->
             context.showPopupMenu(view, if (item.isPin) R.menu.important_message_pin_menu else R.menu.important_message_menu, { id ->
-                when (id) {
+                when (id.itemId) {
                     R.id.edit -> openNoteEditor(item)
                     R.id.delete -> confirmDelete(item)
                     R.id.pin -> listener.onMessageStarToggle(item)
@@ -85,7 +85,7 @@ class ImportantMessageAdapter(
     private fun openNoteEditor(message: ImportantMessage) {
         val activity = listener.activity
         val intent = Intent(activity, AddImportantNoteActivity::class.java)
-        intent.addExtras(Pair("IMPORTANT_NOTE", message))
+        intent.putExtras(Pair("IMPORTANT_NOTE", message))
         activity.startActivity(intent)
     }
 

@@ -11,7 +11,6 @@ import app.databinding.KeyboardReplyItemBindingBase
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.activity.KeyboardReplyPromptActivity
-import app.clipboard.ui.KeyboardReplyPromptPresenter
 
 class KeyboardReplyAdapter(context: KeyboardReplyPromptActivity, val presenter: KeyboardReplyPromptPresenter) :
     BaseListAdapter<KeyboardReply>(ArrayList()) {

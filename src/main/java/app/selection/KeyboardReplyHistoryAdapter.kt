@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
-import app.clipboard.ui.KeyboardReplyHistoryController
 import app.history.KeyboardReplyHistory
 import app.keyboard.textart.ClickHandler
 import app.messagebar.ActionLambda
@@ -58,8 +57,8 @@ class KeyboardReplyHistoryAdapter(
         }
 
         // Unlike ivMore, this click is not debounced.
-        binding.layoutContent.setOnClickListener(ClickHandler(this, item, position, 3))
-        binding.ivMore.setDebouncedClickListener(ActionLambda(18, this, item))
+        binding.llContainer.setOnClickListener(ClickHandler(this, item, position, 3))
+        binding.ivMore.setDebouncedClickListener(ActionLambda(18, this, item)::invoke)
         binding.ivCheck.setGoneIf(!selectionMode)
 
         binding.setVariable(23, item)

@@ -32,10 +32,10 @@ class ReplyItemClickHandler(
                 act.showConfirmDialog(
                     act.supportFragmentManager,
                     title = act.getString(R.string.confirm_delete),
-                    subTitle = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-                    positiveText = act.getString(CoreR.string.delete),
-                    onPositive = SettingAction0(11, act, reply),
-                    negativeText = act.getString(CoreR.string.cancel)
+                    message = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
+                    positiveTitle = act.getString(CoreR.string.delete),
+                    positiveCallback = { SettingAction0(11, act, reply)() },
+                    negativeTitle = act.getString(CoreR.string.cancel)
                 )
             }
             else -> {

@@ -4,7 +4,6 @@ package app.selection
 import ui.ToolSelectionListener
 import android.view.View
 import adapter.BaseListAdapter
-import app.extras.ThemeFragmentHolder
 import app.moreapp.adapter.MultiTypeAdapter
 import app.search2.SearchItemAdapter
 import com.syleto.keyboard.model.model.ThemeGroup
@@ -24,17 +23,17 @@ class SelectionClickListener(
                 val item = tag as LanguageItem
                 // A language match here is by name only, while the new selection below must match
                 // both name and country.
-                val selectedIndex = adapter.items.indexOfFirst { it.isSelected }
-                val clickedIndex = adapter.items.indexOfFirst { it.languageName == item.languageName }
+                val selectedIndex = adapter.items.indexOfFirst { (it as LanguageItem).isSelected }
+                val clickedIndex = adapter.items.indexOfFirst { (it as LanguageItem).languageName == item.languageName }
                 // Tapping the already selected language does nothing.
                 if (selectedIndex != clickedIndex) {
-                    adapter.items.forEach { it.isSelected = item.languageName == it.languageName && item.country == it.country }
+                    adapter.items.forEach { (it as LanguageItem).isSelected = item.languageName == it.languageName && item.country == it.country }
                     // Only the previously selected row and the clicked row are redrawn, not the
                     // whole list.
                     adapter.notifyItemChanged(selectedIndex)
                     adapter.notifyItemChanged(clickedIndex)
                     (adapter.data as LanguageSelectionListener).onLanguageSelected(
-                        adapter.items.first { it.isSelected }
+                        adapter.items.first { (it as LanguageItem).isSelected } as LanguageItem
                     )
                 }
             }

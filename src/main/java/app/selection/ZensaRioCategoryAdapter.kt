@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.showConfirmDialog
-import app.clipboard.ui.ZensaRioCategoryController
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
@@ -36,7 +35,7 @@ class ZensaRioCategoryAdapter(
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        val item = currentItems[position]
+        val item = items[position]
         // A null holder, or a holder with another binding type, makes this cast throw.
         val binding = holder?.binding as ItemZensaRioCategoryItemLayoutBinding
         binding.ivDelete.setDebouncedClickListener {
@@ -45,11 +44,11 @@ class ZensaRioCategoryAdapter(
                 listener.activity.supportFragmentManager,
                 listener.activity.getString(R.string.confirm_delete),
                 listener.activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-                positiveText = listener.activity.getString(com.syleto.core.R.string.delete),
-                positiveAction = {
+                positiveTitle = listener.activity.getString(com.syleto.core.R.string.delete),
+                positiveCallback = {
                     listener.activity.deleteItem(item)
                 },
-                negativeText = listener.activity.getString(com.syleto.core.R.string.cancel))
+                negativeTitle = listener.activity.getString(com.syleto.core.R.string.cancel))
         }
         binding.ivEdit.setDebouncedClickListener {
             // Editing starts right away, with no confirmation step.

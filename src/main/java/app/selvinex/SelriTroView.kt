@@ -11,7 +11,7 @@ import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.view.typeai.result.ResultView
 import reply.ui.ViewSetupTask
 import textcompletion.ResultViewBase
-import uk.CodePointShifter
+import text.CodePointShifter
 
 class SelriTroView(context: Context, attributeSet: AttributeSet?) : ResultViewBase(context, attributeSet) {
     override val viewModel = SelriTroViewModel2(context)
@@ -64,7 +64,7 @@ class SelriTroView(context: Context, attributeSet: AttributeSet?) : ResultViewBa
 
     override fun viewInitialized() {
         super.viewInitialized()
-        post(ViewSetupTask(this))
+        post(ViewSetupTask(this, 4))
     }
 
     companion object {

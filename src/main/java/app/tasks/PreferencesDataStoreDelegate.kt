@@ -2,7 +2,11 @@ package app.tasks
 
 import android.content.Context
 
-import app.util.ArrayUtils
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,14 +19,14 @@ class PreferencesDataStoreDelegate(
 ) {
 
     @Volatile
-    private var instance: x0.c_2? = null
+    private var instance: DataStore<Preferences>? = null
 
     private val lock = Any()
 
     /**
      * The fast path reads the volatile field without taking the lock.
      */
-    operator fun getValue(thisRef: Context, property: KProperty<*>): x0.c_2 {
+    operator fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> {
         val value = instance
         if (value != null) {
             return value
@@ -37,12 +41,13 @@ class PreferencesDataStoreDelegate(
                 // The migrations factory runs at most once, inside the lock.
                 val migrations = migrationsFactory(contextApplicationContext)
                 // Task 0 supplies the store file location from storeName.
-                val storage = x0.d_2(DispatchTask(0, contextApplicationContext, this), 0)
-                val corruptionHandler = b5.g_2()
-                val initTasksList = ArrayUtils.singletonList(u0.d_2(migrations, null))
-                instance = x0.c_2(
-                    u0.l0_2(storage, initTasksList, corruptionHandler, scope)
-                )
+                val fileTask = DispatchTask(0, contextApplicationContext, this)
+                @Suppress("UNCHECKED_CAST")
+                instance = PreferenceDataStoreFactory.create(
+                    null,
+                    migrations as List<DataMigration<Preferences>>,
+                    scope,
+                ) { fileTask() as File }
             }
 
             return instance!!

@@ -496,6 +496,7 @@ object AppUtils {
     @JvmStatic fun getThemeAttributeValue(context: Context, @AttrRes attr: Int): Int = resolveThemeAttribute(context, attr)
     @JvmStatic fun formatDate(date: Date, format: String, locale: Locale?): String = date.formatDate(format, locale)
     @JvmStatic fun isToday(date: Date): Boolean = date.isToday()
+    @JvmStatic fun dayOf(date: Date): LocalDate = date.toLocalDate2()
     @JvmStatic fun isYesterday(date: Date): Boolean = date.isYesterday()
     @JvmStatic fun getActivityDialogWidth(activity: FragmentActivity): Int = AppUtils3.getActivityDialogWidth(activity)
     @JvmStatic fun getScreenWidth(activity: Activity): Int = app.util.getScreenWidth(activity)

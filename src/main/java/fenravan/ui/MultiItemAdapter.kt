@@ -22,8 +22,8 @@ import com.syleto.typeai.keyboard.databinding.ItemHomeMoreFeatureLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemKnowledgeSourcePickerLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemSelriTroImageItemLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
-import com.syleto.typeai.keyboard.model.model.CardModel
-import com.syleto.typeai.keyboard.model.model.PromptItem
+import com.syleto.typeai.keyboard.model.model.ChatbotWhatNew
+import com.syleto.typeai.keyboard.model.model.HomeMoreFeature
 
 /**
  * Each adapter instance shows one kind of row. The constructor's viewType picks the layout for
@@ -31,8 +31,8 @@ import com.syleto.typeai.keyboard.model.model.PromptItem
  */
 class MultiItemAdapter(val context: Context, val listener: ClickListener, val viewType: Int) :
     BaseListAdapter<Any>(ArrayList()) {
-    override fun onCreateHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int,
     ): BindingViewHolder {
         // This switches on the constructor's viewType, not the viewType parameter.
@@ -66,8 +66,8 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
         }
     }
 
-    override fun onBindHolder(
-        holder: BindingViewHolder?,
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int,
     ) {
         when (viewType) {
@@ -76,10 +76,10 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                 // ClassCastException, because this is `as`, not `as?`.
                 val item = items.getOrNull(position) as TypeIxmeRa? ?: return
                 val binding = holder?.binding as? ItemAiReplyToneLayoutBinding ?: return
-                binding.container.setOnClickListener {
+                binding.ctContainer.setOnClickListener {
                     // Tone clicks report -1 as the position. Every other row type reports its
                     // bound position.
-                    listener.onItemClick(it.id, -1, item)
+                    listener.onClick(item)
                 }
                 val iconColor =
                     if (item.isSelected) {
@@ -87,7 +87,7 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                     } else {
                         context.getColorFromAttr(attr.titleTextColor)
                     }
-                binding.icon.imageTintList = ColorStateList.valueOf(iconColor)
+                binding.ivIcon.imageTintList = ColorStateList.valueOf(iconColor)
                 // The id must match the item variable declared in this layout.
                 // executePendingBindings applies it now, so a recycled row never shows its
                 // previous item for a frame.
@@ -100,7 +100,7 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                 binding.tvDropDown.setDebouncedClickListener {
                     // The position is captured at bind time, so a click reports the index the row
                     // had when it was bound.
-                    listener.onItemClick(it.id, position, item)
+                    listener.onClick(item)
                 }
                 binding.setVariable(13, item)
                 binding.executePendingBindings()
@@ -115,7 +115,7 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                     } else {
                         drawable.ic_knowledge_source
                     }
-                binding.iconView.apply {
+                binding.ivIcon.apply {
                     setImageResource(iconRes)
                     imageTintList =
                         if (isNone) {
@@ -126,28 +126,28 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                             ColorStateList.valueOf(this@MultiItemAdapter.context.getColorFromAttr(attr.titleTextColor))
                         }
                 }
-                binding.container.setOnClickListener {
-                    listener.onItemClick(it.id, position, item)
+                binding.ctContainer.setOnClickListener {
+                    listener.onClick(item)
                 }
                 binding.setVariable(29, item)
                 binding.executePendingBindings()
             }
             TYPE_CHATBOT_NEW_ITEM -> {
-                val item = items.getOrNull(position) as PromptItem? ?: return
+                val item = items.getOrNull(position) as ChatbotWhatNew? ?: return
                 val binding = holder?.binding as? ItemChatbotNewItemLayoutBinding ?: return
                 binding.llContainer.setDebouncedClickListener {
-                    listener.onItemClick(it.id, position, item)
+                    listener.onClick(item)
                 }
-                val name = item.getDisplayName(context)
-                binding.textView.text = name
+                val name = item.getTypeName(context)
+                binding.tvNew.text = name
                 binding.setVariable(7, item)
                 binding.executePendingBindings()
             }
             TYPE_MORE_FEATURE -> {
-                val item = items.getOrNull(position) as CardModel? ?: return
+                val item = items.getOrNull(position) as HomeMoreFeature? ?: return
                 val binding = holder?.binding as? ItemHomeMoreFeatureLayoutBinding ?: return
                 binding.cvContent.setDebouncedClickListener {
-                    listener.onItemClick(it.id, position, item)
+                    listener.onClick(item)
                 }
                 binding.setVariable(24, item)
                 binding.executePendingBindings()
@@ -158,12 +158,10 @@ class MultiItemAdapter(val context: Context, val listener: ClickListener, val vi
                 val item = items.getOrNull(position) as SelriTroImage? ?: return
                 val binding = holder?.binding as? ItemSelriTroImageItemLayoutBinding ?: return
                 // item.name is a string resource id.
-                binding.title.text = context.getString(item.name)
-                binding.image.setImageBitmap(item.getBitmap(context))
+                binding.tvName.text = context.getString(item.name)
+                binding.ivIcon.setImageBitmap(item.getBitmap(context))
                 binding.clContainer.setDebouncedClickListener {
-                    // Clicks report the title's view id, not the id of the container that was
-                    // clicked.
-                    listener.onItemClick(binding.title.id, position, item)
+                    listener.onClick(item)
                 }
             }
         }

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemKeyboardGiftLayoutBinding
 import com.syleto.keyboard.view.emoji.model.Gif
-
-import app.glide.ImageSize
+import com.syleto.keyboard.view.base.RemoteImageView.LoadingSize
 
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
@@ -20,38 +19,35 @@ import adapter.BindingViewHolder
 import emoji.PageListener
 
 /**
- * Display and binding use items, not the empty list given to the base class.
+ * Shows GIF thumbnails; a tap reports the GIF to listener.
  */
 class GifAdapter(
     private val context: Context,
-    private var items: ArrayList<Gif>,
+    items: ArrayList<Gif>,
     private val listener: PageListener,
-) : BaseListAdapter<Gif>(ArrayList()) {
-    override fun getItems(): ArrayList<Gif> {
-        return this.items
-    }
+) : BaseListAdapter<Gif>(items) {
 
-    override fun bindItem(viewHolder: BindingViewHolder?, i: Int) {
-        // The cast assumes the holder came from createItemViewHolder with this binding type.
-        val binding = viewHolder?.binding as ItemKeyboardGiftLayoutBinding
+    override fun onBindViewHolder(viewHolder: BindingViewHolder, i: Int) {
+        // The cast assumes the holder came from onCreateViewHolder with this binding type.
+        val binding = viewHolder.binding as ItemKeyboardGiftLayoutBinding
         val gif: Gif = items[i]
         // gif is captured at bind time, so a click reports the item bound at that moment.
-        binding.clickView.setOnClickListener(
+        binding.ctContainer.setOnClickListener(
             View.OnClickListener { view: View? -> listener.onGifSelected(gif) })
         // Prefer the full GIF, then the MP4, then the preview
         val url = if (gif.gifUrl != null) gif.gifUrl else if (gif.mp4Url != null) gif.mp4Url else gif.previewGifUrl
         // When all three URLs are null, no load is issued.
         if (url != null) {
-            binding.ivGif.load(Uri.parse(url), ImageSize.SMALL)
+            binding.ivGif.loadImage(Uri.parse(url), LoadingSize.SMALL)
         }
     }
 
-    override fun createItemViewHolder(
-        viewGroup: ViewGroup?,
+    override fun onCreateViewHolder(
+        viewGroup: ViewGroup,
         i: Int
     ): BindingViewHolder {
         var layoutInflater =
-            LayoutInflater.from(viewGroup?.getContext())
+            LayoutInflater.from(viewGroup.getContext())
         val inflate2 = DataBindingUtil
             .inflate<ItemKeyboardGiftLayoutBinding>(
                 layoutInflater,
@@ -60,9 +56,5 @@ class GifAdapter(
                 false
             )
         return BindingViewHolder(inflate2)
-    }
-
-    override fun setItems(arrayList: ArrayList<Gif>?) {
-        throw NullPointerException()
     }
 }

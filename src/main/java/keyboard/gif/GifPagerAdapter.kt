@@ -3,13 +3,13 @@ package keyboard.gif
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
 import app.emoji.model.GifCategory
-import app.glide.PagerAdapterBase
+import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
-import com.syleto.keyboard.view.emoji.view.gif.`KeyboardGifPagerAdapter$pageView$1$1`
+import com.syleto.keyboard.view.emoji.view.gif.KeyboardGifPageLayoutManager
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import emoji.PageListener
 
@@ -18,15 +18,15 @@ class GifPagerAdapter(
     pager: ViewPager,
     gridSize: Int,
     val listener: PageListener,
-) : PagerAdapterBase<GifCategory>(context, pager, gridSize) {
+) : BasePagerAdapter<GifCategory>(context, pager, gridSize) {
 
-    override fun createPageView(context: Context, item: GifCategory): View {
+    override fun pageView(context: Context, item: GifCategory): View {
         val recyclerView = RecyclerView(context)
         // The page adapter gets its own copy, so changing category data shows only after
         // refreshPage.
         val adapter = GifAdapter(context, AppUtils.copyToArrayList(item.data), listener)
         recyclerView.setAdapter(adapter)
-        recyclerView.setLayoutManager(`KeyboardGifPagerAdapter$pageView$1$1`())
+        recyclerView.setLayoutManager(KeyboardGifPageLayoutManager(context))
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(
                 SpacesItemDecoration(
@@ -35,8 +35,8 @@ class GifPagerAdapter(
                 )
             )
         }
-        z0_2(0).a(recyclerView)
-        // getPageView for this page returns the wrapper, not a RecyclerView, so refreshPage cannot
+        LinearSnapHelper().attachToRecyclerView(recyclerView)
+        // getPage for this page returns the wrapper, not a RecyclerView, so refreshPage cannot
         // update it; loadItems updates it through updateItems.
         if (item.category == "Recent") {
             // The recent page wraps the list so it can show an empty state
@@ -49,9 +49,9 @@ class GifPagerAdapter(
     }
 
     fun refreshPage(position: Int) {
-        ((getPageView(position) as? RecyclerView)?.adapter as? GifAdapter)?.apply {
+        ((getPage(position) as? RecyclerView)?.adapter as? GifAdapter)?.apply {
             // Throws if position is past the end of items.
-            item = AppUtils.copyToArrayList(this@GifPagerAdapter.items[position].data)
+            items = AppUtils.copyToArrayList(this@GifPagerAdapter.data[position].data)
             notifyDataSetChanged()
         }
     }

@@ -3,11 +3,11 @@ package keyboard.support
 import android.content.Context
 import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
-import messagebar.MessageBarHolder
+import messagebar.KeyboardStateCallback
 
 class KeyboardLayoutListener(
     val state: KeyboardLayoutState,
-    val listener: MessageBarHolder?,
+    val listener: KeyboardStateCallback?,
 ) :
     ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -27,7 +27,7 @@ class KeyboardLayoutListener(
                     state.keyboardVisible = false
                     if (listener != null) {
                         val messageBarView = listener.messageBarView
-                        messageBarView.binding.inputView.clearFocus()
+                        messageBarView.messageBarBinding.etMessage.clearFocus()
                         messageBarView.listener?.onKeyboardStateChanged()
                     }
                 }

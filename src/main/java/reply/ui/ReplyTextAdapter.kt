@@ -12,26 +12,24 @@ import java.util.ArrayList
 
 class ReplyTextAdapter(
     private val context: Context,
-    listener: ReplyTextClickHandler
+    private val listener: ReplyTextClickHandler
 ) : BaseListAdapter<ReplyText>(ArrayList()) {
 
-    private val listener: AssistantOutputCallback = listener
-
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         
-        // This cast throws if holder is null or holds another binding. The holders made by
+        // This cast throws if the holder holds another binding. The holders made by
         // onCreateViewHolder always use this binding.
-        val binding = holder?.binding as ItemReplyTextLayoutBinding
-        // A tap copies that row's text. A null text copies an empty string.
-        binding.llContainer.setDebouncedClickListener { listener.onCopy(item.text ?: "") }
+        val binding = holder.binding as ItemReplyTextLayoutBinding
+        // A tap passes that row's reply to the listener.
+        binding.llContainer.setDebouncedClickListener { listener.onClick(item) }
         binding.setVariable(47, item)
-        binding.g()
+        binding.executePendingBindings()
     }
 
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
-        val layoutInflater = LayoutInflater.from(parent?.context)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
         return BindingViewHolder(
             ItemReplyTextLayoutBinding.inflate(
                 layoutInflater,

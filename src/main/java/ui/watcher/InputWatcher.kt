@@ -4,10 +4,10 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.binding.adapter.setGoneIf
 import app.databinding.AssistantOverlayBinding
-import app.databinding.FenraVanBinding2
-import app.databinding.FenraVanComposeBinding
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.view.widget.CustomEditText
+import com.syleto.typeai.keyboard.databinding.ItemAiOtherViewBinding
+import com.syleto.typeai.keyboard.databinding.ItemAiReplyViewBinding
 
 /**
  * Runs one of several text-watcher behaviours chosen by kind. The target must have the type that
@@ -47,14 +47,14 @@ class InputWatcher(
             1 -> { }
             // Any edit clears the menu selection, but clearSelection runs only when at least one
             // menu is selected.
-            2 -> with((target as AssistantOverlayBinding).resultView.viewModel) {
+            2 -> with((target as AssistantOverlayBinding).resultView.viewState) {
                 if (menus.any { it.isSelected() }) {
                     clearSelection()
                 }
             }
             // The close icon is hidden while the text is null or empty and shown otherwise.
-            3 -> (target as FenraVanComposeBinding).ivClose.setGoneIf(s?.toString().isNullOrEmpty())
-            else -> (target as FenraVanBinding2).ivClose.setGoneIf(s?.toString().isNullOrEmpty())
+            3 -> (target as ItemAiReplyViewBinding).ivClose.setGoneIf(s?.toString().isNullOrEmpty())
+            else -> (target as ItemAiOtherViewBinding).ivClose.setGoneIf(s?.toString().isNullOrEmpty())
         }
     }
 }

@@ -38,12 +38,12 @@ class BannerReviewAdapter(val context: Context, val viewType: Int) : BaseListAda
                         Glide.with(context)
                             .load(storageReference)
                             .placeholder(R.drawable.loading_spinner)
-                            .into(binder.imageView)
+                            .into(binder.ivBanner)
                     } else {
                         Glide.with(context)
                             .load(item)
                             .placeholder(R.drawable.loading_spinner)
-                            .into(binder.imageView)
+                            .into(binder.ivBanner)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -55,12 +55,12 @@ class BannerReviewAdapter(val context: Context, val viewType: Int) : BaseListAda
                 val binder = holder?.binding as ItemReviewAppLayoutBinding
                 val flag = item.flag
                 // flag and avatar are drawable resource ids, not URLs.
-                binder.flagImageView.setImageResource(flag)
-                binder.authorNameTextView.text = item.authorName
-                binder.dateTextView.text = item.dateRate
-                binder.contentTextView.text = item.contentRate
-                binder.ratingBar.rating = item.rateNumber
-                binder.avatarImageView.setImageResource(item.avatar)
+                binder.ivFlag.setImageResource(flag)
+                binder.tvName.text = item.authorName
+                binder.tvDateRate.text = item.dateRate
+                binder.tvContentRate.text = item.contentRate
+                binder.rateNumber.rating = item.rateNumber
+                binder.ivAvatar.setImageResource(item.avatar)
             }
         }
     }

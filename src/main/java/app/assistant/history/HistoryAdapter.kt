@@ -70,15 +70,15 @@ class HistoryAdapter(
             // The check icon shows only in selection mode, and the more button only outside it.
             binding.ivCheck.setGoneIf(!selectionMode)
             binding.ivMore.setGoneIf(selectionMode)
-            binding.container.setOnClickListener(HistoryItemClickListener(this, history, position, 0))
+            binding.llContainer.setOnClickListener(HistoryItemClickListener(this, history, position, 0))
             binding.ivMore.setOnClickListener(SettingsClickListener(27, this, history))
-            binding.title.text = history.findAssistant(binding.root.context)?.displayName
-            binding.content.text =
+            binding.tvTitle.text = history.findAssistant(binding.root.context)?.name
+            binding.tvResult.text =
                 history.buildOutputText(
                     binding.root.context,
                     App.getSharedApp().gson
                 )
-            binding.date.text =
+            binding.tvCreateDate.text =
                 history.getDateLabel(binding.root.context)
             Glide.with(context).load(
                 history.findAssistant(context)?.let {
@@ -97,7 +97,7 @@ class HistoryAdapter(
                         else -> 0
                     }
                 } ?: 0
-            ).into(binding.icon)
+            ).into(binding.ivIcon)
             // 23 is the binding variable id of the history item
             binding.setVariable(23, history)
             // Applies the bindings immediately, so a recycled row does not briefly show the
@@ -124,10 +124,10 @@ class HistoryAdapter(
 
             binding.tvHeader.setGoneIf(!showHeader)
 
-            binding.typeText.text = history.assistantCategory.getCategoryName(context)
+            binding.tvTitle.text = history.assistantCategory.getCategoryName(context)
             // The markdown is converted to HTML and then parsed with flag 0, the legacy parsing
             // mode.
-            binding.content.text = SpannableStringBuilder(
+            binding.tvDescription.text = SpannableStringBuilder(
                 Html.fromHtml(
                     history.buildOutputText(
                         context,
@@ -138,7 +138,7 @@ class HistoryAdapter(
             )
             // The header text is set even when the header is hidden.
             binding.tvHeader.text = history.getDateLabel(context)
-            binding.container.setOnClickListener(HistoryItemClickListener(this, history, position, 1))
+            binding.llContainer.setOnClickListener(HistoryItemClickListener(this, history, position, 1))
             binding.ivCheck.setGoneIf(!selectionMode)
             // 23 is the binding variable id of the history item
             binding.setVariable(23, history)

@@ -1,6 +1,7 @@
 package app.binding.includes
 
-import com.bumptech.glide.d_2
+import androidx.room.util.getColumnIndexOrThrow
+
 import com.syleto.keyboard.model.model.AiMenuType
 import dbutil.DbUtil
 import app.history.HistoryItem
@@ -64,17 +65,17 @@ class AppDao(db: RoomDatabase, mode: Int) {
         var historyItem: HistoryItem? = null
         try {
             // Column indices are looked up by name because the query uses SELECT *.
-            val idIndex = d_2.f(cursor, "id")
-            val typeIndex = d_2.f(cursor, "type")
-            val inputIndex = d_2.f(cursor, "input")
-            val outputIndex = d_2.f(cursor, "output")
-            val toneIndex = d_2.f(cursor, "tone")
-            val targetLanguageIndex = d_2.f(cursor, "targetLanguage")
-            val sourceLanguageIndex = d_2.f(cursor, "sourceLanguage")
-            val selriTroIdIndex = d_2.f(cursor, "selriTroId")
-            val createdAtIndex = d_2.f(cursor, "createdAt")
-            val updatedAtIndex = d_2.f(cursor, "updatedAt")
-            val deletedAtIndex = d_2.f(cursor, "deletedAt")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val typeIndex = getColumnIndexOrThrow(cursor, "type")
+            val inputIndex = getColumnIndexOrThrow(cursor, "input")
+            val outputIndex = getColumnIndexOrThrow(cursor, "output")
+            val toneIndex = getColumnIndexOrThrow(cursor, "tone")
+            val targetLanguageIndex = getColumnIndexOrThrow(cursor, "targetLanguage")
+            val sourceLanguageIndex = getColumnIndexOrThrow(cursor, "sourceLanguage")
+            val selriTroIdIndex = getColumnIndexOrThrow(cursor, "selriTroId")
+            val createdAtIndex = getColumnIndexOrThrow(cursor, "createdAt")
+            val updatedAtIndex = getColumnIndexOrThrow(cursor, "updatedAt")
+            val deletedAtIndex = getColumnIndexOrThrow(cursor, "deletedAt")
             if (cursor.moveToFirst()) {
                 val idString = if (cursor.isNull(idIndex)) null else cursor.getString(idIndex)
                 val id = if (idString == null) null else UUID.fromString(idString)

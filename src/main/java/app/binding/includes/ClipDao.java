@@ -1,5 +1,7 @@
 package app.binding.includes;
 
+import androidx.room.util.CursorUtil;
+
 import android.database.Cursor;
 import android.util.SparseArray;
 
@@ -42,7 +44,6 @@ import app.store.SetStore;
 import app.text.StringUtil;
 import app.util.ScriptUtil;
 
-import com.bumptech.glide.d_2;
 import com.google.android.gms.internal.ads.o2_2;
 import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.g_2;
@@ -244,12 +245,12 @@ public final class ClipDao implements ClipSource {
         ArrayList list;
         try {
             // Column indices are looked up by name once, before the row loop.
-            int idIndex = d_2.f(cursor, "id");
-            int valueIndex = d_2.f(cursor, "value");
-            int orderIndex = d_2.f(cursor, "order");
-            int isPinIndex = d_2.f(cursor, "isPin");
-            int pinnedAtIndex = d_2.f(cursor, "pinnedAt");
-            int dateIndex = d_2.f(cursor, "date");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int valueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "value");
+            int orderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+            int isPinIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPin");
+            int pinnedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pinnedAt");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 Long id = cursor.isNull(idIndex) ? null : Long.valueOf(cursor.getLong(idIndex));

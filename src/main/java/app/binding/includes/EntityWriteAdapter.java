@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource;
 
 import app.loginitem.Gender;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * One adapter for three write statements, chosen by kind: 0 deletes a KeyboardReply, 1 updates a
@@ -19,7 +19,7 @@ public final class EntityWriteAdapter extends t1.g_2 {
     public final int kind;
     public final Object entity;
 
-    public EntityWriteAdapter(Object entity, a0_2 db, int kind) {
+    public EntityWriteAdapter(Object entity, RoomDatabase db, int kind) {
         super(db, 0);
         this.kind = kind;
         this.entity = entity;

@@ -32,14 +32,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import t1.a0_2;
+import androidx.room.RoomDatabase;
 
 import t3.k_2;
 import t3.n_2;
 
 import u2.SelriTroInsertion;
 
-import v3.f0_2;
+import v3.RoomSQLiteQuery;
 
 import xa.ConfigStore;
 
@@ -96,7 +96,7 @@ public final class TaggedWrapper implements n_2, l_2, SuccessContinuation, im.b_
         this.first = value;
     }
 
-    public TaggedWrapper(a0_2 db) {
+    public TaggedWrapper(RoomDatabase db) {
         this.kind = 0;
         this.first = db;
         this.second = new SelriTroInsertion(this, db, 14);
@@ -318,7 +318,7 @@ public final class TaggedWrapper implements n_2, l_2, SuccessContinuation, im.b_
 
     @Override
     public boolean g(Object resource, File output, k_2 options) {
-        BitmapDrawable drawable = (BitmapDrawable) ((f0_2) resource).get();
+        BitmapDrawable drawable = (BitmapDrawable) ((RoomSQLiteQuery) resource).get();
         return ((n_2) this.second).g(new c4.d_2(drawable.getBitmap(), (w3.d_2) this.first), output, options);
     }
 

@@ -9,7 +9,7 @@ import app.history2.MessageQuery
 import app.binding.adapter.lb_2
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
-import t1.f0_2
+import androidx.room.RoomSQLiteQuery
 
 class RemoveGroupIfEmptyJob(
     private val viewModel: ChatViewModel,
@@ -22,7 +22,7 @@ class RemoveGroupIfEmptyJob(
         // Look up the first user message of the group; a group that has one is kept
         val dao = repository.dao as MessageDao
         // Placeholders bind by 1-based index: first groupId, then the sender value.
-        val query = f0_2.d(2, "select * from Message where groupId = ? and deletedAt IS NULL and sender = ? limit 1")
+        val query = RoomSQLiteQuery.acquire("select * from Message where groupId = ? and deletedAt IS NULL and sender = ? limit 1", 2)
         query.i(1, groupId)
         query.i(2, "user")
         val message = lb_2.b(dao.database, false, CancellationSignal(), MessageQuery(dao, query, 3))

@@ -13,4 +13,14 @@ public final class PremiumDialogHolder {
         this.fragment = premiumDialogFragment;
     }
 
+    /** The special offer was accepted: buys the premium dialog's selected plan. */
+    public void confirm() {
+        for (com.syleto.typeai.keyboard.model.model.PremiumPriceData plan : fragment.getViewModel().getPlans()) {
+            if (plan.isSelected()) {
+                fragment.purchasePlan(plan);
+                return;
+            }
+        }
+    }
+
 }

@@ -7,10 +7,10 @@ import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.binding.adapter.setVisible
-import app.clipboard.ui.ZensaRioCategoryController
+import app.selection.ZensaRioCategoryController
 import app.clipboard.ui.ClipboardItemActions
-import app.clipboard.ui.KeyboardReplyHistoryController
-import app.clipboard.ui.KeyboardReplyPromptPresenter
+import app.selection.KeyboardReplyHistoryController
+import app.selection.KeyboardReplyPromptPresenter
 import app.databinding.LoginItemsBinding
 import app.databinding.LoginItemsBindingBase
 import app.databinding.SettingFragmentBinding
@@ -24,7 +24,7 @@ import app.selection.KeyboardReplyHistoryAdapter
 import app.singleton.BillingApplication
 import app.util.putExtraPairs
 import billing.BillingDataSource
-import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
@@ -76,13 +76,13 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
         return when (kind) {
             0 -> (target as DailyMessageView).sharePrefs as AppSharePrefs
             1 -> (target as DailyRewardView).sharePrefs as AppSharePrefs
-            3 -> (target as BaseImageGeneratorActivity).prefs() as AppSharePrefs
+            3 -> (target as BaseImageGeneratorActivity<*, *>).sharePrefs as AppSharePrefs
             7 -> (target as ProcessTextIntentActivity).sharePrefs as AppSharePrefs
             8 -> (target as MainViewModel).sharePrefs as AppSharePrefs
             12 -> (target as GiftView).sharePrefs as AppSharePrefs
             18 -> (target as SelriTroDetailViewModel).sharePrefs as AppSharePrefs
-            27 -> (target as LanguageActivity).prefs() as AppSharePrefs
-            else -> (target as SettingActivity).prefs() as AppSharePrefs
+            27 -> (target as LanguageActivity).sharePrefs as AppSharePrefs
+            else -> (target as SettingActivity).sharePrefs as AppSharePrefs
         }
     }
 
@@ -112,9 +112,9 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
             // yields false.
             16 -> {
                 val fragment = target as HelpAutoFillDialog
-                (fragment.viewModel() as BaseViewModel).bundle?.getBoolean("GO_SETTINGS", false) ?: false
+                (fragment.viewModel as TMVVMViewModel).savedState?.getBoolean("GO_SETTINGS", false) ?: false
             }
-            else -> (target as PasswordGeneratorViewModel).bundle?.getBoolean("IS_SETTING") ?: false
+            else -> (target as PasswordGeneratorViewModel).savedState?.getBoolean("IS_SETTING") ?: false
         }
     }
 
@@ -134,7 +134,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
                 ImageGeneratorStyleAdapter(activity, StyleSelectListener(activity))
             }
             5 -> {
-                val bundle = (target as EditImageGeneratorPromptViewModel).bundle
+                val bundle = (target as EditImageGeneratorPromptViewModel).savedState
                 var imageGenerator: ImageGenerator? = null
                 if (bundle != null) {
                     // From API 33 the typed getParcelable is used. Older releases use the untyped
@@ -151,7 +151,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
             }
             13 -> {
                 val activity = target as LoginItemActivity
-                val bundle = (activity.viewModel() as LoginItemViewModel).bundle
+                val bundle = (activity.viewModel as LoginItemViewModel).savedState
                 val login: Login? = if (bundle != null) {
                     if (Build.VERSION.SDK_INT >= 33) {
                         bundle.getParcelable("LOGIN", Login::class.java)
@@ -163,7 +163,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
                 }
                 // With no bundle or no "LOGIN" entry a new Login is built, so this kind never
                 // returns null.
-                login ?: Login(null, null, true, Int.MAX_VALUE)
+                login ?: Login(isNew = true)
             }
             22 -> {
                 val activity = target as ZensaRioCategoryActivity
@@ -200,8 +200,8 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
         when (kind) {
             2 -> {
                 val view = target as MessageBarView
-                view.items.clear()
-                view.binding().inputView.setText("")
+                view.attachments.clear()
+                view.etMessage.setText("")
             }
             6 -> {
                 val activity = target as IntroActivity
@@ -216,23 +216,23 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
                 activity.finish()
             }
             14 -> (target as LoginItemsBinding).tvCancel.setVisible()
-            15 -> (target as LoginItemsBindingBase).tvCancel.setVisible()
+            15 -> (target as LoginItemsBindingBase).cancelText.setVisible()
             19 -> {
                 val activity = target as AddZensaRioActivity
-                val model = activity.viewModel() as AddZensaRioViewModel
+                val model = activity.viewModel as AddZensaRioViewModel
                 // Nothing is deleted when the holder is empty.
-                val message = model.messageHolder().value as ZensaRio?
+                val message = model.message.get()
                 if (message != null) {
                     // Runs on the IO dispatcher and is cancelled along with the view model's
-                    // scope.
+                    // scope; deleteMessage deletes the held message.
                     model.viewModelScope.launch(Dispatchers.IO) {
-                        model.deleteMessage(message)
+                        model.deleteMessage()
                     }
                 }
             }
             20 -> {
                 val activity = target as AddClipboardActivity
-                val model = activity.viewModel() as AddClipboardViewModel
+                val model = activity.viewModel as AddClipboardViewModel
                 model.viewModelScope.launch(Dispatchers.IO) {
                     model.deleteClipboard()
                 }

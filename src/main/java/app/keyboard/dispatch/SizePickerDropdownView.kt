@@ -19,85 +19,85 @@ import com.syleto.typeai.keyboard.model.model.AspectRatio
  */
 class SizePickerDropdownView(context: Context) : AbstractView(context, null) {
 
-    var listener: SizePickerDropdownListener? = null
+    var listener: KeyboardClickListener? = null
 
     override fun viewInitialized() {
         val binding = binding as ItemSizePickerDropdownLayoutBinding
 
-        // Slot names do not follow ratio order (itemTwo holds 16:9, itemSix holds 4:7), so each
+        // Slot names do not follow ratio order (size169 holds 16:9, size47 holds 4:7), so each
         // slot's icon, label and click listener must use the same ratio variable.
         val ratio1x1 = AspectRatio.RATIO_1_1
-        binding.itemOne.ivSize.setImageResource(ratio1x1.getRatioIconRes())
-        binding.itemOne.labelText.text = ratio1x1.value
+        binding.size11.ivSize.setImageResource(getRatioIconRes(ratio1x1))
+        binding.size11.tvSize.text = ratio1x1.value
         val ratio2x3 = AspectRatio.RATIO_2_3
-        binding.itemThree.ivSize.setImageResource(ratio2x3.getRatioIconRes())
-        binding.itemThree.labelText.text = ratio2x3.value
+        binding.size23.ivSize.setImageResource(getRatioIconRes(ratio2x3))
+        binding.size23.tvSize.text = ratio2x3.value
         val ratio3x2 = AspectRatio.RATIO_3_2
-        binding.itemFour.ivSize.setImageResource(ratio3x2.getRatioIconRes())
-        binding.itemFour.labelText.text = ratio3x2.value
+        binding.size32.ivSize.setImageResource(getRatioIconRes(ratio3x2))
+        binding.size32.tvSize.text = ratio3x2.value
         val ratio4x5 = AspectRatio.RATIO_4_5
-        binding.itemFive.ivSize.setImageResource(ratio4x5.getRatioIconRes())
-        binding.itemFive.labelText.text = ratio4x5.value
+        binding.size45.ivSize.setImageResource(getRatioIconRes(ratio4x5))
+        binding.size45.tvSize.text = ratio4x5.value
         val ratio5x4 = AspectRatio.RATIO_5_4
-        binding.itemSeven.ivSize.setImageResource(ratio5x4.getRatioIconRes())
-        binding.itemSeven.labelText.text = ratio5x4.value
+        binding.size54.ivSize.setImageResource(getRatioIconRes(ratio5x4))
+        binding.size54.tvSize.text = ratio5x4.value
         val ratio4x7 = AspectRatio.RATIO_4_7
-        binding.itemSix.ivSize.setImageResource(ratio4x7.getRatioIconRes())
-        binding.itemSix.labelText.text = ratio4x7.value
+        binding.size47.ivSize.setImageResource(getRatioIconRes(ratio4x7))
+        binding.size47.tvSize.text = ratio4x7.value
         val ratio7x4 = AspectRatio.RATIO_7_4
-        binding.itemEight.ivSize.setImageResource(ratio7x4.getRatioIconRes())
-        binding.itemEight.labelText.text = ratio7x4.value
+        binding.size74.ivSize.setImageResource(getRatioIconRes(ratio7x4))
+        binding.size74.tvSize.text = ratio7x4.value
         val ratio16x9 = AspectRatio.RATIO_16_9
-        binding.itemTwo.ivSize.setImageResource(ratio16x9.getRatioIconRes())
-        binding.itemTwo.labelText.text = ratio16x9.value
+        binding.size169.ivSize.setImageResource(getRatioIconRes(ratio16x9))
+        binding.size169.tvSize.text = ratio16x9.value
         val ratio9x16 = AspectRatio.RATIO_9_16
-        binding.itemNine.ivSize.setImageResource(ratio9x16.getRatioIconRes())
-        binding.itemNine.labelText.text = ratio9x16.value
+        binding.size916.ivSize.setImageResource(getRatioIconRes(ratio9x16))
+        binding.size916.tvSize.text = ratio9x16.value
 
         // Every icon gets the same tint, chosen by the dark-mode state at the time this runs.
-        setupTheme(binding.itemOne.ivSize)
-        setupTheme(binding.itemThree.ivSize)
-        setupTheme(binding.itemFour.ivSize)
-        setupTheme(binding.itemFive.ivSize)
-        setupTheme(binding.itemSeven.ivSize)
-        setupTheme(binding.itemSix.ivSize)
-        setupTheme(binding.itemEight.ivSize)
-        setupTheme(binding.itemTwo.ivSize)
-        setupTheme(binding.itemNine.ivSize)
+        setupTheme(binding.size11.ivSize)
+        setupTheme(binding.size23.ivSize)
+        setupTheme(binding.size32.ivSize)
+        setupTheme(binding.size45.ivSize)
+        setupTheme(binding.size54.ivSize)
+        setupTheme(binding.size47.ivSize)
+        setupTheme(binding.size74.ivSize)
+        setupTheme(binding.size169.ivSize)
+        setupTheme(binding.size916.ivSize)
 
         // Register click listeners for widgets
         val clickBinding = this.binding as ItemSizePickerDropdownLayoutBinding
 
         // Each click passes the same ratio object used for that slot's icon and label, so the
         // selection always matches what the slot shows.
-        clickBinding.itemOne.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio1x1)
+        clickBinding.size11.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio1x1)
         }
 
 
-        clickBinding.itemThree.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio2x3)
+        clickBinding.size23.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio2x3)
         }
-        clickBinding.itemFour.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio3x2)
+        clickBinding.size32.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio3x2)
         }
-        clickBinding.itemFive.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio4x5)
+        clickBinding.size45.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio4x5)
         }
-        clickBinding.itemSeven.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio5x4)
+        clickBinding.size54.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio5x4)
         }
-        clickBinding.itemSix.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio4x7)
+        clickBinding.size47.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio4x7)
         }
-        clickBinding.itemEight.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio7x4)
+        clickBinding.size74.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio7x4)
         }
-        clickBinding.itemNine.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio9x16)
+        clickBinding.size916.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio9x16)
         }
-        clickBinding.itemTwo.root.setDebouncedClickListener {
-            listener?.onItemSelected(ratio16x9)
+        clickBinding.size169.root.setDebouncedClickListener {
+            listener?.onImageSizeSelected(ratio16x9)
         }
     }
 

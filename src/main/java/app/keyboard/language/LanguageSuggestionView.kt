@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import ui.language.LanguageAdapter
-import com.syleto.keyboard.view.typeai.languagemanagement.LanguageAdapterListener
+import ui.language.AdapterListener
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.core.R
 import kotlinx.coroutines.cancel
@@ -52,7 +52,7 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
     abstract val recyclerView: RecyclerView
     abstract val viewModel: LanguageViewModel2
 
-    abstract val adapterListener: LanguageAdapterListener
+    abstract val adapterListener: AdapterListener
     /**
      * Lazy, so the abstract adapterListener is read only on first use and not while the base class
      * is being constructed.
@@ -60,6 +60,7 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
     private val languageAdapter by lazy {
         LanguageAdapter(
             context,
+            false,
             adapterListener
         )
     }
@@ -90,6 +91,6 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
         super.onDetachedFromWindow()
     }
 
-    open var listener: ResultCallback? = null
+    open var listener: LanguageDismissListener? = null
     abstract fun isLoading(): Boolean
 }

@@ -3,8 +3,8 @@ package app.keyboard.language
 import android.content.Context
 import com.syleto.core.data.model.PageInfo
 import app.base.BaseTextElement
-import app.language.LanguageUIState
-import com.syleto.typeai.keyboard.model.model.LanguageItem
+import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
+import com.syleto.keyboard.view.typeai.languagemanagement.model.LanguageUIState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -38,7 +38,7 @@ abstract class LanguageViewModel2(
             state.pageInfo.reset()
         }
         // Stops once a short page has marked the list complete.
-        if (state.pageInfo.isLastPage) return
+        if (state.pageInfo.isFull) return
 
         updateState { copy(isLoading = true) }
         loadJob?.cancel()
@@ -46,8 +46,8 @@ abstract class LanguageViewModel2(
             lastLanguage = state.filter
             val filter = state.filter
             // For example, page 2 with size 3 gives offset 6 and limit 3.
-            val offset = state.pageInfo.page * state.pageInfo.size
-            val limit = state.pageInfo.size
+            val offset = state.pageInfo.page * state.pageInfo.limit
+            val limit = state.pageInfo.limit
             val languages = fetchPage(offset, limit, filter)
 
             // The filter changed while loading: drop this result
@@ -56,14 +56,14 @@ abstract class LanguageViewModel2(
             // Appends only when continuing the same filter without a refresh; otherwise the list
             // is replaced.
             val tempEmojis = if (reset && state.filter == lastLanguage && !isRefresh) {
-                state.languages
+                state.languages as ArrayList<LanguageData>
             } else {
-                ArrayList<LanguageItem>()
+                ArrayList<LanguageData>()
             }
             tempEmojis.addAll(languages)
 
             // A short page ends paging: 2 items with a size of 3 marks the last page.
-            state.pageInfo.isLastPage = languages.size < state.pageInfo.size
+            state.pageInfo.isFull = languages.size < state.pageInfo.limit
             updateState { copy(languages = tempEmojis, isLoading = false) }
         }
     }
@@ -72,7 +72,7 @@ abstract class LanguageViewModel2(
         offset: Int,
         limit: Int,
         filter: String
-    ): List<LanguageItem>
+    ): List<LanguageData>
 
     final override fun initialize() {
         super.initialize()

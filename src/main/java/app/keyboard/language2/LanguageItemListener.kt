@@ -1,24 +1,24 @@
 package app.keyboard.language2
 
 import android.content.Context
-import app.binding.adapter.NullableSerializers
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import ui.language.LanguageItemCallback
+import ui.language.AdapterListener
 
 class LanguageItemListener(
     private val languagePickerView: LanguagePickerView,
     private val context: Context
-) : LanguageItemCallback {
-    override fun onItemSelected(item: LanguageData) {
+) : AdapterListener {
+    override fun onItemClicked(item: LanguageData) {
         // The suspend database update runs in a coroutine, not on the click callback.
-        NullableSerializers.scope().launch {
+        MainScope().launch {
             AddLanguageContinuation(languagePickerView, item, context)
         }
     }
 
     /**
-     * Long clicks are ignored.
+     * Visibility toggles are ignored.
      */
-    override fun onItemLongClicked(item: LanguageData) {}
+    override fun onSelectionToggled(item: LanguageData) {}
 }

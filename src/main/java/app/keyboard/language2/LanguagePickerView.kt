@@ -6,18 +6,17 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.keyboard.language.LanguageSuggestionView
-import app.util.ResultCallback
-import com.ironsource.sdk.controller.y_2
+import app.keyboard.language.LanguageDismissListener
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemLanguagePickerViewBinding
-import ui.language.LanguageItemCallback
+import ui.language.AdapterListener
 
-class LanguagePickerView(context: Context, t: AttributeSet) : LanguageSuggestionView(context, t) {
+class LanguagePickerView(context: Context, t: AttributeSet?) : LanguageSuggestionView(context, t) {
     /**
      * Lazy, so every call returns the same listener instance.
      */
     private val adapterListenerLazy = lazy { LanguageItemListener(this, context) }
-    private val viewModelLazy = y_2.n(context, 15)
+    private val viewModelLazy = lazy { LanguageSearchViewModel(context) }
     private var searchText = ""
     /**
      * This only clears the searching flag. The stored search text and filter stay as they are.
@@ -26,7 +25,7 @@ class LanguagePickerView(context: Context, t: AttributeSet) : LanguageSuggestion
 
     override fun setUpContainer() {
         // The container fills its parent in both directions.
-        getClContainer().layoutParams =
+        clContainer.layoutParams =
             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,
                 ConstraintLayout.LayoutParams.MATCH_PARENT)
     }
@@ -35,29 +34,21 @@ class LanguagePickerView(context: Context, t: AttributeSet) : LanguageSuggestion
         return R.layout.item_language_picker_view
     }
 
-    override fun getAdapterListener(): LanguageItemCallback {
-        return adapterListenerLazy.value
-    }
+    override val adapterListener: AdapterListener
+        get() = adapterListenerLazy.value
 
-    override fun getViewModel(): LanguageSearchViewModel {
-        return viewModelLazy.value as LanguageSearchViewModel
-    }
+    override val viewModel: LanguageSearchViewModel
+        get() = viewModelLazy.value as LanguageSearchViewModel
 
-    override fun getClContainer(): ViewGroup {
-        // This assumes layoutId inflated item_language_picker_view. Any other binding makes the
-        // cast fail.
-        val u = (binding as ItemLanguagePickerViewBinding).clContainer
-        val ViewGroup = u
-        return ViewGroup
-    }
+    // This assumes layoutId inflated item_language_picker_view. Any other binding makes the cast
+    // fail.
+    override val clContainer: ViewGroup
+        get() = (binding as ItemLanguagePickerViewBinding).clContainer
 
-    override fun getRecyclerView(): RecyclerView {
-        val w = (binding as ItemLanguagePickerViewBinding).recyclerView
-        val RecyclerView = w
-        return RecyclerView
-    }
+    override val recyclerView: RecyclerView
+        get() = (binding as ItemLanguagePickerViewBinding).recyclerView
 
-    override var listener: ResultCallback? = null
+    override var listener: LanguageDismissListener? = null
 
     /**
      * Always false, so this view never reports a loading state.
@@ -66,17 +57,17 @@ class LanguagePickerView(context: Context, t: AttributeSet) : LanguageSuggestion
         return false
     }
 
-    override fun setUpSearchView() {
+    override fun setUpRecyclerView() {
         (binding as ItemLanguagePickerViewBinding).searchView.setListener { text -> setSearchText(text) }
     }
 
     private fun setSearchMode(enabled: Boolean) {
-        getViewModel().isSearching.set(enabled)
+        viewModel.isSearching.set(enabled)
     }
 
     private fun setSearchText(searchText: String) {
         this.searchText = searchText
-        val viewModel = getViewModel()
+        val viewModel = viewModel
         val text = this.searchText
         // The filter must be set before loadData so that the reload uses the new text.
         viewModel.applyFilter { text }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
 import app.analytics.AnalyticsLogger
-import app.billing.Offer
+import com.android.billingclient.api.ProductDetails
 import app.binding.adapter.discountPercent
 import app.binding.adapter.findOfferById
 import app.binding.adapter.getDaysSinceStart
@@ -13,11 +13,11 @@ import app.bootstrap.SharedApp
 import app.bubble.EventTracker
 import app.keyboard.ToolbarOfferTask
 import app.session.AppSession
-import app.util.AndroidHelpers
+import app.util.getAnalyticsLogger
+import app.util.postDelayedOnMain2
 import app.util.PremiumEventLogger
 import app.util.ProductPriceHelper
-import app.util.UiUtils
-import com.syleto.core.base.viewmodel.BaseViewModel
+import app.base.BaseViewModel2
 import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -49,13 +49,13 @@ class PurchaseHandler : FlowCollector<Any?> {
    val scope: CoroutineScope
 
    /**
-    * Used for the purchase checks. State is the Offer passed to trackSubscription and extra is the
+    * Used for the purchase checks. State is the ProductDetails passed to trackSubscription and extra is the
     * result callback.
     */
    constructor(
-      viewModel: BaseViewModel,
+      viewModel: BaseViewModel2,
       discount: KeyboardDiscount,
-      product: Offer,
+      product: ProductDetails,
       onResult: (Boolean) -> Unit,
       scope: CoroutineScope,
       mode: Int
@@ -111,17 +111,17 @@ class PurchaseHandler : FlowCollector<Any?> {
       when (mode) {
          // Modes 0 and 1 expect offer lists and the others expect purchase lists, so an emission
          // of the other kind fails the cast.
-         0, 1 -> handlePurchases(value as ArrayList<Offer>)
+         0, 1 -> handlePurchases(value as ArrayList<ProductDetails>)
          else -> verifyPurchases(value as List<Purchase>)
       }
    }
 
    @Suppress("RedundantSuspendModifier")
-   suspend fun handlePurchases(offers: ArrayList<Offer>) {
+   suspend fun handlePurchases(offers: ArrayList<ProductDetails>) {
       if (mode == 0) {
          val keyboardDiscount = discount as KeyboardDiscount
          val offerId = keyboardDiscount.discountType.offerId
-         val product = offers.firstOrNull { it.packageId == keyboardDiscount.discountType.packageId }
+         val product = offers.firstOrNull { it.productId == keyboardDiscount.discountType.packageId }
          val price = product?.let { ProductPriceHelper.getPriceInfo(it) }?.formattedPrice ?: ""
          val attempts = state as Ref.IntRef
          // Retry a few emissions until the product shows up, then show the offer once.
@@ -131,15 +131,15 @@ class PurchaseHandler : FlowCollector<Any?> {
             // The counter lives outside this handler, so it survives across emissions. For
             // example, after three emissions without the product it reaches 3, and the fourth
             // proceeds even with the product still null.
-            val discountPrice = product?.let { findOfferById(it, offerId) }
-               ?.pricingPhases?.phases?.firstOrNull()?.formattedPrice
-            val percent = product?.let { discountPercent(it, offerId) }
+            val discountPrice = product?.findOfferById(offerId)
+               ?.pricingPhases?.pricingPhaseList?.firstOrNull()?.formattedPrice
+            val percent = product?.discountPercent(offerId)
             // With no discount phase, both prices are the base price.
-            val offerPrice = KeyboardDiscountPrice(price, discountPrice ?: price, UiUtils.intOrZero(percent))
+            val offerPrice = KeyboardDiscountPrice(price, discountPrice ?: price, percent ?: 0)
             val ime = extra as KeyboardIME
             val shownDiscount = target as KeyboardDiscount
-            AnalyticsLogger.getInstance(ime).logEvent(Bundle(), shownDiscount.eventType.keyboardEvent.show)
-            AndroidHelpers.postDelayedOnMainAlt(0L, ToolbarOfferTask(shownDiscount, ime, offerPrice))
+            ime.getAnalyticsLogger().logEvent(Bundle(), shownDiscount.eventType.keyboardEvent.show)
+            postDelayedOnMain2(0L, ToolbarOfferTask(ime, shownDiscount, offerPrice))
             // Cancelling the collecting scope stops further emissions, so the offer is shown at
             // most once.
             scope.cancel()
@@ -147,15 +147,15 @@ class PurchaseHandler : FlowCollector<Any?> {
       } else {
          val type = discount as DiscountType
          val offerId = type.offerId
-         val product = offers.firstOrNull { it.packageId == type.packageId }
+         val product = offers.firstOrNull { it.productId == type.packageId }
          val attempts = state as Ref.IntRef
          if (attempts.element < 3 && product == null) {
             attempts.element++
          } else {
             // The selection changes only when the product carries the offer. The scope is
             // cancelled either way.
-            if (product?.let { findOfferById(it, offerId) } != null) {
-               (target as DiscoverViewModel).selectedDiscount.set(extra as DiscountType)
+            if (product?.findOfferById(offerId) != null) {
+               (target as DiscoverViewModel).discount.set(extra as DiscountType)
             }
             scope.cancel()
          }
@@ -174,10 +174,10 @@ class PurchaseHandler : FlowCollector<Any?> {
             tracker,
             packageId,
             null,
-            getDaysSinceStart(SharedApp.getSharedApp().settings).toString()
+            SharedApp.getSharedApp().settings.getDaysSinceStart().toString()
          )
-         // State must be the Offer from the first constructor.
-         trackSubscription(AppSession.tracker(), context, purchases, state as Offer)
+         // State must be the ProductDetails from the first constructor.
+         trackSubscription(AppSession.tracker(), context, purchases, state as ProductDetails)
          onResult.invoke(true)
          // The scope is cancelled only on success. A failed check keeps collecting later purchase
          // updates.

@@ -56,7 +56,7 @@ class ClickHandler(
                 val adapter = owner as PasswordListAdapter
                 val login = item as Login
                 // The adapter's selectionMode gates the toggle, but the view model's mode decides
-                // what follows. allSelected is set true when any login is selected. With a null
+                // what follows. isDeleteEnabled is set true when any login is selected. With a null
                 // listener only the toggle happens.
                 if (adapter.selectionMode) {
                     login.isSelected = !login.isSelected
@@ -65,8 +65,8 @@ class ClickHandler(
                 adapter.listener?.let { listener ->
                     val activity = listener.activity
                     val viewModel = activity.viewModel
-                    if (viewModel.isSelectionMode.get()) {
-                        viewModel.allSelected.set(viewModel.logins.any { it.isSelected })
+                    if (viewModel.isSelectMode.get()) {
+                        viewModel.isDeleteEnabled.set(viewModel.passwords.any { it.isSelected })
                     } else {
                         val intent = Intent(activity, AddDetailLoginActivity::class.java)
                         AppUtils2.putExtras(
@@ -79,7 +79,7 @@ class ClickHandler(
                 }
             }
             2 -> {
-                val adapter = owner as MultiItemAdapter<*>
+                val adapter = owner as MultiItemAdapter
                 val selriTro = item as SelriTro
                 if (adapter.editable) {
                     selriTro.isSelected = !selriTro.isSelected
@@ -94,7 +94,7 @@ class ClickHandler(
                 val adapter = owner as KeyboardReplyHistoryAdapter
                 val history = item as KeyboardReplyHistory
                 if (adapter.selectionMode) {
-                    history.selected = !history.selected
+                    history.isSelected = !history.isSelected
                     adapter.notifyItemChanged(position)
                 }
                 val controller = adapter.listener
@@ -103,10 +103,10 @@ class ClickHandler(
                 // Outside selection mode the stored output is rebuilt as a single-choice
                 // completion result. Null input or output becomes "". Nothing is shown when
                 // keyboardReply is null.
-                if (viewModel.isSelectionMode.get()) {
-                    viewModel.hasSelection.set(viewModel.histories.any { it.selected })
+                if (viewModel.isSelectMode.get()) {
+                    viewModel.isDeleteEnabled.set(viewModel.histories.any { it.isSelected })
                 } else {
-                    history.keyboardReply?.let { keyboardReply ->
+                    history.input?.let { keyboardReply ->
                         val output = TextCompletionChoice().apply {
                             message = ChatMessage().apply {
                                 content = history.output.orEmpty()
@@ -114,12 +114,12 @@ class ClickHandler(
                         }
                         val dialogFragment = ReplyOutputDialogFragment.newInstance(
                             keyboardReply = keyboardReply,
-                            input = history.input.orEmpty(),
-                            textCompletionResult =
+                            textToReply = history.textToReply.orEmpty(),
+                            result =
                                 TextCompletionResult().apply {
-                                    choices = listOf(output)
+                                    choices = mutableListOf(output)
                                 },
-                            id = history.id,
+                            historyId = history.id,
                         )
                         AppUtils3.showDialogFragment(dialogFragment, activity.supportFragmentManager, "")
                     }

@@ -5,47 +5,39 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
-import app.binding.BaseTextBinding
+import com.syleto.keyboard.BR
+import com.syleto.keyboard.databinding.ItemKeyboardTextartEmojiLayoutBinding
 import app.emoji.model.TextArtEmoji
 import emoji.PageListener
 
 /**
- * Adapter for one page of text-art entries; the base class gets an empty list and every read goes
- * through getItems.
+ * Adapter for one page of text-art entries; the base class holds the constructor list itself.
  */
 class TextArtAdapter(
     val context: Context,
-    private val items: ArrayList<TextArtEmoji>,
+    items: ArrayList<TextArtEmoji>,
     val listener: PageListener,
     val showEmptyState: Boolean
-) : BaseListAdapter<TextArtEmoji>(arrayListOf()) {
-
-    /**
-     * Returns the constructor list, so items[position] in onBindViewHolder indexes the same data
-     * the base class counts.
-     */
-    override fun getItems(): ArrayList<TextArtEmoji> {
-        return items
-    }
+) : BaseListAdapter<TextArtEmoji>(items) {
 
     override fun onBindViewHolder(
-        holder: BindingViewHolder?,
+        holder: BindingViewHolder,
         position: Int
     ) {
         // A null holder or a different binding type fails this cast and throws.
-        val binding = holder?.binding as BaseTextBinding
+        val binding = holder.binding as ItemKeyboardTextartEmojiLayoutBinding
         val item = items[position]
         // The listener captures the position at bind time.
-        binding.rootLayout.setOnClickListener(TextArtClickListener(this, item, position, 0))
-        binding.setVariable(15, item)
+        binding.ctContainer.setOnClickListener(ClickHandler(this, item, position, 0))
+        binding.setVariable(BR.emoji, item)
         binding.executePendingBindings()
     }
 
     override fun onCreateViewHolder(
-        parent: ViewGroup?,
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
-        val binding = BaseTextBinding.inflate(
+        val binding = ItemKeyboardTextartEmojiLayoutBinding.inflate(
             LayoutInflater.from(parent?.context),
             parent,
             false

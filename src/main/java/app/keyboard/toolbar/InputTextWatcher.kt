@@ -2,10 +2,10 @@ package app.keyboard.toolbar
 
 import android.text.Editable
 import android.text.TextWatcher
-import app.binding.AppEditTextBinding
+import app.binding.EditTextBinding
 import app.binding.adapter.setGoneIf
 import app.databinding.AddKeyboardReplyBinding
-import app.databinding.MessageBarBinding
+import com.syleto.typeai.keyboard.databinding.ItemMessageBarViewBinding
 import app.util.AppUtils3
 import com.syleto.keyboard.R
 import com.syleto.keyboard.view.widget.AppEditText
@@ -27,32 +27,32 @@ class InputTextWatcher(
             // The clear icon stays hidden while the field is empty. The listener is told of every
             // change, empty or not.
             0 -> {
-                (binding as AppEditTextBinding).clearIcon.setGoneIf(
+                (binding as EditTextBinding).clearIcon.setGoneIf(
                     binding.editText.text.isEmpty()
                 )
                 val v = view as AppEditText
-                v.listener?.onInputTextChanged()
+                v.listener?.onTextChanged()
             }
 
             1 -> {
                 // In mode 1, binding holds the MessageBarView and view holds its
-                // MessageBarBinding, the reverse of the mode 0 pairing.
+                // ItemMessageBarViewBinding, the reverse of the mode 0 pairing.
                 val b = binding as MessageBarView
 
                 b.updateButtons()
-                b.listener?.onInputChanged((view as MessageBarBinding).inputField.text.toString())
+                b.listener?.onTextChanged((view as ItemMessageBarViewBinding).etMessage.text.toString())
 
                 val maxLength = b.context.resources.getInteger(R.integer.maxLengthInputRequest)
-                val v = view as MessageBarBinding
+                val v = view as ItemMessageBarViewBinding
 
                 // The limit label shows only when the length equals maxLength exactly, e.g. 500 of
                 // 500. One character fewer empties and hides it.
-                v.labelView.text =
-                    if (v.inputField.text.toString().length == maxLength) AppUtils3.getContentSizeLimitMessage(
-                        v.inputField.text.toString().length, b.context
+                v.ivMaxLength.text =
+                    if (v.etMessage.text.toString().length == maxLength) AppUtils3.getContentSizeLimitMessage(
+                        v.etMessage.text.toString().length, b.context
                     ) else ""
 
-                v.labelView.setGoneIf(v.inputField.text.toString().length != maxLength)
+                v.ivMaxLength.setGoneIf(v.etMessage.text.toString().length != maxLength)
             }
             else -> {}
         }
@@ -66,7 +66,7 @@ class InputTextWatcher(
                 // Once the reply field holds text, content of the current reply value is set to
                 // null. An empty field leaves it unchanged.
                 if (!(binding as AddKeyboardReplyBinding).replyEditText.text.isNullOrEmpty()) {
-                    ((view as AddKeyboardReplyActivity).viewModel as AddKeyboardReplyViewModel).replyLiveData.value?.content =
+                    ((view as AddKeyboardReplyActivity).viewModel as AddKeyboardReplyViewModel).reply.value?.content =
                         null
                 }
             }

@@ -19,7 +19,7 @@ class SearchBarClickLambda(private val searchBarView: ReadOnlySearchBarView, pri
     override fun invoke(it: View) {
         when (mode) {
             0 -> {
-                val listener = searchBarView.listener
+                val listener = searchBarView.getListener()
                 if (listener != null) {
                     // The listener must be a ViewEventDelegate. Kind 0 targets a SearchEmojiView,
                     // and any other kind targets a LanguagePickerView.
@@ -41,18 +41,18 @@ class SearchBarClickLambda(private val searchBarView: ReadOnlySearchBarView, pri
                             }
                         }
 
-                        else -> (target as LanguagePickerView).listener?.onResult(false)
+                        else -> (target as LanguagePickerView).listener?.onDismiss(false)
                     }
                 }
             }
 
             // A null listener makes the click do nothing.
             1 -> {
-                (searchBarView.listener as ViewEventDelegate?)?.onOpenSearch()
+                (searchBarView.getListener() as ViewEventDelegate?)?.onOpenSearch()
             }
 
             else -> {
-                (searchBarView.listener as ViewEventDelegate?)?.onOpenSearch()
+                (searchBarView.getListener() as ViewEventDelegate?)?.onOpenSearch()
             }
 
         }

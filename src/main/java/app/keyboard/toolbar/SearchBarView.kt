@@ -4,13 +4,12 @@ import android.content.Context
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.FrameLayout
-import app.binding.adapter.isNullOrEmpty
 import app.binding.adapter.setGone
 import app.binding.adapter.setSelectionSafe
 import app.binding.SearchBarBinding
 import app.keyboard.SharedKeyboardAccess
 import com.syleto.core.ui.widget.AbstractView
-import app.ui.ViewRunnable
+import reply.ui.ViewSetupTask
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.InputConnectionHolder
 
@@ -23,11 +22,11 @@ class SearchBarView(context: Context) : AbstractView(context, null),
         set(text) {
             field = text
             searchBarBinding.searchEdit.setText(text)
-            searchBarBinding.searchEdit.editBinding.editText.requestFocus()
+            searchBarBinding.searchEdit.viewBinding().editText.requestFocus()
             // Puts the caret after the last character, e.g. index 5 for "hello". Null text leaves
             // the selection alone.
             if (text != null) {
-                searchBarBinding.searchEdit.editBinding.editText.setSelectionSafe(
+                searchBarBinding.searchEdit.viewBinding().editText.setSelectionSafe(
                     text.length
                 )
             }
@@ -45,13 +44,13 @@ class SearchBarView(context: Context) : AbstractView(context, null),
         }
 
     override fun getInputConnection(): InputConnection? {
-        return searchBarBinding.searchEdit.inputConnection
+        return searchBarBinding.searchEdit.getInputConnection()
     }
 
     override fun viewInitialized() {
-        // Deferred with post so ViewRunnable runs on a later main-loop pass, not inside
+        // Deferred with post so ViewSetupTask runs on a later main-loop pass, not inside
         // initialization.
-        post(ViewRunnable(this, 10))
+        post(ViewSetupTask(this, 10))
     }
 
     fun closeSearchBar(fromBack: Boolean) {

@@ -23,25 +23,25 @@ class SettingItemClickHandler(
         val toolbar = viewHolder.toolbar
         when (settingItem.type) {
             // Each tap flips the stored config flag, so two taps restore the original value.
-            KeyboardSettingType.SPLIT -> toolbar.context.config.isEnableSplitKeyboard =
+            KeyboardSettingType.SPLIT_KEYBOARD -> toolbar.context.config.isEnableSplitKeyboard =
                 !toolbar.context.config.isEnableSplitKeyboard
-            KeyboardSettingType.AUTO_CAPITALIZE -> toolbar.context.config.enableSentencesCapitalization =
+            KeyboardSettingType.AUTO_CAPITAL -> toolbar.context.config.enableSentencesCapitalization =
                 !toolbar.context.config.enableSentencesCapitalization
-            KeyboardSettingType.SUGGEST -> toolbar.context.config.showSuggestion =
+            KeyboardSettingType.SUGGESTION -> toolbar.context.config.showSuggestion =
                 !toolbar.context.config.showSuggestion
-            KeyboardSettingType.AUTO_CHECK -> toolbar.context.config.isEnableAutoCheck =
+            KeyboardSettingType.AUTO_CHECK_GRAMMAR -> toolbar.context.config.isEnableAutoCheck =
                 !toolbar.context.config.isEnableAutoCheck
-            KeyboardSettingType.KEY_BORDERS -> toolbar.context.config.showKeyBorders =
+            KeyboardSettingType.KEY_BORDER -> toolbar.context.config.showKeyBorders =
                 !toolbar.context.config.showKeyBorders
-            KeyboardSettingType.NUMBERS -> toolbar.context.config.showNumbersRow =
+            KeyboardSettingType.SHOW_NUMBER_ROW -> toolbar.context.config.showNumbersRow =
                 !toolbar.context.config.showNumbersRow
-            KeyboardSettingType.VIBRATE -> toolbar.context.config.vibrateOnKeypress =
+            KeyboardSettingType.KEY_SOUND -> toolbar.context.config.vibrateOnKeypress =
                 !toolbar.context.config.vibrateOnKeypress
             KeyboardSettingType.VOICE -> toolbar.listener?.onOpenVoice()
             KeyboardSettingType.SCAN -> {
                 // The !! throws if both the weak anchor and menuAnchor are null.
                 val v = (anchorRef.get()
-                    ?: toolbar.typedBinding.menuAnchor)!!
+                    ?: toolbar.getTypedBinding().menuAnchor)!!
                 AppUtils2.showPopupMenu(
                     toolbar.context,
                     v,
@@ -58,9 +58,9 @@ class SettingItemClickHandler(
                 toolbar.resetMenus()
             }
 
-            KeyboardSettingType.KEYBOARD_SIZE -> {
+            KeyboardSettingType.KEY_BOARD_HEIGHT -> {
                 val v = (anchorRef.get()
-                    ?: toolbar.typedBinding.menuAnchor)!!
+                    ?: toolbar.getTypedBinding().menuAnchor)!!
                 AppUtils2.showPopupMenu(
                     toolbar.context,
                     v,

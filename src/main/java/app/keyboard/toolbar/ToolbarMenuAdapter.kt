@@ -3,8 +3,8 @@ package app.keyboard.toolbar
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.BaseImageBinding
-import app.util.ThemeUtils
+import com.syleto.keyboard.databinding.ItemToolbarMenuLayoutBinding
+import app.util.AppUtils
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import com.syleto.core.R.attr
@@ -17,15 +17,15 @@ import app.binding.adapter.setDebouncedClickListener
 class ToolbarMenuAdapter(val owner: ToolbarHolder) :
     BaseListAdapter<KeyboardSettingItem>(arrayListOf()) {
     override fun onBindViewHolder(
-        viewHolder: BindingViewHolder?,
+        viewHolder: BindingViewHolder,
         position: Int
     ) {
         // An out-of-range position, another binding type or a missing image view leaves the holder
         // unbound.
         val item = items.getOrNull(position) ?: return
-        val binding = viewHolder?.binding as? BaseImageBinding ?: return
+        val binding = viewHolder.binding as? ItemToolbarMenuLayoutBinding ?: return
 
-        val anchor = binding.mImage ?: return
+        val anchor = binding.ivItem ?: return
 
         // A new handler is attached on every bind, so a recycled view always acts on its current
         // item.
@@ -41,7 +41,7 @@ class ToolbarMenuAdapter(val owner: ToolbarHolder) :
         // Selected items get the primary colour behind a white icon. Others get the secondary
         // background.
         anchor.backgroundTintList = ColorStateList.valueOf(
-            ThemeUtils.getThemeAttributeValue(
+            AppUtils.getThemeAttributeValue(
                 anchor.context,
                 if (item.isSelected) {
                     attr.primaryColor
@@ -68,12 +68,12 @@ class ToolbarMenuAdapter(val owner: ToolbarHolder) :
     }
 
     override fun onCreateViewHolder(
-        parent: ViewGroup?,
+        parent: ViewGroup,
         viewType: Int,
     ): BindingViewHolder {
         val inflater: LayoutInflater = LayoutInflater.from(parent?.context)
         val binding =
-            BaseImageBinding.inflate(inflater, parent, false)
+            ItemToolbarMenuLayoutBinding.inflate(inflater, parent, false)
 
         return BindingViewHolder(binding)
 

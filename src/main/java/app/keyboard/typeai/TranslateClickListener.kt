@@ -51,7 +51,7 @@ class TranslateClickListener(
                 // Set after show() so the removal function holds the dialog that is on screen.
                 val removal = DialogDismissFunction(dialog)
 
-                v.setListener(ManageLanguageListener(removal, view))
+                v.listener = ManageLanguageListener(removal, view)
                 // Stored so onDetachedFromWindow in TranslateView can dismiss this view with the
                 // keyboard.
                 view.activeSearchRef = WeakReference(v)
@@ -61,7 +61,7 @@ class TranslateClickListener(
                 AppUtils3.logEvent(view.context, "KEYBOARD_TRANSLATE_LANGUAGE_ADD_CLICK")
                 val v = LanguagePickerView(view.context, null)
                 val removal = ViewRemovalListener(view, v)
-                v.setListener(removal)
+                v.listener = removal
                 val contentLayout = view.getTranslateBinding().flContainer
                 try {
                     // A failed add is only logged, yet the reference below is still stored.

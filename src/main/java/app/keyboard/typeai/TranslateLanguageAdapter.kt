@@ -19,7 +19,7 @@ class TranslateLanguageAdapter(
     val listener: ViewEventDelegate
 ) : BaseListAdapter<Language>(arrayListOf()) {
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         // A null holder or a different binding type fails this cast and throws.
         val binding = holder?.binding as BaseLanguageBinding
         val item = items[position]
@@ -32,7 +32,7 @@ class TranslateLanguageAdapter(
         binding.executePendingBindings()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding = BaseLanguageBinding.inflate(
             LayoutInflater.from(parent?.context),
             parent,

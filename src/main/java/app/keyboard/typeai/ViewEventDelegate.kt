@@ -4,6 +4,7 @@ import ixmera.SearchOpenListener
 import app.events.TextApplyListener
 import app.fetch.BeltaToRealtimeView
 import app.keyboard.SharedKeyboardAccess
+import app.keyboard.input.TextArtInputHandler
 import app.keyboard.language2.LanguagePickerView
 import app.keyboard.toolbar.SearchBackListener
 import app.keyboard.toolbar.SearchListener
@@ -24,9 +25,9 @@ import com.android.inputmethod.latin.typeAiHolder
  * differently. A target of the wrong type throws ClassCastException on the cast.
  */
 class ViewEventDelegate(
-    private val target: AbstractView,
-    private val kind: Int
-) : LanguageSelectListener, TextApplyListener, PageListener, SearchOpenListener, SearchListener, SearchBackListener {
+    val target: AbstractView,
+    val kind: Int
+) : LanguageSelectListener, TextApplyListener, PageListener, TextArtInputHandler, SearchOpenListener, SearchListener, SearchBackListener {
     override fun onApplyText(text: String) {
         when (kind) {
             0 -> (target as PasswordManagerHolderView).listener?.onApplyText(text)

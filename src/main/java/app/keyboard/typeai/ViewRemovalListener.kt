@@ -1,6 +1,6 @@
 package app.keyboard.typeai
 
-import app.util.ResultCallback
+import app.keyboard.language.LanguageDismissListener
 import app.keyboard.language2.LanguagePickerView
 
 /**
@@ -9,7 +9,7 @@ import app.keyboard.language2.LanguagePickerView
 class ViewRemovalListener(
     val translateView: TranslateView,
     val languageView: LanguagePickerView
-) : ResultCallback {
+) : LanguageDismissListener {
     override fun onDismiss(reload: Boolean) {
         val contentLayout = translateView.getTranslateBinding().flContainer
         try {

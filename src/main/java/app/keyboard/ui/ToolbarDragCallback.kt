@@ -21,7 +21,7 @@ class ToolbarDragCallback(val toolbarView: CustomToolbarView) : ItemTouchHelper.
         // runs 50 ms later on the main thread.
         if (toolbarView.initialized) {
             toolbarView.initialized = false
-            50L.postDelayedOnMain(ToolbarRefreshAction(toolbarView, 0))
+            postDelayedOnMain(50L, ToolbarRefreshAction(toolbarView, 0)::invoke)
         }
     }
 
@@ -31,15 +31,15 @@ class ToolbarDragCallback(val toolbarView: CustomToolbarView) : ItemTouchHelper.
         if (fromPosition > toPosition) {
             // Removing and then inserting at the target shifts every item in between. For example,
             // moving 0 to 2 in [A,B,C] gives [B,C,A].
-            val fromItem = toolbarView.featureListOf.removeAt(fromPosition)
-            toolbarView.featureListOf.add(toPosition, fromItem)
+            val fromItem = toolbarView.featureList.removeAt(fromPosition)
+            toolbarView.featureList.add(toPosition, fromItem)
         } else {
-            val fromItem = toolbarView.featureListOf.removeAt(fromPosition)
-            toolbarView.featureListOf.add(toPosition, fromItem)
+            val fromItem = toolbarView.featureList.removeAt(fromPosition)
+            toolbarView.featureList.add(toPosition, fromItem)
         }
         // The list is already reordered, so the adapter is told about the same move. Nothing is
         // notified when no adapter is set.
-        toolbarView.toolbarBinding.rootLayout.adapter?.notifyItemMoved(fromPosition, toPosition)
+        toolbarView.toolbarBinding.firstRecyclerView.adapter?.notifyItemMoved(fromPosition, toPosition)
         toolbarView.initialized = true
         return true
     }

@@ -28,7 +28,7 @@ class ToolbarItemClickListener : (View) -> Unit {
     override fun invoke(view: View) {
         when (type) {
             0 -> {
-                if (adapter.editing) {
+                if (adapter.isSelectable) {
                     val index = adapter.items.indexOf(item)
                     val current = adapter.items.indexOfFirst { it.isSelected }
 
@@ -48,7 +48,7 @@ class ToolbarItemClickListener : (View) -> Unit {
                     }
                 }
                 // The listener hears every icon click, including clicks on the null add slot.
-                adapter.listener.onItemClicked(item)
+                adapter.listener.onClick(item)
             }
 
             else -> {
@@ -58,7 +58,7 @@ class ToolbarItemClickListener : (View) -> Unit {
                     val index = adapter.items.indexOf(it)
                     adapter.items.remove(it)
                     adapter.notifyItemRemoved(index)
-                    adapter.listener.onItemRemoved(it)
+                    adapter.listener.onDelete(it)
                 }
             }
 

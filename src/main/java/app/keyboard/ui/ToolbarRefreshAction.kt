@@ -9,7 +9,7 @@ class ToolbarRefreshAction(
     override fun invoke(): Any {
         return when (type) {
             0 -> {
-                view.refreshSubmitState()
+                view.updateSubmitState()
                 Unit
             }
 

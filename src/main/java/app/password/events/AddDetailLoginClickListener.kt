@@ -3,7 +3,6 @@ package app.password.events
 import android.app.Activity
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.databinding.AddDetailLoginBindingBase
 import app.util.AppUtils
 import app.util.ProductPriceHelper
 import app.util.StringFormatUtils
@@ -36,16 +35,16 @@ class AddDetailLoginClickListener(
             }
 
             else -> {
-                val binding: AddDetailLoginBindingBase = activity.binding
+                val binding = activity.binding
                 val viewModel = activity.viewModel
                 // If no login is selected there is nothing to save, so the click is ignored.
                 val currentLogin = viewModel.selectedLogin.value ?: return
 
-                val title = binding.edtTitle.text.toString().trim()
-                val username = binding.edtUrl.text.toString().trim()
+                val title = binding.etName.text.toString().trim()
+                val username = binding.etUserName.text.toString().trim()
                 val password = binding.etPassword.text.toString().trim()
-                val link = binding.edtNote.text.toString().trim()
-                val note = binding.edtUsername.text.toString()
+                val link = binding.etUrl.text.toString().trim()
+                val note = binding.etNote.text.toString()
 
                 // The keyboard is hidden only when some view holds focus, because hideKeyboard
                 // needs that view.
@@ -86,23 +85,23 @@ class AddDetailLoginClickListener(
                 currentLogin.name = title
                 currentLogin.username = username
                 currentLogin.password = password
-                currentLogin.setLink(link)
+                currentLogin.link = link
                 currentLogin.note = note
 
                 // A new login is logged as a creation event and the caller gets RESULT_OK. An
                 // edited login is updated without setting a result.
                 if (currentLogin.isNew) {
-                    activity.eventTrackerManager.logEvent(null, "TOOL_PASSWORD_CREATE_SUCCEED")
+                    activity.eventTrackerManager.logEvent("TOOL_PASSWORD_CREATE_SUCCEED")
                     val model = activity.viewModel
                     // The insert is launched, not awaited, so the screen closes before it
                     // finishes.
-                    model.viewModelScope.launch(block = InsertLoginContinuation(model, currentLogin, null))
+                    model.viewModelScope.launch(block = InsertLoginContinuation(model, currentLogin))
                     activity.setResult(Activity.RESULT_OK)
-                    activity.closeScreen()
+                    activity.leaveScreen()
                 } else {
                     val model = activity.viewModel
-                    model.viewModelScope.launch(block = UpdateLoginContinuation(model, currentLogin, null))
-                    activity.closeScreen()
+                    model.viewModelScope.launch(block = UpdateLoginContinuation(model, currentLogin))
+                    activity.leaveScreen()
                 }
             }
         }

@@ -57,9 +57,8 @@ class LoginActionClickListener(
                 if (negativeText != null) {
                     builder.setNegativeButton(negativeText, DialogClickListener(1, onNegativeClick))
                 }
-                // Cancelling by back press or an outside touch runs DismissAction rather than the
-                // negative action.
-                builder.setOnCancelListener(DismissAction(null))
+                // Closing the dialog runs DismissAction rather than the negative action.
+                builder.setOnDismissListener(DismissAction(null))
                 builder.create().show()
             }
 

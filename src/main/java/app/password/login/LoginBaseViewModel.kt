@@ -4,15 +4,12 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.binding.adapter.performTransaction
 import app.event.login.LoginEvent
 import app.lifecycle2.ApplicationContext
-import app.login.LoginRepository
-import app.login.dao.LoginWriteCallable
-import app.util.ArrayUtils
+import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import java.util.Date
-import keyboard.events.LoginEventType
+import com.syleto.keyboard.model.event.ActionType as LoginEventType
 import kotlinx.coroutines.launch
 
 abstract class LoginBaseViewModel(
@@ -32,21 +29,20 @@ abstract class LoginBaseViewModel(
     }
 
     suspend fun insertLogin(data: Login) {
-        loginRepository.saveLogin(data)
+        loginRepository.save(data)
         postEvent(LoginEvent(LoginEventType.CREATED, data))
     }
 
     suspend fun deleteLogin(entity: Login) {
-        loginRepository.markDeleted(ArrayUtils.singletonList(entity))
+        loginRepository.delete(entity)
         // The deleted event carries an empty Login, not the removed entity.
         postEvent(LoginEvent(LoginEventType.DELETED, Login()))
     }
 
     suspend fun deleteSelectedLogins() {
         val deletedLogins = logins.filter { it.isSelected }
-        // markDeleted runs even when nothing is selected, but the event is posted only if at least
-        // one login was removed.
-        loginRepository.markDeleted(deletedLogins)
+        // The event is posted only if at least one login was removed.
+        deletedLogins.forEach { loginRepository.delete(it) }
         if (deletedLogins.isNotEmpty()) {
             postEvent(LoginEvent(LoginEventType.DELETED, Login()))
         }
@@ -55,13 +51,12 @@ abstract class LoginBaseViewModel(
     private suspend fun updateLoginTimestamp(entity: Login) {
         // Set before the write so that the stored row holds the new time.
         entity.updatedAt = Date()
-        val dao = loginRepository.loginDao
-        performTransaction(dao.db, LoginWriteCallable(dao, entity, 1))
+        loginRepository.pin(entity)
         postEvent(LoginEvent(LoginEventType.UPDATED, entity))
     }
 
     suspend fun updateLogin(data: Login) {
-        loginRepository.saveLogin(data)
+        loginRepository.save(data)
         postEvent(LoginEvent(LoginEventType.UPDATED, data))
     }
 

@@ -14,7 +14,7 @@ class DeleteImportantNoteCategory(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The repository call comes before the in-memory removal.
-        viewModel.repository.d(category)
+        viewModel.repository.saveCategory(category)
 
         // Matching is by id, so another instance with the same id is removed; indexOfFirst gives
         // -1 when absent, leaving the list unchanged.

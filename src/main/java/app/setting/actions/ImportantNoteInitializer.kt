@@ -30,8 +30,8 @@ class ImportantNoteInitializer(
             }
             savedCategory.let { previousCategory ->
                 MutableLiveData(
-                    previousCategory ?: ImportantMessageCategory("").also {
-                        it.isArchived = true
+                    previousCategory ?: ImportantMessageCategory(name = "").also {
+                        it.isAll = true
                     }
                 )
             }
@@ -39,7 +39,7 @@ class ImportantNoteInitializer(
         else -> {
             // Reset the loading flag when there are no messages.
             if (viewModel.messages.isEmpty()) {
-                viewModel.loading.e(false)
+                viewModel.loading.set(false)
             }
             // Unit is returned explicitly so this branch still fits the Any return type.
             Unit

@@ -43,13 +43,13 @@ class KeyboardReplyProvider(
                         // built.
                         val languageCode = (viewModel.settings as PreferencesStore).getSupportedLocale()
                         KeyboardReply(
-                            "",
-                            null,
-                            MessageChannel.TEXT_MESSAGE,
-                            ReplyLength.SHORT,
-                            null,
-                            "Professional",
-                            languageCode
+                            name = "",
+                            content = null,
+                            textType = MessageChannel.TEXT_MESSAGE,
+                            textLength = ReplyLength.SHORT,
+                            responseState = null,
+                            tone = "Professional",
+                            language = languageCode
                         )
                     }
                 )

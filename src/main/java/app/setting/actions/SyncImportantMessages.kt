@@ -3,6 +3,8 @@ package app.setting.actions
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SyncImportantMessages(
     private val viewModel: ImportantNoteViewModel,
@@ -11,13 +13,13 @@ class SyncImportantMessages(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The message ids are passed as strings.
-        viewModel.messageStore.a(
+        viewModel.messageStore.deleteMessages(
             messages.map {
                 it.id.toString()
             }
         )
 
         // Kind 1 resets loading only when the message list is empty.
-        viewModel.updateState(ImportantNoteInitializer(viewModel, 1))
+        withContext(Dispatchers.Main) { ImportantNoteInitializer(viewModel, 1).invoke() }
     }
 }

@@ -14,7 +14,7 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemKeyboardThemeLayoutBinding
 import com.syleto.keyboard.model.model.KeyboardTheme
 
-class ThemeAdapter(private val context: Context, val clickListener: AdvanceToolCompanion) :
+class ThemeAdapter(private val context: Context, val clickListener: ThemeHolder) :
         BaseListAdapter<KeyboardTheme>(ArrayList()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
@@ -27,7 +27,7 @@ class ThemeAdapter(private val context: Context, val clickListener: AdvanceToolC
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        val item = list[position]
+        val item = items[position]
         // The holder always comes from onCreateViewHolder, so its binding is this layout.
         val themeBinding = holder?.binding as ItemKeyboardThemeLayoutBinding
         // An empty name means the default theme, shown from the bundled drawable instead of a
@@ -37,7 +37,7 @@ class ThemeAdapter(private val context: Context, val clickListener: AdvanceToolC
         } else {
             // Glide fills the inner image view directly, so the wrapper's loading indicator is
             // hidden by hand.
-            Glide.with(context).load(R.drawable.bg_default_theme).into(themeBinding.iconImageView.binding.imageView)
+            Glide.with(context).load(R.drawable.bg_default_theme).into(themeBinding.iconImageView.viewBinding().imageView)
             themeBinding.iconImageView.hideLoading()
         }
         themeBinding.llContainer.setOnClickListener { clickListener.holderView.listener?.onSelectTheme(item) }

@@ -25,7 +25,7 @@ class ThemeClickAction: (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val themes = p1 as ArrayList<KeyboardTheme>
-                postDelayedOnMain(0L, DispatchTask(14, target as ThemeHolderView, themes))
+                postDelayedOnMain(0L, DispatchTask(14, target as ThemeHolderView, themes)::invoke)
             }
             else -> {
                 // Hands click kinds to the View overload, where 1 closes and anything else opens

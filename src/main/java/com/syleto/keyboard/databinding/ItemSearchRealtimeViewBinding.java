@@ -34,6 +34,9 @@ public abstract class ItemSearchRealtimeViewBinding extends ViewDataBinding {
   public final AppCompatImageView ivClose;
 
   @NonNull
+  public final AppCompatImageView ivDelete;
+
+  @NonNull
   public final AppCompatImageView ivSearch;
 
   @NonNull
@@ -53,7 +56,7 @@ public abstract class ItemSearchRealtimeViewBinding extends ViewDataBinding {
   public BaseSearchRealTimeViewModel mViewModel;
 
   public ItemSearchRealtimeViewBinding(DataBindingComponent _bindingComponent, View _root,
-      AppEditText edtSearch, AppCompatImageView ivClose,
+      AppEditText edtSearch, AppCompatImageView ivClose, AppCompatImageView ivDelete,
       AppCompatImageView ivSearch, LinearLayoutCompat llSearch, RecyclerView recentRecyclerView,
       RecyclerView recyclerView) {
     // The final argument is the number of observable slots the binding may watch; here one slot is
@@ -61,6 +64,7 @@ public abstract class ItemSearchRealtimeViewBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.edtSearch = edtSearch;
     this.ivClose = ivClose;
+    this.ivDelete = ivDelete;
     this.ivSearch = ivSearch;
     this.llSearch = llSearch;
     this.recentRecyclerView = recentRecyclerView;

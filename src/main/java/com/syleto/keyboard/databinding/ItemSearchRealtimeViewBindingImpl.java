@@ -34,12 +34,13 @@ public class ItemSearchRealtimeViewBindingImpl extends ItemSearchRealtimeViewBin
         sViewsWithIds.put(AppResources.ViewIds.ivClose, 4);
         sViewsWithIds.put(AppResources.ViewIds.edtSearch, 5);
         sViewsWithIds.put(AppResources.ViewIds.ivSearch, 6);
+        sViewsWithIds.put(AppResources.ViewIds.ivDelete, 7);
     }
 
     public ItemSearchRealtimeViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Seven slots cover the root, two recycler views and the four id-mapped views; that count
+        // Eight slots cover the root, two recycler views and the five id-mapped views; that count
         // must match the highest index used below plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
     private ItemSearchRealtimeViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings array is cast slot by slot; the slot numbers must agree with sViewsWithIds
@@ -47,6 +48,7 @@ public class ItemSearchRealtimeViewBindingImpl extends ItemSearchRealtimeViewBin
         super(bindingComponent, root
             , (com.syleto.keyboard.view.widget.AppEditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

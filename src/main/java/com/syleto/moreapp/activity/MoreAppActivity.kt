@@ -17,6 +17,7 @@ import kotlin.math.min
 import moreapp.MoreAppLauncher
 import moreapp.SlideShowTimer
 import app.util.AppUtils
+import com.syleto.core.data.model.EventTracker
 
 class MoreAppActivity : Hilt_MoreAppActivity<MoreAppBinding, MoreAppViewModel>(MoreAppViewModel::class) {
 

@@ -16,21 +16,21 @@ class PersonalDictionaryActivity : AppCompatActivity() {
     private var mLocale: Locale? = null
 
     fun setSubtitle(text: String? = null) {
-        findViewById<TextView>(R.id.tvSubTitle).text = text
+        findViewById<TextView>(R.id.tvSubTitle)!!.text = text
         // A null subtitle hides the view entirely, not just its text.
-        findViewById<View>(R.id.tvSubTitle).setGoneIf(text == null)
+        findViewById<View>(R.id.tvSubTitle)!!.setGoneIf(text == null)
     }
 
     fun showSaveButton(isVisible: Boolean) {
-        findViewById<View>(R.id.tvSave).setGoneIf(!isVisible)
+        findViewById<View>(R.id.tvSave)!!.setGoneIf(!isVisible)
     }
 
     fun showAddButton(isVisible: Boolean) {
-        findViewById<View>(R.id.ivAdd).setGoneIf(!isVisible)
+        findViewById<View>(R.id.ivAdd)!!.setGoneIf(!isVisible)
     }
 
     fun setSaveListener(l: View.OnClickListener) {
-        findViewById<View>(R.id.tvSave).setDebouncedClickListener {
+        findViewById<View>(R.id.tvSave)!!.setDebouncedClickListener {
             l.onClick(it)
         }
     }
@@ -45,7 +45,7 @@ class PersonalDictionaryActivity : AppCompatActivity() {
             add(R.id.containerView, UserDictionaryListFragment())
         }
 
-        findViewById<View>(R.id.ivBack).setDebouncedClickListener {
+        findViewById<View>(R.id.ivBack)!!.setDebouncedClickListener {
             // Back first pops the word editor pushed by onAddAction, and only finishes the
             // activity when nothing is stacked.
             if (supportFragmentManager.backStackEntryCount >= 1) {
@@ -54,13 +54,13 @@ class PersonalDictionaryActivity : AppCompatActivity() {
                 finish()
             }
         }
-        findViewById<View>(R.id.ivAdd).setDebouncedClickListener {
+        findViewById<View>(R.id.ivAdd)!!.setDebouncedClickListener {
             onAddAction()
         }
     }
 
     fun setTitle(title: String) {
-        findViewById<TextView>(R.id.tvTitle).text = title
+        findViewById<TextView>(R.id.tvTitle)!!.text = title
     }
 
     private fun onAddAction() {

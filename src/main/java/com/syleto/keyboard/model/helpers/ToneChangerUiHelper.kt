@@ -8,7 +8,6 @@
  */
 package com.syleto.keyboard.model.helpers
 
-import callbacks.AddToneChangerCallback
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -19,7 +18,6 @@ import com.syleto.core.extension.show
 import com.syleto.keyboard.extension.logEvent
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import com.syleto.keyboard.view.typeai.tonechanger.ToneChangerCreateView
-import actions.RangeClickAction
 
 object ToneChangerUiHelper {
 

@@ -17,9 +17,7 @@ object AiMenuUtils {
     }
 
     fun getDefaultAssistantOverlayData(context: Context): List<TypeAiMenu> {
-        return TypeAiMenu.ASSISTANT_OVERLAY_DATA.map {
-            TypeAiMenu(it.icon, it)
-        }
+        return TypeAiMenu.getDefaultAssistantOverlayData(context)
     }
 
     fun getDefaults(context: Context): List<TypeAiMenu> {

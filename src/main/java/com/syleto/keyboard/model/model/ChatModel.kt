@@ -26,4 +26,12 @@ enum class ChatModel(
             compareBy { groupOrder.indexOf(it.modelGroupName).takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
         )
     }
+
+    /** The enum name, as the model's part of event names. */
+    val eventName: String
+        get() = name
+
+    /** A model with a daily limit is a premium one. */
+    val isPro: Boolean
+        get() = limited != Int.MAX_VALUE
 }

@@ -1,6 +1,8 @@
 package com.syleto.keyboard.model.model
 
 import android.content.Context
+import com.syleto.core.utils.FileUtils
+import com.syleto.core.utils.JsonUtils
 import kotlinx.serialization.Serializable
 
 /**
@@ -78,5 +80,24 @@ data class KeyboardAskContent(
          * Shared and mutable. It stays null until something assigns it.
          */
         var askContent: KeyboardAskContent? = null
+
+        /**
+         * Parsed once from keyboard_ask_content.json for GPT_4, or keyboard_ask_content_4o_mini.json
+         * for other models, and cached in askContent. A failed read caches nothing and returns the
+         * defaults.
+         */
+        fun getDefaults(context: Context, model: String): KeyboardAskContent {
+            if (askContent == null) {
+                try {
+                    val jsonString = FileUtils.loadJsonFromAsset(
+                        context,
+                        "json/keyboard_ask_content${if (model == AiModel.GPT_4.model) "" else "_4o_mini"}.json"
+                    )
+                    askContent = JsonUtils.defaultJson().decodeFromString(serializer(), jsonString)
+                } catch (e: Exception) {
+                }
+            }
+            return askContent ?: KeyboardAskContent()
+        }
     }
 }

@@ -9,7 +9,7 @@ import android.os.Parcelable
  */
 class KeyboardSettingItemCreator : Parcelable.Creator<KeyboardSettingItem> {
     override fun createFromParcel(parcel: Parcel) = KeyboardSettingItem(
-        parcel.readString(), 
+        parcel.readString()!!,
         KeyboardSettingType.CREATOR.createFromParcel(parcel),
         parcel.readInt() != 0
     )

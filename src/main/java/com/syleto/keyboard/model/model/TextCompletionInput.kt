@@ -125,8 +125,8 @@ data class TextCompletionInput(
         val localizedPrompts = KeyboardAskContent.getDefaults(context, model).buildAskContent(
             context, type, grammarExtensionType,
             model = model,
-            isRecheckGrammar = isRecheckGrammar,
-            assistantType = selriTro?.let {
+            isKeyboard = isRecheckGrammar,
+            knowledge = selriTro?.let {
                 // A reply bot with no sources selects NONE_KNOWLEDGE_SOURCE. With no reply bot,
                 // assistantType is null.
                 if (it.sources.isEmpty())
@@ -146,7 +146,7 @@ data class TextCompletionInput(
         }
         val replacements = hashMapOf(
             "{input}" to input,
-            "{tone}" to LocalizedPrompts.localize(context, tone?.tone),
+            "{tone}" to tone?.tone?.let { LocalizedPrompts.localize(context, it) },
             "{language}" to language?.getLanguageName(),
             "{prompt}" to selriTro?.prompt,
             "{knowledgeSource}" to

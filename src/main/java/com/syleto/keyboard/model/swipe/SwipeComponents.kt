@@ -11,7 +11,6 @@ import com.syleto.swipe.core.langpack.LanguagePackProvider
 import com.syleto.swipe.geometric.GeometricSwipeDecoder
 import com.syleto.swipe.pad.PadLanguagePackProvider
 import com.syleto.swipe.pad.PadPackConfig
-import java.util.UUID
 
 /**
  * Process-wide wiring for the swipe-typing engine. The language packs are shared as a singleton
@@ -48,8 +47,7 @@ internal object SwipeComponents {
     fun engine(packs: LanguagePackProvider): SwipeEngine =
         SwipeEngine(
             decoder = GeometricSwipeDecoder(),
-            languagePacks = packs,
-            idGenerator = { UUID.randomUUID().toString() },
+            packs = packs,
         )
 
     fun languagePacks(context: Context): PadLanguagePackProvider =
@@ -60,8 +58,7 @@ internal object SwipeComponents {
                         context = context,
                         config =
                             PadPackConfig(
-                                supportedLanguageTags = SUPPORTED_LANGUAGES,
-                                idGenerator = { UUID.randomUUID().toString() },
+                                locales = SUPPORTED_LANGUAGES,
                             ),
                     ).also { sharedLanguagePacks = it }
             }

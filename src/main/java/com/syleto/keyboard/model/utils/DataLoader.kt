@@ -41,7 +41,7 @@ object DataLoader {
                     // editor is created holding one value, so first() always has an element.
                     val main = ref.first()
                     val variants = ref.drop(1)
-                    emojiList.add(EmojiData(category ?: "none", main, variants))
+                    emojiList.add(EmojiData(category ?: "none", main, variants, ""))
                 }
                 editor = null
             }

@@ -23,9 +23,9 @@ abstract class TMVVMPagingAdapter<T : Any>(diffCallback: DiffUtil.ItemCallback<T
         return onCreateViewHolderBase(parent, viewType)
     }
 
-    abstract fun onBindViewHolderBase(holder: TMVVMViewHolder, position: Int)
+    abstract fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int)
 
-    abstract fun onCreateViewHolderBase(parent: ViewGroup, viewType: Int): TMVVMViewHolder
+    abstract fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder
 
     fun getItemAt(position: Int): T {
         // getItem yields null for a placeholder that is not loaded, and the cast does not check

@@ -14,7 +14,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
-import appaccess.appContext
 import com.syleto.core.R
 import com.syleto.core.data.model.ensureBackgroundThread
 import com.syleto.core.extension.addDecoration
@@ -140,7 +139,7 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
             currentClipRecyclerView.apply {
                 adapter = currentAdapter
                 layoutManager =
-                    LinearLayoutManager(context.appContext, LinearLayoutManager.HORIZONTAL, false)
+                    LinearLayoutManager(context.applicationContext, LinearLayoutManager.HORIZONTAL, false)
                 val spacingInPixels = resources.getDimensionPixelSize(R.dimen.dp_4)
                 addDecoration(SpacesItemDecoration(spacingInPixels, false))
             }
@@ -230,8 +229,8 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
      */
     fun setupStoredClips() {
         ensureBackgroundThread {
-            val clipboardClips = ArrayList<ListItem>(ClipRepository(context.appContext).getAllClips())
-            val currentClips = context.getConfig().currentClipBoard.toList()
+            val clipboardClips = ArrayList<ListItem>(ClipRepository(context.applicationContext).getAll())
+            val currentClips = context.getConfig().currentClipBoards.toList()
             val clips: ArrayList<ListItem> =
                 if (searchMode && searchText.isNotEmpty()) ArrayList(clipboardClips.filterIsInstance<Clip>()
                     .filter {
@@ -257,7 +256,7 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
         // Delete clips
         context.getConfig().removeCurrentClipBoard(
             selectedCurrentClips.map { it.value })
-        ClipRepository(context.appContext).deleteClip(selectedClipboardClips.mapNotNull {
+        ClipRepository(context.applicationContext).deleteClip(selectedClipboardClips.mapNotNull {
             it.id
         })
 
@@ -387,7 +386,7 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
      */
     private fun onPinClip(clip: Clip) {
         ensureBackgroundThread {
-            ClipRepository(context.appContext).let { db ->
+            ClipRepository(context.applicationContext).let { db ->
                 db.getClipByValue(clip.value)?.let { clipBoardClip ->
                     db.deleteClip(arrayListOf(clipBoardClip.id ?: return@let))
                     (adapter.list.filterIsInstance<Clip>().find { it.id == clipBoardClip.id })?.also {
@@ -397,7 +396,7 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
                     post {
                         adapter.notifyDataSetChanged()
                     }
-                    db.insertOrUpdate(
+                    db.saveClip(
                         Clip(
                             id = null,
                             value = clip.value,

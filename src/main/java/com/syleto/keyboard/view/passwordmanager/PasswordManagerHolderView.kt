@@ -2,14 +2,15 @@ package com.syleto.keyboard.view.passwordmanager
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
 import com.syleto.keyboard.R.layout
-import holderview.BaseHolderView
-import passwords.PasswordManagerListener
+import com.syleto.keyboard.model.passworddatabase.entity.Login
+import com.syleto.core.ui.widget.AbstractView
 
 /**
  * Hosts the password manager layout; events reach callers only after they assign listener.
  */
-class PasswordManagerHolderView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : BaseHolderView(context, attrs) {
+class PasswordManagerHolderView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
     override fun layoutId(): Int = layout.item_password_manager_holder_view
 
     var listener: PasswordManagerListener? = null
@@ -17,5 +18,12 @@ class PasswordManagerHolderView @JvmOverloads constructor(context: Context, attr
     override fun viewInitialized() {
         post {
         }
+    }
+
+    /** Opens the login's option menu at [anchor]; text applied from it reaches [listener]. */
+    fun showOptionMenu(login: Login, anchor: View) {
+        PasswordManagerKeyboardOptionMenu.showPasswordManagerOptionMenu(
+            context, anchor, login, PasswordManagerOptionMenuListener(this)
+        )
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class SearchAllResultViewModel(private val context: Context) {
-    val data = m_2()
+    val data = m_2<Any>()
     private var searchJob: CoroutineScope? = null
     fun onCreate() {
         searchJob = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

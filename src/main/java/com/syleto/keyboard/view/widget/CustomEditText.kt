@@ -59,4 +59,8 @@ class CustomEditText : EditText {
     interface OnSelectionChangeListener {
         fun onSelectionChanged(selStart: Int, selEnd: Int)
     }
+
+    var currentPosition: Int
+        get() = lastCursorPosition
+        set(value) { lastCursorPosition = value }
 }

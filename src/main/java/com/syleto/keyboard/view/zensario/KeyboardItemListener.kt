@@ -19,7 +19,7 @@ class KeyboardItemListener(private val holderView: ZensaRioHolderView) : ZensaRi
 
     override fun onDelete(zensaRio: ZensaRio) {
         ensureBackgroundThread {
-            holderView.zensaRioRepository.deleteZensaRio(zensaRio)
+            holderView.zensaRioRepository.deleteMessage(zensaRio)
         }
     }
 }

@@ -10,7 +10,9 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.BR
 import com.syleto.keyboard.databinding.ItemAddZensaRioLayoutBinding
-import com.syleto.keyboard.databinding.ItemZensaRioCategoryLayoutBinding
+import app.binding.ZensaRioCategoryBinding
+import androidx.databinding.DataBindingUtil
+import com.syleto.keyboard.R
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 
 /**
@@ -48,7 +50,7 @@ class ZensaRioCategoryAdapter(val context: Context, val listener: OnItemClickLis
         return if (viewType == ViewType.ADD) {
             TMVVMViewHolder(ItemAddZensaRioLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false))
         } else {
-            TMVVMViewHolder(ItemZensaRioCategoryLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false))
+            TMVVMViewHolder(DataBindingUtil.inflate<ZensaRioCategoryBinding>(LayoutInflater.from(parent?.context), R.layout.item_canned_message_category_layout, parent, false))
         }
     }
 
@@ -57,16 +59,16 @@ class ZensaRioCategoryAdapter(val context: Context, val listener: OnItemClickLis
             ViewType.ITEM -> {
                 val category = list[position] as ZensaRioCategory
 
-                val binding = holder?.binding as ItemZensaRioCategoryLayoutBinding
+                val binding = holder?.binding as ZensaRioCategoryBinding
                 // The selected look comes from the tint and text colour set here. The rows must be
                 // rebound after the selection changes.
-                binding.ctContainer.backgroundTintList = if (category.isSelected) {
+                binding.root.backgroundTintList = if (category.isSelected) {
                     ColorStateList.valueOf(context.getColorFromAttr(com.syleto.core.R.attr.primaryColor))
                 } else {
                     ColorStateList.valueOf(context.getColorFromAttr(com.syleto.core.R.attr.secondaryBackgroundColor))
                 }
 
-                binding.ctContainer.debounceClick {
+                binding.root.debounceClick {
                     // currentSelectedIndex is -1 when no category is selected yet.
                     val currentSelectedIndex = list.indexOfFirst { it.isSelected }
                     val index = list.indexOfFirst { category.id == it.id }
@@ -90,7 +92,7 @@ class ZensaRioCategoryAdapter(val context: Context, val listener: OnItemClickLis
                     listener.onClick(selectedCategory)
                 }
 
-                binding.tvName.setTextColor(
+                binding.name.setTextColor(
                     if (category.isSelected) {
                         context.getColor(com.syleto.core.R.color.white)
                     } else {

@@ -8,14 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.ui.widget.AbstractView
 import app.callbacks.Provider
 import app.zensario.ZensaRioStore
-import app.lorvavik.ZensaRioCategoryAdapter
 import app.lorvavik.ZensaRioHolderAction
-import app.lorvavik.ZensaRioKeyboardAdapter
 import app.lorvavik.ZensaRioListener
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemZensaRioLayoutBinding
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
+import com.syleto.keyboard.model.database.repository.ZensaRioRepository
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import keyboard.events.ZensaRioCategoryEvent
 import keyboard.events.ZensaRioEvent
@@ -42,7 +41,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
             val category = view.categories.find { it.isSelected }
             if (category != null) {
                 val messages = view.messageStore.findByCategory(
-                    when (category.isPinned) {
+                    when (category.isAll) {
                         true -> null
                         false -> category.id.toString()
                     }
@@ -59,7 +58,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
         @JvmStatic
         fun setUpCategoryRecyclerView(view: ZensaRioHolderView) {
             val spacing = view.resources.getDimension(com.syleto.core.R.dimen.dp_8).toInt()
-            view.itemBinding.gridRecyclerView.apply {
+            view.itemBinding.categoryRecyclerView.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
                 adapter = view.categoryAdapter
@@ -70,7 +69,7 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
         @JvmStatic
         fun setUpRecyclerView(view: ZensaRioHolderView) {
             val space = view.resources.getDimension(com.syleto.core.R.dimen.dp_16).toInt()
-            view.itemBinding.recyclerView.apply {
+            view.itemBinding.cannedRecyclerView.apply {
                 layoutManager = object :
                     GridLayoutManager(context, 2) {
                     override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
@@ -98,16 +97,17 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
     val categoryStore = ZensaRioCategoryStore(context)
     val categories = arrayListOf<ZensaRioCategory>()
     val messages = arrayListOf<ZensaRio>()
+    val zensaRioRepository = ZensaRioRepository(context)
 
     /**
      * Category Adapter
      */
-    private val categoryAdapter by lazy { ZensaRioCategoryAdapter(context, this) }
+    private val categoryAdapter by lazy { ZensaRioCategoryAdapter(context, CategoryItemListener(this)) }
 
     /**
      * Adapter
      */
-    private val adapter by lazy { ZensaRioKeyboardAdapter(context, this) }
+    private val adapter by lazy { ZensaRioKeyboardAdapter(context, KeyboardItemListener(this)) }
 
     /**
      * Event listener for this view
@@ -143,13 +143,13 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ZensaRioCategoryEvent) {
-        AppUtils3.execute(ZensaRioHolderAction(this, 3))
+        AppUtils3.runOffMainThread(ZensaRioHolderAction(this, 3))
     }
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: ZensaRioEvent) {
-        AppUtils3.execute(ZensaRioHolderAction(this, 2))
+        AppUtils3.runOffMainThread(ZensaRioHolderAction(this, 2))
     }
 
     override fun viewInitialized() {
@@ -159,4 +159,5 @@ class ZensaRioHolderView(context: Context, attrs: AttributeSet?) : AbstractView(
         doOnGlobalLayout(ZensaRioHolderAction(this, 4))
     }
 
+    fun refreshMessages() = refreshMessages(this)
 }

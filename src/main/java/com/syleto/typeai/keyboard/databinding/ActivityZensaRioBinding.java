@@ -34,7 +34,7 @@ public abstract class ActivityZensaRioBinding extends ViewDataBinding {
   public final AppCompatImageView ivAdd;
 
   @NonNull
-  public final ToolbarDetailBinding toolbar;
+  public final ToolbarZensaRioBinding toolbar;
 
   @Bindable
   protected ZensaRioViewModel mViewModel;
@@ -44,7 +44,7 @@ public abstract class ActivityZensaRioBinding extends ViewDataBinding {
    */
   protected ActivityZensaRioBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyRecyclerView cannedRecyclerView, MyRecyclerView categoryRecyclerView,
-      EmptyDataView emptyView, AppCompatImageView ivAdd, ToolbarDetailBinding toolbar) {
+      EmptyDataView emptyView, AppCompatImageView ivAdd, ToolbarZensaRioBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cannedRecyclerView = cannedRecyclerView;
     this.categoryRecyclerView = categoryRecyclerView;

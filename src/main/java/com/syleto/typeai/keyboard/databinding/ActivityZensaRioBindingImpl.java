@@ -26,11 +26,11 @@ public class ActivityZensaRioBindingImpl extends ActivityZensaRioBinding  {
         // Six slots: 0 root, 1 category list, 2 message list, 3 empty view, 4 toolbar include, 5
         // add icon; the count must equal the 6 passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        // The toolbar_detail include sits under slot 0 and its binding is stored in slot 4.
+        // The toolbar_canned_message include sits under slot 0 and its binding is stored in slot 4.
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_detail"},
+            new String[] {"toolbar_canned_message"},
             new int[] {4},
-            new int[] {R.layout.toolbar_detail});
+            new int[] {R.layout.toolbar_canned_message});
         sViewsWithIds = new SparseIntArray();
         // ivAdd has no bound expression, so it is found by id and stored in slot 5.
         sViewsWithIds.put(R.id.ivAdd, 5);
@@ -49,7 +49,7 @@ public class ActivityZensaRioBindingImpl extends ActivityZensaRioBinding  {
             , (com.syleto.keyboard.view.keyboard.MyRecyclerView) bindings[1]
             , (com.syleto.core.base.widget.EmptyDataView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
-            , (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[4]
+            , (com.syleto.typeai.keyboard.databinding.ToolbarZensaRioBinding) bindings[4]
             );
         // Tags on bound views serve only to locate them during mapping, so they are cleared here.
         this.cannedRecyclerView.setTag(null);
@@ -130,7 +130,7 @@ public class ActivityZensaRioBindingImpl extends ActivityZensaRioBinding  {
             case 1 :
                 return onChangeViewModelMessages((androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.database.entity.ZensaRio>) object, fieldId);
             case 2 :
-                return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) object, fieldId);
+                return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarZensaRioBinding) object, fieldId);
         }
         return false;
     }
@@ -154,7 +154,7 @@ public class ActivityZensaRioBindingImpl extends ActivityZensaRioBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.syleto.typeai.keyboard.databinding.ToolbarZensaRioBinding Toolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -35,6 +36,9 @@ public abstract class FragmentCreateKnowledgeSourceBottomSheetBinding extends Vi
   public final TextView ivMaxLength;
 
   @NonNull
+  public final ProgressBar pb;
+
+  @NonNull
   public final Switch sc;
 
   @NonNull
@@ -52,12 +56,13 @@ public abstract class FragmentCreateKnowledgeSourceBottomSheetBinding extends Vi
 
   protected FragmentCreateKnowledgeSourceBottomSheetBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText edTitle, EditText etContent, AppCompatImageView ivClose,
-      TextView ivMaxLength, Switch sc, TextView tvSave, TextView tvTitle) {
+      TextView ivMaxLength, ProgressBar pb, Switch sc, TextView tvSave, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edTitle = edTitle;
     this.etContent = etContent;
     this.ivClose = ivClose;
     this.ivMaxLength = ivMaxLength;
+    this.pb = pb;
     this.sc = sc;
     this.tvSave = tvSave;
     this.tvTitle = tvTitle;

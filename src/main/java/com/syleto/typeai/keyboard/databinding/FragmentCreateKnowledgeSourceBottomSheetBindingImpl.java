@@ -25,6 +25,7 @@ public class FragmentCreateKnowledgeSourceBottomSheetBindingImpl extends Fragmen
         sViewsWithIds.put(R.id.tvTitle, 5);
         sViewsWithIds.put(R.id.ivClose, 6);
         sViewsWithIds.put(R.id.sc, 7);
+        sViewsWithIds.put(R.id.pb, 8);
     }
     // views
     @NonNull
@@ -137,7 +138,7 @@ public class FragmentCreateKnowledgeSourceBottomSheetBindingImpl extends Fragmen
 
     public FragmentCreateKnowledgeSourceBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, 0 to 7. Slots 5 to 7 come from sViewsWithIds; the others are tagged views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCreateKnowledgeSourceBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local observables: 0 is source, 1 is contentLength and 2 is isValidInput, matching
@@ -147,6 +148,7 @@ public class FragmentCreateKnowledgeSourceBottomSheetBindingImpl extends Fragmen
             , (android.widget.EditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.ProgressBar) bindings[8]
             , (android.widget.Switch) bindings[7]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]

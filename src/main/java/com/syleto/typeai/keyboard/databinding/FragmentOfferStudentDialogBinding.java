@@ -22,7 +22,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.keyboard.view.widget.OutlineTextView;
+import com.syleto.moreapp.ui.view.OutlineTextView;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.upsell.ui.student.UpsellPremiumStudentViewModel;
 

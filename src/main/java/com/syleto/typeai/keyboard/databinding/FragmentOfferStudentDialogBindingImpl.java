@@ -52,7 +52,7 @@ public class FragmentOfferStudentDialogBindingImpl extends FragmentOfferStudentD
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (com.syleto.keyboard.view.widget.OutlineTextView) bindings[1]
+            , (com.syleto.moreapp.ui.view.OutlineTextView) bindings[1]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];

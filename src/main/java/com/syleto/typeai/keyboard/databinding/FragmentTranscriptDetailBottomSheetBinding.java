@@ -62,6 +62,20 @@ public abstract class FragmentTranscriptDetailBottomSheetBinding extends ViewDat
     return mViewModel;
   }
 
+  public com.syleto.keyboard.model.model.Language mLanguage;
+
+  /**
+   * Keeps the language shown in the language row and puts its display name in tvLanguage.
+   */
+  public void setLanguage(com.syleto.keyboard.model.model.Language language) {
+    mLanguage = language;
+    tvLanguage.setText(language == null ? null : language.getDisplayName());
+  }
+
+  public com.syleto.keyboard.model.model.Language getLanguage() {
+    return mLanguage;
+  }
+
   public static FragmentTranscriptDetailBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     // loads DataBindingUtil before binding

@@ -44,9 +44,9 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
      * The hour, minute and second fields are only held here; the concrete binding writes no text
      * into them.
      */
-    public final com.syleto.keyboard.view.widget.OutlineTextView tvHours;
+    public final com.syleto.moreapp.ui.view.OutlineTextView tvHours;
 
-    public final com.syleto.keyboard.view.widget.OutlineTextView tvMinute;
+    public final com.syleto.moreapp.ui.view.OutlineTextView tvMinute;
 
     /**
      * tvOriginalPrice and tvPrice are the inherited views whose text the concrete binding's b
@@ -56,9 +56,9 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
 
     public final TextView tvPrice;
 
-    public final com.syleto.keyboard.view.widget.OutlineTextView tvSecond;
+    public final com.syleto.moreapp.ui.view.OutlineTextView tvSecond;
 
-    public final com.syleto.keyboard.view.widget.OutlineTextView tvTitle;
+    public final com.syleto.moreapp.ui.view.OutlineTextView tvTitle;
 
     /**
      * Public and mutable; it is null until setViewModel runs, and b then leaves all three price
@@ -74,12 +74,12 @@ public abstract class FragmentUpsellOfferDiscountDialogBinding extends ViewDataB
                                                     androidx.appcompat.widget.LinearLayoutCompat llTimer,
                                                     TextView tvAutoRenew,
                                                     TextView tvContent,
-                                                    com.syleto.keyboard.view.widget.OutlineTextView tvHours,
-                                                    com.syleto.keyboard.view.widget.OutlineTextView tvMinute,
+                                                    com.syleto.moreapp.ui.view.OutlineTextView tvHours,
+                                                    com.syleto.moreapp.ui.view.OutlineTextView tvMinute,
                                                     TextView tvOriginalPrice,
                                                     TextView tvPrice,
-                                                    com.syleto.keyboard.view.widget.OutlineTextView tvSecond,
-                                                    com.syleto.keyboard.view.widget.OutlineTextView tvTitle) {
+                                                    com.syleto.moreapp.ui.view.OutlineTextView tvSecond,
+                                                    com.syleto.moreapp.ui.view.OutlineTextView tvTitle) {
         // 2 matches the two local field ids the concrete binding handles: 0 for layoutModel and 1
         // for the view model's price field.
         super(_root, 2, _bindingComponent);

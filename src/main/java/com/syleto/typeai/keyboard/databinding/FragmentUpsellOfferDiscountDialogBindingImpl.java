@@ -64,12 +64,12 @@ public class FragmentUpsellOfferDiscountDialogBindingImpl extends FragmentUpsell
                 , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
                 , (TextView) bindings[15]
                 , (TextView) bindings[12]
-                , (com.syleto.keyboard.view.widget.OutlineTextView) bindings[9]
-                , (com.syleto.keyboard.view.widget.OutlineTextView) bindings[10]
+                , (com.syleto.moreapp.ui.view.OutlineTextView) bindings[9]
+                , (com.syleto.moreapp.ui.view.OutlineTextView) bindings[10]
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]
-                , (com.syleto.keyboard.view.widget.OutlineTextView) bindings[11]
-                , (com.syleto.keyboard.view.widget.OutlineTextView) bindings[7]
+                , (com.syleto.moreapp.ui.view.OutlineTextView) bindings[11]
+                , (com.syleto.moreapp.ui.view.OutlineTextView) bindings[7]
                 );
         // Stores this binding in the included binding's k field before r and invalidateAll run.
         ViewDataBinding layoutModelBinding = this.layoutModel;

@@ -22,7 +22,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.keyboard.view.widget.OutlineTextView;
+import com.syleto.moreapp.ui.view.OutlineTextView;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.upsell.ui.loyalty.UpsellOfferTrialViewModel;
 

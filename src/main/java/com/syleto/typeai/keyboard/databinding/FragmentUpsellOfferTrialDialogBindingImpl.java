@@ -89,12 +89,12 @@ public class FragmentUpsellOfferTrialDialogBindingImpl extends FragmentUpsellOff
                 (androidx.appcompat.widget.LinearLayoutCompat) bindings[8],
                 (android.widget.TextView) bindings[15],
                 (android.widget.TextView) bindings[12],
-                (com.syleto.keyboard.view.widget.OutlineTextView) bindings[9],
-                (com.syleto.keyboard.view.widget.OutlineTextView) bindings[10],
+                (com.syleto.moreapp.ui.view.OutlineTextView) bindings[9],
+                (com.syleto.moreapp.ui.view.OutlineTextView) bindings[10],
                 (android.widget.TextView) bindings[4],
                 (android.widget.TextView) bindings[3],
-                (com.syleto.keyboard.view.widget.OutlineTextView) bindings[11],
-                (com.syleto.keyboard.view.widget.OutlineTextView) bindings[2]
+                (com.syleto.moreapp.ui.view.OutlineTextView) bindings[11],
+                (com.syleto.moreapp.ui.view.OutlineTextView) bindings[2]
                 );
         if (this.layoutModel != null) {
             this.layoutModel.k = this;

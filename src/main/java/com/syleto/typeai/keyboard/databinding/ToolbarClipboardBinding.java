@@ -24,6 +24,9 @@ public abstract class ToolbarClipboardBinding extends ViewDataBinding {
   public final AppCompatImageView backButton;
 
   @NonNull
+  public final AppCompatImageView ivTutorial;
+
+  @NonNull
   public final TextView tvSelect;
 
   @NonNull
@@ -36,9 +39,11 @@ public abstract class ToolbarClipboardBinding extends ViewDataBinding {
   protected ClipboardViewModel mViewModel;
 
   protected ToolbarClipboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backButton, TextView tvSelect, TextView tvTitle) {
+      AppCompatImageView backButton, AppCompatImageView ivTutorial, TextView tvSelect,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
+    this.ivTutorial = ivTutorial;
     this.tvSelect = tvSelect;
     this.tvTitle = tvTitle;
   }

@@ -47,12 +47,11 @@ public class ToolbarClipboardBindingImpl extends ToolbarClipboardBinding {
         this(bindingComponent, root, ViewDataBinding.i(root, 5, null, sViewsWithIds));
     }
     private ToolbarClipboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(root
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
-            , bindingComponent
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Only the root and tvSelect have their tags cleared, and tvSelect is the one view

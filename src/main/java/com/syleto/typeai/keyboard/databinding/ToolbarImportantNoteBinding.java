@@ -24,6 +24,9 @@ public abstract class ToolbarImportantNoteBinding extends ViewDataBinding {
   public final AppCompatImageView backButton;
 
   @NonNull
+  public final AppCompatImageView ivTutorial;
+
+  @NonNull
   public final TextView tvSelect;
 
   @NonNull
@@ -37,9 +40,11 @@ public abstract class ToolbarImportantNoteBinding extends ViewDataBinding {
   protected ImportantNoteViewModel mViewModel;
 
   protected ToolbarImportantNoteBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backButton, TextView tvSelect, TextView tvTitle) {
+      AppCompatImageView backButton, AppCompatImageView ivTutorial, TextView tvSelect,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
+    this.ivTutorial = ivTutorial;
     this.tvSelect = tvSelect;
     this.tvTitle = tvTitle;
   }

@@ -20,21 +20,23 @@ public class ToolbarImportantNoteBindingImpl extends ToolbarImportantNoteBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // backButton and tvTitle have ids but no expressions, so they take fixed slots 2 and 3.
-        // Slot 0 is the root and slot 1 is tvSelect, four slots in all.
+        // backButton, tvTitle and ivTutorial have ids but no expressions, so they take fixed slots
+        // 2 to 4. Slot 0 is the root and slot 1 is tvSelect, five slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.backButton, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivTutorial, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ToolbarImportantNoteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ToolbarImportantNoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
             );

@@ -127,3 +127,7 @@ fun String.youTubeVideoId(): String? {
     ).matcher(this)
     return if (matcher.matches()) matcher.group(5)?.takeIf { it.isNotBlank() } else null
 }
+
+/** Puts a bullet before each line: "a\nb" gives "• a\n• b"; an empty string stays empty. */
+fun String.addBulletsToString(): String =
+    if (isEmpty()) this else lines().joinToString("\n") { "• $it" }

@@ -8,6 +8,7 @@ package com.syleto.core.compose.ui.component
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
@@ -31,7 +32,7 @@ object CircleProgressDefaults {
         fontSize: TextUnit = MaterialTheme.typography.bodySmall.fontSize,
         fontFamily: FontFamily? = null,
         textStyle: TextStyle = MaterialTheme.typography.bodySmall,
-        strokeCap: Int = 0,
+        strokeCap: StrokeCap = StrokeCap.Butt,
     ): CircleProgressStyle = CircleProgressStyle(
         strokeWidth,
         textColor,

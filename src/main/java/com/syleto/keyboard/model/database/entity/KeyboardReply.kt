@@ -85,7 +85,7 @@ data class KeyboardReply(
         kvs["{content}"] = content ?: ""
         kvs["{textLength}"] = textLength?.value ?: ""
         kvs["{tone}"] = LocalizedPrompts.localize(context, tone ?: "") ?: ""
-        kvs["{language}"] = language?.languageName ?: ""
+        kvs["{language}"] = language?.getLanguageName() ?: ""
         kvs["{textType}"] = textType?.value ?: ""
 
         // One source is used as is. Several are numbered and comma-joined, so sources "a" and "b"

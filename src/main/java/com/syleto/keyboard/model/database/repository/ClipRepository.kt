@@ -32,4 +32,8 @@ class ClipRepository(private val context: Context) {
 
     fun insertAllChip(vararg clip: Clip) =
         context.getClipsDB().insertOrUpdate(*clip).let { 1L }
+
+    fun getAll(): List<Clip> = context.getClipsDB().getClips()
+
+    fun getClipByValue(value: String): Clip? = context.getClipsDB().getClips().firstOrNull { it.value == value }
 }

@@ -30,12 +30,12 @@ class HistoryRepository constructor(private val historyDao: HistoryDao) {
                 historyDao.getTranslateHistory(
                     type = input.type.value,
                     input = input.input,
-                    from = input.sourceLanguage?.code ?: "en",
-                    to = input.language?.code.orEmpty()
+                    srcLanguage = input.sourceLanguage?.code ?: "en",
+                    targetLanguage = input.language?.code.orEmpty()
                 )
             }
             TypeAiMenuType.REPLY_BOT -> {
-                historyDao.getSelriTroHistory(input.selriTroId, input.input)
+                historyDao.getSelriTroHistory(input.selriTroId.orEmpty(), input.input)
             }
             else -> {
                 // Other menu types still use the tone query when the grammar extension is the tone

@@ -1,10 +1,10 @@
 /*
  * Starts a Glide request whose result is a PictureDrawable, the type SvgDrawableTranscoder
- * produces, with disk caching set to DiskCacheStrategy.b.
+ * produces, with disk caching set to DiskCacheStrategy.NONE.
  */
 package com.syleto.keyboard.model.glide.svg
 
-import engine.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import android.graphics.drawable.PictureDrawable
 
@@ -14,6 +14,6 @@ import com.bumptech.glide.RequestManager
 @Suppress("UNCHECKED_CAST")
 fun RequestManager.asSvg(): RequestBuilder<PictureDrawable> {
     return `as`(PictureDrawable::class.java)
-        .diskCacheStrategy(DiskCacheStrategy.b)
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
 
 }

@@ -1,6 +1,8 @@
 package com.syleto.keyboard.model.passworddatabase.entity
 
+import android.content.Context
 import android.os.Parcelable
+import com.syleto.core.extension.getResourceID
 import com.syleto.core.data.model.Selectable
 import kotlinx.parcelize.Parcelize
 import java.util.Date
@@ -42,4 +44,7 @@ data class Login(
     val isNew: Boolean = false,
     var isDetail: Boolean = false,
     override var isSelected: Boolean = false
-) : Parcelable, Selectable
+) : Parcelable, Selectable {
+    /** The drawable named by icon, or the default login icon when no icon is set. */
+    fun getIcon(context: Context): Int = context.getResourceID(icon.ifEmpty { "ic_login" })
+}

@@ -24,7 +24,19 @@ data class SelriTro(
     var createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
-    override var isSelected: Boolean = false
+    override var isSelected: Boolean = false,
+    var icon: String = "",
+    var promptTemplate: String = "",
+    var templateId: Int? = null,
+    var isEditPromptTemplate: Boolean = false,
+    var botGroupId: String? = null,
+    var type: String? = null,
+    var description: String = "",
+    var isBotGroup: Boolean = false,
+    var listBots: ArrayList<SelriTro> = arrayListOf(),
+    var isNew: Boolean = false,
+    var order: Int = 0,
+    var lastUse: Long = 0
 ) : Parcelable, Selectable {
 
     /**

@@ -9,7 +9,7 @@ import com.syleto.keyboard.R
  */
 data class EmojiDataCategory(
     val category: String,
-    val emojis: List<EmojiData>,
+    var emojis: List<EmojiData>,
     override var isSelected: Boolean = false
 ): Selectable {
 

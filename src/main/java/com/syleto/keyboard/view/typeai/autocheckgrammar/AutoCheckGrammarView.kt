@@ -211,7 +211,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
         if (tone.isCreate) {
             // The create entry opens the add-tone screen; its callback posts pendingCallback to
             // bring the tone grid back to its first item.
-            ToneChangerUiHelper.openAddToneChangerView(context, SimpleKeyboardIME.shared.autoCheckGrammar) {
+            ToneChangerUiHelper.openAddToneChangerView(context, SimpleKeyboardIME.shared.autoCheckGrammar) { _, _ ->
                 post(pendingCallback)
             }
             return
@@ -277,10 +277,10 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
             ivBackTone.debounceClick { viewModel.onBackToneClick() }
             viewPager.registerOnPageChangeCallback(AutoCheckGrammarPageChangeCallback(this@AutoCheckGrammarView))
             llMessage.debounceClick { viewModel.onMessageClick(this) }
-            messageView.setListener(AutoCheckGrammarSetupActionMessageListener(this,
-                this@AutoCheckGrammarView))
-            ctStatus.setProgressingListener(AutoCheckGrammarProcessingListener(viewModel,
-                this@AutoCheckGrammarView))
+            messageView.listener = AutoCheckGrammarSetupActionMessageListener(this,
+                this@AutoCheckGrammarView)
+            ctStatus.progressingListener = AutoCheckGrammarProcessingListener(viewModel,
+                this@AutoCheckGrammarView)
             emptyView.tvOK.debounceClick { listener?.onClose() }
             (toneRecyclerView.adapter as? ToneChangerPagerAdapter)?.let { pagerAdapter ->
                 pagerAdapter.addLoadStateListener { loadState -> onToneLoadState(pagerAdapter, loadState) }

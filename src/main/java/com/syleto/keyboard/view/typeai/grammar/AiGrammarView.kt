@@ -28,7 +28,7 @@ class AiGrammarView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIV
      * viewBinding() runs during construction, so the base class must have set binding by then or
      * the cast fails.
      */
-    private val resultView: ResultView = viewBinding().resultView
+    override val resultView: ResultView = viewBinding().resultView
 
     override fun layoutId(): Int {
         return R.layout.item_ai_grammar_view
@@ -37,10 +37,6 @@ class AiGrammarView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIV
     private val _viewModel = AiGrammarViewModel(context)
     override val viewModel: AiGrammarViewModel
         get() = _viewModel
-
-    override fun getResultView(): ResultView {
-        return resultView
-    }
 
     override fun viewBinding(): ItemAiGrammarViewBinding {
         return binding as ItemAiGrammarViewBinding
@@ -77,14 +73,14 @@ class AiGrammarView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIV
     }
 
     private fun setupUI() = with(viewBinding()) {
-        ctStatus.setProgressingListener(object : ProcessingView.OnProcessingViewListener {
+        ctStatus.progressingListener = object : ProcessingView.OnProcessingViewListener {
             override fun onStop() {
                 this@AiGrammarView.viewModel.stop()
                 // Stop first, then go back, so the back handling sees the same extension type that
                 // was running.
                 onBack()
             }
-        })
+        }
         ivBackTone.debounceClick {
             this@AiGrammarView.viewModel.isTonePicking.set(false)
         }

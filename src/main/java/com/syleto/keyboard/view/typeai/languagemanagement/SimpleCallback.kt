@@ -8,6 +8,7 @@ package com.syleto.keyboard.view.typeai.languagemanagement
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.extension.runDelayed
+import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 import com.syleto.keyboard.view.typeai.languagemanagement.model.LanguageUIState
 
 class SimpleCallback(private val view: LanguageManagementView) :
@@ -29,11 +30,11 @@ class SimpleCallback(private val view: LanguageManagementView) :
         val from = viewHolder.adapterPosition
         val to = target.adapterPosition
         if (from > to) {
-            val item = ((view.viewModel.state as LanguageUIState).languages.removeAt(from))
-            (view.viewModel.state as LanguageUIState).languages.add(to, item)
+            val item = (((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).removeAt(from))
+            ((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).add(to, item)
         } else {
-            val item = ((view.viewModel.state as LanguageUIState).languages.removeAt(from))
-            (view.viewModel.state as LanguageUIState).languages.add(to, item)
+            val item = (((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).removeAt(from))
+            ((view.viewModel.state as LanguageUIState).languages as MutableList<LanguageData>).add(to, item)
         }
         view.viewBinding().recyclerView.adapter?.notifyItemMoved(from, to)
         view.moved = true
@@ -50,7 +51,7 @@ class SimpleCallback(private val view: LanguageManagementView) :
             view.moved = false
             // moved is cleared before scheduling, so only one save is queued per drag, and it runs
             // 50 ms later.
-            50L.runDelayed(action = { view.viewModel.reOderCategory() })
+            runDelayed(50L, action = { view.viewModel.reOderCategory() })
         }
     }
 }

@@ -23,7 +23,7 @@ import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.keyboard.view.base.RemoteImageView
-import compat.ContextDrawables
+import androidx.core.content.ContextCompat
 
 class SelriTroItemAdapter(
     private val context: Context,
@@ -48,9 +48,9 @@ class SelriTroItemAdapter(
         // The default background is set before the branches, so a cell that last showed a new-bot
         // entry does not keep the group background. The bot branch sets it again itself.
         binding.llContainer.background = if (context.getConfig().isDarkMode)
-            ContextDrawables.getDrawable(context, R.drawable.bg_bot_assistant_selection_dark)
+            ContextCompat.getDrawable(context, R.drawable.bg_bot_assistant_selection_dark)
         else
-            ContextDrawables.getDrawable(context, R.drawable.bg_bot_assistant_selection)
+            ContextCompat.getDrawable(context, R.drawable.bg_bot_assistant_selection)
 
         // The branches exclude each other. A row with both a language and a tone shows only the
         // language. A row with all three null gets only the background.
@@ -103,15 +103,15 @@ class SelriTroItemAdapter(
                 // A new bot is the add entry: it gets the group background and the add icon
                 // instead of an avatar.
                 binding.llContainer.background = if (context.getConfig().isDarkMode)
-                    ContextDrawables.getDrawable(context, R.drawable.bg_bot_assistant_group_dark)
+                    ContextCompat.getDrawable(context, R.drawable.bg_bot_assistant_group_dark)
                 else
-                    ContextDrawables.getDrawable(context, R.drawable.bg_bot_assistant_group)
+                    ContextCompat.getDrawable(context, R.drawable.bg_bot_assistant_group)
                 binding.ivIcon.setImageResource(R.drawable.ic_add_button)
             } else {
                 binding.llContainer.background = if (context.getConfig().isDarkMode)
-                    ContextDrawables.getDrawable(context, R.drawable.bg_bot_assistant_selection_dark)
+                    ContextCompat.getDrawable(context, R.drawable.bg_bot_assistant_selection_dark)
                 else
-                    ContextDrawables.getDrawable(context, R.drawable.bg_bot_assistant_selection)
+                    ContextCompat.getDrawable(context, R.drawable.bg_bot_assistant_selection)
 
                 // An empty imageFileName means no custom picture, so the built-in assistant icon
                 // is used. Otherwise imageUri is loaded at SMALL size.

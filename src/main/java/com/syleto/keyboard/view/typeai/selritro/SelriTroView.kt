@@ -101,14 +101,14 @@ class SelriTroView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIVi
             addSpaceDecoration(space, true)
         }
 
-        viewBinding().progressView.setProgressingListener(object : ProcessingView.OnProcessingViewListener {
+        viewBinding().progressView.progressingListener = object : ProcessingView.OnProcessingViewListener {
             override fun onStop() {
                 // Stopping halts the view model's work and then closes the whole panel through the
                 // listener.
                 viewModel.stop()
                 listener?.onClose()
             }
-        })
+        }
 
         resultView.setType(type)
 

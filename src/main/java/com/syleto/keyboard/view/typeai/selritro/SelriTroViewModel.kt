@@ -45,7 +45,7 @@ class SelriTroViewModel(
             // changes happen in the coroutine, after updateBot has returned.
             bot.isSelected = true
             bot.lastUse = System.currentTimeMillis()
-            context.botDao().update(bot, updateTime = false)
+            context.getSelriTroDB().save(bot)
         }
     }
 }

@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.BR
-import com.syleto.keyboard.databinding.ItemIxmeRaLayoutBinding
+import androidx.databinding.DataBindingUtil
+import app.binding.BaseToneBinding
+import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.TypeIxmeRa
 
 class ToneChangerAdapter(
@@ -15,10 +17,10 @@ class ToneChangerAdapter(
 ) : TMVVMAdapter<TypeIxmeRa>(mutableListOf()) {
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val binding = holder?.binding as ItemIxmeRaLayoutBinding
+        val binding = holder?.binding as BaseToneBinding
         val menu = list[position]
         // Selection is updated first, so the listener receives the newly selected tone.
-        binding.ctContainer.setOnClickListener {
+        binding.rootLayout.setOnClickListener {
             selectMenu(menu)
             // selectMenu has just marked the tapped tone selected, so first() finds it; it throws
             // if no item is selected.
@@ -30,8 +32,9 @@ class ToneChangerAdapter(
     }
 
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
-        val binding = ItemIxmeRaLayoutBinding.inflate(
+        val binding = DataBindingUtil.inflate<BaseToneBinding>(
             LayoutInflater.from(parent?.context),
+            R.layout.item_ai_tone_layout,
             parent,
             false
         )

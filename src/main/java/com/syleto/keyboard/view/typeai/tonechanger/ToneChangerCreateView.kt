@@ -48,11 +48,11 @@ class ToneChangerCreateView(context: Context,
             listener?.onClose()
         }
 
-        viewBinding().etContent.setListener(object : AppEditText.OnAppEditTextListener {
+        viewBinding().etContent.listener = object : AppEditText.OnAppEditTextListener {
             override fun onTextChanged() {
                 updateContent()
             }
-        })
+        }
 
         viewBinding().tvContinue.debounceClick {
             listener?.onAdd(viewBinding().etContent.getTextOfView())

@@ -38,14 +38,14 @@ class ToneChangerView(context: Context, attrs: AttributeSet? = null) : BaseTypeA
         setupRecyclerView()
         resultView.setType(type)
         viewBinding().setVariable(BR.viewModel, viewModel)
-        viewBinding().progressView.setProgressingListener(object :
+        viewBinding().progressView.progressingListener = object :
             ProcessingView.OnProcessingViewListener {
             // Stopping cancels the running request and returns to the tone list.
             override fun onStop() {
                 viewModel.stop()
                 onBack()
             }
-        })
+        }
     }
 
     /**
@@ -92,7 +92,7 @@ class ToneChangerView(context: Context, attrs: AttributeSet? = null) : BaseTypeA
                             viewModel.execute(it)
                         }
                         // The result view gets the same input object the request was started with.
-                        binding.resultView.input = currentInput
+                        binding.resultView.setInput(currentInput)
                     }
                 }
 

@@ -67,11 +67,11 @@ class LanguageCreateView(context: Context, attrs: AttributeSet? = null) :
     override fun viewInitialized() {
         refreshState()
 
-        viewBinding().etContent.setListener(object : AppEditText.OnAppEditTextListener {
+        viewBinding().etContent.listener = object : AppEditText.OnAppEditTextListener {
             override fun onTextChanged() {
                 refreshState()
             }
-        })
+        }
 
         viewBinding().llAdd.debounceClick {
             val text = viewBinding().etContent.getTextOfView()

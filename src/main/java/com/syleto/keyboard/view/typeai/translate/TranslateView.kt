@@ -45,12 +45,12 @@ class TranslateView(
         setupRecentTranslateLanguages()
         viewBinding().setVariable(BR.viewModel, viewModel)
         // The stop button cancels the running request and shows the picker again.
-        viewBinding().progressView.setProgressingListener(object : ProcessingView.OnProcessingViewListener {
+        viewBinding().progressView.progressingListener = object : ProcessingView.OnProcessingViewListener {
             override fun onStop() {
                 viewModel.stop()
                 onBack()
             }
-        })
+        }
     }
 
     /**
@@ -146,7 +146,7 @@ class TranslateView(
         }
         // With no current input the result view is still shown, but nothing is executed.
         currentInput?.language = language
-        viewBinding().resultView.input = currentInput
+        viewBinding().resultView.setInput(currentInput)
         currentInput?.let {
             viewModel.execute(it)
         }

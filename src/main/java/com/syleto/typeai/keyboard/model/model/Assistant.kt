@@ -6,7 +6,6 @@ import android.os.Parcelable
 import com.syleto.core.utils.FileUtils
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.typeai.keyboard.App
-import common.ConcatUtil
 import app.bootstrap.SharedApp
 import app.binding.adapter.getCategoryName
 import app.binding.adapter.getDisplayName
@@ -159,7 +158,7 @@ data class Assistant(
         )
 
         fun loadAssistants(context: Context, language: String): ArrayList<Assistant> {
-            val modelName = SharedApp.getSharedApp().getPreferences().getModelName()
+            val modelName = SharedApp.getSharedApp().settings.getModelName()
             // GPT_4 reads from "data", and any other model reads from "data_4o_mini". For example,
             // a non-GPT_4 model with "fr" reads "data_4o_mini/assistants_fr.json".
             val dir = "data${if (modelName == AiModel.GPT_4.model) "" else "_4o_mini"}"
@@ -190,8 +189,8 @@ data class Assistant(
             }
 
             // Questions are taken from the file of the app's current locale
-            val lan = (ConcatUtil.getSettings(App.Companion)).supportedLocale
-            val modelName1 = SharedApp.getSharedApp().getPreferences().getModelName()
+            val lan = App.shared.settings.supportedLocale
+            val modelName1 = SharedApp.getSharedApp().settings.getModelName()
             val dir1 = "data${if (modelName1 == AiModel.GPT_4.model) "" else "_4o_mini"}"
             try {
                 val questions = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
@@ -266,7 +265,7 @@ data class Assistant(
                 }
             }
 
-            val lan = (ConcatUtil.getSettings(App.Companion)).supportedLocale
+            val lan = App.shared.settings.supportedLocale
 
             try {
                 val questions = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(

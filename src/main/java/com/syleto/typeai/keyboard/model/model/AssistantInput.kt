@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
-import analytics.AnalyticsProvider
+import app.util.getAnalyticsLogger
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
@@ -24,7 +24,7 @@ import app.util.findLastSentenceEnd
 import com.syleto.core.extension.isTrue
 import app.util.removeTrailingPunctuation
 import kotlinx.parcelize.Parcelize
-import localization.ToneLocalizer
+import app.grammar.LocalizedPrompts
 import app.binding.adapter.applyReplacements
 
 @Parcelize
@@ -149,8 +149,8 @@ data class AssistantInput(
             "{platform}" to platform?.getName(),
             "{technique}" to technique?.name,
             "{textLength}" to textLength.value,
-            "{tone}" to ToneLocalizer.localize(context, tone?.tone.orEmpty()),
-            "{language}" to language?.languageName,
+            "{tone}" to LocalizedPrompts.localize(context, tone?.tone.orEmpty()),
+            "{language}" to language?.getLanguageName(),
             "{textType}" to textType.value,
             "{maxLength}" to platform?.getMaxLength(input),
             "{knowledge}" to if (knowledgeSources != null && !knowledgeSources.isNone.isTrue()) {
@@ -253,7 +253,7 @@ data class AssistantInput(
 
             // This flag is only ever set here, never cleared, so it stays true for later calls.
             isTruncatedInput = true
-            val analyticsLogger = AnalyticsProvider.getLogger(context)
+            val analyticsLogger = context.getAnalyticsLogger()
             analyticsLogger.logEvent(Bundle(), "LIMITED_TOKEN_COMMON")
             analyticsLogger.logEvent(Bundle(), "LIMITED_TOKEN_ASSISTANT")
         }

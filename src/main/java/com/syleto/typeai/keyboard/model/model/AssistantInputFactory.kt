@@ -6,7 +6,6 @@ import com.syleto.keyboard.model.model.SocialPlatform
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.App
-import l2.ConcatUtil
 
 object AssistantInputFactory {
     /**
@@ -23,10 +22,8 @@ object AssistantInputFactory {
 
     fun createInput(context: Context): AssistantInput {
 
-        // The store must be an AppSharedPrefs, or the cast throws ClassCastException.
-        val defaultCode = (ConcatUtil.preferencesStore(App.Companion) as AppSharedPrefs).supportedLocale
-        // The result must be a TypeIxmeRa, or the cast throws.
-        val tone = pn.n_2.W(TypeIxmeRa.getDefaults(context)) as TypeIxmeRa
+        val defaultCode = App.shared.settings.supportedLocale
+        val tone = TypeIxmeRa.getDefaults(context).first()
         var lang = Language.getDefaults(context).firstOrNull { it.code == defaultCode }
         // Fall back to English when the saved language is not among the defaults
         if (lang == null) {

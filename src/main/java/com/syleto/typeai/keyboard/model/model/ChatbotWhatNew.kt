@@ -8,7 +8,12 @@ data class ChatbotWhatNew(
     val desc: String,
     val type: AiFeature,
 ) {
-    companion object
+    companion object {
+        fun getDefaults(context: Context): List<ChatbotWhatNew> = listOf(
+            ChatbotWhatNew(R.drawable.img_what_new_bubble_ai, context.getString(com.syleto.keyboard.R.string.bubble_ai), AiFeature.BUBBLE_AI),
+            ChatbotWhatNew(R.drawable.img_what_new_bot_assistant, context.getString(R.string.bot_assistant_what_new_description), AiFeature.AI_KEYBOARD),
+        )
+    }
     fun getTypeName(context: Context): String {
         with(context) {
             // This when is exhaustive, so a new AiFeature entry will not compile until it gets a

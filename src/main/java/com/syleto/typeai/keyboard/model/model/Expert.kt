@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
@@ -19,6 +20,10 @@ class Expert(val type: Persona, val name: String, val desc: String) : Parcelable
             )
 
             override fun newArray(size: Int): Array<Expert?> = arrayOfNulls(size)
+        }
+
+        fun getExperts(context: Context): List<Expert> = Persona.values().map {
+            Expert(it, it.name.lowercase().replaceFirstChar(Char::uppercase), "")
         }
     }
 

@@ -30,7 +30,14 @@ data class Suggestion(
     companion object {
         // @JvmField exposes CREATOR as the static field Android looks up when unparcelling.
         @JvmField
-        val CREATOR: Parcelable.Creator<Suggestion> = SuggestionCreator(11)
+        val CREATOR: Parcelable.Creator<Suggestion> = object : Parcelable.Creator<Suggestion> {
+            override fun createFromParcel(p: Parcel) = Suggestion(
+                p.readInt(), p.readString()!!, p.readString()!!, p.readString()!!,
+                p.readString()!!, p.readString()!!, p.readString()!!, p.readString()!!
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<Suggestion>(size)
+        }
 
         private val mapTopics = hashMapOf<String, java.util.ArrayList<Suggestion>>()
 
@@ -112,7 +119,7 @@ data class Suggestion(
     }
 
     /**
-     * Write order must match the read order in SuggestionCreator, or fields shift when
+     * Write order must match the read order in CREATOR, or fields shift when
      * unparcelled.
      */
     override fun writeToParcel(out: Parcel, flags: Int) = with(out) {

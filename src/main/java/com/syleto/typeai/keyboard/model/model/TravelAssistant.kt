@@ -86,13 +86,13 @@ enum class TravelAssistant(
     }
 
     /**
-     * Adds a length rule only when both limits are set, and uses getLimit to choose the limit by
+     * Adds a length rule only when both limits are set, and uses getOutputLimit to choose the limit by
      * model. For example, a limit of 500 gives ". Make sure the answer does not exceed 500
      * characters.", while a missing limit gives an empty string and leaves the prompt unchanged.
      */
     fun getAdditionalLimitedOutput(isGPT4o: Boolean, outputLimit: OutputLimit): String {
         return if (outputLimit.outputLimited4o != null && outputLimit.outputLimited4oMini != null) {
-            ". Make sure the answer does not exceed ${outputLimit.getLimit(isGPT4o)} characters."
+            ". Make sure the answer does not exceed ${outputLimit.getOutputLimit(isGPT4o)} characters."
         } else {
             ""
         }

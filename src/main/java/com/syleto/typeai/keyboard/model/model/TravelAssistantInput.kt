@@ -73,7 +73,7 @@ data class TravelAssistantInput(
     fun truncateInput(context: Context, travelAssistant: TravelAssistant) {
         val max = context.resources.getInteger(R.integer.maxLengthInputRequest)
         var count = max
-        if (travelAssistant.isLimitedInput && input.length > count) {
+        if (travelAssistant.isLimitedInput() && input.length > count) {
             input = input.take(count)
             // Cut back to the end of the last sentence, if one is found
             val dotIndex = input.findLastIndexOfDot(count - 500)
@@ -108,7 +108,7 @@ data class TravelAssistantInput(
             Params.TO_CURRENCY to toCurrency,
             Params.CURRENCY to currency,
             Params.TRAVEL_STYLE to travelStyle,
-            Params.LANGUAGE to language?.languageName,
+            Params.LANGUAGE to language?.getLanguageName(),
             Params.ADDITIONAL_INFO to additionalInfo,
         )
 

@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.model.service
 
+import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt
 import android.content.Context
 import android.text.Html
 
@@ -296,5 +297,22 @@ class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTServic
         } catch (ex: Exception) {
             null
         }
+    }
+
+    /**
+     * Asks about a PDF: like askYoutube, with the prompt for functionType filled from data.
+     */
+    suspend fun askPdf(
+        context: Context,
+        functionType: PdfSummaryPrompt.PdfFunctionType,
+        data: PdfSummaryPrompt.AskPdfData,
+    ): TextCompletionResponse = withContext(Dispatchers.IO) {
+        val request = TextCompletionRequest.builder()
+            .setModel(App.shared.appSharePrefs.currentModel())
+            .setMessages(listOf(ChatMessage(role = Sender.USER.value, content = PdfSummaryPrompt.buildAskContent(context, functionType, data))))
+            .build()
+        var result = TextCompletionResponse(error = "There is something went wrong. Please try again!")
+        textCompletions(context, request) { result = it }
+        result
     }
 }

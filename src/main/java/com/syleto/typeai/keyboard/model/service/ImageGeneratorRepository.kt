@@ -139,4 +139,8 @@ class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val o
         }
         return null
     }
+
+    val api: ChatGPTService get() = openAIApi
+
+    val imageDao: ImageGeneratorDao get() = dao
 }

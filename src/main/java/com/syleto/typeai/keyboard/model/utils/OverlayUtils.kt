@@ -66,7 +66,7 @@ class OverlayUtils(
      */
     var windowManager: WindowManager? = null
     private var overlayView: AssistantOverlayView? = null
-    private var overlayBinding: OverlayLayoutBinding? = null
+    var overlayBinding: OverlayLayoutBinding? = null
     private var overlayParams: WindowManager.LayoutParams? = null
     var windowX = 0
     var windowY = 0
@@ -98,9 +98,9 @@ class OverlayUtils(
      */
     private var pendingText = ""
 
-    private var removeBinding: OverlayRemoveLayoutBinding? = null
+    var removeBinding: OverlayRemoveLayoutBinding? = null
     private var expandView: View? = null
-    private val lock = Any()
+    val lock = Any()
 
     /**
      * Registered only while the setup popup is shown, watching the default input method setting;
@@ -288,7 +288,7 @@ class OverlayUtils(
                 }
             }
 
-            binding.setupKeyboardView.setListener(SetupKeyboardListener(this, binding))
+            binding.setupKeyboardView.listener = SetupKeyboardListener(this, binding)
 
             // State is stored before the add so that the failure callback of safeAddView can null
             // it out.
@@ -357,7 +357,7 @@ class OverlayUtils(
                 }
                 removeBinding = null
 
-                overlayView?.setTextCopied("")
+                overlayView?.textCopied = ""
                 closeAssistantOverlay()
             }
         }
@@ -465,13 +465,21 @@ class OverlayUtils(
 
             // The listener is set on every open, so a reused view always calls back into this
             // instance.
-            view.setListener(object : AssistantOverlayView.OnAssistantOverlayListener {
+            view.listener = object : AssistantOverlayView.OnAssistantOverlayListener {
                 override fun onUpdateExpandView(view: View, isAdd: Boolean) {
                     this@OverlayUtils.onUpdateExpandView(view, isAdd)
                 }
 
                 override fun onClose() {
                     closeAssistantOverlay()
+                }
+
+                override fun onOpenAIChat(input: String) {
+                    launchMainActivity(BubbleAction.OPEN_AI_CHAT, null, "CHAT_AI_INPUT" to input)
+                }
+
+                override fun onOpenSetupKeyboard() {
+                    launchMainActivity(BubbleAction.OPEN_SETUP_KEYBOARD, null)
                 }
 
                 override fun onOpenBubbleSetting(showAddBot: Boolean) {
@@ -531,7 +539,7 @@ class OverlayUtils(
                         val tutorial = AssistantOverlayTutorialView(
                             createThemedContext(application), null
                         ).apply {
-                            setListener(TutorialListener(this@OverlayUtils))
+                            listener = TutorialListener(this@OverlayUtils)
                         }
 
                         tutorialView = tutorial
@@ -544,12 +552,12 @@ class OverlayUtils(
                 override fun onMediaPickerClosed() {
                     setMediaPickerActive(false)
                 }
-            })
+            }
 
             // Blank text is ignored, so an open without text does not overwrite what the view
             // already holds.
             if (!text.isBlank()) {
-                view.setTextCopied(text)
+                view.textCopied = text
             }
 
             // Starts true and is cleared by the safeAddView callback when the add fails, so

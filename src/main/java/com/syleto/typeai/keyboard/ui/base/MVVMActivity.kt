@@ -37,20 +37,20 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
     val viewModel: V
         get() = viewModelLazy.value
 
+    /** Subclasses may disable it to leave back presses to the default handling. */
+    val onBackPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            finish()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         if (applicationContext is AbstractApplication) {
             val abstractApplication = applicationContext as AbstractApplication
         }
         super.onCreate(savedInstanceState)
         // Back always finishes this activity through this callback.
-        onBackPressedDispatcher.addCallback(
-            this,
-            object : OnBackPressedCallback(true) {
-                override fun handleOnBackPressed() {
-                    finish()
-                }
-            }
-        )
+        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         // The locale is applied to the activity, base and application contexts before
         // setContentView, so the inflated layout uses it.
         setAppLocale(getLanguageCode(), getTrackingName())

@@ -19,6 +19,9 @@ import android.widget.ImageView
 import com.syleto.core.R as CR
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.keyboard.R
+import com.syleto.keyboard.model.utils.DataLoader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.util.getRecentEmojiDao
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
@@ -30,7 +33,7 @@ import com.syleto.keyboard.view.emoji.view.emoji.search.KeyboardLorneLioView
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-class KeyboardEmojiContainerView(context: Context, listener: OnEmojiListener) :
+class KeyboardEmojiContainerView(context: Context, private val listener: OnEmojiListener) :
     BaseEmojiContainerView(context, null, listener) {
 
     companion object {
@@ -51,6 +54,26 @@ class KeyboardEmojiContainerView(context: Context, listener: OnEmojiListener) :
         post {
             updateDownloadedData()
         }
+    }
+
+    /**
+     * Sets an empty pager first, then loads the categories; LoadDataObserver passes them to
+     * setData and ends the loading state.
+     */
+    private fun updateDownloadedData() {
+        adapter = KeyboardEmojiPagerAdapter(context, viewBinding().viewPager, this.height, listener)
+        setAdapter(adapter)
+        setLoading(true)
+        DataLoader.loadEmojis(context)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(LoadDataObserver(this))
+    }
+
+    /** Puts the Recent category first and sets the adapter again so pages and tabs are rebuilt. */
+    suspend fun setData(data: List<EmojiDataCategory>) {
+        adapter.data = getRecentEmoji(data)
+        setAdapter(adapter)
     }
 
     override fun getSearchView(): KeyboardLorneLioView {
@@ -104,7 +127,7 @@ class KeyboardEmojiContainerView(context: Context, listener: OnEmojiListener) :
 
         adapter.data.firstOrNull {
             it.category == "Recent"
-        }?.data = result
+        }?.emojis = result
 
         (adapter.getPage(DEFAULT_INDEX) as? EmojiRecentlyView)?.updateData(result)
     }
@@ -137,7 +160,7 @@ class KeyboardEmojiContainerView(context: Context, listener: OnEmojiListener) :
                     context.getColorFromAttr(CR.attr.titleTextColor)
                 )
             }
-            imageView.setImageResource(item.categoryIcon)
+            imageView.setImageResource(item.getCategoryIcon())
             return tabView
         }
     }

@@ -96,7 +96,7 @@ class LanguagePickerView(
             }
 
         })
-        viewBinding().confirmDeleteView.setListener(object : ConfirmDeleteView.OnConfirmDeleteViewListener {
+        viewBinding().confirmDeleteView.listener = object : ConfirmDeleteView.OnConfirmDeleteViewListener {
             override fun onCancel() {
                 viewBinding().confirmDeleteView.gone()
                 viewModel.languageDelete = null
@@ -119,7 +119,7 @@ class LanguagePickerView(
                 viewModel.languageDelete = null
             }
 
-        })
+        }
     }
 
 

@@ -1,11 +1,16 @@
 package com.syleto.typeai.keyboard.model.database.entity
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import app.parcel2.ModelParcelCreator
 import app.bootstrap.SharedApp
+import com.syleto.core.extension.format
+import app.util.isToday
+import com.syleto.core.extension.isYesterday
+import com.syleto.typeai.keyboard.R
 import java.util.Date
 import java.util.UUID
 
@@ -62,5 +67,16 @@ data class Group(
         val expertId = expertId ?: return null
         // The full expert list is reloaded on every call. Returns null when no expert has this id.
         return BotExpert.loadExperts(SharedApp.shared).find { it.id == expertId }
+    }
+
+    /** Today and yesterday get localized labels; older dates show as dd/MM/yyyy. */
+    fun getTimestampDes(context: Context): String {
+        return if (updatedAt.isToday()) {
+            context.getString(R.string.today)
+        } else if (updatedAt.isYesterday()) {
+            context.getString(R.string.yesterday)
+        } else {
+            updatedAt.format("dd/MM/yyyy")
+        }
     }
 }

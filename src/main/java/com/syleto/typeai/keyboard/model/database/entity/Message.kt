@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.model.database.entity
 import com.syleto.keyboard.model.model.ChatModel
 import com.syleto.keyboard.model.remote.Sender
 import com.syleto.typeai.keyboard.model.model.ChatSettingType
+import com.syleto.typeai.keyboard.model.model.MessageDataSource
 import com.syleto.typeai.keyboard.model.model.SubjectType
 import java.util.Date
 import java.util.UUID
@@ -28,4 +29,9 @@ data class Message(
      * Any sender other than USER counts as incoming, so new Sender values show as incoming.
      */
     fun isIncoming() = sender != Sender.USER
+
+    fun parseDataSources(): List<MessageDataSource> =
+        dataSource?.let { com.google.gson.Gson().fromJson(it, Array<MessageDataSource>::class.java).toList() } ?: emptyList()
+
+    fun dataSourceAttachments(): List<MessageDataSource>? = dataSource?.let { parseDataSources() }
 }

@@ -17,7 +17,8 @@ import javax.inject.Inject
 class OutputLanguageViewModel @Inject constructor(override val application: Application) :
     TMVVMViewModel(application) {
 
-    private val input by lazy { arg<AssistantInput?>() }
+    @Suppress("DEPRECATION")
+    private val input by lazy { savedState?.getParcelable<AssistantInput>("INPUT") }
 
     val languages = ObservableArrayList<Language>()
 
@@ -30,7 +31,7 @@ class OutputLanguageViewModel @Inject constructor(override val application: Appl
         // The flag is set on the defaults before they are copied into the observable list. If
         // input or its language is null, only a default with a null code matches. An empty default
         // list leaves nothing selected.
-        language?.selected = true
+        language?.isSelected = true
 
         this.languages.clear()
         this.languages.addAll(languages)

@@ -17,7 +17,8 @@ import javax.inject.Inject
 class PlatformViewModel @Inject constructor(override val application: Application) :
     TMVVMViewModel(application) {
 
-    private val input by lazy { arg<AssistantInput?>() }
+    @Suppress("DEPRECATION")
+    private val input by lazy { savedState?.getParcelable<AssistantInput>("INPUT") }
 
     val platforms = ObservableArrayList<SocialPlatformModel>()
 
@@ -28,7 +29,7 @@ class PlatformViewModel @Inject constructor(override val application: Applicatio
         val model = actions.firstOrNull { it.platform == input?.platform } ?: actions.firstOrNull()
         // If input or its platform is null, only a default whose platform is null can match. An
         // empty default list leaves nothing selected.
-        model?.selected = true
+        model?.isSelected = true
 
         platforms.clear()
         platforms.addAll(actions)

@@ -60,5 +60,6 @@ class AssistantOverlaySetupKeyboardView @JvmOverloads constructor(context: Conte
 
     interface OnSetupKeyboardListener {
         fun onOpenPick()
+        fun onClose() {}
     }
 }

@@ -1,5 +1,8 @@
 package com.syleto.typeai.keyboard.ui.assistantoverlay.view
 
+import com.syleto.typeai.keyboard.model.model.BubbleChatOpenPremiumType
+import com.syleto.typeai.keyboard.model.model.BubbleMediaPurpose
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
@@ -398,9 +401,13 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
      */
     interface OnAssistantOverlayListener {
         fun onUpdateExpandView(view: View, isAdd: Boolean = true)
-        fun onOpenPremium()
+        fun onOpenPremium(openPremiumType: BubbleChatOpenPremiumType? = null)
         fun onOpenAIChat(input: String)
         fun onOpenSetupKeyboard()
         fun onClose()
+        fun onOpenBubbleSetting(showAddBot: Boolean)
+        fun onPickMedia(source: MediaPickerDialogFragment.Source, purpose: BubbleMediaPurpose, requestId: Long)
+        fun onOpenTutorial()
+        fun onMediaPickerClosed()
     }
 }

@@ -15,7 +15,7 @@ data class AssistantToolbarData(
      */
     override fun getItemKey(): String = assistant.id.toString()
 
-    override fun getName(): String = assistant.displayName
+    override fun getName(): String = assistant.getDisplayName()
 
 
     override fun isSelected(): Boolean {

@@ -13,14 +13,14 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.putExtras
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.databinding.ActivityExpertBinding
+import app.databinding.BaseExpertBinding
 import com.syleto.typeai.keyboard.model.model.Expert
 import com.syleto.typeai.keyboard.ui.home.adapter.ExpertAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ExpertViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExpertActivity : Hilt_ExpertActivity<ActivityExpertBinding, ExpertViewModel>(ExpertViewModel::class) {
+class ExpertActivity : Hilt_ExpertActivity<BaseExpertBinding, ExpertViewModel>(ExpertViewModel::class) {
 
     override fun layoutId(): Int {
         return R.layout.activity_expert

@@ -15,10 +15,12 @@ import com.syleto.ads.base.AdManager
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.runDelayed
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityMoreMessageBinding
 import com.syleto.typeai.keyboard.extension.showDefaultDialog
 import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.availableDailyReward
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.home.fragment.MessageGetSucceedDialogFragment
@@ -38,8 +40,11 @@ class MoreMessageActivity :
 
     override fun layoutId(): Int = R.layout.activity_more_message
 
-    override val adContainer: LinearLayoutCompat
-        get() = binding.adContainer
+    private val appSharePrefs: AppSharePrefs by lazy {
+        App.shared.appSharePrefs
+    }
+
+    override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     override fun initialize() {
         binding.toolbar.backButton.setOnClickListener {
@@ -66,7 +71,7 @@ class MoreMessageActivity :
                 // available is ignored. Otherwise 3 messages are added, and only after the view
                 // model calls back does the screen hide finished rewards and offer an ad worth
                 // that day's messageReward.
-                val dailyReward = availableDailyReward(appSharePrefs)
+                val dailyReward = appSharePrefs.availableDailyReward()
                 if (dailyReward != null) {
                     viewModel.addMessage(3, GetMessageAction.DAILY_REWARD) {
                         updateDailyRewardVisibility()
@@ -86,7 +91,7 @@ class MoreMessageActivity :
 
     @SuppressLint("SetTextI18n")
     fun refreshViews() {
-        val isPlayRewardVideoEnable = appSharePrefs.playVideoMessage.canPlayVideoToGetMessage()
+        val isPlayRewardVideoEnable = appSharePrefs.playVideoMessage.isUnderAdLimit
         binding.toolbar.tvTitle.text = getString(R.string.get_more_messages)
         binding.apply {
             tvMessagePack1.text = getString(R.string.d_messages, 50)
@@ -123,7 +128,7 @@ class MoreMessageActivity :
         // The allowance is checked again here because the success dialog's play-video button can
         // call this after the allowance is spent. In that case the user gets an error dialog
         // instead of an ad.
-        if (!appSharePrefs.playVideoMessage.canPlayVideoToGetMessage()) {
+        if (!appSharePrefs.playVideoMessage.isUnderAdLimit) {
             showDefaultDialog(
                 supportFragmentManager,
                 getString(com.syleto.core.R.string.error),
@@ -138,9 +143,9 @@ class MoreMessageActivity :
             // The success dialog is shown 500 ms after the ad callback. It gets a listener that
             // points back at this activity with the same messageCount.
             runDelayed(500) {
-                MessageGetSucceedDialogFragment.newInstance(
-                    messageCount
-                ).show(supportFragmentManager, MoreMessageGetSucceedListener(this, messageCount))
+                MessageGetSucceedDialogFragment.newInstance().apply {
+                    listener = MoreMessageGetSucceedListener(this@MoreMessageActivity, messageCount)
+                }.show(supportFragmentManager, null)
             }
         }
     }

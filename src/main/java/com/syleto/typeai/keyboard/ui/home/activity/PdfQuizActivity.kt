@@ -12,7 +12,6 @@ import com.syleto.typeai.keyboard.databinding.ActivityPdfQuizBinding
 import com.syleto.typeai.keyboard.ui.home.viewmodel.PdfQuizViewModel
 
 class PdfQuizActivity : Hilt_PdfQuizActivity<ActivityPdfQuizBinding, PdfQuizViewModel>(PdfQuizViewModel::class) {
-    private val lazyState by lazy { get(QuizState::class.java) }
 
     /**
      * Uses the visible page as the question index, so pages and questions must stay in the same

@@ -31,7 +31,7 @@ class BotExpertSuggestionAdapter(val context: Context, val botExpert: BotExpert?
         }
         // The same icon is loaded for every row, since it comes from the expert and not from the
         // item.
-        binding.ivAvatar.loadImage(botExpert?.suggestionIcon)
+        binding.ivAvatar.loadImage(botExpert?.getSuggestionIconUri())
         binding.tvTitle.text = suggestion
     }
 

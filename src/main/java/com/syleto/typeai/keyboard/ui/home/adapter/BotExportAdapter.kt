@@ -54,11 +54,11 @@ class BotExportAdapter(
             binding.root.debounceClick { _ ->
                 listener.onClick(model)
             }
-            binding.clContainer.applyGradientBorderBackground(radius = 16f, borderWidth = 0.5f)
+            binding.clContainer.applyGradientBorderBackground(cornerRadiusDp = 16f, strokeWidthDp = 0.5f)
             binding.tvTitle.text = model.name
             binding.tvDetail.text = model.description
             Glide.with(binding.ivAvatar)
-                .load(model.icon.toString())
+                .load(model.getIconUri().toString())
                 .override(Target.SIZE_ORIGINAL)
                 .centerCrop()
                 .dontAnimate()
@@ -75,7 +75,7 @@ class BotExportAdapter(
             binding.tvTitle.text = model.name
             binding.tvDetail.text = model.description
             Glide.with(binding.ivAvatar)
-                .load(model.icon.toString())
+                .load(model.getIconUri().toString())
                 .dontAnimate()
                 .into(binding.ivAvatar)
             binding.setVariable(29, model)

@@ -12,11 +12,12 @@ import android.view.ViewGroup
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.format
 import com.syleto.core.extension.gone
-import com.syleto.core.extension.showPopupMenu
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemChatHistoryLayoutBinding
+import com.syleto.typeai.keyboard.extension.showPopupMenu
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.database.entity.Group
 
 class ChatHistoryAdapter(
@@ -51,10 +52,10 @@ class ChatHistoryAdapter(
         binding.llContainer.setOnClickListener {
             listener.onClick(model)
         }
-        binding.ivIcon.loadImage(model.botExpert, model.toolType)
+        binding.ivIcon.bindExpert(model.getExpert(), model.toolType?.let { AdvanceToolType.valueOf(it.name) })
         binding.ivMenu.debounceClick {
             // Menu items other than rename and delete are ignored.
-            context.showPopupMenu(binding.ivMenu, R.menu.group_option_menu) {
+            context.showPopupMenu(binding.ivMenu, R.menu.group_option_menu, {
                 when (it) {
                     R.id.rename -> {
                         listener.onRename(model)
@@ -64,7 +65,8 @@ class ChatHistoryAdapter(
                         listener.onDelete(model)
                     }
                 }
-            }
+                true
+            })
         }
 
         binding.setVariable(37, model)

@@ -21,8 +21,8 @@ class EmailWriterPagerAdapter(
 
     init {
         // The order of these adds sets the page order, so swapping these lines swaps the pages.
-        pages.add(EmailWriteFragment.newInstance(assistant))
-        pages.add(EmailReplyFragment.newInstance(assistant))
+        pages.add(EmailWriteFragment.newInstance(assistant!!))
+        pages.add(EmailReplyFragment.newInstance(assistant!!))
     }
 
     override fun createFragment(position: Int): Fragment {

@@ -15,7 +15,6 @@ import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.view.base.RemoteImageView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemHomeSuggestionLayoutBinding
-import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import java.util.ArrayList
 
@@ -30,10 +29,8 @@ class HomeSuggestionAdapter(val context: Context, private val listener: OnClickL
             }
             // background images cycle through indices 1..10
             val customPosition = (position + 1) % 10
-            it.ivBackground.loadImage(item.getBGUri(if (customPosition != 0) customPosition else 10), RemoteImageView.LoadingSize.SMALL)
-            // The icon URI depends on isActualDarkMode, so the same suggestion can load a
-            // different icon in light and dark themes.
-            it.ivIcon.loadImage(item.getIconUri(context.isDarkMode()), RemoteImageView.LoadingSize.SMALL)
+            it.ivBackground.loadImage(Suggestion.backgroundImageUri(if (customPosition != 0) customPosition else 10), RemoteImageView.LoadingSize.SMALL)
+            it.ivIcon.loadImage(item.topicIconUri(), RemoteImageView.LoadingSize.SMALL)
 
             it.ivIcon.backgroundTintList = ColorStateList.valueOf(context.getColor(R.color.suggestionBgTintColor))
             it.ivBackground.viewBinding().imageView.imageTintList = ColorStateList.valueOf(context.getColor(R.color.suggestionTintColor))

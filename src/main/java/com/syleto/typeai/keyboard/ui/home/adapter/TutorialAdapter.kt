@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
-import com.syleto.keyboard.view.base.RemoteImageView
+import com.syleto.core.extension.loadImage
 import com.syleto.typeai.keyboard.databinding.ItemTutorialLayoutBinding
 import com.syleto.typeai.keyboard.model.model.Tutorial
 
@@ -23,12 +23,7 @@ class TutorialAdapter(private val context: Context) :
         val tutorial = list[position]
         // The cast relies on onCreateViewHolderBase always inflating ItemTutorialLayoutBinding.
         val binding = (holder?.binding as ItemTutorialLayoutBinding)
-        // getBitmapUri needs the context given at construction, and the image is requested at the
-        // small loading size.
-        binding.imageView.loadImage(
-            tutorial.getBitmapUri(context),
-            RemoteImageView.LoadingSize.SMALL
-        )
+        binding.imageView.loadImage(tutorial.previewUri)
         binding.cardView.debounceClick {
             listener?.onClick(tutorial)
         }

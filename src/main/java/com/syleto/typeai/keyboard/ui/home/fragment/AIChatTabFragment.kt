@@ -68,9 +68,9 @@ class AIChatTabFragment :
     override fun getLayoutId(): Int = R.layout.fragment_ai_chat_tab
 
     override fun setupViews() {
-        setDebouncedClickListener(binding.rightButtons.root, AIChatViewClickAction(this, 0))
-        setDebouncedClickListener(binding.leftButtons.root, AIChatViewClickAction(this, 1))
-        setDebouncedClickListener(binding.bottomButtons.root, AIChatViewClickAction(this, 2))
+        binding.rightButtons.root.setDebouncedClickListener(AIChatViewClickAction(this, 0))
+        binding.leftButtons.root.setDebouncedClickListener(AIChatViewClickAction(this, 1))
+        binding.bottomButtons.root.setDebouncedClickListener(AIChatViewClickAction(this, 2))
         binding.messageBar.setListener(ChatToolCallbacks(this, 0))
 
         // Bound to the fragment's lifecycleScope, so it is cancelled when the fragment is

@@ -7,7 +7,7 @@ import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.AllExpertsViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.AllExpertsBinding
+import com.syleto.typeai.keyboard.databinding.FragmentAllBotExpertsBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.moreapp.adapter.MultiTypeAdapter
 import app.binding.adapter.setDebouncedClickListener
@@ -18,7 +18,7 @@ import app.ui.util.RecyclerViewUtils
 
 @AndroidEntryPoint
 class AllExpertsDialogFragment :
-    Hilt_AllExpertsDialogFragment<AllExpertsBinding, AllExpertsViewModel>(AllExpertsViewModel::class) {
+    Hilt_AllExpertsDialogFragment<FragmentAllBotExpertsBinding, AllExpertsViewModel>(AllExpertsViewModel::class) {
 
     override fun getLayoutId(): Int = R.layout.fragment_all_bot_experts
 
@@ -33,14 +33,14 @@ class AllExpertsDialogFragment :
         binding.lifecycleOwner = viewLifecycleOwner
         val inset = resources.getDimension(com.syleto.core.R.dimen.dp_16).toInt()
         // Vertical single column, unlike the grid used on the chat tab.
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        binding.expertRecyclerView.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
 
         val adapter = MultiTypeAdapter(requireContext(), HomeClickHandler(this, 1))
-        binding.recyclerView.adapter = adapter
+        binding.expertRecyclerView.adapter = adapter
 
-        RecyclerViewUtils.addDecorationIfAbsent(binding.recyclerView, SpacingDecoration(inset, false))
+        RecyclerViewUtils.addDecorationIfAbsent(binding.expertRecyclerView, SpacingDecoration(inset, false))
 
-        setDebouncedClickListener(binding.ivClose, ActionCallback(10, this))
+        binding.ivClose.setDebouncedClickListener(ActionCallback(10, this))
     }
 
     companion object {

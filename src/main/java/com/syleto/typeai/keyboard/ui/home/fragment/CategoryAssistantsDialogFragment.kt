@@ -22,7 +22,7 @@ import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.databinding.FragmentCategoryAssistantsDialogBinding
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
 import com.syleto.typeai.keyboard.model.model.Assistant
-import com.syleto.typeai.keyboard.model.model.getAssistantIconFolder
+import com.syleto.typeai.keyboard.model.model.assistantIconFolder
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatCategoryAssistantAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.CategoryAssistantsViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -93,9 +93,9 @@ class CategoryAssistantsDialogFragment :
                     // still works after the host's state has been saved.
                     dismissAllowingStateLoss()
                 }
-            }, categoryId.getAssistantIconFolder())
+            }, categoryId.assistantIconFolder)
 
-            addDecoration(SpacesItemDecoration(spacing, looseEdge = false))
+            addDecoration(SpacesItemDecoration(spacing, needStartSpace = false))
         }
 
         viewModel.assistants.observe(viewLifecycleOwner) { assistants ->

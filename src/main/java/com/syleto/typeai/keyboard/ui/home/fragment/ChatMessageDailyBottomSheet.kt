@@ -16,7 +16,8 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getDialogWidth
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentChatMessageDailyBottomSheetBinding
-import com.syleto.typeai.keyboard.model.model.Constants
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.AppConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -40,17 +41,18 @@ class ChatMessageDailyBottomSheet :
         val width = requireActivity().getDialogWidth()
         setDialogSize(width, ViewGroup.LayoutParams.WRAP_CONTENT)
 
-        // The message count is filled in from Constants.totalChatMessagePerDay, so changing that
+        // The message count is filled in from AppConfig.getTotalChatMessagePerDay(), so changing that
         // constant changes the text without editing the string resource.
         binding.tvMessage.text = getString(
             R.string.get_4_free_messages_every_day_for_a_better_experience_upgrade_to_premium_to_send_unlimited_messages_and_discover_all_special_features,
-            Constants.totalChatMessagePerDay
+            AppConfig.getTotalChatMessagePerDay()
         )
 
         // debounceClick guards against rapid taps launching the premium screen more than once.
         binding.flUpgrade.debounceClick {
-            requireActivity().launchPremiumActivity(
-                dismiss = {
+            App.shared.showPremium(
+                requireActivity().supportFragmentManager,
+                callback = {
                 }
             )
         }

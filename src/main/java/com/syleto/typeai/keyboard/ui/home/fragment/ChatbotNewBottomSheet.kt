@@ -79,14 +79,14 @@ class ChatbotNewBottomSheet() :
             resources.getInteger(AppResources.integer.spanCountChatbotNews)
         binding.recyclerView.adapter = ChatbotNewAdapter(requireContext(), object : OnItemClickListener<ChatbotWhatNew> {
             override fun onClick(item: ChatbotWhatNew) {
-                if(item.type == AdvanceToolType.BUBBLE_AI) {
+                if(item.type.name == AdvanceToolType.BUBBLE_AI.name) {
                     if(!appSharePrefs.isEnabledBubbleAI) {
                         App.shared.setBubbleEnabled(true)
                     } else {
                         App.shared.highlightBubbleIntroduce { }
                     }
                 } else {
-                    dialogListener?.onOpen(item.type)
+                    dialogListener?.onOpen(AdvanceToolType.valueOf(item.type.name))
                 }
                 dismissAllowingStateLoss()
             }

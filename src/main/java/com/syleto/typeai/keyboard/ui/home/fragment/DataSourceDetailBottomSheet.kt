@@ -85,7 +85,7 @@ class DataSourceDetailBottomSheet() :
         binding.recyclerView.adapter = MessageDataSourceAdapter(requireContext(), object : MessageDataSourceAdapter.OnClickListener {
             override fun onClick(dataSource: MessageDataSource) {
                 // Turns the app's open-ad flag off before handing the link to another app.
-                App.shared.setShouldShowOpenAd(false)
+                App.shared.shouldShowOpenAd = false
                 requireContext().openLink(dataSource.link)
             }
         })

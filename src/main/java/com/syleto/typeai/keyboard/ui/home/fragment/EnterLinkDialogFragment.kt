@@ -12,6 +12,8 @@ import android.view.ViewGroup
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getDialogWidth
+import com.syleto.core.extension.openLink
+import app.util.getClipboardText
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentEnterLinkDialogBinding
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
@@ -47,21 +49,21 @@ class EnterLinkDialogFragment :
                 listener?.onClose()
             }
             tvOpenLink.debounceClick {
-                openUrl(etInput.getContent())
+                requireContext().openLink(etName.text.toString())
             }
             tvContinue.debounceClick {
-                listener?.onContinue(etInput.getContent())
+                listener?.onContinue(etName.text.toString())
                 dismiss()
             }
             ivPaste.debounceClick {
                 // Clearing the error first stops an earlier error message from staying on top of
                 // the newly pasted text.
-                etInput.error = null
-                etInput.setContent(getClipboardText())
+                etName.error = null
+                etName.setText(requireContext().getClipboardText())
             }
             ivClear.debounceClick {
-                etInput.error = null
-                etInput.setContent("")
+                etName.error = null
+                etName.setText("")
             }
         }
     }

@@ -128,4 +128,7 @@ class MediaPickerDialogFragment :
             return MediaPickerDialogFragment().also { it.listener = listener }
         }
     }
+
+    /** Where a bubble media pick starts: the camera or the gallery. */
+    enum class Source { CAMERA, GALLERY }
 }

@@ -60,7 +60,7 @@ class MessageGetSucceedDialogFragment : Hilt_MessageGetSucceedDialogFragment<Fra
 
         // Checked once per initialize, so a change to the preference while the dialog is open is
         // not shown until it is initialized again.
-        if (appSharePrefs.playVideoMessage.canPlayVideoToGetMessage()) {
+        if (appSharePrefs.playVideoMessage.isUnderAdLimit) {
             binding.tvGoPlay.show()
             binding.tvMessage.show()
         } else {

@@ -60,7 +60,7 @@ class ModelCompareBottomSheet : Hilt_ModelCompareBottomSheet<FragmentModelCompar
     private var listener: OnModelCompareListener? = null
 
     private val appSharePrefs: AppSharePrefs by lazy {
-        get<AppSharePrefs>()
+        sharePrefs.asObject<AppSharePrefs>()
     }
 
     /**

@@ -80,8 +80,8 @@ class SelectPdfDialogFragment :
                                 // image dir D becomes /pdf/a.pdf.
                                 val filePath = file.path.replace(this@apply.requireContext().getImageDir(), "")
                                 val pdfFile = PdfFile(
-                                    name = originalFileName,
-                                    path = filePath
+                                    fileName = originalFileName,
+                                    localPath = filePath
                                 )
                                 // Inside apply the implicit receiver is the picker, so this
                                 // qualifier ties viewModel and binding to this dialog. postValue
@@ -153,8 +153,8 @@ class SelectPdfDialogFragment :
 
                         listener?.onContinue(
                             PdfFile(
-                                name = gotPdf.pFile?.name ?: "",
-                                path = gotPdf.file.absolutePath.replace(
+                                fileName = gotPdf.pFile?.name ?: "",
+                                localPath = gotPdf.file.absolutePath.replace(
                                     requireContext().getImageDir(),
                                     ""
                                 ),

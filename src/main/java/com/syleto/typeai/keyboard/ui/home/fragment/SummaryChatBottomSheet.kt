@@ -52,7 +52,7 @@ import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Constants
-import com.syleto.typeai.keyboard.model.model.getChatModel
+import com.syleto.typeai.keyboard.model.model.chatModel
 import com.syleto.typeai.keyboard.model.model.getIconId
 import com.syleto.typeai.keyboard.model.model.getName
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
@@ -361,7 +361,7 @@ class SummaryChatBottomSheet :
         toolbarBinding.modelView.llContainer.debounceClick {
             ChooseModelBottomSheet.newInstance().showAllowingStateLoss(childFragmentManager)
         }
-        toolbarBinding.modelView.tvModel.text = Constants.getChatModel().displayName
+        toolbarBinding.modelView.tvModel.text = Constants.chatModel.displayName
         toolbarBinding.ivIcon.setImageResource(advanceToolType.getIconId())
         toolbarBinding.tvAdvanceName.text = advanceToolType.getName(requireContext())
 

@@ -35,11 +35,11 @@ class SummaryLoadingDialogFragment :
         // The back key and outside taps cannot close the dialog, so it stays until Stop is pressed
         // or the owner dismisses it.
         isCancelable = false
-        binding.lottie.d()
+        binding.lottie.playAnimation()
     }
 
     override fun onDestroy() {
-        binding.lottie.c()
+        binding.lottie.cancelAnimation()
         super.onDestroy()
     }
 

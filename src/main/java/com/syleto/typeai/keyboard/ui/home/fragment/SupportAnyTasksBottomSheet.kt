@@ -63,8 +63,8 @@ class SupportAnyTasksBottomSheet : Hilt_SupportAnyTasksBottomSheet<FragmentSugge
                 override fun onClick(category: Category) {
                     // Each category tap logs two events: one whose name is built from the
                     // category's eventName, and one taken directly from the category.
-                    eventTracker.logEvent("SUGGESTION_CATEGORY_${category.eventName}")
-                    eventTracker.logEvent(category.eventAiChatClickVer10)
+                    eventTracker.logEvent("SUGGESTION_CATEGORY_${category.upperName}")
+                    eventTracker.logEvent(category.chatClickEventName)
                     viewModel.getSuggestions(category)
                     // Moves the suggestion list back to its first row, so a newly loaded category
                     // does not open part-way scrolled from the previous one.

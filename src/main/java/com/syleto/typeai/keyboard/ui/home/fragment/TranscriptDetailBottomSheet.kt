@@ -6,7 +6,6 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
-import Pk.d
 import android.app.Dialog
 import android.os.Bundle
 import android.view.ViewGroup
@@ -21,6 +20,7 @@ import com.syleto.typeai.keyboard.model.event.TranslateLanguageChangeEvent
 import com.syleto.typeai.keyboard.ui.assistant.fragment.OutputLanguageBottomSheet
 import com.syleto.typeai.keyboard.ui.home.viewmodel.TranscriptDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class TranscriptDetailBottomSheet :
@@ -38,19 +38,16 @@ class TranscriptDetailBottomSheet :
         }
 
         binding.llLanguage.debounceClick {
-            // The picker opens with the current language preselected and is shown through the
-            // child fragment manager, which ties it to this sheet's lifecycle.
-            val languagePicker = OutputLanguageBottomSheet.newInstance(
-                viewModel.currentLanguage.value,
-                listener = object : OutputLanguageBottomSheet.OnOutputLanguageBottomSheetListener {
+            // The picker is shown through the child fragment manager, which ties it to this sheet's lifecycle.
+            val languagePicker = OutputLanguageBottomSheet()
+            languagePicker.listener = object : OutputLanguageBottomSheet.OnOutputLanguageBottomSheetListener {
                     override fun onSelect(language: Language) {
                         // postValue delivers the change asynchronously on the main thread; the
                         // observer below then rebinds the language label.
                         viewModel.currentLanguage.postValue(language)
-                        d.b().f(TranslateLanguageChangeEvent(language))
+                        EventBus.getDefault().post(TranslateLanguageChangeEvent(language))
                     }
                 }
-            )
             languagePicker.show(childFragmentManager, OutputLanguageBottomSheet::class.java.name)
         }
 

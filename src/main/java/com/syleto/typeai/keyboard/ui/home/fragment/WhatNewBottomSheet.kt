@@ -46,7 +46,7 @@ class WhatNewBottomSheet : Hilt_WhatNewBottomSheet<FragmentWhatNewBottomSheetBin
             override fun onClick(whatNew: WhatNew) {
                 // Only the item's type is passed on. This happens before dismissAllowingStateLoss,
                 // which closes the sheet even after its state has been saved.
-                listener?.onOpen(whatNew.type)
+                listener?.onOpen(ToolType.valueOf(whatNew.type.name))
                 dismissAllowingStateLoss()
             }
         })

@@ -1,6 +1,6 @@
 /*
  * Loads the detail sections for one AI chat category chosen on the previous screen. The category
- * id is read once from the view model's data bundle. On `onCreate`, `load` runs the inherited
+ * id is read once from the view model's data bundle. On `onCreate`, `load` runs
  * `loadCategoryDetails` with that id. The screen observes the four list fields and the title.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel
@@ -10,15 +10,22 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryDetailProvider
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryTool
+import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.BotExpert
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AiChatCategoryDetailViewModel(override val application: Application) : SuggestionViewModel(application) {
     val categoryTitle = MutableLiveData("")
-    val advancedTools = MutableLiveData<List<AiChatCategoryItem>?>()
-    val experts = MutableLiveData<List<AiChatCategoryItem>?>()
-    val supportTasks = MutableLiveData<List<AiChatCategoryItem>?>()
-    val aiAssistants = MutableLiveData<List<AiChatCategoryItem>?>()
+    val advancedTools = MutableLiveData<List<AiChatCategoryTool>?>()
+    val experts = MutableLiveData<List<BotExpert>?>()
+    val supportTasks = MutableLiveData<List<Suggestion>?>()
+    val aiAssistants = MutableLiveData<List<Assistant>?>()
 
     /**
      * Lazy, so the bundle is parsed only on first access. It is null when there is no bundle, no
@@ -29,7 +36,7 @@ class AiChatCategoryDetailViewModel(override val application: Application) : Sug
         if (Build.VERSION.SDK_INT >= 33) {
             bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
         } else {
-            bundle.getParcelable("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
+            bundle.getParcelable<android.os.Parcelable>("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
         }
     }
 
@@ -46,5 +53,20 @@ class AiChatCategoryDetailViewModel(override val application: Application) : Sug
         viewModelScope.launch {
             loadCategoryDetails(categoryID = categoryId)
         }
+    }
+
+    /**
+     * Fills the title and the four lists from the category's detail; a null id loads nothing.
+     */
+    private suspend fun loadCategoryDetails(categoryID: AiChatCategoryId?) {
+        val id = categoryID ?: return
+        val detail = withContext(Dispatchers.IO) {
+            AiChatCategoryDetailProvider.getDetail(applicationContext(), id, suggestionRepository)
+        }
+        categoryTitle.value = detail.title
+        advancedTools.value = detail.advancedTools
+        experts.value = detail.experts
+        aiAssistants.value = detail.aiAssistants
+        supportTasks.value = detail.supportTasks
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Loads the list of experts for a category passed in the view model's data bundle. `onCreate`
- * reads the id and calls the inherited `loadExperts` on a background coroutine. A missing id is
+ * reads the id and calls `loadExperts` on a background coroutine. A missing id is
  * passed on as null.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel
@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
+import com.syleto.typeai.keyboard.model.model.BotExpert
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -21,7 +22,7 @@ class AllExpertsViewModel(override val application: Application) : TMVVMViewMode
      * Must be assigned before anything reads it. This file itself never reads it.
      */
     lateinit var sharePrefs: SharePrefs
-    val experts = MutableLiveData<List<AiChatCategoryItem>?>()
+    val experts = MutableLiveData<List<BotExpert>?>()
 
     // Reads the category id passed in the view model's data bundle
     private fun getCategoryId(): AiChatCategoryId? {
@@ -31,7 +32,7 @@ class AllExpertsViewModel(override val application: Application) : TMVVMViewMode
         return if (Build.VERSION.SDK_INT >= 33) {
             bundle.getParcelable("AI_CHAT_CATEGORY_ID", AiChatCategoryId::class.java)
         } else {
-            bundle.getParcelable("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
+            bundle.getParcelable<android.os.Parcelable>("AI_CHAT_CATEGORY_ID") as? AiChatCategoryId
         }
     }
 
@@ -41,5 +42,12 @@ class AllExpertsViewModel(override val application: Application) : TMVVMViewMode
         viewModelScope.launch(Dispatchers.IO) {
             loadExperts(getCategoryId())
         }
+    }
+
+    /**
+     * Posts the bot experts of the category, or null when no category was given.
+     */
+    private fun loadExperts(categoryId: AiChatCategoryId?) {
+        experts.postValue(categoryId?.let { BotExpert.getByCategory(applicationContext(), it) })
     }
 }

@@ -41,7 +41,7 @@ abstract class BasePdfSummaryViewModel(override val application: Application) : 
      */
     val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
 
-    suspend fun askPdf(functionType: PdfSummaryPrompt.PdfFunctionType, data: PdfSummaryPrompt.AskPdfData): TextCompletionResponse? {
+    suspend fun askPdf(functionType: PdfSummaryPrompt.PdfFunctionType, data: PdfSummaryPrompt.AskPdfData): TextCompletionResponse {
         // `postValue` lets this suspend function flip the flag from any thread. `SUMMARY` requests
         // leave the flag untouched.
         if (functionType != PdfSummaryPrompt.PdfFunctionType.SUMMARY) {

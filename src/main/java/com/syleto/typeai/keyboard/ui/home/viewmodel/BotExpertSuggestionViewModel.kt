@@ -35,7 +35,7 @@ class BotExpertSuggestionViewModel(override val application: Application) :
         // With a null bundle or no bot, both LiveData keep their earlier values.
         bot?.let {
             botExpert.value = it
-            suggestions.value = it.suggestionsList
+            suggestions.value = it.getSuggestionList()
         }
     }
 }

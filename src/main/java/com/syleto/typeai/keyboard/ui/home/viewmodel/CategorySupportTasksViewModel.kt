@@ -12,13 +12,14 @@ import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryDetailProvider
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class CategorySupportTasksViewModel(override val application: Application) :
     SuggestionViewModel(application) {
-    val categoryTasks = MutableLiveData<List<String>>()
+    val categoryTasks = MutableLiveData<List<Suggestion>>()
 
     /**
      * The getter re-reads the bundle on every access, so it follows whatever getData returns at
@@ -42,7 +43,7 @@ class CategorySupportTasksViewModel(override val application: Application) :
         // Runs on the IO dispatcher, so the result goes out through postValue rather than value.
         viewModelScope.launch(Dispatchers.IO) {
             categoryTasks.postValue(
-                AiChatCategoryDetailProvider.supportTasksForCategory(applicationContext(), categoryId)
+                AiChatCategoryDetailProvider.supportTasksForCategory(suggestionRepository, categoryId)
             )
         }
     }

@@ -16,7 +16,7 @@ import com.syleto.keyboard.model.model.AppChatModel
 import com.syleto.keyboard.model.model.ChatModel
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Constants
-import com.syleto.typeai.keyboard.model.model.getChatModel
+import com.syleto.typeai.keyboard.model.model.chatModel
 import com.syleto.typeai.keyboard.model.model.getDailyMessageCount
 
 class ChatModelPickerViewModel(
@@ -39,7 +39,7 @@ class ChatModelPickerViewModel(
         appModels.addAll(
             AppChatModel
                 .getDefault(
-                    Constants.getChatModel(),
+                    Constants.chatModel,
                     appSharePrefs.getDailyMessageCount(),
                     ChatModel.getGroupedListModels(),
                 ).toArrayList(),

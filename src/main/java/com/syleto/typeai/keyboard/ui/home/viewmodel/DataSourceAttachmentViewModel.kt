@@ -28,7 +28,7 @@ class DataSourceAttachmentViewModel(
                     bundle.getParcelable("MESSAGE", Message::class.java)
                 } else {
                     @Suppress("DEPRECATION")
-                    bundle.getParcelable("MESSAGE") as? Message
+                    bundle.getParcelable<android.os.Parcelable>("MESSAGE") as? Message
                 }
             }
         if (message != null) {

@@ -137,7 +137,7 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
     fun addMessage(count: Int, action: GetMessageAction, callback: (Boolean) -> Unit) {
         val history = GetMessageHistory(id = UUID.randomUUID(), numOfMessage = count, action = action, date = Date(), createdDate = Date())
         viewModelScope.launch(Dispatchers.IO) {
-            getMessageHistoryRepository.insert(history)
+            getMessageHistoryRepository.saveMessage(history)
             appSharePrefs.keyboardAdditionalMessages += count
             withContext(Dispatchers.Main) {
                 callback(true)

@@ -22,7 +22,7 @@ class EnterLinkDialogViewModel @Inject constructor(
     override val isYoutube: ObservableField<Boolean>
         get() = ObservableField(savedState?.getBoolean("IS_YOUTUBE", false) ?: false)
 
-    override val linkValue: ObservableField<String?> = ObservableField()
+    override val linkValue: ObservableField<String> = ObservableField()
 
     override val isInputValid: ObservableBoolean = ObservableBoolean(false)
 

@@ -8,7 +8,7 @@ import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.model.AppChatGroupModel
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Constants
-import com.syleto.typeai.keyboard.model.model.getChatModel
+import com.syleto.typeai.keyboard.model.model.chatModel
 import com.syleto.typeai.keyboard.model.model.getDailyMessageCount
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class ModelCompareViewModel @Inject constructor(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val appModel = Constants.getChatModel()
+        val appModel = Constants.chatModel
         val appChatModels = AppChatGroupModel.getDefault(appModel, appSharePrefs.value.getDailyMessageCount())
 
         // Drop the current model from every group and skip groups left empty

@@ -66,7 +66,7 @@ class MoreMessageViewModel @Inject constructor(
             updatedAt = Date()
         )
         viewModelScope.launch(Dispatchers.IO) {
-            getMessageHistoryRepository.insert(history)
+            getMessageHistoryRepository.saveMessage(history)
             callback(true)
         }
     }
@@ -101,7 +101,7 @@ class MoreMessageViewModel @Inject constructor(
                 }
 
                 override fun onPurchase(purchase: Purchase) {
-                    if (purchase.b().contains(pack.productId)) {
+                    if (purchase.products.contains(pack.productId)) {
                         this@MoreMessageViewModel.addMessage(
                             pack.message, action = if (pack.productId == "aitype.50msg") {
                                 GetMessageAction.PACK_50

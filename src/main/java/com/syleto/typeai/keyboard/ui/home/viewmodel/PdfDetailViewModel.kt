@@ -24,6 +24,8 @@ import com.syleto.typeai.keyboard.model.model.SingleLiveData
 import com.syleto.typeai.keyboard.model.model.updatePdfSummaryUsage
 import com.syleto.typeai.keyboard.model.utils.PdfExtractor
 import com.syleto.typeai.keyboard.ui.home.utils.HistoryManager
+import com.syleto.typeai.keyboard.ui.home.utils.HistoryState
+import com.syleto.typeai.keyboard.model.database.entity.PdfSummaryState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -34,14 +36,14 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
      * Keeps the successive PdfSummary states that undo and redo move through; the enabled flags
      * below are read from it once, when the view model is built.
      */
-    private val historyManager = HistoryManager<PdfSummary>()
+    private val historyManager = HistoryManager<PdfSummaryState>()
 
     /**
      * Takes a factory instead of a value, so the state is only built when the action runs;
      * addToHistory wraps an existing instance in a lambda.
      */
     private val addToHistoryAction: (() -> PdfSummary) -> Unit by lazy {
-        { createState -> historyManager.addToHistory(createState()) }
+        { createState -> historyManager.addToHistory(HistoryState(createState().toPdfHistoryState())) }
     }
 
 
@@ -81,10 +83,10 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
 
     val isShowCaseShowing = MutableLiveData(false)
 
-    val isUndoRedoEnabled = historyManager.isUndoRedoEnabled()
-    val isUndoEnabled = historyManager.isUndoEnabled()
+    val isUndoRedoEnabled = historyManager.isUndoRedoEnabled
+    val isUndoEnabled = historyManager.isUndoEnabled
 
-    val isRedoEnabled = historyManager.isRedoEnabled()
+    val isRedoEnabled = historyManager.isRedoEnabled
 
     var justSummary = MutableLiveData(false)
 

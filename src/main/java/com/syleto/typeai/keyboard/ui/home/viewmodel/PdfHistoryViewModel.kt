@@ -48,11 +48,11 @@ class PdfHistoryViewModel @Inject constructor(
     }
 
     fun canGenerateSummary(): Boolean {
-        return appSharePrefs.getPdfSummaryUsage().canGenerate(PdfSummaryPrompt.PdfFunctionType.SUMMARY)
+        return appSharePrefs.pdfSummaryUsage.canGenerate(PdfSummaryPrompt.PdfFunctionType.SUMMARY)
     }
 
     fun getRemainingFreeGenerateTimes(): Int {
-        return appSharePrefs.getPdfSummaryUsage().getRemainingChatMessage()
+        return appSharePrefs.pdfSummaryUsage.getRemainingChatMessage()
     }
 
     /**
@@ -76,14 +76,14 @@ class PdfHistoryViewModel @Inject constructor(
         // posted. postValue is used because both later updates run on an IO thread.
         isLoading.postValue(true)
         viewModelScope.launch(Dispatchers.IO) {
-            histories.postValue(pdfSummaryHistoryRepository.getPdfSummaries())
+            histories.postValue(ArrayList<PdfSummary>(pdfSummaryHistoryRepository.getAllHistories()))
             isLoading.postValue(false)
         }
     }
 
     fun deleteHistory(history: PdfSummary) {
         viewModelScope.launch(Dispatchers.IO) {
-            pdfSummaryHistoryRepository.delete(history)
+            pdfSummaryHistoryRepository.deleteHistory(history)
             // Reloads the whole list instead of removing the item locally, starting a second
             // coroutine from inside this one.
             loadHistories()
@@ -96,7 +96,7 @@ class PdfHistoryViewModel @Inject constructor(
         // flipped.
         history.isPin = !history.isPin
         viewModelScope.launch(Dispatchers.IO) {
-            kotlin.runCatching { pdfSummaryHistoryRepository.update(history) }
+            kotlin.runCatching { pdfSummaryHistoryRepository.save(history) }
         }
     }
 

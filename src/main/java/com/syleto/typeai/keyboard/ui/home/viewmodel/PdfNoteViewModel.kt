@@ -67,7 +67,7 @@ class PdfNoteViewModel @Inject constructor(
         val pdfSummary = this.pdfSummary.value ?: return
         pdfSummary.note = note
         withContext(Dispatchers.IO) {
-            pdfSummaryHistoryRepository.update(pdfSummary)
+            pdfSummaryHistoryRepository.save(pdfSummary)
         }
     }
 }

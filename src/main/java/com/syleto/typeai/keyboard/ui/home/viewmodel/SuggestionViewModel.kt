@@ -92,7 +92,7 @@ open class SuggestionViewModel(override val application: Application) : TMVVMVie
         val favoriteCategory = categories.find { it.isFavorite }
         if (favoriteCategory != null) return
         val category = Category.getFavouriteCategory(applicationContext())
-        category.setSelected(false)
+        category.isSelected = false
         categories.add(0, category)
     }
 
@@ -103,9 +103,9 @@ open class SuggestionViewModel(override val application: Application) : TMVVMVie
         if (index < 0) return
         // The selection moves by assigning a copy at index 0 rather than editing the item in
         // place, so the observable list reports a replacement there.
-        if (categories.removeAt(index).isSelected()) {
+        if (categories.removeAt(index).isSelected) {
             val category = categories[0].copy()
-            category.setSelected(true)
+            category.isSelected = true
             categories[0] = category
         }
         // Suggestions reload for the first category even when the removed favorite was not the
@@ -115,7 +115,7 @@ open class SuggestionViewModel(override val application: Application) : TMVVMVie
     }
 
     fun loadSelectedSuggestions() {
-        val category = categories.find { it.isSelected() }
+        val category = categories.find { it.isSelected }
         getSuggestions(category)
     }
 

@@ -47,7 +47,7 @@ class TutorialViewModel(
         tutorials.clear()
         tutorials.addAll(
             if (compact) {
-                val context: Context = getAppContext()
+                val context: Context = appContext
                 // Each entry is a title, an image name and a video link. The image names are plain
                 // strings, so the compiler does not check them against any resource.
                 arrayListOf(
@@ -94,7 +94,7 @@ class TutorialViewModel(
                 )
             } else {
                 // The context is used only to resolve the titles in this branch.
-                val context: Context = getAppContext()
+                val context: Context = appContext
                 // Bot assistant appears in both lists with the same video link but a different
                 // image name.
                 arrayListOf(

@@ -27,40 +27,40 @@ class WhatNewViewModel(
         whatNewItems.clear()
         // Titles and descriptions are resolved here on each start rather than kept, so they follow
         // the resources as they are at that moment.
-        val context: Context = getAppContext()
+        val context: Context = appContext
         // The cards go in through a single addAll in this order, so observers get one insertion
         // after the clear.
         whatNewItems.addAll(
             arrayListOf(
                 WhatNew(
-                    imageResId = R.drawable.img_what_new_bot_assistant,
-                    shortcutSource = ShortcutSource.REPLY_CHAT_BOT,
-                    title = context.getString(com.syleto.keyboard.R.string.bot_assistant),
-                    description = context.getString(R.string.bot_assistant_what_new_description)
+                    banner = R.drawable.img_what_new_bot_assistant,
+                    type = ShortcutSource.REPLY_CHAT_BOT,
+                    name = context.getString(com.syleto.keyboard.R.string.bot_assistant),
+                    desc = context.getString(R.string.bot_assistant_what_new_description)
                 ),
                 WhatNew(
-                    imageResId = R.drawable.img_what_new_bubble_ai,
-                    shortcutSource = ShortcutSource.BUBBLE_AI,
-                    title = context.getString(com.syleto.keyboard.R.string.bubble_ai),
-                    description = context.getString(R.string.you_can_quickly_access_features_like_grammar_check_reply_instantly_from_any_application)
+                    banner = R.drawable.img_what_new_bubble_ai,
+                    type = ShortcutSource.BUBBLE_AI,
+                    name = context.getString(com.syleto.keyboard.R.string.bubble_ai),
+                    desc = context.getString(R.string.you_can_quickly_access_features_like_grammar_check_reply_instantly_from_any_application)
                 ),
                 WhatNew(
-                    imageResId = R.drawable.img_what_new_canned_message,
-                    shortcutSource = ShortcutSource.CANNED_MESSAGE,
-                    title = context.getString(R.string.canned_messages),
-                    description = context.getString(R.string.this_functionality_allows_users_to_create_and_store_pre_written_messages_for_quick_access_and_efficient_responses_helps_save_time_and_enhance_conversation_quality)
+                    banner = R.drawable.img_what_new_canned_message,
+                    type = ShortcutSource.CANNED_MESSAGE,
+                    name = context.getString(R.string.canned_messages),
+                    desc = context.getString(R.string.this_functionality_allows_users_to_create_and_store_pre_written_messages_for_quick_access_and_efficient_responses_helps_save_time_and_enhance_conversation_quality)
                 ),
                 WhatNew(
-                    imageResId = R.drawable.img_what_new_note,
-                    shortcutSource = ShortcutSource.NOTE,
-                    title = context.getString(R.string.note),
-                    description = context.getString(R.string.users_can_effortlessly_transfer_text_from_the_clipboard_or_create_new_notes_directly_to_save_important_information)
+                    banner = R.drawable.img_what_new_note,
+                    type = ShortcutSource.NOTE,
+                    name = context.getString(R.string.note),
+                    desc = context.getString(R.string.users_can_effortlessly_transfer_text_from_the_clipboard_or_create_new_notes_directly_to_save_important_information)
                 ),
                 WhatNew(
-                    imageResId = R.drawable.img_what_new_password_manager,
-                    shortcutSource = ShortcutSource.PASSWORD_MANAGER,
-                    title = context.getString(R.string.password_manager),
-                    description = context.getString(R.string.password_manager_what_new_description)
+                    banner = R.drawable.img_what_new_password_manager,
+                    type = ShortcutSource.PASSWORD_MANAGER,
+                    name = context.getString(R.string.password_manager),
+                    desc = context.getString(R.string.password_manager_what_new_description)
                 ),
             )
         )

@@ -13,6 +13,7 @@ import com.bumptech.glide.Glide
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAvatarViewBinding
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.BotExpert
 
 /**
@@ -69,3 +70,7 @@ class AvatarView(
         }
     }
 }
+
+/** The tool icon of the AiFeature that shares this tool's name, null when no feature does. */
+private fun AdvanceToolType.getToolIconRes(): Int? =
+    AiFeature.values().find { it.name == name }?.let { getToolIconRes(it) }

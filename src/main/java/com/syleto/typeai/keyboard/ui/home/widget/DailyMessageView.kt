@@ -7,15 +7,14 @@ import app.binding.adapter.parseColorOrNull
 import app.binding.adapter.postAnimatedList
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
-import app.event.QuotaChangedEvent
+import com.syleto.typeai.keyboard.model.event.MessageEvent
 import app.events2.PurchasedEvent
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.typeai.keyboard.App
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemDailyMessageViewBinding
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import com.syleto.typeai.keyboard.model.model.TaskOwner
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import org.greenrobot.eventbus.EventBus
@@ -36,7 +35,7 @@ class DailyMessageView(
     private var componentManager: ViewComponentManager? = null
     private var injected = false
     lateinit var sharePrefs: SharePrefs
-    private val appSharePrefs: PreferencesStore by lazy { context.sharedPreferences }
+    private val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
     
     init {
         // Pulls the dependencies out of the view's component once
@@ -63,7 +62,7 @@ class DailyMessageView(
         // The intent names the receiver class and this app's package, so only that receiver gets
         // it; the extra asks for the purchase screen.
         binding.root.setDebouncedClickListener { view ->
-            view.context.sendBroadcast2(
+            view.context.sendBroadcast(
                 Intent(
                     view.context,
                     PriorityBroadcastReceiver::class.java
@@ -115,7 +114,7 @@ class DailyMessageView(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: QuotaChangedEvent) {
+    fun onEvent(event: MessageEvent) {
         refreshMessage()
     }
 
@@ -126,6 +125,6 @@ class DailyMessageView(
     fun refreshMessage() {
         val binding = binding as ItemDailyMessageViewBinding
         binding.root.setGoneIf(App.shared.isPremium())
-        binding.tvRemainingMessage.text = (appSharePrefs as TaskOwner).chatMessageDaily.value.toString()
+        binding.tvRemainingMessage.text = appSharePrefs.chatMessageDaily.getRemainingTimes().toString()
     }
 }

@@ -6,13 +6,11 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.data.model.SharePrefs
-import app.binding.adapter.findLatestValidDaily
 import app.keyboard.dispatch.DailyRewardBase
-import app.keyboard.dispatch.DailyRewardListener
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemDailyRewardViewBinding
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import com.syleto.typeai.keyboard.model.model.TaskOwner
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.availableDailyReward
 import com.syleto.typeai.keyboard.ui.home.widget.adapter.DailyRewardAdapter
 import javax.inject.Inject
 
@@ -27,8 +25,8 @@ class DailyRewardView(
     @Inject
     lateinit var sharePrefs: SharePrefs
 
-    var listener: DailyRewardListener? = null
-    private val appSharePrefs: PreferencesStore by lazy { context.sharedPreferences }
+    private var listener: OnDailyRewardViewListener? = null
+    private val appSharePrefs: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
     private val adapter by lazy { DailyRewardAdapter(context) }
 
     override fun layoutId(): Int = R.layout.item_daily_reward_view
@@ -57,31 +55,39 @@ class DailyRewardView(
             }
         }
         recyclerView.adapter = adapter
-        // Passes the latest claimable reward, which may be null.
-        emptyText.setOnClickListener {
-            listener?.onClaimRewardClick(appSharePrefs.findLatestValidDaily())
+        // The listener looks up the claimable reward itself.
+        tvGetItNow.setOnClickListener {
+            listener?.onClaim()
         }
     }
 
     override fun onFinishInflate() {
         super.onFinishInflate()
 
-        refreshState()
+        reloadDailyReward()
     }
 
-    fun refreshState() {
+    fun setListener(listener: OnDailyRewardViewListener?) {
+        this.listener = listener
+    }
+
+    fun reloadDailyReward() {
         // The claim button is enabled and fully opaque only when a claimable reward exists;
         // otherwise it is disabled at half alpha.
-        val reward = appSharePrefs.findLatestValidDaily()
-        (binding as ItemDailyRewardViewBinding).emptyText.setEnabled(reward != null)
-        (binding as ItemDailyRewardViewBinding).emptyText.alpha =
+        val reward = appSharePrefs.availableDailyReward()
+        (binding as ItemDailyRewardViewBinding).tvGetItNow.setEnabled(reward != null)
+        (binding as ItemDailyRewardViewBinding).tvGetItNow.alpha =
             if (reward != null) 1f else 0.5f
-        adapter.items = ((appSharePrefs as TaskOwner).getDailyRewards()).copyToArrayList()
+        adapter.list = appSharePrefs.dailyRewards.copyToArrayList()
         // The whole list is redrawn, since the item list is replaced wholesale.
         adapter.notifyDataSetChanged()
     }
 
     companion object {
         const val DEFAULT_COUNT = 0
+    }
+
+    interface OnDailyRewardViewListener {
+        fun onClaim()
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import app.keyboard.dispatch.QuantityClickListener
-import app.keyboard.dispatch.QuantityPickerListener
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.util.getThemeAttributeValue
 import com.syleto.typeai.keyboard.R
@@ -22,8 +21,8 @@ class QuantityPickerView(
 
     override fun viewInitialized() {
         val binding = binding as ItemQuanlityLayoutBinding
-        binding.minusButton.setOnClickListener(QuantityClickListener(this, 0))
-        binding.plusButton.setOnClickListener(QuantityClickListener(this, 1))
+        binding.ivMinus.setOnClickListener(QuantityClickListener(this, 0))
+        binding.ivPlus.setOnClickListener(QuantityClickListener(this, 1))
         // Assigning the value to itself runs the setter once initialized, drawing the text and
         // button states.
         post { currentValue = currentValue }
@@ -44,18 +43,23 @@ class QuantityPickerView(
             field = value
             if (isViewInitialized()) {
                 val binding = binding as ItemQuanlityLayoutBinding
-                binding.valueText.text = value.toString()
+                binding.tvValue.text = value.toString()
                 val minStateList: ColorStateList = ColorStateList.valueOf(if (value <= minValue) context.getThemeAttributeValue(com.syleto.core.R.attr.placeHolderColor) else context.getThemeAttributeValue(com.syleto.core.R.attr.primaryColor))
-                binding.minusButton.imageTintList = minStateList
-                binding.minusButton.isEnabled = value > minValue
+                binding.ivMinus.imageTintList = minStateList
+                binding.ivMinus.isEnabled = value > minValue
 
                 val plusStateList: ColorStateList = ColorStateList.valueOf(if (value >= maxValue) context.getThemeAttributeValue(com.syleto.core.R.attr.placeHolderColor) else context.getThemeAttributeValue(com.syleto.core.R.attr.primaryColor))
-                binding.plusButton.imageTintList = plusStateList
-                binding.plusButton.isEnabled = value < maxValue
+                binding.ivPlus.imageTintList = plusStateList
+                binding.ivPlus.isEnabled = value < maxValue
             }
         }
 
     companion object {
         const val DEFAULT_SIZE = 0
+    }
+
+    /** Told the new value after each minus or plus tap. */
+    interface QuantityPickerListener {
+        fun updateNoteStyle(value: Int)
     }
 }

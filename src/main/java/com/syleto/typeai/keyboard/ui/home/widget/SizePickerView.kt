@@ -25,13 +25,13 @@ class SizePickerView(
 
     override fun viewInitialized() {
         val binding = binding as ItemSizeLayoutBinding
-        binding.llSize.setDebouncedClickListener(SizePickerClickHandler(this))
+        binding.llSize.setDebouncedClickListener(SizePickerClickHandler(this, 1))
         // Each initialization starts back at 1:1.
         currentImageSize = AspectRatio.RATIO_1_1
         // The ratio icon uses the placeholder color in dark mode and the third background color
         // otherwise.
-        binding.imageView.imageTintList = ColorStateList.valueOf(
-            if (isDarkModeActive(context)) context.getThemeAttributeValue(com.syleto.core.R.attr.placeHolderColor) else context.getThemeAttributeValue(
+        binding.ivSize.imageTintList = ColorStateList.valueOf(
+            if (context.isDarkModeActive()) context.getThemeAttributeValue(com.syleto.core.R.attr.placeHolderColor) else context.getThemeAttributeValue(
                 R.attr.thirdBackgroundColor
             )
         )
@@ -45,8 +45,8 @@ class SizePickerView(
             field = value
             if (isViewInitialized()) {
                 val binding = binding as ItemSizeLayoutBinding
-                binding.imageView.setImageResource(value.getRatioIconRes())
-                binding.textView.text = value.value
+                binding.ivSize.setImageResource(getRatioIconRes(value))
+                binding.tvSize.text = value.value
             }
         }
 }

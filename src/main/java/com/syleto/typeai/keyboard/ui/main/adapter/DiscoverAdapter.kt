@@ -19,7 +19,7 @@ class DiscoverAdapter(val listener: OnItemClickListener<DiscoverData>) : TMVVMAd
             // The click handler is set again on every bind, so a recycled holder reports its
             // current item.
             tvClaim.debounceClick { listener.onClick(item) }
-            tvDay.text = item.getDisplayName(this.root.context)
+            tvDay.text = item.getDayText(this.root.context)
             // data-binding variable id for the item
             setVariable(8, item)
             executePendingBindings()

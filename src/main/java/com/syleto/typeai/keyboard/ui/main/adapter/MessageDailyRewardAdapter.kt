@@ -42,7 +42,7 @@ class MessageDailyRewardAdapter(
         (holder?.binding as? ItemMessageDailyRewardHorizontalItemLayoutBinding)?.apply {
             // The format string gets numOfMessage, then highlightResult colors the num_of_messages
             // text inside it.
-            tvMessage.text = SpannableStringBuilder(root.context.getString(item.type.messageDisplay, item.numOfMessage))
+            tvMessage.text = SpannableStringBuilder(root.context.getString(item.type.rewardMessage, item.numOfMessage))
                 .apply {
                     highlightResult(
                         root.context.getString(R.string.num_of_messages, item.numOfMessage),
@@ -60,7 +60,7 @@ class MessageDailyRewardAdapter(
             item.price?.let {
                 tvClaim.text = it
             }
-            tvMessage.text = SpannableStringBuilder(root.context.getString(item.type.messageDisplay, item.numOfMessage))
+            tvMessage.text = SpannableStringBuilder(root.context.getString(item.type.rewardMessage, item.numOfMessage))
                 .apply {
                     highlightResult(
                         root.context.getString(R.string.num_of_messages, item.numOfMessage),

@@ -18,6 +18,7 @@ import app.adapter.banner.BannerReviewAdapter
 import adapter.BaseListAdapter
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 import com.syleto.typeai.keyboard.ui.main.viewmodel.PremiumViewModel
@@ -84,10 +85,13 @@ class PremiumDialogFragment :
     /**
      * Written only by selectTab; true exactly when tab position 1 is selected.
      */
-    private var isYearly = false
+    var isYearly = false
+        private set
     private val settings by lazy { App.shared().preferences }
-    val ivPromoLazy by lazy { app.binding.adapter.IvItemBindingParams(1) }
-    val ivFeatureLazy by lazy { app.binding.adapter.IvItemBindingParams(3) }
+    val premiumSettings: AppSharePrefs
+        get() = App.shared().appSharePrefs
+    val ivPromoLazy = lazy { arguments?.getBoolean("IS_FROM_AI_REQUEST", false) ?: false }
+    val ivFeatureLazy = lazy { arguments?.getBoolean("IS_FROM_MORE_AI_REQUEST", false) ?: false }
     var carouselIndex = 0
     private val tabViews = ArrayList<TextView>()
 
@@ -298,8 +302,7 @@ class PremiumDialogFragment :
         // Binds the view model variable of the included layout
         binding.includedCarousel.setVariable(63, viewModel)
         binding.includedCarousel.recyclerView.adapter =
-            MultiTypeAdapter(requireContext()) {
-            }
+            MultiTypeAdapter(requireContext(), 14)
         binding.includedCarousel.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // Buys the first selected plan; does nothing if no plan is selected.
@@ -319,11 +322,11 @@ class PremiumDialogFragment :
             }
         }
 
-        binding.firstPlan.leftOptions.setOnClickListener {
+        binding.firstPlan.llPolicyTerms.setOnClickListener {
             viewModel.plans.firstOrNull { it.isSelected }?.let { purchasePlan(it) }
         }
 
-        binding.firstPlan.rootLayout.setOnClickListener {
+        binding.firstPlan.root.setOnClickListener {
             viewModel.plans.firstOrNull { it.isSelected }?.let { purchasePlan(it) }
         }
 
@@ -349,7 +352,7 @@ class PremiumDialogFragment :
             selectTab(if (it) 1 else 0, it)
         }
 
-        val adapter: BaseListAdapter = BannerReviewAdapter(requireContext(), 1)
+        val adapter: BaseListAdapter<Any> = BannerReviewAdapter(requireContext(), 1)
         binding.carouselList.adapter = adapter
         binding.carouselList.setIntervalRatio(0.7f)
         // Starts on item 1; carouselIndex then holds the last settled position.
@@ -407,11 +410,11 @@ class PremiumDialogFragment :
      * position 1 means yearly. It updates the switch, tab styling, plan selection and free-trial
      * row, and logs a SHOW model event when screen data is loaded.
      */
-    private fun selectTab(position: Int, isYearly: Boolean) {
+    fun selectTab(position: Int, isYearly: Boolean) {
         this.isYearly = position == 1
         binding.includedCarousel.sc.isChecked = isYearly
         viewModel.screenData?.let {
-            PremiumModelEventLogger.logModelEvent(eventTracker, it, EventSource.SHOW, this.isYearly)
+            PremiumModelEventLogger.logModelEvent(viewModel.eventManager, it, EventSource.SHOW, this.isYearly)
         }
         tabViews.forEachIndexed { index, tabView ->
             val isSelected = index == position

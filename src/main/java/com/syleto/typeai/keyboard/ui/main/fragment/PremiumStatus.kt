@@ -1,5 +1,5 @@
 /*
- * Three plain states, SHOW, SUCCESS and FAIL, with no fields.
+ * Plain states, SHOW, SUCCESS, FAIL and ASSISTANT, with no fields.
  */
 package com.syleto.typeai.keyboard.ui.main.fragment
 
@@ -7,4 +7,5 @@ enum class PremiumStatus {
     SHOW,
     SUCCESS,
     FAIL,
+    ASSISTANT,
 }

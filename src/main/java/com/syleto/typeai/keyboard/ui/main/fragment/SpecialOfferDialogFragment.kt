@@ -17,7 +17,7 @@ class SpecialOfferDialogFragment : Hilt_SpecialOfferDialogFragment<FragmentSpeci
 ) {
     var listener: PremiumDialogHolder? = null
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return com.syleto.typeai.keyboard.R.layout.fragment_special_offer_dialog

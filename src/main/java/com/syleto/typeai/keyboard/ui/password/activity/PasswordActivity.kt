@@ -46,7 +46,7 @@ class PasswordActivity :
     }
 
     private val adapter: PasswordItemAdapter by lazy {
-        createAdapter(this)
+        PasswordItemAdapter(this)
     }
 
     override fun layoutId(): Int {

@@ -32,7 +32,7 @@ abstract class BaseLoginViewModel(
             loginRepository.deleteAll(listOf(login))
             // The event carries an empty Login rather than the deleted item, so listeners cannot
             // tell which entry was removed.
-            post(LoginEvent(ActionType.DELETED, Login()))
+            postEvent(LoginEvent(ActionType.DELETED, Login()))
         }
 
     }
@@ -40,14 +40,14 @@ abstract class BaseLoginViewModel(
     fun createData(data: Login) {
         viewModelScope.launch {
             loginRepository.save(data)
-            post(LoginEvent(ActionType.CREATED, data))
+            postEvent(LoginEvent(ActionType.CREATED, data))
         }
     }
 
     fun updateData(data: Login) {
         viewModelScope.launch {
             loginRepository.save(data)
-            post(LoginEvent(ActionType.UPDATED, data))
+            postEvent(LoginEvent(ActionType.UPDATED, data))
         }
     }
 
@@ -69,13 +69,13 @@ abstract class BaseLoginViewModel(
             loginRepository.deleteAll(result)
             // The repository call still runs with an empty list, but no event is posted for it.
             if (result.isNotEmpty()) {
-                post(LoginEvent(ActionType.DELETED, Login()))
+                postEvent(LoginEvent(ActionType.DELETED, Login()))
             }
         }
     }
 
     fun openDetail(data: Login, context: Context) {
-        data.detail = true
+        data.isDetail = true
         val intent = Intent(context, AddDetailLoginActivity::class.java)
         intent.putExtras("LOGIN" to data)
         context.startActivity(intent)
@@ -87,7 +87,7 @@ abstract class BaseLoginViewModel(
         data.isPin = !data.isPin
         viewModelScope.launch {
             loginRepository.pin(data)
-            post(LoginEvent(ActionType.UPDATED, data))
+            postEvent(LoginEvent(ActionType.UPDATED, data))
         }
     }
 

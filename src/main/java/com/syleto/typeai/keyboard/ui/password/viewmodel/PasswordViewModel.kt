@@ -1,30 +1,35 @@
 package com.syleto.typeai.keyboard.ui.password.viewmodel
 
+import android.app.Application
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
+import com.syleto.keyboard.model.passworddatabase.entity.Login
+import com.syleto.keyboard.model.passworddatabase.event.LoginEvent
+import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import app.event.login.LoginEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.login.LoginRepository
-import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.password.login.LoginBaseViewModel
 
 @HiltViewModel
 class PasswordViewModel @Inject constructor(
-    override val navigator: ApplicationContext,
+    override val application: Application,
     val loginRepository: LoginRepository
-) : LoginBaseViewModel(
-    navigator,
+) : BaseLoginViewModel(
+    application,
     loginRepository
 ) {
-    val selectionEnabled = ObservableBoolean(false)
+    val isSelectMode = ObservableBoolean(false)
 
-    val allSelected = ObservableBoolean(false)
+    val isSelectAll = ObservableBoolean(false)
+
+    val isDeleteEnabled = ObservableBoolean(false)
 
     var searchQuery: String? = null
+
+    /** The autofill URL; when set, loadData lists only the logins for that link. */
+    var url: String? = null
 
     override fun onStart() {
         super.onStart()
@@ -38,16 +43,32 @@ class PasswordViewModel @Inject constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginEvent) {
+        loadData()
+    }
+
+    fun loadData() {
         viewModelScope.launch {
-            searchLogins()
+            val result = url?.let { loginRepository.getAll(it) } ?: loginRepository.getAll()
+            passwords.clear()
+            passwords += result
         }
     }
 
+    /** Deletes the selected logins, then runs callback. */
+    fun delete(callback: () -> Unit) {
+        deletedAll()
+        callback()
+    }
+
+    fun delete(login: Login) {
+        deleteData(login)
+    }
+
     fun setAllSelected(isAllSelected: Boolean) {
-        logins.forEachIndexed { index, login ->
+        passwords.forEachIndexed { index, login ->
             login.isSelected = isAllSelected
-            logins[index] = login
+            passwords[index] = login
         }
-        allSelected.set(isAllSelected)
+        isSelectAll.set(isAllSelected)
     }
 }

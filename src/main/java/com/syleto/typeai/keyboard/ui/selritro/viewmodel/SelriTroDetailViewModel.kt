@@ -105,4 +105,6 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
             )
         }
     }
+
+    val categories = ArrayList<ReplyBotCategory>()
 }

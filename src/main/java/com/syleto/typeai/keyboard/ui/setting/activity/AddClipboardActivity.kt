@@ -11,7 +11,10 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import com.syleto.core.R as CoreR
+import com.syleto.core.extension.copyText
 import com.syleto.core.extension.debounceClick
+import com.syleto.typeai.keyboard.extension.showDefaultDialog
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityAddClipboardBinding
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
@@ -28,7 +31,7 @@ class AddClipboardActivity :
     lateinit var eventTracker: EventTrackerManager
 
     override fun getResizableContentView(): View {
-        return binding.ctContainer
+        return binding.root
     }
 
     override fun layoutId(): Int {
@@ -37,6 +40,7 @@ class AddClipboardActivity :
 
     override fun initialize() {
         binding.apply {
+            val viewModel = this@AddClipboardActivity.viewModel
             // Lets a tap anywhere in the scroll area, not just on the text box, start editing.
             scrollView.debounceClick {
                 binding.etContent.requestFocus()
@@ -60,11 +64,12 @@ class AddClipboardActivity :
 
             toolbar.ivPin.debounceClick {
                 // Pinning needs an existing entry; without one the tap does nothing.
-                if (viewModel.message == null) return@debounceClick
-                viewModel.pinClipboard(viewModel.message!!) {
-                    // pinDate is read after the callback, so the toast reports the state the view
-                    // model left: a non-null pinDate means pinned, and null means unpinned.
-                    if (viewModel.message!!.pinDate != null) {
+                if (viewModel.clipboard.get() == null) return@debounceClick
+                viewModel.pinClipboard()
+                run {
+                    // isPin is read after the toggle, so the toast reports the state the view
+                    // model left.
+                    if (viewModel.clipboard.get()!!.isPin) {
                         Toast.makeText(
                             this@AddClipboardActivity,
                             getString(R.string.clipboard_pinned),
@@ -83,26 +88,33 @@ class AddClipboardActivity :
             toolbar.ivDelete.debounceClick {
                 // The message is captured before the dialog opens, so the confirmed delete acts on
                 // that entry.
-                viewModel.message?.let { message ->
-                    showConfirmDeleteDialog {
-                        viewModel.deleteMessage(message) {
-                            finish()
-                        }
-                    }
+                viewModel.clipboard.get()?.let {
+                    showDefaultDialog(
+                        supportFragmentManager,
+                        getString(CoreR.string.notice),
+                        getString(R.string.do_you_want_to_delete),
+                        getString(CoreR.string.delete),
+                        {
+                            viewModel.delete {
+                                finish()
+                            }
+                        },
+                        getString(CoreR.string.cancel),
+                        {}
+                    )
                 }
             }
 
             toolbar.ivCopy.debounceClick {
                 // Copy only happens when the entry exists and has non-null content.
-                viewModel.message?.content?.let { content ->
-                    viewModel.copy(content)
+                viewModel.clipboard.get()?.value?.let { content ->
+                    copyText(content)
                 }
             }
 
             toolbar.tvSave.debounceClick {
-                viewModel.save {
-                    finish()
-                }
+                viewModel.saveClipboard(binding.etContent.text.toString())
+                finish()
             }
             toolbar.setVariable(106, viewModel)
 

@@ -19,6 +19,7 @@ import android.widget.PopupMenu
 import android.widget.Scroller
 import android.widget.Toast
 import com.syleto.core.R as CoreR
+import com.syleto.core.extension.copyText
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.typeai.keyboard.R
@@ -33,7 +34,7 @@ class AddImportantNoteActivity :
         AddImportantNoteViewModel::class,
     ) {
 
-    override fun getResizableContentView(): View = binding.ctContainer
+    override fun getResizableContentView(): View = binding.root
 
     override fun initialize() {
         // The scrolling movement method and a Scroller let the field scroll inside its own bounds
@@ -44,6 +45,7 @@ class AddImportantNoteActivity :
             setScroller(Scroller(this@AddImportantNoteActivity))
         }
 
+        val viewModel = viewModel
         binding.toolbar.run {
             backButton.setOnClickListener {
                 finish()
@@ -52,7 +54,7 @@ class AddImportantNoteActivity :
             // The save is posted before finish, so the data is handed off while the activity and
             // its view model still exist.
             tvSave.debounceClick {
-                postSaveData()
+                viewModel.saveMessage {}
                 finish()
             }
 
@@ -63,17 +65,17 @@ class AddImportantNoteActivity :
             }
 
             ivDelete.debounceClick {
-                // When getNote() returns null, nothing is deleted, but the toast still shows and
-                // the screen still closes.
-                viewModel.getNote()?.let {
-                    viewModel.delete(it)
+                // When there is no note, nothing is deleted, but the toast still shows and the
+                // screen still closes.
+                viewModel.message.get()?.let {
+                    viewModel.deleteMessage(it)
                 }
                 Toast.makeText(this@AddImportantNoteActivity, getString(R.string.delete_note_success), Toast.LENGTH_SHORT).show()
                 finish()
             }
 
             ivCopy.debounceClick {
-                copy(viewModel.getTextContent())
+                copyText(binding.etContent.text.toString())
             }
         }
         binding.tvCategory.debounceClick {
@@ -94,16 +96,15 @@ class AddImportantNoteActivity :
      * appears as an item.
      */
     private fun showAddCategory(view: View) {
-        AddImportantNoteCategoryDialogFragment.show(
-            supportFragmentManager,
-            object : AddImportantNoteCategoryDialogFragment.OnAddImportantNoteCategoryDialogFragmentListener {
+        AddImportantNoteCategoryDialogFragment.newInstance().apply {
+            listener = object : AddImportantNoteCategoryDialogFragment.OnAddImportantNoteCategoryDialogFragmentListener {
                 override fun onDone() {
-                    viewModel.loadCategories {
+                    this@AddImportantNoteActivity.viewModel.loadCategories {
                         showCategoryMenu(view)
                     }
                 }
-            },
-        )
+            }
+        }.show(supportFragmentManager, "AddImportantNoteCategoryDialogFragment")
     }
 
     fun showCategoryMenu(view: View) {
@@ -115,7 +116,7 @@ class AddImportantNoteActivity :
             } else {
                 // The chosen category is stored in the view model, and its name is copied from the
                 // menu item into the label.
-                viewModel.category = viewModel.categories[menuItem.itemId]
+                viewModel.selectCategory(menuItem.itemId)
                 binding.tvCategory.text = menuItem.title
             }
             true

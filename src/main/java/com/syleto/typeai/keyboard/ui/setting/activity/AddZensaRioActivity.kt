@@ -38,7 +38,7 @@ class AddZensaRioActivity :
     lateinit var upsaleManager: UpsaleManager
 
     override fun getResizableContentView(): View {
-        return binding.ctContainer
+        return binding.root
     }
 
     override fun layoutId(): Int {
@@ -59,7 +59,7 @@ class AddZensaRioActivity :
         binding.toolbar.ivSave.debounceClick {
             // finish runs only from the save callback, so the screen stays open until the view
             // model reports completion.
-            viewModel.save {
+            viewModel.saveMessage {
                 finish()
             }
         }
@@ -71,10 +71,10 @@ class AddZensaRioActivity :
         binding.tvDelete.debounceClick {
             // Delete only applies when an existing message is being edited; with no message, the
             // tap does nothing.
-            if (viewModel.message != null) viewModel.deleteMessage(
-                viewModel.message!!,
-                this@AddZensaRioActivity::finish
-            )
+            if (viewModel.message.get() != null) {
+                viewModel.deleteMessage()
+                finish()
+            }
         }
         // Binds the view model to the toolbar layout's data binding so its views can read the
         // view-model state.
@@ -141,15 +141,15 @@ class AddZensaRioActivity :
 
     private fun showAddCategory(view: View) {
         AddZensaRioCategoryDialogFragment.newInstance()
-            .setListener(
-                object : AddZensaRioCategoryDialogFragment.OnAddZensaRioCategoryDialogFragmentListener {
+            .apply {
+                listener = object : AddZensaRioCategoryDialogFragment.OnAddZensaRioCategoryDialogFragmentListener {
                     override fun onDone(category: ZensaRioCategory) {
                         // The popup reopens only after the reload finishes, so it includes the
                         // category just added.
-                        viewModel.loadCategories { showCategoryMenu(view) }
+                        this@AddZensaRioActivity.viewModel.loadCategories { showCategoryMenu(view) }
                     }
                 }
-            ).show(
+            }.show(
                 supportFragmentManager,
                 "AddZensaRioCategoryDialogFragment"
             )

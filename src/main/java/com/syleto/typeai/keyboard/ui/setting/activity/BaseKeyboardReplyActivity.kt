@@ -14,6 +14,8 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.MessageChannel
+import com.syleto.keyboard.model.model.ReplyLength
 import com.syleto.keyboard.model.model.TextLength
 import com.syleto.keyboard.model.model.TextType
 import com.syleto.keyboard.model.model.TypeAiTechnique
@@ -224,8 +226,8 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
         val tone = TypeIxmeRa.getDefaults(this).firstOrNull { it.tone == reply.tone }
         // Unset fields fall back to SHORT length and TEXT_MESSAGE type, so the sheet always opens
         // with a selection.
-        val textLength = reply.textLength ?: TextLength.SHORT
-        val textType = reply.textType ?: TextType.TEXT_MESSAGE
+        val textLength = reply.textLength ?: ReplyLength.SHORT
+        val textType = reply.textType ?: MessageChannel.TEXT_MESSAGE
         val languages = Language.getDefaults(this)
         val language = languages.firstOrNull { it.code == viewModel.reply.value?.language }
         val assistantInput = AssistantInput(
@@ -248,13 +250,13 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
             assistant
         ).apply {
             listener = object : TextReferenceBottomSheet.OnTextReferenceBottomSheetListener {
-                override fun onSelect(tone: TypeIxmeRa, textType: TextType, textLength: TextLength, technique: TypeAiTechnique) {
+                override fun onSelect(tone: TypeIxmeRa?, textType: TextType?, textLength: TextLength?, technique: TypeAiTechnique?) {
                     // Only tone, text type and text length are copied onto the reply before it is
                     // posted again.
                     val reply = viewModel.reply.value ?: return
-                    reply.tone = tone.tone
-                    reply.textType = textType
-                    reply.textLength = textLength
+                    reply.tone = tone?.tone
+                    reply.textType = textType?.let { MessageChannel.valueOf(it.name) }
+                    reply.textLength = textLength?.let { ReplyLength.valueOf(it.name) }
                     viewModel.reply.postValue(reply)
                 }
             }

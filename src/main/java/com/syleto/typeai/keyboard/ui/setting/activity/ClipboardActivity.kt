@@ -49,7 +49,7 @@ class ClipboardActivity: Hilt_ClipboardActivity<ActivityClipboardBinding, Clipbo
     }
 
     private val adapter by lazy {
-        ClipboardAdapter(object : ClipboardAdapter.OnClickListener {
+        ClipboardAdapter(this, object : ClipboardAdapter.OnClickListener {
             override fun onClick(clipboard: Clipboard) {
                 // In select mode a tap never opens the entry. The Delete button stays enabled only
                 // while at least one entry is selected, so the flag is recomputed from the whole
@@ -143,11 +143,10 @@ class ClipboardActivity: Hilt_ClipboardActivity<ActivityClipboardBinding, Clipbo
                 getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                 getString(com.syleto.core.R.string.delete),
                 {
-                    // delete receives only the selected entries, spread as varargs, and is skipped
-                    // when nothing is selected.
+                    // delete receives only the selected entries, and is skipped when nothing is
+                    // selected.
                     if (viewModel.clipboards.any { it.isSelected }) {
-                        viewModel.delete(*viewModel.clipboards.filter { it.isSelected }
-                            .toTypedArray())
+                        viewModel.delete(viewModel.clipboards.filter { it.isSelected })
                     }
 
                     // This reset runs after confirming even when nothing was deleted, so select
@@ -192,7 +191,7 @@ class ClipboardActivity: Hilt_ClipboardActivity<ActivityClipboardBinding, Clipbo
             getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
             getString(com.syleto.core.R.string.delete),
             {
-                viewModel.delete(clipboard)
+                viewModel.delete(listOf(clipboard))
             },
             getString(com.syleto.core.R.string.cancel),
         )

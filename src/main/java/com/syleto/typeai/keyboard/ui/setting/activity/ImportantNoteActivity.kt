@@ -63,8 +63,7 @@ class ImportantNoteActivity :
      * into navigation or view-model calls.
      */
     private val noteAdapter by lazy {
-        ImportantNoteAdapter(this).apply {
-            registerOnItemClickListener(object : ImportantNoteAdapter.OnItemClickListener {
+        ImportantNoteAdapter(this, object : ImportantNoteAdapter.OnItemClickListener {
                 override fun onClick(message: ImportantMessage) {
                     // In select mode a tap only recomputes isDeleteEnabled from whether any
                     // message is selected, so the delete button follows the selection; outside it,
@@ -108,14 +107,12 @@ class ImportantNoteActivity :
                     viewModel.pinMessage(message)
                 }
             })
-        }
     }
     /**
      * Category strip adapter; taps reload messages, while edit and delete go through dialogs.
      */
     private val categoryAdapter by lazy {
-        ImportantNoteCategoryAdapter(this).apply {
-            registerOnItemClickListener(object : ImportantNoteCategoryAdapter.OnItemClickListener {
+        ImportantNoteCategoryAdapter(this, object : ImportantNoteCategoryAdapter.OnItemClickListener {
                 override fun onClick(category: ImportantMessageCategory) {
                     // The tapped category is not passed, and the reload callback is empty.
                     viewModel.loadMessages {}
@@ -129,7 +126,6 @@ class ImportantNoteActivity :
                     deleteCategory(category)
                 }
             })
-        }
     }
     /**
      * Set in initialize and cleared in onDestroy; the safe call in handleCreateNoteIntent skips
@@ -184,11 +180,17 @@ class ImportantNoteActivity :
             noteAdapter.notifyDataSetChanged()
         }
         binding.tvDelete.debounceClick {
-            // Collects the ids of selected messages, or an empty list when there are none, for the
-            // delete dialog tagged with ToolType.NOTE.
-            DeleteDialogFragment.newInstance(viewModel.messages?.filter { it.isSelected
-                ?: false }?.map { it.id }
-                                             ?: listOf(), ToolType.NOTE).showAllowingStateLoss(supportFragmentManager, "")
+            // Collects the selected messages, or an empty list when there are none, and deletes
+            // them after the same confirm dialog as a single note.
+            val selected = viewModel.messages.filter { it.isSelected }
+            showDefaultDialog(
+                supportFragmentManager,
+                getString(R.string.confirm_delete),
+                getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
+                getString(CoreResourceIds.string.delete),
+                { viewModel.delete(selected) },
+                getString(CoreResourceIds.string.cancel),
+            )
         }
         binding.ivAddCategory.debounceClick {
             showAddOrEditCategory()
@@ -303,7 +305,7 @@ class ImportantNoteActivity :
      */
     private fun beginSelectMode() {
         viewModel.isSelectMode.set(true)
-        noteAdapter.setSelectMode(true)
+        noteAdapter.isSelectMode = true
     }
 
     /**
@@ -315,7 +317,7 @@ class ImportantNoteActivity :
             getString(R.string.confirm_delete),
             getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
             getString(CoreResourceIds.string.delete),
-            { viewModel.deleteCategory(category) },
+            { viewModel.delete(category) },
             getString(CoreResourceIds.string.cancel),
         )
     }

@@ -38,7 +38,7 @@ class ImportantNoteDetailActivity :
      * the editor screen.
      */
     private val adapter by lazy {
-        ImportantNoteAdapter(object : ImportantNoteAdapter.OnItemClickListener {
+        ImportantNoteAdapter(this, object : ImportantNoteAdapter.OnItemClickListener {
             override fun onDelete(message: ImportantMessage) {
                 deleteMessage(message)
             }
@@ -82,13 +82,14 @@ class ImportantNoteDetailActivity :
     }
 
     override fun initialize() {
+        val viewModel = viewModel
         with(binding) {
             // Back first leaves select mode and clears the selections so checked rows are reset on
             // redraw; only outside select mode does it close the screen.
             toolbar.backButton.setOnClickListener {
                 if (viewModel.isSelectMode.get()) {
                     viewModel.isSelectMode.set(false)
-                    viewModel.isSelectAll()
+                    viewModel.select(false)
                     adapter.notifyDataSetChanged()
                 } else {
                     onBackPressedDispatcher.onBackPressed()
@@ -105,7 +106,7 @@ class ImportantNoteDetailActivity :
             toolbar.tvSelect.debounceClick {
                 if (viewModel.isSelectMode.get()) {
                     // If exiting select mode, reset all selections
-                    viewModel.isSelectAll()
+                    viewModel.select(false)
                     adapter.notifyDataSetChanged()
                 } else {
                     // If entering select mode, update delete button state
@@ -120,7 +121,7 @@ class ImportantNoteDetailActivity :
             tvSelectAll.debounceClick {
                 val isSelectAll =
                     (viewModel.messages?.all { it.isSelected } ?: return@debounceClick).not()
-                viewModel.isSelectAll(isSelectAll)
+                viewModel.select(isSelectAll)
                 adapter.notifyDataSetChanged()
             }
 
@@ -129,7 +130,7 @@ class ImportantNoteDetailActivity :
             tvDelete.debounceClick {
                 val selectedMessages = viewModel.messages?.filter { it.isSelected }
                 if (!selectedMessages.isNullOrEmpty()) {
-                    viewModel.deleteMessage(selectedMessages)
+                    viewModel.delete(selectedMessages)
                     adapter.notifyDataSetChanged()
                     // Update delete button state after deletion
                     viewModel.isDeleteEnabled.set(false)
@@ -182,7 +183,7 @@ class ImportantNoteDetailActivity :
             getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
             getString(com.syleto.core.R.string.delete),
             {
-                viewModel.deleteMessage(listOf(message))
+                viewModel.delete(listOf(message))
                 // Update delete button state after deletion
                 viewModel.isDeleteEnabled.set(false)
             },

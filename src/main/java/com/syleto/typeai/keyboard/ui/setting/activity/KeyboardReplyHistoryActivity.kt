@@ -39,7 +39,7 @@ class KeyboardReplyHistoryActivity :
     override fun layoutId(): Int = R.layout.activity_keyboard_reply_history
 
     private val adapter by lazy {
-        KeyboardReplyHistoryAdapter(object : KeyboardReplyHistoryAdapter.OnClickListener {
+        KeyboardReplyHistoryAdapter(this, true, object : KeyboardReplyHistoryAdapter.OnClickListener {
             override fun onClick(history: KeyboardReplyHistory) {
                 this@KeyboardReplyHistoryActivity.onClick(history)
             }
@@ -51,6 +51,7 @@ class KeyboardReplyHistoryActivity :
     }
 
     override fun initialize() {
+        val viewModel = viewModel
         with(binding) {
             toolbar.tvTitle.text = getString(R.string.history)
             toolbar.setVariable(BR.viewModel, viewModel)
@@ -60,7 +61,7 @@ class KeyboardReplyHistoryActivity :
             toolbar.backButton.debounceClick {
                 if (viewModel.isSelectMode.get()) {
                     viewModel.isSelectMode.set(false)
-                    viewModel.isSelectAll()
+                    viewModel.select(false)
                     adapter.notifyDataSetChanged()
                 } else {
                     onBackPressedDispatcher.onBackPressed()
@@ -78,7 +79,7 @@ class KeyboardReplyHistoryActivity :
             // selection.
             toolbar.tvSelect.setOnClickListener {
                 if (viewModel.isSelectMode.get()) {
-                    viewModel.isSelectAll()
+                    viewModel.select(false)
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -87,7 +88,7 @@ class KeyboardReplyHistoryActivity :
             // list ends the click unchanged.
             tvSelectAll.debounceClick {
                 val isSelectAll = (viewModel.histories?.all { it.isSelected } ?: return@debounceClick).not()
-                viewModel.isSelectAll(isSelectAll)
+                viewModel.select(isSelectAll)
                 adapter.notifyDataSetChanged()
             }
 
@@ -96,7 +97,7 @@ class KeyboardReplyHistoryActivity :
             tvDelete.debounceClick {
                 val selectedHistories = viewModel.histories?.filter { it.isSelected }
                 if (!selectedHistories.isNullOrEmpty()) {
-                    viewModel.deleteHistories(selectedHistories)
+                    viewModel.delete(selectedHistories)
                     adapter.notifyDataSetChanged()
                 }
             }
@@ -150,7 +151,7 @@ class KeyboardReplyHistoryActivity :
             return
         }
         val reply = history.input ?: return
-        ReplyOutputDialogFragment.newInstance(reply, history.textToReply.orEmpty(), history.result, history.id)
+        ReplyOutputDialogFragment.newInstance(reply, history.textToReply.orEmpty(), history.getResult(), history.id)
             .showAllowingStateLoss(supportFragmentManager)
     }
 
@@ -164,7 +165,7 @@ class KeyboardReplyHistoryActivity :
             getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
             getString(com.syleto.core.R.string.delete),
             {
-                viewModel.deleteHistories(listOf(history))
+                viewModel.delete(listOf(history))
             },
             getString(com.syleto.core.R.string.cancel)
         )

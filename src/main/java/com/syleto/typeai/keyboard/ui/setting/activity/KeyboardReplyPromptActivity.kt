@@ -108,14 +108,14 @@ class KeyboardReplyPromptActivity :
      */
     private fun deleteKeyboardReply(keyboardReply: KeyboardReply) {
         showDefaultDialog(
-            fragmentManager = supportFragmentManager,
+            supportFragmentManager = supportFragmentManager,
             title = getString(R.string.confirm_delete),
-            description = getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-            yesText = getString(com.syleto.core.R.string.delete),
-            onYesClicked = {
+            message = getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
+            positiveTitle = getString(com.syleto.core.R.string.delete),
+            positiveCallback = {
                 viewModel.deleteKeyboardReply(keyboardReply)
             },
-            noText = getString(com.syleto.core.R.string.cancel)
+            negativeTitle = getString(com.syleto.core.R.string.cancel)
         )
     }
 
@@ -134,4 +134,7 @@ class KeyboardReplyPromptActivity :
         startActivity(intent)
     }
 
+    companion object {
+        fun openEditor(activity: KeyboardReplyPromptActivity, reply: KeyboardReply) = activity.updateKeyboardReply(reply)
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Lets the user choose the output language in one of two modes, set by the IS_FIRST_LAUNCH extra.
- * On first launch, back is hidden and save reads "finish". Saving then sets firstOpen and opens
+ * On first launch, back is hidden and save reads "finish". Saving then sets isFirstOpen and opens
  * MainActivity with the flag. Otherwise, save opens MainActivity for a result and returns
  * RESULT_OK when it comes back. Language taps report to hasChange whether the choice differs from
  * the stored output language.
@@ -92,8 +92,8 @@ class SelectOutputLanguageActivity : Hilt_SelectOutputLanguageActivity<ActivityS
     private fun openMainAndFinish() {
         if (hasNavigated) return
         hasNavigated = true
-        // firstOpen is set to true before MainActivity starts.
-        appSharePrefs.firstOpen = true
+        // isFirstOpen is set to true before MainActivity starts.
+        appSharePrefs.isFirstOpen = true
         startActivity(
             Intent(this, MainActivity::class.java).putExtras(
                 "IS_FIRST_LAUNCH" to true

@@ -1,6 +1,5 @@
 package com.syleto.typeai.keyboard.ui.setting.activity
 
-import actions.LanguageClickAction
 import app.clipboard.ui.SettingClickAction
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -92,7 +91,15 @@ class SettingActivity : Hilt_SettingActivity<SettingFragmentBinding, SettingView
 
         backButton.setDebouncedClickListener(SettingClickAction(this@SettingActivity, 2))
 
-        languageItem.setListener(LanguageClickAction(this@SettingActivity, this))
+        // The switch on this item turns the AI bubble on or off.
+        languageItem.setListener(object : SettingItem.OnItemClickListener {
+            override fun onClick(item: SettingItem) {
+            }
+
+            override fun onCheck(item: SettingItem, isChecked: Boolean) {
+                (settings as AppPreferences).isEnabledBubbleAi = isChecked
+            }
+        })
 
         // EventBus throws if a subscriber registers twice, so the check keeps a repeated
         // initialize call from crashing. The matching unregister is in onDestroy.

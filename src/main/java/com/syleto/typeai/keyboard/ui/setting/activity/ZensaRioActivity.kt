@@ -112,8 +112,7 @@ class ZensaRioActivity :
         })
     }
 
-    override val layoutId: Int
-        get() = AppResources.layout.activity_canned_message
+    override fun layoutId(): Int = AppResources.layout.activity_canned_message
 
     override fun initialize() {
         // First visit only: the watched flag is stored before the dialog appears, so the intro
@@ -124,7 +123,7 @@ class ZensaRioActivity :
                 .showAllowingStateLoss(supportFragmentManager)
         }
         binding.toolbar.backButton.debounceClick {
-            onBack()
+            onBackPressedDispatcher.onBackPressed()
         }
         binding.toolbar.rightButton.debounceClick {
             openAddMessage()
@@ -241,7 +240,7 @@ class ZensaRioActivity :
             getString(AppResources.string.confirm_delete),
             getString(AppResources.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
             getString(CoreResourceIds.string.delete),
-            { viewModel.delete(zensaRio) },
+            { viewModel.deleteMessage(zensaRio) },
             getString(CoreResourceIds.string.cancel)
         )
     }

@@ -49,7 +49,7 @@ class ZensaRioCategoryActivity :
         // A plain click listener, so unlike the add actions, repeated taps on back are not
         // debounced.
         binding.toolbar.backButton.setOnClickListener {
-            onBack()
+            onBackPressedDispatcher.onBackPressed()
         }
         binding.toolbar.tvTitle.text = getString(AppResources.string.canned_messages_category)
         // The empty view and the add text both pass null, which opens the dialog in create mode.
@@ -106,4 +106,8 @@ class ZensaRioCategoryActivity :
             }
         }.showAllowingStateLoss(supportFragmentManager, "")
     }
+
+    fun deleteItem(category: ZensaRioCategory) = viewModel.delete(category)
+
+    fun editCategory(category: ZensaRioCategory) = showAddOrEditCategory(category)
 }

@@ -1,13 +1,12 @@
 /*
  * Shows the same fixed-width, non-cancelable add-category dialog, here for important-note
- * categories. Its two buttons are wired to ImportantNoteButtonClick with index 0 for positive and
- * 1 for negative. newInstance stores an optional ImportantMessageCategory in the arguments before
+ * categories. Its positive button saves the category and closes the dialog, and its negative
+ * button only closes it. newInstance stores an optional ImportantMessageCategory in the arguments before
  * the fragment is shown. A caller sets listener to be told through onDone, which carries no data,
  * so the caller must reload whatever it needs.
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment
 
-import actions.ImportantNoteButtonClick
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -44,8 +43,11 @@ class AddImportantNoteCategoryDialogFragment :
 
     override fun initialize() {
         setDialogSize(requireActivity().getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.tvPositive.debounceClick(ImportantNoteButtonClick(this, 0))
-        binding.tvNegative.debounceClick(ImportantNoteButtonClick(this, 1))
+        binding.tvPositive.debounceClick {
+            viewModel.saveCategory { listener?.onDone() }
+            dismiss()
+        }
+        binding.tvNegative.debounceClick { dismiss() }
         // With cancel off, back presses and outside taps do nothing, and only the button handlers
         // can end the dialog.
         isCancelable = false

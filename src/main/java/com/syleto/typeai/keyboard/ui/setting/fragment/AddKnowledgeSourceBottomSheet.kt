@@ -12,12 +12,13 @@ import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getDialogWidth
 import com.syleto.keyboard.model.model.KnowledgeSource
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentAddKnowledgeSourceBottomSheetBinding
 import com.syleto.typeai.keyboard.ui.setting.adapter.KnowledgeSourceAdapter
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddKnowledgeSourceViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import recyclerview.ContextChecks
 
 @AndroidEntryPoint
 class AddKnowledgeSourceBottomSheet :
@@ -76,15 +77,10 @@ class AddKnowledgeSourceBottomSheet :
                 override fun onEdit(source: KnowledgeSource) {
                 }
             }, true)
-            // The list uses a vertical linear layout that is not reversed, and the pixel spacing
-            // is handed to the list setup helper.
-            ContextChecks.setupList(
-                this,
-                LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false),
-                itemSpacing,
-                false,
-                this
-            )
+            // The list uses a vertical linear layout that is not reversed, with the pixel spacing
+            // between items.
+            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+            addDecoration(SpacesItemDecoration(itemSpacing, false))
         }
     }
 

@@ -1,13 +1,12 @@
 /*
  * Shows a dialog of fixed width and wrapped height for adding a canned-message category, and the
- * user cannot cancel it by tapping away. Its positive and negative buttons get DialogButtonClick
- * handlers with indices 0 and 1. newInstance puts an optional category into the arguments.
+ * user cannot cancel it by tapping away. Its positive button saves the category and closes the
+ * dialog, and its negative button only closes it. newInstance puts an optional category into the arguments.
  * initialize sets up the views. A caller sets listener on the returned instance to receive the
  * finished category through onDone.
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment
 
-import actions.DialogButtonClick
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
@@ -47,8 +46,11 @@ class AddZensaRioCategoryDialogFragment :
         // The width comes from the activity's dialog-width helper, and the height wraps the
         // content.
         setDialogSize(requireActivity().getDialogWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
-        binding.tvPositive.debounceClick(DialogButtonClick(this, 0))
-        binding.tvNegative.debounceClick(DialogButtonClick(this, 1))
+        binding.tvPositive.debounceClick {
+            viewModel.saveCategory { listener?.onDone(it) }
+            dismiss()
+        }
+        binding.tvNegative.debounceClick { dismiss() }
         // Back presses and taps outside the dialog no longer close it, so closing depends on what
         // the two button handlers do.
         isCancelable = false

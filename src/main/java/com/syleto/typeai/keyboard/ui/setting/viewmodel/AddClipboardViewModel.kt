@@ -76,7 +76,7 @@ class AddClipboardViewModel @Inject constructor(override val application: Applic
             eventTracker.logEvent("CLIPBOARD_CREATE_NEW_SUCCEED")
         }
         viewModelScope.launch(Dispatchers.IO) {
-            repository.insert(clip)
+            repository.insertClip(clip)
         }
     }
 
@@ -89,22 +89,22 @@ class AddClipboardViewModel @Inject constructor(override val application: Applic
             id = clipboard.id,
             value = clipboard.value,
             date = Date(),
-            isSelected = clipboard.isPin,
+            isPin = clipboard.isPin,
             pinnedAt = if (clipboard.isPin) Date() else null
         )
         viewModelScope.launch(Dispatchers.IO) {
-            repository.insert(clip)
+            repository.saveClip(clip)
             if (clipboard.id == clip.id) {
                 this@AddClipboardViewModel.clipboard.set(clipboard)
             }
         }
     }
 
-    fun delete() {
+    fun delete(dismiss: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            val clip = (clipboard.get() ?: return@launch).toClip(Date())
-            repository.deleteById(clip.id)
-            dismiss()
+            val clip = clipboard.get() ?: return@launch
+            repository.deleteClip(listOfNotNull(clip.id))
+            runWithContext(dismiss)
         }
     }
 

@@ -50,7 +50,7 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
      */
     fun loadCategories(callback: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            val data = categoryRepository.getAll()
+            val data = categoryRepository.getCategories()
             categories.clear()
             categories.addAll(data)
             callback?.invoke()
@@ -89,7 +89,7 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
         } else {
             msg.pinnedAt = null
         }
-        viewModelScope.launch(Dispatchers.IO) { messageRepository.update(msg) }
+        viewModelScope.launch(Dispatchers.IO) { messageRepository.saveMessage(msg) }
     }
 
     fun saveMessage(callback: () -> Unit) {
@@ -98,12 +98,12 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
         if (categories.any { it.id == selectedCategory.get()?.id }) {
             msg.categoryId = selectedCategory.get()?.id
         }
-        viewModelScope.launch(Dispatchers.IO) { messageRepository.insert(msg) }
+        viewModelScope.launch(Dispatchers.IO) { messageRepository.saveMessage(msg) }
     }
 
     fun deleteMessage(message: ImportantMessage) {
         message.deletedAt = Date()
-        viewModelScope.launch(Dispatchers.IO) { messageRepository.update(message) }
+        viewModelScope.launch(Dispatchers.IO) { messageRepository.saveMessage(message) }
     }
 
     fun selectCategory(index: Int) {

@@ -58,7 +58,7 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
     fun deleteMessage() {
         val message = message.get() ?: return
         viewModelScope.launch(Dispatchers.IO) {
-            messageRepository.delete(message)
+            messageRepository.deleteMessage(message)
         }
     }
 
@@ -67,7 +67,7 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
             // Clearing first keeps repeated calls from duplicating entries; the optional callback
             // runs only after the list has been refilled.
             categories.clear()
-            categories.addAll(categoryRepository.getExistAll())
+            categories.addAll(categoryRepository.getCategories())
             callback?.invoke()
         }
     }
@@ -107,7 +107,7 @@ class AddZensaRioViewModel @Inject constructor(override val application: Applica
             // The category assignment above happens before the coroutine starts, so the insert
             // stores whatever categoryId the message ends up with, and the callback runs
             // afterwards on the IO dispatcher.
-            messageRepository.insert(message)
+            messageRepository.saveZensaRio(message)
             callback.invoke()
         }
     }

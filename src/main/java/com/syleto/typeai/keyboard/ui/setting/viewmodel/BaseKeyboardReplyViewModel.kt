@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.setting.viewmodel
 
 import android.app.Application
 import android.os.Build
+import android.os.Bundle
 import android.os.Parcelable
 import androidx.core.os.BundleCompat
 import androidx.databinding.ObservableArrayList
@@ -18,8 +19,8 @@ import com.syleto.keyboard.model.database.repository.KeyboardReplyRepository
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.model.TextCompletionResult
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.MessageChannel
+import com.syleto.keyboard.model.model.ReplyLength
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.event.ActionType
@@ -69,9 +70,9 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
         MutableLiveData(
             savedReply
                 ?: KeyboardReply(
-                    size = TextLength.SHORT,
+                    textLength = ReplyLength.SHORT,
                     name = "",
-                    type = TextType.TEXT_MESSAGE,
+                    textType = MessageChannel.TEXT_MESSAGE,
                     tone = "Professional",
                     language = appSharePrefs.outputLanguage
                 )
@@ -82,8 +83,8 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
 
     val sources = ObservableArrayList<KnowledgeSource>()
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Cleared first so a repeated onCreate does not duplicate entries.
         tones.clear()
         val tones =
@@ -111,10 +112,10 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
         val content = result.choices.firstOrNull()?.message?.content ?: return
         val history = KeyboardReplyHistory(
             id = historyId ?: UUID.randomUUID(),
-            replyId = keyboardReply.id,
-            prompt = keyboardReply,
+            keyboardReplyId = keyboardReply.id,
+            input = keyboardReply,
             textToReply = textToReply,
-            response = content
+            output = content
         )
         // Incremented before the check below, so the offer fires on the call that brings the
         // combined total to exactly 3, and not again once it passes 3.
@@ -133,10 +134,10 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
     fun save(keyboardReply: KeyboardReply, callback: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.createOrUpdate(keyboardReply)
-            post(KeyboardReplyEvent(ActionType.UPDATED, keyboardReply))
+            postEvent(KeyboardReplyEvent(ActionType.UPDATED, keyboardReply))
             eventTracker.logEvent("KEYBOARD_REPLY_SAVE_PROMPT_SUCCEED")
             // The repository work runs on IO, so the callback is moved back to the main thread.
-            runOnMain {
+            runWithContext {
                 callback.invoke()
             }
         }
@@ -144,7 +145,7 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
 
     suspend fun submit(keyboardReply: KeyboardReply, textToReply: String): TextCompletionResponse {
         return suspendCancellableCoroutine { continuation ->
-            val data = keyboardReply.toTextCompletionRequest(applicationContext(),
+            val data = keyboardReply.buildChatRequest(applicationContext(),
                 textToReply = textToReply,
                 model = App.shared.appSharePrefs.currentModel())
             // Every response, with or without data, resumes the caller; history is saved only when
@@ -157,5 +158,11 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
                 continuation.safeResume(it)
             }
         }
+    }
+
+    /** The first choice's text of a reply to textToReply with the current reply settings. */
+    suspend fun generateReply(textToReply: String): String? {
+        val keyboardReply = reply.value ?: return null
+        return submit(keyboardReply, textToReply).data?.choices?.firstOrNull()?.message?.content
     }
 }

@@ -16,6 +16,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.entity.Clip
+import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.repository.ClipRepository
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
 import com.syleto.typeai.keyboard.model.model.Clipboard
@@ -53,7 +54,15 @@ class ClipboardViewModel(override val application: Application) : TMVVMViewModel
      */
     private fun loadClipboards(onLoaded: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
-            val items = clipRepository.getAll().map { Clipboard(it) }
+            val items = clipRepository.getAll().map {
+                Clipboard(
+                    id = it.id,
+                    type = if (it.isPin) ClipboardType.PINNED else ClipboardType.CURRENT,
+                    value = it.value,
+                    isPin = it.isPin,
+                    date = it.date ?: Date()
+                )
+            }
             withContext(Dispatchers.Main) {
                 clipboards.clear()
                 clipboards.addAll(items)
@@ -66,7 +75,7 @@ class ClipboardViewModel(override val application: Application) : TMVVMViewModel
         viewModelScope.launch(Dispatchers.IO) {
             // mapNotNull drops items whose id is null, so only items that carry an id are sent for
             // deletion.
-            clipRepository.delete(clipboards.mapNotNull { it.id })
+            clipRepository.deleteClip(clipboards.mapNotNull { it.id })
             loadClipboards()
         }
     }
@@ -86,12 +95,12 @@ class ClipboardViewModel(override val application: Application) : TMVVMViewModel
         val newClip =
             Clip(
                 id = if (clipboard.type == ClipboardType.CURRENT) null else clipboard.id,
-                text = clipboard.value,
-                createdAt = Date()
+                value = clipboard.value,
+                date = Date()
             )
 
         viewModelScope.launch(Dispatchers.IO) {
-            clipRepository.insert(newClip)
+            clipRepository.insertClip(newClip)
 
             loadClipboards()
         }
@@ -103,21 +112,23 @@ class ClipboardViewModel(override val application: Application) : TMVVMViewModel
         clipboard.isPin = !clipboard.isPin
         val clip = Clip(
             id = clipboard.id,
-            text = clipboard.value,
-            createdAt = Date(),
+            value = clipboard.value,
+            date = Date(),
             isPin = clipboard.isPin,
             pinnedAt = if (clipboard.isPin) Date() else null
         )
 
         viewModelScope.launch(Dispatchers.IO) {
-            clipRepository.update(clip)
+            clipRepository.saveClip(clip)
             loadClipboards()
         }
     }
 
     fun saveToImportantNote(clipboard: Clipboard) {
         viewModelScope.launch(Dispatchers.IO) {
-            importantMessageRepository.save(clipboard.value)
+            importantMessageRepository.saveMessage(
+                ImportantMessage(title = clipboard.value, content = clipboard.value)
+            )
         }
     }
 

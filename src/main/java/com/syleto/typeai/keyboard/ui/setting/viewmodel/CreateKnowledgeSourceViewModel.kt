@@ -56,4 +56,7 @@ class CreateKnowledgeSourceViewModel(override val application: Application) :
             ) else ""
         )
     }
+
+    /** The source to hand back on save, or null when the form holds none. */
+    fun onSave(): KnowledgeSource? = source.get()
 }

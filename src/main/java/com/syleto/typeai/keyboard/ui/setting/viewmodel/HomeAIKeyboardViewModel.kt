@@ -6,6 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ui.setting.viewmodel
 
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
@@ -33,7 +34,8 @@ class HomeAIKeyboardViewModel(override val application: Application, private val
         aiTools.addAll(Tool.getAITools(applicationContext()))
 
         viewModelScope.launch(Dispatchers.IO) {
-            val themes = loadThemes()
+            // An empty category stands for all categories.
+            val themes = loadThemes(KeyboardThemeCategory())
             withContext(Dispatchers.Main) {
                 themesAndTitle.clear()
                 themesAndTitle.addAll(themes)

@@ -64,7 +64,7 @@ class ImportantNoteDetailViewModel(
     }
 
     // Reloads the messages of the current category in the background
-    private fun loadMessages(callback: (() -> Unit)? = null) {
+    fun loadMessages(callback: (() -> Unit)? = null) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = messageRepository.getMessages(category.value?.id?.toString())
             // Clearing and refilling happen on Main, so bound views see the list change on their

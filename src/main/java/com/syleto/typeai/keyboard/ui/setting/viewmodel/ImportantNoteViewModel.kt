@@ -57,7 +57,7 @@ class ImportantNoteViewModel(
         // for null.
         val category = event.category
         viewModelScope.launch(Dispatchers.IO) {
-            val result = categoryRepository.getAll()
+            val result = categoryRepository.getCategories()
             withContext(Dispatchers.Main) {
                 result.forEach { it.isSelected = it == category }
                 categories.clear()
@@ -77,7 +77,7 @@ class ImportantNoteViewModel(
         super.onCreate(savedInstanceState)
         registerEventBus()
         viewModelScope.launch(Dispatchers.IO) {
-            val result = categoryRepository.getAll()
+            val result = categoryRepository.getCategories()
             withContext(Dispatchers.Main) {
                 // Opens with no category selected, so the first message load passes null to
                 // getMessages.
@@ -100,7 +100,7 @@ class ImportantNoteViewModel(
         val selectCategory = categories.firstOrNull { it.isSelected }
         viewModelScope.launch(Dispatchers.IO) {
             // Null when no category is flagged, as on first open.
-            val result = messageRepository.getMessages(selectCategory)
+            val result = messageRepository.getMessages(selectCategory?.id?.toString())
             withContext(Dispatchers.Main) {
                 messages.clear()
                 messages.addAll(result)
@@ -116,7 +116,7 @@ class ImportantNoteViewModel(
     fun delete(category: ImportantMessageCategory) {
         category.deletedAt = Date()
         viewModelScope.launch(Dispatchers.IO) {
-            categoryRepository.update(category)
+            categoryRepository.saveCategory(category)
             withContext(Dispatchers.Main) {
                 categories.remove(category)
             }
@@ -143,7 +143,7 @@ class ImportantNoteViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Saved before the reload so the reload sees the flipped pin; loadMessages posts its
             // own list update to Main.
-            messageRepository.update(message)
+            messageRepository.saveMessage(message)
             loadMessages()
         }
     }
@@ -153,7 +153,7 @@ class ImportantNoteViewModel(
         // whatever the reload returns.
         message.deletedAt = Date()
         viewModelScope.launch(Dispatchers.IO) {
-            messageRepository.update(message)
+            messageRepository.saveMessage(message)
             loadMessages()
         }
     }
@@ -161,9 +161,14 @@ class ImportantNoteViewModel(
     fun delete(messages: List<ImportantMessage>) {
         viewModelScope.launch(Dispatchers.IO) {
             // Hard delete of a batch, then a reload filtered by the currently flagged category.
-            messageRepository.delete(messages)
+            messageRepository.deleteMessages(messages.map { it.id.toString() })
             loadMessages()
         }
     }
 
+    val repository get() = categoryRepository
+
+    val messageStore get() = messageRepository
+
+    val loading = ObservableBoolean(false)
 }

@@ -52,8 +52,8 @@ class KeyboardReplyHistoryViewModel(
         sharePrefs as AppSharePrefs
     }
     /**
-     * Shared paging cursor: pageIndex advances by one for each non-empty page, and isLoadMore
-     * turns false at the first empty one.
+     * Shared paging cursor: page advances by one for each non-empty page, and isFull turns true
+     * at the first empty one.
      */
     private val pageInfo = PageInfo()
 
@@ -65,14 +65,14 @@ class KeyboardReplyHistoryViewModel(
     // Loads the next page in the background and appends it on the main thread
     private suspend fun applyHistoriesPage(isDeleteHistory: Boolean) {
         val result = withContext(Dispatchers.IO) {
-            keyboardReplyHistoryRepository.paging(pageInfo.pageSize, pageInfo.pageIndex)
+            keyboardReplyHistoryRepository.getHistories(pageInfo.page + 1, pageInfo.limit)
         }
         withContext(Dispatchers.Main) {
-            // An empty page ends paging; for example, if pageIndex is 2 and the fetch returns
-            // nothing, it stays 2 and isLoadMore becomes false.
-            pageInfo.isLoadMore = result.isNotEmpty()
+            // An empty page ends paging; for example, if page is 2 and the fetch returns nothing,
+            // it stays 2 and isFull becomes true.
+            pageInfo.isFull = result.isEmpty()
             if (result.isNotEmpty()) {
-                pageInfo.pageIndex += 1
+                pageInfo.nextPage()
                 histories.addAll(result)
             }
             // After a delete, the remaining rows may no longer match the old select-all state, so
@@ -141,7 +141,7 @@ class KeyboardReplyHistoryViewModel(
     fun delete(histories: List<KeyboardReplyHistory>) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                keyboardReplyHistoryRepository.delete(histories)
+                keyboardReplyHistoryRepository.deleteHistories(histories)
             }
             // Runs after the rows are gone from storage, reloading from page one with the
             // selection flags recomputed.

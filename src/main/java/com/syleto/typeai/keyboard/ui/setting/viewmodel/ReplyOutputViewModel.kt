@@ -53,7 +53,7 @@ class ReplyOutputViewModel(override val application: Application) : BaseKeyboard
                 it.getSerializable("HISTORY_ID") as? UUID
             }
             historyId?.let {
-                setHistoryId(historyId)
+                this@ReplyOutputViewModel.historyId = historyId
                 viewModelScope.launch(Dispatchers.IO) {
                     // If the entry is missing, the coroutine ends and input and result keep their
                     // current values. postValue is used because this runs off the main thread.

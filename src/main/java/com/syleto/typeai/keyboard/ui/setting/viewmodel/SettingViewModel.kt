@@ -1,6 +1,6 @@
 /*
  * Holds the premium state and the sale offer shown on the settings screen. onCreate registers for
- * purchase events and, only for non-premium users, publishes the fixed yearly discount's LDSaleOff
+ * purchase events and, only for non-premium users, publishes the fixed yearly discount's percentage
  * into discount. Premium users keep null there. The event handler refreshes isPremium after a
  * purchase.
  */
@@ -16,7 +16,6 @@ import app.events2.PurchasedEvent
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.App
 import com.syleto.upsale.model.DiscountType
-import com.syleto.upsale.model.LDSaleOff
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -28,13 +27,13 @@ class SettingViewModel(
     val discountType: DiscountType = DiscountType.YEARLY_DISCOUNT_40
 
     val isPremium = ObservableBoolean(App.shared.isPremium)
-    val discount = MutableLiveData<LDSaleOff?>(null)
+    val discount = MutableLiveData<Int?>(null)
 
     private val appSharePrefs by lazy { (application as App).appSharePrefs }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        register()
+        registerEventBus()
         // The early return leaves discount at its initial null.
         if (App.shared.isPremium) return
         discount.value = discountType.discount
@@ -49,7 +48,7 @@ class SettingViewModel(
      * Unregisters before the base teardown, pairing with the register call in onCreate.
      */
     override fun onDestroy() {
-        unregister()
+        unregisterEventBus()
         super.onDestroy()
     }
 }

@@ -60,4 +60,6 @@ class ZensaRioCategoryViewModel(override val application: Application) : TMVVMVi
     fun onEvent(event: ZensaRioCategoryEvent) {
         loadCategories()
     }
+
+    val categoryStore = app.data.ZensaRioCategoryStore(applicationContext())
 }

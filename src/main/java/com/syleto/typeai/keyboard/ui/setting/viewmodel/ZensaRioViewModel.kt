@@ -43,7 +43,7 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
         val selectedCategory = category ?: categories.firstOrNull { it.isSelected }
 
         viewModelScope.launch(Dispatchers.IO) {
-            val result = categoryRepository.find()
+            val result = categoryRepository.getCategories()
             categories.clear()
             // Every fetched category is first marked unselected, so that at most one ends up
             // selected below.
@@ -74,7 +74,9 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
 
         viewModelScope.launch(Dispatchers.IO) {
             val result =
-                messageRepository.find(selectedCategory.id, selectedCategory.isFavorite)
+                messageRepository.getMessages(
+                    if (selectedCategory.isAll) null else selectedCategory.id.toString()
+                )
             messages.clear()
             messages.addAll(result)
         }
@@ -83,7 +85,7 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
     fun deleteMessage(zensaRio: ZensaRio) {
         zensaRio.deletedAt = Date()
         viewModelScope.launch(Dispatchers.IO) {
-            messageRepository.update(zensaRio)
+            messageRepository.saveZensaRio(zensaRio)
             loadCategories()
         }
     }
@@ -98,7 +100,7 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
             zensaRio.pinnedAt = null
         }
         viewModelScope.launch(Dispatchers.IO) {
-            messageRepository.update(zensaRio)
+            messageRepository.saveZensaRio(zensaRio)
             loadCategories()
         }
     }

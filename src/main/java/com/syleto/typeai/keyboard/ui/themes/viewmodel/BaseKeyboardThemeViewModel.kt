@@ -39,7 +39,7 @@ abstract class BaseKeyboardThemeViewModel(application: Application) : TMVVMViewM
      * come last.
      */
     fun loadThemes(category: KeyboardThemeCategory): List<KeyboardTheme> {
-        val downloadedThemes = appSharePrefs.getDownloadedThemes()
+        val downloadedThemes = appSharePrefs.downloadedThemes
         val themes =
             if (category.category.isEmpty()) {
                 // All categories: unique themes by path, free ones first, then premium ones
@@ -76,7 +76,7 @@ abstract class BaseKeyboardThemeViewModel(application: Application) : TMVVMViewM
     }
 
     fun downloadKeyboard(theme: KeyboardTheme) {
-        val downloadedThemes = appSharePrefs.getDownloadedThemes()
+        val downloadedThemes = appSharePrefs.downloadedThemes
         // Removing any entry with the same path before inserting at index 0 keeps one entry per
         // path, newest first.
         downloadedThemes.removeIf {
@@ -100,7 +100,7 @@ abstract class BaseKeyboardThemeViewModel(application: Application) : TMVVMViewM
     }
 
     fun isKeyboardThemeFreeOrDownloaded(theme: KeyboardTheme): Boolean {
-        val downloadedThemes = appSharePrefs.getDownloadedThemes()
+        val downloadedThemes = appSharePrefs.downloadedThemes
         if (App.shared.isPremium) return true
         // This reads the theme's current `isPremium` flag, which `loadThemes` or
         // `downloadKeyboard` may already have cleared. Such a theme then falls through to the

@@ -70,10 +70,17 @@ class TravelAssistantHistoryViewModel @Inject constructor(
         isLoading.set(true)
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
-            // The "All" category has hiddenAllGroups set, so it passes a null type. Any other
-            // category passes its key, which is the TravelAssistant enum name.
-            val type = if (category.hiddenAllGroups) null else category.key
-            val result = travelAssistantHistoryRepository.getHistories(type, pageInfo)
+            // The "All" category has isAll set, so it passes a null type. Any other category
+            // passes its data, which is the TravelAssistant enum name.
+            val type = if (category.isAll) null else category.data?.let { TravelAssistant.valueOf(it) }
+            val page = pageInfo.nextPage()
+            val result = if (type == null) {
+                travelAssistantHistoryRepository.getAllHistories(page, pageInfo.limit)
+            } else {
+                travelAssistantHistoryRepository.getHistoriesByType(type, page, pageInfo.limit)
+            }
+            // A short page means there is nothing more to load.
+            pageInfo.isFull = result.size < pageInfo.limit
             histories.postValue(result)
             // After a delete-triggered reload, selection mode is left and the delete button is
             // turned off.
@@ -87,7 +94,7 @@ class TravelAssistantHistoryViewModel @Inject constructor(
 
     fun delete(historiesToDelete: List<TravelAssistantHistory>) {
         viewModelScope.launch(Dispatchers.IO) {
-            travelAssistantHistoryRepository.delete(historiesToDelete)
+            travelAssistantHistoryRepository.deleteHistories(historiesToDelete)
         }
     }
 
@@ -102,7 +109,7 @@ class TravelAssistantHistoryViewModel @Inject constructor(
                 add(
                     Category(
                         name = it.getName(applicationContext()),
-                        key = it.name
+                        data = it.name
                     ),
                 )
             }
@@ -111,9 +118,9 @@ class TravelAssistantHistoryViewModel @Inject constructor(
             0,
             Category(
                 name = applicationContext().getString(R.string.all),
-                selected = true,
-                key = applicationContext().getString(R.string.all),
-                hiddenAllGroups = true
+                isSelected = true,
+                data = applicationContext().getString(R.string.all),
+                isAll = true
             )
         )
         categories.clear()
@@ -150,7 +157,7 @@ class TravelAssistantHistoryViewModel @Inject constructor(
     fun select(isSelectAll: Boolean) {
         val list = histories.value ?: listOf()
         list.forEach {
-            it.selected = isSelectAll
+            it.isSelected = isSelectAll
         }
         histories.postValue(list)
         isDeleteEnabled.set(isSelectAll)

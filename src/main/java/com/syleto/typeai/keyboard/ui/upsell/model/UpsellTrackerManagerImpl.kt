@@ -175,8 +175,7 @@ class UpsellTrackerManagerImpl : BaseLifecycleManager(), UpsellRetentionTrackerM
         }
     }
 
-    override val timeAbTestOfferWhenTurnOffPremium: Long
-        get() {
+    override fun getTimeAbTestOfferWhenTurnOffPremium(): Long {
         if (App.shared.isPremium) return 0
 
         return if (Constants.LanguageLocale.isLanguageKorea()) {

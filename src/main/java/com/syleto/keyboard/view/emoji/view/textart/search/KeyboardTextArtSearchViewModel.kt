@@ -35,13 +35,13 @@ class KeyboardTextArtSearchViewModel(context: Context) :
                     override fun onNext(t: List<TextArt>) {
                         // Matching ignores case and uses only prefixes, so "he" matches "Hello"
                         // but not "the"; an empty query matches every item.
-                        val rs = t.flatMap { it.data }.filter { it.text.startsWith(search, true) }
+                        val rs = t.flatMap { it.emojis }.filter { it.text.startsWith(search, true) }
                         val result = ArrayList(rs)
                         // A category match pulls in the whole group, whatever its items' text.
                         val list = t.filter {
                             it.category.startsWith(search, true)
                         }
-                        result.addAll(list.flatMap { it.data })
+                        result.addAll(list.flatMap { it.emojis })
                         // toSet keeps first-seen order, so an item that matched both by text and
                         // by category stays in the text-match position.
                         it.safeResume(result.toSet().toList())

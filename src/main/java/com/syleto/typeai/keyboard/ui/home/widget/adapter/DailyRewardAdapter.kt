@@ -43,7 +43,7 @@ class DailyRewardAdapter(private val context: Context) : TMVVMAdapter<DailyRewar
                     line2.setBackgroundColor(Color.WHITE)
                 }
             }
-            ivIcon.setImageResource(dailyReward.getIconResId())
+            ivIcon.setImageResource(dailyReward.iconRes)
             tvDay.text = context.getString(R.string.day_d, day)
         }
     }

@@ -15,8 +15,8 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemMessageLeftViewBinding
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
-import app.event.ModeChangedEvent
-import app.binding.adapter.getRemainingQuota
+import com.syleto.typeai.keyboard.model.event.MessageEvent
+import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import app.binding.adapter.setGone
 import app.messagebar.MessageType
 import org.greenrobot.eventbus.Subscribe
@@ -45,7 +45,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(
         if (isPro) {
             setGone()
         } else {
-            val freeMessagesLeft = appSharePrefs.getRemainingQuota(messageType)
+            val freeMessagesLeft = appSharePrefs.getRemainingMessage(messageType)
             // The singular string is used for 1 and also for 0 or less; only counts above 1 take
             // the plural.
             val string =
@@ -65,10 +65,10 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             builder.append(spannableString)
-            messageLeftBinding.labelText.setHintTextColor(Color.TRANSPARENT)
+            messageLeftBinding.tvMessage.setHintTextColor(Color.TRANSPARENT)
             // Without LinkMovementMethod the action span would not receive taps.
-            messageLeftBinding.labelText.movementMethod = LinkMovementMethod.getInstance()
-            messageLeftBinding.labelText.setText(builder)
+            messageLeftBinding.tvMessage.movementMethod = LinkMovementMethod.getInstance()
+            messageLeftBinding.tvMessage.setText(builder)
         }
     }
 
@@ -87,7 +87,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: ModeChangedEvent) {
+    fun onEvent(event: MessageEvent) {
         // Events for other message types are ignored, so each view refreshes only its own quota.
         if (event.messageType == messageType) {
             updateFreeMessagesText()

@@ -73,8 +73,8 @@ class PdfInfoView(context: Context, attrs: AttributeSet?) :
         pdfFile?.let { file ->
             App.shared.currentActivity?.let { activity ->
                 val attachment = Attachment(
-                    title = file.fileName.orEmpty(),
-                    filePath = "${context.getImageDir()}/${file.localPath}",
+                    fileName = file.fileName.orEmpty(),
+                    localPath = "${context.getImageDir()}/${file.localPath}",
                     type = AttachmentType.PDF
                 )
                 // Starting from an Activity context means no new-task flag is needed.

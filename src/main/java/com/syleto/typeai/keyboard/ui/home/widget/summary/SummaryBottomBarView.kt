@@ -105,7 +105,7 @@ class SummaryBottomBarView @JvmOverloads constructor(
             val binding = viewBinding()
             binding.btnMakeShorter.apply {
                 cardElevation = 0f
-                setCardBackgroundColor(getColor("#404C67"))
+                setCardBackgroundColor("#404C67".getColor())
             }
 
             binding.tvMakeShorter.apply {
@@ -114,7 +114,7 @@ class SummaryBottomBarView @JvmOverloads constructor(
 
             binding.btnMakeLonger.apply {
                 cardElevation = 0f
-                setCardBackgroundColor(getColor("#404C67"))
+                setCardBackgroundColor("#404C67".getColor())
             }
 
             binding.tvMakeLonger.apply {

@@ -18,8 +18,8 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.onGlobalLayout
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemSummaryShowcaseViewBinding
-import com.syleto.core.extension.startScaleAnimation
-import com.syleto.typeai.keyboard.extension.stopScaleAnimation
+import android.view.animation.Animation
+import com.syleto.keyboard.extension.startScaleAnimation
 
 class SummaryShowCaseView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -32,7 +32,7 @@ class SummaryShowCaseView @JvmOverloads constructor(
         set(value) {
             field = value
             if (value) {
-                viewBinding().root.startScaleAnimation()
+                viewBinding().root.startScaleAnimation(repeatCount = Animation.INFINITE)
             } else {
                 viewBinding().root.stopScaleAnimation()
             }
@@ -119,4 +119,11 @@ class SummaryShowCaseView @JvmOverloads constructor(
          */
         fun onDismiss() {}
     }
+}
+
+/** Ends the pulse of startScaleAnimation and restores the normal scale. */
+private fun View.stopScaleAnimation() {
+    clearAnimation()
+    scaleX = 1f
+    scaleY = 1f
 }

@@ -14,7 +14,7 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getDialogWidth
 import com.syleto.core.extension.gone
 import com.syleto.keyboard.extension.toDurationHMS
-import com.syleto.keyboard.view.widget.OutlineTextView.GradientOrientation
+import com.syleto.moreapp.ui.view.OutlineTextView.GradientOrientation
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentUpsellOfferDiscountDialogBinding
 import com.syleto.core.extension.startScaleAnimation
@@ -39,9 +39,9 @@ class UpsellOfferDiscountDialog : Hilt_UpsellOfferDiscountDialog<FragmentUpsellO
                 gradientColors = intArrayOf(Color.parseColor("#FFA8A8"),Color.parseColor("#FCFF00")),
             gradientOrientation = GradientOrientation.TOP_LEFT_TO_BOTTOM_RIGHT,
                 strokeWidth = 3.3f,
-                maxWidth = 1.65f,
-                strokeMiter = 0f,
-                textColor = Color.parseColor("#493826"),
+                shadowDy = 1.65f,
+                shadowDx = 0f,
+                shadowColor = Color.parseColor("#493826"),
         )
         val color = intArrayOf(Color.parseColor("#FFE974"),Color.parseColor("#FFAB48"))
         views.forEach {

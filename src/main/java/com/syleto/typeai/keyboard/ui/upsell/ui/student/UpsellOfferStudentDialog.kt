@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.graphics.toColorInt
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getDialogWidth
-import com.syleto.keyboard.view.widget.OutlineTextView
+import com.syleto.moreapp.ui.view.OutlineTextView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentOfferStudentDialogBinding
 import com.syleto.core.extension.startScaleAnimation
@@ -74,8 +74,8 @@ class UpsellOfferStudentDialog :
                 "#FCFF00".toColorInt()
             ),
             gradientOrientation = OutlineTextView.GradientOrientation.TOP_LEFT_TO_BOTTOM_RIGHT,
-            cornerRadius = 3.3F,
-            shadowRadius = 1.65F,
+            strokeWidth = 3.3F,
+            shadowDy = 1.65F,
             shadowDx = 0F,
             shadowColor = "#234460".toColorInt()
         )
