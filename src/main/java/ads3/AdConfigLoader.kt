@@ -1,6 +1,6 @@
 package ads3
 
-import ads.AdConfig
+import com.syleto.ads.model.AdConfig
 import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter

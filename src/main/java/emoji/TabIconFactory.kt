@@ -6,39 +6,42 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.viewpager.widget.PagerAdapter
 import app.coroutine.SectionPageFactory
-import app.coroutine.state.StickerPagerAdapter
+import app.coroutine.state.KeyboardStickerPagerAdapter
 import app.emoji.model.EmojiDataCategory
-import app.emoji.model.EmojiIcon
-import app.emoji.model.EmojiIconItem
 import app.emoji.model.StickerCategory
 import app.emoji.model.TextArt
-import app.glide.EmojiPagerAdapter
 import app.keyboard.textart.TextArtPageAdapter
 import app.util.getThemeAttributeValue
 import com.bumptech.glide.Glide
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import com.syleto.keyboard.R
+import com.syleto.keyboard.view.emoji.EmojiPagerAdapter
+import com.syleto.keyboard.view.emoji.model.EmojiTab
+import com.syleto.keyboard.view.emoji.model.TabItem
 
 /**
  * Builds tab views by kind: 0 for emoji icons, 1 for emoji data categories, 2 for stickers, and
  * anything else for text art.
  */
-class TabIconFactory(private val context: Context, private val kind: Int) : rc.i_2 {
+class TabIconFactory(private val context: Context, private val kind: Int) : SmartTabLayout.TabProvider {
     /**
      * The adapter and its items must match the kind. The unchecked casts throw ClassCastException
      * on a mismatch.
      */
-    override fun a(container: rc.j_2, position: Int, adapter: g2.a_2): View {
+    override fun createTabView(container: ViewGroup, position: Int, adapter: PagerAdapter): View {
         when (kind) {
             0 -> {
                 val imageView = LayoutInflater.from(context).inflate(R.layout.item_tab_image_layout, container, false) as ImageView
-                ((adapter as EmojiPagerAdapter).getItem(position) as? EmojiIcon)?.let {
+                ((adapter as EmojiPagerAdapter).getItem(position) as? TabItem<*>)?.let {
                     imageView.setBackgroundColor(Color.TRANSPARENT)
-                    // Assumes every EmojiIcon here is an EmojiIconItem; any other subtype throws.
-                    it as EmojiIconItem
-                    it.icon.let { icon ->
+                    // Assumes every tab item here is an EmojiTab; any other subtype throws.
+                    it as EmojiTab
+                    it.iconResId.let { icon ->
                         imageView.setImageDrawable(ContextCompat.getDrawable(context, icon))
                     }
                     // Selected icons are tinted with the primary colour and the others with the
@@ -64,7 +67,7 @@ class TabIconFactory(private val context: Context, private val kind: Int) : rc.i
                         // A selected tab gets a primary-colour background with a white icon.
                         // Otherwise the background is transparent and the icon takes the title
                         // text colour.
-                        if (this.selected) {
+                        if (this.isSelected) {
                             imageView.backgroundTintList =
                                 ColorStateList.valueOf(
                                     context.getThemeAttributeValue(
@@ -106,7 +109,7 @@ class TabIconFactory(private val context: Context, private val kind: Int) : rc.i
             2 -> {
                 val imageView = LayoutInflater.from(context).inflate(R.layout.item_tab_small_layout, container, false) as ImageView
 
-                ((adapter as StickerPagerAdapter).getItem(position) as StickerCategory).let {
+                ((adapter as KeyboardStickerPagerAdapter).getItem(position) as StickerCategory).let {
                     // Same selection styling as the category tabs.
                     if (it.isSelected) {
                         imageView.backgroundTintList =

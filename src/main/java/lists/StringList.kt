@@ -1,6 +1,6 @@
 package lists
 
-import reflection.TypeCapture
+import com.google.gson.reflect.TypeToken as TypeCapture
 
 /**
  * The subclass fixes ArrayList<String> as the type argument of TypeCapture.

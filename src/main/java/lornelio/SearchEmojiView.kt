@@ -5,13 +5,15 @@ import android.util.AttributeSet
 import app.binding.SearchListBinding
 import app.callbacks.Provider
 import app.keyboard.BaseKeyboardIME
-import app.paging.BindingItemView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.search2.SearchRealtimeView
+import app.keyboard.toolbar.SearchListener
 import app.suggest.SearchRealtimeViewImpl
 import com.syleto.keyboard.R
 import emoji.EmojiHolderBinder
 import emoji.PageListener
-import jo.h0_2
+import kotlinx.coroutines.Dispatchers
+import com.syleto.keyboard.view.emoji.view.searchemoji.SearchEmojiData
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -25,7 +27,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
     BindingItemView(context, attributeSet) {
 
     abstract val viewModel: SearchEmojiViewModel
-    var listener: SearchEmojiListener? = null
+    var listener: SearchEmojiCallback? = null
     val onEmojiListener: PageListener = PageListener { id, item, clearTextSearch ->
         when (id) {
             else -> {
@@ -35,16 +37,16 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
             }
         }
     }
-    private val searchListener = OnSearchUpdateListener { event, keyword, data ->
-        when (event) {
-            // Closing hides the search view, notifies the subclass, then resets searchText to "",
-            // which starts a search for the empty filter.
-            SearchEvent.EVENT_CLOSE_SEARCH -> {
-                toggleSearchView(true)
-                onSearchClosed()
-                searchText = ""
-            }
+    private val searchListener = object : SearchListener {
+        // Closing hides the search view, notifies the subclass, then resets searchText to "",
+        // which starts a search for the empty filter.
+        override fun onBack(value: Boolean) {
+            toggleSearchView(true)
+            onSearchClosed()
+            searchText = ""
         }
+
+        override fun onSearch(query: String) {}
     }
 
     private var searchVisible = false
@@ -53,17 +55,17 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
             field = value
             val model = viewModel
             val text = searchText
-            model.setState { copy(filter = text) }
+            model.updateState { copy(filter = text) }
             // Setting the same filter as the last launched search starts nothing new, so repeated
             // identical text causes no extra work.
             if (model.state.filter != model.lastFilter) {
                 val isNewSearch = model.state.filter != model.lastFilter
-                model.setState { copy(isLoading = true) }
+                model.updateState { copy(isLoading = true) }
                 // Only the latest search may finish, so the one still running is cancelled first.
                 model.searchJob?.cancel()
                 // When scope is null, for example after detach, no search runs and searchJob
                 // becomes null.
-                model.searchJob = model.scope?.launch(h0_2.b) {
+                model.searchJob = model.scope?.launch(Dispatchers.IO) {
                     model.lastFilter = model.state.filter
                     val result = model.searchEmoji(model.state.filter)
                     // Results of a search whose filter has changed meanwhile are dropped
@@ -76,7 +78,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
                     ensureActive()
                     emoji.addAll(result)
                     // Mode 0 of SearchStateUpdater clears isLoading and sets emoji to this list.
-                    model.setState(SearchStateUpdater(emoji, 0) as SearchEmojiUIState.() -> SearchEmojiUIState)
+                    model.dispatch(SearchStateUpdater(emoji, 0))
                 }
             }
         }
@@ -94,7 +96,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
             val binder = it as EmojiHolderBinder
             BaseKeyboardIME.instance?.findInputView()?.openSearchRealtimeView(
                 view,
-                binder.holderView,
+                binder.view,
                 text,
                 searchListener
             )
@@ -113,11 +115,11 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
         post(Provider(17, this))
     }
 
-    val typedBinding get() = getBinding() as SearchListBinding
+    val typedBinding get() = binding as SearchListBinding
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewModel.start()
+        viewModel.onAttached()
     }
 
     /**

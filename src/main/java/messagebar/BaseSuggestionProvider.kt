@@ -6,4 +6,10 @@ package messagebar
  */
 interface BaseSuggestionProvider {
     fun onKeyboardStateChanged() {}
+
+    fun onInputChanged(text: String) {}
+
+    fun onSend() {}
+
+    fun onStop() {}
 }

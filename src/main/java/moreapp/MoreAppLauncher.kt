@@ -1,22 +1,20 @@
 package moreapp
 
+import android.os.Bundle
 import app.serialization.MoreApp
 import app.serialization.OpenExternalAppEvent
+import com.syleto.core.data.model.EventTracker
 import com.syleto.moreapp.activity.MoreAppActivity
-import l2.ConcatUtil
-import l2.ImageGeneratorResultComponent
-import xq.EventBusHolder
+import launcher.MoreAppListener
+import org.greenrobot.eventbus.EventBus
 
-class MoreAppLauncher(val activity: MoreAppActivity) {
+class MoreAppLauncher(val activity: MoreAppActivity) : MoreAppListener {
     /**
      * Opens the store listing first, then posts OpenExternalAppEvent carrying the same app.
      */
-    fun openMoreApp(moreApp: MoreApp) {
+    override fun openMoreApp(moreApp: MoreApp) {
         moreApp.openInStore(activity)
-        EventBusHolder.b().f(OpenExternalAppEvent(moreApp))
-        ConcatUtil.q(
-            ImageGeneratorResultComponent.z(activity),
-            moreApp.clickEventKey
-        )
+        EventBus.getDefault().post(OpenExternalAppEvent(moreApp))
+        EventTracker.newInstance(activity).logEvent(moreApp.getClickEventKey(), Bundle())
     }
 }

@@ -6,7 +6,7 @@ import app.databinding.PremiumFragmentBinding
 import app.moreapp.databinding.MoreAppBinding
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.moreapp.activity.MoreAppActivity
-import com.syleto.moreapp.adapter.MoreAppPreviewAdapter
+import app.moreapp.adapter.MoreAppPreviewAdapter
 import com.syleto.typeai.keyboard.ui.main.fragment.LoadingDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumAIChatDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumDialogFragment
@@ -49,28 +49,28 @@ class SlideShowTimer : CountDownTimer {
             0 -> {
                 owner as MoreAppActivity
                 val mBinding = owner.binding as MoreAppBinding
-                var adapter = mBinding.previewRecyclerView.adapter as MoreAppPreviewAdapter
+                var adapter = mBinding.recyclerView1.adapter as MoreAppPreviewAdapter
 
                 val maxItemCount = adapter.itemCount
-                val currentPage = owner.currentPage
+                val currentPage = owner.currentPosition
 
                 // Wraps to the start: with 5 items, page 4 goes to 0. With no items, maxItemCount
                 // - 1 is -1, so the page stays 0.
-                owner.currentPage = if (currentPage < maxItemCount - 1) {
+                owner.currentPosition = if (currentPage < maxItemCount - 1) {
                     currentPage + 1
                 } else {
                     0
                 }
 
-                (owner.binding as MoreAppBinding).previewRecyclerView.smoothScrollToPosition(owner.currentPage)
+                (owner.binding as MoreAppBinding).recyclerView1.smoothScrollToPosition(owner.currentPosition)
 
                 // Restarting from onFinish loops the slideshow until the timer is cancelled.
                 start()
             }
             1 -> {
                 owner as LoadingDialogFragment
-                owner.timer?.cancel()
-                owner.timer = null
+                owner.countDownTimer?.cancel()
+                owner.countDownTimer = null
                 owner.dismiss()
             }
             2 -> {
@@ -115,8 +115,8 @@ class SlideShowTimer : CountDownTimer {
                 // closes the loading dialog once more than two seconds have passed
                 if (4_000 - millisUntilFinished.toInt() > 2_000) {
                     owner as LoadingDialogFragment
-                    owner.timer?.cancel()
-                    owner.timer = null
+                    owner.countDownTimer?.cancel()
+                    owner.countDownTimer = null
                     owner.dismiss()
                 }
             }

@@ -1,16 +1,16 @@
 package theme
 
-import com.syleto.keyboard.model.model.ThemeGroup
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel
 
 suspend fun SetKeyboardViewModel.loadKeyboardCategory() {
-    val group = ThemeGroup.getDefaults(getAppContext()).firstOrNull { it.name == categoryName.value }
+    val group = KeyboardThemeCategory.getDefaults(applicationContext()).firstOrNull { it.name == category }
     // A name that matches no default group falls back to a group named All.
-    val themes = getThemesForCategory(group ?: ThemeGroup(name = "All"))
+    val list = loadThemes(group ?: KeyboardThemeCategory(name = "All"))
 
-    themeList.clear()
-    themeList.addAll(themes)
+    themes.clear()
+    themes.addAll(list)
 
     // Cleared only after the list has been replaced.
-    loading.set(false)
+    isLoading.set(false)
 }

@@ -9,19 +9,19 @@ class AIChatTabRefreshFunction(private val fragment: AIChatTabFragment, private 
 
     override fun invoke(): Any? {
         return when (mode) {
-            0 -> fragment.keyboardItem
+            0 -> fragment.sharePrefs
             else -> {
-                (fragment.chatbot as AppPreferences).isEnabledBubbleAi = false
+                (fragment.chatbotLazy.value as AppPreferences).isEnabledBubbleAi = false
 
                 // This is null while the tool list is unset, and indexOfFirst gives -1 when there
                 // is no bubble item. Only a real row is refreshed.
-                val index = fragment.viewModel.advanceTools.value?.indexOfFirst {
+                val index = fragment.viewModel.tools.value?.indexOfFirst {
                     it.type == AiFeature.BUBBLE_AI
                 }
 
                 if (index != null) {
                     if (index >= 0) {
-                        fragment.binding.rvMessages.adapter?.notifyItemChanged(index)
+                        fragment.binding.advanceToolsRecyclerView.adapter?.notifyItemChanged(index)
                     }
                 }
 

@@ -35,7 +35,7 @@ class ActivityResultHandler(
                             // The success event is logged only when there is text to put into the
                             // field.
                             fragment.eventTracker.logEvent("VOICE_SEND_SUCCEED")
-                            (fragment.binding as HomeChatbotBinding).etMessage.setText(w)
+                            (fragment.binding as HomeChatbotBinding).messageBar.setText(w)
                         }
                     }
                 }

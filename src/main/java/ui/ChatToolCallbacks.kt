@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.RenameGroupDialogFragment
 import dispatch.ActionLambda
-import extensions.addExtras
+import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.runDelayed
 import app.util.showDialogFragment
 import app.util.showToastOnMainThread
@@ -28,13 +28,16 @@ import app.binding.adapter.showConfirmDialog
 import kotlin.jvm.internal.Ref
 import lambdas.CallbackLambda
 import messagebar.BaseSuggestionProvider
+import app.chat.ChatHistoryClickListener
+import app.chat.TypeTextListener
 import java.io.File
 
 // kind selects the host: 0 = AIChatTabFragment, 1 = any advance tool fragment (file pick only), else HomeChatbotFragment
 class ChatToolCallbacks(
-    private val kind: Int,
-    private val fragment: BaseAdvanceToolFragment<*, *>
-) : FileSelectionCallback, ChatSendCallback, BaseSuggestionProvider, ChatLifecycleCallback {
+    val kind: Int,
+    val fragment: BaseAdvanceToolFragment<*, *>
+) : FileSelectionCallback, ChatSendCallback, BaseSuggestionProvider, ChatLifecycleCallback,
+    MediaPickerDialogFragment.OnMediaPickerDialogFragmentListener, ChatHistoryClickListener, TypeTextListener {
 
     /**
      * kind 1 never reaches here by design; every non-zero kind is treated as HomeChatbotFragment.
@@ -109,12 +112,12 @@ class ChatToolCallbacks(
                 val hasImage = files.any { it.type == AttachmentType.IMAGE }
                 // Left unset for text-only messages; ChatLaunchLambda reads the element when it
                 // runs.
-                val advanceTool = Ref.ObjectRef<AdvanceTool>()
+                val advanceTool = Ref.ObjectRef<Any?>()
                 val f = fragment as AIChatTabFragment
                 if (hasPdf) {
-                    advanceTool.element = AdvanceTool.forPdf(f.requireContext())
+                    advanceTool.element = AdvanceTool.getPdfTool(f.requireContext())
                 } else if (hasImage) {
-                    advanceTool.element = AdvanceTool.forImage(f.requireContext())
+                    advanceTool.element = AdvanceTool.getAskImageTool(f.requireContext())
                 }
                 // The flag is true only when nothing is attached; the last ChatLaunchLambda
                 // argument selects the host, 0 here.
@@ -127,12 +130,12 @@ class ChatToolCallbacks(
             else -> {
                 val hasPdf = files.any { it.type == AttachmentType.PDF }
                 val hasImage = files.any { it.type == AttachmentType.IMAGE }
-                val advanceTool = Ref.ObjectRef<AdvanceTool>()
+                val advanceTool = Ref.ObjectRef<Any?>()
                 val f = fragment as HomeChatbotFragment
                 if (hasPdf) {
-                    advanceTool.element = AdvanceTool.forPdf(f.requireContext())
+                    advanceTool.element = AdvanceTool.getPdfTool(f.requireContext())
                 } else if (hasImage) {
-                    advanceTool.element = AdvanceTool.forImage(f.requireContext())
+                    advanceTool.element = AdvanceTool.getAskImageTool(f.requireContext())
                 }
                 // Same flow as above with host selector 1 for HomeChatbotFragment.
                 App.getInstance().showPremiumIfNeeded(
@@ -180,14 +183,14 @@ class ChatToolCallbacks(
         when (kind) {
             0 -> {
                 val f = fragment as AIChatTabFragment
-                RenameGroupDialogFragment.createRenameDialog(group).apply {
+                RenameGroupDialogFactory.createRenameDialog(group).apply {
                     // GroupItem mode 2 is used for AIChatTabFragment; the other branch uses 3.
                     this.groupDialogCallback = GroupItem(group, f, 2)
                 }.showDialogFragment(f.childFragmentManager, "")
             }
             else -> {
                 val f = fragment as HomeChatbotFragment
-                RenameGroupDialogFragment.createRenameDialog(group).apply {
+                RenameGroupDialogFactory.createRenameDialog(group).apply {
                     this.groupDialogCallback = GroupItem(group, f, 3)
                 }.showDialogFragment(f.childFragmentManager, "")
             }
@@ -234,13 +237,13 @@ class ChatToolCallbacks(
             0 -> {
                 val ctx = (fragment as AIChatTabFragment).requireContext()
                 val intent = Intent(ctx, ChatAIActivity::class.java)
-                intent.addExtras("GROUP" to group)
+                intent.putExtras("GROUP" to group)
                 ctx.startActivity(intent)
             }
             else -> {
                 val ctx = (fragment as HomeChatbotFragment).requireContext()
                 val intent = Intent(ctx, ChatAIActivity::class.java)
-                intent.addExtras("GROUP" to group)
+                intent.putExtras("GROUP" to group)
                 ctx.startActivity(intent)
             }
         }
@@ -263,7 +266,7 @@ class ChatToolCallbacks(
             }
             else -> {
                 val f = fragment as HomeChatbotFragment
-                (f.preferencesStore as AppPreferences).isEnabledBubbleAi = isEnabled
+                (f.sharePrefs as AppPreferences).isEnabledBubbleAi = isEnabled
                 if (isEnabled) {
                     App.getInstance().requireOverlayPermission(HomeChatbotLambda(f, 1))
                 } else {
@@ -275,4 +278,22 @@ class ChatToolCallbacks(
 
     override fun onDismiss() {
     }
+
+    /** A file picked in the media picker is handled like a saved one. */
+    override fun onPick(file: File, fileName: String) {
+        onFileSaved(file, fileName)
+    }
+
+    override fun openChat(group: Group) = onOpenGroup(group)
+
+    override fun renameChat(group: Group) = onRenameGroup(group)
+
+    override fun removeChat(group: Group) = onDeleteGroup(group)
+
+    override fun enableBubbleAi(enabled: Boolean) = onSpeakToggle(enabled)
+
+    // The permission is asked when the switch turns bubble AI on (onSpeakToggle).
+    override fun requestOverlayPermission() {}
+
+    override fun openTool(tool: AdvanceTool) = fragment.handleToolClick(tool, tool.getHomeKey(), tool.getHomeKey() + "_PREMIUM")
 }

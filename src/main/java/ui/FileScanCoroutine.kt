@@ -2,14 +2,13 @@ package ui
 
 import androidx.lifecycle.lifecycleScope
 import app.bubble.ImageTextRecognizer
-import com.ironsource.es
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import java.io.File
 
 class FileScanCoroutine(private val fragment: AIChatTabFragment, private val file: File) {
 
     suspend fun scan() {
-        var scannedText = ImageTextRecognizer.getInstance().recognizeTextFromImage(
+        val scannedText = ImageTextRecognizer.getInstance().recognizeTextFromImage(
             fragment.lifecycleScope,
             fragment.requireContext(),
             fragment.childFragmentManager,
@@ -19,8 +18,8 @@ class FileScanCoroutine(private val fragment: AIChatTabFragment, private val fil
         // A null result skips both tracking and display. The UI step is dropped if the fragment no
         // longer has an activity.
         if (scannedText != null) {
-            fragment.eventTracker.track(null, "SCAN_SUCCEED")
-            fragment.activity?.runOnUiThread(es(19, fragment, scannedText))
+            fragment.eventTracker.logEvent("SCAN_SUCCEED")
+            fragment.activity?.runOnUiThread { fragment.binding.messageBarView.setText(scannedText) }
         }
     }
 }

@@ -6,7 +6,7 @@ import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.model.model.AppPreferences
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
-import app.databinding.HomeChatbotBinding
+import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBinding
 
 class HomeChatbotLambda(
     private val fragment: HomeChatbotFragment,
@@ -19,11 +19,11 @@ class HomeChatbotLambda(
      */
     override fun invoke(): Any? {
         if (type == 0) {
-            return fragment.keyboardItem as KeyboardItem?
+            return fragment.sharePrefs as KeyboardItem?
         }
-        (fragment.appSharePrefs as AppPreferences).isEnabledBubbleAi = false
+        (fragment.sharePrefs as AppPreferences).isEnabledBubbleAi = false
         val viewModel = fragment.viewModel as HomeChatbotViewModel
-        val items = viewModel.advanceTools.value as List<*>?
+        val items = viewModel.tools.value as List<*>?
         val index = items?.indexOfFirst { item ->
             (item as AdvanceTool).type == AiFeature.BUBBLE_AI
         } ?: -1
@@ -31,9 +31,9 @@ class HomeChatbotLambda(
         if (index < 0) {
             return Unit
         }
-        val binding = fragment.binding as HomeChatbotBinding
+        val binding = fragment.binding as FragmentHomeChatbotBinding
         // Only that row rebinds. A missing adapter skips the refresh silently.
-        binding.rvAdvanceTools.adapter?.notifyItemChanged(index)
+        binding.advanceToolsRecyclerView.adapter?.notifyItemChanged(index)
         return Unit
     }
 }

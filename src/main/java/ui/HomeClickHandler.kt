@@ -23,7 +23,7 @@ import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import listener.CategoryListener
 import listener.SuggestionActionListener
 import listener.SuggestionItemListener
-import util.fillIntentExtras
+import com.syleto.core.extension.putExtras
 
 // type selects which host fragment this handler serves
 class HomeClickHandler(
@@ -41,7 +41,7 @@ class HomeClickHandler(
                 fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
                 val context = fragment.requireContext()
                 val intent = Intent(context, ChatAIActivity::class.java)
-                fillIntentExtras(intent, Pair("SUGGESTION", suggestion))
+                intent.putExtras("SUGGESTION" to suggestion)
                 context.startActivity(intent)
             }
 
@@ -50,7 +50,7 @@ class HomeClickHandler(
                 fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
                 val context = fragment.requireContext()
                 val intent = Intent(context, ChatAIActivity::class.java)
-                fillIntentExtras(intent, Pair("SUGGESTION", suggestion))
+                intent.putExtras("SUGGESTION" to suggestion)
                 context.startActivity(intent)
             }
 
@@ -157,7 +157,7 @@ class HomeClickHandler(
                     CardModel.CREATE_BOTS -> {
                         activity?.let {
                             val intent = Intent(it, SelriTroActivity::class.java)
-                            fillIntentExtras(intent)
+                            intent.putExtras()
                             it.startActivity(intent)
                         }
                         // Logged even when no activity could be started.

@@ -33,7 +33,7 @@ class PdfImportContinuation(
         val errorMessage = when {
             pageCount == -1 -> pickerFragment.getString(R.string.the_selected_file_is_invalid_kindly_choose_a_different_pdf_file)
             // A count equal to maxPdfPages is accepted; only larger counts are rejected.
-            pageCount > AppConfig.maxPdfPages -> pickerFragment.getString(R.string.we_can_only_support_pdf_files_with_a_maximum_of_d_pages_please_try_with_another_pdf_file, AppConfig.maxPdfPages)
+            pageCount > AppConfig.getMaxPdfPages() -> pickerFragment.getString(R.string.we_can_only_support_pdf_files_with_a_maximum_of_d_pages_please_try_with_another_pdf_file, AppConfig.getMaxPdfPages())
             else -> null
         }
         if (errorMessage != null) {
@@ -57,7 +57,7 @@ class PdfImportContinuation(
                 pickerFragment.dismiss()
                 return
             }
-            val fileNameFromUri = pickerFragment.requireContext().getFileName(fileUri)
+            val fileNameFromUri = getFileName(pickerFragment.requireContext(), fileUri)
             pickerFragment.messageBarHolder?.messageBar?.apply {
                 // Only one PDF is kept: drop the previous attachments and their files
                 attachments.forEach {
@@ -68,9 +68,9 @@ class PdfImportContinuation(
                 attachments.add(
                     Attachment(
                         id = UUID.randomUUID(),
-                        chatId = UUID.randomUUID(),
+                        messageId = UUID.randomUUID(),
                         fileName = fileNameFromUri,
-                        path = file.path,
+                        localPath = file.path,
                         type = AttachmentType.PDF
                     )
                 )

@@ -5,7 +5,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment
 import listener.SuggestionActionListener
-import util.fillIntentExtras
+import com.syleto.core.extension.putExtras
 
 /**
  * A tap logs an event and opens ChatAIActivity with the suggestion, while a selection only updates
@@ -17,7 +17,7 @@ class PromptSuggestionListener(private val fragment: PromptFragment) : Suggestio
         // Throws if the fragment is detached.
         val context = fragment.requireContext()
         val intent = Intent(context, ChatAIActivity::class.java)
-        fillIntentExtras(intent, Pair("SUGGESTION", suggestion))
+        intent.putExtras("SUGGESTION" to suggestion)
         context.startActivity(intent)
     }
 

@@ -25,7 +25,7 @@ class RenameGroupTextWatcher(private val mode: Int, private val target: Any) : T
 
             else -> {
                 (target as RenameGroupDialogFragment).binding.tvError.setGoneIf(
-                    !(((target).binding).etContent.text.isNullOrBlank())
+                    !(((target).binding).etName.text.isNullOrBlank())
                 )
             }
         }

@@ -2,7 +2,7 @@ package ui
 
 import androidx.lifecycle.lifecycleScope
 import app.bubble.ImageTextRecognizer
-import com.ironsource.es
+import app.databinding.HomeChatbotBinding
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import java.io.File
 
@@ -16,6 +16,6 @@ suspend fun scanResultCoroutine(fragment: HomeChatbotFragment, file: File) {
     )
     if (text != null) {
         fragment.eventTracker.logEvent("SCAN_SUCCEED")
-        fragment.activity?.runOnUiThread(es(20, fragment, text))
+        fragment.activity?.runOnUiThread { (fragment.binding as HomeChatbotBinding).messageBar.setText(text) }
     }
 }

@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.ui.password.activity.PasswordActivity
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity
-import util.fillIntentExtras
+import com.syleto.core.extension.putExtras
 
 /**
  * Activities start from the sheet's context, and the shortcut opens through the home fragment. Any
@@ -25,14 +25,14 @@ class WhatNewToolListener(
                 // it is shown.
                 val context = sheet.requireContext()
                 val intent = Intent(context, ZensaRioActivity::class.java)
-                fillIntentExtras(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
 
             ShortcutSource.IMPORTANT_NOTE -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, ImportantNoteActivity::class.java)
-                fillIntentExtras(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
 
@@ -44,14 +44,14 @@ class WhatNewToolListener(
             ShortcutSource.AI_BOTS -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, SelriTroActivity::class.java)
-                fillIntentExtras(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
 
             ShortcutSource.PASSWORD -> {
                 val context = sheet.requireContext()
                 val intent = Intent(context, PasswordActivity::class.java)
-                fillIntentExtras(intent)
+                intent.putExtras()
                 context.startActivity(intent)
             }
 

@@ -48,7 +48,7 @@ public final class r_2 extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        LazyUtils.checkResult(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.a;
         LifecycleCoroutineScopeImpl scope = this.b;
         // For states at or above INITIALIZED, the scope is handed to scope.a. Any earlier state

@@ -138,7 +138,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                 }
             }
             7 -> {
-                val output = (activity.viewModel as OutputViewModel).output.d() as AssistantOutput?
+                val output = (activity.viewModel as OutputViewModel).output.value
                 val text = output?.toText(activity)
                 // Nothing is copied or logged when the output has no text.
                 if (text != null) {
@@ -147,7 +147,7 @@ class OutputClickHandler(val activity: OutputActivity, val index: Int) : Functio
                 }
             }
             else -> {
-                val output = (activity.viewModel as OutputViewModel).output.d() as AssistantOutput?
+                val output = (activity.viewModel as OutputViewModel).output.value
                 if (output != null) {
                     val text = output.toText(activity)
                     if (text != null) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.data.model.SharePrefs
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import app.bubble.EventTracker
 import app.chat.tasks.ChatGptViewModel
 import app.events2.PurchasedEvent
@@ -151,12 +152,12 @@ abstract class AssistantBaseViewModel(navigator: ApplicationContext) :
                         // so their raw text is wrapped as the improved text of the current input.
                         val grammar =
                             if (grammarRetryCount == 0) {
-                                Grammar.fromJson(content, gson)
+                                Grammar.parse(content, gson)
                             } else {
                                 Grammar(input.input, content)
                             }
                         eventTracker.logEvent(null, "ASSISTANT_${if (grammar != null) "SUCCEED" else "FAIL"}_REQUEST_GRAMMAR")
-                        if (grammar == null || grammar.hasError()) {
+                        if (grammar == null || grammar.isUnchanged()) {
                             // Counts 0, 1 and 2 retry, so there are at most three retries. The
                             // caller then receives null. Once the count reaches 3, the result is
                             // passed on as it is.
@@ -188,7 +189,7 @@ abstract class AssistantBaseViewModel(navigator: ApplicationContext) :
                             input = input,
                             output = content
                         )
-                        inputLazy.value.run {
+                        (inputLazy.value as AppSharePrefs).run {
                             totalAssistantMessage += 1
                             responseTimes += 1
                         }

@@ -7,15 +7,13 @@ import android.widget.VideoView
 import app.assistant4.AssistantOverlayView
 import app.assistant4.SetupKeyboardOverlayView
 import app.binding.adapter.NullableSerializers
-import app.binding.adapter.TypeDispatcher
+import app.chatgpt.remote.ChatGPTServiceFactory
 import app.binding.adapter.isKeyboardDefault
 import app.binding.model.ChatViewModel2
 import app.bubble.SpeechRecognizerManager
 import app.assistant.history.HistoryAdapter
 import app.chat.HomeAIChatPagerAdapter
 import app.chat.HomePromptPagerAdapter
-import app.compat.getAiTemplateType
-import app.compat.getFenraVanPromptType
 import app.databinding.HomeBindingBase
 import app.dispatch.DispatchHandler
 import app.keyboard.offer.ChatRepository
@@ -92,7 +90,7 @@ internal class ProviderLambda(
             // TEMPLATE.
             9 -> (receiver as FenraVanTemplateViewModel).savedState?.let { bundle ->
                 if (Build.VERSION.SDK_INT >= 33) {
-                    bundle.getAiTemplateType()
+                    BundleCompat.getSerializable(bundle, "AI_TEMPLATE_TYPE", AITemplateType::class.java)
                 } else {
                     bundle.getSerializable("AI_TEMPLATE_TYPE") as? AITemplateType
                 }
@@ -100,7 +98,7 @@ internal class ProviderLambda(
             // A missing bundle or a null result falls back to PROMPT.
             8 -> (receiver as FenraVanPromptHistoryViewModel).savedState?.let { bundle ->
                 if (Build.VERSION.SDK_INT >= 33) {
-                    bundle.getFenraVanPromptType()
+                    BundleCompat.getSerializable(bundle, "EMAIL_TOOL_PROMPT_TYPE", ChatRole::class.java)
                 } else {
                     bundle.getSerializable("EMAIL_TOOL_PROMPT_TYPE") as? ChatRole
                 }
@@ -136,7 +134,9 @@ internal class ProviderLambda(
                 NullableSerializers.create()
             )
             3 -> {
-                val service = TypeDispatcher.getInstance2((receiver as ChatViewModel2).context).create("")
+                val context = (receiver as ChatViewModel2).context
+                val service = (ChatGPTServiceFactory.instance
+                    ?: ChatGPTServiceFactory(context).also { ChatGPTServiceFactory.instance = it }).createService("")
                 val booleanAdapter = BooleanAdapter()
                 val intAdapter = IntegerAdapter()
                 val doubleAdapter = DoubleAdapter()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import app.binding.model.ChatViewModel2
 import app.completion.TextCompletionBase
-import app.event.EventMessage
+import com.syleto.typeai.keyboard.model.event.OverlaySendChatAISuccess
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayAiChatViewBinding
 import org.greenrobot.eventbus.EventBus
@@ -14,7 +14,7 @@ import reply.ui.ViewSetupTask
 
 /**
  * AI chat view of the assistant overlay. While initialized it is registered on the
- * [EventBus] and scrolls the message list to its end on each [EventMessage].
+ * [EventBus] and scrolls the message list to its end on each [OverlaySendChatAISuccess].
  */
 class AiChatOverlayView constructor(context: Context, set: AttributeSet) :
     TextCompletionBase(context, set) {
@@ -39,7 +39,7 @@ class AiChatOverlayView constructor(context: Context, set: AttributeSet) :
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(
-        message: EventMessage,
+        message: OverlaySendChatAISuccess,
     ) {
         // Events that arrive before the view is initialized are ignored.
         if (isViewInitialized()) {
@@ -47,7 +47,7 @@ class AiChatOverlayView constructor(context: Context, set: AttributeSet) :
             val itemCount = presenter.messages.size
             // Scrolls to the message count, not count minus one; with 3 messages the position is
             // 3.
-            binding.messageList.smoothScrollToPosition(itemCount)
+            binding.chatRecyclerView.smoothScrollToPosition(itemCount)
         }
     }
 

@@ -15,7 +15,7 @@ class OverlayClickAction(
     override fun invoke(it: View) {
         when (mode) {
             0 -> {
-                val inputText = target.inputText.b
+                val inputText = target.inputText.get()
                 // A null input text sends nothing.
                 if (inputText != null) {
                     target.sendMessage(inputText)
@@ -23,10 +23,10 @@ class OverlayClickAction(
             }
             else -> {
                 // The loading flag is cleared whether or not a pending job exists.
-                target.isLoading.e(false)
+                target.isLoading.set(false)
                 val job = target.pendingJob
                 if (job != null) {
-                    job.a(null)
+                    job.cancel(null)
                 }
             }
         }

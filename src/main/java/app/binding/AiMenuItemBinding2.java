@@ -34,7 +34,7 @@ public final class AiMenuItemBinding2 extends BaseAiMenuRowBinding {
     private AiMenuItemBinding2(View root, Object[] bindings) {
         // The superclass takes the root, then name, icon and layout, then the binding component.
         super(root, (TextView) bindings[2], (AppCompatImageView) bindings[1], (LinearLayoutCompat) bindings[0], null);
-        rootLayout.setTag(null);
+        mRowLayout.setTag(null);
         this.mIcon.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();

@@ -99,8 +99,8 @@ public final class ClipboardItemBinding extends BaseItemBinding {
       if (item != null) {
         // read item.value
         itemValue2 = item.value;
-        // read item.selected
-        itemSelectedAndroidBooleanItemIcon1Boolean = item.selected;
+        // read item.isSelected()
+        itemSelectedAndroidBooleanItemIcon1Boolean = item.isSelected();
       }
     }
     // Both views are updated together whenever bit 1 or bit 2 is set.

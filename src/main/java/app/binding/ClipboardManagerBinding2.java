@@ -17,7 +17,7 @@ import com.syleto.keyboard.view.keyboard.MyRecyclerView;
 import java.util.ArrayList;
 
 /**
- * Binds clipboardItems (variable 50) to clipboardManagerList. The other views are only looked up
+ * Binds clipboardItems (variable 50) to clipboardList. The other views are only looked up
  * or exposed.
  */
 public final class ClipboardManagerBinding2 extends ClipboardListBinding {
@@ -48,7 +48,7 @@ public final class ClipboardManagerBinding2 extends ClipboardListBinding {
         TextView label = (TextView) m[5];
         RelativeLayout topBar = (RelativeLayout) m[3];
         ((ConstraintLayout) m[0]).setTag((Object) null);
-        this.clipboardManagerList.setTag((Object) null);
+        this.clipboardList.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -65,7 +65,7 @@ public final class ClipboardManagerBinding2 extends ClipboardListBinding {
         // Bit 1 means a new list and bit 2 means invalidateAll. A null list is still handed to
         // setItems.
         if ((j & 3) != 0) {
-            RecyclerViewKt.setItems(this.clipboardManagerList, arrayList);
+            RecyclerViewKt.setItems(this.clipboardList, arrayList);
         }
     }
 

@@ -58,7 +58,7 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        list = items;
+        list = mItems;
         // Mask 3 is bit 0 (items set through t) or bit 1 (full rebind from k), and either one
         // pushes the list.
         if((flags & 3L) != 0L) {
@@ -98,7 +98,7 @@ public final class ClipboardManagerBinding3 extends RecyclerViewBinding {
         boolean handled;
         // Only variable id 57 is taken. Any other id returns false and leaves items unchanged.
         if(57 == variableId) {
-            this.items = (ArrayList)value;
+            this.mItems = (ArrayList)value;
             synchronized(this){
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }

@@ -30,7 +30,7 @@ public final class IconItemBinding extends BaseCardBinding {
 
     private IconItemBinding(View root, Object[] bindings) {
         super(null, root, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[1]);
-        rootLayout.setTag(null);
+        mRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

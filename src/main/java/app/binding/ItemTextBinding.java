@@ -21,7 +21,7 @@ public final class ItemTextBinding extends ContainerBinding {
 
     private ItemTextBinding(View view, Object[] bindings) {
         super((Object)null, view, ((ConstraintLayout)bindings[0]), ((TextView)bindings[1]));
-        this.container.setTag((Object)null);
+        this.rootLayout.setTag((Object)null);
         this.messageText.setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
         this.k();
@@ -35,7 +35,7 @@ public final class ItemTextBinding extends ContainerBinding {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        Quote quote = viewModel;
+        Quote quote = mViewModel;
         // Keeps bit 0 (viewModel set) and bit 1 (full rebind from k) and drops other bits.
         flags &= 3L;
         // If quote is null, null text is still sent to setText whenever a bit is set, not the
@@ -83,7 +83,7 @@ public final class ItemTextBinding extends ContainerBinding {
         // Only id 43 is stored. The value is cast to Quote, so any other type throws
         // ClassCastException here.
         if(43 == variableId) {
-            this.viewModel = (Quote)value;
+            this.mViewModel = (Quote)value;
             synchronized(this){
                 this.dirtyFlags = this.dirtyFlags | 1L;
             }

@@ -29,7 +29,7 @@ public final class ItemValueBinding extends ConstraintPanelBinding {
         // The superclass takes the root, then the delete icon from slot 2, then the text from slot
         // 1.
         super(null, view, (ConstraintLayout) bindings[0], (AppCompatImageView) bindings[2], (TextView) bindings[1]);
-        rootLayout.setTag(null);
+        constraintLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }

@@ -29,7 +29,7 @@ public final class MessageItemBindingImpl extends FrameTextBinding  {
     private MessageItemBindingImpl(@androidx.annotation.NonNull View root, Object[] bindings) {
         super(null, root, (FrameLayout) bindings[0], (TextView) bindings[1]);
         // rootLayout is assigned by super, so its tag can only be cleared after that call.
-        this.rootLayout.setTag(null);
+        this.frameLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }

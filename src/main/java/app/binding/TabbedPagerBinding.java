@@ -23,6 +23,10 @@ public abstract class TabbedPagerBinding extends androidx.databinding.v_2 {
 
     public final SmartTabLayout tabLayout;
 
+    public final AppCompatImageView ivLeft;
+
+    public final AppCompatImageView ivRight;
+
     /**
      * divider is typed as plain View, so any view fits that slot without a compile error.
      */
@@ -35,7 +39,23 @@ public abstract class TabbedPagerBinding extends androidx.databinding.v_2 {
         ViewPager viewPager,
         SmartTabLayout tabLayout
     ) {
+        this(_bindingComponent, _root, divider, searchIcon, loadingBar, viewPager, tabLayout, null, null);
+    }
+
+    public TabbedPagerBinding(
+        Object _bindingComponent,
+        View _root,
+        View divider,
+        AppCompatImageView searchIcon,
+        ProgressBar loadingBar,
+        ViewPager viewPager,
+        SmartTabLayout tabLayout,
+        AppCompatImageView ivLeft,
+        AppCompatImageView ivRight
+    ) {
         super(0, _root, _bindingComponent);
+        this.ivLeft = ivLeft;
+        this.ivRight = ivRight;
         this.divider = divider;
         this.searchIcon = searchIcon;
         this.loadingBar = loadingBar;

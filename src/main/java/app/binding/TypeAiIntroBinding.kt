@@ -276,7 +276,7 @@ class TypeAiIntroBinding private constructor(view: View, bindings: Array<Any?>) 
             replyResultView.setError(errorText)
         }
         if ((dirtyFlags and 0x181L) != 0L) {
-            replyResultView.setKeyboardReplyCustomize(currentRequest)
+            replyResultView.keyboardReplyCustomize = currentRequest
         }
         if ((dirtyFlags and 0x188L) != 0L) {
             replyResultView.setResult(resultText)

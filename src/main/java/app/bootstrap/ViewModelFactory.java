@@ -282,7 +282,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new ChatHistoryViewModel(component.providerNine.get().application, component.providerTwenty.get());
             }
             case 22: {
-                ChatViewModel instance = new ChatViewModel(component.providerNine.get(), component.providerTwenty.get(), component.providerTwentyThree.get(), component.providerTwentyFour.get());
+                ChatViewModel instance = new ChatViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerTwentyThree.get(), component.providerTwentyFour.get());
                 instance.chatManager = injector.app.providerTwentySix.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.sharePrefs = injector.app.providerZero.get();

@@ -30,7 +30,7 @@ class BritenixAdapter(
         val item = items[position]
 
         // The whole britenix string is sent as one code input, with no touch coordinates.
-        binding.container.setOnClickListener { listener.onCodeInput(item, NOT_A_COORDINATE, NOT_A_COORDINATE, false) }
+        binding.ctContainer.setOnClickListener { listener.onCodeInput(item, NOT_A_COORDINATE, NOT_A_COORDINATE, false) }
 
         binding.textView.text = item
     }

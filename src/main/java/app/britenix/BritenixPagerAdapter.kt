@@ -10,20 +10,19 @@ import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.util.AppUtils
-import com.syleto.keyboard.view.emoji.view.britenix.BritenixLayoutManager
 import emoji.PageListener
 
 class BritenixPagerAdapter(
-    context: Context?,
-    pager: ViewPager?,
+    context: Context,
+    pager: ViewPager,
     defaultPage: Int,
     private val listener: PageListener
 ) : BasePagerAdapter<BritenixCategory>(context, pager, defaultPage) {
-    override fun createPageView(context: Context, item: BritenixCategory): View {
+    override fun pageView(context: Context, item: BritenixCategory): View {
 
         val view = RecyclerView(context)
         view.adapter = BritenixAdapter(context, AppUtils.copyToArrayList(item.data), listener)
-        view.layoutManager = BritenixLayoutManager()
+        view.layoutManager = BritenixLayoutManager(view)
         if (view.itemDecorationCount == 0) {
             view.addItemDecoration(SpacingDecoration(8, true))
         }

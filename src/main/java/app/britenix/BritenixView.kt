@@ -2,18 +2,18 @@ package app.britenix
 
 import app.util.getRecentEmojiDao
 import android.content.Context
-import app.emoji.model.EmojiCategory
+import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.emoji.model.BritenixCategory
 import app.keyboard.emoji.RecentlyEmojiView
 import app.keyboard.britenix.BeltaToView
-import app.keyboard.recentemoji.RecentEmojiDao
+import com.syleto.keyboard.model.recentemojidatabase.dao.RecentEmojiDao
 import app.util.AppUtils
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
 import emoji.EmojiTabContainer
 import emoji.PageListener
 import lornelio.SearchEmojiView
 import keyboard.gif.ItemViewFactory
-import tab.TabNavigatorAdapter
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 
 class BritenixView(context: Context, listener: PageListener) : EmojiTabContainer(context, listener) {
     companion object {
@@ -27,9 +27,9 @@ class BritenixView(context: Context, listener: PageListener) : EmojiTabContainer
             val dao: RecentEmojiDao = AppUtils.getRecentEmojiDao(view.context)
             // Rows are filtered by type again, and rows with a null value are dropped.
             val recentEmojis: ArrayList<String> =
-                dao.queryRecentEmojisByType(EmojiCategory.KAO).mapNotNullTo(ArrayList())
+                dao.getRecentEmojis(EmojiTabType.KAO).mapNotNullTo(ArrayList())
             { emoji ->
-                if (emoji.type == EmojiCategory.KAO) {
+                if (emoji.type == EmojiTabType.KAO) {
                     emoji.value
                 } else {
                     null
@@ -59,7 +59,7 @@ class BritenixView(context: Context, listener: PageListener) : EmojiTabContainer
         return BeltaToView(context, null)
     }
 
-    override fun createTabView(context: Context?): TabNavigatorAdapter {
+    override fun createTabView(context: Context): SmartTabLayout.TabProvider {
         return ItemViewFactory(this, context)
     }
 
@@ -70,26 +70,26 @@ class BritenixView(context: Context, listener: PageListener) : EmojiTabContainer
         val recentEmojis = ArrayList<String>()
 
         val dao: RecentEmojiDao = AppUtils.getRecentEmojiDao(context)
-        val emojis: List<RecentEmoji> = dao.queryRecentEmojisByType(EmojiCategory.KAO)
+        val emojis: List<RecentEmoji> = dao.getRecentEmojis(EmojiTabType.KAO)
         emojis.forEach { item ->
-            if (item.type == EmojiCategory.KAO) item.value?.let { recentEmojis.add(it) }
+            if (item.type == EmojiTabType.KAO) item.value?.let { recentEmojis.add(it) }
         }
 
         val recentEmoji =
-            adapter.items.firstOrNull { it.category == "Recent" }
+            adapter.data.firstOrNull { it.category == "Recent" }
         recentEmoji?.data = recentEmojis
 
         // Page 0 is the recent tab, as withRecentEmojis puts it first. as? yields null if that
         // page is not a RecentlyEmojiView.
-        val recentEmojiView = adapter.getPageView(0) as? RecentlyEmojiView
+        val recentEmojiView = adapter.getPage(0) as? RecentlyEmojiView
         recentEmojiView?.updateItems(recentEmojis)
     }
 
     override fun onTabSelected(i: Int) {
         // The old index is read before the flags are rewritten, so updateSelectedTab gets both
         // positions.
-        var oldSelectedTabIndex = adapter.items.indexOfFirst { it.selected }
-        adapter.items.forEachIndexed { index, builder -> builder.selected = index == i }
+        var oldSelectedTabIndex = adapter.data.indexOfFirst { it.isSelected }
+        adapter.data.forEachIndexed { index, builder -> builder.isSelected = index == i }
         updateSelectedTab(i, oldSelectedTabIndex)
     }
 

@@ -39,7 +39,7 @@ class BubbleGestureListener(
                 val bubble = target as BubbleOverlayManager
                 bubble.bubbleSettings.logEvent(null, "HOME_BUBBLE_USE_CLICK")
                 val entryPoint = EntryPoint.BUBBLE
-                val days = getDaysSinceStart(SharedApp.sharedApp.settings).toString()
+                val days = getDaysSinceStart(SharedApp.shared.settings).toString()
                 // entryPoint is always BUBBLE here, so the day-count event is logged on every
                 // confirmed tap before the input overlay opens.
                 if (entryPoint != EntryPoint.APP) {

@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.SpeechToTextBottomSheet
-import com.syleto.typeai.keyboard.ui.fenravan.model.SpeechToTextResult
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus as SpeechToTextResult
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
 

@@ -169,7 +169,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
             10 -> CustomToolbarView.setupRecyclerViews(this.target as CustomToolbarView)
             11 -> {
                 val self = this.target as EmojiTabContainer
-                self.getViewBinding().ivSearch.setDebouncedClickListener(ActionLambda2(5, self))
+                self.getViewBinding().searchIcon.setDebouncedClickListener(ActionLambda2(5, self))
             }
 
             12 -> {
@@ -195,7 +195,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             13 -> {
                 val self = this.target as EmojiPanelView
-                self.adapter = SectionPageFactory(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.adapter = SectionPageFactory(self.context, self.getViewBinding().viewPager, self.height, self.listener)
                 self.setupViewPager(
                     self.adapter, 0
                 )
@@ -211,7 +211,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             14 -> {
                 val self = this.target as GifPickerView
-                self.adapter = GifPagerAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.adapter = GifPagerAdapter(self.context, self.getViewBinding().viewPager, self.height, self.listener)
                 self.setupViewPager(self.adapter, 0)
                 val context = self.context
                 // This branch also subscribes on IO and observes on the UI scheduler, but it makes
@@ -223,7 +223,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             15 -> {
                 val self = this.target as BritenixView
-                self.adapter = BritenixPagerAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.adapter = BritenixPagerAdapter(self.context, self.getViewBinding().viewPager, self.height, self.listener)
                 self.setupViewPager(
                     self.adapter, 0
                 )
@@ -263,7 +263,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             18 -> {
                 val self = this.target as StickerPanelView
-                self.adapter = KeyboardStickerPagerAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.adapter = KeyboardStickerPagerAdapter(self.context, self.getViewBinding().viewPager, self.height, self.listener)
                 self.setupViewPager(self.adapter, 0)
                 self.setLoading(true)
                 ThemeRepository.loadStickers(self.context)
@@ -279,7 +279,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             19 -> {
                 val self = this.target as EmojiPickerView
-                self.adapter = TextArtPageAdapter(self.context, self.getViewBinding().viewpager, self.height, self.listener)
+                self.adapter = TextArtPageAdapter(self.context, self.getViewBinding().viewPager, self.height, self.listener)
                 self.setupViewPager(
                     self.adapter, 0
                 )

@@ -5,7 +5,7 @@ import app.assistant.TaskCompleteListener
 import app.assistant.TaskFailureLogger
 import app.bubble.RemoteConfigManager
 import app.callbacks3.RemoteConfigHolder
-import app.remoteconfig.RemoteConfigStore
+import com.google.firebase.messaging.EnhancedIntentService
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
@@ -16,7 +16,7 @@ import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.typeai.keyboard.ads.AdConfigImpl
 import com.syleto.typeai.keyboard.model.model.AppConfig
-import com.syleto.typeai.keyboard.model.model.PreferencesStoreImpl
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
@@ -36,7 +36,7 @@ class TaskResultHandler<T>(
         when (kind) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val callback = target as TaskOwner
+                val callback = target as EnhancedIntentService
                 val intentParam = extra as Intent
                 callback.handleIntent(intentParam)
             }
@@ -50,7 +50,7 @@ class TaskResultHandler<T>(
                 // callers must handle null.
                 if (task.isSuccessful) {
                     val string =
-                        target.remoteConfig.store.getString("adConfig")
+                        target.remoteConfig.getString("adConfig")
                     if (string.isNotEmpty()) {
                         val bool_adapter = BooleanAdapter()
                         val int_adapter = IntegerAdapter()
@@ -76,49 +76,8 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val callback = extra as Function1<Boolean, Unit>
                 if (task.isSuccessful) {
-                    val remote = target.remoteConfig
-                    remote.ensureLoaded()
-                    var flag = false
-
-                    // The activated value wins; the default value is only read when it is missing or not a boolean.
-                    val store = remote.store
-                    val values = store.values
-                    val str = RemoteConfigStore.readString(values, "remote_robot")
-                    if (str == null || !RemoteConfigStore.truePattern.matcher(str).matches()) {
-                        // A value that matches only the false pattern stops here with flag still
-                        // false, and the defaults are not read.
-                        if (str != null && RemoteConfigStore.falsePattern.matcher(str).matches()) {
-                            store.putValue(RemoteConfigStore.toValues(values), "remote_robot")
-                        } else {
-                            // Only a missing activated value, or one matching neither pattern,
-                            // falls through to the defaults. A missing or non-boolean default also
-                            // leaves flag false.
-                            val fallback = RemoteConfigStore.readString(
-                                store.defaults,
-                                "remote_robot",
-                            )
-                            if (fallback != null) {
-                                if (RemoteConfigStore.truePattern.matcher(fallback).matches()) {
-                                    flag = true
-                                } else if (!RemoteConfigStore.falsePattern.matcher(fallback).matches()) {
-                                    String.format(
-                                        "No value of type '%s' exists for parameter key '%s'.",
-                                        "Boolean",
-                                        "remote_robot",
-                                    )
-                                }
-                            } else {
-                                String.format(
-                                    "No value of type '%s' exists for parameter key '%s'.",
-                                    "Boolean",
-                                    "remote_robot",
-                                )
-                            }
-                        }
-                    } else {
-                        flag = true
-                        store.putValue(RemoteConfigStore.toValues(values), "remote_robot")
-                    }
+                    // The activated value wins; the default value is only read when it is missing.
+                    val flag = target.remoteConfig.getBoolean("remote_robot")
 
                     AppConfig.setShowNewRobot(flag)
                     callback.invoke(flag)
@@ -135,7 +94,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.prefs as PreferencesStoreImpl).markUserRated()
+                    (target.prefs as PreferencesStore).markUserRated()
                     // task.result is read only on success. A failed review request does nothing
                     // and leaves the user unmarked.
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
@@ -152,7 +111,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.outputAdapter.value as PreferencesStoreImpl).markUserRated()
+                    (target.outputAdapter.value as PreferencesStore).markUserRated()
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
                     flowTask.addOnCompleteListener(TaskCompleteListener(1))
                     flowTask.addOnFailureListener(TaskFailureLogger(1))
@@ -165,7 +124,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.prefs as PreferencesStoreImpl).markUserRated()
+                    (target.prefs as PreferencesStore).markUserRated()
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
                     flowTask.addOnCompleteListener(TaskCompleteListener(2))
                     flowTask.addOnFailureListener(TaskFailureLogger(2))
@@ -179,7 +138,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.prefs as PreferencesStoreImpl).markUserRated()
+                    (target.prefs as PreferencesStore).markUserRated()
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
                     flowTask.addOnCompleteListener(TaskCompleteListener(3))
                     flowTask.addOnFailureListener(TaskFailureLogger(3))

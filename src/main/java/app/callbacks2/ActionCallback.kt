@@ -5,7 +5,7 @@ import android.widget.PopupMenu
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
 import app.chat.ChatMessageAdapter
-import app.databinding.AddDetailLoginBindingBase
+import com.syleto.typeai.keyboard.databinding.ActivityAddDetailLoginBinding
 import app.databinding.HomeInputBinding
 import app.databinding.ImageGeneratorBinding
 import app.databinding.ImageGeneratorPromptBinding
@@ -24,7 +24,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.ShareOptionBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.SpeechToTextBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData
-import com.syleto.typeai.keyboard.ui.fenravan.model.SpeechToTextResult
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus as SpeechToTextResult
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
@@ -107,7 +107,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                     }
                     SpeechToTextResult.START -> {
                         val bottomSheet = target as SpeechToTextBottomSheet
-                        (bottomSheet.binding as SpeechToTextBinding).animationView.b()
+                        (bottomSheet.binding as SpeechToTextBinding).animationView.playAnimation()
                         // RECORD_AUDIO is requested every time START arrives. The status moves to
                         // RECORDING right away, without waiting for the permission result.
                         bottomSheet.permissionLauncher.a(Manifest.permission.RECORD_AUDIO)
@@ -198,9 +198,9 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 // The safe casts mean only the host that matches is touched and the others are
                 // skipped. All three are called before n() runs on the fragment itself.
                 val fragment = target as ImageGeneratorProgressDialog
-                (fragment.activity as? ImageGeneratorActivity)?.helper?.a(null)
-                (fragment.activity as? ImageGeneratorResultActivity)?.helper?.a(null)
-                (fragment.parentFragment as? EditPromptBottomSheet)?.updateJob?.a(null)
+                (fragment.activity as? ImageGeneratorActivity)?.helper?.cancel(null)
+                (fragment.activity as? ImageGeneratorResultActivity)?.helper?.cancel(null)
+                (fragment.parentFragment as? EditPromptBottomSheet)?.updateJob?.cancel(null)
                 fragment.dismiss()
             }
             26 -> {
@@ -208,7 +208,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 val login = p1 as Login?
                 if (login != null) {
                     val activity = target as AddDetailLoginActivity
-                    val binding = activity.binding as AddDetailLoginBindingBase
+                    val binding = activity.binding as ActivityAddDetailLoginBinding
 
                     binding.ivCopyPassword.setOnClickListener(LoginActionClickListener(login, activity))
 
@@ -224,24 +224,24 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                     }
 
                     // Set click listeners
-                    binding.tvTitle.setOnClickListener(LoginActionClickListener(activity, login, 1))
+                    binding.tvDelete.setOnClickListener(LoginActionClickListener(activity, login, 1))
                     // Each view passes a different int code to LoginActionClickListener, so the
                     // listener can tell which view was clicked.
                     binding.ivCopyUsername.setOnClickListener(LoginActionClickListener(activity, login, 2))
                     binding.ivGenerate.setOnClickListener(LoginActionClickListener(activity, login, 3))
 
                     val iconResId = AppUtils2.getDrawableResourceId(activity, login.icon)
-                    binding.ivShowPassword.setImageResource(iconResId)
+                    binding.ivIcon.setImageResource(iconResId)
 
                     // The fields are filled only when isDetail is true; otherwise whatever they
                     // already hold is kept.
                     if (login.isDetail){
                         // Set data
-                        binding.edtTitle.setText(login.name)
-                        binding.edtUrl.setText(login.username)
-                        binding.edtPassword.setText(login.password)
-                        binding.edtNote.setText(login.link)
-                        binding.edtUsername.setText(login.note)
+                        binding.etName.setText(login.name)
+                        binding.etUrl.setText(login.username)
+                        binding.etPassword.setText(login.password)
+                        binding.etNote.setText(login.link)
+                        binding.etUserName.setText(login.note)
                     }
 
                     // 63 is the binding variable id of the view model

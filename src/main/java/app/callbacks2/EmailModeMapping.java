@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import com.syleto.typeai.keyboard.ui.fenravan.model.EmailMode;
+import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptType;
 
 /**
  * Maps EmailMode ordinals to cases 1 through 3.
@@ -10,17 +10,17 @@ public abstract class EmailModeMapping {
 
     static {
         // Modes left unmapped stay 0. A missing constant skips only its own entry.
-        int[] is = new int[EmailMode.values().length];
+        int[] is = new int[FenraVanPromptType.values().length];
         try {
-            is[EmailMode.PROMPT.ordinal()] = 1;
+            is[FenraVanPromptType.PROMPT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[EmailMode.ASSISTANT.ordinal()] = 2;
+            is[FenraVanPromptType.ASSISTANT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[EmailMode.TEMPLATE.ordinal()] = 3;
+            is[FenraVanPromptType.TEMPLATE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = is;

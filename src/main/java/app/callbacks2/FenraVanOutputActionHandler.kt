@@ -63,7 +63,7 @@ class FenraVanOutputActionHandler(
     private fun onCopyClick(view: View) {
         // With no selected result the text passed on is null; otherwise outputText's value must be
         // a non-null String or the cast throws.
-        val selectedResult = activity.viewModel.selectedResult.d() as AssistantOutput?
+        val selectedResult = activity.viewModel.selectedResult.value as AssistantOutput?
         activity.sendEmail(
             "",
             null,

@@ -62,7 +62,7 @@ class FenraVanOutputClickHandler(
      */
     private fun handleSwitchCorrectionType(correctionType: CorrectionType) {
         // Does nothing when no result is selected or it has no grammar data.
-        val selectedResult = viewModel.selectedResult.d() as AssistantOutput?
+        val selectedResult = viewModel.selectedResult.value as AssistantOutput?
         val grammarData = selectedResult?.grammar ?: return
 
         val binding: FenraVanOutputBinding = activity.binding

@@ -16,10 +16,10 @@ class FenraVanOutputTypeClickListener(
         // leaves it untouched.
         when (varargIndex) {
             0 -> {
-                viewModel.resultLiveData.j(CorrectionType.CORRECTION)
+                viewModel.resultLiveData.value = CorrectionType.CORRECTION
             }
             else -> {
-                viewModel.resultLiveData.j(CorrectionType.ERROR)
+                viewModel.resultLiveData.value = CorrectionType.ERROR
             }
         }
     }

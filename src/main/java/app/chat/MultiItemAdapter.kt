@@ -23,6 +23,7 @@ import com.syleto.typeai.keyboard.databinding.ItemWritingToneLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
 import androidx.appcompat.content.res.AppCompatResources
@@ -216,7 +217,7 @@ class MultiItemAdapter : BaseListAdapter<Any> {
                     (source as? ChatHistoryClickListener)?.openChat(group)
                 }
                 val expert = group.getExpert()
-                binding.ivIcon.bindExpert(expert, group.toolType)
+                binding.ivIcon.bindExpert(expert, group.toolType?.let { AdvanceToolType.valueOf(it.name) })
                 binding.ivMenu.setDebouncedClickListener {
                     AppUtils2.showPopupMenu(context, it, R.menu.chat_group_menu, { menuItem ->
                         when (menuItem.itemId) {

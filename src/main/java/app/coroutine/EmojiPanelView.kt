@@ -27,7 +27,7 @@ class EmojiPanelView(
     /**
      * This must be assigned before loadItems or onTabSelected runs; otherwise access throws.
      */
-    lateinit var adapter: EmojiPageAdapter
+    lateinit var adapter: SectionPageFactory
 
     override fun getSearchView(): EmojiKeyboardView = EmojiKeyboardView(context, null)
 
@@ -45,26 +45,26 @@ class EmojiPanelView(
         }
 
         // This must match the "Recent" category name that loadEmojiItems inserts.
-        val recentData = adapter.items.firstOrNull { it.category == "Recent" }
+        val recentData = adapter.data.firstOrNull { it.category == "Recent" }
         recentData?.data = data
 
         // The recent page is index 0 because loadEmojiItems always inserts Recent first.
-        val recentPage = adapter.getPageView(0)
+        val recentPage = adapter.getPage(0)
         if (recentPage is RecentlyEmojiView) {
             recentPage.updateItems(data)
         }
     }
 
     override fun onTabSelected(index: Int) {
-        val selecteds = adapter.items
+        val selecteds = adapter.data
 
         // This is -1 when no tab was selected.
-        val oldIndex = selecteds.indexOfFirst { it.selected }
+        val oldIndex = selecteds.indexOfFirst { it.isSelected }
         // Afterwards only the tab at index is selected, or none if index is out of range.
-        selecteds.forEachIndexed { i, emoji -> emoji.selected = i == index }
+        selecteds.forEachIndexed { i, emoji -> emoji.isSelected = i == index }
 
-        val newView = getViewBinding().tabBar.getTabView(index)
-        val oldView = getViewBinding().tabBar.getTabView(oldIndex)
+        val newView = getViewBinding().tabLayout.getTabAt(index)
+        val oldView = getViewBinding().tabLayout.getTabAt(oldIndex)
 
         (newView as? ImageView)?.backgroundTintList = ColorStateList.valueOf(
             StringFormatUtils.getThemeAttributeValue(context, com.syleto.core.R.attr.primaryColor)
@@ -115,7 +115,7 @@ class EmojiPanelView(
             // A non-empty Recent tab takes the selection, so the first selected category is
             // cleared.
             if (filterdRecentData.isNotEmpty()) {
-                items.firstOrNull { it.selected }?.selected = false
+                items.firstOrNull { it.isSelected }?.isSelected = false
             }
             // The recent tab is selected unless it is empty while other categories exist
             items.add(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.emoji2.text.EmojiCompat
-import app.binding.AppCompatTextViewBinding
+import com.syleto.keyboard.databinding.ItemEmojiLayoutBinding
 import app.binding.adapter.setDebouncedClickListener
 import com.syleto.typeai.keyboard.databinding.ItemBotExpertSuggestionLayoutBinding
 import app.emoji.model.EmojiData
@@ -53,18 +53,18 @@ class EmojiSuggestionAdapter : BaseListAdapter<Any> {
         this.listener = listener
     }
 
-    override fun onBindViewHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         when (viewType) {
             0 -> {
                 // A position out of range, a non-EmojiData item or a different binding leaves the
                 // row unbound instead of throwing.
                 val item = items.getOrNull(position) as EmojiData? ?: return
-                val binding = holder?.binding as? AppCompatTextViewBinding ?: return
+                val binding = holder?.binding as? ItemEmojiLayoutBinding ?: return
 
                 // Text goes through EmojiCompat before display.
                 val emojiText = EmojiCompat.get().process(item.emoji)
-                binding.textView.text = emojiText
-                binding.textView.setOnClickListener(SettingsClickListener(11, this, item))
+                binding.ivEmoji.text = emojiText
+                binding.ivEmoji.setOnClickListener(SettingsClickListener(11, this, item))
             }
 
             else -> {
@@ -80,17 +80,17 @@ class EmojiSuggestionAdapter : BaseListAdapter<Any> {
                 // Set icon image if available
 
                 val exp = data as BotExpert?
-                binding.ivAvatar.loadImage(exp?.suggestionIconUri)
+                binding.ivAvatar.loadImage(exp?.getSuggestionIconUri())
 
                 // Set title text
 
-                binding.titleText.text = item
+                binding.tvTitle.text = item
             }
         }
     }
 
     override fun onCreateViewHolder(
-        parent: ViewGroup?,
+        parent: ViewGroup,
         viewType: Int
     ): BindingViewHolder {
         // The viewType argument is ignored. The layout follows the adapter-wide viewType set by
@@ -98,7 +98,7 @@ class EmojiSuggestionAdapter : BaseListAdapter<Any> {
         return when (this.viewType) {
             0 -> {
                 val inflater = LayoutInflater.from(parent?.context)
-                val binding = AppCompatTextViewBinding.inflate(inflater, parent, false)
+                val binding = ItemEmojiLayoutBinding.inflate(inflater, parent, false)
                 BindingViewHolder(binding)
             }
 

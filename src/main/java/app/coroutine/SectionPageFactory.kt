@@ -7,21 +7,21 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.emoji.model.EmojiDataCategory
-import app.glide.BasePageFactory
+import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
-import app.ui.decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.ui.util.RecyclerViewUtils
 import com.syleto.core.R
 import emoji.PageListener
 
 class SectionPageFactory(
-    context: Context?,
-    pager: ViewPager?,
+    context: Context,
+    pager: ViewPager,
     tabIndex: Int,
     val listener: PageListener
-) : BasePageFactory(context, pager, tabIndex) {
-    override fun createView(context: Context, data: Any): View {
-        val category = data as EmojiDataCategory
+) : BasePagerAdapter<EmojiDataCategory>(context, pager, tabIndex) {
+    override fun pageView(context: Context, item: EmojiDataCategory): View {
+        val category = item
         val recyclerView = RecyclerView(context)
         var view: ViewGroup = recyclerView
         val spacing = context.resources.getDimensionPixelSize(R.dimen.dp_2)
@@ -31,7 +31,7 @@ class SectionPageFactory(
         val itemSize = view.resources.getDimensionPixelSize(R.dimen.dp_46)
         // Column count is taken from the factory's own context, not the page's.
         val numColumns = (this.context.resources.displayMetrics.widthPixels / itemSize + 0.5).toInt()
-        val layoutManager = GridLayoutManager(numColumns, 1)
+        val layoutManager = GridLayoutManager(context, numColumns)
         recyclerView.layoutManager = layoutManager
         val decoration = SpacingDecoration(spacing, true)
         RecyclerViewUtils.addDecorationIfAbsent(recyclerView, decoration)

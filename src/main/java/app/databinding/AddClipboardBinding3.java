@@ -46,8 +46,8 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
     // view fourthIcon
     this.fourthIcon.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    // view labelView
-    this.labelView.setTag(null);
+    // view label
+    this.label.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     k();
   }
@@ -186,8 +186,8 @@ public final class AddClipboardBinding3 extends ClipboardIconsBindingBase {
       ViewVisibilityKt.setViewVisible(this.fourthIcon, viewModelClipboardBNull);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      // With a null viewModel or a null enabled observable, labelView is disabled.
-      this.labelView.setEnabled(viewModelEnabledB);
+      // With a null viewModel or a null enabled observable, label is disabled.
+      this.label.setEnabled(viewModelEnabledB);
     }
   }
 }

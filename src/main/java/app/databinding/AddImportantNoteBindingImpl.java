@@ -51,7 +51,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
         this.historyButton.setTag(null);
         this.rightButton.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.title.setTag(null);
+        this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
@@ -141,7 +141,7 @@ public final class AddImportantNoteBindingImpl extends AddImportantNoteBinding {
             ViewVisibilityKt.setViewVisible(this.rightButton, viewModelMessageIsArchiveViewModelMessageIsPin);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            this.title.setEnabled(viewModelEnabled);
+            this.titleView.setEnabled(viewModelEnabled);
         }
     }
 

@@ -42,7 +42,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
     private BotExpertSuggestionBinding2(View view, Object[] objs) {
         super(view, (AppCompatImageView) objs[3], (RecyclerView) objs[1], (TextView) null);
         ((ConstraintLayout) objs[0]).setTag((Object) null);
-        this.listSuggestions.setTag((Object) null);
+        this.recyclerView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
@@ -94,7 +94,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
             }
         }
         if (changed != 0) {
-            RecyclerViewKt.setItems(this.listSuggestions, list);
+            RecyclerViewKt.setItems(this.recyclerView, list);
         }
     }
 

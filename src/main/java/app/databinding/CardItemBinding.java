@@ -14,7 +14,7 @@ import app.loginitem.LoginItem;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Binds a LoginItem's name to textView. Dirty bits: 1 means the item was replaced, and 2 means a
+ * Binds a LoginItem's name to titleView. Dirty bits: 1 means the item was replaced, and 2 means a
  * full rebind. The mask 3 covers both.
  */
 public final class CardItemBinding extends CardItemBinding4 {
@@ -40,7 +40,7 @@ public final class CardItemBinding extends CardItemBinding4 {
     private CardItemBinding(View view, Object[] bindings) {
         super(null, view, (CardView) bindings[0], (View) bindings[4], (AppCompatImageView) bindings[3], (TextView) bindings[1]);
         this.cardView.setTag(null);
-        this.textView.setTag(null);
+        this.titleView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
@@ -102,7 +102,7 @@ public final class CardItemBinding extends CardItemBinding4 {
             str = viewModel2.getName();
         }
         if ((j2 & 3) != 0) {
-            TextViewBindingAdapter.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 }

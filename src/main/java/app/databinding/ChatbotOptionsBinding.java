@@ -38,7 +38,7 @@ public final class ChatbotOptionsBinding extends MediaCardBinding {
         // ivAiKeyboard, 6 ivClose. Slot 1 (tvTitle) is not passed on.
         super(null, root, (FrameLayout) bindings[2], (FrameLayout) bindings[4], (AppCompatImageView) bindings[5],
                 (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[6], (CardView) bindings[0]);
-        this.container.setTag(null);
+        this.card.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }

@@ -36,7 +36,7 @@ public final class DialogCloseBinding extends CardLinearBinding {
       , (LinearLayoutCompat) bindings[0]
       , (AppCompatImageView) bindings[2]
       );
-    this.llRoot.setTag(null);
+    this.container.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

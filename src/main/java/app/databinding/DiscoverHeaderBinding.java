@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel;
 
 /**
- * Discover header: discountLayout is shown only while the view model's discountType holds a
+ * Discover header: container is shown only while the view model's discountType holds a
  * non-null value.
  */
 public final class DiscoverHeaderBinding extends DiscoverBinding2 {
@@ -41,7 +41,7 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
             , _bindingComponent
             );
         TextView titleView = (TextView) bindings[3];
-        this.discountLayout.setTag(null);
+        this.container.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -131,7 +131,7 @@ public final class DiscoverHeaderBinding extends DiscoverBinding2 {
             }
         }
         if (viewModelChanged != 0) {
-            ViewVisibilityKt.setViewVisible(this.discountLayout, hasDiscount);
+            ViewVisibilityKt.setViewVisible(this.container, hasDiscount);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
     );
     this.rootLayout.setTag(null);
     this.emptyView.setTag(null);
-    this.linearLayout.setTag(null);
+    this.container.setTag(null);
     this.progressBar.setTag(null);
     this.recyclerView.setTag(null);
     this.titleText.setTag(null);
@@ -67,7 +67,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    FenraVanAssistantTabHistoryViewModel viewModel = this.viewModel;
+    FenraVanAssistantTabHistoryViewModel viewModel = this.viewModel3;
     androidx.databinding.k_2 viewModelHistory = null;
     int viewModelSelectionModeInt0 = 0;
     ObservableBoolean viewModelLoading = null;
@@ -185,7 +185,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
     }
     if ((dirtyFlags & 50) != 0) {
 
-      ViewVisibilityKt.setViewVisible(this.linearLayout, viewModelEmptyOrDefault);
+      ViewVisibilityKt.setViewVisible(this.container, viewModelEmptyOrDefault);
     }
     // Mask 56 leaves out 0x4, so the progress bar follows loading only, not the list.
     if ((dirtyFlags & 56) != 0) {
@@ -283,7 +283,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
     // Variable id 63 carries the view model, and a value of another type throws
     // ClassCastException. Bit 0x10 is in every mask, so setting it rebinds all views.
     if (63 == variableId) {
-      this.viewModel = (FenraVanAssistantTabHistoryViewModel) variable;
+      this.viewModel3 = (FenraVanAssistantTabHistoryViewModel) variable;
       synchronized(this) {
           dirtyFlags |= 0x10L;
       }

@@ -85,7 +85,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         if (iObserverRef != null) {
             iObserverRef.j = this;
         }
-        this.labelView.setTag(null);
+        this.label.setTag(null);
         // Tagging the root lets this binding be read back from the view. It comes last so every
         // field is set before k() marks the first pass.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -178,14 +178,14 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             TextViewBindingAdapter.setText(this.editText, inputStateInput1);
         }
         if ((dirtyFlags & 0x30L) != 0L) {
-            // editText and labelView show only for the IMPROVE type.
+            // editText and label show only for the IMPROVE type.
             ViewVisibilityKt.setVisible(this.editText, viewModelTypeEqualsAssistantTypeIMPROVE);
             // Each included section follows its own assistant flag; with no assistant all three
             // are hidden.
             ViewVisibilityKt.setVisible(inputBinding.e, viewModelShowKnowledge);
             ViewVisibilityKt.setVisible(footerBinding.e, viewModelShowLanguage);
             ViewVisibilityKt.setVisible(outputBinding.e, viewModelShowTextReference);
-            ViewVisibilityKt.setVisible(this.labelView, viewModelTypeEqualsAssistantTypeIMPROVE);
+            ViewVisibilityKt.setVisible(this.label, viewModelTypeEqualsAssistantTypeIMPROVE);
         }
         // one-time setup on the first binding pass
         if ((dirtyFlags & 0x20L) != 0L) {

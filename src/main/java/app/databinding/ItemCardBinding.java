@@ -32,7 +32,7 @@ public final class ItemCardBinding extends CardContentBinding {
             , (android.widget.TextView) bindings[3]
             );
         // The card root is the only view whose tag is cleared here.
-        this.cardView.setTag(null);
+        this.card.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

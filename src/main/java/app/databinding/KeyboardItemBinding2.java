@@ -45,7 +45,7 @@ public final class KeyboardItemBinding2 extends ContentLayoutBinding {
       );
     // checked for its type only, the base binding does not keep this view
     AppCompatImageView premiumIcon = (AppCompatImageView) bindings[5];
-    this.rootLayout.setTag(null);
+    this.llContainer.setTag(null);
     // Lets the binding be found again from its root view.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The field initialiser has already set mDirtyFlags to all ones before this body runs; this

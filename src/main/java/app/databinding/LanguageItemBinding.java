@@ -34,7 +34,7 @@ public final class LanguageItemBinding extends RemoteImageBinding2 {
     private LanguageItemBinding(Object bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, (RemoteImageView) objects[1],
                 (LinearLayoutCompat) objects[0], (TextView) objects[2]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         View root = view;
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();

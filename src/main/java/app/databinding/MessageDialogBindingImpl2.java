@@ -43,7 +43,7 @@ public final class MessageDialogBindingImpl2 extends ItemImageTextBinding {
                 )
         );
 
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

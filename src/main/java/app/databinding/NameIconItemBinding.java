@@ -84,7 +84,7 @@ public final class NameIconItemBinding extends IconLabelBindingBase {
         , (LinearLayoutCompat) bindings[0]
         , null
         );
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     k();
   }

@@ -32,7 +32,7 @@ public final class NameItemBinding extends LinearTextBinding {
      */
     private NameItemBinding(View root, Object[] bindings) {
         super(null, root, (LinearLayoutCompat) bindings[0], (TextView) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.layout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }

@@ -27,7 +27,7 @@ public final class NameLabelBinding extends TitleRowBinding {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.llRoot.setTag(null);
+        this.container.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ public final class SingleTextBinding extends StatusTextBinding  {
             , (android.widget.TextView) mapBindings(null, root, 1, null, null)[0]
             );
         // Clears the tag that was used to find this view.
-        this.textView.setTag(null);
+        this.statusText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -41,7 +41,7 @@ public final class SynonymBinding extends ThreeTextBinding {
                 (TextView) bindings[4],
                 (TextView) bindings[3],
                 (TextView) bindings[2]);
-        this.rootLayout.setTag(null);
+        this.layoutRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }

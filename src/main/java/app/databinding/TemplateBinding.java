@@ -31,7 +31,7 @@ public final class TemplateBinding extends TemplateItemBinding {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , null
             );
-        this.llContainer.setTag(null);
+        this.content.setTag(null);
         // The two text views are kept here, not in the base, because only this class writes to
         // them.
         this.mboundView1 = (android.widget.TextView) bindings[1];

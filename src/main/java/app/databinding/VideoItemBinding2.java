@@ -28,4 +28,9 @@ public abstract class VideoItemBinding2 extends v_2 {
     this.descriptionText = descriptionText;
     this.videoView = videoView;
   }
+
+  /** The view with id tvSetting: EnableKeyboardBinding passes it as descriptionText. */
+  public final TextView getTvSetting() {
+    return descriptionText;
+  }
 }

@@ -6,11 +6,12 @@ import android.text.Html
 import android.text.SpannableStringBuilder
 import app.binding.adapter.markdownToHtml
 import textcompletion.CompletionViewModel
-import app.databinding.FenraVanOutputBinding
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding
 import app.binding.model.CompletionInputViewModel
 import reply.ui.TypeAiReplyViewModel
 import androidx.core.os.BundleCompat
 import com.syleto.core.extension.isTrue
+import com.syleto.keyboard.model.database.repository.HistoryRepository
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
@@ -56,30 +57,30 @@ class DeferredAction(
                 // the caller passed.
                 val input = (parcelable as TextCompletionInput).copy()
                 input.toInputQueryHistory(extra as String?)
-                temp.insertHistory(input.toHistory(text))
+                (temp as HistoryRepository).insertHistory(input.toHistory(text!!))
             }
             // Same as kind 0, but the history goes to CompletionViewModel's localModel.
             1 -> {
                 val temp = (owner as CompletionViewModel).localModel.value
                 val input = (parcelable as TextCompletionInput).copy()
                 input.toInputQueryHistory(extra as String?)
-                temp.insertHistory(input.toHistory(text))
+                (temp as HistoryRepository).insertHistory(input.toHistory(text!!))
             }
             // Kinds 2 and 3 store a reply record in the same way and differ only in the owner
             // type.
             2 -> {
-                (owner as TypeAiReplyViewModel).historyRepository.value.insertHistory(
+                ((owner as TypeAiReplyViewModel).localModel.value as HistoryRepository).insertHistory(
                     (parcelable as KeyboardReply).createReplyRecord(
-                        text,
-                        extra as String?,
+                        text!!,
+                        extra as String,
                     )
                 )
             }
             3 -> {
-                (owner as CompletionInputViewModel).historyRepository.value.insertHistory(
+                ((owner as CompletionInputViewModel).localModel.value as HistoryRepository).insertHistory(
                     (parcelable as KeyboardReply).createReplyRecord(
-                        text,
-                        extra as String?,
+                        text!!,
+                        extra as String,
                     )
                 )
             }
@@ -87,21 +88,21 @@ class DeferredAction(
             // markdown and shown through HTML.
             4 -> {
                 val activity = owner as FenraVanOutputActivity
-                val binding = activity.binding as FenraVanOutputBinding
+                val binding = activity.binding as ActivityFenraVanOutputBinding
                 val grammar = parcelable as Grammar?
                 val builder = if (grammar != null) {
                     val resultType =
                         (extra as FenraVanOutputViewModel).resultLiveData.value
                     // A null result type counts as not CORRECTION, so the improved text is built.
                     if ((resultType?.let { it == CorrectionType.CORRECTION }).isTrue()) {
-                        grammar.buildCorrectionText()
+                        grammar.buildImprovedText()
                     } else {
-                        grammar.buildImprovedText(activity)
+                        grammar.buildOriginalText(activity)
                     }
                 } else {
-                    SpannableStringBuilder(Html.fromHtml(markdownToHtml(text), Html.FROM_HTML_MODE_LEGACY))
+                    SpannableStringBuilder(Html.fromHtml(text.orEmpty().markdownToHtml(), Html.FROM_HTML_MODE_LEGACY))
                 }
-                binding.outputView.text = builder
+                binding.etResult.setText(builder)
             }
             5 -> {
                 val viewModel = owner as ChatViewModel

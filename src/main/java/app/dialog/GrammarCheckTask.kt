@@ -8,7 +8,9 @@ import app.util.AppUtils
 import app.migration.RequestTimeLogger
 import app.util.getKeyboardPreferences
 import com.syleto.core.extension.isTrue
+import com.syleto.keyboard.model.database.repository.HistoryRepository
 import com.syleto.keyboard.model.model.AiModel
+import com.syleto.keyboard.model.remote.ChatGPTService
 import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.model.getConfig
@@ -66,7 +68,7 @@ class GrammarCheckTask(
                 val history = if (!useLocal) {
                     val queryInput = textCompletionInput.copy()
                     queryInput.toInputQueryHistory(improved)
-                    viewModel.customItems.value.findHistory(queryInput)
+                    (viewModel.customItems.value as HistoryRepository).getHistory(queryInput)
                 } else {
                     null
                 }
@@ -76,7 +78,7 @@ class GrammarCheckTask(
                 } else {
                     try {
                         val startTime = System.currentTimeMillis()
-                        val response = viewModel.chatGptService.value.createChatCompletion(
+                        val response = (viewModel.keyboardSource.value as ChatGPTService).createChatCompletion(
                             textCompletionInput.copy().also { it.toInputGrammarExt(improved) }.buildRequest(
                                 viewModel.context,
                                 if (BaseKeyboardIME.isInitialized()) BaseKeyboardIME.shared.keyboardName else AiModel.GPT_3_5_Turbo.model,
@@ -127,7 +129,7 @@ class GrammarCheckTask(
                                 viewModel.saveText(textCompletionInput.input)
                             }
                         } catch (e: Exception) {
-                            TextCompletionResponse(message = e.localizedMessage)
+                            TextCompletionResponse(error = e.localizedMessage)
                         }
                     } catch (e: Exception) {
                         // If the request fails, a pending cancellation is consumed. Otherwise the

@@ -7,7 +7,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import app.binding.adapter.getSingletonInstance
 import com.syleto.keyboard.model.model.AppSettingsFactory
-import app.util.StringUtils
+import app.util.AppUtils
+import app.util.postDelayedOnMain
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.AutoGrammar
 import com.syleto.keyboard.model.model.GrammarExtension
@@ -20,6 +21,9 @@ class GrammarViewModel(
     var autoCheck: Boolean = false
     var enabledState: Boolean = false
     var grammarExtensionType: GrammarExtensionType = GrammarExtensionType.AUTO_CHECK
+
+    /** Set when a running check is cancelled; the check clears it instead of showing its result. */
+    var isCancelled = false
 
     /**
      * Both are built on first access. keyboardSource uses kind 1 and customItems uses kind 0, the
@@ -62,7 +66,7 @@ class GrammarViewModel(
         val config = context.getConfig()
         config.totalKeyboardMessage += 1
         // The save is posted with zero delay instead of running inline.
-        StringUtils.postDelayedOnMainAlt(
+        postDelayedOnMain(
             0L, SaveModelAction(newItem, this, 1)
         )
     }
@@ -71,7 +75,7 @@ class GrammarViewModel(
         // Only turning the check on replaces currentItem with the check message. Turning it off
         // keeps the current item.
         if (value) {
-            val message = AppSettingsFactory.getLocalizedString(R.string.ge_check, context)
+            val message = AppUtils.getLocalizedString(R.string.ge_check, context)
             currentItem.set(AutoGrammar(original = message))
         }
         checked.set(value)

@@ -1,21 +1,23 @@
 package app.dialog
 
-import app.binding.adapter.TypeDispatcher
+import app.chatgpt.remote.ChatGPTServiceFactory
+import com.syleto.keyboard.model.database.TypeAIDatabase
 import com.syleto.keyboard.model.database.repository.HistoryRepository
-import app.util.AppUtils
 
 internal class ModelProvider(
     private val viewModel: GrammarViewModel,
     private val kind: Int,
 ) : () -> Any {
     /**
-     * Kind 0 builds a HistoryRepository over the emoji DAO. Any other kind reads from
-     * TypeDispatcher's application-context instance.
+     * Kind 0 builds a HistoryRepository over the history DAO. Any other kind builds the API service
+     * from the shared ChatGPTServiceFactory.
      */
     override fun invoke(): Any {
         return when (kind) {
-            0 -> HistoryRepository(AppUtils.getEmojiDao(viewModel.context))
-            else -> TypeDispatcher.getInstance2(viewModel.context.applicationContext).get("")
+            0 -> HistoryRepository(TypeAIDatabase.getInstance(viewModel.context).historyDao())
+            else -> (ChatGPTServiceFactory.instance
+                ?: ChatGPTServiceFactory(viewModel.context.applicationContext).also { ChatGPTServiceFactory.instance = it })
+                .createService("")
         }
     }
 }

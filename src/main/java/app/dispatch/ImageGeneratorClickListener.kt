@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorHistoryActivity
 import app.binding.adapter.showConfirmDialog
-import extensions.addExtras
+import com.syleto.core.extension.putExtras
 
 /**
  * Handles clicks by action code. 0 closes the screen, 1 shows the content policy notice, 2 starts
@@ -51,7 +51,7 @@ class ImageGeneratorClickListener(
             else -> {
                 val extras = arrayOf<Pair<String, Any?>>()
                 val intent = Intent(activity, ImageGeneratorHistoryActivity::class.java)
-                intent.addExtras(*extras)
+                intent.putExtras(*extras)
                 activity.startActivity(intent)
             }
         }

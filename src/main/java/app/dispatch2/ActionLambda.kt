@@ -15,7 +15,9 @@ import app.binding.includes.ClipDao
 import com.syleto.core.base.viewmodel.BaseViewModel
 import app.binding.SearchBinding2
 import app.binding.adapter.CoroutineIntrinsics
-import app.binding.adapter.ViewExtensionsKt
+import app.binding.adapter.dpToPx
+import app.binding.adapter.setDebouncedClickListener
+import com.syleto.typeai.keyboard.databinding.ItemPasswordLayoutBinding
 import app.binding.adapter.WindowUtils
 import app.bootstrap.SharedApp
 import app.bubble.BubbleOverlayManager
@@ -290,12 +292,12 @@ class ActionLambda(
                     val fragment = callback.fragment
                     when (kind) {
                         // Kind 0 expects an AIChatTabFragment. Any other kind is cast to
-                        // HomeChatbotFragment. The premium key is homeKey plus "_PREMIUM".
+                        // HomeChatbotFragment. The premium key is getHomeKey() plus "_PREMIUM".
                         0 -> {
                             (fragment as AIChatTabFragment).handleToolClick(
                                 advance,
-                                advance.homeKey,
-                                advance.homeKey + "_PREMIUM"
+                                advance.getHomeKey(),
+                                advance.getHomeKey() + "_PREMIUM"
                             )
                         }
 
@@ -307,10 +309,10 @@ class ActionLambda(
             }
 
             11 -> {
-                val context = (target as PasswordListAdapter).activity
+                val context = (target as PasswordListAdapter).listener
                 if (context != null) {
                     val login = payload as Login
-                    val ivLink = (extra as LoginBinding2).ivLink
+                    val ivLink = (extra as ItemPasswordLayoutBinding).ivMore
                     val noRefRegion = WeakReference<View>(ivLink)
                     val view = noRefRegion.get()
 
@@ -332,7 +334,7 @@ class ActionLambda(
                         // The popup is anchored under the link icon, aligned to its end edge, 2dp
                         // lower.
                         pw.showAsDropDown(
-                            view, 0, ViewExtensionsKt.dpToPx(2), Gravity.END
+                            view, 0, dpToPx(2), Gravity.END
                         )
 
                         PasswordPopupView.setLogin(pwPopup, login)
@@ -340,18 +342,15 @@ class ActionLambda(
                         // pin and 2 for delete.
                         val dismissAction = DismissPopupAction(pw, 1)
                         val binding = pwPopup.binding as ItemPasswordManagerOptionMenuBinding
-                        ViewExtensionsKt.setDebouncedClickListener(
-                            binding.llEdit,
+                        binding.llEdit.setDebouncedClickListener(
                             PasswordOptionClick(passwordView, dismissAction, 0)
                         )
-                        ViewExtensionsKt.setDebouncedClickListener(
-                            binding.llPin,
+                        binding.llPin.setDebouncedClickListener(
                             PasswordOptionClick(
                                 passwordView, dismissAction, 1
                             )
                         )
-                        ViewExtensionsKt.setDebouncedClickListener(
-                            binding.llDelete,
+                        binding.llDelete.setDebouncedClickListener(
                             PasswordOptionClick(passwordView, dismissAction, 2)
                         )
                     }

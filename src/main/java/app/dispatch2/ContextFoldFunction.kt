@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
-import oo.RoomDatabase
+import oo.a0_2
 import oo.d0_2
 import sn.e_2
 import so.h_2
@@ -155,7 +155,7 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
             val state = first as d0_2
             val element = second as CoroutineContext.Element
             if (element is q1_2) {
-                val threadElement = element as RoomDatabase
+                val threadElement = element as a0_2
                 // Each matching element stores its old value in b and itself in c at the same
                 // index d, then d advances. Starting at d = 0, two matches fill slots 0 and 1 and
                 // leave d = 2. Both arrays must have room for every matching element.

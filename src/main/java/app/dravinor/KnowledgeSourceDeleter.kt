@@ -2,7 +2,7 @@ package app.dravinor
 
 import app.assistant.event.ChangeAction
 import app.assistant.event.KnowledgeSourceEvent
-import app.eventbus.EventPoster
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerViewModel
 
@@ -21,6 +21,6 @@ class KnowledgeSourceDeleter(
         viewModel.isLoading.set(false)
         
         // Listeners are notified after the list and loading flag are updated.
-        EventPoster.post(KnowledgeSourceEvent(ChangeAction.DELETE))
+        TMVVMViewModel.postEvent(KnowledgeSourceEvent(ChangeAction.DELETE))
     }
 }

@@ -2,7 +2,7 @@ package app.dravinor
 
 import app.assistant.event.ChangeAction
 import app.assistant.event.KnowledgeSourceEvent
-import app.eventbus.EventPoster
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel
 
 class KnowledgeSourceInserter(
@@ -19,7 +19,7 @@ class KnowledgeSourceInserter(
             
             // Save completion is set before the change event is posted.
             viewModel.knowledgeSourceLiveData.value = OnSaveDone
-            EventPoster.post(KnowledgeSourceEvent(ChangeAction.INSERT))
+            TMVVMViewModel.postEvent(KnowledgeSourceEvent(ChangeAction.INSERT))
             viewModel.isLoading.set(false)
         }
     }

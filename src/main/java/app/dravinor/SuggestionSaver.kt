@@ -1,7 +1,7 @@
 package app.dravinor
 
 import app.event.FavoriteEvent
-import app.eventbus.EventPoster
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel
 
@@ -11,7 +11,7 @@ class SuggestionSaver(
 ) {
     suspend fun save() {
         // The event is posted only after the update returns; a throwing update posts nothing.
-        viewModel.suggestionRepository.updateFavorite(suggestion)
-        EventPoster.post(FavoriteEvent(suggestion))
+        viewModel.suggestionStore.updateFavorite(suggestion)
+        TMVVMViewModel.postEvent(FavoriteEvent(suggestion))
     }
 }

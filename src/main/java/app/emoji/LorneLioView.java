@@ -15,13 +15,14 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration;
 
 import app.ui.util.RecyclerViewUtils;
 
-import com.ironsource.sdk.controller.y_2;
-import com.syleto.core.R$dimen;
-import com.syleto.keyboard.view.emoji.view.sticker.search.KeyboardStickerSearchView$setupRecyclerView$1$1;
+import app.keyboard.ui.FeatureProvider;
+import com.syleto.core.R;
+import com.syleto.keyboard.view.emoji.view.sticker.search.StickerSearchGridLayoutManager;
 
 import lornelio.SearchEmojiView;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LorneLioView extends SearchEmojiView {
     public final Lazy emojiAdapter;
@@ -32,7 +33,7 @@ public final class LorneLioView extends SearchEmojiView {
         super(context, attrs);
         // The adapter and view model are built on first access, not in the constructor.
         this.emojiAdapter = LazyUtils.lazy(new DispatchTask(11, context, this));
-        this.viewModel = y_2.n(context, 9);
+        this.viewModel = LazyKt.lazy(new FeatureProvider(context, 9));
     }
 
     private final StickerIconAdapter getEmojiAdapter() {
@@ -47,15 +48,14 @@ public final class LorneLioView extends SearchEmojiView {
     @Override
     public final void onSearchClosed() {
         // The same dp_2 pixel size feeds both the layout manager and the spacing decoration.
-        int gridCount = this.getResources().getDimensionPixelSize(R$dimen.dp_2);
+        int gridCount = this.getResources().getDimensionPixelSize(R.dimen.dp_2);
         SearchListBinding binding = this.getTypedBinding();
         StickerIconAdapter emojiAdapter = this.getEmojiAdapter();
         RecyclerView emojiList = binding.listView;
         emojiList.setAdapter(emojiAdapter);
         // Padding for both sides. If dp_8 resolves to 24 px, this is 48.
-        int horizontalPadding = emojiList.getResources().getDimensionPixelSize(R$dimen.dp_8) * 2;
-        emojiList.getContext();
-        emojiList.setLayoutManager(new KeyboardStickerSearchView$setupRecyclerView$1$1(gridCount, horizontalPadding));
+        int horizontalPadding = emojiList.getResources().getDimensionPixelSize(R.dimen.dp_8) * 2;
+        emojiList.setLayoutManager(new StickerSearchGridLayoutManager(emojiList.getContext(), gridCount, horizontalPadding));
         // Added only when absent, so closing search again doesn't stack spacing.
         RecyclerViewUtils.addDecorationIfAbsent(emojiList, new SpacesItemDecoration(gridCount, true));
     }

@@ -1,5 +1,6 @@
 package app.emoji
 
+import com.syleto.keyboard.view.emoji.view.searchemoji.SearchEmojiData
 import kotlinx.serialization.Serializable
 
 /**
@@ -9,4 +10,4 @@ import kotlinx.serialization.Serializable
 data class StickerSearchData(
     val category: String,
     val sticker: String,
-) : java.io.Serializable
+) : java.io.Serializable, SearchEmojiData

@@ -18,8 +18,8 @@ class StickerSearchObserver(
     override fun onNext(t: List<StickerCategory>) {
         val categories = t
         // Only categories enabled in the config are searched.
-        val validCategory = categories.filter { it.name in source.context.getConfig().enableSticker }
-        val data = validCategory.flatMap { it.stickers }
+        val validCategory = categories.filter { it.category in source.stickerContext.getConfig().enableSticker }
+        val data = validCategory.flatMap { it.data }
         // Case-insensitive substring match on the sticker name; an empty query matches every
         // sticker.
         val filteredStickers = data.filter { sticker ->

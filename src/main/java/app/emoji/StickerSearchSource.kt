@@ -9,6 +9,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class StickerSearchSource(context: Context) : SearchEmojiViewModel(context) {
 
+    /** The context the search reads the sticker config from. */
+    val stickerContext: Context
+        get() = context
+
     /**
      * Loading runs on the io scheduler, and the observer resumes the suspended caller on the main
      * thread.

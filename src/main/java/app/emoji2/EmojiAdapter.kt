@@ -30,7 +30,7 @@ class EmojiAdapter(
         val obj = items.getOrNull(position) ?: return
         // Holders carrying another binding type are left unbound.
         val binding = holder?.binding as? ItemEmojiLayoutBinding ?: return
-        binding.textView.apply {
+        binding.ivEmoji.apply {
             // The click listener is replaced on every bind, so a recycled view reports the emoji
             // it currently shows.
             setOnClickListener {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.util.RecyclerViewUtils
-import com.ironsource.sdk.controller.y_2
+import app.keyboard.ui.FeatureProvider
 import com.syleto.core.R
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import lornelio.SearchEmojiView
@@ -14,12 +14,12 @@ import feature.completion.CompletionView
 
 class EmojiKeyboardView @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet
+    attrs: AttributeSet?
 ) : SearchEmojiView(context, attrs) {
 
-    private val emojiAdapter by lazy { EmojiAdapter(context, this) }
+    private val emojiAdapter by lazy { EmojiAdapter(context, onEmojiListener) }
 
-    override val viewModel: SearchEmojiViewModel by y_2.n(context, 2)
+    override val viewModel: SearchEmojiViewModel by lazy { FeatureProvider(context, 2).invoke() as SearchEmojiViewModel }
 
     /**
      * Getter rather than stored value: every read builds a new CompletionView.

@@ -8,13 +8,13 @@ import app.login.dao.LoginQueryTask
 import app.util.copyToArrayList
 import app.util.getAppDao
 import com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView
-import database.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 suspend fun PasswordManagerHolderView.loadLogins() {
     val appDao = context.getAppDao()
     // Soft-deleted rows (deletedAt set) are left out; pinned logins come first, then the newest by
     // createdAt.
-    val query = SqlQuery.acquire(0, "select * from Login where deletedAt is null ORDER BY isPin DESC, createdAt DESC")
+    val query = SqlQuery.acquire("select * from Login where deletedAt is null ORDER BY isPin DESC, createdAt DESC", 0)
     val signal = CancellationSignal()
     val result =
         performCancellableTransaction(appDao.db, true, signal, LoginQueryTask(appDao, query, 2))

@@ -27,8 +27,8 @@ class ThemeFragmentProvider(private val fragment: ThemeFragment, private val typ
                     fragment.childFragmentManager,
                     title = "",
                     message = fragment.getString(R.string.keyboard_reset_successful),
-                    positiveText = fragment.getString(com.syleto.core.R.string.ok),
-                    positiveAction = {}
+                    positiveTitle = fragment.getString(com.syleto.core.R.string.ok),
+                    positiveCallback = {}
                 )
                 // Gives this branch a value, since invoke must return Any?.
                 Unit

@@ -5,19 +5,23 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import app.assistant.history.AssistantClickListener
 import app.binding.adapter.CoroutineLauncher
-import ui.SuggestionListener
+import listener.SuggestionActionListener
 import app.dravinor.SuggestionSaver
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.ui.assistant.activity.EmailAssistantActivity
+import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
+import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptViewModel
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class FenraVanPromptCallbacks(
     val fragment: FenraVanPromptFragment,
-) : SuggestionListener, AssistantClickListener {
+) : SuggestionActionListener, AssistantClickListener {
 
     /**
      * Logs a generic click, then a per-suggestion event whose name is also passed to the chat
@@ -49,7 +53,7 @@ class FenraVanPromptCallbacks(
     override fun onSuggestionSend(suggestion: Suggestion) {
         val viewModel = fragment.viewModel as FenraVanPromptViewModel
         // Saving runs in viewModelScope, so it is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(viewModel.viewModelScope, jo.h0_2.b, 0, SuggestionSaver(viewModel, suggestion, null), 2)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { SuggestionSaver(viewModel, suggestion).save() }
     }
 
     override fun onAssistantClick(item: Assistant) {
@@ -59,4 +63,15 @@ class FenraVanPromptCallbacks(
         intent.putExtras("ASSISTANT" to item)
         context.startActivity(intent)
     }
+
+    /** Opens the tapped template, passed as the "TEMPLATE" extra. */
+    fun onTemplateClick(template: DefaultTemplate) {
+        val context = fragment.requireContext()
+        val intent = Intent(context, TemplateDetailActivity::class.java)
+        intent.putExtras("TEMPLATE" to template)
+        context.startActivity(intent)
+    }
+
+    /** The favorite flag was toggled in place; the suggestion is saved as in onSuggestionSend. */
+    fun onSuggestionChanged(suggestion: Suggestion) = onSuggestionSend(suggestion)
 }

@@ -1,6 +1,6 @@
 package app.fenravan;
 
-import com.syleto.typeai.keyboard.ui.fenravan.model.RecordState;
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus;
 
 /**
  * Same mapping as RecordStateSwitchMap, but built separately, so a change to either table leaves
@@ -11,18 +11,18 @@ public abstract class RecordStateSwitchMapAlt {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] is = new int[RecordState.values().length];
+        int[] is = new int[SpeakToTextStatus.values().length];
         try {
-            is[RecordState.NOT_START.ordinal()] = 1;
+            is[SpeakToTextStatus.NOT_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RecordState.RECORDING.ordinal()] = 2;
+            is[SpeakToTextStatus.RECORDING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RecordState.PAUSE.ordinal()] = 3;
+            is[SpeakToTextStatus.PAUSE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[RecordState.START.ordinal()] = 4;
+            is[SpeakToTextStatus.START.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = is;
     }

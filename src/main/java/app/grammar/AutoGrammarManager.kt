@@ -39,7 +39,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Runs grammar checks one sentence at a time on the IO dispatcher, merges the results into items
  * and pushes the current issues to every listener.
  */
-class AutoGrammarManager(private val context: Context) {
+class AutoGrammarManager(val context: Context) {
     var autoCheckJob: Job? = null
     var secondaryJob: Job? = null
     var tertiaryJob: Job? = null
@@ -60,7 +60,7 @@ class AutoGrammarManager(private val context: Context) {
         get() = context.getConfig()
 
     // Splits text into sentences, keeping quoted parts together.
-    private fun splitSentences(text: String): List<String> {
+    fun splitSentences(text: String): List<String> {
         // Each match is a run of characters outside the class (quoted spans kept whole) plus one
         // trailing character. For example, "Hi there. Ok?" gives "Hi there." and " Ok?", leading
         // space included.

@@ -10,7 +10,6 @@ import app.binding.TypeAiBinding2
 import app.callbacks.Provider
 import app.dispatch2.DispatchLambda
 import app.keyboard.SharedKeyboardAccess
-import com.ironsource.sdk.controller.y_2
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.InputConnectionHolder
@@ -21,7 +20,7 @@ import textcompletion.ResultViewBase
  * The keyboard types into contentEditText through getInputConnection, but only while that field
  * holds focus.
  */
-class AskAiResultView(context: Context?, attrs: AttributeSet?) : ResultViewBase(context, attrs),
+class AskAiResultView(context: Context, attrs: AttributeSet?) : ResultViewBase(context, attrs),
     InputConnectionHolder {
 
     val askAiBinding: TypeAiBinding2
@@ -37,10 +36,10 @@ class AskAiResultView(context: Context?, attrs: AttributeSet?) : ResultViewBase(
      */
     val askAiResultView: ResultView = askAiBinding.resultView
 
-    val viewModelDelegate = y_2.n(context, 13)
+    val viewModelDelegate = lazy { AskAiViewModel(context) }
 
     val input: l_2<String>
-        get() = getViewModel().input
+        get() = viewModel.input
 
     override var type: AiMenuType
         get() = type2
@@ -50,11 +49,11 @@ class AskAiResultView(context: Context?, attrs: AttributeSet?) : ResultViewBase(
 
     override fun layoutId() = R.layout.item_ask_ai_layout
 
-    override fun getViewModel(): AskAiViewModel {
-        return viewModelDelegate.value as AskAiViewModel
-    }
+    override val viewModel: AskAiViewModel
+        get() = viewModelDelegate.value
 
-    override fun getResultView(): ResultView = askAiResultView
+    override val resultView: ResultView
+        get() = askAiResultView
 
     override fun viewInitialized() {
         super.viewInitialized()
@@ -66,7 +65,7 @@ class AskAiResultView(context: Context?, attrs: AttributeSet?) : ResultViewBase(
         // Focus is requested on attach because getInputConnection returns null unless the edit
         // text is focused.
         askAiBinding.contentEditText.requestFocus()
-        postDelayedOnMain2(100L, DispatchLambda(13, this))
+        postDelayedOnMain2(100L) { DispatchLambda(13, this).invoke() }
     }
 
     /**

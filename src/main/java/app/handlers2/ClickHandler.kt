@@ -110,7 +110,7 @@ class ClickHandler(
                     // The event is logged before the dialog is dismissed below.
                     fragment.eventTracker.logEvent(eventName)
                 }
-                fragment.o(false, false)
+                fragment.dismiss()
             }
 
             7 -> {
@@ -123,7 +123,7 @@ class ClickHandler(
             }
 
             9 -> {
-                (target as ChooseIconDialog).o(false, false)
+                (target as ChooseIconDialog).dismiss()
             }
 
             10 -> {
@@ -147,7 +147,7 @@ class ClickHandler(
             }
 
             13 -> {
-                (target as SelriTroImagePickerDialogFragment).o(false, false)
+                (target as SelriTroImagePickerDialogFragment).dismiss()
             }
 
             14 -> {

@@ -17,7 +17,7 @@ import util.parseDate
  * Holds two inserters over the same database: messageInserter writes Message rows and
  * attachmentInserter writes Attachment rows.
  */
-class AttachmentDao(val db: t1.RoomDatabase) : AttachmentLoader {
+class AttachmentDao(val db: androidx.room.RoomDatabase) : AttachmentLoader {
 
 
     val messageInserter = ChatEntityInserter(db, 0)

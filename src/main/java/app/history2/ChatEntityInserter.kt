@@ -5,7 +5,7 @@ import common.formatDate
 import app.history3.ChatMessageItem
 
 // queryType 0 writes Message rows, any other value writes Attachment rows
-class ChatEntityInserter(db: t1.RoomDatabase, val queryType: Int) : t1.g_2(db, 1) {
+class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t1.g_2(db, 1) {
 
 
     /**

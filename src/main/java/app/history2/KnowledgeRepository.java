@@ -61,7 +61,7 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
       // three keys fill positions 1, 2 and 3.
       yb_2.a(keyCount, stringBuilder);
       stringBuilder.append(")");
-      RoomSQLiteQuery statement = RoomSQLiteQuery.d(keyCount + 0, stringBuilder.toString());
+      RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.toString(), keyCount + 0);
 
       int bindIndex = 1;
       Iterator iterator = ((r.h_2) knowledgeBySource.keySet()).iterator();
@@ -72,7 +72,7 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
          ++bindIndex;
       }
 
-      Cursor cursor = n7.DBUtil.query(this.database, statement, false);
+      Cursor cursor = DBUtil.query(this.database, statement, false);
 
       try {
          int sourceIdIndex = CursorUtil.getColumnIndex(cursor, "sourceId");

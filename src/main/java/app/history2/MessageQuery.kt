@@ -3,13 +3,13 @@ package app.history2
 import androidx.room.util.getColumnIndexOrThrow
 
 import app.binding.adapter.parseDate
-import app.history3.ChatMessageAttachmentItem
+import com.syleto.typeai.keyboard.model.database.entity.Attachment as ChatMessageAttachmentItem
 import app.history3.ChatMessageItem
 import app.history3.MessageAndAttachment
-import app.chatgpt.remote.ChatRole
+import com.syleto.keyboard.model.remote.Sender as ChatRole
 import collection.CompactMap
-import database.SqlQuery
-import dbutil.DbQueries
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import androidx.room.util.query as dbQuery
 import java.util.UUID
 import java.util.concurrent.Callable
 
@@ -26,7 +26,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
     override fun call(): Any? {
         when (mode) {
             0 -> {
-                val cursor = DbQueries.query(dao.database, statement, true)
+                val cursor = dbQuery(dao.database, statement, true)
                 try {
                     val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
                     val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
@@ -95,7 +95,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
                 return queryMessages()
             }
             else -> {
-                val cursor = DbQueries.query(dao.database, statement, false)
+                val cursor = dbQuery(dao.database, statement, false)
                 try {
                     val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
                     val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
@@ -139,7 +139,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
      * stored under its id string.
      */
     fun queryMessages(): ArrayList<MessageAndAttachment> {
-        val cursor = DbQueries.query(dao.database, statement, true)
+        val cursor = dbQuery(dao.database, statement, true)
         try {
             val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
             val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")

@@ -5,7 +5,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import android.database.Cursor
 import app.binding.adapter.parseDate
 import app.binding.adapter2.TextBindingAdapter
-import app.database.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.keyboard.util2.DoubleListType
 import com.google.gson.Gson
 import com.syleto.typeai.keyboard.model.database.entity.VectorStore

@@ -57,6 +57,9 @@ data class ChatMessageItem(
             ", askQuestion=$askQuestion, createdAt=$createdAt, updatedAt=$updatedAt, deletedAt=$deletedAt" +
             ", attachments=$attachments)"
     }
+
+    /** Set on a limit notice, which is kept out of the history sent with a request. */
+    var isLimitReached = false
 }
 
 /** The file's bytes as Base64 without line breaks, for a data URL. */

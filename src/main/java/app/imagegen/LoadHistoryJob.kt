@@ -18,7 +18,7 @@ import java.util.Date
 class LoadHistoryJob(private val viewModel: ImageGeneratorHistoryViewModel) {
 
     suspend fun invoke() {
-        val dao = viewModel.imageGeneratorRepository.imageDao as ImageGeneratorDao_Impl
+        val dao = viewModel.imageGeneratorRepository.database as ImageGeneratorDao_Impl
         // All generators that are not deleted, newest first
         val query = RoomSQLiteQuery.acquire("SELECT * FROM ImageGenerator where deletedAt IS NULL order by createdAt desc", 0)
         val cancellationSignal = CancellationSignal()

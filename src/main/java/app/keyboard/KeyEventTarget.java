@@ -2,6 +2,10 @@ package app.keyboard;
 
 import android.view.KeyEvent;
 
+import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
+import com.syleto.keyboard.view.zensario.ZensaRioHolderView;
+import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity;
+
 import app.lorvavik.ZensaRioAction;
 
 import app.keyboard.ui.KeyboardUiAction;
@@ -18,5 +22,21 @@ public final class KeyEventTarget implements ClipboardAction, ZensaRioAction, Ke
     public KeyEventTarget(KeyEvent.Callback callback, int keyCode) {
         this.keyCode = keyCode;
         this.callback = callback;
+    }
+
+    // A tapped category reloads the messages of the view or screen that owns the chips.
+    @Override
+    public void onEdit(ZensaRioCategory category) {
+        if (callback instanceof ZensaRioHolderView) {
+            ((ZensaRioHolderView) callback).refreshMessages();
+        } else if (callback instanceof ZensaRioActivity) {
+            ((ZensaRioActivity) callback).getViewModel().loadMessages();
+        }
+    }
+
+    // The holder view's adapter has no add row; ZensaRioActivity.showAddCategory is private, so
+    // the screen's add row does nothing here yet.
+    @Override
+    public void onAdd() {
     }
 }

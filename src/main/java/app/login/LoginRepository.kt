@@ -3,12 +3,12 @@ package app.login
 import android.os.CancellationSignal
 import app.binding.adapter.performCancellableTransaction
 import app.binding.adapter.performTransaction
-import app.db.SqlQuery
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.db.task.CallableTask
 import app.login.dao.LoginDao
 import app.login.dao.LoginQueryTask
-import com.android.inputmethod.latin.settings.l_2
-import com.bumptech.glide.c_2
+import app.login.dao.LoginWriteCallable
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import java.util.Date
 
@@ -18,15 +18,15 @@ class LoginRepository(
     suspend fun getLogin(id: String): Login? {
         // Soft-deleted rows (deletedAt set) are excluded, so a deleted login reads back as null.
         // One argument slot matches the single placeholder.
-        val query = SqlQuery.acquire(1, "select * from Login where id = ? and deletedAt is null")
+        val query = RoomSQLiteQuery.acquire("select * from Login where id = ? and deletedAt is null", 1)
         query.bindString(1, id)
         val cancellationSignal = CancellationSignal()
-        return performCancellableTransaction(dao.db, true, cancellationSignal, LoginQueryTask(dao, query, 3))
+        return performCancellableTransaction(dao.database, true, cancellationSignal, LoginQueryTask(dao, query, 3)) as Login?
     }
 
     suspend fun markDeleted(login: Login): Login? {
         login.updatedAt = Date()
-        c_2.i(dao.db, l_2(1, dao, login))
+        CoroutinesRoom.execute(dao.database, true, LoginWriteCallable(dao, login, 1))
         // Reloads through getLogin, so the result is null if the row now has deletedAt set.
         return getLogin(login.id.toString())
     }
@@ -34,6 +34,6 @@ class LoginRepository(
     suspend fun deleteLogins(logins: List<Login>) {
         // Only ids are passed to the task; other fields of the given logins are not used.
         val ids = logins.map { it.id.toString() }
-        performTransaction(dao.db, CallableTask(12, dao, ids))
+        dao.database.performTransaction(CallableTask(12, dao, ids))
     }
 }

@@ -14,18 +14,18 @@ internal class ZensaRioActionHandler(private val holderView: ZensaRioHolderView)
 
     override fun onEdit(zensaRio: ZensaRio) {
 
-        holderView.listener?.onEditZensaRio(zensaRio = zensaRio)
+        holderView.listener?.onEditZensaRio(zensaRio)
     }
 
     override fun onSend(zensaRio: ZensaRio) {
 
-        holderView.listener?.onApply(zensaRio = zensaRio)
+        holderView.listener?.onApply(zensaRio)
     }
 
     override fun onDelete(zensaRio: ZensaRio) {
         // Unlike edit and send, delete does not go through the view listener and is handed off the
         // main thread.
-        runOffMainThread(DispatchTask(2, zensaRio, holderView))
+        runOffMainThread { DispatchTask(2, zensaRio, holderView)() }
     }
 
 }

@@ -20,7 +20,7 @@ import com.syleto.keyboard.model.database.entity.ZensaRioCategory
  */
 internal class ZensaRioCategoryAdapter(
     private val context: Context,
-    private val listener: ZensaRioCategoryListener?,
+    private val listener: ZensaRioAction?,
     private val hasAddItem: Boolean
 ) :
     BaseListAdapter<ZensaRioCategory>(arrayListOf()) {

@@ -1,11 +1,9 @@
 package app.lorvavik
 
-import app.mapper.ZensaRioMapper
 import app.util.copyToArrayList
 import app.util.runOffMainThread
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.keyboard.view.zensario.ZensaRioHolderView
-import pn.n_2
 
 /**
  * Every kind goes through runAction, which holds the per-kind work.
@@ -41,21 +39,21 @@ internal class ZensaRioHolderAction(
         when (kind) {
 
             0 -> {
-                view.refreshMessages()
+                ZensaRioHolderView.refreshMessages(view)
             }
             1 -> {
 
-                // Rebuilds the categories: a default category is put at index 0, and the entry
-                // returned by n_2.W, if any, is marked selected.
-                val categoryList = copyToArrayList(view.messageStore.all())
+                // Rebuilds the categories: a default category is put at index 0, and the first
+                // entry, if any, is marked selected.
+                val categoryList = view.categoryStore.loadCategories().copyToArrayList()
 
-                val categoryLast = ZensaRioMapper.createDefaultCategory(view.context).apply {
+                val categoryLast = ZensaRioCategory.getAllCategory(view.context).apply {
                     isSelected = false
                 }
 
                 categoryList.add(0, categoryLast)
 
-                val categoryDefault = n_2.W(categoryList) as ZensaRioCategory?
+                val categoryDefault = categoryList.firstOrNull()
 
                 categoryDefault?.isSelected = true
 
@@ -65,14 +63,13 @@ internal class ZensaRioHolderAction(
                 messages.clear()
                 messages.addAll(categoryList)
 
-                val adapter = view.adapter
                 // data-binding variable id of the category list
-                adapter.setVariable(5, messages)
-                view.refreshMessages()
+                view.itemBinding.setVariable(5, messages)
+                ZensaRioHolderView.refreshMessages(view)
             }
 
             2 -> {
-                view.refreshMessages()
+                ZensaRioHolderView.refreshMessages(view)
             }
 
             3 -> {
@@ -84,8 +81,8 @@ internal class ZensaRioHolderAction(
             else -> {
 
                 // Other kinds set up the category list before the message list.
-                view.setUpCategoryRecyclerView()
-                view.setUpRecyclerView()
+                ZensaRioHolderView.setUpCategoryRecyclerView(view)
+                ZensaRioHolderView.setUpRecyclerView(view)
             }
         }
     }

@@ -29,7 +29,7 @@ internal class ZensaRioLongClickListener(
                     val context = adapter.context
                     // view must be non-null here. Menu picks return through
                     // ZensaRioMenuListener kind 1, which maps delete and edit ids.
-                    showPopupMenu(context, view!!, R.menu.canned_message_menu_keyboard, ZensaRioMenuListener(1, message, adapter), true)
+                    context.showPopupMenu(view!!, R.menu.canned_message_menu_keyboard, { item -> ZensaRioMenuListener(1, message, adapter).invoke(item) as Boolean }, true)
                 }
                 else -> {}
             }
@@ -51,7 +51,7 @@ internal class ZensaRioLongClickListener(
             when (listener.kind) {
                 0 -> {
                     val activity = listener.target as ImportantNoteActivity
-                    (activity.viewModel as ImportantNoteViewModel).selectionMode.set(true)
+                    (activity.viewModel as ImportantNoteViewModel).isSelectMode.set(true)
                     val importantMessageAdapter = activity.importantMessageAdapter
                     importantMessageAdapter.selectionMode = true
                     // Selection mode changes every row, so the whole list is redrawn.

@@ -24,8 +24,8 @@ class AttachmentActionHandler(
         // Its files are deleted only when it is in the list.
         val index = view.attachments.indexOfFirst { it.id == attachment.id }
         if (index >= 0) {
-            attachment.localFile.delete()
-            attachment.croppedFile?.delete()
+            attachment.getLocalFile()?.delete()
+            attachment.getCroppedFile()?.delete()
             view.attachments.removeAt(index)
         }
         // Buttons are refreshed even when nothing was removed.

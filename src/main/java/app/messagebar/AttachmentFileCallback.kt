@@ -16,15 +16,15 @@ class AttachmentFileCallback(
     override fun onFileSaved(file: File, fileName: String) {
         // In OCR mode the saved file is handed on after 800 ms and is never added to the
         // attachments.
-        if (view.ocr) {
+        if (view.isOCR) {
             postDelayedOnMain(800, KeyboardReplyAction(activity = activity, view = view, file = file))
         } else {
             // Only one attachment is kept: files of earlier attachments are deleted from disk and
             // the list then holds just the new one.
             val removed = view.attachments
             removed.forEach {
-                it.localFile.delete()
-                it.croppedFile?.delete()
+                it.getLocalFile()?.delete()
+                it.getCroppedFile()?.delete()
             }
             val attachment = Attachment(
                 id = UUID.randomUUID(),

@@ -6,7 +6,9 @@ import app.bootstrap.SharedApp
 import app.util.showDialogFragment
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.fragment.PickPdfDialogFragment
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.PdfPickListener
 
 /**
  * Message bar actions, chosen by [kind]: 0 opens the PDF picker once permission is granted,
@@ -36,7 +38,7 @@ class MessageBarClickHandler(private val messageBar: MessageBarView,
                     val activity = SharedApp.getSharedApp().currentActivity
                     activity?.let { act ->
                         val pdfPicker = PickPdfDialogFragment()
-                        pdfPicker.listener = AssistantOutputCallback(messageBar)
+                        pdfPicker.listener = PdfPickListener(messageBar)
                         pdfPicker.showDialogFragment(act.supportFragmentManager, "")
                     }
                 }
@@ -54,17 +56,17 @@ class MessageBarClickHandler(private val messageBar: MessageBarView,
             else -> { // default: showPopupMenu
                 val view = p as View
                 // In OCR mode the image-only menu is shown regardless of allowFileType.
-                val menuId = if (messageBar.ocr == true) {
+                val menuId = if (messageBar.isOCR) {
                     R.menu.add_image_menu
                 } else {
                     when (messageBar.allowFileType) {
-                        pl.AllowFileType.IMAGE -> R.menu.add_image_menu
-                        pl.AllowFileType.PDF -> R.menu.add_pdf_menu
+                        BaseMessageBarView.AllowFileType.IMAGE -> R.menu.add_image_menu
+                        BaseMessageBarView.AllowFileType.PDF -> R.menu.add_pdf_menu
                         else -> R.menu.add_image_and_pdf_menu
                     }
                 }
                 // A new handler with kind 3 receives the chosen menu item.
-                messageBar.context.showPopupMenu(view, menuId, MessageBarClickHandler(messageBar, 3), true)
+                messageBar.context.showPopupMenu(view, menuId, { item -> MessageBarClickHandler(messageBar, 3).invoke(item.itemId) as Boolean }, true)
                 return Unit
             }
         }

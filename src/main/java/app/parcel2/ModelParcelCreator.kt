@@ -2,6 +2,7 @@ package app.parcel2
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.ReplyLength
 import com.syleto.keyboard.model.model.SocialPlatform
@@ -38,6 +39,8 @@ import com.syleto.typeai.keyboard.model.model.AssistantCategory
 import com.syleto.typeai.keyboard.model.model.Persona
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.ExpertType
+import com.syleto.typeai.keyboard.model.model.BotExpertType
+import com.syleto.typeai.keyboard.model.model.ClipboardType
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData
 import com.syleto.typeai.keyboard.ui.fenravan.model.AITemplateType
@@ -93,7 +96,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
         4 -> Group(
             parcel.readSerializable() as UUID,
             parcel.readString()!!,
-            parcel.readString(),
+            parcel.readString()!!,
             parcel.readSerializable() as UUID?,
             parcel.readInt().let { if (it == 0) null else parcel.readInt() },
             parcel.readString(),
@@ -105,7 +108,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
         5 -> ImageGenerator(
             parcel.readSerializable() as UUID,
             parcel.readString()!!,
-            parcel.readString(),
+            parcel.readString()!!,
             AspectRatio.valueOf(parcel.readString()!!),
             parcel.readInt(),
             parcel.readString(),
@@ -128,20 +131,20 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readSerializable() as Date,
         )
         7 -> KnowledgeSource(
-            parcel.readSerializable() as UUID,
-            parcel.readString()!!,
-            parcel.readSerializable() as Date,
-            parcel.readSerializable() as Date,
-            parcel.readSerializable() as Date,
-            parcel.readInt() != 0,
-            parcel.readInt() != 0,
+            id = parcel.readSerializable() as UUID,
+            name = parcel.readString()!!,
+            createdAt = parcel.readSerializable() as Date,
+            updatedAt = parcel.readSerializable() as Date,
+            deletedAt = parcel.readSerializable() as Date,
+            isNone = parcel.readInt() != 0,
+            isSelected = parcel.readInt() != 0,
         )
         // The KnowledgeSource is read in place from the same parcel, then a count, then that many
         // Knowledge records. For example, count 2 reads two Knowledge blocks, and count 0 gives an
         // empty list.
         8 -> KnowledgeSourceAndAll(
-            KnowledgeSource.CREATOR.createFromParcel(parcel),
-            MutableList(parcel.readInt()) { Knowledge.CREATOR.createFromParcel(parcel) },
+            parcelableCreator<KnowledgeSource>().createFromParcel(parcel),
+            ArrayList(MutableList(parcel.readInt()) { parcelableCreator<Knowledge>().createFromParcel(parcel) }),
         )
         9 -> Suggestion(
             parcel.readInt(),
@@ -150,10 +153,11 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readInt() != 0,
             parcel.readInt(),
             parcel.readString()!!,
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
-            parcel.readString(),
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!,
+            parcel.readString()!!,
             parcel.readString()!!,
             parcel.readSerializable() as Date,
             parcel.readSerializable() as Date,
@@ -166,7 +170,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readSerializable() as UUID,
             parcel.readSerializable() as UUID,
             parcel.readString()!!,
-            parcel.readInt().let { if (it == 0) null else MutableList(parcel.readInt()) { parcel.readDouble() } },
+            parcel.readInt().let { if (it == 0) null else ArrayList(MutableList(parcel.readInt()) { parcel.readDouble() }) },
             parcel.readSerializable() as Date,
             parcel.readSerializable() as Date,
             parcel.readSerializable() as Date,
@@ -193,7 +197,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            OutputLimit.CREATOR.createFromParcel(parcel),
+            parcelableCreator<OutputLimit>().createFromParcel(parcel),
         )
         13 -> AssistantBusiness(
             parcel.readString()!!,
@@ -220,10 +224,11 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readParcelable(AssistantInput::class.java.classLoader)!!,
             parcel.readParcelable(AssistantInput::class.java.classLoader)!!,
             parcel.readInt().let { if (it == 0) null else SocialPlatform.valueOf(parcel.readString()!!) },
-            parcel.readInt().let { if (it == 0) null else AssistantBusiness.CREATOR.createFromParcel(parcel) },
-            parcel.readInt().let { if (it == 0) null else AssistantInterview.CREATOR.createFromParcel(parcel) },
-            parcel.readInt().let { if (it == 0) null else AssistantEmailWriter.CREATOR.createFromParcel(parcel) },
-            parcel.readParcelable(AssistantInput::class.java.classLoader)!!,
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<AssistantBusiness>().createFromParcel(parcel) },
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<AssistantInterview>().createFromParcel(parcel) },
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<AssistantEmailWriter>().createFromParcel(parcel) },
+            parcel.readInt() != 0,
+            parcel.readInt().let { if (it == 0) null else parcelableCreator<KnowledgeSource>().createFromParcel(parcel) },
             parcel.readString()!!,
         )
         16 -> AssistantInterview(
@@ -235,7 +240,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
         )
         17 -> BotExpert(
             parcel.readInt(),
-            ExpertType.valueOf(parcel.readString()!!),
+            BotExpertType.valueOf(parcel.readString()!!),
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
@@ -247,7 +252,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
         // bytes when present.
         18 -> Clipboard(
             parcel.readInt().let { if (it == 0) null else parcel.readLong() },
-            ConversationTab.valueOf(parcel.readString()!!),
+            ClipboardType.valueOf(parcel.readString()!!),
             parcel.readString()!!,
             parcel.readInt() != 0,
             parcel.readSerializable() as Date,
@@ -266,7 +271,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readInt().let { if (it == 0) null else parcel.readInt() },
         )
         24 -> Synonym(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
-        25 -> SynonymResponse(MutableList(parcel.readInt()) { Synonym.CREATOR.createFromParcel(parcel) })
+        25 -> SynonymResponse(MutableList(parcel.readInt()) { parcelableCreator<Synonym>().createFromParcel(parcel) })
         // The template list is optional. A flag comes first, then a count and the records only
         // when the flag is not 0.
         26 -> DefaultTemplate(
@@ -274,7 +279,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            parcel.readInt().let { if (it == 0) null else MutableList(parcel.readInt()) { DefaultTemplateData.CREATOR.createFromParcel(parcel) } },
+            parcel.readInt().let { if (it == 0) null else MutableList(parcel.readInt()) { parcelableCreator<DefaultTemplateData>().createFromParcel(parcel) } },
             AITemplateType.valueOf(parcel.readString()!!),
             parcel.readInt() != 0,
         )

@@ -2,7 +2,7 @@ package app.repository
 
 import app.history2.SuggestionDatabase
 import app.util.DateTimeUtils
-import app.util.toArrayList
+import com.syleto.core.extension.toArrayList
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -157,4 +157,10 @@ class SuggestionStore(
             }
     }
 
+    suspend fun getSuggestions(): List<Suggestion> {
+        val favorites = suggestionDao.getFavoriteSuggestions()
+        return Suggestion.loadSuggestions(App.shared()).onEach { suggestion ->
+            suggestion.isFavorite = favorites.any { it.id == suggestion.id }
+        }
+    }
 }

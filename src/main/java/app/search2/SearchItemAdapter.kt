@@ -23,6 +23,7 @@ import com.syleto.typeai.keyboard.model.model.LanguageItem
 import app.assistant.history.ClickHandler
 import fenravan.ui.KnowledgeSourceClickHandler
 import android.view.inputmethod.EditorInfo
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.launch
 
 /**
@@ -74,7 +75,7 @@ class SearchItemAdapter : BaseListAdapter<Any> {
                 (data as SearchListener).searchView.viewModel.also { viewModel ->
                     viewModel.scope?.launch {
                         // Deletion is skipped when the scope is null.
-                        viewModel.deleteRecentSearch(viewModel, item)
+                        deleteRecentSearch(viewModel, item)
                     }
                 }
             }
@@ -116,7 +117,7 @@ class SearchItemAdapter : BaseListAdapter<Any> {
                     0
                 )
             )
-            RemoteImageView.loadImage(binding.ivFlag, item.flagUri, size = ImageSize.SMALL)
+            Glide.with(binding.ivFlag).load(item.flagUri).into(binding.ivFlag)
             binding.ivCheck.setImageResource(if (item.isSelected) R.drawable.ic_checked else R.drawable.ic_uncheck)
             // The icon is hidden when unselected, so the unchecked image is set but not shown.
             binding.ivCheck.setGoneIf(!item.isSelected)

@@ -3,6 +3,8 @@ package app.search2
 import android.content.Context
 import app.base.BaseTextElement
 import app.keyboard.search.SearchRealTimeUiState
+import com.syleto.keyboard.model.model.addRecentSearch
+import com.syleto.keyboard.model.model.getConfig
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -25,4 +27,20 @@ abstract class SearchViewModel(context: Context) : BaseTextElement<SearchRealTim
             debounceSearch(this@SearchViewModel)
         }
     }
+
+    /** Stores a tapped search as the newest recent search. */
+    fun addRecentSearch(item: String) {
+        context.getConfig().addRecentSearch(item)
+    }
+
+    /** Drops a recent search and shows the remaining ones. */
+    fun removeRecentSearch(item: String) {
+        val config = context.getConfig()
+        config.recentSearch = config.recentSearch - item
+        updateState { copy(recentData = config.recentSearch) }
+    }
 }
+
+fun saveRecentSearch(viewModel: SearchViewModel, item: String) = viewModel.addRecentSearch(item)
+
+fun deleteRecentSearch(viewModel: SearchViewModel, item: String) = viewModel.removeRecentSearch(item)

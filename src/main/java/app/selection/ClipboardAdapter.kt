@@ -21,7 +21,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemCurrentClipboardLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemPinnedClipboardLayoutBinding
 import com.syleto.typeai.keyboard.model.model.Clipboard
-import com.syleto.typeai.keyboard.model.model.ConversationTab
+import com.syleto.typeai.keyboard.model.model.ClipboardType
 import com.syleto.typeai.keyboard.ui.setting.activity.AddClipboardActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ClipboardActivity
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +50,7 @@ class ClipboardAdapter(
     ): BindingViewHolder {
         val layoutInflater = LayoutInflater.from(parent?.context)
         // CURRENT gets its own layout. Every other type value falls through to the pinned layout.
-        val binding = if (viewType == ConversationTab.CURRENT.value) {
+        val binding = if (viewType == ClipboardType.CURRENT.value) {
             val bd = DataBindingUtil.inflate<ItemCurrentClipboardLayoutBinding>(
                 layoutInflater,
                 R.layout.item_current_clipboard_layout,
@@ -84,7 +84,7 @@ class ClipboardAdapter(
     ) {
         val item = items[position]
         val viewType = getItemViewType(position)
-        if (viewType == ConversationTab.CURRENT.value) {
+        if (viewType == ClipboardType.CURRENT.value) {
             val binding = holder?.binding as ItemCurrentClipboardLayoutBinding
             // the header is shown only on the first item of each type
             val hasTitle = if (position == 0) {
@@ -109,8 +109,8 @@ class ClipboardAdapter(
                 val viewModel = presenter.activity.viewModel
                 // Entries of type CURRENT are saved without an id. Other types keep item.id.
                 val clipItem = ClipItem(
-                    id = if (item.type == ConversationTab.CURRENT) null else item.id,
-                    content = item.content,
+                    id = if (item.type == ClipboardType.CURRENT) null else item.id,
+                    value = item.value,
                 )
                 // Runs on the IO dispatcher inside viewModelScope, so it outlives the row and
                 // stops when the ViewModel is cleared.
@@ -141,7 +141,7 @@ class ClipboardAdapter(
                 presenter.onItemClick(item)
             }
             binding.ivCopy.setDebouncedClickListener {
-                context.copyToClipboard(item.content)
+                copyToClipboard(context, item.value)
             }
             binding.ivPin.setDebouncedClickListener {
                 presenter.toggleFavorite(item)

@@ -101,19 +101,19 @@ class KnowledgeSourceClickHandler(
                         // and each activity type passes its own action code.
                         act.showConfirmDialog(act.supportFragmentManager,
                             title = act.getString(R.string.confirm_delete),
-                            subTitle = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-                            positiveText = act.getString(CoreR.string.delete),
-                            onPositive = ActionLambda(27, act, source),
-                            negativeText = act.getString(CoreR.string.cancel))
+                            message = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
+                            positiveTitle = act.getString(CoreR.string.delete),
+                            positiveCallback = { ActionLambda(27, act, source)() },
+                            negativeTitle = act.getString(CoreR.string.cancel))
                     }
                     1 -> {
                         val act = target as BaseKeyboardReplyActivity<*, *>
                         act.showConfirmDialog(act.supportFragmentManager,
                             title = act.getString(R.string.confirm_delete),
-                            subTitle = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-                            positiveText = act.getString(CoreR.string.delete),
-                            onPositive = ActionLambda(29, act, source),
-                            negativeText = act.getString(CoreR.string.cancel))
+                            message = act.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
+                            positiveTitle = act.getString(CoreR.string.delete),
+                            positiveCallback = { ActionLambda(29, act, source)() },
+                            negativeTitle = act.getString(CoreR.string.cancel))
                     }
                     else -> { }
                 }

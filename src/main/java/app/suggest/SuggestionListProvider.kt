@@ -8,7 +8,7 @@ class SuggestionListProvider(context: Context) : SearchViewModel(context = conte
     /**
      * Always returns an empty list, whatever the query.
      */
-    override suspend fun search(query: String): List<Element> {
+    override suspend fun search(query: String): List<String> {
         return ArrayList()
     }
 }

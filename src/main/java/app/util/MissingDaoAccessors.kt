@@ -16,7 +16,7 @@ import dao.TemplateDao
 import com.syleto.typeai.keyboard.model.database.AppDatabase
 import keyboard.KeyboardDao
 import keyboarddb.KeyboardDatabase
-import language.LanguageDao
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao
 import migration.DatabaseMigration
 import typing.TypingDao
 

@@ -12,9 +12,10 @@ import app.binding.adapter.getFloatResource
 import app.binding.adapter.parseColorOrNull
 import app.binding.adapter.setDebouncedClickListener
 import app.fenravan.FenraVanPromptCallbacks
-import app.glide.ImageSize
 import app.util.withAlpha
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.syleto.keyboard.view.base.RemoteImageView.LoadingSize
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantLayoutBinding
@@ -24,44 +25,44 @@ import com.syleto.typeai.keyboard.databinding.ItemHomeSuggestionLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
+import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
-import v3.p_2
 
 /**
  * itemWidth sets the width of assistant cells only. Their height is derived from it.
  */
 class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener: FenraVanPromptCallbacks) :
     BaseListAdapter<Any>(ArrayList()) {
-    override fun onCreateHolder(
-        parent: ViewGroup?,
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
         viewType: Int,
     ): BindingViewHolder {
         return when (viewType) {
             TYPE_SUGGESTION -> {
-                val binding = ItemHomeSuggestionLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
+                val binding = ItemHomeSuggestionLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 BindingViewHolder(binding)
             }
 
             TYPE_ASSISTANT -> {
-                val binding = ItemAssistantLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
+                val binding = ItemAssistantLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 BindingViewHolder(binding)
             }
 
             TYPE_TEMPLATE_HEADER -> {
                 val binding =
-                    ItemFenraVanTemplateHeaderLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
+                    ItemFenraVanTemplateHeaderLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 BindingViewHolder(binding)
             }
 
             else -> {
-                val binding = ItemFenraVanTemplateLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
+                val binding = ItemFenraVanTemplateLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 BindingViewHolder(binding)
             }
         }
     }
 
-    override fun onBindHolder(
-        holder: BindingViewHolder?,
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int,
     ) {
         when (getItemViewType(position)) {
@@ -69,21 +70,21 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
                 // A hard cast: every item must be FenraVanPromptData.
                 val data = items[position] as FenraVanPromptData
                 val item = data.suggestion ?: return
-                val binding = holder?.binding as ItemHomeSuggestionLayoutBinding
-                binding.container.setOnClickListener {
-                    listener.onPromptClick(item)
+                val binding = holder.binding as ItemHomeSuggestionLayoutBinding
+                binding.llContainer.setOnClickListener {
+                    listener.onSuggestionClick(item)
                 }
                 // This maps the position onto background images 1..10. Position 0→1, 8→9, 9→10,
                 // 10→1.
                 val bgIndex = (position + 1) % 10
-                binding.ivBackground.loadImage(Suggestion.backgroundImageUri(if (bgIndex == 0) 10 else bgIndex), ImageSize.SMALL)
-                binding.ivIcon.loadImage(item.topicIconUri, ImageSize.SMALL)
+                binding.ivBackground.loadImage(Suggestion.backgroundImageUri(if (bgIndex == 0) 10 else bgIndex), LoadingSize.SMALL)
+                binding.ivIcon.loadImage(item.topicIconUri(), LoadingSize.SMALL)
                 binding.ivIcon.backgroundTintList = ColorStateList.valueOf(context.getColor(R.color.suggestionBgTintColor))
-                binding.ivBackground.binding.icon.imageTintList =
+                binding.ivBackground.viewBinding().imageView.imageTintList =
                     ColorStateList.valueOf(context.getColor(R.color.suggestionTintColor))
-                binding.rootContainer.isSelected = item.isFavorite
-                binding.rootContainer.setDebouncedClickListener {
-                    listener.onSuggestionSelect(item, position)
+                binding.ivFavorite.isSelected = item.isFavorite
+                binding.ivFavorite.setDebouncedClickListener {
+                    listener.onSuggestionSend(item)
                 }
                 binding.setVariable(61, item)
                 binding.executePendingBindings()
@@ -92,30 +93,30 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
             TYPE_ASSISTANT -> {
                 val data = items[position] as FenraVanPromptData
                 val item = data.assistant ?: return
-                val binding = holder?.binding as ItemAssistantLayoutBinding
-                binding.container.setOnClickListener {
+                val binding = holder.binding as ItemAssistantLayoutBinding
+                binding.llContainer.setOnClickListener {
                     listener.onAssistantClick(item)
                 }
                 // If the colour string doesn't parse, the container and background tints are left
                 // unchanged.
                 val bgColor = item.bgColor.parseColorOrNull()
                 if (bgColor != null) {
-                    binding.container.backgroundTintList = ColorStateList.valueOf(bgColor)
-                    binding.ivBackground.binding.icon.imageTintList =
+                    binding.llContainer.backgroundTintList = ColorStateList.valueOf(bgColor)
+                    binding.ivBackground.viewBinding().imageView.imageTintList =
                         ColorStateList.valueOf(withAlpha(0.5f, Color.WHITE))
-                    binding.ivIcon.binding.icon.imageTintList = ColorStateList.valueOf(bgColor)
+                    binding.ivIcon.viewBinding().imageView.imageTintList = ColorStateList.valueOf(bgColor)
                 }
                 val bgIndex = (position + 1) % 10
                 binding.ivBackground.loadImage(
                     Assistant.getBgImageUri(if (bgIndex == 0) 10 else bgIndex),
-                    ImageSize.SMALL,
+                    LoadingSize.SMALL,
                 )
-                binding.ivIcon.loadImage(item.iconUri, ImageSize.SMALL)
+                binding.ivIcon.loadImage(item.iconUri, LoadingSize.SMALL)
                 // This replaces the tint set at 316. With no parsed colour the tint is cleared, so
                 // the icon shows its own colours.
-                binding.ivIcon.binding.icon.imageTintList =
+                binding.ivIcon.viewBinding().imageView.imageTintList =
                     bgColor?.let { ColorStateList.valueOf(bgColor) }
-                binding.label.setTextColor(context.getColor(CoreR.color.gray1F1F1F))
+                binding.tvName.setTextColor(context.getColor(CoreR.color.gray1F1F1F))
 
                 binding.root.apply {
                     val lp = this.layoutParams
@@ -162,21 +163,21 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
             TYPE_TEMPLATE -> {
                 // The cast comes before the null checks, so a row with no template returns without
                 // binding anything.
-                val binding = holder?.binding as ItemFenraVanTemplateLayoutBinding
+                val binding = holder.binding as ItemFenraVanTemplateLayoutBinding
                 val data = items[position] as FenraVanPromptData
                 val item = data.template ?: return
-                val templateItem = item.item ?: return
-                binding.content.setOnClickListener {
+                val templateItem = (item.item ?: return) as DefaultTemplate
+                binding.llContainer.setOnClickListener {
                     listener.onTemplateClick(templateItem)
                 }
                 // Loaded as PictureDrawable, so Glide must have a decoder or transcoder registered
                 // that produces that class.
                 Glide.with(context)
                     .`as`(PictureDrawable::class.java)
-                    .diskCacheStrategy(p_2.b)
-                    .diskCacheStrategy(p_2.b)
-                    .load(templateItem.templateUri)
-                    .into(binding.icon)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .load(templateItem.getTemplateUri())
+                    .into(binding.ivIcon)
                 binding.setVariable(61, templateItem)
                 binding.executePendingBindings()
             }
@@ -185,9 +186,9 @@ class FenraVanItemAdapter(val context: Context, val itemWidth: Int, val listener
                 val data = items[position] as FenraVanPromptData
                 val item = data.template ?: return
                 val header = item.header ?: return
-                val binding = holder?.binding as ItemFenraVanTemplateHeaderLayoutBinding
+                val binding = holder.binding as ItemFenraVanTemplateHeaderLayoutBinding
                 // Headers only show text and have no click handling.
-                binding.textView.text = header.name
+                binding.tvTitle.text = header.name
             }
         }
     }

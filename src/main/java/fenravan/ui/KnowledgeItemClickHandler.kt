@@ -29,7 +29,7 @@ class KnowledgeItemClickHandler(
                 val t = knowledge
                 // 15 is the default-argument mask of the factory call
                 val confirmDialogFragment = ConfirmDialogFactory.newConfirmDialog(
-                    ConfirmDialogFragment.Companion,
+                    ConfirmDialogFactory(),
                     null,
                     MappingFunction(1, event2, t),
                     15

@@ -3,7 +3,6 @@ package keyboard.gif
 import android.content.Context
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.emoji.model.GifCategory
-import app.grammar.ThemeRepository
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
 import app.util.getRecentEmojiDao
@@ -11,11 +10,12 @@ import com.google.gson.GsonBuilder
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
+import com.ogaclejapan.smarttablayout.SmartTabLayout
+import com.syleto.keyboard.model.utils.DataLoader
 import com.syleto.keyboard.view.emoji.model.Gif
 import emoji.EmojiTabContainer
 import emoji.PageListener
 import gifsearch.SuggestSearchView
-import itemview.BaseItemViewFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
@@ -59,7 +59,7 @@ class GifPickerView(
         // With recents present, "Recent" takes over the selection; only the first selected
         // category is cleared.
         if (recentGifs.isNotEmpty()) {
-            newCategories.firstOrNull { it.selected }?.selected = false
+            newCategories.firstOrNull { it.isSelected }?.isSelected = false
         }
         // "Recent" is selected if it has gifs, or if there is no other tab to select. Example: no
         // categories and no recents gives one empty, selected "Recent" tab.
@@ -71,7 +71,7 @@ class GifPickerView(
         return SuggestSearchView(context, null)
     }
 
-    override fun createTabView(context: Context): BaseItemViewFactory {
+    override fun createTabView(context: Context): SmartTabLayout.TabProvider {
         return ItemViewFactory(this, context)
     }
 
@@ -92,20 +92,21 @@ class GifPickerView(
         }
 
         // The category data is updated first so a later refreshPage copies the new list.
-        adapter.items.firstOrNull { it.category == "Recent" }?.data = gifsResultList
+        adapter.data.firstOrNull { it.category == "Recent" }?.data = gifsResultList
 
         // Page 0 is taken to be the wrapped "Recent" page; any other view type stops here after
         // the data update.
-        val recentView = adapter.getPageView(0) as? RecentlyEmojiView ?: return
-        recentView.updateItems(gifsResultList)
+        val recentView = adapter.getPage(0) as? RecentlyEmojiView ?: return
+        @Suppress("UNCHECKED_CAST")
+        recentView.updateItems(gifsResultList as ArrayList<String>)
     }
 
     override fun onTabSelected(position: Int) {
-        val items = adapter.items
+        val items = adapter.data
         // Read before the flags are rewritten; -1 when nothing was selected.
-        val oldSelected = items.indexOfFirst { it.selected }
+        val oldSelected = items.indexOfFirst { it.isSelected }
         items.forEachIndexed { index, item ->
-            item.selected = index == position
+            item.isSelected = index == position
         }
         updateSelectedTab(position, oldSelected)
         // Every selection reloads the tab, so its data is fetched again each time.
@@ -113,7 +114,7 @@ class GifPickerView(
     }
 
     fun loadTab(position: Int) {
-        val categories = adapter.items.getOrNull(position) ?: return
+        val categories = adapter.data.getOrNull(position) ?: return
         val category = categories.category
         if (category == "Recent") {
             // Nothing loads while viewScope is null.
@@ -122,11 +123,11 @@ class GifPickerView(
                 adapter.refreshPage(position)
             }
         } else {
-            ThemeRepository.searchGifs(context, category)
+            DataLoader.loadGifs(context, category)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { gifs ->
-                    adapter.items.getOrNull(position)?.data = gifs
+                    adapter.data.getOrNull(position)?.data = gifs
                     adapter.refreshPage(position)
                 }
         }

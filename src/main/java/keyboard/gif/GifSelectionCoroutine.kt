@@ -4,10 +4,10 @@ import app.emoji.model.GifCategory
 
 suspend fun GifPickerView.loadGifTab(it: List<GifCategory>) {
 
-    adapter.updateItems(fetchCategories(this, it))
+    adapter.data = loadRecentGifs(it)
 
     // Open the first selected category, or the first page if none is selected
-    val initialPage = adapter.categories.indexOfFirst { category -> category.selected }.takeIf { it != -1 } ?: 0
+    val initialPage = adapter.data.indexOfFirst { category -> category.isSelected }.takeIf { it != -1 } ?: 0
     // Categories must be updated first, since initialPage indexes into them.
     setupViewPager(adapter, initialPage)
 

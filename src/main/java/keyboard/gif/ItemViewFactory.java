@@ -12,16 +12,17 @@ import coroutines.PasswordPagerAdapter;
 import coroutines.PasswordPagerView;
 import emoji.EmojiTabContainer;
 
-import g2.a_2;
+import android.view.ViewGroup;
 
-import rc.i_2;
-import rc.j_2;
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 /**
  * One factory serves three tab strips. The type field picks which source view and adapter class
  * the casts in a() expect.
  */
-public final class ItemViewFactory implements i_2 {
+public final class ItemViewFactory implements SmartTabLayout.TabProvider {
    public final int type;
    public final EmojiTabContainer source;
    public final Context context;
@@ -48,7 +49,7 @@ public final class ItemViewFactory implements i_2 {
    }
 
    @Override
-   public final View a(j_2 parent, int position, a_2 adapter) {
+   public final View createTabView(ViewGroup parent, int position, PagerAdapter adapter) {
       // Any type other than 0 or 1 takes the last branch. An adapter that does not match the
       // constructor used throws ClassCastException.
       switch (this.type) {
@@ -57,17 +58,17 @@ public final class ItemViewFactory implements i_2 {
             GifPickerView gifPickerView = (GifPickerView)this.source;
             // Each branch builds a text tab from the item's category and passes its selected flag,
             // so only the marked item appears chosen.
-            return gifPickerView.createTextTab(parent, item.category, item.selected);
+            return gifPickerView.createTextTab(parent, item.getCategory(), item.isSelected());
          }
          case 1: {
             BritenixCategory item = (BritenixCategory)((BritenixPagerAdapter)adapter).getItem(position);
             BritenixView britenixView = (BritenixView)this.source;
-            return britenixView.createTextTab(parent, item.category, item.selected);
+            return britenixView.createTextTab(parent, item.getCategory(), item.isSelected());
          }
          default: {
             QuoteCategory item = (QuoteCategory)((PasswordPagerAdapter)adapter).getItem(position);
             PasswordPagerView passwordPagerView = (PasswordPagerView)this.source;
-            return passwordPagerView.createTextTab(parent, item.category, item.selected);
+            return passwordPagerView.createTextTab(parent, item.getCategory(), item.isSelected());
          }
       }
    }

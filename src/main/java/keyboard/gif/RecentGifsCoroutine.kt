@@ -22,8 +22,8 @@ suspend fun GifPickerView.loadRecentGifs(position: Int) {
         // Records where parseGif returns null are dropped by mapNotNull.
         it.parseGif(gson)
     }
-    // position must be a valid index into categories. Refresh afterwards so the page shows the new
+    // position must be a valid index into data. Refresh afterwards so the page shows the new
     // data.
-    adapter.categories[position].data = result
+    adapter.data[position].data = result
     adapter.refreshPage(position)
 }

@@ -8,7 +8,6 @@ import android.util.AttributeSet
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.binding.adapter.createLazy
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGone
 import app.binding.adapter.setGoneIf
@@ -39,7 +38,7 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
     var changeHowReply = false
         set(value) {
             field = value
-            replyBinding.subtitleText.text = if (value) {
+            replyBinding.tvMessage.text = if (value) {
                 context.getString(KeyboardR.string.this_feature_will_personalize_your_response_based_on_the_content_you_type_in_you_can_enter_the_response_state_decline_conside_interested_text_length_or_tone)
             } else {
                 context.getString(KeyboardR.string.this_function_will_provide_responds_based_on_your_chosen_status_you_can_customize_reply_prompts_for_detailed_clear_responses_and_save_them_for_reuse)
@@ -54,7 +53,7 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
      * Tapping a suggestion only replaces the pending input text, and a suggestion with null text
      * is ignored. Nothing is sent until submitInput.
      */
-    private val adapter by createLazy {
+    private val adapter by lazy {
         ReplyTextAdapter(
             context
         ) { replyText ->
@@ -201,7 +200,7 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
                     )
                 }
 
-                processingView.setProgressingListener {
+                ctStatus.setProgressingListener {
                     changeHowReply = it
                 }
             }

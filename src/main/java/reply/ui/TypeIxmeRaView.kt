@@ -10,12 +10,15 @@ import com.syleto.core.R
 import com.syleto.keyboard.R as KeyboardR
 import com.syleto.keyboard.databinding.ItemSelectToneReplyViewBinding
 import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.keyboard.view.typeai.reply.SelectToneGridLayoutManager
+import com.syleto.keyboard.view.typeai.reply.SelectToneViewModel
+import com.syleto.keyboard.view.typeai.reply.SelectToneView
 
 class TypeIxmeRaView(
     context: Context,
     attrs: AttributeSet?,
 ) : BindingItemView(context, attrs) {
-    var listener: LanguageSelectionListener? = null
+    var listener: SelectToneView.OnSelectToneViewListener? = null
 
     /**
      * Setting a tone pushes it to the view model and rebuilds the list.
@@ -27,22 +30,22 @@ class TypeIxmeRaView(
             loadTones()
         }
 
-    val viewModel = SettingsModel(context)
+    val viewModel = SelectToneViewModel(context)
 
     fun loadTones() {
         val spacing = context.resources.getDimension(R.dimen.dp_16).toInt()
         toneBinding.apply {
-            itemList.apply {
+            recyclerView.apply {
                 // The layout manager is replaced on every load.
-                layoutManager = SelectToneLayoutManager(spacing)
+                layoutManager = SelectToneGridLayoutManager(context, spacing)
             }
         }
 
         // A "None" entry with an empty tone string is inserted at defaultIndex 0, so it is always
         // listed first.
-        val defaultTones = TypeIxmeRa.getDefaults(viewModel.context).copyToArrayList().apply {
+        val defaultTones = TypeIxmeRa.getDefaults(context).copyToArrayList().apply {
             val noneTone = TypeIxmeRa(
-                image = KeyboardR.drawable.ic_none,
+                icon = KeyboardR.drawable.ic_none,
                 name = "None",
                 tone = "",
                 isSelected = false
@@ -69,7 +72,7 @@ class TypeIxmeRaView(
         // grays, chosen by purchase state.
         val isSelectedAny = viewModel.tones.any { it.isSelected }
 
-        toneBinding.messageView.setTextColor(
+        toneBinding.clipboardManagerLabel.setTextColor(
             if (isSelectedAny) {
                 context.getThemeAttributeValue(R.attr.primaryColor)
             } else {

@@ -70,7 +70,7 @@ import com.syleto.keyboard.view.widget.ReadOnlySearchBarView
 import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBinding
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayAiChatViewBinding
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayInputExpandViewBinding
-import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayLanguageViewBinding
+import app.databinding.ItemRecyclerBinding
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayOutputExpandViewBinding
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayReplyViewBinding
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlaySetupKeyboardViewBinding
@@ -289,7 +289,7 @@ class ViewSetupTask(
                 }
 
                 // Init recyclerview
-                (view.getBinding() as ItemAssistantOverlayLanguageViewBinding).recyclerView.apply {
+                (view.getBinding() as ItemRecyclerBinding).recyclerView.apply {
                     val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
                     adapter = TranslateLanguageAdapter(context, ItemSelectedCallback(view, 1))
                     layoutManager = `AssistantOverlayLanguageView$setupRecyclerView$1$2`(spacing)

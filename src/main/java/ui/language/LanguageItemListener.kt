@@ -18,8 +18,8 @@ class LanguageItemListener(
             val updatedItems = item.copy(
                 isVisibility = !item.isVisibility
             )
-            AppUtils.getLanguageDao(view.viewModel.context).upsertItems(updatedItems)
-            val languages = view.viewModel.currentState().languages.toMutableList()
+            AppUtils.getLanguageDao(view.context).save(updatedItems)
+            val languages = view.viewModel.state.languages.toMutableList()
             val index = languages.indexOfFirst { it.id == item.id }
             // indexOfFirst gives -1 when the id is absent. Then the state list is left unchanged,
             // though the database write has already happened.

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.AppUtils
 import app.util.getLanguageDao
 import app.util.postDelayedOnMain
+import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -30,12 +31,12 @@ class LanguageReorderCallback(private val view: LanguageManagementView) :
         // is changed in place, so it must be mutable.
         if (fromPosition > toPosition) {
             // Moving item upwards
-            val item = view.viewModel.currentState().languages.removeAt(fromPosition)
-            view.viewModel.currentState().languages.add(toPosition, item)
+            val item = (view.viewModel.state.languages as MutableList<LanguageData>).removeAt(fromPosition)
+            (view.viewModel.state.languages as MutableList<LanguageData>).add(toPosition, item)
         } else {
             // Moving item downwards
-            val item = view.viewModel.currentState().languages.removeAt(fromPosition)
-            view.viewModel.currentState().languages.add(toPosition, item)
+            val item = (view.viewModel.state.languages as MutableList<LanguageData>).removeAt(fromPosition)
+            (view.viewModel.state.languages as MutableList<LanguageData>).add(toPosition, item)
         }
 
         // Notify the adapter about the move
@@ -59,15 +60,15 @@ class LanguageReorderCallback(private val view: LanguageManagementView) :
                 view.viewModel.scope?.launch(Dispatchers.Default) {
                     // Rewrites order as the list index, so the query's `order` ASC sort gives back
                     // the dragged order.
-                    view.viewModel.currentState().languages.forEachIndexed { index, item ->
+                    view.viewModel.state.languages.forEachIndexed { index, item ->
                         item.order = index
                     }
-                    AppUtils.getLanguageDao(view.viewModel.context)
-                        .upsertItems(*view.viewModel.currentState().languages.toTypedArray())
+                    AppUtils.getLanguageDao(view.context)
+                        .save(*view.viewModel.state.languages.toTypedArray())
                     view.viewModel.updateState {
                         // Gives the state a new list instance rather than the one mutated in
                         // place.
-                        copy(languages = ArrayList(view.viewModel.currentState().languages))
+                        copy(languages = ArrayList(view.viewModel.state.languages))
                     }
                 }
             }

@@ -8,6 +8,7 @@ import app.keyboard.database.LanguageDataQuery
 import app.keyboard.language.BaseLanguageViewModel
 import app.util.AppUtils
 import app.util.getLanguageDao
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao_Impl
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
 
 class LanguageViewModel2(context: Context) : BaseLanguageViewModel(context) {
@@ -27,7 +28,7 @@ class LanguageViewModel2(context: Context) : BaseLanguageViewModel(context) {
         query.bindLong(1, limit.toLong())
         query.bindLong(2, offset.toLong())
         val signal = CancellationSignal()
-        return CoroutinesRoom.execute(dao.db, false, signal, LanguageDataQuery(dao, query, 1))
+        return CoroutinesRoom.execute((dao as LanguageDao_Impl).__db, false, signal, LanguageDataQuery(dao, query, 1))
     }
 
 }

@@ -5,7 +5,7 @@ import android.text.SpannableStringBuilder
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.syleto.keyboard.model.model.ResultStack
-import com.syleto.keyboard.model.model.UndoRedoHistory
+import com.syleto.keyboard.model.model.HistoryManager
 import textcompletion.CompletionViewModel
 
 class ResultViewModel(context: Context) : CompletionViewModel(context) {
@@ -15,7 +15,7 @@ class ResultViewModel(context: Context) : CompletionViewModel(context) {
     /**
      * Created on first access, so building the view model allocates no history.
      */
-    val history by lazy { UndoRedoHistory() }
+    val history by lazy { HistoryManager<ResultStack>() }
     val canUndo = ObservableBoolean(false)
     val canRedo = ObservableBoolean(false)
 

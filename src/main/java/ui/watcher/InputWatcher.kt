@@ -48,7 +48,7 @@ class InputWatcher(
             // Any edit clears the menu selection, but clearSelection runs only when at least one
             // menu is selected.
             2 -> with((target as AssistantOverlayBinding).resultView.viewState) {
-                if (menus.any { it.isSelected() }) {
+                if (menus.any { it.isSelected }) {
                     clearSelection()
                 }
             }

@@ -62,4 +62,23 @@ public final class CropImage {
             }
         };
     }
+
+    /** What the crop contract answers: the cropped file and its name, or a failure. */
+    public abstract static class CropResult {
+        public static final class Success extends CropResult {
+            private final java.io.File file;
+            private final String fileName;
+
+            public Success(java.io.File file, String fileName) {
+                this.file = file;
+                this.fileName = fileName;
+            }
+
+            public java.io.File getFile() { return file; }
+            public String getFileName() { return fileName; }
+        }
+
+        public static final class Failure extends CropResult {
+        }
+    }
 }

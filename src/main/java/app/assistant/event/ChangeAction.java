@@ -1,6 +1,6 @@
 package app.assistant.event;
 
-import app.binding.adapter.NullableSerializers;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -19,6 +19,6 @@ public enum ChangeAction {
     private static final EnumEntries $ENTRIES;
 
     static {
-        $ENTRIES = NullableSerializers.enumEntries(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -45,7 +45,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.EmailOption
 import com.syleto.typeai.keyboard.ui.fenravan.model.PromptHistoryCategory
 import com.syleto.typeai.keyboard.ui.fenravan.model.PromptHistoryType
-import com.syleto.typeai.keyboard.ui.fenravan.model.RecordingState
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus as RecordingState
 import com.syleto.typeai.keyboard.ui.fenravan.model.TemplateListItem
 import com.syleto.typeai.keyboard.ui.fenravan.model.WriterCategory
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
@@ -299,7 +299,7 @@ class ClickHandler(
             10 -> {
                 val viewModel = owner as SpeechToTextViewModel
                 val fragment = target as SpeechToTextBottomSheet
-                viewModel.recordingState.j(RecordingState.NOT_START)
+                viewModel.status.value = RecordingState.NOT_START
                 fragment.dismiss()
             }
             11 -> {
@@ -569,7 +569,7 @@ class ClickHandler(
                         AddDetailLoginActivity.applyLoginChange(listener.activity, LoginFieldUpdate(icon.icon, 4))
                     }
                     // This is called whether or not an icon listener was present.
-                    dialog.o(false, false)
+                    dialog.dismiss()
                 }
             }
             25 -> {

@@ -295,3 +295,5 @@ fun Context.showUpgradeMessage(textView: TextView, maxImage: Int, onClick: (View
         textView.gone()
     }
 }
+
+fun ResponseBody.parseResponseError(): ResponseError = errorBody()

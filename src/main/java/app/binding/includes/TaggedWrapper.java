@@ -39,7 +39,7 @@ import t3.n_2;
 
 import u2.SelriTroInsertion;
 
-import v3.RoomSQLiteQuery;
+import v3.f0_2;
 
 import xa.ConfigStore;
 
@@ -318,7 +318,7 @@ public final class TaggedWrapper implements n_2, l_2, SuccessContinuation, im.b_
 
     @Override
     public boolean g(Object resource, File output, k_2 options) {
-        BitmapDrawable drawable = (BitmapDrawable) ((RoomSQLiteQuery) resource).get();
+        BitmapDrawable drawable = (BitmapDrawable) ((f0_2) resource).get();
         return ((n_2) this.second).g(new c4.d_2(drawable.getBitmap(), (w3.d_2) this.first), output, options);
     }
 

@@ -4,7 +4,11 @@ import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import app.dialog.DeferredAction
 import app.util.AppUtils3
+import com.syleto.keyboard.model.remote.ChatGPTService
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.currentModel
 import textcompletion.CompletionViewModel
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionInput
@@ -18,6 +22,7 @@ open class CompletionInputViewModel(context: Context) : CompletionViewModel(cont
     val isReplying = ObservableBoolean(false)
     val showError = ObservableBoolean(false)
     val showPlaceholder = ObservableBoolean(false)
+    val overlayVisible = ObservableBoolean(false)
     val inputState = ObservableField(TextCompletionInput.getDefault(context))
 
     /**
@@ -81,5 +86,30 @@ open class CompletionInputViewModel(context: Context) : CompletionViewModel(cont
         errorCode = 0
         resultText.set("")
         clearSelection()
+    }
+
+    /**
+     * Runs on a background thread: asks for a reply to text with reply's settings. The answer goes
+     * through handleResult and is saved as reply history; a failed request echoes text back.
+     */
+    fun generateReply(reply: KeyboardReply, text: String) {
+        try {
+            val service = chatGptService.value as ChatGPTService
+            val result = service.createChatCompletion(
+                reply.buildChatRequest(context, text, App.shared.appSharePrefs.currentModel())
+            ).execute()
+            // After cancel() the response is dropped.
+            if (cancelled) return
+            val output = result.body()?.data?.choices?.firstOrNull()?.message?.content?.trim()
+            if (!result.isSuccessful || output == null) {
+                handleResult(text)
+            } else {
+                handleResult(output)
+                DeferredAction(this, reply, text, output as Any?, 3).invoke()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            if (!cancelled) handleResult(text, e = e)
+        }
     }
 }

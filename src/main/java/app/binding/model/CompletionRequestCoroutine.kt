@@ -1,6 +1,9 @@
 package app.binding.model
 
+import app.binding.adapter.parseResponseError
 import app.migration.RequestTimeLogger
+import app.util.getAnalyticsLogger
+import com.syleto.typeai.keyboard.model.model.currentModel
 import com.syleto.keyboard.model.model.ResponseData
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -33,13 +36,13 @@ class CompletionRequestCoroutine(
             response = chatService.api.createChatCompletion(
                 input.buildChatRequest(
                     context,
-                    App.instance.settings.getModelName(),
+                    App.instance.appSharePrefs.currentModel(),
                     list
                 )
             ).execute()
             val endTime = System.currentTimeMillis()
             // Time is logged only when execute() returns. A thrown exception skips logging.
-            RequestTimeLogger.logRequestTime(context.requestTimePrefs(), endTime - startTime)
+            RequestTimeLogger.logRequestTime(context.getAnalyticsLogger(), endTime - startTime)
             if (!response.isSuccessful) {
                 val errorResponse = response.errorBody()?.parseResponseError()
                 // The server's message is used when the error body parses; otherwise a generic

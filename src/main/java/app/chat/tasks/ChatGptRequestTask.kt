@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import com.syleto.keyboard.extension.parseError
+import app.binding.adapter.parseResponseError
 import app.migration.RequestTimeLogger
 import app.util.getAnalyticsLogger
 import com.syleto.keyboard.model.model.TextCompletionRequest
@@ -43,7 +43,7 @@ class ChatGptRequestTask(
 
             if (!response.isSuccessful) {
                 // Falls back to the generic text when the error body is absent or has no message.
-                val errorMessage = response.errorBody()?.parseError()?.message
+                val errorMessage = response.errorBody()?.parseResponseError()?.message
                     ?: "There is something went wrong. Please try again!"
                 callbackJob(
                     TextCompletionResponse(

@@ -6,7 +6,7 @@ import com.syleto.typeai.keyboard.model.event.ActionType
 import com.syleto.typeai.keyboard.model.event.GroupEvent
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
 import app.history2.MessageQuery
-import app.binding.adapter.lb_2
+import androidx.room.CoroutinesRoom
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
 import androidx.room.RoomSQLiteQuery
@@ -23,9 +23,9 @@ class RemoveGroupIfEmptyJob(
         val dao = repository.dao as MessageDao
         // Placeholders bind by 1-based index: first groupId, then the sender value.
         val query = RoomSQLiteQuery.acquire("select * from Message where groupId = ? and deletedAt IS NULL and sender = ? limit 1", 2)
-        query.i(1, groupId)
-        query.i(2, "user")
-        val message = lb_2.b(dao.database, false, CancellationSignal(), MessageQuery(dao, query, 3))
+        query.bindString(1, groupId)
+        query.bindString(2, "user")
+        val message = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), MessageQuery(dao, query, 3))
         // Any non-deleted user message keeps the group, and no event is posted.
         if (message != null) {
             return

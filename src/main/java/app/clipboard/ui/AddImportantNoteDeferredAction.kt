@@ -1,7 +1,7 @@
 package app.clipboard.ui
 
 import android.view.View
-import app.util.AndroidHelpers
+import app.util.postDelayedOnMain
 import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
 
 class AddImportantNoteDeferredAction(private val activity: AddImportantNoteActivity, private val view: View, private val action: Int) : () -> Unit {
@@ -17,7 +17,7 @@ class AddImportantNoteDeferredAction(private val activity: AddImportantNoteActiv
             else -> {
                 // Any other action reposts itself as action 0 on the main thread after 100 ms. The
                 // focus then happens once rather than looping.
-                AndroidHelpers.postDelayedOnMain(100L, AddImportantNoteDeferredAction(activity, view, 0))
+                postDelayedOnMain(100L, AddImportantNoteDeferredAction(activity, view, 0))
             }
         }
     }

@@ -37,6 +37,7 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewMo
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyHistoryViewModel
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyPromptViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.InternalSerializationApi
@@ -173,7 +174,7 @@ class SettingAction0(
                 message.deletedAt = Date()
                 // Database work runs on Dispatchers.IO, off the main thread. viewModelScope
                 // cancels the work when the view model is cleared.
-                model.viewModelScope.launch(Dispatchers.IO, block = SaveZensaRioAction(model, message, null))
+                model.viewModelScope.launch(Dispatchers.IO, block = SaveZensaRioAction(model, message, null) as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
@@ -181,7 +182,7 @@ class SettingAction0(
                 val model = activity.viewModel as ZensaRioCategoryViewModel
                 val category = argument as ZensaRioCategory
                 category.deletedAt = Date()
-                model.viewModelScope.launch(Dispatchers.IO, block = DeleteZensaRioCategory(model, category, null))
+                model.viewModelScope.launch(Dispatchers.IO) { DeleteZensaRioCategory(model, category).invoke(this) }
             }
 
             2 -> {
@@ -189,40 +190,40 @@ class SettingAction0(
                 // A single clipboard is wrapped in a list so that cases 2 and 3 share
                 // ClipboardSyncAction.
                 val list = arrayListOf(argument as Clipboard)
-                model.viewModelScope.launch(Dispatchers.IO, block = ClipboardSyncAction(list, model, null))
+                model.viewModelScope.launch(Dispatchers.IO, block = ClipboardSyncAction(list, model, null) as suspend CoroutineScope.() -> Unit)
             }
 
             3 -> {
                 val model = (receiver as ClipboardActivity).viewModel as ClipboardViewModel
                 val list = argument as List<Clipboard>
-                model.viewModelScope.launch(Dispatchers.IO, block = ClipboardSyncAction(list, model, null))
+                model.viewModelScope.launch(Dispatchers.IO, block = ClipboardSyncAction(list, model, null) as suspend CoroutineScope.() -> Unit)
             }
 
             4 -> {
                 val model = (receiver as ImportantNoteActivity).viewModel as ImportantNoteViewModel
                 val category = argument as ImportantMessageCategory
                 category.deletedAt = Date()
-                model.viewModelScope.launch(Dispatchers.IO, block = DeleteImportantNoteCategory(model, category, null))
+                model.viewModelScope.launch(Dispatchers.IO) { DeleteImportantNoteCategory(model, category).invoke(this) }
             }
 
             5 -> {
                 val model = (receiver as ImportantNoteActivity).viewModel as ImportantNoteViewModel
                 val message = argument as ImportantMessage
                 message.deletedAt = Date()
-                model.viewModelScope.launch(Dispatchers.IO, block = DeleteImportantNoteAction(model, message, null))
+                model.viewModelScope.launch(Dispatchers.IO, block = DeleteImportantNoteVmAction(model, message, null) as suspend CoroutineScope.() -> Unit)
             }
 
             6 -> {
                 val model = (receiver as ImportantNoteActivity).viewModel as ImportantNoteViewModel
                 val list = argument as List<ImportantMessage>
-                model.viewModelScope.launch(Dispatchers.IO, block = SyncImportantMessages(model, list, null))
+                model.viewModelScope.launch(Dispatchers.IO) { SyncImportantMessages(model, list).invoke(this) }
             }
 
             7 -> {
                 val model = (receiver as ImportantNoteDetailActivity).viewModel as ImportantNoteDetailViewModel
                 val message = argument as ImportantMessage
                 message.deletedAt = Date()
-                model.viewModelScope.launch(Dispatchers.IO, block = DeleteImportantNoteVmAction(model, message, null))
+                model.viewModelScope.launch(Dispatchers.IO, block = DeleteImportantNoteAction(model, message, null) as suspend CoroutineScope.() -> Unit)
             }
 
             8 -> {

@@ -2,8 +2,7 @@ package app.clipboard.ui
 
 import android.content.Intent
 import android.view.View
-import app.extensions.applyExtras
-import app.purchase.PurchaseSource
+import com.syleto.core.extension.putExtras
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
@@ -29,7 +28,7 @@ internal class SettingClickAction(
 
             1 -> {
                 val intent = Intent(activity, SetupKeyboardActivity::class.java)
-                intent.applyExtras("SWITCH_KEYBOARD" to true)
+                intent.putExtras("SWITCH_KEYBOARD" to true)
                 activity.startActivity(intent)
             }
 
@@ -38,7 +37,7 @@ internal class SettingClickAction(
                 val app = App.Companion.sharedApp
                 app.showPurchase(
                     activity.supportFragmentManager,
-                    source = PurchaseSource.SETTING
+                    source = "SETTING"
                 )
             }
         }

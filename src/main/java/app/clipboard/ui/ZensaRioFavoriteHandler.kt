@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.util.Date
 
-internal class ZensaRioFavoriteHandler(private val activity: ZensaRioActivity) {
+internal class ZensaRioFavoriteHandler(val activity: ZensaRioActivity) {
 
     fun toggleFavorite(zensaRio: ZensaRio) {
         activity.viewModel().apply {

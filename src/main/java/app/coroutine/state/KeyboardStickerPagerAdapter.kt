@@ -3,15 +3,14 @@ package app.coroutine.state
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
-import app.decoration.SpacingDecoration
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import emoji.PageListener
 import app.emoji.StickerIconAdapter
 import app.emoji.model.StickerCategory
-import app.glide.BasePagerAdapter
+import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
-import com.syleto.keyboard.view.emoji.view.sticker.StickerPageLayoutManager
 
 class KeyboardStickerPagerAdapter(
     context: Context,
@@ -32,11 +31,11 @@ class KeyboardStickerPagerAdapter(
 
         // Adds the 8-unit spacing only when the RecyclerView has no decoration yet.
         if (layout.itemDecorationCount == 0) {
-            layout.addItemDecoration(SpacingDecoration(space = 8, multipleSpans = true))
+            layout.addItemDecoration(SpacingDecoration(8, true))
         }
 
-        adapter.setItems(item.data)
-        z0_2(0).a(layout)
+        adapter.setData(item.data)
+        LinearSnapHelper().attachToRecyclerView(layout)
 
         if (item.category == "Recent") {
             val stickerRecent = RecentlyEmojiView(context)

@@ -6,7 +6,6 @@ import android.widget.ImageView
 import app.emoji.LorneLioView
 import emoji.EmojiTabContainer
 import emoji.PageListener
-import app.emoji.StickerTabFactory
 import emoji.TabIconFactory
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.emoji.model.StickerCategory
@@ -46,11 +45,11 @@ class StickerPanelView(
             recentEmoji.parseSticker(gson)
         }
 
-        adapter.items.firstOrNull { it.category == "Recent" }?.data = recentStickers
+        adapter.data.firstOrNull { it.category == "Recent" }?.data = recentStickers
 
         // The recent page sits at position 0 because loadRecentStickers inserts it first; any
         // other view type there is skipped.
-        val stickerRecent = adapter.getViewAt(0) as? RecentlyEmojiView
+        val stickerRecent = adapter.getPage(0) as? RecentlyEmojiView
 
         stickerRecent?.updateItems(recentStickers)
     }
@@ -60,20 +59,20 @@ class StickerPanelView(
     }
 
     override fun createTabView(context: Context): TabIconFactory {
-        return StickerTabFactory(context, 2)
+        return TabIconFactory(context, 2)
     }
 
     override fun onTabSelected(i: Int) {
         val pagerAdapter = adapter
         // Read before the loop below resets selection, so this is the previous tab, or -1 if none
         // was selected.
-        var currentIndex = pagerAdapter.items.indexOfFirst { it.isSelected }
-        pagerAdapter.items.forEachIndexed { index, item ->
+        var currentIndex = pagerAdapter.data.indexOfFirst { it.isSelected }
+        pagerAdapter.data.forEachIndexed { index, item ->
             item.isSelected = index == i
         }
 
-        val iconView = getViewBinding().tabBar.getIconView(i)
-        val currentIconView = getViewBinding().tabBar.getIconView(currentIndex)
+        val iconView = getViewBinding().tabLayout.getTabAt(i)
+        val currentIconView = getViewBinding().tabLayout.getTabAt(currentIndex)
 
         (iconView as? ImageView)?.backgroundTintList =
             ColorStateList.valueOf(context.getColorFromAttr(R.attr.primaryColor))
@@ -124,7 +123,8 @@ class StickerPanelView(
         lstRecentStickers.add(
             index = 0,
             element = StickerCategory(
-                category = "Recent".lowercase(),
+                category = "Recent",
+                icon = "Recent".lowercase(),
                 data = recentStickers,
                 isSelected = !(recentStickers.isEmpty() && lstRecentStickers.isNotEmpty())
             )

@@ -1,5 +1,7 @@
 package app.db.task
 
+import app.binding.adapter.parseDate
+
 import android.os.Binder
 import android.os.Bundle
 import android.os.Process
@@ -49,7 +51,7 @@ import dao.HistoryEntryDao
 import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao
 import app.history2.KnowledgeDao
 
-import dbutil.QueryRunner
+import androidx.room.util.query as dbQuery
 
 import detection.DetectionException
 
@@ -72,9 +74,9 @@ import perf.NoOpTrace
 import perf.TraceSetup
 import perf.TraceTimer
 
-import persistence.Database
+import androidx.room.RoomDatabase as Database
 import persistence.InsertAdapter
-import persistence.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 import app.history3.AssistantHistory
 import records.HistoryEntry
@@ -87,7 +89,6 @@ import app.history.KeyboardReplyHistory
 import strings.StringBuilders
 
 import util.Checks
-import util.DateParsing
 import util.SqlPlaceholders
 
 import java.io.File
@@ -366,7 +367,7 @@ class CallableTask : Callable<Any?> {
     fun queryRows(): ArrayList<Any?> {
         when (kind) {
             9 -> {
-                val cursor = QueryRunner.query((target as ObjectPair).first as Database, argument as SqlQuery, false)
+                val cursor = dbQuery((target as ObjectPair).first as Database, argument as SqlQuery, false)
                 try {
                     val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                     val keyboardReplyIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "keyboardReplyId")
@@ -411,21 +412,21 @@ class CallableTask : Callable<Any?> {
                         // fails, the text is reparsed without either. A null column gives null
                         // without reaching the fallback.
                         val createdAt: Date? = try {
-                            if (createdAtText != null) DateParsing.parse(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                            if (createdAtText != null) createdAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                         } catch (e: Exception) {
-                            DateParsing.parse(createdAtText, "yyyy-MM-dd HH:mm:ss")
+                            createdAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                         }
                         val updatedAtText = if (cursor.isNull(updatedAtIndex)) null else cursor.getString(updatedAtIndex)
                         val updatedAt: Date? = try {
-                            if (updatedAtText != null) DateParsing.parse(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                            if (updatedAtText != null) updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                         } catch (e: Exception) {
-                            DateParsing.parse(updatedAtText, "yyyy-MM-dd HH:mm:ss")
+                            updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                         }
                         val deletedAtText = if (cursor.isNull(deletedAtIndex)) null else cursor.getString(deletedAtIndex)
                         val deletedAt: Date? = try {
-                            if (deletedAtText != null) DateParsing.parse(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                            if (deletedAtText != null) deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                         } catch (e: Exception) {
-                            DateParsing.parse(deletedAtText, "yyyy-MM-dd HH:mm:ss")
+                            deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                         }
                         list.add(
                             KeyboardReplyHistory(
@@ -448,7 +449,7 @@ class CallableTask : Callable<Any?> {
             }
 
             else -> {
-                val cursor = QueryRunner.query((target as ImageGeneratorDao).database, argument as SqlQuery, false)
+                val cursor = dbQuery((target as ImageGeneratorDao).database, argument as SqlQuery, false)
                 try {
                     val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                     val promptIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "prompt")
@@ -492,9 +493,9 @@ class CallableTask : Callable<Any?> {
                         val createdAtText = if (cursor.isNull(createdAtIndex)) null else cursor.getString(createdAtIndex)
                         val createdAt: Date? = if (createdAtText != null) {
                             try {
-                                DateParsing.parse(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                                createdAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                             } catch (e: Exception) {
-                                DateParsing.parse(createdAtText, "yyyy-MM-dd HH:mm:ss")
+                                createdAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                             }
                         } else {
                             null
@@ -507,9 +508,9 @@ class CallableTask : Callable<Any?> {
                         val updatedAtText = if (cursor.isNull(updatedAtIndex)) null else cursor.getString(updatedAtIndex)
                         val updatedAt: Date? = if (updatedAtText != null) {
                             try {
-                                DateParsing.parse(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                                updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                             } catch (e: Exception) {
-                                DateParsing.parse(updatedAtText, "yyyy-MM-dd HH:mm:ss")
+                                updatedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                             }
                         } else {
                             null
@@ -519,9 +520,9 @@ class CallableTask : Callable<Any?> {
                         }
                         val deletedAtText = if (cursor.isNull(deletedAtIndex)) null else cursor.getString(deletedAtIndex)
                         val deletedAt: Date? = try {
-                            if (deletedAtText != null) DateParsing.parse(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                            if (deletedAtText != null) deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                         } catch (e: Exception) {
-                            DateParsing.parse(deletedAtText, "yyyy-MM-dd HH:mm:ss")
+                            deletedAtText.parseDate("yyyy-MM-dd HH:mm:ss")
                         }
                         list.add(
                             ImageGenerator(

@@ -53,7 +53,7 @@ class PremiumClickListener(
                 }
                 fragment.viewModel.screenData?.let {
                     PremiumModelEventLogger.logModelEvent(
-                        fragment.eventTracker,
+                        fragment.viewModel.eventManager,
                         it,
                         EventSource.CLOSE,
                         fragment.isYearly
@@ -86,7 +86,7 @@ class PremiumClickListener(
                         val limitMessage =
                             "${eventType.eventName}: ${fragment.premiumSettings.timeOpenPremiumFromAiRequest}"
                         val ivPromoDiscount =
-                            fragment.ivPromoLazy.takeIf { it.value }?.let { discountType?.let { KeyboardDiscount(type = it, eventType = eventType) } }
+                            fragment.ivPromoLazy.takeIf { it.value }?.let { discountType?.let { KeyboardDiscount(discountType = it, eventType = eventType) } }
 
                         // Only even, non-zero counts qualify. For example, 2, 4 and 6 give
                         // DISCOUNT_20, while 8 and above give DISCOUNT_50. Odd counts give null.
@@ -99,7 +99,7 @@ class PremiumClickListener(
                                     "KeyboardAdManager",
                                     "${eventType2.eventName}: ${fragment.premiumSettings.timeOpenPremiumFromMoreAiRequest}"
                                 )
-                                KeyboardDiscount(type = discountType2, eventType = eventType2)
+                                KeyboardDiscount(discountType = discountType2, eventType = eventType2)
                             } else {
                                 null
                             }

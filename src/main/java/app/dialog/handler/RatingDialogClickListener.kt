@@ -37,7 +37,7 @@ class RatingDialogClickListener(
             else -> ContextHelper.handleLowRating(callback.fragment.requireActivity())
           }
         }
-        fragment.o(false, false)
+        fragment.dismiss()
       }
 
       1 -> {
@@ -86,11 +86,11 @@ class RatingDialogClickListener(
               androidx.activity.y_2.x)
         }
         // The dialog closes in every kind, including when the listener is null.
-        fragment.o(false, false)
+        fragment.dismiss()
       }
 
       else -> {
-        fragment.o(false, false)
+        fragment.dismiss()
       }
     }
   }

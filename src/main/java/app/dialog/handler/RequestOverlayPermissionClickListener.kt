@@ -14,7 +14,7 @@ class RequestOverlayPermissionClickListener(
       0 -> {
         // With no permission helper, both branches still close this dialog.
         dialog.permissionHelper?.let { helper -> helper.onResult() }
-        dialog.o(false, false)
+        dialog.dismiss()
       }
 
       else -> {
@@ -25,9 +25,9 @@ class RequestOverlayPermissionClickListener(
           app.isOverlayPromptPending = false
           val overlayDialog = OverlayPermissionDialog()
           overlayDialog.overlayListener = HomeBubbleSwitch(app, helper.onResult, helper.onDismiss)
-          overlayDialog.u(helper.fragmentManager, "")
+          overlayDialog.show(helper.fragmentManager, "")
         }
-        dialog.o(false, false)
+        dialog.dismiss()
       }
     }
   }

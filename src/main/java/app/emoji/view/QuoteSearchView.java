@@ -7,13 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.LazyUtils;
 
-import com.ironsource.sdk.controller.y_2;
-import com.syleto.core.R$dimen;
-import com.syleto.keyboard.view.emoji.view.quotes.search.KeyboardQuoteSearchView$setupRecyclerView$1$1;
+import app.keyboard.ui.FeatureProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.syleto.core.R;
+import com.syleto.keyboard.view.emoji.view.quotes.search.QuoteSearchGridLayoutManager;
 
 import app.binding.SearchListBinding;
 
-import lazyvalue.LazyValue;
 
 import com.syleto.core.ui.decorator.SpacesItemDecoration;
 
@@ -32,8 +33,8 @@ public final class QuoteSearchView extends SearchEmojiView {
      * Both lazies are assigned after super(), so they stay null while the superclass constructor
      * runs.
      */
-    public final LazyValue emojiAdapterLazy;
-    public final LazyValue viewModelLazy;
+    public final Lazy emojiAdapterLazy;
+    public final Lazy viewModelLazy;
 
     private final EmojiAdapter getEmojiAdapter() {
         return (EmojiAdapter) this.emojiAdapterLazy.getValue();
@@ -44,20 +45,19 @@ public final class QuoteSearchView extends SearchEmojiView {
     }
     @Override
     public final void onSearchClosed() {
-        int spacing = getResources().getDimensionPixelSize(R$dimen.dp_2);
+        int spacing = getResources().getDimensionPixelSize(R.dimen.dp_2);
         // Twice the dp_8 size in pixels, passed as the layout manager's second argument.
-        int columns = getResources().getDimensionPixelSize(R$dimen.dp_8) * 2;
+        int columns = getResources().getDimensionPixelSize(R.dimen.dp_8) * 2;
         SearchListBinding binding = this.getTypedBinding();
         EmojiAdapter emojiAdapter = this.getEmojiAdapter();
         RecyclerView recyclerView = binding.listView;
         recyclerView.setAdapter(emojiAdapter);
-        recyclerView.getContext();
-        recyclerView.setLayoutManager(new KeyboardQuoteSearchView$setupRecyclerView$1$1(spacing, columns));
+        recyclerView.setLayoutManager(new QuoteSearchGridLayoutManager(recyclerView.getContext(), spacing, columns));
         RecyclerViewUtils.addDecorationIfAbsent(recyclerView, new SpacesItemDecoration(spacing, true));
     }    public QuoteSearchView(Context context, AttributeSet set) {
         super(context, set);
         // The adapter is built on first access, not here.
         this.emojiAdapterLazy = LazyUtils.lazy(new DispatchTask(10, context, this));
-        this.viewModelLazy = y_2.n(context, 7);
+        this.viewModelLazy = LazyKt.lazy(new FeatureProvider(context, 7));
     }
 }

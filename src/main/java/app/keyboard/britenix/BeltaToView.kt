@@ -13,7 +13,7 @@ import com.syleto.keyboard.view.emoji.view.britenix.search.`KeyboardBeltaToView$
 import lornelio.SearchEmojiView
 import lornelio.SearchEmojiViewModel
 
-class BeltaToView(context: Context, t: AttributeSet) : SearchEmojiView(context, t) {
+class BeltaToView(context: Context, t: AttributeSet?) : SearchEmojiView(context, t) {
     /**
      * Built on first use, which happens in setupRecyclerView.
      */

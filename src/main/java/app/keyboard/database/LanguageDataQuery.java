@@ -2,37 +2,39 @@ package app.keyboard.database;
 
 import android.database.Cursor;
 
-import app.binding.adapter.DateParser;
+import app.binding.adapter.BillingUtilsKtKt;
 
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import com.bumptech.glide.d_2;
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao;
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao_Impl;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Date;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import app.db.RoomDatabase;
-import app.db.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
- * Runs one language query against the RoomDatabase in owner.primary and maps each row to
+ * Runs one language query against the RoomDatabase of the owner dao and maps each row to
  * LanguageData. A new instance is needed per run because the statement is released afterwards.
  */
-public final class LanguageDataQuery implements Callable {
+public final class LanguageDataQuery implements Callable<List<LanguageData>> {
     public final int queryType;
 
-    public final CompositeAdapter owner;
+    public final LanguageDao owner;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     /**
-     * owner must have been built with a RoomDatabase as primary, or the cast in queryLanguageData
+     * owner must be a LanguageDao_Impl, or the cast in queryLanguageData
      * throws ClassCastException.
      */
-    public LanguageDataQuery(final CompositeAdapter owner, final SqlQuery statement, final int queryType) {
+    public LanguageDataQuery(final LanguageDao owner, final RoomSQLiteQuery statement, final int queryType) {
         this.queryType = queryType;
         this.owner = owner;
         this.statement = statement;
@@ -44,22 +46,22 @@ public final class LanguageDataQuery implements Callable {
      */
     public final ArrayList queryLanguageData() {
         final int queryType = this.queryType;
-        final SqlQuery query = this.statement;
-        final CompositeAdapter owner = this.owner;
+        final RoomSQLiteQuery query = this.statement;
+        final LanguageDao owner = this.owner;
         switch (queryType) {
             default: {
-                final Cursor cursor = TextBindingAdapter.query((RoomDatabase) owner.primary, query, false);
+                final Cursor cursor = DBUtil.query(((LanguageDao_Impl) owner).__db, query, false, null);
                 try {
                     // Column indexes are resolved by name once, before the row loop, not per row.
-                    final int idColumn = d_2.f(cursor, "id");
-                    final int nameColumn = d_2.f(cursor, "name");
-                    final int countryCodeColumn = d_2.f(cursor, "countryCode");
-                    final int isVisibilityColumn = d_2.f(cursor, "isVisibility");
-                    final int isSelectedColumn = d_2.f(cursor, "isSelected");
-                    final int orderColumn = d_2.f(cursor, "order");
-                    final int createdAtColumn = d_2.f(cursor, "createdAt");
-                    final int updatedAtColumn = d_2.f(cursor, "updatedAt");
-                    final int deletedAtColumn = d_2.f(cursor, "deletedAt");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int countryCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int isVisibilityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibility");
+                    final int isSelectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
+                    final int orderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
                     // Sized to the row count so the list does not grow while rows are added.
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -105,14 +107,14 @@ public final class LanguageDataQuery implements Callable {
                         // milliseconds and zone offset is tried first.
                         try {
                             if (createdAtText != null) {
-                                createdAt = DateParser.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 createdAt = null;
                             }
                         } catch (Exception e) {
                             // Any failure of the full pattern retries with seconds only. If that
                             // parse also fails, its exception ends the query.
-                            createdAt = DateParser.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
+                            createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         String updatedAtText;
                         if (cursor.isNull(updatedAtColumn)) {
@@ -123,13 +125,13 @@ public final class LanguageDataQuery implements Callable {
                         Date updatedAt;
                         try {
                             if (updatedAtText != null) {
-                                updatedAt = DateParser.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 updatedAt = null;
                             }
                         } catch (Exception e) {
                             // Same two-pattern fallback as createdAt.
-                            updatedAt = DateParser.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
+                            updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         String deletedAtText;
                         if (cursor.isNull(deletedAtColumn)) {
@@ -140,14 +142,14 @@ public final class LanguageDataQuery implements Callable {
                         Date deletedAt;
                         try {
                             if (deletedAtText != null) {
-                                deletedAt = DateParser.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 deletedAt = null;
                             }
                         } catch (Exception e) {
                             // Same two-pattern fallback as createdAt, so a row without a deletion
                             // time maps to null.
-                            deletedAt = DateParser.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
+                            deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         list.add(new LanguageData(id, name, countryCode, isVisibility, isSelected, order, createdAt, updatedAt, deletedAt));
                     }
@@ -161,17 +163,17 @@ public final class LanguageDataQuery implements Callable {
             }
             // Same mapping as the default branch.
             case 0: {
-                final Cursor cursor = TextBindingAdapter.query((RoomDatabase) owner.primary, query, false);
+                final Cursor cursor = DBUtil.query(((LanguageDao_Impl) owner).__db, query, false, null);
                 try {
-                    final int idColumn = d_2.f(cursor, "id");
-                    final int nameColumn = d_2.f(cursor, "name");
-                    final int countryCodeColumn = d_2.f(cursor, "countryCode");
-                    final int isVisibilityColumn = d_2.f(cursor, "isVisibility");
-                    final int isSelectedColumn = d_2.f(cursor, "isSelected");
-                    final int orderColumn = d_2.f(cursor, "order");
-                    final int createdAtColumn = d_2.f(cursor, "createdAt");
-                    final int updatedAtColumn = d_2.f(cursor, "updatedAt");
-                    final int deletedAtColumn = d_2.f(cursor, "deletedAt");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int countryCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int isVisibilityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibility");
+                    final int isSelectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
+                    final int orderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String idText;
@@ -211,14 +213,14 @@ public final class LanguageDataQuery implements Callable {
                         Date createdAt;
                         try {
                             if (createdAtText != null) {
-                                createdAt = DateParser.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 createdAt = null;
                             }
                         } catch (Exception e) {
                             // Seconds-only fallback after the full pattern fails, as in the
                             // default branch.
-                            createdAt = DateParser.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
+                            createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         String updatedAtText;
                         if (cursor.isNull(updatedAtColumn)) {
@@ -229,12 +231,12 @@ public final class LanguageDataQuery implements Callable {
                         Date updatedAt;
                         try {
                             if (updatedAtText != null) {
-                                updatedAt = DateParser.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 updatedAt = null;
                             }
                         } catch (Exception e) {
-                            updatedAt = DateParser.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
+                            updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         String deletedAtText;
                         if (cursor.isNull(deletedAtColumn)) {
@@ -245,12 +247,12 @@ public final class LanguageDataQuery implements Callable {
                         Date deletedAt;
                         try {
                             if (deletedAtText != null) {
-                                deletedAt = DateParser.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 deletedAt = null;
                             }
                         } catch (Exception e) {
-                            deletedAt = DateParser.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
+                            deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         list.add(new LanguageData(id, name, countryCode, isVisibility, isSelected, order, createdAt, updatedAt, deletedAt));
                     }
@@ -263,17 +265,17 @@ public final class LanguageDataQuery implements Callable {
             }
             // Same mapping as the default branch.
             case 1: {
-                final Cursor cursor = TextBindingAdapter.query((RoomDatabase) owner.primary, query, false);
+                final Cursor cursor = DBUtil.query(((LanguageDao_Impl) owner).__db, query, false, null);
                 try {
-                    final int idColumn = d_2.f(cursor, "id");
-                    final int nameColumn = d_2.f(cursor, "name");
-                    final int countryCodeColumn = d_2.f(cursor, "countryCode");
-                    final int isVisibilityColumn = d_2.f(cursor, "isVisibility");
-                    final int isSelectedColumn = d_2.f(cursor, "isSelected");
-                    final int orderColumn = d_2.f(cursor, "order");
-                    final int createdAtColumn = d_2.f(cursor, "createdAt");
-                    final int updatedAtColumn = d_2.f(cursor, "updatedAt");
-                    final int deletedAtColumn = d_2.f(cursor, "deletedAt");
+                    final int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    final int countryCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "countryCode");
+                    final int isVisibilityColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isVisibility");
+                    final int isSelectedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isSelected");
+                    final int orderColumn = CursorUtil.getColumnIndexOrThrow(cursor, "order");
+                    final int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                    final int deletedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deletedAt");
                     final ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String idText;
@@ -313,14 +315,14 @@ public final class LanguageDataQuery implements Callable {
                         Date createdAt;
                         try {
                             if (createdAtText != null) {
-                                createdAt = DateParser.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 createdAt = null;
                             }
                         } catch (Exception e) {
                             // Seconds-only fallback after the full pattern fails, as in the
                             // default branch.
-                            createdAt = DateParser.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
+                            createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         String updatedAtText;
                         if (cursor.isNull(updatedAtColumn)) {
@@ -331,12 +333,12 @@ public final class LanguageDataQuery implements Callable {
                         Date updatedAt;
                         try {
                             if (updatedAtText != null) {
-                                updatedAt = DateParser.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 updatedAt = null;
                             }
                         } catch (Exception e) {
-                            updatedAt = DateParser.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
+                            updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         String deletedAtText;
                         if (cursor.isNull(deletedAtColumn)) {
@@ -347,12 +349,12 @@ public final class LanguageDataQuery implements Callable {
                         Date deletedAt;
                         try {
                             if (deletedAtText != null) {
-                                deletedAt = DateParser.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } else {
                                 deletedAt = null;
                             }
                         } catch (Exception e) {
-                            deletedAt = DateParser.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
+                            deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         list.add(new LanguageData(id, name, countryCode, isVisibility, isSelected, order, createdAt, updatedAt, deletedAt));
                     }
@@ -367,7 +369,7 @@ public final class LanguageDataQuery implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final List<LanguageData> call() {
         // Every query type reaches the same method, which does its own switch.
         switch (queryType) {
             case 0:

@@ -201,7 +201,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
             2 -> {
                 val view = target as MessageBarView
                 view.attachments.clear()
-                view.etMessage.setText("")
+                view.messageBarBinding.etMessage.setText("")
             }
             6 -> {
                 val activity = target as IntroActivity

@@ -94,3 +94,5 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
     open var listener: LanguageDismissListener? = null
     abstract fun isLoading(): Boolean
 }
+
+typealias BaseLanguageSuggestionView = LanguageSuggestionView

@@ -71,7 +71,7 @@ abstract class LanguageViewModel2(
     abstract suspend fun fetchPage(
         offset: Int,
         limit: Int,
-        filter: String
+        filter: String?
     ): List<LanguageData>
 
     final override fun initialize() {
@@ -79,3 +79,5 @@ abstract class LanguageViewModel2(
         loadPages()
     }
 }
+
+typealias BaseLanguageViewModel = LanguageViewModel2

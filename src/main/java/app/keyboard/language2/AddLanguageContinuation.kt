@@ -11,8 +11,8 @@ import java.util.Date
 suspend fun AddLanguageContinuation(languagePickerView: LanguagePickerView, item: LanguageData, context: Context) {
     val viewModel = languagePickerView.viewModel
     // Selected rows drop out of the picker's search, which keeps only isSelected == 0.
-    AppUtils.languageDao(viewModel.context as Context).update(
-        item.copy(isDefault = false, isSelected = true, updatedAt = Date())
+    AppUtils.languageDao(context).update(
+        item.copy(isSelected = true, updatedAt = Date())
     )
 
     AppUtils3.logEvent(context, "KEYBOARD_TRANSLATE_LANGUAGE_ADD_SUCCEED")

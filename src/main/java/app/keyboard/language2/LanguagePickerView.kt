@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.keyboard.language.LanguageSuggestionView
 import app.keyboard.language.LanguageDismissListener
+import app.keyboard.typeai.ViewEventDelegate
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemLanguagePickerViewBinding
 import ui.language.AdapterListener
@@ -17,7 +18,7 @@ class LanguagePickerView(context: Context, t: AttributeSet?) : LanguageSuggestio
      */
     private val adapterListenerLazy = lazy { LanguageItemListener(this, context) }
     private val viewModelLazy = lazy { LanguageSearchViewModel(context) }
-    private var searchText = ""
+    var searchText = ""
     /**
      * This only clears the searching flag. The stored search text and filter stay as they are.
      */
@@ -58,19 +59,26 @@ class LanguagePickerView(context: Context, t: AttributeSet?) : LanguageSuggestio
     }
 
     override fun setUpRecyclerView() {
-        (binding as ItemLanguagePickerViewBinding).searchView.setListener { text -> setSearchText(text) }
+        (binding as ItemLanguagePickerViewBinding).searchView.setListener { text -> updateSearch(text) }
+    }
+
+    /** Routes the search bar's text and back presses to this picker. */
+    val searchWatcher by lazy { ViewEventDelegate(this, 2) }
+
+    fun clearSearch() {
+        (binding as ItemLanguagePickerViewBinding).roSearchBar.setText("")
     }
 
     private fun setSearchMode(enabled: Boolean) {
         viewModel.isSearching.set(enabled)
     }
 
-    private fun setSearchText(searchText: String) {
+    fun updateSearch(searchText: String) {
         this.searchText = searchText
         val viewModel = viewModel
         val text = this.searchText
-        // The filter must be set before loadData so that the reload uses the new text.
-        viewModel.applyFilter { text }
-        viewModel.loadData()
+        // The filter must be set before loadPages so that the reload uses the new text.
+        viewModel.updateState { copy(filter = text) }
+        viewModel.loadPages()
     }
 }

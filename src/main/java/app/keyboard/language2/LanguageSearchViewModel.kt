@@ -3,13 +3,14 @@ package app.keyboard.language2
 import android.content.Context
 import android.os.CancellationSignal
 import androidx.databinding.ObservableBoolean
-import app.binding.adapter.performCancellableTransaction
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import app.keyboard.database.LanguageDataQuery
 import app.keyboard.language.LanguageViewModel2
 import app.util.AppUtils
+import app.util.languageDao
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
-import sqlite.SqlDatabase
-import sqlite.SqlQuery
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao_Impl
 
 class LanguageSearchViewModel(context: Context): LanguageViewModel2(context) {
     val isSearching = ObservableBoolean(false)
@@ -23,8 +24,8 @@ class LanguageSearchViewModel(context: Context): LanguageViewModel2(context) {
         // There are four placeholders: the key twice, then limit and offset. Matching is a
         // case-insensitive substring search on name or countryCode. Selected and deleted rows are
         // excluded.
-        val statement = SqlQuery.acquire(4,
-            "select * from `LanguageData` where (UPPER(name) like '%' || upper(?) || '%' or UPPER(countryCode) like '%' || upper(?) || '%') and isSelected == 0 and deletedAt IS NULL order by name ASC, updatedAt DESC limit ? offset ?")
+        val statement = RoomSQLiteQuery.acquire(
+            "select * from `LanguageData` where (UPPER(name) like '%' || upper(?) || '%' or UPPER(countryCode) like '%' || upper(?) || '%') and isSelected == 0 and deletedAt IS NULL order by name ASC, updatedAt DESC limit ? offset ?", 4)
         // A null key makes both LIKE patterns NULL, so no row matches and the page is empty.
         if (key == null) {
             statement.bindNull(1)
@@ -39,7 +40,7 @@ class LanguageSearchViewModel(context: Context): LanguageViewModel2(context) {
         statement.bindLong(3, size.toLong())
         statement.bindLong(4, offset.toLong())
         val signal = CancellationSignal()
-        return performCancellableTransaction(dao.database as SqlDatabase, false, signal,
+        return CoroutinesRoom.execute((dao as LanguageDao_Impl).__db, false, signal,
             LanguageDataQuery(dao, statement, 2))
     }
 }

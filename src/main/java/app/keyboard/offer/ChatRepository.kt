@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONException
 import java.io.IOException
 
-class ChatRepository(private val api: ChatGPTService, private val gson: Gson) {
+class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
     /**
      * Returns the first vector, or null on an HTTP error, empty data or any thrown exception.
      */

@@ -15,4 +15,8 @@ class ImageGeneratorRepository(
         database.saveImageGenerator(imageGenerator)
         return imageGenerator
     }
+
+    suspend fun saveImageGenerator(imageGenerator: ImageGenerator) {
+        database.saveImageGenerator(imageGenerator)
+    }
 }

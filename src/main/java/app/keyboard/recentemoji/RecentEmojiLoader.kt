@@ -1,14 +1,15 @@
 package app.keyboard.recentemoji
 
 import android.database.Cursor
-import app.binding.adapter2.TextBindingAdapter
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import app.binding.adapter.parseDate
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
-import db.SqlQuery
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.Callable
-import util.DateParser
 
 /**
  * Mode 0 returns the first row or null, and any other mode returns every row as a list. The cursor
@@ -16,7 +17,7 @@ import util.DateParser
  */
 class RecentEmojiLoader(
     val database: RecentEmojiDao,
-    val statement: SqlQuery,
+    val statement: RoomSQLiteQuery,
     val mode: Int,
 ) : Callable<Any?> {
 
@@ -27,15 +28,15 @@ class RecentEmojiLoader(
         }
         // every row
         else -> {
-            val cursor = TextBindingAdapter.query(database.database, statement, false)
+            val cursor = query(database.database, statement, false)
             try {
                 // Column indices are resolved once per query, not per row.
-                val idIndex = com.bumptech.glide.d_2.f(cursor, "id")
-                val valueIndex = com.bumptech.glide.d_2.f(cursor, "value")
-                val typeIndex = com.bumptech.glide.d_2.f(cursor, "type")
-                val createIndex = com.bumptech.glide.d_2.f(cursor, "createdAt")
-                val updateIndex = com.bumptech.glide.d_2.f(cursor, "updatedAt")
-                val deleteIndex = com.bumptech.glide.d_2.f(cursor, "deletedAt")
+                val idIndex = getColumnIndexOrThrow(cursor, "id")
+                val valueIndex = getColumnIndexOrThrow(cursor, "value")
+                val typeIndex = getColumnIndexOrThrow(cursor, "type")
+                val createIndex = getColumnIndexOrThrow(cursor, "createdAt")
+                val updateIndex = getColumnIndexOrThrow(cursor, "updatedAt")
+                val deleteIndex = getColumnIndexOrThrow(cursor, "deletedAt")
                 val result = ArrayList<RecentEmoji>(cursor.count)
                 // The cursor starts before the first row, so moveToNext visits every row. No rows
                 // gives an empty list.
@@ -51,19 +52,19 @@ class RecentEmojiLoader(
     }
 
     private inline fun <T> read(
-        statement: SqlQuery,
+        statement: RoomSQLiteQuery,
         block: (Cursor, Int, Int, Int, Int, Int, Int) -> T,
     ): T {
-        val cursor = TextBindingAdapter.query(database.database, statement, false)
+        val cursor = query(database.database, statement, false)
         try {
             return block(
                 cursor,
-                com.bumptech.glide.d_2.f(cursor, "id"),
-                com.bumptech.glide.d_2.f(cursor, "value"),
-                com.bumptech.glide.d_2.f(cursor, "type"),
-                com.bumptech.glide.d_2.f(cursor, "createdAt"),
-                com.bumptech.glide.d_2.f(cursor, "updatedAt"),
-                com.bumptech.glide.d_2.f(cursor, "deletedAt"),
+                getColumnIndexOrThrow(cursor, "id"),
+                getColumnIndexOrThrow(cursor, "value"),
+                getColumnIndexOrThrow(cursor, "type"),
+                getColumnIndexOrThrow(cursor, "createdAt"),
+                getColumnIndexOrThrow(cursor, "updatedAt"),
+                getColumnIndexOrThrow(cursor, "deletedAt"),
             )
         } finally {
             cursor.close()
@@ -92,15 +93,15 @@ class RecentEmojiLoader(
         else cursor.getString(updateIndex)?.let(::parseDate)
         val deletedAt = if (cursor.isNull(deleteIndex)) null
         else cursor.getString(deleteIndex)?.let(::parseDate)
-        return RecentEmoji(id, value, type, createdAt, updatedAt, deletedAt)
+        return RecentEmoji(id!!, value!!, type!!, createdAt!!, updatedAt!!, deletedAt)
     }
 
     // Falls back to the format without milliseconds and zone.
     private fun parseDate(value: String): Date? = try {
-        DateParser.parse(value, "yyyy-MM-dd HH:mm:ss.SSS Z")
+        value.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
     } catch (e: Exception) {
         // Any exception from the first format triggers this retry, and a failure here is not
         // caught.
-        DateParser.parse(value, "yyyy-MM-dd HH:mm:ss")
+        value.parseDate("yyyy-MM-dd HH:mm:ss")
     }
 }

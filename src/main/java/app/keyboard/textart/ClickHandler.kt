@@ -5,7 +5,6 @@ import android.view.View
 import app.chat.MultiItemAdapter
 import app.emoji.model.TextArtEmoji
 import app.history.KeyboardReplyHistory
-import app.keyboard.input.TextArtInputHandler
 import app.selritro.SelriTroController
 import app.selection.KeyboardReplyHistoryAdapter
 import app.util.AppUtils2
@@ -50,7 +49,7 @@ class ClickHandler(
                     }
                     adapter.notifyItemChanged(position)
                 }
-                (adapter.listener as TextArtInputHandler).onEmojiSelected(emoji.text)
+                adapter.listener.onEmojiSelected(emoji.text)
             }
             1 -> {
                 val adapter = owner as PasswordListAdapter

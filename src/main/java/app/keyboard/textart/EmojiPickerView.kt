@@ -17,7 +17,7 @@ import emoji.PageListener
 import emoji.TabIconFactory
 import lornelio.SearchEmojiView
 import keyboard.data.LorneLioView
-import tabs.TabViewFactory
+import com.ogaclejapan.smarttablayout.SmartTabLayout
 import kotlin.coroutines.coroutineContext
 
 class EmojiPickerView(
@@ -55,7 +55,7 @@ class EmojiPickerView(
                 0,
                 TextArt(
                     "Recent".lowercase(),
-                    recentEmojis,
+                    ArrayList<TextArtEmoji>(recentEmojis),
                     recentEmojis.isNotEmpty() || list.isEmpty(),
                 ),
             )
@@ -67,7 +67,7 @@ class EmojiPickerView(
         return LorneLioView(context, null)
     }
 
-    override fun createTabView(context: Context): TabViewFactory {
+    override fun createTabView(context: Context): SmartTabLayout.TabProvider {
         return TabIconFactory(context, 3)
     }
 
@@ -80,18 +80,18 @@ class EmojiPickerView(
                 .getRecentEmojis(EmojiTabType.TEXT_ART)
                 .filter { it.type == EmojiTabType.TEXT_ART }
                 .map { recent -> TextArtEmoji(recent.value) }
-        adapter.items.find { it.category == "Recent" }?.data = recentEmojis
-        (adapter.getPageView(0) as? RecentlyEmojiView)?.updateItems(recentEmojis)
+        adapter.data.find { it.category == "Recent" }?.data = recentEmojis
+        (adapter.getPage(0) as? RecentlyEmojiView)?.updateItems(ArrayList(recentEmojis.map { it.text }))
     }
 
     override fun onTabSelected(position: Int) {
         // Read before the flags are reset, so this is the previously selected tab.
-        val index = adapter.items.indexOfFirst { it.isSelected }
-        adapter.items.forEachIndexed { i, emoji ->
+        val index = adapter.data.indexOfFirst { it.isSelected }
+        adapter.data.forEachIndexed { i, emoji ->
             emoji.isSelected = i == position
         }
-        val selectedView = viewBinding.tabLayout.getTabView(position)
-        val unSelectedView = viewBinding.tabLayout.getTabView(index)
+        val selectedView = getViewBinding().tabLayout.getTabAt(position)
+        val unSelectedView = getViewBinding().tabLayout.getTabAt(index)
         if (selectedView is ImageView) {
             selectedView.backgroundTintList =
                 ColorStateList.valueOf(AppUtils2.getThemeAttributeValue(context, R.attr.primaryColor))

@@ -11,10 +11,10 @@ class RecentEmojiLoadAction(
         picker.adapter.apply {
             // The merged list puts the recent category at index 0 and may clear another category's
             // selection.
-            setItems(EmojiPickerView.mergeRecentEmojis(picker, this@RecentEmojiLoadAction.items))
+            data = EmojiPickerView.mergeRecentEmojis(picker, this@RecentEmojiLoadAction.items)
 
             // With no selected category the pager opens on the first page.
-            val index = picker.adapter.items.indexOfFirst { it.isSelected }
+            val index = picker.adapter.data.indexOfFirst { it.isSelected }
             val id = if (index == -1) {
                 0
             } else {

@@ -3,22 +3,21 @@ package app.keyboard.textart
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.z0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.viewpager.widget.ViewPager
 import app.emoji.model.TextArt
 import com.syleto.keyboard.view.base.BasePagerAdapter
 import app.keyboard.emoji.RecentlyEmojiView
 import app.util.AppUtils
-import com.syleto.keyboard.view.emoji.view.textart.TextArtPageLayoutManager
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import emoji.PageListener
 
 class TextArtPageAdapter(
     context: Context,
-    pager: ViewPager?,
+    pager: ViewPager,
     pageIndex: Int,
     private val listener: PageListener
-) : BasePagerAdapter(context, pager, pageIndex) {
+) : BasePagerAdapter<TextArt>(context, pager, pageIndex) {
 
     private val showEmptyState: Boolean = false
 
@@ -26,21 +25,20 @@ class TextArtPageAdapter(
      * Builds one pager page per TextArt: a list of its entries, wrapped when the category is
      * "Recent".
      */
-    override fun createPageView(
+    override fun pageView(
         context: Context,
-        item: Any?
+        item: TextArt
     ): View {
-        val item = item as TextArt
-        
+
         val recyclerView = RecyclerView(context)
         recyclerView.adapter =
             TextArtAdapter(context, AppUtils.copyToArrayList(item.data), listener, showEmptyState)
-        recyclerView.layoutManager = TextArtPageLayoutManager()
+        recyclerView.layoutManager = TextArtPageLayoutManager(context)
         // Guards against stacking a second spacing decoration, which would double the gaps.
         if (recyclerView.itemDecorationCount == 0) {
             recyclerView.addItemDecoration(SpacesItemDecoration(8, true))
         }
-        z0_2(0).a(recyclerView)
+        LinearSnapHelper().attachToRecyclerView(recyclerView)
         
         // Only the "Recent" page gets the wrapper; it is told whether the list is empty so it can
         // handle the no-recents case.

@@ -40,7 +40,7 @@ class InputTextWatcher(
                 val b = binding as MessageBarView
 
                 b.updateButtons()
-                b.listener?.onTextChanged((view as ItemMessageBarViewBinding).etMessage.text.toString())
+                b.listener?.onInputChanged((view as ItemMessageBarViewBinding).etMessage.text.toString())
 
                 val maxLength = b.context.resources.getInteger(R.integer.maxLengthInputRequest)
                 val v = view as ItemMessageBarViewBinding

@@ -2,7 +2,7 @@ package app.keyboard.toolbar
 
 import android.os.Bundle
 import android.view.View
-import app.analytics.analyticsLogger
+import app.util.getAnalyticsLogger
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.keyboard.view.widget.KeyboardLifetimeOfferView
 
@@ -14,7 +14,7 @@ class LifetimeOfferClickHandler(
     override fun invoke(view: View) {
         when (actionType) {
             0 -> {
-                offerView.context.analyticsLogger.logEvent(
+                offerView.context.getAnalyticsLogger().logEvent(
                     Bundle(),
                     KeyBoardInAppEventType.ACTIVE.keyboardEvent.close,
                 )
@@ -24,7 +24,7 @@ class LifetimeOfferClickHandler(
                 offerView.listener?.onClose()
             }
             else -> {
-                offerView.context.analyticsLogger.logEvent(
+                offerView.context.getAnalyticsLogger().logEvent(
                     Bundle(),
                     KeyBoardInAppEventType.ACTIVE.keyboardEvent.click,
                 )

@@ -5,7 +5,7 @@ import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.GridLayoutManager
-import app.binding.TypeAiBinding
+import com.syleto.keyboard.databinding.ItemTranslateViewBinding
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
 import app.dispatch.DispatchHandler
@@ -25,7 +25,6 @@ import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.view.typeai.result.ResultView
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import lists.ListUtils2
 import textcompletion.ResultViewBase
 import java.lang.ref.WeakReference
 
@@ -60,21 +59,21 @@ class TranslateView : ResultViewBase {
     override fun refreshResult() {
         // A dp dimension turned into whole pixels; the fraction is truncated.
         val spacing = context.resources.getDimension(CoreR.dimen.dp_16).toInt()
-        val recyclerView = getTranslateBinding().resultList
+        val recyclerView = getTranslateBinding().recyclerView
         recyclerView.adapter = TranslateLanguageAdapter(recyclerView.context, ViewEventDelegate(this, 0))
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 2)
         // refreshResult may run more than once; this keeps a single spacing decoration.
-        RecyclerViewUtils.addItemDecorationIfEmpty(recyclerView, SpacesItemDecoration(spacing, false))
+        RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacesItemDecoration(spacing, false))
         resultView.setType(type)
         updateRecentLanguages()
 
         getTranslateBinding().setVariable(63, viewModel)
 
-        getTranslateBinding().processingView.setProgressingListener(DispatchHandler(5, this))
+        getTranslateBinding().progressView.progressingListener = DispatchHandler(5, this)
     }
 
     fun showLanguageList() {
-        viewModel.clearResult()
+        viewModel.reset()
 
         // Clears leftover selection flags so no language shows as chosen when the list reopens.
         viewModel.languages.forEach {
@@ -82,22 +81,22 @@ class TranslateView : ResultViewBase {
         }
 
         with(getTranslateBinding()) {
-            contentLayout.setVisible()
+            ctSelectLanguage.setVisible()
             resultView.setGone()
-            processingView.setGone()
+            progressView.setGone()
         }
     }
 
     fun addRecentLanguage(language: Language) {
         // Works on a copy, then assigns the whole list back to the config.
-        val recentLanguages = AppUtils.copyToArrayList(getConfig(context).recentTranslateLanguages)
+        val recentLanguages = AppUtils.copyToArrayList(context.getConfig().recentTranslateLanguages)
         // Matching entries are removed before the language goes to index 0, and
         // updateRecentLanguages reads index 0 as the active language.
         recentLanguages.removeIf(PredicateWrapper(3, ActionLambda(13, language)))
         recentLanguages.add(0, language)
-        getConfig(context).recentTranslateLanguages = recentLanguages
+        context.getConfig().recentTranslateLanguages = recentLanguages
         with(getTranslateBinding()) {
-            contentLayout.setGone()
+            ctSelectLanguage.setGone()
             resultView.setVisible()
             // With no current input, the language is not stored and no completion is requested,
             // but setInput still gets null.
@@ -106,7 +105,7 @@ class TranslateView : ResultViewBase {
             }
             resultView.setInput(currentInput)
             currentInput?.let {
-                viewModel.requestCompletion(it, false)
+                viewModel.startCompletion(it, false)
             }
         }
 
@@ -117,18 +116,18 @@ class TranslateView : ResultViewBase {
         // The first recent language is the active one; an empty list gives null and hides the
         // actions layout.
         val activeLanguage =
-            ListUtils2.getFirstOrNull(getConfig(context).recentTranslateLanguages)
+            context.getConfig().recentTranslateLanguages.firstOrNull()
         activeLanguage?.isSelected = true
         with(getTranslateBinding()) {
-            sendIcon.setOnClickListener(TranslateClickListener(this@TranslateView, 0))
-            backIcon.setOnClickListener(TranslateClickListener(this@TranslateView, 1))
+            ivOpenManager.setOnClickListener(TranslateClickListener(this@TranslateView, 0))
+            ivAdd.setOnClickListener(TranslateClickListener(this@TranslateView, 1))
             if (activeLanguage == null) {
-                actionsLayout.setGone()
+                llRecent.setGone()
             } else {
-                actionsLayout.setVisible()
+                llRecent.setVisible()
                 val click = SettingsClickListener(24, this@TranslateView, activeLanguage)
-                topLayout.setOnClickListener(click)
-                titleText.text = activeLanguage.name
+                ctContainer.setOnClickListener(click)
+                tvLanguageName.text = activeLanguage.name
                 // isSelected was just set true, so the stroke is always the primary color here.
                 val stroke = if (activeLanguage.isSelected) context.getColor(CoreR.color.primary)
                 else context.getColor(CoreR.color.transparent)
@@ -136,8 +135,8 @@ class TranslateView : ResultViewBase {
                 Glide
                     .with(context)
                     .load(activeLanguage.url)
-                    .d()
-                    .into(copyIcon)
+                    .circleCrop()
+                    .into(ivIcon)
                 val drawable = ResourcesCompat.getDrawable(
                     context.resources, R.drawable.bg_ai_menu, context.theme
                 ) as LayerDrawable
@@ -149,7 +148,7 @@ class TranslateView : ResultViewBase {
                 val shapeDrawable = drawable.findDrawableByLayerId(R.id.bg_shape)
                 AppUtils.tintDrawable(shapeDrawable, bgColor)
 
-                topLayout.background = drawable
+                ctContainer.background = drawable
             }
         }
     }
@@ -162,9 +161,10 @@ class TranslateView : ResultViewBase {
         super.onDetachedFromWindow()
     }
 
-    fun getTranslateBinding(): TypeAiBinding {
-        // Holds only if item_translate_view inflates to TypeAiBinding; any other binding throws.
-        return binding as TypeAiBinding
+    fun getTranslateBinding(): ItemTranslateViewBinding {
+        // Holds only if item_translate_view inflates to ItemTranslateViewBinding; any other binding
+        // throws.
+        return binding as ItemTranslateViewBinding
     }
 
     companion object {

@@ -1,10 +1,7 @@
 package app.keyboard.typeai
 
-import ixmera.SearchOpenListener
-import app.events.TextApplyListener
 import app.fetch.BeltaToRealtimeView
 import app.keyboard.SharedKeyboardAccess
-import app.keyboard.input.TextArtInputHandler
 import app.keyboard.language2.LanguagePickerView
 import app.keyboard.toolbar.SearchBackListener
 import app.keyboard.toolbar.SearchListener
@@ -27,7 +24,7 @@ import com.android.inputmethod.latin.typeAiHolder
 class ViewEventDelegate(
     val target: AbstractView,
     val kind: Int
-) : LanguageSelectListener, TextApplyListener, PageListener, TextArtInputHandler, SearchOpenListener, SearchListener, SearchBackListener {
+) : LanguageSelectListener, TextApplyListener, PageListener, SearchOpenListener, SearchListener, SearchBackListener {
     override fun onApplyText(text: String) {
         when (kind) {
             0 -> (target as PasswordManagerHolderView).listener?.onApplyText(text)

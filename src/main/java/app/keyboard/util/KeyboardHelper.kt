@@ -150,7 +150,7 @@ class KeyboardHelper(var kind: Int) : ValueConsumer<Any?>, ValueFunction<Any?, A
                 )
             )
 
-            binding.showPassIcon.setOnClickListener(SettingsClickListener(18, item, binding))
+            binding.ivShowPass.setOnClickListener(SettingsClickListener(18, item, binding))
         }
 
         /**

@@ -1,17 +1,17 @@
 package app.login.dao;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 import update.EntityUpdateAdapter;
 
 import app.binding.includes.EntityWriteAdapter;
 
 public final class LoginDao {
-    public final Database database;
+    public final RoomDatabase database;
     public final LoginInsertAdapter insertOrIgnoreAdapter;
     public final EntityWriteAdapter writeAdapter;
 
-    public LoginDao(Database roomDatabase) {
+    public LoginDao(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // insertOrIgnoreAdapter uses mode 0, so inserting a login whose key already exists leaves
         // the stored row unchanged.

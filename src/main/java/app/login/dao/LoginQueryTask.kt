@@ -1,12 +1,12 @@
 package app.login.dao
 
-import app.binding.adapter.DateConverters
-import app.binding.adapter2.TextBindingAdapter
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query as dbQuery
+import com.syleto.core.data.model.database.converter.DateConverter
 import com.syleto.keyboard.model.passworddatabase.entity.Gender
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import java.util.UUID
 import java.util.concurrent.Callable
-import storage.SqlQuery
 
 /**
  * Runs one prepared query and maps its result according to kind. The return type depends on kind:
@@ -14,7 +14,7 @@ import storage.SqlQuery
  */
 class LoginQueryTask(
     val dao: LoginDao,
-    val query: SqlQuery,
+    val query: RoomSQLiteQuery,
     val kind: Int,
 ) : Callable<Any?> {
 
@@ -30,12 +30,12 @@ class LoginQueryTask(
     }
 
     fun loadLogins(): ArrayList<Login> {
-        val database = dao.`__db`
+        val database = dao.database
         // The read runs inside a transaction. It is marked successful only after every row is
         // mapped, and ended in the outer finally on every exit, including a throw while mapping.
         database.beginTransaction()
         try {
-            val cursor = TextBindingAdapter.query(database, query, false)
+            val cursor = dbQuery(database, query, false)
             try {
                 // Indexes are looked up by column name once, before any row is read, so the order
                 // of columns in the query does not matter to the mapping.
@@ -86,7 +86,7 @@ class LoginQueryTask(
                     // The flag is stored as an integer: 0 reads as false and any other value as
                     // true, so 2 is also true.
                     item.isPin = cursor.getInt(isPinIndex) != 0
-                    item.syncAt = DateConverters.toDate(cursor.getString(syncAtIndex))
+                    item.syncAt = DateConverter.toDate(cursor.getString(syncAtIndex))
                     item.username = cursor.getString(usernameIndex)
                     item.password = cursor.getString(passwordIndex)
                     item.link = cursor.getString(linkIndex)
@@ -94,10 +94,10 @@ class LoginQueryTask(
                     item.firstName = cursor.getString(firstNameIndex)
                     item.lastName = cursor.getString(lastNameIndex)
                     val gender = cursor.getString(genderIndex)
-                    // A gender value that matches no entry in Gender.all, including NULL, becomes
+                    // A gender value that matches no entry in Gender.entries, including NULL, becomes
                     // null rather than failing the row.
-                    item.gender = Gender.all.firstOrNull { it.value == gender }
-                    item.dateOfBirth = DateConverters.toDate(cursor.getString(dateOfBirthIndex))
+                    item.gender = Gender.entries.firstOrNull { it.value == gender }
+                    item.dateOfBirth = DateConverter.toDate(cursor.getString(dateOfBirthIndex))
                     item.occupation = cursor.getString(occupationIndex)
                     item.company = cursor.getString(companyIndex)
                     item.department = cursor.getString(departmentIndex)
@@ -115,13 +115,13 @@ class LoginQueryTask(
                     // createdAt must convert to a date: a NULL column, or a value the converter
                     // turns into null, throws here, and that exception skips
                     // setTransactionSuccessful and escapes the call.
-                    item.createdAt = DateConverters.toDate(cursor.getString(createdAtIndex))!!
+                    item.createdAt = DateConverter.toDate(cursor.getString(createdAtIndex))!!
                     // updatedAt has the same rule as createdAt: it must be non-null after
                     // conversion or reading throws.
-                    item.updatedAt = DateConverters.toDate(cursor.getString(updatedAtIndex))!!
+                    item.updatedAt = DateConverter.toDate(cursor.getString(updatedAtIndex))!!
                     // deletedAt, syncAt and dateOfBirth may be null, so they are assigned as
                     // converted without a check.
-                    item.deletedAt = DateConverters.toDate(cursor.getString(deletedAtIndex))
+                    item.deletedAt = DateConverter.toDate(cursor.getString(deletedAtIndex))
                     result.add(item)
                 }
                 // This is reached only when no row threw, so a failed read ends the transaction
@@ -146,10 +146,10 @@ class LoginQueryTask(
      * non-null rules for id, createdAt and updatedAt apply.
      */
     private fun readLogins(): ArrayList<Login> {
-        val database = dao.`__db`
+        val database = dao.database
         database.beginTransaction()
         try {
-            val cursor = TextBindingAdapter.query(database, query, false)
+            val cursor = dbQuery(database, query, false)
             try {
                 val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                 val folderIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "folderId")
@@ -190,7 +190,7 @@ class LoginQueryTask(
                     item.name = cursor.getString(nameIndex)
                     item.icon = cursor.getString(iconIndex)
                     item.isPin = cursor.getInt(isPinIndex) != 0
-                    item.syncAt = DateConverters.toDate(cursor.getString(syncAtIndex))
+                    item.syncAt = DateConverter.toDate(cursor.getString(syncAtIndex))
                     item.username = cursor.getString(usernameIndex)
                     item.password = cursor.getString(passwordIndex)
                     item.link = cursor.getString(linkIndex)
@@ -198,8 +198,8 @@ class LoginQueryTask(
                     item.firstName = cursor.getString(firstNameIndex)
                     item.lastName = cursor.getString(lastNameIndex)
                     val gender = cursor.getString(genderIndex)
-                    item.gender = Gender.all.firstOrNull { it.value == gender }
-                    item.dateOfBirth = DateConverters.toDate(cursor.getString(dateOfBirthIndex))
+                    item.gender = Gender.entries.firstOrNull { it.value == gender }
+                    item.dateOfBirth = DateConverter.toDate(cursor.getString(dateOfBirthIndex))
                     item.occupation = cursor.getString(occupationIndex)
                     item.company = cursor.getString(companyIndex)
                     item.department = cursor.getString(departmentIndex)
@@ -214,9 +214,9 @@ class LoginQueryTask(
                     item.cardPin = cursor.getString(cardPinIndex)
                     item.postalCode = cursor.getString(postalCodeIndex)
                     item.recordName = cursor.getString(recordNameIndex)
-                    item.createdAt = DateConverters.toDate(cursor.getString(createdAtIndex))!!
-                    item.updatedAt = DateConverters.toDate(cursor.getString(updatedAtIndex))!!
-                    item.deletedAt = DateConverters.toDate(cursor.getString(deletedAtIndex))
+                    item.createdAt = DateConverter.toDate(cursor.getString(createdAtIndex))!!
+                    item.updatedAt = DateConverter.toDate(cursor.getString(updatedAtIndex))!!
+                    item.deletedAt = DateConverter.toDate(cursor.getString(deletedAtIndex))
                     result.add(item)
                 }
                 database.setTransactionSuccessful()
@@ -234,10 +234,10 @@ class LoginQueryTask(
      * Reads only the first row: further rows are ignored, and an empty result returns null.
      */
     private fun loadLogin(): Login? {
-        val database = dao.`__db`
+        val database = dao.database
         database.beginTransaction()
         try {
-            val cursor = TextBindingAdapter.query(database, query, false)
+            val cursor = dbQuery(database, query, false)
             try {
                 val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                 val folderIdIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "folderId")
@@ -279,7 +279,7 @@ class LoginQueryTask(
                     item.name = cursor.getString(nameIndex)
                     item.icon = cursor.getString(iconIndex)
                     item.isPin = cursor.getInt(isPinIndex) != 0
-                    item.syncAt = DateConverters.toDate(cursor.getString(syncAtIndex))
+                    item.syncAt = DateConverter.toDate(cursor.getString(syncAtIndex))
                     item.username = cursor.getString(usernameIndex)
                     item.password = cursor.getString(passwordIndex)
                     item.link = cursor.getString(linkIndex)
@@ -287,8 +287,8 @@ class LoginQueryTask(
                     item.firstName = cursor.getString(firstNameIndex)
                     item.lastName = cursor.getString(lastNameIndex)
                     val gender = cursor.getString(genderIndex)
-                    item.gender = Gender.all.firstOrNull { it.value == gender }
-                    item.dateOfBirth = DateConverters.toDate(cursor.getString(dateOfBirthIndex))
+                    item.gender = Gender.entries.firstOrNull { it.value == gender }
+                    item.dateOfBirth = DateConverter.toDate(cursor.getString(dateOfBirthIndex))
                     item.occupation = cursor.getString(occupationIndex)
                     item.company = cursor.getString(companyIndex)
                     item.department = cursor.getString(departmentIndex)
@@ -303,9 +303,9 @@ class LoginQueryTask(
                     item.cardPin = cursor.getString(cardPinIndex)
                     item.postalCode = cursor.getString(postalCodeIndex)
                     item.recordName = cursor.getString(recordNameIndex)
-                    item.createdAt = DateConverters.toDate(cursor.getString(createdAtIndex))!!
-                    item.updatedAt = DateConverters.toDate(cursor.getString(updatedAtIndex))!!
-                    item.deletedAt = DateConverters.toDate(cursor.getString(deletedAtIndex))
+                    item.createdAt = DateConverter.toDate(cursor.getString(createdAtIndex))!!
+                    item.updatedAt = DateConverter.toDate(cursor.getString(updatedAtIndex))!!
+                    item.deletedAt = DateConverter.toDate(cursor.getString(deletedAtIndex))
                     item
                 } else {
                     null
@@ -328,8 +328,8 @@ class LoginQueryTask(
      * is used.
      */
     private fun countResult(): Int? {
-        val database = dao.`__db`
-        val cursor = TextBindingAdapter.query(database, query, false)
+        val database = dao.database
+        val cursor = dbQuery(database, query, false)
         try {
             val result = if (cursor.moveToFirst()) {
                 val value = cursor.getInt(0)

@@ -4,9 +4,9 @@ import com.syleto.keyboard.model.passworddatabase.entity.Login;
 
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.binding.includes.EntityWriteAdapter;
 
@@ -33,11 +33,11 @@ public final class LoginWriteCallable implements Callable {
         switch (i) {
             case 0:
                 // The insert path returns the new row id as a Long.
-                Database roomDatabase = loginDao.database;
+                RoomDatabase roomDatabase = loginDao.database;
                 roomDatabase.beginTransaction();
                 try {
                     LoginInsertAdapter loginInsertAdapter = loginDao.insertOrIgnoreAdapter;
-                    SqlStatement statement = loginInsertAdapter.acquire();
+                    SupportSQLiteStatement statement = loginInsertAdapter.acquire();
                     long rowId;
                     try {
                         loginInsertAdapter.bind(statement, login);
@@ -54,11 +54,11 @@ public final class LoginWriteCallable implements Callable {
                     roomDatabase.endTransaction();
                 }
             default:
-                Database roomDatabase2 = loginDao.database;
+                RoomDatabase roomDatabase2 = loginDao.database;
                 roomDatabase2.beginTransaction();
                 try {
                     EntityWriteAdapter entityWriteAdapter = loginDao.writeAdapter;
-                    SqlStatement statement2 = entityWriteAdapter.acquire();
+                    SupportSQLiteStatement statement2 = entityWriteAdapter.acquire();
                     int count;
                     try {
                         entityWriteAdapter.bind(statement2, login);

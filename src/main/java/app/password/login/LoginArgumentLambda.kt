@@ -3,7 +3,7 @@ package app.password.login
 import android.os.Build
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
-import app.util.BundleCompat
+import androidx.core.os.BundleCompat
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.typeai.keyboard.ui.password.viewmodel.AddDetailLoginViewModel
 import kotlin.jvm.internal.Lambda

@@ -13,6 +13,6 @@ class KeyboardReplyHistoryProvider(
     override fun invoke(): Any = when (kind) {
         // The cast throws ClassCastException if sharePrefs is not a KeyboardItem.
         0 -> viewModel.sharePrefs as KeyboardItem
-        else -> KeyboardReplyHistoryRepository(viewModel.appContext)
+        else -> KeyboardReplyHistoryRepository(viewModel.applicationContext())
     }
 }

@@ -35,7 +35,7 @@ class ReplyOutputArgsLambda(
                 // A missing input falls back to the factory default, so this live data never
                 // starts null.
                 if (input == null) {
-                    input = AssistantInputFactory.createDefault()
+                    input = AssistantInputFactory.createDefaultInput()
                 }
                 return MutableLiveData(input)
             }

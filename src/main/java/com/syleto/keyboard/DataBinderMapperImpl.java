@@ -27,6 +27,7 @@ import app.binding.TextBindingView;
 import java.util.ArrayList;
 import java.util.List;
 import com.syleto.keyboard.databinding.ItemAutoCheckGrammarViewBindingImpl;
+import com.syleto.keyboard.databinding.ItemIxmeRaLayoutBindingImpl;
 import com.syleto.keyboard.databinding.ItemLanguagePickerViewBindingImpl;
 
 import com.syleto.keyboard.databinding.DialogKeyboardLanguageBindingImpl;
@@ -224,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 99 or 100 needs only a put here and a case in group 1 of b. Layout 101 and above also
         // needs a new group case, because the outer switch in b has no case for group 2.
         layoutIdMap.put(R.layout.toolbar_personal_dictionary_layout, 97);
+        layoutIdMap.put(R.layout.item_ixme_ra_layout, 98);
     }
 
     /**
@@ -890,6 +892,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new ToolbarPersonalDictionaryLayoutBindingImpl(null, rootView);
                             }
                             throw new IllegalArgumentException("The tag for toolbar_personal_dictionary_layout is invalid. Received: " + tag);
+                        }
+                        case  98: {
+                            if ("layout/item_ixme_ra_layout_0".equals(tag)) {
+                                return new ItemIxmeRaLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ixme_ra_layout is invalid. Received: " + tag);
                         }
                     }
                     // Reached only when the index is between 51 and 100 but has no case above.

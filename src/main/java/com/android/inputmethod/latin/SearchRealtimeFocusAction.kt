@@ -11,7 +11,7 @@ internal class SearchRealtimeFocusAction(
      * built.
      */
     override fun invoke() {
-        view.searchBinding.rootLayout.requestFocus()
+        view.searchBinding.root.requestFocus()
         view.currentText = currentText
     }
 }

@@ -13,7 +13,7 @@ import android.text.Editable
 import android.util.AttributeSet
 import android.widget.EditText
 import com.calvofen.colorpicker.R
-import listeners.OnValueChangeListener
+import com.calvofen.colorpicker.listeners.OnValueChangeListener
 import kotlin.math.max
 import kotlin.math.min
 

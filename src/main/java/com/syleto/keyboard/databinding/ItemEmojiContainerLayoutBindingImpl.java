@@ -36,12 +36,14 @@ public class ItemEmojiContainerLayoutBindingImpl extends TabbedPagerBinding  {
         sViewsWithIds.put(AppResources.ViewIds.divideView, 3);
         sViewsWithIds.put(AppResources.ViewIds.viewpagertab, 4);
         sViewsWithIds.put(AppResources.ViewIds.pbLoading, 5);
+        sViewsWithIds.put(AppResources.ViewIds.ivLeft, 6);
+        sViewsWithIds.put(AppResources.ViewIds.ivRight, 7);
     }
 
     public long mDirtyFlags = -1L;
     public ItemEmojiContainerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 6 covers slot 0 plus the five mapped slots.
-        this(bindingComponent, root, ViewDataBinding.i(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.i(root, 8, null, sViewsWithIds));
     }
     private ItemEmojiContainerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes divideView, ivSearch, pbLoading, viewpager and the tab strip in
@@ -52,6 +54,8 @@ public class ItemEmojiContainerLayoutBindingImpl extends TabbedPagerBinding  {
             , (ProgressBar) bindings[5]
             , (ViewPager) bindings[1]
             , (SmartTabLayout) bindings[4]
+            , (AppCompatImageView) bindings[6]
+            , (AppCompatImageView) bindings[7]
             );
         ((ConstraintLayout) bindings[0]).setTag(null);
 

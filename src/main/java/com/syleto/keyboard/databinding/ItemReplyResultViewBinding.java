@@ -73,6 +73,18 @@ public abstract class ItemReplyResultViewBinding extends ViewDataBinding {
    * Holds whatever setViewModel last stored, including null. It is marked bindable so
    * notifyPropertyChanged(BR.viewModel) can refer to it.
    */
+  @NonNull
+  public final AppCompatImageView ivUndo;
+
+  @NonNull
+  public final AppCompatImageView ivRedo;
+
+  @NonNull
+  public final LinearLayoutCompat llReport;
+
+  @NonNull
+  public final TextView tvAppName;
+
   @Bindable
   protected ResultViewModel mViewModel;
 
@@ -87,7 +99,8 @@ public abstract class ItemReplyResultViewBinding extends ViewDataBinding {
       LinearLayoutCompat llReplyText, LinearLayoutCompat llResult, NestedScrollView scrollView,
       TextView tvApply, TextView tvDetail, TextView tvEditContent, TextView tvHowReply,
       TextView tvMessage, TextView tvOK, TextView tvRegenerate, TextView tvReply, TextView tvResult,
-      TextView tvTone, TextView tvWarning) {
+      TextView tvTone, TextView tvWarning, AppCompatImageView ivUndo, AppCompatImageView ivRedo,
+      LinearLayoutCompat llReport, TextView tvAppName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctAction = ctAction;
     this.ivCopy = ivCopy;
@@ -112,6 +125,10 @@ public abstract class ItemReplyResultViewBinding extends ViewDataBinding {
     this.tvResult = tvResult;
     this.tvTone = tvTone;
     this.tvWarning = tvWarning;
+    this.ivUndo = ivUndo;
+    this.ivRedo = ivRedo;
+    this.llReport = llReport;
+    this.tvAppName = tvAppName;
   }
 
   /**

@@ -53,6 +53,10 @@ public class ItemReplyResultViewBindingImpl extends ItemReplyResultViewBinding {
         sViewsWithIds.put(R.id.tvDetail, 23);
         sViewsWithIds.put(R.id.tvOK, 24);
         sViewsWithIds.put(R.id.tvRegenerate, 25);
+        sViewsWithIds.put(R.id.ivUndo, 26);
+        sViewsWithIds.put(R.id.ivRedo, 27);
+        sViewsWithIds.put(R.id.llReport, 28);
+        sViewsWithIds.put(R.id.tvAppName, 29);
     }
 
     @NonNull
@@ -68,16 +72,16 @@ public class ItemReplyResultViewBindingImpl extends ItemReplyResultViewBinding {
 
     public ItemReplyResultViewBindingImpl(@NonNull DataBindingComponent bindingComponent,
             @NonNull View root) {
-        // 26 is the total slot count, 0 to 25, and must cover the highest index read in the
+        // 30 is the total slot count, 0 to 29, and must cover the highest index read in the
         // constructor below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
 
     private ItemReplyResultViewBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // 4 is the number of observable fields tracked, matching registration ids 0 to 3 in
         // executeBindings.
-        super(bindingComponent, root, 4, (androidx.constraintlayout.widget.ConstraintLayout) bindings[5], (androidx.appcompat.widget.AppCompatImageView) bindings[19], (androidx.appcompat.widget.AppCompatImageView) bindings[11], (androidx.appcompat.widget.AppCompatImageView) bindings[18], (androidx.appcompat.widget.AppCompatImageView) bindings[21], (androidx.appcompat.widget.AppCompatImageView) bindings[15], (androidx.appcompat.widget.LinearLayoutCompat) bindings[10], (androidx.appcompat.widget.LinearLayoutCompat) bindings[6], (androidx.appcompat.widget.LinearLayoutCompat) bindings[7], (androidx.appcompat.widget.LinearLayoutCompat) bindings[2], (androidx.appcompat.widget.LinearLayoutCompat) bindings[1], (androidx.core.widget.NestedScrollView) bindings[9], (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[23], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[17]);
+        super(bindingComponent, root, 4, (androidx.constraintlayout.widget.ConstraintLayout) bindings[5], (androidx.appcompat.widget.AppCompatImageView) bindings[19], (androidx.appcompat.widget.AppCompatImageView) bindings[11], (androidx.appcompat.widget.AppCompatImageView) bindings[18], (androidx.appcompat.widget.AppCompatImageView) bindings[21], (androidx.appcompat.widget.AppCompatImageView) bindings[15], (androidx.appcompat.widget.LinearLayoutCompat) bindings[10], (androidx.appcompat.widget.LinearLayoutCompat) bindings[6], (androidx.appcompat.widget.LinearLayoutCompat) bindings[7], (androidx.appcompat.widget.LinearLayoutCompat) bindings[2], (androidx.appcompat.widget.LinearLayoutCompat) bindings[1], (androidx.core.widget.NestedScrollView) bindings[9], (android.widget.TextView) bindings[20], (android.widget.TextView) bindings[23], (android.widget.TextView) bindings[12], (android.widget.TextView) bindings[13], (android.widget.TextView) bindings[22], (android.widget.TextView) bindings[24], (android.widget.TextView) bindings[25], (android.widget.TextView) bindings[16], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[14], (android.widget.TextView) bindings[17], (androidx.appcompat.widget.AppCompatImageView) bindings[26], (androidx.appcompat.widget.AppCompatImageView) bindings[27], (androidx.appcompat.widget.LinearLayoutCompat) bindings[28], (android.widget.TextView) bindings[29]);
         this.ctAction.setTag(null);
         this.llEmpty.setTag(null);
         this.llError.setTag(null);

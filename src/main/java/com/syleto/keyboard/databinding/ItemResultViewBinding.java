@@ -99,6 +99,18 @@ public abstract class ItemResultViewBinding extends ViewDataBinding {
   /**
    * Set only through the subclass's setViewModel; getViewModel returns null until then.
    */
+  @NonNull
+  public final AppCompatImageView ivUndo;
+
+  @NonNull
+  public final AppCompatImageView ivRedo;
+
+  @NonNull
+  public final LinearLayoutCompat llReport;
+
+  @NonNull
+  public final TextView tvVersion;
+
   @Bindable
   protected ResultViewModel mViewModel;
 
@@ -115,7 +127,8 @@ public abstract class ItemResultViewBinding extends ViewDataBinding {
       LinearLayoutCompat llError, LinearLayoutCompat llReplyText, LinearLayoutCompat llResult,
       NestedScrollView scrollView, TextView tvApply, TextView tvDetail, TextView tvMessage,
       TextView tvName, TextView tvNameGrammarExt, TextView tvOK, TextView tvRegenerate,
-      TextView tvReply, TextView tvResult, TextView tvWarning) {
+      TextView tvReply, TextView tvResult, TextView tvWarning, AppCompatImageView ivUndo,
+      AppCompatImageView ivRedo, LinearLayoutCompat llReport, TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctAction = ctAction;
     this.ctSelectItem = ctSelectItem;
@@ -141,6 +154,10 @@ public abstract class ItemResultViewBinding extends ViewDataBinding {
     this.tvReply = tvReply;
     this.tvResult = tvResult;
     this.tvWarning = tvWarning;
+    this.ivUndo = ivUndo;
+    this.ivRedo = ivRedo;
+    this.llReport = llReport;
+    this.tvVersion = tvVersion;
   }
 
   /**

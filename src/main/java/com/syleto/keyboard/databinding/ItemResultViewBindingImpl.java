@@ -20,8 +20,8 @@ public class ItemResultViewBindingImpl extends ItemResultViewBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps view ids to slots in the bindings array. Slots 0-9 are tagged views and slots 10-26
-        // are found by id, so the array needs 27 entries.
+        // Maps view ids to slots in the bindings array. Slots 0-9 are tagged views and slots 10-30
+        // are found by id, so the array needs 31 entries.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llResult, 10);
         sViewsWithIds.put(R.id.ivIcon, 11);
@@ -40,6 +40,10 @@ public class ItemResultViewBindingImpl extends ItemResultViewBinding {
         sViewsWithIds.put(R.id.tvDetail, 24);
         sViewsWithIds.put(R.id.tvOK, 25);
         sViewsWithIds.put(R.id.tvRegenerate, 26);
+        sViewsWithIds.put(R.id.ivUndo, 27);
+        sViewsWithIds.put(R.id.ivRedo, 28);
+        sViewsWithIds.put(R.id.llReport, 29);
+        sViewsWithIds.put(R.id.tvVersion, 30);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -49,9 +53,9 @@ public class ItemResultViewBindingImpl extends ItemResultViewBinding {
     private final android.widget.TextView mboundView8;
 
     public ItemResultViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 27 is one more than the highest slot index, 26; adding a view id beyond that needs a
+        // 31 is one more than the highest slot index, 30; adding a view id beyond that needs a
         // larger count here.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private ItemResultViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 is the number of observed fields, ids 0-4 in onFieldChange. Each cast index must be
@@ -81,6 +85,10 @@ public class ItemResultViewBindingImpl extends ItemResultViewBinding {
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[13]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[27]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[28]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[29]
+            , (android.widget.TextView) bindings[30]
             );
         // The tags were only needed by mapBindings to find these views; clearing them frees each
         // view's tag.

@@ -63,14 +63,14 @@ public abstract class ItemSelriTroViewItemLayoutBinding extends ViewDataBinding 
 
   @NonNull
   public static ItemSelriTroViewItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemSelriTroViewItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The binding covers the newly inflated views whether or not they are attached to root.
     return ViewDataBinding.<ItemSelriTroViewItemLayoutBinding>inflateInternal(inflater, AppResources.layout.item_reply_bot_view_item_layout, root, attachToRoot, component);
   }

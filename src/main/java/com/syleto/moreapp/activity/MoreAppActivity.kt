@@ -12,7 +12,6 @@ import com.syleto.core.R as CoreR
 import com.syleto.moreapp.R
 import com.syleto.moreapp.viewmodel.MoreAppViewModel
 import app.moreapp.databinding.MoreAppBinding
-import app.binding.adapter.setDebouncedClickListener
 import kotlin.math.min
 import moreapp.MoreAppLauncher
 import moreapp.SlideShowTimer

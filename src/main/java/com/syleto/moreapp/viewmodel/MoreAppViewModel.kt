@@ -2,8 +2,9 @@ package com.syleto.moreapp.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.moreapp.MoreAppItemsLoader
 import app.base.BaseViewModel2
+import app.serialization.MoreApp
+import app.serialization.MoreAppName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
@@ -16,11 +17,13 @@ class MoreAppViewModel (
         // Items load off the main thread, and viewModelScope cancels the load when the view model
         // is cleared.
         viewModelScope.launch(Dispatchers.IO) {
-            MoreAppItemsLoader(navigator).load()
+            // One MoreApp per promoted app, in declaration order; postValue because this runs off
+            // the main thread.
+            eventLiveData.postValue(ArrayList(uiState.map { MoreApp(it) }))
         }
     }
 
-    val uiState by lazy { MoreAppUiState(this) }
+    val uiState by lazy { arrayListOf(*MoreAppName.values()) }
 
     val eventLiveData = MutableLiveData<Any>()
 }

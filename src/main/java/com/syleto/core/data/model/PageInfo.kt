@@ -14,4 +14,14 @@ data class PageInfo(var page: Int = -1, var limit: Int = 100) {
         this.page = -1
         this.isFull = false
     }
+
+    /** The number of items a page asks for. */
+    val pageSize: Int
+        get() = limit
+
+    /** Moves to the next page after a load; a page shorter than [limit] ends the list. */
+    fun postLoad(items: List<*>, count: Int) {
+        nextPage()
+        isFull = count < limit
+    }
 }

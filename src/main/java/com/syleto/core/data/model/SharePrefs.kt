@@ -12,8 +12,9 @@ interface SharePrefs {
     var openTimes: Int
 
     /** The stored country code for the app locale; none stored gives "". */
-    val currentCountryCode: String
+    var currentCountryCode: String
         get() = ""
+        set(value) {}
 
     /** This object, for callers that cast it to the app's wider preferences type. */
     val data: SharePrefs

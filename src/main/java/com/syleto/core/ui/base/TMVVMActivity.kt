@@ -107,7 +107,7 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
         }
         super.onCreate(savedInstanceState)
         onBackPressed {
-            finish()
+            handleBack()
         }
         val bundle = intent.extras
         // The locale is changed on all three contexts before setContentView, so the layout
@@ -188,5 +188,10 @@ abstract class TMVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewM
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
+    }
+
+    /** Runs on a back press; by default it closes the screen. */
+    open fun handleBack() {
+        finish()
     }
 }

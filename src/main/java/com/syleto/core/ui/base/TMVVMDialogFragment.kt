@@ -92,7 +92,7 @@ abstract class TMVVMDialogFragment<B : ViewDataBinding, V : TMVVMViewModel>(clas
         viewModel.onDestroyView()
     }
 
-    final override fun onStop() {
+    override fun onStop() {
         super.onStop()
         viewModel.onDestroy()
     }

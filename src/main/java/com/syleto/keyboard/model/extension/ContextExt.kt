@@ -52,6 +52,8 @@ import com.syleto.keyboard.model.database.dao.KeyboardReplyDao
 import com.syleto.keyboard.model.database.dao.KeyboardReplyHistoryDao
 import com.syleto.keyboard.model.model.DARK_GREY
 import com.syleto.keyboard.model.model.config
+import com.syleto.keyboard.model.languagedatabase.LanguageDatabase
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase
 import com.syleto.keyboard.model.passworddatabase.dao.LoginDao
 import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase
@@ -520,4 +522,13 @@ fun Context.updateTextColors(viewGroup: ViewGroup) {
             updateTextColors(it)
         }
     }
+}
+
+fun Context.getLanguageDB(): LanguageDao {
+    return LanguageDatabase.getInstance(applicationContext.getSafeStorageContext()).languageDao()
+}
+
+/** Logs eventName with no parameters. */
+fun Context.logEventTracker(eventName: String) {
+    eventTracker().logEvent(eventName, android.os.Bundle())
 }

@@ -9,19 +9,17 @@ package com.syleto.keyboard.model.helpers
 import android.view.inputmethod.ExtractedTextRequest
 import android.view.inputmethod.InputConnection
 
-import tj.n_2
-
 object InputConnectionHelper {
 
     /**
      * Reads up to 1024 characters before the cursor and treats a null reply as empty text. The
-     * result is the length minus n_2.I's result minus 1, so a 10-character text where n_2.I
-     * returns 4 gives 5.
+     * result is the length minus the index of the last space minus 1, so a 10-character text whose
+     * last space is at 4 gives 5.
      */
     fun getNumberOfTextBeforeCursor(inputConnection: InputConnection): Int {
         val textBeforeCursor =
             inputConnection.getTextBeforeCursor(1024, 0) ?: ""
-        return textBeforeCursor.length - n_2.I(" ", textBeforeCursor, 6) - 1
+        return textBeforeCursor.length - textBeforeCursor.lastIndexOf(" ") - 1
     }
 
     /**
@@ -31,7 +29,7 @@ object InputConnectionHelper {
     fun getNumberOfTextAfterCursor(inputConnection: InputConnection): Int {
         val textAfterCursor =
             inputConnection.getTextAfterCursor(1024, 0) ?: ""
-        return textAfterCursor.length - n_2.I(" ", textAfterCursor, 6) - 1
+        return textAfterCursor.length - textAfterCursor.lastIndexOf(" ") - 1
     }
 
     /**
@@ -63,15 +61,15 @@ object InputConnectionHelper {
 
         // Starting from the cursor and going left, find a separator or the start of the text.
         var start = before.length
-        // Stops at the first character, moving left, for which n_2.w with sep returns true. start
+        // Stops at the first character, moving left, that sep contains. start
         // ends just after that character, or at 0.
-        while (start > 0 && !n_2.w(sep, before[start - 1].toString(), false)) {
+        while (start > 0 && !sep.contains(before[start - 1].toString(), false)) {
             --start
         }
 
         // Starting at the cursor and going right, find a separator or the end of the text.
         var end = -1
-        while (++end < after.length && !n_2.w(sep, after[end].toString(), false));
+        while (++end < after.length && !sep.contains(after[end].toString(), false));
 
         // The absolute cursor position is used to check that the found range looks coherent.
         val extracted = connection.getExtractedText(ExtractedTextRequest(), 0)

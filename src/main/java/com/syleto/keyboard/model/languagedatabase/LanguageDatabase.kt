@@ -1,14 +1,30 @@
 package com.syleto.keyboard.model.languagedatabase
 
-import app.keyboard.database.CompositeAdapter
-import t1.a0_2
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao
+import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao
 
-abstract class LanguageDatabase : a0_2() {
-    abstract fun getLanguageDao(): CompositeAdapter
+abstract class LanguageDatabase : RoomDatabase() {
+    abstract fun languageDao(): LanguageDao
 
+    abstract fun translatorDao(): TranslatorItemDao
 
     companion object {
         @JvmField
         var instance: LanguageDatabase? = null
+
+        /** The one "language.db" database of the process, built on first use. */
+        fun getInstance(context: Context): LanguageDatabase {
+            instance?.let { return it }
+            synchronized(LanguageDatabase::class) {
+                return instance ?: Room.databaseBuilder(
+                    context.applicationContext,
+                    LanguageDatabase::class.java,
+                    "language.db"
+                ).build().also { instance = it }
+            }
+        }
     }
 }

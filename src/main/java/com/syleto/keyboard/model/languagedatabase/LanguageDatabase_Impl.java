@@ -9,7 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.keyboard.database.CompositeAdapter;
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao;
+import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao_Impl;
+import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao;
+import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao_Impl;
 
 import schema.SchemaDelegate;
 
@@ -26,7 +29,9 @@ import y1.SupportSQLiteOpenHelper;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class LanguageDatabase_Impl extends LanguageDatabase {
-  public volatile CompositeAdapter _languageDao;
+  public volatile LanguageDao _languageDao;
+
+  public volatile TranslatorItemDao _translatorDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -53,7 +58,8 @@ public final class LanguageDatabase_Impl extends LanguageDatabase {
   @Override
   public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(CompositeAdapter.class, Collections.emptyList());
+    _typeConvertersMap.put(LanguageDao.class, Collections.emptyList());
+    _typeConvertersMap.put(TranslatorItemDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -70,7 +76,7 @@ public final class LanguageDatabase_Impl extends LanguageDatabase {
   }
 
   @Override
-  public final CompositeAdapter getLanguageDao() {
+  public final LanguageDao languageDao() {
     // Once the DAO exists, the volatile read skips the lock. The recheck inside the lock stops a
     // second instance from being built.
     if (_languageDao != null) {
@@ -78,9 +84,23 @@ public final class LanguageDatabase_Impl extends LanguageDatabase {
     } else {
       synchronized(this) {
         if(_languageDao == null) {
-          _languageDao = new CompositeAdapter(this);
+          _languageDao = new LanguageDao_Impl(this);
         }
         return _languageDao;
+      }
+    }
+  }
+
+  @Override
+  public final TranslatorItemDao translatorDao() {
+    if (_translatorDao != null) {
+      return _translatorDao;
+    } else {
+      synchronized(this) {
+        if(_translatorDao == null) {
+          _translatorDao = new TranslatorItemDao_Impl(this);
+        }
+        return _translatorDao;
       }
     }
   }

@@ -803,6 +803,36 @@ var isShowOfferActiveDay2: Boolean
         set(value) {
             putPreferenceValue(prefs, IS_SHOW_OFFER_ACTIVE_DATE_2, value)
         }
+
+    /** Whether the AI toolbar shows its menus as icons only, without their names. */
+    fun isShowIconOnlyAiToolbar(): Boolean = prefs.getBoolean("IS_SHOW_ICON_ONLY_AI_TOOLBAR", false)
+
+    fun setShowIconOnlyAiToolbar(value: Boolean) {
+        putPreferenceValue(prefs, "IS_SHOW_ICON_ONLY_AI_TOOLBAR", value)
+    }
+
+    /** Set once the auto-check premium limit event has been logged. */
+    var hasLoggedAutoCheckPremiumLimit: Boolean
+        get() = prefs.getBoolean("HAS_LOGGED_AUTO_CHECK_PREMIUM_LIMIT", false)
+        set(value) {
+            putPreferenceValue(prefs, "HAS_LOGGED_AUTO_CHECK_PREMIUM_LIMIT", value)
+        }
+
+    /** The bot assistant's custom languages, newest first. Assign the changed list back to save it. */
+    var botCustomLanguages: ArrayList<String>
+        get() = prefs.getString("BOT_CUSTOM_LANGUAGES", null)
+            ?.let { GsonBuilder().create().fromJson<ArrayList<String>>(it, BotCustomLanguagesTypeToken().type) } ?: ArrayList()
+        set(value) {
+            putPreferenceValue(prefs, "BOT_CUSTOM_LANGUAGES", GsonBuilder().create().toJson(value))
+        }
+
+    /** The bot assistant's custom tones, newest first. Assign the changed list back to save it. */
+    var botCustomToneChangers: ArrayList<String>
+        get() = prefs.getString("BOT_CUSTOM_TONE_CHANGERS", null)
+            ?.let { GsonBuilder().create().fromJson<ArrayList<String>>(it, BotCustomToneChangersTypeToken().type) } ?: ArrayList()
+        set(value) {
+            putPreferenceValue(prefs, "BOT_CUSTOM_TONE_CHANGERS", GsonBuilder().create().toJson(value))
+        }
 }
 
 /**

@@ -23,7 +23,11 @@ data class AutoGrammar(
     var tone: TypeIxmeRa? = null,
     val rawOutput: String = "",
     val range: IntRange = IntRange(0, 0),
-    var isRenderUI: Boolean = false
+    var isRenderUI: Boolean = false,
+    val isApplied: Boolean = false,
+    /** The text after this grammar's suggestion was applied. */
+    val resultApply: String? = null,
+    val editing: Boolean = false
 ) {
     private fun buildExtensionSpannableStringBuilder(context: Context): SpannableStringBuilder {
         // Words found in rawOutput but not in improved are highlighted, while improved is shown

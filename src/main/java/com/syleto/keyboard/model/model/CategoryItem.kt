@@ -1,10 +1,13 @@
 package com.syleto.keyboard.model.model
 
-import kotlinx.serialization.KSerializer
+import com.syleto.core.data.model.Selectable
+import kotlinx.serialization.Serializable
 
-object CategoryItem {
-    /**
-     * Returns the DeviceInfoSerializer object, typed only as KSerializer<*>.
-     */
-    fun serializer(): KSerializer<*> = DeviceInfoSerializer
-}
+/**
+ * A category chip of the multi-type list: its name, and whether it is the selected one.
+ */
+@Serializable
+data class CategoryItem(
+    val name: String,
+    override var isSelected: Boolean = false
+) : Selectable

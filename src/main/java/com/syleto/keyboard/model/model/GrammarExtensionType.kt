@@ -55,6 +55,10 @@ enum class GrammarExtensionType(
      * Built from the upper-cased value, e.g. TONE_CHANGER gives
      * KEYBOARD_GRAMMAR_TONE_CHANGER_APPLY.
      */
+    /** No extension type is marked as needing a connection. */
+    val isInternetConnectionRequired: Boolean
+        get() = false
+
     val applyEvent: String
         get() = "KEYBOARD_GRAMMAR_${value.uppercase()}_APPLY"
 

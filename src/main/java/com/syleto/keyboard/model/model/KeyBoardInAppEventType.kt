@@ -30,7 +30,8 @@ enum class KeyBoardInAppEventType(val eventName: String):
     DAY_10("DAY_10"),
     DAY_15("DAY_15"),
     CHAT_BOT("CHAT_BOT"),
-    IAA_OFFER("IAA_OFFER");
+    IAA_OFFER("IAA_OFFER"),
+    DAILY_DEALS("DAILY_DEALS");
 
 
 

@@ -1,6 +1,6 @@
 package com.syleto.keyboard.model.model
 
-import serializers.enumSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.KSerializer
 
 /**
@@ -9,5 +9,5 @@ import kotlinx.serialization.KSerializer
 object KeyboardDiscountTypeSerializerFactory :
     () -> KSerializer<KeyboardDiscountType> {
     override fun invoke(): KSerializer<KeyboardDiscountType> =
-        enumSerializer("com.syleto.keyboard.model.model.KeyboardDiscountType", KeyboardDiscountType.values())
+        serializer<KeyboardDiscountType>()
 }

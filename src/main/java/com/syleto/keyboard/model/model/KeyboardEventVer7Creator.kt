@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 class KeyboardEventVer7Creator : Parcelable.Creator<KeyboardEventVer7> {
     /**
-     * The strings must be read in the order they were written: action, message, then appName.
+     * The strings must be read in the order they were written: show, close, then click.
      */
     override fun createFromParcel(parcel: Parcel): KeyboardEventVer7 {
         return KeyboardEventVer7(
-            action = parcel.readString(),
-            message = parcel.readString(),
-            appName = parcel.readString(),
+            show = parcel.readString()!!,
+            close = parcel.readString()!!,
+            click = parcel.readString()!!,
         )
     }
 

@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 object KeyboardInAppEventVer7Creator : Parcelable.Creator<KeyboardInAppEventVer7> {
     override fun createFromParcel(source: Parcel): KeyboardInAppEventVer7 {
-        // Reads four strings in a fixed order, and any of them may be null; the writer must write
-        // them in that same order.
+        // Reads four strings in a fixed order; the writer must write them, all non-null, in that
+        // same order.
         return KeyboardInAppEventVer7(
-            source.readString(),
-            source.readString(),
-            source.readString(),
-            source.readString()
+            source.readString()!!,
+            source.readString()!!,
+            source.readString()!!,
+            source.readString()!!
         )
     }
 

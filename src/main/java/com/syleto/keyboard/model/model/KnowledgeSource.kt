@@ -2,11 +2,13 @@ package com.syleto.keyboard.model.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.serialization.Serializable
 
 /**
  * Each construction gets a fresh random id, so two sources with equal title and content are still
  * unequal.
  */
+@Serializable
 data class KnowledgeSource(
     val id: String = java.util.UUID.randomUUID().toString(),
     var title: String,

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer
 
 object KnowledgeSourceHolder {
     /**
-     * Returns KnowledgeSourceSerializer itself on every call, without building a new serializer.
+     * Returns the generated serializer of KnowledgeSource.
      */
     fun serializer() : KSerializer<KnowledgeSource> {
-        return KnowledgeSourceSerializer
+        return KnowledgeSource.serializer()
     }
 }

@@ -1,6 +1,8 @@
 package com.syleto.keyboard.model.model
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import com.syleto.core.utils.FileUtils
 import com.syleto.core.utils.JsonUtils
@@ -71,7 +73,37 @@ data class Language(val name: String, val code: String, override var isSelected:
         out.writeInt(if (isSelected) 1 else 0)
     }
 
+    /**
+     * A language the user added: its code is not among the loaded bundled defaults, so it has no
+     * flag image.
+     */
+    /** The Add entry, named like the Add tone. */
+    val isAdd: Boolean
+        get() = name == "Add"
+
+    /** The create-a-language entry, which is the Add entry. */
+    val isCreate: Boolean
+        get() = isAdd
+
+    /** Same as isCustomize. */
+    val isCustom: Boolean
+        get() = isCustomize
+
+    val isCustomize: Boolean
+        get() = languages.isNotEmpty() && languages.none { it.code == code }
+
     fun getLanguageName(): String {
         return name
+    }
+
+    /**
+     * The bundled flag for this code, or null when the asset is missing or cannot be decoded.
+     */
+    fun getBitmap(context: Context): Bitmap? {
+        return try {
+            context.assets.open("flags/flag_$code.png").use { BitmapFactory.decodeStream(it) }
+        } catch (_: Exception) {
+            null
+        }
     }
 }

@@ -149,3 +149,8 @@ fun AppSettings.getCurrentLanguageCode(): String {
     val country = if (countryCode.isBlank()) "" else "-" + countryCode
     return currentLanguage + country
 }
+
+/** Counts one more use of the keyboard. */
+fun AppSettings.increaseTimeUseKeyboard() {
+    keyboardActiveTimes += 1
+}

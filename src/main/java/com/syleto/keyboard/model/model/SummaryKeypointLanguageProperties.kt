@@ -4,15 +4,15 @@
  */
 package com.syleto.keyboard.model.model
 
-import annotations.JsonKey
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class SummaryKeypointLanguageProperties(
-    @JsonKey("summary")
+    @SerialName("summary")
     var summary: SchemaType? = SchemaType(),
-    @JsonKey("keypoint")
+    @SerialName("keypoint")
     var keypoint: SchemaType? = SchemaType(),
-    @JsonKey("languageCode")
+    @SerialName("languageCode")
     var languageCode: SchemaType? = SchemaType()
 ): Properties

@@ -44,6 +44,7 @@ data class TextCompletionInput(
     var assistantId: Int? = null,
     var advanceToolType: String? = null,
     var suggestionId: Int? = null,
+    var promptId: Int? = null,
 ) : Parcelable {
     companion object {
         fun getDefault(context: Context): TextCompletionInput {

@@ -8,7 +8,7 @@ object ThemeCatalog {
     fun serializer(): KSerializer<KeyboardTheme> = KeyboardTheme.serializer()
 
     fun getDefaultThemes(context: Context): ArrayList<KeyboardTheme> {
-        val themes = ThemeGroup.getDefaults(context)
+        val themes = KeyboardThemeCategory.getDefaults(context)
         // Themes are flattened across all groups in group order, and premium ones are dropped.
         return AppUtils.copyToArrayList(
             themes.flatMap { it.themes }.filter { !it.isPremium }

@@ -1,6 +1,7 @@
 package com.syleto.keyboard.model.model
 
 import com.syleto.keyboard.R
+import com.syleto.typeai.keyboard.model.model.OutputLimit
 
 /** The name most callers use for [TypeAiMenuType]. */
 typealias AiMenuType = TypeAiMenuType
@@ -50,4 +51,18 @@ enum class TypeAiMenuType(val value: String) {
             RE_ORDER -> R.drawable.ic_ai_improve
             REPLY_BOT -> R.drawable.ic_reply_chat_bot
         }
+
+    /**
+     * The length rule appended to this menu's prompt, worded as for assistants: empty unless both
+     * limits of [outputLimit] are set, otherwise the limit of the chosen model.
+     */
+    fun getAdditionalLimitedOutput(isGPT4: Boolean, outputLimit: OutputLimit = OutputLimit()): String {
+        return if (outputLimit.outputLimited4o != null && outputLimit.outputLimited4oMini != null) {
+            ". Make sure the answer does not exceed ${outputLimit.getOutputLimit(isGPT4)} characters."
+        } else {
+            ""
+        }
+    }
+
+    fun isReply(): Boolean = this == REPLY || this == REPLY_BOT
 }

@@ -12,17 +12,6 @@ package com.syleto.keyboard.model.utils
 import android.content.Context
 import android.view.View
 
-import autocheck.ApplyGrammarCoroutine
-import autocheck.CheckGrammarCoroutine
-import autocheck.InputTextSupplier
-import autocheck.LazyChatServiceInit
-import autocheck.NotCompletedCheckCoroutine
-import autocheck.ProviderResultHandler
-import autocheck.RecheckAppliedCoroutine
-import autocheck.ResultHandlerCoroutine
-import autocheck.SaveHistoryCoroutine
-import autocheck.SentencesResultCoroutine
-import autocheck.UpdateSentencesCoroutine
 
 import com.syleto.core.extension.isNotTrue
 import com.syleto.core.extension.isNullOrEmpty
@@ -32,6 +21,8 @@ import com.syleto.keyboard.extension.logEvent
 import com.syleto.keyboard.model.database.entity.History
 import com.syleto.keyboard.model.database.repository.HistoryRepository
 import com.syleto.keyboard.model.extension.eventTracker
+import com.syleto.keyboard.model.extension.getHistoryDao
+import com.syleto.keyboard.model.remote.ServiceProvider
 import com.syleto.keyboard.model.model.AutoGrammar
 import com.syleto.keyboard.model.model.AutoGrammarResponse
 import com.syleto.keyboard.model.model.EventRequest
@@ -46,6 +37,8 @@ import com.syleto.keyboard.model.remote.ChatGPTService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 import java.util.concurrent.ConcurrentHashMap
@@ -65,8 +58,10 @@ class AutoCheckGrammarUtils(val context: Context) {
      * Both dependencies are built on first access, so constructing the singleton does no service
      * or database setup.
      */
-    private val chatService: ChatGPTService by lazy(LazyChatServiceInit(this, 0))
-    private val historyRepository: HistoryRepository by lazy(LazyChatServiceInit(this, 1))
+    private val chatService: ChatGPTService by lazy {
+        ServiceProvider.getInstance(context.applicationContext).provideService("")
+    }
+    private val historyRepository: HistoryRepository by lazy { HistoryRepository(context.getHistoryDao()) }
 
     private var sessionCounter: Int = 0
 
@@ -148,7 +143,7 @@ class AutoCheckGrammarUtils(val context: Context) {
         changeListeners.values.forEach {
             it.onChange(
                 wrongGrammars,
-                if (isAutoCheckUnLimitedReached(context.getConfig())) action
+                if (context.getConfig().isAutoCheckUnLimitedReached()) action
                 else AutoGrammarAction(type = AutoGrammarActionType.PREMIUM)
             )
         }
@@ -193,7 +188,7 @@ class AutoCheckGrammarUtils(val context: Context) {
         notifyListeners(
             AutoGrammarAction(
                 type = AutoGrammarActionType.UPDATE,
-                position = wrongIndex.takeIf { it != -1 }
+                index = wrongIndex.takeIf { it != -1 }
             ),
         )
     }
@@ -237,23 +232,19 @@ class AutoCheckGrammarUtils(val context: Context) {
         )
         // The two launches here run independently on IO, so the apply coroutine and the recheck
         // may finish in either order.
-        MainScope().launch(
-            Dispatchers.IO,
-            block = ApplyGrammarCoroutine(
-                event = event, autoCheckGrammarUtils = this
+        MainScope().launch(Dispatchers.IO) {
+            historyRepository.insertHistory(
+                event.toInput().toHistory(GsonUtils.provideGson().toJson(AutoGrammarResponse(event.original, true)))
             )
-        )
+        }
         val index = grammars.indexOfFirst { autoGrammar.index == it.index }
         if (index >= 0 && index < grammars.size) {
             grammars[index] = modified
         }
 
-        MainScope().launch(
-            Dispatchers.IO,
-            block = RecheckAppliedCoroutine(
-                autoCheckGrammarUtils = this, inputAfterApply = newInput
-            )
-        )
+        MainScope().launch(Dispatchers.IO) {
+            withContext(Dispatchers.Main) { checkGrammarSentences(newInput) }
+        }
     }
 
     fun updateSentences(
@@ -265,16 +256,14 @@ class AutoCheckGrammarUtils(val context: Context) {
         if (!context.getConfig().isEnableAutoCheck) {
             return
         }
-        if (!isAutoCheckUnLimitedReached(context.getConfig())) {
+        if (!context.getConfig().isAutoCheckUnLimitedReached()) {
             notifyPremiumLimit()
             return
         }
-        splitSentencesJob = MainScope().launch(
-            Dispatchers.Main,
-            block = UpdateSentencesCoroutine(
-                autoCheckGrammarUtils = this, getCurrentTextCallback = getCurrentText
-            )
-        )
+        splitSentencesJob = MainScope().launch(Dispatchers.Main) {
+            delay(DEFAULT_DELAY_UPDATE_SENTENCES)
+            resplitSentencesNow(getCurrentText())
+        }
         // Replaces any earlier provider check with one that waits the longer 1500 delay and reads
         // the text only when it runs.
         providerCheckJob?.cancel()
@@ -282,7 +271,7 @@ class AutoCheckGrammarUtils(val context: Context) {
             getCurrentText = getCurrentText,
             delay = DEFAULT_DELAY_UPDATE_CHECK_GRAMMAR_LATEST,
             isForceCheck = false,
-            resultHandler = SentencesResultCoroutine(autoCheckGrammarUtils = this)
+            resultHandler = { notifyListUpdated() }
         )
     }
 
@@ -298,7 +287,7 @@ class AutoCheckGrammarUtils(val context: Context) {
         if (inputString.isBlank()) return AutoGrammarResponse()
         val gptInput = TextCompletionInput(
             input = inputString,
-            typeAi = TypeAiMenuType.GRAMMAR,
+            type = TypeAiMenuType.GRAMMAR,
             grammarExtensionType = GrammarExtensionType.AUTO_CHECK,
         )
 
@@ -311,11 +300,10 @@ class AutoCheckGrammarUtils(val context: Context) {
             ?: run {
                 try {
                     val now = System.currentTimeMillis()
-                    EventRequest.logEventRequest(
-                        context,
+                    with(EventRequest) { context.logEventRequest(
                         EventRequest.API.COMPLETION_V1_REQ,
                         "FEATURE_KEYBOARD_GRAMMAR_${gptInput.grammarExtensionType?.name?.uppercase()}_REQ"
-                    )
+                    ) }
                     val model = GPTModel.GPT_3_5_Turbo.model
                     val response = chatService.createChatCompletion(
                         gptInput.buildRequest(
@@ -350,21 +338,16 @@ class AutoCheckGrammarUtils(val context: Context) {
                                 return AutoGrammarResponse()
                             }
                             val checkGrammarResponseString = checkGrammarResponse?.copy(
-                                improved = handleAutoCheckResult(checkGrammarResponse.improved),
+                                improved = checkGrammarResponse.improved.handleAutoCheckResult(),
                             )
                             val checkGrammarResponseStringString =
                                 GsonUtils.provideGson().toJson(checkGrammarResponseString)
                             // Only inputs that end with a dot are saved to persistent history. The
                             // stored value is the re-serialized response with its improvement
                             // post-processed.
-                            if (gptInput.input.isEndBeDot()) MainScope().launch(
-                                Dispatchers.IO,
-                                block = SaveHistoryCoroutine(
-                                    autoCheckGrammarUtils = this@AutoCheckGrammarUtils,
-                                    gptInput = gptInput,
-                                    outputData = checkGrammarResponseStringString
-                                )
-                            )
+                            if (gptInput.input.isEndBeDot()) MainScope().launch(Dispatchers.IO) {
+                                historyRepository.insertHistory(gptInput.toHistory(checkGrammarResponseStringString))
+                            }
                             else {
                                 // Unfinished input is cached with the cleaned raw output instead,
                                 // keyed by the exact input string.
@@ -399,10 +382,10 @@ class AutoCheckGrammarUtils(val context: Context) {
         splitSentencesJob?.cancel()
         providerCheckJob?.cancel()
         currentJob = launchCheck(
-            getCurrentText = InputTextSupplier(text = input),
+            getCurrentText = { input },
             delay = DEFAULT_DELAY_UPDATE_CHECK_GRAMMAR,
             isForceCheck = isForceCheck,
-            resultHandler = ResultHandlerCoroutine()
+            resultHandler = { notifyListUpdated() }
         )
     }
 
@@ -415,16 +398,16 @@ class AutoCheckGrammarUtils(val context: Context) {
         if (!context.getConfig().isEnableAutoCheck) {
             return
         }
-        if (!isAutoCheckUnLimitedReached(context.getConfig())) {
+        if (!context.getConfig().isAutoCheckUnLimitedReached()) {
             notifyPremiumLimit()
             return
         }
-        notCompletedJob = MainScope().launch(
-            Dispatchers.IO,
-            block = NotCompletedCheckCoroutine(
-                autoCheckGrammarUtils = this, inputString = input
-            )
-        )
+        notCompletedJob = MainScope().launch(Dispatchers.IO) {
+            withContext(Dispatchers.Main) {
+                notifyListeners(AutoGrammarAction(type = AutoGrammarActionType.CHECKING))
+            }
+            checkGrammar(input)
+        }
     }
 
     fun checkGrammarWithProvider(
@@ -439,7 +422,7 @@ class AutoCheckGrammarUtils(val context: Context) {
             getCurrentText = getCurrentText,
             delay = DEFAULT_DELAY_UPDATE_CHECK_GRAMMAR,
             isForceCheck = isForceCheck,
-            resultHandler = ProviderResultHandler()
+            resultHandler = { notifyListUpdated() }
         )
     }
 
@@ -452,13 +435,24 @@ class AutoCheckGrammarUtils(val context: Context) {
         // Returns null when auto-check is off or the limit is hit. Callers assign this to their
         // job field, which then no longer refers to the cancelled job.
         val job = if (context.getConfig().isEnableAutoCheck) {
-            if (isAutoCheckUnLimitedReached(context.getConfig())) {
-                MainScope().launch(
-                    Dispatchers.Main,
-                    block = CheckGrammarCoroutine(
-                        delay, resultHandler, getCurrentText, this, isForceCheck
-                    )
-                )
+            if (context.getConfig().isAutoCheckUnLimitedReached()) {
+                MainScope().launch(Dispatchers.Main) {
+                    delay(delay)
+                    val text = getCurrentText()
+                    if (grammars.joinToString("") { it.original } != text) resplitSentencesNow(text)
+                    // Each sentence not yet checked (or every one, when forced) is sent off the
+                    // main thread, and its result replaces the entry with the same index.
+                    withContext(Dispatchers.IO) {
+                        grammars.filter { isForceCheck || (it.improved == null && !it.isApplied) }.forEach { grammar ->
+                            val response = checkGrammar(grammar.original)
+                            val index = grammars.indexOfFirst { it.index == grammar.index }
+                            if (index >= 0) {
+                                grammars[index] = grammar.copy(improved = response.improved, isCorrect = response.isCorrect)
+                            }
+                        }
+                    }
+                    resultHandler()
+                }
             } else {
                 notifyPremiumLimit()
                 null
@@ -509,4 +503,12 @@ class AutoCheckGrammarUtils(val context: Context) {
         appliedGrammars.clear()
         notifyListUpdated()
     }
+
+    private fun MatchResult.toGrammar(index: Int) = AutoGrammar(index = index, original = value, range = range)
+
+    private fun AutoGrammar.toInput() = TextCompletionInput(
+        input = original,
+        type = TypeAiMenuType.GRAMMAR,
+        grammarExtensionType = GrammarExtensionType.AUTO_CHECK,
+    )
 }

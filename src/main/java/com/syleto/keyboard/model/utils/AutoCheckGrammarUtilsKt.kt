@@ -3,13 +3,13 @@
  */
 package com.syleto.keyboard.model.utils
 
-import appcontext.AppContexts
+import com.syleto.keyboard.model.extension.getSafeStorageContext
 
 import android.content.Context
 
 val Context.autoCheckGrammarUtils: AutoCheckGrammarUtils
     get() {
         return AutoCheckGrammarUtils.newInstance(
-            AppContexts.wrap(this.applicationContext)
+            this.applicationContext.getSafeStorageContext()
         )
     }

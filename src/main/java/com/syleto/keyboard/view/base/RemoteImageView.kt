@@ -1,6 +1,7 @@
 package com.syleto.keyboard.view.base
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.AttributeSet
@@ -89,6 +90,16 @@ class RemoteImageView(context: Context, attrs: AttributeSet?) : Hilt_RemoteImage
         viewBinding().ivLoading.visibility = View.VISIBLE
         Glide.with(context).load(R.drawable.ic_cupertino_indicator_small).into(viewBinding().ivLoading)
     }
+
+    fun setImageResource(resId: Int) {
+        viewBinding().imageView.setImageResource(resId)
+    }
+
+    var imageTintList: ColorStateList?
+        get() = viewBinding().imageView.imageTintList
+        set(value) {
+            viewBinding().imageView.imageTintList = value
+        }
 
     fun hideLoading() {
         viewBinding().tvProgress.visibility = View.GONE

@@ -14,20 +14,17 @@ import com.syleto.core.ui.widget.AbstractView
 import com.android.inputmethod.latin.utils.getPlatformDialogThemeContext
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.R
-import com.syleto.keyboard.databinding.ItemCustomToolbarViewBinding
+import app.binding.BaseListBinding2
 import com.syleto.keyboard.databinding.ItemKeyboardToolbarDetailViewBinding
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.model.getKeyboardFeatureMenus
 import com.syleto.keyboard.model.model.getKeyboardFeatureMenusNotSelected
 import com.syleto.keyboard.model.model.getKeyboardToolbarMenus
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import ext.setDebouncedClickListener
+import app.binding.adapter.setDebouncedClickListener
 import app.ui.util.RecyclerViewUtils
-import selection.ItemSelectionCallback
 import app.keyboard.ui.ToolbarAdapter
 import app.keyboard.ui.ToolbarDragCallback
-import toolbar.ToolbarItemListener
-import toolbar.ToolbarListener
 import app.util.AppUtils
 import kotlin.math.max
 
@@ -35,7 +32,7 @@ class CustomToolbarView(
     context: Context,
     attrs: AttributeSet?,
 ) : AbstractView(context, attrs) {
-    var listener: ToolbarListener? = null
+    var listener: OnCustomToolbarListener? = null
 
     /**
      * Both lists are edited in place; reloadMenus refills these same instances instead of
@@ -55,12 +52,12 @@ class CustomToolbarView(
 
     var initialized = false
 
-    val toolbarBinding get() = binding as ItemCustomToolbarViewBinding
+    val toolbarBinding get() = binding as BaseListBinding2
 
     private fun setupRecyclerViews() {
         // Submit stays disabled until updateSubmitState finds a stored item missing from the
         // lists.
-        toolbarBinding.tvSubmit.isEnabled = false
+        toolbarBinding.titleText.isEnabled = false
         ToolbarAdapter(ToolbarItemListener(this), true).also { adapter ->
             adapter.submitData(toolbarList)
 
@@ -106,7 +103,7 @@ class CustomToolbarView(
         // Only the feature grid accepts drag gestures.
         ItemTouchHelper(simpleCallback).attachToRecyclerView(toolbarBinding.firstRecyclerView)
 
-        toolbarBinding.tvSubmit.setDebouncedClickListener {
+        toolbarBinding.titleText.setDebouncedClickListener {
             saveToolbarConfig()
             listener?.onSave()
         }
@@ -115,16 +112,16 @@ class CustomToolbarView(
 
     private fun saveToolbarConfig() {
         val config = context.getConfig()
-        config.firstTimeCustomToolbar = true
+        config.isFirstTimeCustomToolbar = true
 
         // Every item is stored with selected set to true, whichever list it belongs to.
         toolbarList.forEach {
-            it.selected = true
+            it.isSelected = true
         }
         config.keyboardToolbarMenus = toolbarList
 
         featureList.forEach {
-            it.selected = true
+            it.isSelected = true
         }
         config.keyboardFeatureMenus = featureList
     }
@@ -141,7 +138,7 @@ class CustomToolbarView(
         ToolbarAdapter(ItemSelectionCallback(0), isSelectable = true, maxItems = menus.size).also { a ->
             a.items = menus
 
-            val recyclerView = b.listView
+            val recyclerView = b.toolbarRecyclerView
             recyclerView.adapter = a
             recyclerView.layoutManager = GridLayoutManager(recyclerView.context, 4)
 
@@ -153,7 +150,7 @@ class CustomToolbarView(
         }
 
         b.tvSave.setDebouncedClickListener {
-            val selectedItems = menus.filter { it.selected }
+            val selectedItems = menus.filter { it.isSelected }
 
             // Selected dialog items are appended to the end of the toolbar list.
             toolbarList.addAll(selectedItems)
@@ -195,17 +192,17 @@ class CustomToolbarView(
         // not enable it.
         val toolbarItemsDefault = context.getConfig().getKeyboardToolbarMenus().apply {
             forEach {
-                it.selected = true
+                it.isSelected = true
             }
         }
         val featureItemsDefault = context.getConfig().getKeyboardFeatureMenus().apply {
             forEach {
-                it.selected = true
+                it.isSelected = true
             }
         }
         val enabled = (toolbarList.containsAll(toolbarItemsDefault) &&
                 featureList.containsAll(featureItemsDefault)).not()
-        toolbarBinding.tvSubmit.isEnabled = enabled
+        toolbarBinding.titleText.isEnabled = enabled
     }
 
     override fun layoutId(): Int = R.layout.item_custom_toolbar_view
@@ -229,4 +226,9 @@ class CustomToolbarView(
         }
     }
 
+
+    /** Told when the edited toolbar has been saved. */
+    interface OnCustomToolbarListener {
+        fun onSave()
+    }
 }

@@ -11,11 +11,9 @@ import com.syleto.core.R.attr
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemBottomMenuViewBinding
 import emoji.TabIconFactory
-import emoji.ToolSelectionListener
-import emojimodel.MenuTab
-import emojimodel.TabItem
-import util.ThemeHelper
-import widget.TabPagerAdapter
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.keyboard.view.emoji.model.EmojiTab
+import ui.ToolSelectionListener
 
 /**
  * Tab strip for the emoji panel; it tints the tab of the current page and keeps each MenuTab's
@@ -65,24 +63,27 @@ class BottomMenuView @JvmOverloads constructor(
     }
 
     override fun onPageSelected(position: Int) {
-        val adapter = viewPager.adapter as? TabPagerAdapter
-        val data = adapter?.items as? List<TabItem>
+        val adapter = viewPager.adapter as? EmojiPagerAdapter
+        val data = adapter?.data as? List<EmojiTab>
         data?.let {
             // Read before the flags are rewritten, so this is the previously selected index.
-            val old = data.indexOfFirst { (it as MenuTab).isSelected }
+            val old = data.indexOfFirst { it.isSelected }
             // After this loop, exactly the tab at position is marked selected.
             data.forEachIndexed { index, tool ->
-                (tool as MenuTab).isSelected = index == position
+                tool.isSelected = index == position
             }
             val oldView = menuBinding.smartTabLayout.getTabAt(position) as ImageView
             val newView = menuBinding.smartTabLayout.getTabAt(old) as ImageView
             // The tab at position takes primaryColor; the previously selected tab goes back to
             // titleTextColor below.
-            oldView.imageTintList = ColorStateList.valueOf(ThemeHelper.getThemeAttributeValue(context, attr.primaryColor))
+            oldView.imageTintList = ColorStateList.valueOf(context.getColorFromAttr(attr.primaryColor))
             // Reselecting the same page stops here, so its highlight is not overwritten.
             if (oldView == newView) return
-            newView.imageTintList = ColorStateList.valueOf(ThemeHelper.getThemeAttributeValue(context, attr.titleTextColor))
+            newView.imageTintList = ColorStateList.valueOf(context.getColorFromAttr(attr.titleTextColor))
         }
 
     }
+
+    /** Actions of the bottom menu; the emoji panel's setup passes one with no actions of its own. */
+    interface OnActionListener
 }

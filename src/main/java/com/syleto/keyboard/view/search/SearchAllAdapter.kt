@@ -21,7 +21,7 @@ import com.syleto.keyboard.databinding.ItemSearchAllResultItemLayoutBinding
 import com.syleto.keyboard.model.database.entity.Clip
 import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.keyboard.model.model.SearchAllResultData
-import com.syleto.keyboard.model.model.SearchResultType
+import com.syleto.keyboard.model.model.QuickItemType
 import com.syleto.keyboard.view.zensario.ZensaRioKeyboardAdapter
 import com.syleto.keyboard.view.passwordmanager.PasswordManagerAdapter
 
@@ -36,8 +36,8 @@ class SearchAllAdapter(
      * rather than by position.
      */
     override fun getDiffCallback(
-        oldData: List<SearchAllResultData>,
-        newData: List<SearchAllResultData>
+        oldData: MutableList<SearchAllResultData>,
+        newData: MutableList<SearchAllResultData>
     ): DiffUtil.Callback =
         SearchAllDiffCallback(oldData, newData)
 
@@ -56,12 +56,12 @@ class SearchAllAdapter(
 
                 it.recyclerView.run {
                     // A new inner adapter is created on every bind, including rebinds of recycled
-                    // rows. The when covers every SearchResultType with no else branch, so a new
+                    // rows. The when covers every QuickItemType with no else branch, so a new
                     // type needs a branch here.
                     adapter = when (item.type) {
-                        SearchResultType.PASSWORD -> PasswordManagerAdapter(this@SearchAllAdapter.context, passwordListener)
-                        SearchResultType.CLIPBOARD -> ClipboardSearchAdapter(clipboardListener)
-                        SearchResultType.CANNED_MESSAGE -> ZensaRioKeyboardAdapter(
+                        QuickItemType.PASSWORD -> PasswordManagerAdapter(this@SearchAllAdapter.context, passwordListener)
+                        QuickItemType.CLIPBOARD -> ClipboardSearchAdapter(clipboardListener)
+                        QuickItemType.CANNED_MESSAGE -> ZensaRioKeyboardAdapter(
                             this@SearchAllAdapter.context,
                             zensaRioListener, false
                         )

@@ -4,6 +4,9 @@ import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
+import android.view.View
+import com.syleto.keyboard.model.passworddatabase.entity.Login
+import com.syleto.keyboard.view.passwordmanager.PasswordManagerKeyboardOptionMenu
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.core.R.dimen
@@ -149,5 +152,17 @@ class SearchAllResultView @JvmOverloads constructor(
             itemBinding.ivClose.setDebouncedClickListener { listener?.onClose() }
             itemBinding.edtSearch.setDebouncedClickListener { listener?.onSearch() }
         }
+    }
+
+    /** Opens the login's option menu at [anchor]; text applied from it reaches [listener]. */
+    fun showOptionMenu(login: Login, anchor: View) {
+        PasswordManagerKeyboardOptionMenu.showPasswordManagerOptionMenu(
+            context, anchor, login,
+            object : PasswordManagerKeyboardOptionMenu.OnPasswordManagerOptionMenuListener {
+                override fun onApplyText(text: String) {
+                    listener?.onApplyText(text)
+                }
+            }
+        )
     }
 }

@@ -11,6 +11,8 @@ import android.graphics.drawable.RippleDrawable
 import android.os.Build
 import android.util.AttributeSet
 import android.view.View
+import com.syleto.keyboard.model.model.KeyboardSettingItem
+import java.lang.ref.WeakReference
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -482,5 +484,10 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             })
             animatorSet.start()
         }
+    }
+
+    /** A tapped toolbar entry opens its setting. */
+    fun onToolbarMenuClick(item: KeyboardSettingItem, view: WeakReference<View>) {
+        listener?.onOpenSetting(item)
     }
 }

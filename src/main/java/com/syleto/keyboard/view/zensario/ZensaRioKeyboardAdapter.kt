@@ -16,7 +16,7 @@ import com.syleto.keyboard.model.extension.showPopupMenu
  * Lists canned messages in the keyboard. A tap sends the message to onClick, and a long press or
  * the more button opens the edit/delete menu.
  */
-class ZensaRioKeyboardAdapter(val context: Context, val listener: OnItemClickListener) :
+class ZensaRioKeyboardAdapter(val context: Context, val listener: OnItemClickListener, val hasAddItem: Boolean = false) :
     TMVVMAdapter<ZensaRio>(mutableListOf()) {
     override fun onCreateViewHolderBase(
         parent: ViewGroup?,
@@ -33,8 +33,10 @@ class ZensaRioKeyboardAdapter(val context: Context, val listener: OnItemClickLis
             listener.onClick(message)
         }
 
-        // Returning true consumes the long press, so the tap handler does not also fire.
+        // Returning true consumes the long press, so the tap handler does not also fire. With
+        // hasAddItem set, a long press opens no menu.
         binding.ctContainer.setOnLongClickListener {
+            if (hasAddItem) return@setOnLongClickListener false
             context.showPopupMenu(it, R.menu.canned_message_menu_keyboard, { id ->
                 handleOptionMenu(id, message)
             }, true)

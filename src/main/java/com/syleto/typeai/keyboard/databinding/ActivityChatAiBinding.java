@@ -55,6 +55,8 @@ public abstract class ActivityChatAiBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView topicRecyclerView;
     @NonNull
     public final com.syleto.typeai.keyboard.ui.home.widget.TypingView tvTyping;
+    @NonNull
+    public final com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView normalMessageBarView;
     /**
      * Null until setViewModel is called; subclasses read it when binding.
      */
@@ -82,6 +84,7 @@ public abstract class ActivityChatAiBinding extends ViewDataBinding {
         , com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding toolbar
         , androidx.recyclerview.widget.RecyclerView topicRecyclerView
         , com.syleto.typeai.keyboard.ui.home.widget.TypingView tvTyping
+        , com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView normalMessageBarView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
@@ -101,6 +104,7 @@ public abstract class ActivityChatAiBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.topicRecyclerView = topicRecyclerView;
         this.tvTyping = tvTyping;
+        this.normalMessageBarView = normalMessageBarView;
     }
     /**
      * A subclass must store the value and schedule a rebind.

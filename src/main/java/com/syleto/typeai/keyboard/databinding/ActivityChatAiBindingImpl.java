@@ -16,9 +16,9 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The array size 20 must match the 20 passed to mapBindings. Valid binding indices are 0
-        // to 19, and every index cast in the constructor must fall in that range.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+        // The array size 21 must match the 21 passed to mapBindings. Valid binding indices are 0
+        // to 20, and every index cast in the constructor must fall in that range.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
         // The toolbar_detail layout is included under the root view (index 0) and stored at
         // bindings[12], which the constructor casts to ToolbarDetailBinding.
         sIncludes.setIncludes(0, 
@@ -35,6 +35,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivClose, 17);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.llDim, 18);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivSuggestion, 19);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.normalMessageBarView, 20);
     }
     // views
     @NonNull
@@ -45,7 +46,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView8;
 
     public ActivityChatAiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityChatAiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of local field ids, 0 to 9. These are the ids used by
@@ -68,6 +69,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
             , (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.syleto.typeai.keyboard.ui.home.widget.TypingView) bindings[7]
+            , (com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView) bindings[20]
             );
         // Clearing the tags drops the markers used while mapping bindings, so the views keep no
         // leftover tag.

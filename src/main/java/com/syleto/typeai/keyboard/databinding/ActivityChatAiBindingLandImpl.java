@@ -35,7 +35,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
     static {
         // Twenty slots in total. The included toolbar layout sits at slot 12 under the root at
         // slot 0.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(20);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {12},
@@ -50,6 +50,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivClose, 17);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.llDim, 18);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivSuggestion, 19);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.normalMessageBarView, 20);
     }
     // views
     @NonNull
@@ -60,9 +61,9 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView8;
 
     public ActivityChatAiBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Collects all 20 views into one array in a single pass. The private constructor then
+        // Collects all 21 views into one array in a single pass. The private constructor then
         // assigns them by slot index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ActivityChatAiBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of observable slots (0-9) that updateRegistration and
@@ -85,6 +86,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             , (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.syleto.typeai.keyboard.ui.home.widget.TypingView) bindings[7]
+            , (com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView) bindings[20]
             );
         // Clears the tags used to locate bound views, leaving view tags free for other use.
         this.categoryRecyclerView.setTag(null);

@@ -38,6 +38,9 @@ public abstract class ActivitySetupKeyboardBinding extends ViewDataBinding {
     public final LinearLayoutCompat llGuideTurnOn;
     @NonNull
     public final View llGuideTurnOnMiddleLine;
+
+    @NonNull
+    public final LinearLayoutCompat llKeyboardPrivacy;
     @NonNull
     public final LinearLayoutCompat llStep1;
     @NonNull
@@ -51,6 +54,8 @@ public abstract class ActivitySetupKeyboardBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvEnabledStep2;
     @NonNull
+    public final TextView tvKeyboardPrivacy;
+    @NonNull
     public final TextView tvMessage;
     @NonNull
     public final TextView tvStep1;
@@ -60,14 +65,14 @@ public abstract class ActivitySetupKeyboardBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     /**
-     * Views are positional, and several share a type: seven TextViews, two LinearLayoutCompats and
+     * Views are positional, and several share a type: eight TextViews, three LinearLayoutCompats and
      * two Views. A caller passing them in a different order still compiles but swaps the fields.
      */
     protected ActivitySetupKeyboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
         View backgroundView, AppCompatImageView ivClose, AppCompatImageView ivIcon,
         LinearLayoutCompat llGuideTurnOn, View llGuideTurnOnMiddleLine,
-        LinearLayoutCompat llStep1, LinearLayoutCompat llV1, ConstraintLayout llV2,
-        TextView tvDescription, TextView tvEnabledStep1, TextView tvEnabledStep2, TextView tvMessage,
+        LinearLayoutCompat llKeyboardPrivacy, LinearLayoutCompat llStep1, LinearLayoutCompat llV1, ConstraintLayout llV2,
+        TextView tvDescription, TextView tvEnabledStep1, TextView tvEnabledStep2, TextView tvKeyboardPrivacy, TextView tvMessage,
         TextView tvStep1, TextView tvStep2, TextView tvTitle) {
         // _localFieldCount is the number of observed fields the subclass tracks.
         super(_bindingComponent, _root, _localFieldCount);
@@ -76,12 +81,14 @@ public abstract class ActivitySetupKeyboardBinding extends ViewDataBinding {
         this.ivIcon = ivIcon;
         this.llGuideTurnOn = llGuideTurnOn;
         this.llGuideTurnOnMiddleLine = llGuideTurnOnMiddleLine;
+        this.llKeyboardPrivacy = llKeyboardPrivacy;
         this.llStep1 = llStep1;
         this.llV1 = llV1;
         this.llV2 = llV2;
         this.tvDescription = tvDescription;
         this.tvEnabledStep1 = tvEnabledStep1;
         this.tvEnabledStep2 = tvEnabledStep2;
+        this.tvKeyboardPrivacy = tvKeyboardPrivacy;
         this.tvMessage = tvMessage;
         this.tvStep1 = tvStep1;
         this.tvStep2 = tvStep2;

@@ -49,7 +49,7 @@ public class ActivityZensaRioBindingLandImpl extends ActivityZensaRioBinding {
     private ActivityZensaRioBindingLandImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index order is not argument order: the canned list is bindings[2] and the category list
         // is bindings[1], so swapping these casts would feed each list the other's items.
-        super(bindingComponent, root
+        super(bindingComponent, root, 3
             , (MyRecyclerView) bindings[2]
             , (MyRecyclerView) bindings[1]
             , (EmptyDataView) bindings[3]

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -27,6 +28,9 @@ public abstract class FragmentEmailReplyBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivScan;
+
+  @NonNull
+  public final LinearLayoutCompat llPaste;
 
   @NonNull
   public final SelectLanguageLayoutBinding language;
@@ -57,7 +61,7 @@ public abstract class FragmentEmailReplyBinding extends ViewDataBinding {
   protected FragmentEmailReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etContent, AppCompatImageView ivScan, SelectLanguageLayoutBinding language,
       RecyclerView recyclerView, ItemSubmitViewBinding submitView,
-      SelectTextReferenceLayoutBinding textReference, TextView tvTitle) {
+      SelectTextReferenceLayoutBinding textReference, TextView tvTitle, LinearLayoutCompat llPaste) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.ivScan = ivScan;
@@ -66,6 +70,7 @@ public abstract class FragmentEmailReplyBinding extends ViewDataBinding {
     this.submitView = submitView;
     this.textReference = textReference;
     this.tvTitle = tvTitle;
+    this.llPaste = llPaste;
   }
 
   /**

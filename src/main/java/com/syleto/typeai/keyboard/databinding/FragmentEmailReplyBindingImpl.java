@@ -37,6 +37,7 @@ public class FragmentEmailReplyBindingImpl extends FragmentEmailReplyBinding imp
         // bound.
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.tvTitle, 7);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivScan, 8);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.llPaste, 9);
     }
     // views
     @NonNull
@@ -98,7 +99,7 @@ public class FragmentEmailReplyBindingImpl extends FragmentEmailReplyBinding imp
     // End Inverse Binding Event Handlers
 
     public FragmentEmailReplyBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentEmailReplyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 observed slots are 0 to 4. They must match the cases in onFieldChange and the ids
@@ -111,6 +112,7 @@ public class FragmentEmailReplyBindingImpl extends FragmentEmailReplyBinding imp
             , (com.syleto.typeai.keyboard.databinding.ItemSubmitViewBinding) bindings[6]
             , (com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding) bindings[5]
             , (android.widget.TextView) bindings[7]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
             );
         // Clearing the binding tags keeps a later bind call from treating these views as unbound.
         this.etContent.setTag(null);

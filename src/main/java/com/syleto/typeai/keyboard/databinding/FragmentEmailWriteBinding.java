@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -25,6 +26,9 @@ public abstract class FragmentEmailWriteBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivScan;
+
+  @NonNull
+  public final LinearLayoutCompat llPaste;
 
   @NonNull
   public final SelectLanguageLayoutBinding language;
@@ -47,13 +51,15 @@ public abstract class FragmentEmailWriteBinding extends ViewDataBinding {
    */
   protected FragmentEmailWriteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etContent, AppCompatImageView ivScan, SelectLanguageLayoutBinding language,
-      ItemSubmitViewBinding submitView, SelectTextReferenceLayoutBinding textReference) {
+      ItemSubmitViewBinding submitView, SelectTextReferenceLayoutBinding textReference,
+      LinearLayoutCompat llPaste) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etContent = etContent;
     this.ivScan = ivScan;
     this.language = language;
     this.submitView = submitView;
     this.textReference = textReference;
+    this.llPaste = llPaste;
   }
 
   /**

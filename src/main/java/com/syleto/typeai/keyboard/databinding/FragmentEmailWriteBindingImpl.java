@@ -35,6 +35,7 @@ public class FragmentEmailWriteBindingImpl extends FragmentEmailWriteBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // ivScan is looked up by id only and no expression binds it.
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivScan, 6);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.llPaste, 7);
     }
     // views
     @NonNull
@@ -99,7 +100,7 @@ public class FragmentEmailWriteBindingImpl extends FragmentEmailWriteBinding imp
     };
 
     public FragmentEmailWriteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentEmailWriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the number of observed fields: submitView, viewModel.input, textReference and
@@ -110,6 +111,7 @@ public class FragmentEmailWriteBindingImpl extends FragmentEmailWriteBinding imp
             , (com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding) bindings[3]
             , (com.syleto.typeai.keyboard.databinding.ItemSubmitViewBinding) bindings[5]
             , (com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
             );
         this.etContent.setTag(null);
         // Each included binding is registered so that it can be rebound from this binding's

@@ -26,7 +26,6 @@ import com.syleto.core.databinding.TextViewBindingAdapter;
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.generated.callback.OnTextChanged;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseEnterLinkViewModel;
-import adapters.TextViewAdapters;
 
 public class FragmentEnterLinkDialogBindingImpl extends FragmentEnterLinkDialogBinding implements OnTextChanged.Listener {
 
@@ -420,7 +419,7 @@ public class FragmentEnterLinkDialogBindingImpl extends FragmentEnterLinkDialogB
         if ((dirtyFlags & 0x40L) != 0L) {
             // Runs only on full invalidation, not on a model change; the single watcher forwards
             // to whichever model is current when the text is edited.
-            TextViewAdapters.setTextWatcher(this.etName, this.textChangedListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, null, this.textChangedListener, null, null);
             TextViewBindingAdapter.underline(this.tvOpenLink, true);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
@@ -431,7 +430,7 @@ public class FragmentEnterLinkDialogBindingImpl extends FragmentEnterLinkDialogB
             DataBindingAdapter.showHide(this.mboundView8, iconVisible);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            TextViewAdapters.setText(this.mboundView9, continueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, continueTitle);
             DataBindingAdapter.showHide(this.tvOpenLink, isYoutube);
         }
         // 0x70 leaves out the link bit 0x1, so the button's enabled state follows only

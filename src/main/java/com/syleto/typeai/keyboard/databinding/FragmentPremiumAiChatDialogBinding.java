@@ -168,4 +168,22 @@ public abstract class FragmentPremiumAiChatDialogBinding extends ViewDataBinding
     // Wraps an already inflated view of this layout instead of inflating a new one.
     return (FragmentPremiumAiChatDialogBinding)bind(component, view, AppResources.layout.fragment_premium_ai_chat_dialog);
   }
+
+  /** The review carousel's previous and next buttons, found by id under the root. */
+  @NonNull
+  public ReviewLayout getReviewLayout() {
+    return new ReviewLayout(getRoot());
+  }
+
+  public static final class ReviewLayout {
+    @NonNull
+    public final View previousButton;
+    @NonNull
+    public final View nextButton;
+
+    ReviewLayout(@NonNull View root) {
+      this.previousButton = root.findViewById(com.syleto.typeai.keyboard.R.id.previousButton);
+      this.nextButton = root.findViewById(com.syleto.typeai.keyboard.R.id.nextButton);
+    }
+  }
 }

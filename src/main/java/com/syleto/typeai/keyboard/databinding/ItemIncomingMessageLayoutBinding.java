@@ -33,6 +33,16 @@ public abstract class ItemIncomingMessageLayoutBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     @NonNull
     public final TextView tvContent;
+    @NonNull
+    public final com.syleto.typeai.keyboard.ui.home.widget.AvatarView avatarView;
+    @NonNull
+    public final ConstraintLayout clRoot;
+    @NonNull
+    public final LinearLayoutCompat llUpgradeToVip;
+    @NonNull
+    public final View menuContainer;
+    @NonNull
+    public final TextView tvTitle;
     /**
      * Marked bindable so the message property has an id that setVariable can dispatch on.
      */
@@ -41,13 +51,20 @@ public abstract class ItemIncomingMessageLayoutBinding extends ViewDataBinding {
 
     protected ItemIncomingMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout ctContainer, AppCompatImageView ivIcon, LinearLayoutCompat llContent,
-            RecyclerView recyclerView, TextView tvContent) {
+            RecyclerView recyclerView, TextView tvContent,
+            com.syleto.typeai.keyboard.ui.home.widget.AvatarView avatarView, ConstraintLayout clRoot,
+            LinearLayoutCompat llUpgradeToVip, View menuContainer, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ctContainer = ctContainer;
         this.ivIcon = ivIcon;
         this.llContent = llContent;
         this.recyclerView = recyclerView;
         this.tvContent = tvContent;
+        this.avatarView = avatarView;
+        this.clRoot = clRoot;
+        this.llUpgradeToVip = llUpgradeToVip;
+        this.menuContainer = menuContainer;
+        this.tvTitle = tvTitle;
     }
 
     /**

@@ -13,15 +13,20 @@ public class ItemIncomingMessageLayoutBindingImpl extends ItemIncomingMessageLay
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slot 0 is the root ConstraintLayout and ids fill slots 1 to 4, hence an array of 5.
+        // Slot 0 is the root ConstraintLayout and ids fill slots 1 to 9, hence an array of 10.
         sViewsWithIds.put(R.id.ivIcon, 1);
         sViewsWithIds.put(R.id.llContent, 2);
         sViewsWithIds.put(R.id.tvContent, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.avatarView, 5);
+        sViewsWithIds.put(R.id.clRoot, 6);
+        sViewsWithIds.put(R.id.llUpgradeToVip, 7);
+        sViewsWithIds.put(R.id.menuContainer, 8);
+        sViewsWithIds.put(R.id.tvTitle, 9);
     }
 
     public ItemIncomingMessageLayoutBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemIncomingMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -30,6 +35,11 @@ public class ItemIncomingMessageLayoutBindingImpl extends ItemIncomingMessageLay
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (com.syleto.typeai.keyboard.ui.home.widget.AvatarView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
+            , (android.view.View) bindings[8]
+            , (android.widget.TextView) bindings[9]
             );
         // Only the root's tag is cleared; the other views keep theirs.
         this.ctContainer.setTag(null);

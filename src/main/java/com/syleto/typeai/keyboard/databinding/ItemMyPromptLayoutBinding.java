@@ -30,6 +30,9 @@ public abstract class ItemMyPromptLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvName;
 
+  @NonNull
+  public final AppCompatImageView ivSwitchVisibilityKeyboardPrompt;
+
   @Bindable
   protected TypeAiMenu mMenu;
 
@@ -37,11 +40,13 @@ public abstract class ItemMyPromptLayoutBinding extends ViewDataBinding {
    * The views come in by position: container, icon, then name.
    */
   protected ItemMyPromptLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat ctContainer, AppCompatImageView ivIcon, TextView tvName) {
+      LinearLayoutCompat ctContainer, AppCompatImageView ivIcon, TextView tvName,
+      AppCompatImageView ivSwitchVisibilityKeyboardPrompt) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ctContainer = ctContainer;
     this.ivIcon = ivIcon;
     this.tvName = tvName;
+    this.ivSwitchVisibilityKeyboardPrompt = ivSwitchVisibilityKeyboardPrompt;
   }
 
   /**

@@ -26,17 +26,19 @@ public class ItemMyPromptLayoutBindingImpl extends ItemMyPromptLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         // tvName is located by id into slot 2. Slots 0 and 1 hold the container and icon.
         sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.ivSwitchVisibilityKeyboardPrompt, 3);
     }
 
     public ItemMyPromptLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 3 is the slot count and must equal the highest slot index plus one.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // 4 is the slot count and must equal the highest slot index plus one.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemMyPromptLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
         this.ctContainer.setTag(null);
         this.ivIcon.setTag(null);

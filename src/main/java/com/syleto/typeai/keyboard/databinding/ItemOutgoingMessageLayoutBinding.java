@@ -22,6 +22,21 @@ public abstract class ItemOutgoingMessageLayoutBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayoutCompat llContent;
 
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView attachmentRecyclerView;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clContainer;
+
+  @NonNull
+  public final View footer;
+
+  @NonNull
+  public final View menuContainer;
+
+  @NonNull
+  public final android.widget.TextView tvContent;
+
   @Bindable
   protected Message mMessage;
 
@@ -29,9 +44,16 @@ public abstract class ItemOutgoingMessageLayoutBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed fields. The subclass shown passes 0.
    */
   protected ItemOutgoingMessageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayoutCompat llContent) {
+      LinearLayoutCompat llContent, androidx.recyclerview.widget.RecyclerView attachmentRecyclerView,
+      androidx.constraintlayout.widget.ConstraintLayout clContainer, View footer, View menuContainer,
+      android.widget.TextView tvContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llContent = llContent;
+    this.attachmentRecyclerView = attachmentRecyclerView;
+    this.clContainer = clContainer;
+    this.footer = footer;
+    this.menuContainer = menuContainer;
+    this.tvContent = tvContent;
   }
 
   /**

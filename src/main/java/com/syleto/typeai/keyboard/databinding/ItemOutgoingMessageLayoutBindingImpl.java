@@ -26,24 +26,33 @@ public class ItemOutgoingMessageLayoutBindingImpl extends ItemOutgoingMessageLay
         sViewsWithIds = new SparseIntArray();
         // llContent has only an id and fills slot 2. Slots 0 and 1 are the root and text view.
         sViewsWithIds.put(R.id.llContent, 2);
+        sViewsWithIds.put(R.id.attachmentRecyclerView, 3);
+        sViewsWithIds.put(R.id.clContainer, 4);
+        sViewsWithIds.put(R.id.footer, 5);
+        sViewsWithIds.put(R.id.menuContainer, 6);
     }
     // views
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     /**
-     * The root and the text view have no ids, so they are kept in these private fields rather than
-     * exposed.
+     * The root has no id, so it is kept in this private field. The text view is also exposed as
+     * tvContent.
      */
     @NonNull
     private final TextView mboundView1;
 
     public ItemOutgoingMessageLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Three slots: root 0, text 1, llContent 2.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        // Seven slots: root 0, text 1 (tvContent), llContent 2, the other ids 3 to 6.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemOutgoingMessageLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (View) bindings[5]
+            , (View) bindings[6]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         this.mboundView0.setTag(null);

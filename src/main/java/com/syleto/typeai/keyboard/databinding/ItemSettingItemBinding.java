@@ -46,6 +46,9 @@ public abstract class ItemSettingItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final TextView expandText;
+
   /**
    * Receives the nine views the subclass has already looked up. The argument order must follow
    * this parameter list, not the order of the views in the layout.
@@ -53,7 +56,7 @@ public abstract class ItemSettingItemBinding extends ViewDataBinding {
   protected ItemSettingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivArrow, AppCompatImageView ivIcon, AppCompatImageView ivIconSpecial,
       AppCompatImageView ivPremium, View lineView, LinearLayoutCompat llContainer, SwitchCompat sc,
-      TextView tvDetail, TextView tvTitle) {
+      TextView tvDetail, TextView tvTitle, TextView expandText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivArrow = ivArrow;
     this.ivIcon = ivIcon;
@@ -64,6 +67,7 @@ public abstract class ItemSettingItemBinding extends ViewDataBinding {
     this.sc = sc;
     this.tvDetail = tvDetail;
     this.tvTitle = tvTitle;
+    this.expandText = expandText;
   }
 
   /**

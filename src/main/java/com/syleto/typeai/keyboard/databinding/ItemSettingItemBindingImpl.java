@@ -30,6 +30,7 @@ public class ItemSettingItemBindingImpl extends ItemSettingItemBinding  {
         sViewsWithIds.put(R.id.ivArrow, 6);
         sViewsWithIds.put(R.id.sc, 7);
         sViewsWithIds.put(R.id.lineView, 8);
+        sViewsWithIds.put(R.id.expandText, 9);
     }
     /**
      * All bits stay set until the constructor calls invalidateAll, so hasPendingBindings is true
@@ -38,7 +39,7 @@ public class ItemSettingItemBindingImpl extends ItemSettingItemBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemSettingItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemSettingItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order. For example, ivArrow takes
@@ -53,6 +54,7 @@ public class ItemSettingItemBindingImpl extends ItemSettingItemBinding  {
             , (androidx.appcompat.widget.SwitchCompat) bindings[7]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
             );
         // Clears the layout tag once the views are mapped.
         this.llContainer.setTag(null);

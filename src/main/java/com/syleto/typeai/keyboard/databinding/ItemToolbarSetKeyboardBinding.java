@@ -25,6 +25,9 @@ public abstract class ItemToolbarSetKeyboardBinding extends ViewDataBinding {
   public final AppCompatImageView ivClose;
 
   @NonNull
+  public final AppCompatImageView ivTutorial;
+
+  @NonNull
   public final TextView tvReset;
 
   @NonNull
@@ -36,12 +39,13 @@ public abstract class ItemToolbarSetKeyboardBinding extends ViewDataBinding {
    */
   protected ItemToolbarSetKeyboardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView backButton, AppCompatImageView ivClose,
-      TextView tvReset, TextView tvTitle) {
+      TextView tvReset, TextView tvTitle, AppCompatImageView ivTutorial) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.ivClose = ivClose;
     this.tvReset = tvReset;
     this.tvTitle = tvTitle;
+    this.ivTutorial = ivTutorial;
   }
 
   @NonNull

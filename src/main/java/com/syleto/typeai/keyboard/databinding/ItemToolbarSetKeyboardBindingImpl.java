@@ -20,13 +20,14 @@ public class ItemToolbarSetKeyboardBindingImpl extends ItemToolbarSetKeyboardBin
         sViewsWithIds.put(R.id.ivClose, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
         sViewsWithIds.put(R.id.tvReset, 4);
+        sViewsWithIds.put(R.id.ivTutorial, 5);
     }
 
     // flag 0 (0x1L): null
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemToolbarSetKeyboardBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ItemToolbarSetKeyboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,7 +35,8 @@ public class ItemToolbarSetKeyboardBindingImpl extends ItemToolbarSetKeyboardBin
             (androidx.appcompat.widget.AppCompatImageView) bindings[1],
             (androidx.appcompat.widget.AppCompatImageView) bindings[2],
             (android.widget.TextView) bindings[4],
-            (android.widget.TextView) bindings[3]);
+            (android.widget.TextView) bindings[3],
+            (androidx.appcompat.widget.AppCompatImageView) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

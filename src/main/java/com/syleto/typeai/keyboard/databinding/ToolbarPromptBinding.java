@@ -30,6 +30,9 @@ public abstract class ToolbarPromptBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final AppCompatImageView ivTutorial;
+
   /**
    * This is null until setViewModel runs, and setViewModel is the only place that writes it.
    */
@@ -37,11 +40,13 @@ public abstract class ToolbarPromptBinding extends ViewDataBinding {
   protected MyPromptViewModel mViewModel;
 
   protected ToolbarPromptBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backButton, TextView ivSave, TextView tvTitle) {
+      AppCompatImageView backButton, TextView ivSave, TextView tvTitle,
+      AppCompatImageView ivTutorial) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.ivSave = ivSave;
     this.tvTitle = tvTitle;
+    this.ivTutorial = ivTutorial;
   }
 
   /**

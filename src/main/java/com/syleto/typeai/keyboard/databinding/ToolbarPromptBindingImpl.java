@@ -24,13 +24,14 @@ public class ToolbarPromptBindingImpl extends ToolbarPromptBinding {
         // below.
         sViewsWithIds.put(R.id.backButton, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.ivTutorial, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ToolbarPromptBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The bindings array has 4 slots: root 0, ivSave 1, backButton 2, tvTitle 3.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // The bindings array has 5 slots: root 0, ivSave 1, backButton 2, tvTitle 3, ivTutorial 4.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ToolbarPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable is tracked, hasChange at local id 0.
@@ -38,6 +39,7 @@ public class ToolbarPromptBindingImpl extends ToolbarPromptBinding {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             );
         this.ivSave.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

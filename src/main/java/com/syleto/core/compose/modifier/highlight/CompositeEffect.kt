@@ -4,7 +4,6 @@
  */
 package com.syleto.core.compose.modifier.highlight
 
-import controllers.CompositeEffectController
 
 /**
  * CompositeEffect is a [HighlightEffect] made from multiple other [HighlightEffect]s.

@@ -4,7 +4,6 @@
  */
 package com.syleto.core.compose.modifier.highlight
 
-import controllers.DelayedEffectController
 
 /**
  * DelayedEffect is a [HighlightEffect] that starts after a certain amount of time

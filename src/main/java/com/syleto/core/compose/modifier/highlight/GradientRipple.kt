@@ -4,10 +4,8 @@
  */
 package com.syleto.core.compose.modifier.highlight
 
-import controllers.GradientRippleController
-import graphics.Brush
-import graphics.Shape
-import ranges.FloatRange
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
 
 /**
  * GradientRipple is a [HighlightEffect] using a ripple effect filled with a gradient.
@@ -16,11 +14,11 @@ data class GradientRipple(
     /**
      * Range over which the alpha of the ripple varies
      */
-    val alphaRange: FloatRange,
+    val alphaRange: ClosedFloatingPointRange<Float>,
     /**
      * Range over which the spread of the ripple varies
      */
-    val spreadRange: FloatRange,
+    val spreadRange: ClosedFloatingPointRange<Float>,
     /**
      * Brush the ripple is filled with
      */
@@ -40,14 +38,14 @@ data class GradientRipple(
      * its controller.
      */
     override fun createController(): HighlightEffectController {
-        val rippleDrawSource = RippleDrawSource.Gradient(brush = brush)
+        val rippleDrawSource = `RippleDrawSource$Gradient`(brush = brush)
 
-        return GradientRippleController(
+        return RippleController(
             alphaRange = alphaRange,
             spreadRange = spreadRange,
             shape = shape,
-            drawDuration = duration,
-            rippleDrawSource = rippleDrawSource,
+            duration = duration,
+            drawSource = rippleDrawSource,
         )
     }
 }

@@ -4,14 +4,14 @@
  */
 package com.syleto.core.compose.modifier.highlight
 
-import ui.ModifierBase
+import androidx.compose.ui.Modifier
 
-fun ModifierBase.highlight(
+fun Modifier.highlight(
     isEnabled: Boolean,
     effect: HighlightEffect
-): ModifierBase = highLight(isEnabled, effect)
+): Modifier = highLight(isEnabled, effect)
 
-fun ModifierBase.highLight(
+fun Modifier.highLight(
     isEnable: Boolean,
     effect: HighlightEffect
-): ModifierBase = this.then(HighLightModifierNodeElement(isEnable, effect))
+): Modifier = this.then(HighLightModifierNodeElement(isEnable, effect))

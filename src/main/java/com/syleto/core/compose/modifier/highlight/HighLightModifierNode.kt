@@ -6,23 +6,22 @@
  */
 package com.syleto.core.compose.modifier.highlight
 
-import coroutines.JobSupport
-import coroutines.launch
-import drawscope.ContentDrawScope
-import measure.Measurable
-import measure.MeasureResult
-import measure.MeasureScope
-import node.DrawModifierNode
-import node.LayoutModifierNode
-import node.NodeDrawScope
-import node.invalidateDraw
-import ui.ModifierNode
-import unit.Constraints
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
 
 class HighLightModifierNode(
     isEnable: Boolean,
     effect: HighlightEffect
-) : ModifierNode(), DrawModifierNode, LayoutModifierNode {
+) : Modifier.Node(), DrawModifierNode, LayoutModifierNode {
     private var effect: HighlightEffect = effect
     private var controller = effect.createController()
     var isEnable: Boolean = isEnable
@@ -30,14 +29,11 @@ class HighLightModifierNode(
      * Holds the coroutine that runs controller.start. It is cancelled before any restart, so at
      * most one runs at a time.
      */
-    private var job: JobSupport? = null
+    private var job: Job? = null
 
     override fun ContentDrawScope.draw() {
         controller.onDrawBackground(this)
-        // drawContent is reached through a cast to NodeDrawScope, so the scope must be of that
-        // type.
-        this@draw as NodeDrawScope
-        this@draw.drawContent()
+        drawContent()
         controller.onDrawForeground(this)
     }
 
@@ -68,10 +64,10 @@ class HighLightModifierNode(
     override fun onMeasureResultChanged() { /* nop */
     }
 
-    override fun onDensityChange() { /* nop */
+    fun onDensityChange() { /* nop */
     }
 
-    override fun onLayoutDirectionChange() { /* nop */
+    fun onLayoutDirectionChange() { /* nop */
     }
 
     fun update(

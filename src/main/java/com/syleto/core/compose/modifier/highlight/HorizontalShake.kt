@@ -21,7 +21,7 @@ data class HorizontalShake(
      * drawing logic for the shake effect.
      */
     override fun createController(): HighlightEffectController =
-        ScaleController(
+        ShakeController(
             amplitude = amplitude,
             duration = duration
         )

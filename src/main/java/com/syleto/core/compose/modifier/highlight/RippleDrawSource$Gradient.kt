@@ -10,7 +10,9 @@ package com.syleto.core.compose.modifier.highlight
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isSimple
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -39,9 +41,9 @@ data class `RippleDrawSource$Gradient`(val brush: Brush): RippleDrawSource {
             }
             // CASE 2: Optimized for rounded rectangles
             is Outline.Rounded -> {
-                val path = outline.roundRectPath
-                // Compose leaves roundRectPath null when all corners share one radius, which is
-                // the case drawRoundRect handles directly.
+                val path = if (outline.roundRect.isSimple) null else Path().apply { addRoundRect(outline.roundRect) }
+                // A path is built only when the corners differ; one shared radius is the case
+                // drawRoundRect handles directly.
                 if (path != null) {
                     // Rounded rectangles with differing corners come with a prepared path
                     drawPath(

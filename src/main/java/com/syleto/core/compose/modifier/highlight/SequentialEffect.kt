@@ -4,7 +4,6 @@
  */
 package com.syleto.core.compose.modifier.highlight
 
-import effects.SequentialEffectController
 
 /**
  * A composite effect that runs multiple effects in sequence.
@@ -15,5 +14,5 @@ data class SequentialEffect(
     val effects: List<HighlightEffect>
 ) : HighlightEffect {
     override fun createController(): HighlightEffectController =
-        SequentialEffectController(1, effects.map { it.createController() })
+        CompositeEffectController(1, effects.map { it.createController() })
 }

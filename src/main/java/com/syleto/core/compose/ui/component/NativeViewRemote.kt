@@ -85,7 +85,7 @@ class NativeViewRemote<V : android.view.View> : RememberObserver {
                     // Removing itself makes the listener fire at most once.
                     v.removeOnAttachStateChangeListener(this)
                     @Suppress("UNCHECKED_CAST")
-                    if (cont.isActive) cont.resume(v as V) { _, _, _ -> }
+                    if (cont.isActive) cont.resume(v as V) { }
                 }
 
                 override fun onViewDetachedFromWindow(v: android.view.View) {}

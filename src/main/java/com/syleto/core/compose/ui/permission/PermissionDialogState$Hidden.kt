@@ -3,7 +3,6 @@
  */
 package com.syleto.core.compose.ui.permission
 
-import dialogstate.PermissionDialogState
 
 data object `PermissionDialogState$Hidden` : PermissionDialogState() {
     override fun toString(): String = "Hidden"

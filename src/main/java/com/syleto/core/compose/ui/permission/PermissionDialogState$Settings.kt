@@ -4,7 +4,6 @@
  */
 package com.syleto.core.compose.ui.permission
 
-import dialogstate.PermissionDialogState
 
 data class `PermissionDialogState$Settings`(val permissions: List<String>) : PermissionDialogState() {
     override fun toString(): String = "Settings(permissions=$permissions)"

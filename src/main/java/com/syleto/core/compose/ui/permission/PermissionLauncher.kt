@@ -35,15 +35,15 @@ import android.content.pm.PackageManager
 @Composable
 fun rememberPermissionAction(
     permissions: List<String>,
-    rationaleContent: @Composable (List<String>) -> PermissionDialogContent = { getRationaleContent(it) },
-    settingsContent: @Composable (List<String>) -> PermissionDialogContent = { getSettingsContent(it) },
+    rationaleContent: @Composable (List<String>) -> PermissionDialogContent = { PermissionDefaults.rationaleContent(it) },
+    settingsContent: @Composable (List<String>) -> PermissionDialogContent = { PermissionDefaults.settingsContent(it) },
     action: () -> Unit,
 ): () -> Unit {
     val context = LocalContext.current
     val activity = LocalActivity.current
     // Kept across recompositions but not across a configuration change; writes from the callbacks
     // below recompose this function, which shows or hides a dialog.
-    var state by remember { mutableStateOf<PermissionDialogState>(PermissionDialogState.Hidden) }
+    var state by remember { mutableStateOf<PermissionDialogState>(`PermissionDialogState$Hidden`) }
 
     val launcher =
         rememberLauncherForActivityResult(
@@ -59,27 +59,27 @@ fun rememberPermissionAction(
                 if (denied.none { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }) {
                     // If any denied permission still allows a rationale, no dialog is set and the
                     // user can trigger the action again.
-                    state = PermissionDialogState.Settings(denied)
+                    state = `PermissionDialogState$Settings`(denied)
                 }
             }
         }
 
     when (val s = state) {
-        is PermissionDialogState.Rationale ->
+        is `PermissionDialogState$Rationale` ->
             ModernPermissionDialog(
                 content = rationaleContent(s.permissions),
                 onConfirm = {
-                    state = PermissionDialogState.Hidden
+                    state = `PermissionDialogState$Hidden`
                     launcher.launch(s.permissions.toTypedArray())
                 },
-                onDismiss = { state = PermissionDialogState.Hidden },
+                onDismiss = { state = `PermissionDialogState$Hidden` },
             )
 
-        is PermissionDialogState.Settings ->
+        is `PermissionDialogState$Settings` ->
             ModernPermissionDialog(
                 content = settingsContent(s.permissions),
                 onConfirm = {
-                    state = PermissionDialogState.Hidden
+                    state = `PermissionDialogState$Hidden`
                     context.startActivity(
                         Intent(
                             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -87,10 +87,10 @@ fun rememberPermissionAction(
                         ),
                     )
                 },
-                onDismiss = { state = PermissionDialogState.Hidden },
+                onDismiss = { state = `PermissionDialogState$Hidden` },
             )
 
-        PermissionDialogState.Hidden -> Unit
+        `PermissionDialogState$Hidden` -> Unit
     }
 
     // Rebuilt only when these keys change; permission status is read each time the lambda runs, so
@@ -113,7 +113,7 @@ fun rememberPermissionAction(
                     toRequest.any {
                         ActivityCompat.shouldShowRequestPermissionRationale(activity, it)
                     } ->
-                    state = PermissionDialogState.Rationale(toRequest)
+                    state = `PermissionDialogState$Rationale`(toRequest)
 
                 else ->
                     launcher.launch(permissions.toTypedArray())

@@ -12,11 +12,13 @@ import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.ReplyLength
 import com.syleto.keyboard.model.model.TextCompletionRequest
+import com.syleto.keyboard.model.model.getName
 import app.binding.adapter.applyReplacements
 import app.util.removeTrailingPunctuation
 import app.history.HistoryItem
 import java.util.Date
 import java.util.UUID
+import com.syleto.keyboard.model.model.TypeAiMenuType
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import app.grammar.LocalizedPrompts
@@ -156,5 +158,36 @@ data class KeyboardReply(
                 content = message
             }))
             .build()
+    }
+
+    fun toTextCompletionRequest(context: Context, textToReply: String, model: String): TextCompletionRequest =
+        buildChatRequest(context, textToReply, model)
+
+    /** Like createReplyRecord, as the History row the keyboard's history table keeps. */
+    fun toHistory(textToReply: String, output: String): History = History(
+        type = TypeAiMenuType.REPLY,
+        input = textToReply,
+        output = output,
+        tone = tone,
+        sourceLanguage = language,
+        targetLanguage = language ?: "en",
+    )
+
+    /** The text preferences shown on the reply screen: type, length, tone and language, those set. */
+    fun textReferenceDisplay(context: Context): String = listOfNotNull(
+        textType?.getName(context),
+        textLength?.getName(context),
+        tone,
+        language?.let { code -> Language.getDefaults(context).firstOrNull { it.code == code }?.getDisplayName() ?: code }
+    ).joinToString(", ")
+
+    companion object {
+        /**
+         * The reply state as event tracking names it: the empty state (None) is "none", like
+         * TypeIxmeRa.getToneNameEvent.
+         */
+        fun getHowToReplyNameEvent(replyState: String): String {
+            return if (replyState == "") "none" else replyState
+        }
     }
 }

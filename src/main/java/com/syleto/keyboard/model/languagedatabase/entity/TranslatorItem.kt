@@ -12,6 +12,7 @@ import android.os.Parcelable
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import kotlinx.parcelize.parcelableCreator
 import java.util.Date
 import java.util.UUID
 
@@ -31,7 +32,7 @@ data class TranslatorItem(
     var updatedAt: Date = Date(),
     var deletedAt: Date? = null,
     @Ignore
-    var sourceLanguage: LanguageData = LanguageData(detectLanguage = true),
+    var sourceLanguage: LanguageData = LanguageData().apply { isDetectLanguage = true },
     @Ignore
     var targetLanguage: LanguageData = LanguageData(),
     @Ignore
@@ -55,8 +56,8 @@ data class TranslatorItem(
         parcel.readSerializable() as Date,
         parcel.readSerializable() as Date,
         parcel.readSerializable() as Date?,
-        LanguageData.CREATOR.createFromParcel(parcel),
-        LanguageData.CREATOR.createFromParcel(parcel),
+        parcelableCreator<LanguageData>().createFromParcel(parcel),
+        parcelableCreator<LanguageData>().createFromParcel(parcel),
         parcel.readInt() != 0
     ) {
     }

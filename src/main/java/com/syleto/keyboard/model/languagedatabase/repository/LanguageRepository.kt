@@ -51,6 +51,29 @@ class LanguageRepository(val context: Context) {
         )
     }
 
+    /**
+     * One page of languages for translation matching query; with markRecent, the language whose
+     * code is recentCode is marked recent.
+     */
+    suspend fun getSearchLanguageData(
+        recentCode: String,
+        query: String,
+        limit: Int,
+        offset: Int,
+        markRecent: Boolean
+    ): List<LanguageData> {
+        val items: List<LanguageData> = context.getLanguageDB().getLanguagesForTranslate(
+            query = query,
+            limit = limit,
+            offset = offset,
+            code = LanguageData.newLanguagesUseFlagCustom
+        )
+        if (markRecent) {
+            items.forEach { it.isRecent = it.languageCode == recentCode }
+        }
+        return items
+    }
+
     suspend fun getLanguagesNotHidden(
         pageIndex: Int,
         pageSize: Int
@@ -72,17 +95,16 @@ class LanguageRepository(val context: Context) {
             context.getLanguageDB().save(
                 LanguageData(
                     name = language.name,
-                    code = language.code,
-                    isCustom = true,
-                    isSelect = true
-                )
+                    countryCode = language.code,
+                    isSelected = true
+                ).apply { isCustom = true }
             )
         } else {
             // An existing row keeps its other fields through copy but is selected again, moved to
             // order 0 and stamped with the current time.
             context.getLanguageDB().update(
                 currentLanguage.copy(
-                    isSelect = true,
+                    isSelected = true,
                     order = 0,
                     updatedAt = Date()
                 )

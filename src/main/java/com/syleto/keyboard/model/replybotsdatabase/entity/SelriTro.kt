@@ -2,6 +2,8 @@ package com.syleto.keyboard.model.replybotsdatabase.entity
 
 import android.os.Parcelable
 import com.syleto.keyboard.model.model.KnowledgeSource
+import android.net.Uri
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import com.syleto.core.data.model.Selectable
 import java.util.Date
@@ -36,12 +38,24 @@ data class SelriTro(
     var listBots: ArrayList<SelriTro> = arrayListOf(),
     var isNew: Boolean = false,
     var order: Int = 0,
-    var lastUse: Long = 0
+    var lastUse: Long = 0,
+    var botSpecialType: String? = null
 ) : Parcelable, Selectable {
+
+    /** Tone display name and language code picked for this bot in the keyboard panel. */
+    @IgnoredOnParcel
+    var tone: String? = null
+
+    @IgnoredOnParcel
+    var language: String? = null
 
     /**
      * Fields are joined with no separators, so a search match can span two fields.
      */
+    /** A custom picture is stored by its uri; a built-in one is the asset reply_bot_icon/<name>.png. */
+    val imageUri: Uri
+        get() = if (isCustomImage) Uri.parse(imageFileName) else Uri.parse("file:///android_asset/reply_bot_icon/$imageFileName.png")
+
     val searchText: String
         get() = "$name$prompt$category${sources.joinToString()}$imageFileName"
 
@@ -50,4 +64,10 @@ data class SelriTro(
         // Category and sources are ignored, so a bot with only sources still counts as blank.
         return name.isEmpty() && prompt.isEmpty() && imageFileName.isEmpty()
     }
+
+    /** The fields the editor changes; a saved and an edited bot differ when these differ. */
+    val compareContent: List<Any?>
+        get() = listOf(name, prompt, imageFileName, isCustomImage, sources, description, icon, tone, language)
+
+    fun isValidData(): Boolean = name.isNotBlank() && prompt.isNotBlank()
 }

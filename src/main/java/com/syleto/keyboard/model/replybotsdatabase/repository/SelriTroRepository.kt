@@ -92,4 +92,19 @@ class SelriTroRepository @Inject constructor(
         template.updatedAt = Date()
         dao.save(template)
     }
+
+    fun getById(id: String): Result<SelriTro?> = runCatching { dao.getSelriTroDetail(id) }
+
+    /** Every visible bot; "%" matches any content. */
+    private suspend fun allBots(): List<SelriTro> = dao.getReplyBots("%", Int.MAX_VALUE, 0)
+
+    suspend fun getMaxOrderInGroup(groupId: String): Int =
+        allBots().filter { it.botGroupId == groupId }.maxOfOrNull { it.order } ?: 0
+
+    /** Bots and groups that sit in no group. */
+    suspend fun getRootBots(): List<SelriTro> = allBots().filter { it.botGroupId == null }
+
+    /** All groups except the ones whose ids are given. */
+    suspend fun getBotGroups(excludedIds: List<String>): List<SelriTro> =
+        allBots().filter { it.isBotGroup && it.id.toString() !in excludedIds }
 }

@@ -18,16 +18,16 @@ object BotAssistantUtils {
         val list = Language.getDefaults(context).toArrayList()
         list.addAll(0, context.getConfig().botCustomLanguages.map {
             Language(
-                code = it,
-                languageCode = "Customize"
+                name = it,
+                code = it
             )
         })
-        // Selects the entry whose languageCode matches currentLanguage, or else the one with code
+        // Selects the entry whose code matches currentLanguage, or else the one with code
         // "en".
-        list.firstOrNull { it.languageCode == currentLanguage }?.run {
-            selected = true
+        list.firstOrNull { it.code == currentLanguage }?.run {
+            isSelected = true
         } ?: list.firstOrNull { it.code == "en" }?.run {
-            selected = true
+            isSelected = true
         }
         return list
     }
@@ -37,16 +37,16 @@ object BotAssistantUtils {
         list.addAll(0, context.getConfig().botCustomToneChangers.map {
             TypeIxmeRa(
                 icon = R.drawable.ic_customize_tone,
-                toneChanger = it,
+                name = it,
                 tone = "Customize"
             )
         })
         // Matches getToneChanger(context) against currentTone, falling back to the "Professional"
         // tone.
         list.firstOrNull { it.getToneChanger(context) == currentTone }?.run {
-            selected = true
+            isSelected = true
         } ?: list.firstOrNull { it.tone == "Professional" }?.run {
-            selected = true
+            isSelected = true
         }
         return list
     }

@@ -6,7 +6,9 @@ import androidx.core.net.toUri
 import com.syleto.core.data.model.Selectable
 import com.syleto.core.utils.FileUtils
 import com.syleto.core.utils.JsonUtils
+import app.emoji.StickerSearchData
 import kotlinx.serialization.SerialName
+import kotlinx.serialization.Transient
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 
@@ -15,7 +17,10 @@ data class StickerCategory(
     @SerialName("name")
     val category: String,
     val icon: String,
-    val stickers: List<String>,
+    /** Stored stickers of any category, held by the Recent category; not serialized. */
+    @Transient
+    var data: List<StickerSearchData> = emptyList(),
+    val stickers: List<String> = emptyList(),
     override var isSelected: Boolean = false
 ): Selectable {
     val iconUri: Uri

@@ -33,17 +33,16 @@ import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.model.increaseTimeUseKeyboard
 import com.syleto.keyboard.model.utils.autoCheckGrammarUtils
-import g5.h_2
-import i4.H_2
-import i4.O0_2
-import kj.a_2
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.math.min
-import zj.g_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 class AutoCheckGrammarViewModel(val context: Context) {
     private val toneRepository by lazy {
@@ -66,7 +65,7 @@ class AutoCheckGrammarViewModel(val context: Context) {
     }
     val isUndoEnabled = ObservableBoolean(false)
     val isRedoEnabled = ObservableBoolean(false)
-    var tones: g_2 = h_2(4, arrayOf<O0_2>())
+    var tones: Flow<PagingData<TypeIxmeRa>> = emptyFlow()
 
     var scrollToTopNextUpdate = false
     private var stopped = false
@@ -93,7 +92,7 @@ class AutoCheckGrammarViewModel(val context: Context) {
         // until onDestroy.
         val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
         viewScope = scope
-        tones = H_2.b(LoadToneChangerHelper.buildTones(toneRepository), scope)
+        tones = LoadToneChangerHelper.buildTones(toneRepository).cachedIn(scope)
     }
 
     fun onDestroy() {
@@ -144,7 +143,7 @@ class AutoCheckGrammarViewModel(val context: Context) {
             // index. Only the entry whose type matches the page's grammar ends up selected.
             menus.indices.forEach { index ->
                 menus[index] = menus[index].copy(
-                    selected = menus[index].type == copyType,
+                    isSelected = menus[index].type == copyType,
                 )
             }
         }
@@ -172,7 +171,7 @@ class AutoCheckGrammarViewModel(val context: Context) {
         // The copy carries the extension type active now and clears editing. It stays null when
         // there is no current grammar.
         val copyGrammar = grammar?.copy(
-            result = result,
+            improved = result,
             grammarExtensionType = grammarExtensionType,
             editing = false
         )
@@ -262,9 +261,9 @@ class AutoCheckGrammarViewModel(val context: Context) {
         isCheckSentenceNotCompleted = isLoading
     }
 
-    fun createTone(name: String, callback: a_2) {
+    fun createTone(name: String, callback: (TypeIxmeRa) -> Unit) {
         val tone = TypeIxmeRa(
-            icon = R.drawable.ic_tone_changer_custom, name = name, prompt = name, isCustom = true
+            icon = R.drawable.ic_tone_changer_custom, name = name, tone = name, isCustom = true
         )
         // Set even when no scope exists and nothing is inserted.
         scrollToTopNextUpdate = true

@@ -30,6 +30,7 @@ abstract class BaseTypeAIView(
         fun onApply(result: String)
         fun onClose()
         fun onEditReplyText(text: String)
+        fun openBotGroupAddBot(botGroupId: String) {}
     }
 
     open fun onResume() {

@@ -38,8 +38,7 @@ class LanguageManagementView(
         return binding as ItemLanguageManagementViewBinding
     }
 
-    override val clContainer: ViewGroup
-        get() = viewBinding().clContainer
+    override fun getClContainer(): ViewGroup = viewBinding().clContainer
 
     private val languageAdapter: LanguageDataAdapter by lazy {
         LanguageDataAdapter(
@@ -73,10 +72,7 @@ class LanguageManagementView(
             adapter = languageAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
             addItemDecoration(
-                SpacesItemDecoration(
-                    itemSpacing = verticalSpace,
-                    isIdGrid = false
-                )
+                SpacesItemDecoration(space = verticalSpace)
             )
             addOnScrollListener(scrollListener)
         }

@@ -15,19 +15,31 @@ import kotlinx.coroutines.launch
 class LanguageManagementViewModel(context: Context) : BaseLanguageManagementViewModel(context) {
 
     override suspend fun getLanguagesFromDB(clipCategoryName: String, limit: Int, offset: Int): List<LanguageData> {
-        return getLanguageDB(context).getLanguagesIsSelected(offset, limit)
+        return context.getLanguageDB().getLanguagesIsSelected(offset, limit)
     }
 
     fun reOderCategory() {
         // If viewModelScope is null, nothing is launched and the change is not saved.
         viewModelScope?.launch(Dispatchers.IO) {
-            reorderLanguages(this@LanguageManagementViewModel)
+            reorderLanguages()
         }
     }
 
     fun updateLanguage(item: LanguageData) {
         viewModelScope?.launch(Dispatchers.IO) {
-            persistLanguage(item, this@LanguageManagementViewModel)
+            persistLanguage(item)
         }
+    }
+
+    /** Saves the shown order: each language's order becomes its position in the list. */
+    private suspend fun reorderLanguages() {
+        val languages = state.languages.filterNot { it.isCreate }
+        languages.forEachIndexed { index, language -> language.order = index }
+        context.getLanguageDB().save(*languages.toTypedArray())
+    }
+
+    /** Writes the changed language, such as its visibility, back to the database. */
+    private suspend fun persistLanguage(item: LanguageData) {
+        context.getLanguageDB().update(item)
     }
 }

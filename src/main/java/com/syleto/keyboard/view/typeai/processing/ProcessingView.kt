@@ -67,4 +67,11 @@ class ProcessingView @JvmOverloads constructor(
         if (!isViewInitialized()) return
         viewModel.text.set(text)
     }
+
+    /** A Stop tap calls the listener with false: processing has ended. */
+    fun setProgressingListener(listener: (Boolean) -> Unit) {
+        progressingListener = object : OnProcessingViewListener {
+            override fun onStop() = listener(false)
+        }
+    }
 }

@@ -16,16 +16,19 @@ import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.Grammar
 import com.syleto.keyboard.model.model.KeyboardReplyCustomize
 import com.syleto.keyboard.model.model.TextCompletionInput
-import common.getAppName
-import common.isDarkTheme
+import com.syleto.core.utils.getAppName
+import com.syleto.keyboard.extension.isDarkMode
 import com.syleto.keyboard.databinding.ItemReplyResultViewBinding
-import extension.hidden
-import extension.setOnSafeClickListener
-import extension.show
-import replyresult.ReplyResultViewModel
-import util.blendColor
-import util.isRequestValid
-import util.resolveThemeColor
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.widget.Toast
+import androidx.core.graphics.ColorUtils
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
+import com.syleto.keyboard.model.service.SimpleKeyboardIME
+import com.syleto.keyboard.view.typeai.result.ResultViewModel
 
 class ReplyResultView(
     context: Context,
@@ -34,50 +37,71 @@ class ReplyResultView(
     var userInput: String? = null
     override fun layoutId(): Int = R.layout.item_reply_result_view
 
-    override val viewModel: ReplyResultViewModel = ReplyResultViewModel(context)
+    val viewModel: ResultViewModel = ResultViewModel(context)
 
-    override fun initView() {
+    var type: AiMenuType = AiMenuType.REPLY
+
+    var listener: OnReplyResultViewListener? = null
+
+    /** The input shown above the result; setting it goes through [setInput]. */
+    @set:JvmName("assignInput")
+    var input: TextCompletionInput?
+        get() = viewModel.input.get()
+        set(value) = setInput(value)
+
+    interface OnReplyResultViewListener {
+        fun onChangeContentReply()
+        fun onChangeHowReply()
+        fun onChangeTone()
+        fun onReset()
+        fun onRefresh()
+        fun onEditReplyText(text: String)
+        fun onClose()
+        fun onApply(result: String)
+    }
+
+    override fun viewInitialized() {
         replyResultBinding().let { bd ->
-            bd.tvApply.setOnSafeClickListener {
-                callback?.onClickUse()
+            bd.tvApply.debounceClick {
+                listener?.onApply(extractImprovedText(viewModel.result.get()))
             }
-            bd.ivCopy.setOnSafeClickListener {
-                callback?.onCopyToClipboard()
+            bd.ivCopy.debounceClick {
+                copyResult()
             }
-            bd.tvOK.setOnSafeClickListener {
-                callback?.onClickBackToKeyboard()
+            bd.tvOK.debounceClick {
+                listener?.onClose()
             }
-            bd.ivRefresh.setOnSafeClickListener {
-                callback?.onRetry()
+            bd.ivRefresh.debounceClick {
+                listener?.onRefresh()
             }
-            bd.llReplyText.setOnSafeClickListener {
-                callback?.onClickReplyText()
+            bd.llReplyText.debounceClick {
+                userInput?.let { listener?.onEditReplyText(it) }
             }
-            bd.tvHowReply.setOnSafeClickListener {
-                callback?.onClickHowReply()
+            bd.tvHowReply.debounceClick {
+                listener?.onChangeHowReply()
             }
-            bd.tvTone.setOnSafeClickListener {
-                callback?.onSelectTone()
+            bd.tvTone.debounceClick {
+                listener?.onChangeTone()
             }
-            bd.llEditContent.setOnSafeClickListener {
-                callback?.onEditContent()
+            bd.llEditContent.debounceClick {
+                listener?.onChangeContentReply()
             }
-            bd.tvRegenerate.setOnSafeClickListener {
-                callback?.onRegenerate()
+            bd.tvRegenerate.debounceClick {
+                listener?.onRefresh()
             }
             bd.ivReset.setOnClickListener {
-                callback?.onReset()
+                listener?.onReset()
             }
-            bd.ivQuestion.setOnSafeClickListener {
-                callback?.onInformationClick()
+            bd.ivQuestion.debounceClick {
+                bd.tvWarning.show()
             }
-            bd.ivUndo.setOnSafeClickListener {
-                callback?.onUndoClick()
+            bd.ivUndo.debounceClick {
+                undo()
             }
-            bd.ivRedo.setOnSafeClickListener {
-                callback?.onRedoClick()
+            bd.ivRedo.debounceClick {
+                redo()
             }
-            bd.llReport.setOnSafeClickListener { }
+            bd.llReport.debounceClick { }
         }
         replyResultBinding().tvAppName.text = context.getAppName()
         replyResultBinding().tvApply.text = context.getString(R.string.apply)
@@ -93,9 +117,9 @@ class ReplyResultView(
         // An error replaces any shown result, but clearing the error leaves the result as it is.
         if (error != null) {
             viewModel.result.set(null)
-            viewModel.error.set(error)
+            viewModel.errorMessage.set(error)
         } else {
-            viewModel.error.set(null)
+            viewModel.errorMessage.set(null)
         }
     }
 
@@ -108,13 +132,13 @@ class ReplyResultView(
         if (!isViewInitialized()) return
         replyResultBinding().let { bd ->
             bd.llReplyText.show()
-            bd.tvReplyText.text = input?.input
+            bd.tvReply.text = input?.input
         }
     }
 
     fun setViolateContent(isViolateContent: Boolean) {
         if (!isViewInitialized()) return
-        viewModel.isViolateContent.set(isViolateContent)
+        viewModel.violateContent.set(isViolateContent)
     }
 
     var keyboardReplyCustomize: KeyboardReplyCustomize? = null
@@ -124,16 +148,16 @@ class ReplyResultView(
             field = value
             if (!isViewInitialized()) return
             val replySelectedColor = context.getColor(R.color.replySelectedColor)
-            val disabledTextColor = if (context.isDarkTheme()) {
+            val disabledTextColor = if (context.isDarkMode()) {
                 blendColor(0.6f, Color.WHITE)
             } else {
                 Color.WHITE
             }
-            val backgroundColor = resolveThemeColor(CoreR.attr.secondaryBackgroundColor, context)
-            val titleTextColor = resolveThemeColor(CoreR.attr.titleTextColor, context)
+            val backgroundColor = context.getColorFromAttr(CoreR.attr.secondaryBackgroundColor)
+            val titleTextColor = context.getColorFromAttr(CoreR.attr.titleTextColor)
 
             replyResultBinding().let { binding ->
-                binding.ivReset.hidden(value == null || value.isEmpty)
+                binding.ivReset.gone(value == null || value.isEmpty())
                 // With no customization every option is neutral and enabled.
                 if (value == null) {
                     binding.llEditContent.backgroundTintList = ColorStateList.valueOf(backgroundColor)
@@ -149,10 +173,10 @@ class ReplyResultView(
                     binding.tvTone.alpha = 1f
 
                 } else if (value.request.isRequestValid()) {
-                    val backgroundColor = resolveThemeColor(CoreR.attr.secondaryBackgroundColor, context)
-                    binding.tvEditContent.setTextColor(resolveThemeColor(CoreR.attr.titleTextColor, context))
+                    val backgroundColor = context.getColorFromAttr(CoreR.attr.secondaryBackgroundColor)
+                    binding.tvEditContent.setTextColor(context.getColorFromAttr(CoreR.attr.titleTextColor))
                     binding.ivEditContent.imageTintList =
-                        ColorStateList.valueOf(resolveThemeColor(CoreR.attr.titleTextColor, context))
+                        ColorStateList.valueOf(context.getColorFromAttr(CoreR.attr.titleTextColor))
                     binding.llEditContent.backgroundTintList = ColorStateList.valueOf(backgroundColor)
                     if (value.keyboardReply != null) {
                         binding.tvHowReply.backgroundTintList =
@@ -160,7 +184,7 @@ class ReplyResultView(
                         binding.tvHowReply.setTextColor(Color.WHITE)
                     } else {
                         binding.tvHowReply.backgroundTintList = ColorStateList.valueOf(backgroundColor)
-                        binding.tvHowReply.setTextColor(resolveThemeColor(CoreR.attr.titleTextColor, context))
+                        binding.tvHowReply.setTextColor(context.getColorFromAttr(CoreR.attr.titleTextColor))
                     }
 
                     if (value.tone != null) {
@@ -169,7 +193,7 @@ class ReplyResultView(
                         binding.tvTone.setTextColor(Color.WHITE)
                     } else {
                         binding.tvTone.backgroundTintList = ColorStateList.valueOf(backgroundColor)
-                        binding.tvTone.setTextColor(resolveThemeColor(CoreR.attr.titleTextColor, context))
+                        binding.tvTone.setTextColor(context.getColorFromAttr(CoreR.attr.titleTextColor))
                     }
 
                     binding.tvHowReply.isEnabled = true
@@ -179,7 +203,7 @@ class ReplyResultView(
                 } else {
                     // Otherwise edit content is highlighted and how-reply and tone are disabled
                     // and dimmed to 0.8 alpha.
-                    val backgroundColor = resolveThemeColor(CoreR.attr.secondaryBackgroundColor, context)
+                    val backgroundColor = context.getColorFromAttr(CoreR.attr.secondaryBackgroundColor)
                     binding.tvEditContent.setTextColor(Color.WHITE)
                     binding.ivEditContent.imageTintList =
                         ColorStateList.valueOf(Color.WHITE)
@@ -204,7 +228,7 @@ class ReplyResultView(
                 binding.tvHowReply.text = if (value?.keyboardReply == null) {
                     context.getString(R.string.basic)
                 } else {
-                    value.keyboardReply?.name ?: ""
+                    value?.keyboardReply?.name ?: ""
                 }
             }
         }
@@ -214,7 +238,7 @@ class ReplyResultView(
         viewModel.result.set(result)
         // Only grammar results are parsed. Every other type shows the raw text and is never marked
         // correct.
-        if (getType() == AiMenuType.GRAMMAR) {
+        if (type == AiMenuType.GRAMMAR) {
             try {
                 val gson =
                     GsonBuilder()
@@ -226,35 +250,35 @@ class ReplyResultView(
                 // A null result is parsed as an empty string.
                 val data = Grammar.parse(result ?: "", gson)
                 if (data != null) {
-                    viewModel.spannableResult.set(data.buildSpannableStringBuilder(context))
+                    viewModel.displayResult.set(data.buildSpannableStringBuilder(context))
                     // The text counts as correct when the improved text matches the trimmed user
                     // input, or when the parser says so. A null userInput can only pass through
                     // the parser's flag.
-                    viewModel.isCorrect.set(data.improved.trim().toString() == userInput?.trim()?.toString() || data.isCorrect)
+                    viewModel.isGrammarCorrect.set(data.improved.trim().toString() == userInput?.trim()?.toString() || data.isCorrect)
                 } else {
                     // An unparseable non-null result turns into an error, and setError clears the
                     // result stored just above.
                     if (result != null) {
-                        viewModel.isCorrect.set(false)
+                        viewModel.isGrammarCorrect.set(false)
                         setError(context.getString(R.string.something_went_wrong_please_try_again))
                     }
                 }
 
             } catch (e: Exception) {
                 // If parsing throws, the raw result is shown as plain text and marked incorrect.
-                viewModel.isCorrect.set(false)
-                viewModel.spannableResult.set(result?.let { SpannableStringBuilder(it) })
+                viewModel.isGrammarCorrect.set(false)
+                viewModel.displayResult.set(result?.let { SpannableStringBuilder(it) })
             }
         } else {
-            viewModel.isCorrect.set(false)
-            viewModel.spannableResult.set(result?.let { SpannableStringBuilder(it) })
+            viewModel.isGrammarCorrect.set(false)
+            viewModel.displayResult.set(result?.let { SpannableStringBuilder(it) })
         }
     }
 
     // For grammar results returns the improved text from the JSON response, otherwise the response itself
     fun extractImprovedText(jsonResponse: String?): String {
         // A null response is treated as an empty string in every branch.
-        if (getType() == AiMenuType.GRAMMAR) {
+        if (type == AiMenuType.GRAMMAR) {
             try {
                 val gson =
                     GsonBuilder()
@@ -273,4 +297,28 @@ class ReplyResultView(
         }
         return jsonResponse ?: ""
     }
+
+    /** The shown result, with a grammar result reduced to its improved text, onto the clipboard. */
+    fun copyResult() {
+        val text = extractImprovedText(viewModel.result.get()).takeIf { it.isNotEmpty() } ?: return
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText("label", text))
+        Toast.makeText(context, context.getString(R.string.the_result_is_copied), Toast.LENGTH_SHORT).show()
+    }
+
+    private fun undo() {
+        viewModel.historyManager.undo()
+        viewModel.historyManager.getSinceValue()?.let { SimpleKeyboardIME.shared.applyTextSnapshot(it) }
+    }
+
+    private fun redo() {
+        viewModel.historyManager.redo()
+        viewModel.historyManager.getSinceValue()?.let { SimpleKeyboardIME.shared.applyTextSnapshot(it) }
+    }
+
+    /** [color] at [ratio] of full opacity. */
+    private fun blendColor(ratio: Float, color: Int): Int = ColorUtils.setAlphaComponent(color, (ratio * 255).toInt())
+
+    /** A customized request counts only when it holds some text. */
+    private fun String?.isRequestValid(): Boolean = !isNullOrBlank()
 }

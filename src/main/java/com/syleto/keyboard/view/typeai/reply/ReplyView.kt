@@ -92,8 +92,8 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
             replyResultView.input = input
             // When a customization exists, it is turned into a KeyboardReply and sent to the view
             // model. Without one, the base class's default execution handles the input.
-            val reply = if (viewModel.keyboardReplyCustomize.value != null) {
-                viewModel.keyboardReplyCustomize.value?.toKeyboardReply()
+            val reply = if (viewModel.keyboardReplyCustomize.get() != null) {
+                viewModel.keyboardReplyCustomize.get()?.toKeyboardReply()
             } else null
             replyResultView.input = input
             if (reply == null) {
@@ -116,8 +116,8 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
     internal fun execute() {
         val llSelectText = viewBinding().llSelectText
         llSelectText.gone()
-        val reply = if (viewModel.keyboardReplyCustomize.value != null) {
-            viewModel.keyboardReplyCustomize.value?.toKeyboardReply()
+        val reply = if (viewModel.keyboardReplyCustomize.get() != null) {
+            viewModel.keyboardReplyCustomize.get()?.toKeyboardReply()
         } else null
         currentInput?.let { input ->
             input.truncateInput(context)
@@ -177,14 +177,14 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
             override fun onReset() {
                 // Clearing the customization sends later refreshes and runs through the plain
                 // input path.
-                viewModel.keyboardReplyCustomize.value = null
+                viewModel.keyboardReplyCustomize.set(null)
             }
 
             override fun onRefresh() {
                 // Refreshes with the customized reply when one exists, otherwise with the stored
                 // input. In both cases nothing happens while currentInput is null.
-                val reply = if (viewModel.keyboardReplyCustomize.value != null) {
-                    viewModel.keyboardReplyCustomize.value?.toKeyboardReply()
+                val reply = if (viewModel.keyboardReplyCustomize.get() != null) {
+                    viewModel.keyboardReplyCustomize.get()?.toKeyboardReply()
                 } else null
                 if (reply != null) {
                     currentInput?.let {
@@ -233,8 +233,8 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
                 context.logEvent("KEYBOARD_REPLY_TONE_${toneName}_SAVE")
                 // Works on copy() of the current customization, or on a fresh one when none is
                 // set.
-                val keyboardReplyCustomize = if (viewModel.keyboardReplyCustomize.value != null) {
-                    viewModel.keyboardReplyCustomize.value?.copy()
+                val keyboardReplyCustomize = if (viewModel.keyboardReplyCustomize.get() != null) {
+                    viewModel.keyboardReplyCustomize.get()?.copy()
                 } else {
                     KeyboardReplyCustomize()
                 }
@@ -256,7 +256,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
                     tone.tone,
                     keyboardReplyCustomize?.keyboardReply?.responseState
                 )
-                viewModel.keyboardReplyCustomize.value = keyboardReplyCustomize
+                viewModel.keyboardReplyCustomize.set(keyboardReplyCustomize)
                 execute()
             }
 
@@ -266,7 +266,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
         SimpleKeyboardIME.shared.inputContainer?.show()
         SimpleKeyboardIME.shared.inputContainer?.addView(toneView)
         // Set after the view is added so the picker opens with the current tone selected.
-        toneView.tone = viewModel.keyboardReplyCustomize.value?.tone
+        toneView.tone = viewModel.keyboardReplyCustomize.get()?.tone
     }
 
     /**
@@ -280,9 +280,9 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
         view.listener = object : TypeRequestView.OnTypeRequestViewListener {
             override fun onText(text: String) {
                 val keyboardReplyCustomize =
-                    viewModel.keyboardReplyCustomize.value?.copy() ?: KeyboardReplyCustomize()
+                    viewModel.keyboardReplyCustomize.get()?.copy() ?: KeyboardReplyCustomize()
                 keyboardReplyCustomize.request = text
-                viewModel.keyboardReplyCustomize.value = keyboardReplyCustomize
+                viewModel.keyboardReplyCustomize.set(keyboardReplyCustomize)
                 execute()
                 SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
             }
@@ -301,7 +301,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
 
         }
         view.viewBinding().edContent.requestFocus()
-        view.currentText = viewModel.keyboardReplyCustomize.value?.request
+        view.currentText = viewModel.keyboardReplyCustomize.get()?.request
         view.layoutParams =
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         SimpleKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
@@ -327,7 +327,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
         view.listener = object : HowToReplyView.OnHowToReplyViewListener {
             override fun onSelect(keyboardReply: KeyboardReply) {
                 val keyboardReplyCustomize =
-                    viewModel.keyboardReplyCustomize.value?.copy() ?: KeyboardReplyCustomize()
+                    viewModel.keyboardReplyCustomize.get()?.copy() ?: KeyboardReplyCustomize()
                 logReplyChooseToneAndHowToReply(
                     keyboardReplyCustomize.keyboardReply?.tone,
                     keyboardReply.responseState
@@ -341,7 +341,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
                 }
                 // As with tone changes, choosing a reply state drops the typed request.
                 keyboardReplyCustomize.request = null
-                viewModel.keyboardReplyCustomize.value = keyboardReplyCustomize
+                viewModel.keyboardReplyCustomize.set(keyboardReplyCustomize)
                 execute()
             }
         }
@@ -349,7 +349,7 @@ class ReplyView(context: Context, attrs: AttributeSet? = null) :
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         SimpleKeyboardIME.shared.inputContainer?.show()
         SimpleKeyboardIME.shared.inputContainer?.addView(view)
-        view.keyboardReply = viewModel.keyboardReplyCustomize.value?.keyboardReply
+        view.keyboardReply = viewModel.keyboardReplyCustomize.get()?.keyboardReply
     }
 
     /**

@@ -8,8 +8,6 @@
  */
 package com.syleto.keyboard.view.typeai.reply
 
-import Ag.ReplyExecutionTask
-import Fd.TextCompletionTask
 import android.content.Context
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -18,7 +16,10 @@ import com.syleto.core.data.model.ensureBackgroundThread
 import com.syleto.core.extension.toArrayList
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.extension.getCurrentClip
+import com.syleto.keyboard.model.model.KeyboardReplyCustomize
+import com.syleto.keyboard.model.model.GPTModel
 import com.syleto.keyboard.model.model.MultipleRepliesResponse
+import com.syleto.keyboard.model.service.SimpleKeyboardIME
 import com.syleto.keyboard.model.model.ReplyText
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.utils.GsonUtils
@@ -27,9 +28,12 @@ import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 class ReplyViewModel(override val context: Context) : TypeAIViewModel(context) {
 
     val replyTexts = ObservableArrayList<ReplyText>()
-    val keyboardReplyCustomize: ObservableField<KeyboardReply?> = ObservableField()
+    val keyboardReplyCustomize: ObservableField<KeyboardReplyCustomize?> = ObservableField()
     val showMultipleReplies = ObservableBoolean(false)
     val multipleReplyOptions = ObservableArrayList<ReplyText>()
+
+    /** The words of the input that broke the content rules, if the last answer reported any. */
+    val wordViolateContent = ObservableField<String?>()
 
 
     /**
@@ -75,14 +79,9 @@ class ReplyViewModel(override val context: Context) : TypeAIViewModel(context) {
         isExecuting.set(true)
 
 
-        ensureBackgroundThread(
-            ReplyExecutionTask(
-                this,
-                keyboardReply,
-                textToReply,
-                2
-            )
-        )
+        ensureBackgroundThread {
+            executeReply(keyboardReply, textToReply)
+        }
     }
 
     override fun execute(input: TextCompletionInput, isRefresh: Boolean) {
@@ -106,7 +105,7 @@ class ReplyViewModel(override val context: Context) : TypeAIViewModel(context) {
         isExecuting.set(true)
         wordViolateContent.set(null)
 
-        ensureBackgroundThread(TextCompletionTask(input, this, isRefresh, 0))
+        super.execute(input, isRefresh)
     }
 
     fun refresh(keyboardReply: KeyboardReply) {
@@ -136,5 +135,26 @@ class ReplyViewModel(override val context: Context) : TypeAIViewModel(context) {
             return false
         }
         return false
+    }
+
+    /**
+     * Runs on a background thread: asks for a reply to [textToReply] as [keyboardReply] describes and
+     * hands the answer, or the text itself when none comes, to response. After stop() the answer
+     * and any error are dropped.
+     */
+    private fun executeReply(keyboardReply: KeyboardReply, textToReply: String) {
+        try {
+            val model = if (SimpleKeyboardIME.isAppInitialized()) SimpleKeyboardIME.shared.getCurrentGPTModel() else GPTModel.GPT_3_5_Turbo.model
+            val response = service.createChatCompletion(
+                keyboardReply.buildChatRequest(context, textToReply, model)
+            ).execute()
+            if (isStopped) return
+            val output = response.body()?.data?.choices?.firstOrNull()?.message?.content?.trim()?.trim('\"')
+            response(output ?: textToReply)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            if (isStopped) return
+            response(textToReply, exception = e)
+        }
     }
 }

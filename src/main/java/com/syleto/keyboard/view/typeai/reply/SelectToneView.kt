@@ -67,7 +67,7 @@ class SelectToneView : AbstractView {
     override fun viewInitialized() {
         // post queues the runnable on the view's message queue instead of running it during
         // initialization.
-        post(CallbackRunnable(13, this))
+        post(CallbackRunnable { reloadData() })
     }
 
     interface OnSelectToneViewListener {

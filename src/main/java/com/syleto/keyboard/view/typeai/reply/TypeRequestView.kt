@@ -40,7 +40,7 @@ class TypeRequestView : AbstractView, AppInputConnection {
         }
 
     override fun viewInitialized() {
-        post(CallbackRunnable(14, this))
+        post(CallbackRunnable { updateGenerateButton() })
     }
 
     fun updateGenerateButton() {

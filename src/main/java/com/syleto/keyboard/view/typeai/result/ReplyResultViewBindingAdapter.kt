@@ -24,6 +24,6 @@ object ReplyResultViewBindingAdapter {
     @JvmStatic
     @BindingAdapter("keyboardReplyCustomize")
     fun setKeyboardReplyCustomize(resultView: ReplyResultView, keyboardReplyCustomize: KeyboardReplyCustomize?) {
-        resultView.setKeyboardReplyCustomize(keyboardReplyCustomize)
+        resultView.keyboardReplyCustomize = keyboardReplyCustomize
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
-import appinfo.AppInfoUtils
+import com.syleto.core.utils.AppInfoUtils
 import com.syleto.core.ui.widget.AbstractView
 import com.bumptech.glide.Glide
 import com.google.gson.GsonBuilder
@@ -18,18 +18,14 @@ import com.syleto.keyboard.model.model.Grammar
 import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.databinding.ItemResultViewBinding
-import resultview.ReplyResultViewModel
-import resultview.ReportClickListener
-import resultview.ViewClickListener
-import utils.HtmlUtils
-import utils.resolveColor
-import viewext.hide
-import viewext.setSafeOnClickListener
-import viewext.setVisible
-import viewext.show
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.core.extension.hide
+import com.syleto.core.extension.show
+import com.syleto.core.utils.HtmlUtils
 
 class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context, attrs) {
-    override val viewModel: ReplyResultViewModel = ReplyResultViewModel(context)
+    val viewModel: ResultViewModel = ResultViewModel(context)
 
     @JvmField
     var userInput: String? = null
@@ -66,7 +62,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
         // Only a grammar check returns JSON. For every other type, and when parsing throws, the
         // raw text is returned unchanged. A parse that yields null gives an empty string, not the
         // raw text.
-        if (type == AiMenuType.GRAMMAR && (viewModel.textInput.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
+        if (type == AiMenuType.GRAMMAR && (viewModel.input.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
             try {
                 // The same Gson setup is used in copyText and setResult. Keep all three in step so
                 // the result parses the same way everywhere.
@@ -87,10 +83,10 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
     private fun setupGrammarExtView(input: TextCompletionInput?) {
         viewBinding().apply {
             // The result block is hidden only for a tone changer that already has a tone chosen.
-            llResult.setVisible(input?.grammarExtensionType != GrammarExtensionType.TONE_CHANGER || input.tone == null)
+            llResult.show(input?.grammarExtensionType != GrammarExtensionType.TONE_CHANGER || input.tone == null)
             // Shown unless both an extension type and a tone are set. A tone changer always shows
             // it.
-            ctSelectItemGrammarExt.setVisible(
+            ctSelectItemGrammarExt.show(
                 !(input?.grammarExtensionType != null && input.tone != null)
                     || input.grammarExtensionType == GrammarExtensionType.TONE_CHANGER
             )
@@ -98,22 +94,22 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                 val tone = input.tone!!
                 Glide.with(context)
                     .load(tone.icon)
-                    .into(ivTone)
-                tvToneName.text = tone.name
-                ivTone.imageTintList =
+                    .into(ivIcon)
+                tvName.text = tone.name
+                ivIcon.imageTintList =
                     ColorStateList.valueOf(context.getColor(com.syleto.core.R.color.primary))
             }
-            tvApply.setVisible(input?.grammarExtensionType == GrammarExtensionType.SYNONYMOUS)
+            tvApply.show(input?.grammarExtensionType == GrammarExtensionType.SYNONYMOUS)
 
             viewBinding().setVariable(67, this@ResultView.viewModel)
         }
     }
 
-    override val copyText: String?
+    val copyText: String?
         get() {
             // Copies the improved text of a grammar check, with the same rules as improvedText.
             // The difference is that parse failure falls back to the stored raw result.
-            return if (type == AiMenuType.GRAMMAR && (viewModel.textInput.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
+            return if (type == AiMenuType.GRAMMAR && (viewModel.input.get() as? TextCompletionInput)?.grammarExtensionType == GrammarExtensionType.CHECK) {
                 try {
                     val gson = GsonBuilder()
                         .registerTypeAdapter(Boolean::class.javaPrimitiveType, BooleanAdapter())
@@ -134,22 +130,26 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
 
     override fun layoutId(): Int = R.layout.item_result_view
 
-    fun viewBinding(): ItemResultViewBinding = binding as ItemResultViewBinding
+    override fun viewBinding(): ItemResultViewBinding = binding as ItemResultViewBinding
 
-    override fun bindViews() {
+    override fun viewInitialized() {
+        bindViews()
+    }
+
+    fun bindViews() {
         viewBinding().apply {
-            tvApply.setSafeOnClickListener(ViewClickListener(this@ResultView, 2))
-            ivQuestion.setSafeOnClickListener(ViewClickListener(this@ResultView, 3))
-            ivCopy.setSafeOnClickListener(ViewClickListener(this@ResultView, 4))
-            tvOK.setSafeOnClickListener(ViewClickListener(this@ResultView, 5))
-            ivRefresh.setSafeOnClickListener(ViewClickListener(this@ResultView, 6))
-            ctSelectItem.setSafeOnClickListener(ViewClickListener(this@ResultView, 7))
-            ctSelectItemGrammarExt.setSafeOnClickListener(ViewClickListener(this@ResultView, 8))
-            llReplyText.setSafeOnClickListener(ViewClickListener(this@ResultView, 9))
-            tvRegenerate.setSafeOnClickListener(ViewClickListener(this@ResultView, 10))
-            ivUndo.setSafeOnClickListener(ViewClickListener(this@ResultView, 0))
-            ivRedo.setSafeOnClickListener(ViewClickListener(this@ResultView, 1))
-            llReport.setSafeOnClickListener(ReportClickListener)
+            tvApply.debounceClick(action = ViewClickListener(this@ResultView, 2))
+            ivQuestion.debounceClick(action = ViewClickListener(this@ResultView, 3))
+            ivCopy.debounceClick(action = ViewClickListener(this@ResultView, 4))
+            tvOK.debounceClick(action = ViewClickListener(this@ResultView, 5))
+            ivRefresh.debounceClick(action = ViewClickListener(this@ResultView, 6))
+            ctSelectItem.debounceClick(action = ViewClickListener(this@ResultView, 7))
+            ctSelectItemGrammarExt.debounceClick(action = ViewClickListener(this@ResultView, 8))
+            llReplyText.debounceClick(action = ViewClickListener(this@ResultView, 9))
+            tvRegenerate.debounceClick(action = ViewClickListener(this@ResultView, 10))
+            ivUndo.debounceClick(action = ViewClickListener(this@ResultView, 0))
+            ivRedo.debounceClick(action = ViewClickListener(this@ResultView, 1))
+            llReport.debounceClick(action = ReportClickListener)
 
             tvVersion.text = AppInfoUtils.versionName(context)
 
@@ -165,16 +165,16 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
         // An error clears the result. Clearing the error leaves the result as it was.
         if (error != null) {
             viewModel.result.set(null)
-            viewModel.error.set(error)
+            viewModel.errorMessage.set(error)
         } else {
-            viewModel.error.set(null)
+            viewModel.errorMessage.set(null)
         }
     }
 
     fun setInput(input: TextCompletionInput?) {
         // The input is stored before the initialization check, so it is kept even when the view
         // can't update yet. setResult compares against userInput.
-        viewModel.textInput.set(input)
+        viewModel.input.set(input)
         this.userInput = input?.input
         if (!isViewInitialized()) return
 
@@ -188,14 +188,14 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
             viewBinding().apply {
                 llReplyText.show()
                 llResult.hide()
-                tvReplyText.text = input?.input
+                tvReply.text = input?.input
             }
         } else {
             viewBinding().apply {
                 llReplyText.hide()
                 llResult.show()
-                val tvToneName = this.tvToneName
-                val ivTone = this.ivTone
+                val tvToneName = this.tvName
+                val ivTone = this.ivIcon
 
                 if (input?.tone != null) {
                     val tone = input.tone!!
@@ -204,10 +204,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                         .into(ivTone)
                     tvToneName.text = tone.name
                     ivTone.imageTintList = ColorStateList.valueOf(
-                        resolveColor(
-                            com.syleto.core.R.attr.primaryColor,
-                            context
-                        )
+                        context.getColorFromAttr(com.syleto.core.R.attr.primaryColor)
                     )
                 }
 
@@ -222,7 +219,7 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                     } else {
                         Glide.with(context)
                             .load(language.url)
-                            .d()
+                            .circleCrop()
                             .into(ivTone)
                     }
                     tvToneName.text = language.name
@@ -247,20 +244,20 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                     .create()
                 val grammar = Grammar.parse(result ?: "", gson)
                 if (grammar != null) {
-                    viewModel.resultText.set(
+                    viewModel.displayResult.set(
                         grammar.buildSpannableStringBuilder(context)
                     )
                     // Counts as correct when the improved text equals the user's input apart from
                     // surrounding whitespace, or when the parser flags it. For example, input " Hi
                     // there " and improved "Hi there" count as correct.
-                    viewModel.isCorrect.set(
+                    viewModel.isGrammarCorrect.set(
                         grammar.improved.trim()
                             .toString() == userInput?.trim()
                             ?.toString() || grammar.isCorrect
                     )
                 } else if (result != null) {
-                    viewModel.isCorrect.set(false)
-                    viewModel.resultText.set(
+                    viewModel.isGrammarCorrect.set(false)
+                    viewModel.displayResult.set(
                         SpannableStringBuilder(
                             Html.fromHtml(
                                 HtmlUtils.toHtml(result),
@@ -271,8 +268,8 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
                 }
             } catch (e: Exception) {
                 // Parse failure falls back to the same display as non-grammar results.
-                viewModel.isCorrect.set(false)
-                viewModel.resultText.set(result?.let {
+                viewModel.isGrammarCorrect.set(false)
+                viewModel.displayResult.set(result?.let {
                     SpannableStringBuilder(
                         Html.fromHtml(
                             HtmlUtils.toHtml(it),
@@ -284,8 +281,8 @@ class ResultView(context: Context, attrs: AttributeSet?) : AbstractView(context,
             return
         }
 
-        viewModel.isCorrect.set(false)
-        viewModel.resultText.set(result?.let {
+        viewModel.isGrammarCorrect.set(false)
+        viewModel.displayResult.set(result?.let {
             SpannableStringBuilder(
                 Html.fromHtml(
                     HtmlUtils.toHtml(it), Html.FROM_HTML_MODE_LEGACY

@@ -2,7 +2,10 @@ package com.syleto.keyboard.view.typeai.result
 
 import android.content.Context
 import android.text.SpannableStringBuilder
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.syleto.keyboard.model.model.HistoryManager
+import com.syleto.keyboard.model.model.ResultStack
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 
@@ -14,4 +17,10 @@ open class ResultViewModel(override val context: Context) : TypeAIViewModel(cont
      * arrives.
      */
     var displayResult = ObservableField<SpannableStringBuilder>(SpannableStringBuilder())
+
+    /** Text before and after each apply, walked back and forth by undo and redo. */
+    val historyManager = HistoryManager<ResultStack>()
+
+    /** Whether the result was withheld because the input breaks the content rules. */
+    val violateContent = ObservableBoolean(false)
 }

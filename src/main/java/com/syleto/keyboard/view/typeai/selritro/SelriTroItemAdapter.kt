@@ -9,6 +9,7 @@
 package com.syleto.keyboard.view.typeai.selritro
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
@@ -73,7 +74,7 @@ class SelriTroItemAdapter(
                     .into(binding.ivIcon.viewBinding().imageView)
             }
 
-            binding.tvName.text = language.displayName
+            binding.tvName.text = language.getDisplayName()
 
             binding.llContainer.isSelected = language.isSelected
 
@@ -86,10 +87,10 @@ class SelriTroItemAdapter(
             // Tone icons take the theme's titleTextColor as their tint, while the add tone keeps
             // its own colours.
             binding.ivIcon.imageTintList =
-                if (tone.isAdd) null else context
+                if (tone.isAdd()) null else ColorStateList.valueOf(context
                     .getColorFromAttr(
                         com.syleto.core.R.attr.titleTextColor
-                    )
+                    ))
             binding.ivIcon.setImageResource(tone.icon)
 
             binding.tvName.text = tone.getDisplayName(context)

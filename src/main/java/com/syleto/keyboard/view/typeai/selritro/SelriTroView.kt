@@ -46,7 +46,7 @@ class SelriTroView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIVi
             viewModel.selriTro?.let {
                 // Only promptId is replaced, and the other input fields are kept by the data-class
                 // copy.
-                loadingAuto(input.copy(promptId = it.promptId))
+                loadingAuto(input.copy(promptId = it.templateId))
             }
         }
     }
@@ -101,7 +101,7 @@ class SelriTroView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIVi
             addSpaceDecoration(space, true)
         }
 
-        viewBinding().progressView.progressingListener = object : ProcessingView.OnProcessingViewListener {
+        viewBinding().ctStatus.progressingListener = object : ProcessingView.OnProcessingViewListener {
             override fun onStop() {
                 // Stopping halts the view model's work and then closes the whole panel through the
                 // listener.
@@ -115,6 +115,11 @@ class SelriTroView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIVi
         viewBinding().setVariable(BR.viewModel, viewModel)
     }
 
+    /** Starts generation for the loaded bot on the main thread. */
+    private fun loadingAuto(input: TextCompletionInput) {
+        post { super.execute(input) }
+    }
+
     private fun checkLimitPremium(callback: () -> Unit) {
         // The REPLY_BOT menu type and an event key are handed to SimpleKeyboardIME, which decides
         // whether the callback runs.
@@ -125,9 +130,9 @@ class SelriTroView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIVi
         // Running work is stopped before the result and progress views are hidden.
         viewModel.stop()
         viewBinding().apply {
-            llSelectSection.show()
+            llSelectText.show()
             resultView.gone()
-            progressView.gone()
+            ctStatus.gone()
         }
     }
 
@@ -142,7 +147,7 @@ class SelriTroView(context: Context, attrs: AttributeSet? = null) : BaseTypeAIVi
         }
 
         viewBinding().apply {
-            llSelectSection.gone()
+            llSelectText.gone()
             resultView.show()
         }
     }

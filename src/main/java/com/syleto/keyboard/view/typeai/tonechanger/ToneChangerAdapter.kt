@@ -6,9 +6,7 @@ import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.keyboard.BR
-import androidx.databinding.DataBindingUtil
-import app.binding.BaseToneBinding
-import com.syleto.keyboard.R
+import com.syleto.keyboard.databinding.ItemIxmeRaLayoutBinding
 import com.syleto.keyboard.model.model.TypeIxmeRa
 
 class ToneChangerAdapter(
@@ -17,10 +15,10 @@ class ToneChangerAdapter(
 ) : TMVVMAdapter<TypeIxmeRa>(mutableListOf()) {
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        val binding = holder?.binding as BaseToneBinding
+        val binding = holder?.binding as ItemIxmeRaLayoutBinding
         val menu = list[position]
         // Selection is updated first, so the listener receives the newly selected tone.
-        binding.rootLayout.setOnClickListener {
+        binding.ctContainer.setOnClickListener {
             selectMenu(menu)
             // selectMenu has just marked the tapped tone selected, so first() finds it; it throws
             // if no item is selected.
@@ -32,9 +30,8 @@ class ToneChangerAdapter(
     }
 
     override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
-        val binding = DataBindingUtil.inflate<BaseToneBinding>(
+        val binding = ItemIxmeRaLayoutBinding.inflate(
             LayoutInflater.from(parent?.context),
-            R.layout.item_ai_tone_layout,
             parent,
             false
         )

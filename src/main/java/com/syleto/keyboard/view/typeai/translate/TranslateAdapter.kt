@@ -37,7 +37,7 @@ class TranslateAdapter(
             val selectedLanguage = list.first { it.isSelected }
             listener.onClick(selectedLanguage)
         }
-        binding.ivIcon.setImageBitmap(language.getBitmap(context))
+        binding.ivIcon.viewBinding().imageView.setImageBitmap(language.getBitmap(context))
         binding.setVariable(BR.language, language)
         binding.executePendingBindings()
     }

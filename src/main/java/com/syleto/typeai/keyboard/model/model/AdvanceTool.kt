@@ -37,6 +37,11 @@ data class AdvanceTool(
         @JvmStatic
         fun getAskImageTool(context: Context): AdvanceTool? =
             with(AdvanceToolCompanion) { context.findUploadAsk() }
+
+        /** The listed tool whose feature has the same value key as this tool type; null when none. */
+        @JvmStatic
+        fun getAdvanceTool(context: Context, type: AdvanceToolType): AdvanceTool? =
+            AiFeature.entries.find { it.value == type.value }?.let { with(AdvanceToolCompanion) { context.findByType(it) } }
     }
 
     /**

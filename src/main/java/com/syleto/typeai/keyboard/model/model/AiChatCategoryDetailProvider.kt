@@ -285,10 +285,10 @@ object AiChatCategoryDetailProvider {
         // The same key string drives the assistant filter below, so changing categoryKey changes
         // both the suggestions and the assistants shown for a category.
         val categoryName = BotExpert.categoryKey(categoryId)
-        // The key is passed both as the first Category constructor argument and as categoryName,
+        // The key is passed both as the first Category constructor argument and as its data,
         // so the lookup uses one value for both.
         return suggestionRepository.getSuggestions(
-            Category(categoryName, categoryName = categoryName),
+            Category(categoryName, data = categoryName),
         )
     }
 

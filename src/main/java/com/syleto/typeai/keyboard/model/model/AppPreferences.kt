@@ -7,7 +7,7 @@ package com.syleto.typeai.keyboard.model.model
 interface AppPreferences : AppSharePrefs {
     /** True once the intro has been finished: its end marks the first open. */
     val hasSeenIntro: Boolean
-    var displayMode: DisplayMode
+    override var displayMode: DisplayMode
     var deviceId: String?
     val isFirstLauncherAfterVer14: Boolean
     fun clearFirstLauncherAfterVer14()

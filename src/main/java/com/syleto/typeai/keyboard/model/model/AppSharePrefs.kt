@@ -86,6 +86,18 @@ interface AppSharePrefs : SharePrefs {
     var showTutorialBotGroup: Boolean
     var showTutorialBotSingle: Boolean
     var hasOpenRoleSelection: Boolean
+    var hasOpenSetupKeyboardActivity: Boolean
+    /** Banner-display flags, stored as one JSON object. */
+    var appAdsTracker: AppAdsTracker
+    var createBotTimes: Int
+    var isFirstTimeOpenChatScreenFromHome: Boolean
+    var isFirstTimeBackChatScreenInHome: Boolean
+    /** Brush colours the user picked, as colour strings. */
+    var brushColorCustom: ArrayList<String>
+    /** Event names of the experts whose third-message event was already logged. */
+    var expertUse3FirstLogged: ArrayList<String>
+    /** Colours the user picked for text, newest first. */
+    var textSelectedColors: ArrayList<String>
     var isCloseBannerJournalExplore: Boolean
     var isRoleSelectionExploreViewClose: Boolean
     var isFirstTimePdfSummary: Boolean
@@ -118,6 +130,28 @@ interface AppSharePrefs : SharePrefs {
     /** Taps on the premium icon, per screen. */
     var countClickPremiumAtHome: Int
     var countClickPremiumAtAiChat: Int
+
+    var displayMode: DisplayMode
+    /** Whether the translator keeps the previous output when the restored input first changes. */
+    var isKeepOutputTranslated: Boolean
+    /** The language codes last picked as translator source and target. */
+    fun getLastSourceLanguage(): String
+    fun getLastTargetLanguage(): String
+    /** The menus the AI toolbar screen lists: the stored prompt menus. */
+    val typeAiMenus: List<TypeAiMenu>
+        get() = menus
+    /** The output languages, the stored output language marked (English when none matches). */
+    val outputLanguages: List<com.syleto.keyboard.model.model.Language>
+        get() = com.syleto.keyboard.model.model.Language.getDefaults(App.shared.applicationContext).also { list ->
+            list.forEach { it.isSelected = it.code.equals(outputLanguage, ignoreCase = true) }
+            if (list.none { it.isSelected }) list.find { it.code == "en" }?.isSelected = true
+        }
+    /** The app languages, the saved code and country marked (the first English when none matches). */
+    val languages: List<LanguageItem>
+        get() = LanguageItem.loadLanguages(App.shared.applicationContext).also { list ->
+            list.forEach { it.isSelected = currentCodeLang == it.code && countryCode == it.country }
+            if (list.none { it.isSelected }) list.find { it.code == "en" }?.isSelected = true
+        }
 
     companion object {
         /** The app's single SharePrefsImpl, the one App gets from LocalModule. */

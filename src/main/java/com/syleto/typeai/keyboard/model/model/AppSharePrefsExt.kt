@@ -202,7 +202,7 @@ fun AppSharePrefs.getTimeSendMessage(type: AdvanceToolType): ChatAdvanceToolMess
 }
 
 fun AppSharePrefs.updateChatMessageDailyUsage() {
-    saveChatMessageDaily(this)
+    chatMessageDaily = chatMessageDaily.also { it.times += 1 }
 }
 
 fun AppSharePrefs.updateCompareModelClickTimes(model: ChatModel) {
@@ -250,4 +250,16 @@ fun AppSharePrefs.updateYoutubeSummaryUsage(
  */
 fun AppSharePrefs.isUserInAdMode(): Boolean {
     return this.isEnableAdMode && !App.shared.isPremium()
+}
+
+/**
+ * Puts language first in the recent languages, once (matched by code), keeping the three most
+ * recent.
+ */
+fun AppSharePrefs.updateRecentlyLanguages(language: com.syleto.keyboard.model.model.Language) {
+    val store = App.shared.preferences()
+    val list = store.getRecentlyLanguages()
+    list.removeIf { it.code == language.code }
+    list.add(0, language)
+    store.setRecentlyLanguages(ArrayList(list.take(3)))
 }

@@ -46,6 +46,8 @@ data class Assistant(
     var askQuestion2: String = "",
     var askQuestion3: String = "",
     var outputLimit: OutputLimit = OutputLimit(null, null),
+    val hasTechniqueTone: Boolean = true,
+    val shortcutType: String = "",
 ) : Parcelable, Serializable {
 
 
@@ -158,7 +160,7 @@ data class Assistant(
         )
 
         fun loadAssistants(context: Context, language: String): ArrayList<Assistant> {
-            val modelName = SharedApp.getSharedApp().settings.getModelName()
+            val modelName = (SharedApp.getSharedApp().settings as KeyboardItem).getModelName()
             // GPT_4 reads from "data", and any other model reads from "data_4o_mini". For example,
             // a non-GPT_4 model with "fr" reads "data_4o_mini/assistants_fr.json".
             val dir = "data${if (modelName == AiModel.GPT_4.model) "" else "_4o_mini"}"
@@ -190,7 +192,7 @@ data class Assistant(
 
             // Questions are taken from the file of the app's current locale
             val lan = App.shared.settings.supportedLocale
-            val modelName1 = SharedApp.getSharedApp().settings.getModelName()
+            val modelName1 = (SharedApp.getSharedApp().settings as KeyboardItem).getModelName()
             val dir1 = "data${if (modelName1 == AiModel.GPT_4.model) "" else "_4o_mini"}"
             try {
                 val questions = JsonUtils.defaultJson().decodeFromString<ArrayList<Assistant>>(
@@ -227,7 +229,7 @@ data class Assistant(
         }
 
         fun loadAssistantsForCurrentLanguage(context: Context): ArrayList<Assistant> {
-            val language = SharedApp.getSharedApp().getPreferences().getDisplayName()
+            val language = (SharedApp.getSharedApp().settings as KeyboardItem).getDisplayName()
             return loadAssistants(context, language)
         }
 
@@ -319,4 +321,8 @@ data class Assistant(
             return allCategories.sortedBy { categoryOrder.indexOf(it.data).takeIf { index -> index >= 0 } ?: Int.MAX_VALUE }
         }
     }
+
+    /** Themed icon of this assistant inside a shortcut folder of the assets host. */
+    fun getRemoteIconUri(isDarkMode: Boolean, folder: String): Uri =
+        Uri.parse("https://cdn.example/aikeyboard/assistants/$folder/${if (isDarkMode) "Dark" else "Light"}/ic_assistant_${id}.png")
 }

@@ -15,7 +15,7 @@ data class AssistantEmailWriter(
      */
     fun getPlaceholders(): HashMap<String, String?> {
         val placeholders = hashMapOf<String, String?>()
-        placeholders["{replyTone}"] = replyTone?.getTone()
+        placeholders["{replyTone}"] = replyTone?.tone
         return placeholders
     }
 }

@@ -161,7 +161,7 @@ data class AssistantInput(
                 "None"
             },
             "{input1}" to input1,
-        ) + (business?.placeholders ?: emptyMap()) + (interview?.toPlaceholderMap() ?: emptyMap()) + (emailWriter?.placeholders ?: emptyMap())
+        ) + (business?.getPlaceholders() ?: emptyMap()) + (interview?.toPlaceholderMap() ?: emptyMap()) + (emailWriter?.getPlaceholders() ?: emptyMap())
 
         val text = when(assistant.type) {
             AssistantType.COMPOSE -> {
@@ -227,7 +227,7 @@ data class AssistantInput(
             else -> extra
         }
 
-        message.content = text.applyReplacements(placeholderMap)
+        message.content = text.applyReplacements(HashMap(placeholderMap))
         return builder.setMessages(listOf(message))
             .setResponseFormat(responseFormat)
             .build()

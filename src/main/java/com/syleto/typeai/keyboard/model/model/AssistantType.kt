@@ -49,7 +49,11 @@ enum class AssistantType {
      */
     @SerialName("Academic writing") ACADEMIC_WRITING, @SerialName("Paraphrasing") PARAPHRASING, @SerialName("Grammar") GRAMMAR, @SerialName("Email") EMAIL, @SerialName("Write") WRITE, @SerialName("Reply") REPLY, @SerialName("Improve") IMPROVE, @SerialName("Continue writing") CONTINUE_WRITING, @SerialName("Check grammar") CHECK_GRAMMAR, @SerialName("Translate Email") TRANSLATE_EMAIL, @SerialName("Topic composer") TOPIC_COMPOSE, @SerialName("Summarize") SUMMARIZE, @SerialName("Content post") CONTENT_POST,
 
-    @SerialName("Video Concept") VIDEO_CONCEPT, @SerialName("Social Media Post") SOCIAL_MEDIA_POST;
+    @SerialName("Video Concept") VIDEO_CONCEPT, @SerialName("Social Media Post") SOCIAL_MEDIA_POST,
+
+    @SerialName("Compose") COMPOSE, @SerialName("Technique") TECHNIQUE, @SerialName("Job interview") JOB_INTERVIEW,
+    @SerialName("Cover letter generator") COVER_LETTER_GENERATOR,
+    @SerialName("Email subject line generator") EMAIL_SUBJECT_LINE_GENERATOR;
 
     /**
      * True only for REPLY, IMPROVE and CONTINUE_WRITING.

@@ -106,7 +106,7 @@ class BotExpert(
         private val expertOrder = arrayListOf<Int>(0, 5, 6, 7, 2, 1, 3, 10, 11, 4, 8, 9)
 
         fun loadExperts(context: Context): ArrayList<BotExpert> {
-            val language = SharedApp.getSharedApp().selectedLanguage().getDisplayName()
+            val language = (SharedApp.getSharedApp().settings as KeyboardItem).getDisplayName()
 
             // An empty cached list is treated like a missing one and read again from assets.
             var experts: ArrayList<BotExpert> = mapExports[language] ?: arrayListOf()
@@ -133,7 +133,7 @@ class BotExpert(
                 }
             }
             // Refresh the texts of the cached experts from the current language's file
-            val currentLanguage = SharedApp.getSharedApp().selectedLanguage().getDisplayName()
+            val currentLanguage = (SharedApp.getSharedApp().settings as KeyboardItem).getDisplayName()
             // Copies the texts of the current language onto the experts by id, keeping id and
             // type. The experts are the cached objects, so the cache is changed in place. Any
             // error here is ignored.
@@ -167,5 +167,14 @@ class BotExpert(
             }
             return experts
         }
+
+        /** The key string of a category: its name in lower case, as in the expert json. */
+        fun categoryKey(categoryId: AiChatCategoryId): String = categoryId.name.lowercase()
+
+        fun getByCategory(context: Context, categoryId: AiChatCategoryId): List<BotExpert> =
+            loadExperts(context).filter { it.category == categoryKey(categoryId) }
     }
+
+    /** Key of the chat category this expert belongs to, as read from the expert json. */
+    var category: String = ""
 }

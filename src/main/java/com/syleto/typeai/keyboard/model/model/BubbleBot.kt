@@ -59,7 +59,7 @@ data class BubbleBot(
             sources = ArrayList(sources),
             templateId = templateId,
             isEditPromptTemplate = isEditPromptTemplate,
-            description = description
+            description = description.orEmpty()
         )
     }
 

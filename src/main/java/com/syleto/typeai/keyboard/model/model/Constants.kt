@@ -166,4 +166,41 @@ object Constants {
         )
         val CC = arrayListOf("cc@mail.example")
     }
+
+    /** True on a near-square screen (short side at least 80% of the long side), as an open foldable has. */
+    fun isPhoneFoldOpen(): Boolean {
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        val short = minOf(metrics.widthPixels, metrics.heightPixels)
+        val long = maxOf(metrics.widthPixels, metrics.heightPixels)
+        return long > 0 && short >= long * 0.8f
+    }
+
+    /** Checks on the device's current language. */
+    object LanguageLocale {
+        fun isLanguageKorea(): Boolean = java.util.Locale.getDefault().language == "ko"
+
+        /** Locales that are offered no free trial. */
+        fun isLanguageNoTrial(): Boolean = isLanguageKorea()
+    }
+
+    /** Per screen session: how often each limit notice was shown before use, by key. */
+    var showPreInUseSession: MutableMap<String, Int> = mutableMapOf()
+
+    fun getAdvanceShowPreInSession(key: String): Int = showPreInUseSession[key] ?: 0
+
+    /** Extras of the setup-keyboard screen's launch intent. */
+    object Extras {
+        const val SETUP = "SETUP"
+        const val SHOULD_OPEN_GUIDE = "SHOULD_OPEN_GUIDE"
+        const val SHOULD_FINISH_ON_SETUP = "SHOULD_FINISH_ON_SETUP"
+    }
+
+    /** Remote-config A/B flag: show the privacy text on the setup-keyboard screen. */
+    var textPrivacyInSetupKeyboardScreen = false
+
+    fun isAbTestTextPrivacyInSetupKeyboardScreen(): Boolean = textPrivacyInSetupKeyboardScreen
+
+    /** True on the day the app was installed. */
+    fun isFirstUseApp(): Boolean =
+        android.text.format.DateUtils.isToday(com.syleto.typeai.keyboard.App.shared.appSharePrefs.installTime)
 }

@@ -60,4 +60,7 @@ class DailyReward(var date: String?, val day: Int) : Selectable {
 
     override fun toString(): String =
         "DailyReward(day=$day, date=$date, isClaimed=$isClaimed, isSelected=$isSelected)"
+
+    /** Messages a rewarded ad gives on this day: one more for each day of the week (day is 0-based). */
+    val messageReward: Int get() = day + 1
 }

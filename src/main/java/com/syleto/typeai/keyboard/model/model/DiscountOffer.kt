@@ -8,7 +8,7 @@ import android.os.Parcelable
  * Parcel always has it null.
  */
 class DiscountOffer(val packageId: String, val offerId: String) : Parcelable {
-    private var productDetails: f5.k_2? = null
+    private var productDetails: com.android.billingclient.api.ProductDetails? = null
 
 
     override fun equals(other: Any?): Boolean {
@@ -27,7 +27,7 @@ class DiscountOffer(val packageId: String, val offerId: String) : Parcelable {
     override fun hashCode(): Int {
         var result = packageId.hashCode()
         result = 31 * result + offerId.hashCode()
-        result = 31 * result + (productDetails?.a?.hashCode() ?: 0)
+        result = 31 * result + (productDetails?.hashCode() ?: 0)
         return result
     }
 

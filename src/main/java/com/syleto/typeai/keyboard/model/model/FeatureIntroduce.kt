@@ -152,6 +152,16 @@ enum class FeatureIntroduce(
         url = "https://cdn.example/aikeyboard/tutorials/video_tool_reorder_keyboard_prompt.mp4",
         eventShow = "",
         eventUnderstoodClick = ""
+    ),
+    PDF(
+        titleId = R.string.pdf,
+        eventShow = "",
+        eventUnderstoodClick = ""
+    ),
+    ASK_URL(
+        titleId = R.string.ask_url,
+        eventShow = "",
+        eventUnderstoodClick = ""
     );
 
     /**
@@ -160,6 +170,16 @@ enum class FeatureIntroduce(
      */
     val isPlayVideoFromRemote: Boolean
         get() = url != null
+
+    fun hasUrlVideo(): Boolean = url != null
+
+    /** Theme attribute of the title colour. */
+    val titleColor: Int
+        get() = R.attr.contrastPrimaryColor
+
+    /** Theme attribute of the button tint; null keeps the layout's own tint. */
+    val buttonColor: Int?
+        get() = null
 
     /**
      * Zero means the parcel holds no file descriptors, which fits because only a string is

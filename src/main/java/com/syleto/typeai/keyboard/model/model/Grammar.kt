@@ -141,14 +141,14 @@ data class Grammar(
     fun buildImprovedText(): SpannableStringBuilder {
         val diff = diffWords(original, improved)
         return SpannableStringBuilder().apply {
-            append(buildHighlighted(improved, diff[1], parseColorOrNull("#137B10") ?: 0))
+            append(buildHighlighted(improved, diff[1], "#137B10".parseColorOrNull() ?: 0))
         }
     }
 
     fun buildOriginalText(context: FenraVanOutputActivity): SpannableStringBuilder {
         val diff = diffWords(original, improved)
         return SpannableStringBuilder().apply {
-            append(buildHighlighted(original, diff[0], parseColorOrNull("#F58989") ?: 0))
+            append(buildHighlighted(original, diff[0], "#F58989".parseColorOrNull() ?: 0))
             append("\n\n")
 
             // The label has a trailing space, but the spans end at the label's length and leave
@@ -189,7 +189,7 @@ data class Grammar(
     fun buildDiffText(context: Context): SpannableStringBuilder {
         val diff = diffWords(original, improved)
         return SpannableStringBuilder().apply {
-            append(buildHighlighted(original, diff[0], parseColorOrNull("#F34539")!!))
+            append(buildHighlighted(original, diff[0], "#F34539".parseColorOrNull()!!))
             append("\n\n")
 
             append(SpannableStringBuilder(context.getString(com.syleto.typeai.keyboard.R.string.improve)).apply {
@@ -202,7 +202,7 @@ data class Grammar(
             })
 
             append("\n\n")
-            append(buildHighlighted(improved, diff[1], parseColorOrNull("#15C39A")!!))
+            append(buildHighlighted(improved, diff[1], "#15C39A".parseColorOrNull()!!))
 
             // Unlike buildOriginalText, the explanation block is added only when the explanation
             // is not blank.

@@ -6,7 +6,7 @@ package com.syleto.typeai.keyboard.model.model
 
 import android.content.Context
 
-fun defaultSegmentKey(): String = AiChatCategoryId.ONLINE_SELLER.getSegmentKey()
+fun defaultSegmentKey(): String = AiChatCategoryId.ONLINE_SELLER.segmentKey
 
 /**
  * Categories are scanned in entries order, so an id listed under several categories gets the first
@@ -15,7 +15,7 @@ fun defaultSegmentKey(): String = AiChatCategoryId.ONLINE_SELLER.getSegmentKey()
 fun segmentKeyForAssistant(context: Context, assistantId: Int): String {
     for (c in AiChatCategoryId.entries) {
         if (AiChatCategoryDetailProvider.assistantsForCategory(context, c).any { it.id == assistantId }) {
-            return c.getSegmentKey()
+            return c.segmentKey
         }
     }
     return defaultSegmentKey()
@@ -23,8 +23,8 @@ fun segmentKeyForAssistant(context: Context, assistantId: Int): String {
 
 fun segmentKeyForExpert(expert: BotExpert): String {
     val c = AiChatCategoryId.entries.find { BotExpert.categoryKey(it) == expert.category }
-    return c?.getSegmentKey() ?: defaultSegmentKey()
+    return c?.segmentKey ?: defaultSegmentKey()
 }
 
 fun segmentKeyFromCategoryId(categoryId: AiChatCategoryId?): String =
-    categoryId?.getSegmentKey() ?: defaultSegmentKey()
+    categoryId?.segmentKey ?: defaultSegmentKey()

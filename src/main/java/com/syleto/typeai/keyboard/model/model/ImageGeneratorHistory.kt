@@ -7,6 +7,7 @@ package com.syleto.typeai.keyboard.model.model
 import com.syleto.core.extension.format
 import com.syleto.core.extension.isToday
 import com.syleto.core.extension.isYesterday
+import com.syleto.core.extension.toLocalDate
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
@@ -20,7 +21,7 @@ data class ImageGeneratorHistory(
         get() {
             // Today is checked first; any other date, future ones included, falls through to the
             // dd/MM/yyyy format.
-            return if (date.isToday()) {
+            return if (date.toLocalDate().isToday()) {
                 App.shared.getString(R.string.today)
             } else if (date.isYesterday()) {
                 App.shared.getString(R.string.yesterday)

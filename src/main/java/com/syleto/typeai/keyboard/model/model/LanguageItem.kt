@@ -53,4 +53,8 @@ data class LanguageItem(
         get() {
             return Uri.parse("https://keyboard.example/aikeyboard/flags/flag_${code}.png")
         }
+
+    /** The flag image name: the country code, or the language code when no country is set. */
+    val image: String
+        get() = country.ifEmpty { code }.lowercase()
 }

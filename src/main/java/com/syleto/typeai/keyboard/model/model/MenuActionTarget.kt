@@ -6,6 +6,6 @@ class MenuActionTarget(private val output: AssistantOutput, private val context:
     (Synonym) -> Any? {
     override fun invoke(p1: Synonym): Any? {
         // indexOf gives the first equal entry's position, or -1 when absent.
-        return p1.getDisplayText(output.listOutput.indexOf(p1), context)
+        return p1.toDisplayString(output.getListOutput().indexOf(p1), context)
     }
 }

@@ -21,4 +21,6 @@ data class PlayVideoMessage(
 
     val isUnderAdLimit: Boolean
         get() = adViewedToday < 5
+
+    fun canPlayVideoToGetMessage(): Boolean = isUnderAdLimit
 }

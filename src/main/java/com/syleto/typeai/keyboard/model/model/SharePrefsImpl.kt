@@ -198,8 +198,11 @@ class SharePrefsImpl(
             sharedPrefs[Keys.COUNTRY_CODE] = value
         }
 
-    override val currentCountryCode: String
+    override var currentCountryCode: String
         get() = countryCode
+        set(value) {
+            countryCode = value
+        }
 
     override var isDarkMode: Boolean
         get() = sharedPrefs.getBoolean(Keys.IS_DARK_MODE, false)
@@ -938,5 +941,79 @@ class SharePrefsImpl(
         get() = sharedPrefs.getInt(Keys.COUNT_CLICK_PREMIUM_AT_AI_CHAT, 0)
         set(value) {
             sharedPrefs[Keys.COUNT_CLICK_PREMIUM_AT_AI_CHAT] = value
+        }
+
+    override var isKeepOutputTranslated: Boolean
+        get() = sharedPrefs.getBoolean("IS_KEEP_OUTPUT_TRANSLATED", false)
+        set(value) {
+            sharedPrefs["IS_KEEP_OUTPUT_TRANSLATED"] = value
+        }
+
+    override fun getLastSourceLanguage(): String = sharedPrefs.getString("LAST_SOURCE_LANGUAGE", "") ?: ""
+
+    override fun getLastTargetLanguage(): String = sharedPrefs.getString("LAST_TARGET_LANGUAGE", "") ?: ""
+
+    override var hasOpenSetupKeyboardActivity: Boolean
+        get() = sharedPrefs.getBoolean("HAS_OPEN_SETUP_KEYBOARD_ACTIVITY", false)
+        set(value) {
+            sharedPrefs["HAS_OPEN_SETUP_KEYBOARD_ACTIVITY"] = value
+        }
+
+    override var textSelectedColors: ArrayList<String>
+        get() {
+            val jsonStr = sharedPrefs.getString("TEXT_SELECTED_COLORS", "")
+            if (jsonStr.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(jsonStr, TextSelectedColorsListToken().type)
+        }
+        set(value) {
+            sharedPrefs["TEXT_SELECTED_COLORS"] = gson.toJson(value)
+        }
+
+    override var createBotTimes: Int
+        get() = sharedPrefs.getInt("CREATE_BOT_TIMES", 0)
+        set(value) {
+            sharedPrefs["CREATE_BOT_TIMES"] = value
+        }
+
+    override var isFirstTimeOpenChatScreenFromHome: Boolean
+        get() = sharedPrefs.getBoolean("IS_FIRST_TIME_OPEN_CHAT_SCREEN_FROM_HOME", true)
+        set(value) {
+            sharedPrefs["IS_FIRST_TIME_OPEN_CHAT_SCREEN_FROM_HOME"] = value
+        }
+
+    override var isFirstTimeBackChatScreenInHome: Boolean
+        get() = sharedPrefs.getBoolean("IS_FIRST_TIME_BACK_CHAT_SCREEN_IN_HOME", true)
+        set(value) {
+            sharedPrefs["IS_FIRST_TIME_BACK_CHAT_SCREEN_IN_HOME"] = value
+        }
+
+    override var brushColorCustom: ArrayList<String>
+        get() {
+            val jsonStr = sharedPrefs.getString("BRUSH_COLOR_CUSTOM", "")
+            if (jsonStr.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(jsonStr, TextSelectedColorsListToken().type)
+        }
+        set(value) {
+            sharedPrefs["BRUSH_COLOR_CUSTOM"] = gson.toJson(value)
+        }
+
+    override var expertUse3FirstLogged: ArrayList<String>
+        get() {
+            val jsonStr = sharedPrefs.getString("EXPERT_USE3_FIRST_LOGGED", "")
+            if (jsonStr.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(jsonStr, TextSelectedColorsListToken().type)
+        }
+        set(value) {
+            sharedPrefs["EXPERT_USE3_FIRST_LOGGED"] = gson.toJson(value)
+        }
+
+    override var appAdsTracker: AppAdsTracker
+        get() {
+            val data = sharedPrefs.getString("APP_ADS_TRACKER", "")
+            if (data.isNullOrEmpty()) return AppAdsTracker()
+            return gson.fromJson(data, AppAdsTracker::class.java)
+        }
+        set(value) {
+            sharedPrefs["APP_ADS_TRACKER"] = gson.toJson(value)
         }
 }

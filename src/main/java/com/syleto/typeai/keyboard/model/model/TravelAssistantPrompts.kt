@@ -72,7 +72,7 @@ data class TravelAssistantPrompts(
                             "data/travel_assistant_prompts.json"
                         )
                     ).getOrDefault(
-                        key = App.shared.appSharePrefs.getCurrentCodeLang(),
+                        key = App.shared.appSharePrefs.currentCodeLang,
                         defaultValue = TravelAssistantPrompts()
                     )
             } catch (e: java.lang.Exception) {

@@ -45,16 +45,15 @@ class FirebaseService : FirebaseMessagingService() {
         val notification = message.notification
         builder.setContentText(notification?.body)
 
-        // These fields are set on the builder's own notification before build(), so they belong to
-        // the notification that is posted.
-        val notify = builder.mNotification
-        notify.defaults = Notification.DEFAULT_ALL
-        notify.flags = notify.flags or Notification.FLAG_SHOW_LIGHTS
-        notify.`when` = System.currentTimeMillis()
-        notify.icon = R.mipmap.ic_launcher
+        // Defaults, time and icon go through the builder; the lights flag is added to the built
+        // notification that is posted.
+        builder.setDefaults(Notification.DEFAULT_ALL)
+        builder.setWhen(System.currentTimeMillis())
+        builder.setSmallIcon(R.mipmap.ic_launcher)
         builder.setAutoCancel(true)
 
         val finalNotification = builder.build()
+        finalNotification.flags = finalNotification.flags or Notification.FLAG_SHOW_LIGHTS
         // The id is always 1000, so a new message replaces the one already shown instead of adding
         // another.
         notificationManager.notify(1000, finalNotification)

@@ -381,4 +381,76 @@ class EventTrackerManager(private val context: Context, private val appSharePref
     fun logScreen(event: String) {
         logEvent(event)
     }
+
+    /** The bubble settings screen opened from [source], e.g. "setting". */
+    fun logBubbleManageOpen(source: String) {
+        logEvent("BUBBLE_MANAGE_OPEN_${source.uppercase()}")
+    }
+
+    /** On a first occurrence both events are logged, the _FIRST variant before the plain one. */
+    fun logEventAndFirst(event: String, isFirstTime: Boolean) {
+        if (isFirstTime) {
+            logEvent("${event}_FIRST")
+        }
+        logEvent(event)
+    }
+
+    /**
+     * One session of an advance tool: the time spent, the requests made, whether it ended by
+     * closing the screen, and the paywall state if one was shown.
+     */
+    fun logEvenAdvanceTool(
+        type: com.syleto.typeai.keyboard.model.model.AdvanceToolType,
+        timeUsed: Long,
+        requestTimes: Int,
+        isClose: Boolean,
+        premiumStatus: com.syleto.typeai.keyboard.ui.main.fragment.PremiumStatus?
+    ) {
+        logEvent("${type.name}_SESSION", Bundle().apply {
+            putLong("TIME_USED", timeUsed)
+            putInt("REQUEST_TIMES", requestTimes)
+            putBoolean("IS_CLOSE", isClose)
+            premiumStatus?.let { putString("PREMIUM_STATUS", it.name) }
+        })
+    }
+
+    /** One request made with an advance tool. */
+    fun logEventUseAdvanceTool(type: com.syleto.typeai.keyboard.model.model.AdvanceToolType) {
+        logEvent("${type.name}_USE")
+    }
+
+    /** The role chosen on the landing page when the user leaves it. */
+    fun logEventLandingPageUse(type: com.syleto.typeai.keyboard.model.model.roleselection.RoleSelectionType) {
+        logEvent("LANDING_PAGE_USE_${type.value}")
+    }
+
+    /** Keyboard enabled in setup; the _FIRST variant too until an installation has succeeded. */
+    fun logKeyboardSetUpSucceedFirst() {
+        logEventAndFirst("KEYBOARD_SETUP_SUCCEED", !appSharePrefs.hadASuccessfulKeyboardInstallation)
+    }
+
+    /** Keyboard switched to in setup; the _FIRST variant too until an installation has succeeded. */
+    fun logKeyboardSwitchSucceedFirst() {
+        logEventAndFirst(EventName.KEYBOARD_SWITCH_SUCCEED, !appSharePrefs.hadASuccessfulKeyboardInstallation)
+    }
+
+    /** A bot added from the bubble, by where the add started; [isFromBubbleChat] goes as a parameter. */
+    fun logBubbleBotAdd(source: String, isFromBubbleChat: Boolean) {
+        logEvent("BUBBLE_BOT_ADD_${source.uppercase()}", Bundle().apply { putBoolean("FROM_BUBBLE_CHAT", isFromBubbleChat) })
+    }
+
+    /** A message sent in an upload-image chat: one of the canned suggestions or typed text. */
+    fun logImageMessageCountEvent(isSuggestion: Boolean) {
+        logEvent(if (isSuggestion) "UPLOAD_IMAGE_SUGGESTION_MESSAGE" else "UPLOAD_IMAGE_CUSTOM_MESSAGE")
+    }
+
+    /** One message sent in an AI chat session. */
+    fun logSendMessageSession() {
+        logEvent("AI_CHAT_SEND_MESSAGE")
+    }
+
+    /** The role-selection entry tapped on the home screen. */
+    fun logRoleSelectionScreenClick() {
+        logEvent("HOME_ROLE_SELECTION_CLICK")
+    }
 }

@@ -26,6 +26,7 @@ class RemoteConfigUtils {
                     // Stored before the callback runs, so readers of the flag see the same value;
                     // a failed fetch leaves it unchanged.
                     Constants.showNewRobot = value
+                    Constants.textPrivacyInSetupKeyboardScreen = remoteConfig.getBoolean("text_privacy_in_setup_keyboard_screen")
                     callback(value)
                 } else {
                     callback(false)

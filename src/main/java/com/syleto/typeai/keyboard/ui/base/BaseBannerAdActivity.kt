@@ -19,7 +19,9 @@ abstract class BaseBannerAdActivity<B : ViewDataBinding, V : TMVVMViewModel>(
 ) :
     BaseActivity<B, V>(classViewModel) {
     abstract fun getBannerContainer(): LinearLayoutCompat
-    val adSize = BannerAdWrapper.BannerSize.SMALL
+    open val bannerSize: BannerAdWrapper.BannerSize
+        get() = BannerAdWrapper.BannerSize.SMALL
+    val adSize get() = bannerSize
     /**
      * Lazy, so the container and the stored ad config are read on first use in onCreate.
      */
@@ -44,7 +46,7 @@ abstract class BaseBannerAdActivity<B : ViewDataBinding, V : TMVVMViewModel>(
         adHolder.resume()
     }
 
-    final override fun onPause() {
+    override fun onPause() {
         super.onPause()
         adHolder.pause()
     }

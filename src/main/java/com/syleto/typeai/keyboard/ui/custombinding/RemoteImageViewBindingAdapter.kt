@@ -1,15 +1,16 @@
 /*
  * Data-binding adapter that lets layouts bind a RemoteImageView's image URL, corner radius,
  * placeholder and centre-inside flag in any combination; unbound attributes arrive as null, and
- * the work is posted to the view as an ImageSetter so it runs later rather than inside the binding
- * call.
+ * the work is posted to the view so it runs later rather than inside the binding call.
  */
 package com.syleto.typeai.keyboard.ui.custombinding
 
 import android.graphics.drawable.Drawable
 import androidx.databinding.BindingAdapter
 import com.syleto.keyboard.view.base.RemoteImageView
-import imageloading.ImageSetter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterInside
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 object RemoteImageViewBindingAdapter {
 
@@ -25,6 +26,16 @@ object RemoteImageViewBindingAdapter {
         placeHolder: Drawable?,
         isCenterInside: Boolean?
     ) {
-        view.post(ImageSetter(view, imageUrl, cornerRadius, placeHolder, isCenterInside))
+        view.post {
+            var request = Glide.with(view.context).load(imageUrl).placeholder(placeHolder).error(placeHolder)
+            val transforms = listOfNotNull(
+                if (isCenterInside == true) CenterInside() else null,
+                cornerRadius?.takeIf { it > 0f }?.let { RoundedCorners(it.toInt()) }
+            )
+            if (transforms.isNotEmpty()) {
+                request = request.transform(*transforms.toTypedArray())
+            }
+            request.into(view.viewBinding().imageView)
+        }
     }
 }

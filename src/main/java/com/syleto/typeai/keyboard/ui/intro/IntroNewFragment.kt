@@ -34,7 +34,7 @@ class IntroNewFragment :
         object : CountDownTimer(4000L, 4000L) {
             override fun onTick(millisUntilFinished: Long) {
                 if (!isAdded) return
-                var position = binding.slideReviewApp.selectedPosition
+                var position = binding.slideReviewApp.getSelectedPosition()
                 // With 5 items, position 4 wraps to 0 and position 2 goes to 3; with no items, 0
                 // >= -1 also picks 0.
                 if (position >= adapterReview.itemCount - 1) {
@@ -52,11 +52,14 @@ class IntroNewFragment :
 
         // Only an open foldable gets the fraction-based sizes 0.25, 0.5 and 0.4.
         if (Constants.isPhoneFoldOpen()) {
-            binding.ivTop.setLayoutParamsWithConstraint(0.25.w())
-            binding.ivHappyUser.setLayoutParams(0.5.w())
-            binding.ivLogo.setLayoutParams(0.4.w())
+            binding.ivTop.setLayoutParamsWithConstraint { width = 0.25.w() }
+            binding.ivHappyUser.setLayoutParams { it.width = 0.5.w() }
+            binding.ivLogo.setLayoutParams { it.width = 0.4.w() }
         }
     }
+
+    /** This fraction of the screen width, in pixels. */
+    private fun Double.w(): Int = (resources.displayMetrics.widthPixels * this).toInt()
 
     companion object {
         @JvmStatic

@@ -14,6 +14,8 @@ import androidx.viewpager.widget.PagerAdapter
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 import app.util.recentEmojiDao
 import com.syleto.keyboard.model.utils.DataLoader
+import com.syleto.core.extension.gone
+import com.syleto.core.extension.show
 import com.syleto.keyboard.view.emoji.BaseEmojiContainerView
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.EmojiTab
@@ -27,7 +29,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
 
-class KeyboardBritenixContainerView(context: Context, emojiListener: OnEmojiListener) :
+class KeyboardBritenixContainerView(context: Context, private val emojiListener: OnEmojiListener) :
     BaseEmojiContainerView(context, null, emojiListener) {
 
     /**
@@ -121,26 +123,27 @@ class KeyboardBritenixContainerView(context: Context, emojiListener: OnEmojiList
                         // Every emission builds a new adapter that replaces the previous one.
                         adapter = KeyboardBritenixPagerAdapter(
                             context,
-                            viewPager,
-                            keyboardHeight,
-                            this@KeyboardBritenixContainerView
+                            viewBinding().viewPager,
+                            height,
+                            emojiListener
                         )
-                        adapter.setPageList(data)
+                        adapter.data = data
+                        setAdapter(adapter)
                         // t.size counts the loaded categories before Recent is added. With one
                         // category the pager holds two pages, yet the tabs and arrows are hidden.
                         // Any other count, including zero, shows the tabs and the right arrow and
                         // hides the left one.
                         when (t.size) {
                             1 -> {
-                                gone(tlTab)
-                                gone(ivLeft)
-                                gone(ivRight)
+                                viewBinding().tabLayout.gone()
+                                viewBinding().ivLeft.gone()
+                                viewBinding().ivRight.gone()
                             }
 
                             else -> {
-                                visible(tlTab)
-                                gone(ivLeft)
-                                visible(ivRight)
+                                viewBinding().tabLayout.show()
+                                viewBinding().ivLeft.gone()
+                                viewBinding().ivRight.show()
                             }
                         }
                     }

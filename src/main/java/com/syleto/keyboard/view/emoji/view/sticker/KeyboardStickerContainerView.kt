@@ -175,4 +175,10 @@ class KeyboardStickerContainerView(context: Context, listener: OnEmojiListener) 
             return view
         }
     }
+
+    /** Shows the categories as pages, setting the adapter again so pages and tabs are rebuilt. */
+    fun updateCategories(categories: List<StickerCategory>) {
+        adapter.data = categories
+        setAdapter(adapter)
+    }
 }

@@ -51,10 +51,10 @@ abstract class BaseLanguageManagementViewModel(context: Context) :
                 state.pageInfo.reset()
             }
 
-            if (state.pageInfo.isFull()) {
+            if (state.pageInfo.isFull) {
                 return
             }
-            updateState { copy(isLoading = true) }
+            updateState { it.copy(isLoading = true) }
 
             job?.cancel()
             job = viewModelScope?.launch(Dispatchers.IO) {
@@ -66,14 +66,14 @@ abstract class BaseLanguageManagementViewModel(context: Context) :
                     state.pageInfo.postLoad(loadList, loadList.size)
                 } else {
                     updateState {
-                        copy(
+                        it.copy(
                             languages = loadList
                         )
                     }
                     state.pageInfo.postLoad(loadList, loadList.size)
                 }
 
-                updateState { copy(isLoading = false) }
+                updateState { it.copy(isLoading = false) }
                 // Set only after the load completes, so a filter change made during loading still
                 // counts as new on the next call.
                 lastFilter = state.filter

@@ -28,7 +28,7 @@ class LanguagePickerViewModel(context: Context) : BaseLanguageManagementViewMode
 
 
     fun afterFilterChanged(text: String) {
-        updateState { copy(filter = text) }
+        updateState { it.copy(filter = text) }
         // A new filter differs from lastFilter, so this restarts from page one; e.g. after "" is
         // loaded, typing "en" loads the first "en" page unless a load is still running.
         getLanguages(isSearchMode = true)
@@ -46,7 +46,7 @@ class LanguagePickerViewModel(context: Context) : BaseLanguageManagementViewMode
     }
 
     suspend fun pickLanguage(item: LanguageData) {
-        context.getLanguageDB().save(item.copy(selected = true, order = 0, updatedAt = Date()))
+        context.getLanguageDB().save(item.copy(isSelected = true, order = 0, updatedAt = Date()))
     }
 
 }

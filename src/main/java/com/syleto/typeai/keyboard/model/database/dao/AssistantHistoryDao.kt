@@ -31,4 +31,7 @@ interface AssistantHistoryDao {
      */
     @Query("UPDATE AssistantHistory SET deletedAt = datetime('now') WHERE id IN (:ids)")
     suspend fun deleteHistories(ids: List<String>)
+
+    @Query("SELECT * FROM AssistantHistory WHERE id = :id")
+    suspend fun getById(id: String): AssistantHistory?
 }

@@ -222,6 +222,19 @@ class AssistantHistoryDao_Impl(
     return _result
   }
 
+  public override suspend fun getById(id: String): AssistantHistory? {
+    val _sql: String = "SELECT * FROM AssistantHistory WHERE id = ?"
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindText(1, id)
+        readHistories(_stmt).firstOrNull()
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
   public companion object {
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }

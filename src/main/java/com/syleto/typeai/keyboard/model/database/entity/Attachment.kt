@@ -10,10 +10,10 @@ import java.util.Date
 import java.util.UUID
 
 data class Attachment(
-    val id: UUID = UUID.randomUUID(),
+    var id: UUID = UUID.randomUUID(),
     var messageId: UUID = UUID.randomUUID(),
     val fileName: String,
-    val localPath: String,
+    var localPath: String,
     val remotePath: String? = null,
     val type: AttachmentType = AttachmentType.IMAGE,
     val status: AttachmentStatus = AttachmentStatus.NONE,

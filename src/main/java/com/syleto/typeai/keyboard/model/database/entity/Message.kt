@@ -7,7 +7,10 @@ import com.syleto.typeai.keyboard.model.model.MessageDataSource
 import com.syleto.typeai.keyboard.model.model.SubjectType
 import java.util.Date
 import java.util.UUID
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
 
+@Parcelize
 data class Message(
     var id: UUID = UUID.randomUUID(),
     var sender: Sender = Sender.USER,
@@ -24,7 +27,7 @@ data class Message(
     var subject: SubjectType = SubjectType.GENERAL,
     var chatSettingType: ChatSettingType = ChatSettingType.DEFAULT,
     var isChangeSettingType: Boolean = false
-) {
+) : Parcelable {
     /**
      * Any sender other than USER counts as incoming, so new Sender values show as incoming.
      */
@@ -34,4 +37,12 @@ data class Message(
         dataSource?.let { com.google.gson.Gson().fromJson(it, Array<MessageDataSource>::class.java).toList() } ?: emptyList()
 
     fun dataSourceAttachments(): List<MessageDataSource>? = dataSource?.let { parseDataSources() }
+
+    /** True while the reply is still arriving; not stored. */
+    @kotlinx.parcelize.IgnoredOnParcel
+    var isStreaming: Boolean = false
+
+    /** A limit notice that offers an upgrade instead of an answer; not stored. */
+    @kotlinx.parcelize.IgnoredOnParcel
+    var isPremiumMessage: Boolean = false
 }

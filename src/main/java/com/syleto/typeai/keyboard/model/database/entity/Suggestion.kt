@@ -34,7 +34,10 @@ data class Suggestion(
     @Contextual
     val updatedAt: Date? = Date(),
     @Contextual
-    val deletedAt: Date? = null
+    val deletedAt: Date? = null,
+    val prompt: String = "",
+    val questions: List<String> = emptyList(),
+    val template: String = ""
 ) : Parcelable {
 
     // English topic name; serialized but not part of equality or the parcel
@@ -42,6 +45,9 @@ data class Suggestion(
     var topicName: String = ""
 
     fun topicIconUri(): Uri = Uri.parse("https://assets.example/aikeyboard/suggestions/ic_topic_${id}.png")
+
+    fun getIconUri(isDarkMode: Boolean = false): Uri =
+        Uri.parse("https://assets.example/aikeyboard/suggestions/${if (isDarkMode) "Dark" else "Light"}/${iconPath}")
 
     fun splitQuestions(): ArrayList<String> {
         // Splitting an empty string would give one empty element, so empty input returns an empty
@@ -123,4 +129,12 @@ data class Suggestion(
 
         val topicsCache = hashMapOf<String, ArrayList<Suggestion>>()
     }
+
+    /** Event prefix of a suggestion tap, cut to 33 characters so "_CLICK" still fits. */
+    val promptEventName: String
+        get() = ("PROMPT_" + category.uppercase(java.util.Locale.ROOT) + "_" + topicName.trim().uppercase(java.util.Locale.ROOT)).take(33)
+
+    /** Event prefix of a popular suggestion's tap, cut to 33 characters. */
+    val promptPopularEventName: String
+        get() = ("PROMPT_POPULAR_" + topicName.trim().uppercase(java.util.Locale.ROOT)).take(33)
 }

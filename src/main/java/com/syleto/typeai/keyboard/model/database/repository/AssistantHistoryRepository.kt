@@ -3,6 +3,8 @@ package com.syleto.typeai.keyboard.model.database.repository
 import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.model.Category
+import com.syleto.core.data.model.database.converter.UUIDConverter
+import java.util.UUID
 import javax.inject.Inject
 
 class AssistantHistoryRepository @Inject constructor(val dao: AssistantHistoryDao) {
@@ -25,4 +27,7 @@ class AssistantHistoryRepository @Inject constructor(val dao: AssistantHistoryDa
     suspend fun deleteHistories(histories: List<AssistantHistory>) {
         dao.deleteHistories(histories.map { it.id.toString() })
     }
+
+    /** The history with this id, stored as UUIDConverter text; null when there is none. */
+    suspend fun getById(id: UUID): AssistantHistory? = dao.getById(UUIDConverter.fromUUID(id)!!)
 }

@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityBusinessPlanActivityBinding
 import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
 import com.syleto.typeai.keyboard.model.model.Assistant
-import com.syleto.typeai.keyboard.model.model.Constant
+import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BusinessPlanViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +25,7 @@ class BusinessPlanActivity :
     Hilt_BusinessPlanActivity<ActivityBusinessPlanActivityBinding, BusinessPlanViewModel>(BusinessPlanViewModel::class) {
 
     private val assistantLazy = lazy {
-        intent.getSerializableExtra(Constant.DATA) as? Assistant
+        intent.getSerializableExtra(Constants.Intents.ASSISTANT) as? Assistant
     }
 
     override fun layoutId(): Int = R.layout.activity_business_plan_activity
@@ -55,7 +55,7 @@ class BusinessPlanActivity :
                 }
             }
             submitView.setVariable(BR.viewModel, viewModel)
-            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@BusinessPlanActivity, llContainer)
+            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@BusinessPlanActivity, root)
             binding.toolbar.ivHistory.show()
         }
     }

@@ -45,7 +45,7 @@ class CompetitorAnalysisActivity :
                     viewModel.submit()
                 }
             }
-            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@CompetitorAnalysisActivity, llContainer)
+            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@CompetitorAnalysisActivity, root)
             // Binding the view model as a layout variable lets the submit view's expressions read
             // its state.
             submitView.setVariable(BR.viewModel, viewModel)

@@ -17,7 +17,7 @@ import com.syleto.core.extension.show
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityEmailWriterBinding
 import com.syleto.typeai.keyboard.model.model.Assistant
-import com.syleto.typeai.keyboard.model.model.Constant
+import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriterViewModel
 import com.syleto.typeai.keyboard.ui.home.adapter.EmailWriterPagerAdapter
@@ -35,13 +35,13 @@ class EmailWriterActivity :
     override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
 
     private val assistantLazy = lazy {
-        intent.getSerializableExtra(Constant.DATA) as? Assistant
+        intent.getSerializableExtra(Constants.Intents.ASSISTANT) as? Assistant
     }
 
     private val tabViews = mutableListOf<TextView>()
 
     private val pagerAdapterLazy = lazy {
-        EmailWriterPagerAdapter(this)
+        EmailWriterPagerAdapter(this, assistantLazy.value)
     }
 
     override fun initialize() {
@@ -54,7 +54,7 @@ class EmailWriterActivity :
             toolbar.ivHistory.debounceClick {
                 navigator.openHistoryActivity()
             }
-            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@EmailWriterActivity, ctContainer)
+            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@EmailWriterActivity, root)
             viewPager.adapter = pagerAdapterLazy.value
             viewPager.offscreenPageLimit = 3
             // With user input disabled the pager cannot be swiped, so tab taps through selectTab

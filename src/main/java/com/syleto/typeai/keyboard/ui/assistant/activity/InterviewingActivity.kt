@@ -1,6 +1,6 @@
 /*
  * Hosts the interview assistant as a pager with interviewer and interviewee tabs, titled with the
- * name of the Assistant passed in the intent under Constant.DATA. initialize builds the adapter,
+ * name of the Assistant passed in the intent under Constants.Intents.ASSISTANT. initialize builds the adapter,
  * fills tabViews in page order and routes tab clicks to selectTab. It then opens on the first tab
  * and starts loading an interstitial through the injected AdManager. selectTab keeps tab styling
  * and pager position together in one call.
@@ -16,7 +16,7 @@ import com.syleto.core.extension.getColorFromAttr
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityInterviewActivityBinding
 import com.syleto.typeai.keyboard.model.model.Assistant
-import com.syleto.typeai.keyboard.model.model.Constant
+import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import com.syleto.typeai.keyboard.ui.assistant.adapter.InterviewPagerAdapter
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewViewModel
@@ -34,7 +34,7 @@ class InterviewingActivity :
     private val assistantLazy = lazy {
         // Read once on first access; as? yields null for a missing or non-Assistant extra, and the
         // toolbar title is then set to null.
-        intent.getSerializableExtra(Constant.DATA) as? Assistant
+        intent.getSerializableExtra(Constants.Intents.ASSISTANT) as? Assistant
     }
 
     @Inject
@@ -43,7 +43,7 @@ class InterviewingActivity :
     private val tabViews = mutableListOf<TextView>()
 
     private val pagerAdapterLazy = lazy {
-        InterviewPagerAdapter(this)
+        InterviewPagerAdapter(this, assistantLazy.value!!)
     }
 
     override fun initialize() {
@@ -52,7 +52,7 @@ class InterviewingActivity :
             toolbar.backButton.debounceClick {
                 finish()
             }
-            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@InterviewingActivity, ctContainer)
+            KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@InterviewingActivity, root)
             viewPager.adapter = pagerAdapterLazy.value
             // Swiping is disabled below, so pages change only via selectTab; the offscreen limit
             // of 2 keeps nearby pages built rather than recreated.

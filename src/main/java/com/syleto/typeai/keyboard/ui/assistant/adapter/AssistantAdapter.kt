@@ -42,14 +42,14 @@ class AssistantAdapter : TMVVMAdapter<Assistant> {
         item.bgColor.getColor()?.let { bgColor ->
             binding.llContainer.backgroundTintList =
                 ColorStateList.valueOf(bgColor)
-            binding.ivBackground.imageTintList = ColorStateList.valueOf(Color.WHITE.adjustAlpha(0.5f))
-            binding.ivIcon.imageTintList = ColorStateList.valueOf(bgColor)
+            binding.ivBackground.viewBinding().imageView.imageTintList = ColorStateList.valueOf(Color.WHITE.adjustAlpha(0.5f))
+            binding.ivIcon.viewBinding().imageView.imageTintList = ColorStateList.valueOf(bgColor)
         }
         // Background images cycle through indices 1..10
         val bgIndex = ((position + 1) % 10).takeIf { it != 0 } ?: 10
         // Position 9 gives 10 % 10 = 0, which maps to 10. Position 10 wraps back to 1.
-        Glide.with(context).load(item.getBGUri(bgIndex)).into(binding.ivBackground)
-        Glide.with(context).load(item.iconUri).into(binding.ivIcon)
+        Glide.with(context).load(Assistant.getBgImageUri(bgIndex)).into(binding.ivBackground.viewBinding().imageView)
+        Glide.with(context).load(item.iconUri).into(binding.ivIcon.viewBinding().imageView)
 
         binding.tvName.setTextColor(context.getColor(R.color.gray1F1F1F))
 

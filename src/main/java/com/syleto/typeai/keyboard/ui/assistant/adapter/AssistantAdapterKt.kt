@@ -13,11 +13,11 @@ import android.graphics.Color
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.syleto.core.R
-import com.syleto.typeai.keyboard.extension.isActualDarkMode
+import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.model.model.Assistant
 
 fun ImageView.loadAssistantIcon(assistant: Assistant, shortcutFolder: String? = null) {
-    val isDarkMode = this.context.isActualDarkMode()
+    val isDarkMode = this.context.isDarkMode()
     val remoteUri = shortcutFolder?.let { assistant.getRemoteIconUri(isDarkMode, it) }
 
     // With a null shortcutFolder, remoteUri stays null, so the tint is applied and iconUri is

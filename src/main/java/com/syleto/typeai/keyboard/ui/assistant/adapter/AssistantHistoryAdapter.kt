@@ -13,7 +13,7 @@ import com.syleto.keyboard.model.extension.setBoldBetweenAsterisk
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.databinding.ItemAssistantHistoryLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
-import com.syleto.typeai.keyboard.model.model.getDes
+import app.binding.adapter.getCategoryName
 
 /**
  * History list with optional day headers. In select mode, a click toggles the item's selection
@@ -44,7 +44,7 @@ class AssistantHistoryAdapter : TMVVMAdapter<AssistantHistory> {
         val enableHeader =
             headerEnable && (position == 0 || list.getOrNull(position - 1)?.updatedAt?.format("dd/MM/yyyy") != item.updatedAt.format("dd/MM/yyyy"))
         binding.tvHeader.gone(!enableHeader)
-        binding.tvTitle.text = item.assistantCategory.getDes(context)
+        binding.tvTitle.text = item.assistantCategory.getCategoryName(context)
         binding.tvDescription.text =
             SpannableStringBuilder(Html.fromHtml(item.getDescription(context, App.shared.gson).setBoldBetweenAsterisk(), 0))
         binding.tvHeader.text = item.getTimestampDes(context)

@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.App
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.X_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.syleto.ads.base.AdManager
 import com.syleto.core.base.fragment.BaseFragment
@@ -22,8 +22,8 @@ import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.keyboard.model.extension.getCurrentClip
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.SocialPlatform
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.R
@@ -35,6 +35,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import java.io.File
 import javax.inject.Inject
 import kotlin.reflect.KClass
+import app.assistant2.submitCompletion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -56,7 +57,7 @@ abstract class BaseAssistantFragment<B : ViewDataBinding, V : BaseAssistantViewM
      * constructed.
      */
     protected val pickerLauncher =
-        registerForActivityResult(X_2(5)) { }
+        registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { }
 
 
     /**
@@ -108,14 +109,14 @@ abstract class BaseAssistantFragment<B : ViewDataBinding, V : BaseAssistantViewM
         )
         fragment.listener = object : TextReferenceBottomSheet.OnTextReferenceBottomSheetListener {
             override fun onSelect(
-                tone: TypeIxmeRa,
-                textType: TextType,
-                textLength: TextLength,
-                technique: TypeAiTechnique
+                tone: TypeIxmeRa?,
+                textType: MessageChannel?,
+                textLength: ReplyLength?,
+                technique: TypeAiTechnique?
             ) {
                 input.tone = tone
-                input.textType = textType
-                input.textLength = textLength
+                input.textType = textType!!
+                input.textLength = textLength!!
                 input.technique = technique
                 onSelectInput(input)
             }
@@ -159,7 +160,7 @@ abstract class BaseAssistantFragment<B : ViewDataBinding, V : BaseAssistantViewM
         // The input is read before the coroutine starts, and it may be null.
         val input: AssistantInput? = viewModel.input.value
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.submit(input)
+            submitCompletion(this@BaseAssistantFragment, input)
         }
 
     }
@@ -204,6 +205,6 @@ abstract class BaseAssistantFragment<B : ViewDataBinding, V : BaseAssistantViewM
         val input = viewModel.input.value ?: return
         val assistant = viewModel.assistant ?: return
         val context = context ?: return
-        tvTextReference.text = input.textReferenceDisplay(context, assistant)
+        tvTextReference.text = input.toPromptText(context, assistant)
     }
 }

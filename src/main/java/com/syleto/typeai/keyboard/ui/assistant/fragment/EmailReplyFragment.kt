@@ -52,7 +52,7 @@ class EmailReplyFragment :
                 override fun onClick(tone: TypeIxmeRa) {
                     // Sets replyTone in place without reassigning the LiveData, so the input
                     // observer does not fire. If there is no input, the tap is ignored.
-                    viewModel.input.value?.replyTone = tone
+                    this@EmailReplyFragment.viewModel.input.value?.replyTone = tone
                 }
             })
             recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -68,14 +68,14 @@ class EmailReplyFragment :
                 submit()
             }
             llPaste.setOnClickListener {
-                pasteFromClipboard(etInput)
+                pasteFromClipboard(etContent)
             }
             ivScan.debounceClick {
                 scanImage()
             }
             // Scoped to the view lifecycle, so the observer is removed when the view is destroyed.
-            viewModel.input.observe(viewLifecycleOwner) {
-                updateTextPreference(tvTextReference)
+            this@EmailReplyFragment.viewModel.input.observe(viewLifecycleOwner) {
+                updateTextPreference(textReference.tvTextReference)
             }
             // The included submit layout gets its own viewModel variable, because it is a separate
             // binding.

@@ -51,7 +51,7 @@ class EmailWriteFragment : Hilt_EmailWriteFragment<FragmentEmailWriteBinding, Em
                 submit()
             }
             llPaste.setOnClickListener {
-                pasteFromClipboard(etInput)
+                pasteFromClipboard(etContent)
             }
             ivScan.debounceClick {
                 scanImage()
@@ -59,8 +59,8 @@ class EmailWriteFragment : Hilt_EmailWriteFragment<FragmentEmailWriteBinding, Em
             // Gives the included submit layout its own viewModel variable.
             submitView.setVariable(BR.viewModel, viewModel)
             // Tied to viewLifecycleOwner, so the label is updated only while the view exists.
-            viewModel.input.observe(viewLifecycleOwner) {
-                updateTextPreference(tvTextReference)
+            this@EmailWriteFragment.viewModel.input.observe(viewLifecycleOwner) {
+                updateTextPreference(textReference.tvTextReference)
             }
             lifecycleOwner = this@EmailWriteFragment
         }

@@ -19,8 +19,8 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.gone
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.R
@@ -58,19 +58,19 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
     override fun initialize() {
         setDialogSize(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.llEmail.setOnClickListener {
-            updateTextType(TextType.EMAIL)
+            updateTextType(MessageChannel.EMAIL)
         }
         binding.llTextMessage.setOnClickListener {
-            updateTextType(TextType.TEXT_MESSAGE)
+            updateTextType(MessageChannel.TEXT_MESSAGE)
         }
         binding.tvShort.setOnClickListener {
-            updateTextLength(TextLength.SHORT)
+            updateTextLength(ReplyLength.SHORT)
         }
         binding.tvMedium.setOnClickListener {
-            updateTextLength(TextLength.MEDIUM)
+            updateTextLength(ReplyLength.MEDIUM)
         }
         binding.tvLong.setOnClickListener {
-            updateTextLength(TextLength.LONG)
+            updateTextLength(ReplyLength.LONG)
         }
 
         binding.ivClose.setOnClickListener {
@@ -90,7 +90,7 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
 
         binding.recyclerView.adapter = WritingToneAdapter(requireContext(), object : WritingToneAdapter.OnClickListener {
             override fun onClick(tone: TypeIxmeRa) {
-
+                viewModel.writingTone.set(tone)
             }
         }, true)
 
@@ -113,7 +113,7 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
 
         binding.techniqueRecyclerView.adapter = WritingTechniqueAdapter(requireContext(), object : WritingTechniqueAdapter.OnClickListener {
             override fun onClick(technique: TypeAiTechnique) {
-
+                viewModel.writingTechnique.set(technique)
             }
         })
 
@@ -131,11 +131,11 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
         // Null fields fall back to EMAIL and SHORT. Going through the update methods both paints
         // the options and writes the value back, so a fresh view model ends up holding EMAIL and
         // SHORT.
-        updateTextType(viewModel.textType.get() ?: TextType.EMAIL)
-        updateTextLength(viewModel.textLength.get() ?: TextLength.SHORT)
+        updateTextType(viewModel.textType.get() ?: MessageChannel.EMAIL)
+        updateTextLength(viewModel.textLength.get() ?: ReplyLength.SHORT)
 
         if (assistant?.type == AssistantType.EMAIL_WRITER) {
-            viewModel.textLength.set(TextLength.MEDIUM)
+            viewModel.textLength.set(ReplyLength.MEDIUM)
         }
 
         // With a null assistant both inequalities are true, so the text type row and its title get
@@ -156,15 +156,15 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
      * primary tint and white text, while the other two get the secondary background and the title
      * text color. For MEDIUM, tvMedium is primary and white, and tvShort and tvLong are not.
      */
-    fun updateTextLength(textLength: TextLength) {
+    fun updateTextLength(textLength: ReplyLength) {
         viewModel.textLength.set(textLength)
-        binding.tvShort.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (textLength == TextLength.SHORT) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
-        binding.tvMedium.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (textLength == TextLength.MEDIUM) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
-        binding.tvLong.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (textLength == TextLength.LONG) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
-        binding.tvShort.setTextColor(if (textLength == TextLength.SHORT) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
-        binding.tvShort.setTextColor(if (textLength == TextLength.SHORT) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
-        binding.tvMedium.setTextColor(if (textLength == TextLength.MEDIUM) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
-        binding.tvLong.setTextColor(if (textLength == TextLength.LONG) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
+        binding.tvShort.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (textLength == ReplyLength.SHORT) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
+        binding.tvMedium.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (textLength == ReplyLength.MEDIUM) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
+        binding.tvLong.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (textLength == ReplyLength.LONG) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
+        binding.tvShort.setTextColor(if (textLength == ReplyLength.SHORT) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
+        binding.tvShort.setTextColor(if (textLength == ReplyLength.SHORT) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
+        binding.tvMedium.setTextColor(if (textLength == ReplyLength.MEDIUM) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
+        binding.tvLong.setTextColor(if (textLength == ReplyLength.LONG) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
     }
 
     /**
@@ -172,14 +172,14 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
      * llEmail, ivEmailIcon and tvEmail use primary and white, while the text message option uses
      * the secondary background and the title color.
      */
-    fun updateTextType(type: TextType) {
+    fun updateTextType(type: MessageChannel) {
         viewModel.textType.set(type)
-        binding.llTextMessage.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (type == TextType.TEXT_MESSAGE) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
-        binding.llEmail.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (type == TextType.EMAIL) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
-        binding.ivEmailIcon.imageTintList = (ColorStateList.valueOf(if (type == TextType.EMAIL) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor)))
-        binding.ivMessageIcon.imageTintList = (ColorStateList.valueOf(if (type == TextType.TEXT_MESSAGE) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor)))
-        binding.tvEmail.setTextColor(if (type == TextType.EMAIL) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
-        binding.tvTextMessage.setTextColor(if (type == TextType.TEXT_MESSAGE) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
+        binding.llTextMessage.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (type == MessageChannel.TEXT_MESSAGE) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
+        binding.llEmail.backgroundTintList = (ColorStateList.valueOf(requireContext().getColorFromAttr(if (type == MessageChannel.EMAIL) CoreR.attr.primaryColor else CoreR.attr.secondaryBackgroundColor)))
+        binding.ivEmailIcon.imageTintList = (ColorStateList.valueOf(if (type == MessageChannel.EMAIL) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor)))
+        binding.ivMessageIcon.imageTintList = (ColorStateList.valueOf(if (type == MessageChannel.TEXT_MESSAGE) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor)))
+        binding.tvEmail.setTextColor(if (type == MessageChannel.EMAIL) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
+        binding.tvTextMessage.setTextColor(if (type == MessageChannel.TEXT_MESSAGE) requireContext().getColor(CoreR.color.white) else requireContext().getColorFromAttr(CoreR.attr.titleTextColor))
     }
 
     companion object {
@@ -206,8 +206,8 @@ class TextReferenceBottomSheet : Hilt_TextReferenceBottomSheet<FragmentTextRefer
     interface OnTextReferenceBottomSheetListener {
         fun onSelect(
             tone: TypeIxmeRa?,
-            textType: TextType?,
-            textLength: TextLength?,
+            textType: MessageChannel?,
+            textLength: ReplyLength?,
             technique: TypeAiTechnique?,
         )
     }

@@ -49,26 +49,26 @@ class OutputViewModel @Inject constructor(override val application: Application)
     @Inject
     lateinit var sharePrefs: SharePrefs
 
-    private val appSharePrefs by lazy { arg<AppSharePrefs>() }
+    private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
 
     /**
      * When this is absent, every saved history entry gets a new random UUID.
      */
-    private val conversationId by lazy { arg<UUID?>() }
+    private val conversationId by lazy { savedState?.getSerializable("HISTORY_ID") as? UUID }
 
     var sequence = 0
 
-    val input by lazy { MutableLiveData(arg<AssistantInput?>()) }
+    val input by lazy { MutableLiveData(savedState?.getParcelable<AssistantInput>("INPUT")) }
 
-    val isFenraVan by lazy { arg<Boolean>() }
+    val isFenraVan by lazy { savedState?.getBoolean("IS_FENRA_VAN").isTrue() }
 
     val grammarResultTab = MutableLiveData<GrammarResultTab>()
 
     val isInputTruncated = ObservableBoolean(false)
 
-    val assistant by lazy { arg<Assistant?>() }
+    val assistant by lazy { savedState?.getParcelable<Assistant>("ASSISTANT") }
 
-    val result by lazy { MutableLiveData(arg<TextCompletionResult?>()) }
+    val result by lazy { MutableLiveData(savedState?.getParcelable<TextCompletionResult>("RESULT")) }
 
     var output: MutableLiveData<AssistantOutput?> = MutableLiveData(null)
 
@@ -128,7 +128,7 @@ class OutputViewModel @Inject constructor(override val application: Application)
         // The counters above are updated synchronously before this coroutine writes the history
         // row.
         viewModelScope.launch(Dispatchers.IO) {
-            assistantHistoryRepository.insert(history)
+            assistantHistoryRepository.saveHistory(history)
         }
     }
 }

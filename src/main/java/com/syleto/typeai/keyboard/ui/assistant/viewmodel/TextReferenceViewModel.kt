@@ -10,25 +10,28 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 
 class TextReferenceViewModel(override val application: Application) : TMVVMViewModel(application) {
     /**
-     * Lazy, so preferences are read only when onCreate first asks for the value, and the result is
-     * cached for later calls.
+     * Lazy, so the sheet's "INPUT" argument is read only when onCreate first asks for the value,
+     * and the result is cached for later calls.
      */
+    @Suppress("DEPRECATION")
     private val assistantInput = lazy {
-        sharedPreferencesManager.getObject<AssistantInput>("Assistant Input Reference")
+        savedState?.getParcelable<AssistantInput>("INPUT")
     }
 
     val tones = ObservableArrayList<TypeIxmeRa>()
     val techniques = ObservableArrayList<TypeAiTechnique>()
-    val textType = ObservableField(TextType.EMAIL)
-    val textLength = ObservableField(TextLength.SHORT)
+    val textType = ObservableField(MessageChannel.EMAIL)
+    val textLength = ObservableField(ReplyLength.SHORT)
+    val writingTone = ObservableField<TypeIxmeRa>()
+    val writingTechnique = ObservableField<TypeAiTechnique>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,6 +45,7 @@ class TextReferenceViewModel(override val application: Application) : TMVVMViewM
         // Only the single matched entry is flagged, so at most one tone is selected. It is flagged
         // before the list is filled.
         type?.isSelected = true
+        writingTone.set(type)
         tones.addAll(typeAiTones)
 
         techniques.clear()
@@ -50,6 +54,7 @@ class TextReferenceViewModel(override val application: Application) : TMVVMViewM
         // selected.
         var technique = typeAiTechniques.find { it.technique == input?.technique?.technique } ?: typeAiTechniques.firstOrNull()
         technique?.isSelected = true
+        writingTechnique.set(technique)
         techniques.addAll(typeAiTechniques)
 
         // With no saved input both fields become null, replacing the EMAIL and SHORT starting

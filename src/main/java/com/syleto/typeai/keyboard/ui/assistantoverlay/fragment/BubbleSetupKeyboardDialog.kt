@@ -80,13 +80,13 @@ class BubbleSetupKeyboardDialog :
 
             switchLayout.root.background = null
 
-            switchLayout.ivClose.debounceClick {
+            ivClose.debounceClick {
                 dismissAllowingStateLoss()
             }
 
             // A choice made in the system picker reaches refreshState through imeObserver or the
             // next onResume.
-            switchLayout.tvSwitch.debounceClick {
+            switchLayout.tvEnable.debounceClick {
                 (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
                     ?.showInputMethodPicker()
             }

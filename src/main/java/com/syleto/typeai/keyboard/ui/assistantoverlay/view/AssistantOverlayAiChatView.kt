@@ -7,9 +7,10 @@ import com.syleto.core.R
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import com.syleto.keyboard.model.model.OnItemClickListener
+import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayAiChatViewBinding
+import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.event.OverlaySendChatAISuccess
 import com.syleto.typeai.keyboard.ui.assistantoverlay.base.BaseAssistantOverlayPickerView
@@ -84,6 +85,18 @@ class AssistantOverlayAiChatView(context: Context, attrs: AttributeSet? = null) 
             override fun onAddToNote(message: Message) {
 
             }
+
+            override fun onViewAttachment(attachment: Attachment) {
+
+            }
+
+            override fun onSelectText(message: Message) {
+
+            }
+
+            override fun onUpgrade() {
+                listener?.onOpenPremium()
+            }
         }, true)
         rvChat.layoutManager = LinearLayoutManager(rvChat.context, LinearLayoutManager.VERTICAL, false)
         rvChat.addDecoration(SpacesItemDecoration(space, false))
@@ -106,11 +119,11 @@ class AssistantOverlayAiChatView(context: Context, attrs: AttributeSet? = null) 
                 etMessage.setText("")
             }
 
-            messageLeftView.setListener(object : OnItemClickListener<Any> {
-                override fun onClick(item: Any?) {
+            messageLeftView.listener = object : ClickListener {
+                override fun onClick(value: Any?) {
                     listener?.onOpenPremium()
                 }
-            })
+            }
         }
     }
 

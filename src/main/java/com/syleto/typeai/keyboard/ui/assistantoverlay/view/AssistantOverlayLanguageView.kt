@@ -10,7 +10,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.view.typeai.translate.TranslateAdapter
-import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayLanguageViewBinding
+import app.databinding.ItemRecyclerBinding
 import com.syleto.typeai.keyboard.ui.assistantoverlay.base.BaseAssistantOverlayPickerView
 import com.syleto.typeai.keyboard.ui.assistantoverlay.viewmodel.AssistantOverlayLanguageViewModel
 
@@ -21,8 +21,8 @@ class AssistantOverlayLanguageView(context: Context, attrs: AttributeSet? = null
 
     override fun layoutId(): Int = com.syleto.typeai.keyboard.R.layout.item_assistant_overlay_language_view
 
-    override fun viewBinding(): ItemAssistantOverlayLanguageViewBinding =
-        binding as ItemAssistantOverlayLanguageViewBinding
+    override fun viewBinding(): ItemRecyclerBinding =
+        binding as ItemRecyclerBinding
 
     override fun viewInitialized() {
         post {

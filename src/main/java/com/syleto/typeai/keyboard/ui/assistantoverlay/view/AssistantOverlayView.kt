@@ -206,7 +206,7 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
             // Only the first child is checked. If it is not a reply picker, or no reply has been
             // chosen yet, nothing is sent.
             val replyView = frameContainer.getChildAt(0) as? AssistantOverlayReplyView ?: return
-            val data = replyView.keyboardReplyData ?: return
+            val data = replyView.getKeyboardReplyData() ?: return
             keyboardReply = data
             viewModel.execute(data, viewModel.input.get()?.input ?: "")
             viewModel.isShowGenerateReply.set(false)
@@ -268,7 +268,7 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
     private fun refresh(input: TextCompletionInput) {
         // The regenerate event is logged before the quota check, so it is recorded even when the
         // request is blocked.
-        context.eventTracker().logEvent(TypeMenuAssistantOverlayEvent.getEvent(input.type).regenerate, Bundle())
+        context.eventTracker().logEvent(TypeMenuAssistantOverlayEvent.createOverlayEvent(input.type).regenerate, Bundle())
         viewBinding().etInput.clearFocusAndHideKeyboard()
         if (appSharePrefs.canSendAssistantOverlay()) {
             // Reply requests go through executeReply so the selected reply is reused. Other types
@@ -309,11 +309,11 @@ class AssistantOverlayView(context: Context, attrs: AttributeSet? = null) : Abst
                 etInput.clearFocus()
                 showInputExpand()
             }
-            ctStatus.setProgressingListener(object : ProcessingView.OnProcessingViewListener {
+            ctStatus.progressingListener = object : ProcessingView.OnProcessingViewListener {
                 override fun onStop() {
                     viewVM.stop()
                 }
-            })
+            }
             tvGenerate.debounceClick {
                 executeReply()
             }

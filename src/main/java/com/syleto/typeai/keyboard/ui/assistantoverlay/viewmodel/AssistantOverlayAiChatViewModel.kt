@@ -9,7 +9,9 @@ import com.syleto.core.extension.nullToZero
 import com.syleto.keyboard.extension.getDisplayLengthInputRequest
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenuType
+import com.syleto.keyboard.model.model.ChatMessageContent
 import com.syleto.keyboard.model.remote.ChatGPTMessage
+import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.keyboard.model.remote.Sender
 import com.syleto.keyboard.model.remote.ServiceProvider
 import com.syleto.keyboard.model.utils.GsonUtils
@@ -57,7 +59,7 @@ class AssistantOverlayAiChatViewModel(private val context: Context) {
         // messages with the same content, then sends at most the last 10.
         val oldMessages = messages.filter { it.sender != Sender.APP }
             .filter { it.suggestionId == null }
-            .map { ChatGPTMessage(it.sender.value, it.content) }.distinctBy { it.content }
+            .map { ChatGPTMessageRequest(it.sender.value, mutableListOf(ChatMessageContent("text", text = it.content))) }.distinctBy { it.joinContents() }
             .takeLast(10)
         try {
             // Only one request runs at a time, so a new question cancels the pending one.
@@ -82,10 +84,10 @@ class AssistantOverlayAiChatViewModel(private val context: Context) {
                             ).let { chatGPTMessage ->
                                 messages.add(
                                     Message(
-                                        sender = chatGPTMessage.sender,
+                                        sender = chatGPTMessage.toRole,
                                         content = chatGPTMessage.content,
                                         groupId = group?.id ?: UUID.randomUUID(),
-                                        input = input.input
+                                        askQuestion = input.input
                                     )
                                 )
                             }

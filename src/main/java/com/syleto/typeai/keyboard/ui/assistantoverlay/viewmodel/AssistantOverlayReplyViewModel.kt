@@ -22,7 +22,7 @@ class AssistantOverlayReplyViewModel (
     fun onContentChange(s: CharSequence) {
         // An empty input clears the length label instead of showing a zero count.
         contentLengthHowtoReply.set(
-            if (s.length.nullToZero() > 0) getDisplayLengthInputRequest(context, s.length.nullToZero()) else ""
+            if (s.length.nullToZero() > 0) context.getDisplayLengthInputRequest(s.length.nullToZero()) else ""
         )
     }
 
@@ -32,13 +32,13 @@ class AssistantOverlayReplyViewModel (
         val list = TypeIxmeRa.getDefaults(context).toArrayList()
         // A "None" tone, already selected, goes at index 0, so every default tone shifts one
         // position.
-        list.add(0, TypeIxmeRa(R.drawable.ic_none, "None", "", true))
+        list.add(0, TypeIxmeRa(icon = R.drawable.ic_none, name = "None", tone = "", isSelected = true))
         tones.addAll(list)
-        // The starting reply has no uuid and shows the localized "none" name until another reply
+        // The starting reply has an empty response state and shows the localized "none" name until another reply
         // is picked.
         keyboardReply.set(
             KeyboardReply(
-                uuid = "",
+                responseState = "",
                 name = context.getString(R.string.none)
             )
         )

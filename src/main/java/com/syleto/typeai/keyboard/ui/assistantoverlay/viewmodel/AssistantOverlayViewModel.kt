@@ -71,12 +71,12 @@ open class AssistantOverlayViewModel(
                         keyboardReply.toTextCompletionRequest(
                             context,
                             textToReply,
-                            currentModel(appSharePrefs)
+                            appSharePrefs.currentModel()
                         )
                     ).execute()
 
                 LogEventRequestTimeHelper.logRequestEvent(
-                    eventTracker(context),
+                    context.eventTracker(),
                     System.currentTimeMillis() - startTime
                 )
 
@@ -111,7 +111,7 @@ open class AssistantOverlayViewModel(
                         }
                     }
                 } catch (e: Exception) {
-                    TextCompletionResponse(errorMessage = e.localizedMessage)
+                    TextCompletionResponse(error = e.localizedMessage)
                 }
             } catch (e: Exception) {
                 // A failed request or parse echoes the original text, unless the user stopped the

@@ -99,7 +99,7 @@ open class BaseAssistantOverlayViewModel(
                             input.buildRequest(
                                 context,
                                 model,
-                                isRefreshGrammar = refreshGrammarTimes > 0
+                                isRecheckGrammar = refreshGrammarTimes > 0
                             )
                         )
                             .execute()
@@ -133,7 +133,7 @@ open class BaseAssistantOverlayViewModel(
                             }
                         }
                     } catch (e: Exception) {
-                        TextCompletionResponse(errorMessage = e.localizedMessage)
+                        TextCompletionResponse(error = e.localizedMessage)
                     }
                 } catch (exception: Exception) {
                     exception.printStackTrace()

@@ -55,10 +55,10 @@ abstract class BaseBotAssistantViewModel(override val application: Application) 
     abstract fun deleteBot(bot: SelriTro)
 
     suspend fun deleteBotAssistant(bot: SelriTro) {
-        selriTroRepository.deleteSelriTro(bot)
+        selriTroRepository.deleteReplyBots(listOf(bot))
         // Only the menu entry keyed by the bot's id string is removed, and this method posts no
         // event.
-        removeReplyBoxToMenu(appSharePrefs, bot.id.toString())
+        appSharePrefs.removeReplyBoxToMenu(bot.id.toString())
     }
 
     abstract fun moveBot(bot: SelriTro, botGroup: SelriTro?)
@@ -95,7 +95,7 @@ abstract class BaseBotAssistantViewModel(override val application: Application) 
         if (isTemplate) {
             // Save every bot of the template, then continue with its main bot
             targetBot = (BotAssistantTemplatesUtils.getSelriTroTemplates(applicationContext(), selriTro) ?: return false).let {
-                selriTroRepository.saveReplyBots(*it.second.toTypedArray())
+                it.second.forEach { bot -> selriTroRepository.saveSelriTro(bot) }
                 it.first
             }
             // Marked new so the activity scrolls to the list, shows a toast and may show a
@@ -106,7 +106,7 @@ abstract class BaseBotAssistantViewModel(override val application: Application) 
             targetBot = selriTro
         }
 
-        addReplyBoxToMenu(appSharePrefs, targetBot.id.toString())
+        appSharePrefs.addReplyBoxToMenu(targetBot.id.toString())
 
         isLoading.set(false)
 

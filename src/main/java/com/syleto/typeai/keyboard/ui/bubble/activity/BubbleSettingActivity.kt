@@ -12,7 +12,6 @@ import android.content.Intent
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.putExtras
@@ -67,7 +66,7 @@ class BubbleSettingActivity :
     }
 
     private val touchHelper by lazy {
-        ItemTouchHelper(object : U_2(3) {
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
             override fun onMove(
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder,
@@ -95,7 +94,7 @@ class BubbleSettingActivity :
                 if (hasMoved) {
                     hasMoved = false
                     runDelayed(50) {
-                        viewModel.update()
+                        viewModel.save()
                     }
                 }
             }
@@ -220,7 +219,7 @@ class BubbleSettingActivity :
             getString(com.syleto.core.R.string.delete),
             {
                 // Removal happens only if Delete is confirmed; Cancel leaves the item as it was.
-                viewModel.removeFromBubble(item)
+                viewModel.remove(item)
             },
             getString(com.syleto.core.R.string.cancel)
         )
@@ -243,7 +242,7 @@ class BubbleSettingActivity :
                 getString(com.syleto.core.R.string.notice),
                 getString(R.string.do_you_want_to_save_the_changes),
                 getString(R.string.save),
-                { viewModel.update { finish() } },
+                { viewModel.save(); finish() },
                 getString(com.syleto.core.R.string.cancel),
                 { finish() })
         } else {

@@ -52,7 +52,7 @@ class BubbleExploreViewModel(
                     // Keys that do not parse as integers never match. For example, stored keys 12
                     // and abc against bots 12 and 15 keep only 15. The stored items are read again
                     // for each bot.
-                    !getBubbleItems(appSharePrefs).any { item -> item.key.toIntOrNull() == it.id }
+                    !appSharePrefs.getBubbleItems().any { item -> item.key.toIntOrNull() == it.id }
                 }
                 .toMutableList()
             // A category with no bots left becomes null and is dropped by filterNotNull below.

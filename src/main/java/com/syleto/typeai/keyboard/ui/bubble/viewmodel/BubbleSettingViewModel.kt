@@ -35,7 +35,7 @@ class BubbleSettingViewModel(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         items.clear()
-        items.addAll(getBubbleItems(appSharePrefs))
+        items.addAll(appSharePrefs.getBubbleItems())
         refreshBubbleStatus()
     }
 
@@ -44,7 +44,7 @@ class BubbleSettingViewModel(
      * true. Only key and isVisible are compared.
      */
     fun checkHasChange() {
-        hasChange.set(getBubbleItems(appSharePrefs).let {
+        hasChange.set(appSharePrefs.getBubbleItems().let {
             it.size != items.size || it.zip(items).any {
                 it.first.key != it.second.key || it.first.isVisible != it.second.isVisible
             }
@@ -58,7 +58,7 @@ class BubbleSettingViewModel(
     fun save() {
         // A copy is passed, so later edits to items do not touch the list given to storage.
         // Removed keys are then cleared because the saved list no longer holds them.
-        saveBubbleItems(appSharePrefs, ArrayList(items))
+        appSharePrefs.saveBubbleItems(ArrayList(items))
         removedKeys.clear()
         checkHasChange()
     }
@@ -74,7 +74,7 @@ class BubbleSettingViewModel(
      * here but not yet saved. Returns whether anything was added.
      */
     fun syncAddedBots(): Boolean {
-        val botIds = getBubbleItems(appSharePrefs)
+        val botIds = appSharePrefs.getBubbleItems()
             .filter { !removedKeys.contains(it.key) && !items.any { item -> item.key == it.key } }
         items.addAll(botIds)
         checkHasChange()

@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.drawing.widget.drawingmenu.DrawingMenu
 
 class MathDrawingViewModel(override val application: Application) : TMVVMViewModel(application) {
 
-    val menuDrawings = MutableLiveData(DrawingMenu.mathMenuDefaults)
+    val menuDrawings = MutableLiveData(DrawingMenu.getMathMenuDefaults())
     val isUndoEnabled = MutableLiveData(false)
     val isRedoEnabled = MutableLiveData(false)
 

@@ -53,7 +53,7 @@ class FenraVanActivity :
         // again. Without it the tabs would be added twice and the indexes would drift.
         tabViews.clear()
         with(binding) {
-            tabViews.add(tvEmail)
+            tabViews.add(tvEmailWriter)
             tabViews.add(tvPrompt)
         }
 
@@ -64,7 +64,7 @@ class FenraVanActivity :
             }
         }
 
-        with(binding.pager) {
+        with(binding.viewPager) {
             adapter = pagerAdapter
             // Keeps pages within two positions of the current one created, so switching tabs does
             // not rebuild the other page.
@@ -112,7 +112,7 @@ class FenraVanActivity :
                 ResourcesCompat.getDrawable(resources, R.drawable.tab_indicator, theme)
             }
         }
-        binding.pager.currentItem = index
+        binding.viewPager.currentItem = index
     }
 
     /**

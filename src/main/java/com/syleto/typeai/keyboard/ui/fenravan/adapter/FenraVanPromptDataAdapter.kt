@@ -13,7 +13,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import U5.o_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.syleto.core.R
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.ui.adapter.TMVVMAdapter
@@ -24,16 +24,16 @@ import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryAssistantLayoutB
 import com.syleto.typeai.keyboard.databinding.ItemAiChatSupportTaskLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateHeaderLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateLayoutBinding
-import com.syleto.typeai.keyboard.extension.isActualDarkMode
+import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.ui.assistant.adapter.AssistantAdapter
 import com.syleto.typeai.keyboard.ui.assistant.adapter.loadAssistantIcon
 import com.syleto.typeai.keyboard.ui.base.applyGradientBorderBackground
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
-import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptType
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.home.adapter.HomeSuggestionAdapter
 
-class FenraVanPromptDataAdapter(val context: Context, private val listener: OnItemClickListener) :
+class FenraVanPromptDataAdapter(val context: Context, val promptAdapterType: PromptAdapterType, private val listener: OnItemClickListener) :
     TMVVMAdapter<FenraVanPromptData>(mutableListOf()) {
 
     /**
@@ -41,6 +41,8 @@ class FenraVanPromptDataAdapter(val context: Context, private val listener: OnIt
      * onBindViewHolderBase must map each code to the same layout, because binding casts the holder
      * to the layout that the code implies.
      */
+    enum class PromptAdapterType { PROMPT, TEMPLATE, ASSISTANT }
+
     object ViewType {
         const val PROMPT = 0
         const val ASSISTANT = 1
@@ -66,19 +68,19 @@ class FenraVanPromptDataAdapter(val context: Context, private val listener: OnIt
     }
 
     override fun getItemViewType(position: Int): Int {
-        // A TEMPLATE item becomes HEADER only when template?.isHeader() is true. If the template
+        // A TEMPLATE item becomes HEADER only when template?.isHeader is true. If the template
         // is null or is not a header, the item gets TEMPLATE and is bound by the template branch.
         return when (list[position].type) {
-            FenraVanPromptType.PROMPT -> ViewType.PROMPT
-            FenraVanPromptType.TEMPLATE -> {
-                if (list[position].template?.isHeader() == true) {
+            ChatRole.PROMPT -> ViewType.PROMPT
+            ChatRole.TEMPLATE -> {
+                if (list[position].template?.isHeader == true) {
                     ViewType.HEADER
                 } else {
                     ViewType.TEMPLATE
                 }
             }
 
-            FenraVanPromptType.ASSISTANT -> ViewType.ASSISTANT
+            ChatRole.ASSISTANT -> ViewType.ASSISTANT
         }
     }
 
@@ -94,14 +96,12 @@ class FenraVanPromptDataAdapter(val context: Context, private val listener: OnIt
                     val binding = holder?.binding as ItemAiChatSupportTaskLayoutBinding
                     binding.llContainer.applyGradientBorderBackground()
                     binding.llContainer.debounceClick {
-                        listener.onItemClick(model)
+                        listener.onClick(model)
                     }
 
-                    // The favorite callback receives the position value captured at the time of
-                    // this bind.
                     binding.ivFavorite.isSelected = model.isFavorite
                     binding.ivFavorite.debounceClick {
-                        listener.onFavoriteClick(model, position)
+                        listener.onFavorite(model)
                     }
                     // The tint is removed so the loaded icon keeps its own colours. The icon URI
                     // depends on whether the context is in dark mode. The request is sized to
@@ -109,7 +109,7 @@ class FenraVanPromptDataAdapter(val context: Context, private val listener: OnIt
                     binding.ivIcon.imageTintList = null
                     val dimension = binding.ivIcon.resources.getDimensionPixelSize(R.dimen.dp_20)
                     Glide.with(binding.ivIcon)
-                        .load(model.getIconUri(binding.ivIcon.context.isActualDarkMode).toString())
+                        .load(model.getIconUri(binding.ivIcon.context.isDarkMode()).toString())
                         .override(dimension, dimension)
                         .fitCenter()
                         .dontAnimate()
@@ -125,7 +125,7 @@ class FenraVanPromptDataAdapter(val context: Context, private val listener: OnIt
                     val binding = holder?.binding as ItemAiChatCategoryAssistantLayoutBinding
                     binding.llContainer.applyGradientBorderBackground()
                     binding.llContainer.debounceClick {
-                        listener.onItemClick(model)
+                        listener.onClick(model)
                     }
 
                     // The root height is forced to WRAP_CONTENT whatever height the inflated
@@ -155,8 +155,8 @@ class FenraVanPromptDataAdapter(val context: Context, private val listener: OnIt
                         // context, not to the view, and onViewRecycled does not clear this view.
                         Glide.with(context)
                             .asSvg()
-                            .diskCacheStrategy(o_2.b)
-                            .load(model.iconUri)
+                            .diskCacheStrategy(DiskCacheStrategy.NONE)
+                            .load(model.getTemplateUri())
                             .into(binding.ivIcon)
 
                         binding.setVariable(BR.model, model)

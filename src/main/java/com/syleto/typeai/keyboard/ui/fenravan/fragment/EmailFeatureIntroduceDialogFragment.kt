@@ -6,6 +6,7 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import app.callbacks2.FenraVanBinder
+import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,9 +39,9 @@ class EmailFeatureIntroduceDialogFragment :
         binding.videoView.stopPlayback()
         eventTracker.logEvent(null, "EMAIL_TUTORIAL_CLOSE")
         if (trialStarted) {
-            activityRef?.activity?.sendPrompt("EMAIL_TUTORIAL_TRIAL")
+            activityRef?.activity?.let { FenraVanActivity.sendPrompt(it, "EMAIL_TUTORIAL_TRIAL") }
         } else {
-            activityRef?.activity?.sendPrompt("EMAIL_TUTORIAL_CLOSE")
+            activityRef?.activity?.let { FenraVanActivity.sendPrompt(it, "EMAIL_TUTORIAL_CLOSE") }
         }
 
         super.onDestroy()

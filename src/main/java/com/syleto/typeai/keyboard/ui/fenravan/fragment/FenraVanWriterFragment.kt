@@ -33,8 +33,10 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
     FenraVanWriterViewModel::class) {
 
     companion object {
-        fun newInstance(): FenraVanWriterFragment {
-            return FenraVanWriterFragment()
+        fun newInstance(initialAssistantType: AssistantType? = null): FenraVanWriterFragment {
+            return FenraVanWriterFragment().apply {
+                arguments = android.os.Bundle().apply { putSerializable("ASSISTANT_TYPE", initialAssistantType) }
+            }
         }
     }
 
@@ -49,7 +51,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
     override fun generateReply() {
         // The input is captured once when the request starts, so later edits do not change this
         // request.
-        val input = viewModel.input.value
+        val input = viewModel.inputState.value
 
         CoroutineLauncher.launch(lifecycleScope, Dispatchers.Main, null, EmailCompletionCoroutine(input, this, null), 2)
     }
@@ -103,10 +105,10 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         // The label is read from view model state once, here. It is "stop" while loading.
         // Otherwise it is "check" when no assistant input type is set or the type is
         // CHECK_GRAMMAR, and "generate" for any other type.
-        binding.emptyView.tvSubmit.text = if (viewModel.loading.value){
+        binding.emptyView.tvSubmit.text = if (viewModel.loading.get()){
             getString(R.string.stop)
         }else {
-            val type = viewModel.assistantInput?.type
+            val type = viewModel.assistant?.type
             if (type == null || type == AssistantType.CHECK_GRAMMAR){
                 getString(R.string.check)
             }else{
@@ -134,9 +136,9 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
             RecyclerViewUtils.addDecoration(this, SpacingDecoration(resources.getDimensionPixelOffset(CoreR.dimen.dp_8), false))
         }
 
-        viewModel.input
+        viewModel.inputState
             .observe(this, CallbackWrapper(10, EmailWriterListener(this, 0)))
     }
 
-    override val layoutId = R.layout.fragment_email_tool_writter
+    override fun layoutId(): Int = R.layout.fragment_email_tool_writter
 }

@@ -17,17 +17,17 @@ class KnowledgeDetailDialogFragment :
         KnowledgeDetailViewModel::class
     ) {
 
-    override val layoutId = R.layout.fragment_knowledge_detail_dialog
+    override fun layoutId(): Int = R.layout.fragment_knowledge_detail_dialog
 
     var knowledgeAdapter: KnowledgeSourceDetailBinder? = null
 
     override fun setupViews() {
         // Width is the screen width less a 16dp margin on each side. Height is 70% of screen
         // height, truncated by integer division; a 2001px screen gives 1400px.
-        setSize((requireActivity().getScreenWidth() - resources.getDimensionPixelSize(CoreR.dimen.dp_16) * 2), (requireActivity().getScreenHeight()) * 7/ 10)
+        setDialogSize((requireActivity().getScreenWidth() - resources.getDimensionPixelSize(CoreR.dimen.dp_16) * 2), (requireActivity().getScreenHeight()) * 7/ 10)
         // Close and save share one handler class, told apart by the second argument.
-        binding.ivClose.setDebouncedClickListener(KnowledgeDetailClickHandler(this@KnowledgeDetailDialogFragment, 0))
-        binding.ivSave.setDebouncedClickListener(KnowledgeDetailClickHandler(this@KnowledgeDetailDialogFragment, 1))
+        binding.actionImage.setDebouncedClickListener(KnowledgeDetailClickHandler(this@KnowledgeDetailDialogFragment, 0))
+        binding.hintText.setDebouncedClickListener(KnowledgeDetailClickHandler(this@KnowledgeDetailDialogFragment, 1))
     }
 
     companion object {

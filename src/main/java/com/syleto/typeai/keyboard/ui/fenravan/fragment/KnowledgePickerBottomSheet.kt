@@ -28,7 +28,7 @@ class KnowledgePickerBottomSheet :
         KnowledgePickerViewModel::class
     ) {
 
-    override val layoutId = R.layout.fragment_knowledge_picker_bottom_sheet
+    override fun layoutId(): Int = R.layout.fragment_knowledge_picker_bottom_sheet
 
     var listenerAdapter: KnowledgeSelectionListener? = null
 

@@ -21,7 +21,7 @@ class ShareOptionBottomSheet :
         ShareOptionViewModel::class
     ) {
 
-    override val layoutId = R.layout.fragment_share_option_bottom_sheet
+    override fun layoutId(): Int = R.layout.fragment_share_option_bottom_sheet
 
     var shareAdapter: ClickListener? = null
 

@@ -23,7 +23,7 @@ class SpeechToTextBottomSheet :
         SpeechToTextViewModel::class
     ) {
 
-    override val layoutId = R.layout.fragment_speech_to_text_bottom_sheet
+    override fun layoutId(): Int = R.layout.fragment_speech_to_text_bottom_sheet
 
     private val recognizerProvider by LazyUtils.create(ProviderLambda(7, this))
     var speechHandler: EmailViewClickHandler? = null

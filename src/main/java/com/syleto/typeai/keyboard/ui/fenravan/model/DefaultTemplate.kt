@@ -4,13 +4,13 @@ import android.content.Context
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import assets.readAssetText
+import com.syleto.core.utils.FileUtils
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
 import com.syleto.core.data.model.Selectable
-import serialization.appJson
+import com.syleto.core.utils.JsonUtils
 
 /**
  * Decoded from asset JSON but parcelled by hand, so CREATOR must read fields in exactly the order
@@ -86,15 +86,15 @@ data class DefaultTemplate(
         private val mapTemplates = hashMapOf<String, ArrayList<DefaultTemplate>>()
 
         fun loadTemplates(context: Context): ArrayList<DefaultTemplate> {
-            val currentLanguage = App.shared.preferencesStore.currentLanguage
+            val currentLanguage = App.shared.preferencesStore.getCurrentLanguage()
             // An empty cached list counts as a miss and the asset is parsed again.
             var templates = mapTemplates[currentLanguage] ?: arrayListOf()
             if (templates.isEmpty()) {
                 try {
                     val jsonString =
-                        readAssetText(context, "email_tools/templates/template_$currentLanguage.json")
+                        FileUtils.loadJsonFromAsset(context, "email_tools/templates/template_$currentLanguage.json")
                     val templateList =
-                        appJson().decodeFromString<ArrayList<DefaultTemplate>>(jsonString)
+                        JsonUtils.defaultJson().decodeFromString<ArrayList<DefaultTemplate>>(jsonString)
                     // Asset templates are always marked TEMPLATE, whatever the JSON holds.
                     templateList.forEach {
                         it.type = AITemplateType.TEMPLATE
@@ -107,9 +107,9 @@ data class DefaultTemplate(
                     // If the English asset also fails to read or parse, the exception reaches the
                     // caller.
                     val defaultJsonString =
-                        readAssetText(context, "email_tools/templates/template_en.json")
+                        FileUtils.loadJsonFromAsset(context, "email_tools/templates/template_en.json")
                     val defaultTemplateList =
-                        appJson().decodeFromString<ArrayList<DefaultTemplate>>(defaultJsonString)
+                        JsonUtils.defaultJson().decodeFromString<ArrayList<DefaultTemplate>>(defaultJsonString)
                     defaultTemplateList.forEach {
                         it.type = AITemplateType.TEMPLATE
                     }

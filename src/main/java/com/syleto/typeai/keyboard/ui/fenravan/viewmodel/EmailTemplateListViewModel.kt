@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import com.syleto.typeai.keyboard.model.model.EmailTemplate
+import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,7 +20,7 @@ class EmailTemplateListViewModel(application: Application) : TMVVMViewModel(appl
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModelScope.launch(Dispatchers.IO) {
-            val items = EmailTemplate.getDefaults(applicationContext())
+            val items = DefaultTemplate.loadTemplates(applicationContext())
             withContext(Dispatchers.Main) {
                 // Clear then add, on Main, so a second load leaves one copy of each template and
                 // bound views are notified on the UI thread.

@@ -66,7 +66,7 @@ class FenraVanAssistantTabHistoryViewModel(
 
     fun setSelectionMode(selected: Boolean) {
         history.forEachIndexed { index, promptHistory ->
-            promptHistory.selected = selected
+            promptHistory.isSelected = selected
             // Writing each element back makes the observable list report a change per row, so
             // bound views redraw the new selected flag.
             history[index] = promptHistory
@@ -90,7 +90,7 @@ class FenraVanAssistantTabHistoryViewModel(
             fetchLimiter.reset()
         }
 
-        if (fetchLimiter.isEnd) {
+        if (fetchLimiter.isFull) {
             loadingState.value = true
             return
         }
@@ -101,7 +101,8 @@ class FenraVanAssistantTabHistoryViewModel(
         job?.cancel()
         job =
             viewModelScope.launch(Dispatchers.IO) {
-                val items = assistantHistoryRepository.getHistories(fetchLimiter)
+                val items = assistantHistoryRepository.getAssistantHistoryPage(fetchLimiter.page + 1, fetchLimiter.pageSize, null)
+                fetchLimiter.postLoad(items, items.size)
                 withContext(Dispatchers.Main) {
                     if (force) {
                         history.clear()

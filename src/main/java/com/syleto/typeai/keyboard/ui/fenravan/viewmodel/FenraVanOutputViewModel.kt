@@ -20,7 +20,8 @@ import com.syleto.core.data.model.SharePrefs
 import app.history3.AssistantHistory
 import events.ShowRatingEvent
 import com.syleto.keyboard.model.model.AppSettings
-import extension.StringUtils
+import app.util.MotionUtils
+import app.util.postDelayedOnMain
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -86,13 +87,13 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
                 // Fires only when assistant and chat message counts add up to exactly 3, for
                 // example 2 + 1. The prompt follows 500 ms later.
                 if (totalMessage == 3) {
-                    StringUtils.postDelayedOnMain(500) {
+                    postDelayedOnMain(500) {
                         EventBus.getDefault().post(ShowRatingEvent())
                     }
                 }
 
                 resultLiveData.value = CorrectionType.CORRECTION
-                val isTruncatedInput = AppSettings.isTrue(
+                val isTruncatedInput = MotionUtils.isTrue(
                     savedState?.getBoolean("IS_TRUNCATED_INPUT")
                 )
                 isTruncated.set(isTruncatedInput)
@@ -116,7 +117,7 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
         // CONTINUE_WRITING.
         isHistoryDetail.set(
             savedState?.getBoolean("IS_HISTORY_DETAIL") == true &&
-                    AppSettings.isTrue(getAssistant()?.type?.let {
+                    MotionUtils.isTrue(getAssistant()?.type?.let {
                         it == AssistantType.REPLY || it == AssistantType.IMPROVE || it == AssistantType.CONTINUE_WRITING
                     })
         )

@@ -3,13 +3,15 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import app.assistant3.AssistantBaseViewModel
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.PromptCategory
 import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData
+import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptType
 import com.syleto.typeai.keyboard.ui.fenravan.model.PromptCategoryData
-import app.analytics.ItemOrHeader
+import com.syleto.core.data.model.ItemOrHeader
 import app.util.copyToArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,10 +36,10 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
         }
     }
 
-    fun loadPromptItems() {
-        // The role comes from the selected category. With none selected, or an empty list, it
-        // falls back to PROMPT.
-        val role = promptItems.firstOrNull {
+    fun loadPromptItems(selected: ChatRole? = pageRole) {
+        // The role is the given one, else the selected category's. With none selected, or an
+        // empty list, it falls back to PROMPT.
+        val role = selected ?: promptItems.firstOrNull {
             it.isSelected
         }?.type ?: ChatRole.PROMPT
         when (role) {
@@ -70,7 +72,7 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
                 // Builds one header per distinct category, in order of first appearance, each
                 // followed by its templates. For example, A(X), B(Y), C(X) gives X, A, C, Y, B.
                 val templates = DefaultTemplate.loadTemplates(appContext)
-                val groupedItems = mutableListOf<ItemOrHeader>()
+                val groupedItems = mutableListOf<ItemOrHeader<PromptCategory, DefaultTemplate>>()
                 val categories =
                     templates.map {
                         PromptCategory(
@@ -80,21 +82,39 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
                     }.distinct().copyToArrayList()
 
                 categories.forEach { category ->
-                    groupedItems.add(ItemOrHeader(data = category, item = null))
+                    groupedItems.add(ItemOrHeader(header = category, item = null))
                     val items = templates.filter { it.getCategory() == category.data }
-                    groupedItems.addAll(items.map { ItemOrHeader(data = null, item = it) })
+                    groupedItems.addAll(items.map { ItemOrHeader(header = null, item = it) })
                 }
 
                 val data = groupedItems.map {
                     FenraVanPromptData(
                         ChatRole.TEMPLATE,
-                        templateData = it
+                        template = it
                     )
                 }
 
                 historyItems.clear()
                 historyItems.addAll(data)
             }
+        }
+    }
+
+    fun favoriteSuggestion(suggestion: Suggestion) {
+        viewModelScope.launch(Dispatchers.IO) {
+            suggestion.isFavorite = !suggestion.isFavorite
+            suggestionStore.updateFavorite(suggestion)
+        }
+    }
+
+    fun itemsFor(type: FenraVanPromptType): ObservableArrayList<FenraVanPromptData> = historyItems
+
+    private var pageRole: ChatRole? = null
+
+    fun ensureLoaded(type: FenraVanPromptType) {
+        pageRole = ChatRole.valueOf(type.name)
+        if (historyItems.isEmpty()) {
+            loadPromptItems()
         }
     }
 }

@@ -5,13 +5,13 @@ import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PromptCategory
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
-import app.analytics.ItemOrHeader
+import com.syleto.core.data.model.ItemOrHeader
 import app.util.copyToArrayList
 import app.lifecycle2.ApplicationContext
 
 class FenraVanTemplateViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
     val templates = ObservableArrayList<PromptCategory>()
-    val groupedTemplates = ObservableArrayList<ItemOrHeader>()
+    val groupedTemplates = ObservableArrayList<ItemOrHeader<PromptCategory, DefaultTemplate>>()
     val json by lazy { savedState?.getString("json") }
 
     override fun onStart() {
@@ -52,23 +52,23 @@ class FenraVanTemplateViewModel(override val navigator: ApplicationContext) : Ba
 
         category?.let {
             val templates = DefaultTemplate.loadTemplates(appContext)
-            val groupedItems = mutableListOf<ItemOrHeader>()
+            val groupedItems = mutableListOf<ItemOrHeader<PromptCategory, DefaultTemplate>>()
 
             // With "All", each real category becomes a header followed by its templates. With one
             // category, its templates are listed without a header.
             if (category.isAll) {
                 this@FenraVanTemplateViewModel.templates.forEach { category ->
                     if (category.isAll == false) {
-                        groupedItems.add(ItemOrHeader(data = category, item = null))
+                        groupedItems.add(ItemOrHeader(header = category, item = null))
                         val items = templates.filter { it.getCategory() == category.data }
-                        groupedItems.addAll(items.map { ItemOrHeader(data = null, item = it) })
+                        groupedItems.addAll(items.map { ItemOrHeader(header = null, item = it) })
                     }
                 }
             } else {
                 groupedItems.addAll(templates.filter {
                     it.getCategory() == category.data
                 }.map {
-                    ItemOrHeader(data = null, item = it)
+                    ItemOrHeader(header = null, item = it)
                 })
             }
 

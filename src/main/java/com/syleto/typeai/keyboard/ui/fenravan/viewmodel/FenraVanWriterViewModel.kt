@@ -1,7 +1,9 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.typeai.keyboard.model.model.AssistantInput
 import app.dravinor.BaseNavigableViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,6 +13,10 @@ import app.lifecycle2.ApplicationContext
 class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseNavigableViewModel(navigator) {
     private val templateLazy by lazy { savedState?.getString("TEMPLATE") }
     val items = ObservableArrayList<Any>()
+    /** The writer's input: the base view model's input state. */
+    val input: MutableLiveData<AssistantInput> get() = getInputState()
+    @get:JvmName("getWriterInputState")
+    val inputState: MutableLiveData<AssistantInput> get() = input
 
     override fun onStart() {
         super.onStart()

@@ -1,10 +1,12 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
+import android.content.Intent
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
+import com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceDetailActivity
 import app.assistant.event.KnowledgeSourceEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -58,5 +60,11 @@ class KnowledgeSourceManagerViewModel(
                 sources.addAll(items)
             }
         }
+    }
+
+    fun openCreateSource() {
+        val intent = Intent(appContext, KnowledgeSourceDetailActivity::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        appContext.startActivity(intent)
     }
 }

@@ -63,9 +63,9 @@ class AdvancedToolClickListener(private val activity: AiChatCategoryDetailActivi
         // CANNED_MESSAGE getToolVideoValue is true. So SOLVE_MATH with the MATH tutorial done is
         // gated, while ASK_URL with its tutorial pending runs directly and handleCategoryTool
         // checks premium after the intro.
-        if (tool.action != AiChatCategoryToolAction.GENERATE_POST_IMAGE && (advancedToolType == null || !advancedToolType.getIsShowTutorial()) &&
-            (tool.action != AiChatCategoryToolAction.AI_REPLY || getToolVideoValue(activity.sharePrefs as AppSharePrefs, ToolType.REPLY)) &&
-            (tool.action != AiChatCategoryToolAction.CANNED_MESSAGE || getToolVideoValue(activity.sharePrefs as AppSharePrefs, ToolType.CANNED_MESSAGE))) {
+        if (tool.action != AiChatCategoryToolAction.GENERATE_POST_IMAGE && (advancedToolType == null || !advancedToolType.isShowTutorial) &&
+            (tool.action != AiChatCategoryToolAction.AI_REPLY || (activity.sharePrefs as AppSharePrefs).getToolVideoValue(ToolType.REPLY)) &&
+            (tool.action != AiChatCategoryToolAction.CANNED_MESSAGE || (activity.sharePrefs as AppSharePrefs).getToolVideoValue(ToolType.CANNED_MESSAGE))) {
             App.shared.checkPremiumThenAction(activity.supportFragmentManager, screen = "AICHAT_TAB") {
                 activity.handleCategoryTool(tool)
             }

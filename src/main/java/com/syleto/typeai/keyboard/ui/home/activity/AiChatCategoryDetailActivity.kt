@@ -111,12 +111,12 @@ class AiChatCategoryDetailActivity :
         binding.seeAllAssistant.root.debounceClick {
             // Assistants picked in the dialog go through AssistantClickListener, so they are
             // logged and routed exactly like taps in assistantRecyclerView.
-            val dialog = CategoryAssistantsDialogFragment.newInstance(viewModel.categoryId)
+            val dialog = CategoryAssistantsDialogFragment.newInstance(viewModel.categoryId!!)
             dialog.listener = AssistantClickListener(this)
             dialog.showAllowingStateLoss(supportFragmentManager)
         }
         binding.seeAllSupportTask.root.debounceClick {
-            val dialog = CategorySupportTasksDialogFragment.newInstance(viewModel.categoryId)
+            val dialog = CategorySupportTasksDialogFragment.newInstance(viewModel.categoryId!!)
             // A support task picked in the dialog opens the chat with the same three extras as a
             // tap on supportTaskRecyclerView.
             dialog.listener = object : CategorySupportTasksDialogFragment.OnSupportTaskClickListener {
@@ -267,7 +267,7 @@ class AiChatCategoryDetailActivity :
         // The toolbar title follows the view model's categoryTitle for as long as the activity is
         // started.
         viewModel.categoryTitle.observe(this) {
-            binding.toolbar.screenTitle.text = it
+            binding.toolbar.tvTitle.text = it
         }
 
         viewModel.advancedTools.observe(this) {

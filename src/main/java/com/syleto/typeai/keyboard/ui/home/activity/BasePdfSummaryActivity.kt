@@ -6,6 +6,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.ViewDataBinding
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.typeai.keyboard.ui.base.BaseActivity
@@ -33,5 +35,18 @@ abstract class BasePdfSummaryActivity<B : ViewDataBinding, V : BasePdfSummaryVie
         // Clearing the field afterwards makes a repeated call a no-op.
         loadingDialog?.dismissAllowingStateLoss()
         loadingDialog = null
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back presses go through onBack, so screens can run their own steps before closing.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = onBack()
+        })
+    }
+
+    /** Back handling of the summary screens: closes the screen. */
+    open fun onBack() {
+        finish()
     }
 }

@@ -33,4 +33,9 @@ abstract class BaseYoutubeSummaryActivity<B : ViewDataBinding, V : BaseYoutubeSu
         loadingDialog?.dismissAllowingStateLoss()
         loadingDialog = null
     }
+
+    /** Back handling of the summary screens: closes the screen. */
+    open fun onBack() {
+        finish()
+    }
 }

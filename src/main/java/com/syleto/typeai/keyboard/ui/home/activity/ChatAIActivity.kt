@@ -109,8 +109,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Chat screen activity. binding, viewModel, appSharePrefs and isViewInitialized come from the
- * superclass; adManager and eventTracker are field-injected.
+ * Chat screen activity. binding, viewModel and isViewInitialized come from the superclass;
+ * appSharePrefs is the app's; adManager and eventTracker are field-injected.
  */
 class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewModel>(ChatAIViewModel::class) {
 
@@ -126,6 +126,9 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     @Inject lateinit var adManager: AdManager
 
     @Inject lateinit var eventTracker: EventTrackerManager
+
+    private val appSharePrefs: com.syleto.typeai.keyboard.model.model.AppSharePrefs
+        get() = App.shared.appSharePrefs
 
     @JvmField var beginChat = false
     /**
@@ -338,7 +341,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
         messageBar.setInOcrChat(viewModel.advanceTool.value?.type == AdvanceToolType.OCR)
 
-        messageBar.setActivity(WeakReference(this))
+        messageBar.setActivity(this)
 
         // Returning from any activity started with this launcher refreshes the daily message
         // counter in the toolbar.
@@ -362,9 +365,9 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         // from advanceTool, which may be null.
         viewModel.isRealtimeSearchActive.observe(this) { isActive ->
             if (isActive) {
-                messageBar.setAdvanceToolType(AdvanceToolType.REAL_TIME_SEARCH)
+                messageBar.advanceToolType = AdvanceToolType.REAL_TIME_SEARCH
             } else {
-                messageBar.setAdvanceToolType(viewModel.advanceTool.value?.type)
+                messageBar.advanceToolType = viewModel.advanceTool.value?.type
             }
         }
 
@@ -428,14 +431,13 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
         // The PDF tool allows only PDFs. The three image tools and every other tool, including a
         // null tool, fall back to images.
-        messageBar.setAllowFileType(
+        messageBar.allowFileType =
             when (viewModel.advanceTool.value?.type) {
                 AdvanceToolType.UPLOAD_ASK, AdvanceToolType.IMAGE_TO_CONTENT, AdvanceToolType.IMAGE_TO_POST ->
                     BaseMessageBarView.AllowFileType.IMAGE
                 AdvanceToolType.PDF -> BaseMessageBarView.AllowFileType.PDF
                 else -> BaseMessageBarView.AllowFileType.IMAGE
             }
-        )
         messageBar.setInChattingMode(true)
 
         binding.toolbar.ivGift.debounceClick {
@@ -482,7 +484,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             scrollToBottomOrSend()
         }
 
-        messageBar.setAdvanceToolType(viewModel.advanceTool.value?.type)
+        messageBar.advanceToolType = viewModel.advanceTool.value?.type
         messageBar.setSuggestion(viewModel.suggestion)
 
         messageBar.setListener(object: MessageBarListener {

@@ -107,17 +107,17 @@ class ChatHistoryActivity :
         // matching view model flag.
         if (viewModel.isFeatureMode) {
             binding.toolbar.tvSelect.setOnClickListener {
-                viewModel.isEditMode.value = !viewModel.isEditMode.value
+                viewModel.isSelectMode.set(!viewModel.isSelectMode.get())
             }
 
             binding.tvSelectAll.debounceClick {
-                viewModel.isSelectAll.value = !viewModel.isSelectAll.value
+                viewModel.select(!viewModel.isSelectAll.get())
             }
 
             binding.tvDelete.debounceClick {
-                // The selection is read from the isSelected flags on the current sessionList
+                // The selection is read from the isSelected flags on the current sessions
                 // items. If nothing is selected, no dialog is shown.
-                val historyIds = viewModel.sessionList.value.filter { it.isSelected }.map { it.id }
+                val historyIds = viewModel.sessions.filter { it.isSelected }
 
                 if (historyIds.isEmpty()) {
                     return@debounceClick
@@ -129,30 +129,24 @@ class ChatHistoryActivity :
                     getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                     getString(com.syleto.keyboard.R.string.delete),
                     {
-                        // The screen's feature key picks the delete path. Content keys use
-                        // deleteContentHistoryByIds, and assistant keys use deleteHistoryByIds.
-                        // Any other key deletes only if it is an advanced tool chat, and a null
-                        // key deletes nothing.
+                        // Content and assistant keys delete the selection. Any other key deletes
+                        // only if it is an advanced tool chat, and a null key deletes nothing.
                         when (viewModel.featureKey) {
                             FeatureHistoryKey.CONTENT_POST, FeatureHistoryKey.GENERATE_POST_IMAGE, FeatureHistoryKey.COMPETITOR_ANALYSIS ->
-                                viewModel.deleteContentHistoryByIds(
-                                    historyIds
-                                )
+                                viewModel.deleteSessions(historyIds)
 
                             FeatureHistoryKey.SOCIAL_CONTENT, FeatureHistoryKey.GRAMMAR, FeatureHistoryKey.SYNONYM, FeatureHistoryKey.ANTONYM, FeatureHistoryKey.PARAPHRASING, FeatureHistoryKey.AI_TRANSLATION, FeatureHistoryKey.VIDEO_CONCEPT, FeatureHistoryKey.SOCIAL_MEDIA_POST ->
-                                viewModel.deleteHistoryByIds(
-                                    historyIds
-                                )
+                                viewModel.deleteSessions(historyIds)
 
                             else -> {
                                 if (viewModel.featureKey?.isAdvancedToolChat == true)
-                                    viewModel.deleteHistoryByIds(historyIds)
+                                    viewModel.deleteSessions(historyIds)
                             }
                         }
                         // Both flags are reset after every confirmed delete, whichever branch ran,
                         // so the screen leaves edit mode.
-                        viewModel.isEditMode.value = false
-                        viewModel.isSelectAll.value = false
+                        viewModel.isSelectMode.set(false)
+                        viewModel.isSelectAll.set(false)
                     },
                     getString(com.syleto.core.R.string.cancel),
                     {})
@@ -186,9 +180,7 @@ class ChatHistoryActivity :
      * adapter and its listener are built once per activity instance.
      */
     private val groupAdapter by lazy {
-        ChatHistoryAdapter(this).apply {
-            setClickListener(GroupClickListener(this@ChatHistoryActivity))
-        }
+        ChatHistoryAdapter(this, true, GroupClickListener(this))
     }
 
     private val sessionAdapter by lazy {
@@ -300,7 +292,7 @@ class ChatHistoryActivity :
         val input = history.input ?: return
         val intent = Intent(this, OutputActivity::class.java)
         intent.putExtras(
-            "RESULT" to history.result,
+            "RESULT" to history.getResult(),
             "IS_FROM_HISTORY" to true,
             "INPUT" to input,
             "HISTORY_ID" to history.id,
@@ -334,7 +326,7 @@ class ChatHistoryActivity :
                         )
                     } else {
                         activity.viewModel.loadAssistantHistory(item.id) { h ->
-                            h?.let { activity.openComposeOutput(it, activity.viewModel.segmentKey) }
+                            (h as? AssistantHistory)?.let { activity.openComposeOutput(it, activity.viewModel.segmentKey) }
                         }
                     }
                 }
@@ -345,7 +337,7 @@ class ChatHistoryActivity :
                         activity.navigateToAssistantOutput(history)
                     } else {
                         activity.viewModel.loadAssistantHistory(item.id) { h ->
-                            h?.let { activity.navigateToAssistantOutput(it) }
+                            (h as? AssistantHistory)?.let { activity.navigateToAssistantOutput(it) }
                         }
                     }
                 }
@@ -401,18 +393,14 @@ class ChatHistoryActivity :
                                 // no fallback to the screen key. A null key deletes nothing.
                                 when (item.featureKey) {
                                     FeatureHistoryKey.CONTENT_POST, FeatureHistoryKey.GENERATE_POST_IMAGE, FeatureHistoryKey.COMPETITOR_ANALYSIS ->
-                                        activity.viewModel.deleteContentHistoryByIds(
-                                            listOf(item.id)
-                                        )
+                                        activity.viewModel.deleteSession(item)
 
                                     FeatureHistoryKey.GRAMMAR, FeatureHistoryKey.SYNONYM, FeatureHistoryKey.ANTONYM, FeatureHistoryKey.PARAPHRASING, FeatureHistoryKey.AI_TRANSLATION, FeatureHistoryKey.VIDEO_CONCEPT, FeatureHistoryKey.SOCIAL_MEDIA_POST ->
-                                        activity.viewModel.deleteHistoryByIds(
-                                            listOf(item.id)
-                                        )
+                                        activity.viewModel.deleteSession(item)
 
                                     else -> {
                                         if (item.featureKey?.isAdvancedToolChat == true)
-                                            activity.viewModel.deleteHistoryByIds(listOf(item.id))
+                                            activity.viewModel.deleteSession(item)
                                     }
                                 }
                             },

@@ -39,7 +39,8 @@ import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.DiscoverData
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
-import com.syleto.typeai.keyboard.model.model.GetMessageType
+import com.syleto.typeai.keyboard.model.model.RewardType
+import app.util.formatDate
 import com.syleto.typeai.keyboard.model.model.availableDailyReward
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.home.fragment.DiscoverDailyClaimedSucceedDialogFragment
@@ -109,7 +110,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
         binding.toolbarLayout.llDiscount.debounceClick {
             App.shared.showFirstYearDiscount(
                 supportFragmentManager,
-                KeyboardDiscount(eventId = KeyBoardInAppEventType.DAILY_DEALS),
+                KeyboardDiscount(eventType = KeyBoardInAppEventType.DAILY_DEALS),
                 onSucceedListener = {
                     updatePremium()
                 }
@@ -265,7 +266,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
                 supportFragmentManager,
                 KeyboardDiscount(
                     discountType = data.discountType,
-                    eventId = KeyBoardInAppEventType.HOME_DISCOVER_DAY1
+                    eventType = KeyBoardInAppEventType.HOME_DISCOVER_DAY1
                 ),
                 onSucceedListener = {
                     updatePremium()
@@ -280,7 +281,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
         when (data.type) {
             // Any product id other than "aitype.50msg" is logged as the 100-message click. The
             // success dialog appears only from the purchase callback.
-            GetMessageType.PURCHASE -> {
+            RewardType.PURCHASE -> {
                 eventTracker.logEvent(
                     if (data.productId == "aitype.50msg") {
                         "MESSAGE_PURCHASE_50MESSAGE_CLICK"
@@ -292,19 +293,19 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
                     MessageGetSucceedDialogFragment.newInstance(data).showAllowingStateLoss(supportFragmentManager)
                 }
             }
-            GetMessageType.Free -> {
+            RewardType.Free -> {
                 // availableDailyReward returns null when nothing can be claimed, and then this
                 // branch does nothing. Otherwise the item's message count is added to the stored
                 // total.
-                availableDailyReward(prefs)?.let { reward ->
+                prefs.availableDailyReward()?.let { reward ->
                     prefs.keyboardAdditionalMessages = prefs.keyboardAdditionalMessages + data.numOfMessage
                     val currentDailyRewards = prefs.dailyRewards
                     // Marks the first entry whose day matches the available reward. The date is
                     // written as "yyyy/dd/MM", with the day before the month.
                     for (dailyReward in currentDailyRewards) {
                         if (dailyReward.day == reward.day) {
-                            dailyReward.claimed = true
-                            dailyReward.date = Date().format("yyyy/dd/MM", Locale.US)
+                            dailyReward.claim()
+                            dailyReward.date = Date().formatDate("yyyy/dd/MM", Locale.US)
                             break
                         }
                     }
@@ -318,7 +319,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
                     }
                 }
             }
-            GetMessageType.WATCH_ADS -> {
+            RewardType.WATCH_ADS -> {
                 // Milliseconds since install are turned into a distance by toDistanceDates. The
                 // value is computed once per click and carried through any repeated ads.
                 val distanceDates = (Instant.now().toEpochMilli() - prefs.installTime).toDistanceDates()

@@ -71,7 +71,7 @@ class EmailAssistantChatHistoryActivity :
         val intent = Intent(this, OutputActivity::class.java)
         // The extra keys are plain strings, so whatever reads them has to use exactly these names.
         intent.putExtras(
-            "RESULT" to history.result,
+            "RESULT" to history.getResult(),
             "IS_FROM_HISTORY" to true,
             "INPUT" to input,
             "HISTORY_ID" to history.id,
@@ -81,7 +81,7 @@ class EmailAssistantChatHistoryActivity :
     }
 
     internal fun showDeleteSession(ui: HistoryItemUI) {
-        // Confirming calls viewModel.delete with the row's UI item. Cancel passes an empty lambda,
+        // Confirming calls viewModel.deleteSessions with the row's UI item. Cancel passes an empty lambda,
         // so nothing else happens.
         showDefaultDialog(
             supportFragmentManager,
@@ -90,7 +90,7 @@ class EmailAssistantChatHistoryActivity :
                 R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone,
             ),
             getString(com.syleto.keyboard.R.string.delete),
-            { viewModel.delete(ui) },
+            { viewModel.deleteSessions(listOf(ui)) },
             getString(com.syleto.core.R.string.cancel),
             { },
         )

@@ -11,6 +11,7 @@ package com.syleto.typeai.keyboard.ui.home.activity
 import android.app.Activity
 import android.content.Context
 import android.provider.Settings
+import android.speech.RecognizerIntent
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -51,7 +52,7 @@ class ExperienceActivity :
             if (result.resultCode == Activity.RESULT_OK) {
                 // The bar changes only for a RESULT_OK result that carries a non-null speech
                 // extra; cancelled results or results without text leave it untouched.
-                val resultText = result.data?.getStringExtra(TextRecognizerUtils.EXTRA_SPEECH_RESULT)
+                val resultText = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
                 if (resultText != null) {
                     // Example: if the bar holds "Hello" and the recognizer returns "world", the
                     // bar becomes "Hello world". An empty or null field takes the recognized text
@@ -168,7 +169,8 @@ class ExperienceActivity :
         // leaving the bar unchanged.
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val text = TextRecognizerUtils.getInstance().getText(file)
+                val text = TextRecognizerUtils.getInstance()
+                    .extractText(this, this@ExperienceActivity, supportFragmentManager, file) ?: ""
                 withContext(Dispatchers.Main) {
                     // Unlike voice input, scanned text replaces the bar's current content rather
                     // than appending to it.

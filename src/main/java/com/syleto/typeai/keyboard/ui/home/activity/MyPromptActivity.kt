@@ -3,7 +3,7 @@
  * visibility toggle, then save the result. Drags swap entries directly in the view model's menus
  * list, and after a drop the view model checks for differences, which drives hasChange. Leaving
  * through the back button asks to save only when hasChange is set. Saving goes through
- * saveMyPromptList and finishes once it completes. A feature introduction dialog appears
+ * save and finishes once it completes. A feature introduction dialog appears
  * automatically on the first visit.
  */
 package com.syleto.typeai.keyboard.ui.home.activity
@@ -46,27 +46,25 @@ class MyPromptActivity : Hilt_MyPromptActivity<ActivityMyPromptBinding, MyPrompt
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
-    private val sharePrefs by lazy {
+    private val appSharePrefs by lazy {
         App.shared.appSharePrefs
     }
 
     val adapter by lazy {
-        MyPromptAdapter(isOrderChanged = { isOrderChanged = true }).apply {
-            onItemClickListener = object : MyPromptAdapter.OnItemClickListener {
-                // Tapping a menu does nothing here; only visibility toggles and drags change the
-                // list.
-                override fun onClick(menu: TypeAiMenu) {
+        MyPromptAdapter(this, object : MyPromptAdapter.OnItemClickListener {
+            // Tapping a menu does nothing here; only visibility toggles and drags change the
+            // list.
+            override fun onClick(menu: TypeAiMenu) {
 
-                }
-
-                override fun onVisibleKeyboard(menu: TypeAiMenu) {
-                    eventTracker.logEvent("REORDER_HIDE_CLICK")
-                    // A visibility toggle rechecks for changes right away, unlike drags, which
-                    // wait for the drop.
-                    viewModel.checkHasChange()
-                }
             }
-        }
+
+            override fun onVisibleKeyboard(menu: TypeAiMenu) {
+                eventTracker.logEvent("REORDER_HIDE_CLICK")
+                // A visibility toggle rechecks for changes right away, unlike drags, which
+                // wait for the drop.
+                viewModel.checkHasChange()
+            }
+        })
     }
 
     // Drag to reorder in every direction, no swipe
@@ -113,24 +111,24 @@ class MyPromptActivity : Hilt_MyPromptActivity<ActivityMyPromptBinding, MyPrompt
      * With no pending change the screen closes at once. Otherwise Save stores the list and
      * finishes only after saving completes, while Cancel drops the edits by finishing directly.
      */
-    override fun confirmExit() {
+    fun confirmExit() {
         if (!viewModel.hasChange.get()) {
             finish()
             return
         }
 
         showDefaultDialog(
-            fragmentManager = supportFragmentManager,
-            tilte = getString(com.syleto.core.R.string.notice),
+            supportFragmentManager = supportFragmentManager,
+            title = getString(com.syleto.core.R.string.notice),
             message = getString(R.string.do_you_want_to_save_the_changes),
-            action = getString(R.string.save),
-            callback = {
-                viewModel.saveMyPromptList(eventTracker) {
-                    finish()
-                }
+            positiveTitle = getString(R.string.save),
+            positiveCallback = {
+                viewModel.eventTracker = eventTracker
+                viewModel.save()
+                finish()
             },
-            action2 = getString(com.syleto.core.R.string.cancel),
-            callback2 = {
+            negativeTitle = getString(com.syleto.core.R.string.cancel),
+            negativeCallback = {
                 finish()
             }
         )
@@ -139,8 +137,8 @@ class MyPromptActivity : Hilt_MyPromptActivity<ActivityMyPromptBinding, MyPrompt
     override fun initialize() {
         // The watched flag is stored before the dialog is shown, so the automatic introduction
         // appears only on the first visit.
-        if (!sharePrefs.getToolVideoValue(ToolType.MY_PROMPT)) {
-            sharePrefs.setHasWatchedToolVideo(ToolType.MY_PROMPT)
+        if (!appSharePrefs.getToolVideoValue(ToolType.MY_PROMPT)) {
+            appSharePrefs.setHasWatchedToolVideo(ToolType.MY_PROMPT)
             FeatureIntroduceDialogFragment.newInstance(FeatureIntroduce.REORDER_KEYBOARD)
                 .showAllowingStateLoss(supportFragmentManager)
         }
@@ -152,18 +150,17 @@ class MyPromptActivity : Hilt_MyPromptActivity<ActivityMyPromptBinding, MyPrompt
 
             // The save icon saves and finishes without asking, even when hasChange is false.
             toolbar.ivSave.setOnClickListener {
-                viewModel.saveMyPromptList(eventTracker) {
-                    finish()
-                }
+                this@MyPromptActivity.viewModel.eventTracker = eventTracker
+                this@MyPromptActivity.viewModel.save()
+                finish()
             }
 
             toolbar.ivTutorial.debounceClick {
                 // The tutorial button also marks the video as watched, so opening it on demand
                 // stops the automatic introduction from ever appearing.
-                sharePrefs.setHasWatchedToolVideo(ToolType.MY_PROMPT)
+                appSharePrefs.setHasWatchedToolVideo(ToolType.MY_PROMPT)
                 FeatureIntroduceDialogFragment.newInstance(
-                    FeatureIntroduce.REORDER_KEYBOARD,
-                    true
+                    FeatureIntroduce.REORDER_KEYBOARD
                 )
                     .showAllowingStateLoss(supportFragmentManager)
             }

@@ -27,6 +27,7 @@ import com.onegravity.rteditor.api.format.RTFormat
 import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.hideKeyboard
+import app.binding.adapter.hideKeyboard
 import com.syleto.core.extension.px
 import com.syleto.core.extension.removeCallback
 import com.syleto.core.extension.runDelayed
@@ -35,10 +36,12 @@ import com.syleto.keyboard.model.extension.toast
 import com.syleto.keyboard.model.model.Language
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.extension.showDefaultDialog
 import com.syleto.typeai.keyboard.databinding.ActivityPdfDetailBinding
 import com.syleto.typeai.keyboard.extension.getSelectedText
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
 import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt.AskPdfData
 import com.syleto.typeai.keyboard.model.model.PdfSummaryPrompt.PdfFunctionType
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
@@ -71,9 +74,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
      * first-time PDF summary flag.
      */
     private val appSharePrefs: AppSharePrefs by lazy {
-        AppSharePrefs(
-            this
-        )
+        App.shared.appSharePrefs
     }
 
     companion object {
@@ -117,7 +118,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
     override fun onDestroy() {
         // Drops hideRunnable if it is still queued, so markTutorialSeen cannot run after the
         // activity is destroyed.
-        removeCallback(hideRunnable)
+        removeCallback(hideRunnable::run)
         super.onDestroy()
     }
 
@@ -249,10 +250,11 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         }
 
         binding.toolbar.ivInfo.debounceClick {
-            val dialog = NewFeatureIntroduceDialogFragment()
             // The listener holds this activity so it can use the activity's fragment manager for
             // the purchase dialog.
-            dialog.listener = PdfDetailTutorialListener(this@PdfDetailActivity)
+            val dialog = NewFeatureIntroduceDialogFragment.newInstance(
+                FeatureIntroduce.PDF, PdfDetailTutorialListener(this@PdfDetailActivity)
+            )
             dialog.showAllowingStateLoss(supportFragmentManager)
         }
 
@@ -368,7 +370,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
                     // Translates the whole summary into the picked language, and hides the
                     // formatting bar first.
                     language.let { lang ->
-                        viewModel.translate(lang)
+                        viewModel.translate(lang.code)
                     }
                 }
             }
@@ -934,7 +936,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
 
     private fun markTutorialSeen() {
         // Removes itself first, so the tutorial is not marked again by a queued copy.
-        removeCallback(hideRunnable)
+        removeCallback(hideRunnable::run)
         appSharePrefs.firstTimePdfSummary = false
         // postValue is used, so the hint is hidden on a later main-thread pass.
         viewModel.isShowTapAnyWhere.postValue(false)
@@ -959,5 +961,16 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         ) {
             callback(true)
         }
+    }
+
+    private fun showConfirmationDialog(title: String, message: String, onYesClick: () -> Unit) {
+        showDefaultDialog(
+            supportFragmentManager = supportFragmentManager,
+            title = title,
+            message = message,
+            positiveTitle = getString(com.syleto.keyboard.R.string.delete),
+            positiveCallback = onYesClick,
+            negativeTitle = getString(com.syleto.core.R.string.cancel),
+        )
     }
 }

@@ -31,6 +31,7 @@ import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.model.database.entity.PdfSummary
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
 import com.syleto.typeai.keyboard.model.model.PdfFile
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.assistant.fragment.ProgressDialogFragment
@@ -60,7 +61,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
      * view setup.
      */
     private val appSharePrefs by lazy {
-        get<AppSharePrefs>()
+        App.shared.appSharePrefs
     }
 
     /**
@@ -189,14 +190,14 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
                         // The entry is removed only from the dialog's positive callback; Cancel
                         // leaves it in place.
                         this@PdfHistoryActivity.showDefaultDialog(
-                            fragmentManager = supportFragmentManager,
+                            supportFragmentManager = supportFragmentManager,
                             title = getString(R.string.confirm_delete),
-                            description = getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-                            positiveText = getString(CoreR.string.delete),
+                            message = getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
+                            positiveTitle = getString(CoreR.string.delete),
                             positiveCallback = {
                                 viewModel.deleteHistory(history)
                             },
-                            negativeText = getString(CoreR.string.cancel),
+                            negativeTitle = getString(CoreR.string.cancel),
                         )
                     }
                 },
@@ -264,8 +265,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
                 }
             }
 
-        val dialog = NewFeatureIntroduceDialogFragment.newInstance(AdvanceToolType.PDF)
-        dialog.setListener(listener)
+        val dialog = NewFeatureIntroduceDialogFragment.newInstance(FeatureIntroduce.PDF, listener)
         dialog.showAllowingStateLoss(supportFragmentManager)
     }
 
@@ -313,7 +313,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
     private fun addNewPdfSummary() {
         eventTracker.logEvent("PDF_ADD_FILE_CLICK")
         val dialog = SelectPdfDialogFragment.newInstance()
-        dialog.setListener(
+        dialog.listener =
             object : SelectPdfDialogFragment.OnItemClickListener {
                 override fun onContinue(pdfFile: PdfFile) {
                     val isAction = viewModel.canGenerateSummary()
@@ -343,8 +343,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
                 override fun onClose() {
                     // do nothing
                 }
-            },
-        )
+            }
         dialog.showAllowingStateLoss(supportFragmentManager)
     }
 

@@ -1,7 +1,7 @@
 /*
  * Shows a landing screen with role categories in a horizontal list and each category's sections in
  * a vertical list, both fed by RoleSelectionDetailViewModel. onCreate starts a time-use session
- * for "LANDING_PAGE_SCREEN", and onBack reads that session's minutes to choose between closing at
+ * for "LANDING_PAGE_SCREEN", and handleBack reads that session's minutes to choose between closing at
  * once and showing an upsale first. Tapping a category logs its click and show events, asks the
  * view model for that category's sections, then refreshes the section list. The categories
  * observer loads sections for the selected category whenever the list changes.
@@ -53,7 +53,7 @@ class RoleSelectionDetailActivity :
         }
     }
 
-    override fun onBack() {
+    override fun handleBack() {
         // The landing-page use event is logged before either exit path; if the list is null or no
         // category is selected, nothing is logged.
         viewModel.roleSelectionCategories.value?.firstOrNull { it.isSelected }?.let { category ->
@@ -63,18 +63,18 @@ class RoleSelectionDetailActivity :
         if (isUserBackAfter3Min()) {
             // Offer an upsale before leaving when the user stayed 3 minutes or longer
             lifecycleScope.launch(Dispatchers.Main) {
-                // super.onBack runs only from onUpsaleHidden, so the base back handling waits
+                // super.handleBack runs only from onUpsaleHidden, so the base back handling waits
                 // until the upsale is dismissed.
                 upsaleManager.showUpsale("FULL_ACCESS_PERMISSION_REQUEST",
                     true,
                     onUpsaleHidden = {
-                        super.onBack()
+                        super.handleBack()
                     }
                 )
             }
         } else {
             // Below 3 minutes, or when no session minute is recorded, the screen closes directly
-            // without calling super.onBack.
+            // without calling super.handleBack.
             finish()
         }
     }

@@ -9,12 +9,13 @@ package com.syleto.typeai.keyboard.ui.home.activity
 
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.X_2
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.syleto.keyboard.model.utils.AiKeyboardPermissionUtils
 import com.syleto.typeai.keyboard.model.utils.CameraPermissionRequester
 import com.syleto.typeai.keyboard.model.utils.CameraPermissionUtils
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import com.syleto.keyboard.model.extension.toast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +58,7 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
         // Result launchers must be registered before the activity reaches STARTED, which is why
         // this happens in onCreate.
         galleryLauncher =
-            registerForActivityResult(X_2(2)) { uri ->
+            registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
                 uri?.let {
                     // The URI is passed as a string under EXTRA_IMAGE_URI. A null result, such as
                     // a cancelled pick, opens nothing.
@@ -68,7 +69,7 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
             }
 
         permissionLauncher = registerForActivityResult(
-            X_2(5)
+            ActivityResultContracts.TakePicturePreview()
         ) { result ->
             if (result != null) {
                 storagePermissionSuccessCallback()
@@ -94,7 +95,7 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
      * onCreate. Only a null result is acted on, with a toast.
      */
     private val imageScanLauncher =
-        registerForActivityResult(X_2(5)) { result ->
+        registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { result ->
             if (result == null) {
                 toast("No image captured")
             }
@@ -103,7 +104,7 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
     fun ensureStoragePermission(callback: (Boolean) -> Unit) {
         // With no storage permissions to request, the callback gets true at once and no coroutine
         // is launched.
-        if (AiKeyboardPermissionUtils.getStoragePermissions().isEmpty()) {
+        if (AiKeyboardPermissionUtils.storagePermissions.isEmpty()) {
             callback(true)
             return
         }
@@ -112,7 +113,7 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
         // user responds.
         lifecycleScope.launch(Dispatchers.Main) {
             runCheckPermission(
-                AiKeyboardPermissionUtils.getStoragePermissions(),
+                AiKeyboardPermissionUtils.storagePermissions,
                 object : PermissionCallbacks {
                     override fun onGranted() {
                         callback(true)

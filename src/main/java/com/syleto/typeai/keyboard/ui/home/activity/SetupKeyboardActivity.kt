@@ -106,7 +106,7 @@ class SetupKeyboardActivity :
         // The guide flag is read before any preference is written in this method, so it reflects
         // the state from before this screen opened.
         wasGuideShown = appSharePrefs.isShownGuideToUseKeyboard
-        appSharePrefs.setShowSetupKeyboardFirstTime(true)
+        appSharePrefs.isShowSetupKeyboardFirstTime = true
         eventTracker.logEvent("KEYBOARD_SETUP_FIRST_SCREEN")
 
         binding.llV1.gone()
@@ -124,7 +124,7 @@ class SetupKeyboardActivity :
         startActivity(intent)
     }
 
-    override fun onSetupFinished() {
+    fun onSetupFinished() {
         // The launching intent is returned as the result data, so the caller gets its own extras
         // back.
         setResult(RESULT_OK, intent)
@@ -167,7 +167,7 @@ class SetupKeyboardActivity :
             App.getShared().setShouldShowOpenAd(false)
         } else {
             imeCheckHandler?.removeMessages(0)
-            appSharePrefs.setHadASuccessfulKeyboardInstallation(true)
+            appSharePrefs.hadASuccessfulKeyboardInstallation = true
         }
     }
 
@@ -226,8 +226,8 @@ class SetupKeyboardActivity :
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         val keyboardState = getKeyboardState()
-        val inputMethodEnabled = keyboardState.isInputMethodEnabled()
-        val keboSelected = keyboardState.isKeboSelected()
+        val inputMethodEnabled = keyboardState.isInputMethodEnabled
+        val keboSelected = keyboardState.isKeboSelected
 
         if (inputMethodEnabled) {
             if (!setupSucceedLogged) {
@@ -247,7 +247,7 @@ class SetupKeyboardActivity :
             val intent = Intent()
             if (inputMethodEnabled && keboSelected) {
                 eventTracker.logKeyboardSwitchSucceedFirst()
-                appSharePrefs.setHadASuccessfulKeyboardInstallation(true)
+                appSharePrefs.hadASuccessfulKeyboardInstallation = true
                 intent.putExtra("OPEN_EXPERIENCE", true)
             }
             if (shouldOpenGuide) {
@@ -274,7 +274,7 @@ class SetupKeyboardActivity :
      * enabled and selected, neither step is active and both animations are cleared.
      */
     fun updateStepViews(state: KeyboardState) {
-        val inputMethodEnabled = state.isInputMethodEnabled()
+        val inputMethodEnabled = state.isInputMethodEnabled
         val keboSelected = state.isKeboSelected
 
         if (inputMethodEnabled && !enableSucceedLogged) {
@@ -298,8 +298,8 @@ class SetupKeyboardActivity :
             eventTracker.logEvent("KEYBOARD_SET_UP_SUCCEED")
             switchSucceedLogged = true
         }
-        viewModel.isStep1Enabled.value = !inputMethodEnabled
-        viewModel.isStep2Enabled.value = inputMethodEnabled && !keboSelected
+        viewModel.isStep1Enabled.set(!inputMethodEnabled)
+        viewModel.isStep2Enabled.set(inputMethodEnabled && !keboSelected)
 
         binding.tvDescription.setText(getString(R.string.to_use_the_app_please_set_up_the_ai_keyboard_writer_fonts, getString(R.string.app_keyboard_name)))
         if (inputMethodEnabled && !keboSelected) {
@@ -346,24 +346,27 @@ class SetupKeyboardActivity :
     }
 
     /**
-     * The lambda refers to itself, which works because the property is read when the lambda is
-     * invoked, not when it is built. Each run therefore schedules the next run through
+     * The function object passes itself on as the end callback. Each run therefore schedules the next run through
      * animateView.
      */
-    private val step1AnimationEnd: () -> Unit = {
-        animateView(
-            binding.tvEnabledStep1,
-            step1Animation,
-            step1AnimationEnd
-        )
+    private val step1AnimationEnd: () -> Unit = object : () -> Unit {
+        override fun invoke() {
+            animateView(
+                binding.tvEnabledStep1,
+                step1Animation,
+                this
+            )
+        }
     }
 
-    private val step2AnimationEnd: () -> Unit = {
-        animateView(
-            binding.tvEnabledStep2,
-            step2Animation,
-            step2AnimationEnd
-        )
+    private val step2AnimationEnd: () -> Unit = object : () -> Unit {
+        override fun invoke() {
+            animateView(
+                binding.tvEnabledStep2,
+                step2Animation,
+                this
+            )
+        }
     }
 
     // Restarts the animation 1.5 s after each run ends

@@ -14,10 +14,11 @@ import com.syleto.typeai.keyboard.R.layout
 import com.syleto.typeai.keyboard.R.string
 import com.syleto.typeai.keyboard.ui.home.viewmodel.TutorialViewModel
 import com.syleto.typeai.keyboard.databinding.ActivityTutorialBinding
-import decorations.ItemSpacingDecorator
-import spacing.ItemSpacingDecoration
-import utils.getThemeColor
-import views.setOnSafeClickListener
+import com.syleto.core.extension.addDecoration
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.getColorFromAttr
+import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.typeai.keyboard.model.model.Tutorial
 import java.util.ArrayList
 
 /**
@@ -31,17 +32,17 @@ class TutorialActivity :
 
     private val tabViews = ArrayList<TextView>()
 
-    override fun initViews() {
+    override fun initialize() {
         binding.toolbar.tvTitle.text = getString(string.tutorials)
-        binding.toolbar.backButton.setOnSafeClickListener {
+        binding.toolbar.backButton.debounceClick {
             finish()
         }
 
-        // Cleared first so that running initViews again still leaves exactly two entries, keeping
+        // Cleared first so that running initialize again still leaves exactly two entries, keeping
         // the indices 0 and 1.
         tabViews.clear()
-        tabViews.add(binding.firstTab)
-        tabViews.add(binding.secondTab)
+        tabViews.add(binding.tvCommon)
+        tabViews.add(binding.tvTools)
 
         tabViews.forEachIndexed { index, textView ->
             textView.setOnClickListener {
@@ -53,8 +54,10 @@ class TutorialActivity :
         val minWidth = resources.getInteger(integer.spanCountTutorialItem)
 
         val tutorialAdapter = TutorialAdapter(this).apply {
-            listener = {
-                getViewModel().selectTutorial(it)
+            listener = object : TutorialAdapter.OnItemClickListener {
+                override fun onClick(tutorial: Tutorial) {
+                    viewModel.selectTutorial(tutorial)
+                }
             }
         }
 
@@ -77,18 +80,18 @@ class TutorialActivity :
                 }
             }
 
-            ItemSpacingDecorator.add(this, ItemSpacingDecoration(spacing, true))
+            addDecoration(SpacesItemDecoration(spacing, true))
         }
 
         // Starts on whichever tab the view model last recorded.
-        selectTab(if (getViewModel().isSecondTabSelected.value) 1 else 0)
+        selectTab(if (viewModel.isSecondTabSelected.value) 1 else 0)
     }
 
     fun selectTab(index: Int) {
         tabViews.forEachIndexed { i, view ->
             view.isSelected = i == index
-            view.setTextColor(if (i == index) getColor(color.white) else getThemeColor(
-                attr.detailTextColor, this))
+            view.setTextColor(if (i == index) getColor(color.white) else getColorFromAttr(
+                attr.detailTextColor))
             view.background = if (i == index) {
                 ResourcesCompat.getDrawable(
                     resources,
@@ -98,9 +101,9 @@ class TutorialActivity :
             } else {
                 ResourcesCompat.getDrawable(resources, drawable.tab_indicator, theme)
             }
-            // Records whether the second tab is the selected one, which is the flag initViews
+            // Records whether the second tab is the selected one, which is the flag initialize
             // reads to pick its starting tab.
-            getViewModel().updateTab(index == 1)
+            viewModel.updateTab(index == 1)
         }
     }
 

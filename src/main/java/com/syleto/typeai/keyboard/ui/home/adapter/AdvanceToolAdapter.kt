@@ -39,10 +39,10 @@ class AdvanceToolAdapter(
         val binding = (holder?.binding as ItemAdvanceToolLayoutBinding)
         with(binding) {
             tvDetail.text = item.getDescription(context)
-            tvTitle.text = item.getName(context)
+            tvTitle.text = item.getLabel(context)
             // Every row's switch reflects the one global preference, not anything on the item.
             sc.isChecked = App.shared.appSharePrefs.isEnabledBubbleAI
-            containerView.setGradientColors(item.gradientColors)
+            containerView.gradientColors = item.getGradientColors()
             // Registered after isChecked is assigned, so rebinding a row does not report a change.
             sc.setOnCheckedChangeListener { _, isChecked ->
                 listener.onCheckBubbleAi(isChecked)

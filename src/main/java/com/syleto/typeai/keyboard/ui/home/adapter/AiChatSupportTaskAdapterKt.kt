@@ -8,19 +8,18 @@ package com.syleto.typeai.keyboard.ui.home.adapter
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.syleto.core.R
-import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 
 /**
  * Unlike loadQuickChatIcon, this has no null check. It always issues a Glide request from the
- * string form of getIconUri, resized to the dp_20 dimension and fitted without animation.
+ * string form of topicIconUri, resized to the dp_20 dimension and fitted without animation.
  */
 fun ImageView.loadSupportTaskIcon(assistant: Suggestion) {
     this.imageTintList = null
     this.let {
         val size = it.resources.getDimensionPixelSize(R.dimen.dp_20)
         Glide.with(it)
-            .load(assistant.getIconUri(it.context.isDarkMode()).toString())
+            .load(assistant.topicIconUri().toString())
             .override(size, size)
             .fitCenter()
             .dontAnimate()

@@ -45,6 +45,7 @@ import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.DisplayMode
 import com.syleto.typeai.keyboard.model.model.MessageMenu
 import com.syleto.typeai.keyboard.model.model.MessageMenuType
+import com.syleto.typeai.keyboard.ui.home.widget.AvatarView
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.AttachmentAdapter
 import java.lang.ref.WeakReference
 
@@ -101,7 +102,7 @@ class MessageAdapter(
 
         // The cast throws unless the view sits directly inside a ConstraintLayout.
         val params = view.layoutParams as ConstraintLayout.LayoutParams
-        params.F = bias
+        params.verticalBias = bias
         view.layoutParams = params
     }
 
@@ -128,8 +129,8 @@ class MessageAdapter(
      * out-of-range index from throwing.
      */
     override fun getDiffCallback(
-        oldData: List<Message>,
-        newData: List<Message>
+        oldData: MutableList<Message>,
+        newData: MutableList<Message>
     ): DiffUtil.Callback {
         return object : DiffUtil.Callback() {
             override fun getOldListSize(): Int {
@@ -191,11 +192,11 @@ class MessageAdapter(
                         override fun onRemove(attachment: Attachment) {
                         }
 
-                    }, displayDeleteButton = false, itemSize = 200.px)
+                    }, canRemove = false, imageSize = 200.px)
 
                     layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-                    addDecoration(SpacesItemDecoration(horizontal = 12.px, vertical = false))
+                    addDecoration(SpacesItemDecoration(12.px, false))
                 }
                 binding.llContent.setOnLongClickListener(MessageLongClickListener(binding, item, ViewType.OUT_COMING))
                 // Hides the bubble when the text is blank or only whitespace, so a message with
@@ -207,7 +208,7 @@ class MessageAdapter(
 
             else -> {
                 val binding = holder?.binding as ItemIncomingMessageLayoutBinding
-                binding.ivIcon.loadImage(botExpert, toolType)
+                binding.root.findViewById<AvatarView>(R.id.ivIcon)?.bindExpert(botExpert, toolType)
                 binding.llContent.setOnLongClickListener(MessageLongClickListener(binding, item, ViewType.INCOMING))
 
                 // Asterisk-marked text goes through setBoldBetweenAsterisk before being parsed as
@@ -236,7 +237,7 @@ class MessageAdapter(
                         }).apply {
                             // In overlay mode the default overlay menu is used and
                             // isLastBotMessage and displayMode are ignored.
-                            this.setList(if (isFromOverlay) MessageMenu.getDefaultOverlay(context) else MessageMenu.getDefaults(context, isLastBotMessage, displayMode))
+                            this.list = (if (isFromOverlay) MessageMenu.getDefaultOverlay(context) else MessageMenu.getDefaults(context, isLastBotMessage, displayMode)).toMutableList()
                         }
 
                         layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
@@ -285,6 +286,12 @@ class MessageAdapter(
             MessageMenuType.REPORT -> {
                 App.shared.reportGpt()
             }
+
+            MessageMenuType.SELECT_TEXT -> {
+                listener.onSelectText(message)
+            }
+
+            MessageMenuType.COMPARE_MODEL -> {}
         }
     }
 
@@ -388,5 +395,26 @@ class MessageAdapter(
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         recyclerViewRef.clear()
         super.onDetachedFromRecyclerView(recyclerView)
+    }
+
+    /** Popup menu callbacks of a message row: each takes the picked item id and says if it was handled. */
+    sealed class MessageMenuAction(val adapter: MessageAdapter, val message: Message) : (Int) -> Boolean {
+        override fun invoke(itemId: Int): Boolean {
+            val context = adapter.context
+            when (itemId) {
+                R.id.copy -> context.copyText(message.content)
+                R.id.share -> context.shareText(message.content)
+                R.id.refresh -> adapter.listener.onRegenerate(message)
+                R.id.moveToNote -> adapter.listener.onAddToNote(message)
+                R.id.selectText -> adapter.listener.onSelectText(message)
+                else -> return false
+            }
+            return true
+        }
+
+        /** Menu of an outgoing bubble, whose text sits in [textView]. */
+        class SelectText(adapter: MessageAdapter, message: Message, val textView: View) : MessageMenuAction(adapter, message)
+
+        class LongClick(adapter: MessageAdapter, message: Message) : MessageMenuAction(adapter, message)
     }
 }

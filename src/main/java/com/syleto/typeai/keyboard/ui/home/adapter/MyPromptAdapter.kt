@@ -27,7 +27,7 @@ class MyPromptAdapter(val context: Context, val listener: OnItemClickListener) :
             ivSwitchVisibilityKeyboardPrompt.debounceClick {
                 // Hiding an already visible prompt is always passed through; only turning a hidden
                 // one on is gated by isPremium.
-                if (item.visible) {
+                if (item.isVisibility) {
                     listener.onVisibleKeyboard(item)
                 } else {
                     if (App.shared.isPremium()) {
@@ -42,8 +42,8 @@ class MyPromptAdapter(val context: Context, val listener: OnItemClickListener) :
             // same title onto the item, or false when no row matches. It can finish after the
             // binding below has run.
             ensureBackgroundThread {
-                item.visible =
-                    App.typeAiDatabase.typeAiMenuDao().findByTitle(item.title)?.visible ?: false
+                item.isVisibility =
+                    App.typeAiDatabase.typeAiMenuDao().findByTitle(item.title)?.isVisibility ?: false
             }
             setVariable(64, item)
             executePendingBindings()

@@ -38,7 +38,7 @@ class PromptRecyclerViewAdapter(
             // applied after the current pass rather than during the bind itself.
             recyclerView.post {
                 recyclerView.apply {
-                    adapter = HomeSuggestionAdapter(object : HomeSuggestionAdapter.OnClickListener {
+                    adapter = HomeSuggestionAdapter(context, object : HomeSuggestionAdapter.OnClickListener {
                         override fun onClick(suggestion: Suggestion) {
                             listener.onClick(suggestion)
                         }
@@ -49,8 +49,8 @@ class PromptRecyclerViewAdapter(
                     })
                     val marginSpace = context.resources.getDimension(com.syleto.core.R.dimen.dp_12).toInt()
                     // The column count equals the number of suggestions, which puts them all on
-                    // one row; a null items list falls back to one column.
-                    val spanCount = item.items?.size ?: 1
+                    // one row; a null item list falls back to one column.
+                    val spanCount = item.item?.size ?: 1
 
                     setHasFixedSize(true)
                     layoutManager = object : GridLayoutManager(context, spanCount, VERTICAL, false) {
@@ -68,7 +68,7 @@ class PromptRecyclerViewAdapter(
                     }
                     addSpaceDecoration(marginSpace, false)
 
-                    (adapter as HomeSuggestionAdapter).list = item.items ?: emptyList()
+                    (adapter as HomeSuggestionAdapter).list = item.item?.toMutableList() ?: mutableListOf()
                 }
             }
         }

@@ -11,7 +11,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
-import com.syleto.keyboard.view.base.RemoteImageView
+import com.syleto.core.extension.loadImage
 import com.syleto.typeai.keyboard.AppResources
 import com.syleto.typeai.keyboard.databinding.ItemSuggestionLayoutBinding
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -30,7 +30,7 @@ class SuggestionAdapter(val context: Context, private val listener: OnClickListe
         // gives 1 and position 8 gives 9. Position 9 gives 10 % 10 = 0, which becomes 10, and
         // position 10 wraps back to 1.
         val index = ((position + 1) % 10).let { if (it == 0) 10 else it }
-        binding.ivIcon.loadImage(suggestion.getBGUri(index), RemoteImageView.LoadingSize.SMALL)
+        binding.ivIcon.loadImage(Suggestion.backgroundImageUri(index))
         binding.ivIcon.backgroundTintList =
             ColorStateList.valueOf(context.getColor(AppResources.color.suggestionBgTintColor))
 

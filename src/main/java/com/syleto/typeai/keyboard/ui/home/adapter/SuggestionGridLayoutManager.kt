@@ -3,7 +3,6 @@ package com.syleto.typeai.keyboard.ui.home.adapter
 import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import prompt.SuggestionContainer
 
 /**
  * Sizes every item from source.containerWidth, not from the RecyclerView's own width.
@@ -24,4 +23,9 @@ class SuggestionGridLayoutManager(
         lp?.height = size * 133/158
         return true
     }
+}
+
+/** Whatever holds the suggestion grid and knows the width the grid may fill. */
+interface SuggestionContainer {
+    val containerWidth: Int
 }

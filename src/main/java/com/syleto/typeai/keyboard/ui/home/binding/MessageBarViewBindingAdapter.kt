@@ -9,7 +9,7 @@ object MessageBarViewBindingAdapter {
     @BindingAdapter("isGenerating")
     @JvmStatic
     fun setGeneratingMessageBarView(view: MessageBarView, isGenerating: Boolean) {
-        view.isGenerating = isGenerating
+        view.generating = isGenerating
     }
 
     @BindingAdapter("isPremium")

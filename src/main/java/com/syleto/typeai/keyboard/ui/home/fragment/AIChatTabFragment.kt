@@ -5,11 +5,11 @@ import androidx.lifecycle.lifecycleScope
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
-import contract.PickMediaContract
+import androidx.activity.result.contract.ActivityResultContracts
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.HomeChatbotBinding
+import com.syleto.typeai.keyboard.databinding.FragmentAiChatTabBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import app.event.BubbleAiToggledEvent
+import com.syleto.typeai.keyboard.model.event.OverlayStatusChangedEvent
 import app.moreapp.adapter.MultiTypeAdapter
 import app.binding.adapter.setDebouncedClickListener
 import app.chat.MultiItemAdapter
@@ -17,9 +17,8 @@ import ui.SuggestionListener
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.AIChatTabLazyInitializer
 import ui.AIChatTabResultCallback
-import ui.AIChatTabSuspendLambda
+import ui.runAIChatTabSuspendLambda
 import ui.AIChatViewClickAction
 import ui.ChatToolCallbacks
 import ui.HomeClickHandler
@@ -27,55 +26,55 @@ import app.ui.util.RecyclerViewUtils
 
 @AndroidEntryPoint
 class AIChatTabFragment :
-    Hilt_AIChatTabFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
+    Hilt_AIChatTabFragment<FragmentAiChatTabBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
 
     /**
      * Created on first access to value, not when the fragment is built.
      */
-    val chatbotLazy = lazy(AIChatTabLazyInitializer(this, 0))
+    val chatbotLazy = lazy { sharePrefs }
 
-    override fun updatePremiumState() {
-        viewModel.premiumState.set(App.sharedApp.isPremium)
+    override fun updatePremium() {
+        viewModel.isPremium.set(App.shared.isPremium())
     }
 
     /**
      * Both launchers are registered as property initializers, which keeps them ahead of the
      * fragment reaching STARTED, as the Activity Result API requires.
      */
-    val pickMediaLauncher = registerForActivityResult(PickMediaContract(), AIChatTabResultCallback(this, 0))
+    val pickMediaLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AIChatTabResultCallback(this, 0))
 
     /**
      * Same contract as pickMediaLauncher; only the callback index differs.
      */
-    val pickDocumentLauncher = registerForActivityResult(PickMediaContract(), AIChatTabResultCallback(this, 1))
+    val pickDocumentLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AIChatTabResultCallback(this, 1))
 
     /**
      * Runs on the main thread, so the binding can be touched directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
-    fun onEvent(event: BubbleAiToggledEvent) {
+    fun onEvent(event: OverlayStatusChangedEvent) {
         // The event carries no position, so every tool item is rebound.
         binding.advanceToolsRecyclerView.adapter?.notifyDataSetChanged()
     }
 
     override fun onDestroy() {
         // Unsubscribes before super.onDestroy, so no event reaches a destroyed fragment.
-        unregisterEvents()
+        unregisterEventBus()
         super.onDestroy()
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_ai_chat_tab
 
     override fun setupViews() {
-        binding.rightButtons.root.setDebouncedClickListener(AIChatViewClickAction(this, 0))
-        binding.leftButtons.root.setDebouncedClickListener(AIChatViewClickAction(this, 1))
-        binding.bottomButtons.root.setDebouncedClickListener(AIChatViewClickAction(this, 2))
-        binding.messageBar.setListener(ChatToolCallbacks(this, 0))
+        binding.seeAllHistory.root.setDebouncedClickListener(AIChatViewClickAction(this, 0))
+        binding.seeAllExpert.root.setDebouncedClickListener(AIChatViewClickAction(this, 1))
+        binding.seeAllSupportTask.root.setDebouncedClickListener(AIChatViewClickAction(this, 2))
+        binding.messageBarView.listener = ChatToolCallbacks(0, this)
 
         // Bound to the fragment's lifecycleScope, so it is cancelled when the fragment is
         // destroyed.
-        lifecycleScope.launch(block = AIChatTabSuspendLambda(this, null))
+        lifecycleScope.launch { runAIChatTabSuspendLambda() }
 
         // Setup Tool Adapter
         val inset = resources.getDimension(com.syleto.core.R.dimen.dp_16).toInt()
@@ -84,7 +83,7 @@ class AIChatTabFragment :
         binding.advanceToolsRecyclerView.layoutManager =
             AdvanceToolLayoutManager(requireContext(), this@AIChatTabFragment)
         binding.advanceToolsRecyclerView.adapter =
-            MultiItemAdapter(requireContext(), ChatToolCallbacks(this, 0))
+            MultiItemAdapter(requireContext(), ChatToolCallbacks(0, this))
         RecyclerViewUtils.addDecorationIfAbsent(
             binding.advanceToolsRecyclerView,
             SpacingDecoration(inset, false)
@@ -105,11 +104,11 @@ class AIChatTabFragment :
         // Upper bound for a chat item's width; ChatLayoutManager uses the smaller of this and two
         // thirds of its own width.
         val maxWidth = resources.getDimension(com.syleto.core.R.dimen.dp_400).toInt()
-        binding.rvHistory.layoutManager = ChatLayoutManager(requireContext(), maxWidth)
-        binding.rvHistory.adapter =
-            MultiItemAdapter(requireContext(), false, ChatToolCallbacks(this, 0))
+        binding.historyRecyclerView.layoutManager = ChatLayoutManager(requireContext(), maxWidth)
+        binding.historyRecyclerView.adapter =
+            MultiItemAdapter(requireContext(), false, ChatToolCallbacks(0, this))
         RecyclerViewUtils.addDecorationIfAbsent(
-            binding.rvHistory,
+            binding.historyRecyclerView,
             SpacingDecoration(chatInset, false)
         )
 
@@ -117,11 +116,11 @@ class AIChatTabFragment :
         val suggestInset = resources.getDimension(com.syleto.core.R.dimen.dp_16).toInt()
         // Read from resources, so the column count can differ per configuration qualifier.
         val spanCount = resources.getInteger(R.integer.spanCountAIChatSuggestion)
-        binding.rvExperts.layoutManager = TopicLayoutManager(requireContext(), spanCount, suggestInset)
-        binding.rvExperts.adapter =
+        binding.supportTaskRecyclerView.layoutManager = TopicLayoutManager(requireContext(), spanCount, suggestInset)
+        binding.supportTaskRecyclerView.adapter =
             MultiTypeAdapter(requireContext(), HomeClickHandler(this, 0) as SuggestionListener)
         RecyclerViewUtils.addDecorationIfAbsent(
-            binding.rvExperts,
+            binding.supportTaskRecyclerView,
             SpacingDecoration(suggestInset, false)
         )
 

@@ -9,7 +9,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.X_2
+import com.theartofdev.edmodo.cropper.CropImage
+import com.theartofdev.edmodo.cropper.CropImageContract
 import com.bumptech.glide.Glide
 import com.syleto.core.R as CoreR
 import com.syleto.core.base.viewmodel.BaseViewModel
@@ -56,7 +57,7 @@ class AttachmentPreviewDialogFragment :
     override fun initialize() {
         // Only a CropImage.CropResult.Success result is acted on. It hands the file and name to
         // the listener and closes the dialog; any other result leaves the dialog open.
-        cropLauncher = registerForActivityResult(X_2(5)) {
+        cropLauncher = registerForActivityResult(CropImageContract()) {
             if (it is CropImage.CropResult.Success) {
                 listener?.onCropResult(it.file, it.fileName)
                 dismissAllowingStateLoss()

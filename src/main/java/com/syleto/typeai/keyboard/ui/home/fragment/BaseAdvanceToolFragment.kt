@@ -1,15 +1,16 @@
 package com.syleto.typeai.keyboard.ui.home.fragment
 
 import com.syleto.core.extension.putExtras
+import com.syleto.core.data.model.SharePrefs
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
-import app.base.BaseViewModel2
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.callbacks2.ActionCallback
 import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AiFeature
-import com.syleto.typeai.keyboard.model.model.AppPreferences
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.ui.home.activity.ChatbotGrammarCheckActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
@@ -18,13 +19,12 @@ import app.assistant3.ProviderLambda
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import ui.AdvanceToolLauncher
 import ui.ChatToolCallbacks
-import util.showDialog
 
 /**
  * Routes tool taps to their screens; the EMAIL branch and the fallback branch assume the subclass
  * is AIChatTabFragment.
  */
-abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
+abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     classViewModel: KClass<V>,
 ) : BaseFragment<B, V>(classViewModel) {
 
@@ -34,14 +34,16 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
      */
     lateinit var eventTracker: EventTrackerManager
 
-    protected val toolModelLazy: Lazy<AppPreferences> = lazy(ProviderLambda(17, this))
+    fun getPrefs(): SharePrefs = sharePrefs
+
+    protected val toolModelLazy: Lazy<AppSharePrefs> = lazy { ProviderLambda(17, this).invoke() as AppSharePrefs }
 
     /**
      * The branch is chosen by tool.type; resolvedTool is only used in the fallback branch.
      */
     fun handleToolClick(tool: AdvanceTool, eventPrefix: String, premiumPrefixEvent: String) {
         // Prefer the configured tool of the same type, falling back to the given one
-        val resolvedTool = AdvanceTool.getAdvanceTools(requireContext())
+        val resolvedTool = AdvanceTool.getDefaults(requireContext())
             .firstOrNull { it.type == tool.type } ?: tool
         // Logged before any premium check, so taps are counted even when a dialog blocks the
         // action.
@@ -99,8 +101,8 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : BaseViewModel2>(
         // Does nothing when the fragment is detached and activity is null.
         activity?.let { activity ->
             MediaPickerDialogFragment.newInstance().apply {
-                this.callback = ChatToolCallbacks(this@BaseAdvanceToolFragment, 1)
-            }.showDialog(activity.supportFragmentManager, "")
+                this.listener = ChatToolCallbacks(1, this@BaseAdvanceToolFragment)
+            }.show(activity.supportFragmentManager, "")
         }
     }
 

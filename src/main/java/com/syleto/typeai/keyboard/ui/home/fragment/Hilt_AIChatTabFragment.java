@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -30,7 +30,7 @@ import app.bootstrap.SingletonComponent;
  * inject() casts this to AIChatTabFragment, so only that subclass can extend this base without a
  * ClassCastException.
  */
-public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseAdvanceToolFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_AIChatTabFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseAdvanceToolFragment<B, V> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean injectedByContext;
     public volatile FragmentComponentManager componentManager;

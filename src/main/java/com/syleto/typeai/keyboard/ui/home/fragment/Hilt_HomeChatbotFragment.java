@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.BaseViewModel2;
+import com.syleto.core.ui.viewmodel.TMVVMViewModel;
 import app.bootstrap.ActivityComponentImpl;
 import com.syleto.core.data.model.SharePrefs;
 
@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * the injected fields. Only HomeChatbotFragment may extend it, because injectFragment casts this
  * to that type.
  */
-public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V extends BaseViewModel2> extends BaseAdvanceToolFragment<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_HomeChatbotFragment<B extends ViewDataBinding, V extends TMVVMViewModel> extends BaseAdvanceToolFragment<B, V> implements GeneratedComponentManager<Object> {
 
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();

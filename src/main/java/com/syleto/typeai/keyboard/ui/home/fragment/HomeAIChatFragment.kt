@@ -49,12 +49,13 @@ import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.QuickChat
-import com.syleto.typeai.keyboard.model.model.getClickEventName
+import com.syleto.typeai.keyboard.model.model.clickEventName
 import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import com.syleto.typeai.keyboard.model.utils.TextRecognizerUtils
 import com.syleto.typeai.keyboard.ui.home.activity.AiChatCategoryDetailActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity
+import com.syleto.typeai.keyboard.ui.home.activity.ExpertActivity
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatCategoryAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatQuickChatAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.AiChatSupportTaskAdapter
@@ -105,13 +106,13 @@ class HomeAIChatFragment :
             startActivity(Intent(requireContext(), ChatHistoryActivity::class.java))
         }
         binding.ivPremium.debounceClick {
-            showPremium()
+            App.shared.showPremium(childFragmentManager)
         }
         binding.seeAllHistory.root.debounceClick {
             startActivity(Intent(requireContext(), ChatHistoryActivity::class.java))
         }
         binding.seeAllExpert.root.debounceClick {
-            startActivity(Intent(requireContext(), QuickChatExpertActivity::class.java))
+            startActivity(Intent(requireContext(), ExpertActivity::class.java))
         }
 
         binding.seeAllSupportTask.root.debounceClick {
@@ -192,11 +193,9 @@ class HomeAIChatFragment :
                 eventTracker.logEventAndFirst("AI_CHAT_BOTTOM_CLICK", EventTrackerValue.isFirstSession)
             }
         })
-        lifecycleScope.launch {
-            // Each emitted category list replaces the grid's contents through submitList.
-            viewModel.aiChatCategories.collect { categories ->
-                advanceToolAdapter.submitList(categories)
-            }
+        // Each posted category list replaces the grid's contents.
+        viewModel.aiChatCategories.observe(viewLifecycleOwner) { categories ->
+            advanceToolAdapter.updateData(categories)
         }
         KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(
             requireActivity(),
@@ -381,8 +380,7 @@ class HomeAIChatFragment :
      */
     private val advanceToolAdapter by lazy {
         AiChatCategoryAdapter(
-            listener = AdvanceToolClickListener(this),
-            onHeaderClickListener = null
+            listener = AdvanceToolClickListener(this)
         )
     }
 
@@ -535,7 +533,7 @@ class HomeAIChatFragment :
         eventTracker.logEvent("VOCE_CLICK")
         // A null intent means speech recognition is unavailable, so a toast is shown instead of
         // launching.
-        val intent = TextRecognizerUtils.instance.getIntent(requireContext())
+        val intent = TextRecognizerUtils.getInstance().getIntent(requireContext())
         if (intent != null) {
             speechLauncher.launch(intent)
         } else {
@@ -592,7 +590,7 @@ class HomeAIChatFragment :
      * id.
      */
     private fun onAiChatCategoryClick(id: AiChatCategoryId) {
-        eventTracker.logEvent(getClickEventName(id))
+        eventTracker.logEvent(id.clickEventName)
         val context = requireContext()
         val intent = Intent(context, AiChatCategoryDetailActivity::class.java)
         intent.putExtras("AI_CHAT_CATEGORY_ID" to id)

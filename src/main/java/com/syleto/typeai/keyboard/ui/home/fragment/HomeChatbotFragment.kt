@@ -20,6 +20,7 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R as AppR
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatHistoryActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
@@ -30,30 +31,30 @@ import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.premium.activity.InAppActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.HomeChatbotBinding
+import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import app.event.BubbleAiToggledEvent
+import com.syleto.typeai.keyboard.model.event.OverlayStatusChangedEvent
 import app.binding.adapter.dpToPx
-import extensions.isKeyboardEnabledCompat
-import extensions.isUsingAnyKeyboardCompat
+import app.binding.adapter.isKeyboardEnabled
+import app.binding.adapter.isKeyboardDefault
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import listext.addItemDecorationIfNoneAdded
+import app.ui.util.addDecorationIfAbsent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.HomeClickHandler
 import app.chat.MultiItemAdapter
 import app.moreapp.adapter.MultiTypeAdapter
-import utils.getColorFromAttribute
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.getScreenWidth
-import utils.isSmallTablet
+import com.syleto.core.extension.isTablet
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.runDelayed
 
 @AndroidEntryPoint
-class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
+class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
     private val taskOwner by lazy {
         App.shared.sharePrefs()
     }
@@ -84,28 +85,28 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
 
     override fun updateUI() {
         // The daily message view is hidden for users who have purchased.
-        binding.header.dailyMessageView.setGoneIf(App.shared.isPurchased())
+        binding.toolbar.dailyMessageView.setGoneIf(App.shared.isPurchased())
         viewModel.loadData()
         viewModel.isPurchased.set(App.shared.isPurchased())
     }
 
     override fun initialize() {
-        binding.header.ivPremium.setDebouncedClickListener { view ->
+        binding.toolbar.ivPremium.setDebouncedClickListener { view ->
             startActivity(Intent(requireContext(), SettingActivity::class.java))
         }
-        binding.header.ivWhatNew.setDebouncedClickListener { view ->
+        binding.toolbar.ivWhatNew.setDebouncedClickListener { view ->
             startActivity(Intent(requireContext(), InAppActivity::class.java))
         }
-        binding.header.ivTutorial.setDebouncedClickListener { view ->
+        binding.toolbar.ivTutorial.setDebouncedClickListener { view ->
             startActivity(Intent(requireContext(), ChatHistoryActivity::class.java))
         }
-        binding.header.ivSetting.setDebouncedClickListener { view ->
+        binding.toolbar.ivSetting.setDebouncedClickListener { view ->
             pickImageLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
         }
-        binding.header.ivGift.setDebouncedClickListener { view ->
+        binding.toolbar.ivGift.setDebouncedClickListener { view ->
             pickFileLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
         }
-        binding.header.ivGiftKeyboard.setDebouncedClickListener { view ->
+        binding.toolbar.ivGiftKeyboard.setDebouncedClickListener { view ->
             openOcr()
         }
         binding.layoutGpt35.root.setDebouncedClickListener {
@@ -120,7 +121,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
             openTool(it)
         }
 
-        binding.header.setVariable(63, viewModel)
+        binding.toolbar.setVariable(63, viewModel)
         // Collection stops below STARTED and restarts on return. collectLatest drops an unfinished
         // reset when a new signal arrives.
         lifecycleScope.launch {
@@ -129,7 +130,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
                 viewModel.scrollToTop.collectLatest {
                     binding.expertRecyclerView.scrollToPosition(0)
                     binding.advanceToolsRecyclerView.scrollToPosition(0)
-                    binding.chatRecyclerView.scrollToPosition(0)
+                    binding.historyRecyclerView.scrollToPosition(0)
                 }
             }
         }
@@ -137,8 +138,8 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
         // The list is cleared first so that running initialize again does not add the same tabs
         // twice.
         tabViews.clear()
-        tabViews.add(binding.tabGpt35)
-        tabViews.add(binding.tabGpt4)
+        tabViews.add(binding.tvGPT35)
+        tabViews.add(binding.tvGPT4)
 
         // A tab's position in tabViews is the model index passed to selectModel.
         tabViews.forEachIndexed { index: Int, view: TextView ->
@@ -155,7 +156,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
                 // Cells are square, as a fraction of the screen width minus the start margin on
                 // both sides. For example, a 1080 px screen with a 48 px margin gives (1080 - 96)
                 // * 0.4 = 393 px.
-                val widthMultiplier = if (requireContext().isSmallTablet()) 0.28 else 0.4
+                val widthMultiplier = if (requireContext().isTablet) 0.28 else 0.4
                 val relativeSize = requireActivity().getScreenWidth() -
                     (binding.advanceToolsRecyclerView.marginStart) * 2
 
@@ -171,7 +172,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
             }
 
         // This is guarded so repeated setup does not stack extra spacing on the list.
-        binding.advanceToolsRecyclerView.addItemDecorationIfNoneAdded(
+        binding.advanceToolsRecyclerView.addDecorationIfAbsent(
             SpacingDecoration(
                 spacing, false
             )
@@ -186,7 +187,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
         ) {
             // Only the width is forced here, so the cell height comes from the layout.
             override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-                val widthMultiplier = if (requireContext().isSmallTablet()) 0.4 else 0.8
+                val widthMultiplier = if (requireContext().isTablet) 0.4 else 0.8
                 if (lp != null) {
                     val requiredWidth =
                         (requireActivity().getScreenWidth() - binding.expertRecyclerView.marginStart * 2) * widthMultiplier
@@ -205,7 +206,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
                 }
 
             })
-        binding.expertRecyclerView.addItemDecorationIfNoneAdded(
+        binding.expertRecyclerView.addDecorationIfAbsent(
             SpacingDecoration(
                 spacing2, false
             )
@@ -214,7 +215,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
         val spacing3 = resources.getDimension(R.dimen.dp_12).toInt()
         // This caps the width of each chat card.
         val sizePx = resources.getDimension(R.dimen.dp_400).toInt()
-        binding.chatRecyclerView.layoutManager = object : LinearLayoutManager(
+        binding.historyRecyclerView.layoutManager = object : LinearLayoutManager(
             requireContext(),
             HORIZONTAL,
             false
@@ -235,11 +236,11 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
             }
         }
 
-        binding.chatRecyclerView.adapter =
+        binding.historyRecyclerView.adapter =
             MultiItemAdapter(requireContext(), false) {
                 openTool(it)
             }
-        binding.chatRecyclerView.addItemDecorationIfNoneAdded(
+        binding.historyRecyclerView.addDecorationIfAbsent(
             SpacingDecoration(
                 spacing3, false
             )
@@ -255,7 +256,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
             // Width is a fraction of the screen width minus both start margins, before the ratio
             // is applied.
             override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-                val widthMultiplier = if (requireContext().isSmallTablet()) 0.24 else 0.4
+                val widthMultiplier = if (requireContext().isTablet) 0.24 else 0.4
                 val relativeSize = requireActivity().getScreenWidth() -
                     (binding.supportTaskRecyclerView.marginStart) * 2
 
@@ -287,7 +288,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
                 }
 
             })
-        binding.supportTaskRecyclerView.addItemDecorationIfNoneAdded(SpacingDecoration(spacing4, false))
+        binding.supportTaskRecyclerView.addDecorationIfAbsent(SpacingDecoration(spacing4, false))
 
         // This restores the highlighted tab from the stored model, using the same 0/1 indices as
         // tabViews.
@@ -305,7 +306,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
-    fun onEvent(event: BubbleAiToggledEvent) {
+    fun onEvent(event: OverlayStatusChangedEvent) {
         binding.advanceToolsRecyclerView.adapter?.notifyDataSetChanged()
     }
 
@@ -325,23 +326,23 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
         tabViews.forEachIndexed { index, view ->
             val selected = index == i
             view.isSelected = selected
-            view.setTextColor(if (selected) requireContext().getColor(R.color.white) else requireContext().getColorFromAttribute(R.attr.detailColor))
+            view.setTextColor(if (selected) requireContext().getColor(R.color.white) else requireContext().getColorFromAttr(R.attr.detailColor))
             view.background = if (index == i) ResourcesCompat.getDrawable(resources, AppR.drawable.tab_indicator_select, requireContext().theme) else ResourcesCompat.getDrawable(resources, AppR.drawable.tab_indicator, requireContext().theme)
         }
     }
 
     private fun openTool(tool: AdvanceTool) {
         // Prefer the stored copy of the tool with the same type, if there is one
-        val advanceTool = AdvanceTool.getAll(requireContext()).firstOrNull { it.type == tool.type } ?: tool
+        val advanceTool = AdvanceTool.getDefaults(requireContext()).firstOrNull { it.type == tool.type } ?: tool
 
         when (tool.type) {
-            AdvanceToolType.OCR -> {
+            AiFeature.OCR -> {
                 openOcr()
             }
 
-            AdvanceToolType.AI_KEYBOARD -> {
+            AiFeature.AI_KEYBOARD -> {
                 (activity as? MainActivity)?.let { activity ->
-                    if (activity.shouldCheckKeyboard && !((activity.isKeyboardEnabledCompat() && activity.isUsingAnyKeyboardCompat()) || activity.sharePrefs.hasSkippedKeyboardSetup())) {
+                    if (activity.shouldCheckKeyboard && !((activity.isKeyboardEnabled() && activity.isKeyboardDefault()) || activity.sharePrefs.hasSkippedKeyboardSetup())) {
                         activity.showKeyboardSetup(0L)
                         // The AI keyboard is still opened on this path, 200 ms after the setup
                         // request.
@@ -354,24 +355,24 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
                 }
             }
 
-            AdvanceToolType.IMAGE_GENERATOR -> {
+            AiFeature.IMAGE_GENERATOR -> {
                 val context = requireContext()
                 val intent = Intent(context, ImageGeneratorActivity::class.java)
                 intent.putExtras()
                 context.startActivity(intent)
             }
 
-            AdvanceToolType.BUBBLE_AI -> {
+            AiFeature.BUBBLE_AI -> {
             }
 
-            AdvanceToolType.GRAMMAR -> {
+            AiFeature.GRAMMAR -> {
                 val context = requireContext()
                 val intent = Intent(context, ChatbotGrammarCheckActivity::class.java)
                 intent.putExtras()
                 context.startActivity(intent)
             }
 
-            AdvanceToolType.EMAIL -> {
+            AiFeature.EMAIL -> {
                 val context = requireContext()
                 val intent = Intent(context, FenraVanActivity::class.java)
                 intent.putExtras()
@@ -398,7 +399,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<HomeChatbotBinding, HomeCha
 
     override fun onResume() {
         super.onResume()
-        requireContext().isKeyboardEnabledCompat()
+        requireContext().isKeyboardEnabled()
     }
 
     companion object

@@ -230,7 +230,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             // Closing the how-to-use card counts as having seen the experience, so openExperience
             // will later show the bottom sheet instead of the full-screen setup.
             appSharePrefs.hadAlreadyShowExperience = true
-            binding.howToUseView.gone()
+            binding.howToUseLayout.root.gone()
         }
 
         binding.experienceButtonView.listener = object : ExperienceButtonView.OnExperienceButtonViewListener {
@@ -270,7 +270,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
         // Hides the learn prompt and marks the experience as seen before opening the tutorial;
         // outside MainActivity only those first two steps happen.
         binding.tvTutorial.debounceClick {
-            binding.llLetLearn.gone()
+            binding.howToUseLayout.root.gone()
             appSharePrefs.hadAlreadyShowExperience = true
             if (requireActivity() is MainActivity) {
                 (requireActivity() as MainActivity).openTutorial()
@@ -339,7 +339,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             whatnewAction {}
         }
         binding.toolbar.ivTutorial.debounceClick {
-            binding.llLetLearn.gone()
+            binding.howToUseLayout.root.gone()
             appSharePrefs.hadAlreadyShowExperience = true
             if (requireActivity() is MainActivity) {
                 // The tutorial opens only through goToTutorial's completion block, and only when
@@ -377,7 +377,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             }
         }
         binding.toolbar.llDiscover.debounceClick {
-            binding.scTryNow.isChecked = true
+            binding.scBubbleAI.isChecked = true
             enableBubbleAI()
         }
 

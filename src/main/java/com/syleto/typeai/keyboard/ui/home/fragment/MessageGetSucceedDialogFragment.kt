@@ -6,7 +6,10 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import android.os.Bundle
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
+import com.syleto.core.data.model.SharePrefs
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.gone
@@ -43,7 +46,17 @@ class MessageGetSucceedDialogFragment : Hilt_MessageGetSucceedDialogFragment<Fra
         fun newInstance(): MessageGetSucceedDialogFragment {
             return MessageGetSucceedDialogFragment()
         }
+
+        /** Shows the number of messages data gives instead of the default 2. */
+        @JvmStatic
+        fun newInstance(data: GetMessageDailyData): MessageGetSucceedDialogFragment {
+            return MessageGetSucceedDialogFragment().apply {
+                arguments = Bundle().apply { putInt("NUM_OF_MESSAGE", data.numOfMessage) }
+            }
+        }
     }
+
+    fun getPrefs(): SharePrefs = sharePrefs
 
     override fun layoutId(): Int {
         return AppResources.layout.fragment_message_get_succeed_dialog
@@ -67,10 +80,11 @@ class MessageGetSucceedDialogFragment : Hilt_MessageGetSucceedDialogFragment<Fra
             binding.tvGoPlay.gone()
             binding.tvMessage.hide()
         }
-        // Both texts always use the count 2, whichever branch ran above, so the message text is
-        // filled even when it is not shown.
-        binding.tvMessage.text = getString(AppResources.string.watch_a_video_to_get_d_messages, 2)
-        binding.tvTitle.text = getString(AppResources.string.you_have_received_d_messages, 2)
+        // Both texts use the count given to newInstance, 2 by default, whichever branch ran above,
+        // so the message text is filled even when it is not shown.
+        val count = arguments?.getInt("NUM_OF_MESSAGE", 2) ?: 2
+        binding.tvMessage.text = getString(AppResources.string.watch_a_video_to_get_d_messages, count)
+        binding.tvTitle.text = getString(AppResources.string.you_have_received_d_messages, count)
     }
 
 }

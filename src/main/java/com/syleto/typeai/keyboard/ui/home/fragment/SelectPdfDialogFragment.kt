@@ -98,7 +98,7 @@ class SelectPdfDialogFragment :
                             }
                         }
                     }
-                    .show(parentFragmentManager, PickPdfDialogFragment.TAG)
+                    .show(parentFragmentManager, PickPdfDialogFragment::class.java.simpleName)
             }
 
             // Clears the selection directly on the main thread and resets isInputValid to false.

@@ -713,4 +713,9 @@ class SummaryChatBottomSheet :
             }
         }
     }
+
+    /** Stops the answer being generated. */
+    fun stopChatGPT() {
+        viewModel.stop()
+    }
 }

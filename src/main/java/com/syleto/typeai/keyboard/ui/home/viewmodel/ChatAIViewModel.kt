@@ -14,6 +14,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.events2.PurchasedEvent
+import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.remote.Sender
@@ -66,14 +67,14 @@ class ChatAIViewModel(
         // for example, if the first message came from the user, the question is still asked.
         if (message.sender != Sender.APP || message.content != advanceTool.initialQuestion) {
             advanceTool.initialQuestion?.let {
-                appAsk(it, 0L)
+                postAppMessage(0L, it)
             }
         }
     }
 
     override fun onDestroy() {
         // Stops event delivery before the base cleanup runs.
-        unregisterEvents()
+        unregisterEventBus()
         super.onDestroy()
     }
 
@@ -112,6 +113,11 @@ class ChatAIViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             saveClipboard(clipboard)
         }
+    }
+
+    private fun saveClipboard(clipboard: Clipboard) {
+        // The clipboard text fills both fields.
+        importantMessageRepository.saveMessage(ImportantMessage(title = clipboard.value, content = clipboard.value))
     }
 
     fun updateShowGift() {

@@ -1,31 +1,33 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
-import app.bubble.EventTracker
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
-import api.CompletionService
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import app.history3.ChatMessageItem
-import chat.SuggestionVariables
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
-import com.syleto.typeai.keyboard.model.model.AppPreferencesStore
+import com.syleto.typeai.keyboard.model.model.AiFeature
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.BotExpert
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
-import helper.TemplateFormatter
+import com.syleto.core.data.model.PageInfo
+import com.syleto.core.data.model.SharePrefs
+import com.syleto.typeai.keyboard.model.service.PdfChatRepository
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import java.util.UUID
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -33,34 +35,38 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
-import app.lifecycle2.ApplicationContext
-import repository.BaseSuggestionProvider
-import app.repository.GroupRepository
-import app.repository.MessageRepository
-import session.RequestSession
-import session.SessionManager
-import app.util.AndroidHelpers
+import com.syleto.keyboard.model.remote.Sender as ChatRole
+import android.app.Application
+import app.lifecycle2.ForegroundActivityHandler
+import com.syleto.core.app.AbstractApplication
+import com.syleto.typeai.keyboard.model.database.repository.AttachmentRepository
+import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
+import com.syleto.typeai.keyboard.model.database.repository.MessageRepository
+import com.syleto.core.extension.runDelayed
 
-class ChatViewModel(
-    override val navigator: ApplicationContext,
-    val groupRepository: GroupRepository,
-    val messageRepository: MessageRepository,
-    val attachmentRepository: BaseSuggestionProvider
-) : BaseViewModel2(navigator) {
+open class ChatViewModel(
+    override val application: Application,
+    open val groupRepository: GroupRepository,
+    open val messageRepository: MessageRepository,
+    open val attachmentRepository: AttachmentRepository
+) : BaseViewModel2(ForegroundActivityHandler(application as AbstractApplication)) {
     lateinit var chatRepository: ChatGPTRepository
-    lateinit var eventTracker: EventTracker
-    lateinit var sessionManager: SessionManager
-    lateinit var completionService: CompletionService
+    lateinit var eventTracker: EventTrackerManager
+    lateinit var chatManager: PdfChatRepository
+    lateinit var sharePrefs: SharePrefs
 
     var group: Group? = null
     var retryCount: Int = 0
     var suggestion: Suggestion? = null
     val selectedTool = MutableLiveData<AdvanceTool>()
+    val advanceTool: MutableLiveData<AdvanceTool>
+        get() = selectedTool
     val botExpert = MutableLiveData<BotExpert>()
     val title = MutableLiveData<String>()
     var pdfMode: Boolean = false
-    val config: Lazy<PreferencesStore> = lazy { AppPreferencesStore(context) }
+    val config: AppSharePrefs by lazy { sharePrefs as AppSharePrefs }
+    val appSharePrefs: AppSharePrefs
+        get() = config
 
     val messages = MutableLiveData(ArrayList<ChatMessageItem>())
     val isGenerating = MutableLiveData(false)
@@ -71,13 +77,13 @@ class ChatViewModel(
     val isTyping: ObservableBoolean = ObservableBoolean(false)
     var editingMessageId: String? = null
 
-    val requestSession = RequestSession(50, 1)
+    val requestSession = PageInfo(limit = 50)
     var pendingSuggestionId: Int? = null
     /**
      * Lazy: the event name is read once, at the first tracking call. Later changes to botExpert do
      * not change it.
      */
-    private val expertEventName: Lazy<String?> = lazy { botExpert.value?.title }
+    private val expertEventName: Lazy<String?> = lazy { botExpert.value?.name }
     /**
      * Lazy like expertEventName: the tool name is taken from selectedTool at the first tracking
      * call only.
@@ -98,8 +104,8 @@ class ChatViewModel(
         super.onDestroy()
     }
 
-    override fun setArguments(bundle: Bundle?) {
-        arguments = bundle
+    override fun setSavedState(bundle: Bundle?) {
+        super.setSavedState(bundle)
         // API 33 and above use the typed getParcelable. Older versions use the untyped call with a
         // safe cast, so a value of another type gives null.
         group = if (bundle != null) {
@@ -130,7 +136,7 @@ class ChatViewModel(
             null
         }
         // An expert passed in the bundle takes precedence over the group's own expert.
-        botExpert.value = expertArgument ?: group?.botExpert
+        botExpert.value = expertArgument ?: group?.expertId?.let { id -> BotExpert.loadExperts(appContext).firstOrNull { it.id == id } }
         val toolArgument = if (bundle != null) {
             if (Build.VERSION.SDK_INT >= 33) {
                 bundle.getParcelable("ADVANCE_TOOL", AdvanceTool::class.java)
@@ -141,25 +147,25 @@ class ChatViewModel(
             null
         }
         // Without a tool argument, the tool is restored from the saved group's type
-        selectedTool.value = toolArgument ?: when (group?.type) {
-            AdvanceToolType.PDF -> AdvanceTool.createPdfTool(context)
-            AdvanceToolType.UPLOAD_ASK -> AdvanceTool.createUploadAskTool(context)
-            AdvanceToolType.OCR -> AdvanceTool.create(context, AdvanceToolType.OCR)
+        selectedTool.value = toolArgument ?: when (group?.toolType) {
+            AiFeature.PDF -> AdvanceTool.getPdfTool(appContext)
+            AiFeature.UPLOAD_ASK -> AdvanceTool.getAdvanceTool(appContext, AdvanceToolType.UPLOAD_ASK)
+            AiFeature.OCR -> AdvanceTool.getAdvanceTool(appContext, AdvanceToolType.OCR)
             else -> null
         }
         // Here pdfMode comes only from the PDF tool. sendMessage also turns it on when a PDF
         // attachment is sent.
-        pdfMode = selectedTool.value?.type == AdvanceToolType.PDF
+        pdfMode = selectedTool.value?.type == AiFeature.PDF
         val tool = selectedTool.value
         title.postValue(
             if (tool != null) {
-                tool.getTitle(context)
+                tool.getLabel(appContext)
             } else {
                 val expert = botExpert.value
                 if (expert != null) {
-                    expert.title
+                    expert.name
                 } else {
-                    suggestion?.name ?: getString(R.string.ai_chat)
+                    suggestion?.name ?: appContext.getString(R.string.ai_chat)
                 }
             }
         )
@@ -167,18 +173,7 @@ class ChatViewModel(
         // current list from IO.
         val currentGroup = group
         if (currentGroup != null) {
-            retryCount = 0
-            generationJob?.cancel()
-            requestSession.reset()
-            group?.let { removeGroupIfEmpty(it) }
-            group = currentGroup
-            messages.value?.clear()
-            group?.let { loadedGroup ->
-                viewModelScope.launch(Dispatchers.IO) {
-                    val list = messageRepository.getMessages(loadedGroup.id)
-                    messages.postValue(ArrayList(list))
-                }
-            }
+            beginChat(currentGroup)
         } else {
             val advanceTool = selectedTool.value
             if (advanceTool != null) {
@@ -186,10 +181,10 @@ class ChatViewModel(
                 requestSession.reset()
                 group?.let { removeGroupIfEmpty(it) }
                 // The new group is assigned only after its insert finishes on IO.
-                val newGroup = Group(id = UUID.randomUUID(), type = advanceTool.type)
+                val newGroup = Group(id = UUID.randomUUID(), toolType = advanceTool.type)
                 messages.value = ArrayList()
                 viewModelScope.launch(Dispatchers.IO) {
-                    groupRepository.insert(newGroup)
+                    groupRepository.saveGroup(newGroup)
                     this@ChatViewModel.group = newGroup
                 }
             }
@@ -199,10 +194,10 @@ class ChatViewModel(
                 retryCount = 0
                 requestSession.reset()
                 group?.let { removeGroupIfEmpty(it) }
-                val newGroup = Group(id = UUID.randomUUID(), botExpertId = expert.id)
+                val newGroup = Group(id = UUID.randomUUID(), expertId = expert.id)
                 messages.value = ArrayList()
                 viewModelScope.launch(Dispatchers.IO) {
-                    groupRepository.insert(newGroup)
+                    groupRepository.saveGroup(newGroup)
                     this@ChatViewModel.group = newGroup
                 }
             }
@@ -231,7 +226,7 @@ class ChatViewModel(
             // For a suggestion named "Write email", the name is uppercased first and spaces are
             // replaced after, giving "AI_CHAT_WRITE_EMAIL_USE".
             val eventName = "AI_CHAT_${name}_USE".replace(" ", "_")
-            eventTracker.logEvent(null, eventName)
+            eventTracker.logEvent(eventName)
         }
         // pdfMode can be switched on here but is never switched off.
         if (!pdfMode && attachments.any { it.type == AttachmentType.PDF }) {
@@ -247,7 +242,7 @@ class ChatViewModel(
                 requestSession.reset()
                 val group = Group(id = UUID.randomUUID())
                 viewModelScope.launch(Dispatchers.IO) {
-                    groupRepository.insert(group)
+                    groupRepository.saveGroup(group)
                     this@ChatViewModel.group = group
                     withContext(Dispatchers.Main) {
                         sendMessage(text, attachments, false)
@@ -264,13 +259,13 @@ class ChatViewModel(
                 attachments = attachments
             )
             viewModelScope.launch(Dispatchers.IO) {
-                messageRepository.insert(message)
+                messageRepository.saveMessage(message.toMessage())
                 // The current list is changed in place and then posted, so observers get the same
                 // list instance.
                 val list = messages.value ?: ArrayList()
                 list.add(message)
                 messages.postValue(list)
-                groupRepository.update(currentGroup)
+                groupRepository.saveGroup(currentGroup)
                 sendWithLimitCheck(text, message.attachments, isRegenerate)
             }
         }
@@ -297,7 +292,7 @@ class ChatViewModel(
             list[index] = stoppedMessage
             editingMessageId = null
             viewModelScope.launch(Dispatchers.IO) {
-                messageRepository.update(message)
+                messageRepository.saveMessage(message.toMessage())
             }
             if (notifyChange) {
                 messages.postValue(list)
@@ -306,7 +301,7 @@ class ChatViewModel(
     }
 
     fun postAppMessage(delayMillis: Long = 1000L, text: String) {
-        AndroidHelpers.postDelayed(100L) {
+        runDelayed(100L) {
             trackExpertUse()
         }
         isTyping.set(true)
@@ -317,7 +312,7 @@ class ChatViewModel(
             groupId = group?.id ?: UUID.randomUUID(),
             suggestionId = if (isSuggestionMode.value == true) suggestion?.id else null
         )
-        AndroidHelpers.postDelayed(delayMillis) {
+        runDelayed(delayMillis) {
             messages.value?.add(message)
         }
     }
@@ -332,7 +327,7 @@ class ChatViewModel(
         if (text.isEmpty() && attachments.isEmpty()) {
             return
         }
-        AndroidHelpers.postDelayed(100L) {
+        runDelayed(100L) {
             trackToolUse()
         }
         isTyping.set(true)
@@ -341,20 +336,20 @@ class ChatViewModel(
         // while pdfMessageCount is below 1. Other chats may send while free messages remain or the
         // daily remainingCount is above 0.
         val canSend = if (!isUnlimited) {
-            if (selectedTool.value?.type == AdvanceToolType.PDF) {
-                (preferences() as AppPreferencesStore).pdfMessageCount < 1
+            if (selectedTool.value?.type == AiFeature.PDF) {
+                preferences().askPdfTimes < 1
             } else {
-                val daily = (preferences() as AppPreferencesStore).chatMessageDaily
-                App.shared.hasFreeMessages() || daily.remainingCount > 0
+                val daily = preferences().chatMessageDaily
+                App.shared.hasFreeMessages() || daily.getRemainingTimes() > 0
             }
         } else {
             true
         }
         if (!canSend) {
-            val limitText = if (selectedTool.value?.type == AdvanceToolType.PDF) {
-                context.getString(R.string.sorry_you_ve_reached_your_message_limit_upgrade_to_pro_to_unlimited_access)
+            val limitText = if (selectedTool.value?.type == AiFeature.PDF) {
+                appContext.getString(R.string.sorry_you_ve_reached_your_message_limit_upgrade_to_pro_to_unlimited_access)
             } else {
-                context.getString(R.string.sorry_you_ve_reached_your_daily_message_limit_upgrade_to_pro_to_unlimited_access)
+                appContext.getString(R.string.sorry_you_ve_reached_your_daily_message_limit_upgrade_to_pro_to_unlimited_access)
             }
             val message = ChatMessageItem(
                 id = UUID.randomUUID(),
@@ -374,7 +369,7 @@ class ChatViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // When the template cannot be filled yet, the raw text is sent instead.
             val prompt = suggestion?.let { buildSuggestionPrompt(it, messages.value ?: ArrayList()) } ?: text
-            val input = TextCompletionInput(prompt, attachments.map { it.localPath })
+            val input = TextCompletionInput(prompt, attachments = attachments.map { it.localPath })
             requestCompletion(input, isRegenerate)
         }
     }
@@ -395,10 +390,10 @@ class ChatViewModel(
         } else {
             requestSession.reset()
             group?.let { removeGroupIfEmpty(it) }
-            val newGroup = Group(id = UUID.randomUUID(), suggestionCode = suggestion.code)
+            val newGroup = Group(id = UUID.randomUUID(), suggestionCategory = suggestion.category)
             messages.value = ArrayList<ChatMessageItem>()
             viewModelScope.launch(Dispatchers.IO) {
-                groupRepository.insert(newGroup)
+                groupRepository.saveGroup(newGroup)
                 this@ChatViewModel.group = newGroup
             }
         }
@@ -415,17 +410,17 @@ class ChatViewModel(
         }
     }
 
-    fun preferences(): PreferencesStore {
-        return config.value
+    fun preferences(): AppSharePrefs {
+        return config
     }
 
     @OptIn(DelicateCoroutinesApi::class)
-    private fun removeGroupIfEmpty(group: Group) {
+    fun removeGroupIfEmpty(group: Group) {
         // GlobalScope is used so the empty-group check is not tied to this view model's scope. The
         // group is deleted only when the repository holds no messages for its id.
         GlobalScope.launch(Dispatchers.IO) {
-            if (messageRepository.getMessages(group.id).isEmpty()) {
-                groupRepository.delete(group)
+            if (messageRepository.getMessages(group.id.toString()).isEmpty()) {
+                groupRepository.deleteGroupAndMessages(group)
             }
         }
     }
@@ -445,7 +440,7 @@ class ChatViewModel(
                 ?.let { ArrayList(it) }
                 ?: ArrayList()
             val tool = selectedTool.value
-            if (tool?.type == AdvanceToolType.UPLOAD_ASK) {
+            if (tool?.type == AiFeature.UPLOAD_ASK) {
                 // With UPLOAD_ASK, the history may keep one attachment message only when the new
                 // input has none. For example, with no new attachments and two attachment messages
                 // in the list, 2 > 1, so the later one is removed.
@@ -460,7 +455,7 @@ class ChatViewModel(
                         }
                     )
                 }
-            } else if (tool?.type == AdvanceToolType.PDF) {
+            } else if (tool?.type == AiFeature.PDF) {
                 // PDF chats send no message that has attachments as history.
                 list = ArrayList(list.filter { it.attachments.isEmpty() })
             }
@@ -471,13 +466,14 @@ class ChatViewModel(
                 .takeLast(10)
         }
         var responseText = ""
-        val chatConfig = (preferences() as AppPreferencesStore).chatConfig
         shouldScroll = true
         // Cancelling before relaunching keeps at most one completion job in generationJob.
         generationJob?.cancel()
         generationJob = viewModelScope.launch(Dispatchers.IO) {
-            val reply = chatRepository.complete(input, history, chatConfig, isRegenerate)
-            builder.append(reply)
+            // The answer streams in through the app's ChatGPTRepository.
+            chatRepository.textCompletionsWithStream(appContext, input, history).collect { response ->
+                builder.append(response.data?.choices?.firstOrNull()?.message?.content.orEmpty())
+            }
             responseText = builder.toString()
             trackExpertUse()
             trackToolUse()
@@ -518,7 +514,7 @@ class ChatViewModel(
     fun trackToolUse() {
         if (!toolUseTracked) {
             if (toolEventName.value != null) {
-                eventTracker.logEvent(null, toolEventName.value + "_USE")
+                eventTracker.logEvent(toolEventName.value + "_USE")
                 toolUseTracked = true
             }
         }
@@ -527,9 +523,64 @@ class ChatViewModel(
     fun trackExpertUse() {
         if (!expertUseTracked) {
             if (expertEventName.value != null) {
-                eventTracker.logEvent(null, expertEventName.value + "_USE")
+                eventTracker.logEvent(expertEventName.value + "_USE")
                 expertUseTracked = true
             }
         }
+    }
+
+    /** Stops the running completion; the partial answer stays in the list. */
+    fun stop() {
+        generationJob?.cancel()
+        isTyping.set(false)
+        isGenerating.postValue(false)
+        isStopped.postValue(true)
+    }
+
+    private fun ChatMessageItem.toMessage() = Message(
+        id = id, sender = sender, content = content, groupId = groupId, suggestionId = suggestionId,
+        askQuestion = askQuestion, createdAt = createdAt, updatedAt = updatedAt, deletedAt = deletedAt
+    )
+
+    private fun Message.toChatMessageItem() = ChatMessageItem(
+        id = id, sender = sender, content = content, groupId = groupId, suggestionId = suggestionId,
+        askQuestion = askQuestion, createdAt = createdAt, updatedAt = updatedAt, deletedAt = deletedAt
+    )
+
+    /** Opens the group: state is reset and its stored messages replace the current list from IO. */
+    open fun beginChat(group: Group) {
+        retryCount = 0
+        generationJob?.cancel()
+        requestSession.reset()
+        this.group?.let { removeGroupIfEmpty(it) }
+        this.group = group
+        messages.value?.clear()
+        viewModelScope.launch(Dispatchers.IO) {
+            val list: List<Message> = messageRepository.getMessages(group.id.toString())
+            messages.postValue(ArrayList(list.map { it.toChatMessageItem() }))
+        }
+    }
+
+    /** The screen name used in analytics; summary chats name their own. */
+    open fun getScreenName(): String = "CHAT_AI"
+
+    /** The saved chat groups, newest first. */
+    val groups = ObservableArrayList<Group>()
+
+    fun loadGroups() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val list: List<Group> = groupRepository.getGroups()
+            groups.clear()
+            groups.addAll(list)
+        }
+    }
+
+    /** Saves the new group, makes it current and starts its chat with the greeting from the app. */
+    suspend fun createChatGroup(group: Group, greeting: String) {
+        groupRepository.saveGroup(group)
+        this.group = group
+        val message = ChatMessageItem(sender = ChatRole.APP, content = greeting, groupId = group.id)
+        messageRepository.saveMessage(message.toMessage())
+        messages.postValue(arrayListOf(message))
     }
 }

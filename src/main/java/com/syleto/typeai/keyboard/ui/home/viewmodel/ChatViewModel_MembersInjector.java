@@ -2,6 +2,8 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel;
 
 import com.syleto.core.data.model.SharePrefs;
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository;
+import com.syleto.typeai.keyboard.model.service.PdfChatRepository;
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 
 import dagger.MembersInjector;
 
@@ -48,5 +50,14 @@ public final class ChatViewModel_MembersInjector implements MembersInjector<Chat
   public static void injectChatRepository(ChatViewModel instance,
       ChatGPTRepository chatRepository) {
     instance.chatRepository = chatRepository;
+  }
+
+  public static void injectPdfChatRepository(ChatViewModel instance,
+      PdfChatRepository pdfChatRepository) {
+    instance.chatManager = pdfChatRepository;
+  }
+
+  public static void injectEventTracker(ChatViewModel instance, EventTrackerManager eventTracker) {
+    instance.eventTracker = eventTracker;
   }
 }

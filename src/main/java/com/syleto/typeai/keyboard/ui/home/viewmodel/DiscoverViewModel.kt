@@ -135,7 +135,7 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
      * the counter by 50. The callback runs on the main thread with true.
      */
     fun addMessage(count: Int, action: GetMessageAction, callback: (Boolean) -> Unit) {
-        val history = GetMessageHistory(id = UUID.randomUUID(), numOfMessage = count, action = action, date = Date(), createdDate = Date())
+        val history = GetMessageHistory(id = UUID.randomUUID(), message = count, action = action, createdAt = Date(), updatedAt = Date())
         viewModelScope.launch(Dispatchers.IO) {
             getMessageHistoryRepository.saveMessage(history)
             appSharePrefs.keyboardAdditionalMessages += count
@@ -181,10 +181,10 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
                 }
 
                 override fun onPurchase(purchase: Purchase) {
-                    // Messages are granted only when the purchase's orderIds contain the pack's
+                    // Messages are granted only when the purchase's products contain the pack's
                     // productId; otherwise the callback is not invoked. That one product id maps
                     // to PACK_50, and every other id maps to PACK_100.
-                    if (purchase.orderIds.contains(pack.productId)) {
+                    if (purchase.products.contains(pack.productId)) {
                         addMessage(pack.numOfMessage, if (pack.productId == "aitype.50msg") GetMessageAction.PACK_50 else GetMessageAction.PACK_100) { isSuccess ->
                             callback(isSuccess)
                         }

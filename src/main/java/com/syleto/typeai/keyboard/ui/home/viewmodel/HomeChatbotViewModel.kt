@@ -29,6 +29,7 @@ import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AiChatCategory
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Category
+import com.syleto.typeai.keyboard.model.model.QuickChat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -170,6 +171,37 @@ class HomeChatbotViewModel(
         }
     }
 
+    private suspend fun loadChatbotData() {
+        // Always the first 20 groups; no pagination state is kept.
+        val list = groupRepository.getGroups(0, 20)
+        kotlinx.coroutines.withContext(Dispatchers.Main) {
+            groups.clear()
+            groups.addAll(list)
+        }
+    }
+
+    private suspend fun refreshOnResume() {
+        loadChatbotData()
+    }
+
+    private suspend fun loadSuggestionsForChatbot() {
+        val items = suggestionRepository.getPopularSuggestions()
+        kotlinx.coroutines.withContext(Dispatchers.Main) {
+            suggestions.clear()
+            suggestions.addAll(items)
+        }
+    }
+
+    private suspend fun updateGroupName(group: Group) {
+        groupRepository.saveGroup(group)
+        postEvent(GroupEvent(ActionType.UPDATED, group))
+    }
+
+    private suspend fun removeGroup(group: Group) {
+        groupRepository.deleteGroupAndMessages(group)
+        postEvent(GroupEvent(ActionType.DELETED, group))
+    }
+
     fun deleteGroup(group: Group) {
         viewModelScope.launch(Dispatchers.IO) {
             removeGroup(group = group)
@@ -181,5 +213,14 @@ class HomeChatbotViewModel(
         // destroyed.
         unregisterEventBus()
         super.onDestroy()
+    }
+}
+
+/** Loads the default quick chats, then fills the bound list on the main thread. */
+suspend fun loadQuickChats(viewModel: HomeChatbotViewModel) {
+    val list = QuickChat.getDefaults(viewModel.applicationContext())
+    kotlinx.coroutines.withContext(Dispatchers.Main) {
+        viewModel.quickChats.clear()
+        viewModel.quickChats.addAll(list)
     }
 }

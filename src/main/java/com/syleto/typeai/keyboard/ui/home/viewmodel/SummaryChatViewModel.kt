@@ -11,6 +11,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.events2.PurchasedEvent
 import com.syleto.typeai.keyboard.App
@@ -37,9 +38,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 class SummaryChatViewModel(
     override val application: Application,
-    private val groupRepository: GroupRepository,
-    private val messageRepository: MessageRepository,
-    private val attachmentRepository: AttachmentRepository
+    override val groupRepository: GroupRepository,
+    override val messageRepository: MessageRepository,
+    override val attachmentRepository: AttachmentRepository
 ) : ChatViewModel(
     application,
     groupRepository,
@@ -94,7 +95,7 @@ class SummaryChatViewModel(
         if (event.action == ActionType.DELETED) {
             // Only deleting the group currently shown matters; beginChat then reopens the
             // summary's group, or creates a new one if none remains.
-            if (event.group.id == getGroup()?.id) {
+            if (event.group.id == group?.id) {
                 viewModelScope.launch(Dispatchers.Main) {
                     beginChat()
                 }
@@ -119,14 +120,14 @@ class SummaryChatViewModel(
     private suspend fun loadPdfHistory(): PdfSummary? {
         val historyId = getSummaryChatData()?.historyId ?: return null
         return withContext(Dispatchers.IO) {
-            pdfSummaryHistoryRepository.getById(historyId)
+            pdfSummaryHistoryRepository.getHistory(historyId)
         }
     }
 
     private suspend fun loadYoutubeHistory(): YoutubeSummary? {
         val historyId = getSummaryChatData()?.historyId ?: return null
         return withContext(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.getById(historyId)
+            youtubeSummaryHistoryRepository.getHistory(historyId)
         }
     }
 
@@ -140,7 +141,7 @@ class SummaryChatViewModel(
         super.beginChat(group)
         group.updatedAt = Date()
         viewModelScope.launch(Dispatchers.IO) {
-            persistGroup(group)
+            groupRepository.saveGroup(group)
         }
     }
 
@@ -172,21 +173,9 @@ class SummaryChatViewModel(
         return null
     }
 
-    override fun getGroupRepository(): GroupRepository {
-        return groupRepository
-    }
-
-    override fun getMessageRepository(): MessageRepository {
-        return messageRepository
-    }
-
-    override fun getAttachmentRepository(): AttachmentRepository {
-        return attachmentRepository
-    }
-
     /**
      * Builds a replacement conversation. It picks a greeting by tool type, clears the current
-     * group and messages, passes the old group to deleteUnUseGroup, and then creates a group
+     * group and messages, passes the old group to removeGroupIfEmpty, and then creates a group
      * linked to the current summary.
      */
     suspend fun newChat(saveCurrentGroup: Boolean = false) {
@@ -194,17 +183,17 @@ class SummaryChatViewModel(
 
         val historyMessage =
             if (getSummaryChatData()?.advanceToolType == AdvanceToolType.PDF) {
-                getString(R.string.hello_do_you_have_any_questions_about_the_pdf_file)
+                appContext.getString(R.string.hello_do_you_have_any_questions_about_the_pdf_file)
             } else {
-                getString(R.string.hello_do_you_have_any_questions_about_the_video)
+                appContext.getString(R.string.hello_do_you_have_any_questions_about_the_video)
             }
 
-        val currentGroup = getGroup()
-        setGroup(null)
+        val currentGroup = group
+        group = null
 
         messages.value = arrayListOf()
         currentGroup?.let {
-            deleteUnUseGroup(it, false)
+            removeGroupIfEmpty(it)
         }
 
         val isPdf = getSummaryChatData()?.advanceToolType == AdvanceToolType.PDF
@@ -245,7 +234,7 @@ class SummaryChatViewModel(
         // Groups load and event handlers register before the summary lookup starts, so a deletion
         // during loading still reaches onEvent.
         loadGroups()
-        registerEvents()
+        registerEventBus()
         // The summary value is assigned before beginChat because findSummaryGroup needs it to
         // locate the group.
         viewModelScope.launch(Dispatchers.Main) {
@@ -261,7 +250,14 @@ class SummaryChatViewModel(
     override fun onDestroy() {
         // Handlers are removed before the parent tears down, so no event reaches this view model
         // afterwards.
-        unregisterEvents()
+        unregisterEventBus()
         super.onDestroy()
     }
+
+    /** The summary this chat is about, loaded in onCreate. */
+    val pdfSummary = MutableLiveData<PdfSummary?>()
+    val youtubeSummary = MutableLiveData<YoutubeSummary?>()
+
+    /** The chat data the sheet passed in its arguments. */
+    fun getSummaryChatData(): SummaryChatData? = savedState?.getParcelable("SUMMARY_CHAT_DATA")
 }

@@ -12,9 +12,9 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 
 class SummaryResultViewModel(override val application: Application) : BaseViewModel(application) {
 
-    val selectionData: SelectionData by lazy { SelectionData(application) }
+    val selectionData: SelectionData? by lazy { savedState?.getParcelable<SelectionData>("SELECTION_DATA") }
     private val inputValidState = MutableLiveData(false)
-    val output: MutableLiveData<String> by lazy { MutableLiveData(selectionData.selectionText) }
+    val output: MutableLiveData<String> by lazy { MutableLiveData(selectionData?.output) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,6 +23,9 @@ class SummaryResultViewModel(override val application: Application) : BaseViewMo
         // initial false.
         inputValidState.postValue(!output.value.isNullOrEmpty())
     }
+
+    val content: String?
+        get() = output.value
 
     fun isInputValid(): MutableLiveData<Boolean> {
         return inputValidState

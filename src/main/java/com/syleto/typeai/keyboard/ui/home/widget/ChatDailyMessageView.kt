@@ -104,7 +104,7 @@ class ChatDailyMessageView(context: Context, attrs: AttributeSet?) :
                 // The count is read from chatMessageDaily in prefs on each refresh rather than
                 // cached in the view.
                 viewBinding().tvRemainingMessage.text =
-                    appSharePrefs.chatMessageDaily.remainingMessage.toString()
+                    appSharePrefs.chatMessageDaily.getRemainingTimes().toString()
             }
         }
     }

@@ -1,56 +1,55 @@
 package com.syleto.typeai.keyboard.ui.home.widget
 
-import a7.isDarkTheme
+import com.syleto.typeai.keyboard.extension.isDarkMode
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.ViewGroup
-import com.google.android.gms.internal.measurement.o0_2
-import com.google.android.gms.internal.measurement.x6_2
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
+import com.syleto.core.data.model.SharePrefs
+import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.getColorFromAttr
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.databinding.ItemMessageBarViewBinding
-import ae.KeyboardGlobalListener
-import ae.KeyboardManager
+import keyboard.support.KeyboardLayoutState as KeyboardManager
 import keyboard.support.KeyboardLayoutListener
-import ei.MessageBarListener
+import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView.OnMessageBarViewListener as MessageBarListener
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import com.syleto.typeai.keyboard.model.model.isCanSentMessage as canSendMessage
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import app.messagebar.MessageType
-import id.AnalyticsTracker
-import rh.MessageSendAction
-import wg.MessageTextWatcher
-import xg.getInstance
-import z6.canSendMessage
-import z6.getThemeColor
 import com.syleto.core.extension.gone
-import app.binding.adapter.setGone
-import z6.setOnClick
 import app.binding.adapter.showKeyboard
-import zd.BaseBindingView
 
 @SuppressLint("SetTextI18n")
+@AndroidEntryPoint
 class MessageBarView(context: Context, attrs: AttributeSet?) :
-    BaseBindingView(context, attrs) {
+    Hilt_MessageBarView(context, attrs) {
 
+    @set:JvmName("assignListener")
     var listener: MessageBarListener? = null
 
     /**
      * Resolved on first access and then reused for the life of this view.
      */
-    private val keyboardManagerLazy: Lazy<KeyboardManager> = x6_2.n(context, 21)
+    private val keyboardManagerLazy: Lazy<KeyboardManager> = lazy { KeyboardManager(context) }
     private val keyboardManager: KeyboardManager
         get() = keyboardManagerLazy.value
 
-    /**
-     * Looked up again on every read rather than cached.
-     */
-    private val eventTracker: AnalyticsTracker
-        get() = o0_2.d(context)
+    @Inject
+    lateinit var sharePrefs: SharePrefs
+
+    @Inject
+    lateinit var eventTracker: EventTrackerManager
 
     private val appSharePrefs: AppSharePrefs
-        get() = App.getInstance().appSharePrefs
+        get() = App.shared.appSharePrefs
 
     override fun layoutId(): Int {
         return R.layout.item_message_bar_view
@@ -60,6 +59,17 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
         get() {
             return binding as ItemMessageBarViewBinding
         }
+
+    override fun viewBinding(): ItemMessageBarViewBinding = typedBinding
+
+    val etContent: EditText?
+        get() = if (isViewInitialized()) typedBinding.etMessage else null
+
+    fun getText(): String = typedBinding.etMessage.text.toString()
+
+    fun setListener(listener: MessageBarListener?) {
+        this.listener = listener
+    }
 
     fun setText(value: String) {
         with(typedBinding.etMessage) {
@@ -88,9 +98,9 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
      * Unregisters the listener but leaves it stored on the keyboard manager.
      */
     fun removeKeyboardListener() {
-        if (keyboardManager.globalLayoutListener != null) {
-            keyboardManager.parentView?.viewTreeObserver?.removeOnGlobalLayoutListener(
-                keyboardManager.globalLayoutListener
+        if (keyboardManager.layoutListener != null) {
+            keyboardManager.rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(
+                keyboardManager.layoutListener
             )
         }
     }
@@ -98,19 +108,18 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
     fun addKeyboardListener() {
         // Requires the view to be initialized and attached, because the parent cast throws if the
         // parent is not a ViewGroup.
-        if (!isViewInitialized) return
-        val keyboardListener = KeyboardLayoutListener(this)
+        if (!isViewInitialized()) return
         val parentView = parent as ViewGroup
-        keyboardManager.parentView = parentView
+        keyboardManager.rootView = parentView
         // Detach any previously registered listener before replacing it
-        if (keyboardManager.globalLayoutListener != null) {
+        if (keyboardManager.layoutListener != null) {
             parentView.viewTreeObserver?.removeOnGlobalLayoutListener(
-                keyboardManager.globalLayoutListener
+                keyboardManager.layoutListener
             )
         }
-        keyboardManager.globalLayoutListener = KeyboardGlobalListener(keyboardManager, keyboardListener)
-        keyboardManager.parentView?.viewTreeObserver?.addOnGlobalLayoutListener(
-            keyboardManager.globalLayoutListener
+        keyboardManager.layoutListener = KeyboardLayoutListener(keyboardManager, null)
+        keyboardManager.rootView?.viewTreeObserver?.addOnGlobalLayoutListener(
+            keyboardManager.layoutListener
         )
     }
 
@@ -118,22 +127,23 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
         updateButtons()
 
         with(typedBinding) {
-            etMessage.addTextChangedListener(MessageTextWatcher {
+            etMessage.doAfterTextChanged {
+                listener?.onTextChanged(it?.toString() ?: "")
                 updateButtons()
-            })
-            ivClose.setOnClick {
+            }
+            ivClose.debounceClick {
                 etMessage.setText("")
             }
-            ivScan.setOnClick { listener?.onScanClicked() }
-            ivStop.setOnClick { listener?.onStopClicked() }
-            ivSend.setOnClick {
+            ivScan.debounceClick { listener?.onScanImage() }
+            ivStop.debounceClick { listener?.onStop() }
+            ivSend.debounceClick {
                 // Leading and trailing whitespace is stripped before sending.
                 sendMessage(etMessage.text.toString().trim())
             }
-            ivImage.setOnClick { listener?.onCameraClicked() }
+            ivImage.debounceClick { listener?.onCameraClicked() }
 
             val colorBg =
-                if (context.isDarkTheme()) context.getThemeColor(com.syleto.core.R.attr.secondaryBackgroundColor) else context.getColor(
+                if (context.isDarkMode()) context.getColorFromAttr(com.syleto.core.R.attr.secondaryBackgroundColor) else context.getColor(
                     R.color.colorE7F0FF
                 )
             llContainer.backgroundTintList = ColorStateList.valueOf(colorBg)
@@ -146,13 +156,13 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
             // generating setter trims before checking.
             val isTextEmpty = etMessage.text.isEmpty()
             if (!generating) {
-                ivClose.setGone(isTextEmpty)
-                ivScan.setGone(!isTextEmpty)
+                ivClose.gone(isTextEmpty)
+                ivScan.gone(!isTextEmpty)
                 ivStop.gone()
             } else {
                 ivClose.gone()
                 ivScan.gone()
-                ivStop.setGone(false)
+                ivStop.gone(false)
             }
             val icon = if (isTextEmpty) R.drawable.ic_voice else R.drawable.ic_send
             ivSend.setImageResource(icon)
@@ -164,33 +174,38 @@ class MessageBarView(context: Context, attrs: AttributeSet?) :
             field = value
             // The value is stored before the initialization check, so updateButtons reads it once
             // the view is ready.
-            if (!isViewInitialized) return
+            if (!isViewInitialized()) return
             typedBinding.apply {
-                ivClose.setGone(etMessage.text.trim().isEmpty())
-                ivScan.setGone(value)
-                ivStop.setGone(!value)
+                ivClose.gone(etMessage.text.trim().isEmpty())
+                ivScan.gone(value)
+                ivStop.gone(!value)
             }
         }
 
     private fun sendMessage(message: String) {
         // Without a current activity, the message is dropped without any feedback.
-        val act = App.getInstance().currentActivity ?: return
+        val act = App.shared.currentActivity ?: return
         // The counter is incremented only when the quota allows the send, and before the send
         // runs.
         if (appSharePrefs.canSendMessage(MessageType.CHAT)) {
-            appSharePrefs.messageCount += 1
-            App.getInstance()
-            MessageSendAction(this, message)()
+            appSharePrefs.totalChatMessage += 1
+            sendNow(message)
         } else {
-            eventTracker.logEvent(Bundle(), "AI_CHAT_PREMIUM_SHOW")
+            eventTracker.logEvent("AI_CHAT_PREMIUM_SHOW", Bundle())
             // A send from the premium dialog's click does not increment the message count.
-            App.getInstance().showPremiumDialog(
+            App.shared.showPremiumDialog(
                 act.supportFragmentManager,
                 isFromAiRequest = true,
                 callback = {
-                    if (it) MessageSendAction(this, message)()
+                    if (it) sendNow(message)
                 }
             )
         }
+    }
+
+    /** Hands the text to the listener and clears the input. */
+    private fun sendNow(message: String) {
+        listener?.onSend(message, emptyList(), false)
+        typedBinding.etMessage.setText("")
     }
 }

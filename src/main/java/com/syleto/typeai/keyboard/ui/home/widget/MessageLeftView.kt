@@ -8,24 +8,22 @@ import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
 import android.text.style.TypefaceSpan
 import android.util.AttributeSet
-import com.syleto.keyboard.model.model.MessageListener
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.databinding.ItemMessageLeftViewBinding
-import eh.LinkSpanAction
+import com.syleto.typeai.keyboard.extension.ClickableActionSpan
+import com.syleto.typeai.keyboard.model.event.MessageEvent
+import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import app.messagebar.MessageType
-import nh.MessageTypeEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import xg.getInstance
-import z6.getRemainingFreeMessages
 import com.syleto.core.extension.gone
-import zd.BaseBindingView
+import com.syleto.core.ui.widget.AbstractView as BindingItemView
 
-class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(context, attrs) {
+class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
     private val appSharePrefs: AppSharePrefs
-        get() = App.getInstance().appSharePrefs
+        get() = App.shared.appSharePrefs
 
     var listener: MessageListener? = null
 
@@ -37,6 +35,8 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(
         get() {
             return binding as ItemMessageLeftViewBinding
         }
+
+    override fun viewBinding(): ItemMessageLeftViewBinding = typedBinding
 
     var messageType: MessageType = MessageType.CHAT
         set(value) {
@@ -53,7 +53,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(
     }
 
     fun updateFreeMessagesText() {
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
 
         // When this check passes, the whole view is hidden and no count is shown.
         if (App.isPremium()) {
@@ -62,7 +62,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(
         }
 
         // Get the number of free messages left
-        val count = appSharePrefs.getRemainingFreeMessages(messageType)
+        val count = appSharePrefs.getRemainingMessage(messageType)
 
         val spannable = SpannableStringBuilder(
             context.getString(
@@ -79,7 +79,7 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(
                 // Exclusive bounds over the "get more" text keep any text appended later out of
                 // the link and bold spans.
                 setSpan(
-                    LinkSpanAction { listener?.onGetMoreClicked() },
+                    ClickableActionSpan({ listener?.onGetMoreClicked() }, typedBinding.tvMessage),
                     0,
                     context.getString(R.string.get_more).length,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -101,10 +101,14 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BaseBindingView(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: MessageTypeEvent) {
+    fun onEvent(event: MessageEvent) {
         // Only events for this view's message type trigger a refresh.
-        if (event.type == messageType) {
+        if (event.messageType == messageType) {
             updateFreeMessagesText()
         }
+    }
+
+    interface MessageListener {
+        fun onGetMoreClicked()
     }
 }

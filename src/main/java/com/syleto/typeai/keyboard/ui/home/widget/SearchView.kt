@@ -123,4 +123,11 @@ class SearchView @JvmOverloads constructor(
             ivSearch.imageTintList = null
         }
     }
+
+    val searchRawText: String?
+        get() = viewBinding().etSearch.text?.toString()
+
+    fun setText(text: String?) {
+        viewBinding().etSearch.setText(text)
+    }
 }

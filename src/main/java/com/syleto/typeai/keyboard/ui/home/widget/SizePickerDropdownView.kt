@@ -24,7 +24,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemSizePickerDropdownLayoutBinding
 import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.model.model.ImageSize
-import com.syleto.typeai.keyboard.model.model.getImageResId
+import com.syleto.typeai.keyboard.model.model.imageResId
 
 class SizePickerDropdownView(context: Context, attrs: AttributeSet?): AbstractView(context, attrs) {
 
@@ -60,23 +60,23 @@ class SizePickerDropdownView(context: Context, attrs: AttributeSet?): AbstractVi
     override fun viewInitialized() {
         // Each entry's icon and label come from the same ImageSize constant, so the picture, the
         // text and the value sent on tap stay in step. The label is that constant's value string.
-        viewBinding().size11.ivSize.setImageResource(ImageSize.RATIO_1_1.getImageResId())
+        viewBinding().size11.ivSize.setImageResource(ImageSize.RATIO_1_1.imageResId)
         viewBinding().size11.tvSize.setText(ImageSize.RATIO_1_1.value)
-        viewBinding().size23.ivSize.setImageResource(ImageSize.RATIO_2_3.getImageResId())
+        viewBinding().size23.ivSize.setImageResource(ImageSize.RATIO_2_3.imageResId)
         viewBinding().size23.tvSize.setText(ImageSize.RATIO_2_3.value)
-        viewBinding().size32.ivSize.setImageResource(ImageSize.RATIO_3_2.getImageResId())
+        viewBinding().size32.ivSize.setImageResource(ImageSize.RATIO_3_2.imageResId)
         viewBinding().size32.tvSize.setText(ImageSize.RATIO_3_2.value)
-        viewBinding().size45.ivSize.setImageResource(ImageSize.RATIO_4_5.getImageResId())
+        viewBinding().size45.ivSize.setImageResource(ImageSize.RATIO_4_5.imageResId)
         viewBinding().size45.tvSize.setText(ImageSize.RATIO_4_5.value)
-        viewBinding().size54.ivSize.setImageResource(ImageSize.RATIO_5_4.getImageResId())
+        viewBinding().size54.ivSize.setImageResource(ImageSize.RATIO_5_4.imageResId)
         viewBinding().size54.tvSize.setText(ImageSize.RATIO_5_4.value)
-        viewBinding().size47.ivSize.setImageResource(ImageSize.RATIO_4_7.getImageResId())
+        viewBinding().size47.ivSize.setImageResource(ImageSize.RATIO_4_7.imageResId)
         viewBinding().size47.tvSize.setText(ImageSize.RATIO_4_7.value)
-        viewBinding().size74.ivSize.setImageResource(ImageSize.RATIO_7_4.getImageResId())
+        viewBinding().size74.ivSize.setImageResource(ImageSize.RATIO_7_4.imageResId)
         viewBinding().size74.tvSize.setText(ImageSize.RATIO_7_4.value)
-        viewBinding().size169.ivSize.setImageResource(ImageSize.RATIO_16_9.getImageResId())
+        viewBinding().size169.ivSize.setImageResource(ImageSize.RATIO_16_9.imageResId)
         viewBinding().size169.tvSize.setText(ImageSize.RATIO_16_9.value)
-        viewBinding().size916.ivSize.setImageResource(ImageSize.RATIO_9_16.getImageResId())
+        viewBinding().size916.ivSize.setImageResource(ImageSize.RATIO_9_16.imageResId)
         viewBinding().size916.tvSize.setText(ImageSize.RATIO_9_16.value)
         // All nine icons get the same theme tint through setupTheme.
         setupTheme(viewBinding().size11.ivSize)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ItemTypingViewBinding
 
 class TypingView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
 
@@ -16,4 +17,6 @@ class TypingView(context: Context, attrs: AttributeSet?) : BindingItemView(conte
      */
     override fun viewInitialized() {
     }
+
+    override fun viewBinding(): ItemTypingViewBinding = binding as ItemTypingViewBinding
 }

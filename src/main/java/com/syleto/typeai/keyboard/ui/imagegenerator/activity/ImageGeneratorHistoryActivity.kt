@@ -11,13 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageGeneratorHistoryBinding
 import app.dispatch.HeaderSpanSizeLookup
 import app.selritro.MultiActionHandler
-import download.ImageFormat
+import com.syleto.typeai.keyboard.ui.imagegenerator.model.ImageFormat
 import app.binding.adapter.setDebouncedClickListener
 import imagegenerator.ImageGeneratorHistoryAdapter
 import app.bubble.FileShareHelper
-import utils.isTablet
-import app.util.showDefaultDialog
-import utils.showSafely
+import com.syleto.keyboard.extension.isTablet
+import com.syleto.typeai.keyboard.extension.showDefaultDialog
+import com.syleto.core.extension.showAllowingStateLoss
 
 @AndroidEntryPoint
 class ImageGeneratorHistoryActivity :
@@ -64,11 +64,11 @@ class ImageGeneratorHistoryActivity :
         showDefaultDialog(
             supportFragmentManager,
             title = getString(com.syleto.core.R.string.notice),
-            content = getString(com.syleto.typeai.keyboard.R.string.are_you_source_you_want_to_delete_this_image),
-            okText = getString(com.syleto.core.R.string.delete),
-            okAction = { viewModel.deleteImageGenerator(historyItem) },
-            cancelText = getString(com.syleto.core.R.string.cancel),
-            cancelAction = {},
+            message = getString(com.syleto.typeai.keyboard.R.string.are_you_source_you_want_to_delete_this_image),
+            positiveTitle = getString(com.syleto.core.R.string.delete),
+            positiveCallback = { viewModel.deleteImageGenerator(historyItem) },
+            negativeTitle = getString(com.syleto.core.R.string.cancel),
+            negativeCallback = {},
         )
     }
 
@@ -79,10 +79,10 @@ class ImageGeneratorHistoryActivity :
     internal fun handleActionDownload(historyItem: ImageGenerator) {
         val url = historyItem.imageUrls?.firstOrNull()
         if (url != null) {
-            val dialog = DownloadDialogFragment.newInstance(
-                url, format = ImageFormat.PNG
+            val dialog = DownloadDialogFragment(
+                url, type = ImageFormat.PNG
             )
-            dialog.showSafely(supportFragmentManager, "")
+            dialog.showAllowingStateLoss(supportFragmentManager, "")
         }
     }
 
@@ -93,11 +93,11 @@ class ImageGeneratorHistoryActivity :
     internal fun handleActionShare(historyItem: ImageGenerator) {
         val url = historyItem.imageUrls?.firstOrNull()
         if (url != null) {
-            val dialog = DownloadDialogFragment.newInstance(
+            val dialog = DownloadDialogFragment(
                 ImageGeneratorUrl(url, false).url,
             )
-            dialog.downloadListener = FileShareHelper(this)
-            dialog.showSafely(supportFragmentManager, "")
+            dialog.fileShareHelper = FileShareHelper(this)
+            dialog.showAllowingStateLoss(supportFragmentManager, "")
         }
     }
 }

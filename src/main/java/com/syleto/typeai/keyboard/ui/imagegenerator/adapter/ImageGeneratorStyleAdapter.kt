@@ -95,7 +95,7 @@ class ImageGeneratorStyleAdapter(
                     listener?.onClick(item)
                 }
                 // Only regular styles load an icon, taken from iconUri.
-                binding.ivIcon.loadImage(item.iconUri)
+                binding.ivIcon.loadImage(item.imageUri)
                 binding.setVariable(88, item)
                 binding.executePendingBindings()
             }

@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.imagegenerator.fragment
 
 import android.annotation.SuppressLint
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.ViewGroup.LayoutParams
 import androidx.core.os.bundleOf
 import com.syleto.core.R as CoreR
@@ -11,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentContentViolateDialogBinding
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
-import extensions.visible
-import prefs.Prefs
+import app.binding.adapter.setVisible
+import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.extension.getScreenWidth
 import javax.inject.Inject
 import kotlin.math.min
@@ -36,7 +37,7 @@ class ContentViolateDialogFragment :
     private val maxWidth by lazy { arguments?.getInt("MAX_WIDTH", -1) ?: -1 }
 
     @Inject
-    lateinit var prefs: Prefs
+    lateinit var prefs: SharePrefs
 
     /**
      * The fallback style applies only when there are no arguments at all; a bundle without
@@ -79,7 +80,7 @@ class ContentViolateDialogFragment :
         // 3x density: 1080 − 72 = 1008, and min(1008, 1200) = 1008.
         val dialogWidth =
             requireActivity().getScreenWidth() - requireContext().resources.getDimension(CoreR.dimen.dp_24).toInt()
-        setLayoutSize(
+        setDialogSize(
             min(
                 dialogWidth,
                 if (maxWidth == -1) requireContext().resources.getDimension(CoreR.dimen.dp_400).toInt() else maxWidth
@@ -89,18 +90,18 @@ class ContentViolateDialogFragment :
 
         binding.tvTitle.text = title
         positiveText?.let {
-            binding.tvPositive.visible()
+            binding.tvPositive.setVisible()
             binding.tvPositive.text = it
         }
         negativeText?.let {
-            binding.tvNegative.visible()
+            binding.tvNegative.setVisible()
             binding.tvNegative.text = it
         }
         message?.let {
-            binding.tvMessage.visible()
+            binding.tvMessage.setVisible()
             binding.tvMessage.text = it
         }
-        updateCancelable(cancelable == true)
+        isCancelable = cancelable == true
 
         // This runs after the let blocks, so an empty string hides a view they made visible; a
         // null never shows it.
@@ -125,4 +126,12 @@ class ContentViolateDialogFragment :
     }
 
     override fun layoutId(): Int = R.layout.fragment_content_violate_dialog
+
+    /**
+     * Reports the tapped button to the parent fragment manager under its tag, then closes.
+     */
+    private fun callClickEvent(tag: String) {
+        parentFragmentManager.setFragmentResult(tag, Bundle())
+        dismiss()
+    }
 }

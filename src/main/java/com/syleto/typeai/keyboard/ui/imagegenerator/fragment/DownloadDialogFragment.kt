@@ -13,11 +13,11 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentDownloadDialogBinding
-import dates.formatNow
-import dialogs.ImageFormat
+import com.syleto.typeai.keyboard.ui.imagegenerator.model.ImageFormat
+import app.history3.ImageGeneratorFiles
 import com.syleto.core.extension.gone
 import app.binding.adapter.setDebouncedClickListener
-import extensions.visible
+import app.binding.adapter.setVisible
 import app.bubble.FileShareHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -29,6 +29,9 @@ import app.util.showToastOnMainThread
 import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * Copies a stored image or downloads the URL into a file. It then saves PNGs to the gallery, or
@@ -58,7 +61,7 @@ class DownloadDialogFragment :
      */
     override fun onDestroy() {
         downloadJob?.cancel()
-        binding.animationView.cancelAnimation()
+        binding.downloadedLottie.cancelAnimation()
         super.onDestroy()
     }
 
@@ -72,13 +75,13 @@ class DownloadDialogFragment :
     @SuppressLint("SetTextI18n")
     override fun setupViews() {
         // The dialog is not cancelable, so only ivClose, completion or a failure closes it.
-        updateCancelable(false)
-        setLayoutSize(AppUtils.getActivityDialogWidth(requireActivity()), LayoutParams.WRAP_CONTENT)
+        isCancelable = false
+        setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), LayoutParams.WRAP_CONTENT)
         binding.ivClose.setDebouncedClickListener {
             dismiss()
         }
         val fileName: String = arguments?.getString("DOWNLOAD_TITLE") ?: ""
-        if (fileName.isNotEmpty()) binding.messageView.text = fileName
+        if (fileName.isNotEmpty()) binding.tvDownloading.text = fileName
         binding.progressBar.max = 100
         binding.progressBar.min = 0
         binding.progressBar.progress = 0
@@ -107,7 +110,7 @@ class DownloadDialogFragment :
         val tempFile = File(root, fileName2)
         // An image already stored locally for this URL is copied, not downloaded, and the progress
         // row stays hidden.
-        ImageGenerator.getImageFile(requireContext(), url)?.let {
+        ImageGeneratorFiles.getImageFile(requireContext(), url)?.let {
             binding.llProgress.gone()
             // A stored record whose file is gone ends the dialog with a toast.
             if (it.exists()) {
@@ -127,8 +130,8 @@ class DownloadDialogFragment :
                 dismiss()
             }
         } ?: run {
-            binding.llProgress.visible()
-            binding.actionView.text = "0%"
+            binding.llProgress.setVisible()
+            binding.tvProgress.text = "0%"
             // A file already at the target path is reused without downloading again.
             if (tempFile.exists()) {
                 postDelayedOnMain(500) {
@@ -169,10 +172,10 @@ class DownloadDialogFragment :
             when(downloadType) {
                 ImageFormat.PNG -> {
                     binding.llDownloading.gone()
-                    binding.llDownloaded.visible()
-                    binding.animationView.playAnimation()
+                    binding.llDownloaded.setVisible()
+                    binding.downloadedLottie.playAnimation()
                     MediaScannerConnection.scanFile(context, arrayOf(file.absolutePath), null, null)
-                    binding.titleView.text = getString(R.string.saved_to_gallery_successfully)
+                    binding.tvDownloaded.text = getString(R.string.saved_to_gallery_successfully)
                     postDelayedOnMain(2000) {
                         dismiss()
                     }
@@ -189,3 +192,6 @@ class DownloadDialogFragment :
 
     override fun layoutId(): Int = R.layout.fragment_download_dialog
 }
+
+private fun formatNow(pattern: String, locale: Locale?): String =
+    SimpleDateFormat(pattern, locale ?: Locale.getDefault()).format(Date())

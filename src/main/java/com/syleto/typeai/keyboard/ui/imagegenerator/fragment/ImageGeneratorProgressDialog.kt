@@ -8,7 +8,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentImageGeneratorProgressDialogBinding
-import events.TaskOwner
+import com.syleto.typeai.keyboard.model.event.ImageGeneratorProgressEvent
 import app.binding.adapter.setDebouncedClickListener
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -30,16 +30,16 @@ class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentI
      */
     override fun onDestroy() {
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
-        binding.animationView.cancelAnimation()
+        binding.lottie.cancelAnimation()
         super.onDestroy()
     }
 
     @SuppressLint("SetTextI18n")
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: TaskOwner) {
+    fun onEvent(event: ImageGeneratorProgressEvent) {
         binding.progressBar.progress = event.progress
         val text = "${event.progress} %"
-        binding.titleView.text = text
+        binding.tvProgress.text = text
         progress = event.progress
         if (event.progress >= 100) {
             dismiss()
@@ -49,7 +49,7 @@ class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentI
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         setupViews()
         // The size is applied after setupViews has run.
-        setLayoutSize(AppUtils.getActivityDialogWidth(requireActivity()), LayoutParams.WRAP_CONTENT)
+        setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), LayoutParams.WRAP_CONTENT)
     }
 
     @SuppressLint("SetTextI18n")
@@ -67,8 +67,8 @@ class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentI
         // The bar and label restart at 0 on every setup.
         progress = 0
         binding.progressBar.progress = progress
-        binding.titleView.text = "$progress %"
-        binding.animationView.playAnimation()
+        binding.tvProgress.text = "$progress %"
+        binding.lottie.playAnimation()
     }
 
     override fun layoutId(): Int = R.layout.fragment_image_generator_progress_dialog

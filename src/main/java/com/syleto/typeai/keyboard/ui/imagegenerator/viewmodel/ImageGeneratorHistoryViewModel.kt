@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import app.imagegen.LoadHistoryJob
+import app.imagegen.SaveGeneratorDateJob
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,7 +20,7 @@ class ImageGeneratorHistoryViewModel (override val navigator: ApplicationContext
 	/**
 	 * Reading this before it is assigned throws UninitializedPropertyAccessException.
 	 */
-	lateinit var historyAdapter: ImageGeneratorRepository
+	lateinit var imageGeneratorRepository: ImageGeneratorRepository
 
 	override fun onStart() {
         super.onStart();
@@ -44,5 +46,9 @@ class ImageGeneratorHistoryViewModel (override val navigator: ApplicationContext
             Dispatchers.IO,
             block = { LoadHistoryJob(this@ImageGeneratorHistoryViewModel).invoke() }
         )
+    }
+
+	fun deleteImageGenerator(item: ImageGenerator) {
+        viewModelScope.launch(Dispatchers.IO) { SaveGeneratorDateJob(item, this@ImageGeneratorHistoryViewModel)() }
     }
 }

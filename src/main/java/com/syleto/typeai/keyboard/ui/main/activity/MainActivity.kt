@@ -574,6 +574,7 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
 
     companion object {
         const val INITIAL_TAB_INDEX = 0
+        const val KEY_IS_FIRST_EXPERIENCE = "KEY_IS_FIRST_EXPERIENCE"
         @JvmStatic
         fun checkSetupKeyboardDelayed(activity: MainActivity) {
             activity.showSetupKeyboardIfNeeded(200L)

@@ -130,6 +130,10 @@ class NewFeatureIntroduceDialogFragment :
             override fun onUnbindPlayer() {
                 binding.videoView.player = null
             }
+
+            override fun onPlaybackStateChanged(playWhenReady: Boolean, playbackState: Int) {}
+
+            override fun onError(error: Exception) {}
         }
 
         // URL videos need a non-null url and, when played from remote, a network connection.
@@ -139,9 +143,9 @@ class NewFeatureIntroduceDialogFragment :
             if (url == null) {
                 return
             }
-            if (featureIntroduce.isPlayVideoFromRemote()) {
+            if (featureIntroduce.isPlayVideoFromRemote) {
                 val context = requireContext()
-                if (!context.isInternetAvailable()) {
+                if (!context.isInternetAvailable) {
                     context.toast(getString(com.syleto.keyboard.R.string.no_connection_please_connect))
                     return
                 }

@@ -366,7 +366,7 @@ class PremiumAIChatDialogFragment :
         }
     }
 
-    private fun selectTab(index: Int) {
+    fun selectTab(index: Int) {
         // The first tab is index 0. Only that tab shows the free-trial row.
         isFirstTabSelected = index == 0
         tabViews.forEachIndexed { i, view ->

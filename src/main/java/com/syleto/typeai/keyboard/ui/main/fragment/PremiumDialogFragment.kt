@@ -302,7 +302,7 @@ class PremiumDialogFragment :
         // Binds the view model variable of the included layout
         binding.includedCarousel.setVariable(63, viewModel)
         binding.includedCarousel.recyclerView.adapter =
-            MultiTypeAdapter(requireContext(), 14)
+            MultiTypeAdapter(context = requireContext(), viewType = 14)
         binding.includedCarousel.recyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         // Buys the first selected plan; does nothing if no plan is selected.

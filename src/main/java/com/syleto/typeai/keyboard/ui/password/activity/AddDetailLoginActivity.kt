@@ -37,7 +37,7 @@ class AddDetailLoginActivity :
     lateinit var eventTrackerManager: EventTrackerManager
 
     override fun getResizableContentView(): View {
-        return binding.ctContainer
+        return binding.root
     }
 
     /**
@@ -69,10 +69,10 @@ class AddDetailLoginActivity :
             dialog.showAllowingStateLoss(supportFragmentManager)
         }
         binding.ivShowPassword.setOnClickListener {
-            // isChecked true means the password is shown as plain text; each tap flips it, so
+            // isShowPassword true means the password is shown as plain text; each tap flips it, so
             // starting from false one tap reveals the text and swaps the icon to ic_password_show.
-            viewModel.isChecked = !viewModel.isChecked
-            if (viewModel.isChecked) {
+            viewModel.isShowPassword.set(!viewModel.isShowPassword.get())
+            if (viewModel.isShowPassword.get()) {
                 binding.ivShowPassword.setImageResource(R.drawable.ic_password_show)
                 binding.etPassword.transformationMethod =
                     HideReturnsTransformationMethod.getInstance()
@@ -87,9 +87,9 @@ class AddDetailLoginActivity :
         viewModel.login.observe(this) {
             if (it?.username.isNullOrEmpty() && it?.password.isNullOrEmpty()) {
                 if (viewModel.isFromManager()) {
-                    eventTrackerManager.trackScreenViewEvent("account_manager_screen")
+                    eventTrackerManager.logScreen("account_manager_screen")
                 } else {
-                    eventTrackerManager.trackScreenViewEvent("account_input_screen")
+                    eventTrackerManager.logScreen("account_input_screen")
                 }
             }
         }

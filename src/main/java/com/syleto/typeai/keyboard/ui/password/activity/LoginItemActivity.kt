@@ -23,6 +23,7 @@ import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.keyboard.model.passworddatabase.entity.LoginItem
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.databinding.ActivityLoginItemBinding
 import app.binding.adapter.hideCloseButton
 import app.binding.adapter.setFocusListener
@@ -35,7 +36,6 @@ import com.syleto.typeai.keyboard.model.model.setHasWatchedToolVideo
 import com.syleto.typeai.keyboard.ui.main.fragment.FeatureIntroduceDialogFragment
 import com.syleto.typeai.keyboard.ui.password.adapter.LoginItemAdapter
 import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel
-import dagger.hilt.EntryPoints
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -58,7 +58,7 @@ class LoginItemActivity :
         }
     }
 
-    private val appSharePrefs: AppSharePrefs by lazy { EntryPoints.get(applicationContext, EntryPoint::class.java).appSharePrefs }
+    private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
     /**
      * Read lazily on the first item tap; the non-null cast requires the launching intent to carry
      * a Login under LOGIN.
@@ -134,7 +134,7 @@ class LoginItemActivity :
             // Clearing the query triggers onQueryTextChange with empty text, which reloads the
             // full list and resets the row label.
             binding.searchView.setQuery("", false)
-            hideKeyboard()
+            hideKeyboard(binding.searchView)
         }
 
         binding.toolbar.rightButton.debounceClick {
@@ -149,7 +149,7 @@ class LoginItemActivity :
                 // Only name, link and icon come from the tapped item; every other field, such as
                 // username and password, comes from the Login this screen was started with.
                 val selectedLogin = login.copy().apply {
-                    this.name = item.nameLogin
+                    this.name = item.getNameLogin()
                     this.link = item.link
                     this.icon = item.icon
                 }

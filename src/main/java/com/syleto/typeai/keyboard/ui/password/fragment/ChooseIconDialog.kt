@@ -17,12 +17,12 @@ import listeners.IconItemListener
 import listeners.SearchQueryListener
 
 @AndroidEntryPoint
-class ChooseIconDialog : BaseDialogFragment<LoginItemsBindingBase, LoginItemViewModel>(LoginItemViewModel::class) {
+class ChooseIconDialog : Hilt_ChooseIconDialog<LoginItemsBindingBase, LoginItemViewModel>(LoginItemViewModel::class) {
 
-    companion object
+    companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.fragment_choose_icon_dialog
+    override fun layoutId(): Int =
+        R.layout.fragment_choose_icon_dialog
 
     @JvmField
     @Inject

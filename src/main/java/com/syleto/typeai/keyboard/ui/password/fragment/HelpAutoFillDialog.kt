@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.WindowManager
 import android.view.autofill.AutofillManager
 import com.syleto.core.base.viewmodel.BaseViewModel
+import com.syleto.core.extension.openAppSystemSettings
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.VideoItemBinding2
@@ -11,12 +12,12 @@ import app.binding.adapter.setGoneIf
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class HelpAutoFillDialog : BaseDialogFragment<VideoItemBinding2, BaseViewModel>(BaseViewModel::class) {
+class HelpAutoFillDialog : Hilt_HelpAutoFillDialog<VideoItemBinding2, BaseViewModel>(BaseViewModel::class) {
 
-    companion object
+    companion object {}
 
-    override val layoutId: Int
-        get() = R.layout.fragment_help_auto_fill_dialog
+    override fun layoutId(): Int =
+        R.layout.fragment_help_auto_fill_dialog
     val autofillSupported by lazy {
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
     }
@@ -34,7 +35,7 @@ class HelpAutoFillDialog : BaseDialogFragment<VideoItemBinding2, BaseViewModel>(
         // The settings shortcut is only shown when autofill is supported but no service is enabled yet
         tvSetting.setGoneIf(
             if (autofillSupported) {
-                val autofillManager = requireContext().getSystemService(AutofillManager::class.java)
+                val autofillManager = requireContext().getSystemService(AutofillManager::class.java)!!
                 !(!autofillManager.hasEnabledAutofillServices() && autofillManager.isAutofillSupported)
             } else {
                 true
@@ -42,7 +43,7 @@ class HelpAutoFillDialog : BaseDialogFragment<VideoItemBinding2, BaseViewModel>(
         )
         tvSetting.setOnClickListener {
             dismiss()
-            AppUtils.openSettingApps(requireContext())
+            requireContext().openAppSystemSettings()
         }
 
         binding.videoView.setOnCompletionListener {

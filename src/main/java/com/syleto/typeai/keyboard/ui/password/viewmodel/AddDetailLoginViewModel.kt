@@ -1,38 +1,61 @@
 package com.syleto.typeai.keyboard.ui.password.viewmodel
 
+import android.app.Application
+import android.os.Build
+import android.os.Parcelable
+import androidx.core.os.BundleCompat
 import androidx.databinding.ObservableBoolean
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.syleto.keyboard.model.event.ActionType
 import com.syleto.keyboard.model.passworddatabase.entity.Login
+import com.syleto.keyboard.model.passworddatabase.event.LoginEvent
+import com.syleto.keyboard.model.passworddatabase.repository.LoginRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import keyboard.events.LoginEventType
-import app.event.login.LoginEvent
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.login.LoginRepository
-import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.password.login.LoginBaseViewModel
 
 @HiltViewModel
 class AddDetailLoginViewModel @Inject constructor(
-    override val navigator: ApplicationContext,
+    override val application: Application,
     val loginRepository: LoginRepository
-) : LoginBaseViewModel(
-    navigator,
+) : BaseLoginViewModel(
+    application,
     loginRepository
 ) {
-    val selectedLogin: d0_2<Login> by lazy {
-        d0_2<Login>()
+    val selectedLogin: MutableLiveData<Login?> by lazy {
+        MutableLiveData<Login?>()
     }
 
-    val loginList: d0_2<List<Login>> by lazy {
-        d0_2<List<Login>>()
+    val loginList: MutableLiveData<List<Login>> by lazy {
+        MutableLiveData<List<Login>>()
     }
 
-    val isLoading = ObservableBoolean(false)
+    /** A missing bundle or a missing key both give false. */
+    private val fromManager: Boolean by lazy {
+        savedState?.getBoolean("IS_FROM_MANAGER") ?: false
+    }
 
+    /** The login to edit from the LOGIN extra; an empty Login when there is none. */
+    val login: MutableLiveData<Login> by lazy {
+        val bundle = savedState
+        val loginState: Login? = if (bundle != null) {
+            if (Build.VERSION.SDK_INT >= 33) {
+                BundleCompat.getParcelable(bundle, "LOGIN", Login::class.java)
+            } else {
+                bundle.getParcelable<Parcelable>("LOGIN") as? Login
+            }
+        } else {
+            null
+        }
+        MutableLiveData(loginState ?: Login())
+    }
+
+    val isShowPassword = ObservableBoolean(false)
+
+    fun isFromManager(): Boolean = fromManager
 
     override fun onStart() {
         super.onStart()
@@ -46,13 +69,20 @@ class AddDetailLoginViewModel @Inject constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: LoginEvent) {
-        if (event.type != LoginEventType.DELETED) {
-            val login = selectedLogin.d()
+        if (event.type != ActionType.DELETED) {
+            val login = selectedLogin.value
             if (login != null) {
                 viewModelScope.launch {
                     reloadLogin(login)
                 }
             }
         }
+    }
+
+    /** Reads the login again by id and publishes it, marked as a detail view. */
+    private suspend fun reloadLogin(login: Login) {
+        val loadedLogin = loginRepository.getById(login.id.toString())
+        loadedLogin.isDetail = true
+        selectedLogin.value = loadedLogin
     }
 }

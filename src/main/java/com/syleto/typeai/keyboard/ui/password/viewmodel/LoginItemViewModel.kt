@@ -1,29 +1,46 @@
 package com.syleto.typeai.keyboard.ui.password.viewmodel
 
+import android.app.Application
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel2
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
+import com.syleto.keyboard.model.passworddatabase.entity.LoginItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.lifecycle2.ApplicationContext
+import kotlinx.coroutines.withContext
 
 @HiltViewModel
 class LoginItemViewModel @Inject constructor(
-    override val navigator: ApplicationContext
-) : BaseViewModel2(navigator) {
+    override val application: Application
+) : TMVVMViewModel(application) {
 
-    val isSelected = ObservableArrayList<Any>()
-
+    val loginItems = ObservableArrayList<LoginItem>()
 
     override fun onStart() {
         super.onStart()
-        refreshDetails()
+        loadLoginItems()
     }
 
-    fun refreshDetails() {
+    fun loadLoginItems() {
         viewModelScope.launch {
-            isSelected.clear()
+            val items = withContext(Dispatchers.IO) { LoginItem.getDefaults(applicationContext()) }
+            loginItems.clear()
+            loginItems.addAll(items)
         }
     }
+
+    /** Keeps the items whose name contains text, ignoring case. */
+    fun search(text: String) {
+        viewModelScope.launch {
+            val items = withContext(Dispatchers.IO) {
+                LoginItem.getDefaults(applicationContext()).filter { it.name.contains(text, ignoreCase = true) }
+            }
+            loginItems.clear()
+            loginItems.addAll(items)
+        }
+    }
+
+    fun isFromKeyboard(): Boolean = savedState?.getBoolean("FROM_KEYBOARD") ?: false
 }

@@ -45,5 +45,13 @@ class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<ReplyBotCategory
      */
     var categoryHelper: CategoryHelper? = null
 
-    companion object
+    companion object {
+        /** A null category opens the dialog for a new category. */
+        fun newInstance(category: String?, callback: CategoryHelper?) = SelriTroCategoryDetailDialogFragment().apply {
+            arguments = androidx.core.os.bundleOf("category" to category)
+            categoryHelper = callback
+        }
+
+        fun createCategoryDetail(category: String, callback: CategoryHelper?) = newInstance(category, callback)
+    }
 }

@@ -39,7 +39,8 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
         KeyboardItem(this)
     }
     var hasSaved = false
-    lateinit var adapter: SharePrefs
+    @javax.inject.Inject
+    lateinit var sharePrefs: SharePrefs
     val searchQuery = ObservableField<String>("")
     val tags = ObservableArrayList<String>()
     val isLoading = ObservableBoolean(false)

@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.selritro.viewmodel
 import androidx.databinding.ObservableArrayList
 import app.base.BaseViewModel2
 import com.syleto.keyboard.model.model.SelriTroImage
+import com.syleto.keyboard.model.model.WritingTemplateProvider
 import app.lifecycle2.ApplicationContext
 
 class SelriTroImagePickerViewModel(override val navigator: ApplicationContext) :
@@ -12,6 +13,6 @@ class SelriTroImagePickerViewModel(override val navigator: ApplicationContext) :
     override fun onStart() {
         super.onStart()
         images.clear()
-        images.addAll(SelriTroImage.getDefault())
+        images.addAll(WritingTemplateProvider.default)
     }
 }

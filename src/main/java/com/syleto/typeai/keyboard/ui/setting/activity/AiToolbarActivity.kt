@@ -32,7 +32,7 @@ class AiToolbarActivity :
         AppSharePrefs.getInstance(this)
     }
 
-    val aiToolbarAdapter by lazy { AiToolbarAdapter() }
+    val aiToolbarAdapter by lazy { AiToolbarAdapter(this) }
 
     override fun initialize() {
         // The switch is set from config before the listener is registered, so restoring the saved

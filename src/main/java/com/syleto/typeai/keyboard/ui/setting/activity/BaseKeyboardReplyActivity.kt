@@ -119,11 +119,11 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
                     // The template gets a fresh random id, so each use adds a separate entry
                     // instead of sharing the template's identity.
                     val newSource = knowledgeSource.copy(id = UUID.randomUUID().toString())
-                    val index = viewModel.sources.indexOfFirst { it.id == newSource.id }
+                    val index = this@BaseKeyboardReplyActivity.viewModel.sources.indexOfFirst { it.id == newSource.id }
                     if (index >= 0) {
-                        viewModel.sources.set(index, newSource)
+                        this@BaseKeyboardReplyActivity.viewModel.sources.set(index, newSource)
                     } else {
-                        viewModel.sources.add(newSource)
+                        this@BaseKeyboardReplyActivity.viewModel.sources.add(newSource)
                         if (isReply()) {
                             eventTracker.logEvent("REPLY_ADD_KNOWLEDGE_SUCCEED")
                         } else {
@@ -159,13 +159,13 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
             listener = object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
                 override fun onCreate(source: KnowledgeSource) {
                     // Replace an existing source with the same id, otherwise append it
-                    val index = viewModel.sources.indexOfFirst { it.id == source.id }
+                    val index = this@BaseKeyboardReplyActivity.viewModel.sources.indexOfFirst { it.id == source.id }
                     // An edit keeps the source's id and replaces it where it stands. An unknown id
                     // is appended, and only that append logs the success event.
                     if (index >= 0) {
-                        viewModel.sources[index] = source
+                        this@BaseKeyboardReplyActivity.viewModel.sources[index] = source
                     } else {
-                        viewModel.sources.add(source)
+                        this@BaseKeyboardReplyActivity.viewModel.sources.add(source)
                         if (isReply()) {
                             eventTracker.logEvent("REPLY_ADD_KNOWLEDGE_SUCCEED")
                         } else {
@@ -206,12 +206,12 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
             .apply {
                 listener = object : OutputLanguageBottomSheet.OnOutputLanguageBottomSheetListener {
                     override fun onSelect(language: Language) {
-                        val reply = viewModel.reply.value ?: return
+                        val reply = this@BaseKeyboardReplyActivity.viewModel.reply.value ?: return
                         // The reply is changed in place and then posted again, so observers get
                         // the same object. updateUI runs later on the main thread, not inside this
                         // callback.
                         reply.language = language.code
-                        viewModel.reply.postValue(reply)
+                        this@BaseKeyboardReplyActivity.viewModel.reply.postValue(reply)
                     }
 
                 }
@@ -250,14 +250,14 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
             assistant
         ).apply {
             listener = object : TextReferenceBottomSheet.OnTextReferenceBottomSheetListener {
-                override fun onSelect(tone: TypeIxmeRa?, textType: TextType?, textLength: TextLength?, technique: TypeAiTechnique?) {
+                override fun onSelect(tone: TypeIxmeRa?, textType: MessageChannel?, textLength: ReplyLength?, technique: TypeAiTechnique?) {
                     // Only tone, text type and text length are copied onto the reply before it is
                     // posted again.
-                    val reply = viewModel.reply.value ?: return
+                    val reply = this@BaseKeyboardReplyActivity.viewModel.reply.value ?: return
                     reply.tone = tone?.tone
-                    reply.textType = textType?.let { MessageChannel.valueOf(it.name) }
-                    reply.textLength = textLength?.let { ReplyLength.valueOf(it.name) }
-                    viewModel.reply.postValue(reply)
+                    reply.textType = textType
+                    reply.textLength = textLength
+                    this@BaseKeyboardReplyActivity.viewModel.reply.postValue(reply)
                 }
             }
             showAllowingStateLoss(supportFragmentManager, "")

@@ -17,11 +17,11 @@ class CustomToolbarActivity: Hilt_CustomToolbarActivity<ActivityCustomToolbarBin
     override fun initialize() {
         binding.toolbar.tvTitle.text = getString(R.string.custom_toolbar)
         // Only the save callback is handled here, and closing the screen is its whole response.
-        binding.customToolbarView.setListener(object : CustomToolbarView.OnCustomToolbarListener {
+        binding.customToolbarView.listener = object : CustomToolbarView.OnCustomToolbarListener {
             override fun onSave() {
                 finish()
             }
-        })
+        }
 
         binding.toolbar.backButton.debounceClick {
             finish()

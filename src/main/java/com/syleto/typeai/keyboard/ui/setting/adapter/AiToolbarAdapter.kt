@@ -27,7 +27,7 @@ class AiToolbarAdapter(val context: Context) : TMVVMAdapter<TypeAiMenu>(ArrayLis
         (holder?.binding as? ItemAiToolbarLayoutBinding)?.apply {
             menu?.let {
                 ivIconExpand.setImageResource(it.type.icon)
-                tvContent.text = getName(it.type, context)
+                tvContent.text = it.type.getName(context)
                 // The expanded and collapsed icon views get the same drawable.
                 ivIconCollapse.setImageResource(it.type.icon)
             }

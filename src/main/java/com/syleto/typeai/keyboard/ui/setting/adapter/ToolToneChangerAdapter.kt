@@ -43,7 +43,7 @@ class ToolToneChangerAdapter constructor(
         }
     }
 
-    override fun onBindViewHolderBase(holder: TMVVMViewHolder, position: Int) {
+    override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         val binding = holder?.binding as ItemToolToneChangerLayoutBinding
         // getItem may return null here; binding then stops early and leaves the holder's views as
         // they were, rather than throwing.
@@ -62,7 +62,7 @@ class ToolToneChangerAdapter constructor(
         binding.executePendingBindings()
     }
 
-    override fun onCreateViewHolderBase(parent: ViewGroup, viewType: Int): TMVVMViewHolder {
+    override fun onCreateViewHolderBase(parent: ViewGroup?, viewType: Int): TMVVMViewHolder {
         val binding =
             ItemToolToneChangerLayoutBinding.inflate(
                 LayoutInflater.from(parent?.context),

@@ -2,13 +2,12 @@
  * Lets the user choose between the AI keyboard and chatbot display modes stored in AppSharePrefs.
  * The isFirstLaunch flag from newInstance decides three things: whether the dialog can be
  * cancelled, what the close icon's gone call receives, and whether the current mode is highlighted
- * on open. Each option gets a DisplayModeClick with the mode read at setup time, using index 0 for
- * the keyboard and 1 for the chatbot. updateSelection reads the prefs again to redraw the
+ * on open. Each option's click compares its mode with the one read at setup time, the keyboard
+ * first and the chatbot second. updateSelection reads the prefs again to redraw the
  * highlight.
  */
 package com.syleto.typeai.keyboard.ui.setting.fragment
 
-import actions.DisplayModeClick
 import android.os.Bundle
 import android.view.ViewGroup
 import com.syleto.core.base.fragment.BaseDialogFragment
@@ -62,8 +61,8 @@ class DisplayModeDialogFragment :
         // The click handlers receive this snapshot, and later preference changes do not update it.
         val displayMode = appSharePrefs.displayMode
 
-        binding.ivAiKeyboard.debounceClick(DisplayModeClick(displayMode, this, 0))
-        binding.ivChatbot.debounceClick(DisplayModeClick(displayMode, this, 1))
+        binding.ivAiKeyboard.debounceClick { selectDisplayMode(displayMode, DisplayMode.AI_KEYBOARD) }
+        binding.ivChatbot.debounceClick { selectDisplayMode(displayMode, DisplayMode.AI_CHAT_BOT) }
         binding.ivClose.debounceClick {
             dismissAllowingStateLoss()
         }
@@ -76,6 +75,15 @@ class DisplayModeDialogFragment :
         if (!isFirstLaunch) {
             updateSelection()
         }
+    }
+
+    /** Stores the chosen mode when it differs from the one at setup, redraws and closes. */
+    private fun selectDisplayMode(current: DisplayMode, selected: DisplayMode) {
+        if (current != selected) {
+            appSharePrefs.displayMode = selected
+        }
+        updateSelection()
+        dismissAllowingStateLoss()
     }
 
     fun updateSelection() {

@@ -296,7 +296,7 @@ class HomeAIKeyboardFragment :
         private val category: KeyboardThemeCategory
     ) : UnlockThemeDialogFragment.OnUnlockThemeDialogFragmentListener {
         override fun onSucceed() {
-            dialogFragment.eventTracker.logEvent("KEYBOARD_THEME_UNLOCK_SUCCEED")
+            fragment.eventTracker.logEvent("KEYBOARD_THEME_UNLOCK_SUCCEED")
             // The flag is set before selectTheme so that openThemeSettings takes the coroutine
             // path.
             fragment.viewModel.hasUnlockThemeByAds = true
@@ -326,5 +326,15 @@ class HomeAIKeyboardFragment :
         fun newInstance(): HomeAIKeyboardFragment {
             return HomeAIKeyboardFragment()
         }
+    }
+
+    /** Subscribes this fragment to the EventBus, for the AddMoreMessageEvent handler. */
+    private fun setupAction() {
+        registerEventBus()
+    }
+
+    /** Undoes setupAction before the fragment is destroyed. */
+    private fun removeListeners() {
+        unregisterEventBus()
     }
 }

@@ -17,7 +17,7 @@ import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.extension.debounceClick
 import app.util.copyToClipboard
 import com.syleto.core.extension.shareText
-import com.syleto.core.extension.showToast
+import com.syleto.core.extension.toast
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionResult
 import com.syleto.typeai.keyboard.R
@@ -69,12 +69,12 @@ class ReplyOutputDialogFragment :
         }
         binding.llCopy.debounceClick {
             // A null result copies an empty string instead of failing.
-            requireActivity().copyToClipboard(viewModel.result.value ?: "")
-            requireActivity().showToast(R.string.copied_to_clipboard)
+            copyToClipboard(requireActivity(), viewModel.result.value ?: "")
+            requireActivity().toast(R.string.copied_to_clipboard)
         }
         binding.llShare.debounceClick {
             requireActivity().shareText(viewModel.result.value ?: "")
-            requireActivity().showToast(R.string.shared)
+            requireActivity().toast(R.string.shared)
         }
         binding.ivReport.debounceClick { }
 

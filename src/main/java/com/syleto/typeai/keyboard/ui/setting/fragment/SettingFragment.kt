@@ -342,4 +342,9 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingViewModel>(S
     override fun updatePremium() {
     }
 
+    private fun refreshSettings() {
+        binding.siChatSuggestion.setChecked(appSharePrefs.isChatSuggestion)
+        binding.siAuto.updateUI()
+    }
+
 }

@@ -25,7 +25,7 @@ class LanguageViewModel(
      * it, and a value that is not an AppSharePrefs makes that cast throw.
      */
     lateinit var sharePrefs: SharePrefs
-    val languages = ObservableArrayList<com.syleto.typeai.keyboard.model.model.Language>()
+    val languages = ObservableArrayList<com.syleto.typeai.keyboard.model.model.LanguageItem>()
 
     private val appSharePrefs: AppSharePrefs by lazy {
         sharePrefs as AppSharePrefs

@@ -11,6 +11,7 @@ import android.app.Application
 import android.os.Build
 import android.os.Bundle
 
+import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
@@ -41,6 +42,9 @@ class ReplyOutputViewModel(override val application: Application) : BaseKeyboard
 
     var outputUpdated = false
 
+    /** Set by the refresh button; whoever observes it sends the new request. */
+    val replyOutputRequestVisibility = ObservableBoolean(false)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         savedState?.let {
@@ -58,7 +62,7 @@ class ReplyOutputViewModel(override val application: Application) : BaseKeyboard
                     // If the entry is missing, the coroutine ends and input and result keep their
                     // current values. postValue is used because this runs off the main thread.
                     val history = assistantHistoryRepository.getById(historyId) ?: return@launch
-                    input.postValue(history.input)
+                    input.postValue(history.input?.input ?: "")
                     result.postValue(history.output)
                 }
             }

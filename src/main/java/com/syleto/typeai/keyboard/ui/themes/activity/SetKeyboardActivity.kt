@@ -26,6 +26,7 @@ import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivitySetKeyboardBinding
@@ -33,6 +34,7 @@ import com.syleto.typeai.keyboard.extension.getKeyboardState
 import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.ChatbotGrammarType
+import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.model.utils.TimeUseTrackerHelper
 import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
@@ -90,6 +92,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
         const val KEY_FROM_SETUP = "KEY_FROM_SETUP"
         const val KEY_EXPERIENCE = "KEY_EXPERIENCE"
         const val KEY_IS_SHOW_VIDEO = "KEY_IS_SHOW_VIDEO"
+        const val KEY_GRAMMAR_TYPE = "KEY_GRAMMAR_TYPE"
     }
 
     /**
@@ -271,7 +274,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
         binding.toolbar.tvTitle.text = getString(if (isExperience()) {
             R.string.experience_ai_keyboard
         } else {
-            grammarType?.nameId ?: R.string.keyboard
+            grammarType?.titleId ?: R.string.keyboard
         })
         binding.toolbar.ivClose.gone(!isExperience())
         binding.toolbar.backButton.gone(isExperience())
@@ -368,4 +371,26 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
         }
         viewModel.downloadKeyboard(theme)
     }
+
+    /** Fills the grid with the themes of the view model's category. */
+    private fun loadThemes() {
+        val themes = viewModel.loadThemes(KeyboardThemeCategory(category = viewModel.category))
+        viewModel.themes.clear()
+        viewModel.themes.addAll(themes)
+        themeAdapter.updateData(themes)
+        viewModel.isLoading.set(false)
+    }
+
+    /** Drops the views' references back to this activity. */
+    private fun releaseListeners() {
+        binding.edText.setOnClickListener(null)
+        binding.recyclerView.adapter = null
+    }
+}
+
+/** The intro shown for a grammar mode; checking in the app has none. */
+private fun ChatbotGrammarType.mapToFeatureIntroduce(): FeatureIntroduce? = when (this) {
+    ChatbotGrammarType.CHECK_IN_KEYBOARD -> FeatureIntroduce.GRAMMAR_KEYBOARD
+    ChatbotGrammarType.AUTO_CHECK -> FeatureIntroduce.GRAMMAR_AUTO_CHECK
+    ChatbotGrammarType.CHECK_IN_APP -> null
 }

@@ -28,7 +28,8 @@ import app.ui.util.RecyclerViewUtils
 import app.dispatch.HeaderSpanSizeLookup
 import themeadapters.KeyboardAdapter
 import app.extras.ThemeFragmentProvider
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
@@ -36,7 +37,8 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(T
     val themeAdapter by lazy {
         KeyboardAdapter(this)
     }
-    private var themeStore: EventTracker? = null
+    @Inject
+    lateinit var eventTracker: EventTrackerManager
 
     private val lazyProvider = lazy { ThemeFragmentProvider(this) }
     /**

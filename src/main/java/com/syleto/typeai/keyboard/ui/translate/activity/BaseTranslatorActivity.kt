@@ -26,6 +26,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemTranslatorLanguagePickerViewBinding
 import com.syleto.typeai.keyboard.databinding.ItemTranslatorPointerLanguageViewBinding
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import com.syleto.typeai.keyboard.model.model.isCanSentMessage
@@ -44,6 +45,7 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
      * timeUsed.
      */
     var timeUsed = 0L
+    private val appSharePrefs: AppSharePrefs by lazy { AppSharePrefs.getInstance(this) }
     private var permissionLauncher: ActivityResultLauncher<String>? = null
     /**
      * Read lazily once, so a change to the preference while the activity is alive is not seen
@@ -75,7 +77,7 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
         permissionLauncher =
             registerForActivityResult(ActivityResultContracts.RequestPermission()) { isSuccess ->
                 if (isSuccess) {
-                    sourceView.onStartTextRecognizer()
+                    sourceView.onOpenVoice()
                 }
             }
     }
@@ -119,6 +121,11 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
         }
     }
 
+    /** Closes the screen; subclasses may route this through their own exit. */
+    open fun finishScreen() {
+        finish()
+    }
+
     open fun beforePickLanguage() {
 
     }
@@ -160,7 +167,7 @@ abstract class BaseTranslatorActivity<B : ViewDataBinding> :
                     output = if (keepOutput && isInitialInput) translatorItem.output else null,
                     sourceLanguageCode = if (isChangeStatus) "" else translatorItem.sourceLanguageCode,
                     sourceLanguageName = if (isChangeStatus) "" else translatorItem.sourceLanguageName,
-                    sourceLanguage = if (isChangeStatus) LanguageData(isDetectLanguage = true) else translatorItem.sourceLanguage
+                    sourceLanguage = if (isChangeStatus) LanguageData().apply { isDetectLanguage = true } else translatorItem.sourceLanguage
                 )
             // Translation can be triggered only while the input is non-empty.
             val isContinue = text.isNotEmpty()

@@ -118,7 +118,7 @@ class TranslatorActivity : Hilt_TranslatorActivity<ActivityTranslatorBinding>() 
         }
         // The inline input takes no focus, so tapping it does not edit here. The click handler in
         // setupAction opens the expanded editor instead.
-        sourceView.viewBinding().etInput.isFocusable = false
+        sourceView.viewBinding().etInput.setFocusable(false)
     }
 
     override fun setupAction() {

@@ -36,7 +36,7 @@ class TranslatorExpandActivity : Hilt_TranslatorExpandActivity<ActivityTranslato
      */
     private val resultIntent: Intent = Intent()
 
-    override fun getBannerSize() = BannerAdWrapper.BannerSize.SMALL
+    override val bannerSize = BannerAdWrapper.BannerSize.SMALL
 
     override fun setupUI() {
         super.setupUI()
@@ -49,7 +49,7 @@ class TranslatorExpandActivity : Hilt_TranslatorExpandActivity<ActivityTranslato
 
         // The input is made focusable and the soft keyboard is raised at once, because this screen
         // is opened for typing.
-        binding.sourceView.viewBinding().etInput.isFocusable = true
+        binding.sourceView.viewBinding().etInput.setFocusable(true)
         binding.sourceView.viewBinding().etInput.requestShowKeyboard()
         // The listener runs on every inset change, such as the keyboard showing or hiding.
         // Returning the insets unchanged leaves normal inset handling to the views.
@@ -64,9 +64,10 @@ class TranslatorExpandActivity : Hilt_TranslatorExpandActivity<ActivityTranslato
     }
 
     /**
-     * Returning null gives the base class no ad container on this screen.
+     * This screen has no ad container in its layout, so the banner goes to a view that is never
+     * attached.
      */
-    override fun getAdContainer(): LinearLayoutCompat? = null
+    override fun getBannerContainer(): LinearLayoutCompat = LinearLayoutCompat(this)
 
     override fun afterPickLanguage() {
         isLanguagePickerIdle = true
@@ -80,17 +81,14 @@ class TranslatorExpandActivity : Hilt_TranslatorExpandActivity<ActivityTranslato
         return R.layout.activity_translator_expand
     }
 
-    override fun getSourceView(): TranslatorSourceView {
-        return binding.sourceView
-    }
+    override val sourceView: TranslatorSourceView
+        get() = binding.sourceView
 
-    override fun getLanguagePickerView(): ItemTranslatorLanguagePickerViewBinding {
-        return binding.languagePickerView
-    }
+    override val languagePickerView: ItemTranslatorLanguagePickerViewBinding
+        get() = binding.languagePickerView
 
-    override fun getPointerLanguageView(): ItemTranslatorPointerLanguageViewBinding {
-        return binding.pointerLanguageView
-    }
+    override val pointerLanguageView: ItemTranslatorPointerLanguageViewBinding
+        get() = binding.pointerLanguageView
 
     override fun translator() {
         // Tells the caller to run the translation when the result arrives. The item itself is
@@ -105,7 +103,7 @@ class TranslatorExpandActivity : Hilt_TranslatorExpandActivity<ActivityTranslato
     override fun observerData() {
         super.observerData()
         lifecycleScope.launch {
-            if (viewModel.setupState.value.sourceItem != null) {
+            if (viewModel.translatorItem.value != null) {
                 calculateKeyboardHeight()
             }
         }

@@ -99,12 +99,12 @@ class TranslatorHistoryActivity :
                 // Toggling select mode in either direction clears every selection and disables
                 // delete, so no stale choice carries over.
                 toolbar.tvSelect.setOnClickListener {
-                    isSelectMode.flipValue()
-                    deSelectAll()
+                    isSelectMode.set(!isSelectMode.get())
+                    select(false)
                     isDeleteEnabled.set(false)
                 }
                 tvSelectAll.debounceClick {
-                    selectAll(true)
+                    select(true)
                 }
 
                 // Passing null means "delete the current selection" rather than a single entry.
@@ -137,11 +137,13 @@ class TranslatorHistoryActivity :
         showPopupMenu(
             view,
             R.menu.translator_history_menu,
-            { menuItem ->
-                when (menuItem.itemId) {
+            { itemId ->
+                when (itemId) {
                     R.id.menu_item_delete -> {
                         confirmDelete(item)
+                        true
                     }
+                    else -> false
                 }
             },
             true
@@ -167,28 +169,28 @@ class TranslatorHistoryActivity :
         }
 
         showDefaultDialog(
-            fragmentManager = supportFragmentManager,
+            supportFragmentManager = supportFragmentManager,
             title = getString(R.string.confirm_delete),
-            content = getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-            confirmButtonText = getString(com.syleto.core.R.string.delete),
-            onConfirmed = {
+            message = getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
+            positiveTitle = getString(com.syleto.core.R.string.delete),
+            positiveCallback = {
                 if (item == null) {
                     // The list is reloaded in the completion callback, after the view model
                     // finishes deleting, so it never shows rows that were just removed.
-                    viewModel.deleteHistories(selected.mapNotNull { it.item as TranslatorItem? }) {
+                    viewModel.delete(selected.mapNotNull { it.item as TranslatorItem? }) {
                         viewModel.getHistories(
                             true, true
                         )
                     }
                 } else {
-                    viewModel.deleteHistories(listOf(item)) {
+                    viewModel.delete(listOf(item)) {
                         viewModel.getHistories(
                             true, true
                         )
                     }
                 }
             },
-            cancelButtonText = getString(com.syleto.core.R.string.cancel)
+            negativeTitle = getString(com.syleto.core.R.string.cancel)
         )
     }
 

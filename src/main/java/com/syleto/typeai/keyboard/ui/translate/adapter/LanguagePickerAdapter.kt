@@ -72,8 +72,8 @@ class LanguagePickerAdapter(private val listener: OnItemClickListener<LanguageDa
             // Highlight the part of the name that matches the current filter
             val builder = SpannableStringBuilder(item.getDisplayName(root.context))
             builder.highlightResult(
-                query = filter,
-                highlightColor = root.context.getColorFromAttr(R.attr.primaryColor)
+                filter = filter,
+                textColor = root.context.getColorFromAttr(R.attr.primaryColor)
             )
             tvName.text = builder
             // The argument is true only for the last row, for example position 9 in a ten-item

@@ -166,7 +166,7 @@ class LanguagePickerBottomSheet : Hilt_LanguagePickerBottomSheet<FragmentLanguag
         // The header background is selected whenever the list is scrolled away from the top and
         // cleared again at scrollY 0.
         binding.nestScrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            binding.languagePicker.ivBackground.isSelected = scrollY > 0
+            binding.languagePicker.llContainer.isSelected = scrollY > 0
         }
 
         binding.languagePicker.ivSwap.debounceClick {
@@ -187,7 +187,7 @@ class LanguagePickerBottomSheet : Hilt_LanguagePickerBottomSheet<FragmentLanguag
         binding.ivClearFilter.debounceClick {
             // Only the text is cleared here. The filter value itself comes from the view model's
             // LiveData.
-            binding.searchView.txtContent.setText("")
+            binding.etSearch.setText("")
         }
 
         // Each filter change is pushed to both adapters, which rebinds every row in both lists.

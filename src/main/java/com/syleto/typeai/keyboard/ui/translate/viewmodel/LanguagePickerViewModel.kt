@@ -93,7 +93,7 @@ class LanguagePickerViewModel @Inject constructor(
                 pageInfo.page == 0
             )
             if (allItems.size < pageSize) {
-                pageInfo.setFull(true)
+                pageInfo.isFull = true
             }
             // Advanced before the recent check, so page equals 1 exactly when the first page has
             // just loaded.

@@ -25,6 +25,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.util.Date
 import java.util.UUID
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class TranslatorHistoryViewModel @Inject constructor(
     val isSelectMode = ObservableBoolean(false)
     val isDeleteEnabled = ObservableBoolean(false)
 
-    val histories = ObservableArrayList<ItemOrHeader<TranslatorItem>>()
+    val histories = ObservableArrayList<ItemOrHeader<Date, TranslatorItem>>()
     private val pageInfo = PageInfo()
 
     private var job: Job? = null
@@ -73,19 +74,25 @@ class TranslatorHistoryViewModel @Inject constructor(
             // A fresh load always reads offset 0 because pageInfo was just reset; load-more reads
             // from page times 20.
             val allItems = if (isLoadMore) {
-                repository.getItemsWithPagination(
-                    pageSize,
-                    pageInfo.page * pageSize
+                repository.getPagingTranslatorItem(
+                    pageInfo.page * pageSize,
+                    pageSize
                 )
             } else {
-                repository.getItemsWithPagination(
-                    pageSize,
-                    0
+                repository.getPagingTranslatorItem(
+                    0,
+                    pageSize
                 )
+            }.orEmpty().map { row ->
+                // The item carries the languages its relation rows hold.
+                row.translatorItem.apply {
+                    row.sourceLanguage?.let { sourceLanguage = it }
+                    targetLanguage = row.targetLanguage
+                }
             }
 
             if (allItems.size < pageSize) {
-                pageInfo.setFull(true)
+                pageInfo.isFull = true
             }
             pageInfo.page++
 
@@ -120,8 +127,8 @@ class TranslatorHistoryViewModel @Inject constructor(
         selectedIds: List<UUID>,
         lastItem: TranslatorItem?,
         isShowHeader: Boolean
-    ): List<ItemOrHeader<TranslatorItem>> {
-        val result = ArrayList<ItemOrHeader<TranslatorItem>>()
+    ): List<ItemOrHeader<Date, TranslatorItem>> {
+        val result = ArrayList<ItemOrHeader<Date, TranslatorItem>>()
         if (isShowHeader) {
             for (item in items) {
                 // The day to compare against is the previous entry's date. For the first entry it
@@ -148,11 +155,13 @@ class TranslatorHistoryViewModel @Inject constructor(
     }
 
     /**
-     * Removes the items from the repository only; the histories list is not changed here.
+     * Removes the items from the repository only; the histories list is not changed here. onDone
+     * runs on the main thread once they are removed.
      */
-    fun delete(histories: List<TranslatorItem>) {
+    fun delete(histories: List<TranslatorItem>, onDone: () -> Unit = {}) {
         viewModelScope.launch(Dispatchers.IO) {
-            repository.delete(histories)
+            repository.deleteTranslatorItem(histories.map { it.id.toString() })
+            withContext(Dispatchers.Main) { onDone() }
         }
     }
 

@@ -136,8 +136,8 @@ class TranslatorViewModel @Inject constructor(
         requestTimes++
         eventTracker.logEventUseAdvanceTool(AdvanceToolType.TRANSLATION)
         viewModelScope.launch(Dispatchers.IO) {
-            item.output = response.text
-            translatorRepository.insert(item)
+            item.output = response.data?.output
+            translatorRepository.createTranslatorItem(item)
             isTranslated = true
             translatorItem.postValue(item)
         }
@@ -216,5 +216,11 @@ class TranslatorViewModel @Inject constructor(
         // This flag is set right away on the calling thread, before the posted language change
         // reaches observers.
         isEnableTranslator.set(true)
+    }
+
+    /** Swaps the item's source and target languages. */
+    fun swapLanguages() {
+        val item = translatorItem.value ?: return
+        updateLanguage(item.targetLanguage, item.sourceLanguage)
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context
 import android.util.AttributeSet
 
 import com.syleto.core.data.model.SharePrefs
+import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.utils.TextToSpeechUtils
@@ -18,7 +19,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 abstract class BaseTranslatorView(context: Context, attributeSet: AttributeSet? = null) :
-    BaseCustomView(context, attributeSet) {
+    AbstractView(context, attributeSet) {
     @Inject
     lateinit var sharePrefs: SharePrefs
     /**

@@ -45,7 +45,7 @@ class TranslatorResultView(context: Context, attributeSet: AttributeSet? = null)
 
             ivCopy.debounceClick {
                 // The snackbar is shown after the copy whether or not any output exists.
-                context.copyToClipboard(translatorItem?.output)
+                translatorItem?.output?.let { copyToClipboard(context, it) }
                 context.showSnackbar(context.getString(R.string.copied_to_clipboard))
             }
         }

@@ -154,7 +154,7 @@ class TranslatorSourceView(context: Context, attributeSet: AttributeSet? = null)
 
         })
         // Voice needs a concrete source language, so the detect-language entry blocks listening.
-        if (translatorItem?.sourceLanguage?.isDetectLanguage.isTrue) {
+        if (translatorItem?.sourceLanguage?.isDetectLanguage.isTrue()) {
             // This view never sets the flag, so the pointer hint keeps being requested until other
             // code marks it as shown.
             if (!appSharePrefs.isPointerAnimatedInTranslator) {

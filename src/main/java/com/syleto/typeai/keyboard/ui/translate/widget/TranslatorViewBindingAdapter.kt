@@ -22,18 +22,18 @@ object TranslatorViewBindingAdapter {
     @BindingAdapter("isDisplayResult")
     @JvmStatic
     fun setIsDisplayResult(view: TranslatorResultView, isDisplayResult: Boolean) {
-        view.displayResult = isDisplayResult
+        view.isDisplayResult = isDisplayResult
     }
 
     @BindingAdapter("isEnableTranslator")
     @JvmStatic
     fun setIsEnableTranslator(view: TranslatorSourceView, isEnableTranslator: Boolean) {
-        view.enableTranslator = isEnableTranslator
+        view.isEnableTranslator = isEnableTranslator
     }
 
     @BindingAdapter("isLoading")
     @JvmStatic
     fun setIsLoading(view: TranslatorSourceView, isLoading: Boolean) {
-        view.loading = isLoading
+        view.isLoading = isLoading
     }
 }

@@ -32,14 +32,10 @@ class TravelHistoryActivity :
     private val tabViews = mutableListOf<TextView>()
 
     /**
-     * Built on first use, when the pager adapter is created.
+     * Built on first use; the assistant history page gets the HISTORY_ID extra, "" when absent.
      */
-    private val firstPage by lazy {
-        TravelAssistantHistoryFragment.newInstance(0)
-    }
-
     private val pagerAdapter by lazy {
-        TravelHistoryPagerAdapter(this, listOf(firstPage))
+        TravelHistoryPagerAdapter(this, intent.getStringExtra("HISTORY_ID").orEmpty())
     }
 
     override fun layoutId(): Int = com.syleto.typeai.keyboard.R.layout.activity_travel_history
@@ -53,11 +49,8 @@ class TravelHistoryActivity :
             // Does nothing if the current page is not a TravelAssistantHistoryFragment.
             val fragment = pagerAdapter.getPage(viewPager.currentItem) as? TravelAssistantHistoryFragment
                 ?: return@setOnClickListener
-            fragment.setSelectMode(
-                !fragment.isSelectMode,
-                false
-            )
-            updateSelectedMode(fragment.isSelectMode)
+            // toggleSelectMode also calls updateSelectedMode with the new state.
+            fragment.toggleSelectMode()
         }
 
         // Cleared first so a repeated initialize does not double the list. The list index is the

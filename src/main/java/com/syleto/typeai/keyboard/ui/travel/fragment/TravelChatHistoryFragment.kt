@@ -112,12 +112,12 @@ class TravelChatHistoryFragment : Hilt_TravelChatHistoryFragment<FragmentTravelC
         requireContext().showDefaultDialog(parentFragmentManager,
             title = getString(R.string.confirm_delete),
             message = getString(R.string.delete_group_confirm_message),
-            positiveText = getString(com.syleto.keyboard.R.string.delete),
-            onPositiveClick = {
+            positiveTitle = getString(com.syleto.keyboard.R.string.delete),
+            positiveCallback = {
                 viewModel.deleteGroup(group)
             },
-            negativeText = getString(com.syleto.core.R.string.cancel),
-            onNegativeClick = {})
+            negativeTitle = getString(com.syleto.core.R.string.cancel),
+            negativeCallback = {})
     }
 
     private fun showRename(group: Group) {

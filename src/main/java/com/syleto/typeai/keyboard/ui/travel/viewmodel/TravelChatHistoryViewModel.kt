@@ -21,7 +21,7 @@ class TravelChatHistoryViewModel(
     ChatHistoryViewModel(application, groupRepository, imageGeneratorRepository, assistantHistoryRepository) {
     override val application: Application = application
     private val advanceToolType by lazy {
-        AdvanceToolType.TRAVEL_ASSISTANT
+        AdvanceToolType.TRAVEL
     }
 
     /**

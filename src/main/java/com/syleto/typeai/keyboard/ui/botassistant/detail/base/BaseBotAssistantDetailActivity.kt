@@ -2,7 +2,7 @@
  * Shared base for bot assistant detail screens. It manages the knowledge sources attached to a
  * bot, saves the bot and closes, loads the bot's picture, opens the tutorial and a name dialog,
  * and drops keyboard focus on outside taps. The activity only shows dialogs and forwards their
- * results. Every change goes through the view model's createOrUpdateKnowledgeSource, deleteSource
+ * results. Every change goes through the view model's createOrUpdateKnowledgeSource, deleteKnowledgeSource
  * and saveSelriTro.
  */
 package com.syleto.typeai.keyboard.ui.botassistant.detail.base
@@ -84,7 +84,7 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
                             getString(R.string.are_you_sure_you_want_to_delete_this_entry_this_action_cannot_be_undone),
                             getString(com.syleto.core.R.string.delete),
                             {
-                                viewModel.deleteSource(source)
+                                viewModel.deleteKnowledgeSource(source)
                             },
                             getString(com.syleto.core.R.string.cancel),
                         )
@@ -155,7 +155,7 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
         // When AppSharePrefs holds no sources, the create dialog opens directly and the chooser
         // sheet is skipped. The limit above counts the view model's sources, while this check
         // reads the saved ones.
-        if (appSharePrefs.getKnowledgeSources().isEmpty()) {
+        if (appSharePrefs.knowledgeSources.isEmpty()) {
             val dialogFragment = CreateKnowledgeSourceDialogFragment.newInstance(true, null)
             dialogFragment.listener = object : CreateKnowledgeSourceDialogFragment.OnCreateKnowledgeSourceBottomSheetListener {
                     override fun onCreate(source: KnowledgeSource) {
@@ -205,7 +205,7 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
                 // keeps it on a tap at y 250.
                 if (!rect.contains(ev.rawX.toInt(), ev.rawY.toInt())) {
                     currentFocus.clearFocus()
-                    currentFocus.hideKeyboard()
+                    hideKeyboard(currentFocus)
                 }
             }
         }
@@ -230,5 +230,13 @@ abstract class BaseBotAssistantDetailActivity<B : ViewDataBinding, V : BaseBotAs
                 }
             }
         dialogFragment.showAllowingStateLoss(supportFragmentManager)
+    }
+
+    fun saveBot() {
+        saveData()
+    }
+
+    fun addBot() {
+        saveData()
     }
 }

@@ -12,9 +12,12 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 import com.syleto.keyboard.model.model.TypeIxmeRa
+import com.syleto.typeai.keyboard.R
 import com.syleto.keyboard.model.utils.botassistant.BotAssistantUtils
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class BotAssistantToneViewModel(private val app: Application): BaseBotAssistantDetailViewModel(app) {
@@ -57,12 +60,12 @@ class BotAssistantToneViewModel(private val app: Application): BaseBotAssistantD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadData { loadTones() }
+        loadData { viewModelScope.launch { loadTones(it.tone.orEmpty()) } }
     }
 
-    private suspend fun loadTones() {
+    private suspend fun loadTones(currentTone: String) {
         withContext(Dispatchers.IO) {
-            val items = BotAssistantUtils.getListTones(applicationContext())
+            val items = BotAssistantUtils.getListTones(applicationContext(), currentTone)
             tones.clear()
             tones.addAll(items)
         }
@@ -75,5 +78,9 @@ class BotAssistantToneViewModel(private val app: Application): BaseBotAssistantD
             toneSelected.set(newTone.getDisplayName(applicationContext()))
             changeData { it.tone = newTone.getToneChanger(applicationContext()) }
         }
+    }
+
+    fun addTone(name: String) {
+        createTone(TypeIxmeRa(icon = R.drawable.ic_tone_changer_custom, name = name, tone = name, isCustom = true))
     }
 }

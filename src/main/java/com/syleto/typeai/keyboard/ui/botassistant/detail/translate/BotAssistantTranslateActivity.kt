@@ -8,6 +8,7 @@ package com.syleto.typeai.keyboard.ui.botassistant.detail.translate
 
 import android.view.View
 import com.syleto.core.R as CoreR
+import androidx.recyclerview.widget.GridLayoutManager
 import com.syleto.core.base.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.addSpaceDecoration
 import com.syleto.core.extension.debounceClick
@@ -72,7 +73,7 @@ class BotAssistantTranslateActivity :
             // For example, if dp_300 resolves to 900px, a 1080px screen gives 540 and so 2
             // columns.
             val numCols = if ((screenWidth / 2).toFloat() > resources.getDimension(CoreR.dimen.dp_300)) 3 else 2
-            layoutManager = WrapperGridLayoutManager(context, numCols, WrapperGridLayoutManager.VERTICAL, false)
+            layoutManager = WrapperGridLayoutManager(context, numCols, GridLayoutManager.VERTICAL, false)
             addSpaceDecoration(spaceSize, true)
         }
 
@@ -87,7 +88,7 @@ class BotAssistantTranslateActivity :
     }
 
     private fun addLanguage() {
-        showAddNameDialog(title = getString(R.string.add_language), hint = getString(R.string.ex_english), onSave = { text ->
+        showAddNameDialog(title = getString(R.string.add_language), inputHint = getString(R.string.ex_english), result = { text ->
             if (text.isNotEmpty()) {
                 viewModel.createLanguage(Language(languageCode = text))
             }

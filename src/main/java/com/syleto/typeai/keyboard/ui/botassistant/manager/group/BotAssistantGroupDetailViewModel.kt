@@ -30,24 +30,24 @@ class BotAssistantGroupDetailViewModel(override val application: Application) :
 
     override fun deleteBot(bot: SelriTro) {
         viewModelScope.launch(Dispatchers.IO) {
-            selriTroRepository.delete(bot)
+            selriTroRepository.deleteReplyBots(listOf(bot))
             bots.remove(bot)
         }
     }
 
     override fun updateBot(bot: SelriTro) {
         viewModelScope.launch(Dispatchers.IO) {
-            selriTroRepository.update(bot)
+            selriTroRepository.updateSelriTro(bot)
         }
     }
 
     /**
-     * A null botGroup leaves parentId null.
+     * A null botGroup leaves botGroupId null.
      */
     override fun moveBot(bot: SelriTro, botGroup: SelriTro?) {
         viewModelScope.launch(Dispatchers.IO) {
-            bot.parentId = botGroup?.id
-            selriTroRepository.update(bot)
+            bot.botGroupId = botGroup?.id?.toString()
+            selriTroRepository.updateSelriTro(bot)
         }
     }
 
@@ -74,15 +74,15 @@ class BotAssistantGroupDetailViewModel(override val application: Application) :
     }
 
     fun reOderBot() {
-        // Renumbers by current position, so [C, A, B] becomes C=0, A=1, B=2, and then saves all
-        // bots in one update call.
+        // Renumbers by current position, so [C, A, B] becomes C=0, A=1, B=2, and then saves
+        // each bot.
         var i = 0
         bots.forEach {
             it.order = i
             i += 1
         }
         viewModelScope.launch(Dispatchers.IO) {
-            selriTroRepository.update(*bots.toTypedArray())
+            bots.forEach { selriTroRepository.updateSelriTro(it) }
         }
     }
 }

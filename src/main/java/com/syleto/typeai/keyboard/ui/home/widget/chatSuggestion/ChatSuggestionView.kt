@@ -109,10 +109,10 @@ class ChatSuggestionView(context: Context, attrs: AttributeSet?) : AbstractView(
                 activity.supportFragmentManager,
                 title = activity.getString(R.string.manage_suggestions),
                 message = activity.getString(R.string.you_can_turn_on_or_turn_off_the_suggestion_question_in_settings),
-                confirm = activity.getString(R.string.got_it),
-                confirmFunc = {},
-                dismissFunc = {},
-                cancellable = true
+                positiveTitle = activity.getString(R.string.got_it),
+                positiveCallback = {},
+                dismissCallback = {},
+                isDismissClickOutside = true
             )
         }
     }

@@ -19,14 +19,14 @@ class ChatOptionMenuItemAdapter(
 ) : TMVVMAdapter<ChatOptionMenu>(ArrayList()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // A position that is no longer in the list leaves the row unbound instead of throwing.
-        val menu = getList().getOrNull(position) ?: return
+        val menu = list.getOrNull(position) ?: return
         val binding = holder?.binding as ItemChatOptionMenuLayoutBinding
 
         // Outer rows get extra vertical padding: with three rows, row 0 is 12/8, row 1 is 8/8 and
         // row 2 is 8/12.
         binding.llContainer.setPadding(16.px, if (position == 0) 12.px else 8.px,
             16.px,
-            if (position == getList().lastIndex) 12.px else 8.px)
+            if (position == list.lastIndex) 12.px else 8.px)
 
         val onToggleCallback = object : AppSwitch.OnCheckedChangeListener {
             override fun onChecked(view: AppSwitch, isChecked: Boolean) {

@@ -40,7 +40,7 @@ class ChatOptionMenuView(context: Context, attrs: AttributeSet?) : AbstractView(
     override fun viewInitialized() {
         post {
             with(viewBinding()) {
-                rvChatOptionMenu.adapter =
+                menuRecyclerView.adapter =
                     ChatOptionMenuItemAdapter(
                         // Forwards item events to whatever listener the view holds at that time
                         object : ChatOptionMenuListener {
@@ -52,7 +52,7 @@ class ChatOptionMenuView(context: Context, attrs: AttributeSet?) : AbstractView(
                                 this@ChatOptionMenuView.listener?.onClick(menu)
                             }
                         }
-                    ).apply { updateDataSet(this@ChatOptionMenuView.chatMenus) }
+                    ).apply { updateData(this@ChatOptionMenuView.chatMenus) }
             }
         }
     }

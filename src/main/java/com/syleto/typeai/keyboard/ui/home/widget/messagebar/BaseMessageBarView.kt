@@ -26,6 +26,7 @@ import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.SuggestionItem
 import com.syleto.typeai.keyboard.ui.home.widget.suggestion.SuggestionView
+import com.syleto.typeai.keyboard.ui.main.fragment.PremiumStatus
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.UUID
@@ -53,6 +54,8 @@ abstract class BaseMessageBarView(context: Context, attrs: AttributeSet?) : Abst
         fun onVoiceClick() {}
         fun onTakeScreenshot() {}
         fun onStopRecording() {}
+        fun onCameraClicked() {}
+        fun onPremiumStatus(status: PremiumStatus?) {}
     }
 
     abstract val contentRoot: View

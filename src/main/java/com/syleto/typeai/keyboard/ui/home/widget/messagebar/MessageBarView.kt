@@ -22,7 +22,7 @@ import app.binding.adapter.setGone
 import app.binding.adapter.setGoneIf
 import app.binding.adapter.showKeyboard
 import keyboard.support.KeyboardLayoutListener
-import keyboard.KeyboardManager
+import keyboard.support.KeyboardLayoutState as KeyboardManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView.AllowFileType
@@ -30,10 +30,10 @@ import app.messagebar.AttachmentFileCallback
 import messagebar.BaseSuggestionProvider
 import messagebar.KeyboardStateCallback
 import app.messagebar.MessageBarClickHandler
-import messagebar.requestStoragePermission
+import app.messagebar.requestStoragePermissionCoroutine as requestStoragePermission
 import reply.ui.ViewSetupTask
-import util.provideEventTracker
-import app.util.showDialogFragment
+import app.util.getAnalyticsLogger
+import app.util.AppUtils3.showDialogFragment
 
 @SuppressLint("SetTextI18n")
 class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(context, attrs) {
@@ -57,7 +57,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
         get() = App.shared.appSharePrefs
 
     private val eventTracker: AnalyticsLogger
-        get() = provideEventTracker(context)
+        get() = context.getAnalyticsLogger()
 
     override fun layoutId(): Int {
         return R.layout.item_message_bar_view
@@ -76,7 +76,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
     val hasSendableContent: Boolean
         get() {
             // Text is not trimmed, so whitespace alone counts as sendable.
-            val hasText = messageBarBinding.inputField.text.toString().isNotEmpty()
+            val hasText = messageBarBinding.etMessage.text.toString().isNotEmpty()
             // Any PDF in the list makes this false, even alongside other files: one image plus one
             // PDF counts as no attachment content.
             val hasAttachments =
@@ -98,7 +98,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
             messageBarBinding.apply {
                 // Whitespace-only input hides the close button, unlike hasSendableContent, which
                 // counts untrimmed text.
-                ivClose.setGoneIf(inputField.text.trim().isEmpty())
+                ivClose.setGoneIf(etMessage.text.trim().isEmpty())
                 ivScan.setGoneIf(value || isOCR)
                 ivStop.setGoneIf(value.not())
             }
@@ -122,7 +122,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
 
 
             // A PDF-only attachment with empty text still shows the voice icon.
-            copyButton.setImageResource(if (hasContent) R.drawable.ic_send else R.drawable.ic_voice)
+            ivSend.setImageResource(if (hasContent) R.drawable.ic_send else R.drawable.ic_voice)
         }
     }
 
@@ -133,20 +133,20 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
         val keyboardCallback = KeyboardStateCallback(this)
         // Throws if the parent is not a ViewGroup, so call this only once the view is attached.
         val parentView = parent as ViewGroup
-        manager.view = parentView
+        manager.rootView = parentView
         // The previous listener is removed before the new one is stored, so repeated calls keep
         // only one registered.
         manager.layoutListener?.let { parentView.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
         val layoutListener = KeyboardLayoutListener(manager, keyboardCallback)
         manager.layoutListener = layoutListener
-        manager.view?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
+        manager.rootView?.viewTreeObserver?.addOnGlobalLayoutListener(layoutListener)
     }
 
     fun detachKeyboardListener() {
         val manager = keyboardManager
         // Returns without action if no listener was ever attached.
         val layoutListener = manager.layoutListener ?: return
-        manager.view?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
+        manager.rootView?.viewTreeObserver?.removeOnGlobalLayoutListener(layoutListener)
     }
 
     val messageBarBinding: ItemMessageBarViewBinding
@@ -159,7 +159,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
         // scope ties the request to that activity's lifecycle.
         if (activity != null) {
             activity.lifecycleScope.launch(Dispatchers.Main) {
-                requestStoragePermission(activity, clickHandler)
+                requestStoragePermission(activity) { clickHandler(it) }
             }
         }
     }
@@ -174,7 +174,10 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
             true
         )
         mediaPickerDialogFragment.arguments = bundle
-        mediaPickerDialogFragment.callback = AttachmentFileCallback(this, activity)
+        val fileCallback = AttachmentFileCallback(this, activity)
+        mediaPickerDialogFragment.listener = object : MediaPickerDialogFragment.OnMediaPickerDialogFragmentListener {
+            override fun onPick(file: java.io.File, fileName: String) = fileCallback.onFileSaved(file, fileName)
+        }
 
         showDialogFragment(
             mediaPickerDialogFragment,
@@ -184,11 +187,11 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
     }
 
     fun appendText(text: String) {
-        val currentText = messageBarBinding.inputField.text?.toString() ?: ""
+        val currentText = messageBarBinding.etMessage.text?.toString() ?: ""
         // The new text joins with a single space: "hi" plus "there" gives "hi there". An empty
         // field takes the text as is.
         val newText = if (currentText.isNotEmpty()) "$currentText $text" else text
-        messageBarBinding.inputField.apply {
+        messageBarBinding.etMessage.apply {
             setText(newText)
             // The caret moves to the end so further typing continues after the inserted text.
             setSelection(this.text.length)
@@ -198,7 +201,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
     }
 
     fun setText(text: String) {
-        messageBarBinding.inputField.apply {
+        messageBarBinding.etMessage.apply {
             setText(text)
             setSelection(this.text.length)
             requestFocus()
@@ -212,5 +215,27 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
 
     override fun viewInitialized() {
         post(ViewSetupTask(this, 27))
+    }
+
+    /** Listener of the home screens; the chat screens use [listener]. */
+    var messageBarListener: BaseMessageBarView.OnMessageBarViewListener? = null
+
+    fun setListener(listener: BaseMessageBarView.OnMessageBarViewListener?) {
+        messageBarListener = listener
+    }
+
+    fun setSuggestionVisible(isVisible: Boolean) {
+        messageBarBinding.suggestionView.setGoneIf(!isVisible)
+    }
+
+    var sendAnimationEnabled: Boolean = false
+
+    fun setEnableSendAnimation(isEnable: Boolean) {
+        sendAnimationEnabled = isEnable
+    }
+
+    /** The recognized speech replaces the input text. */
+    fun updateResultSpeech(text: String) {
+        setText(text)
     }
 }

@@ -7,7 +7,7 @@ package com.syleto.typeai.keyboard.ui.home.widget.summary
 
 import com.syleto.core.extension.rawColor
 import com.syleto.typeai.keyboard.ui.home.widget.colorpicker.ColorItemPicker
-import com.calvofen.colorpicker.views.ColorPickerView
+import com.syleto.typeai.keyboard.ui.home.widget.colorpicker.ColorPickerView
 
 class FormatTextColorPickerListener(private val view: FormatTextOptionView) : ColorPickerView.OnItemClickListener {
     override fun onClick(color: ColorItemPicker) {

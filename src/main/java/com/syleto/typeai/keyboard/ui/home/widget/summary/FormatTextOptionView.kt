@@ -21,7 +21,7 @@ import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemTextFormatOptionViewBinding
-import com.calvofen.colorpicker.views.ColorPickerView
+import com.syleto.typeai.keyboard.ui.home.widget.colorpicker.ColorPickerView
 import com.syleto.typeai.keyboard.ui.home.widget.summary.model.TextFormat
 
 class FormatTextOptionView : AbstractView {

@@ -44,7 +44,7 @@ data class TextColorItem(
     }
 
     override var color: Int
-        get() = getColor(colorString.ensureValidColor())
+        get() = colorString.ensureValidColor().getColor()
         set(value) {
             colorString = value.rawColor()
         }

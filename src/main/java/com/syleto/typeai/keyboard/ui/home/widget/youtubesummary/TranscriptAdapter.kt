@@ -25,7 +25,7 @@ import com.syleto.typeai.keyboard.databinding.ItemTranscriptLayoutBinding
 import com.syleto.typeai.keyboard.extension.indexesOf
 import com.syleto.typeai.keyboard.extension.toDurationString
 
-class TranscriptAdapter(private val context: Context) : TMVVMAdapter<YoutubeTranscriptData>(context) {
+class TranscriptAdapter(private val context: Context) : TMVVMAdapter<YoutubeTranscriptData>(ArrayList()) {
     /**
      * An empty value turns highlighting off. Non-empty values are matched by position in each
      * entry's text.
@@ -39,7 +39,7 @@ class TranscriptAdapter(private val context: Context) : TMVVMAdapter<YoutubeTran
     }
 
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
-        getList()[position].let { transcript ->
+        list[position].let { transcript ->
             val binding = holder?.binding as ItemTranscriptLayoutBinding
             binding.tvDuration.text = transcript.start.toDurationString()
             binding.tvContent.text = SpannableString(transcript.text).apply {

@@ -1,0 +1,4 @@
+package app.clips
+
+/** The clips table access that ClipDao implements. */
+interface ClipSource

@@ -1,0 +1,6 @@
+package app.glide
+
+/**
+ * Receives the progress of the image downloads that ProgressResponseBody wraps.
+ */
+interface TrackerListener
