@@ -1,6 +1,6 @@
 package ui
 
-import actions.FragmentAction
+import app.actions.ActionLambda
 import android.content.Intent
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import app.bubble.ImageTextRecognizer
@@ -18,8 +18,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.RenameGroupDialogFragment
-import dispatch.ActionLambda
-import com.syleto.core.extension.putExtras
+import app.util.putExtraPairs
 import com.syleto.core.extension.runDelayed
 import app.util.showDialogFragment
 import app.util.showToastOnMainThread
@@ -36,7 +35,7 @@ import java.io.File
 class ChatToolCallbacks(
     val kind: Int,
     val fragment: BaseAdvanceToolFragment<*, *>
-) : FileSelectionCallback, ChatSendCallback, BaseSuggestionProvider, ChatLifecycleCallback,
+) : FileSaveCallback, ChatSendCallback, BaseSuggestionProvider, ChatLifecycleCallback,
     MediaPickerDialogFragment.OnMediaPickerDialogFragmentListener, ChatHistoryClickListener, TypeTextListener {
 
     /**
@@ -47,20 +46,20 @@ class ChatToolCallbacks(
             0 -> {
                 val f = fragment as AIChatTabFragment
                 f.eventTracker.logEvent("SCAN_CLICK")
-                val mediaDialog = MediaPickerDialogFragment.create().apply {
+                val mediaDialog = MediaPickerDialogFragment.newInstance().apply {
                     // The picker gets a callback of the same host kind, so onFileSaved routes back
                     // to this fragment.
-                    this.fileSelectionCallback = ChatToolCallbacks(0, f)
+                    this.listener = ChatToolCallbacks(0, f)
                 }
                 mediaDialog.showDialogFragment(f.childFragmentManager, "")
             }
             else -> {
                 val f = fragment as HomeChatbotFragment
                 f.eventTracker.logEvent("SCAN_CLICK")
-                val mediaDialog = MediaPickerDialogFragment.create().apply {
+                val mediaDialog = MediaPickerDialogFragment.newInstance().apply {
                     // kind 2 falls into the HomeChatbotFragment branches everywhere, including
                     // onFileSaved.
-                    this.fileSelectionCallback = ChatToolCallbacks(2, f)
+                    this.listener = ChatToolCallbacks(2, f)
                 }
                 mediaDialog.showDialogFragment(f.childFragmentManager, "")
             }
@@ -74,7 +73,7 @@ class ChatToolCallbacks(
                 // Event key kept as spelled; changing it changes what analytics records.
                 f.eventTracker.logEvent("VOCE_CLICK")
                 ImageTextRecognizer.getInstance()
-                val intent = ImageTextRecognizer.getSpeechIntent(f.requireContext())
+                val intent = ImageTextRecognizer.buildRecognizerIntent(f.requireContext())
                 // A null intent means speech recognition is unavailable, so a toast is shown
                 // instead.
                 if (intent != null) {
@@ -89,7 +88,7 @@ class ChatToolCallbacks(
                 val f = fragment as HomeChatbotFragment
                 f.eventTracker.logEvent("VOCE_CLICK")
                 ImageTextRecognizer.getInstance()
-                val intent = ImageTextRecognizer.getSpeechIntent(f.requireContext())
+                val intent = ImageTextRecognizer.buildRecognizerIntent(f.requireContext())
                 if (intent != null) {
                     // Here the result returns through pickDocumentLauncher.
                     f.pickDocumentLauncher.launch(intent)
@@ -103,7 +102,7 @@ class ChatToolCallbacks(
     override fun onSend(
         text: String,
         files: ArrayList<Attachment>,
-        unlockCallback: ActionLambda?
+        unlockCallback: () -> Unit
     ) {
         when (kind) {
             0 -> {
@@ -165,8 +164,8 @@ class ChatToolCallbacks(
      */
     override fun onFileSaved(file: File?, fileName: String?) {
         when (kind) {
-            // The saved file is handed to FragmentAction 10 after an 800 ms delay.
-            0 -> runDelayed(800L, FragmentAction(10, fragment as AIChatTabFragment, file))
+            // The saved file is handed to ActionLambda 10 after an 800 ms delay.
+            0 -> runDelayed(800L) { ActionLambda(10, fragment as AIChatTabFragment, file)() }
             1 -> {
                 // Advance tool hosts go through the premium dialog first; CallbackLambda 26
                 // receives the file.
@@ -175,7 +174,7 @@ class ChatToolCallbacks(
                     callback = CallbackLambda(26, fragment, file)
                 )
             }
-            else -> runDelayed(800L, FragmentAction(12, fragment as HomeChatbotFragment, file))
+            else -> runDelayed(800L) { ActionLambda(12, fragment as HomeChatbotFragment, file)() }
         }
     }
 
@@ -185,13 +184,13 @@ class ChatToolCallbacks(
                 val f = fragment as AIChatTabFragment
                 RenameGroupDialogFactory.createRenameDialog(group).apply {
                     // GroupItem mode 2 is used for AIChatTabFragment; the other branch uses 3.
-                    this.groupDialogCallback = GroupItem(group, f, 2)
+                    this.onRenameListener = GroupItem(group, f, 2)
                 }.showDialogFragment(f.childFragmentManager, "")
             }
             else -> {
                 val f = fragment as HomeChatbotFragment
                 RenameGroupDialogFactory.createRenameDialog(group).apply {
-                    this.groupDialogCallback = GroupItem(group, f, 3)
+                    this.onRenameListener = GroupItem(group, f, 3)
                 }.showDialogFragment(f.childFragmentManager, "")
             }
         }
@@ -209,7 +208,7 @@ class ChatToolCallbacks(
                     f.getString(R.string.confirm_delete),
                     f.getString(R.string.delete_group_confirm_message),
                     f.getString(com.syleto.keyboard.R.string.delete),
-                    FragmentAction(11, f, group),
+                    { ActionLambda(11, f, group)() },
                     f.getString(com.syleto.core.R.string.cancel),
                     {}
                 )
@@ -221,7 +220,7 @@ class ChatToolCallbacks(
                     f.getString(R.string.confirm_delete),
                     f.getString(R.string.delete_group_confirm_message),
                     f.getString(com.syleto.keyboard.R.string.delete),
-                    FragmentAction(13, f, group),
+                    { ActionLambda(13, f, group)() },
                     f.getString(com.syleto.core.R.string.cancel),
                     {}
                 )
@@ -237,13 +236,13 @@ class ChatToolCallbacks(
             0 -> {
                 val ctx = (fragment as AIChatTabFragment).requireContext()
                 val intent = Intent(ctx, ChatAIActivity::class.java)
-                intent.putExtras("GROUP" to group)
+                intent.putExtraPairs("GROUP" to group)
                 ctx.startActivity(intent)
             }
             else -> {
                 val ctx = (fragment as HomeChatbotFragment).requireContext()
                 val intent = Intent(ctx, ChatAIActivity::class.java)
-                intent.putExtras("GROUP" to group)
+                intent.putExtraPairs("GROUP" to group)
                 ctx.startActivity(intent)
             }
         }

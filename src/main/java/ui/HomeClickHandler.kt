@@ -20,16 +20,16 @@ import com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.SuggestionButtonSheet
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
-import listener.CategoryListener
+import callbacks.CategoryListener
 import listener.SuggestionActionListener
 import listener.SuggestionItemListener
-import com.syleto.core.extension.putExtras
+import app.util.putExtraPairs
 
 // type selects which host fragment this handler serves
 class HomeClickHandler(
     private val fragment: Fragment,
     private val type: Int
-) : SuggestionItemListener, SuggestionActionListener, ClickListener<Any>, CategoryListener {
+) : SuggestionItemListener, SuggestionActionListener, ClickListener, CategoryListener {
     /**
      * Type 0 needs an AIChatTabFragment, type 1 a HomeChatbotFragment, and any other type a
      * SuggestionButtonSheet; a host of another class throws ClassCastException.
@@ -41,7 +41,7 @@ class HomeClickHandler(
                 fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
                 val context = fragment.requireContext()
                 val intent = Intent(context, ChatAIActivity::class.java)
-                intent.putExtras("SUGGESTION" to suggestion)
+                intent.putExtraPairs("SUGGESTION" to suggestion)
                 context.startActivity(intent)
             }
 
@@ -50,7 +50,7 @@ class HomeClickHandler(
                 fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
                 val context = fragment.requireContext()
                 val intent = Intent(context, ChatAIActivity::class.java)
-                intent.putExtras("SUGGESTION" to suggestion)
+                intent.putExtraPairs("SUGGESTION" to suggestion)
                 context.startActivity(intent)
             }
 
@@ -157,7 +157,7 @@ class HomeClickHandler(
                     CardModel.CREATE_BOTS -> {
                         activity?.let {
                             val intent = Intent(it, SelriTroActivity::class.java)
-                            intent.putExtras()
+                            intent.putExtraPairs()
                             it.startActivity(intent)
                         }
                         // Logged even when no activity could be started.

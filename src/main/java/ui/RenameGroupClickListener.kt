@@ -11,7 +11,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.RenameGroupDialogFragment
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 import app.databinding.InputDialogBinding
-import fenravan.GroupRenameCallback
+import app.fenravan.GroupItem
 import kotlinx.coroutines.launch
 import tasks.RenameChatGroupTask
 import tasks.RenameGroupTask
@@ -41,7 +41,7 @@ class RenameGroupClickListener(
             val listener = fragment.onRenameListener
             // Without a listener the dialog still closes, but nothing is renamed.
             if (listener != null) {
-                val callback = listener as GroupRenameCallback
+                val callback = listener as GroupItem
                 val group = callback.group
                 // callback.type selects the host. 0 is the email tool history, 1 the chat history
                 // activity, 2 the AI chat tab, and anything else the home chatbot. The payload

@@ -3,15 +3,23 @@ package app.history2
 import androidx.room.util.getColumnIndex
 
 import android.database.Cursor
-import app.binding.adapter2.TextBindingAdapter
+import android.os.CancellationSignal
+import androidx.collection.ArrayMap
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.newStringBuilder
+import androidx.room.util.query
+import androidx.room.util.recursiveFetchArrayMap
+import app.binding.adapter.parseDate
+import androidx.room.CoroutinesRoom
+import java.util.concurrent.Callable
+import app.history3.ChatMessageItem
+import app.history3.MessageAndAttachment
+import app.util.formatDate
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
-import common.processInChunks
-import app.history3.AttachmentStatus
-import app.history3.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import androidx.room.RoomSQLiteQuery
-import text.StringBuilderFactory
-import util.PlaceholderUtil
-import util.parseDate
+import java.util.Date
 
 /**
  * Holds two inserters over the same database: messageInserter writes Message rows and
@@ -27,7 +35,7 @@ class AttachmentDao(val db: androidx.room.RoomDatabase) : AttachmentLoader {
 
 
     // Fills each message's list with the attachments whose messageId is among the map's keys
-    fun attachToMessages(attachmentsByMessageId: r.b_2<String, ArrayList<Attachment>>) {
+    fun attachToMessages(attachmentsByMessageId: ArrayMap<String, ArrayList<Attachment>>) {
         val _tempMap = attachmentsByMessageId
 
         // An empty map means nothing to look up, so no query is built.
@@ -39,16 +47,15 @@ class AttachmentDao(val db: androidx.room.RoomDatabase) : AttachmentLoader {
             // Each chunk comes back into this method and takes the direct path once it holds 999
             // keys or fewer. One placeholder per key keeps each query within that many bound
             // parameters.
-            _tempMap.processInChunks { chunk ->
+            recursiveFetchArrayMap(_tempMap, true) { chunk ->
                 attachToMessages(chunk)
-                return@processInChunks
             }
             return
         }
-        val _stringBuilder = StringBuilderFactory.create("SELECT `id`,`messageId`,`fileName`,`localPath`,`remotePath`,`type`,`status`,`createdAt`,`updatedAt`,`deletedAt` FROM `Attachment` WHERE `messageId` IN (")
+        val _stringBuilder = newStringBuilder().append("SELECT `id`,`messageId`,`fileName`,`localPath`,`remotePath`,`type`,`status`,`createdAt`,`updatedAt`,`deletedAt` FROM `Attachment` WHERE `messageId` IN (")
         // One placeholder per key, so 3 keys give "IN (?,?,?)".
         val _inputSize: Int = _tempMap.size + 0
-        PlaceholderUtil.appendPlaceholders(_inputSize, _stringBuilder)
+        appendPlaceholders(_stringBuilder, _inputSize)
         _stringBuilder.append(")")
         val _sql: String = _stringBuilder.toString()
         val _stmt: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, _inputSize)
@@ -56,10 +63,10 @@ class AttachmentDao(val db: androidx.room.RoomDatabase) : AttachmentLoader {
         var _argIndex = 1
         val _result = _tempMap.keys
         for (item in _result) {
-            _stmt.i(_argIndex, item)
+            _stmt.bindString(_argIndex, item)
             _argIndex++
         }
-        val _cursor: Cursor = TextBindingAdapter.query(this@AttachmentDao.db, _stmt, false)
+        val _cursor: Cursor = query(this@AttachmentDao.db, _stmt, false)
         try {
             val _itemKeyIndex: Int = getColumnIndex(_cursor, "messageId")
             // A result of -1 ends the method with the lists unchanged. The finally block still
@@ -193,5 +200,39 @@ class AttachmentDao(val db: androidx.room.RoomDatabase) : AttachmentLoader {
             // mapping.
             _cursor.close()
         }
+    }
+
+    override suspend fun getMessagesWithCursor(groupId: String, cursor: Date, pageSize: Int, offset: Int): List<MessageAndAttachment> {
+        val _stmt = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE groupId = ? AND updatedAt <= ? ORDER BY updatedAt DESC LIMIT ? OFFSET ?", 4)
+        _stmt.bindString(1, groupId)
+        // Dates are stored as text in the zoned pattern, so the cursor is compared in that form.
+        _stmt.bindString(2, cursor.formatDate("yyyy-MM-dd HH:mm:ss.SSS Z", null))
+        _stmt.bindLong(3, pageSize.toLong())
+        _stmt.bindLong(4, offset.toLong())
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.execute(db, true, CancellationSignal(), MessageQuery(this, _stmt, 1)) as List<MessageAndAttachment>
+    }
+
+    override suspend fun getMessages(groupId: String, pageSize: Int, offset: Int): List<MessageAndAttachment> {
+        val _stmt = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE groupId = ? ORDER BY updatedAt DESC LIMIT ? OFFSET ?", 3)
+        _stmt.bindString(1, groupId)
+        _stmt.bindLong(2, pageSize.toLong())
+        _stmt.bindLong(3, offset.toLong())
+        @Suppress("UNCHECKED_CAST")
+        return CoroutinesRoom.execute(db, true, CancellationSignal(), MessageQuery(this, _stmt, 2)) as List<MessageAndAttachment>
+    }
+
+    override suspend fun insert(message: ChatMessageItem) {
+        CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(Runnable { messageInserter.insert(message) }) })
+    }
+
+    override suspend fun insertAttachments(attachments: List<Attachment>) {
+        CoroutinesRoom.execute(db, true, Callable { db.runInTransaction(Runnable { attachmentInserter.insert(attachments) }) })
+    }
+
+    override suspend fun getMessageBy(messageId: String): MessageAndAttachment? {
+        val _stmt = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE id = ? LIMIT 1", 1)
+        _stmt.bindString(1, messageId)
+        return CoroutinesRoom.execute(db, true, CancellationSignal(), MessageQuery(this, _stmt, 0)) as MessageAndAttachment?
     }
 }

@@ -1,18 +1,18 @@
 package app.history2
 
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
-import common.formatDate
+import app.util.formatDate
 import app.history3.ChatMessageItem
 
 // queryType 0 writes Message rows, any other value writes Attachment rows
-class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t1.g_2(db, 1) {
+class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : androidx.room.EntityInsertionAdapter<Any>(db) {
 
 
     /**
      * With INSERT OR IGNORE, a row that breaks a table constraint is skipped without error.
      * Writing an existing message or attachment again leaves the stored row unchanged.
      */
-    override fun n(): String {
+    override fun createQuery(): String {
         when (this@ChatEntityInserter.queryType) {
             0 -> {
                 return "INSERT OR IGNORE INTO `Message` (`id`,`sender`,`content`,`groupId`,`suggestionId`,`askQuestion`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?,?)"
@@ -31,7 +31,7 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
      * ChatMessageItem for queryType 0 and an Attachment otherwise, or the cast throws
      * ClassCastException.
      */
-    override fun v(statement: y1.j_2, entity: Any) {
+    override fun bind(statement: androidx.sqlite.db.SupportSQLiteStatement, entity: Any) {
         when (this@ChatEntityInserter.queryType) {
             0 -> {
                 val message = entity as ChatMessageItem
@@ -39,31 +39,31 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                 val groupIdValue: String?
                 idValue = message.id?.toString()
                 if (idValue == null) {
-                    statement.v(1)
+                    statement.bindNull(1)
                 } else {
-                    statement.i(1, idValue)
+                    statement.bindString(1, idValue)
                 }
                 // The sender is stored by its value property.
-                statement.i(2, message.sender.value)
-                statement.i(3, message.content)
+                statement.bindString(2, message.sender.value)
+                statement.bindString(3, message.content)
                 groupIdValue = message.groupId?.toString()
                 if (groupIdValue == null) {
-                    statement.v(4)
+                    statement.bindNull(4)
                 } else {
-                    statement.i(4, groupIdValue)
+                    statement.bindString(4, groupIdValue)
                 }
                 val _tmpSuggestionId: Int? = message.suggestionId
                 if (_tmpSuggestionId == null) {
-                    statement.v(5)
+                    statement.bindNull(5)
                 } else {
                     // The Int is widened to Long for binding.
-                    statement.n(5, _tmpSuggestionId.toLong())
+                    statement.bindLong(5, _tmpSuggestionId.toLong())
                 }
                 val _tmpAskQuestion: String? = message.askQuestion
                 if (_tmpAskQuestion == null) {
-                    statement.v(6)
+                    statement.bindNull(6)
                 } else {
-                    statement.i(6, _tmpAskQuestion)
+                    statement.bindString(6, _tmpAskQuestion)
                 }
                 val createdAtValue: String?
                 val createdAt = message.createdAt
@@ -78,9 +78,9 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                     null
                 }
                 if (createdAtValue == null) {
-                    statement.v(7)
+                    statement.bindNull(7)
                 } else {
-                    statement.i(7, createdAtValue)
+                    statement.bindString(7, createdAtValue)
                 }
                 val updatedAt = message.updatedAt
                 updatedAtValue = if (updatedAt != null) {
@@ -93,9 +93,9 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                     null
                 }
                 if (updatedAtValue == null) {
-                    statement.v(8)
+                    statement.bindNull(8)
                 } else {
-                    statement.i(8, updatedAtValue)
+                    statement.bindString(8, updatedAtValue)
                 }
                 val deletedAtValue: String?
                 val deletedAt = message.deletedAt
@@ -109,9 +109,9 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                     null
                 }
                 if (deletedAtValue == null) {
-                    statement.v(9)
+                    statement.bindNull(9)
                 } else {
-                    statement.i(9, deletedAtValue)
+                    statement.bindString(9, deletedAtValue)
                 }
             }
 
@@ -121,39 +121,39 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                 val messageIdValue: String?
                 idValue = attachment.id?.toString()
                 if (idValue == null) {
-                    statement.v(1)
+                    statement.bindNull(1)
                 } else {
-                    statement.i(1, idValue)
+                    statement.bindString(1, idValue)
                 }
                 messageIdValue = attachment.messageId?.toString()
                 if (messageIdValue == null) {
-                    statement.v(2)
+                    statement.bindNull(2)
                 } else {
-                    statement.i(2, messageIdValue)
+                    statement.bindString(2, messageIdValue)
                 }
                 // fileName and localPath have no null branch, unlike the optional columns around
                 // them.
-                statement.i(3, attachment.fileName)
-                statement.i(4, attachment.localPath)
+                statement.bindString(3, attachment.fileName)
+                statement.bindString(4, attachment.localPath)
                 val _tmpRemotePath: String? = attachment.remotePath
                 if (_tmpRemotePath == null) {
-                    statement.v(5)
+                    statement.bindNull(5)
                 } else {
-                    statement.i(5, _tmpRemotePath)
+                    statement.bindString(5, _tmpRemotePath)
                 }
                 val typeValue: String?
                 typeValue = attachment.type?.value
                 if (typeValue == null) {
-                    statement.v(6)
+                    statement.bindNull(6)
                 } else {
-                    statement.i(6, typeValue)
+                    statement.bindString(6, typeValue)
                 }
                 val statusValue: String?
                 statusValue = attachment.status?.value
                 if (statusValue == null) {
-                    statement.v(7)
+                    statement.bindNull(7)
                 } else {
-                    statement.i(7, statusValue)
+                    statement.bindString(7, statusValue)
                 }
                 val createdAtValue: String?
                 val createdAt = attachment.createdAt
@@ -168,9 +168,9 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                     null
                 }
                 if (createdAtValue == null) {
-                    statement.v(8)
+                    statement.bindNull(8)
                 } else {
-                    statement.i(8, createdAtValue)
+                    statement.bindString(8, createdAtValue)
                 }
                 val updatedAt = attachment.updatedAt
                 updatedAtValue = if (updatedAt != null) {
@@ -183,9 +183,9 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                     null
                 }
                 if (updatedAtValue == null) {
-                    statement.v(9)
+                    statement.bindNull(9)
                 } else {
-                    statement.i(9, updatedAtValue)
+                    statement.bindString(9, updatedAtValue)
                 }
                 val deletedAtValue: String?
                 val deletedAt = attachment.deletedAt
@@ -199,9 +199,9 @@ class ChatEntityInserter(db: androidx.room.RoomDatabase, val queryType: Int) : t
                     null
                 }
                 if (deletedAtValue == null) {
-                    statement.v(10)
+                    statement.bindNull(10)
                 } else {
-                    statement.i(10, deletedAtValue)
+                    statement.bindString(10, deletedAtValue)
                 }
             }
 

@@ -1,10 +1,10 @@
 package app.history2;
 
-import androidx.appcompat.view.menu.e_2;
+import androidx.room.SharedSQLiteStatement;
 
 import androidx.room.RoomDatabase;
 
-public final class DeleteStatement extends e_2 {
+public final class DeleteStatement extends SharedSQLiteStatement {
    public final int statementIndex;
 
    public DeleteStatement(RoomDatabase database, int statementIndex) {
@@ -13,7 +13,7 @@ public final class DeleteStatement extends e_2 {
    }
 
    @Override
-   public final String n() {
+   public final String createQuery() {
       // Every statement takes the group id as its only parameter. The Attachment delete finds its
       // rows through Message.groupId.
       switch(this.statementIndex) {

@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Attachment as ChatMessag
 import app.history3.ChatMessageItem
 import app.history3.MessageAndAttachment
 import com.syleto.keyboard.model.remote.Sender as ChatRole
-import collection.CompactMap
+import androidx.collection.ArrayMap as CompactMap
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import androidx.room.util.query as dbQuery
 import java.util.UUID
@@ -26,7 +26,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
     override fun call(): Any? {
         when (mode) {
             0 -> {
-                val cursor = dbQuery(dao.database, statement, true)
+                val cursor = dbQuery(dao.db, statement, true)
                 try {
                     val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
                     val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
@@ -37,7 +37,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
                     val columnIndexOrThrow7 = getColumnIndexOrThrow(cursor, "createdAt")
                     val columnIndexOrThrow8 = getColumnIndexOrThrow(cursor, "updatedAt")
                     val columnIndexOrThrow9 = getColumnIndexOrThrow(cursor, "deletedAt")
-                    val mapAttachment = CompactMap<String, ArrayList<ChatMessageAttachmentItem>?>()
+                    val mapAttachment = CompactMap<String, ArrayList<ChatMessageAttachmentItem>>()
                     // The first pass adds each distinct message id once, each with an empty list.
                     // A repeated id keeps its first list, so rows sharing an id share one list.
                     while (cursor.moveToNext()) {
@@ -70,15 +70,15 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
                             // Tries the pattern with milliseconds and zone first, and on any
                             // exception retries without them. If both fail, the second exception
                             // propagates. A null column throws IllegalStateException.
-                            message.createdAt = (if (cursor.isNull(columnIndexOrThrow7)) null else try { parseDate(cursor.getString(columnIndexOrThrow7), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow7), "yyyy-MM-dd HH:mm:ss") })
+                            message.createdAt = (if (cursor.isNull(columnIndexOrThrow7)) null else try { cursor.getString(columnIndexOrThrow7).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow7).parseDate("yyyy-MM-dd HH:mm:ss") })
                                 ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
-                            message.updatedAt = (if (cursor.isNull(columnIndexOrThrow8)) null else try { parseDate(cursor.getString(columnIndexOrThrow8), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow8), "yyyy-MM-dd HH:mm:ss") })
+                            message.updatedAt = (if (cursor.isNull(columnIndexOrThrow8)) null else try { cursor.getString(columnIndexOrThrow8).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow8).parseDate("yyyy-MM-dd HH:mm:ss") })
                                 ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
                             // deletedAt is the only date that may stay null. It uses the same
                             // two-pattern fallback.
-                            message.deletedAt = if (cursor.isNull(columnIndexOrThrow9)) null else try { parseDate(cursor.getString(columnIndexOrThrow9), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow9), "yyyy-MM-dd HH:mm:ss") }
+                            message.deletedAt = if (cursor.isNull(columnIndexOrThrow9)) null else try { cursor.getString(columnIndexOrThrow9).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow9).parseDate("yyyy-MM-dd HH:mm:ss") }
                         },
-                        mapAttachment.getOrDefault(cursor.getString(columnIndexOrThrow), null)
+                        mapAttachment.getOrDefault(cursor.getString(columnIndexOrThrow), ArrayList())
                     )
                 } finally {
                     // Runs on both return and throw, so the cursor is closed and the statement
@@ -95,7 +95,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
                 return queryMessages()
             }
             else -> {
-                val cursor = dbQuery(dao.database, statement, false)
+                val cursor = dbQuery(dao.db, statement, false)
                 try {
                     val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
                     val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
@@ -118,11 +118,11 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
                             ?: throw IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.")
                         message.suggestionId = if (cursor.isNull(columnIndexOrThrow5)) null else cursor.getInt(columnIndexOrThrow5)
                         message.askQuestion = if (cursor.isNull(columnIndexOrThrow6)) null else cursor.getString(columnIndexOrThrow6)
-                        message.createdAt = (if (cursor.isNull(columnIndexOrThrow7)) null else try { parseDate(cursor.getString(columnIndexOrThrow7), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow7), "yyyy-MM-dd HH:mm:ss") })
+                        message.createdAt = (if (cursor.isNull(columnIndexOrThrow7)) null else try { cursor.getString(columnIndexOrThrow7).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow7).parseDate("yyyy-MM-dd HH:mm:ss") })
                             ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
-                        message.updatedAt = (if (cursor.isNull(columnIndexOrThrow8)) null else try { parseDate(cursor.getString(columnIndexOrThrow8), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow8), "yyyy-MM-dd HH:mm:ss") })
+                        message.updatedAt = (if (cursor.isNull(columnIndexOrThrow8)) null else try { cursor.getString(columnIndexOrThrow8).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow8).parseDate("yyyy-MM-dd HH:mm:ss") })
                             ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
-                        message.deletedAt = if (cursor.isNull(columnIndexOrThrow9)) null else try { parseDate(cursor.getString(columnIndexOrThrow9), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow9), "yyyy-MM-dd HH:mm:ss") }
+                        message.deletedAt = if (cursor.isNull(columnIndexOrThrow9)) null else try { cursor.getString(columnIndexOrThrow9).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow9).parseDate("yyyy-MM-dd HH:mm:ss") }
                     }
                 } finally {
                     // Runs on both return and throw, so the cursor is closed and the statement
@@ -139,7 +139,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
      * stored under its id string.
      */
     fun queryMessages(): ArrayList<MessageAndAttachment> {
-        val cursor = dbQuery(dao.database, statement, true)
+        val cursor = dbQuery(dao.db, statement, true)
         try {
             val columnIndexOrThrow = getColumnIndexOrThrow(cursor, "id")
             val columnIndexOrThrow2 = getColumnIndexOrThrow(cursor, "sender")
@@ -150,7 +150,7 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
             val columnIndexOrThrow7 = getColumnIndexOrThrow(cursor, "createdAt")
             val columnIndexOrThrow8 = getColumnIndexOrThrow(cursor, "updatedAt")
             val columnIndexOrThrow9 = getColumnIndexOrThrow(cursor, "deletedAt")
-            val mapAttachment = CompactMap<String, ArrayList<ChatMessageAttachmentItem>?>()
+            val mapAttachment = CompactMap<String, ArrayList<ChatMessageAttachmentItem>>()
             // The first pass adds each distinct message id once, each with an empty list.
             // Duplicate ids keep the list created first.
             while (cursor.moveToNext()) {
@@ -178,13 +178,13 @@ class MessageQuery(val dao: AttachmentDao, val statement: SqlQuery, val mode: In
                             ?: throw IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.")
                         message.suggestionId = if (cursor.isNull(columnIndexOrThrow5)) null else cursor.getInt(columnIndexOrThrow5)
                         message.askQuestion = if (cursor.isNull(columnIndexOrThrow6)) null else cursor.getString(columnIndexOrThrow6)
-                        message.createdAt = (if (cursor.isNull(columnIndexOrThrow7)) null else try { parseDate(cursor.getString(columnIndexOrThrow7), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow7), "yyyy-MM-dd HH:mm:ss") })
+                        message.createdAt = (if (cursor.isNull(columnIndexOrThrow7)) null else try { cursor.getString(columnIndexOrThrow7).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow7).parseDate("yyyy-MM-dd HH:mm:ss") })
                             ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
-                        message.updatedAt = (if (cursor.isNull(columnIndexOrThrow8)) null else try { parseDate(cursor.getString(columnIndexOrThrow8), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow8), "yyyy-MM-dd HH:mm:ss") })
+                        message.updatedAt = (if (cursor.isNull(columnIndexOrThrow8)) null else try { cursor.getString(columnIndexOrThrow8).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow8).parseDate("yyyy-MM-dd HH:mm:ss") })
                             ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
-                        message.deletedAt = if (cursor.isNull(columnIndexOrThrow9)) null else try { parseDate(cursor.getString(columnIndexOrThrow9), "yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { parseDate(cursor.getString(columnIndexOrThrow9), "yyyy-MM-dd HH:mm:ss") }
+                        message.deletedAt = if (cursor.isNull(columnIndexOrThrow9)) null else try { cursor.getString(columnIndexOrThrow9).parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") } catch (e: Exception) { cursor.getString(columnIndexOrThrow9).parseDate("yyyy-MM-dd HH:mm:ss") }
                     },
-                    mapAttachment.getOrDefault(cursor.getString(columnIndexOrThrow), null)
+                    mapAttachment.getOrDefault(cursor.getString(columnIndexOrThrow), ArrayList())
                 ))
             }
             return arrayList

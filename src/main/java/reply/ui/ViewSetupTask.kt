@@ -9,13 +9,13 @@ import ai.widget.ViewClickAction
 import ixmera.IxmeRaAdapter
 import android.content.res.ColorStateList
 import android.view.KeyEvent
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.assistant.AiChatClickAction
+import androidx.recyclerview.widget.RecyclerView
 import app.assistant4.AiChatOverlayView
 import app.assistant4.AssistantOverlayView
 import app.assistant4.InputExpandOverlayView
 import app.assistant4.LanguageOverlayView
-import app.assistant.OutputExpandClickAction
 import app.assistant4.OutputExpandOverlayView
 import app.assistant4.PremiumUpgradeOverlayView
 import app.assistant4.ReplyOverlayView
@@ -32,11 +32,13 @@ import com.syleto.core.extension.gone
 import com.syleto.core.extension.hide
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch2.DispatchLambda
-import app.dispatch.DispatchRunnable
+import com.syleto.typeai.keyboard.extension.requestShowKeyboard
 import org.greenrobot.eventbus.EventBus
 import app.util.deviceStorageContext
-import app.extensions.HandlerUtils
-import app.extensions.ThemeUtils
+import com.syleto.keyboard.extension.showExplainTruncatedDialogInKeyboard
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.canSendAssistantOverlay
+import com.syleto.core.extension.getColorFromAttr
 import app.handlers.CaseDispatchLambda
 import app.keyboard.toolbar.InputTextWatcher
 import app.keyboard.toolbar.LifetimeOfferClickHandler
@@ -77,10 +79,7 @@ import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlaySetupKeyboardV
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayToneViewBinding
 import com.syleto.typeai.keyboard.databinding.ItemAssistantPremiumUpgradeLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemBannerViewBinding
-import com.syleto.typeai.keyboard.ui.assistantoverlay.view.`AssistantOverlayLanguageView$setupRecyclerView$1$2`
-import com.syleto.typeai.keyboard.ui.assistantoverlay.view.`AssistantOverlayReplyView$setupRecyclerView$1$2`
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayResultView
-import com.syleto.typeai.keyboard.ui.assistantoverlay.view.`AssistantOverlayToneView$setupRecyclerView$1$2`
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
 import com.syleto.typeai.keyboard.ui.home.activity.MoreMessageActivity
 import com.syleto.typeai.keyboard.ui.home.widget.BotExpertIntroView
@@ -157,16 +156,17 @@ class ViewSetupTask(
                 val view = target as SelriTroView
                 val spacing = view.resources.getDimension(R.dimen.dp_8).toInt()
 
-                val recyclerView = view.getItemBinding().recyclerView
+                val recyclerView = view.itemBinding.recyclerView
                 recyclerView.apply {
                     layoutManager = LinearLayoutManager(context)
-                    adapter = ReplyTextAdapter(
-                        context.deviceStorageContext(),
-                        ReplyItemListener(view, 1),
-                    )
+                    // A tapped suggestion only replaces the pending input text; a null text is
+                    // ignored.
+                    adapter = ReplyTextAdapter(context.deviceStorageContext()) { replyText ->
+                        replyText.text?.let { view.currentInput?.input = it }
+                    }
                     RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
                 }
-                view.getItemBinding().progressView.setProgressingListener(ActionCallback(3, view))
+                view.itemBinding.ctStatus.setProgressingListener(ActionCallback(3, view))
                 // Refreshing comes last, once the adapter and progress listener are in place.
                 view.refreshResult()
             }
@@ -176,7 +176,7 @@ class ViewSetupTask(
                 // State is refreshed before the click listeners exist, so no click can arrive
                 // mid-refresh.
                 view.refreshState()
-                (view.getBinding() as ItemKeyboardDiscountViewBinding).apply {
+                (view.binding as ItemKeyboardDiscountViewBinding).apply {
                     llContainer.setDebouncedClickListener(DispatchLambda(14, view))
                     closeButton.setOnClickListener(com.facebook.internal.m0_2(15, view))
                 }
@@ -184,7 +184,7 @@ class ViewSetupTask(
 
             6 -> {
                 val view = target as KeyboardLifetimeOfferView
-                (view.getBinding() as ItemKeyboardOfferTimeLayoutBinding).run {
+                (view.binding as ItemKeyboardOfferTimeLayoutBinding).run {
                     ivClose.setDebouncedClickListener(LifetimeOfferClickHandler(view, 0))
                     layoutOffer.root.setDebouncedClickListener(LifetimeOfferClickHandler(view, 1))
                     val logoSize = view.resources.getDimensionPixelSize(R.dimen.dp_32)
@@ -193,12 +193,12 @@ class ViewSetupTask(
                     // This is the width left for the title after the logo, back area, margin and
                     // timer. Example: with width 1000, logo 84, back 131, margin 63 and timer 300,
                     // allowWidth = 422.
-                    val allowWidth = view.width - logoSize - backSize - margin - (view.getBinding() as ItemKeyboardOfferTimeLayoutBinding).layoutOffer.timerContainer.width
+                    val allowWidth = view.width - logoSize - backSize - margin - (view.binding as ItemKeyboardOfferTimeLayoutBinding).layoutOffer.timerContainer.width
                     // Half the view width is the floor for the title. With the numbers above,
                     // maxWidth = 500 and Math.max gives 500, so the title may overlap the computed
                     // room rather than shrink below half.
                     val maxWidth = view.width * 1 / 2
-                    (view.getBinding() as ItemKeyboardOfferTimeLayoutBinding).tvTitle.maxWidth = Math.max(maxWidth, allowWidth)
+                    (view.binding as ItemKeyboardOfferTimeLayoutBinding).tvTitle.maxWidth = Math.max(maxWidth, allowWidth)
                 }
             }
 
@@ -206,14 +206,14 @@ class ViewSetupTask(
 
             8 -> {
                 val view = target as MessageDialogView
-                (view.getBinding() as ItemMessageDialogKeyboardViewBinding).apply {
+                (view.binding as ItemMessageDialogKeyboardViewBinding).apply {
                     tvPositive.setDebouncedClickListener(DispatchLambda(15, view))
                 }
             }
 
             9 -> {
                 val view = target as ReadOnlySearchBarView
-                (view.getBinding() as ItemReadOnlySearchBarViewBinding).apply {
+                (view.binding as ItemReadOnlySearchBarViewBinding).apply {
                     ivClose.setDebouncedClickListener(SearchBarClickLambda(view, 0))
                     edtSearch.setDebouncedClickListener(SearchBarClickLambda(view, 1))
                     ivSearch.setDebouncedClickListener(SearchBarClickLambda(view, 2))
@@ -222,10 +222,10 @@ class ViewSetupTask(
 
             10 -> {
                 val view = target as SearchBarView
-                view.getSearchBarBinding().run {
-                    ivClose.setDebouncedClickListener(DispatchLambda(16, view))
-                    searchInput.setListener(QueryChangeHandler(view, this))
-                    ivSearch.setDebouncedClickListener(CaseDispatchLambda(13, this, view))
+                view.searchBarBinding.run {
+                    closeIcon.setDebouncedClickListener { view.closeSearchBar(false) }
+                    searchEdit.listener = QueryChangeHandler(view, this)
+                    searchIcon.setDebouncedClickListener { view.listener?.onSearch(searchEdit.getText()) }
                 }
             }
 
@@ -233,18 +233,18 @@ class ViewSetupTask(
             11 -> {
                 val page = target as AiChatOverlayView
                 val presenter = page.presenter
-                (page.getBinding() as ItemAssistantOverlayAiChatViewBinding).run {
-                    ivSend.setDebouncedClickListener(AiChatClickAction(presenter, 0))
-                    ivStop.setDebouncedClickListener(AiChatClickAction(presenter, 1))
-                    ivClear.setDebouncedClickListener(DispatchLambda(25, this))
-                    inputView.setListener(ActionCallback(1, page))
+                (page.binding as ItemAssistantOverlayAiChatViewBinding).run {
+                    // A null input sends nothing, but an empty string is still sent.
+                    ivSend.setDebouncedClickListener { presenter.inputText.get()?.let(presenter::sendMessage) }
+                    ivStop.setDebouncedClickListener { presenter.pendingJob?.cancel() }
+                    ivClear.setDebouncedClickListener { etMessage.setText("") }
                     // The presenter starts from the current input's text. It is set to null when
                     // there is no current input or it has no text.
                     presenter.inputText.set(page.getCurrentInput()?.input)
                 }
 
                 val spacing = page.resources.getDimension(R.dimen.dp_8).toInt()
-                (page.getBinding() as ItemAssistantOverlayAiChatViewBinding).recyclerView.apply {
+                (page.binding as ItemAssistantOverlayAiChatViewBinding).chatRecyclerView.apply {
                     // Without an item animator, changed items are redrawn in place instead of
                     // being animated.
                     itemAnimator = null
@@ -252,21 +252,21 @@ class ViewSetupTask(
                     layoutManager = LinearLayoutManager(context)
                     RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
                 }
-                page.getBinding().setVariable(63, presenter)
+                page.binding.setVariable(63, presenter)
             }
 
             12 -> {
                 val view = target as InputExpandOverlayView
-                view.getBinding().setVariable(63, view.viewModel)
+                view.binding.setVariable(63, view.viewModel)
 
-                val etInput = (view.getBinding() as ItemAssistantOverlayInputExpandViewBinding).etInput
-                // The etInput action runs 200 ms later, after this setup returns, not inline with
+                val etInput = (view.binding as ItemAssistantOverlayInputExpandViewBinding).etInput
+                // The keyboard is requested 200 ms later, after this setup returns, not inline with
                 // it.
-                HandlerUtils.postDelayed(200L, DispatchRunnable(18, etInput))
-                (view.getBinding() as ItemAssistantOverlayInputExpandViewBinding).apply {
+                etInput.requestShowKeyboard()
+                (view.binding as ItemAssistantOverlayInputExpandViewBinding).apply {
                     // Init click listener
-                    ivCollapse.setDebouncedClickListener(DispatchLambda(26, view))
-                    ivClearInput.setDebouncedClickListener(DispatchLambda(27, this))
+                    ivCollapse.setDebouncedClickListener { view.listener?.onCollapse() }
+                    ivClearInput.setDebouncedClickListener { etInput.setText("") }
                 }
             }
 
@@ -289,24 +289,30 @@ class ViewSetupTask(
                 }
 
                 // Init recyclerview
-                (view.getBinding() as ItemRecyclerBinding).recyclerView.apply {
+                (view.binding as ItemRecyclerBinding).recyclerView.apply {
                     val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
                     adapter = TranslateLanguageAdapter(context, ItemSelectedCallback(view, 1))
-                    layoutManager = `AssistantOverlayLanguageView$setupRecyclerView$1$2`(spacing)
+                    layoutManager = object : GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
+                        // Two columns: each item takes half of the row minus one spacing.
+                        override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                            lp?.width = (width - spacing) / 2
+                            return true
+                        }
+                    }
                     RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
                 }
-                view.getBinding().setVariable(63, viewModel)
+                view.binding.setVariable(63, viewModel)
             }
 
             14 -> {
                 val view = target as OutputExpandOverlayView
-                view.getBinding().setVariable(63, view.viewModel)
+                view.binding.setVariable(63, view.viewModel)
 
                 // Init view; a tone that the current type does not use skips the language part as well
                 run initView@{
                     val input = view.viewModel?.inputState?.get() ?: return@initView
                     val type = input.type
-                    val binding = view.getBinding() as ItemAssistantOverlayOutputExpandViewBinding
+                    val binding = view.binding as ItemAssistantOverlayOutputExpandViewBinding
                     val tone = input.tone
                     if (tone != null) {
                         if (type != AssistantType.TONE_CHANGER && !type.isReply()) {
@@ -316,9 +322,9 @@ class ViewSetupTask(
                         // ctSelectItem is enabled only for TONE_CHANGER. A reply type reaches this
                         // line too, and there it is disabled.
                         binding.ctSelectItem.isEnabled = type.isReply().not()
-                        Glide.with(view.context).load(tone.icon).into(binding.icon)
-                        binding.name.text = tone.name
-                        binding.icon.imageTintList = ColorStateList.valueOf(
+                        Glide.with(view.context).load(tone.icon).into(binding.ivIcon)
+                        binding.tvName.text = tone.name
+                        binding.ivIcon.imageTintList = ColorStateList.valueOf(
                             view.context.getColor(
                                 com.syleto.core.R.color.primary
                             )
@@ -329,44 +335,60 @@ class ViewSetupTask(
                     // ignored.
                     if (language != null && type == AssistantType.TRANSLATE) {
                         binding.ctSelectItem.gone()
-                        Glide.with(view.context).load(language.url).d()
-                            .into(binding.icon)
-                        binding.name.text = language.name
+                        Glide.with(view.context).load(language.url)
+                            .into(binding.ivIcon)
+                        binding.tvName.text = language.name
                         // The tint is cleared so the flag keeps its own colours. The tone branch
                         // may just have tinted the same icon with the primary colour, and when
                         // both branches run, the language values win because they are written
                         // last.
-                        binding.icon.imageTintList = null
+                        binding.ivIcon.imageTintList = null
                     }
                 }
 
                 // Init click listener
-                (view.getBinding() as ItemAssistantOverlayOutputExpandViewBinding).apply {
-                    ivRegenerate.setDebouncedClickListener(OutputExpandClickAction(view, 0))
-                    ivCollapse.setDebouncedClickListener(OutputExpandClickAction(view, 1))
-                    ivCopy.setDebouncedClickListener(OutputExpandClickAction(view, 2))
-                    ivQuestion.setDebouncedClickListener(OutputExpandClickAction(view, 3))
+                (view.binding as ItemAssistantOverlayOutputExpandViewBinding).apply {
+                    ivRegenerate.setDebouncedClickListener {
+                        // onRegenerate is called either way; when the overlay may not send, the
+                        // panel is collapsed first.
+                        if (!App.shared.appSharePrefs.canSendAssistantOverlay()) {
+                            view.listener?.onCollapse()
+                        }
+                        view.listener?.onRegenerate()
+                    }
+                    ivCollapse.setDebouncedClickListener { view.listener?.onCollapse() }
+                    ivCopy.setDebouncedClickListener { view.listener?.onCopyResult() }
+                    ivQuestion.setDebouncedClickListener { view.showExplainTruncatedDialogInKeyboard() }
                 }
             }
 
             15 -> {
                 val view = target as ReplyOverlayView
-                view.viewModel.refresh()
+                view.viewModel.reset()
 
-                (view.getBinding() as ItemAssistantOverlayReplyViewBinding).recyclerView.apply {
+                (view.binding as ItemAssistantOverlayReplyViewBinding).recyclerView.apply {
                     val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
-                    adapter = IxmeRaAdapter(context, ItemSelectedCallback(view, 4))
-                    layoutManager = `AssistantOverlayReplyView$setupRecyclerView$1$2`(spacing)
+                    adapter = IxmeRaAdapter(context) { tone ->
+                        // Copies the reply with the new tone; if no reply is held, it stays null.
+                        view.viewModel.reply.set(view.viewModel.reply.get()?.copy(tone = tone.tone))
+                    }
+                    layoutManager = object : GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
+                        // Two columns: each item takes half of the row minus one spacing.
+                        override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                            lp?.width = (width - spacing) / 2
+                            return true
+                        }
+                    }
                     RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
                 }
-                view.getBinding().setVariable(63, view.viewModel)
+                view.binding.setVariable(63, view.viewModel)
             }
 
             16 -> AssistantOverlayResultView.initViews(target as AssistantOverlayResultView)
 
             17 -> {
                 val view = target as SetupKeyboardOverlayView
-                with(view.getBinding() as ItemAssistantOverlaySetupKeyboardViewBinding) {
+                with(view.binding as ItemAssistantOverlaySetupKeyboardViewBinding) {
                     // The label is chosen once, at setup. If the keyboard's enabled state changes
                     // later, it stays stale until this case runs again.
                     val isKeyboardEnable = ContextHelper.isKeyboardEnabled(view.context)
@@ -378,7 +400,7 @@ class ViewSetupTask(
                         }
                     )
                 }
-                (view.getBinding() as ItemAssistantOverlaySetupKeyboardViewBinding).tvEnable.setDebouncedClickListener(DispatchLambda(28, view))
+                (view.binding as ItemAssistantOverlaySetupKeyboardViewBinding).tvEnable.setDebouncedClickListener { view.listener?.onOpenPick() }
             }
 
             18 -> {
@@ -399,26 +421,41 @@ class ViewSetupTask(
                 }
 
                 // Init recyclerview
-                (view.getBinding() as ItemAssistantOverlayToneViewBinding).recyclerView.apply {
+                (view.binding as ItemAssistantOverlayToneViewBinding).recyclerView.apply {
                     val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
-                    adapter = IxmeRaAdapter(context, ItemSelectedCallback(view, 5))
-                    layoutManager = `AssistantOverlayToneView$setupRecyclerView$1$2`(spacing)
+                    adapter = IxmeRaAdapter(context) { tone ->
+                        // Only with both an input and a listener; the tone is written into the
+                        // current input itself.
+                        view.currentInput?.let { input ->
+                            view.listener?.let {
+                                input.tone = tone
+                                it.onClick(input)
+                            }
+                        }
+                    }
+                    layoutManager = object : GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
+                        // Two columns: each item takes half of the row minus one spacing.
+                        override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                            lp?.width = (width - spacing) / 2
+                            return true
+                        }
+                    }
                     RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
                 }
-                view.getBinding().setVariable(63, viewModel)
+                view.binding.setVariable(63, viewModel)
             }
 
             19 -> AssistantOverlayView.bindListeners(target as AssistantOverlayView)
 
             20 -> {
                 val view = target as PremiumUpgradeOverlayView
-                (view.getBinding() as ItemAssistantPremiumUpgradeLayoutBinding).tvUpgrade.setDebouncedClickListener(DispatchLambda(29, view))
+                (view.binding as ItemAssistantPremiumUpgradeLayoutBinding).tvUpgrade.setDebouncedClickListener { view.listener?.onOpenPremium() }
             }
 
             // Email tool
             21 -> {
                 val view = target as AiInputView
-                (view.getBinding() as ItemAiInputViewBinding).apply {
+                (view.binding as ItemAiInputViewBinding).apply {
                     ivClose.setDebouncedClickListener(ViewActionLambda(3, view))
                     actionButton.setOnClickListener(ClickDispatcher(11, this, view))
                     primaryOption.setOnClickListener(InputClickListener(view, 0))
@@ -461,18 +498,18 @@ class ViewSetupTask(
 
             27 -> {
                 val view = target as MessageBarView
-                val binding = view.getMessageBarBinding()
+                val binding = view.messageBarBinding
                 // The left view starts hidden.
                 binding.messageLeftView.hide()
                 binding.etMessage.addTextChangedListener(InputTextWatcher(1, view, binding))
-                binding.ivClose.setDebouncedClickListener(ViewActionLambda(19, binding))
+                binding.ivClose.setDebouncedClickListener { binding.etMessage.setText("") }
                 binding.ivScan.setDebouncedClickListener(MessageBarClickHandler(view, 1))
                 binding.ivStop.setDebouncedClickListener(MessageBarClickHandler(view, 2))
                 binding.ivSend.setDebouncedClickListener(SendClickAction(binding, view))
                 // Dark mode takes the colour from the theme attribute. Light mode uses a fixed
                 // colour resource.
                 val backgroundColor = if (ContextHelper.isDarkMode(view.context)) {
-                    ThemeUtils.getColorAttr(view.context, R.attr.secondaryBackgroundColor)
+                    view.context.getColorFromAttr(R.attr.secondaryBackgroundColor)
                 } else {
                     view.context.getColor(com.syleto.typeai.keyboard.R.color.colorE7F0FF)
                 }
@@ -480,7 +517,7 @@ class ViewSetupTask(
                 binding.ivImage.setDebouncedClickListener(MessageBarClickHandler(view, 4))
                 view.setupObservers()
 
-                val barBinding = view.getMessageBarBinding()
+                val barBinding = view.messageBarBinding
                 val recyclerView = barBinding.rvAttachments
                 val listener = AttachmentActionListener(view, recyclerView)
                 // Items are sized in pixels from 100 dp, e.g. 300 px at density 3, and spaced 12
@@ -491,7 +528,7 @@ class ViewSetupTask(
                     LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(dpToPx(12), false))
                 barBinding.setVariable(3, view.viewModel)
-                barBinding.g()
+                barBinding.executePendingBindings()
             }
 
             28 -> {
@@ -505,7 +542,7 @@ class ViewSetupTask(
             else -> {
                 // Every id without its own branch lands here, not only the banner's.
                 val view = target as BannerView
-                TextViewUtils.applyTitleStyle((view.getBinding() as ItemBannerViewBinding).tvTitle)
+                TextViewUtils.applyTitleStyle((view.binding as ItemBannerViewBinding).tvTitle)
             }
         }
     }

@@ -6,17 +6,17 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import actions.ConfirmAction
-import app.dialog.ItemAdapter
+import app.moreapp.adapter.MultiTypeAdapter
 import app.analytics.AnalyticsLogger
 import androidx.appcompat.R
 import app.bottombar.BottomBarAdapter
 import app.bottombar.BottomBarMenu
 import bubble.BubbleController
 import callbacks.BubbleCallback
-import chat.CategoryHandler
+import callbacks.CategoryListener
 import chat.ChatOptionAdapter
 import chat.GroupHandler
-import chat.SuggestionHandler
+import listener.SuggestionActionListener
 import chat.ToneHandler
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.SelectableItem
@@ -88,11 +88,11 @@ import app.assistant4.AssistantOverlayView
 import overlay.OverlayCallback
 import overlay.OverlayMenuHandler
 import password.LoginTemplateListener
-import premium.PremiumPriceListener
+import premium.PremiumPlanListener
 import selritro.ReplyCategory
 import selection.SelectableItemAdapter
 import com.syleto.typeai.keyboard.ui.setting.adapter.KnowledgeSourceAdapter
-import techniques.TechniqueHolder
+import technique.TechniqueListener
 import ui.MainActivityAction
 import ui.WhatNewSheetHolder
 import app.util.hideKeyboard
@@ -119,7 +119,7 @@ class ClickHandler(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val technique = target as TypeAiTechnique
                 // indexOfFirst gives -1 when no item is flagged yet, or when the clicked item is
                 // not in the list. The same holds in every single-selection branch below.
@@ -140,7 +140,7 @@ class ClickHandler(
                 }
 
                 // The listener is only type-checked here; the selection is not forwarded to it
-                adapter.listener as TechniqueHolder
+                adapter.source as TechniqueListener
             }
             1 -> {
                 val adapter = owner as AssistantMenuAdapter
@@ -332,7 +332,7 @@ class ClickHandler(
                 }
             }
             12 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val category = target as Category
                 val previousSelection = adapter.items.indexOfFirst { (it as Category).isSelected }
                 val targetIndex = adapter.items.indexOfFirst { (it as Category).name == category.name }
@@ -346,7 +346,7 @@ class ClickHandler(
                     adapter.notifyItemChanged(targetIndex)
                 }
 
-                (adapter.listener as CategoryHandler).onCategorySelected(category)
+                (adapter.source as CategoryListener).onCategorySelected(category)
             }
             13 -> {
                 val adapter = owner as ChatOptionAdapter
@@ -354,22 +354,22 @@ class ClickHandler(
                 (adapter.listener as GroupHandler).onGroupSelected(group)
             }
             14 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val expert = target as Expert
-                val navigator = adapter.listener as ExpertNavigator
-                val context = navigator.context
+                val navigator = adapter.source as ExpertNavigator
+                val context = navigator.activity
                 // The context comes from the navigator, not from the clicked view.
                 val intent = Intent(context, ChatAIActivity::class.java)
                 intent.putExtras(Pair("EXPERT", expert))
                 context.startActivity(intent)
             }
             15 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val suggestion = target as Suggestion
-                (adapter.listener as SuggestionHandler).onSuggestionSelected(suggestion)
+                (adapter.source as SuggestionActionListener).onSuggestionSelected(suggestion)
             }
             16 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val language = target as Language
                 val previousSelection = adapter.items.indexOfFirst { (it as Language).isSelected }
                 val targetIndex = adapter.items.indexOfFirst { (it as Language).code == language.code }
@@ -383,16 +383,16 @@ class ClickHandler(
                     adapter.notifyItemChanged(targetIndex)
                 }
 
-                val bottomSheet = (adapter.listener as OutputLanguageSheetHolder).sheet
+                val bottomSheet = (adapter.source as OutputLanguageSheetHolder).sheet
                 // With no sheet listener the language is not reported, but the sheet call below
                 // still runs.
                 bottomSheet.listener?.onLanguageSelected(language)
                 bottomSheet.dismiss()
             }
             17 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val whatNew = target as WhatNew
-                val bottomSheet = (adapter.listener as WhatNewSheetHolder).sheet
+                val bottomSheet = (adapter.source as WhatNewSheetHolder).sheet
                 // With no sheet listener the tool type is not reported, but the sheet call below
                 // still runs.
                 bottomSheet.listener?.onToolSelected(whatNew.type)
@@ -428,7 +428,7 @@ class ClickHandler(
                 }
             }
             20 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val premium = target as PremiumPriceData
                 val previousSelection = adapter.items.indexOfFirst { (it as PremiumPriceData).isSelected }
                 val targetIndex = adapter.items.indexOfFirst { (it as PremiumPriceData).productId == premium.productId }
@@ -442,7 +442,7 @@ class ClickHandler(
                 adapter.notifyItemChanged(previousSelection)
                 adapter.notifyItemChanged(targetIndex)
 
-                val listener = adapter.listener as PremiumPriceListener
+                val listener = adapter.source as PremiumPlanListener
                 // listener.kind 0 goes to the AI chat premium dialog and any other value to the
                 // general premium dialog. Both read back the first flagged entry of the view
                 // model's prices, not premium itself, and skip onPriceSelected when none is
@@ -530,7 +530,7 @@ class ClickHandler(
                     // search_src_text is the AppCompat id of the text field inside its SearchView.
                     // A failed lookup or cast is caught and logged, and the keyboard and
                     // cancel-button steps below still run.
-                    val editText = searchView.findViewById<EditText>(R.id.search_src_text)
+                    val editText = searchView.findViewById<EditText>(R.id.search_src_text)!!
                     editText.setText("")
                     editText.clearFocus()
                 } catch (e: Exception) {
@@ -558,10 +558,10 @@ class ClickHandler(
                 activity.loginLauncher.launch(intent)
             }
             24 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val icon = target as LoginTemplate
                 // A null listener means there is no dialog to update, so the click is ignored.
-                val holder = adapter.listener as IconPickerHolder?
+                val holder = adapter.source as IconPickerHolder?
                 if (holder != null) {
                     val dialog = holder.dialog
                     val listener = dialog.iconListener
@@ -573,9 +573,9 @@ class ClickHandler(
                 }
             }
             25 -> {
-                val adapter = owner as ItemAdapter
+                val adapter = owner as MultiTypeAdapter
                 val loginItem = target as LoginTemplate
-                val listener = adapter.listener as LoginTemplateListener?
+                val listener = adapter.source as LoginTemplateListener?
                 if (listener != null) {
                     val activity = listener.activity
                     val login = Login.copyOf(activity.loginLazy.value as Login)
@@ -597,7 +597,7 @@ class ClickHandler(
                 val dialog = target as ChooseIconDialog
                 val searchView: View = binding.searchView
                 try {
-                    val editText = searchView.findViewById<EditText>(R.id.search_src_text)
+                    val editText = searchView.findViewById<EditText>(R.id.search_src_text)!!
                     editText.setText("")
                     editText.clearFocus()
                 } catch (e: Exception) {

@@ -15,11 +15,11 @@ import adapter.BindingViewHolder
 import actions.ItemAction
 import app.assistant.history.ClickHandler
 import com.syleto.typeai.keyboard.model.model.ImageSize
-import com.syleto.typeai.keyboard.model.model.MenuActionTarget
-import app.handlers.ToolListener
+import app.selection.SelectionClickListener
+import ui.ToolSelectionListener
 import app.loginitem.LoginItem
 import app.util.StringFormatUtils
-import assistant.OutputLanguageListener
+import app.assistant2.OutputLanguageSheetHolder
 import assistant.SocialPlatformListener
 import com.syleto.typeai.keyboard.databinding.ItemBotExpertLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemCategoryLayoutBinding
@@ -38,10 +38,10 @@ import com.syleto.typeai.keyboard.databinding.ItemToolLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemTutorialLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemWhatNewLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemWritingTechniqueLayoutBinding
-import callbacks.AdapterClickAction
+import app.chat.ActionClickHandler
 import callbacks.CategoryListener
 import callbacks.MessageMenuListener
-import ui.SuggestionListener
+import listener.SuggestionActionListener
 import com.syleto.keyboard.view.zensario.CategoryItemListener
 import com.android.inputmethod.latin.settings.i_2
 import com.bumptech.glide.Glide
@@ -69,23 +69,24 @@ import com.syleto.typeai.keyboard.model.model.SocialPlatformItem
 import com.syleto.typeai.keyboard.model.model.Synonym
 import com.syleto.typeai.keyboard.model.model.ToolItem
 import com.syleto.typeai.keyboard.model.model.Tutorial
-import com.syleto.typeai.keyboard.model.model.WhatNewItem
+import com.syleto.typeai.keyboard.model.model.WhatNew
 import app.util.AppUtils
-import common.ColorHelper
-import experts.ExpertListener
-import ext.ThemeUtils
+import app.util.getDrawableIdentifier
+import app.util.withAlpha
+import app.handlers2.ExpertNavigator
+import app.binding.adapter.ContextHelper
 import app.binding.adapter.setDebouncedClickListener
-import ext.setVisibleOrGone
-import home.SuggestionAction
+import app.binding.adapter.setGoneIf
+import app.actions.ItemClickHandler
 import interview.InterviewTopicListener
-import knowledge.KnowledgeItemAction
-import knowledgebase.KnowledgeListener
+import fenravan.ui.KnowledgeItemClickHandler
+import app.callbacks2.KnowledgeSourceDetailBinder
 import launcher.MoreAppListener
 import moreapp.MoreAppItem
 import moreapp.MoreAppType
 import moreappbinding.ItemMoreAppLayoutBinding
 import premium.PremiumPlanListener
-import screens.BotExpertListener
+import ui.HomeClickHandler
 import com.syleto.typeai.keyboard.ui.setting.fragment.WhatNewListener
 import synonym.SynonymListener
 import technique.TechniqueListener
@@ -155,7 +156,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
 
     constructor(
         context: Context,
-        source: OutputLanguageListener?,
+        source: OutputLanguageSheetHolder?,
     ) : super(ArrayList()) {
         viewType = 10
         this.context = context
@@ -173,7 +174,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
 
     constructor(
         context: Context,
-        source: KnowledgeListener?,
+        source: KnowledgeSourceDetailBinder?,
     ) : super(ArrayList()) {
         viewType = 5
         this.context = context
@@ -182,7 +183,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
 
     constructor(
         context: Context,
-        source: ExpertListener?,
+        source: ExpertNavigator?,
     ) : super(ArrayList()) {
         viewType = 8
         this.context = context
@@ -209,7 +210,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
 
     constructor(
         context: Context,
-        source: SuggestionListener?,
+        source: SuggestionActionListener?,
     ) : super(ArrayList()) {
         viewType = 9
         this.context = context
@@ -236,7 +237,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
 
     constructor(
         context: Context,
-        source: BotExpertListener?,
+        source: HomeClickHandler?,
     ) : super(ArrayList()) {
         viewType = 6
         this.context = context
@@ -257,7 +258,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
      */
     constructor(
         context: Context,
-        listener: ToolListener,
+        listener: ToolSelectionListener,
     ) : super(ArrayList()) {
         viewType = 17
         this.context = context
@@ -615,22 +616,22 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                     } else {
                         ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))
                     }
-                binding.container.backgroundTintList = backgroundTintList
+                binding.llContainer.backgroundTintList = backgroundTintList
                 val modelNameTextColor =
                     if (model.isSelected) {
                         context.getColor(CoreR.color.white)
                     } else {
                         AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     }
-                binding.textView.setTextColor(modelNameTextColor)
-                binding.container.setOnClickListener(i_2(28, this, model))
-                binding.textView.text = model.name
+                binding.tvName.setTextColor(modelNameTextColor)
+                binding.llContainer.setOnClickListener(i_2(28, this, model))
+                binding.tvName.text = model.name
             }
 
             2 -> {
                 val item = items[position] as SocialPlatformItem
                 val binding = holder?.binding as ItemSocialPlatformLayoutBinding
-                binding.icon.setImageResource(AppUtils.getIconResId(context, getIcon(item.platform)))
+                binding.ivIcon.setImageResource(getDrawableIdentifier(context, getIcon(item.platform)))
                 // Selected rows use the primary colour with white text, and others use the
                 // secondary background with the title text colour. This is the same pairing as the
                 // topic, technique, language and category rows.
@@ -641,10 +642,10 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                             else -> AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor)
                         },
                     )
-                binding.container.backgroundTintList = containerBackground
-                binding.container.setOnClickListener(i_2(29, this, item))
-                binding.label.text = getName(item.platform)
-                binding.label.setTextColor(
+                binding.ctContainer.backgroundTintList = containerBackground
+                binding.ctContainer.setOnClickListener(i_2(29, this, item))
+                binding.tvName.text = getName(item.platform)
+                binding.tvName.setTextColor(
                     when {
                         item.isSelected -> context.getColor(CoreR.color.white)
                         else -> AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
@@ -692,15 +693,15 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                             else -> AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor)
                         },
                     )
-                binding.container.backgroundTintList = containerBackground
+                binding.llContainer.backgroundTintList = containerBackground
                 val textColor =
                     when {
                         item.isSelected -> context.getColor(CoreR.color.white)
                         else -> AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     }
-                binding.textView.setTextColor(textColor)
+                binding.tvName.setTextColor(textColor)
                 val clickListener = ClickHandler(0, this, item)
-                binding.container.setOnClickListener(clickListener)
+                binding.llContainer.setOnClickListener(clickListener)
                 binding.setVariable(55, item)
                 binding.executePendingBindings()
             }
@@ -717,9 +718,9 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                     if (binding != null) {
                         // Action codes 0, 1 and 2 separate a tap on the card, the edit icon and
                         // the delete icon for the same item.
-                        binding.clContainer.setDebouncedClickListener(KnowledgeItemAction(this, item, 0))
-                        binding.ivEdit.setDebouncedClickListener(KnowledgeItemAction(this, item, 1))
-                        binding.ivDelete.setDebouncedClickListener(KnowledgeItemAction(this, item, 2))
+                        binding.clContainer.setDebouncedClickListener(KnowledgeItemClickHandler(this, item, 0))
+                        binding.ivEdit.setDebouncedClickListener(KnowledgeItemClickHandler(this, item, 1))
+                        binding.ivDelete.setDebouncedClickListener(KnowledgeItemClickHandler(this, item, 2))
                         binding.setVariable(28, item)
                         binding.executePendingBindings()
                     }
@@ -729,7 +730,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             6 -> {
                 val item = items[position] as BotExpert
                 val binding = holder?.binding as ItemBotExpertLayoutBinding
-                binding.root.setDebouncedClickListener(AdapterClickAction(this, item, 2))
+                binding.root.setDebouncedClickListener { ActionClickHandler(this, item, 2).invoke(it) }
                 binding.tvName.text = item.expertName
                 binding.tvDescription.text = item.intro
                 // Loading into ivAvatar replaces any request the recycled view still had running,
@@ -754,17 +755,17 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                                 AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor),
                             )
                     }
-                binding.container.backgroundTintList = containerBackground
+                binding.llContainer.backgroundTintList = containerBackground
                 val categoryNameTextColor =
                     if (item.selected) {
                         context.getColor(CoreR.color.white)
                     } else {
                         AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     }
-                binding.textView.setTextColor(categoryNameTextColor)
+                binding.tvName.setTextColor(categoryNameTextColor)
                 val clickListener = ClickHandler(12, this, item)
-                binding.container.setOnClickListener(clickListener)
-                binding.textView.text = item.name
+                binding.llContainer.setOnClickListener(clickListener)
+                binding.tvName.text = item.name
             }
 
             8 -> {
@@ -801,7 +802,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 binding.iconView.setSelected(item.favorite)
                 // The position is captured at bind time. If rows are inserted or removed without
                 // rebinding this one, the action receives a stale index.
-                binding.iconView.setDebouncedClickListener(SuggestionAction(item, this, position, 2))
+                binding.iconView.setDebouncedClickListener(ItemClickHandler(item, this, position, 2))
                 binding.setVariable(61, item)
                 binding.executePendingBindings()
             }
@@ -809,23 +810,23 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             10 -> {
                 val item = items[position] as Language
                 val binding = holder?.binding as ItemLanguageOutputLayoutBinding
-                (Glide.with(context).load(item.url).d() as RequestBuilder<*>).into(binding.ivFlag)
+                (Glide.with(context).load(item.url).d() as RequestBuilder<*>).into(binding.ivIcon)
                 val backgroundTintList =
                     if (item.isSelected) {
                         ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))
                     } else {
                         ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.secondaryBackgroundColor))
                     }
-                binding.container.backgroundTintList = backgroundTintList
+                binding.ctContainer.backgroundTintList = backgroundTintList
                 val textColor =
                     if (item.isSelected) {
                         context.getColor(CoreR.color.white)
                     } else {
                         AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     }
-                binding.textView.setTextColor(textColor)
+                binding.tvName.setTextColor(textColor)
                 val clickListener = ClickHandler(16, this, item)
-                binding.container.setOnClickListener(clickListener)
+                binding.ctContainer.setOnClickListener(clickListener)
                 binding.setVariable(30, item)
                 binding.executePendingBindings()
             }
@@ -833,15 +834,15 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             11 -> {
                 val item = items[position] as MessageMenuItem
                 val binding = holder?.binding as ItemMessageMenuLayoutBinding
-                binding.llContainer.setDebouncedClickListener(AdapterClickAction(this, item, 0))
+                binding.llContainer.setDebouncedClickListener { ActionClickHandler(this, item, 0).invoke(it) }
                 // Dark mode is read from the application instance, not from context. The tint
                 // follows the app-wide setting even if this context carries a different theme.
                 val backgroundTintList =
                     ColorStateList.valueOf(
-                        if (ThemeUtils.isDarkMode(App.shared())) {
+                        if (ContextHelper.isDarkMode(App.shared())) {
                             // In dark mode the tint is the light grey at 5% alpha, giving a faint
                             // lift over a dark background.
-                            ColorHelper.withAlpha(0.05f, context.getColor(R.color.grayEBEBEB))
+                            withAlpha(0.05f, context.getColor(R.color.grayEBEBEB))
                         } else {
                             AppUtils.getColorFromAttr(context, CoreR.attr.primaryBackgroundColor)
                         },
@@ -855,16 +856,16 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val item = items[position] as Tutorial
                 val binding = holder?.binding as ItemTutorialLayoutBinding
                 binding.imageView.loadUrl(item.image, ImageSize.SMALL)
-                binding.llContainer.setDebouncedClickListener(AdapterClickAction(this, item, 7))
+                binding.llContainer.setDebouncedClickListener { ActionClickHandler(this, item, 7).invoke(it) }
                 binding.setVariable(62, item)
                 binding.executePendingBindings()
             }
 
             13 -> {
-                val item = items[position] as WhatNewItem
+                val item = items[position] as WhatNew
                 val binding = holder?.binding as ItemWhatNewLayoutBinding
                 val clickListener = ClickHandler(17, this, item)
-                binding.container.setOnClickListener(clickListener)
+                binding.llContainer.setOnClickListener(clickListener)
                 binding.setVariable(64, item)
                 binding.executePendingBindings()
             }
@@ -918,9 +919,9 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val item = items[position] as LoginItem
                 val binding = holder?.binding as ItemIconItemLayoutBinding
                 val clickListener = ClickHandler(24, this, item)
-                binding.container.setOnClickListener(clickListener)
-                val iconResId = AppUtils.getIconResId(context, item.icon)
-                binding.iconView.setImageResource(iconResId)
+                binding.clContainer.setOnClickListener(clickListener)
+                val iconResId = getDrawableIdentifier(context, item.icon)
+                binding.ivIcon.setImageResource(iconResId)
                 binding.setVariable(25, item)
                 binding.executePendingBindings()
             }
@@ -929,9 +930,9 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val item = items[position] as LoginItem
                 val binding = holder?.binding as ItemLoginItemLayoutBinding
                 val clickListener = ClickHandler(25, this, item)
-                binding.container.setOnClickListener(clickListener)
-                val iconResId = AppUtils.getIconResId(context, item.icon)
-                binding.iconView.setImageResource(iconResId)
+                binding.llContainer.setOnClickListener(clickListener)
+                val iconResId = getDrawableIdentifier(context, item.icon)
+                binding.ivIcon.setImageResource(iconResId)
                 binding.setVariable(33, item)
                 binding.executePendingBindings()
             }
@@ -939,13 +940,13 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             17 -> {
                 val item = items[position] as ToolItem
                 val binding = holder?.binding as ItemToolLayoutBinding
-                binding.titleText.setOnClickListener(
-                    MenuActionTarget(this, item, 1),
+                binding.tvTitle.setOnClickListener(
+                    SelectionClickListener(this, item, 1),
                 )
                 // The two conditions are exact opposites, so exactly one of ivIcon and ivBubble is
                 // visible on each row.
-                binding.ivIcon.setVisibleOrGone(item.shortcutSource == ShortcutSource.BUBBLE_AI)
-                binding.ivBubble.setVisibleOrGone(item.shortcutSource != ShortcutSource.BUBBLE_AI)
+                binding.ivIcon.setGoneIf(item.shortcutSource != ShortcutSource.BUBBLE_AI)
+                binding.ivBubble.setGoneIf(item.shortcutSource == ShortcutSource.BUBBLE_AI)
                 binding.setVariable(60, item)
                 binding.executePendingBindings()
             }
@@ -961,18 +962,18 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                     } else {
                         ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))
                     }
-                binding.container.backgroundTintList = backgroundTintList
+                binding.llContainer.backgroundTintList = backgroundTintList
                 val textColor =
                     if (item.isSelected) {
                         context.getColor(CoreR.color.white)
                     } else {
                         AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     }
-                binding.textView.setTextColor(textColor)
+                binding.tvName.setTextColor(textColor)
                 // Action code 2 distinguishes this category tap from the tool row's code 1, which
                 // uses the same action class.
-                binding.container.setOnClickListener(MenuActionTarget(this, item, 2))
-                binding.textView.text = item.name
+                binding.llContainer.setOnClickListener(SelectionClickListener(this, item, 2))
+                binding.tvName.text = item.name
             }
         }
     }

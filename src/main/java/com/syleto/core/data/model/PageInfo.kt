@@ -19,6 +19,16 @@ data class PageInfo(var page: Int = -1, var limit: Int = 100) {
     val pageSize: Int
         get() = limit
 
+    /** Rows already loaded, i.e. where the next page starts. */
+    val offset: Int
+        get() = (page + 1) * limit
+
+    /** Records a loaded page of [count] rows; a page shorter than [limit] ends the list. */
+    fun setAdded(count: Int) {
+        nextPage()
+        isFull = count < limit
+    }
+
     /** Moves to the next page after a load; a page shorter than [limit] ends the list. */
     fun postLoad(items: List<*>, count: Int) {
         nextPage()

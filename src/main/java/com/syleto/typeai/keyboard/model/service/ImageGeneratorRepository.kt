@@ -25,6 +25,9 @@ import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.domain.chathistory.model.FeatureHistoryKey
+import java.util.Date
+import java.util.UUID
 
 class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val openAIApi: ChatGPTService) {
 
@@ -64,6 +67,18 @@ class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val o
 
     suspend fun getGenerator(id: String): ImageGenerator? {
         return dao.getImageGenerator(id)
+    }
+
+    suspend fun getById(id: UUID): ImageGenerator? = dao.getImageGenerator(id.toString())
+
+    /** Generated images are the only records kept under GENERATE_POST_IMAGE; deleted ones are left out. */
+    suspend fun getByFeatureKey(key: FeatureHistoryKey): List<ImageGenerator> =
+        if (key == FeatureHistoryKey.GENERATE_POST_IMAGE) dao.getImageGenerators().filter { it.deletedAt == null } else emptyList()
+
+    /** Marks the record deleted (the table keeps it, as AssistantHistory does). */
+    suspend fun removeOne(imageGenerator: ImageGenerator) {
+        imageGenerator.deletedAt = Date()
+        dao.saveImageGenerator(imageGenerator)
     }
 
     suspend fun getImageGenerators(): List<ImageGenerator> {

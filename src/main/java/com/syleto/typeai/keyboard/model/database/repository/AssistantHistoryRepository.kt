@@ -4,6 +4,7 @@ import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.core.data.model.database.converter.UUIDConverter
+import com.syleto.domain.chathistory.model.FeatureHistoryKey
 import java.util.UUID
 import javax.inject.Inject
 
@@ -27,6 +28,12 @@ class AssistantHistoryRepository @Inject constructor(val dao: AssistantHistoryDa
     suspend fun deleteHistories(histories: List<AssistantHistory>) {
         dao.deleteHistories(histories.map { it.id.toString() })
     }
+
+    suspend fun removeOne(history: AssistantHistory) = deleteHistories(listOf(history))
+
+    /** Assistant runs are the only histories kept under a feature key. */
+    suspend fun getByFeatureKey(key: FeatureHistoryKey): List<AssistantHistory> =
+        if (key == FeatureHistoryKey.ASSISTANT_RUN) dao.getHistories(limit = Int.MAX_VALUE, offset = 0) else emptyList()
 
     /** The history with this id, stored as UUIDConverter text; null when there is none. */
     suspend fun getById(id: UUID): AssistantHistory? = dao.getById(UUIDConverter.fromUUID(id)!!)

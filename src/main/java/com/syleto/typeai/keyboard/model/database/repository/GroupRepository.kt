@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.model.database.repository
 import com.syleto.typeai.keyboard.model.database.dao.GroupDao
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
 import com.syleto.typeai.keyboard.model.database.entity.Group
+import java.util.UUID
 import javax.inject.Inject
 
 class GroupRepository @Inject constructor(
@@ -20,6 +21,14 @@ class GroupRepository @Inject constructor(
      */
     suspend fun getGroups(page: Int = 0, limit: Int = 100) =
         dao.getGroups(limit = limit, offset = limit * page)
+
+    /** One page of groups starting at [offset] rows. */
+    suspend fun query(offset: Int, limit: Int = 100): List<Group> =
+        dao.getGroups(limit = limit, offset = offset)
+
+    suspend fun getById(id: UUID): Group? = dao.getGroup(id.toString())
+
+    suspend fun removeOne(group: Group) = deleteGroupAndMessages(group)
 
     /**
      * Reads the row back by id so the caller gets the stored group.

@@ -193,13 +193,12 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         }
 
     /**
-     * Adapter for the fixed Subject.SUBJECTS list; its row is shown or hidden by the isShowSubject
+     * Adapter for the fixed Subject.getDefault list; its row is shown or hidden by the isShowSubject
      * observer.
      */
     private val subjectAdapter by lazy {
-        SubjectAdapter().apply {
-            autoNotify = true
-            submitList(Subject.SUBJECTS)
+        SubjectAdapter({ viewModel.subjectSelected = it }).apply {
+            updateData(Subject.getDefault(null))
         }
     }
 
@@ -209,14 +208,21 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      * sheet.
      */
     private val messageAdapter by lazy {
-        MessageAdapter().apply {
-            setAdvanceToolType(viewModel.advanceTool.value?.type)
-            onMessageItemLongClickListener = object : MessageAdapter.OnMessageItemLongClickListener {
-                override fun onLongClick(message: Message) {
-                    openSelectText(message)
-                }
+        MessageAdapter(this, object : MessageAdapter.OnClickListener {
+            override fun onSelectText(message: Message) {
+                openSelectText(message)
             }
-        }
+
+            override fun onClick(message: Message) {}
+
+            override fun onAddToNote(message: Message) {}
+
+            override fun onViewAttachment(attachment: Attachment) {}
+
+            override fun onUpgrade() {}
+
+            override fun onRegenerate(message: Message) {}
+        }, toolType = viewModel.advanceTool.value?.type)
     }
 
     /**
@@ -487,16 +493,36 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         messageBar.advanceToolType = viewModel.advanceTool.value?.type
         messageBar.setSuggestion(viewModel.suggestion)
 
-        messageBar.setListener(object: MessageBarListener {
-            override fun onSend(text: String, images: List<Uri>, isUseSearch: Boolean) {
-                sendMessage(text, images, isUseSearch)
+        messageBar.setListener(object: BaseMessageBarView.OnMessageBarViewListener {
+            override fun onSend(text: String, attachments: List<Attachment>, isSuggestion: Boolean) {
+                sendMessage(text, attachments, messageBar.isRealTimeSearchActive)
             }
 
-            override fun onEnableSearchMode(isEnable: Boolean) {
-                viewModel.onSearchModeEnabled(isEnable)
+            override fun onChangeAIDeepSearch(isPressed: Boolean) {
+                viewModel.onSearchModeEnabled(isPressed)
             }
 
-            override fun onShowCamera() {
+            override fun onKeyboardChange(isShow: Boolean) {}
+
+            override fun onTextChanged(text: String) {}
+
+            override fun onScanImage() {
+                scanImage()
+            }
+
+            override fun onStop() {
+                viewModel.stop()
+            }
+
+            override fun onVoice() {
+                startVoiceInput()
+            }
+
+            override fun onAddImage(file: File) {}
+
+            override fun logHasFocusEvent() {}
+
+            override fun onCameraClicked() {
                 val suggestion = viewModel.suggestion
                 if (suggestion != null) {
                     eventTracker.logEvent("SUGGESTION_${suggestion.eventName}_CAMERA_CLICK")
@@ -754,7 +780,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      * the jump button.
      */
     private fun setupDisplayState(actionable: Boolean) {
-        messageBar.enableAction(actionable)
+        messageBar.setGenerating(!actionable)
         isScrollBlocked = !actionable
         updateJumpToLatestVisibility()
     }
@@ -799,7 +825,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      * QUICK_CHAT is read with the typed getParcelable on API 33+ and the deprecated form below.
      * Sending also hides the AI search suggestions.
      */
-    private fun sendMessage(s: String, images: List<Uri>? = null, isSearchEnable: Boolean = false) {
+    private fun sendMessage(s: String, images: List<Attachment>? = null, isSearchEnable: Boolean = false) {
         val intent = intent
         val quickChat = if (Build.VERSION.SDK_INT >= 33) {
             intent.extras?.getParcelable("QUICK_CHAT", QuickChat::class.java)
@@ -851,7 +877,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      * sent is 1, 3 or 5; for example, the second message logs AI_CHAT_SEND_1, or the suggestion
      * variant when a suggestion is active.
      */
-    private fun performSendMessage(s: String, images: List<Uri>?, isSearchEnable: Boolean) {
+    private fun performSendMessage(s: String, images: List<Attachment>?, isSearchEnable: Boolean) {
         val sent = viewModel.numberOfMessageSent
         viewModel.numberOfMessageSent = viewModel.numberOfMessageSent + 1
 
@@ -890,7 +916,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         // new request.
         viewModel.isSuggestionVisible.value = false
 
-        viewModel.sendMessage(s, images, isSearchEnable = isSearchEnable)
+        viewModel.sendMessage(s, images.orEmpty(), isRegenerate = false)
     }
 
     /**
@@ -968,11 +994,11 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
     private fun showSuggestion() {
         val dialog = SupportAnyTasksBottomSheet.newInstance().apply {
-            setListener(object : SupportAnyTasksBottomSheet.Listener {
-                override fun onSuggestionSelected(text: String) {
-                    sendMessage(text)
+            listener = object : SupportAnyTasksBottomSheet.OnSupportAnyTasksBottomSheetListener {
+                override fun onSelect(suggestion: com.syleto.typeai.keyboard.model.database.entity.Suggestion) {
+                    sendMessage(suggestion.name)
                 }
-            })
+            }
         }
         dialog.showAllowingStateLoss(supportFragmentManager)
     }
@@ -1185,19 +1211,21 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     }
 
     private fun showLimitWatchAdsMessage(actionTitle: String?) {
-        val listener = object: ConfirmMessageDialogFragment.Listener {
-            override fun onContinue() {
+        val listener = object: ConfirmMessageDialogFragment.OnConfirmMessageListener {
+            override fun onClick() {
                 val advanceToolType = viewModel.advanceTool.value?.type ?: return
                 onTutorialClose(actionTitle, advanceToolType) {}
             }
+
+            override fun onPopupShow() {}
         }
         val dialog = ConfirmMessageDialogFragment.newInstance(
             title = getString(CoreR.string.notice),
-            description = getString(
+            message = getString(
                 R.string.you_have_reached_your_daily_ad_viewing_limit_come_back_tomorrow_to_continue_receiving_free_requests
             ),
-            actionTitle = getString(R.string.understood),
-            listener = listener
+            btnTitle = getString(R.string.understood),
+            newListener = listener
         )
         dialog.showAllowingStateLoss(supportFragmentManager)
     }
@@ -1250,7 +1278,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         advanceToolType: AdvanceToolType,
         action: () -> Unit,
     ) {
-        val isShow50Probability = advanceToolType.getAdsRequestFeature != null && appSharePrefs.isUserInAdMode
+        val isShow50Probability = advanceToolType.getAdsRequestFeature != null && appSharePrefs.isUserInAdMode()
 
         App.shared.checkCanAction(
             fragmentManager = supportFragmentManager,

@@ -87,7 +87,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
         // The daily message view is hidden for users who have purchased.
         binding.toolbar.dailyMessageView.setGoneIf(App.shared.isPurchased())
         viewModel.loadData()
-        viewModel.isPurchased.set(App.shared.isPurchased())
+        viewModel.isPremium.set(App.shared.isPurchased())
     }
 
     override fun initialize() {

@@ -24,6 +24,7 @@ import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 import com.syleto.typeai.keyboard.ui.assistant.model.HistoryItemType
 import com.syleto.typeai.keyboard.ui.assistant.model.HistoryItemUI
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -210,6 +211,29 @@ open class ChatHistoryViewModel(
             }
 
             isListEmpty.set(groups.isEmpty())
+            isLoading.set(false)
+        }
+    }
+
+    /**
+     * Takes one page of groups the way loadGroups does: pageInfo gets the row count, then the page
+     * is appended (load-more) or replaces the list, and loading ends.
+     */
+    fun onReceivedInput(list: List<Group>, isLoadMore: Boolean) {
+        pageInfo.setAdded(list.size)
+        if (!isLoadMore) groups.clear()
+        groups.addAll(list)
+        isListEmpty.set(groups.isEmpty())
+        isLoading.set(false)
+    }
+
+    /** Runs a load; a failure ends loading so a later load is not blocked (cancellation passes). */
+    suspend fun safeExecute(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
             isLoading.set(false)
         }
     }

@@ -32,6 +32,7 @@ import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.typeai.keyboard.model.model.QuickChat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -177,6 +178,17 @@ class HomeChatbotViewModel(
         kotlinx.coroutines.withContext(Dispatchers.Main) {
             groups.clear()
             groups.addAll(list)
+        }
+    }
+
+    /** Signals the screen to scroll its lists back to the first item. */
+    val scrollToTop = MutableSharedFlow<Unit>()
+
+    /** Reloads the groups, then asks the screen to show the lists from the top. */
+    fun loadData() {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadChatbotData()
+            scrollToTop.emit(Unit)
         }
     }
 

@@ -4,9 +4,12 @@ import android.content.Context
 import androidx.databinding.ObservableArrayList
 import app.base.BaseViewModel2
 import app.lifecycle2.ApplicationContext
+import app.lifecycle2.ForegroundActivityHandler
+import com.syleto.core.extension.openLink
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.TypeAIApplication
 import com.syleto.typeai.keyboard.model.model.Tutorial
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Supplies the tutorial entries for the home screen. Which list it shows depends on the layout id
@@ -21,6 +24,20 @@ class TutorialViewModel(
      * single items.
      */
     val tutorials: ObservableArrayList<Tutorial> = ObservableArrayList()
+
+    /** Whether the second (tools) tab is chosen; starts from the IS_TOOLS_TUTORIAL argument. */
+    val isSecondTabSelected by lazy {
+        MutableStateFlow(savedState?.getBoolean("IS_TOOLS_TUTORIAL") == true)
+    }
+
+    fun updateTab(isSecondTab: Boolean) {
+        isSecondTabSelected.value = isSecondTab
+    }
+
+    /** Opens the tutorial's video link from the screen in front. */
+    fun selectTutorial(tutorial: Tutorial) {
+        (navigator as ForegroundActivityHandler).application.getCurrentActivity()?.openLink(tutorial.link)
+    }
 
     /**
      * Evaluated once per view model instance. A later change to the application's layout id does

@@ -25,6 +25,8 @@ import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.SuggestionItem
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
+import com.syleto.typeai.keyboard.ui.home.fragment.PickPdfDialogFragment
 import com.syleto.typeai.keyboard.ui.home.widget.suggestion.SuggestionView
 import com.syleto.typeai.keyboard.ui.main.fragment.PremiumStatus
 import java.io.File
@@ -56,6 +58,10 @@ abstract class BaseMessageBarView(context: Context, attrs: AttributeSet?) : Abst
         fun onStopRecording() {}
         fun onCameraClicked() {}
         fun onPremiumStatus(status: PremiumStatus?) {}
+        fun onEnableSendAnimation(isEnable: Boolean) {}
+        fun onVisibleStateChanged(isVisible: Boolean) {}
+        fun onSearchWeb(newText: String, needToCancel: Boolean) {}
+        fun onTypeChat(newText: String, needToCancel: Boolean) {}
     }
 
     abstract val contentRoot: View
@@ -174,5 +180,32 @@ abstract class BaseMessageBarView(context: Context, attrs: AttributeSet?) : Abst
         ivSend.alpha = if (ivSend.isEnabled) 1f else 0.5f
         attachmentRecyclerView.gone(attachments.isEmpty())
         attachmentAdapter?.notifyDataSetChanged()
+    }
+
+    // Replaces the input with the given text and puts the cursor at its end.
+    fun setText(text: String) {
+        etMessage.setText(text)
+        etMessage.setSelection(etMessage.length())
+    }
+
+    // Appends to the existing input rather than replacing it.
+    fun addText(text: String) {
+        etMessage.append(text)
+        etMessage.setSelection(etMessage.length())
+    }
+
+    // Opens the image picker; the picked image replaces the attachments.
+    fun onPickImage() {
+        val activity = activity.get() ?: return
+        MediaPickerDialogFragment.newInstance(object : MediaPickerDialogFragment.OnMediaPickerDialogFragmentListener {
+            override fun onPick(file: File, fileName: String) = onPickImageResult(file, fileName)
+        }).show(activity.supportFragmentManager, null)
+    }
+
+    // Opens the PDF picker; PdfPickListener replaces the attachments with the picked file.
+    fun onPickPdf() {
+        val activity = activity.get() ?: return
+        PickPdfDialogFragment.newInstance().also { it.listener = PdfPickListener(this) }
+            .show(activity.supportFragmentManager, null)
     }
 }

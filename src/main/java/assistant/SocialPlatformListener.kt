@@ -1,0 +1,6 @@
+package assistant
+
+/**
+ * Receiver of the social platform rows' taps.
+ */
+interface SocialPlatformListener

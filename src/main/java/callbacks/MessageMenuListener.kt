@@ -1,0 +1,6 @@
+package callbacks
+
+/**
+ * Receiver of the message menu rows' taps.
+ */
+interface MessageMenuListener

@@ -1,0 +1,6 @@
+package interview
+
+/**
+ * Receiver of the interview topic rows' taps.
+ */
+interface InterviewTopicListener

@@ -1,0 +1,6 @@
+package synonym
+
+/**
+ * Receiver of the synonym rows' taps.
+ */
+interface SynonymListener

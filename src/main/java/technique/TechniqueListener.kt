@@ -1,0 +1,6 @@
+package technique
+
+/**
+ * Receiver of the writing technique rows' taps.
+ */
+interface TechniqueListener
