@@ -139,7 +139,7 @@ class ActionLambda(
                 // neither calls back nor clears the loading flag.
                 if ((payload as CoroutineScope).isActive) {
                     (target as (Any?) -> Any?).invoke(n7)
-                    (extra as ChatGptViewModel).loading.postValue(false)
+                    (extra as ChatGptViewModel).loading.set(false)
                 }
             }
 
@@ -162,7 +162,7 @@ class ActionLambda(
             4 -> {
                 if (!z) return
                 // This is cleared before the system document picker is launched.
-                SharedApp.getInstance().canShowResumeAd = false
+                SharedApp.shared.canShowResumeAd = false
                 val activity = target as AttachmentViewerActivity
                 val fileName = (payload as Attachment).fileName
                 val mimeType = extra as String?

@@ -7,7 +7,6 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Category
-import com.syleto.typeai.keyboard.model.model.CategoryFactory
 
 class SuggestionStore(
     private val suggestionDao: SuggestionDatabase,
@@ -79,10 +78,10 @@ class SuggestionStore(
                     ),
                     Category(
                         name = app.getString(R.string.all),
-                        isAny = true,
+                        isAll = true,
                         data = app.getString(R.string.all),
                     ),
-                    CategoryFactory.createPopular(app)
+                    Category.createPopular(app)
                 )
             )
         } else {
@@ -91,11 +90,11 @@ class SuggestionStore(
                 0, arrayListOf(
                     Category(
                         name = app.getString(R.string.all),
-                        isAny = true,
+                        isAll = true,
                         data = app.getString(R.string.all),
                         shouldShowEmoji = true,
                     ),
-                    CategoryFactory.createPopular(app)
+                    Category.createPopular(app)
                 )
             )
         }

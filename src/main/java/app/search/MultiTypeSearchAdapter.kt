@@ -12,17 +12,17 @@ import android.text.style.StyleSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.BaseTextBinding
+import com.syleto.keyboard.databinding.ItemClipboardSearchItemLayoutBinding
 import app.binding.adapter.mapMatches
 import app.binding.adapter.setDebouncedClickListener
-import app.databinding.ModelRowBinding
-import app.databinding.SimpleTextBinding
+import com.syleto.typeai.keyboard.databinding.ItemFaqItemLayoutBinding
+import com.syleto.typeai.keyboard.databinding.ItemDiscoverItemLayoutBinding
 import app.history.ClipItem
 import app.util.getThemeAttributeValue
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.typeai.keyboard.model.model.DiscoverData
-import com.syleto.typeai.keyboard.model.model.FaqData
+import com.syleto.typeai.keyboard.model.model.FAQData
 
 /**
  * The row kind is fixed for the whole adapter by the constructor's viewType, not per position. Any
@@ -38,8 +38,8 @@ class MultiTypeSearchAdapter(
             CLIPBOARD -> {
                 // An out-of-range position skips binding. A non-null item of another type throws
                 // ClassCastException from the cast.
-                val item = data.getOrNull(position) as ClipItem? ?: return
-                (holder?.binding as? BaseTextBinding)?.let {
+                val item = items.getOrNull(position) as ClipItem? ?: return
+                (holder?.binding as? ItemClipboardSearchItemLayoutBinding)?.let {
                     it.tvClip.setDebouncedClickListener {
                         listener.onClick(item)
                     }
@@ -51,28 +51,28 @@ class MultiTypeSearchAdapter(
             }
 
             DISCOVER -> {
-                val item = data.getOrNull(position) as DiscoverData? ?: return
-                (holder?.binding as? SimpleTextBinding)?.let {
+                val item = items.getOrNull(position) as DiscoverData? ?: return
+                (holder?.binding as? ItemDiscoverItemLayoutBinding)?.let {
                     it.tvClaim.setDebouncedClickListener {
                         listener.onClick(item)
                     }
 
                     // Set from code because getDayText needs a Context.
-                    it.tvDayText.text = item.getDayText(it.root.context)
+                    it.tvDay.text = item.getDayText(it.root.context)
                     it.setVariable(12, item)
                     it.executePendingBindings()
                 }
             }
 
             else -> {
-                val item = data.getOrNull(position) as FaqData? ?: return
-                (holder?.binding as? ModelRowBinding)?.let {
+                val item = items.getOrNull(position) as FAQData? ?: return
+                (holder?.binding as? ItemFaqItemLayoutBinding)?.let {
                     // Unlike the other row kinds, this is a plain click listener, not a debounced
                     // one.
-                    it.questionView.setOnClickListener {
+                    it.tvQuestion.setOnClickListener {
                         listener.onClick(item)
                     }
-                    val answerView = it.answerView
+                    val answerView = it.tvAnswer
                     // Without this movement method, the ClickableSpans set below never receive
                     // taps.
                     answerView.movementMethod = LinkMovementMethod.getInstance()
@@ -108,7 +108,8 @@ class MultiTypeSearchAdapter(
                         if (argText.isNotEmpty()) {
                             // Each match runs from start to start + length. For an 8-character
                             // argument found at 5, the spans cover 5 to 13.
-                            text.mapMatches(argText) { start ->
+                            text.mapMatches(argText) { match ->
+                                val start = match.range.first
                                 val end = start + argText.length
                                 text.setSpan(
                                     object : ClickableSpan() {
@@ -152,7 +153,7 @@ class MultiTypeSearchAdapter(
         // Reads the adapter's own viewType. The shadowing parameter is ignored.
         return when (this.viewType) {
             CLIPBOARD -> BindingViewHolder(
-                BaseTextBinding.inflate(
+                ItemClipboardSearchItemLayoutBinding.inflate(
                     LayoutInflater.from(parent?.context),
                     parent,
                     false
@@ -160,7 +161,7 @@ class MultiTypeSearchAdapter(
             )
 
             DISCOVER -> BindingViewHolder(
-                SimpleTextBinding.inflate(
+                ItemDiscoverItemLayoutBinding.inflate(
                     LayoutInflater.from(parent?.context),
                     parent,
                     false
@@ -168,7 +169,7 @@ class MultiTypeSearchAdapter(
             )
 
             else -> BindingViewHolder(
-                ModelRowBinding.inflate(
+                ItemFaqItemLayoutBinding.inflate(
                     LayoutInflater.from(parent?.context),
                     parent,
                     false

@@ -10,12 +10,13 @@ import app.databinding.InputFieldBinding
 import app.event.OutputLanguageEvent
 import app.binding.adapter.ContextHelper
 import app.binding.adapter.showKeyboard
-import app.util.putExtras
+import com.syleto.core.extension.putExtras
 import app.util.showDialogFragment
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.database.entity.KeyboardReply
-import com.syleto.keyboard.model.model.AiModel
+import com.syleto.keyboard.model.model.GPTModel
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.typeai.keyboard.R.string
@@ -40,10 +41,14 @@ import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 import kotlin.reflect.KTypeProjection
+import org.greenrobot.eventbus.EventBus
 import kotlin.reflect.KVariance
 
 /**
@@ -54,18 +59,17 @@ class MultiActionHandler(val kind: Int, val target: Any) :
     Function1<Any?, Any?> {
     /**
      * Builds "name: text" for one element index; an index outside the descriptor's arrays throws.
-     * Kind 27 reads a to.g_2 target, and every other kind expects a
-     * PluginGeneratedSerialDescriptor.
+     * Every kind expects a SerialDescriptor target.
      */
     fun getElementName(index: Int): String {
         return when (kind) {
             27 -> {
-                val serialDescriptor = target as to.g_2
-                "${serialDescriptor.f[index]}: ${serialDescriptor.g[index].a()}"
+                val serialDescriptor = target as SerialDescriptor
+                "${serialDescriptor.getElementName(index)}: ${serialDescriptor.getElementDescriptor(index).serialName}"
             }
             else -> {
-                val serialDescriptor = target as PluginGeneratedSerialDescriptor
-                "${serialDescriptor.e[index]}: ${serialDescriptor.i(index).a()}"
+                val serialDescriptor = target as SerialDescriptor
+                "${serialDescriptor.getElementName(index)}: ${serialDescriptor.getElementDescriptor(index).serialName}"
             }
         }
     }
@@ -78,14 +82,14 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                 builder.annotations = serializer?.descriptor?.annotations ?: emptyList()
             }
             26 -> {
-                val serializer = target as so.e_2
+                val serializer = target as PolymorphicSerializer<*>
                 // Elements are added in order, so "type" is element 0 and "value" is element 1.
-                builder.element("type", vo.o1_2.b)
+                builder.element("type", String.serializer().descriptor)
                 builder.element(
                     "value",
                     buildSerialDescriptor(
-                        "kotlinx.serialization.Polymorphic<" + (serializer.a as kotlin.jvm.internal.d_2).b() + ">",
-                        to.j_2.a
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + ">",
+                        SerialKind.CONTEXTUAL
                     )
                 )
                 builder.annotations = serializer.b
@@ -121,9 +125,10 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                 // unchanged.
                 if (p as Boolean) {
                     val viewModel = target as SelectModelViewModel
-                    viewModel.preferences.setGptModel(AiModel.GPT_4.model)
+                    val prefs = viewModel.sharePrefs as AppSharePrefs
+                    prefs.gptModel = GPTModel.GPT_4.model
                     // The selection is read back from preferences so it mirrors the stored value.
-                    viewModel.selectedModel.e(viewModel.preferences.getGptModel())
+                    viewModel.gptModel.set(prefs.gptModel)
                 }
             }
             17 -> {
@@ -141,7 +146,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                     return "*"
                 }
                 val type = p.type
-                val text = (type as? kotlin.jvm.internal.y_2)?.a(true) ?: type.toString()
+                val text = type.toString()
                 return when (variance) {
                     KVariance.INVARIANT -> text
                     KVariance.IN -> "in $text"
@@ -235,10 +240,8 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                     save.preferences.setOutputLanguage(newLang.code)
                     // The preference is written before the event is posted, so listeners that read
                     // preferences see the new code.
-                    xq.d_2.b().f(OutputLanguageEvent(newLang.code))
-                    (save.viewModel as OutputLanguageViewModel).hasChanges.e(
-                        false
-                    )
+                    EventBus.getDefault().post(OutputLanguageEvent(newLang.code))
+                    (save.viewModel as OutputLanguageViewModel).hasChange.set(false)
                     // Onboarding moves on to the next step, and otherwise the user only sees a
                     // confirmation.
                     if (save.isOnboarding) {
@@ -264,7 +267,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
             }
             10 -> {
                 val viewLifecycleOwner = target as AddKnowledgeSourceBottomSheet
-                viewLifecycleOwner.n()
+                viewLifecycleOwner.dismiss()
                 viewLifecycleOwner.knowledgeSourceListener?.let {
                     val callback = it as ActivityCallback
                     // A kind-0 callback holds a SelriTroDetailActivity, and every other kind must
@@ -284,11 +287,11 @@ class MultiActionHandler(val kind: Int, val target: Any) :
             }
             12 -> {
                 val context = target as DisplayModeDialogFragment
-                context.n()
+                context.dismiss()
             }
             13 -> {
                 val ok = target as GuideToCancelSubDialogFragment
-                ok.n()
+                ok.dismiss()
             }
             14 -> {
                 (target as ToolsFragment).context?.let { context ->

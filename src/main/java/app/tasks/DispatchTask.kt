@@ -13,7 +13,6 @@ import app.util.AppUtils
 import app.util.AppUtils3
 import app.util.ArrayUtils
 
-import app.binding.adapter.isNullOrEmptyText
 import app.binding.adapter.performHaptic
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
@@ -325,7 +324,7 @@ class DispatchTask(
             var name: String? = type.getName(binding.mRowLayout.context)
             // An empty name is treated as missing so the reply bot's name is used instead. The
             // title can still be null.
-            if (name.isNullOrEmptyText()) {
+            if (name.isNullOrEmpty()) {
                 name = null
             }
             val title = if (name == null) {

@@ -90,8 +90,8 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
                 }
             }
             // Falls back to a fresh category when the arguments carry none
-            ObservableField(category ?: ZensaRioCategory("").apply {
-                isArchived = true
+            ObservableField(category ?: ZensaRioCategory(name = "").apply {
+                isNew = true
             })
         }
 
@@ -106,10 +106,10 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
                 }
             }
             // Uses the same fallback as type 3: when the arguments carry no category, a new
-            // archived category with an empty name is used.
+            // category flagged isNew, with an empty name, is used.
             ObservableField(
-                category ?: ImportantMessageCategory("").apply {
-                    isArchived = true
+                category ?: ImportantMessageCategory(name = "").apply {
+                    isNew = true
                 })
         }
 
@@ -131,7 +131,7 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
         }
 
         7 -> {
-            KeyboardReplyRepository((source as KeyboardReplyPromptViewModel).repository)
+            KeyboardReplyRepository((source as KeyboardReplyPromptViewModel).applicationContext())
         }
 
         8 -> {

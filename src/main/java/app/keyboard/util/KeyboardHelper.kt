@@ -14,13 +14,14 @@ import app.binding.adapter.setDebouncedClickListener
 import app.events.CopyFieldClickHandler
 import app.events.DismissPopupAction
 import app.events.PasswordOptionMenuView
+import app.events.PasswordOptionMenuView.Companion.bindLogin
 import app.functions.ValueConsumer
 import app.functions.ValueFunction
 import app.keyboard.typeai.ViewEventDelegate
 import app.logging.LogHandler
 import app.tasks.TaskOwner
 import app.timeout.TimeoutNode
-import app.util.getDeviceProtectedContext
+import app.util.deviceStorageContext
 import app.work.AppDatabaseMigration
 import com.android.inputmethod.latin.settings.SettingsClickListener
 import com.syleto.core.R
@@ -97,7 +98,7 @@ class KeyboardHelper(var kind: Int) : ValueConsumer<Any?>, ValueFunction<Any?, A
         fun getReplyBotsDatabase(context: Context): ReplyBotsDatabase =
             ReplyBotsDatabase.instance ?: synchronized(TypeAIDatabase::class) {
                 ReplyBotsDatabase.instance ?: Room.databaseBuilder(
-                    context.getDeviceProtectedContext(),
+                    context.deviceStorageContext(),
                     ReplyBotsDatabase::class.java,
                     "replybots.db"
                 ).addMigrations(AppDatabaseMigration(5)).setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
@@ -131,14 +132,14 @@ class KeyboardHelper(var kind: Int) : ValueConsumer<Any?>, ValueFunction<Any?, A
             menuView.bindLogin(item)
             val dimissAction = DismissPopupAction(popupMenu, 0)
             val binding = menuView.binding as ItemPasswordManagerOptionMenuViewBinding
-            // Both rows share one dismiss action and differ only in field: 0 for the user-name
+            // Both rows share one dismiss action and differ only in kind: 0 for the user-name
             // row, 1 for the password row.
             binding.llUserName.setDebouncedClickListener(
                 CopyFieldClickHandler(
                     callback,
                     item,
                     dimissAction,
-                    field = 0
+                    kind = 0
                 )
             )
             binding.llPassword.setDebouncedClickListener(
@@ -146,7 +147,7 @@ class KeyboardHelper(var kind: Int) : ValueConsumer<Any?>, ValueFunction<Any?, A
                     callback,
                     item,
                     dimissAction,
-                    field = 1
+                    kind = 1
                 )
             )
 

@@ -12,6 +12,9 @@ data class SelriTroImage(
     val isCustomImage: Boolean = false,
     override var isSelected: Boolean = false
 ) : Selectable {
+    /** Run when the image is tapped in a picker; null does nothing. */
+    var onItemClick: (() -> Unit)? = null
+
     companion object
 
     /**

@@ -20,6 +20,16 @@ import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.core.extension.showAllowingStateLoss
 import javax.inject.Inject
 import kotlin.reflect.KClass
+import java.io.File
+import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.SocialPlatform
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
+import com.syleto.keyboard.model.model.TypeAiTechnique
+import com.syleto.keyboard.model.model.TypeIxmeRa
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.assistant3.AssistantBaseViewModel
 
 /**
@@ -38,7 +48,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
 
     fun bindInputText(textView: TextView) {
         // Does nothing while there is no input yet.
-        val input = viewModel.inputState.value ?: return
+        val input = viewModel.getInputState().value ?: return
         // Requires viewModel.assistant to be set; !! throws otherwise.
         textView.text = input.toPromptText(this, viewModel.assistant!!)
     }
@@ -49,7 +59,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getToolbar().label.text = viewModel.assistant?.displayName
+        getToolbar().tvTitle.text = viewModel.assistant?.title
         adManager.requestConsent(this)
         eventTracker.logEvent("ASSISTANT_INPUT_SCREEN", Bundle())
         binding.lifecycleOwner = this
@@ -58,7 +68,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
     abstract fun getToolbar(): ToolbarDetailBinding
 
     fun showOutputLanguageSheet() {
-        val input = viewModel.inputState.value ?: return
+        val input = viewModel.getInputState().value ?: return
         val outputLanguageSheet =
             OutputLanguageBottomSheet.newInstance(
                 getString(R.string.output_language),
@@ -66,32 +76,44 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
             )
         // postValue hands the same edited object to the observers on the main thread after this
         // returns, not immediately.
-        outputLanguageSheet.callback = {
-            viewModel.inputState.postValue(input)
+        outputLanguageSheet.listener = object : OutputLanguageBottomSheet.OnOutputLanguageBottomSheetListener {
+            override fun onSelect(language: Language) {
+                input.language = language
+                viewModel.getInputState().postValue(input)
+            }
         }
         outputLanguageSheet.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun showPlatformSheet() {
-        val input = viewModel.inputState.value ?: return
+        val input = viewModel.getInputState().value ?: return
         val sheet = PlatformBottomSheet().apply {
             arguments = bundleOf(
                 "INPUT" to input,
             )
         }
-        sheet.callback = {
-            viewModel.inputState.postValue(input)
+        sheet.listener = object : PlatformBottomSheet.OnOutputLanguageBottomSheetListener {
+            override fun onSelect(socialPlatform: SocialPlatform) {
+                input.platform = socialPlatform
+                viewModel.getInputState().postValue(input)
+            }
         }
         sheet.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun showTextReferenceSheet() {
-        val input = viewModel.inputState.value ?: return
+        val input = viewModel.getInputState().value ?: return
         val assistant = viewModel.assistant
         // assistant may be null and is passed on as it is.
         val textReferenceSheet = TextReferenceBottomSheet.newInstance(input, assistant)
-        textReferenceSheet.callback = {
-            viewModel.inputState.postValue(input)
+        textReferenceSheet.listener = object : TextReferenceBottomSheet.OnTextReferenceBottomSheetListener {
+            override fun onSelect(tone: TypeIxmeRa?, textType: MessageChannel?, textLength: ReplyLength?, technique: TypeAiTechnique?) {
+                input.tone = tone
+                input.textType = textType!!
+                input.textLength = textLength!!
+                input.technique = technique
+                viewModel.getInputState().postValue(input)
+            }
         }
         textReferenceSheet.showAllowingStateLoss(supportFragmentManager, "")
     }
@@ -102,14 +124,19 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
         val dialog = MediaPickerDialogFragment.newInstance()
 
         // The camera or picker choice is passed on as IS_CAMERA to ScanImageActivity.
-        dialog.listener = { isCamera ->
-            resultLauncher.launch(
-                Intent(this, ScanImageActivity::class.java).putExtra("IS_CAMERA", isCamera)
-            )
+        dialog.listener = object : MediaPickerDialogFragment.OnMediaPickerDialogFragmentListener {
+            override fun onPick(file: File, fileName: String) = launchScan(false)
+            override fun onCameraClicked() = launchScan(true)
         }
 
         dialog.showAllowingStateLoss(supportFragmentManager, "")
     }
+
+    private fun launchScan(isCamera: Boolean) {
+        resultLauncher.launch(Intent(this, ScanImageActivity::class.java).putExtra("IS_CAMERA", isCamera))
+    }
+
+    private var job: Job? = null
 
     fun submit() {
         // A second tap while a request is running stops it
@@ -117,7 +144,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
             // isLoading is cleared before the job is cancelled, so the screen leaves the loading
             // state right away.
             viewModel.isLoading.set(false)
-            viewModel.job?.cancel()
+            job?.cancel()
             return
         }
 
@@ -128,7 +155,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
             supportFragmentManager,
             true,
         ) {
-            viewModel.submit()
+            job = lifecycleScope.launch { viewModel.submit() }
         }
     }
 

@@ -14,13 +14,13 @@ import app.binding.adapter.setVisible
 import app.binding.model.SpannedInputViewModel
 import app.menu.AssistantMenuAdapter
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
-import app.tracking.getAnalytics
-import app.tracking.logOverlayEvent
+import com.syleto.keyboard.model.extension.eventTracker
+import android.os.Bundle
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import app.ui.util.applyItemDecoration
+import app.ui.util.addDecorationIfAbsent
 import app.util.copyToArrayList
 import app.util.copyToClipboard
-import app.util.postDelayedOnMainAlt
+import app.util.postDelayedOnMain2
 import com.bumptech.glide.Glide
 import com.google.gson.GsonBuilder
 import com.syleto.core.R as CoreR
@@ -33,7 +33,7 @@ import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayResultViewBinding
-import com.syleto.typeai.keyboard.model.model.TypeMenuEventFactory
+import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
 
 /**
  * Overlay card that shows one AI result for the current menu type. Button clicks are passed to
@@ -121,7 +121,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
             rvMenu.apply {
                 adapter = menuAdapter
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                applyItemDecoration(SpacingDecoration(margin, false))
+                addDecorationIfAbsent(SpacingDecoration(margin, false))
             }
         }
 
@@ -174,7 +174,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
     }
 
     fun setResult(result: String?) {
-        if (!isViewInitialized) {
+        if (!isViewInitialized()) {
             return
         }
 
@@ -182,7 +182,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
             resultText.set(result)
             // The 200 ms delay re-measures the view after the new text is bound, so the card can
             // resize to it.
-            postDelayedOnMainAlt(200L) {
+            postDelayedOnMain2(200L) {
                 requestLayout()
             }
 
@@ -220,7 +220,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
     }
 
     fun setError(error: String?) {
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
 
         viewState.apply {
             if (error != null) {
@@ -266,7 +266,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
         // Copy analytics are logged only when an input is set; the GRAMMAR fallback of type is not
         // used here.
         viewState.inputState.get()?.type?.let { type ->
-            context.getAnalytics().logOverlayEvent(TypeMenuEventFactory.createOverlayEvent(type).copy)
+            context.eventTracker().logEvent(TypeMenuAssistantOverlayEvent.createOverlayEvent(type).copy, Bundle())
         }
     }
 }

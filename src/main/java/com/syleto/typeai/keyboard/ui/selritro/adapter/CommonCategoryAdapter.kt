@@ -47,13 +47,13 @@ class CommonCategoryAdapter(
         itemBinding.tvName.setOnClickListener {
             // This is -1 when no category is selected yet.
             var fromPosition = list.indexOfFirst { it.isSelected }
-            val toPosition = list.indexOfFirst { it.itemKey == category.itemKey }
+            val toPosition = list.indexOfFirst { it.getItemKey() == category.getItemKey() }
             // Tapping the already-selected category skips the redraw but still reports the click.
             if (fromPosition != toPosition) {
                 list.forEach {
                     // Every item sharing the clicked itemKey becomes selected; all others are
                     // cleared.
-                    it.isSelected = it.itemKey == category.itemKey
+                    it.isSelected = it.getItemKey() == category.getItemKey()
                 }
                 // Only the old and new selected rows are rebound, not the whole list.
                 notifyItemChanged(fromPosition)

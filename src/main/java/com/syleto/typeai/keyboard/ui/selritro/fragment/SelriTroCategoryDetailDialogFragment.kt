@@ -5,23 +5,25 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ReplyBotCategoryDetailBinding
+import com.syleto.core.base.fragment.BaseDialogFragment
+import com.syleto.typeai.keyboard.databinding.FragmentSelriTroCategoryDetailDialogBinding
 import app.binding.adapter.setDebouncedClickListener
+import app.binding.adapter.showKeyboard
 import fragments.CategoryHelper
 import app.util.AppUtils
 
 @AndroidEntryPoint
-class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<ReplyBotCategoryDetailBinding, SelriTroCategoryDetailViewModel>(
+class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<FragmentSelriTroCategoryDetailDialogBinding, SelriTroCategoryDetailViewModel>(
     SelriTroCategoryDetailViewModel::class
 ) {
-    override fun getLayoutRes() = R.layout.fragment_reply_bot_category_detail_dialog
+    override fun getLayoutId() = R.layout.fragment_reply_bot_category_detail_dialog
 
     override fun initialize() {
         setDialogSize(AppUtils.getActivityDialogWidth(requireActivity()), ConstraintLayout.LayoutParams.WRAP_CONTENT)
         // Focus is requested 200 ms after setup so the dialog's window exists, because the soft
         // keyboard won't show for a view that isn't attached.
         postDelayedOnMain(200) {
-            binding.editText.focusAndShowKeyboard()
+            binding.etName.showKeyboard()
         }
 
         val viewModel = viewModel
@@ -35,8 +37,8 @@ class SelriTroCategoryDetailDialogFragment : BaseDialogFragment<ReplyBotCategory
             categoryHelper?.onSave(viewModel.categoryName.get())
             dismiss()
         }
-        binding.ivAction.setOnClickListener {
-            binding.editText.setText("")
+        binding.ivClear.setOnClickListener {
+            binding.etName.setText("")
         }
     }
 

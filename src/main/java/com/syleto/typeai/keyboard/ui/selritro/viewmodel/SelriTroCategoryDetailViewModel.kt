@@ -8,10 +8,10 @@ import app.base.BaseViewModel2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
-import app.selritro.dao.SelriTroCategoryDao
-import app.jalrano.LoadCategoryForEdit
+import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
+import app.jalrano.loadCategoryForEdit
 
-class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroCategoryDao) : BaseViewModel2(navigator) {
+class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) : BaseViewModel2(navigator) {
 
     /**
      * Starts null, unlike description, until the load fills it in.
@@ -25,6 +25,6 @@ class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTr
         super.setSavedState(savedState)
         // The load starts after super has applied the saved state, so the loader sees it, and it
         // runs on IO rather than the main thread.
-        viewModelScope.launch(Dispatchers.IO, block = LoadCategoryForEdit(this))
+        viewModelScope.launch(Dispatchers.IO) { loadCategoryForEdit() }
     }
 }

@@ -8,12 +8,12 @@ import app.base.BaseViewModel2
 import com.syleto.core.data.model.PageInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.ReplyBotCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory as ReplyBotCategory
 import app.lifecycle2.ApplicationContext
-import app.selritro.dao.SelriTroCategoryDao
-import app.jalrano.SearchCategories
+import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
+import app.jalrano.searchCategories
 
-class SelriTroCategoryViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroCategoryDao) :
+class SelriTroCategoryViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) :
     BaseViewModel2(navigator) {
     val categoriesLive = MutableLiveData<List<ReplyBotCategory>>()
     /**
@@ -31,13 +31,10 @@ class SelriTroCategoryViewModel(navigator: ApplicationContext, val selriTroRepos
             if (!more) {
                 pager.reset()
             }
-            if (!pager.isEnd()) {
+            if (!pager.isFull) {
                 // Flagged before launching so a second call can't start an overlapping search.
                 isLoading.set(true)
-                viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = SearchCategories(this, searchQuery)
-                )
+                viewModelScope.launch(Dispatchers.IO) { searchCategories(searchQuery) }
             }
         }
     }
