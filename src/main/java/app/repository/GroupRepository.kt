@@ -56,9 +56,4 @@ class GroupRepository(private val dao: GroupDao, attachmentLoader: AttachmentLoa
         // Returns null when no row with this id exists or the row is soft-deleted.
         return performCancellableTransaction(groupDao.database, false, CancellationSignal(), QueryCallable(groupDao, query, 0)) as Group?
     }
-
-    suspend fun insert(group: Group) = insertGroup(group)
-
-    /** Writes the group's current state through insertGroup. */
-    suspend fun update(group: Group) = insertGroup(group)
 }

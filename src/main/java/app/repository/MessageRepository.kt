@@ -3,7 +3,6 @@ package app.repository
 import app.history2.AttachmentLoader
 import app.history3.ChatMessageItem
 import java.util.Date
-import java.util.UUID
 
 class MessageRepository(val database: AttachmentLoader) {
     suspend fun getMessagesPage(groupId: String, cursor: Date?, page: Int, pageSize: Int): List<ChatMessageItem> {
@@ -42,13 +41,4 @@ class MessageRepository(val database: AttachmentLoader) {
             return null
         }
     }
-
-    suspend fun insert(message: ChatMessageItem) = saveMessage(message)
-
-    /** Writes the message's current state through saveMessage. */
-    suspend fun update(message: ChatMessageItem) = saveMessage(message)
-
-    /** All messages of the group: one page without a cursor and without a size limit. */
-    suspend fun getMessages(groupId: UUID): List<ChatMessageItem> =
-        getMessagesPage(groupId.toString(), null, 0, Int.MAX_VALUE)
 }
