@@ -17,4 +17,6 @@ interface PageListener {
     fun onStickerSelected(sticker: StickerSearchData) {}
 
     fun onGifSelected(gif: Gif) {}
+
+    fun onViewInitialized() {}
 }

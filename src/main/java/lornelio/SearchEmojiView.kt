@@ -8,6 +8,7 @@ import app.keyboard.BaseKeyboardIME
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.search2.SearchRealtimeView
 import app.keyboard.toolbar.SearchListener
+import app.keyboard.typeai.ViewEventDelegate
 import app.suggest.SearchRealtimeViewImpl
 import com.syleto.keyboard.R
 import emoji.EmojiHolderBinder
@@ -28,15 +29,9 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
 
     abstract val viewModel: SearchEmojiViewModel
     var listener: SearchEmojiCallback? = null
-    val onEmojiListener: PageListener = PageListener { id, item, clearTextSearch ->
-        when (id) {
-            else -> {
-                (item as? SearchEmojiData)?.let {
-                    onEmojiSelected(this, it, clearTextSearch)
-                }
-            }
-        }
-    }
+    // Kind 3 reaches ViewEventDelegate's SearchEmojiView branch: a pick is saved to recents and
+    // sent through the holder view.
+    val onEmojiListener: PageListener = ViewEventDelegate(this, 3)
     private val searchListener = object : SearchListener {
         // Closing hides the search view, notifies the subclass, then resets searchText to "",
         // which starts a search for the empty filter.
@@ -49,7 +44,7 @@ abstract class SearchEmojiView(context: Context, attributeSet: AttributeSet?) :
         override fun onSearch(query: String) {}
     }
 
-    private var searchVisible = false
+    var searchVisible = false
     var searchText = ""
         set(value) {
             field = value

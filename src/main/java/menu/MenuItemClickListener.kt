@@ -4,7 +4,8 @@ import android.view.MenuItem
 import android.widget.PopupMenu
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity
 import com.syleto.typeai.keyboard.ui.selritro.fragment.SelriTroCategoryDetailDialogFragment
-import extensions.showDialog
+import app.util.showDialogFragment
+import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import selritro.SelriTroDetailCallback
 
 /**
@@ -35,14 +36,15 @@ class MenuItemClickListener(@JvmField val kind: Int, @JvmField val target: Any) 
 
             else -> {
                 val activity = target as SelriTroDetailActivity
+                val viewModel = activity.viewModel as SelriTroDetailViewModel
                 // The item after the last entry opens the dialog for a new category
-                if (activity.selriTroDetailViewModel.bots.size == item.order) {
+                if (viewModel.categories.size == item.order) {
                     val fragment = SelriTroCategoryDetailDialogFragment.newInstance(null, SelriTroDetailCallback(activity, 1))
-                    fragment.showDialog(activity.supportFragmentManager, "")
+                    fragment.showDialogFragment(activity.supportFragmentManager, "")
                 } else {
-                    // getOrNull turns an order past the end of bots into a no-op.
-                    activity.selriTroDetailViewModel.bots.getOrNull(item.order)?.let {
-                        activity.selriTroDetailViewModel.uiState.setValue(it)
+                    // getOrNull turns an order past the end of categories into a no-op.
+                    viewModel.categories.getOrNull(item.order)?.let {
+                        viewModel.uiState.setValue(it)
                     }
                 }
                 // The click is always reported as handled, even when nothing matched.

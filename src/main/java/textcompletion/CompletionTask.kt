@@ -6,19 +6,19 @@ import android.os.Bundle
 import binding.BindingViewModel
 import com.syleto.keyboard.model.model.AiModel
 import com.syleto.keyboard.model.model.TypeAiMenuType as AssistantType
-import com.syleto.keyboard.model.model.ErrorResult
+import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.model.ResponseData
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.config
 import com.syleto.keyboard.model.remote.ChatGPTService
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import app.util.AppUtils
-import common.AsyncUtils
+import app.util.getKeyboardPreferences
+import app.util.selriTroDao
 import core.ModelUtils
-import app.history.HistoryItem
+import com.syleto.keyboard.model.database.entity.History
 import com.syleto.keyboard.model.database.repository.HistoryRepository
 import app.keyboard.BaseKeyboardIME
-import jobs.BackgroundAction
 import app.migration.RequestTimeLogger
 
 /**
@@ -51,9 +51,9 @@ class CompletionTask private constructor(
         // Any earlier selriTro on input is overwritten, and cleared to null unless this is a
         // reply-bot request with an id.
         input.selriTro = if (input.type == AssistantType.REPLY_BOT && selriTroId != null) {
-            AppUtils.getSelriTroRepository(vm.context).findById(selriTroId)
+            vm.context.selriTroDao().getSelriTroDetail(selriTroId)
         } else null
-        var history: HistoryItem? = null
+        var history: History? = null
         // A blank improved text falls back to the raw input. With no grammar, this stays null.
         val improved = vm.grammar?.improved?.let {
             if (it.isBlank()) input.input else it }
@@ -62,7 +62,7 @@ class CompletionTask private constructor(
         if (!useLocalModel) {
             val query = input.copy()
             query.toInputQueryHistory(improved)
-            history = (vm.localModel.value as HistoryRepository).find(query)
+            history = (vm.localModel.value as HistoryRepository).getHistory(query)
         }
         // A cached answer is reused without a request and without counting usage.
         if (history != null) {
@@ -79,13 +79,13 @@ class CompletionTask private constructor(
                 request.buildRequest(
                     vm.context,
                     if (BaseKeyboardIME.isInitialized()) BaseKeyboardIME.shared.keyboardName else AiModel.GPT_3_5_Turbo.model,
-                    isRetry = vm.retries > 0
+                    isRecheckGrammar = vm.retries > 0
                 )
             ).execute()
             // Elapsed time is logged for any returned response, including unsuccessful ones.
-            RequestTimeLogger.log(AppUtils.getAnalytics(vm.context), System.currentTimeMillis() - start)
+            RequestTimeLogger.logRequestTime(vm.context.getKeyboardPreferences(), System.currentTimeMillis() - start)
             if (input.type == AssistantType.REPLY_BOT) AppUtils.getAnalytics(vm.context)
-                .log(Bundle(), "KEYBOARD_BOT_GENERATE_SUCCEED")
+                .logEvent(Bundle(), "KEYBOARD_BOT_GENERATE_SUCCEED")
             // After cancel() the response is dropped, so the state set by cancel() stays.
             if (vm.cancelled) return
             try {
@@ -103,13 +103,13 @@ class CompletionTask private constructor(
                         if (BaseKeyboardIME.isInitialized()) {
                             BaseKeyboardIME.shared.findInputView()?.updateMessageUI()
                         }
-                        AsyncUtils.runAsync(DeferredAction(vm, input, raw, improved, 1))
+                        AppUtils.runOffMainThread(DeferredAction(vm, input, raw, improved as Any?, 1))
                     } else {
                         vm.handleResult(input.input, input)
                     }
                 }
             } catch (e: Exception) {
-                ErrorResult(message = e.localizedMessage)
+                TextCompletionResponse(error = e.localizedMessage)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -123,11 +123,11 @@ class CompletionTask private constructor(
      * model from preferences.
      */
     private fun completeWithOwner(vm: BindingViewModel) {
-        var history: HistoryItem? = null
+        var history: History? = null
         if (!useLocalModel) {
             val query = input.copy()
             query.toInputQueryHistory(vm.grammar?.improved)
-            history = (vm.localModel.value as HistoryRepository).find(query)
+            history = (vm.localModel.value as HistoryRepository).getHistory(query)
         }
         if (history != null) {
             vm.handleResult(history.output, input, incrementUsage = false)
@@ -140,10 +140,10 @@ class CompletionTask private constructor(
                 input.buildRequest(
                     vm.context,
                     ModelUtils.selectedModel(vm.preferences),
-                    isRetry = vm.retries > 0
+                    isRecheckGrammar = vm.retries > 0
                 )
             ).execute()
-            RequestTimeLogger.log(AppUtils.getAnalytics(vm.context), System.currentTimeMillis() - start)
+            RequestTimeLogger.logRequestTime(vm.context.getKeyboardPreferences(), System.currentTimeMillis() - start)
             if (vm.cancelled) return
             try {
                 if (!result.isSuccessful) vm.handleResult(input.input, input)
@@ -153,14 +153,14 @@ class CompletionTask private constructor(
                         vm.handleResult(raw, input)
                         val preferences = vm.preferences as PreferencesStore
                         // Counted only when text was extracted.
-                        preferences.responseTimes = preferences.responseTimes + 1
-                        AsyncUtils.runAsync(BackgroundAction(6, vm, input, raw))
+                        preferences.setResponseTimes(preferences.getResponseTimes() + 1)
+                        AppUtils.runOffMainThread(DeferredAction(vm, input, raw, vm.grammar?.improved as Any?, 1))
                     } else {
                         vm.handleResult(input.input, input)
                     }
                 }
             } catch (e: Exception) {
-                ErrorResult(message = e.localizedMessage)
+                TextCompletionResponse(error = e.localizedMessage)
             }
         } catch (e: Exception) {
             e.printStackTrace()

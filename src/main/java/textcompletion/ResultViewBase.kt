@@ -100,7 +100,7 @@ abstract class ResultViewBase(
 
     override fun viewInitialized() {
         // The type is set on resultView before the posted task runs on the UI thread.
-        resultView?.type = type
+        resultView?.setType(type)
         post(Provider(28, this))
     }
 

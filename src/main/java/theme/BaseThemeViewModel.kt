@@ -15,7 +15,7 @@ import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs as TaskOwner
 
 abstract class BaseThemeViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
-    var adapter: SharePrefs? = null
+    var sharePrefs: SharePrefs? = null
     val themeList = ObservableArrayList<KeyboardTheme>()
     val loading = ObservableBoolean(false)
 

@@ -2,8 +2,8 @@ package theme
 
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel
-import jo.h0_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class SetKeyboardLambda(private val viewModel: SetKeyboardViewModel, private val mode: Int) :
@@ -15,9 +15,9 @@ class SetKeyboardLambda(private val viewModel: SetKeyboardViewModel, private val
             // Null when there are no arguments or no CATEGORY key.
             0 -> viewModel.arguments?.getString("CATEGORY")
             else -> {
-                // Runs on h0_2.b within viewModelScope, so clearing the view model cancels it.
+                // Runs on the IO dispatcher within viewModelScope, so clearing the view model cancels it.
                 // invoke returns before loading finishes.
-                viewModel.viewModelScope.launch(h0_2.b) {
+                viewModel.viewModelScope.launch(Dispatchers.IO) {
                     viewModel.loadKeyboardCategory()
                 }
                 return Unit

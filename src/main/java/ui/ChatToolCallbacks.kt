@@ -25,7 +25,7 @@ import app.util.showToastOnMainThread
 import app.fenravan.GroupItem
 import app.binding.adapter.showConfirmDialog
 import kotlin.jvm.internal.Ref
-import lambdas.CallbackLambda
+import app.handlers.CaseDispatchLambda
 import messagebar.BaseSuggestionProvider
 import app.chat.ChatHistoryClickListener
 import app.chat.TypeTextListener
@@ -167,11 +167,11 @@ class ChatToolCallbacks(
             // The saved file is handed to ActionLambda 10 after an 800 ms delay.
             0 -> runDelayed(800L) { ActionLambda(10, fragment as AIChatTabFragment, file)() }
             1 -> {
-                // Advance tool hosts go through the premium dialog first; CallbackLambda 26
+                // Advance tool hosts go through the premium dialog first; CaseDispatchLambda 26
                 // receives the file.
                 App.getInstance().showPremiumDialog(
                     fragment.childFragmentManager,
-                    callback = CallbackLambda(26, fragment, file)
+                    callback = CaseDispatchLambda(26, fragment, file)
                 )
             }
             else -> runDelayed(800L) { ActionLambda(12, fragment as HomeChatbotFragment, file)() }

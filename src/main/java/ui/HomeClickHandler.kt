@@ -27,8 +27,8 @@ import app.util.putExtraPairs
 
 // type selects which host fragment this handler serves
 class HomeClickHandler(
-    private val fragment: Fragment,
-    private val type: Int
+    val fragment: Fragment,
+    val type: Int
 ) : SuggestionItemListener, SuggestionActionListener, ClickListener, CategoryListener {
     /**
      * Type 0 needs an AIChatTabFragment, type 1 a HomeChatbotFragment, and any other type a
@@ -57,7 +57,7 @@ class HomeClickHandler(
             else -> {
                 val fragment = fragment as SuggestionButtonSheet
                 // A null listener leaves only the event and the dismissal.
-                fragment.suggestionListener?.onSuggestion(suggestion)
+                fragment.listener?.onSelect(suggestion)
                 fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
                 fragment.dismiss()
             }
@@ -178,10 +178,10 @@ class HomeClickHandler(
                 // category's own event name.
                 fragment.eventTracker.logEvent("SUGGESTION_CATEGORY_" + category.upperName)
                 fragment.eventTracker.logEvent(category.chatClickEventName)
-                fragment.viewModel.selectCategory(category)
+                fragment.viewModel.getSuggestions(category)
                 // Jumps the list back to its first item for the new category; skipped while no
                 // layout manager is set.
-                fragment.binding.secondList.layoutManager?.scrollToPosition(
+                fragment.binding.topicRecyclerView.layoutManager?.scrollToPosition(
                     0
                 )
             }

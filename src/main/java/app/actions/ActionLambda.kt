@@ -27,7 +27,6 @@ import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction
 import app.bubble.BubbleActionHandler
 import app.bubble.BubbleOverlayManager
 import app.chat.tasks.addMessageToChat
-import app.chat.tasks.DeleteChatHistoryGroup
 import app.chat.tasks.deleteHomeGroup
 import app.chat.tasks.deleteChatHistoryGroup
 import app.databinding.ImageGeneratorResultBinding
@@ -45,11 +44,11 @@ import app.menu.AssistantMenuAdapter
 import app.jalrano.DeleteCategory
 import app.jalrano.deleteSelriTro
 import app.lormero.SelriTroCategory
-import app.setting.actions.BaseKeyboardReplyViewModel
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.BaseKeyboardReplyViewModel
 import app.setting.actions.importantNoteDeleteCoroutine
 import splash.MainActivityCallback
 import androidx.core.os.BundleCompat
-import app.util.DialogUtils
+import app.util.showDialogFragment
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.DiscountType
@@ -158,12 +157,12 @@ class ActionLambda(
                 val manager = target as BubbleOverlayManager
                 // Nothing is shown unless overlay permission is granted. When it is denied, the
                 // input text is dropped and no delayed handler is posted.
-                val allowed = Settings.canDrawOverlays(manager.context)
+                val allowed = Settings.canDrawOverlays(manager.application)
                 if (allowed) {
-                    manager.inputText = arg as String
+                    manager.copiedText = arg as String
                     // The view is built on the first show only. Later calls reuse the existing
                     // binding and only replace the input text.
-                    if (manager.binding == null) manager.setupView()
+                    if (manager.overlayBinding == null) manager.showOverlay()
                     if (App.isAppReady()) {
                         val ps = App.shared.settings as PreferencesStore
                         // The highlight is one-shot: the setting is turned off before the
@@ -171,11 +170,11 @@ class ActionLambda(
                         // the highlight.
                         if (ps.isEnableOverlayHighlight()) {
                             (App.shared.settings as PreferencesStore).disableOverlayHighlight()
-                            val ob = manager.binding?.animation
+                            val ob = manager.overlayBinding?.animation
                             if (ob != null) ob.setVisible()
                         }
                     }
-                    BubbleOverlayManager.setShowing(manager, true)
+                    BubbleOverlayManager.setOverlayAlpha(manager, true)
                     // Runs BubbleActionHandler with code 2 on the main thread after 10000 ms, i.e.
                     // 10 seconds after each show.
                     postDelayedOnMain2(
@@ -209,7 +208,7 @@ class ActionLambda(
                 val group = arg as Group
                 // No dispatcher is given, so the block starts on the scope's default, which for
                 // viewModelScope is the main thread.
-                model.viewModelScope.launch(block = DeleteChatHistoryGroup(model, group, null))
+                model.viewModelScope.launch(block = { deleteChatHistoryGroup(model, group) })
             }
             // The optional callback runs before the popup is dismissed, while the popup is still
             // showing.
@@ -272,7 +271,7 @@ class ActionLambda(
                 dialogFragment.arguments = bundle
                 // The progress dialog is shown before the page count starts and is handed to the
                 // coroutine along with the fragment.
-                DialogUtils.showDialog(dialogFragment, fragment.childFragmentManager, "")
+                dialogFragment.showDialogFragment(fragment.childFragmentManager, "")
                 // requireContext throws IllegalStateException if the fragment is not attached. The
                 // application context passed on stays valid if the fragment detaches mid-count.
                 val applicationContext = fragment.requireContext().applicationContext
@@ -316,7 +315,7 @@ class ActionLambda(
                 val sheet = target as EditPromptBottomSheet
                 val generator = arg as ImageGenerator?
                 val dialog = ImageGeneratorProgressDialog()
-                DialogUtils.showDialog(dialog, sheet.childFragmentManager, "")
+                dialog.showDialogFragment(sheet.childFragmentManager, "")
                 // Any earlier submit still running is cancelled first, so at most one update job
                 // is held in updateJob.
                 sheet.updateJob?.cancel()
@@ -351,7 +350,7 @@ class ActionLambda(
                                 "IS_FROM_AUTO_GRAMMAR",
                                 false,
                             ),
-                            callback = ActionHandler.FROM_OPEN_ACTION,
+                            callback = {},
                         )
                     }
                     OfferVariant.ENABLE_ACCESSIBILITY -> {
@@ -434,7 +433,7 @@ class ActionLambda(
                             val app = App.shared
                             app.showPremiumDialog(
                                 activity.supportFragmentManager,
-                                callback = ActionHandler.FROM_BUBBLE,
+                                callback = {},
                             )
                             // showPremium is cleared after the premium dialog is requested from
                             // the bubble.
@@ -455,17 +454,17 @@ class ActionLambda(
                 // records its event before acting.
                 when (intent.getStringExtra("shortcut_")) {
                     "shortcut_ai_chat" -> {
-                        activity.eventTracker.track(null, "MENU_AICHAT_CLICK")
+                        activity.eventTracker.logEvent("MENU_AICHAT_CLICK")
                         val chatIntent = Intent(activity, ChatAIActivity::class.java)
                         chatIntent.putExtras()
                         activity.startActivity(chatIntent)
                     }
                     "shortcut_email_reply" -> {
-                        activity.eventTracker.track(null, "MENU_EMAIL_REPLY_CLICK")
+                        activity.eventTracker.logEvent("MENU_EMAIL_REPLY_CLICK")
                         activity.openEmailWriter()
                     }
                     "shortcut_offer" -> {
-                        activity.eventTracker.track(null, "OFFER_CLICK_MENU")
+                        activity.eventTracker.logEvent("OFFER_CLICK_MENU")
                         // When App.isPremium() holds, a notice about already being premium is
                         // shown instead of an offer. Otherwise a 50% discount tagged with event
                         // type MENU is offered.
@@ -481,7 +480,7 @@ class ActionLambda(
                             app.claimDiscount(
                                 fm,
                                 KeyboardDiscount(
-                                    discount = DiscountType.DISCOUNT_50,
+                                    discountType = DiscountType.DISCOUNT_50,
                                     eventType = KeyBoardInAppEventType.MENU,
                                 ),
                                 MainActivityCallback(activity, 3),
@@ -510,13 +509,13 @@ class ActionLambda(
                 val model = activity.viewModel as AddDetailLoginViewModel
                 val login = arg as Login
                 // The delete is launched before finish is called.
-                model.viewModelScope.launch(block = { model.deleteLogin(login) })
+                model.viewModelScope.launch(block = { model.deleteData(login) })
                 activity.finish()
             }
             24 -> {
                 val model = (target as PasswordActivity).viewModel
                 val login = arg as Login
-                model.viewModelScope.launch(block = { model.deleteLogin(login) })
+                model.viewModelScope.launch(block = { model.deleteData(login) })
             }
             25 -> {
                 val model = (target as SelriTroActivity).viewModel
@@ -561,14 +560,14 @@ class ActionLambda(
             }
             else -> {
                 val activity = target as BaseKeyboardReplyActivity<*, *>
-                val list = (activity).viewModel.replyItems
+                val list = (activity).viewModel.sources
                 val source = arg as KnowledgeSource
                 // Matching is by id; only the first match is removed, and an absent source leaves
                 // the list unchanged.
-                val index = list.indexOfFirst { it.id == source.id }
+                val index = list.indexOfFirst { (it as? KnowledgeSource)?.id == source.id }
                 if (index >= 0) {
                     val model = activity.viewModel as BaseKeyboardReplyViewModel
-                    model.replyItems.removeAt(index)
+                    model.sources.removeAt(index)
                 }
             }
         }

@@ -9,7 +9,7 @@ import android.text.style.StyleSpan
 import android.view.View
 import app.chat.ChatListener
 import app.moreapp.adapter.MultiTypeAdapter
-import app.selritro.SelriTroCallbacks
+import app.selection.ImportantMessageListener
 import app.selection.ImportantMessageAdapter
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
@@ -95,16 +95,16 @@ class ItemClickHandler(
                     adapter.notifyItemChanged(position)
                 }
 
-                val listener = adapter.listener as SelriTroCallbacks
+                val listener = adapter.listener as ImportantMessageListener
                 val activity = listener.activity
                 // Listener kind 0 expects ImportantNoteActivity, and any other kind expects
                 // ImportantNoteDetailActivity. Both open the editor when not in select mode.
-                when (listener.kind) {
+                when (listener.type) {
                     0 -> {
                         val activity = activity as ImportantNoteActivity
                         val binding = activity.binding
-                        if (binding.isSelectMode.get()) {
-                            (activity.viewModel as ImportantNoteViewModel).hasSelected.set((activity.viewModel as ImportantNoteViewModel).messages.any { f -> f.isSelected })
+                        if ((activity.viewModel as ImportantNoteViewModel).isSelectMode.get()) {
+                            (activity.viewModel as ImportantNoteViewModel).isDeleteEnabled.set((activity.viewModel as ImportantNoteViewModel).messages.any { f -> f.isSelected })
                         } else {
                             val intent = Intent(activity, AddImportantNoteActivity::class.java)
                             // The editor receives the tapped message under the IMPORTANT_NOTE key.
@@ -116,8 +116,8 @@ class ItemClickHandler(
                     else -> {
                         val activity = activity as ImportantNoteDetailActivity
                         val binding = activity.binding
-                        if (binding.isSelectMode.get()) {
-                            (activity.viewModel as ImportantNoteDetailViewModel).hasSelected.set((activity.viewModel as ImportantNoteDetailViewModel).messages.any { f -> f.isSelected })
+                        if ((activity.viewModel as ImportantNoteDetailViewModel).isSelectMode.get()) {
+                            (activity.viewModel as ImportantNoteDetailViewModel).isDeleteEnabled.set((activity.viewModel as ImportantNoteDetailViewModel).messages.any { f -> f.isSelected })
                         } else {
                             val intent = Intent(activity, AddImportantNoteActivity::class.java)
                             intent.putExtras(Pair("IMPORTANT_NOTE", data))

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference
 import java.util.regex.Pattern
 
 class AnalyticsLogger(
-    private val contextRef: WeakReference<*>
+    val contextRef: WeakReference<*>
 ) {
     /**
      * Null when the referent is gone or is not a Context; events are then dropped.

@@ -6,8 +6,8 @@ import android.os.Parcelable
 import android.widget.VideoView
 import app.assistant4.AssistantOverlayView
 import app.assistant4.SetupKeyboardOverlayView
-import app.binding.adapter.NullableSerializers
 import app.chatgpt.remote.ChatGPTServiceFactory
+import kotlinx.coroutines.MainScope
 import app.binding.adapter.isKeyboardDefault
 import app.binding.model.ChatViewModel2
 import app.bubble.SpeechRecognizerManager
@@ -131,7 +131,7 @@ internal class ProviderLambda(
             }
             27 -> BillingApplication.getInstance(
                 ((receiver as DiscoverViewModel).activityHandler as ForegroundActivityHandler).application,
-                NullableSerializers.create()
+                MainScope()
             )
             3 -> {
                 val context = (receiver as ChatViewModel2).context

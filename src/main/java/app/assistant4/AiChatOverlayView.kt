@@ -16,7 +16,7 @@ import reply.ui.ViewSetupTask
  * AI chat view of the assistant overlay. While initialized it is registered on the
  * [EventBus] and scrolls the message list to its end on each [OverlaySendChatAISuccess].
  */
-class AiChatOverlayView constructor(context: Context, set: AttributeSet) :
+class AiChatOverlayView constructor(context: Context, set: AttributeSet?) :
     TextCompletionBase(context, set) {
 
     /** Chat view model shown by this view. */

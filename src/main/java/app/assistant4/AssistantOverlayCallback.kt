@@ -15,9 +15,9 @@ class AssistantOverlayCallback(val owner: AssistantOverlayView) :
     fun applyInput(input: TextCompletionInput) {
         owner.viewBinding().frameContainer.removeAllViews()
         // Stores a copy, so the object the caller holds is not the one kept in the state.
-        owner.viewModel.inputState.e(input.copy())
+        owner.viewModel.inputState.set(input.copy())
         // Sends the value read back from the state, not the argument.
-        val inputState = owner.viewModel.inputState.b
+        val inputState = owner.viewModel.inputState.get()
         if (inputState != null) {
             owner.sendInput(inputState)
         }

@@ -19,7 +19,6 @@ import app.bubble.BubbleOverlayManager
 import app.bubble.BubbleViewCallback
 import app.completion.TextCompletionBase
 import app.menu.AssistantMenuAdapter
-import app.menu.ItemClickListener
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
 import app.ui.util.addDecorationIfAbsent
 import app.util.AppUtils3
@@ -33,10 +32,14 @@ import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBinding
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantLayoutManager
+import com.syleto.typeai.keyboard.ui.assistantoverlay.base.BaseAssistantOverlayPickerView
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlaySetupKeyboardView
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantPremiumUpgradeView
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import extensions.AnalyticsProvider
+import app.util.getAnalyticsLogger
 
 class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     override fun layoutId(): Int {
@@ -46,7 +49,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     val viewModel = CompletionInputViewModel(context)
 
     private val appSharePrefs
-        get() = App.shared.sharePrefs
+        get() = App.shared.sharePrefs() as KeyboardItem
 
     /**
      * Assigning copied text discards the previous state and starts a default input holding the new
@@ -62,22 +65,11 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         }
 
     private val menuAdapter: AssistantMenuAdapter by lazy {
-        AssistantMenuAdapter(context).apply {
-            listener = object : ItemClickListener {
-                override fun onItemClick(item: Any?, position: Int) {
-                    if (item is TypeAiMenu) {
-                        performAction(
-                            item.toType(),
-                            true
-                        )
-                    }
-                }
-            }
-        }
+        AssistantMenuAdapter(OverlayViewFactory(context, this, 1))
     }
 
     private var keyboardReply: KeyboardReply? = null
-    var listener: ImageGeneratorResultComponent? = null
+    var listener: OverlayAttachCallback? = null
 
     var overlayView: SetupKeyboardOverlayView? = null
 
@@ -91,10 +83,10 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     }
 
     private fun afterViewCreated() {
-        val layoutParams = viewBinding().cardView.layoutParams
+        val layoutParams = viewBinding().cvContainer.layoutParams
         layoutParams.width = AppUtils3.getDialogWidth(context)
         // Reassigning the params applies the new width and requests a layout.
-        viewBinding().cardView.layoutParams = layoutParams
+        viewBinding().cvContainer.layoutParams = layoutParams
         viewModel.apply {
             selectedIndex = 0
             menus.apply {
@@ -110,11 +102,11 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
 
             ivBack.setDebouncedClickListener {
                 // Resubmits the current input unchanged. Does nothing when no input state exists.
-                sendInput(viewModel.inputState.get() ?: return@setDebouncedClickListener)
+                sendInput(this@AssistantOverlayView.viewModel.inputState.get() ?: return@setDebouncedClickListener)
             }
 
             ivClose.setDebouncedClickListener {
-                viewModel.isVisible.set(false)
+                this@AssistantOverlayView.viewModel.isVisible.set(false)
             }
 
             micButton.setOnClickListener {
@@ -123,8 +115,8 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
             ivExpand.setDebouncedClickListener {
             }
 
-            processingView.setProgressingListener {
-                viewModel.showError.set(true)
+            ctStatus.setProgressingListener {
+                this@AssistantOverlayView.viewModel.showError.set(true)
             }
 
             ivTutorial.setDebouncedClickListener {
@@ -132,13 +124,10 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
             }
 
             tvGenerate.setDebouncedClickListener {
-                viewModel.inputState.get()?.let { handleCompletionInput(it) }
+                this@AssistantOverlayView.viewModel.inputState.get()?.let { handleCompletionInput(it) }
             }
 
-            resultView.listener = object : ResultOverlayListener {
-                override fun onButtonClick() {
-                }
-            }
+            resultView.listener = OverlayListener(this@AssistantOverlayView, this@AssistantOverlayView.viewModel)
 
             etInput.doAfterTextChanged {
             }
@@ -154,9 +143,9 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     private fun setupRecyclerView() {
         val spacing: Int = resources.getDimensionPixelSize(CoreR.dimen.dp_8)
         viewBinding().apply {
-            suggestionList.apply {
+            recyclerView.apply {
                 this.adapter = menuAdapter
-                layoutManager = AssistantLayoutManager(spacing)
+                layoutManager = AssistantLayoutManager(context, spacing)
                 // Adding only when absent keeps spacing from stacking if setup runs again.
                 addDecorationIfAbsent(SpacingDecoration(spacing, false))
             }
@@ -164,7 +153,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     }
 
     fun handleCompletionInput(input: TextCompletionInput) {
-        AnalyticsProvider.get(context).logEvent(
+        context.getAnalyticsLogger().logEvent(
             Bundle(),
             TypeMenuAssistantOverlayEvent.createOverlayEvent(input.type).regenerate
         )
@@ -177,7 +166,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
                 when {
                     // Reply types skip submit and apply the stored reply.
                     input.type.isReply() -> sendReply()
-                    else -> viewModel.inputText.get()?.let { viewModel.submit(input, true) }
+                    else -> viewModel.inputText.get()?.let { viewModel.startCompletion(input, true) }
                 }
             }
 
@@ -193,8 +182,9 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
 
         if (overlayView == null) {
             overlayView = SetupKeyboardOverlayView(context).apply {
-                listener = object : ResultOverlayListener {
-                    override fun onButtonClick() {
+                listener = object : AssistantOverlaySetupKeyboardView.OnSetupKeyboardListener {
+                    override fun onOpenPick() {
+                        openFromBubble(BubbleAction.OPEN_SETUP_KEYBOARD)
                     }
                 }
             }
@@ -240,7 +230,7 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         etInput.hideKeyboard()
         when {
             appSharePrefs.hasRemainingQuota() -> {
-                viewModel.submit(input, false)
+                viewModel.startCompletion(input, false)
             }
 
             else -> {
@@ -297,8 +287,8 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
                 val callback = listener
                 if (callback != null) {
                     val chatInput = viewModel.inputState.get()?.input ?: ""
-                    BubbleOverlayManager.sendAction(
-                        (callback as BubbleViewCallback).service,
+                    BubbleOverlayManager.openMainActivityFromBubble(
+                        (callback as BubbleViewCallback).bubble,
                         BubbleAction.OPEN_AI_CHAT,
                         "CHAT_AI_INPUT" to chatInput
                     )
@@ -320,8 +310,13 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
                 }
                 textCompletionBase.apply {
                     currentInput = viewModel.inputState.get()
-                    listener = object : ResultOverlayListener {
-                        override fun onButtonClick() {
+                    listener = object : BaseAssistantOverlayPickerView.OnAssistantOverlayPicker {
+                        override fun onClick(input: TextCompletionInput) {
+                            AssistantOverlayCallback(this@AssistantOverlayView).applyInput(input)
+                        }
+
+                        override fun onOpenPremium() {
+                            openFromBubble(BubbleAction.OPEN_PREMIUM)
                         }
                     }
                 }
@@ -347,11 +342,11 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
 
         // App may not be initialized yet. Settings are then null, and isTrue turns the
         // missing flag into false.
-        val settings = if (App.isAppInitialized()) App.shared.settings else null
+        val settings = if (App.isAppInitialized()) App.shared.preferencesStore else null
         viewModel.showPlaceholder.set(context.isKeyboardDefault())
         // The tutorial shows when the flag reads false and this keyboard is not the default. With
         // null settings nothing is cleared, so it shows on every attach.
-        if (!settings?.isFirstShowBubbleTutorial.isTrue() && !context.isKeyboardDefault()) {
+        if (!settings?.isFirstShowBubbleTutorial().isTrue() && !context.isKeyboardDefault()) {
             settings?.clearFirstShowBubbleTutorial()
             showOverlayView()
         } else requestInputFocus()
@@ -381,14 +376,28 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
     }
 
     private fun showUpgradeView() {
-        AssistantPremiumUpgradeOverlayView(context).apply {
-            listener = object : ResultOverlayListener {
-                override fun onButtonClick() {
+        PremiumUpgradeOverlayView(context).apply {
+            listener = object : AssistantPremiumUpgradeView.OnAssistantPremiumListener {
+                override fun onOpenPremium() {
+                    openFromBubble(BubbleAction.OPEN_PREMIUM)
                 }
             }
         }.run {
             // Each call adds a new upgrade view to the container.
-            viewBinding().frameContainer.addView(this)
+            this@AssistantOverlayView.viewBinding().frameContainer.addView(this)
         }
+    }
+
+    /** Opens the main app from the bubble for [action]; does nothing without a listener. */
+    private fun openFromBubble(action: BubbleAction) {
+        val callback = listener ?: return
+        BubbleOverlayManager.openMainActivityFromBubble((callback as BubbleViewCallback).bubble, action)
+    }
+
+    companion object {
+        const val defaultIndex = 0
+
+        /** Runs the setup that [viewInitialized] posts, for a task that runs it on [view]. */
+        fun bindListeners(view: AssistantOverlayView) = view.afterViewCreated()
     }
 }

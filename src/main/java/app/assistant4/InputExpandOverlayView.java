@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.binding.model.CompletionInputViewModel;
 import com.syleto.core.ui.widget.AbstractView;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayInputExpendView.OnInputExpandListener;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -14,7 +15,7 @@ import reply.ui.ViewSetupTask;
  */
 public final class InputExpandOverlayView extends AbstractView {
 
-    public InputExpandListener listener;
+    public OnInputExpandListener listener;
 
     public CompletionInputViewModel viewModel;
     public static final int VIEW_TYPE = 0;
@@ -23,7 +24,7 @@ public final class InputExpandOverlayView extends AbstractView {
         super(context, null);
     }
 
-    public final InputExpandListener getListener() {
+    public final OnInputExpandListener getListener() {
         return this.listener;
     }
 
@@ -36,7 +37,7 @@ public final class InputExpandOverlayView extends AbstractView {
         return R.layout.item_assistant_overlay_input_expand_view;
     }
 
-    public final void setListener(InputExpandListener inputExpandListener) {
+    public final void setListener(OnInputExpandListener inputExpandListener) {
         this.listener = inputExpandListener;
     }
 

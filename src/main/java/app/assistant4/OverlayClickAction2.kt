@@ -16,7 +16,7 @@ class OverlayClickAction2(private val owner: AssistantOverlayView, private val m
                 val listener = owner.listener
                 // Without a listener the press does nothing.
                 if (listener != null) {
-                    (listener as BubbleViewCallback).bubble.close()
+                    (listener as BubbleViewCallback).bubble.let { synchronized(it.lock) { it.removeOverlay() } }
                 }
             }
             1 -> {
@@ -26,7 +26,7 @@ class OverlayClickAction2(private val owner: AssistantOverlayView, private val m
                 if (!tryRemoveOverlay) {
                     val listener2 = owner.listener
                     if (listener2 != null) {
-                        (listener2 as BubbleViewCallback).bubble.close()
+                        (listener2 as BubbleViewCallback).bubble.let { synchronized(it.lock) { it.removeOverlay() } }
                     }
                 }
             }

@@ -3,6 +3,7 @@ package app.assistant4;
 import android.content.Context;
 
 import com.syleto.core.ui.widget.AbstractView;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantPremiumUpgradeView.OnAssistantPremiumListener;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -13,14 +14,14 @@ public final class PremiumUpgradeOverlayView extends AbstractView {
     /**
      * Null until setListener is called, and nothing here checks it.
      */
-    public PremiumUpgradeListener listener;
+    public OnAssistantPremiumListener listener;
     public static final int VIEW_TYPE = 0;
 
     public PremiumUpgradeOverlayView(Context context) {
         super(context, null);
     }
 
-    public final PremiumUpgradeListener getListener() {
+    public final OnAssistantPremiumListener getListener() {
         return this.listener;
     }
 
@@ -29,7 +30,7 @@ public final class PremiumUpgradeOverlayView extends AbstractView {
         return R.layout.item_assistant_premium_upgrade_layout;
     }
 
-    public final void setListener(PremiumUpgradeListener premiumUpgradeListener) {
+    public final void setListener(OnAssistantPremiumListener premiumUpgradeListener) {
         this.listener = premiumUpgradeListener;
     }
 

@@ -22,7 +22,7 @@ class ResultClickAction(private val owner: OutputExpandOverlayView, private val 
                 val setting = App.Companion.getInstance().settings
                 // Without quota the output view is passed on here, and the steps below still run,
                 // so it is passed on a second time.
-                if (!hasRemainingQuota(setting)) {
+                if (!setting.hasRemainingQuota()) {
                     val listener = owner.listener
                     if (listener != null) {
                         // Any listener other than ResultViewCallback throws ClassCastException
@@ -45,9 +45,9 @@ class ResultClickAction(private val owner: OutputExpandOverlayView, private val 
                         val overlayListener = bubbleListener as OverlayListener
                         // A null input skips handleCompletionInput, but the output view is still
                         // passed on below.
-                        val input = overlayListener.viewModel.inputState.b
+                        val input = overlayListener.viewModel.inputState.get()
                         if (input != null) {
-                            AssistantOverlayView.handleCompletionInput(overlayListener.resultView, input)
+                            overlayListener.resultView.handleCompletionInput(input)
                         }
                     }
                     // The listener is read again after the input has been handled.
@@ -76,11 +76,11 @@ class ResultClickAction(private val owner: OutputExpandOverlayView, private val 
                 if (listener != null) {
                     var resultCallback = listener as ResultViewCallback
                     // Copies from the result view held by the callback, not from owner.
-                    AssistantOverlayResultView.onCopyClicked(resultCallback.view)
+                    resultCallback.view.onCopyClicked()
                 }
             }
             else -> {
-                showTruncatedMessage(owner)
+                owner.showTruncatedMessage()
             }
         }
     }

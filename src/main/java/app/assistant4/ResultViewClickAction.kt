@@ -3,6 +3,7 @@ package app.assistant4
 import android.os.Bundle
 import android.view.View
 import app.binding.adapter.showTruncatedMessage
+import app.util.getAnalyticsLogger
 import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayResultView
 
@@ -21,19 +22,19 @@ class ResultViewClickAction(private val view: AssistantOverlayResultView, privat
     override fun invoke(it: View) {
         when (mode) {
             0 -> {
-                showTruncatedMessage(view)
+                view.showTruncatedMessage()
             }
             1 -> {
-                AssistantOverlayResultView.onCopyClicked(view)
+                view.onCopyClicked()
             }
             // Modes 2 and 3 behave the same.
             2, 3 -> {
                 val listener = view.listener
                 if (listener != null) {
                     val overlayListener = listener as OverlayListener
-                    val input = overlayListener.viewModel.inputState.b
+                    val input = overlayListener.viewModel.inputState.get()
                     if (input != null) {
-                        AssistantOverlayView.handleCompletionInput(overlayListener.resultView, input)
+                        overlayListener.resultView.handleCompletionInput(input)
                     }
                 }
             }
@@ -43,7 +44,7 @@ class ResultViewClickAction(private val view: AssistantOverlayResultView, privat
                     listener = listener as OverlayListener
 
                     val viewModel = listener.viewModel
-                    val input = viewModel.inputState.b
+                    val input = viewModel.inputState.get()
 
                     // Only REPLY, TONE_CHANGER and TRANSLATE (the types with a picker view) act; a null input or any other type leaves the
                     // overlay unchanged.
@@ -58,7 +59,7 @@ class ResultViewClickAction(private val view: AssistantOverlayResultView, privat
                             outputOverlayView.viewBinding().frameContainer.removeAllViews()
 
                             // The input is read again after the content has been cleared.
-                            val input1 = viewModel.inputState.b
+                            val input1 = viewModel.inputState.get()
                             if (input1 != null) {
                                 val type = input1.type
                                 if (type != null) {
@@ -72,13 +73,13 @@ class ResultViewClickAction(private val view: AssistantOverlayResultView, privat
             }
             else -> {
                 val context = view.context
-                val firebaseAnalytics = l2.q_2.z(context)
+                val firebaseAnalytics = context.getAnalyticsLogger()
                 val bundle = Bundle()
-                firebaseAnalytics.a(bundle, "HOME_BUBBLE_EXTEND_OUTPUT_CLICK")
+                firebaseAnalytics.logEvent(bundle, "HOME_BUBBLE_EXTEND_OUTPUT_CLICK")
                 
                 // A new view is built on every click and shares this view's view model.
                 val outputExpandOverlayView = OutputExpandOverlayView(view.context)
-                outputExpandOverlayView.viewModel = view.viewModel
+                outputExpandOverlayView.viewModel = view.viewState
                 // The callback links the new view back to this result view, which
                 // ResultClickAction uses to reach the overlay listener.
                 outputExpandOverlayView.listener = ResultViewCallback(view, outputExpandOverlayView)

@@ -3,6 +3,7 @@ package app.assistant4;
 import android.content.Context;
 
 import com.syleto.core.ui.widget.AbstractView;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlaySetupKeyboardView.OnSetupKeyboardListener;
 
 import com.syleto.typeai.keyboard.R;
 
@@ -13,14 +14,14 @@ public final class SetupKeyboardOverlayView extends AbstractView {
     /**
      * Null until setListener is called, and nothing here checks it.
      */
-    public SetupKeyboardListener listener;
+    public OnSetupKeyboardListener listener;
     public static final int VIEW_TYPE = 0;
 
     public SetupKeyboardOverlayView(Context context) {
         super(context, null);
     }
 
-    public final SetupKeyboardListener getListener() {
+    public final OnSetupKeyboardListener getListener() {
         return this.listener;
     }
 
@@ -29,7 +30,7 @@ public final class SetupKeyboardOverlayView extends AbstractView {
         return R.layout.item_assistant_overlay_setup_keyboard_view;
     }
 
-    public final void setListener(SetupKeyboardListener setupKeyboardListener) {
+    public final void setListener(OnSetupKeyboardListener setupKeyboardListener) {
         this.listener = setupKeyboardListener;
     }
 

@@ -1,13 +1,13 @@
 package app.bootstrap
 
-import app.analytics.PurchaseStatus
+import com.syleto.core.data.model.PurchaseStatusEvent
 import com.android.billingclient.api.ProductDetails
 import app.binding.adapter.discountPercent
 import app.binding.adapter.findOfferById
-import app.session.AppSession
-import app.util.PrefsHelpers
+import com.syleto.ads.adjust.AdjustManager
+import com.syleto.typeai.keyboard.model.model.activeDay
 import app.util.PremiumEventLogger
-import app.util.PurchaseEvents
+import com.syleto.typeai.keyboard.model.adjust.trackSubscription
 import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyboardDiscount
@@ -83,9 +83,9 @@ internal class DiscountCollector(
                     // The offer is shown only to non-premium users, only when the offer is found,
                     // and only from ten days after install.
                     model.showOffer.set(
-                        !model.premiumManager.isPremium &&
+                        !model.isPremium.get() &&
                             product != null && product.findOfferById(offerId) != null &&
-                            PrefsHelpers.daysSinceInstall(model.appPrefs) >= 10L
+                            SharedApp.shared.appSharePrefs.activeDay >= 10L
                     )
                     ambientScope.cancel()
                 }
@@ -104,10 +104,10 @@ internal class DiscountCollector(
                         (third as HomeViewModel).discountPercentDisplay.set("$percent%")
                     }
                     val model = third as HomeViewModel
-                    model.showOffer.set(
-                        !model.premiumManager.isPremium &&
+                    model.isShowOfferBanner.set(
+                        !model.isPremium.get() &&
                             product != null && product.findOfferById(offerId) != null &&
-                            PrefsHelpers.daysSinceInstall(model.appPrefs) >= 10L
+                            SharedApp.shared.appSharePrefs.activeDay >= 10L
                     )
                     ambientScope.cancel()
                 }
@@ -124,10 +124,10 @@ internal class DiscountCollector(
                 // One valid purchase is enough, and an empty list reports false.
                 if (list.any { model.billingManager.isValidPurchase(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.trackPurchase(product.productId, PurchaseStatus.SUCCEED, null)
+                    model.eventTracker.trackPurchase(product.productId, PurchaseStatusEvent.SUCCEED, null)
                     // Here completion runs before purchase logging; in kind 4 it runs after.
                     completion(true)
-                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context?.get(), list, product)
+                    AdjustManager.getInstance().trackSubscription(model.context?.get(), list, product)
                     ambientScope.cancel()
                 } else {
                     // A list with no valid purchase reports false without cancelling, so a later
@@ -140,14 +140,14 @@ internal class DiscountCollector(
                 val completion = third as (Boolean) -> Unit
                 if (list.any { model.billingManager.isValidPurchase(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.trackPurchase(product.productId, PurchaseStatus.SUCCEED, null)
-                    PurchaseEvents.logOfferPurchase(
+                    model.eventTracker.trackPurchase(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    PremiumEventLogger.logPremiumSucceed(
                         model.eventTracker,
                         product.productId,
                         null,
-                        PrefsHelpers.daysSinceInstall(SharedApp.shared.appPrefs).toString(),
+                        SharedApp.shared.appSharePrefs.activeDay.toString(),
                     )
-                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context?.get(), list, product)
+                    AdjustManager.getInstance().trackSubscription(model.context?.get(), list, product)
                     completion(true)
                     ambientScope.cancel()
                 } else {
@@ -159,15 +159,15 @@ internal class DiscountCollector(
                 val completion = third as (Boolean) -> Unit
                 if (list.any { model.billingManager.isValidPurchase(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.trackPurchase(product.productId, PurchaseStatus.SUCCEED, null)
-                    PurchaseEvents.logOfferPurchase(
+                    model.eventTracker.trackPurchase(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    PremiumEventLogger.logPremiumSucceed(
                         model.eventTracker,
                         product.productId,
                         null,
-                        PrefsHelpers.daysSinceInstall(SharedApp.shared.appPrefs).toString(),
+                        SharedApp.shared.appSharePrefs.activeDay.toString(),
                     )
                     completion(true)
-                    PremiumEventLogger.logPurchase(AppSession.purchaseTracker(), model.context?.get(), list, product)
+                    AdjustManager.getInstance().trackSubscription(model.context?.get(), list, product)
                     ambientScope.cancel()
                 } else {
                     completion(false)

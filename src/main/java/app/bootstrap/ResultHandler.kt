@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.history.KeyboardReplyHistory
 import app.setting.actions.BaseKeyboardReplyViewModel
-import app.util.ValueHelpers
+import app.util.UiUtils
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.App
@@ -92,7 +92,7 @@ internal class ResultHandler(
                     }
                 }
                 // This is reached for every response of this kind, whether or not it had content.
-                ValueHelpers.resumeSafely(first as CancellableContinuation<TextCompletionResponse>, response)
+                with(UiUtils) { (first as CancellableContinuation<TextCompletionResponse>).sendIfActive(response) }
             }
         }
     }

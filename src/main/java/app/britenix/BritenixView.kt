@@ -97,6 +97,6 @@ class BritenixView(context: Context, listener: PageListener) : EmojiTabContainer
         super.viewInitialized()
 
         // post runs the callback from the message queue, after viewInitialized has returned.
-        post { getKeyboardListener().onViewInitialized() }
+        post { listener.onViewInitialized() }
     }
 }

@@ -6,6 +6,7 @@ import app.binding.adapter.getDaysSinceStart
 import app.bootstrap.SharedApp
 import app.crop.ZoomToPositionRunnable
 import com.syleto.typeai.keyboard.model.model.EntryPoint
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.yalantis.ucrop.view.GestureCropImageView
 
 /**
@@ -39,7 +40,7 @@ class BubbleGestureListener(
                 val bubble = target as BubbleOverlayManager
                 bubble.bubbleSettings.logEvent(null, "HOME_BUBBLE_USE_CLICK")
                 val entryPoint = EntryPoint.BUBBLE
-                val days = getDaysSinceStart(SharedApp.shared.settings).toString()
+                val days = (SharedApp.shared.settings as KeyboardItem).getDaysSinceStart().toString()
                 // entryPoint is always BUBBLE here, so the day-count event is logged on every
                 // confirmed tap before the input overlay opens.
                 if (entryPoint != EntryPoint.APP) {

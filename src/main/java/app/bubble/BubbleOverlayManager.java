@@ -16,7 +16,7 @@ import app.bootstrap.SharedApp;
 
 import app.binding.adapter.ChatExtensionsKt;
 import app.binding.adapter.LazyUtils;
-import app.binding.adapter.WindowViewUtils;
+import app.binding.adapter.InputMethodKtKt;
 
 import app.callbacks.SharedCallbacks;
 
@@ -28,7 +28,7 @@ import android.text.TextUtils;
 import app.util.StringFormatUtils;
 
 import com.syleto.typeai.keyboard.R;
-import com.syleto.typeai.keyboard.model.model.AppEvent;
+import com.syleto.typeai.keyboard.model.model.ActiveEventVer9Type;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 
@@ -154,10 +154,12 @@ public final class BubbleOverlayManager {
                 onFailure.invoke();
             }
 
-            AppEvent event = AppEvent.BUBBLE;
             EventTracker tracker = bubbleSettings;
-            // The value logged is the days since the app start time, as a string.
-            event.logEvent(tracker, String.valueOf(ChatExtensionsKt.getDaysSinceStart(SharedApp.getSharedApp().getStartTime())));
+            // The value logged is the days since the app start time, as a string, as
+            // ActiveEventVer9Type.BUBBLE logs it.
+            String day = String.valueOf(ChatExtensionsKt.getDaysSinceStart(SharedApp.getSharedApp().getStartTime()));
+            tracker.logEvent(null, "ACTIVE_" + ActiveEventVer9Type.BUBBLE.getValue() + "_DAY_" + day);
+            tracker.logEvent(null, "ACTIVE_COMMON_DAY_" + day);
             WindowManager currentManager = windowManager;
             if (currentManager != null && overlayBinding != null) {
                 View root = overlayBinding.e;
@@ -177,7 +179,7 @@ public final class BubbleOverlayManager {
         if (wm == null) {
             return;
         } else {
-            WindowViewUtils.removeViewSafely(this.bubbleInputView, wm);
+            InputMethodKtKt.removeViewSafely(this.bubbleInputView, wm);
             this.isOverlayAttached = false;
         }
     }
@@ -235,7 +237,7 @@ public final class BubbleOverlayManager {
                 if (overlay != null) {
                     View view = overlay.e;
                     if (view != null) {
-                        WindowViewUtils.removeViewSafely(view, wm);
+                        InputMethodKtKt.removeViewSafely(view, wm);
                     }
                 }
 
@@ -245,7 +247,7 @@ public final class BubbleOverlayManager {
                 if (secondary != null) {
                     View view = secondary.e;
                     if (view != null) {
-                        WindowViewUtils.removeViewSafely(view, wm);
+                        InputMethodKtKt.removeViewSafely(view, wm);
                     }
                 }
 

@@ -42,7 +42,7 @@ class SpeechRecognitionListener(val host: SpeechRecognizerManager) : Recognition
     val message = "onError: $error"
     host.stopAndDestroy()
     host.speechHelper?.let { host.context.getString(R.string.something_was_wrong) }
-    host.recognizer.destroy()
+    host.getRecognizer().destroy()
   }
 
   override fun onResults(results: Bundle) {
@@ -55,7 +55,7 @@ class SpeechRecognitionListener(val host: SpeechRecognizerManager) : Recognition
       // a line.
       matches.forEach { recognized ->
         host.speechHelper?.let { helper ->
-          val sheet: SpeechToTextBottomSheet = helper.bottomSheet
+          val sheet: SpeechToTextBottomSheet = helper.sheet
           // Returning from let only skips this match; the forEach still visits the rest while
           // paused.
           if ((sheet.viewModel as SpeechToTextViewModel).status.value == SpeechToTextResult.PAUSE) return@let
@@ -66,13 +66,13 @@ class SpeechRecognitionListener(val host: SpeechRecognizerManager) : Recognition
             val fragment: FenraVanWriterFragment = handler.fragment
             val input: AssistantInput? = (fragment.viewModel as FenraVanWriterViewModel).input.value
             // Append the recognized text on a new line after any existing text
-            val current = "${input?.text}"
+            val current = "${input?.input}"
             if (current.isEmpty()) {
-              input?.text = recognized
+              input?.input = recognized
             } else {
-              input?.text = current + "\n" + recognized
+              input?.input = current + "\n" + recognized
             }
-            (fragment.viewModel as FenraVanWriterViewModel).input.k(input)
+            (fragment.viewModel as FenraVanWriterViewModel).input.value = input
           }
         }
       }

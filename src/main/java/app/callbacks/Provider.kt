@@ -16,11 +16,11 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dialog.LimitReachedClickHandler
 import app.dispatch2.ActionLambda
 import app.dispatch2.ActionLambda2
-import emoji.EmojiCategoryAdapter
+import com.syleto.keyboard.view.emoji.EmojiPagerAdapter as EmojiCategoryAdapter
 import emoji.EmojiTabContainer
 import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import app.events.LoginListAdapter
-import app.events.LoginLoadCoroutine
+import app.events.loadLogins
 import app.events.LoginMenuCallback
 import app.events.PasswordManagerClickHandler
 import app.font.FontListAdapter
@@ -41,9 +41,9 @@ import app.keyboard.textart.TextArtPageAdapter
 import app.keyboard.typeai.ViewEventDelegate
 import app.keyboard.ui.ToolbarClickAction
 import io.reactivex.android.schedulers.AndroidSchedulers
-import app.menu.BottomMenuListener
-import coroutines.PasswordPagerAdapter
-import coroutines.PasswordPagerView
+import com.syleto.keyboard.view.emoji.SetupActionListener as BottomMenuListener
+import com.syleto.keyboard.view.emoji.view.quotes.KeyboardQuotePagerAdapter as PasswordPagerAdapter
+import com.syleto.keyboard.view.emoji.view.quotes.KeyboardQuoteContainerView as PasswordPagerView
 import app.prefs.StringSetSaver
 import io.reactivex.Observable
 import textcompletion.GrammarResultListener
@@ -66,7 +66,7 @@ import com.ironsource.environment.thread.IronSourceThreadManager
 import com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd
 import com.syleto.core.R
 import com.syleto.keyboard.databinding.ItemAutoCheckGrammarLimitReachedViewBinding
-import com.syleto.keyboard.databinding.ItemCustomToolbarKeyboardViewBinding
+import app.binding.ToolbarBinding
 import com.syleto.keyboard.databinding.ItemFontViewBinding
 import com.syleto.keyboard.databinding.ItemPasswordManagerHolderViewBinding
 import com.syleto.keyboard.databinding.ItemTypeAiViewBinding
@@ -160,8 +160,8 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
             9 -> {
                 val self = this.target as CustomToolbarKeyboardView
                 // The cast throws if binding is not this generated type.
-                val itemBinding = self.binding as ItemCustomToolbarKeyboardViewBinding
-                itemBinding.ivClose.setDebouncedClickListener(ActionLambda2(3, self))
+                val itemBinding = self.binding as ToolbarBinding
+                itemBinding.iconView.setDebouncedClickListener(ActionLambda2(3, self))
                 itemBinding.toolbarView.listener = KeyEventTarget(self, 0)
                 itemBinding.rootLayout.setOnClickListener(ToolbarClickAction())
             }
@@ -190,7 +190,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                     else -> 0
                 }
                 // The menu is linked only after the adapter and start page are set on the pager.
-                menuView.viewPager = viewpager
+                menuView.setViewPager(viewpager)
             }
 
             13 -> {
@@ -236,10 +236,8 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
             16 -> {
                 val self = this.target as PasswordPagerView
-                self.adapter = PasswordPagerAdapter(self.context, self.viewBinding.viewpager, self.height, self.listener)
-                self.setupViewPager(
-                    self.adapter, 0
-                )
+                self.adapter = PasswordPagerAdapter(self.context, self.viewBinding().viewPager, self.height, self.listener)
+                self.setAdapter(self.adapter)
                 self.setLoading(true)
                 ThemeRepository.loadQuotes(self.context)
                     .subscribeOn(Schedulers.io())
@@ -293,7 +291,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
             20 -> {
                 val self = this.target as FontView
                 val itemBinding = self.binding as ItemFontViewBinding
-                itemBinding.icon.setOnClickListener(m0_2(10, self))
+                itemBinding.deleteImageView.setOnClickListener(m0_2(10, self))
                 val recyclerView = (self.binding as ItemFontViewBinding).recyclerView
                 recyclerView.adapter = FontListAdapter(recyclerView.context, FontViewHolder(self))
                 recyclerView.layoutManager =
@@ -324,7 +322,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
                 val baseRecyclerBinding = self.binding as ItemPasswordManagerHolderViewBinding
                 val loginMenuCallback = LoginMenuCallback(self)
-                baseRecyclerBinding.mList.apply {
+                baseRecyclerBinding.recyclerView.apply {
                     this.adapter = LoginListAdapter(
                         AppUtils.getDeviceProtectedContext(context),
                         loginMenuCallback
@@ -352,7 +350,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                         viewScope,
                         null,
                         0,
-                        LoginLoadCoroutine(self, null),
+                        { self.loadLogins() },
                         3
                     )
                 }
@@ -380,7 +378,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
 
                 searchBinding.apply {
                     ivClose.setDebouncedClickListener { ActionLambda2(6, self)(it) }
-                    searchEdit.listener = SearchToolbarListener(self, searchBinding, viewModel)
+                    edtSearch.listener = SearchToolbarListener(self, searchBinding, viewModel)
                     ivSearch.setDebouncedClickListener(
                         ActionLambda(
                             2,
@@ -416,13 +414,13 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val itemBinding = self.askAiBinding
                 itemBinding.apply {
                     ivCLear.setDebouncedClickListener(ActionLambda2(7, itemBinding))
-                    ivClose.setDebouncedClickListener(ActionLambda2(8, self))
+                    openManagerButton.setDebouncedClickListener(ActionLambda2(8, self))
                     ivBack.setDebouncedClickListener(ActionLambda2(9, viewModel))
                     processingView.progressingListener = GrammarStopper(
                         viewModel,
                         self, 0
                     )
-                    tvGenerate.setDebouncedClickListener(CaseDispatchLambda(8, itemBinding, self))
+                    messageText.setDebouncedClickListener(CaseDispatchLambda(8, itemBinding, self))
                     // The content editor's listener is created without a reference to this view or
                     // its view model.
                     contentEditText.listener = DispatchHolder(0)

@@ -16,7 +16,7 @@ import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
 import com.syleto.typeai.keyboard.ads.AdConfigImpl
 import com.syleto.typeai.keyboard.model.model.AppConfig
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
@@ -94,7 +94,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.prefs as PreferencesStore).markUserRated()
+                    (target.sharePrefs as AppSharePrefs).isUserRated = true
                     // task.result is read only on success. A failed review request does nothing
                     // and leaves the user unmarked.
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
@@ -111,7 +111,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.outputAdapter.value as PreferencesStore).markUserRated()
+                    (target.sharePrefs as AppSharePrefs).isUserRated = true
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
                     flowTask.addOnCompleteListener(TaskCompleteListener(1))
                     flowTask.addOnFailureListener(TaskFailureLogger(1))
@@ -124,7 +124,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.prefs as PreferencesStore).markUserRated()
+                    (target.sharePrefs as AppSharePrefs).isUserRated = true
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
                     flowTask.addOnCompleteListener(TaskCompleteListener(2))
                     flowTask.addOnFailureListener(TaskFailureLogger(2))
@@ -138,7 +138,7 @@ class TaskResultHandler<T>(
                 @Suppress("UNCHECKED_CAST")
                 val manager = extra as ReviewManager
                 if (task.isSuccessful) {
-                    (target.prefs as PreferencesStore).markUserRated()
+                    (target.sharePrefs as AppSharePrefs).isUserRated = true
                     val flowTask = manager.launchReviewFlow(target, task.result as ReviewInfo)
                     flowTask.addOnCompleteListener(TaskCompleteListener(3))
                     flowTask.addOnFailureListener(TaskFailureLogger(3))

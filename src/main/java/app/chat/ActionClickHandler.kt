@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.View
 import app.bootstrap.SharedApp
 import app.coroutine.EmojiSuggestionAdapter
-import app.databinding.ChatAiBinding
+import com.syleto.typeai.keyboard.databinding.ActivityChatAiBinding
 import app.handlers2.TutorialNavigator
 import app.history3.ChatMessageItem
 import app.moreapp.adapter.MultiTypeAdapter
@@ -45,15 +45,15 @@ class ActionClickHandler(
                 // Throws ClassCastException unless the argument is a Number.
                 val itemId: Int = (p1 as Number).toInt()
 
-                val listener: MessageListener = binder as MessageListener
+                val listener: ChatMessageAdapter = binder as ChatMessageAdapter
                 val msg: ChatMessageItem = worker as ChatMessageItem
                 when (itemId) {
                     R.id.copy -> AppUtils2.copyToClipboard(listener.context, msg.content)
                     R.id.share -> AppUtils2.shareText(listener.context, msg.content)
-                    R.id.refresh -> listener.listener.resendMessage(msg)
-                    R.id.moveToNote -> listener.listener.copyMessage(msg)
+                    R.id.refresh -> listener.callback.resendMessage(msg)
+                    R.id.moveToNote -> listener.callback.copyMessage(msg)
                     R.id.selectText -> {
-                        listener.listener.showSelectText(msg)
+                        listener.callback.showSelectText(msg)
                     }
                 }
                 // Returns true even when the id matched no branch above.
@@ -81,14 +81,14 @@ class ActionClickHandler(
                 // The adapter's source must be a MessageMenuTarget carrying both the listener and
                 // the message.
                 val source: MessageMenuTarget = adapter.source as MessageMenuTarget
-                val listener: MessageListener = source.target
+                val listener: ChatMessageAdapter = source.target
                 val advance: ChatMessageItem = source.item
                 when (gen.type) {
                     MessageMenuType.REPORT -> {
                         SharedApp.getSharedApp().reportGpt()
                     }
-                    MessageMenuType.REGENERATE -> listener.listener.resendMessage(advance)
-                    MessageMenuType.ADD_TO_NOTE -> listener.listener.copyMessage(advance)
+                    MessageMenuType.REGENERATE -> listener.callback.resendMessage(advance)
+                    MessageMenuType.ADD_TO_NOTE -> listener.callback.copyMessage(advance)
                     MessageMenuType.SHARE -> AppUtils2.shareText(listener.context, advance.content)
                     MessageMenuType.COPY -> {
                         AppUtils2.copyToClipboard(listener.context, advance.content)
@@ -106,7 +106,8 @@ class ActionClickHandler(
                         null -> {
 
                         } else -> {
-                        (sheetListener.activity.binding as ChatAiBinding).messageBar.binding.edtMessage.setText(emoji)
+                        // The sheet is shown by ChatAIActivity, the host its listener belongs to.
+                        ((sheet.requireActivity() as ChatAIActivity).binding as ActivityChatAiBinding).messageBarView.typedBinding.etMessage.setText(emoji)
                     }
 
                     }

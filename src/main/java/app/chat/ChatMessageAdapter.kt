@@ -18,6 +18,7 @@ import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGoneIf
 import app.binding.adapter.showPopupMenu
 import app.callbacks2.ActionCallback
+import app.common.ChatMessageCallback
 import com.syleto.keyboard.model.remote.Sender as ChatRole
 import app.history3.ChatMessageItem
 import app.messagebar.AttachmentAdapter
@@ -29,6 +30,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemIncomingMessageLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemOutgoingMessageLayoutBinding
 import com.syleto.typeai.keyboard.model.model.AiFeature
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.DisplayMode
 import com.syleto.typeai.keyboard.model.model.MessageMenuType
@@ -67,7 +69,8 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                 executePendingBindings()
             }
         } else with(holder2?.binding as ItemIncomingMessageLayoutBinding) {
-            avatarView.setData(expert, feature)
+            // The avatar takes the tool type that shares the feature's name.
+            avatarView.bindExpert(expert, AdvanceToolType.values().find { it.name == feature?.name })
             clRoot.setOnLongClickListener(MessageLongClickListener(this@ChatMessageAdapter, this@with, item, 1))
 
             tvTitle.text = Html.fromHtml(item.content.markdownToHtml(), 0).let {
@@ -84,7 +87,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                     val lastIncomingIndex = filteredItems
                         .indexOfLast { it.id == item.id }
                     showRegenerate = item.sender != ChatRole.USER && filteredItems.size - 1 == lastIncomingIndex
-                    val menuAdapter = MultiTypeAdapter(context, ImageGeneratorResultComponent(this@ChatMessageAdapter, item))
+                    val menuAdapter = MultiTypeAdapter(context, MessageMenuTarget(this@ChatMessageAdapter, item))
                     val menu = menuAdapter.context.run {
                         if (copyOnly) arrayListOf(
                             MessageMenu(
@@ -162,7 +165,7 @@ class ChatMessageAdapter(val context: Context, val callback: ChatMessageCallback
                             }
                         }
                     }.let { it ->
-                        menuAdapter.items = it
+                        menuAdapter.items = ArrayList<Any>(it)
                         menuAdapter
                     }
                     adapter = menu

@@ -5,19 +5,20 @@ import android.util.AttributeSet;
 
 import com.syleto.core.ui.widget.AbstractView;
 import com.syleto.keyboard.model.model.TextCompletionInput;
+import com.syleto.typeai.keyboard.ui.assistantoverlay.base.BaseAssistantOverlayPickerView.OnAssistantOverlayPicker;
 
 /**
  * Keeps the current completion input and its listener in public mutable fields.
  */
 public abstract class TextCompletionBase extends AbstractView {
     public TextCompletionInput currentInput;
-    public TextCompletionListener listener;
+    public OnAssistantOverlayPicker listener;
 
     public final TextCompletionInput getCurrentInput() {
         return this.currentInput;
     }
 
-    public final TextCompletionListener getListener() {
+    public final OnAssistantOverlayPicker getListener() {
         return this.listener;
     }
 
@@ -25,7 +26,7 @@ public abstract class TextCompletionBase extends AbstractView {
         this.currentInput = textCompletionInput;
     }
 
-    public final void setListener(TextCompletionListener textCompletionListener) {
+    public final void setListener(OnAssistantOverlayPicker textCompletionListener) {
         this.listener = textCompletionListener;
     }
 

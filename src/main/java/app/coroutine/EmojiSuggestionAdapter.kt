@@ -13,7 +13,7 @@ import app.util.AppUtils
 import com.android.inputmethod.latin.settings.SettingsClickListener
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import emoji.PageListener
-import suggestion.ExpertSuggestionClickAction
+import app.chat.ActionClickHandler
 import ui.BotExpertSuggestionHolder
 import adapter.BaseListAdapter
 import adapter.BindingViewHolder
@@ -75,7 +75,7 @@ class EmojiSuggestionAdapter : BaseListAdapter<Any> {
 
                 // Set up click handler for suggestion
 
-                binding.root.setDebouncedClickListener(ExpertSuggestionClickAction(this, item, 1))
+                binding.root.setDebouncedClickListener(ActionClickHandler(this, item, 1)::invoke)
 
                 // Set icon image if available
 

@@ -8,18 +8,18 @@ import app.emoji.model.TextArt
 import app.britenix.BritenixView
 import app.britenix.LoadBritenixJob
 import keyboard.gif.GifPickerView
-import keyboard.gif.GifSelectionCoroutine
+import app.emoji.model.GifCategory
 import app.coroutine.state.RecentStickerLoader
 import app.coroutine.state.StickerPanelView
 import app.keyboard.textart.EmojiPickerView
 import app.keyboard.textart.RecentEmojiLoadAction
 import app.util.UiUtils
-import coroutines.LoadPasswordJob
-import coroutines.PasswordPagerView
+import com.syleto.keyboard.view.emoji.model.QuoteCategory
+import com.syleto.keyboard.view.emoji.view.quotes.KeyboardQuoteContainerView
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.disposables.DisposableHelper
-import jo.ResultContinuation
+import kotlinx.coroutines.CancellableContinuation
 import qm.DisposableHolder
 import qm.SubjectHolder
 
@@ -44,11 +44,11 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : O
                         val adapter = view.adapter
                         val loadEmojiItems3 =
                             EmojiPanelView.loadEmojiItems(view, list as List<EmojiDataCategory>)
-                        adapter.updateData(loadEmojiItems3)
+                        adapter.data = loadEmojiItems3
 
                         // With no selected category, the pager opens at DEFAULT_INDEX (0).
                         val indexOfSelected =
-                            view.adapter.items.indexOfFirst { it.selected }.let {
+                            view.adapter.data.indexOfFirst { it.isSelected }.let {
                                 if (it == -1) EmojiPanelView.DEFAULT_INDEX else it
                             }
                         view.setupViewPager(view.adapter, indexOfSelected)
@@ -64,14 +64,20 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : O
                     view.viewScope ?: return,
                     null,
                     0,
-                    GifSelectionCoroutine(view, list, null),
+                    {
+                        view.adapter.data = view.loadRecentGifs(list as List<GifCategory>)
+                        // With no selected category, the pager opens at the first tab.
+                        val index = view.adapter.data.indexOfFirst { it.isSelected }
+                        view.setupViewPager(view.adapter, if (index == -1) 0 else index)
+                        view.loadTab(if (index == -1) 0 else index)
+                    },
                     3
                 )
             }
 
             2 -> {
                 // The waiter gets a mutable copy of the list.
-                UiUtils.sendIfActive(target as ResultContinuation<Any?>, list.toMutableList())
+                with(UiUtils) { (target as CancellableContinuation<Any?>).sendIfActive(list.toMutableList()) }
             }
 
             3 -> {
@@ -86,11 +92,14 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : O
             }
 
             4 -> {
-                val view = target as PasswordPagerView
+                val view = target as KeyboardQuoteContainerView
                 CoroutineLauncher.launch(
                     view.viewScope ?: return,
                     null,
-                    0, LoadPasswordJob(view, list, null), 3
+                    0,
+                    // Recent is put first, then the categories go to the pager adapter.
+                    { view.adapter.data = view.getRecentEmoji(list as List<QuoteCategory>) },
+                    3
                 )
             }
 
@@ -124,7 +133,7 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : O
             // Kinds 1 and 2 have no loading state to clear on completion.
             1, 2 -> {}
             3 -> (target as BritenixView).setLoading(false)
-            4 -> (target as PasswordPagerView).setLoading(false)
+            4 -> (target as KeyboardQuoteContainerView).setLoading(false)
             5 -> (target as StickerPanelView).setLoading(false)
             6 -> (target as EmojiPickerView).setLoading(false)
             7 -> (target as SubjectHolder<*>).observer.onComplete()
@@ -140,11 +149,11 @@ class ForwardingObserver(@JvmField val kind: Int, @JvmField val target: Any) : O
             0 -> (target as EmojiPanelView).setLoading(false)
             1 -> {}
             3 -> (target as BritenixView).setLoading(false)
-            4 -> (target as PasswordPagerView).setLoading(false)
+            4 -> (target as KeyboardQuoteContainerView).setLoading(false)
             5 -> (target as StickerPanelView).setLoading(false)
             6 -> (target as EmojiPickerView).setLoading(false)
             // An error still resumes the waiter, with an empty list instead of the exception.
-            2 -> UiUtils.sendIfActive(target as ResultContinuation<Any?>, ArrayList())
+            2 -> with(UiUtils) { (target as CancellableContinuation<Any?>).sendIfActive(ArrayList<Any?>()) }
             7 -> (target as SubjectHolder<*>).observer.onError(error)
             else -> (target as DisposableHolder<*>).let { disposableHolder ->
                 disposableHolder.disposable.dispose()

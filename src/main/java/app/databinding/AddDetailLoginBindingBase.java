@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.syleto.typeai.keyboard.databinding.ToolbarAddBinding;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.AddDetailLoginViewModel;
 
 /**
@@ -32,7 +33,7 @@ public abstract class AddDetailLoginBindingBase extends ViewDataBinding {
         AppCompatImageView ivEye,
         AppCompatImageView ivGenerate,
         LinearLayoutCompat llPassword,
-        RootLayoutBinding rootView,
+        ToolbarAddBinding rootView,
         TextView tvNote,
         TextView tvPassword,
         TextView tvSave,
@@ -76,7 +77,7 @@ public abstract class AddDetailLoginBindingBase extends ViewDataBinding {
     /**
      * This is a nested binding for an included layout, not a plain view.
      */
-    public final RootLayoutBinding rootView;
+    public final ToolbarAddBinding rootView;
     public final TextView tvNote;
     public final TextView tvPassword;
     public final TextView tvSave;

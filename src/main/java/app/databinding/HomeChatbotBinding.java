@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.syleto.typeai.keyboard.databinding.ToolbarHomeChatbotBinding;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView;
 
@@ -14,7 +15,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView;
  * are final and assigned once in the constructor, and mViewModel is left for subclasses to set.
  */
 public abstract class HomeChatbotBinding extends ViewDataBinding {
-  public final HomeChatbotBottomBinding bottomBinding;
+  public final ToolbarHomeChatbotBinding bottomBinding;
 
   public final ContainerBinding firstContainer;
 
@@ -42,7 +43,7 @@ public abstract class HomeChatbotBinding extends ViewDataBinding {
       RecyclerView firstList, RecyclerView secondList, RecyclerView thirdList,
       MessageBarView messageBar, ContainerBinding firstContainer,
       ContainerBinding secondContainer, ContainerBinding thirdContainer,
-      RecyclerView fourthList, HomeChatbotBottomBinding bottomBinding,
+      RecyclerView fourthList, ToolbarHomeChatbotBinding bottomBinding,
       TextView firstText, TextView secondText) {
     // Passes 10 with the root to the base. The parameter order differs from the field order, so
     // subclasses must follow the parameter order.

@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -32,5 +34,14 @@ public abstract class TypeAiMenuBinding extends v_2 {
     super(0, _root, _bindingComponent);
     this.menuContainer = menuContainer;
     this.menuText = menuText;
+  }
+
+  /** Inflates item_assistant_overlay_menu_layout and binds it as a menu row. */
+  public static TypeAiMenuBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToRoot) {
+    View root = inflater.inflate(com.syleto.typeai.keyboard.R.layout.item_assistant_overlay_menu_layout, parent, false);
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return new TypeAiMenuItemBinding2(root);
   }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -31,16 +32,17 @@ public final class VideoDialogBinding extends TutorialVideoBinding  {
         sViewsWithIds.put(R.id.llAction, 5);
         sViewsWithIds.put(R.id.llUnderstood, 6);
         sViewsWithIds.put(R.id.tvUnderstood, 7);
+        sViewsWithIds.put(R.id.loadingView, 8);
     }
     public long mDirtyFlags = -1L;
 
     public VideoDialogBinding(View root) {
-        // Eight slots: 0 root, 1 to 7 the ids in sViewsWithIds.
-        this(root, androidx.databinding.v_2.m(root, 8, null, sViewsWithIds));
+        // Nine slots: 0 root, 1 to 8 the ids in sViewsWithIds.
+        this(root, androidx.databinding.v_2.m(root, 9, null, sViewsWithIds));
     }
 
     private VideoDialogBinding(View root, Object[] bindings) {
-        super(null, root, (AppCompatImageView) bindings[2], (LinearLayout) bindings[6], (VideoView) bindings[4]);
+        super(null, root, (AppCompatImageView) bindings[2], (LinearLayout) bindings[6], (VideoView) bindings[4], (ProgressBar) bindings[8]);
         // Scroll view, title, action container and understood label are kept only as locals. Their
         // casts still throw if a layout view changes type.
         LinearLayoutCompat llAction = (LinearLayoutCompat) bindings[5];

@@ -70,7 +70,7 @@ class DeferredAction(
             // type.
             2 -> {
                 ((owner as TypeAiReplyViewModel).localModel.value as HistoryRepository).insertHistory(
-                    (parcelable as KeyboardReply).createReplyRecord(
+                    (parcelable as KeyboardReply).toHistory(
                         text!!,
                         extra as String,
                     )
@@ -78,7 +78,7 @@ class DeferredAction(
             }
             3 -> {
                 ((owner as CompletionInputViewModel).localModel.value as HistoryRepository).insertHistory(
-                    (parcelable as KeyboardReply).createReplyRecord(
+                    (parcelable as KeyboardReply).toHistory(
                         text!!,
                         extra as String,
                     )
@@ -115,13 +115,13 @@ class DeferredAction(
                         viewModel.postAppMessage(0L, text)
                     }
                 } else {
-                    val savedText = viewModel.bundle?.getString("TEXT")
+                    val savedText = viewModel.savedState?.getString("TEXT")
                     if (savedText == null) {
                         if (text != null) {
                             viewModel.postAppMessage(0L, text)
                         }
                     } else {
-                        val attachments = viewModel.bundle?.let {
+                        val attachments = viewModel.savedState?.let {
                             // API 33 and later use the typed getter. Older versions fall back to
                             // the untyped getParcelableArrayList.
                             if (Build.VERSION.SDK_INT >= 33) {
@@ -140,9 +140,10 @@ class DeferredAction(
                 // With no text, the suggestion's initial question is asked. Otherwise the text is
                 // posted as an app message.
                 if (text == null) {
-                    viewModel.askQuestion(
+                    viewModel.sendMessage(
                         (extra as Suggestion).initialAskAiQuestion,
                         arrayListOf(),
+                        false,
                     )
                 } else {
                     viewModel.postAppMessage(0L, text)
@@ -155,7 +156,7 @@ class DeferredAction(
                 // Existing messages are cleared before sending, so the chat restarts. extra must
                 // be a List<Attachment>, and the element type is not checked at runtime.
                 messages?.clear()
-                viewModel.sendMessage(text, extra as List<Attachment>, false)
+                viewModel.sendMessage(text.orEmpty(), extra as List<Attachment>, false)
             }
         }
     }

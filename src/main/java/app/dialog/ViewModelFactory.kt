@@ -1,8 +1,8 @@
 package app.dialog
 
 import android.content.Context
-import app.grammar2.GrammarStopper
-import app.keyboard.typeai.ViewEventDelegate
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarMenuAdapterListener
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarToneItemListener
 import ixmera.IxmeRaAdapter
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView
 import model.mapping.ToneAdapter
@@ -19,12 +19,12 @@ class ViewModelFactory(
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                return ToneAdapter(GrammarStopper(context, view, 0))
+                return ToneAdapter(AutoCheckGrammarMenuAdapterListener(context, view)::onClick)
             }
             else -> {
                 return IxmeRaAdapter(
                     context,
-                    ViewEventDelegate(view, 0)
+                    AutoCheckGrammarToneItemListener(view)::onClick
                 )
             }
         }

@@ -4,10 +4,13 @@ import android.content.Context
 import android.content.Intent
 import app.assistant.history.HistoryActionListener
 import app.history3.AssistantHistory
+import app.keyboard.result.ResultItemView
+import app.keyboard.typeai.TranslateView
 import com.syleto.core.extension.putExtras
 import com.syleto.keyboard.model.model.AutoGrammar
 import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView
+import com.syleto.keyboard.view.typeai.processing.ProcessingView
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantHistoryActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHistoryFragment
@@ -15,10 +18,22 @@ import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanAssistantTabHisto
 /**
  * Merged listener: as a grammar result listener the target is an AutoCheckGrammarView; as a
  * history listener id 0 is an AssistantHistoryActivity and any other id a
- * FenraVanAssistantTabHistoryFragment.
+ * FenraVanAssistantTabHistoryFragment; as a stop listener id 5 is a TranslateView and any other id
+ * a ResultItemView.
  */
 class DispatchHandler(private val id: Int, private val target: Any) :
-    OnItemClickListener<AutoGrammar>, HistoryActionListener {
+    OnItemClickListener<AutoGrammar>, HistoryActionListener, ProcessingView.OnProcessingViewListener {
+
+    override fun onStop() {
+        when (id) {
+            5 -> {
+                val view = target as TranslateView
+                view.viewModel.cancel()
+                view.showLanguageList()
+            }
+            else -> (target as ResultItemView).viewModel.cancel()
+        }
+    }
 
     override fun onClick(item: AutoGrammar) {
         (target as AutoCheckGrammarView).viewModel.isTonePicking.set(true)

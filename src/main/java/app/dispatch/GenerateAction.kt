@@ -34,10 +34,10 @@ class GenerateAction(
                 val dialog = ImageGeneratorProgressDialog()
                 dialog.showDialogFragment(activity.supportFragmentManager, "")
                 // Cancel a generation still running before starting a new one
-                activity.helper?.cancel()
-                // The job is stored in activity.helper so that the next start can cancel it. The
+                activity.job?.cancel()
+                // The job is stored in activity.job so that the next start can cancel it. The
                 // work runs on the IO dispatcher, off the main thread.
-                activity.helper = activity.lifecycleScope.launch(Dispatchers.IO) {
+                activity.job = activity.lifecycleScope.launch(Dispatchers.IO) {
                     GenerateImageCoroutine(activity, generator, dialog).invokeSuspend()
                 }
             }

@@ -5,6 +5,8 @@ import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.BaseImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.imagegenerator.fragment.ImageGeneratorProgressDialog
 import app.imagegen.ImageGeneratorBaseViewModel
+import app.imagegen.SaveGeneratedImagesJob
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Checks the prompt, saves the generated images and reports the outcome to the dialog. It runs off
@@ -28,12 +30,12 @@ private val dialog: ImageGeneratorProgressDialog,
         // Takes the translated text from the check. This is null when the check itself returned
         // null.
         generator.tag = detectViolation?.translated
-        val result = (activity.viewModel as ImageGeneratorBaseViewModel).saveGeneratedImages(generator)
+        val result = coroutineScope { SaveGeneratedImagesJob(generator, activity.viewModel as ImageGeneratorBaseViewModel).invoke(this) }
 
         activity.runOnUiThread {
             // The trailing lambda opens the preview for this same generator.
             dialog.onSuccess.invoke(generator, result) {
-                activity.openImagePreview(generator)
+                activity.onImageGenerated(generator)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
 import android.content.Intent
 import android.view.View
 import com.syleto.core.R
@@ -39,7 +40,7 @@ class ImageGeneratorClickListener(
                     activity.runWithAccess(
                         ImageGenerator(
                             text,
-                            activity.viewModel.resultLiveData.value?.find { it.isSelected }?.style
+                            (activity.viewModel.resultLiveData.value as? List<ImageGeneratorStyle>)?.find { it.isSelected }?.style
                                 ?: "",
                             activity.binding.sizePicker.currentImageSize,
                             activity.binding.quantityPicker.currentValue

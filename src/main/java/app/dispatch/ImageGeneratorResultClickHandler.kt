@@ -3,7 +3,7 @@ package app.dispatch
 import android.os.Bundle
 import android.view.View
 import app.bubble.FileShareHelper
-import app.imagegen.dialogs.ImageFormat
+import com.syleto.typeai.keyboard.ui.imagegenerator.model.ImageFormat
 import app.util.copyToClipboard
 import app.util.showDialogFragment
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorResultActivity
@@ -21,7 +21,7 @@ class ImageGeneratorResultClickHandler(private val activity: ImageGeneratorResul
             0 -> {
                 val result = arg
                 if (result as Boolean) {
-                    ImageGeneratorResultActivity.submitEditedPrompt(activity)
+                    activity.submitEditedPrompt()
                 }
             }
             else -> onView(arg as View)
@@ -31,7 +31,7 @@ class ImageGeneratorResultClickHandler(private val activity: ImageGeneratorResul
     private fun onView(view: View) {
         when (type) {
             1 -> activity.finish()
-            2 -> ImageGeneratorResultActivity.submitEditedPrompt(activity)
+            2 -> activity.submitEditedPrompt()
             3 -> {
                 // Types 3 and 4 act on the first selected entry; with no list or no selected
                 // entry, nothing is shown.
@@ -39,17 +39,17 @@ class ImageGeneratorResultClickHandler(private val activity: ImageGeneratorResul
                     ?: return
                 // Type 3 forces PNG, while type 4 keeps the default format and hands the download
                 // to FileShareHelper.
-                val dialog = DownloadDialogFragment.newInstance(
+                val dialog = DownloadDialogFragment(
                     generator.url,
-                    format = ImageFormat.PNG
+                    type = ImageFormat.PNG
                 )
                 dialog.showDialogFragment(activity.supportFragmentManager, "")
             }
             4 -> {
                 val generator = activity.viewModel.progressLiveData.value?.firstOrNull { it.isSelected }
                     ?: return
-                DownloadDialogFragment.newInstance(generator.url)
-                    .apply { downloadListener = FileShareHelper(activity) }
+                DownloadDialogFragment(generator.url)
+                    .apply { fileShareHelper = FileShareHelper(this@ImageGeneratorResultClickHandler.activity) }
                     .also { dialog ->
                         dialog.showDialogFragment(activity.supportFragmentManager, "")
                     }
@@ -57,7 +57,7 @@ class ImageGeneratorResultClickHandler(private val activity: ImageGeneratorResul
             5 -> {
                 activity.viewModel.imageLiveData.value?.let {
                     // A null prompt returns without copying anything.
-                    activity.copyToClipboard(it.prompt ?: return)
+                    copyToClipboard(activity, it.prompt ?: return)
                 }
             }
             else -> {

@@ -4,6 +4,7 @@ import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
 import app.util.showDialogFragment
+import java.io.File
 import imagegenerator.StyleSelectCallback
 import ui.MediaPickerDialogFactory
 
@@ -16,8 +17,9 @@ class StyleSelectListener(private val activity: ImageGeneratorActivity) :
         // Only an own style opens the media picker. Any other style does nothing here.
         if (style.isOwnStyle) {
             val fragment = MediaPickerDialogFactory.create(MediaPickerDialogFragment)
-            fragment.mediaPickedLister = {
-
+            fragment.listener = object : MediaPickerDialogFragment.OnMediaPickerDialogFragmentListener {
+                override fun onPick(file: File, fileName: String) {
+                }
             }
             fragment.showDialogFragment(activity.supportFragmentManager, "")
         }

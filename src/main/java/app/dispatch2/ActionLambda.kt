@@ -14,11 +14,10 @@ import androidx.core.view.iterator
 import app.binding.includes.ClipDao
 import com.syleto.core.base.viewmodel.BaseViewModel
 import app.binding.SearchBinding2
-import app.binding.adapter.CoroutineIntrinsics
 import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
 import com.syleto.typeai.keyboard.databinding.ItemPasswordLayoutBinding
-import app.binding.adapter.WindowUtils
+import app.binding.adapter.updateViewLayoutSafely
 import app.bootstrap.SharedApp
 import app.bubble.BubbleOverlayManager
 import app.callbacks2.ActionCallback
@@ -29,21 +28,19 @@ import app.chat.tasks.ChatGptViewModel
 import app.events.DismissPopupAction
 import app.keyboard.SharedKeyboardAccess
 import menu.MenuItemClickListener
-import app.messagebar.SelriTroMenuAction
+import app.messagebar.ActionLambda as MessageBarActionLambda
 import app.messagebar.callback.MessageBarCallback
 import password.adapter.PasswordListAdapter
 import app.password.events.PasswordLoginBinder
 import app.password.popup.PasswordOptionClick
 import app.password.popup.PasswordPopupView
 import app.selritro.SelriTroPresenter
-import app.search2.RecentSearchTask
+import app.search2.saveRecentSearch
 import app.search2.SearchRealtimeView
 import app.search2.SearchViewModel
-import app.settings.SettingsAccess
 import ui.ChatToolCallbacks
 import app.util.AppUtils
 import app.util.ArrayUtils
-import app.util.Checks
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.KeyboardSettingItem
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -72,6 +69,7 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.MoreMessageViewModel
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -121,8 +119,7 @@ class ActionLambda(
                 // The layout params are re-applied only while the overlay binding exists.
                 val root = (target as BubbleOverlayManager).overlayBinding?.root
                 if (root != null) {
-                    WindowUtils.updateViewLayoutSafely(
-                        payload as WindowManager,
+                    (payload as WindowManager).updateViewLayoutSafely(
                         root,
                         extra as WindowManager.LayoutParams,
                     )
@@ -191,20 +188,19 @@ class ActionLambda(
                 val viewModel = payload as DiscoverViewModel
                 // Adds the daily grant to the stored balance and then reports true. For example, 3
                 // remaining plus 5 gives 8.
-                val data = viewModel.appSettings as PreferencesStore
+                val data = App.shared.preferencesStore
                 val remaining =
-                    data.remainingMessage + (extra as GetMessageDailyData).numOfMessage
-                data.remainingMessage = remaining
+                    data.getRemainingMessage() + (extra as GetMessageDailyData).numOfMessage
+                data.setRemainingMessage(remaining)
                 (target as (Any?) -> Any?).invoke(true)
             }
 
             9 -> {
                 val viewModel2 = payload as MoreMessageViewModel
-                // A null LiveData value fails this cast.
-                val data2 = viewModel2.messageLiveData.value as PreferencesStore
+                val data2 = App.shared.preferencesStore
                 val remaining2 =
-                    data2.remainingMessage + (extra as MessagePackage).message
-                data2.remainingMessage = remaining2
+                    data2.getRemainingMessage() + (extra as MessagePackage).message
+                data2.setRemainingMessage(remaining2)
                 (target as (Any?) -> Any?).invoke(true)
             }
 
@@ -252,7 +248,7 @@ class ActionLambda(
             }
 
             2 -> {
-                val query: String? = (target as SearchBinding2).searchEdit.text
+                val query: String? = (target as SearchBinding2).searchEdit.getText()
 
                 // A null or blank query skips the search, but the view is still dismissed below.
                 if (query != null && !query.isBlank()) {
@@ -260,9 +256,9 @@ class ActionLambda(
                     // The trimmed text is what gets saved as a recent search and sent to the
                     // listener.
                     val trimmed = query.trim()
-                    (searchViewModel.searchJob as CoroutineScope?)?.launch(
-                        block = RecentSearchTask(searchViewModel, trimmed, null)
-                    )
+                    searchViewModel.scope?.launch {
+                        saveRecentSearch(searchViewModel, trimmed)
+                    }
                     (extra as SearchRealtimeView).listener?.onSearch(query.trim())
                     // After a search the keyboard state is reset and input restarts with an empty
                     // EditorInfo.
@@ -280,7 +276,7 @@ class ActionLambda(
                     // The switch is set to the opposite of the stored setting, and that new
                     // checked state is passed to onSpeakToggle.
                     toolBinding.enableSwitch.setChecked(
-                        (SettingsAccess.getSettings(App.Companion) as PreferencesStore).isEnabledBubbleAi.not()
+                        App.shared.settings.isEnabledBubbleAi.not()
                     )
                     val adapter = (extra as MultiItemAdapter).source
                     val checked = toolBinding.enableSwitch.isChecked()
@@ -302,7 +298,7 @@ class ActionLambda(
                         }
 
                         else -> {
-                            HomeChatbotFragment.onToolSelected(fragment as HomeChatbotFragment, advance)
+                            (fragment as HomeChatbotFragment).openTool(advance)
                         }
                     }
                 }
@@ -366,7 +362,7 @@ class ActionLambda(
                 if (v != null) {
                     val activity = host.activity
                     val clickCallback =
-                        SelriTroMenuAction(12, selriTro, activity)
+                        MessageBarActionLambda(12, selriTro, activity)
                     val dismissCallback =
                         ActionCallback(28, selriTro)
                     val wrapper = ContextThemeWrapper(
@@ -404,6 +400,7 @@ class ActionLambda(
         }
     }
 
+    @OptIn(InternalCoroutinesApi::class)
     fun invoke(e: Throwable) {
         when (branch) {
             // The order is: notify the callback, close the channel with e, then hand every
@@ -425,7 +422,7 @@ class ActionLambda(
             13 -> {
                 if (target !== ChannelSymbols.CLOSED) {
                     (payload as ChannelHolder).onClose
-                    Checks.verify(extra)
+                    checkNotNull(extra)
                     throw NullPointerException()
                 }
             }
@@ -435,12 +432,7 @@ class ActionLambda(
                 // handler instead of propagating from here.
                 val callback = target as (Any?) -> Any?
                 val context = extra as CoroutineContext
-                val exception =
-                    CoroutineIntrinsics.callUndeliveredElementCatchingException(
-                        callback,
-                        payload,
-                        null
-                    )
+                val exception = runCatching { callback(payload) }.exceptionOrNull()
                 if (exception != null) {
                     handleCoroutineException(context, exception)
                 }

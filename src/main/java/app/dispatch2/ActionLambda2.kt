@@ -13,7 +13,7 @@ import app.analytics.eventLogger
 import app.grammar2.AskAiResultView
 import app.askai.AskAiView
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel
-import app.autocheck.AutoCheckIntroCallback
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarSetupActionMessageListener
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction
 import app.bubble.BubbleListener
 import app.bubble.view.BubbleChatCallback
@@ -24,12 +24,12 @@ import app.bubble.view.BubbleSetupView
 import app.zensario.CannedCategoryHeader
 import com.syleto.keyboard.extension.logEvent
 import com.syleto.core.extension.runDelayed
-import app.common.showSafely
+import app.util.showDialogFragment
 import app.databinding.SearchBarBinding
 import app.databinding.SearchHeaderBinding
-import app.emoji.EmojiPaletteView
-import app.emoji.LorneLioListener
-import app.emoji.callback.EmojiViewCallback
+import emoji.EmojiTabContainer
+import emoji.EmojiHolderBinder
+import app.keyboard.typeai.ViewEventDelegate
 import app.keyboard.core.KeyboardInstance
 import app.keyboard.core.ScreenCallback
 import app.keyboard.popup.KeyboardPopupView
@@ -63,11 +63,9 @@ import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.CustomToolbarActivity
 import com.syleto.typeai.keyboard.ui.setting.fragment.AddZensaRioCategoryDialogFragment
-import k0.s0_2
+import androidx.core.view.ViewCompat
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.dispatch2.i_2
-import app.dispatch2.l0_2
 
 /**
  * Click handlers and callbacks shared by several screens and views; [kind] selects the
@@ -106,13 +104,13 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
             // removed.
             val e = o as Throwable?
             if (e != null) {
-                (target as l0_2).g.d(i_2(e))
+                (target as SharedFileRegistry).downstream.value = i_2(e)
             }
-            val store = target as l0_2
-            // The entry keyed by this store's absolute path is dropped under the shared l0_2.k
-            // lock, whether or not an error occurred.
-            synchronized(l0_2.k) {
-                l0_2.j.remove(store.c().absolutePath)
+            val store = target as SharedFileRegistry
+            // The entry keyed by this store's absolute path is dropped under the shared lock,
+            // whether or not an error occurred.
+            synchronized(SharedFileRegistry.lock) {
+                SharedFileRegistry.activePaths.remove(store.fileProvider().absolutePath)
             }
             Unit
         }
@@ -122,7 +120,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
             val names = target as Iterable<Any?>
             val value = entry.value as View
             // True when the value computed from the entry's view appears in target.
-            names.contains(s0_2.k(value))
+            names.contains(ViewCompat.getTransitionName(value))
         }
         12 -> {
             val state = o as SelectionState
@@ -167,7 +165,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                         fragment.arguments = bundle
                         val supportFragmentManager: FragmentManager = activity.supportFragmentManager
                         // Shown with an empty tag.
-                        fragment.showSafely(supportFragmentManager, "")
+                        fragment.showDialogFragment(supportFragmentManager, "")
                     }
                 }
             }
@@ -192,21 +190,21 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 }
             }
             5 -> {
-                val paletteView = target as EmojiPaletteView
+                val paletteView = target as EmojiTabContainer
                 val context = paletteView.context
                 // Logged on every tap, even when the callback kind does nothing.
                 context.logEvent("KEYBOARD_EMOJI_SEARCH_USE")
                 val listener = paletteView.listener
-                val searchView = paletteView.searchView
-                val callback = listener as EmojiViewCallback
+                val searchView = paletteView.getSearchView()
+                val callback = listener as ViewEventDelegate
                 when (callback.kind) {
                     0 -> {
                         // -1 is MATCH_PARENT, so the search view fills the holder.
                         searchView.layoutParams = ViewGroup.LayoutParams(-1, -1)
-                        val holder = callback.owner as EmojiHolderView
-                        searchView.listener = LorneLioListener(holder, searchView)
-                        searchView.activate(true)
-                        val emojiPaletteHolder: ViewGroup = holder.binding().emojiPaletteHolder
+                        val holder = callback.target as EmojiHolderView
+                        searchView.listener = EmojiHolderBinder(holder, searchView)
+                        searchView.toggleSearchView(true)
+                        val emojiPaletteHolder: ViewGroup = holder.itemBinding.emojiPaletteHolder
                         // addView throws if searchView already has a parent, for example on a
                         // repeated tap. The exception is printed and the tap is otherwise ignored.
                         try {
@@ -258,7 +256,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 val listener = (target as MessageDialogView).listener
                 // With no listener, the message stays visible and no event is logged.
                 if (listener != null) {
-                    val callback = listener as AutoCheckIntroCallback
+                    val callback = listener as AutoCheckGrammarSetupActionMessageListener
                     val llMessage = callback.binding.llMessage
                     llMessage.gone()
                     val context = callback.view.context

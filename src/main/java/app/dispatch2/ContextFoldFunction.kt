@@ -1,23 +1,18 @@
 package app.dispatch2
 
-import app.binding.adapter.vc_2
-import app.binding.adapter.wc_2
 import java.util.concurrent.CancellationException
-import jo.q1_2
-import jo.r_2
-import jo.t_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import kotlinx.serialization.KSerializer
-import oo.a0_2
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.serializer
 import oo.d0_2
-import sn.e_2
-import so.h_2
-import app.dispatch2.o_2
-import app.dispatch2.p_2
-import yo.f_2
 
 /**
  * Two-argument operations (context folds, equality, serializer lookup) selected by [kind].
@@ -65,20 +60,18 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
     }
 
     /**
-     * Kinds 10 and 11 differ only in the second h_2 argument and the final wc_2.n wrap. The wrap
-     * applies only when a serializer was found; otherwise the result is null. The !! throws if
-     * vc_2.w returns null.
+     * Kinds 10 and 11 differ only in the nullable wrap of kind 11. The result is null when no
+     * serializer is found for clazz; a type argument without a serializer throws.
      */
     fun createSerializer(clazz: KClass<*>, types: List<*>): KSerializer<*>? {
         when (kind) {
             10 -> {
-                val serializers = vc_2.w(f_2.a, types, true)!!
-                return vc_2.s(clazz, serializers, h_2(types, 0))
+                val serializers = types.map { serializer(it as KType) }
+                return try { EmptySerializersModule().serializer(clazz, serializers, false) } catch (e: SerializationException) { null }
             }
             else -> {
-                val serializers = vc_2.w(f_2.a, types, true)!!
-                val serializer = vc_2.s(clazz, serializers, h_2(types, 1))
-                return if (serializer != null) wc_2.n(serializer) else null
+                val serializers = types.map { serializer(it as KType) }
+                return try { EmptySerializersModule().serializer(clazz, serializers, true) } catch (e: SerializationException) { null }
             }
         }
     }
@@ -96,10 +89,10 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                     // Keep the interceptor last so it is found quickly
                     val interceptor = removed[ContinuationInterceptor]
                     if (interceptor == null) {
-                        result = e_2(element, removed)
+                        result = removed + element
                     } else {
                         val left = removed.minusKey(ContinuationInterceptor)
-                        result = if (left === empty) e_2(interceptor, element) else e_2(interceptor, e_2(element, left))
+                        result = if (left === empty) element + interceptor else left + element + interceptor
                     }
                 }
                 return result
@@ -116,8 +109,8 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
                 // Used when the scope ended without a throwable. Messages other than o_2 are left
                 // unacknowledged.
                 val cause = e ?: CancellationException("DataStore scope was cancelled before updateData could complete")
-                val ack = msg.b as r_2
-                ack.V(t_2(cause, false))
+                val ack = msg.b as CompletableDeferred<*>
+                ack.completeExceptionally(cause)
             }
             Unit
         }
@@ -136,7 +129,7 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
         7 -> {
             val element = second as CoroutineContext.Element
             var result = first
-            if (element is q1_2) {
+            if (element is ThreadContextElement<*>) {
                 val count = first as? Int
                 val inCount = count ?: 1
                 // An accumulator of 0 is replaced by the element itself. A non-Int accumulator is
@@ -146,20 +139,20 @@ class ContextFoldFunction(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
             result
         }
         8 -> {
-            val found = first as q1_2?
+            val found = first as ThreadContextElement<*>?
             val element = second as CoroutineContext.Element
-            // Keeps the first q1_2 seen in fold order; later ones are ignored.
-            if (found != null) found else if (element is q1_2) element else null
+            // Keeps the first ThreadContextElement seen in fold order; later ones are ignored.
+            if (found != null) found else if (element is ThreadContextElement<*>) element else null
         }
         9 -> {
             val state = first as d0_2
             val element = second as CoroutineContext.Element
-            if (element is q1_2) {
-                val threadElement = element as a0_2
+            if (element is ThreadContextElement<*>) {
+                val threadElement = element as ThreadContextElement<Any?>
                 // Each matching element stores its old value in b and itself in c at the same
                 // index d, then d advances. Starting at d = 0, two matches fill slots 0 and 1 and
                 // leave d = 2. Both arrays must have room for every matching element.
-                val oldValue = threadElement.w(state.a)
+                val oldValue = threadElement.updateThreadContext(state.a)
                 val index = state.d
                 state.b[index] = oldValue
                 state.d = index + 1

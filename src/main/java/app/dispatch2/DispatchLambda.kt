@@ -3,7 +3,6 @@ package app.dispatch2
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.database.sqlite.SQLiteOpenHelper
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -16,7 +15,9 @@ import androidx.appcompat.view.menu.e_2
 import androidx.databinding.l_2
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.d1_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.analytics.AnalyticsLogger
 import app.assistant.history.HistoryAdapter
 import app.assistant3.AssistantBaseViewModel
@@ -26,9 +27,8 @@ import app.binding.adapter.setSelectionSafe
 import app.binding.adapter.showKeyboard
 import app.bubble.SpeechRecognizerManager
 import app.crypto.KeyParts
-import app.database.DatabaseConfig
-import app.database.DatabaseOpenHelper
-import app.dbref.DatabaseReference
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.dialog.GrammarResultAdapter
 import app.dispatch.DispatchHandler
 import app.extras.IntentExtras
@@ -40,8 +40,9 @@ import app.keyboard.language.ScrollPaginationListener
 import app.resolver.NameResolver
 import androidx.core.os.BundleCompat
 import app.util.UiUtils
-import app.util.ViewModelHelper
-import billing.BillingClientProvider
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.PendingPurchasesParams
+import com.syleto.keyboard.databinding.ItemKeyboardToolbarViewBinding
 import billing.InAppPurchaseManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.syleto.core.telnefen.ui.viewmodel.TelneFenViewModel
@@ -94,7 +95,9 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 return file
             }
 
-            1 -> return ViewModelHelper.getDefaultFactory(target as d1_2)
+            1 -> return (target as ViewModelStoreOwner).let {
+                if (it is HasDefaultViewModelProviderFactory) it.defaultViewModelProviderFactory else ViewModelProvider.NewInstanceFactory()
+            }
             2 -> {
                 val menuSource = target as e_2
                 val name = menuSource.n()
@@ -102,32 +105,31 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             }
 
             3 -> {
-                val config = target as DatabaseConfig
-                val helper: SQLiteOpenHelper
+                val config = target as SupportSQLiteOpenHelper.Configuration
+                val helper: SupportSQLiteOpenHelper
                 // The no-backup directory is used only when a name exists and the flag is set; a
                 // null name is passed on unchanged.
                 if (config.name != null && config.useNoBackupDirectory) {
                     val noBackupFilesDir = config.context.noBackupFilesDir
                     val file = File(noBackupFilesDir, config.name)
-                    helper = DatabaseOpenHelper(
+                    helper = FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration(
                         config.context,
                         file.absolutePath,
-                        DatabaseReference(null),
                         config.callback,
+                        false,
                         config.allowDataLossOnRecovery
-                    )
+                    ))
                 } else {
-                    helper = DatabaseOpenHelper(
+                    helper = FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration(
                         config.context,
                         config.name,
-                        DatabaseReference(null),
                         config.callback,
+                        false,
                         config.allowDataLossOnRecovery
-                    )
+                    ))
                 }
-                // Set before returning, so the setting is in place before any caller opens the
-                // database.
-                helper.setWriteAheadLoggingEnabled(config.writeAheadLoggingEnabled)
+                // The write-ahead-logging flag is not part of the public configuration: the caller
+                // sets it on the returned helper (setWriteAheadLoggingEnabled) before opening.
                 return helper
             }
 
@@ -143,7 +145,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             5 -> {
                 // The context is held weakly; once it is collected this yields null instead of an
                 // analytics instance.
-                val context = (target as AnalyticsLogger).contextReference.get() as Context?
+                val context = (target as AnalyticsLogger).contextRef.get() as Context?
                 return if (context != null) FirebaseAnalytics.getInstance(context) else null
             }
 
@@ -152,7 +154,8 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 // A missing application fails here, before any billing client is built.
                 val application = manager.application
                     ?: throw IllegalArgumentException("Please provide a valid Context.")
-                return BillingClientProvider(application, manager)
+                return BillingClient.newBuilder(application).setListener(manager)
+                    .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build()).build()
             }
 
             7 -> {
@@ -205,7 +208,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 val assistantHistoryActivity = target as AssistantHistoryActivity
                 return HistoryAdapter(
                     assistantHistoryActivity,
-                    AssistantHistoryActivity.getViewModelOf(assistantHistoryActivity)
+                    assistantHistoryActivity.viewModel
                         .getInputState().showHeaders,
                     DispatchHandler(
                         0,
@@ -264,7 +267,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
             }
 
             13 -> {
-                (target as AskAiResultView).binding.etInput.setSelectionSafe(null as Int?)
+                (target as AskAiResultView).askAiBinding.contentEditText.setSelectionSafe(null as Int?)
             }
 
             16 -> {
@@ -272,16 +275,16 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 // In the dark theme the counter and gift icon are hidden; otherwise the remaining
                 // count is shown.
                 if (BaseKeyboardIME.shared.isThemeDark) {
-                    keyboardToolbarView.typedBinding.tvCountOfFreeMessage.gone()
-                    keyboardToolbarView.typedBinding.ivGift.gone()
+                    (keyboardToolbarView.binding as ItemKeyboardToolbarViewBinding).tvCountOfFreeMessage.gone()
+                    (keyboardToolbarView.binding as ItemKeyboardToolbarViewBinding).ivGift.gone()
                 } else {
                     // maxOf keeps the shown count at 0 or above, so a negative remainder displays
                     // as "0".
-                    keyboardToolbarView.typedBinding.tvCountOfFreeMessage.text =
+                    (keyboardToolbarView.binding as ItemKeyboardToolbarViewBinding).tvCountOfFreeMessage.text =
                         maxOf(
-                            UiUtils.intOrZero(
-                                keyboardToolbarView.getContext().getConfig().getRemainingMessage()
-                            ), 0
+                            with(UiUtils) {
+                                keyboardToolbarView.getContext().getConfig().getRemainingMessage().intOrZero()
+                            }, 0
                         ).toString()
                 }
             }
@@ -369,9 +372,9 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
 
     fun getViewModelStore2(): ViewModelStore {
         return when (type) {
-            8 -> (target as TMVVMBottomSheetDialogFragment<*, *>).getViewModelStore()
-            9 -> (target as TMVVMDialogFragment<*, *>).getViewModelStore()
-            else -> (target as TMVVMFragment<*, *>).getViewModelStore()
+            8 -> (target as TMVVMBottomSheetDialogFragment<*, *>).viewModelStore
+            9 -> (target as TMVVMDialogFragment<*, *>).viewModelStore
+            else -> (target as TMVVMFragment<*, *>).viewModelStore
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.dispatch2
 
-import app.buffer.Buffer
-import app.storage.PagedRandomAccess
-import app.storage.RandomAccess
+import okio.Buffer
+import com.tom_roush.pdfbox.io.RandomAccess
 import java.io.Closeable
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -64,20 +63,9 @@ class SinkOutputStream : OutputStream {
         when (mode) {
             0 -> (stream as FileOutputStream).write(i)
             1 -> {
-                val storage = stream as PagedRandomAccess
-                storage.checkOpen()
-                storage.preparePage(true)
-                val page = storage.page
-                val position = storage.pagePosition
-                val next = position + 1
-                storage.pagePosition = next
-                page[position] = i.toByte()
-                storage.pageDirty = true
-                // Grow the recorded length when writing past the current end
-                val end = next + storage.pageOffset
-                if (end > storage.length) {
-                    storage.length = end
-                }
+                // The paged buffer's own write stores the byte in the current page, marks the page
+                // dirty and grows the length when writing past the current end.
+                (stream as RandomAccess).write(i)
             }
             else -> (stream as Buffer).writeByte(i)
         }
@@ -89,7 +77,7 @@ class SinkOutputStream : OutputStream {
     override fun write(bs: ByteArray) {
         when (mode) {
             0 -> (stream as FileOutputStream).write(bs)
-            1 -> (stream as PagedRandomAccess).write(bs, 0, bs.size)
+            1 -> (stream as RandomAccess).write(bs, 0, bs.size)
             else -> super.write(bs)
         }
     }
@@ -97,8 +85,8 @@ class SinkOutputStream : OutputStream {
     override fun write(bs: ByteArray, i: Int, i1: Int) {
         when (mode) {
             0 -> (stream as FileOutputStream).write(bs, i, i1)
-            1 -> (stream as PagedRandomAccess).write(bs, i, i1)
-            else -> (stream as Buffer).writeRange(i, i1, bs)
+            1 -> (stream as RandomAccess).write(bs, i, i1)
+            else -> (stream as Buffer).write(bs, i, i1)
         }
     }
 }

@@ -2,13 +2,13 @@ package app.dravinor;
 
 import android.content.Context;
 
-import app.binding.adapter.ResultKt;
+import kotlin.ResultKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,10 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import collections.ListUtils;
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
-import sorting.IndexedComparator;
 
 import com.syleto.keyboard.model.model.MessageChannel;
 import com.syleto.keyboard.model.model.ReplyLength;
@@ -39,19 +37,19 @@ public final class FenraVanWriterInitCoroutine
 
     public final FenraVanWriterViewModel viewModel;
 
-    public FenraVanWriterInitCoroutine(FenraVanWriterViewModel fenraVanWriterViewModel, Continuation2 continuation2) {
+    public FenraVanWriterInitCoroutine(FenraVanWriterViewModel fenraVanWriterViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = fenraVanWriterViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new FenraVanWriterInitCoroutine(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FenraVanWriterInitCoroutine Coroutine = (FenraVanWriterInitCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        FenraVanWriterInitCoroutine Coroutine = (FenraVanWriterInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         Coroutine.invokeSuspend(unit);
         return unit;
@@ -83,11 +81,11 @@ public final class FenraVanWriterInitCoroutine
             }
         }
 
-        // The filtered copy is sorted, so the loaded collection is left unchanged.
-        Iterable sorted = (Iterable) ListUtils2.sortedWith(destination, new IndexedComparator(11));
+        // The filtered copy is sorted by assistantOrder, so the loaded collection is left unchanged.
+        Iterable sorted = (Iterable) CollectionsKt.sortedWith(destination, java.util.Comparator.comparingInt(a -> ((Assistant) a).getAssistantOrder()));
 
         // Capacity hint: the size of the sorted collection if it has one, otherwise 10.
-        ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(sorted, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
 
         for (Object obj3 : sorted) {
             AssistantInputFactory factory = AssistantInput.Companion;
@@ -105,7 +103,7 @@ public final class FenraVanWriterInitCoroutine
 
         // Only the first entry is preselected. With an empty list nothing is selected, and both
         // the selected assistant and the selected input become null.
-        AssistantToolbarData assistantToolbarData = (AssistantToolbarData) ListUtils2.firstOrNull(arrayList);
+        AssistantToolbarData assistantToolbarData = (AssistantToolbarData) CollectionsKt.firstOrNull(arrayList);
         if (assistantToolbarData != null) {
             assistantToolbarData.setSelected(true);
         }

@@ -12,6 +12,6 @@ class RefreshHistoryTask(
         // Deletion finishes before the reset fetch, so the reloaded list no longer holds the
         // removed ids.
         viewModel.assistantHistoryRepository.deleteByIds(selected)
-        viewModel.fetchHistory(reset = true)
+        viewModel.fetchHistory(force = true)
     }
 }

@@ -11,6 +11,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import lornelio.SearchEmojiView
 import lornelio.SearchEmojiViewModel
 import feature.completion.CompletionView
+import app.search2.SearchRealtimeView
 
 class EmojiKeyboardView @JvmOverloads constructor(
     context: Context,
@@ -22,10 +23,9 @@ class EmojiKeyboardView @JvmOverloads constructor(
     override val viewModel: SearchEmojiViewModel by lazy { FeatureProvider(context, 2).invoke() as SearchEmojiViewModel }
 
     /**
-     * Getter rather than stored value: every read builds a new CompletionView.
+     * Every call builds a new CompletionView.
      */
-    override val searchRealTimeView: CompletionView
-        get() = CompletionView(context, null)
+    override fun getSearchRealTimeView(): SearchRealtimeView = CompletionView(context, null)
 
     override fun onSearchClosed() {
         val spacing = resources.getDimensionPixelSize(R.dimen.dp_2)

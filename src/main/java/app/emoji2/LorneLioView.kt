@@ -1,11 +1,13 @@
 package app.emoji2
 
 import android.content.Context
-import emojidata.Emoji
+import app.grammar.ThemeRepository
+import com.syleto.keyboard.model.utils.DataLoader
+import com.syleto.keyboard.view.emoji.view.searchemoji.SearchEmojiData
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import lornelio.SearchEmojiViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
-import mainthread.MainSchedulers
-import threads.WorkSchedulers
 
 class LorneLioView(
     context: Context,
@@ -15,23 +17,24 @@ class LorneLioView(
      * Mode 0 searches emojis with kind 0, mode 1 britenix with kind 2, and any other mode quotes
      * with kind 4.
      */
-    override suspend fun searchEmoji(query: String): List<Any> =
-        suspendCancellableCoroutine { continuation ->
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun searchEmoji(query: String): List<SearchEmojiData> =
+        suspendCancellableCoroutine<List<Any>> { continuation ->
             when (mode) {
-                0 -> Emoji.loadEmojis(context)
-                    .subscribeOn(WorkSchedulers.io)
-                    .observeOn(MainSchedulers.main())
+                0 -> DataLoader.loadEmojis(context)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ResultSubscriber(continuation, query, 0))
 
-                1 -> Emoji.loadBritenix(context)
-                    .subscribeOn(WorkSchedulers.io)
-                    .observeOn(MainSchedulers.main())
+                1 -> ThemeRepository.loadBritenix(context)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ResultSubscriber(continuation, query, 2))
 
-                else -> Emoji.loadQuotes(context)
-                    .subscribeOn(WorkSchedulers.io)
-                    .observeOn(MainSchedulers.main())
+                else -> ThemeRepository.loadQuotes(context)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(ResultSubscriber(continuation, query, 4))
             }
-        }
+        } as List<SearchEmojiData>
 }

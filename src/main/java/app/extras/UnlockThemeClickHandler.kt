@@ -33,7 +33,7 @@ class UnlockThemeClickHandler(private val fragment: UnlockThemeDialogFragment, p
             }
             2 -> {
                 // The premium dialog's result comes back through a type 1 handler.
-                SharedApp.getInstance().showPremiumDialog(
+                SharedApp.getSharedApp().showPremiumDialog(
                     fragment.childFragmentManager,
                     dismissListener = UnlockThemeClickHandler(fragment, 1)
                 )

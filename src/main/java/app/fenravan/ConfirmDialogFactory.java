@@ -18,10 +18,10 @@ public final class ConfirmDialogFactory {
         factory.getClass();
         ConfirmDialogFragment fragment = new ConfirmDialogFragment();
         Bundle args = new Bundle();
-        args.putString("KEY_TITLE", null);
-        args.putString("KEY_MESSAGE", dialogMessage);
-        args.putString("KEY_NEGATIVE_TITLE", null);
-        args.putString("KEY_POSITIVE_TITLE", null);
+        args.putString("title", null);
+        args.putString("message", dialogMessage);
+        args.putString("negative", null);
+        args.putString("positive", null);
         fragment.setArguments(args);
         fragment.callback = onConfirm;
         return fragment;

@@ -4,7 +4,6 @@ import app.util.copyToArrayList
 import com.syleto.core.extension.putExtras
 import android.content.Intent
 import app.binding.adapter.showConfirmDialog
-import app.util.ListUtils2
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.PredicateWrapper
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -31,19 +30,19 @@ class EmailCompletionCoroutine(
             // the request.
             parameter.language?.let { lang ->
                 val current = context.listenerProvider.value as PreferencesStore
-                val list = current.recentlyLanguages.copyToArrayList()
+                val list = current.getRecentlyLanguages().copyToArrayList()
                 // Entries matched by LanguageCodeMatcher are removed first, so the language
                 // appears once, then it is put first. For example, [fr, en, de] with en becomes
                 // [en, fr, de]; with es it becomes [es, fr, en], and de drops off.
-                list.removeIf(PredicateWrapper(5, LanguageCodeMatcher(lang)))
+                list.removeIf(PredicateWrapper(5, LanguageCodeMatcher(lang) as (Any?) -> Boolean))
                 list.add(0, lang)
-                current.recentlyLanguages = (ListUtils2.limit(list, 3)).copyToArrayList()
+                current.setRecentlyLanguages(list.take(3).copyToArrayList())
             }
         }
 
         val viewModel = context.viewModel as FenraVanWriterViewModel
         // A null response and a response without data both lead to the error dialog.
-        val response = viewModel.submitRequest() as TextCompletionResponse?
+        val response = viewModel.submit() as TextCompletionResponse?
         val responseData = response?.data
 
         if (responseData != null) {

@@ -1,6 +1,7 @@
 package app.fenravan
 
 import android.view.View
+import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.KnowledgePickerBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgePickerViewModel
 
@@ -27,8 +28,9 @@ class KnowledgePickerClickListener(
                         // The "none" entry clears the knowledge source.
                         val source = if (!selected.isNone) selected else null
                         val input = callback.input
-                        input.knowledgeSource = source
-                        callback.fragment.updateInput(input)
+                        input.sources = source
+                        // Reassigned so the writer's observers see the edited input.
+                        FenraVanWriterFragment.requireViewModel(callback.fragment).inputState.value = input
                     }
                 }
                 // Closes whether or not a source was applied.

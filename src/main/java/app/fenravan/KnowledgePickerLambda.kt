@@ -34,7 +34,8 @@ class KnowledgePickerLambda(
                         com.syleto.typeai.keyboard.R.attr.primaryColorAlpha60,
                     )
                 }
-                binding.ivSave.imageTintList = ColorStateList.valueOf(color)
+                // The right icon is the save button: its click applies the selection.
+                binding.ivIconRight.imageTintList = ColorStateList.valueOf(color)
             }
             else -> {
                 // Hands off to the View overload, which picks the screen by kind.

@@ -3,22 +3,23 @@ package app.fetch
 import android.content.Context
 import app.emoji2.ResultSubscriber
 import app.grammar.ThemeRepository
-import app.reactive.BaseSuggestionProvider
-import com.syleto.typeai.keyboard.model.model.AdvanceToolCompanion
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import app.search2.SearchViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class ContextFetcher(context: Context) : SearchViewModel(context) {
-    override suspend fun search(query: String): Any? {
-        // Suspends until ResultSubscriber resumes the emitter. Loading runs on workScheduler and
-        // the result is delivered on resultScheduler.
-        return suspendCancellableCoroutine { emitter ->
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun search(query: String): List<String> {
+        // Suspends until ResultSubscriber resumes the emitter. Loading runs on the io scheduler and
+        // the result is delivered on the main thread.
+        return suspendCancellableCoroutine<List<Any>> { emitter ->
             ThemeRepository.loadBritenix(context)
-                .subscribeOn(BaseSuggestionProvider.workScheduler)
-                .observeOn(AdvanceToolCompanion.resultScheduler())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     ResultSubscriber(emitter, query, 3)
                 )
-        }
+        } as List<String>
     }
 }

@@ -66,7 +66,7 @@ class ThemeListSource<T>(private val context: Context, private val kind: Int) : 
             }
 
             else -> {
-                val appContext = AppContextHolder.sharedDefault.getInstance(context).appContext
+                val appContext = AppContextHolder.sharedDefault.getStore(context).appContext
                 val gifs: List<GifCategory> = try {
                     val gson = GsonBuilder().create()
                     val retrofit = Retrofit.Builder()

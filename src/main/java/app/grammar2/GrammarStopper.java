@@ -5,24 +5,26 @@ import com.syleto.keyboard.model.model.GrammarExtensionType;
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView;
 
 import app.context2.StopListener;
-import app.control.StopCallback;
-import app.dialog.AutoCheckGrammarListener;
+import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView.OnAutoCheckGrammar;
+import com.syleto.keyboard.view.typeai.processing.ProcessingView.OnProcessingViewListener;
 import app.dialog.GrammarViewModel;
 import com.syleto.core.ui.widget.AbstractView;
-import app.result.ResultViewListener;
+import textcompletion.CompletionViewModel;
+import textcompletion.ResultListener;
+import textcompletion.ResultViewBase;
 
 /**
  * One stop handler serves two kinds of view. The mode decides which casts run, so the target and
  * owner must be the types that mode expects.
  */
-public final class GrammarStopper implements StopListener, StopCallback {
+public final class GrammarStopper implements StopListener, OnProcessingViewListener {
 
     public final int mode;
     public final Object target;
     public final AbstractView owner;
 
     /**
-     * sourceLine becomes the mode. Mode 0 expects a ResultController target and a ResultViewBase
+     * sourceLine becomes the mode. Mode 0 expects a CompletionViewModel target and a ResultViewBase
      * owner. Any other value expects a GrammarViewModel and an AutoCheckGrammarView, or the casts
      * throw.
      */
@@ -41,8 +43,8 @@ public final class GrammarStopper implements StopListener, StopCallback {
 
         switch (targetMatch) {
             case 0: {
-                ((ResultController) manager).dismiss();
-                ResultViewListener l = ((ResultViewBase) outerOwner).getListener();
+                ((CompletionViewModel) manager).cancel();
+                ResultListener l = ((ResultViewBase) outerOwner).getListener();
                 if (l != null) {
                     l.onClose();
                 }
@@ -53,14 +55,14 @@ public final class GrammarStopper implements StopListener, StopCallback {
 
                 // When auto check is already on, stopping tells the listener and then switches
                 // auto check off.
-                if (gravm.enabledState) {
-                    AutoCheckGrammarListener l = ((AutoCheckGrammarView) outerOwner).getListener();
+                if (gravm.getEnabledState()) {
+                    OnAutoCheckGrammar l = ((AutoCheckGrammarView) outerOwner).getListener();
                     if (l != null) {
                         l.onClose();
                     }
                     gravm.setAutoCheck(false);
                 } else {
-                    AutoGrammar cache = (AutoGrammar) gravm.currentItem.b;
+                    AutoGrammar cache = gravm.getCurrentItem().get();
                     GrammarExtensionType mode;
 
                     // Falls back to AUTO_CHECK when there is no cached item, or when the item has
@@ -73,9 +75,9 @@ public final class GrammarStopper implements StopListener, StopCallback {
                             mode = GrammarExtensionType.AUTO_CHECK;
                         }
                     }
-                    gravm.grammarExtensionType = mode;
-                    gravm.autoCheck = true;
-                    gravm.checked.e(Boolean.FALSE);
+                    gravm.setGrammarExtensionType(mode);
+                    gravm.setAutoCheck(true);
+                    gravm.getChecked().set(Boolean.FALSE);
                 }
                 return;
             }

@@ -28,7 +28,7 @@ public class AttachmentClickListener(private val activity: AttachmentViewerActiv
                 1 -> {
                     // With no attachment, neither branch does anything.
                     activity.attachment?.let { attachment ->
-                        val fileUri = Uri.fromFile(attachment.localFile)
+                        val fileUri = Uri.fromFile(attachment.getLocalFile())
                         // getType may return null, and ActionLambda receives it unchanged.
                         val fileType = activity.contentResolver.getType(fileUri)
                         val action = ActionLambda(4, activity, attachment, fileType)
@@ -58,7 +58,7 @@ public class AttachmentClickListener(private val activity: AttachmentViewerActiv
 
                 else -> {
                     activity.attachment?.let { attachment ->
-                        val file = attachment.localFile
+                        val file = attachment.getLocalFile()!!
                         try {
                             activity.apply {
                                 // Without an external cache directory nothing is shared and no

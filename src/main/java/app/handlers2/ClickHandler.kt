@@ -185,9 +185,9 @@ class ClickHandler(
             22 -> {
                 val act = target as KeyboardReplyHistoryActivity
                 // Toggle the selection mode on both the view model and the adapter
-                val isActive = (act.viewModel as KeyboardReplyHistoryViewModel).selectionMode.get()
+                val isActive = (act.viewModel as KeyboardReplyHistoryViewModel).isSelectMode.get()
                 val vmReplyHistory = act.viewModel as KeyboardReplyHistoryViewModel
-                vmReplyHistory.selectionMode.set(!isActive)
+                vmReplyHistory.isSelectMode.set(!isActive)
                 val adapterval = act.adapter
                 // The adapter keeps its own flag, so it is set to match the view model.
                 adapterval.selectionMode = !isActive
@@ -196,7 +196,7 @@ class ClickHandler(
                 // On entering selection mode, any earlier selection is cleared.
                 if (!isActive) {
                     val viewModel2 = act.viewModel as KeyboardReplyHistoryViewModel
-                    viewModel2.selectAll(false)
+                    viewModel2.select(false)
                 }
             }
 

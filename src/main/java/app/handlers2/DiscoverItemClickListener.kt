@@ -113,7 +113,7 @@ class DiscoverItemClickListener(
                             DiscoverDiscountCallback(activity, 0)
                         )
                     } else {
-                        AppUtils3.show(
+                        AppUtils3.showDialogFragment(
                             DiscoverDailyClaimedSucceedDialogFragment(),
                             activity.supportFragmentManager,
                             ""

@@ -3,7 +3,6 @@ package app.handlers2
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import app.binding.adapter.showKeyboard
-import app.databinding.MessageBarBinding
 import com.syleto.typeai.keyboard.ui.home.activity.ExperienceActivity
 
 public class ExperienceAction(val activity: ExperienceActivity, val actionType: Int) : () -> Unit {
@@ -19,17 +18,17 @@ public class ExperienceAction(val activity: ExperienceActivity, val actionType: 
             }
 
             1 -> {
-                (activity.binding as MessageBarBinding).messageBar.getInnerBinding().etMessage.let {
+                activity.binding.messageBarView.etContent?.let {
                     // The field takes focus first so the keyboard opens for it.
                     it.requestFocus()
-                    showKeyboard(it)
+                    it.showKeyboard()
                 }
             }
 
             else -> {
-                (activity.binding as MessageBarBinding).messageBar.getInnerBinding().etMessage.let {
+                activity.binding.messageBarView.etContent?.let {
                     it.requestFocus()
-                    showKeyboard(it)
+                    it.showKeyboard()
                 }
             }
         }

@@ -9,36 +9,37 @@ import java.util.Date;
 import java.util.UUID;
 
 import androidx.room.RoomDatabase;
-import t1.g_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Index 0 writes KnowledgeSource rows and any other index writes Knowledge rows. With INSERT OR
  * REPLACE, a conflicting existing row is replaced rather than raising an error.
  */
-public final class KnowledgeInserter extends g_2 {
+public final class KnowledgeInserter extends EntityInsertionAdapter<Object> {
    public final int statementIndex;
 
    public KnowledgeInserter(RoomDatabase database, int statementIndex) {
-      super(database, 1);
+      super(database);
       this.statementIndex = statementIndex;
    }
 
    @Override
-   public final String n() {
+   public final String createQuery() {
       switch(this.statementIndex) {
       case 0:
-         // This column order fixes the bind positions in v: 1 is id, through 5, which is
+         // This column order fixes the bind positions in bind: 1 is id, through 5, which is
          // deletedAt.
          return "INSERT OR REPLACE INTO `KnowledgeSource` (`id`,`name`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?)";
       default:
-         // The bind positions in v follow this list: 1 id, 2 sourceId, 3 title, 4 content, 5
+         // The bind positions in bind follow this list: 1 id, 2 sourceId, 3 title, 4 content, 5
          // isTemplate, and 6 to 8 the three dates.
          return "INSERT OR REPLACE INTO `Knowledge` (`id`,`sourceId`,`title`,`content`,`isTemplate`,`createdAt`,`updatedAt`,`deletedAt`) VALUES (?,?,?,?,?,?,?,?)";
       }
    }
 
    @Override
-   public final void v(y1.j_2 statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       Date deletedAt;
       String deletedAtString;
       String createdAtString;
@@ -49,7 +50,7 @@ public final class KnowledgeInserter extends g_2 {
          // The entity is cast without a check, so passing a KnowledgeSource here throws
          // ClassCastException.
          Knowledge knowledge = (Knowledge)entity;
-         UUID id = knowledge.id;
+         UUID id = knowledge.getId();
          if (id != null) {
             idString = id.toString();
          } else {
@@ -57,12 +58,12 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (idString == null) {
-            statement.v(1);
+            statement.bindNull(1);
          } else {
-            statement.i(1, idString);
+            statement.bindString(1, idString);
          }
 
-         UUID sourceUuid = knowledge.sourceId;
+         UUID sourceUuid = knowledge.getSourceId();
          String value;
          if (sourceUuid != null) {
             value = sourceUuid.toString();
@@ -71,20 +72,20 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (value == null) {
-            statement.v(2);
+            statement.bindNull(2);
          } else {
-            statement.i(2, value);
+            statement.bindString(2, value);
          }
 
          // Title and content are passed without the null handling used for the ids and dates.
-         statement.i(3, knowledge.title);
-         statement.i(4, knowledge.content);
+         statement.bindString(3, knowledge.getTitle());
+         statement.bindString(4, knowledge.getContent());
          // true is stored as 1 and false as 0.
-         long templateValue = (long)(knowledge.isTemplate?1:0);
-         statement.n(5, templateValue);
+         long templateValue = (long)(knowledge.isTemplate()?1:0);
+         statement.bindLong(5, templateValue);
          // Despite its name, updatedAtString carries createdAt into position 6. The local variable
          // names in this method do not match the columns they fill.
-         Date createdAt = knowledge.createdAt;
+         Date createdAt = knowledge.getCreatedAt();
          if (createdAt != null) {
             // Try the pattern with milliseconds and zone offset first. If formatting throws, fall
             // back to whole seconds with no zone. KnowledgeRepository parses with the same two
@@ -99,12 +100,12 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (updatedAtString == null) {
-            statement.v(6);
+            statement.bindNull(6);
          } else {
-            statement.i(6, updatedAtString);
+            statement.bindString(6, updatedAtString);
          }
 
-         Date updatedAt = knowledge.updatedAt;
+         Date updatedAt = knowledge.getUpdatedAt();
          if (updatedAt != null) {
             try {
                deletedAtString = AppUtils.formatDate(updatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
@@ -116,12 +117,12 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (deletedAtString == null) {
-            statement.v(7);
+            statement.bindNull(7);
          } else {
-            statement.i(7, deletedAtString);
+            statement.bindString(7, deletedAtString);
          }
 
-         deletedAt = knowledge.deletedAt;
+         deletedAt = knowledge.getDeletedAt();
          if (deletedAt != null) {
             try {
                createdAtString = AppUtils.formatDate(deletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
@@ -133,17 +134,17 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (createdAtString == null) {
-            statement.v(8);
+            statement.bindNull(8);
             return;
          } else {
-            statement.i(8, createdAtString);
+            statement.bindString(8, createdAtString);
             return;
          }
       case 0:
          // Sources use the same layout: id, then name, then the created, updated and deleted dates
          // at positions 3 to 5.
          KnowledgeSource source = (KnowledgeSource)entity;
-         UUID sourceId = source.id;
+         UUID sourceId = source.getId();
          if (sourceId != null) {
             deletedAtString = sourceId.toString();
          } else {
@@ -151,13 +152,13 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (deletedAtString == null) {
-            statement.v(1);
+            statement.bindNull(1);
          } else {
-            statement.i(1, deletedAtString);
+            statement.bindString(1, deletedAtString);
          }
 
-         statement.i(2, source.name);
-         Date sourceCreatedAt = source.createdAt;
+         statement.bindString(2, source.getName());
+         Date sourceCreatedAt = source.getCreatedAt();
          if (sourceCreatedAt != null) {
             try {
                updatedAtString = AppUtils.formatDate(sourceCreatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
@@ -169,12 +170,12 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (updatedAtString == null) {
-            statement.v(3);
+            statement.bindNull(3);
          } else {
-            statement.i(3, updatedAtString);
+            statement.bindString(3, updatedAtString);
          }
 
-         Date sourceUpdatedAt = source.updatedAt;
+         Date sourceUpdatedAt = source.getUpdatedAt();
          if (sourceUpdatedAt != null) {
             try {
                idString = AppUtils.formatDate(sourceUpdatedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
@@ -186,12 +187,12 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (idString == null) {
-            statement.v(4);
+            statement.bindNull(4);
          } else {
-            statement.i(4, idString);
+            statement.bindString(4, idString);
          }
 
-         deletedAt = source.deletedAt;
+         deletedAt = source.getDeletedAt();
          if (deletedAt != null) {
             try {
                deletedAtString = AppUtils.formatDate(deletedAt, "yyyy-MM-dd HH:mm:ss.SSS Z", null);
@@ -203,10 +204,10 @@ public final class KnowledgeInserter extends g_2 {
          }
 
          if (deletedAtString == null) {
-            statement.v(5);
+            statement.bindNull(5);
             return;
          } else {
-            statement.i(5, deletedAtString);
+            statement.bindString(5, deletedAtString);
             return;
          }
       }

@@ -1,16 +1,18 @@
 package app.history2;
 
 import androidx.room.util.CursorUtil;
+import androidx.collection.ArrayMap;
 import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
 
 import adapter.EntityChangeAdapter;
 
 import android.database.Cursor;
 
-import app.binding.adapter.BillingUtilsKt;
+import app.binding.adapter.BillingUtilsKtKt;
 import app.binding.includes.EntityWriteAdapter;
 
-import app.binding.adapter.yb_2;
 
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge;
 
@@ -18,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -41,34 +45,37 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
     * Fills the lists already in knowledgeBySource, which are keyed by source id text, with
     * matching Knowledge rows. Rows are only appended. A row whose source has no list is skipped.
     */
-   public final void loadKnowledgeBySource(r.b_2 knowledgeBySource) {
+   public final void loadKnowledgeBySource(ArrayMap knowledgeBySource) {
       // An empty map needs no query.
-      if (((r.h_2) knowledgeBySource.keySet()).isEmpty()) {
+      if (knowledgeBySource.keySet().isEmpty()) {
          return;
       }
 
       // One parameter is bound per key. Maps with more keys than SQLite's traditional limit of 999
       // bound parameters take a separate path that calls back into this repository.
-      if (knowledgeBySource.c > 999) {
-         b8.wa_2.p(knowledgeBySource, new com.ironsource.sdk.controller.x_2(1, this));
+      if (knowledgeBySource.size() > 999) {
+         RelationUtil.recursiveFetchArrayMap(knowledgeBySource, true, map -> {
+            loadKnowledgeBySource(map);
+            return Unit.INSTANCE;
+         });
          return;
       }
 
-      StringBuilder stringBuilder = t.i_2.b("SELECT `id`,`sourceId`,`title`,`content`,`isTemplate`,`createdAt`,`updatedAt`,`deletedAt` FROM `Knowledge` WHERE `sourceId` IN (");
+      StringBuilder stringBuilder = StringUtil.newStringBuilder().append("SELECT `id`,`sourceId`,`title`,`content`,`isTemplate`,`createdAt`,`updatedAt`,`deletedAt` FROM `Knowledge` WHERE `sourceId` IN (");
 
-      int keyCount = ((r.h_2) knowledgeBySource.keySet()).size();
+      int keyCount = knowledgeBySource.keySet().size();
       // The placeholder count must equal keyCount. Keys bind in iteration order starting at 1, so
       // three keys fill positions 1, 2 and 3.
-      yb_2.a(keyCount, stringBuilder);
+      StringUtil.appendPlaceholders(stringBuilder, keyCount);
       stringBuilder.append(")");
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(stringBuilder.toString(), keyCount + 0);
 
       int bindIndex = 1;
-      Iterator iterator = ((r.h_2) knowledgeBySource.keySet()).iterator();
+      Iterator iterator = knowledgeBySource.keySet().iterator();
 
       while (iterator.hasNext()) {
          String key = (String) iterator.next();
-         statement.i(bindIndex, key);
+         statement.bindString(bindIndex, key);
          ++bindIndex;
       }
 
@@ -146,9 +153,9 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
                     try {
                         // Try the pattern with milliseconds and zone first, then whole seconds.
                         // These match the two patterns KnowledgeInserter writes.
-                        createdAt = BillingUtilsKt.parseDate(createdAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                        createdAt = BillingUtilsKtKt.parseDate(createdAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
                     } catch (Exception ignored) {
-                        createdAt = BillingUtilsKt.parseDate(createdAtString, "yyyy-MM-dd HH:mm:ss");
+                        createdAt = BillingUtilsKtKt.parseDate(createdAtString, "yyyy-MM-dd HH:mm:ss");
                     }
                 }
 
@@ -168,9 +175,9 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
                     updatedAt = null;
                 } else {
                     try {
-                        updatedAt = BillingUtilsKt.parseDate(updatedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                        updatedAt = BillingUtilsKtKt.parseDate(updatedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
                     } catch (Exception ignored) {
-                        updatedAt = BillingUtilsKt.parseDate(updatedAtString, "yyyy-MM-dd HH:mm:ss");
+                        updatedAt = BillingUtilsKtKt.parseDate(updatedAtString, "yyyy-MM-dd HH:mm:ss");
                     }
                 }
 
@@ -190,9 +197,9 @@ public final class KnowledgeRepository implements KnowledgeSourceDao {
                     deletedAt = null;
                 } else {
                     try {
-                        deletedAt = BillingUtilsKt.parseDate(deletedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                        deletedAt = BillingUtilsKtKt.parseDate(deletedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z");
                     } catch (Exception ignored2) {
-                        deletedAt = BillingUtilsKt.parseDate(deletedAtString, "yyyy-MM-dd HH:mm:ss");
+                        deletedAt = BillingUtilsKtKt.parseDate(deletedAtString, "yyyy-MM-dd HH:mm:ss");
                     }
                 }
 

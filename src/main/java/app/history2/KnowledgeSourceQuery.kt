@@ -2,15 +2,17 @@ package app.history2
 
 import androidx.room.util.getColumnIndexOrThrow
 
-import app.binding.adapter2.TextBindingAdapter
+import androidx.collection.ArrayMap
+import androidx.room.util.query
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSourceAndAll
 import androidx.room.RoomSQLiteQuery
-import util.parseDate
+import app.binding.adapter.parseDate
+import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import java.util.concurrent.Callable
 
 /**
- * Maps rows of a prepared statement to KnowledgeSource objects. In both branches statement.f()
+ * Maps rows of a prepared statement to KnowledgeSource objects. In both branches statement.release()
  * sits in the finally block, so it runs even when mapping throws.
  */
 class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: RoomSQLiteQuery, val queryType: Int) : Callable<Any?> {
@@ -21,7 +23,7 @@ class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: RoomSQLit
         var sources: Any? = null
         when (queryType) {
             0 -> run {
-                val cursor = TextBindingAdapter.query(db.db, statement, true)
+                val cursor = query(db.database, statement, true)
                 try {
                     val idIndex = getColumnIndexOrThrow(cursor, "id")
                     val nameIndex = getColumnIndexOrThrow(cursor, "name")
@@ -31,11 +33,11 @@ class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: RoomSQLit
                     // The first pass gives every distinct id an empty list. Related chunks can
                     // then be loaded for all ids in one call before any row is mapped. Repeated
                     // ids share one list.
-                    val m = r.b_2<String, ArrayList<KnowledgeChunk>>()
+                    val m = ArrayMap<String, ArrayList<Knowledge>>()
                     while (cursor.moveToNext()) {
                         val k = cursor.getString(idIndex)
                         if (!m.containsKey(k)) {
-                            val v = ArrayList<KnowledgeChunk>()
+                            val v = ArrayList<Knowledge>()
                             m.put(k, v)
                         }
                     }
@@ -130,19 +132,19 @@ class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: RoomSQLit
                         temp.deletedAt = tmpDeletedAt
                         // The related list is looked up with the id string as read from the
                         // cursor, the same key form used in the first pass.
-                        item = KnowledgeSourceAndAll(temp, m.get(cursor.getString(idIndex)))
+                        item = KnowledgeSourceAndAll(temp, m.get(cursor.getString(idIndex))!!)
                     } else {
                         item = null
                     }
                     sourceWithAll = item
                 } finally {
                     cursor.close()
-                    statement.f()
+                    statement.release()
                 }
             }
 
             else -> run {
-                val cursor = TextBindingAdapter.query(db.db, statement, false)
+                val cursor = query(db.database, statement, false)
                 try {
                     val idIndex = getColumnIndexOrThrow(cursor, "id")
                     val nameIndex = getColumnIndexOrThrow(cursor, "name")
@@ -232,7 +234,7 @@ class KnowledgeSourceQuery(val db: KnowledgeRepository, val statement: RoomSQLit
                     sources = list
                 } finally {
                     cursor.close()
-                    statement.f()
+                    statement.release()
                 }
             }
         }

@@ -1,16 +1,16 @@
 package app.history2;
 
-import r.a_2;
+import adapter.EntityChangeAdapter;
 
 import androidx.room.RoomDatabase;
 
 public final class SuggestionDatabase {
     public final RoomDatabase database;
-    public final a_2 tracker;
+    public final EntityChangeAdapter tracker;
 
     public SuggestionDatabase(RoomDatabase roomDatabase) {
         this.database = roomDatabase;
         // It is built after database is set, because this instance is passed to the constructor.
-        this.tracker = new a_2(this, roomDatabase, 4);
+        this.tracker = new EntityChangeAdapter(this, roomDatabase, 4);
     }
 }

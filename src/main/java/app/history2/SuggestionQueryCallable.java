@@ -4,8 +4,8 @@ import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import app.binding.adapter.BillingUtilsKt;
-import app.binding.adapter2.TextBindingAdapter;
+import app.binding.adapter.BillingUtilsKtKt;
+import androidx.room.util.DBUtil;
 
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion;
 
@@ -40,7 +40,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
         switch (this.kind) {
             case 0: {
                 RoomDatabase roomDatabase = suggestionDatabase.database;
-                Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
                     // The list is sized to the row count so it does not grow while filling. With
@@ -54,7 +54,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                     // Both steps run after the list is built, and also when an exception leaves
                     // the loop.
                     cursor.close();
-                    sqlQuery.f();
+                    sqlQuery.release();
                 }
                 return arrayList;
             }
@@ -62,7 +62,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
             // the same in all three.
             case 1: {
                 RoomDatabase roomDatabase = suggestionDatabase.database;
-                Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
                     // Positions are resolved once, before any row is read, and reused for every
@@ -106,9 +106,9 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         if (createdAtText != null) {
                             // Falls back to the format without milliseconds and zone
                             try {
-                                createdAt = BillingUtilsKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } catch (Exception e) {
-                                createdAt = BillingUtilsKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
                             }
                         } else {
                             createdAt = null;
@@ -123,9 +123,9 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         Date updatedAt;
                         if (updatedAtText != null) {
                             try {
-                                updatedAt = BillingUtilsKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } catch (Exception e) {
-                                updatedAt = BillingUtilsKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
                             }
                         } else {
                             updatedAt = null;
@@ -138,25 +138,25 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         String deletedAtText = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
                         Date deletedAt;
                         try {
-                            deletedAt = deletedAtText != null ? BillingUtilsKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                            deletedAt = deletedAtText != null ? BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
                         } catch (Exception e) {
                             // This is reached only when non-null text failed the first format, so
                             // the fallback never receives null.
-                            deletedAt = BillingUtilsKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
+                            deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
                         // The argument order must match the Suggestion constructor, with the dates
                         // last in created, updated, deleted order.
-                        arrayList.add(new Suggestion(id, name, isFavorite, isPopular, order, category, description, categoryTranslated, initialQuestion, askQuestion, initialAskAiQuestion, createdAt, updatedAt, deletedAt));
+                        arrayList.add(new Suggestion(id, name, isFavorite, isPopular, order, category, description, categoryTranslated, initialQuestion, askQuestion, initialAskAiQuestion, "", createdAt, updatedAt, deletedAt, "", java.util.Collections.emptyList(), ""));
                     }
                 } finally {
                     cursor.close();
-                    sqlQuery.f();
+                    sqlQuery.release();
                 }
                 return arrayList;
             }
             case 2: {
                 RoomDatabase roomDatabase = suggestionDatabase.database;
-                Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -190,9 +190,9 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         Date createdAt;
                         if (createdAtText != null) {
                             try {
-                                createdAt = BillingUtilsKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } catch (Exception e) {
-                                createdAt = BillingUtilsKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
                             }
                         } else {
                             createdAt = null;
@@ -204,9 +204,9 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         Date updatedAt;
                         if (updatedAtText != null) {
                             try {
-                                updatedAt = BillingUtilsKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } catch (Exception e) {
-                                updatedAt = BillingUtilsKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
                             }
                         } else {
                             updatedAt = null;
@@ -217,15 +217,15 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         String deletedAtText = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
                         Date deletedAt;
                         try {
-                            deletedAt = deletedAtText != null ? BillingUtilsKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                            deletedAt = deletedAtText != null ? BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
                         } catch (Exception e) {
-                            deletedAt = BillingUtilsKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
+                            deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
-                        arrayList.add(new Suggestion(id, name, isFavorite, isPopular, order, category, description, categoryTranslated, initialQuestion, askQuestion, initialAskAiQuestion, createdAt, updatedAt, deletedAt));
+                        arrayList.add(new Suggestion(id, name, isFavorite, isPopular, order, category, description, categoryTranslated, initialQuestion, askQuestion, initialAskAiQuestion, "", createdAt, updatedAt, deletedAt, "", java.util.Collections.emptyList(), ""));
                     }
                 } finally {
                     cursor.close();
-                    sqlQuery.f();
+                    sqlQuery.release();
                 }
                 return arrayList;
             }
@@ -233,7 +233,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
             // directly.
             default: {
                 RoomDatabase roomDatabase = suggestionDatabase.database;
-                Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false);
                 ArrayList arrayList;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -267,9 +267,9 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         Date createdAt;
                         if (createdAtText != null) {
                             try {
-                                createdAt = BillingUtilsKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } catch (Exception e) {
-                                createdAt = BillingUtilsKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
+                                createdAt = BillingUtilsKtKt.parseDate(createdAtText, "yyyy-MM-dd HH:mm:ss");
                             }
                         } else {
                             createdAt = null;
@@ -281,9 +281,9 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         Date updatedAt;
                         if (updatedAtText != null) {
                             try {
-                                updatedAt = BillingUtilsKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                             } catch (Exception e) {
-                                updatedAt = BillingUtilsKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
+                                updatedAt = BillingUtilsKtKt.parseDate(updatedAtText, "yyyy-MM-dd HH:mm:ss");
                             }
                         } else {
                             updatedAt = null;
@@ -294,15 +294,15 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                         String deletedAtText = cursor.isNull(deletedAtIndex) ? null : cursor.getString(deletedAtIndex);
                         Date deletedAt;
                         try {
-                            deletedAt = deletedAtText != null ? BillingUtilsKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
+                            deletedAt = deletedAtText != null ? BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z") : null;
                         } catch (Exception e) {
-                            deletedAt = BillingUtilsKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
+                            deletedAt = BillingUtilsKtKt.parseDate(deletedAtText, "yyyy-MM-dd HH:mm:ss");
                         }
-                        arrayList.add(new Suggestion(id, name, isFavorite, isPopular, order, category, description, categoryTranslated, initialQuestion, askQuestion, initialAskAiQuestion, createdAt, updatedAt, deletedAt));
+                        arrayList.add(new Suggestion(id, name, isFavorite, isPopular, order, category, description, categoryTranslated, initialQuestion, askQuestion, initialAskAiQuestion, "", createdAt, updatedAt, deletedAt, "", java.util.Collections.emptyList(), ""));
                     }
                 } finally {
                     cursor.close();
-                    sqlQuery.f();
+                    sqlQuery.release();
                 }
                 return arrayList;
             }
@@ -323,7 +323,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                 return queryList();
             case 3: {
                 RoomDatabase roomDatabase = suggestionDatabase.database;
-                Cursor cursor = TextBindingAdapter.query(roomDatabase, sqlQuery, false);
+                Cursor cursor = DBUtil.query(roomDatabase, sqlQuery, false);
                 try {
                     // The first column of the first row is returned as an Integer. An empty result
                     // yields 0 instead of an exception.
@@ -331,7 +331,7 @@ public final class SuggestionQueryCallable implements Callable<Object> {
                 } finally {
                     // This runs whether or not a row was found.
                     cursor.close();
-                    sqlQuery.f();
+                    sqlQuery.release();
                 }
             }
             default:

@@ -1,6 +1,8 @@
 package app.history2;
 
-import androidx.appcompat.view.menu.e_2;
+import adapter.EntityChangeAdapter;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -21,30 +23,30 @@ public final class UpdateKnowledgeTask implements Callable {
 
    @Override
    public final Object call() {
-      e_2 statement = this.dao.tracker;
+      EntityChangeAdapter statement = this.dao.tracker;
       RoomDatabase database = this.dao.database;
-      y1.j_2 compiledStatement = statement.c();
+      SupportSQLiteStatement compiledStatement = statement.acquire();
       // The bind order must match the placeholders in the dao.tracker statement: 1 is the flag as
       // 1 or 0, 2 is firstValue, 3 is secondValue.
-      compiledStatement.n(1, (long)(this.flag?1:0));
-      compiledStatement.i(2, this.firstValue);
-      compiledStatement.i(3, this.secondValue);
+      compiledStatement.bindLong(1, (long)(this.flag?1:0));
+      compiledStatement.bindString(2, this.firstValue);
+      compiledStatement.bindString(3, this.secondValue);
 
       try {
-         database.c();
+         database.beginTransaction();
 
          try {
-            compiledStatement.E();
-            database.p();
+            compiledStatement.executeUpdateDelete();
+            database.setTransactionSuccessful();
          } finally {
-            database.l();
+            database.endTransaction();
          }
       } finally {
-         // This finally runs even when execution throws, so statement.s always follows
-         // statement.c.
-         statement.s(compiledStatement);
+         // This finally runs even when execution throws, so statement.release always follows
+         // statement.acquire.
+         statement.release(compiledStatement);
       }
 
-      return on.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

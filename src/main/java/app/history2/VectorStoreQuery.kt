@@ -4,7 +4,7 @@ import androidx.room.util.getColumnIndexOrThrow
 
 import android.database.Cursor
 import app.binding.adapter.parseDate
-import app.binding.adapter2.TextBindingAdapter
+import androidx.room.util.query
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.keyboard.util2.DoubleListType
 import com.google.gson.Gson
@@ -23,7 +23,7 @@ class VectorStoreQuery(
 ) : Callable<Any> {
     // Runs the query and maps every row to a VectorStore; the query is released afterwards.
     public fun readVectors(): ArrayList<VectorStore> = run {
-        val cursor = TextBindingAdapter.query(database.database, sqlQuery, false.let<Boolean, Boolean>({ it }))
+        val cursor = query(database.database, sqlQuery, false.let<Boolean, Boolean>({ it }))
         try {
             // Column indexes are resolved by name once, before the row loop.
             val _testColumnIndexId = getColumnIndexOrThrow(cursor, "id")
@@ -101,9 +101,9 @@ class VectorStoreQuery(
                         // Timestamps are tried first with milliseconds and a zone offset, then as
                         // plain "yyyy-MM-dd HH:mm:ss"; if both fail, the second parse's exception
                         // escapes.
-                        parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (_testResetException: Exception) {
-                        parseDate(it, "yyyy-MM-dd HH:mm:ss")
+                        it.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
                 val _testTmpUpdatedAt: Date
@@ -115,9 +115,9 @@ class VectorStoreQuery(
                 }
                 _testTmpUpdatedAt = _testTmpUpdatedAt2?.let {
                     try {
-                        parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (_testResetException: Exception) {
-                        parseDate(it, "yyyy-MM-dd HH:mm:ss")
+                        it.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 } ?: throw IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.")
                 val _testTmpDeletedAt: Date?
@@ -130,9 +130,9 @@ class VectorStoreQuery(
                 // deletedAt is the one nullable timestamp: NULL stays null rather than throwing.
                 _testTmpDeletedAt = _testTmpDeletedAt2?.let {
                     try {
-                        parseDate(it, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        it.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (_testResetException: Exception) {
-                        parseDate(it, "yyyy-MM-dd HH:mm:ss")
+                        it.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 }
                 _testResult.add(VectorStore(_testTmpId,_testTmpGroupId,_testTmpAttachmentId,_testTmpChunk,_testTmpVector,_testTmpCreatedAt,_testTmpUpdatedAt,_testTmpDeletedAt))

@@ -1,6 +1,5 @@
 package app.image
 
-import app.binding.adapter.SuspendLoader
 import app.task.ListenableTask
 import com.bumptech.glide.c_2
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +9,7 @@ import request.ImageRequest
 import request.SuspendLoaderImpl
 
 class ImageCache(loader: SuspendLoaderImpl) {
-    private val source: SuspendLoader = loader
+    private val source: SuspendLoaderImpl = loader
 
     /**
      * Each call builds a fresh main-dispatcher scope that nothing here keeps or cancels; loading

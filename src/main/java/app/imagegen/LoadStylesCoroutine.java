@@ -2,7 +2,7 @@ package app.imagegen;
 
 import android.content.Context;
 
-import app.binding.adapter.ResultChecks;
+import kotlin.ResultKt;
 
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorViewModel;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import listutil.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads image styles, makes sure one is selected when the list is non-empty, and posts the list to
@@ -52,7 +52,7 @@ public final class LoadStylesCoroutine extends SuspendLambda implements Function
         boolean z;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows before any styles are loaded.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.getContext();
         ImageGeneratorStyle.Companion.getClass();
         ArrayList arrayList = ImageGeneratorStyle.Companion.loadStyles(context);
@@ -71,7 +71,7 @@ public final class LoadStylesCoroutine extends SuspendLambda implements Function
         }
         // Select the first style when none is selected yet.
         if (!z) {
-            ImageGeneratorStyle imageGeneratorStyle = (ImageGeneratorStyle) ListUtils2.firstOrNull(arrayList);
+            ImageGeneratorStyle imageGeneratorStyle = (ImageGeneratorStyle) CollectionsKt.firstOrNull(arrayList);
             // An empty list yields null here. It is posted unchanged, with no style selected.
             if (imageGeneratorStyle != null) {
                 imageGeneratorStyle.setSelected(true);

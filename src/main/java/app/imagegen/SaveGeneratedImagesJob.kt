@@ -1,9 +1,8 @@
 package app.imagegen
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
-import android.support.v4.media.session.x_2
 
-import app.event.ImageGeneratedEvent
+import com.syleto.typeai.keyboard.model.event.ImageGeneratorGeneratedEvent
 import app.util.AppUtils
 import app.util.Utils
 
@@ -22,9 +21,9 @@ class SaveGeneratedImagesJob(private val generator: ImageGenerator, private val 
         // 1,700,000,000, which fits in an Int.
         val seed = (Utils.currentTimeMillis().div(1000)).toInt()
         val files: List<String?>
-        // When this check is false, one image is made whatever quantity says. Otherwise there is
+        // Without premium, one image is made whatever quantity says. Otherwise there is
         // one async task per quantity, with seeds seed through seed + quantity - 1.
-        if (!x_2.y(App.Companion)) {
+        if (!App.isPremium()) {
             files = arrayListOf(viewModel.generateImageWithRetry(generator, seed))
         } else {
             val tasks = (0 until generator.quantity).map { offset ->
@@ -45,7 +44,7 @@ class SaveGeneratedImagesJob(private val generator: ImageGenerator, private val 
         val imageUrls = files.filterNotNull()
         generator.imageUrls = AppUtils.copyToArrayList(imageUrls)
         viewModel.imageGeneratorRepository.generateImage(generator)
-        TMVVMViewModel.postEvent(ImageGeneratedEvent())
+        TMVVMViewModel.postEvent(ImageGeneratorGeneratedEvent())
         return generator
     }
 

@@ -1,14 +1,14 @@
 package app.jalrano
 
-import app.lormero.SelriTroCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
 
 suspend fun SelriTroViewModel.addSelriTroCategory(category: SelriTroCategory) {
     isLoading.set(true)
     category.order = bots.maxOf { it.order } + 1
-    selriTroRepository.saveCategories(category)
+    selriTroRepository.saveCategory(category)
     val index = bots.indexOfFirst {
-        category.uuid == it.uuid
+        category.id == it.id
     }
     if (index in 0 until bots.size) {
         bots[index] = category.copy()
@@ -17,7 +17,7 @@ suspend fun SelriTroViewModel.addSelriTroCategory(category: SelriTroCategory) {
         // Only a newly added category becomes the sole selected entry; an updated one leaves
         // selection flags as they were.
         bots.forEachIndexed { index, bot ->
-            bots[index].isSelected = bot.getIdText() == category.getIdText()
+            bots[index].isSelected = bot.idString == category.idString
         }
     }
     selectedCategory.value = category

@@ -1,14 +1,14 @@
 package app.jalrano
 
-import app.lormero.SelriTroCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
 
 suspend fun SelriTroViewModel.loadSelriTroCategories(reset: Boolean) {
     val loadPager = loadPager
-    val bots = selriTroRepository.getCategoriesPage(loadPager.currentPage(), loadPager.pageSize).toMutableList()
+    val bots = selriTroRepository.getCategoriesNotHidden(loadPager.nextPage(), loadPager.pageSize).toMutableList()
     bots.onEach {
-        it.isSelected = this.selectedCategory.value?.uuid == it.uuid
+        it.isSelected = this.selectedCategory.value?.id == it.id
     }
     // Without reset, the list is rebuilt with an All entry first, selected only when no category
     // on this page matches.

@@ -1,7 +1,5 @@
 package app.jalrano
 
-import app.binding.adapter.performTransaction
-import app.db.task.CallableTask
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
 import java.util.Date
@@ -11,8 +9,7 @@ suspend fun SelriTroViewModel.touchSelriTro(bot: SelriTro) {
         // A fresh updatedAt moves the bot earlier in lists ordered by updatedAt DESC.
         updatedAt = Date()
     }
-    val dao = selriTroRepository.selriTroDao
-    // Writes the updated bot inside a database transaction
-    performTransaction(dao.database, CallableTask(17, dao, bot))
+    // Writes the updated bot
+    selriTroRepository.saveSelriTro(bot)
     loadReplies(false)
 }

@@ -48,9 +48,9 @@ internal class ZensaRioLongClickListener(
             val listener = adapter.listener as ImportantMessageListener
             // Only listener kind 0, backed by an ImportantNoteActivity, turns on selection mode.
             // Other kinds only mark the message.
-            when (listener.kind) {
+            when (listener.type) {
                 0 -> {
-                    val activity = listener.target as ImportantNoteActivity
+                    val activity = listener.activity as ImportantNoteActivity
                     (activity.viewModel as ImportantNoteViewModel).isSelectMode.set(true)
                     val importantMessageAdapter = activity.importantMessageAdapter
                     importantMessageAdapter.selectionMode = true

@@ -4,6 +4,7 @@ import adapter.BaseListAdapter
 import adapter.BindingViewHolder
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.assistant.history.ClickHandler
 import app.assistant4.OverlayViewFactory
 import app.databinding.TypeAiMenuBinding
 import com.syleto.keyboard.model.model.getName
@@ -20,9 +21,7 @@ class AssistantMenuAdapter(val listener: OverlayViewFactory) :
         (holder?.binding as? TypeAiMenuBinding)?.apply {
             // Rebinding a recycled holder replaces this listener, so clicks always report the item
             // bound last.
-            menuContainer.setOnClickListener {
-                listener.onItemClick(item)
-            }
+            menuContainer.setOnClickListener(ClickHandler(1, this@AssistantMenuAdapter, item))
             menuText.text = item.type.getName(root.context)
             // executePendingBindings applies this right away, so a recycled row never shows the
             // previous item.

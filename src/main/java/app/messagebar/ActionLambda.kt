@@ -1,6 +1,7 @@
 package app.messagebar
 
 import android.os.Bundle
+import android.os.Handler
 import android.view.View
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.fragment.app.FragmentManager
@@ -11,16 +12,13 @@ import app.bootstrap.SharedApp
 import app.base.BaseViewModel2
 import app.chat.MultiItemAdapter
 import app.clipboard.ui.SettingAction0
-import app.compose.SendRequestAction
+import app.dispatch2.ActionLambda as SendRequestAction
 import app.databinding.AddDetailLoginBindingBase
 import com.syleto.typeai.keyboard.databinding.FragmentDownloadDialogBinding
 import app.databinding.MessageLeftBinding2
 import app.databinding.SelriTroDetailBinding
-import app.dialog.handler.TaskOwner
-import app.dispatch2.ActionLambda as DispatchActionLambda
-import app.extensions.appEventTracker
+import app.actions.ActionLambda as ActionsLambda
 import app.extensions.appSharedPrefs
-import app.extensions.logEvent
 import app.handlers2.ActivityUnlockAction
 import app.history.KeyboardReplyHistory
 import app.home.FragmentThemeCallbacks
@@ -30,7 +28,7 @@ import app.databinding.LottieStatusBinding
 import password.adapter.PasswordListAdapter
 import app.selritro.SelriTroCallbacks
 import app.selritro.SelriTroListListener
-import app.jalrano.TouchSelriTro
+import app.jalrano.touchSelriTro
 import app.lormero.SelriTroCategory
 import app.search.MultiTypeSearchAdapter
 import app.selection.KeyboardReplyHistoryAdapter
@@ -38,7 +36,7 @@ import app.settings.FragmentUnlockAction
 import app.util.AppUtils
 import app.util.AppUtils3
 import app.binding.adapter.ContextHelper
-import app.util.KeyboardUtils
+import app.util.hideKeyboard
 import app.util.addKeyboardSelriTroId
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardOption
@@ -51,7 +49,6 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AppSharedPrefsImpl
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
-import com.syleto.typeai.keyboard.model.model.SearchResultItem
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanOption
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel
@@ -81,6 +78,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
@@ -112,18 +110,16 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     if (fragmentManager != null) {
                         // Walk up the view tree until a view carries a lifecycle owner
                         val lifecycleOwner: LifecycleOwner? = view.findViewTreeLifecycleOwner()
-                        lifecycleOwner?.lifecycleScope?.launch(
-                            Dispatchers.IO,
-                            block = ProcessImageAttachmentCoroutine(view, fragmentManager, file, null)
-                                    as suspend CoroutineScope.() -> Unit
-                        )
+                        lifecycleOwner?.lifecycleScope?.launch(Dispatchers.IO) {
+                            processImageAttachmentCoroutine(view, fragmentManager, file)
+                        }
                     }
                 }
             }
 
             4 -> {
                 if (isPremium) {
-                    KeyboardUtils.hideKeyboard(arg1 as View)
+                    (arg1 as View).let { hideKeyboard(it.context, it) }
                 }
                 (arg2 as (Boolean) -> Any?).invoke(isPremium)
             }
@@ -163,7 +159,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
         12 -> {
             if (p1 == R.id.hideFromKeyboard) {
                 val bot = arg1 as SelriTro
-                bot.isShowOnKeyboard = false
+                bot.isVisibleInKeyboard = false
                 val prefs = (arg2 as SelriTroActivity).appSharedPrefs.value
                 val botId = bot.id.toString()
                 val sharedPrefs = prefs as AppSharedPrefsImpl
@@ -174,13 +170,13 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                 sharedPrefs.keyboardSelriTroIds = ids
             } else if (p1 == R.id.unHideFromKeyboard) {
                 val bot = arg1 as SelriTro
-                bot.isShowOnKeyboard = true
+                bot.isVisibleInKeyboard = true
                 val prefs = (arg2 as SelriTroActivity).appSharedPrefs.value
                 val botId = bot.id.toString()
                 prefs.addKeyboardSelriTroId(botId)
             } else if (p1 == R.id.edit) {
                 val activity = arg2 as SelriTroActivity
-                activity.editSelriTro(arg1 as SelriTro)
+                activity.openBotDetail(arg1 as SelriTro)
             } else if (p1 == R.id.delete) {
                 val activity = arg2 as SelriTroActivity
                 val bot = arg1 as SelriTro
@@ -191,23 +187,23 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     activity.getString(R.string.confirm_delete),
                     activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                     activity.getString(com.syleto.core.R.string.delete),
-                    DispatchActionLambda(25, activity, bot),
+                    { ActionsLambda(25, activity, bot)() },
                     activity.getString(com.syleto.core.R.string.cancel),
                     null
                 )
             } else if (p1 == R.id.pin) {
-                (arg1 as SelriTro).isPinned = true
+                (arg1 as SelriTro).isPin = true
             } else if (p1 == R.id.unpin) {
-                (arg1 as SelriTro).isPinned = false
+                (arg1 as SelriTro).isPin = false
             }
             // Edit and delete change nothing here, because delete acts only after confirmation.
             // Every other id, including an unrecognised one, saves the bot through TouchSelriTro.
             if (p1 !in arrayOf(R.id.edit, R.id.delete)) {
-                val model = SelriTroActivity.getSelriTroViewModel(arg2 as SelriTroActivity)
+                val model = (arg2 as SelriTroActivity).viewModel
                 val bot = arg1 as SelriTro
                 model.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = TouchSelriTro(model, bot, null) as suspend CoroutineScope.() -> Unit
+                    block = { model.touchSelriTro(bot) }
                 )
             }
             true
@@ -216,7 +212,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
         else -> {
             if (p1 == R.id.edit) {
                 val activity = arg1 as SelriTroCategoryActivity
-                activity.editCategory((arg2 as SelriTroCategory).name)
+                activity.showCategoryDetail((arg2 as SelriTroCategory).name)
             } else if (p1 == R.id.delete) {
                 val activity = arg1 as SelriTroCategoryActivity
                 val category = arg2 as SelriTroCategory
@@ -226,7 +222,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     activity.getString(R.string.confirm_delete),
                     activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                     activity.getString(com.syleto.core.R.string.delete),
-                    DispatchActionLambda(26, activity, category),
+                    { ActionsLambda(26, activity, category)() },
                     activity.getString(com.syleto.core.R.string.cancel),
                     null
                 )
@@ -255,7 +251,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                             activity.supportFragmentManager,
                             selectedItems.isEmpty() && !isAdvanced,
                             selectedItems.isNotEmpty() || isAdvanced,
-                            SendRequestAction(10, messageBar, inputText, selectedItems)
+                            { SendRequestAction(10, messageBar, inputText, selectedItems).handleResult(true) }
                         )
                     }
 
@@ -284,7 +280,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                     adapter0.notifyItemChanged(i1)
                     adapter0.notifyItemChanged(i2)
                 }
-                val listener = adapter0.listener as EmailOptionListener
+                val listener = adapter0.source as EmailOptionListener
                 // The listener fires even when the tapped option was already selected. first
                 // throws NoSuchElementException if option's id is not in items.
                 listener.onOptionSelected(adapter0.items.first { it.isSelected })
@@ -306,7 +302,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             6 -> {
-                (arg1 as MultiTypeSearchAdapter).listener.onClick(arg2 as SearchResultItem)
+                (arg1 as MultiTypeSearchAdapter).listener.onClick(arg2)
             }
 
             11 -> {
@@ -334,11 +330,11 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                         null
                     )
                 } else if ((App.appSharedPrefs() as AppSharedPrefsImpl).savedKnowledgeSources.isEmpty()) {
-                    activity.openKnowledgeSource(true, null)
+                    activity.showKnowledgeSourceDialog(true, null)
                 } else {
                     val addKnowledgeSourceBottomSheet = AddKnowledgeSourceBottomSheet()
                     addKnowledgeSourceBottomSheet.listener = SelriTroCallbacks(activity, 0)
-                    AppUtils3.showSafely(addKnowledgeSourceBottomSheet, activity.supportFragmentManager, "")
+                    AppUtils3.showDialogFragment(addKnowledgeSourceBottomSheet, activity.supportFragmentManager, "")
                 }
             }
 
@@ -347,15 +343,15 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             16 -> {
-                val listener = (arg1 as MultiItemAdapter).listener as SelriTroListListener
+                val listener = (arg1 as MultiItemAdapter).source as SelriTroListListener
                 val bot = arg2 as SelriTro
-                val model = SelriTroActivity.getSelriTroViewModel(listener.activity)
+                val model = (listener.activity as SelriTroActivity).viewModel
                 // The pin is toggled on a copy, and only the copy is saved. The bot held by the
                 // adapter keeps its old value until the list reloads.
-                val updatedBot = bot.copy(isPinned = !bot.isPinned)
+                val updatedBot = bot.copy(isPin = !bot.isPin)
                 model.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = TouchSelriTro(model, updatedBot, null) as suspend CoroutineScope.() -> Unit
+                    block = { model.touchSelriTro(updatedBot) }
                 )
             }
 
@@ -394,11 +390,11 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                 when (callbacks.type) {
                     0 -> {
                         val activity = callbacks.activity as DiscoverActivity
-                        activity.eventTracker.track(null, "HOME_DISCOVER_THEME_CLICK")
+                        activity.eventTracker.logEvent("HOME_DISCOVER_THEME_CLICK")
                         if (!(activity.viewModel as DiscoverViewModel).isThemeUnlocked(item)) {
                             val fragment = UnlockThemeDialogFragment.newInstance(item)
                             fragment.onUnlocked = ActivityUnlockAction(activity, item, 0)
-                            AppUtils3.showSafely(fragment, activity.supportFragmentManager, "")
+                            AppUtils3.showDialogFragment(fragment, activity.supportFragmentManager, "")
                         } else {
                             activity.openTheme(item)
                         }
@@ -410,12 +406,12 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                         // counts as a selection.
                         activity.hasSelectedTheme = true
                         if (activity.isFromHome()) {
-                            activity.appEventTracker().logEvent("HOME_THEME_EXPERIENCE_ITEM_CLICK")
+                            activity.eventTracker.logEvent("HOME_THEME_EXPERIENCE_ITEM_CLICK")
                         }
                         if (!(activity.viewModel as SetKeyboardViewModel).isThemeUnlocked(item)) {
                             val fragment = UnlockThemeDialogFragment.newInstance(item)
                             fragment.onUnlocked = ActivityUnlockAction(activity, item, 1)
-                            AppUtils3.showSafely(fragment, activity.supportFragmentManager, "")
+                            AppUtils3.showDialogFragment(fragment, activity.supportFragmentManager, "")
                         } else {
                             (activity.viewModel as SetKeyboardViewModel).selectTheme(item)
                         }
@@ -429,14 +425,14 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                 when (callbacks.type) {
                     0 -> {
                         val fragment = callbacks.fragment as HomeAIKeyboardFragment
-                        fragment.eventTracker.track(null, "KEYBOARD_THEME_ITEM_CLICK")
+                        fragment.eventTracker.logEvent("KEYBOARD_THEME_ITEM_CLICK")
                         // The home screen always applies a default style. ThemeFragment below
                         // passes the selected style instead, which is null when none is selected.
                         val value = ThemeStyle()
                         if (!(fragment.viewModel as HomeAIKeyboardViewModel).isThemeUnlocked(item)) {
                             val dialog = UnlockThemeDialogFragment.newInstance(item)
                             dialog.onUnlocked = FragmentUnlockAction(fragment, item, value, 0)
-                            AppUtils3.showSafely(dialog, fragment.childFragmentManager, "")
+                            AppUtils3.showDialogFragment(dialog, fragment.childFragmentManager, "")
                         } else {
                             fragment.applyTheme(item, value)
                         }
@@ -444,12 +440,12 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
 
                     else -> {
                         val fragment = callbacks.fragment as ThemeFragment
-                        fragment.eventTracker.track(null, "KEYBOARD_THEME_ITEM_CLICK")
+                        fragment.eventTracker.logEvent("KEYBOARD_THEME_ITEM_CLICK")
                         val value = (fragment.viewModel as ThemeViewModel).themeStyles.firstOrNull { it.isSelected }
                         if (!(fragment.viewModel as ThemeViewModel).isThemeUnlocked(item)) {
                             val dialog = UnlockThemeDialogFragment.newInstance(item)
                             dialog.onUnlocked = FragmentUnlockAction(fragment, item, value, 1)
-                            AppUtils3.showSafely(dialog, fragment.childFragmentManager, "")
+                            AppUtils3.showDialogFragment(dialog, fragment.childFragmentManager, "")
                         } else {
                             fragment.applyTheme(item, value)
                         }
@@ -494,12 +490,12 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
 
     /**
      * This acts as a completion handler whose cause is ignored. Case 21 removes arg2's pending
-     * runnable from the handler, and every other case releases arg2 from its TaskOwner.
+     * runnable from the handler, and every other case unlocks arg1's Mutex held by owner arg2.
      */
     operator fun invoke(cause: Throwable) {
         when (caseId) {
-            21 -> (arg1 as BaseViewModel2).handler.removeCallbacks(arg2 as Runnable)
-            else -> (arg1 as TaskOwner).release(arg2)
+            21 -> (arg1 as Handler).removeCallbacks(arg2 as Runnable)
+            else -> (arg1 as Mutex).unlock(arg2)
         }
     }
 }

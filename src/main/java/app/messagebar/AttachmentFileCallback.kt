@@ -2,11 +2,11 @@ package app.messagebar
 
 import androidx.appcompat.app.AppCompatActivity
 import app.util.postDelayedOnMain
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
 import java.io.File
 import java.util.UUID
-import reply.ui.KeyboardReplyAction
 import ui.FileSaveCallback
 
 class AttachmentFileCallback(
@@ -17,7 +17,9 @@ class AttachmentFileCallback(
         // In OCR mode the saved file is handed on after 800 ms and is never added to the
         // attachments.
         if (view.isOCR) {
-            postDelayedOnMain(800, KeyboardReplyAction(activity = activity, view = view, file = file))
+            postDelayedOnMain(800) {
+                App.getInstance().showPremiumIfNeeded(activity.supportFragmentManager, false) { ActionLambda(0, view, file).onResult(it) }
+            }
         } else {
             // Only one attachment is kept: files of earlier attachments are deleted from disk and
             // the list then holds just the new one.

@@ -2,8 +2,6 @@ package app.migration;
 
 import app.analytics.AnalyticsLogger;
 
-import app.logging.ConcatUtil;
-
 public abstract class RequestTimeLogger {
     // Logs the request duration as an event named after its bucket in seconds.
     public static void logRequestTime(AnalyticsLogger analytics, long timeMillis) {
@@ -22,6 +20,6 @@ public abstract class RequestTimeLogger {
                 : (40L <= timeSeconds && timeSeconds < 51L) ? "40S"
                 : (50L <= timeSeconds && timeSeconds < 61L) ? "50S"
                 : "60_ABOVE");
-        ConcatUtil.logEvent(analytics, string);
+        analytics.logEvent(null, string);
     }
 }

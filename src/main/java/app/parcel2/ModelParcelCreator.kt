@@ -103,7 +103,7 @@ class ModelParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             parcel.readInt().let { if (it == 0) null else AiFeature.valueOf(parcel.readString()!!) },
             parcel.readSerializable() as Date,
             parcel.readSerializable() as Date,
-            parcel.readSerializable() as Date,
+            parcel.readSerializable() as Date?,
         )
         5 -> ImageGenerator(
             parcel.readSerializable() as UUID,

@@ -1,6 +1,7 @@
 package app.premium
 
 import app.singleton.ProductIds
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import billing.PurchaseListener
 import com.android.billingclient.api.Purchase
 import com.syleto.typeai.keyboard.App
@@ -39,7 +40,7 @@ internal class PremiumPurchaseFailureListener(
         PremiumEventLogger.logPremiumFail(
             viewModel.eventManager,
             source,
-            App.instance.settings.getDaysSinceStart().toString(),
+            (App.instance.settings as KeyboardItem).getDaysSinceStart().toString(),
         )
 
         // Per-screen events are skipped when screenData is null; the general failure events above

@@ -10,6 +10,7 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel
 import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOffer2ViewModel
 import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel
@@ -62,7 +63,7 @@ internal class PurchaseFailureListener : PurchaseListener {
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventTracker,
                     null,
-                    App.sharedApp.appPrefs.getDaysSinceStart()
+                    (App.sharedApp.appPrefs as KeyboardItem).getDaysSinceStart()
                         .toString()
                 )
             }
@@ -81,7 +82,7 @@ internal class PurchaseFailureListener : PurchaseListener {
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventTracker,
                     null,
-                    App.sharedApp.appPrefs.getDaysSinceStart()
+                    (App.sharedApp.appPrefs as KeyboardItem).getDaysSinceStart()
                         .toString()
                 )
             }
@@ -91,7 +92,7 @@ internal class PurchaseFailureListener : PurchaseListener {
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventManager,
                     null,
-                    App.sharedApp.appPrefs.getDaysSinceStart()
+                    (App.sharedApp.appPrefs as KeyboardItem).getDaysSinceStart()
                         .toString()
                 )
             }
@@ -104,7 +105,7 @@ internal class PurchaseFailureListener : PurchaseListener {
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventTracker,
                     null,
-                    App.sharedApp.appPrefs.getDaysSinceStart()
+                    (App.sharedApp.appPrefs as KeyboardItem).getDaysSinceStart()
                         .toString()
                 )
             }

@@ -10,7 +10,7 @@ class HistorySaver(private val dao: MessageInserter) {
      * Returns the list it was given, not rows read back after the insert.
      */
     suspend fun saveAll(data: List<AssistantHistory>): List<AssistantHistory> {
-        performTransaction(dao.db, CallableTask(21, dao, data))
+        dao.database.performTransaction(CallableTask(21, dao, data))
         return data
     }
 }

@@ -9,9 +9,9 @@ import kotlin.math.max
 
 class MessageHistoryUsageRecorder(private val dao: VectorStoreInserter) {
     suspend fun recordMessageUsage(data: GetMessageHistory) {
-        performTransaction(dao.db, CallableTask(22, dao, data))
+        dao.database.performTransaction(CallableTask(22, dao, data))
         // This runs only after the transaction returns. The sum is clamped at zero, so a total of
         // 3 plus a message of -5 stores 0.
-        AppConfig.totalMessages = max(AppConfig.totalMessages + data.message, 0)
+        AppConfig.setTotalMessages(max(AppConfig.getTotalMessages() + data.message, 0))
     }
 }

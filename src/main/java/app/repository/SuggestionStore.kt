@@ -1,12 +1,19 @@
 package app.repository
 
 import app.history2.SuggestionDatabase
-import app.util.DateTimeUtils
+import app.history2.countFavoriteSuggestions
+import app.history2.getCategories
+import app.history2.getFavoriteSuggestions
+import app.history2.getFavoriteSuggestionsByCategory
+import app.history2.getPopularSuggestions
+import app.history2.update
+import com.syleto.core.extension.format
 import com.syleto.core.extension.toArrayList
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Category
+import java.util.Date
 
 class SuggestionStore(
     private val suggestionDao: SuggestionDatabase,
@@ -37,7 +44,7 @@ class SuggestionStore(
         // string.
         suggestionDao.update(
             suggestion.isFavorite,
-            DateTimeUtils.format("yyyy-MM-dd HH:mm:ss", null),
+            Date().format("yyyy-MM-dd HH:mm:ss"),
             suggestion.id.toString()
         )
     }

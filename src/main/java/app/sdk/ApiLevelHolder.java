@@ -1,14 +1,14 @@
 package app.sdk;
 
-import app.platform.VersionInfo;
+import android.os.Build;
 
 public final class ApiLevelHolder {
     /**
-     * Every call delegates to VersionInfo, so the level is read fresh each time.
+     * Every call reads Build.VERSION, so the level is read fresh each time.
      */
     public static final ApiLevelHolder INSTANCE = new ApiLevelHolder();
 
     public final int getApiLevel() {
-        return VersionInfo.getApiLevel();
+        return Build.VERSION.SDK_INT;
     }
 }

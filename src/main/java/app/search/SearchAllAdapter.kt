@@ -5,7 +5,7 @@ import adapter.BindingViewHolder
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.binding.BaseListBinding
+import com.syleto.keyboard.databinding.ItemSearchAllResultItemLayoutBinding
 import app.lorvavik.ZensaRioKeyboardAdapter
 import app.events.LoginListAdapter
 import app.ui.util.addDecorationIfAbsent
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DiffUtil.Callback as DiffCallback
 import com.syleto.core.R
 import com.syleto.keyboard.model.model.QuickItemType
 import com.syleto.keyboard.model.model.SearchAllResultData
-import com.syleto.keyboard.view.search.ResultLayoutManager
+import com.syleto.keyboard.view.search.SearchAllLayoutManager
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 
 /**
@@ -38,8 +38,8 @@ class SearchAllAdapter(
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        val item = data.getOrNull(position) as SearchAllResultData? ?: return
-        (holder?.binding as? BaseListBinding)?.let {
+        val item = items.getOrNull(position) as SearchAllResultData? ?: return
+        (holder?.binding as? ItemSearchAllResultItemLayoutBinding)?.let {
             val recyclerView = it.recyclerView
             val spacing = context.resources.getDimensionPixelSize(R.dimen.dp_8)
             // This when must cover every QuickItemType. A new adapter is built on every bind, so a
@@ -68,7 +68,7 @@ class SearchAllAdapter(
                 }
             }
             // The layout manager is also replaced on each bind.
-            recyclerView.layoutManager = ResultLayoutManager(recyclerView)
+            recyclerView.layoutManager = SearchAllLayoutManager(recyclerView)
             // Recycled rows are bound again and again. Adding only when absent keeps the spacing
             // from stacking.
             recyclerView.addDecorationIfAbsent(
@@ -85,7 +85,7 @@ class SearchAllAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return BindingViewHolder(
-            BaseListBinding.inflate(
+            ItemSearchAllResultItemLayoutBinding.inflate(
                 LayoutInflater.from(parent?.context),
                 parent,
                 false

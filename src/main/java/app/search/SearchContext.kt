@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.databinding.ObservableArrayList
 import app.search2.SearchViewModel
 import com.syleto.keyboard.model.model.SearchAllResultData
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds the context and the observable list of search results grouped by type.
@@ -17,4 +18,10 @@ class SearchContext(val context: Context) {
 
     /** Search results grouped by type. */
     val items = ObservableArrayList<SearchAllResultData>()
+
+    /** Lives while the result view is attached; null otherwise, so no search starts then. */
+    var scope: CoroutineScope? = null
+
+    /** Refills items with the groups matching query. */
+    suspend fun search(query: String?) = SearchLoader(this, query).load()
 }

@@ -2,17 +2,15 @@ package app.search
 
 import android.database.Cursor
 import android.os.CancellationSignal
-import app.binding.adapter.DateConverters
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import com.syleto.core.data.model.database.converter.DateConverter
 import app.history.ClipItem
 import app.login.dao.LoginQueryTask
 import app.util.AppUtils
-import app.binding.adapter.lb_2
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.model.QuickItemType
 import com.syleto.keyboard.model.model.SearchAllResultData
-import ho.o_2
-import app.binding.adapter2.a_2
-import t1.f0_2
 import java.util.ArrayList
 import java.util.Date
 import java.util.UUID
@@ -35,9 +33,7 @@ class SearchLoader(
             // Keeps the order returned by getAll; only items whose value passes the check against
             // query are added.
             for (item in clipboards) {
-                if (o_2.v(
-                        item.value, query, true
-                    )
+                if (item.value.contains(query!!, true)
                 ) {
                     add(item)
                 }
@@ -49,60 +45,60 @@ class SearchLoader(
         val signal = CancellationSignal()
         // The SQL has five ? placeholders, bound separately below as positions 1 to 5 in the order
         // they appear; soft-deleted rows are excluded and the newest rows come first.
-        val loginQuery = f0_2.d(
-            5,
-            "select * from Login where (UPPER(name) like '%' || upper(?) || '%' or UPPER(username) like '%' || ?|| '%' or UPPER(cardHolder) like '%' || ?|| '%' or UPPER(note) like '%' || ?|| '%'or UPPER(firstName) like '%' || ?|| '%') and deletedAt is null ORDER BY createdAt DESC"
+        val loginQuery = RoomSQLiteQuery.acquire(
+            "select * from Login where (UPPER(name) like '%' || upper(?) || '%' or UPPER(username) like '%' || ?|| '%' or UPPER(cardHolder) like '%' || ?|| '%' or UPPER(note) like '%' || ?|| '%'or UPPER(firstName) like '%' || ?|| '%') and deletedAt is null ORDER BY createdAt DESC",
+            5
         )
         // A null query and a non-null one take different calls, but every position from 1 to 5
         // gets one of them.
         if (query == null) {
-            loginQuery.v(1)
+            loginQuery.bindNull(1)
         } else {
-            loginQuery.i(1, query)
+            loginQuery.bindString(1, query)
         }
         if (query == null) {
-            loginQuery.v(2)
+            loginQuery.bindNull(2)
         } else {
-            loginQuery.i(2, query)
+            loginQuery.bindString(2, query)
         }
         if (query == null) {
-            loginQuery.v(3)
+            loginQuery.bindNull(3)
         } else {
-            loginQuery.i(3, query)
+            loginQuery.bindString(3, query)
         }
         if (query == null) {
-            loginQuery.v(4)
+            loginQuery.bindNull(4)
         } else {
-            loginQuery.i(4, query)
+            loginQuery.bindString(4, query)
         }
         if (query == null) {
-            loginQuery.v(5)
+            loginQuery.bindNull(5)
         } else {
-            loginQuery.i(5, query)
+            loginQuery.bindString(5, query)
         }
         val callable = LoginQueryTask(loginDao, loginQuery, 0)
         val loginResult =
-            lb_2.b(loginDao.database, true, signal, callable)
+            CoroutinesRoom.execute(loginDao.database, true, signal, callable) as List<*>
 
         val zensaRioDao = AppUtils.getWordDao(host.context)
         // Two placeholders, title then content; pinned messages sort by pinnedAt before createdAt.
-        val sql = f0_2.d(
-            2,
-            "SELECT * FROM ZensaRio  where (UPPER(title) like '%' || upper(?) || '%'or UPPER(content) like '%' || ? || '%') and deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc"
+        val sql = RoomSQLiteQuery.acquire(
+            "SELECT * FROM ZensaRio  where (UPPER(title) like '%' || upper(?) || '%'or UPPER(content) like '%' || ? || '%') and deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc",
+            2
         )
         if (query == null) {
-            sql.v(1)
+            sql.bindNull(1)
         } else {
-            sql.i(1, query)
+            sql.bindString(1, query)
         }
         if (query == null) {
-            sql.v(2)
+            sql.bindNull(2)
         } else {
-            sql.i(2, query)
+            sql.bindString(2, query)
         }
         val db = zensaRioDao.db
-        db.b()
-        val cur: Cursor = a_2.v(db, sql, false)
+        db.assertNotSuspendingTransaction()
+        val cur: Cursor = androidx.room.util.query(db, sql, false, null)
         val zensaRioResult = ArrayList<ZensaRio>()
         try {
             // Indices are looked up by name once, so the loop does not depend on column order.
@@ -130,25 +126,25 @@ class SearchLoader(
                 val tmpIsPin = cur.getInt(indexIsPin) != 0
 
                 val pinnedAt: Date? =
-                    DateConverters.toDate(if (cur.isNull(indexPinnedAt)) null else cur.getString(indexPinnedAt))
+                    DateConverter.toDate(if (cur.isNull(indexPinnedAt)) null else cur.getString(indexPinnedAt))
                 val createdAt: Date? =
-                    DateConverters.toDate(if (cur.isNull(indexCreatedAt)) null else cur.getString(indexCreatedAt))
+                    DateConverter.toDate(if (cur.isNull(indexCreatedAt)) null else cur.getString(indexCreatedAt))
                 val updatedAt: Date? =
-                    DateConverters.toDate(if (cur.isNull(indexUpdatedAt)) null else cur.getString(indexUpdatedAt))
+                    DateConverter.toDate(if (cur.isNull(indexUpdatedAt)) null else cur.getString(indexUpdatedAt))
                 val deletedAt: Date? =
-                    DateConverters.toDate(if (cur.isNull(indexDeletedAt)) null else cur.getString(indexDeletedAt))
+                    DateConverter.toDate(if (cur.isNull(indexDeletedAt)) null else cur.getString(indexDeletedAt))
 
                 zensaRioResult.add(
                     ZensaRio(
-                        tmpId, tmpTitle, tmpContent, tmpCategoryId, tmpIsPin,
-                        pinnedAt, createdAt, updatedAt, deletedAt
+                        tmpId!!, tmpTitle!!, tmpContent!!, tmpCategoryId, tmpIsPin,
+                        pinnedAt, createdAt!!, updatedAt!!, deletedAt
                     )
                 )
             }
         } finally {
             // Runs even when reading a row throws.
             cur.close()
-            sql.f()
+            sql.release()
         }
 
         val list = host.items

@@ -115,7 +115,7 @@ class ClipboardAdapter(
                 // Runs on the IO dispatcher inside viewModelScope, so it outlives the row and
                 // stops when the ViewModel is cleared.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    viewModel.clearCurrentClipboard(clipItem)
+                    viewModel.saveClipBoard(item)
                 }
             }
             binding.ivCheck.setGoneIf(selectionMode.not())
@@ -186,10 +186,10 @@ class ClipboardAdapter(
                             R.id.moveToNote -> {
                                 // The event is logged before the save is launched, whatever the
                                 // save's outcome.
-                                presenter.activity.eventTracker.logEvent(null, "CLIPBOARD_ADD_TO_NOTE_CLICK")
+                                presenter.activity.eventTracker.logEvent("CLIPBOARD_ADD_TO_NOTE_CLICK")
                                 val viewModel = presenter.activity.viewModel
                                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                    viewModel.saveImportantMessage(item)
+                                    viewModel.saveToImportantNote(item)
                                 }
                             }
                         }

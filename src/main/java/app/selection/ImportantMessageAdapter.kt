@@ -10,8 +10,7 @@ import app.binding.adapter.setGoneIf
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.showPopupMenu
 import app.lorvavik.ZensaRioLongClickListener
-import app.clipboard.ui.ConfirmAction
-import app.selritro.SelriTroCallbacks
+import app.clipboard.ui.SettingAction0
 import com.syleto.core.extension.putExtras
 import app.util.copyToClipboard
 import adapter.BaseListAdapter
@@ -29,7 +28,7 @@ import com.syleto.typeai.keyboard.ui.setting.activity.AddImportantNoteActivity
  */
 class ImportantMessageAdapter(
     context: BaseActivity<*, *>,
-    val listener: SelriTroCallbacks
+    val listener: ImportantMessageListener
 ) : BaseListAdapter<ImportantMessage>(mutableListOf()) {
 
     val context: Context = context
@@ -98,9 +97,9 @@ class ImportantMessageAdapter(
         // The list and the detail screen each run their own delete action
         val action = when (listener.type) {
             // A listener type of 0 uses action 5, and every other value uses action 7.
-            0 -> ConfirmAction(5, activity, message)
-            else -> ConfirmAction(7, activity, message)
+            0 -> SettingAction0(5, activity, message)
+            else -> SettingAction0(7, activity, message)
         }
-        activity.showConfirmDialog(supportFragmentManager, title, content, positive, action, activity.getString(CoreR.string.cancel))
+        activity.showConfirmDialog(supportFragmentManager, title, content, positive, { action() }, activity.getString(CoreR.string.cancel))
     }
 }

@@ -41,7 +41,7 @@ class SelectionClickListener(
             1 -> {
                 (owner as MultiTypeAdapter).let { adapter ->
                     val item = tag as ToolItem
-                    (adapter.source as ToolSelectionListener).onItemSelected(item)
+                    (adapter.source as ModelSelectionListener).onItemSelected(item)
                 }
             }
             else -> {

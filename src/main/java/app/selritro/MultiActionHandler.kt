@@ -20,7 +20,7 @@ import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.keyboard.model.model.KeyboardTheme
 import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.typeai.keyboard.R.string
-import com.syleto.typeai.keyboard.model.model.LanguageItem
+import com.syleto.keyboard.model.model.Language
 import com.syleto.typeai.keyboard.ui.home.activity.TutorialActivity
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity
@@ -41,6 +41,8 @@ import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.ContextualSerializer
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -78,8 +80,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
         when (kind) {
             25 -> {
                 // If the wrapped serializer is null, the builder gets an empty annotation list.
-                val serializer = (target as so.a_2).b
-                builder.annotations = serializer?.descriptor?.annotations ?: emptyList()
+                builder.annotations = (target as ContextualSerializer<*>).descriptor.annotations
             }
             26 -> {
                 val serializer = target as PolymorphicSerializer<*>
@@ -92,12 +93,10 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                         SerialKind.CONTEXTUAL
                     )
                 )
-                builder.annotations = serializer.b
+                builder.annotations = serializer.descriptor.annotations
             }
             else -> {
-                ((target as vo.z_2).d as List<Annotation>).let {
-                    builder.annotations = it
-                }
+                builder.annotations = (target as KSerializer<*>).descriptor.annotations
             }
         }
     }
@@ -112,7 +111,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
             0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 12, 13, 14, 16 -> invokeView(p as View)
             4 -> {
                 val p = p as KeyboardReply
-                val activity = target as BaseKeyboardReplyActivity
+                val activity = target as BaseKeyboardReplyActivity<*, *>
                 activity.onReplySelected(p)
             }
             11 -> {
@@ -160,8 +159,8 @@ class MultiActionHandler(val kind: Int, val target: Any) :
             }
             // p may be null here.
             22, 23, 24 -> invokeThrowable(p as Throwable?)
-            // Kind 28 reaches the else branch of populateDescriptor and reads annotations from a
-            // vo.z_2 target.
+            // Kind 28 reaches the else branch of populateDescriptor and reads the annotations of a
+            // serializer target.
             25, 26, 28 -> populateDescriptor(p as ClassSerialDescriptorBuilder)
             27 -> {
                 val p = (p as Number).toInt()
@@ -227,7 +226,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
             }
             9 -> {
                 val save = target as SelectOutputLanguageActivity
-                var newLang: LanguageItem? = null
+                var newLang: Language? = null
                 // The first selected language wins. If none is selected, nothing is saved and no
                 // event is posted.
                 for (lang in (save.viewModel as OutputLanguageViewModel).languages) {
@@ -259,7 +258,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                             "",
                             save.getString(
                                 string.the_output_language_changed_to_s,
-                                newLang.languageName
+                                newLang.name
                             ), save.getString(CoreR.string.ok), {}
                         )
                     }
@@ -280,7 +279,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                             )
                         }
                         else -> {
-                            (callback.activity as BaseKeyboardReplyActivity).addKnowledgeSource(true, null)
+                            (callback.activity as BaseKeyboardReplyActivity<*, *>).addKnowledgeSource(true, null)
                         }
                     }
                 }

@@ -2,15 +2,14 @@ package app.selritro
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.analytics.logEvent
 import app.callback.MediaPickedCallback
-import app.util.analytics
+import app.util.getAnalyticsLogger
 import app.util.showDialogFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity
 import com.syleto.typeai.keyboard.ui.selritro.fragment.TutorialCreateBotFragmentDialog
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
-import jo.h0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.jvm.functions.Function1
 import ui.MediaPickerDialogFactory
@@ -38,10 +37,10 @@ class SelriTroClickHandler(private val activity: SelriTroDetailActivity, private
             else -> {
                 // The event is logged before the save starts, so it is recorded even if onSave
                 // fails.
-                activity.analytics().logEvent("HOME_BOT_CREATE_CLICK")
+                activity.getAnalyticsLogger().logEvent(null, "HOME_BOT_CREATE_CLICK")
                 // Tied to the activity's lifecycle scope, the save is cancelled if the activity is
                 // destroyed first.
-                activity.lifecycleScope.launch(h0_2.b) {
+                activity.lifecycleScope.launch(Dispatchers.IO) {
                     (activity.viewModel as SelriTroDetailViewModel).onSave()
                 }
             }

@@ -23,6 +23,7 @@ import com.syleto.keyboard.model.model.GrammarExtension
 import com.syleto.keyboard.model.model.GrammarExtensionType
 import com.syleto.keyboard.model.model.KeyboardReplyCustomize
 import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.ThemeCatalog
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.model.TypeIxmeRa
@@ -36,40 +37,38 @@ import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 
-import app.binding.AbstractProcessingListBinding
+import com.syleto.keyboard.databinding.ItemTypeRequestViewBinding
 import app.binding.BaseAiMenuRowBinding
 
 import app.history.ClipItem
 import app.clips.ClipStore
 import app.keyboard.BaseKeyboardIME
-import app.overlay.OverlayTask
 import ixmera.ToneChangerView
 import app.keyboard.typeai.TranslateView
 import app.keyboard.typeai.ViewEventDelegate
 import app.emoji2.EmojiAdapter
 import app.emoji.LorneLioView
 import app.emoji2.EmojiKeyboardView
-import app.emoji.searchadapter.SearchEmojiAdapter
+import keyboard.gif.GifAdapter
 import lornelio.SearchEmojiView
-import app.emoji.holder.EmojiAdapterHolder
+import app.emoji.StickerIconAdapter
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import app.emoji.view.QuoteSearchView
 import app.quote.QuoteAdapter
 import app.keyboard.textart.TextArtAdapter
-import app.keyboard.textart.search.TextArtSearchView
 import app.keyboard.britenix.BeltaToView
 import app.britenix.BritenixAdapter
-import app.britenix.view.BritenixKeyboardView
+import app.fetch.BeltaToRealtimeView
 import ui.language.LanguageAdapter
 import ui.language.LanguageManagementView
 import app.keyboard.language.LanguageSuggestionView
 import app.keyboard.language2.LanguagePickerView
 import app.keyboard.language2.LanguageItemListener
-import app.keyboard.grammar.AiGrammarViewBase
+import model.mapping.AiGrammarView
 import app.theme.adapter.ThemeAdapter
 import app.theme.adapter.ThemeHolder
 import app.dialog.GrammarCheckTask
-import reply.ui.ReplyListener
+import reply.ui.ReplyTextClickHandler
 import reply.ui.ReplyTextAdapter
 import reply.ui.RequestListener
 import reply.ui.TypeAiReplyView
@@ -142,7 +141,7 @@ class DispatchTask(
         else -> BritenixAdapter(
             primary as Context,
             ArrayList(),
-            ViewEventDelegate(secondary as BritenixKeyboardView, 2),
+            ViewEventDelegate(secondary as BeltaToRealtimeView, 2),
         )
     }
 
@@ -169,8 +168,8 @@ class DispatchTask(
             val message = primary as ZensaRio
             message.deletedAt = Date()
             val holderView = secondary as ZensaRioHolderView
-            holderView.messageStore.save(message)
-            holderView.refreshMessages()
+            holderView.messageStore.insert(message)
+            ZensaRioHolderView.refreshMessages(holderView)
             Unit
         }
 
@@ -185,7 +184,7 @@ class DispatchTask(
             )
             // Refreshes only after the store write and the config update, so the list shows both
             // changes.
-            holderView.refresh()
+            holderView.setupStoredClips()
             AppUtils.showStringToast(AppUtils.getDeviceProtectedContext(holderView.context), R.string.text_pinned)
             // Haptic feedback follows the same vibrateOnKeypress setting as key presses.
             if (holderView.context.config.vibrateOnKeypress) {
@@ -202,7 +201,7 @@ class DispatchTask(
             if (value != null) {
                 val clipItem = ClipItem(null, value)
                 ClipStore(imageView.context).saveIfAbsent(clipItem)
-                ((secondary as ClipBoardAdapter).listener as ClipBoardListener).view.refresh()
+                ((secondary as ClipBoardAdapter).listener as ClipBoardListener).view.setupStoredClips()
                 AppUtils.showStringToast(imageView.context, R.string.text_pinned)
                 if (imageView.context.config.vibrateOnKeypress) {
                     imageView.performHaptic()
@@ -214,7 +213,7 @@ class DispatchTask(
         5 -> createEmojiPanel()
         6 -> createEmojiPanel()
 
-        7 -> SearchEmojiAdapter(
+        7 -> GifAdapter(
             primary as Context,
             ArrayList(),
             (secondary as SearchEmojiView).onEmojiListener,
@@ -229,15 +228,15 @@ class DispatchTask(
             (secondary as QuoteSearchView).onEmojiListener,
         )
 
-        11 -> EmojiAdapterHolder(
+        11 -> StickerIconAdapter(
             primary as Context,
-            (secondary as EmojiHolderView).onEmojiListener,
+            (secondary as LorneLioView).onEmojiListener,
         )
 
         12 -> TextArtAdapter(
             primary as Context,
             ArrayList(),
-            (secondary as TextArtSearchView).onEmojiListener,
+            (secondary as keyboard.data.LorneLioView).onEmojiListener,
             false,
         )
 
@@ -268,7 +267,7 @@ class DispatchTask(
             // matched by path, so a default that is already downloaded is not listed twice.
             // Example: 2 downloaded plus up to 4 missing defaults gives 6.
             if (themes.size < 6) {
-                val defaultThemes = KeyboardTheme.getDefaultThemes(themeHolderView.context)
+                val defaultThemes = ThemeCatalog.getDefaultThemes(themeHolderView.context)
                 val missingThemes = ArrayList<KeyboardTheme>()
                 for (defaultTheme in defaultThemes) {
                     var exists = false
@@ -358,14 +357,14 @@ class DispatchTask(
         }
 
         19 -> {
-            (primary as AiGrammarViewBase).let {
-                val binding = it.getTypedBinding()
+            (primary as AiGrammarView).let {
+                val binding = it.typedBinding
                 // With a null currentInput nothing is applied, but the result view still receives
                 // null and loading is cleared.
                 it.currentInput?.tone = secondary as TypeIxmeRa
                 it.currentInput?.let { it1 -> it.applyInput(it1) }
                 binding.resultView.setInput(it.currentInput)
-                it.viewModel.loading.set(false)
+                it.viewModel.busy.set(false)
             }
             Unit
         }
@@ -380,12 +379,15 @@ class DispatchTask(
 
         23 -> ReplyTextAdapter(
             AppUtils.getDeviceProtectedContext(primary as Context),
-            ReplyListener(secondary as TypeAiReplyView, 0),
+            // A tapped suggestion only replaces the pending input text; a null text is ignored.
+            (secondary as TypeAiReplyView).let { view ->
+                ReplyTextClickHandler { replyText -> replyText.text?.let { view.currentInput?.input = it } }
+            },
         )
 
         24 -> {
             val toneView = primary as TypeIxmeRaView
-            toneView.viewModel.tone.set(secondary as TypeIxmeRa)
+            toneView.viewModel.selectedTone.set(secondary as TypeIxmeRa)
             toneView.loadTones()
             Unit
         }
@@ -394,8 +396,7 @@ class DispatchTask(
             val requestView = primary as TypeAiRequestView
             val listener = requestView.listener
             if (listener != null) {
-                // A null result text becomes an empty request.
-                val request = (secondary as AbstractProcessingListBinding).resultView.text ?: ""
+                val request = (secondary as ItemTypeRequestViewBinding).edContent.getText()
                 val typeAiReplyView = (listener as RequestListener).view
                 // The current tone is copied before it is modified, and a new instance is used
                 // when it is null.
@@ -443,25 +444,19 @@ class DispatchTask(
                 val settings = application.settings as PreferencesStore
                 // A value already in the list is neither re-added nor moved to the front, but
                 // latestClipboard is still updated below.
-                if (!settings.currentClipboards.contains(clipboardText)) {
-                    val clipboards = AppUtils.copyToArrayList(settings.currentClipboards)
+                if (!settings.getCurrentClipboards().contains(clipboardText)) {
+                    val clipboards = AppUtils.copyToArrayList(settings.getCurrentClipboards())
                     clipboards.add(0, clipboardText)
                     // The newest value goes first, so removing the last entry keeps the 10 most
                     // recent. Example: 10 stored plus 1 new is 11, and the oldest is dropped.
                     if (clipboards.size > 10) {
                         clipboards.removeLast()
                     }
-                    settings.currentClipboards = clipboards
+                    settings.setCurrentClipboards(clipboards)
                 }
                 application.config.latestClipboard = clipboardText
                 if ((application.settings as PreferencesStore).isEnabledBubbleAi()) {
-                    val overlayManager = application.overlayUtils
-                    synchronized(overlayManager.lock) {
-                        postDelayedOnMain2(
-                            0L,
-                            OverlayTask(1, overlayManager, clipboardText),
-                        )
-                    }
+                    application.overlayUtils.highlightOverlay(clipboardText)
                 }
             }
             Unit

@@ -13,11 +13,34 @@ import android.text.TextUtils
 import android.text.method.TransformationMethod
 import android.util.Base64
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.LifecycleRegistryOwner
+import androidx.lifecycle.ReportFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.preference.ListPreference
 import androidx.preference.Preference
 import androidx.preference.R
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.engine.executor.GlideExecutor
+import com.bumptech.glide.load.resource.SimpleResource
+import com.bumptech.glide.load.resource.bitmap.Downsampler
+import com.bumptech.glide.load.resource.gif.GifDrawable
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import com.bumptech.glide.manager.Lifecycle as GlideLifecycle
+import com.bumptech.glide.manager.RequestManagerRetriever
+import com.bumptech.glide.manager.RequestManagerTreeNode
+import com.bumptech.glide.util.ByteBufferUtil
+import com.bumptech.glide.util.pool.FactoryPools
+import com.caverock.androidsvg.SVG
+import com.facebook.AccessTokenManager
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.VideoController
@@ -34,9 +57,11 @@ import com.google.android.gms.internal.ads.ia0
 import com.google.android.gms.internal.ads.iv0
 import com.google.android.gms.internal.ads.jz
 import com.google.android.gms.internal.ads.kq1
+import com.google.android.gms.internal.ads.m0_2
 import com.google.android.gms.internal.ads.ly0
 import com.google.android.gms.internal.ads.ow
 import com.google.android.gms.internal.ads.qw0
+import com.google.android.gms.internal.ads.r0_2
 import com.google.android.gms.internal.ads.rz1
 import com.google.android.gms.internal.ads.u41
 import com.google.android.gms.internal.ads.u80
@@ -51,14 +76,13 @@ import com.google.android.gms.internal.ads.z80
 import com.google.android.gms.internal.ads.zs1
 
 import java.lang.ref.ReferenceQueue
-import java.nio.Buffer
-import java.nio.ByteBuffer
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 
-open class DispatchHolder(@JvmField var mode: Int) : androidx.databinding.d_2, androidx.preference.m_2, s1.d_2,
-com.bumptech.glide.manager.m_2, o4.a_2, y3.c_2, c4.q_2, com.bumptech.glide.manager.o_2,
-com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListener, ly0, u41, g4.d_2, dh.d_2 {
+open class DispatchHolder(@JvmField var mode: Int) : androidx.databinding.d_2, Preference.SummaryProvider<Preference>,
+s1.d_2, RequestManagerRetriever.RequestManagerFactory, FactoryPools.Factory<Any>,
+GlideExecutor.UncaughtThrowableStrategy, Downsampler.DecodeCallbacks, RequestManagerTreeNode,
+r0_2, u80, i90, y91, OnUserEarnedRewardListener, ly0, u41, ResourceTranscoder<Any, Any>, dh.d_2 {
     /**
      * The no-argument form uses mode 24, which falls to the last branch of zza(obj) and reaches
      * the reflective path in zza().
@@ -98,10 +122,10 @@ com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListe
         }
 
         @JvmStatic
-        fun dispatchLifecycleEvent(lifecycled: Activity, event: androidx.lifecycle.n_2) = when (lifecycled) {
-            is LifecycleRegistryOwner -> lifecycled.lifecycle.e(event)
-            is androidx.lifecycle.w_2 -> when (val lifecycle = lifecycled.lifecycle) {
-                is androidx.lifecycle.y_2 -> lifecycle.e(event)
+        fun dispatchLifecycleEvent(lifecycled: Activity, event: Lifecycle.Event) = when (lifecycled) {
+            is LifecycleRegistryOwner -> lifecycled.lifecycle.handleLifecycleEvent(event)
+            is LifecycleOwner -> when (val lifecycle = lifecycled.lifecycle) {
+                is LifecycleRegistry -> lifecycle.handleLifecycleEvent(event)
                 else -> Unit
             }
             else -> Unit
@@ -111,25 +135,29 @@ com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListe
         fun triggerName(tableName: String, triggerType: String) = "`room_table_modification_trigger_$tableName" +
                 "_$triggerType`"
 
+        // FrameworkSQLiteDatabase is internal to sqlite-framework (public in its bytecode).
         @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun getOrCreateWrapper(
-            refHolder: v2.g_2,
+            refHolder: AtomicReference<SupportSQLiteDatabase?>,
             sqLiteDatabase: SQLiteDatabase
-        ): z1.c_2 {
-            var wrapper = refHolder.a as z1.c_2?
+        ): SupportSQLiteDatabase {
+            var wrapper = refHolder.get()
 
-            if (wrapper == null || wrapper.a != sqLiteDatabase) {
-                wrapper = z1.c_2(sqLiteDatabase)
-                refHolder.a = wrapper
+            if (wrapper == null || !(wrapper as androidx.sqlite.db.framework.FrameworkSQLiteDatabase).isDelegate(sqLiteDatabase)) {
+                wrapper = androidx.sqlite.db.framework.FrameworkSQLiteDatabase(sqLiteDatabase)
+                refHolder.set(wrapper)
             }
             return wrapper
         }
 
+        // ReportFragment.LifecycleCallbacks is internal to lifecycle-runtime (public in its bytecode).
         @JvmStatic
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         fun registerLifecycleCallbacks(activity: Activity) = when {
             // The report fragment is added on every API level. On 29 and above, activity callbacks
             // are also registered.
-            Build.VERSION.SDK_INT >= 29 -> activity.registerActivityLifecycleCallbacks(androidx.lifecycle.n0_2())
+            Build.VERSION.SDK_INT >= 29 -> activity.registerActivityLifecycleCallbacks(ReportFragment.LifecycleCallbacks())
             else -> Unit
         }.also {
             val fragmentManager: FragmentManager = activity.fragmentManager
@@ -138,31 +166,36 @@ com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListe
             if (fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") ==
                 null) {
                 fragmentManager.beginTransaction()
-                    .add(androidx.lifecycle.o0_2(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
+                    .add(ReportFragment(), "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag")
                     .commit()
                 fragmentManager.executePendingTransactions()
             }
         }
     }
 
-    override fun a() {
+    override fun onObtainBounds() {
     }
 
-    override fun b(bitmap: Bitmap, transition: w3.d_2) {}
+    override fun onDecodeComplete(pool: BitmapPool, bitmap: Bitmap) {}
 
-    override fun c(preference: Preference): CharSequence? {
+    override fun provideSummary(preference: Preference): CharSequence? {
         val listPreference = preference as ListPreference
         return when {
             // A null or empty value shows the "not set" string instead of a blank summary.
-            TextUtils.isEmpty(listPreference.z()) -> listPreference.a.getString(R.string.not_set)
-            else -> listPreference.z()
+            TextUtils.isEmpty(listPreference.entry) -> listPreference.context.getString(R.string.not_set)
+            else -> listPreference.entry
         }
     }
 
-    override fun f(): Any = when (mode) {
-        17 -> v3.e0_2()
+    // Glide's LockedResource is package-private, so it is created reflectively.
+    override fun create(): Any = when (mode) {
+        17 -> Class.forName("com.bumptech.glide.load.engine.LockedResource").getDeclaredConstructor()
+            .also { it.isAccessible = true }.newInstance()
         else -> arrayListOf<Any>()
     }
+
+    // As a request manager tree node this instance has no descendants.
+    override fun getDescendants(): Set<RequestManager> = emptySet()
 
     override fun g() = when (mode) {
         // Mode 0 rejects this call, and every other mode ignores it.
@@ -178,7 +211,7 @@ com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListe
 
     override fun j(id: Int, type: Int) = when (mode) {
         0 -> throw UnsupportedOperationException()
-        else -> com.google.android.gms.internal.ads.m0_2()
+        else -> m0_2()
     }
 
     override fun k(
@@ -192,84 +225,61 @@ com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListe
         else -> Unit
     }
 
-    override fun m(resource: v3.f0_2, options: t3.k_2) = when (mode) {
+    override fun transcode(resource: Resource<Any>, options: Options): Resource<Any> = when (mode) {
         0 -> {
             // Reading from a read-only view leaves the source buffer's position and limit
-            // untouched.
-            val buffer: ByteBuffer = ((resource.get() as f4.c_2).a.a.a as r3.e_2).d.asReadOnlyBuffer()
-            val bufferRef: AtomicReference<*> = n4.b_2.a
-            val safeArray: com.google.android.gms.internal.ads.u2_2?
-            if (!buffer.isReadOnly && buffer.hasArray()) {
-                val array = buffer.array()
-                val arrayOffset = buffer.arrayOffset()
-                val limit = buffer.limit()
-                safeArray = com.google.android.gms.internal.ads.u2_2(arrayOffset, limit, array)
-            } else {
-                safeArray = null
-            }
-            val bArr: ByteArray
-
-            if (safeArray != null && safeArray.b == 0 && safeArray.c == safeArray.a.size) {
-                bArr = buffer.array()
-            } else {
-                // This copies bytes 0 up to limit, ignoring the current position. Moving the
-                // copy's position does not affect the buffer it came from.
-                val copy = buffer.asReadOnlyBuffer()
-
-                bArr = ByteArray(copy.limit())
-                (copy as Buffer).position(0)
-                copy.get(bArr)
-            }
-            b4.c_2(bArr)
+            // untouched; toBytes copies bytes 0 up to limit, ignoring the current position.
+            SimpleResource<Any>(ByteBufferUtil.toBytes((resource.get() as GifDrawable).buffer))
         }
         else -> {
-            val svg = resource.get() as r4.r1_2
-            val viewBox = svg.a.o
-            val width = svg.a.r
-            val height = svg.a.s
-            // Both dimensions must be present and of a kind other than 9 to be used directly.
+            val svg = resource.get() as SVG
+            val viewBox = svg.documentViewBox
+            // A missing or relative (percent) dimension reads as -1.
+            val width = svg.documentWidth.takeIf { it >= 0 }
+            val height = svg.documentHeight.takeIf { it >= 0 }
+            // Both dimensions must be present and absolute to be used directly.
             // Otherwise one known dimension plus the viewBox gives the other, and 512 x 512 is the
             // last fallback.
             val picture: Picture = when {
-                (width == null || width.b == 9) || (height == null || height.b == 9) -> when {
+                width == null || height == null -> when {
                     (width == null || viewBox == null) -> when {
-                        (height == null || viewBox == null) -> svg.d(512, 512)
+                        (height == null || viewBox == null) -> svg.renderToPicture(512, 512)
                         else -> {
-                            // The width comes from the viewBox ratio. For example, viewBox d=200,
-                            // e=100 and height 50 give width ceil(200*50/100) = 100.
-                            val a2 = height.a(96.0f)
-                            svg.d(Math.ceil((viewBox.d * a2 / viewBox.e).toDouble()).toInt(), Math.ceil(a2.toDouble()).toInt())
+                            // The width comes from the viewBox ratio. For example, a viewBox 200
+                            // wide, 100 high and height 50 give width ceil(200*50/100) = 100.
+                            val a2 = height
+                            svg.renderToPicture(Math.ceil((viewBox.width() * a2 / viewBox.height()).toDouble()).toInt(), Math.ceil(a2.toDouble()).toInt())
                         }
                     }
                     else -> {
-                        // The height comes from the viewBox ratio. For example, viewBox d=200,
-                        // e=100 and width 300 give height ceil(100*300/200) = 150.
-                        val a2 = width.a(96.0f)
-                        svg.d(Math.ceil(a2.toDouble()).toInt(), Math.ceil((viewBox.e * a2 / viewBox.d).toDouble()).toInt())
+                        // The height comes from the viewBox ratio. For example, a viewBox 200
+                        // wide, 100 high and width 300 give height ceil(100*300/200) = 150.
+                        val a2 = width
+                        svg.renderToPicture(Math.ceil(a2.toDouble()).toInt(), Math.ceil((viewBox.height() * a2 / viewBox.width()).toDouble()).toInt())
                     }
                 }
                 else -> {
-                    val a3 = width.a(96.0f)
-                    val a4 = svg.a.s.a(96.0f)
-                    svg.d(Math.ceil(a3.toDouble()).toInt(), Math.ceil(a4.toDouble()).toInt())
+                    val a3 = width
+                    val a4 = height
+                    svg.renderToPicture(Math.ceil(a3.toDouble()).toInt(), Math.ceil(a4.toDouble()).toInt())
                 }
             }
-            b4.c_2(PictureDrawable(picture))
+            SimpleResource<Any>(PictureDrawable(picture))
         }
     }
 
     /**
      * This never returns normally. The original throwable is kept as the cause.
      */
-    override fun n(throwable: Throwable): Nothing = throw RuntimeException("Request threw uncaught throwable", throwable)
+    override fun handle(throwable: Throwable): Nothing = throw RuntimeException("Request threw uncaught throwable", throwable)
 
-    override fun o(
-        glide: com.bumptech.glide.b_2,
-        lifecycle: com.bumptech.glide.manager.h_2,
-        treeNode: com.bumptech.glide.manager.o_2,
+    override fun build(
+        glide: Glide,
+        lifecycle: GlideLifecycle,
+        treeNode: RequestManagerTreeNode,
         context: Context
-    ): com.bumptech.glide.o_2 {
-        return gf.e_2(glide, lifecycle, treeNode, context)
+    ): RequestManager {
+        return RequestManager(glide, lifecycle, treeNode, context)
     }
 
     override fun onUserEarnedReward(rewardItem: RewardItem) {
@@ -277,26 +287,11 @@ com.google.android.gms.internal.ads.r0_2, u80, i90, y91, OnUserEarnedRewardListe
     }
 
     /**
-     * Double-checked creation. The static is re-read inside the lock so two racing callers do not
-     * both build a new instance.
+     * Double-checked creation, done by the library: the static is re-read inside the lock so two
+     * racing callers do not both build a new instance.
      */
-    val broadcastSingleton: com.facebook.e_2
-        get() {
-            val instance: com.facebook.e_2? = com.facebook.e_2.g
-            if (instance != null) {
-                return instance
-            }
-            return synchronized(this) {
-                val instance2: com.facebook.e_2? = com.facebook.e_2.g
-                if (instance2 != null) {
-                    return instance2
-                }
-                val instance3 = LocalBroadcastManager.getInstance(com.facebook.n_2.a())
-                val instance4 = com.facebook.e_2(instance3, cb.y_2())
-                com.facebook.e_2.g = instance4
-                instance4
-            }
-        }
+    val broadcastSingleton: AccessTokenManager
+        get() = AccessTokenManager.getInstance()
 
     open fun isAvailable(): Boolean = false
 

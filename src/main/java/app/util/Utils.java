@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.text.TextUtils;
 
-import app.binding.adapter.ProtoEncoding;
-import app.binding.adapter.ProtoTag;
 import binder.RemoteObject;
 import binder.RemoteObjectStub;
 import com.google.android.gms.internal.ads.d70;
@@ -16,8 +14,9 @@ import com.google.android.gms.internal.ads.qp1;
 import com.google.android.gms.internal.ads.rp1;
 import com.google.android.gms.internal.ads.t50;
 import com.google.android.gms.internal.ads.ya0;
-import encoding.FieldKey;
-import sort.StringKey;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.proto.AtProtobuf;
+import com.google.firebase.encoders.proto.Protobuf;
 import timing.Clock;
 
 import java.util.Date;
@@ -198,16 +197,16 @@ public abstract class Utils {
      * Each call closes the current field with a tag and then starts the next field name. This lets
      * calls chain: tag 1 closes the first name, tag 2 closes the second, and so on.
      */
-    public static final StringKey addField(int tag, FieldEncoding encoding, StringKey builder, String name) {
-        builder.withProperty(new FieldTag(tag, encoding));
+    public static final FieldDescriptor.Builder addField(int tag, Protobuf.IntEncoding encoding, FieldDescriptor.Builder builder, String name) {
+        builder.withProperty(new AtProtobuf().tag(tag).intEncoding(encoding).build());
         builder.build();
-        return new StringKey(name);
+        return FieldDescriptor.builder(name);
     }
 
-    public static final StringKey addFieldWithCode(int tag, ProtoEncoding encoding, StringKey builder, String name) {
-        builder.withProperty(new ProtoTag(tag, encoding));
+    public static final FieldDescriptor.Builder addFieldWithCode(int tag, Protobuf.IntEncoding encoding, FieldDescriptor.Builder builder, String name) {
+        builder.withProperty(new AtProtobuf().tag(tag).intEncoding(encoding).build());
         builder.build();
-        return new StringKey(name);
+        return FieldDescriptor.builder(name);
     }
 
     /**
@@ -239,18 +238,18 @@ public abstract class Utils {
     /**
      * This returns the built key, while addFieldOnly discards it.
      */
-    public static final FieldKey addFieldAndBuild(int tag, ProtoEncoding encoding, StringKey builder) {
-        builder.withProperty(new ProtoTag(tag, encoding));
+    public static final FieldDescriptor addFieldAndBuild(int tag, Protobuf.IntEncoding encoding, FieldDescriptor.Builder builder) {
+        builder.withProperty(new AtProtobuf().tag(tag).intEncoding(encoding).build());
         return builder.build();
     }
 
-    public static final void addFieldOnly(int tag, FieldEncoding encoding, StringKey builder) {
-        builder.withProperty(new FieldTag(tag, encoding));
+    public static final void addFieldOnly(int tag, Protobuf.IntEncoding encoding, FieldDescriptor.Builder builder) {
+        builder.withProperty(new AtProtobuf().tag(tag).intEncoding(encoding).build());
         builder.build();
     }
 
-    public static final void addFieldOnlyAlt(int tag, ProtoEncoding encoding, StringKey builder) {
-        builder.withProperty(new ProtoTag(tag, encoding));
+    public static final void addFieldOnlyAlt(int tag, Protobuf.IntEncoding encoding, FieldDescriptor.Builder builder) {
+        builder.withProperty(new AtProtobuf().tag(tag).intEncoding(encoding).build());
         builder.build();
     }
 

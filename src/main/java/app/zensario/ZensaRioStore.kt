@@ -2,33 +2,31 @@ package app.zensario
 
 import android.content.Context
 import android.os.Build
-import androidx.emoji2.text.k_2
-import adsdk.AdSdkManager
+import androidx.emoji2.text.EmojiCompat
 import adsdk.AdSdkManagerV4
 import adsdk.AdSdkManagerV5
-import adsdk.AdSdkRequest
 import com.syleto.core.data.model.database.converter.DateConverter
-import dbutil.DbQueries
-import frameworkhelper.FrameworkOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.image.ImageCache
 import loader.LoaderRunnable
-import persistence.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import app.sdk.ApiLevelHolder
-import sqlitehelper.OpenHelper
-import sqlitehelper.OpenHelperConfig
-import sqlitehelper.OpenHelperFactory
 import app.task.ListenableTask
 import app.util.AppUtils
-import util.InitCallback
+import app.util.getCandidateDao
 import com.google.android.gms.internal.ads.l0_2
 import com.google.android.gms.internal.ads.lm1
 import com.google.android.gms.internal.ads.u41
 import com.google.android.gms.internal.ads.z91
+import com.syleto.keyboard.model.database.dao.ZensaRioDao_Impl
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import java.util.ArrayList
 import java.util.UUID
+import request.ImageRequest
+import request.SuspendLoaderImpl
 
-class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFactory {
+class ZensaRioStore(@JvmField var context: Context?) : EmojiCompat.MetadataRepoLoader, u41, SupportSQLiteOpenHelper.Factory {
     constructor() : this(null)
 
     /**
@@ -47,16 +45,16 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
     fun findByCategory(categoryId: String?): ArrayList<ZensaRio> {
         val list: ArrayList<ZensaRio>
         if (categoryId == null) {
-            val dao = AppUtils.getWordDao(context)
+            val dao = AppUtils.getCandidateDao(context!!) as ZensaRioDao_Impl
             // The first argument matches the number of ? placeholders: 0 here and 1 in the
             // filtered query.
-            val query = SqlQuery.acquire(
-                0,
-                "SELECT * FROM ZensaRio where deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc"
+            val query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM ZensaRio where deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc",
+                0
             )
-            val database = dao.database
+            val database = dao.__db
             database.assertNotSuspendingTransaction()
-            val cursor = DbQueries.query(database, query, false)
+            val cursor = androidx.room.util.query(database, query, false, null)
             try {
                 val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                 val titleIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "title")
@@ -93,7 +91,7 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
                     val createdAt = DateConverter.toDate(if (cursor.isNull(createdAtIndex)) null else cursor.getString(createdAtIndex))
                     val updatedAt = DateConverter.toDate(if (cursor.isNull(updatedAtIndex)) null else cursor.getString(updatedAtIndex))
                     val deletedAt = DateConverter.toDate(if (cursor.isNull(deletedAtIndex)) null else cursor.getString(deletedAtIndex))
-                    list.add(ZensaRio(id, title, content, category, isPin, pinnedAt, createdAt, updatedAt, deletedAt))
+                    list.add(ZensaRio(id!!, title!!, content!!, category, isPin, pinnedAt, createdAt!!, updatedAt!!, deletedAt))
                 }
             } finally {
                 // This runs even when a row fails to parse, so the cursor is closed and the query
@@ -102,16 +100,16 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
                 query.release()
             }
         } else {
-            val dao = AppUtils.getWordDao(context)
-            val query = SqlQuery.acquire(
-                1,
-                "SELECT * FROM ZensaRio where categoryId = ? and deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc"
+            val dao = AppUtils.getCandidateDao(context!!) as ZensaRioDao_Impl
+            val query = RoomSQLiteQuery.acquire(
+                "SELECT * FROM ZensaRio where categoryId = ? and deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc",
+                1
             )
             // Bind positions start at 1, matching the single ? in the query.
             query.bindString(1, categoryId)
-            val database = dao.database
+            val database = dao.__db
             database.assertNotSuspendingTransaction()
-            val cursor = DbQueries.query(database, query, false)
+            val cursor = androidx.room.util.query(database, query, false, null)
             try {
                 val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                 val titleIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "title")
@@ -145,7 +143,7 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
                     val createdAt = DateConverter.toDate(if (cursor.isNull(createdAtIndex)) null else cursor.getString(createdAtIndex))
                     val updatedAt = DateConverter.toDate(if (cursor.isNull(updatedAtIndex)) null else cursor.getString(updatedAtIndex))
                     val deletedAt = DateConverter.toDate(if (cursor.isNull(deletedAtIndex)) null else cursor.getString(deletedAtIndex))
-                    list.add(ZensaRio(id, title, content, category, isPin, pinnedAt, createdAt, updatedAt, deletedAt))
+                    list.add(ZensaRio(id!!, title!!, content!!, category, isPin, pinnedAt, createdAt!!, updatedAt!!, deletedAt))
                 }
             } finally {
                 cursor.close()
@@ -156,14 +154,14 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
     }
 
     fun insert(message: ZensaRio) {
-        val dao = AppUtils.getWordDao(context)
-        val database = dao.database
+        val dao = AppUtils.getCandidateDao(context!!) as ZensaRioDao_Impl
+        val database = dao.__db
         database.assertNotSuspendingTransaction()
         // If insert throws, setTransactionSuccessful is skipped, so endTransaction rolls the
         // insert back.
         database.beginTransaction()
         try {
-            dao.insertAdapter.insert(message)
+            dao.insertOrUpdate(message)
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
@@ -172,18 +170,18 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
 
     fun getAdInfoAsync(shouldRecord: Boolean): ListenableTask {
         try {
-            val request = AdSdkRequest("com.google.android.gms.ads", shouldRecord)
+            val request = ImageRequest("com.google.android.gms.ads", shouldRecord)
             val appContext: Context = context!!
             val sdkInt = Build.VERSION.SDK_INT
             val apiLevelHolder = ApiLevelHolder.INSTANCE
             // The extension level is only queried on API 30 and above. Below that it counts as 0,
             // which selects no manager.
-            val level = if (sdkInt >= 30) apiLevelHolder.apiLevel() else 0
+            val level = if (sdkInt >= 30) apiLevelHolder.apiLevel else 0
             // Picks the manager matching the available extension level
-            val manager: AdSdkManager?
+            val manager: SuspendLoaderImpl?
             if (level >= 5) {
                 manager = AdSdkManagerV5(appContext)
-            } else if ((if (sdkInt >= 30) apiLevelHolder.apiLevel() else 0) == 4) {
+            } else if ((if (sdkInt >= 30) apiLevelHolder.apiLevel else 0) == 4) {
                 manager = AdSdkManagerV4(appContext)
             } else {
                 manager = null
@@ -211,16 +209,16 @@ class ZensaRioStore(@JvmField var context: Context?) : k_2, u41, OpenHelperFacto
      * useNoBackupDirectory is always forced on, and allowDataLossOnRecovery keeps the builder's
      * default.
      */
-    override fun createConfig(configuration: OpenHelperConfig): OpenHelper {
-        val builder = OpenHelperConfig.builder(this.context)
-        builder.name = configuration.name
-        builder.callback = configuration.callback
-        builder.useNoBackupDirectory = true
+    override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        val builder = SupportSQLiteOpenHelper.Configuration.builder(this.context!!)
+        builder.name(configuration.name)
+        builder.callback(configuration.callback)
+        builder.noBackupDirectory(true)
         val config = builder.build()
-        return FrameworkOpenHelper(config.context, config.name, config.callback, config.useNoBackupDirectory, config.allowDataLossOnRecovery)
+        return FrameworkSQLiteOpenHelperFactory().create(config)
     }
 
-    override fun g(callback: InitCallback) {
+    override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
         // Each call starts a new non-daemon thread, so the loader never runs on the calling
         // thread.
         val thread = Thread(LoaderRunnable(context, callback, 3))

@@ -12,13 +12,15 @@ import app.keyboard.textart.TextArtAdapter;
 import app.tasks.DispatchTask;
 import com.syleto.core.ui.decorator.SpacesItemDecoration;
 import app.ui.util.RecyclerViewUtils;
-import app.util.LazyValue;
+import app.keyboard.ui.FeatureProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import com.ironsource.sdk.controller.y_2;
 import com.syleto.core.R;
-import com.syleto.keyboard.view.emoji.view.textart.search.KeyboardTextArtSearchView$setupRecyclerView$1$1;
+import com.syleto.keyboard.view.emoji.view.textart.search.TextArtSearchGridLayoutManager;
 
 import lornelio.SearchEmojiView;
+import lornelio.SearchEmojiViewModel;
 
 /**
  * Search view that rebuilds its results list with the text-art adapter, layout manager and spacing
@@ -28,14 +30,14 @@ public final class LorneLioView extends SearchEmojiView {
 
     public static final int DEFAULT_TYPE = 0;
 
-    public final LazyValue emojiAdapterLazy;
-    public final LazyValue viewModelLazy;
+    public final Lazy emojiAdapterLazy;
+    public final Lazy viewModelLazy;
 
     public LorneLioView(final Context context, final AttributeSet attr) {
         super(context, attr);
         // The adapter is built on the first call to getEmojiAdapter, not here in the constructor.
         emojiAdapterLazy = LazyUtils.lazy(new DispatchTask(12, context, this));
-        viewModelLazy = y_2.n(context, 10);
+        viewModelLazy = LazyKt.lazy(new FeatureProvider(context, 10));
     }
 
     private final TextArtAdapter getEmojiAdapter() {
@@ -62,8 +64,8 @@ public final class LorneLioView extends SearchEmojiView {
         recyclerView.setAdapter(adapter);
 
         recyclerView.getContext();
-        KeyboardTextArtSearchView$setupRecyclerView$1$1 layoutManager = new KeyboardTextArtSearchView$setupRecyclerView$1$1(
-                margin);
+        TextArtSearchGridLayoutManager layoutManager = new TextArtSearchGridLayoutManager(
+                recyclerView.getContext(), margin);
         recyclerView.setLayoutManager(layoutManager);
 
         SpacesItemDecoration itemDecoration = new SpacesItemDecoration(margin, true);

@@ -1,22 +1,22 @@
 package model.mapping
 
 import ixmera.IxmeRaAdapter
-import analytics.AnalyticsLogger
-import analytics.AnalyticsProvider
 import android.content.Context
+import android.os.Bundle
 import android.util.AttributeSet
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.setDebouncedClickListener
+import app.util.getAnalyticsLogger
 import textcompletion.ResultViewBase
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.GrammarExtensionType
-import com.syleto.keyboard.view.typeai.grammar.`AiGrammarView$setupToneRecyclerView$1$2`
 import com.syleto.keyboard.view.typeai.result.ResultView
-import databinding.ItemAiGrammarViewBinding
-import decoration.SpacingDecoration
-import recycler.addDecorationIfAbsent
+import com.syleto.keyboard.databinding.ItemAiGrammarViewBinding
+import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
+import app.ui.util.addDecorationIfAbsent
 
 class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(context, attrs) {
     override val resultView: ResultView = typedBinding.resultView
@@ -26,15 +26,15 @@ class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(con
     override fun onInputReset() {
         // Reset behaviour depends on the active mode.
         when (currentInput?.grammarExtensionType) {
-            GrammarExtensionType.IMPROVE -> {
+            GrammarExtensionType.TONE_CHANGER -> {
                 viewModel.busy.set(true)
                 viewModel.isIdle.set(true)
                 viewModel.isLoading.set(false)
                 viewModel.cancelled = true
             }
 
-            GrammarExtensionType.ANALYTICS -> {
-                // Analytics mode has nothing to reset, so the view closes.
+            GrammarExtensionType.CHECK -> {
+                // CHECK has nothing to reset, so the view closes.
                 listener?.onClose()
             }
 
@@ -43,7 +43,7 @@ class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(con
                 // updated input.
                 currentInput?.tone = null
                 currentInput?.grammarExtensionType = GrammarExtensionType.CHECK
-                resultView.input = currentInput
+                resultView.setInput(currentInput)
                 viewModel.isIdle.set(true)
                 viewModel.isLoading.set(false)
                 viewModel.cancelled = true
@@ -56,8 +56,8 @@ class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(con
         // Base setup runs before the bindings below are wired.
         super.refreshResult()
         val itemBinding = typedBinding
-        itemBinding.processingView.setProgressingListener { grammarExtension ->
-            onGrammarExtensionChanged(grammarExtension)
+        itemBinding.ctStatus.setProgressingListener {
+            onInputReset()
         }
         itemBinding.ivBackTone.setDebouncedClickListener {
             resetTones()
@@ -73,25 +73,28 @@ class AiGrammarView(context: Context, attrs: AttributeSet?) : ResultViewBase(con
         // refreshResult can run more than once; the IfAbsent form avoids adding the spacing again.
         recyclerView.addDecorationIfAbsent(SpacingDecoration(margin8, false))
 
-        val listView = typedBinding.listView
+        val listView = typedBinding.toneRecyclerView
         val margin16 = listView.resources.getDimensionPixelOffset(CoreR.dimen.dp_16)
         listView.adapter = IxmeRaAdapter(listView.context) { tone ->
             currentInput?.tone = tone
         }
-        listView.layoutManager = `AiGrammarView$setupToneRecyclerView$1$2`(margin16)
+        listView.layoutManager = object : GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
+            // Two columns, each item half the width minus the spacing.
+            override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
+                lp?.width = (width - margin16 * 3) / 2
+                return true
+            }
+        }
         listView.addDecorationIfAbsent(SpacingDecoration(margin16, false))
 
         // 63 is the data binding variable id of the view model
         typedBinding.setVariable(63, viewModel)
-        resultView.type = type
+        resultView.setType(type)
         resultView.userInput = currentInput?.input
     }
 
-    override fun onGrammarExtensionChanged(grammarExtension: GrammarExtensionType?) {
-        if (grammarExtension == null) {
-            return
-        }
-        AnalyticsLogger.logEvent(AnalyticsProvider.get(context), grammarExtension.applyEvent)
+    override fun onGrammarExtensionChanged(grammarExtension: GrammarExtensionType) {
+        context.getAnalyticsLogger().logEvent(Bundle(), grammarExtension.applyEvent)
     }
 
     override fun layoutId(): Int {

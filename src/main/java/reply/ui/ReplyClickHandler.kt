@@ -2,6 +2,7 @@ package reply.ui
 
 
 import com.syleto.keyboard.view.typeai.reply.HowToReplyView
+import com.syleto.keyboard.view.typeai.reply.KeyboardReplyAdapter
 import android.view.View
 import android.widget.FrameLayout
 import app.binding.adapter.setGone
@@ -25,12 +26,12 @@ class ReplyClickHandler(
             0 -> {
                 element as HowToReplyView
 
-                (element.getAdapter().getCurrentList().firstOrNull() { (it as KeyboardReply).selected } as? KeyboardReply)?.let { selected ->
+                (((element as HowToReplyView).viewBinding().recyclerView.adapter as KeyboardReplyAdapter).list.firstOrNull() { it.selected })?.let { selected ->
                     element.listener?.let { textElement ->
-                        val view = (textElement as TypeAiReplyViewListener).replyView
+                        val view = (textElement as TypeAiListener).replyView
                         // Works on a copy of the current customize value, or a default one when
                         // there is none.
-                        val newModel = (view.viewModel.customizeState.value as KeyboardReplyCustomize?)?.copy()
+                        val newModel = view.viewModel.customize.get()?.copy()
                             ?: KeyboardReplyCustomize()
                         // An empty responseState means no reply, so the stored reply is cleared.
                         if (selected.responseState == "") {
@@ -41,7 +42,7 @@ class ReplyClickHandler(
 
                         // Any previous request is dropped before the new settings are submitted.
                         newModel.request = null
-                        view.viewModel.customizeState.setState(newModel)
+                        view.viewModel.customize.set(newModel)
                         view.submitInput()
                     }
 
@@ -51,7 +52,7 @@ class ReplyClickHandler(
                     val viewGroup = if (parent is FrameLayout) parent else null
                     if (viewGroup != null) {
                         viewGroup.removeView(element)
-                        setGone(viewGroup)
+                        viewGroup.setGone()
                     }
                 }
             }
@@ -59,10 +60,10 @@ class ReplyClickHandler(
             1 -> {
                 element as TypeIxmeRaView
 
-                (element.getViewModel().getOptions().firstOrNull() { (it as TypeIxmeRa).isSelected } as? TypeIxmeRa)?.let { selected ->
-                    element.getListener()?.let { textElement ->
-                        val view = (textElement as TypeAiReplyViewListener).replyView
-                        val newModel = (view.viewModel.customizeState.value as KeyboardReplyCustomize?)?.copy()
+                (element.viewModel.tones.firstOrNull() { it.isSelected })?.let { selected ->
+                    element.listener?.let { textElement ->
+                        val view = (textElement as TypeIxmeRaListener).replyView
+                        val newModel = view.viewModel.customize.get()?.copy()
                             ?: KeyboardReplyCustomize()
                         // An empty tone means no tone, so the stored tone is cleared.
                         if (selected.tone == "") {
@@ -72,7 +73,7 @@ class ReplyClickHandler(
                         }
 
                         newModel.request = null
-                        view.viewModel.customizeState.setState(newModel)
+                        view.viewModel.customize.set(newModel)
                         view.submitInput()
                     }
 
@@ -80,13 +81,13 @@ class ReplyClickHandler(
                     val viewGroup = if (parent is FrameLayout) parent else null
                     if (viewGroup != null) {
                         viewGroup.removeView(element)
-                        setGone(viewGroup)
+                        viewGroup.setGone()
                     }
                 }
             }
 
             else -> {
-                TypeAiRequestView.dismiss(element as TypeAiRequestView)
+                (element as TypeAiRequestView).dismiss()
             }
         }
     }

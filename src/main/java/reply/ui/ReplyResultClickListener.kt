@@ -5,12 +5,11 @@ import android.view.View
 import android.view.inputmethod.ExtractedTextRequest
 import android.widget.FrameLayout
 import com.syleto.core.extension.isNullOrEmpty
-import app.binding.adapter.hideKeyboard
+import app.util.hideKeyboard
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
 import app.keyboard.BaseKeyboardIME
 import app.util.getAnalyticsLogger
-import app.util.logSimpleEvent
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.view.typeai.reply.ReplyResultView
 
@@ -31,7 +30,7 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 // first tap. Later taps open basic reply directly.
                 if (replyView.context.getConfig().isFirstTimeUseHowToReply) {
                     replyView.context.getConfig().isFirstTimeUseHowToReply = false
-                    replyView.showIntro(true)
+                    replyView.changeHowReply = true
                     replyView.replyBinding.ctIntro.setVisible()
                 } else {
                     replyView.replyBinding.ctIntro.setGone()
@@ -48,7 +47,7 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 BaseKeyboardIME.shared.inputContainer?.setVisible()
                 BaseKeyboardIME.shared.inputContainer?.addView(tone)
                 // The tone is set after the view is added. A null customize passes a null tone.
-                tone.setTone(replyView.viewModel.replyCustomize.get()?.tone)
+                tone.tone = replyView.viewModel.customize.get()?.tone
             }
 
             3 -> {
@@ -56,7 +55,7 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 val replyView = (resultView.listener as? ReplyResultListener)?.replyView ?: return
                 if (replyView.context.getConfig().isFirstTimeUseReplyRequest) {
                     replyView.context.getConfig().isFirstTimeUseReplyRequest = false
-                    replyView.showIntro(false)
+                    replyView.changeHowReply = false
                     replyView.replyBinding.ctIntro.setVisible()
                 } else {
                     replyView.replyBinding.ctIntro.setGone()
@@ -68,40 +67,40 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
                 (resultView.listener as? ReplyResultListener)?.close()
                 resultView.viewModel.revision++
             }
-            5 -> resultView.hideKeyboard()
+            5 -> hideKeyboard(resultView.context, resultView)
             6 -> {
-                val history = resultView.viewModel.getHistory()
+                val history = resultView.viewModel.historyManager
                 history.undo()
                 // The snapshot is applied after the history moves. A null sinceValue leaves the
                 // field unchanged, but the undo and redo state is still refreshed.
-                history.sinceValue?.let { BaseKeyboardIME.shared.applyTextSnapshot(it) }
+                history.getSinceValue()?.let { BaseKeyboardIME.shared.applyTextSnapshot(it) }
                 resultView.viewModel.updateUndoRedo()
             }
 
             7 -> {
-                val history = resultView.viewModel.getHistory()
+                val history = resultView.viewModel.historyManager
                 history.redo()
-                history.sinceValue?.let { BaseKeyboardIME.shared.applyTextSnapshot(it) }
+                history.getSinceValue()?.let { BaseKeyboardIME.shared.applyTextSnapshot(it) }
                 resultView.viewModel.updateUndoRedo()
             }
 
             8 -> {
                 if (!resultView.keyboardReplyCustomize?.request.isNullOrEmpty()) {
-                    resultView.context.getAnalyticsLogger().logSimpleEvent("KEYBOARD_TYPE_REQUEST_APPLY_CLICK")
+                    resultView.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_TYPE_REQUEST_APPLY_CLICK")
                 }
                 resultView.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_CLICK_APPLY")
                 resultView.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_${resultView.type.name}_APPLY")
                 val vm = resultView.viewModel
                 val response = BaseKeyboardIME.shared.currentInputConnection?.getExtractedText(ExtractedTextRequest(), 0)?.text
                 // Only apply when the field does not already hold this reply
-                if (response != resultView.formatResult(vm.replyText.get())) {
+                if (response != resultView.extractImprovedText(vm.result.get())) {
                     // Clearing the history and taking snapshots before and after the apply lets
                     // undo restore the field as it was before the apply. Both snapshots are pushed
-                    // even when replyText is null.
-                    vm.getHistory().clearHistory()
-                    vm.pushHistory(BaseKeyboardIME.shared.getTextSnapshot())
-                    vm.replyText.get()?.let { resultView.listener?.onApply(resultView.formatResult(it)) }
-                    vm.pushHistory(BaseKeyboardIME.shared.getTextSnapshot())
+                    // even when the result is null.
+                    vm.historyManager.clearHistory()
+                    vm.historyManager.addToHistory(BaseKeyboardIME.shared.getTextSnapshot())
+                    vm.result.get()?.let { resultView.listener?.onApply(resultView.extractImprovedText(it)) }
+                    vm.historyManager.addToHistory(BaseKeyboardIME.shared.getTextSnapshot())
                 }
             }
 
@@ -109,7 +108,7 @@ class ReplyResultClickListener(private val action: Int, private val resultView: 
             10 -> {
                 resultView.listener?.onClose()
             }
-            else -> resultView.currentInput?.input?.let { 
+            else -> resultView.input?.input?.let { 
                 resultView.listener?.onEditReplyText(it) 
             }
         }

@@ -182,7 +182,11 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
 
     override fun viewInitialized() {
         // Posted, so setup runs on a later main-thread pass rather than during initialization.
-        post {
+        post { setupViews() }
+    }
+
+    fun setupViews() {
+        run {
             replyResultView.type = type
             replyResultView.userInput = currentInput?.input
 
@@ -213,4 +217,9 @@ class TypeAiReplyView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
      */
     val replyBinding: ItemReplyViewBinding
         get() = binding as ItemReplyViewBinding
+
+    companion object {
+        @JvmStatic
+        fun setupViews(view: TypeAiReplyView) = view.setupViews()
+    }
 }

@@ -3,6 +3,8 @@ package reply.ui
 
 
 import com.syleto.keyboard.view.typeai.reply.HowToReplyView
+import com.syleto.keyboard.view.typeai.reply.HowToReplyClickListener
+import com.syleto.keyboard.view.typeai.reply.KeyboardReplyAdapter
 import ai.widget.AiBaseView
 import ai.widget.InputClickListener
 import ai.widget.ViewClickAction
@@ -47,8 +49,7 @@ import app.keyboard.toolbar.SearchBarClickLambda
 import app.keyboard.toolbar.SearchBarView
 import app.keyboard.typeai.ItemSelectedCallback
 import app.keyboard.typeai.TranslateLanguageAdapter
-import app.lambdas.ViewActionLambda
-import app.listeners.ClickDispatcher
+import app.assistant.history.ClickHandler
 import app.messagebar.AttachmentActionListener
 import app.messagebar.AttachmentAdapter
 import app.messagebar.MessageBarClickHandler
@@ -110,17 +111,17 @@ class ViewSetupTask(
                 // density 2.75 is 22.0 px, and 8 dp at 2.625 is 21.0 px.
                 val spacing = view.context.resources.getDimension(R.dimen.dp_8).toInt()
 
-                val recyclerView = view.getHowToReplyBinding().recyclerView
+                val recyclerView = view.viewBinding().recyclerView
                 val context = recyclerView.context
-                val listener = BaseSuggestionProvider(recyclerView, view)
+                val listener = HowToReplyClickListener(recyclerView, view)
                 recyclerView.adapter = KeyboardReplyAdapter(context, listener)
                 // The adapter is replaced on every run, while the decoration goes through
                 // addDecorationIfAbsent instead of addItemDecoration.
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(spacing, false))
-                view.getHowToReplyBinding().setVariable(63, view.adapter)
-                val binding = view.getHowToReplyBinding()
-                binding.backButton.setOnClickListener(com.facebook.internal.m0_2(12, view))
-                binding.tvSave.setDebouncedClickListener(ClickHandler(view, 0))
+                view.viewBinding().setVariable(63, view.viewModel)
+                val binding = view.viewBinding()
+                binding.ivBack.setOnClickListener(com.facebook.internal.m0_2(12, view))
+                binding.tvSave.setDebouncedClickListener(ReplyClickHandler(view, 0))
             }
 
             // This setup is delegated to the view's own static routine, as are cases 7, 16, 19 and
@@ -130,22 +131,22 @@ class ViewSetupTask(
             2 -> {
                 val view = target as TypeIxmeRaView
                 val spacing = view.context.resources.getDimension(R.dimen.dp_8).toInt()
-                val recyclerView = view.getToneBinding().recyclerView
+                val recyclerView = view.toneBinding.recyclerView
                 val context = recyclerView.context
                 val listener = ItemSelectedCallback(view, 2)
                 recyclerView.adapter = IxmeRaAdapter(context, listener)
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(spacing, false))
-                view.getToneBinding().setVariable(63, view.viewModel)
-                val binding = view.getToneBinding()
-                binding.backButton.setOnClickListener(com.facebook.internal.m0_2(14, view))
-                binding.tvSave.setDebouncedClickListener(ClickHandler(view, 1))
+                view.toneBinding.setVariable(63, view.viewModel)
+                val binding = view.toneBinding
+                binding.ivBack.setOnClickListener(com.facebook.internal.m0_2(14, view))
+                binding.tvSave.setDebouncedClickListener(ReplyClickHandler(view, 1))
             }
 
             3 -> {
                 val view = target as TypeAiRequestView
-                with(view.getRequestBinding()) {
-                    ivBack.setDebouncedClickListener(ClickHandler(view, 2))
-                    input.setListener(TypeAiRequestListener(view))
+                with(view.requestBinding) {
+                    ivBack.setDebouncedClickListener(ReplyClickHandler(view, 2))
+                    edContent.listener = TypeAiRequestListener(view)
                     tvGenerate.setDebouncedClickListener(CaseDispatchLambda(12, view, this))
                     // Init action button
                     view.updateActionButton()
@@ -178,7 +179,7 @@ class ViewSetupTask(
                 view.refreshState()
                 (view.binding as ItemKeyboardDiscountViewBinding).apply {
                     llContainer.setDebouncedClickListener(DispatchLambda(14, view))
-                    closeButton.setOnClickListener(com.facebook.internal.m0_2(15, view))
+                    ivClose.setOnClickListener(com.facebook.internal.m0_2(15, view))
                 }
             }
 
@@ -456,10 +457,10 @@ class ViewSetupTask(
             21 -> {
                 val view = target as AiInputView
                 (view.binding as ItemAiInputViewBinding).apply {
-                    ivClose.setDebouncedClickListener(ViewActionLambda(3, view))
-                    actionButton.setOnClickListener(ClickDispatcher(11, this, view))
-                    primaryOption.setOnClickListener(InputClickListener(view, 0))
-                    secondaryOption.setOnClickListener(InputClickListener(view, 1))
+                    ivClose.setDebouncedClickListener(ActionCallback(3, view))
+                    llPaste.setOnClickListener(ClickHandler(11, this, view))
+                    ivScan.setOnClickListener(InputClickListener(view, 0))
+                    ivSpeechToText.setOnClickListener(InputClickListener(view, 1))
                 }
             }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
-import actions.ConfirmAction
+import app.assistant.ConfirmActionCallback as ConfirmAction
 import app.moreapp.adapter.MultiTypeAdapter
 import app.analytics.AnalyticsLogger
 import androidx.appcompat.R
@@ -14,10 +14,10 @@ import app.bottombar.BottomBarMenu
 import bubble.BubbleController
 import callbacks.BubbleCallback
 import callbacks.CategoryListener
-import chat.ChatOptionAdapter
-import chat.GroupHandler
+import app.chat.MultiItemAdapter as ChatOptionAdapter
+import app.chat.ChatHistoryClickListener
 import listener.SuggestionActionListener
-import chat.ToneHandler
+import app.chat.ToneClickListener
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.model.SelectableItem
 import com.syleto.keyboard.model.model.TypeAiMenu
@@ -30,7 +30,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.typeai.keyboard.model.model.Expert
-import com.syleto.typeai.keyboard.model.model.FaqData
+import com.syleto.typeai.keyboard.model.model.FAQData
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
 import com.syleto.typeai.keyboard.model.model.WhatNew
@@ -42,11 +42,11 @@ import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanPromptFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.FenraVanWriterFragment
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.SpeechToTextBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
-import com.syleto.typeai.keyboard.ui.fenravan.model.EmailOption
-import com.syleto.typeai.keyboard.ui.fenravan.model.PromptHistoryCategory
-import com.syleto.typeai.keyboard.ui.fenravan.model.PromptHistoryType
+import com.syleto.typeai.keyboard.ui.fenravan.model.ShareOption as EmailOption
+import com.syleto.typeai.keyboard.ui.fenravan.model.PromptCategoryData as PromptHistoryCategory
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole as PromptHistoryType
 import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus as RecordingState
-import com.syleto.typeai.keyboard.ui.fenravan.model.TemplateListItem
+import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanPromptData as TemplateListItem
 import com.syleto.typeai.keyboard.ui.fenravan.model.WriterCategory
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
@@ -61,45 +61,45 @@ import com.syleto.typeai.keyboard.ui.password.activity.LoginItemActivity
 import com.syleto.typeai.keyboard.ui.password.fragment.ChooseIconDialog
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ReplyActivity
-import databinding.ActivityEmailToolPromptHistoryBinding
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanPropmtHistoryBinding as ActivityEmailToolPromptHistoryBinding
 import com.syleto.typeai.keyboard.databinding.ActivityLoginItemBinding
 import com.syleto.typeai.keyboard.databinding.ActivityReplyBinding
 import com.syleto.typeai.keyboard.databinding.FragmentChooseIconDialogBinding
 import com.syleto.typeai.keyboard.databinding.FragmentHomeBinding
-import databinding.InputBarBinding
-import databinding.ViewAiInputBinding
+import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayViewBinding as InputBarBinding
+import com.syleto.typeai.keyboard.databinding.ItemAiInputViewBinding as ViewAiInputBinding
 import dispatch.CategorySelectionHandler
-import fenravan.AiInputCallback
+import ai.widget.InputListener as AiInputCallback
 import fenravan.PromptFragmentAction
-import emailtools.SelectableListAdapter
-import emailtools.TemplateAdapter
+import fenravan.ui.MultiItemAdapter as SelectableListAdapter
+import fenravan.ui.FenraVanItemAdapter as TemplateAdapter
 import app.handlers2.ExpertNavigator
-import faq.FaqAdapter
-import iconpicker.IconPickerHolder
-import input.InputViewModel
-import knowledge.KnowledgeSourceListener
+import com.syleto.typeai.keyboard.ui.setting.adapter.FAQAdapter
+import listeners.IconItemListener as IconPickerHolder
+import com.syleto.typeai.keyboard.ui.assistantoverlay.viewmodel.AssistantOverlayViewModel as InputViewModel
+import app.callbacks2.KnowledgeSourceManagerBinder
 import app.assistant2.OutputLanguageSheetHolder
 import login.LoginFieldUpdate
-import logins.LoginTemplate
+import app.loginitem.LoginItem as LoginTemplate
 import app.splash.MainActivityListener
 import app.menu.AssistantMenuAdapter
-import options.OptionAdapter
+import app.dialog.ItemAdapter as OptionAdapter
 import app.assistant4.AssistantOverlayView
-import overlay.OverlayCallback
-import overlay.OverlayMenuHandler
+import app.assistant4.OverlayListener
 import password.LoginTemplateListener
 import premium.PremiumPlanListener
-import selritro.ReplyCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory as ReplyCategory
 import selection.SelectableItemAdapter
-import com.syleto.typeai.keyboard.ui.setting.adapter.KnowledgeSourceAdapter
+import app.search2.SearchItemAdapter
 import technique.TechniqueListener
 import ui.MainActivityAction
-import ui.WhatNewSheetHolder
+import com.syleto.typeai.keyboard.ui.setting.fragment.WhatNewListener as WhatNewSheetHolder
+import com.syleto.typeai.keyboard.model.model.ToolType
 import app.util.hideKeyboard
 import app.util.AppUtils
 import app.binding.adapter.setGone
-import util.ContextUtils
-import util.DelayUtils
+import app.util.getAnalyticsLogger
+import com.syleto.core.extension.runDelayed
 
 /**
  * One click listener shared by many views. kind picks the branch, and owner and target are cast to
@@ -145,33 +145,33 @@ class ClickHandler(
             1 -> {
                 val adapter = owner as AssistantMenuAdapter
                 val menu = target as TypeAiMenu
-                val handler = adapter.listener as OverlayMenuHandler
-                val host = handler.host
+                val handler = adapter.listener
+                val host = handler.parentView
                 val context = handler.context
 
                 // The result decides whether the menu highlight moves. For kind 0, a missing
                 // overlay listener yields false, so the list stays as it was.
-                val performItemAction = when (handler.kind) {
+                val performItemAction = when (handler.index) {
                     0 -> {
                         // The event is logged before selectMenu in both paths, so it is recorded
                         // even when the menu is refused.
-                        AnalyticsLogger.logEvent(
-                            ContextUtils.getEventTracker(context),
-                            TypeMenuAssistantOverlayEvent.fromType(menu.type).eventName
+                        context.getAnalyticsLogger().logEvent(
+                            Bundle(),
+                            TypeMenuAssistantOverlayEvent.createOverlayEvent(menu.type).click
                         )
                         val listener = (host as AssistantOverlayResultView).listener
                         if (listener != null) {
-                            (listener as OverlayCallback).overlayView.selectMenu(menu.type, true)
+                            (listener as OverlayListener).resultView.performAction(menu.type, true)
                         } else {
                             false
                         }
                     }
                     else -> {
-                        AnalyticsLogger.logEvent(
-                            ContextUtils.getEventTracker(context),
-                            TypeMenuAssistantOverlayEvent.fromType(menu.type).eventName
+                        context.getAnalyticsLogger().logEvent(
+                            Bundle(),
+                            TypeMenuAssistantOverlayEvent.createOverlayEvent(menu.type).click
                         )
-                        (host as AssistantOverlayView).selectMenu(menu.type, true)
+                        (host as AssistantOverlayView).performAction(menu.type, true)
                     }
                 }
 
@@ -194,9 +194,9 @@ class ClickHandler(
             2 -> {
                 val binding = owner as InputBarBinding
                 val viewModel = target as InputViewModel
-                // Both the field and the view model are cleared so neither keeps the old text.
+                // The field is cleared and the view model's menu selection is reset with it.
                 binding.etInput.setText("")
-                viewModel.clearInput()
+                viewModel.resetSelected()
             }
             3 -> {
                 val adapter = owner as SelectableListAdapter
@@ -223,18 +223,18 @@ class ClickHandler(
                 // Rows without a template holder, or whose value is null, never count as selected
                 // or as the target.
                 val previousSelection = adapter.items.indexOfFirst {
-                    ((it as TemplateListItem).templateHolder?.value as DefaultTemplate?)?.isSelected == true
+                    ((it as TemplateListItem).template?.item as DefaultTemplate?)?.isSelected == true
                 }
                 val targetIndex = adapter.items.indexOfFirst {
-                    val current = (it as TemplateListItem).templateHolder?.value as DefaultTemplate?
-                    current != null && current.id == template.id
+                    val current = (it as TemplateListItem).template?.item as DefaultTemplate?
+                    current != null && current.getId() == template.getId()
                 }
 
                 if (previousSelection != targetIndex) {
                     adapter.items.forEach { item ->
-                        val current = (item as TemplateListItem).templateHolder?.value as DefaultTemplate?
+                        val current = (item as TemplateListItem).template?.item as DefaultTemplate?
                             ?: return@forEach
-                        current.isSelected = current.id == template.id
+                        current.isSelected = current.getId() == template.getId()
                     }
                     adapter.notifyItemChanged(previousSelection)
                     adapter.notifyItemChanged(targetIndex)
@@ -257,10 +257,10 @@ class ClickHandler(
                 adapter.listener.onAssistantClick(assistant)
             }
             7 -> {
-                val adapter = owner as KnowledgeSourceAdapter
+                val adapter = owner as SearchItemAdapter
                 val source = target as KnowledgeSource
-                val activity = (adapter.listener as KnowledgeSourceListener).activity
-                val fragment = ConfirmDialogFragment.newInstance(onConfirm = ConfirmAction(2, activity, source))
+                val activity = (adapter.data as KnowledgeSourceManagerBinder).activity
+                val fragment = ConfirmDialogFragment.newInstance(listener = ConfirmAction(2, activity, source))
                 AppUtils.showDialogFragment(fragment, activity.supportFragmentManager, "")
             }
             8 -> {
@@ -306,7 +306,7 @@ class ClickHandler(
                 val binding = owner as ViewAiInputBinding
                 val inputView = target as AiInputView
                 // A null text becomes an empty string, so the empty check below covers both cases.
-                val input = binding.etInput.text?.toString() ?: ""
+                val input = binding.etContent.text?.toString() ?: ""
                 val listener = inputView.listener
                 // With no listener the click does nothing and the clipboard is never read.
                 if (listener != null) {
@@ -326,9 +326,9 @@ class ClickHandler(
                             result = clipboardText
                         }
                         // Typed text first, clipboard text on the next line
-                        result = android.support.v4.media.session.x_2.j(input, "\n", result)
+                        result = input + "\n" + result
                     }
-                    (listener as AiInputCallback).onInputReady(result)
+                    (listener as AiInputCallback).updateInputText(result)
                 }
             }
             12 -> {
@@ -351,7 +351,7 @@ class ClickHandler(
             13 -> {
                 val adapter = owner as ChatOptionAdapter
                 val group = target as Group
-                (adapter.listener as GroupHandler).onGroupSelected(group)
+                (adapter.source as ChatHistoryClickListener).openChat(group)
             }
             14 -> {
                 val adapter = owner as MultiTypeAdapter
@@ -392,10 +392,10 @@ class ClickHandler(
             17 -> {
                 val adapter = owner as MultiTypeAdapter
                 val whatNew = target as WhatNew
-                val bottomSheet = (adapter.source as WhatNewSheetHolder).sheet
+                val bottomSheet = (adapter.source as WhatNewSheetHolder).dialogFragment
                 // With no sheet listener the tool type is not reported, but the sheet call below
                 // still runs.
-                bottomSheet.listener?.onToolSelected(whatNew.type)
+                bottomSheet.listener?.onOpen(ToolType.valueOf(whatNew.type.name))
                 bottomSheet.dismiss()
             }
             18 -> {
@@ -413,12 +413,12 @@ class ClickHandler(
                     adapter.notifyItemChanged(targetIndex)
                 }
 
-                (adapter.listener as ToneHandler).onToneSelected(tone)
+                (adapter.source as ToneClickListener).performEvent(tone)
             }
             19 -> {
                 val binding = owner as FragmentHomeBinding
                 val fragment = target as HomeFragment
-                val bubbleSwitch = binding.switchBubble
+                val bubbleSwitch = binding.scBubbleAI
                 if (bubbleSwitch.isChecked) {
                     fragment.eventTracker.logEvent("HOME_BUBBLE_TURN_ON_LICK")
                     BubbleController.getInstance().show(BubbleCallback(20, binding))
@@ -512,7 +512,7 @@ class ClickHandler(
                             activity.eventTracker.logEvent("HOME_AI_KEYBOARD_CLICK")
                             // This runs 500 ms later, after the page switch above has been
                             // requested.
-                            DelayUtils.runDelayed(500L, MainActivityAction(activity, 3))
+                            runDelayed(500L) { MainActivityAction(activity, 3).invoke() }
                         }
                         5 -> {
                             activity.binding.pager.currentItem = 2
@@ -545,8 +545,8 @@ class ClickHandler(
                 val activity = owner as LoginItemActivity
                 // Here target is the new name as a String.
                 val newLogin = target as String
-                val login = Login.copyOf(activity.loginLazy.value as Login)
-                // The name is set on the object returned by Login.copyOf, and that object is what
+                val login = activity.login.copy()
+                // The name is set on the copy, and that object is what
                 // goes into the intent.
                 login.name = newLogin
                 val intent = Intent(activity, AddDetailLoginActivity::class.java)
@@ -554,8 +554,8 @@ class ClickHandler(
                     Pair("LOGIN", login),
                     Pair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
                 )
-                // Launching through loginLauncher delivers the result back to this activity.
-                activity.loginLauncher.launch(intent)
+                // Launching through addDetailLauncher delivers the result back to this activity.
+                activity.addDetailLauncher.launch(intent)
             }
             24 -> {
                 val adapter = owner as MultiTypeAdapter
@@ -564,9 +564,9 @@ class ClickHandler(
                 val holder = adapter.source as IconPickerHolder?
                 if (holder != null) {
                     val dialog = holder.dialog
-                    val listener = dialog.iconListener
+                    val listener = dialog.iconPicker
                     if (listener != null) {
-                        AddDetailLoginActivity.applyLoginChange(listener.activity, LoginFieldUpdate(icon.icon, 4))
+                        listener.activity.changeData(LoginFieldUpdate(icon.icon, 4))
                     }
                     // This is called whether or not an icon listener was present.
                     dialog.dismiss()
@@ -578,18 +578,18 @@ class ClickHandler(
                 val listener = adapter.source as LoginTemplateListener?
                 if (listener != null) {
                     val activity = listener.activity
-                    val login = Login.copyOf(activity.loginLazy.value as Login)
-                    // Title, website and icon come from the template; every other field keeps the
-                    // value from Login.copyOf.
-                    login.title = loginItem.title
-                    login.website = loginItem.website
+                    val login = activity.login.copy()
+                    // Name, link and icon come from the template; every other field keeps the
+                    // value from the copy.
+                    login.name = loginItem.name
+                    login.link = loginItem.link
                     login.icon = loginItem.icon
                     val intent = Intent(activity, AddDetailLoginActivity::class.java)
                     intent.putExtras(
                         Pair("LOGIN", login),
                         Pair("IS_FROM_MANAGER", activity.intent.getBooleanExtra("IS_FROM_MANAGER", false))
                     )
-                    activity.loginLauncher.launch(intent)
+                    activity.addDetailLauncher.launch(intent)
                 }
             }
             26 -> {
@@ -634,13 +634,13 @@ class ClickHandler(
                         val page = if ((item as PromptHistoryCategory).type == PromptHistoryType.PROMPT) 0 else 1
                         val activity = host as FenraVanPromptHistoryActivity
                         (activity.binding as ActivityEmailToolPromptHistoryBinding).viewPager.currentItem = page
-                        activity.updateTabs()
+                        activity.updateSelectState()
                     }
                     1 -> {
                         val fragment = host as FenraVanPromptFragment
                         fragment.reloadData()
                         // reloadData runs first, and the follow-up action runs 100 ms later.
-                        DelayUtils.runDelayed(100L, PromptFragmentAction(fragment, 1))
+                        runDelayed(100L) { PromptFragmentAction(fragment, 1).invoke() }
                     }
                     2 -> {
                         val writerCategory = item as? WriterCategory
@@ -678,15 +678,15 @@ class ClickHandler(
                 }
             }
             else -> {
-                val adapter = owner as FaqAdapter
-                val faq = target as FaqData
+                val adapter = owner as FAQAdapter
+                val faq = target as FAQData
                 // Entries are matched by id. An unknown id gives -1, which fails the indices
                 // check, so nothing changes.
-                val targetIndex = adapter.items.indexOfFirst { (it as FaqData).id == faq.id }
-                if (targetIndex in adapter.items.indices) {
+                val targetIndex = adapter.list.indexOfFirst { it.id == faq.id }
+                if (targetIndex in adapter.list.indices) {
                     // The entry is replaced by a copy of the clicked item with isExplained
                     // flipped, so each click toggles it between open and closed.
-                    adapter.items[targetIndex] = faq.copy(isExplained = !faq.isExplained)
+                    adapter.list[targetIndex] = faq.copy(isExplained = !faq.isExplained)
                     adapter.notifyItemChanged(targetIndex)
                 }
             }

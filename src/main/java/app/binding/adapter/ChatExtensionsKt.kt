@@ -5,7 +5,7 @@ import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.Manifest.permission.READ_MEDIA_VIDEO
 import android.os.Build
 import app.bootstrap.SharedApp
-import app.event.ChatEvent
+import app.event.ChatUpdatedEvent
 import app.messagebar.MessageType
 import app.util.copyToArrayList
 import app.util.formatDate
@@ -23,7 +23,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-fun KeyboardItem.hasRemainingQuota(): Boolean {
+fun AppSharePrefs.hasRemainingQuota(): Boolean {
     return if (!App.isPremium()) {
         10 - totalAssistantOverlayMessage > 0
     } else {
@@ -168,7 +168,7 @@ fun KeyboardItem.recordDailyMessage() {
         chatMessageDailyRecord.times++
     }
     chatMessageDaily = chatMessageDailyRecord
-    EventBus.getDefault().post(ChatEvent())
+    EventBus.getDefault().post(ChatUpdatedEvent())
 }
 
 fun String.markdownToHtml(): String {

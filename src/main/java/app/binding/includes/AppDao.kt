@@ -1,14 +1,14 @@
 package app.binding.includes
 
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.query
 import androidx.room.util.getColumnIndexOrThrow
+import app.adapters.InsertionAdapter as InsertAdapter
+import app.binding.adapter.parseDate
 
 import com.syleto.keyboard.model.model.AiMenuType
-import dbutil.DbUtil
 import app.history.HistoryItem
-import insertion.InsertAdapter
-import room.RoomDatabase
-import room.SqlQuery
-import util.DateParser
 import java.util.Date
 import java.util.UUID
 
@@ -28,12 +28,12 @@ class AppDao(db: RoomDatabase, mode: Int) {
     }
 
     fun getLongValue(key: String): Long? {
-        val query = SqlQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?")
+        val query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1)
         query.bindString(1, key)
         val db = this.db
         // Throws if called inside a suspending transaction.
         db.assertNotSuspendingTransaction()
-        val cursor = DbUtil.query(db, query, false)
+        val cursor = query(db, query, false)
         try {
             // Returns null when no row matches or the stored value is NULL.
             return if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getLong(0) else null
@@ -45,7 +45,7 @@ class AppDao(db: RoomDatabase, mode: Int) {
 
     fun getHistory(type: String?, input: String?, tone: String): HistoryItem? {
         // Rows are ordered newest first, so the first row read is the latest match.
-        val query = SqlQuery.acquire(3, "SELECT * FROM History where type = ? and input = ? and tone = ? ORDER BY createdAt DESC")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM History where type = ? and input = ? and tone = ? ORDER BY createdAt DESC", 3)
         // In SQL, "= NULL" never matches, so a null type or input returns no row and the method
         // returns null.
         if (type == null) {
@@ -61,7 +61,7 @@ class AppDao(db: RoomDatabase, mode: Int) {
         query.bindString(3, tone)
         val db = this.db
         db.assertNotSuspendingTransaction()
-        val cursor = DbUtil.query(db, query, false)
+        val cursor = query(db, query, false)
         var historyItem: HistoryItem? = null
         try {
             // Column indices are looked up by name because the query uses SELECT *.
@@ -94,37 +94,37 @@ class AppDao(db: RoomDatabase, mode: Int) {
                 // If the zoned parse throws, the plain format is tried. If that also throws, the
                 // exception escapes.
                 val createdAt: Date? = try {
-                    if (createdAtString != null) DateParser.parse(createdAtString, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                    if (createdAtString != null) createdAtString.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                 } catch (e: Exception) {
-                    DateParser.parse(createdAtString, "yyyy-MM-dd HH:mm:ss")
+                    createdAtString.parseDate("yyyy-MM-dd HH:mm:ss")
                 }
                 val updatedAtString = if (cursor.isNull(updatedAtIndex)) null else cursor.getString(updatedAtIndex)
                 val updatedAt: Date? = try {
-                    if (updatedAtString != null) DateParser.parse(updatedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z") else null
+                    if (updatedAtString != null) updatedAtString.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z") else null
                 } catch (e: Exception) {
-                    DateParser.parse(updatedAtString, "yyyy-MM-dd HH:mm:ss")
+                    updatedAtString.parseDate("yyyy-MM-dd HH:mm:ss")
                 }
                 val deletedAtString = if (cursor.isNull(deletedAtIndex)) null else cursor.getString(deletedAtIndex)
                 // A NULL deletedAt stays null and is never parsed.
                 var deletedAt: Date? = null
                 if (deletedAtString != null) {
                     deletedAt = try {
-                        DateParser.parse(deletedAtString, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                        deletedAtString.parseDate("yyyy-MM-dd HH:mm:ss.SSS Z")
                     } catch (e: Exception) {
-                        DateParser.parse(deletedAtString, "yyyy-MM-dd HH:mm:ss")
+                        deletedAtString.parseDate("yyyy-MM-dd HH:mm:ss")
                     }
                 }
                 historyItem = HistoryItem(
-                    id,
+                    id!!,
                     menuType,
-                    inputValue,
-                    output,
+                    inputValue!!,
+                    output!!,
                     toneValue,
                     targetLanguage,
                     sourceLanguage,
                     selriTroId,
-                    createdAt,
-                    updatedAt,
+                    createdAt!!,
+                    updatedAt!!,
                     deletedAt
                 )
             }

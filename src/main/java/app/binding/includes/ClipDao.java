@@ -8,43 +8,38 @@ import android.util.SparseArray;
 import androidx.appcompat.app.y_2;
 
 import app.adapters.InsertionAdapter;
-import app.binding.adapter.ChannelFactory;
 import app.binding.adapter.CoroutineLauncher;
-import app.binding.adapter.DateUtils;
-import app.binding.adapter.PlaceholderUtil;
+import app.binding.adapter.BillingUtilsKtKt;
 import app.bootstrap.ActivityRetainedComponent;
 import app.bootstrap.SingletonComponent;
 import app.callbacks.ActivityCallback;
-import app.channels.Channel;
-import app.channels.ChannelClosed;
-import app.channels.ChannelFailed;
 import app.clips.ClipSource;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.Job;
 import app.crashreport.BinaryImage;
 import app.crashreport.OperatingSystem;
-import app.db.EntityInsertionAdapter;
-import app.db.RoomDatabase;
-import app.db.SqlQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.dispatch2.ActionLambda;
 import app.dispatch2.ActionLambda2;
 import app.dispatch2.ContextFoldFunction;
 import app.dispatch2.DrainLoopSuspend;
-import app.dispatch2.QueuedAction;
-import app.dispatch2.ToolSelectionListener;
+import ui.ToolSelectionListener;
 import app.history.ClipItem;
-import app.keys.ContextKeys;
 import app.modules.ModuleRegistry;
-import app.query.QueryUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import app.scope.ScriptScope;
 import app.script.ScriptRuntime;
-import app.sqlite.SupportSQLiteStatement;
-import app.store.MapStore;
-import app.store.SetStore;
-import app.text.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.collection.ArrayMap;
+import androidx.collection.ArraySet;
 import app.util.ScriptUtil;
 
-import com.google.android.gms.internal.ads.o2_2;
 import com.google.android.gms.internal.measurement.c4_2;
 import com.google.android.gms.internal.measurement.g_2;
 import com.google.android.gms.internal.measurement.kb_2;
@@ -98,10 +93,10 @@ public final class ClipDao implements ClipSource {
             case 8:
                 break;
             default:
-                this.source = new MapStore();
+                this.source = new ArrayMap<>();
                 this.adapter = new SparseArray<>();
-                this.channel = new SetStore();
-                this.counter = new MapStore();
+                this.channel = new ArraySet<>();
+                this.counter = new ArrayMap<>();
                 break;
         }
     }
@@ -138,9 +133,9 @@ public final class ClipDao implements ClipSource {
         this.source = scope;
         this.adapter = consumer;
         // counter tracks actions sent but not yet drained.
-        this.channel = ChannelFactory.create(Integer.MAX_VALUE, null, 6);
+        this.channel = ChannelKt.Channel(Integer.MAX_VALUE, BufferOverflow.SUSPEND, null);
         this.counter = new AtomicInteger(0);
-        Job job = (Job) ((CoroutineScope) this.source).getCoroutineContext().get(ContextKeys.jobKey);
+        Job job = (Job) ((CoroutineScope) this.source).getCoroutineContext().get(Job.Key);
         // Without a job in the scope's context, the completion action is never registered.
         if (job != null) {
             job.invokeOnCompletion(new ActionLambda(0, completionAction, this, fold));
@@ -173,7 +168,7 @@ public final class ClipDao implements ClipSource {
             missing = missing.concat(" size");
         }
         if (this.channel == null) {
-            missing = StringUtil.concat(missing, " name");
+            missing = missing.concat(" name");
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -195,10 +190,10 @@ public final class ClipDao implements ClipSource {
             missing = missing.concat(" version");
         }
         if (this.channel == null) {
-            missing = StringUtil.concat(missing, " buildVersion");
+            missing = missing.concat(" buildVersion");
         }
         if (this.counter == null) {
-            missing = StringUtil.concat(missing, " jailbroken");
+            missing = missing.concat(" jailbroken");
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -213,7 +208,7 @@ public final class ClipDao implements ClipSource {
         builder.append("DELETE FROM clips WHERE id in (");
         // There is one placeholder per list entry. Ids are bound from index 1 in list order, and a
         // null id binds NULL, which matches no row.
-        PlaceholderUtil.appendPlaceholders(clipIdList.size(), builder);
+        StringUtil.appendPlaceholders(builder, clipIdList.size());
         String sql = builder.append(")").toString();
         SupportSQLiteStatement statement = db.compileStatement(sql);
         int index = 1;
@@ -238,10 +233,10 @@ public final class ClipDao implements ClipSource {
 
     public final ArrayList getAllClips() {
         // Pinned clips come first, then the latest pin time, then the latest date.
-        SqlQuery query = SqlQuery.acquire(0, "SELECT * FROM clips ORDER BY isPin desc, pinnedAt desc, date desc");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM clips ORDER BY isPin desc, pinnedAt desc, date desc", 0);
         RoomDatabase db = (RoomDatabase) this.source;
         db.assertNotMainThread();
-        Cursor cursor = QueryUtil.query(db, query, false);
+        Cursor cursor = DBUtil.query(db, query, false, null);
         ArrayList list;
         try {
             // Column indices are looked up by name once, before the row loop.
@@ -263,19 +258,19 @@ public final class ClipDao implements ClipSource {
                 // and finally still closes the cursor.
                 try {
                     pinnedAt = pinnedAtText != null
-                            ? DateUtils.parseDate(pinnedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
+                            ? BillingUtilsKtKt.parseDate(pinnedAtText, "yyyy-MM-dd HH:mm:ss.SSS Z")
                             : null;
                 } catch (Exception e) {
                     // Falls back to the format without milliseconds and zone
-                    pinnedAt = DateUtils.parseDate(pinnedAtText, "yyyy-MM-dd HH:mm:ss");
+                    pinnedAt = BillingUtilsKtKt.parseDate(pinnedAtText, "yyyy-MM-dd HH:mm:ss");
                 }
                 String dateText = cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex);
                 Date date = null;
                 if (dateText != null) {
                     try {
-                        date = DateUtils.parseDate(dateText, "yyyy-MM-dd HH:mm:ss.SSS Z");
+                        date = BillingUtilsKtKt.parseDate(dateText, "yyyy-MM-dd HH:mm:ss.SSS Z");
                     } catch (Exception e) {
-                        date = DateUtils.parseDate(dateText, "yyyy-MM-dd HH:mm:ss");
+                        date = BillingUtilsKtKt.parseDate(dateText, "yyyy-MM-dd HH:mm:ss");
                     }
                 }
                 list.add(new ClipItem(id, value, order, isPin, pinnedAt, date));
@@ -285,6 +280,23 @@ public final class ClipDao implements ClipSource {
             query.release();
         }
         return list;
+    }
+
+    /**
+     * The id of a clip whose value equals the text, ignoring case; null when there is none.
+     */
+    public final Long findByExactValueIgnoreCase(String value) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id FROM clips WHERE value = ? COLLATE NOCASE LIMIT 1", 1);
+        query.bindString(1, value);
+        RoomDatabase db = (RoomDatabase) this.source;
+        db.assertNotMainThread();
+        Cursor cursor = DBUtil.query(db, query, false, null);
+        try {
+            return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+            query.release();
+        }
     }
 
     public final void insertClips(ClipItem... clipItems) {
@@ -303,16 +315,11 @@ public final class ClipDao implements ClipSource {
     /**
      * Queues the action and starts the draining coroutine when the queue was idle.
      */
-    public final void send(QueuedAction action) {
+    public final void send(Object action) {
         try {
-            Object result = ((Channel) this.channel).trySend(action);
-            // A closed channel throws its close cause, or a new exception when it closed without
-            // one.
-            if (result instanceof ChannelClosed) {
-                Throwable cause = ((ChannelClosed) result).cause;
-                throw cause == null ? new o2_2("Channel was closed normally") : cause;
-            }
-            if (result instanceof ChannelFailed) {
+            // offer throws the close cause of a closed channel, or a ClosedSendChannelException when
+            // it closed without one, and answers false only when the channel is full.
+            if (!((SendChannel) this.channel).offer(action)) {
                 throw new IllegalStateException("Check failed.");
             }
             // Only the send that moves counter from 0 to 1 launches the drain coroutine. Later

@@ -1,10 +1,9 @@
 package app.binding.includes;
 
-import androidx.appcompat.view.menu.e_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import app.db.RoomDatabase;
-
-public final class DeleteClipsStatement extends e_2 {
+public final class DeleteClipsStatement extends SharedSQLiteStatement {
     public final int kind;
 
     public DeleteClipsStatement(RoomDatabase database, int kind) {
@@ -13,7 +12,7 @@ public final class DeleteClipsStatement extends e_2 {
     }
 
     @Override
-    public final String n() {
+    public final String createQuery() {
         // Kind 0 deletes one clip by its bound id. Every other kind deletes all rows.
         switch (this.kind) {
             case 0:

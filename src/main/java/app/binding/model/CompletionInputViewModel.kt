@@ -17,6 +17,8 @@ import com.syleto.keyboard.model.model.TypeIxmeRa
 
 open class CompletionInputViewModel(context: Context) : CompletionViewModel(context) {
     val menus: ObservableArrayList<TypeAiMenu> = ObservableArrayList()
+    /** The index of the selected menu; the overlay views reset it to the first entry. */
+    var selectedIndex = 0
     val isVisible = ObservableBoolean(true)
     val hasText = ObservableBoolean(false)
     val isReplying = ObservableBoolean(false)

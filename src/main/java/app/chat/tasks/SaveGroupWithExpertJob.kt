@@ -2,7 +2,7 @@ package app.chat.tasks
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.database.entity.Message
-import app.model.SenderType
+import com.syleto.keyboard.model.remote.Sender
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
@@ -37,7 +37,7 @@ class SaveGroupWithExpertJob(
                         content = message,
                         groupId = group.id.toString(),
                         createdAt = System.currentTimeMillis() + 1,
-                        sender = SenderType.User,
+                        sender = Sender.USER,
                         aiModel = group.aiModel,
                     )
                 )

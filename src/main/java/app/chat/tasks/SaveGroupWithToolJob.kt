@@ -2,7 +2,7 @@ package app.chat.tasks
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.database.entity.Message
-import app.model.SenderType
+import com.syleto.keyboard.model.remote.Sender
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
@@ -36,7 +36,7 @@ class SaveGroupWithToolJob(
                     content = message,
                     groupId = group.id.toString(),
                     createdAt = System.currentTimeMillis() + 1,
-                    sender = SenderType.User,
+                    sender = Sender.USER,
                     aiModel = group.aiModel,
                 )
                 // The user message is stored before generation starts, so it exists whatever

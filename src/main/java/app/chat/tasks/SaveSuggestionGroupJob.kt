@@ -2,7 +2,7 @@ package app.chat.tasks
 
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.database.entity.Message
-import app.model.SenderType
+import com.syleto.keyboard.model.remote.Sender
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
@@ -30,7 +30,7 @@ class SaveSuggestionGroupJob(
             viewModel.messages.value?.add(
                 Message(
                     createdAt = System.currentTimeMillis() + 1,
-                    sender = SenderType.Assistant,
+                    sender = Sender.ASSISTANT,
                     content = suggestion.message ?: "",
                     groupId = group.id.toString(),
                     aiModel = group.aiModel,

@@ -12,11 +12,11 @@ class AddImportantNoteDeferredAction(private val activity: AddImportantNoteActiv
     fun perform() {
         when (action) {
             0 -> {
-                AddImportantNoteActivity.focusView(activity, view)
+                activity.showCategoryMenu(view)
             }
             else -> {
                 // Any other action reposts itself as action 0 on the main thread after 100 ms. The
-                // focus then happens once rather than looping.
+                // menu then reopens once rather than looping.
                 postDelayedOnMain(100L, AddImportantNoteDeferredAction(activity, view, 0))
             }
         }

@@ -1,7 +1,7 @@
 package app.clipboard.ui
 
 import android.view.View
-import app.extensions.runAfterDelay
+import app.util.postDelayedOnMain
 import com.syleto.typeai.keyboard.ui.setting.activity.AddZensaRioActivity
 
 internal class AddZensaRioDeferredAction(
@@ -27,7 +27,7 @@ internal class AddZensaRioDeferredAction(
 
             else -> {
                 // Re-posts itself as kind 0, so the category menu opens after a 100 ms delay.
-                runAfterDelay(100L, AddZensaRioDeferredAction(activity, view, 0))
+                postDelayedOnMain(100L, AddZensaRioDeferredAction(activity, view, 0))
             }
         }
     }

@@ -20,7 +20,7 @@ internal class CannedCategorySelectListener(
         val viewModel = activity.viewModel
         val action = AddZensaRioDeferredAction(activity, view, 1)
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            viewModel.reloadCategories(action)
+            viewModel.loadCategories(action)
         }
     }
 }

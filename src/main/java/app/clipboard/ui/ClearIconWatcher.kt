@@ -3,10 +3,10 @@ package app.clipboard.ui
 import android.text.Editable
 import android.text.TextWatcher
 import app.binding.adapter.setGoneIf
-import app.databinding.AddKeyboardReplyBinding
+import com.syleto.typeai.keyboard.databinding.ActivityAddKeyboardReplyBinding
 
 internal class ClearIconWatcher(
-    private val binding: AddKeyboardReplyBinding,
+    private val binding: ActivityAddKeyboardReplyBinding,
     private val branch: Int
 ) : TextWatcher {
 
@@ -29,10 +29,10 @@ internal class ClearIconWatcher(
         // branch ties the title clear icon to the input field.
         when (branch) {
             0 -> {
-                binding.ivClearContent.setGoneIf(binding.replyEditText.text?.isEmpty() ?: true)
+                binding.ivClearContent.setGoneIf(binding.etContent.text?.isEmpty() ?: true)
             }
             else -> {
-                binding.ivClearTitle.setGoneIf(binding.inputEditText.text.isEmpty())
+                binding.ivClearTitle.setGoneIf(binding.edTitle.text.isEmpty())
             }
         }
     }

@@ -3,10 +3,10 @@ package app.clipboard.ui
 import android.text.Editable
 import android.text.TextWatcher
 import app.binding.adapter.setGoneIf
-import app.databinding.ReplyBinding
+import com.syleto.typeai.keyboard.databinding.ActivityReplyBinding
 
 class ClearIconWatcher2(
-    private val binding: ReplyBinding,
+    private val binding: ActivityReplyBinding,
     private val mode: Int
 ) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -15,12 +15,12 @@ class ClearIconWatcher2(
         // Reads the bound fields instead of s, so the icons follow those fields whichever view
         // this watcher is attached to.
         when (mode) {
-            0 -> setGoneIf(binding.ivClearContent, binding.scrollableInput.text.isNullOrEmpty())
+            0 -> binding.ivClearContent.setGoneIf(binding.etContent.text.isNullOrEmpty())
             else -> {
                 // The clear icon and the paste row are inverses, so exactly one shows for the
                 // input field.
-                setGoneIf(binding.ivClearTitle, binding.inputField.text.isEmpty())
-                setGoneIf(binding.llPaste, binding.inputField.text.isNotEmpty())
+                binding.ivClearTitle.setGoneIf(binding.edTextToReply.text.isEmpty())
+                binding.llPaste.setGoneIf(binding.edTextToReply.text.isNotEmpty())
             }
         }
     }

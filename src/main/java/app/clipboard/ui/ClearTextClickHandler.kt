@@ -15,10 +15,10 @@ class ClearTextClickHandler(val binding: ActivityReplyBinding, val opcode: Int) 
         return when (opcode) {
             0 -> {
                 // setText(null) leaves the field with empty text.
-                binding.messageInput.setText(null)
+                binding.etContent.setText(null)
             }
             else -> {
-                binding.promptInput.setText(null)
+                binding.edTextToReply.setText(null)
             }
         }
     }

@@ -30,4 +30,9 @@ class ClipboardItemActions(val activity: ClipboardActivity) {
     fun toggleFavorite(clipboard: Clipboard) {
         activity.viewModel.pinClipBoard(clipboard)
     }
+
+    /** Deletes the clip through the view model, which reloads the list. */
+    fun delete(clipboard: Clipboard) {
+        activity.viewModel.delete(listOf(clipboard))
+    }
 }

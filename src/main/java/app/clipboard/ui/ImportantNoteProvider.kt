@@ -1,13 +1,13 @@
 package app.clipboard.ui
 
-import app.selritro.SelriTroCallbacks
+import app.selection.ImportantMessageListener
 import app.selection.ImportantMessageAdapter
 import app.selection.ImportantNoteCategoryAdapter
 import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity
 
 /**
  * kind 0 builds the category adapter; any other kind builds the message adapter with kind-0
- * SelriTroCallbacks.
+ * ImportantMessageListener.
  */
 internal class ImportantNoteProvider(
     private val activity: ImportantNoteActivity,
@@ -15,6 +15,6 @@ internal class ImportantNoteProvider(
 ) : () -> Any {
     override fun invoke(): Any = when (kind) {
         0 -> ImportantNoteCategoryAdapter(activity, ImportantNoteCategoryController(activity))
-        else -> ImportantMessageAdapter(activity, SelriTroCallbacks(activity, 0))
+        else -> ImportantMessageAdapter(activity, ImportantMessageListener(activity, 0))
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.ui.setting.activity.BaseKeyboardReplyActivity
 
-internal class KeyboardReplyExtraProvider(private val activity: BaseKeyboardReplyActivity, private val branch: Int) :
+internal class KeyboardReplyExtraProvider(private val activity: BaseKeyboardReplyActivity<*, *>, private val branch: Int) :
     Function0<Any> {
 
     override fun invoke(): Any = when (branch) {

@@ -3,18 +3,15 @@ package app.clipboard.ui
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
 import app.adapter.OptionAdapter
-import app.callbacks.CallbackGroup
-import app.history.ReplyHistoryItem
+import com.syleto.keyboard.model.database.entity.KeyboardReplyHistory
 import app.setting.actions.ClipboardSyncAction
 import app.setting.actions.DeleteZensaRioCategory
 import app.setting.actions.DeleteImportantNoteAction
 import app.setting.actions.DeleteImportantNoteCategory
 import app.setting.actions.DeleteImportantNoteVmAction
-import app.setting.actions.DeleteKeyboardReplies
-import app.setting.actions.ImportantNoteTextsCoroutine
+import app.setting.actions.importantNoteTextsCoroutine
 import app.setting.actions.SaveZensaRioAction
 import app.setting.actions.SyncImportantMessages
-import app.setting.actions.SyncKeyboardReply
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory
 import com.syleto.keyboard.model.database.entity.ImportantMessage
@@ -40,7 +37,14 @@ import com.syleto.typeai.keyboard.ui.setting.viewmodel.KeyboardReplyPromptViewMo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNames
+import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildSerialDescriptor
@@ -68,7 +72,7 @@ class SettingAction0(
             Unit
         }
 
-        18 -> vo.j_2((receiver as vo.p_2).b.invoke(argument as fo.c_2) as KSerializer<*>)
+        18 -> (receiver as (KClass<*>) -> KSerializer<*>?).invoke(argument as KClass<*>)
 
         // Both 19 and 20 call descriptor(), which switches on opcode again to tell them apart.
         19 -> descriptor()
@@ -82,56 +86,47 @@ class SettingAction0(
      */
     @OptIn(InternalSerializationApi::class)
     fun descriptor(): SerialDescriptor = when (opcode) {
-        // When the existing descriptor is non-null it is returned unchanged. Only a null one
-        // causes a new descriptor to be built from the enum constants.
+        // An enum's descriptor, built from its constants (receiver) under the serial name
+        // (argument); 20 builds an object's descriptor carrying the annotations in argument.
         19 -> {
-            val enumSerializer = receiver as vo.z_2
-            var result = enumSerializer.d as SerialDescriptor?
-            if (result == null) {
-                val name = argument as String
-                val values = enumSerializer.c as Array<Enum<*>>
-                // The size given here equals the number of constants, and the loop below adds
-                // exactly that many elements.
-                val enumDescriptor = vo.y_2(name, values.size)
-                result = enumDescriptor
+            val name = argument as String
+            val values = receiver as Array<Enum<*>>
+            buildSerialDescriptor(name, SerialKind.ENUM) {
                 for (value in values) {
                     // Elements are added in declaration order. Enum constant names are unique, so
                     // no element name repeats.
-                    enumDescriptor.k(value.name, false)
+                    element(value.name, buildSerialDescriptor("$name.${value.name}", StructureKind.OBJECT))
                 }
             }
-            result
         }
 
-        else -> buildSerialDescriptor(
-            receiver as String,
-            to.m_2.d,
-            *arrayOf<SerialDescriptor>(),
-            builder = CallbackGroup(28, argument as vo.z_2)
-        )
+        else -> buildSerialDescriptor(receiver as String, StructureKind.OBJECT) {
+            annotations = argument as List<Annotation>
+        }
     }
 
     /** Maps every alternative element name to its index; a name used twice is an error. */
+    @OptIn(ExperimentalSerializationApi::class)
     private fun buildNameMap(): Map<String, Int> {
         val descriptor = receiver as SerialDescriptor
-        val json = argument as wo.b_2
+        val json = argument as Json
         // A LinkedHashMap keeps names in the order the properties and their names appear.
         val map = LinkedHashMap<String, Int>()
-        c8.ad_2.d(descriptor, json)
+        if (descriptor.kind == StructureKind.CLASS) json.configuration.namingStrategy
         val count = descriptor.elementsCount
         for (i in 0 until count) {
-            // Only annotations of type wo.q_2 are kept. Every other annotation on the element is
+            // Only annotations of type JsonNames are kept. Every other annotation on the element is
             // skipped.
             val annotations: Iterable<Any?> = descriptor.getElementAnnotations(i)
             val list = ArrayList<Any?>()
             for (annotation in annotations) {
-                if (annotation is wo.q_2) {
+                if (annotation is JsonNames) {
                     list.add(annotation)
                 }
             }
             // An element with no such annotation, or with more than one, contributes no names at
             // all.
-            val jsonNames = (if (list.size == 1) list[0] else null) as wo.q_2?
+            val jsonNames = (if (list.size == 1) list[0] else null) as JsonNames?
             if (jsonNames != null) {
                 val names = jsonNames.names
                 // A null names array adds nothing for this element.
@@ -141,11 +136,10 @@ class SettingAction0(
                         // within the same element's list. In the second case the message names the
                         // property as clashing with itself.
                         if (map.containsKey(name)) {
-                            throw so.j_2(
+                            throw SerializationException(
                                 "The suggested name '$name' for property ${descriptor.getElementName(i)}" +
                                     " is already one of the names for property " +
-                                    "${descriptor.getElementName(map.getValue(name))} in $descriptor",
-                                1
+                                    "${descriptor.getElementName(map.getValue(name))} in $descriptor"
                             )
                         }
                         // Example: names [a, b] on element 2 add a→2 and b→2.
@@ -229,14 +223,14 @@ class SettingAction0(
             8 -> {
                 val model = (receiver as ImportantNoteDetailActivity).viewModel as ImportantNoteDetailViewModel
                 val list = argument as List<ImportantMessage>
-                model.viewModelScope.launch(Dispatchers.IO, block = ImportantNoteTextsCoroutine(model, list, null))
+                model.viewModelScope.launch(Dispatchers.IO) { model.importantNoteTextsCoroutine(list) }
             }
 
             9 -> {
                 val activity = receiver as KeyboardReplyHistoryActivity
                 val model = activity.viewModel as KeyboardReplyHistoryViewModel
-                val list = argument as List<ReplyHistoryItem>
-                model.viewModelScope.launch(Dispatchers.IO, block = DeleteKeyboardReplies(model, list, null))
+                val list = argument as List<KeyboardReplyHistory>
+                model.viewModelScope.launch(Dispatchers.IO) { model.delete(list) }
             }
 
             10 -> {
@@ -244,15 +238,15 @@ class SettingAction0(
                 val model = activity.viewModel as KeyboardReplyHistoryViewModel
                 // A single item is wrapped in a list so that cases 9 and 10 share
                 // DeleteKeyboardReplies.
-                val list = arrayListOf(argument as ReplyHistoryItem)
-                model.viewModelScope.launch(Dispatchers.IO, block = DeleteKeyboardReplies(model, list, null))
+                val list = arrayListOf(argument as KeyboardReplyHistory)
+                model.viewModelScope.launch(Dispatchers.IO) { model.delete(list) }
             }
 
             11 -> {
                 val activity = receiver as KeyboardReplyPromptActivity
                 val model = activity.viewModel as KeyboardReplyPromptViewModel
                 val reply = argument as KeyboardReply
-                model.viewModelScope.launch(Dispatchers.IO, block = SyncKeyboardReply(model, reply, null))
+                model.viewModelScope.launch(Dispatchers.IO) { model.deleteKeyboardReply(reply) }
             }
 
             12 -> {

@@ -23,15 +23,15 @@ class RecentStickerLoader(
         for (item in enabledItems) {
             item.data = item.stickers.map {
                 StickerSearchData(
-                    emoji = it, category = item.category
+                    sticker = it, category = item.category
                 )
             }
         }
 
         val adapter = view.adapter
-        adapter.setItems(view.loadRecentStickers(enabledItems))
+        adapter.data = view.loadRecentStickers(enabledItems)
         // An index of -1 means nothing is selected, so paging falls back to DEFAULT_INDEX.
-        val index = view.adapter.items.indexOfFirst { it.isSelected }
+        val index = view.adapter.data.indexOfFirst { it.isSelected }
         view.setupViewPager(
             view.adapter, if (index == -1) StickerPanelView.DEFAULT_INDEX else index
         )

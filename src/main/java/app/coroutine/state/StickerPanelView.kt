@@ -20,6 +20,7 @@ import com.syleto.core.di.adapter.IntegerAdapter
 import lornelio.SearchEmojiView
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
+import app.callbacks.Provider
 
 class StickerPanelView(
     context: Context, listener: PageListener
@@ -92,10 +93,8 @@ class StickerPanelView(
     override fun viewInitialized() {
         super.viewInitialized()
 
-        // Runs loadData from the view's message queue after initialization has finished.
-        post {
-            loadData()
-        }
+        // Runs the sticker load from the view's message queue after initialization has finished.
+        post(Provider(18, this))
     }
 
     suspend fun loadRecentStickers(items: List<StickerCategory>): MutableList<StickerCategory> {

@@ -17,9 +17,10 @@ import com.google.android.gms.measurement.internal.zzam
 import com.google.android.gms.measurement.internal.zzo
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import com.google.gson.j_2
+import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.mlkit.vision.common.internal.MobileVisionBase
+import com.google.android.gms.common.internal.Preconditions
 import com.syleto.core.di.adapter.BooleanAdapter
 import com.syleto.core.di.adapter.DoubleAdapter
 import com.syleto.core.di.adapter.IntegerAdapter
@@ -31,9 +32,7 @@ import com.syleto.typeai.keyboard.model.database.entity.GetMessageHistory
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
-import com.syleto.typeai.keyboard.model.model.ImageSize
-
-import common.ObjectPair
+import com.syleto.typeai.keyboard.model.model.AspectRatio
 
 import com.syleto.typeai.keyboard.model.model.StringListType
 
@@ -43,25 +42,25 @@ import crash.CrashTaskRunner
 import crashfiles.ReportFiles
 import crashfiles.ReportPersistence
 
-import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
-import dao.BatchInsertDao
-import com.syleto.typeai.keyboard.model.database.dao.GetMessageHistoryDao
-import com.syleto.typeai.keyboard.model.database.dao.GroupDao
-import dao.HistoryEntryDao
-import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao
-import app.history2.KnowledgeDao
+import app.history2.GroupInserter
+import app.history2.MessageInserter
+import app.history2.VectorStoreInserter
+import app.history2.GroupCascadeDao
+import app.binding.includes.AppDao
+import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao_Impl
+import app.history2.KnowledgeRepository
 
 import androidx.room.util.query as dbQuery
 
-import detection.DetectionException
+import com.google.mlkit.common.MlKitException
 
 import app.keyboard.recentemoji.RecentEmojiDao
 
 import functions.IndexedFunction
 
-import imageinput.DetectionInput
+import com.google.mlkit.vision.common.InputImage
 
-import language.LanguageDataDao
+import app.keyboard.database.CompositeAdapter
 
 import app.login.dao.LoginDao
 
@@ -75,27 +74,26 @@ import perf.TraceSetup
 import perf.TraceTimer
 
 import androidx.room.RoomDatabase as Database
-import persistence.InsertAdapter
+import androidx.room.EntityInsertionAdapter as InsertAdapter
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performBlocking
 import androidx.room.RoomSQLiteQuery as SqlQuery
 
 import app.history3.AssistantHistory
-import records.HistoryEntry
+import app.history.HistoryItem
 
 import selritro.SelriTroCategoryDao
 import selritro.SelriTroDao
 
 import app.history.KeyboardReplyHistory
 
-import strings.StringBuilders
-
-import util.Checks
-import util.SqlPlaceholders
-
 import java.io.File
 import java.util.Date
 import java.util.UUID
 import java.util.concurrent.Callable
 import java.util.concurrent.Executor
+
+private typealias ObjectPair = Pair<Any?, Any?>
 
 /**
  * Single Callable that dispatches on kind. Each kind fixes the runtime types of target and
@@ -114,7 +112,7 @@ class CallableTask : Callable<Any?> {
     /**
      * Returns null for kinds 0, 3 (when consent is denied) and 5, and Unit for every write kind.
      */
-    @Throws(DetectionException::class)
+    @Throws(MlKitException::class)
     override fun call(): Any? {
         when (kind) {
             0 -> {
@@ -242,7 +240,7 @@ class CallableTask : Callable<Any?> {
                 val engine = target as MeasurementEngine
                 val appId = (argument as zzo).a
                 // An empty app id fails here, before any consent lookup.
-                Checks.notEmpty(appId)
+                Preconditions.checkNotEmpty(appId)
                 // Both checks must pass: the stored consent for the app and the consent string
                 // carried in argument must each grant analytics storage. If either denies it, no
                 // app instance id is returned.
@@ -266,10 +264,10 @@ class CallableTask : Callable<Any?> {
             }
 
             7 -> {
-                val detector = argument as MobileVisionBase
+                val detector = argument as MobileVisionBase<*>
                 // The kind-7 constructor stores the detector in argument and the input in target,
                 // which is the reverse of the order of its parameters.
-                val input = target as DetectionInput
+                val input = target as InputImage
                 TraceSetup.initialize()
                 TraceSetup.initialize()
                 val timer: TraceTimer
@@ -286,7 +284,7 @@ class CallableTask : Callable<Any?> {
                 }
                 timer.start()
                 val result = try {
-                    detector.b.v(input)
+                    Tasks.await(detector.processBase(input))
                 } catch (e: Throwable) {
                     // If closing the timer also fails, that error is attached as suppressed, so
                     // the detection error is the one that propagates.
@@ -430,13 +428,13 @@ class CallableTask : Callable<Any?> {
                         }
                         list.add(
                             KeyboardReplyHistory(
-                                id,
+                                id!!,
                                 keyboardReplyId,
                                 reply,
                                 textToReply,
                                 output,
-                                createdAt,
-                                updatedAt,
+                                createdAt!!,
+                                updatedAt!!,
                                 deletedAt
                             )
                         )
@@ -449,7 +447,7 @@ class CallableTask : Callable<Any?> {
             }
 
             else -> {
-                val cursor = dbQuery((target as ImageGeneratorDao).database, argument as SqlQuery, false)
+                val cursor = dbQuery((target as ImageGeneratorDao_Impl).__db, argument as SqlQuery, false)
                 try {
                     val idIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "id")
                     val promptIndex = androidx.room.util.getColumnIndexOrThrow(cursor, "prompt")
@@ -477,9 +475,9 @@ class CallableTask : Callable<Any?> {
                         val sizeText = if (cursor.isNull(sizeIndex)) null else cursor.getString(sizeIndex)
                         // Size text is matched against ImageSize values. Unknown text yields null
                         // and is rejected just like a null column.
-                        val size = if (sizeText == null) null else ImageSize.entries.firstOrNull { it.value == sizeText }
+                        val size = if (sizeText == null) null else AspectRatio.entries.firstOrNull { it.value == sizeText }
                         if (size == null) {
-                            throw IllegalStateException("Expected NON-NULL 'com.syleto.typeai.keyboard.model.model.ImageSize', but it was NULL.")
+                            throw IllegalStateException("Expected NON-NULL 'com.syleto.typeai.keyboard.model.model.AspectRatio', but it was NULL.")
                         }
                         val quantity = cursor.getInt(quantityIndex)
                         val status = if (cursor.isNull(statusIndex)) null else cursor.getString(statusIndex)
@@ -489,7 +487,7 @@ class CallableTask : Callable<Any?> {
                         // A null imageUrls column becomes an empty list, so the entity never holds
                         // a null list.
                         val imageUrls: ArrayList<String> =
-                            if (imageUrlsJson == null) ArrayList() else j_2().d(imageUrlsJson, StringListType().type)
+                            if (imageUrlsJson == null) ArrayList() else Gson().fromJson(imageUrlsJson, StringListType().type)
                         val createdAtText = if (cursor.isNull(createdAtIndex)) null else cursor.getString(createdAtIndex)
                         val createdAt: Date? = if (createdAtText != null) {
                             try {
@@ -573,8 +571,8 @@ class CallableTask : Callable<Any?> {
             // transaction.
             10 -> {
                 // One placeholder per id to delete
-                val builder = StringBuilders.newBuilder("delete from KeyboardReplyHistory where id in (")
-                SqlPlaceholders.append((argument as List<*>).size, builder)
+                val builder = StringBuilder("delete from KeyboardReplyHistory where id in (")
+                appendPlaceholders(builder, (argument as List<*>).size)
                 val sql = builder.append(")").toString()
                 val dao = target as ObjectPair
                 // The statement is compiled and bound before the transaction begins. Only its
@@ -602,19 +600,19 @@ class CallableTask : Callable<Any?> {
             }
 
             11 -> {
-                val dao = target as LanguageDataDao
-                (dao.database as Database).beginTransaction()
+                val dao = target as CompositeAdapter
+                (dao.primary as Database).beginTransaction()
                 try {
-                    ((target as LanguageDataDao).insertAdapter as InsertAdapter<LanguageData>).insertArray(argument as Array<LanguageData>)
-                    ((target as LanguageDataDao).database as Database).setTransactionSuccessful()
+                    ((target as CompositeAdapter).secondary as InsertAdapter<LanguageData>).insert(argument as Array<LanguageData>)
+                    ((target as CompositeAdapter).primary as Database).setTransactionSuccessful()
                 } finally {
-                    (dao.database as Database).endTransaction()
+                    (dao.primary as Database).endTransaction()
                 }
             }
 
             12 -> {
-                val builder = StringBuilders.newBuilder("DELETE FROM Login WHERE id in (")
-                SqlPlaceholders.append((argument as List<*>).size, builder)
+                val builder = StringBuilder("DELETE FROM Login WHERE id in (")
+                appendPlaceholders(builder, (argument as List<*>).size)
                 val sql = builder.append(")").toString()
                 val dao = target as LoginDao
                 val statement = dao.database.compileStatement(sql)
@@ -641,7 +639,7 @@ class CallableTask : Callable<Any?> {
                 val dao = target as RecentEmojiDao
                 dao.database.beginTransaction()
                 try {
-                    (target as RecentEmojiDao).insertAdapter.insertArray(argument as Array<RecentEmoji>)
+                    (target as RecentEmojiDao).insertionAdapter.insert(argument as Array<RecentEmoji>)
                     (target as RecentEmojiDao).database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
@@ -663,7 +661,7 @@ class CallableTask : Callable<Any?> {
                 val dao = target as SelriTroCategoryDao
                 dao.database.beginTransaction()
                 try {
-                    (target as SelriTroCategoryDao).insertAdapter.insertArray(argument as Array<SelriTroCategory>)
+                    (target as SelriTroCategoryDao).insertAdapter.insert(argument as Array<SelriTroCategory>)
                     (target as SelriTroCategoryDao).database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
@@ -671,8 +669,8 @@ class CallableTask : Callable<Any?> {
             }
 
             16 -> {
-                val builder = StringBuilders.newBuilder("delete from SelriTroCategory where id in (")
-                SqlPlaceholders.append((argument as List<*>).size, builder)
+                val builder = StringBuilder("delete from SelriTroCategory where id in (")
+                appendPlaceholders(builder, (argument as List<*>).size)
                 val sql = builder.append(")").toString()
                 val dao = target as SelriTroCategoryDao
                 val statement = dao.database.compileStatement(sql)
@@ -707,8 +705,8 @@ class CallableTask : Callable<Any?> {
             }
 
             18 -> {
-                val builder = StringBuilders.newBuilder("delete from SelriTro where id in (")
-                SqlPlaceholders.append((argument as List<*>).size, builder)
+                val builder = StringBuilder("delete from SelriTro where id in (")
+                appendPlaceholders(builder, (argument as List<*>).size)
                 val sql = builder.append(")").toString()
                 val dao = target as SelriTroDao
                 val statement = dao.database.compileStatement(sql)
@@ -732,21 +730,21 @@ class CallableTask : Callable<Any?> {
             }
 
             19 -> {
-                val dao = target as AssistantHistoryDao
+                val dao = target as GroupInserter
                 dao.database.beginTransaction()
                 try {
-                    (target as AssistantHistoryDao).insertAdapter.insert(argument as AssistantHistory)
-                    (target as AssistantHistoryDao).database.setTransactionSuccessful()
+                    (target as GroupInserter).insertionAdapter.insert(argument as AssistantHistory)
+                    (target as GroupInserter).database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
             }
 
             20 -> {
-                val builder = StringBuilders.newBuilder("delete from AssistantHistory where id in (")
-                SqlPlaceholders.append((argument as List<*>).size, builder)
+                val builder = StringBuilder("delete from AssistantHistory where id in (")
+                appendPlaceholders(builder, (argument as List<*>).size)
                 val sql = builder.append(")").toString()
-                val dao = target as AssistantHistoryDao
+                val dao = target as GroupInserter
                 val statement = dao.database.compileStatement(sql)
                 var index = 1
                 // Ids are bound with bindString only, so this list carries no null handling.
@@ -758,98 +756,100 @@ class CallableTask : Callable<Any?> {
                 database.beginTransaction()
                 try {
                     statement.executeUpdateDelete()
-                    (target as AssistantHistoryDao).database.setTransactionSuccessful()
+                    (target as GroupInserter).database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
                 }
             }
 
             21 -> {
-                val dao = target as BatchInsertDao
+                val dao = target as MessageInserter
                 dao.database.beginTransaction()
                 try {
-                    (target as BatchInsertDao).insertAdapter.insertAll(argument as List<Nothing>)
-                    (target as BatchInsertDao).database.setTransactionSuccessful()
+                    (target as MessageInserter).insertionAdapter.insert(argument as List<Nothing>)
+                    (target as MessageInserter).database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
             }
 
             22 -> {
-                val dao = target as GetMessageHistoryDao
+                val dao = target as VectorStoreInserter
                 dao.database.beginTransaction()
                 try {
-                    (target as GetMessageHistoryDao).insertAdapter.insert(argument as GetMessageHistory)
-                    (target as GetMessageHistoryDao).database.setTransactionSuccessful()
+                    (target as VectorStoreInserter).insertionAdapter.insert(argument as GetMessageHistory)
+                    (target as VectorStoreInserter).database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
             }
 
             23 -> {
-                val dao = target as GroupDao
+                val dao = target as GroupCascadeDao
                 dao.database.beginTransaction()
                 try {
-                    (target as GroupDao).insertAdapter.insert(argument as Group)
-                    (target as GroupDao).database.setTransactionSuccessful()
+                    (target as GroupCascadeDao).insertionAdapter.insert(argument as Group)
+                    (target as GroupCascadeDao).database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
             }
 
             24 -> {
-                val dao = target as ImageGeneratorDao
-                dao.database.beginTransaction()
+                val dao = target as ImageGeneratorDao_Impl
+                dao.__db.beginTransaction()
                 try {
-                    (target as ImageGeneratorDao).insertAdapter.insert(argument as ImageGenerator)
-                    (target as ImageGeneratorDao).database.setTransactionSuccessful()
+                    performBlocking(dao.__db, false, true) {
+                        (target as ImageGeneratorDao_Impl).__insertionAdapterOfImageGenerator.insert(it, argument as ImageGenerator)
+                    }
+                    (target as ImageGeneratorDao_Impl).__db.setTransactionSuccessful()
                 } finally {
-                    dao.database.endTransaction()
+                    dao.__db.endTransaction()
                 }
             }
 
             26 -> {
-                val dao = target as KnowledgeDao
+                val dao = target as KnowledgeRepository
                 dao.database.beginTransaction()
                 try {
-                    (target as KnowledgeDao).insertAdapter.insertArray(argument as Array<Knowledge>)
-                    (target as KnowledgeDao).database.setTransactionSuccessful()
+                    (target as KnowledgeRepository).knowledgeInserter.insert(argument as Array<Knowledge>)
+                    (target as KnowledgeRepository).database.setTransactionSuccessful()
                 } finally {
                     dao.database.endTransaction()
                 }
             }
 
             27 -> {
-                val dao = target as KnowledgeDao
-                // The statement comes from sharedStatement and not from compileStatement. It is
+                val dao = target as KnowledgeRepository
+                // The statement comes from knowledgeDeleter and not from compileStatement. It is
                 // bound before the transaction starts.
-                val statement = dao.sharedStatement.c()
+                val statement = dao.knowledgeDeleter.acquire()
                 statement.bindString(1, argument as String)
                 try {
-                    (target as KnowledgeDao).database.beginTransaction()
+                    (target as KnowledgeRepository).database.beginTransaction()
                     try {
                         statement.executeUpdateDelete()
-                        (target as KnowledgeDao).database.setTransactionSuccessful()
+                        (target as KnowledgeRepository).database.setTransactionSuccessful()
                     } finally {
-                        (target as KnowledgeDao).database.endTransaction()
+                        (target as KnowledgeRepository).database.endTransaction()
                     }
                 } finally {
                     // Runs in the outer finally, after endTransaction, whether or not the delete
                     // throws.
-                    dao.sharedStatement.s(statement)
+                    dao.knowledgeDeleter.release(statement)
                 }
             }
 
             else -> {
                 // Reached by kind 28 and any other kind not listed, so an unknown kind inserts
-                // argument as a HistoryEntry.
-                val dao = target as HistoryEntryDao
-                dao.database.beginTransaction()
+                // argument as a HistoryItem.
+                val dao = target as AppDao
+                dao.db.beginTransaction()
                 try {
-                    (target as HistoryEntryDao).insertAdapter.insert(argument as HistoryEntry)
-                    (target as HistoryEntryDao).database.setTransactionSuccessful()
+                    (target as AppDao).insertAdapter.insert(argument as HistoryItem)
+                    (target as AppDao).db.setTransactionSuccessful()
                 } finally {
-                    dao.database.endTransaction()
+                    dao.db.endTransaction()
                 }
             }
         }
@@ -868,7 +868,7 @@ class CallableTask : Callable<Any?> {
     /**
      * Fixes kind to 7.
      */
-    constructor(detector: MobileVisionBase, input: DetectionInput) {
+    constructor(detector: MobileVisionBase<*>, input: InputImage) {
         kind = 7
         argument = detector
         target = input

@@ -45,10 +45,10 @@ class BigDealsFirstYearClickHandler(
                             // The purchase is launched first, then a collector coroutine on the
                             // main dispatcher is started with the callback. dismiss() runs only on a
                             // true result.
-                            vm.billingManager.launchPurchase(activity, productDetails, offerToken, PurchaseFailureListener(vm, it, 0))
+                            vm.purchaseManager.launchBillingFlow(activity, productDetails, offerToken, PurchaseFailureListener(vm, it, 0))
                             vm.viewModelScope.launch(
                                 Dispatchers.Main,
-                                block = DiscountProductCollector(vm, it, productDetails, callback)
+                                block = { DiscountProductCollector(vm, it, productDetails, callback)(this) }
                             )
                         } else {
                             callback(false)

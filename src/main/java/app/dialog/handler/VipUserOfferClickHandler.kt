@@ -17,7 +17,7 @@ class VipUserOfferClickHandler(
             0 -> fragment.dismiss()
             else -> (fragment.viewModel as VipUserOfferViewModel).discount?.let {
                 (fragment.viewModel as VipUserOfferViewModel).purchaseDiscount(fragment.requireActivity(), it) { isSuccess ->
-                    if (isSuccess) fragment.dismiss()
+                    if (isSuccess as Boolean) fragment.dismiss()
                 }
             }
         }

@@ -7,21 +7,21 @@ import app.britenix.BritenixAdapter
 import app.search2.SearchRealtimeView
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import app.ui.util.RecyclerViewUtils
-import com.ironsource.sdk.controller.y_2
+import app.keyboard.ui.FeatureProvider
 import com.syleto.core.R
-import com.syleto.keyboard.view.emoji.view.britenix.search.`KeyboardBeltaToView$setupRecyclerView$1$1`
+import com.syleto.keyboard.view.emoji.view.britenix.search.BeltaToGridLayoutManager
 import lornelio.SearchEmojiView
 import lornelio.SearchEmojiViewModel
 
 class BeltaToView(context: Context, t: AttributeSet?) : SearchEmojiView(context, t) {
     /**
-     * Built on first use, which happens in setupRecyclerView.
+     * Built on first use, which happens in onSearchClosed.
      */
     private val emojiAdapter: BritenixAdapter by lazy {
-        BritenixAdapter(context, this)
+        BritenixAdapter(context, ArrayList(), onEmojiListener)
     }
 
-    private val viewModelLazy = y_2.n(context, 5)
+    private val viewModelLazy = lazy { FeatureProvider(context, 5).invoke() }
 
     override fun getSearchRealTimeView(): SearchRealtimeView {
         return BeltaToRealtimeView(context, null)
@@ -30,15 +30,14 @@ class BeltaToView(context: Context, t: AttributeSet?) : SearchEmojiView(context,
     /**
      * The cast fails if the lazy value is not a SearchEmojiViewModel.
      */
-    override fun getViewModel(): SearchEmojiViewModel {
-        return viewModelLazy.value as SearchEmojiViewModel
-    }
+    override val viewModel: SearchEmojiViewModel
+        get() = viewModelLazy.value as SearchEmojiViewModel
 
-    override fun setupRecyclerView() {
+    override fun onSearchClosed() {
         val spacing = resources.getDimensionPixelSize(R.dimen.dp_2)
         // The padding is counted for both sides: twice dp_8.
         val horizontalPadding = resources.getDimensionPixelSize(R.dimen.dp_8) * 2
-        val binding1 = binding
+        val binding1 = typedBinding
         val searchadapter = this.emojiAdapter
         val row = searchadapter
         val RecyclerView = binding1.listView
@@ -46,7 +45,7 @@ class BeltaToView(context: Context, t: AttributeSet?) : SearchEmojiView(context,
         RecyclerView.context
 
         RecyclerView.setLayoutManager(
-            `KeyboardBeltaToView$setupRecyclerView$1$1`(spacing, horizontalPadding)
+            BeltaToGridLayoutManager(RecyclerView.context, spacing, horizontalPadding)
         )
 
         // Repeated setup calls must not stack extra spacing decorations.

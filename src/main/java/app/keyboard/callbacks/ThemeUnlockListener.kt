@@ -2,6 +2,7 @@ package app.keyboard.callbacks
 
 import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.keyboard.model.model.KeyboardTheme
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.keyboard.model.model.ThemeGroup
 import com.syleto.typeai.keyboard.ui.setting.fragment.HomeAIKeyboardFragment
 import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
@@ -18,7 +19,7 @@ class ThemeUnlockListener(private val fragment: BaseFragment<*, *>, private val 
                 (fragment as HomeAIKeyboardFragment).eventTrackerManager.logEvent("KEYBOARD_THEME_UNLOCK_SUCCEED")
                 // The cast on the line above smart-casts fragment, so it can be used here as a
                 // HomeAIKeyboardFragment.
-                fragment.openSetKeyboard(theme, themeOption)
+                fragment.selectTheme(theme, KeyboardThemeCategory(themeOption.name, themeOption.category, themeOption.order, themeOption.themes.toMutableList(), themeOption.isSelected))
             }
             else -> {
                 (fragment as ThemeFragment).eventTracker.logEvent("KEYBOARD_THEME_UNLOCK_SUCCEED")

@@ -29,16 +29,10 @@ import java.security.cert.X509Certificate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.ContextDescriptor
-import kotlinx.serialization.descriptors.PolymorphicKind
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.internal.hashCodeImpl
-import lambdas.IndexedFunction
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.clipboard.ui.AddImportantNoteDeferredAction
 import okhttp3.internal.connection.RealConnection
 import theme.BaseThemeViewModel
-import unlock.keyboardTheme
 
 /**
  * Type selects both how source is cast and what is returned, and a source of the wrong class
@@ -78,7 +72,7 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
         }
 
         3 -> {
-            val args = (source as AddZensaRioCategoryViewModel).args
+            val args = (source as AddZensaRioCategoryViewModel).savedState
             var category: ZensaRioCategory? = null
             if (args != null) {
                 // The typed getParcelable needs API 33. Older versions use the untyped call with a
@@ -96,7 +90,7 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
         }
 
         4 -> {
-            val args = (source as AddImportantNoteCategoryViewModel).args
+            val args = (source as AddImportantNoteCategoryViewModel).savedState
             var category: ImportantMessageCategory? = null
             if (args != null) {
                 category = if (Build.VERSION.SDK_INT >= 33) {
@@ -117,7 +111,7 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
             (source as AddKnowledgeSourceViewModel).sharePrefs as AppSharePrefs
         }
         6 -> {
-            val args = (source as CreateKnowledgeSourceViewModel).args
+            val args = (source as CreateKnowledgeSourceViewModel).savedState
             var knowledgeSource: KnowledgeSource? = null
             if (args != null) {
                 knowledgeSource = if (Build.VERSION.SDK_INT >= 33) {
@@ -156,7 +150,7 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
                 // read "KEYBOARD_THEME" as a serializable with a safe cast. Null arguments give
                 // null.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    arguments.keyboardTheme() as KeyboardTheme?
+                    arguments.getSerializable("KEYBOARD_THEME", KeyboardTheme::class.java)
                 } else {
                     arguments.getSerializable("KEYBOARD_THEME") as? KeyboardTheme
                 }
@@ -177,25 +171,15 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
             source
         }
         16 -> {
-            val serializer = source as PolymorphicSerializer<*>
-            // Builds an open polymorphic descriptor with no type parameters, whose elements come
-            // from IndexedFunction(26, serializer).
-            val descriptor = buildSerialDescriptor(
-                "kotlinx.serialization.Polymorphic",
-                PolymorphicKind.OPEN,
-                *emptyArray(),
-                builder = IndexedFunction(26, serializer)
-            )
-            // ContextDescriptor ties the descriptor to the serializer's base class.
-            ContextDescriptor(descriptor, serializer.baseClass)
+            // The open polymorphic descriptor tied to the serializer's base class.
+            (source as PolymorphicSerializer<*>).descriptor
         }
         17 -> {
-            val descriptor = source as SerialDescriptorImpl
             // The hash covers the descriptor together with its type parameter descriptors.
-            descriptor.hashCodeImpl(descriptor.typeParametersDescriptors)
+            (source as SerialDescriptor).hashCode()
         }
         else -> {
-            (source as RealConnection).handshake!!.peerCertificates.map { it as X509Certificate }
+            (source as RealConnection).handshake()!!.peerCertificates.map { it as X509Certificate }
         }
     }
 

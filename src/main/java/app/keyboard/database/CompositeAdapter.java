@@ -6,50 +6,47 @@ import android.os.Parcel;
 import android.util.Log;
 import android.util.SparseIntArray;
 
-import app.decoder.ImageGeneratorResultComponent;
-import app.decoder.StreamBitmapDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ExceptionPassthroughInputStream;
 
 import app.remote.KnowledgeSourceHolder;
 import app.remote.ServiceProxy;
 import app.remote.TaskCallback;
 
-import app.binding.adapter.RoomDatabaseKt;
-import app.binding.adapter.Preconditions;
-import app.binding.adapter.SelectOptions;
+import androidx.room.CoroutinesRoom;
+import com.google.android.gms.common.internal.Preconditions;
+import okio.Options;
 
-import com.google.android.gms.common.api.internal.o_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.gson.internal.k_2;
-import com.google.gson.internal.t_2;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.internal.UnsafeAllocator;
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData;
 
-import app.availability.AdvanceToolCompanion;
-import app.availability.AvailabilityChecker;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolCompanion;
 
 import app.logging.AdLogger;
 import app.logging.ResponseListener;
 
-import app.client.ChatRepository;
-import app.client.TaskOwner;
+import com.google.android.gms.common.api.Api;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
-import app.stream.BaseSuggestionProvider;
-
-import app.io.EncodedBuffer;
-import app.io.EncodedBytes;
+import okio.Buffer;
+import okio.ByteString;
 
 import app.json.JsonEscapes;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.db.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-import app.reply.SelriTroInsertion;
-
-import app.bitmap.BitmapRecycler;
+import insertion.ReplyBotInsertion;
 
 import app.db.task.CallableTask;
 
@@ -61,14 +58,14 @@ import app.crash.MarkerFileStore;
  * Two untyped slots whose meaning depends on the constructor used. Each method casts them to the
  * types it needs, so calling a method on an instance built another way throws ClassCastException.
  */
-public final class CompositeAdapter implements ImageGeneratorResultComponent, o_2, ResponseListener, k_2 {
+public final class CompositeAdapter implements Downsampler.DecodeCallbacks, RemoteCall, ResponseListener, ObjectConstructor {
     public Object primary;
 
     public Object secondary;
 
     public CompositeAdapter(final RoomDatabase primary) {
         this.primary = primary;
-        this.secondary = new SelriTroInsertion(this, primary, 15);
+        this.secondary = new ReplyBotInsertion(this, primary, 15);
     }
 
     /**
@@ -99,8 +96,8 @@ public final class CompositeAdapter implements ImageGeneratorResultComponent, o_
 
     public static CompositeAdapter escapeJsonStrings(final String... array) {
         try {
-            final EncodedBytes[] encoded = new EncodedBytes[array.length];
-            final EncodedBuffer buffer = new EncodedBuffer();
+            final ByteString[] encoded = new ByteString[array.length];
+            final Buffer buffer = new Buffer();
             final String[] replacements = JsonEscapes.REPLACEMENTS;
             int i = 0;
             while (i < array.length) {
@@ -132,24 +129,24 @@ public final class CompositeAdapter implements ImageGeneratorResultComponent, o_
                     // The pending unescaped run is flushed before the escape so the output keeps
                     // the input order.
                     if (start < j) {
-                        buffer.writeSubstring(start, j, s);
+                        buffer.writeUtf8(s, start, j);
                     }
-                    buffer.writeString(replacement);
+                    buffer.writeUtf8(replacement);
                     start = j + 1;
                 }
                 // Copies the tail after the last escape, or the whole string when nothing needed
                 // escaping.
                 if (start < length) {
-                    buffer.writeSubstring(start, length, s);
+                    buffer.writeUtf8(s, start, length);
                 }
                 buffer.writeByte(34);
                 buffer.readByte();
-                encoded[i] = buffer.readBytes();
+                encoded[i] = buffer.readByteString();
                 ++i;
             }
             // The names are cloned so later changes to the caller's array do not alter the stored
             // names.
-            return new CompositeAdapter(array.clone(), SelectOptions.of(encoded), 0);
+            return new CompositeAdapter(array.clone(), Options.of(encoded), 0);
         }
         catch (final IOException ex) {
             // An IOException here is treated as impossible and surfaces as an AssertionError.
@@ -158,10 +155,10 @@ public final class CompositeAdapter implements ImageGeneratorResultComponent, o_
     }
 
     @Override
-    public final void c(final Object client, final Object taskSource) {
+    public final void accept(final Object client, final Object taskSource) {
         try {
             final String[] names = (String[]) this.secondary;
-            final ChatRepository repository = (KnowledgeSourceHolder) client;
+            final KnowledgeSourceHolder repository = (KnowledgeSourceHolder) client;
             final TaskCompletionSource source = (TaskCompletionSource) taskSource;
             final TaskCallback callback = new TaskCallback(source, 1);
             final ProxyBase service = (ServiceProxy) repository.getService();
@@ -192,14 +189,14 @@ public final class CompositeAdapter implements ImageGeneratorResultComponent, o_
     }
 
     @Override
-    public final void deliverBitmap(final Bitmap decoded, final BitmapRecycler recycler) {
+    public final void onDecodeComplete(final BitmapPool recycler, final Bitmap decoded) {
         try {
-            final IOException exception = ((BaseSuggestionProvider) this.secondary).exception;
+            final IOException exception = ((ExceptionPassthroughInputStream) this.secondary).getException();
             if (exception != null) {
                 // The decoded bitmap goes back to the recycler before the stored error is thrown,
                 // so it is not left unreferenced. A null bitmap is skipped.
                 if (decoded != null) {
-                    recycler.recycle(decoded);
+                    recycler.put(decoded);
                 }
                 throw exception;
             }
@@ -218,7 +215,7 @@ public final class CompositeAdapter implements ImageGeneratorResultComponent, o_
      * Returns 0 when the task does not need Google Play services. Otherwise the result is cached
      * per minimum version in primary.
      */
-    public final int checkGooglePlayServices(final Context context, final TaskOwner taskOwner) {
+    public final int checkGooglePlayServices(final Context context, final Api.Client taskOwner) {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(taskOwner);
         final boolean requiresGooglePlayServices = taskOwner.requiresGooglePlayServices();
@@ -248,7 +245,7 @@ public final class CompositeAdapter implements ImageGeneratorResultComponent, o_
             if (result == -1) {
                 // The checker's answer is cached whatever it is, including failures, so the same
                 // version is never checked twice.
-                value = ((AvailabilityChecker) this.secondary).checkAvailability(minApkVersion, context);
+                value = ((GoogleApiAvailabilityLight) this.secondary).isGooglePlayServicesAvailable(context, minApkVersion);
             } else {
                 value = result;
             }
@@ -259,30 +256,26 @@ public final class CompositeAdapter implements ImageGeneratorResultComponent, o_
     }
 
     @Override
-    public final Object o() {
+    public final Object construct() {
         try {
             // Any creation failure is rethrown as a RuntimeException naming the class held in
             // primary.
-            return t_2.a.b((Class) this.primary);
+            return UnsafeAllocator.INSTANCE.newInstance((Class) this.primary);
         }
         catch (final Exception ex) {
             throw new RuntimeException("Unable to create instance of " + (Class) this.primary + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.", ex);
         }
     }
 
-    public final Object insertAll(final LanguageData[] array, final Continuation2 continuation) {
+    public final Object insertAll(final LanguageData[] array, final Continuation continuation) {
         // The insert runs as one transaction on the RoomDatabase in primary.
-        return RoomDatabaseKt.performTransaction((RoomDatabase) this.primary, new CallableTask(11, this, array), continuation);
+        return CoroutinesRoom.execute((RoomDatabase) this.primary, true, new CallableTask(11, this, array), continuation);
     }
 
     @Override
-    public final void updateLength() {
-        final StreamBitmapDecoder streamBitmapDecoder = (StreamBitmapDecoder) this.primary;
-        // Locks the decoder so limit and buffer change together with its other synchronized users.
-        // limit becomes the full buffer length.
-        synchronized (streamBitmapDecoder) {
-            streamBitmapDecoder.limit = streamBitmapDecoder.buffer.length;
-        }
+    public final void onObtainBounds() {
+        // The mark limit becomes the full buffer length, under the stream's own lock.
+        ((RecyclableBufferedInputStream) this.primary).fixMarkLimit();
     }
 
     // Throws a checked exception from a method that does not declare it.

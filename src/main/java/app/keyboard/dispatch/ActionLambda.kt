@@ -15,15 +15,15 @@ import app.databinding.LoginItemsBinding
 import app.databinding.LoginItemsBindingBase
 import app.databinding.SettingFragmentBinding
 import app.dispatch.StyleSelectListener
-import app.note.NoteActionHandler
+import app.selection.ImportantMessageListener
 import app.selection.ZensaRioCategoryAdapter
 import app.selection.ClipboardAdapter
 import app.selection.ImportantMessageAdapter
 import app.selection.KeyboardReplyAdapter
 import app.selection.KeyboardReplyHistoryAdapter
 import app.singleton.BillingApplication
+import app.lifecycle2.ForegroundActivityHandler
 import app.util.putExtraPairs
-import billing.BillingDataSource
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.passworddatabase.entity.Login
@@ -78,7 +78,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
             1 -> (target as DailyRewardView).sharePrefs as AppSharePrefs
             3 -> (target as BaseImageGeneratorActivity<*, *>).sharePrefs as AppSharePrefs
             7 -> (target as ProcessTextIntentActivity).sharePrefs as AppSharePrefs
-            8 -> (target as MainViewModel).sharePrefs as AppSharePrefs
+            8 -> (target as MainViewModel).config as AppSharePrefs
             12 -> (target as GiftView).sharePrefs as AppSharePrefs
             18 -> (target as SelriTroDetailViewModel).sharePrefs as AppSharePrefs
             27 -> (target as LanguageActivity).sharePrefs as AppSharePrefs
@@ -86,21 +86,21 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
         }
     }
 
-    fun billingDataSource(): BillingDataSource {
+    fun billingDataSource(): BillingApplication {
         // GlobalScope is passed to getInstance, so work started there is not cancelled with the
         // view model.
         val scope = GlobalScope
         return when (kind) {
-            9 -> BillingDataSource.getInstance(
-                ((target as OneTimeSpecialOffer2ViewModel).app as BillingApplication).context,
+            9 -> BillingApplication.getInstance(
+                ((target as OneTimeSpecialOffer2ViewModel).navigator as ForegroundActivityHandler).application,
                 scope
             )
-            10 -> BillingDataSource.getInstance(
-                ((target as OneTimeSpecialOfferViewModel).app as BillingApplication).context,
+            10 -> BillingApplication.getInstance(
+                ((target as OneTimeSpecialOfferViewModel).navigator as ForegroundActivityHandler).application,
                 scope
             )
-            else -> BillingDataSource.getInstance(
-                ((target as SpecialOfferViewModel).app() as BillingApplication).context,
+            else -> BillingApplication.getInstance(
+                ((target as SpecialOfferViewModel).navigator as ForegroundActivityHandler).application,
                 scope
             )
         }
@@ -175,7 +175,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
             }
             24 -> {
                 val activity = target as ImportantNoteDetailActivity
-                ImportantMessageAdapter(activity, NoteActionHandler(activity, 1))
+                ImportantMessageAdapter(activity, ImportantMessageListener(activity, 1))
             }
             25 -> {
                 val activity = target as KeyboardReplyHistoryActivity

@@ -33,7 +33,7 @@ class RecentlyEmojiView(context: Context) : AbstractView(context, null) {
         itemBinding.tvMessage.setGoneIf(!isEmpty)
     }
 
-    fun updateItems(items: ArrayList<String>) {
+    fun updateItems(items: List<*>) {
         // An empty list leaves both the current items and the message untouched.
         if (items.isEmpty()) {
             return
@@ -50,7 +50,7 @@ class RecentlyEmojiView(context: Context) : AbstractView(context, null) {
                 // silently.
                 @Suppress("UNCHECKED_CAST")
                 when (adapter) {
-                    is BaseListAdapter<*> -> adapter as BaseListAdapter<String>
+                    is BaseListAdapter<*> -> adapter as BaseListAdapter<Any?>
                     else -> null
                 }?.setData(items)
             }

@@ -59,7 +59,7 @@ class LanguagePickerView(context: Context, t: AttributeSet?) : LanguageSuggestio
     }
 
     override fun setUpRecyclerView() {
-        (binding as ItemLanguagePickerViewBinding).searchView.setListener { text -> updateSearch(text) }
+        (binding as ItemLanguagePickerViewBinding).roSearchBar.setListener(searchWatcher)
     }
 
     /** Routes the search bar's text and back presses to this picker. */

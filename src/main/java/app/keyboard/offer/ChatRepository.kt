@@ -2,18 +2,18 @@ package app.keyboard.offer
 
 import android.content.Context
 import app.binding.adapter.parseResponseError
-import app.migration.logRequestTime
-import app.util.AppUtils
 import com.google.gson.Gson
-import com.syleto.keyboard.model.model.ChatMessage
+import com.syleto.keyboard.model.extension.eventTracker
 import com.syleto.keyboard.model.model.ChunkRequest
 import com.syleto.keyboard.model.model.EmbeddingValue
 import com.syleto.keyboard.model.model.ModelException
-import com.syleto.keyboard.model.model.StreamEvent
+import com.syleto.keyboard.model.model.SSE
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TextCompletionStreamResponse
 import com.syleto.keyboard.model.model.TextCompletionStreamResult
+import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.keyboard.model.remote.ChatGPTService
+import com.syleto.keyboard.model.utils.LogEventRequestTimeHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -47,7 +47,7 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
         context: Context,
         messageId: String,
         input: TextCompletionInput,
-        messages: List<ChatMessage>
+        messages: List<ChatGPTMessageRequest>
     ): Flow<Pair<String, TextCompletionStreamResponse>> {
         // Each emission carries messageId so a collector can route chunks to the right message.
         return callbackFlow {
@@ -58,12 +58,11 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                         input.buildChatRequest(
                             context = context,
                             messages = messages,
-                            stream = true
+                            isStream = true
                         )
                     ).execute()
                 // Logs time until the response arrives, not the time to read the whole stream.
-                AppUtils.getKeyboardPreferences(context)
-                    .logRequestTime(System.currentTimeMillis() - executionStartFrom)
+                LogEventRequestTimeHelper.logRequestEvent(context.eventTracker(), System.currentTimeMillis() - executionStartFrom)
                 // A failed status yields one error emission, with a fixed fallback message, then
                 // the flow closes.
                 if (!response.isSuccessful) {
@@ -74,7 +73,7 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                         trySend(
                             Pair(
                                 messageId,
-                                TextCompletionStreamResponse(result = null, error = error)
+                                TextCompletionStreamResponse(data = null, error = error)
                             )
                         )
                     } catch (exception: JSONException) {
@@ -87,7 +86,7 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                 val bufferedReader =
                     response.body()?.byteStream()?.bufferedReader() ?: throw Exception()
                 try {
-                    var event: StreamEvent? = null
+                    var event: SSE? = null
 
                     // Server-sent events: "data:" lines carry the payload, a blank line dispatches it
                     while (true) {
@@ -97,7 +96,7 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                             if (line.startsWith("data:")) {
                                 // Drops the "data:" prefix and trims; a later data line before the
                                 // blank line replaces this one.
-                                event = StreamEvent(line.substring(5).trim { it <= ' ' })
+                                event = SSE(line.substring(5).trim { it <= ' ' })
                             } else {
                                 // Any other non-blank line, or a blank line before any data, fails
                                 // the whole stream.
@@ -108,11 +107,11 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                                     close()
                                     break
                                 }
-                                val stream = gson.c(
-                                    TextCompletionStreamResult::class.java,
-                                    event.data
-                                ) as TextCompletionStreamResult
-                                trySend(Pair(messageId, TextCompletionStreamResponse(result = stream)))
+                                val stream = gson.fromJson(
+                                    event.data,
+                                    TextCompletionStreamResult::class.java
+                                )
+                                trySend(Pair(messageId, TextCompletionStreamResponse(data = stream)))
                             }
                             // Adds at least 20 ms per line read.
                             delay(20)
@@ -122,7 +121,7 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                     trySend(
                         Pair(
                             messageId,
-                            TextCompletionStreamResponse(result = null, error = t.localizedMessage)
+                            TextCompletionStreamResponse(data = null, error = t.localizedMessage)
                         )
                     )
                     close()
@@ -137,7 +136,7 @@ class ChatRepository(val api: ChatGPTService, private val gson: Gson) {
                 trySend(
                     Pair(
                         messageId,
-                        TextCompletionStreamResponse(result = null, error = exception.localizedMessage)
+                        TextCompletionStreamResponse(data = null, error = exception.localizedMessage)
                     )
                 )
                 close()

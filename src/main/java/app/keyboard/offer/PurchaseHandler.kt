@@ -12,7 +12,7 @@ import app.binding.adapter.trackSubscription
 import app.bootstrap.SharedApp
 import app.bubble.EventTracker
 import app.keyboard.ToolbarOfferTask
-import app.session.AppSession
+import session.AppSession
 import app.util.getAnalyticsLogger
 import app.util.postDelayedOnMain2
 import app.util.PremiumEventLogger
@@ -22,6 +22,7 @@ import com.android.billingclient.api.Purchase
 import com.syleto.keyboard.model.model.DiscountType
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.model.service.KeyboardIME
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel
 import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel
@@ -174,10 +175,10 @@ class PurchaseHandler : FlowCollector<Any?> {
             tracker,
             packageId,
             null,
-            SharedApp.getSharedApp().settings.getDaysSinceStart().toString()
+            (SharedApp.getSharedApp().settings as KeyboardItem).getDaysSinceStart().toString()
          )
          // State must be the ProductDetails from the first constructor.
-         trackSubscription(AppSession.tracker(), context, purchases, state as ProductDetails)
+         trackSubscription(AppSession.instance.defaults(), context, purchases, state as ProductDetails)
          onResult.invoke(true)
          // The scope is cancelled only on success. A failed check keeps collecting later purchase
          // updates.

@@ -1,6 +1,6 @@
 package app.keyboard.recentemoji;
 
-import adapter.SelriTroInsertion;
+import adapter.EntityChangeAdapter;
 
 import android.os.CancellationSignal;
 
@@ -8,22 +8,22 @@ import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType;
 
 import kotlin.coroutines.Continuation;
 
-import statement.DaoStatement;
+import insertion.ReplyBotInsertion;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 public final class RecentEmojiDao {
-    public final DaoStatement deletionAdapter;
-    public final SelriTroInsertion insertionAdapter;
+    public final EntityChangeAdapter deletionAdapter;
+    public final ReplyBotInsertion insertionAdapter;
 
     public final RoomDatabase database;
 
     public RecentEmojiDao(RoomDatabase __db) {
         this.database = __db;
-        this.insertionAdapter = new SelriTroInsertion(this, __db, 16);
-        this.deletionAdapter = new DaoStatement(this, __db, 2);
+        this.insertionAdapter = new ReplyBotInsertion(this, __db, 16);
+        this.deletionAdapter = new EntityChangeAdapter(this, __db, 2);
     }
 
     /**

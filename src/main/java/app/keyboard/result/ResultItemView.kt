@@ -32,9 +32,8 @@ class ResultItemView(context: Context, attrs: AttributeSet?) : ResultViewBase(co
      * currentInput leaves userInput null.
      */
     override fun refreshResult() {
-        (binding as AbstractProcessingResultBinding).processingView.setProgressingListener(
+        (binding as AbstractProcessingResultBinding).processingView.progressingListener =
             DispatchHandler(1, this)
-        )
         // 63 is the binding variable id of the view model
         (binding as AbstractProcessingResultBinding).setVariable(63, viewModel)
         resultView.type = type

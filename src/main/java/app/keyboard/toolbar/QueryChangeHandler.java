@@ -3,8 +3,9 @@ package app.keyboard.toolbar;
 import app.binding.adapter.BillingUtilsKt;
 
 import app.binding.SearchBarBinding;
+import com.syleto.keyboard.view.widget.AppEditText;
 
-public final class QueryChangeHandler implements QueryListener {
+public final class QueryChangeHandler implements AppEditText.OnAppEditTextListener {
 
     public final SearchBarView screen;
     public final SearchBarBinding binding;
@@ -20,11 +21,16 @@ public final class QueryChangeHandler implements QueryListener {
      * null nor empty.
      */
     @Override
-    public final void refreshSendState() {
+    public final void onTextChanged() {
         final String text = this.binding.searchEdit.getText();
         // Text is read from this handler's binding, but the icon is set on the screen's binding.
         final SearchBarBinding searchBar = this.screen.getSearchBarBinding();
         final boolean enabled = !BillingUtilsKt.isNullOrEmpty(text);
         searchBar.searchIcon.setEnabled(enabled);
+    }
+
+    @Override
+    public final void onClearText() {
+        AppEditText.OnAppEditTextListener.DefaultImpls.onClearText(this);
     }
 }

@@ -30,11 +30,11 @@ class SearchBarClickLambda(private val searchBarView: ReadOnlySearchBarView, pri
                             val emojiListener = (target as SearchEmojiView).listener
                             if (emojiListener != null) {
                                 val binder = emojiListener as EmojiHolderBinder
-                                val emojiPaletteHolder = binder.host.binding.emojiPaletteHolder
+                                val emojiPaletteHolder = binder.view.itemBinding.emojiPaletteHolder
                                 // A failure while removing the search view is printed and
                                 // swallowed, so the click does not propagate it.
                                 try {
-                                    emojiPaletteHolder.removeView(binder.searchView)
+                                    emojiPaletteHolder.removeView(binder.callback)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }

@@ -46,7 +46,7 @@ class SettingItemClickHandler(
                     toolbar.context,
                     v,
                     R.menu.scan_image_menu,
-                    PopupMenuSelectListener(toolbar, 0),
+                    { menuItem -> ToolbarClickLambda(toolbar, 0).invoke(menuItem.itemId) },
                     true
                 )
             }
@@ -65,7 +65,7 @@ class SettingItemClickHandler(
                     toolbar.context,
                     v,
                     R.menu.keyboard_height_menu,
-                    PopupMenuSelectListener(toolbar, 1),
+                    { menuItem -> ToolbarClickLambda(toolbar, 1).invoke(menuItem.itemId) },
                     true
                 )
             }

@@ -9,7 +9,7 @@ import com.syleto.keyboard.databinding.ItemTranslateViewBinding
 import app.binding.adapter.setGone
 import app.binding.adapter.setVisible
 import app.dispatch.DispatchHandler
-import app.dispatch2.ActionLambda
+import app.dispatch2.ActionLambda2
 import app.keyboard.language.LanguageSuggestionView
 import app.ui.util.RecyclerViewUtils
 import app.util.AppUtils
@@ -92,7 +92,7 @@ class TranslateView : ResultViewBase {
         val recentLanguages = AppUtils.copyToArrayList(context.getConfig().recentTranslateLanguages)
         // Matching entries are removed before the language goes to index 0, and
         // updateRecentLanguages reads index 0 as the active language.
-        recentLanguages.removeIf(PredicateWrapper(3, ActionLambda(13, language)))
+        recentLanguages.removeIf(PredicateWrapper(3, ActionLambda2(13, language) as (Any?) -> Boolean))
         recentLanguages.add(0, language)
         context.getConfig().recentTranslateLanguages = recentLanguages
         with(getTranslateBinding()) {
@@ -105,7 +105,7 @@ class TranslateView : ResultViewBase {
             }
             resultView.setInput(currentInput)
             currentInput?.let {
-                viewModel.startCompletion(it, false)
+                this@TranslateView.viewModel.startCompletion(it, false)
             }
         }
 

@@ -10,8 +10,9 @@ import app.search2.SearchRealtimeView
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView
 import com.syleto.keyboard.view.search.SearchAllResultView
+import com.syleto.keyboard.view.widget.ReadOnlySearchBarView
 import emoji.PageListener
-import emoji.SearchEmojiHandler
+import emoji.EmojiHolderBinder
 import lornelio.SearchEmojiView
 import kotlinx.coroutines.launch
 import com.android.inputmethod.latin.openSearchView
@@ -24,7 +25,8 @@ import com.android.inputmethod.latin.typeAiHolder
 class ViewEventDelegate(
     val target: AbstractView,
     val kind: Int
-) : LanguageSelectListener, TextApplyListener, PageListener, SearchOpenListener, SearchListener, SearchBackListener {
+) : LanguageSelectListener, TextApplyListener, PageListener, SearchOpenListener, SearchListener, SearchBackListener,
+    ReadOnlySearchBarView.OnReadOnlySearchBarListener {
     override fun onApplyText(text: String) {
         when (kind) {
             0 -> (target as PasswordManagerHolderView).listener?.onApplyText(text)
@@ -41,35 +43,35 @@ class ViewEventDelegate(
                 v.viewScope?.launch {
                     v.saveRecentEmoji(emoji)
                 }
-                v.emojiListener?.onText(emoji)
+                v.listener?.onText(emoji)
             }
 
             1 -> {
                 val v = target as SearchRealtimeView
                 // Focus and composing text leave the search field before the commit, so the emoji
                 // does not merge into a pending composition there.
-                v.getSearchBinding().searchBar.getBinding().editText.clearFocus()
-                v.getSearchBinding().searchBar.getBinding().editText.clearComposingText()
+                v.searchBinding.edtSearch.viewBinding().editText.clearFocus()
+                v.searchBinding.edtSearch.viewBinding().editText.clearComposingText()
                 SharedKeyboardAccess.getShared().resetState()
                 SharedKeyboardAccess.getShared().commitTextSafely(emoji)
             }
 
             2 -> {
                 val v = target as BeltaToRealtimeView
-                v.getSearchBinding().searchBar.getBinding().editText.clearFocus()
-                v.getSearchBinding().searchBar.getBinding().editText.clearComposingText()
+                v.searchBinding.edtSearch.viewBinding().editText.clearFocus()
+                v.searchBinding.edtSearch.viewBinding().editText.clearComposingText()
                 SharedKeyboardAccess.getShared().resetState()
                 SharedKeyboardAccess.getShared().commitTextSafely(emoji)
             }
 
             else -> {
                 (target as SearchEmojiView).listener?.let { l ->
-                    val holderView = (l as SearchEmojiHandler).holderView
+                    val holderView = (l as EmojiHolderBinder).view
                     // Same save-then-send order as kind 0, through the handler's holder view.
                     holderView.viewScope?.launch {
                         holderView.saveRecentEmoji(emoji)
                     }
-                    holderView.emojiListener?.onText(emoji)
+                    holderView.listener?.onText(emoji)
                 }
             }
         }
@@ -102,10 +104,10 @@ class ViewEventDelegate(
                 // flag is then set true either way, so later closes skip removal.
                 if (v.searchVisible == false && closing) {
                     v.listener?.let { l ->
-                        val handler = l as SearchEmojiHandler
-                        val contentLayout = handler.holderView.getEmojiBinding().emojiPaletteHolder
+                        val handler = l as EmojiHolderBinder
+                        val contentLayout = handler.view.itemBinding.emojiPaletteHolder
                         try {
-                            contentLayout.removeView(handler.searchView)
+                            contentLayout.removeView(handler.callback)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -143,4 +145,26 @@ class ViewEventDelegate(
             else -> (target as LanguagePickerView).updateSearch(text)
         }
     }
+
+    /**
+     * The read-only search bar's close tap, as SearchBarClickLambda mode 0: kind 0 removes the
+     * emoji search view from its holder, any other kind dismisses the language picker.
+     */
+    override fun onBack() {
+        when (kind) {
+            0 -> (target as SearchEmojiView).listener?.let { l ->
+                val binder = l as EmojiHolderBinder
+                try {
+                    binder.view.itemBinding.emojiPaletteHolder.removeView(binder.callback)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+
+            else -> (target as LanguagePickerView).listener?.onDismiss(false)
+        }
+    }
+
+    /** The read-only search bar's field tap opens the search. */
+    override fun onEditTextClick() = onOpenSearch()
 }

@@ -7,7 +7,7 @@ import app.emoji.StickerSearchSource
 import app.emoji2.LorneLioView
 import app.fetch.ContextFetcher
 import app.grammar2.AskAiViewModel
-import app.keyboard.language.LanguageViewModel2
+import ui.language.LanguageViewModel2
 import app.keyboard.language2.LanguageSearchViewModel
 import app.provider.ContextProvider
 import app.search.SearchContext

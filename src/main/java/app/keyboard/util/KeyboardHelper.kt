@@ -9,20 +9,16 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import app.appcontext.AppContextHolder
 import app.binding.adapter.dpToPx
-import app.binding.adapter.reportError
 import app.binding.adapter.setDebouncedClickListener
 import app.events.CopyFieldClickHandler
 import app.events.DismissPopupAction
 import app.events.PasswordOptionMenuView
 import app.events.PasswordOptionMenuView.Companion.bindLogin
-import app.functions.ValueConsumer
-import app.functions.ValueFunction
 import app.keyboard.typeai.ViewEventDelegate
 import app.logging.LogHandler
 import app.tasks.TaskOwner
 import app.timeout.TimeoutNode
 import app.util.deviceStorageContext
-import app.work.AppDatabaseMigration
 import com.android.inputmethod.latin.settings.SettingsClickListener
 import com.syleto.core.R
 import com.syleto.keyboard.R as KeyboardR
@@ -30,6 +26,10 @@ import com.syleto.keyboard.databinding.ItemPasswordManagerOptionMenuViewBinding
 import com.syleto.keyboard.model.database.TypeAIDatabase
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase
+import com.syleto.keyboard.model.replybotsdatabase.migrate.MIGRATION_1_TO_2
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -39,7 +39,7 @@ import java.util.logging.Level
 /**
  * One object acts as consumer, identity function and logger; only kind 6 changes toString.
  */
-class KeyboardHelper(var kind: Int) : ValueConsumer<Any?>, ValueFunction<Any?, Any?>, LogHandler, TaskOwner {
+class KeyboardHelper(var kind: Int) : Consumer<Any?>, Function<Any?, Any?>, LogHandler, TaskOwner {
 
     /**
      * presetId values outside the listed set collapse to kind 0, so 4 or 13 both give 0.
@@ -101,7 +101,7 @@ class KeyboardHelper(var kind: Int) : ValueConsumer<Any?>, ValueFunction<Any?, A
                     context.deviceStorageContext(),
                     ReplyBotsDatabase::class.java,
                     "replybots.db"
-                ).addMigrations(AppDatabaseMigration(5)).setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
+                ).addMigrations(MIGRATION_1_TO_2).setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
                     .build().also {
                         ReplyBotsDatabase.instance = it
                         it.openHelper.setWriteAheadLoggingEnabled(true)
@@ -252,7 +252,7 @@ class KeyboardHelper(var kind: Int) : ValueConsumer<Any?>, ValueFunction<Any?, A
 
     override fun accept(t: Any?) {
         // t must be a non-null Throwable; anything else fails the cast.
-        reportError(t as Throwable)
+        RxJavaPlugins.onError(t as Throwable)
     }
 
     override fun apply(t: Any?): Any? {

@@ -7,9 +7,9 @@ import moreapp.MoreAppLauncher
 class ItemClickLambda(private val owner: MultiTypeAdapter, private val item: MoreApp, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         when (kind) {
-            // src must be a MoreAppLauncher, or this cast throws ClassCastException.
-            0 -> (owner.src as MoreAppLauncher).openMoreApp(item)
-            else -> (owner.src as MoreAppLauncher).openMoreApp(item)
+            // source must be a MoreAppLauncher, or this cast throws ClassCastException.
+            0 -> (owner.source as MoreAppLauncher).openMoreApp(item)
+            else -> (owner.source as MoreAppLauncher).openMoreApp(item)
         }
     }
 }

@@ -14,6 +14,7 @@ import adapter.BindingViewHolder
 
 import actions.ItemAction
 import app.assistant.history.ClickHandler
+import com.syleto.keyboard.view.base.RemoteImageView
 import com.syleto.typeai.keyboard.model.model.ImageSize
 import app.selection.SelectionClickListener
 import ui.ToolSelectionListener
@@ -43,7 +44,7 @@ import callbacks.CategoryListener
 import callbacks.MessageMenuListener
 import listener.SuggestionActionListener
 import com.syleto.keyboard.view.zensario.CategoryItemListener
-import com.android.inputmethod.latin.settings.i_2
+import com.android.inputmethod.latin.settings.SettingsClickListener
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.syleto.core.R as CoreR
@@ -82,8 +83,8 @@ import interview.InterviewTopicListener
 import fenravan.ui.KnowledgeItemClickHandler
 import app.callbacks2.KnowledgeSourceDetailBinder
 import launcher.MoreAppListener
-import moreapp.MoreAppItem
-import moreapp.MoreAppType
+import app.serialization.MoreApp
+import app.serialization.MoreAppName
 import moreappbinding.ItemMoreAppLayoutBinding
 import premium.PremiumPlanListener
 import ui.HomeClickHandler
@@ -548,51 +549,51 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
     ) {
         when (viewType) {
             0 -> {
-                val item = items[position] as MoreAppItem
+                val item = items[position] as MoreApp
                 val binding = holder?.binding as ItemMoreAppLayoutBinding
                 // The request is tied to the adapter's context rather than to the row view.
                 val requestManager = Glide.with(context)
-                val type = item.type
+                val type = item.appName
                 // App icons are bundled in the assets folder
                 val iconUri = Uri.parse("file:///android_asset/moreapps/icon/ic_" + type.key + ".png")
                 requestManager.load(iconUri).into(binding.ivIcon)
                 // Action code 0 is the tap on the whole row and 1 is the download button. The same
                 // item is passed to both.
-                binding.root.setDebouncedClickListener(MoreAppItemAction(this, item, 0))
-                binding.tvDownload.setDebouncedClickListener(MoreAppItemAction(this, item, 1))
+                binding.root.setDebouncedClickListener(ItemClickLambda(this, item, 0))
+                binding.tvDownload.setDebouncedClickListener(ItemClickLambda(this, item, 1))
                 // This when is an expression over an enum, so it must be exhaustive. Adding a
-                // MoreAppType value will not compile until it gets a description here.
+                // MoreAppName value will not compile until it gets a description here.
                 val description =
-                    when (item.type) {
-                        MoreAppType.NOTEPAD ->
+                    when (item.appName) {
+                        MoreAppName.JOURNAL ->
                             context.getString(MoreAppR.string.take_notes_with_notepad_notebook_keep_diary_journal)
 
-                        MoreAppType.INVITATION ->
+                        MoreAppName.INVITATION ->
                             context.getString(
                                 MoreAppR.string.explore_the_perfect_invitation_card_design_for_weddings_birthdays_and_paties,
                             )
 
-                        MoreAppType.PLANNER ->
+                        MoreAppName.CALENDAR ->
                             context.getString(
                                 MoreAppR.string.schedule_planner_agenda_2024_monthly_weekly_yearly_planner_digital_widget,
                             )
 
-                        MoreAppType.EMAIL ->
+                        MoreAppName.EMAIL ->
                             context.getString(
                                 MoreAppR.string.support_for_multiple_email_accounts_write_emails_faster_smarter_with_ai_power,
                             )
 
-                        MoreAppType.AI_WRITER ->
+                        MoreAppName.KEYBOARD ->
                             context.getString(
                                 MoreAppR.string.continue_writing_tone_change_grammar_check_auto_reply_powered_by_chat_gpt_api,
                             )
 
-                        MoreAppType.NOTES ->
+                        MoreAppName.CUTE_NOTE ->
                             context.getString(
                                 MoreAppR.string.easy_to_use_notepad_to_do_lists_reminders_calendar_recording_hand_drawn,
                             )
 
-                        MoreAppType.AUTHENTICATOR ->
+                        MoreAppName.AUTHENTICATOR ->
                             context.getString(
                                 MoreAppR.string.activate_two_factor_authentication_2fa_or_multi_otp_password_manager_and_more,
                             )
@@ -624,7 +625,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                         AppUtils.getColorFromAttr(context, CoreR.attr.titleTextColor)
                     }
                 binding.tvName.setTextColor(modelNameTextColor)
-                binding.llContainer.setOnClickListener(i_2(28, this, model))
+                binding.llContainer.setOnClickListener(SettingsClickListener(28, this, model))
                 binding.tvName.text = model.name
             }
 
@@ -643,7 +644,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                         },
                     )
                 binding.ctContainer.backgroundTintList = containerBackground
-                binding.ctContainer.setOnClickListener(i_2(29, this, item))
+                binding.ctContainer.setOnClickListener(SettingsClickListener(29, this, item))
                 binding.tvName.text = getName(item.platform)
                 binding.tvName.setTextColor(
                     when {
@@ -675,9 +676,9 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE,
                 )
                 // Numbering is 1-based: position 0 shows as "1. name".
-                binding.tvTitle.text = "${position + 1}. ${prompt.synonymName}"
-                binding.tvBody.text = spannableString
-                binding.tvSubtitle.text = prompt.prompt
+                binding.tvWord.text = "${position + 1}. ${prompt.word}"
+                binding.tvExample.text = spannableString
+                binding.tvExplain.text = prompt.explain
                 binding.ivCopy.setDebouncedClickListener(ItemAction(16, this, prompt))
                 binding.setVariable(54, prompt)
                 binding.executePendingBindings()
@@ -731,11 +732,11 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val item = items[position] as BotExpert
                 val binding = holder?.binding as ItemBotExpertLayoutBinding
                 binding.root.setDebouncedClickListener { ActionClickHandler(this, item, 2).invoke(it) }
-                binding.tvName.text = item.expertName
-                binding.tvDescription.text = item.intro
+                binding.tvTitle.text = item.name
+                binding.tvDetail.text = item.description
                 // Loading into ivAvatar replaces any request the recycled view still had running,
                 // so an old avatar cannot land on a new row.
-                Glide.with(context).load(item.picture).into(binding.ivAvatar)
+                Glide.with(context).load(item.getIconUri()).into(binding.ivAvatar)
                 binding.setVariable(16, item)
                 binding.executePendingBindings()
             }
@@ -772,7 +773,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val item = items[position] as Expert
                 val binding = holder?.binding as ItemExpertLayoutBinding
                 val nameClickListener = ClickHandler(14, this, item)
-                binding.nameText.setOnClickListener(nameClickListener)
+                binding.tvStartChat.setOnClickListener(nameClickListener)
                 binding.setVariable(16, item)
                 binding.executePendingBindings()
             }
@@ -781,28 +782,28 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 val item = items[position] as Suggestion
                 val binding = holder?.binding as ItemHomeSuggestionLayoutBinding
                 val onClickListener = ClickHandler(15, this, item)
-                binding.rootContainer.setOnClickListener(onClickListener)
+                binding.llContainer.setOnClickListener(onClickListener)
                 // Background images cycle through the numbers 1 to 10
                 val imageNumber = (position + 1) % 10
-                binding.ivBackground.loadUrl(
-                    Suggestion.getImageUrl(if (imageNumber != 0) imageNumber else 10),
-                    ImageSize.SMALL,
+                binding.ivBackground.loadImage(
+                    Suggestion.backgroundImageUri(if (imageNumber != 0) imageNumber else 10),
+                    RemoteImageView.LoadingSize.SMALL,
                 )
-                binding.ivIcon.loadUrl(item.authorImage, ImageSize.SMALL)
+                binding.ivIcon.loadImage(item.getIconUri(), RemoteImageView.LoadingSize.SMALL)
                 binding.ivIcon.backgroundTintList =
                     ColorStateList.valueOf(
                         context.getColor(R.color.suggestionBgTintColor),
                     )
-                binding.ivBackground.binding.imageView
+                binding.ivBackground.viewBinding().imageView
                     .setImageTintList(
                         ColorStateList.valueOf(context.getColor(R.color.suggestionTintColor)),
                     )
                 // The selected state of the icon mirrors the favourite flag and is reset on every
                 // bind for recycled rows.
-                binding.iconView.setSelected(item.favorite)
+                binding.ivFavorite.setSelected(item.isFavorite)
                 // The position is captured at bind time. If rows are inserted or removed without
                 // rebinding this one, the action receives a stale index.
-                binding.iconView.setDebouncedClickListener(ItemClickHandler(item, this, position, 2))
+                binding.ivFavorite.setDebouncedClickListener(ItemClickHandler(item, this, position, 2))
                 binding.setVariable(61, item)
                 binding.executePendingBindings()
             }
@@ -810,7 +811,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             10 -> {
                 val item = items[position] as Language
                 val binding = holder?.binding as ItemLanguageOutputLayoutBinding
-                (Glide.with(context).load(item.url).d() as RequestBuilder<*>).into(binding.ivIcon)
+                (Glide.with(context).load(item.url).circleCrop() as RequestBuilder<*>).into(binding.ivIcon)
                 val backgroundTintList =
                     if (item.isSelected) {
                         ColorStateList.valueOf(AppUtils.getColorFromAttr(context, CoreR.attr.primaryColor))

@@ -95,12 +95,12 @@ class AddDetailLoginClickListener(
                     val model = activity.viewModel
                     // The insert is launched, not awaited, so the screen closes before it
                     // finishes.
-                    model.viewModelScope.launch(block = InsertLoginContinuation(model, currentLogin))
+                    model.createData(currentLogin)
                     activity.setResult(Activity.RESULT_OK)
                     activity.leaveScreen()
                 } else {
                     val model = activity.viewModel
-                    model.viewModelScope.launch(block = UpdateLoginContinuation(model, currentLogin))
+                    model.updateData(currentLogin)
                     activity.leaveScreen()
                 }
             }

@@ -5,12 +5,13 @@ package app.password.events
 import app.bootstrap.SharedApp
 import kotlin.jvm.internal.Lambda
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import vo.b1_2
-import wo.e_2
-import wo.p_2
-import wo.s_2
-import wo.v_2
-import wo.x_2
 
 /**
  * One class serves as many no-argument functions, and kind picks the body. Kinds 0-12 run invoke2,
@@ -63,15 +64,16 @@ class DescriptorLambda(private val kind: Int) : Lambda<Any?>(0), () -> Any? {
       }
 
   /**
-   * Kinds 14-17 each map to a fixed descriptor. Kind 18 and any other kind fall through to e_2.b.
+   * Kinds 14-17 each map to a fixed descriptor. Kind 18 and any other kind fall through to the JsonArray descriptor.
    */
   public fun descriptor(): SerialDescriptor {
     return when (kind) {
-      14 -> x_2.b
-      15 -> s_2.b
-      16 -> p_2.a
-      17 -> v_2.b
-      else -> e_2.b
+      // The JsonElement descriptor's element descriptors, in its order.
+      14 -> JsonPrimitive.serializer().descriptor
+      15 -> JsonNull.serializer().descriptor
+      16 -> PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING)
+      17 -> JsonObject.serializer().descriptor
+      else -> JsonArray.serializer().descriptor
     }
   }
 
@@ -131,7 +133,7 @@ class DescriptorLambda(private val kind: Int) : Lambda<Any?>(0), () -> Any? {
    */
   private fun invoke2() {
     if (kind == 8) {
-      SharedApp.getInstance().refresh()
+      SharedApp.getSharedApp().refreshOverlayPermission()
     }
   }
 }

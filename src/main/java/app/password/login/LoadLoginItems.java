@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.databinding.k_2;
 
-import app.binding.adapter.ResultKt;
+import kotlin.ResultKt;
 import app.loginitem.LoginItem;
 import app.loginitem.LoginItemLoader;
 
-import collections.ListUtils2;
+import kotlin.collections.CollectionsKt;
 
 import com.syleto.typeai.keyboard.ui.password.viewmodel.LoginItemViewModel;
 
@@ -69,7 +69,7 @@ public final class LoadLoginItems extends SuspendLambda implements Function2 {
         final LoginItemLoader companion = LoginItem.Companion;
         final Context appContext = this.viewModel.getAppContext();
         companion.getClass();
-        final List sortedBy = ListUtils2.sortedBy(LoginItemLoader.loadLoginItems(appContext), new SortComparator(12));
+        final List sortedBy = CollectionsKt.sortedWith(LoginItemLoader.loadLoginItems(appContext), new SortComparator(12));
         final k_2 isSelected = this.viewModel.isSelected;
         // Clearing first leaves only the newly loaded items, including when the load returns
         // nothing. The same list object is kept.

@@ -1,25 +1,28 @@
 package app.search.suggest
 
 import android.content.Context
+import com.syleto.keyboard.model.utils.DataLoader
+import com.syleto.keyboard.view.emoji.model.Gif
+import com.syleto.keyboard.view.emoji.view.searchemoji.SearchEmojiData
 import lornelio.SearchEmojiViewModel
-import fm.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.suspendCancellableCoroutine
-import ln.e_2
-import reactive.ObservableInput
 import kotlin.coroutines.resume
 
 class SuggestionProvider(context: Context) : SearchEmojiViewModel(context) {
 
-    override suspend fun searchEmoji(query: String): MutableList<GroupEmoji> {
-        // The caller suspends until the source emits, and the emitted list becomes the search
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun searchEmoji(query: String): List<SearchEmojiData> {
+        // The caller suspends until the GIF search emits, and the emitted list becomes the search
         // result.
-        return suspendCancellableCoroutine { continuation ->
-            ObservableInput.create(SearchEmojiSource(context, query))
-                .subscribeOn(e_2.b)
-                .observeOn(c_2.a())
-                .subscribe { data: MutableList<GroupEmoji> ->
+        return suspendCancellableCoroutine<MutableList<Gif>> { continuation ->
+            DataLoader.loadGifs(context, query)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { data: MutableList<Gif> ->
                     continuation.resume(data)
                 }
-        }
+        } as List<SearchEmojiData>
     }
 }

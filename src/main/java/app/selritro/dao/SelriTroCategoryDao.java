@@ -8,35 +8,31 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.DaoBlock;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
-import query.SqlQuery;
+import app.db.task.CallableTask;
 
 import selritro.SelriTroCategoryQuery;
 import selritro.SelriTroDao;
-import selritro.SelriTroDatabase;
-
-import shared.RoomCoroutines;
 
 /**
  * Suspending queries and writes for SelriTroCategory rows. Each method returns either a result or
  * the coroutine suspension marker.
  */
 public final class SelriTroCategoryDao {
-    public final SelriTroDatabase database;
+    public final selritro.SelriTroCategoryDao database;
 
     public final SelriTroDao queryHelper;
 
-    public SelriTroCategoryDao(SelriTroDatabase database, SelriTroDao queryHelper) {
+    public SelriTroCategoryDao(selritro.SelriTroCategoryDao database, SelriTroDao queryHelper) {
         this.database = database;
         this.queryHelper = queryHelper;
     }
 
     public final Object getCategoryById(String id, Continuation continuation) {
-        // The database field must also be a selritro.SelriTroCategoryDao, or this cast throws
-        // ClassCastException.
-        selritro.SelriTroCategoryDao dao = (selritro.SelriTroCategoryDao) database;
-        SqlQuery sqlQuery = SqlQuery.acquire(1, "select * from SelriTroCategory where id = ?");
+        selritro.SelriTroCategoryDao dao = database;
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("select * from SelriTroCategory where id = ?", 1);
         // A null id binds SQL NULL, and "id = NULL" matches no row, so the lookup finds nothing.
         if (id == null) {
             sqlQuery.bindNull(1);
@@ -45,15 +41,15 @@ public final class SelriTroCategoryDao {
         }
         CancellationSignal signal = new CancellationSignal();
         SelriTroCategoryQuery callable = new SelriTroCategoryQuery(dao, sqlQuery, 0);
-        return RoomCoroutines.execute(dao.db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(dao.getDatabase(), false, signal, callable, continuation);
     }
 
 
 
     public final Object getCategoriesPage(int page, int pageSize, Continuation continuation) {
-        selritro.SelriTroCategoryDao dao = (selritro.SelriTroCategoryDao) database;
-        SqlQuery sqlQuery = SqlQuery.acquire(2,
-                "select * from `SelriTroCategory` where deletedAt IS NULL order by `order` ASC limit ? offset ?");
+        selritro.SelriTroCategoryDao dao = database;
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire(
+                "select * from `SelriTroCategory` where deletedAt IS NULL order by `order` ASC limit ? offset ?", 2);
         // Page is zero-based. For example, page 2 with pageSize 20 binds limit 20 and offset 40,
         // which returns rows 41 to 60.
         sqlQuery.bindLong(1, pageSize);
@@ -61,16 +57,16 @@ public final class SelriTroCategoryDao {
         sqlQuery.bindLong(2, page * pageSize);
         CancellationSignal signal = new CancellationSignal();
         SelriTroCategoryQuery callable = new SelriTroCategoryQuery(dao, sqlQuery, 2);
-        return RoomCoroutines.execute(dao.db, false, signal, callable, continuation);
+        return CoroutinesRoom.execute(dao.getDatabase(), false, signal, callable, continuation);
     }
 
     /**
      * Saves one category inside a single database transaction.
      */
     public final Object saveCategories(SelriTroCategory category, Continuation continuation) {
-        selritro.SelriTroCategoryDao dao = (selritro.SelriTroCategoryDao) database;
-        DaoBlock block = new DaoBlock(14, dao, category);
-        Object result = RoomCoroutines.withTransaction(dao.db, block, continuation);
+        selritro.SelriTroCategoryDao dao = database;
+        // CallableTask kind 14 inserts the category inside its own transaction.
+        Object result = CoroutinesRoom.execute(dao.getDatabase(), true, new CallableTask(14, dao, category), continuation);
         // While the transaction suspends, the marker is passed up. Once it finishes, its own
         // result is dropped and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import app.clips.ClipStore;
 import app.history.ClipItem;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
@@ -36,7 +36,7 @@ public final class AddClipboardAction extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // item is saved before the LiveData changes, so observers see clipboard only after the save
     // returns.
     AddClipboardViewModel model = this.viewModel;

@@ -3,7 +3,7 @@ package app.setting.actions;
 import android.app.Application;
 
 import app.binding.adapter.CoroutineLauncher;
-import app.binding.adapter.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.zensario.ZensaRioStore;
 import inject.ProvidesFactory;
 
@@ -12,7 +12,7 @@ public abstract class AppModule implements ProvidesFactory {
     public static Application provideApplication(ZensaRioStore zensaRioStore) {
         Application application = CoroutineLauncher.requireApplication(zensaRioStore.context);
         // Throws here rather than handing a null Application to injection.
-        KotlinChecks.checkNotNull(application);
+        Intrinsics.checkNotNull(application);
         return application;
     }
 }

@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import app.clips.ClipStore;
 import app.history.ClipItem;
 import app.password.events.DescriptorLambda;
@@ -39,7 +39,7 @@ public final class ClearClipboardAction extends SuspendLambda implements Functio
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown first. clipStoreLazy creates the store on its first
     // getValue.
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     ((ClipStore) this.viewModel.clipStoreLazy.getValue()).save(this.item);
     // Dispatched only after save returns. An exception from save skips the dispatch.
     this.viewModel.dispatch(DescriptorLambda.action5);

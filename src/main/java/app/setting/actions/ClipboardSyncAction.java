@@ -1,9 +1,9 @@
 package app.setting.actions;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import app.clipboard.ui.SettingAction0;
 import app.util.AppUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
 import com.syleto.typeai.keyboard.model.model.ConversationTab;
@@ -46,7 +46,7 @@ public final class ClipboardSyncAction extends SuspendLambda implements Function
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown here, before anything is deleted.
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     Iterable clips = this.viewModel;
     ArrayList pinnedClips = new ArrayList();
     Iterator iterator = clips.iterator();
@@ -82,7 +82,7 @@ public final class ClipboardSyncAction extends SuspendLambda implements Function
 
     // currentClips is an ArrayList, so its exact size becomes the capacity. The 10 applies only to
     // non-collections.
-    ArrayList<String> currentValues = new ArrayList<>(IterableUtils.collectionSizeOrDefault(currentClips, 10));
+    ArrayList<String> currentValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentClips, 10));
     iterator = currentClips.iterator();
 
     while (iterator.hasNext()) {

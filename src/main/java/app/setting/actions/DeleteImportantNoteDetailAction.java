@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteDetailViewModel;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class DeleteImportantNoteDetailAction extends SuspendLambda impleme
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before g is called.
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     this.viewModel.repository.g(this.message);
     // refresh runs only after g returns. If g throws, refresh is skipped.
     this.viewModel.refresh(null);

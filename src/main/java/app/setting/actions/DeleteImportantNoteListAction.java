@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class DeleteImportantNoteListAction extends SuspendLambda implement
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before g is called.
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     ImportantNoteViewModel model = this.viewModel;
     model.repository.g(this.message);
     // The selection clears only after g returns. If g throws, the message stays selected.

@@ -3,9 +3,9 @@ package app.setting.actions;
 import androidx.databinding.k_2;
 
 import app.analytics.ItemOrHeader;
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import app.util.AppUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import com.syleto.keyboard.model.model.KeyboardTheme;
 import com.syleto.keyboard.model.model.ThemeGroup;
@@ -40,12 +40,12 @@ public final class HomeAIKeyboardRefreshAction extends SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     ThemeGroup themeGroup = new ThemeGroup(null, null, 0, null, false, 31, null);
     // At most the first 10 themes are kept. With fewer themes all of them stay, and with none,
     // keyboards ends empty.
     Iterable themes = ListUtils.take((Iterable) this.viewModel.getKeyboardThemes(themeGroup), 10);
-    ArrayList items = new ArrayList(IterableUtils.collectionSizeOrDefault(themes, 10));
+    ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(themes, 10));
     Iterator iterator = themes.iterator();
 
     while (iterator.hasNext()) {

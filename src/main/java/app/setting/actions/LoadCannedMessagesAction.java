@@ -2,7 +2,7 @@ package app.setting.actions;
 
 import androidx.databinding.k_2;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class LoadCannedMessagesAction extends SuspendLambda implements Fun
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // category must be non-null, and so must its id unless the category is pinned. Otherwise a
     // NullPointerException is thrown before the list is touched.
     ZensaRioViewModel model = this.viewModel;

@@ -2,7 +2,7 @@ package app.setting.actions;
 
 import androidx.databinding.k_2;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ImportantNoteViewModel;
 import functions.Action;
@@ -42,7 +42,7 @@ public final class LoadImportantNotesByCategoryAction extends SuspendLambda impl
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // A null category does not give a null filter. String.valueOf turns the null id into the text
     // "null".
     ImportantNoteViewModel model = this.viewModel;

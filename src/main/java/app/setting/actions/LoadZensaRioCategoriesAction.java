@@ -2,7 +2,7 @@ package app.setting.actions;
 
 import androidx.databinding.k_2;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import app.util.AppUtils;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioCategoryViewModel;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class LoadZensaRioCategoriesAction extends SuspendLambda implements
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before the repository is read.
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     ZensaRioCategoryViewModel model = this.viewModel;
     // The result is copied into a new ArrayList before categories is cleared. An empty repository
     // leaves categories empty.

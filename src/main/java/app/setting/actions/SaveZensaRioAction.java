@@ -1,6 +1,6 @@
 package app.setting.actions;
 
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ZensaRioViewModel;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class SaveZensaRioAction extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed resume result is rethrown before anything is inserted.
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     ZensaRioViewModel model = this.viewModel;
     model.store.insert(this.message);
     // refresh runs only after insert returns. An exception from insert skips it.

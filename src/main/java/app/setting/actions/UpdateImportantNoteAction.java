@@ -1,7 +1,7 @@
 package app.setting.actions;
 
 import app.base.BaseViewModel2;
-import app.binding.adapter.KotlinChecks;
+import kotlin.ResultKt;
 import app.event.ActionType;
 import app.event.ImportantMessageEvent;
 import com.syleto.keyboard.model.database.entity.ImportantMessage;
@@ -35,7 +35,7 @@ public final class UpdateImportantNoteAction extends SuspendLambda implements Fu
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    KotlinChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     AddImportantNoteViewModel model = this.viewModel;
     // The message goes to g before any observer hears of it.
     model.repository.g(this.message);

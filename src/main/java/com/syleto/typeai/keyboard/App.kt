@@ -425,6 +425,9 @@ class App : Hilt_App() {
         val appSettings: AppPreferences
             get() = instance.settings
 
+        val typeAiDatabase: TypeAIDatabase
+            get() = TypeAIDatabase.getInstance(instance)
+
         fun isPremium(): Boolean = instance.isPremium()
 
         /** Set by the ad code while an app-open ad is on screen. */

@@ -5,53 +5,53 @@ import com.syleto.keyboard.R
 object WritingTemplateProvider {
     /**
      * Each read builds a new list, so changes to one result never reach the next. Only add_image,
-     * kept first, starts out as used. The other entries take the SelriTroImage default for isUsed.
+     * kept first, is marked as a custom image. The others take the default for isCustomImage.
      */
     val default: ArrayList<SelriTroImage>
         get() = arrayListOf(
             SelriTroImage(
-                id = "add_image",
+                path = "add_image",
                 name = R.string.add_image,
-                isUsed = true
+                isCustomImage = true
             ),
             SelriTroImage(
-                id = "content_creator",
+                path = "content_creator",
                 name = R.string.content_creator
             ),
             SelriTroImage(
-                id = "traveler",
+                path = "traveler",
                 name = R.string.traveler,
             ),
             SelriTroImage(
-                id = "essay",
+                path = "essay",
                 name = R.string.essay,
             ),
             SelriTroImage(
-                id = "email_writer",
+                path = "email_writer",
                 name = R.string.email_writer,
             ),
             SelriTroImage(
-                id = "marketer",
+                path = "marketer",
                 name = R.string.marketer,
             ),
             SelriTroImage(
-                id = "blogger",
+                path = "blogger",
                 name = R.string.blogger,
             ),
             SelriTroImage(
-                id = "translate",
+                path = "translate",
                 name = R.string.translate,
             ),
             SelriTroImage(
-                id = "holiday_wish",
+                path = "holiday_wish",
                 name = R.string.holiday_wish,
             ),
             SelriTroImage(
-                id = "chef",
+                path = "chef",
                 name = R.string.chef,
             ),
             SelriTroImage(
-                id = "diet_plan",
+                path = "diet_plan",
                 name = R.string.diet_plan,
             )
         )

@@ -63,6 +63,16 @@ abstract class BasePagerAdapter<T>(
 
     fun getPage(position: Int): View? = pages.getOrNull(position)
 
+    /** Gives every page built so far the new height; pages not yet built are left alone. */
+    fun updatePages(height: Int) {
+        pages.forEach { page ->
+            page?.layoutParams?.let {
+                it.height = height
+                page.layoutParams = it
+            }
+        }
+    }
+
     /**
      * Returns -1 when no built page matches, and positions not yet built are null, so they never
      * match.

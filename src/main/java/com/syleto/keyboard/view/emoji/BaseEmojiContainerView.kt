@@ -69,6 +69,9 @@ abstract class BaseEmojiContainerView(
         (previousTab as? TextView)?.setTextColor(context.getColorFromAttr(com.syleto.core.R.attr.titleTextColor))
     }
 
+    /** The height pages are sized to: this container's laid-out height. */
+    fun getHeightBase(): Int = height
+
     fun setLoading(isLoading: Boolean) {
         viewBinding().loadingBar.gone(!isLoading)
     }

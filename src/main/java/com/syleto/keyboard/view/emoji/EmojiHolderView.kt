@@ -20,6 +20,8 @@ import com.syleto.keyboard.view.emoji.model.EmojiTab.EmojiTabType
 import lornelio.SearchEmojiView
 import app.binding.adapter.commitImage
 import app.binding.adapter.setGone
+import app.util.getRecentEmojiDao
+import com.syleto.keyboard.model.recentemojidatabase.entity.RecentEmoji
 import app.keyboard.BaseKeyboardIME
 import kotlinx.coroutines.launch
 import app.emoji.StickerSearchData
@@ -83,6 +85,18 @@ class EmojiHolderView(
         // The overlay container is both emptied and hidden; if there is none, nothing happens.
         BaseKeyboardIME.shared.inputContainer?.removeAllViews()
         BaseKeyboardIME.shared.inputContainer?.setGone()
+    }
+
+    /**
+     * Records a picked emoji as recently used, then refreshes the visible page, as the GIF and
+     * sticker savers do.
+     */
+    suspend fun saveRecentEmoji(emoji: String) {
+        context.getRecentEmojiDao().insertRecentEmoji(RecentEmoji(emoji, EmojiTabType.EMOJI))
+        val page = pagerAdapter?.getPage(itemBinding.viewpager.currentItem)
+        if (page is BaseEmojiContainerView) {
+            page.updateRecent()
+        }
     }
 
     var selectedTab: EmojiTabType? = null

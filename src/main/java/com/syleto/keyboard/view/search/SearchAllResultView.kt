@@ -1,8 +1,6 @@
 package com.syleto.keyboard.view.search
 
 import android.content.Context
-import android.text.Editable
-import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.View
 import com.syleto.keyboard.model.passworddatabase.entity.Login
@@ -14,6 +12,8 @@ import com.syleto.keyboard.R.layout
 import com.syleto.keyboard.databinding.ItemSearchAllResultViewBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import app.binding.adapter.setDebouncedClickListener
+import app.callbacks.Provider
+import app.keyboard.typeai.ViewEventDelegate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,8 +24,10 @@ import app.search.ZensaRioResultListener
 import app.search.PasswordResultListener
 import app.search.SearchContext
 import app.search.SearchItemClickListener
-import searchresult.SearchListener
-import searchresult.SearchResultAdapter
+import app.search.SearchAllAdapter
+import app.search.SearchListener
+import app.search.SearchListenerFactory
+import app.search.SearchViewClickHandler
 
 class SearchAllResultView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet?
@@ -41,11 +43,11 @@ class SearchAllResultView @JvmOverloads constructor(
     /**
      * Every assignment also echoes the text into edtSearch and starts a new search.
      */
-    private var searchText: String = ""
+    var searchText: String = ""
         private set(value) {
             field = value
             (binding as ItemSearchAllResultViewBinding).edtSearch.setText(value)
-            (binding as ItemSearchAllResultViewBinding).searchIcon.isEnabled = value.isEmpty()
+            (binding as ItemSearchAllResultViewBinding).ivSearch.isEnabled = value.isEmpty()
             // The scope is null while detached, so no search is launched then.
             viewModel.scope?.launch(Dispatchers.IO) {
                 viewModel.search(value)
@@ -53,65 +55,26 @@ class SearchAllResultView @JvmOverloads constructor(
         }
 
     /**
-     * These listeners forward to listener at call time, so a listener assigned later still gets
-     * the events.
+     * Built on first use by SearchListenerFactory, each bound to this view, so a listener assigned
+     * later still gets the events.
      */
     private val passwordListener by lazy {
-        object : PasswordResultListener {
-            override fun onPassword(id: String) {
-                listener?.onPassword(id)
-            }
-
-            override fun onBox(id: String) {
-                listener?.onBox(id)
-            }
-        }
+        SearchListenerFactory(this, SearchListenerFactory.PASSWORD).invoke() as PasswordResultListener
     }
 
     private val clipboardListener by lazy {
-        object : SearchItemClickListener {
-            override fun onClipboard(id: String) {
-                listener?.onClipboard(id)
-            }
-
-            override fun onGoToDetail(id: String) {
-                listener?.onGoToDetail(id)
-            }
-        }
+        SearchListenerFactory(this, SearchListenerFactory.CLIPBOARD).invoke() as SearchItemClickListener
     }
 
     private val zensaRioListener by lazy {
-        object : ZensaRioResultListener {
-            override fun onZensaRio(id: String) {
-                listener?.onZensaRio(id)
-            }
-
-            /**
-             * Canned message detail maps to its own callback, separate from the clipboard
-             * onGoToDetail.
-             */
-            override fun onGoToDetail(id: String) {
-                listener?.onGoToZensaRioDetail(id)
-            }
-
-            override fun onBox(id: String) {
-                listener?.onZensaRioBox(id)
-            }
-        }
+        SearchListenerFactory(this, SearchListenerFactory.CANNED_MESSAGE).invoke() as ZensaRioResultListener
     }
 
-    private val textWatcher = object : TextWatcher {
-        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-        }
+    /** Gets the search bar's queries and back presses for this view. */
+    val textWatcher by lazy { ViewEventDelegate(this, 1) }
 
-        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        }
-
-        override fun afterTextChanged(s: Editable?) {
-            // A null editable counts as an empty query.
-            searchText = s?.toString() ?: ""
-        }
-    }
+    /** Set once the search view was opened or closed, so a later back press does not close again. */
+    var initialized = false
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -130,28 +93,7 @@ class SearchAllResultView @JvmOverloads constructor(
 
     override fun viewInitialized() {
         // Deferred to a later main-thread pass, after viewInitialized returns.
-        post {
-            // 63 is the binding variable id of the view model
-            binding.setVariable(63, viewModel)
-
-            val margin = context.resources.getDimensionPixelSize(dimen.dp_12)
-            (binding as ItemSearchAllResultViewBinding).recyclerview.run {
-                adapter = SearchResultAdapter(
-                        context,
-                        passwordListener,
-                        clipboardListener,
-                        zensaRioListener
-                )
-                layoutManager = LinearLayoutManager(context)
-                // The 12dp spacing is added only if it is not already present.
-                addDecorationIfAbsent(SpacesItemDecoration(margin, false))
-            }
-
-            val itemBinding = binding as ItemSearchAllResultViewBinding
-            // Taps are no-ops while listener is null.
-            itemBinding.ivClose.setDebouncedClickListener { listener?.onClose() }
-            itemBinding.edtSearch.setDebouncedClickListener { listener?.onSearch() }
-        }
+        post(Provider(22, this))
     }
 
     /** Opens the login's option menu at [anchor]; text applied from it reaches [listener]. */
@@ -164,5 +106,38 @@ class SearchAllResultView @JvmOverloads constructor(
                 }
             }
         )
+    }
+
+    companion object {
+        @JvmStatic
+        fun setupViews(view: SearchAllResultView) {
+            val context = view.context
+            // 63 is the binding variable id of the view model
+            view.binding.setVariable(63, view.viewModel)
+
+            val margin = context.resources.getDimensionPixelSize(dimen.dp_12)
+            (view.binding as ItemSearchAllResultViewBinding).recyclerView.run {
+                adapter = SearchAllAdapter(
+                        context,
+                        view.passwordListener,
+                        view.clipboardListener,
+                        view.zensaRioListener
+                )
+                layoutManager = LinearLayoutManager(context)
+                // The 12dp spacing is added only if it is not already present.
+                addDecorationIfAbsent(SpacesItemDecoration(margin, false))
+            }
+
+            val itemBinding = view.binding as ItemSearchAllResultViewBinding
+            // Taps are no-ops while listener is null.
+            itemBinding.ivClose.setDebouncedClickListener(SearchViewClickHandler(view, SearchViewClickHandler.CLOSE))
+            itemBinding.edtSearch.setDebouncedClickListener(SearchViewClickHandler(view, SearchViewClickHandler.OPEN_SEARCH))
+        }
+
+        /** Echoes the query into the field and starts a new search. */
+        @JvmStatic
+        fun updateSearchText(view: SearchAllResultView, text: String) {
+            view.searchText = text
+        }
     }
 }

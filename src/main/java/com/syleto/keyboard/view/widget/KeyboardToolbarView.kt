@@ -128,7 +128,11 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
 
     override fun viewInitialized() {
         // post defers all wiring to a later message on the UI thread, after this call returns.
-        post {
+        post { initViews(this) }
+    }
+
+    private fun initViews() {
+        run {
             // Migration runs before keyboardToolbarMenus is read below, so the menu list reflects
             // the migrated config.
             context?.config?.migrateKeyboardToolbar()
@@ -257,6 +261,11 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
             // above.
             updateGuide()
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun initViews(view: KeyboardToolbarView) = view.initViews()
     }
 
     fun getTypedBinding(): KeyboardMainBinding {

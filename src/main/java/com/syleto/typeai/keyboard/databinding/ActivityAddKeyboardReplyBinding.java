@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
@@ -70,6 +71,9 @@ public abstract class ActivityAddKeyboardReplyBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final ConstraintLayout ctContainer;
+
   @Bindable
   protected AddKeyboardReplyViewModel mViewModel;
 
@@ -83,7 +87,7 @@ public abstract class ActivityAddKeyboardReplyBinding extends ViewDataBinding {
       SelectLanguageSmallLayoutBinding language, LinearLayoutCompat llAddKnowledgeSource,
       RecyclerView recyclerView, NestedScrollView scrollView,
       SelectTextReferenceSmallLayoutBinding textReference, ToolbarKeyboardReplyBinding toolbar,
-      TextView tvHowReply, TextView tvSave, TextView tvTitle) {
+      TextView tvHowReply, TextView tvSave, TextView tvTitle, ConstraintLayout ctContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.edTitle = edTitle;
     this.etContent = etContent;
@@ -99,6 +103,7 @@ public abstract class ActivityAddKeyboardReplyBinding extends ViewDataBinding {
     this.tvHowReply = tvHowReply;
     this.tvSave = tvSave;
     this.tvTitle = tvTitle;
+    this.ctContainer = ctContainer;
   }
 
   /**

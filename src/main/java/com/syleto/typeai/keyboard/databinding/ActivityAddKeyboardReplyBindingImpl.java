@@ -168,6 +168,7 @@ public class ActivityAddKeyboardReplyBindingImpl extends ActivityAddKeyboardRepl
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[12]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         // Clearing the tags placed on bound views during inflation keeps them from being treated
         // as unbound views later.

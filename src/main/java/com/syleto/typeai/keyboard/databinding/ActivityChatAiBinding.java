@@ -50,13 +50,25 @@ public abstract class ActivityChatAiBinding extends ViewDataBinding {
      * getRoot().
      */
     @NonNull
-    public final com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding toolbar;
+    public final com.syleto.typeai.keyboard.databinding.ToolbarChatBinding toolbar;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView topicRecyclerView;
     @NonNull
     public final com.syleto.typeai.keyboard.ui.home.widget.TypingView tvTyping;
     @NonNull
     public final com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView normalMessageBarView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivJumpToLatest;
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat adContainer;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView subjectRecyclerView;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView uploadAskSuggestionRecyclerView;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivCamera;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView ivHomeWorkSubject;
     /**
      * Null until setViewModel is called; subclasses read it when binding.
      */
@@ -81,10 +93,16 @@ public abstract class ActivityChatAiBinding extends ViewDataBinding {
         , com.syleto.typeai.keyboard.ui.home.widget.MessageBarView messageBarView
         , androidx.recyclerview.widget.RecyclerView recyclerView
         , androidx.recyclerview.widget.RecyclerView suggestionRecyclerView
-        , com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding toolbar
+        , com.syleto.typeai.keyboard.databinding.ToolbarChatBinding toolbar
         , androidx.recyclerview.widget.RecyclerView topicRecyclerView
         , com.syleto.typeai.keyboard.ui.home.widget.TypingView tvTyping
         , com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView normalMessageBarView
+        , androidx.appcompat.widget.AppCompatImageView ivJumpToLatest
+        , androidx.appcompat.widget.LinearLayoutCompat adContainer
+        , androidx.recyclerview.widget.RecyclerView subjectRecyclerView
+        , androidx.recyclerview.widget.RecyclerView uploadAskSuggestionRecyclerView
+        , androidx.appcompat.widget.AppCompatImageView ivCamera
+        , androidx.appcompat.widget.AppCompatImageView ivHomeWorkSubject
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardView = cardView;
@@ -98,6 +116,12 @@ public abstract class ActivityChatAiBinding extends ViewDataBinding {
         this.llNewChat = llNewChat;
         this.llSeeAllHistory = llSeeAllHistory;
         this.llSuggestion = llSuggestion;
+        this.ivJumpToLatest = ivJumpToLatest;
+        this.adContainer = adContainer;
+        this.subjectRecyclerView = subjectRecyclerView;
+        this.uploadAskSuggestionRecyclerView = uploadAskSuggestionRecyclerView;
+        this.ivCamera = ivCamera;
+        this.ivHomeWorkSubject = ivHomeWorkSubject;
         this.messageBarView = messageBarView;
         this.recyclerView = recyclerView;
         this.suggestionRecyclerView = suggestionRecyclerView;

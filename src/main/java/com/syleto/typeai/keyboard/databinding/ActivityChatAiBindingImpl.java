@@ -16,15 +16,15 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The array size 21 must match the 21 passed to mapBindings. Valid binding indices are 0
-        // to 20, and every index cast in the constructor must fall in that range.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
-        // The toolbar_detail layout is included under the root view (index 0) and stored at
-        // bindings[12], which the constructor casts to ToolbarDetailBinding.
+        // The array size 27 must match the 27 passed to mapBindings. Valid binding indices are 0
+        // to 26, and every index cast in the constructor must fall in that range.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
+        // The toolbar_chat layout is included under the root view (index 0) and stored at
+        // bindings[12], which the constructor casts to ToolbarChatBinding.
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_detail"},
+            new String[] {"toolbar_chat"},
             new int[] {12},
-            new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail});
+            new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_chat});
         // Views that have an id but no binding expression take indices 13 to 19, after the bound
         // views and the include.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -36,6 +36,12 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.llDim, 18);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivSuggestion, 19);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.normalMessageBarView, 20);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivJumpToLatest, 21);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.adContainer, 22);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.subjectRecyclerView, 23);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.uploadAskSuggestionRecyclerView, 24);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivCamera, 25);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivHomeWorkSubject, 26);
     }
     // views
     @NonNull
@@ -46,7 +52,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView8;
 
     public ActivityChatAiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityChatAiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of local field ids, 0 to 9. These are the ids used by
@@ -66,10 +72,16 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
             , (com.syleto.typeai.keyboard.ui.home.widget.MessageBarView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[12]
+            , (com.syleto.typeai.keyboard.databinding.ToolbarChatBinding) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.syleto.typeai.keyboard.ui.home.widget.TypingView) bindings[7]
             , (com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[25]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[26]
             );
         // Clearing the tags drops the markers used while mapping bindings, so the views keep no
         // leftover tag.
@@ -166,7 +178,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
             case 0 :
                 return onChangeViewModelCategories((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Category>) object, fieldId);
             case 1 :
-                return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) object, fieldId);
+                return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarChatBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelTopics((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion>) object, fieldId);
             case 3 :
@@ -198,7 +210,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
         }
         return false;
     }
-    private boolean onChangeToolbar(com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.syleto.typeai.keyboard.databinding.ToolbarChatBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

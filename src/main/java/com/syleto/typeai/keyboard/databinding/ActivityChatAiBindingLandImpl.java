@@ -33,13 +33,13 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Twenty slots in total. The included toolbar layout sits at slot 12 under the root at
+        // 27 slots in total. The included toolbar layout sits at slot 12 under the root at
         // slot 0.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(21);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(27);
         sIncludes.setIncludes(0, 
-            new String[] {"toolbar_detail"},
+            new String[] {"toolbar_chat"},
             new int[] {12},
-            new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail});
+            new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_chat});
         // Views referenced only by id take slots 13-19. Slots 1-11 are views with binding
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -51,6 +51,12 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.llDim, 18);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivSuggestion, 19);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.normalMessageBarView, 20);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivJumpToLatest, 21);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.adContainer, 22);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.subjectRecyclerView, 23);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.uploadAskSuggestionRecyclerView, 24);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivCamera, 25);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivHomeWorkSubject, 26);
     }
     // views
     @NonNull
@@ -63,7 +69,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
     public ActivityChatAiBindingLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects all 21 views into one array in a single pass. The private constructor then
         // assigns them by slot index.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityChatAiBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the number of observable slots (0-9) that updateRegistration and
@@ -83,10 +89,16 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             , (com.syleto.typeai.keyboard.ui.home.widget.MessageBarView) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-            , (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[12]
+            , (com.syleto.typeai.keyboard.databinding.ToolbarChatBinding) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.syleto.typeai.keyboard.ui.home.widget.TypingView) bindings[7]
             , (com.syleto.typeai.keyboard.ui.home.widget.messagebar.ChatAIMessageBarView) bindings[20]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[22]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[23]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[24]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[25]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[26]
             );
         // Clears the tags used to locate bound views, leaving view tags free for other use.
         this.categoryRecyclerView.setTag(null);
@@ -183,7 +195,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             case 0 :
                 return onChangeViewModelCategories((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Category>) object, fieldId);
             case 1 :
-                return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) object, fieldId);
+                return onChangeToolbar((com.syleto.typeai.keyboard.databinding.ToolbarChatBinding) object, fieldId);
             case 2 :
                 return onChangeViewModelTopics((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion>) object, fieldId);
             case 3 :
@@ -214,7 +226,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         }
         return false;
     }
-    private boolean onChangeToolbar(com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding Toolbar, int fieldId) {
+    private boolean onChangeToolbar(com.syleto.typeai.keyboard.databinding.ToolbarChatBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

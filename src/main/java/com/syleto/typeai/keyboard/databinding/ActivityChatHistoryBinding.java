@@ -32,6 +32,14 @@ public abstract class ActivityChatHistoryBinding extends ViewDataBinding {
      */
     @NonNull
     public final ToolbarDetailBinding toolbar;
+    @NonNull
+    public final android.widget.TextView tvSelectAll;
+    @NonNull
+    public final android.widget.TextView tvDelete;
+    @NonNull
+    public final RecyclerView recyclerViewGroups;
+    @NonNull
+    public final RecyclerView recyclerViewSessions;
     @Bindable
     protected ChatHistoryViewModel mViewModel;
 
@@ -40,12 +48,17 @@ public abstract class ActivityChatHistoryBinding extends ViewDataBinding {
      */
     protected ActivityChatHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EmptyDataView emptyView, ProgressBar pbLoading, RecyclerView recyclerView,
-        ToolbarDetailBinding toolbar) {
+        ToolbarDetailBinding toolbar, android.widget.TextView tvSelectAll, android.widget.TextView tvDelete,
+        RecyclerView recyclerViewGroups, RecyclerView recyclerViewSessions) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyView = emptyView;
         this.pbLoading = pbLoading;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.tvSelectAll = tvSelectAll;
+        this.tvDelete = tvDelete;
+        this.recyclerViewGroups = recyclerViewGroups;
+        this.recyclerViewSessions = recyclerViewSessions;
     }
 
     public abstract void setViewModel(@Nullable ChatHistoryViewModel viewModel);

@@ -14,14 +14,18 @@ public class ActivityChatHistoryBindingImpl extends ActivityChatHistoryBinding  
     static {
         // Five binding slots in all; the toolbar_detail include under the root (slot 0) is bound
         // into slot 4, which the constructor casts to ToolbarDetailBinding.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_detail"},
             new int[] {4},
             new int[] {com.syleto.typeai.keyboard.R.layout.toolbar_detail});
         // No view here is found by resource id; every bound view is reached through its slot
         // index.
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.tvSelectAll, 5);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.tvDelete, 6);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.recyclerViewGroups, 7);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.recyclerViewSessions, 8);
     }
     // views
     @NonNull
@@ -30,7 +34,7 @@ public class ActivityChatHistoryBindingImpl extends ActivityChatHistoryBinding  
     public ActivityChatHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 5 must match sIncludes and the highest index cast in the private
         // constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityChatHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: 0 is the toolbar, 1 is viewModel.isLoading and 2 is
@@ -40,6 +44,10 @@ public class ActivityChatHistoryBindingImpl extends ActivityChatHistoryBinding  
             , (android.widget.ProgressBar) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
             );
         // Clears the layout tags that mapBindings used to locate these views.
         this.emptyView.setTag(null);

@@ -31,6 +31,9 @@ public abstract class ActivityKeyboardSettingBinding extends ViewDataBinding {
   public final View lineView;
 
   @NonNull
+  public final com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siAutoCheckGrammar;
+
+  @NonNull
   public final com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siCapitalization;
 
   /**
@@ -58,10 +61,16 @@ public abstract class ActivityKeyboardSettingBinding extends ViewDataBinding {
   public final com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siSuggestion;
 
   @NonNull
+  public final com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siSwipeTyping;
+
+  @NonNull
   public final ToolbarDetailBinding toolbar;
 
   @NonNull
   public final TextView tvDetail;
+
+  @NonNull
+  public final TextView tvSwipeLanguages;
 
   @NonNull
   public final TextView tvTitle;
@@ -78,6 +87,7 @@ public abstract class ActivityKeyboardSettingBinding extends ViewDataBinding {
    */
   protected ActivityKeyboardSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivArrow, AppCompatImageView ivIcon, View lineView,
+      com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siAutoCheckGrammar,
       com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siCapitalization,
       androidx.appcompat.widget.LinearLayoutCompat siKeyHeight,
       com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siKeyboardSound,
@@ -85,12 +95,14 @@ public abstract class ActivityKeyboardSettingBinding extends ViewDataBinding {
       com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siShowKeyBorder,
       com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siShowNumberRow,
       com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siSplitKeyboard,
-      com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siSuggestion, ToolbarDetailBinding toolbar,
-      TextView tvDetail, TextView tvTitle) {
+      com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siSuggestion,
+      com.syleto.typeai.keyboard.ui.setting.widget.SettingItem siSwipeTyping, ToolbarDetailBinding toolbar,
+      TextView tvDetail, TextView tvSwipeLanguages, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivArrow = ivArrow;
     this.ivIcon = ivIcon;
     this.lineView = lineView;
+    this.siAutoCheckGrammar = siAutoCheckGrammar;
     this.siCapitalization = siCapitalization;
     this.siKeyHeight = siKeyHeight;
     this.siKeyboardSound = siKeyboardSound;
@@ -99,8 +111,10 @@ public abstract class ActivityKeyboardSettingBinding extends ViewDataBinding {
     this.siShowNumberRow = siShowNumberRow;
     this.siSplitKeyboard = siSplitKeyboard;
     this.siSuggestion = siSuggestion;
+    this.siSwipeTyping = siSwipeTyping;
     this.toolbar = toolbar;
     this.tvDetail = tvDetail;
+    this.tvSwipeLanguages = tvSwipeLanguages;
     this.tvTitle = tvTitle;
   }
 

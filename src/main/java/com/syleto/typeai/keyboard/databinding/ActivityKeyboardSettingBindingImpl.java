@@ -23,9 +23,9 @@ public class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSettingB
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
-    // 15 slots: the root at 0, the included toolbar at 1, and the 13 views with IDs at 2 through
-    // 14.
-    sIncludes = new ViewDataBinding.IncludedLayouts(15);
+    // 18 slots: the root at 0, the included toolbar at 1, and the 16 views with IDs at 2 through
+    // 17.
+    sIncludes = new ViewDataBinding.IncludedLayouts(18);
     sIncludes.setIncludes(0, 
         new String[] {"toolbar_detail"},
         new int[] {1},
@@ -46,12 +46,15 @@ public class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSettingB
     sViewsWithIds.put(R.id.tvDetail, 12);
     sViewsWithIds.put(R.id.ivArrow, 13);
     sViewsWithIds.put(R.id.lineView, 14);
+    sViewsWithIds.put(R.id.siAutoCheckGrammar, 15);
+    sViewsWithIds.put(R.id.siSwipeTyping, 16);
+    sViewsWithIds.put(R.id.tvSwipeLanguages, 17);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
   public ActivityKeyboardSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
   private ActivityKeyboardSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One observable slot, used only by the toolbar.
@@ -59,6 +62,7 @@ public class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSettingB
       , (androidx.appcompat.widget.AppCompatImageView) bindings[13]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
       , (android.view.View) bindings[14]
+      , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[15]
       , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[3]
       , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
       , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[6]
@@ -67,8 +71,10 @@ public class ActivityKeyboardSettingBindingImpl extends ActivityKeyboardSettingB
       , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[4]
       , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[8]
       , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[7]
+      , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[16]
       , (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[1]
       , (android.widget.TextView) bindings[12]
+      , (android.widget.TextView) bindings[17]
       , (android.widget.TextView) bindings[11]
       );
     // Only the root needs its tag cleared, because the other views are found by ID.

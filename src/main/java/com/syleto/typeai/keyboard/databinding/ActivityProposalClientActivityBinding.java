@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -60,6 +61,12 @@ public abstract class ActivityProposalClientActivityBinding extends ViewDataBind
   @NonNull
   public final TextView tvServiceTitle;
 
+  @NonNull
+  public final LinearLayoutCompat llContainer;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
   /**
    * Only setViewModel writes this field, so getViewModel returns null until a view model is set.
    */
@@ -71,7 +78,7 @@ public abstract class ActivityProposalClientActivityBinding extends ViewDataBind
       EditText etService, TextView ivMaxLength, TextView ivMaxLengthService,
       ItemSubmitViewBinding submitView, SelectTextReferenceLayoutBinding textReference,
       ToolbarDetailBinding toolbar, TextView tvClientTitle, TextView tvNameTitle,
-      TextView tvServiceTitle) {
+      TextView tvServiceTitle, LinearLayoutCompat llContainer, NestedScrollView scrollView) {
     // _localFieldCount sets how many observables the subclass can register.
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
@@ -86,6 +93,8 @@ public abstract class ActivityProposalClientActivityBinding extends ViewDataBind
     this.tvClientTitle = tvClientTitle;
     this.tvNameTitle = tvNameTitle;
     this.tvServiceTitle = tvServiceTitle;
+    this.llContainer = llContainer;
+    this.scrollView = scrollView;
   }
 
   public abstract void setViewModel(@Nullable ProposalsClientsViewModel viewModel);

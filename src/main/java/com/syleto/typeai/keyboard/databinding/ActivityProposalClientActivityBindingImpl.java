@@ -26,6 +26,8 @@ public class ActivityProposalClientActivityBindingImpl extends ActivityProposalC
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.tvClientTitle, 10);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.tvServiceTitle, 11);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.adContainer, 12);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.llContainer, 13);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.scrollView, 14);
     }
     // views
     @NonNull
@@ -171,12 +173,12 @@ public class ActivityProposalClientActivityBindingImpl extends ActivityProposalC
     private  long mDirtyFlags = -1L;
 
     public ActivityProposalClientActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityProposalClientActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 here is the count of local field slots, which matches cases 0 to 5 in
         // onFieldChange. Binding slots run 0 root, 1 to 5 bound views, 6 to 8 includes, and 9 to
-        // 12 views that have ids only.
+        // 14 views that have ids only.
         super(bindingComponent, root, 6
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[12]
             , (android.widget.EditText) bindings[1]
@@ -190,6 +192,8 @@ public class ActivityProposalClientActivityBindingImpl extends ActivityProposalC
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[11]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
+            , (androidx.core.widget.NestedScrollView) bindings[14]
             );
         // The tags are cleared after mapBindings has used them to find the views.
         this.etName.setTag(null);

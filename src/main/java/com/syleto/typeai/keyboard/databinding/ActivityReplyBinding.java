@@ -83,6 +83,18 @@ public abstract class ActivityReplyBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final ConstraintLayout ctContainer;
+
+  @NonNull
+  public final TextView textHeader;
+
+  @NonNull
+  public final LinearLayoutCompat llTextReference;
+
+  @NonNull
+  public final LinearLayoutCompat llSourceReference;
+
   @Bindable
   protected ReplyViewModel mViewModel;
 
@@ -94,7 +106,8 @@ public abstract class ActivityReplyBinding extends ViewDataBinding {
       ConstraintLayout llSubmit, ProgressBar pbLoading, RecyclerView recyclerView,
       NestedScrollView scrollView, SelectTextReferenceSmallLayoutBinding textReference,
       ToolbarKeyboardReplyBinding toolbar, TextView tvHowReply, TextView tvSubmit,
-      TextView tvTitle) {
+      TextView tvTitle, ConstraintLayout ctContainer, TextView textHeader,
+      LinearLayoutCompat llTextReference, LinearLayoutCompat llSourceReference) {
     // _localFieldCount sets how many observable slots the subclass may register.
     super(_bindingComponent, _root, _localFieldCount);
     this.edTextToReply = edTextToReply;
@@ -116,6 +129,10 @@ public abstract class ActivityReplyBinding extends ViewDataBinding {
     this.tvHowReply = tvHowReply;
     this.tvSubmit = tvSubmit;
     this.tvTitle = tvTitle;
+    this.ctContainer = ctContainer;
+    this.textHeader = textHeader;
+    this.llTextReference = llTextReference;
+    this.llSourceReference = llSourceReference;
   }
 
   public abstract void setViewModel(@Nullable ReplyViewModel viewModel);

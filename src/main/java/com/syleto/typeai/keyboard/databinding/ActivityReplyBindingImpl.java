@@ -47,9 +47,9 @@ public class ActivityReplyBindingImpl extends ActivityReplyBinding implements On
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 22 is the size of the bindings array. Slots 11 to 13 hold included layouts and slots 14
+        // 25 is the size of the bindings array. Slots 11 to 13 hold included layouts and slots 14
         // to 21 hold views reached by id only.
-        sIncludes = new ViewDataBinding.IncludedLayouts(22);
+        sIncludes = new ViewDataBinding.IncludedLayouts(25);
         // Slot 0, the root, includes the toolbar layout, which is bound into slot 11.
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_keyboard_reply"},
@@ -73,6 +73,9 @@ public class ActivityReplyBindingImpl extends ActivityReplyBinding implements On
         sViewsWithIds.put(R.id.ivClearContent, 19);
         sViewsWithIds.put(R.id.llAddKnowledgeSource, 20);
         sViewsWithIds.put(R.id.llSubmit, 21);
+        sViewsWithIds.put(R.id.textHeader, 22);
+        sViewsWithIds.put(R.id.llTextReference, 23);
+        sViewsWithIds.put(R.id.llSourceReference, 24);
     }
     // views
     @NonNull
@@ -173,9 +176,9 @@ public class ActivityReplyBindingImpl extends ActivityReplyBinding implements On
     private long mDirtyFlags = -1L;
 
     public ActivityReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // Collects the 22 views and included bindings from the inflated tree before any field is
+        // Collects the 25 views and included bindings from the inflated tree before any field is
         // assigned.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ActivityReplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 10 is the number of watched fields, which are local ids 0 to 9 in onFieldChange. Each
@@ -200,6 +203,10 @@ public class ActivityReplyBindingImpl extends ActivityReplyBinding implements On
             , (TextView) bindings[18]
             , (TextView) bindings[9]
             , (TextView) bindings[15]
+            , (ConstraintLayout) bindings[0]
+            , (TextView) bindings[22]
+            , (LinearLayoutCompat) bindings[23]
+            , (LinearLayoutCompat) bindings[24]
             );
         this.edTextToReply.setTag(null);
         this.etContent.setTag(null);

@@ -219,7 +219,7 @@ public class ActivitySelriTroBindingImpl extends ActivitySelriTroBinding {
             if ((dirtyFlags & 0x65L) != 0) {
 
                     // read viewModel != null ? viewModel.replyBots : null
-                    viewModelReplyBots = ((viewModel) != (null) ? (viewModel.getReplyBots()) : (null));
+                    viewModelReplyBots = ((viewModel) != (null) ? (viewModel.getFilteredBots()) : (null));
 
                 // Registering null when there is no view model drops the previous list listener.
                 updateRegistration(0, viewModelReplyBots);
@@ -243,7 +243,7 @@ public class ActivitySelriTroBindingImpl extends ActivitySelriTroBinding {
 
 
                     // read viewModel != null ? viewModel.categories : null
-                    viewModelCategories = ((viewModel) != (null) ? (viewModel.getCategories()) : (null));
+                    viewModelCategories = ((viewModel) != (null) ? (viewModel.getBots()) : (null));
 
                 updateRegistration(1, viewModelCategories);
             }

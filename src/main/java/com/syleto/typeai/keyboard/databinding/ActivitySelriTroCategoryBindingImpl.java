@@ -107,7 +107,7 @@ public class ActivitySelriTroCategoryBindingImpl extends ActivitySelriTroCategor
         }
         com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewModel viewModel = mViewModel;
         boolean viewModelCategoriesSizeInt03 = false;
-        java.util.ArrayList<com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory> viewModelCategories = null;
+        java.util.List<com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory> viewModelCategories = null;
         int viewModelCategoriesSizeInt0 = 0;
 
         // With no view model, categories are null and the size reads as 0. The empty view is then
@@ -117,7 +117,7 @@ public class ActivitySelriTroCategoryBindingImpl extends ActivitySelriTroCategor
 
 
                     // read viewModel != null ? viewModel.categories : null
-                    viewModelCategories = ((viewModel) != (null) ? (viewModel.getCategories()) : (null));
+                    viewModelCategories = ((viewModel) != (null) ? (viewModel.getCategories().getValue()) : (null));
 
 
                     // read (viewModel != null ? viewModel.categories : null).size(), 0 when null

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel;
+import com.syleto.typeai.keyboard.ui.home.widget.HomeToolsView;
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView;
 
 @SuppressLint("RestrictedApi")
@@ -44,6 +45,15 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView ivPro;
+
+  @NonNull
+  public final ItemModelPickerViewBinding layoutGpt35;
+
+  @NonNull
+  public final ItemModelPickerViewBinding layoutGpt4;
+
+  @NonNull
+  public final ItemModelPickerViewBinding layoutPlugin;
 
   @NonNull
   public final LinearLayoutCompat llTab;
@@ -74,6 +84,9 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
   public final ToolbarHomeChatbotBinding toolbar;
 
   @NonNull
+  public final HomeToolsView toolsView;
+
+  @NonNull
   public final TextView tvGPT35;
 
   @NonNull
@@ -94,7 +107,9 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
       LinearLayoutCompat llTab, MessageBarView messageBarView, ItemSeeAllLayoutBinding seeAllExpert,
       ItemSeeAllLayoutBinding seeAllHistory, ItemSeeAllLayoutBinding seeAllSupportTask,
       RecyclerView supportTaskRecyclerView, ToolbarHomeChatbotBinding toolbar, TextView tvGPT35,
-      TextView tvGPT4, TextView tvGPTModelTitle) {
+      TextView tvGPT4, TextView tvGPTModelTitle, ItemModelPickerViewBinding layoutGpt35,
+      ItemModelPickerViewBinding layoutGpt4, ItemModelPickerViewBinding layoutPlugin,
+      HomeToolsView toolsView) {
     // Handles are stored as passed, in the same order as the parameter list, with no null checks.
     super(_root, 10, _bindingComponent);
     this.advanceToolsRecyclerView = advanceToolsRecyclerView;
@@ -112,6 +127,10 @@ public abstract class FragmentHomeChatbotBinding extends ViewDataBinding {
     this.tvGPT35 = tvGPT35;
     this.tvGPT4 = tvGPT4;
     this.tvGPTModelTitle = tvGPTModelTitle;
+    this.layoutGpt35 = layoutGpt35;
+    this.layoutGpt4 = layoutGpt4;
+    this.layoutPlugin = layoutPlugin;
+    this.toolsView = toolsView;
   }
 
   /**

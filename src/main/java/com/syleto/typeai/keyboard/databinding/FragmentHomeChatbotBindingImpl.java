@@ -36,11 +36,11 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         // Indices 0, 2, 4 and 6 given to x are the LinearLayoutCompat slots the constructor reads
         // from bindings[0], [2], [4] and [6]. Indices 9 to 12 are the slots it casts to
         // ToolbarHomeChatbotBinding and ItemSeeAllLayoutBinding.
-        sIncludes = new Qr(19, 21);
+        sIncludes = new Qr(23, 21);
         sIncludes.x(0, 
-            new String[] {"toolbar_home_chatbot"},
-            new int[] {9},
-            new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_home_chatbot});
+            new String[] {"toolbar_home_chatbot", "item_model_picker_view", "item_model_picker_view", "item_model_picker_view"},
+            new int[] {9, 19, 20, 21},
+            new int[] {com.syleto.typeai.keyboard.AppResources.layout.toolbar_home_chatbot, com.syleto.typeai.keyboard.AppResources.layout.item_model_picker_view, com.syleto.typeai.keyboard.AppResources.layout.item_model_picker_view, com.syleto.typeai.keyboard.AppResources.layout.item_model_picker_view});
         sIncludes.x(2, 
             new String[] {"item_see_all_layout"},
             new int[] {10},
@@ -62,6 +62,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.tvGPT3_5, 16);
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.tvGPT4, 17);
         sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.ivPro, 18);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.AppResources.ViewIds.toolsView, 22);
     }
     /**
      * This is the only container kept as a field, because b toggles its visibility together with
@@ -81,7 +82,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
     public FragmentHomeChatbotBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 is the slot count, covering indices 0 to 18 as used by the private constructor,
         // sIncludes and sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.i(root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.i(root, 23, sIncludes, sViewsWithIds));
     }
     private FragmentHomeChatbotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -100,6 +101,10 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
             , (android.widget.TextView) bindings[16]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[14]
+            , (com.syleto.typeai.keyboard.databinding.ItemModelPickerViewBinding) bindings[19]
+            , (com.syleto.typeai.keyboard.databinding.ItemModelPickerViewBinding) bindings[20]
+            , (com.syleto.typeai.keyboard.databinding.ItemModelPickerViewBinding) bindings[21]
+            , (com.syleto.typeai.keyboard.ui.home.widget.HomeToolsView) bindings[22]
             );
         // Every view taken from slots 0 to 8 has its tag cleared, including the containers at 0, 4
         // and 6 that are not kept. None of these slots is listed in sViewsWithIds.
@@ -126,6 +131,9 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         if (this.toolbar != null) {
             this.toolbar.k = this;
         }
+        this.layoutGpt35.k = this;
+        this.layoutGpt4.k = this;
+        this.layoutPlugin.k = this;
         // invalidateAll has to come after the super constructor has set toolbar and the see-all
         // fields, because it calls invalidateAll on each of them. It leaves the flags at 0x800, so
         // the first b pass binds every view.
@@ -145,6 +153,9 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         seeAllHistory.invalidateAll();
         seeAllExpert.invalidateAll();
         seeAllSupportTask.invalidateAll();
+        layoutGpt35.invalidateAll();
+        layoutGpt4.invalidateAll();
+        layoutPlugin.invalidateAll();
         o();
     }
 
@@ -166,7 +177,8 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         if (seeAllExpert.hasPendingBindings()) {
             return true;
         }
-        if (seeAllSupportTask.hasPendingBindings()) {
+        if (seeAllSupportTask.hasPendingBindings() || layoutGpt35.hasPendingBindings()
+                || layoutGpt4.hasPendingBindings() || layoutPlugin.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -191,7 +203,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         // The field is written before 0x400 is set, so the next b pass reads the new model. 0x400
         // sits in every per-field mask from 0xc08 to 0xd00, so all six sources are re-read and
         // passed to u, t or s again, even when the new model is null.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -208,6 +220,9 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         seeAllHistory.setLifecycleOwner(lifecycleOwner);
         seeAllExpert.setLifecycleOwner(lifecycleOwner);
         seeAllSupportTask.setLifecycleOwner(lifecycleOwner);
+        layoutGpt35.setLifecycleOwner(lifecycleOwner);
+        layoutGpt4.setLifecycleOwner(lifecycleOwner);
+        layoutPlugin.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -355,7 +370,7 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        HomeChatbotViewModel viewModel = mViewModel;
+        HomeChatbotViewModel viewModel = this.viewModel;
         boolean viewModelIsPremiumGet = false;
         List viewModelToolsGetValue = null;
         // These locals have no initializer, and every branch below assigns them, as Java's
@@ -512,5 +527,8 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         seeAllHistory.c();
         seeAllExpert.c();
         seeAllSupportTask.c();
+        layoutGpt35.c();
+        layoutGpt4.c();
+        layoutPlugin.c();
     }
 }

@@ -46,7 +46,13 @@ public abstract class ItemAssistantOverlayViewBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView ivExpand;
     @NonNull
+    public final AppCompatImageView ivReport;
+    @NonNull
+    public final AppCompatImageView ivTutorial;
+    @NonNull
     public final LinearLayoutCompat llContainer;
+    @NonNull
+    public final AppCompatImageView micButton;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -55,6 +61,8 @@ public abstract class ItemAssistantOverlayViewBinding extends ViewDataBinding {
     public final TextView tvError;
     @NonNull
     public final TextView tvGenerate;
+    @NonNull
+    public final TextView tvInputWordCount;
     @NonNull
     public final Barrier verticalBarrier;
     @NonNull
@@ -75,7 +83,8 @@ public abstract class ItemAssistantOverlayViewBinding extends ViewDataBinding {
             AppCompatImageView ivBack, AppCompatImageView ivClearInput, AppCompatImageView ivClose,
             AppCompatImageView ivExpand, LinearLayoutCompat llContainer, RecyclerView recyclerView,
             AssistantOverlayResultView resultView, TextView tvError, TextView tvGenerate,
-            Barrier verticalBarrier, Barrier verticalTopBarrier) {
+            TextView tvInputWordCount, Barrier verticalBarrier, Barrier verticalTopBarrier,
+            AppCompatImageView micButton, AppCompatImageView ivTutorial, AppCompatImageView ivReport) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clContainer = clContainer;
         this.ctStatus = ctStatus;
@@ -91,8 +100,12 @@ public abstract class ItemAssistantOverlayViewBinding extends ViewDataBinding {
         this.resultView = resultView;
         this.tvError = tvError;
         this.tvGenerate = tvGenerate;
+        this.tvInputWordCount = tvInputWordCount;
         this.verticalBarrier = verticalBarrier;
         this.verticalTopBarrier = verticalTopBarrier;
+        this.micButton = micButton;
+        this.ivTutorial = ivTutorial;
+        this.ivReport = ivReport;
     }
 
     public abstract void setViewModel(@Nullable AssistantOverlayViewModel viewModel);

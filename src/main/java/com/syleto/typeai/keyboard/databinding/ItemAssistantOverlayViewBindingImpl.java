@@ -20,8 +20,8 @@ public class ItemAssistantOverlayViewBindingImpl extends ItemAssistantOverlayVie
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        // Views that have an id but no binding expression get binding slots 10 to 15. These
-        // indices must match the casts in the constructor, and mapBindings needs 16 slots to hold
+        // Views that have an id but no binding expression get binding slots 10 to 19. These
+        // indices must match the casts in the constructor, and mapBindings needs 20 slots to hold
         // them.
         sViewsWithIds.put(R.id.cvContainer, 10);
         sViewsWithIds.put(R.id.clContainer, 11);
@@ -29,6 +29,10 @@ public class ItemAssistantOverlayViewBindingImpl extends ItemAssistantOverlayVie
         sViewsWithIds.put(R.id.ivExpand, 13);
         sViewsWithIds.put(R.id.verticalBarrier, 14);
         sViewsWithIds.put(R.id.frameContainer, 15);
+        sViewsWithIds.put(R.id.tvInputWordCount, 16);
+        sViewsWithIds.put(R.id.micButton, 17);
+        sViewsWithIds.put(R.id.ivTutorial, 18);
+        sViewsWithIds.put(R.id.ivReport, 19);
     }
     // listeners
     @Nullable
@@ -90,7 +94,7 @@ public class ItemAssistantOverlayViewBindingImpl extends ItemAssistantOverlayVie
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemAssistantOverlayViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this (bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this (bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
     private ItemAssistantOverlayViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the number of observable slots (0 to 10) that executeBindings registers through
@@ -110,8 +114,12 @@ public class ItemAssistantOverlayViewBindingImpl extends ItemAssistantOverlayVie
             , (com.syleto.typeai.keyboard.ui.assistantoverlay.view.AssistantOverlayResultView) bindings[8]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[16]
             , (androidx.constraintlayout.widget.Barrier) bindings[14]
             , (androidx.constraintlayout.widget.Barrier) bindings[12]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[18]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
             );
         // Clears the tags that mapBindings used to find these views, so the tags are free for
         // other use.

@@ -73,7 +73,7 @@ public abstract class ItemBotAssistantExploreItemLayoutBinding extends ViewDataB
 
   @NonNull
   public static ItemBotAssistantExploreItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     DataBinderMapperImpl mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.CharCaseUtils;
+import androidx.viewbinding.ViewBindings;
 
 public final class ToolbarAiToolbarBinding implements ViewBinding {
   @NonNull
@@ -70,13 +70,13 @@ public final class ToolbarAiToolbarBinding implements ViewBinding {
     // through to the return means both views were found.
     missingId: {
       id = com.syleto.typeai.keyboard.AppResources.ViewIds.ivBack;
-      AppCompatImageView ivBack = (AppCompatImageView) CharCaseUtils.findChildView(id, rootView);
+      AppCompatImageView ivBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = com.syleto.typeai.keyboard.AppResources.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) CharCaseUtils.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

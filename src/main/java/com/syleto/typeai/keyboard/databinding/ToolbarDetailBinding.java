@@ -26,14 +26,16 @@ public abstract class ToolbarDetailBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView ivHistory;
     public final androidx.appcompat.widget.AppCompatImageView rightButton;
     public final android.widget.TextView tvTitle;
+    public final android.widget.TextView tvSelect;
 
-    public ToolbarDetailBinding(DataBindingComponent _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView backButton, androidx.appcompat.widget.AppCompatImageView ivHistory, androidx.appcompat.widget.AppCompatImageView rightButton, android.widget.TextView tvTitle) {
+    public ToolbarDetailBinding(DataBindingComponent _bindingComponent, View _root, androidx.appcompat.widget.AppCompatImageView backButton, androidx.appcompat.widget.AppCompatImageView ivHistory, androidx.appcompat.widget.AppCompatImageView rightButton, android.widget.TextView tvTitle, android.widget.TextView tvSelect) {
         // The 0 reserves no observable slots, since this class declares no variables to watch.
         super(_root, 0, _bindingComponent);
         this.backButton = backButton;
         this.ivHistory = ivHistory;
         this.rightButton = rightButton;
         this.tvTitle = tvTitle;
+        this.tvSelect = tvSelect;
     }
 
     public static ToolbarDetailBinding bind(View view) {

@@ -27,12 +27,17 @@ public abstract class ToolbarKeyboardReplyBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
+  @NonNull
+  public final AppCompatImageView ivTutorial;
+
   protected ToolbarKeyboardReplyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backButton, AppCompatImageView rightButton, TextView tvTitle) {
+      AppCompatImageView backButton, AppCompatImageView rightButton, TextView tvTitle,
+      AppCompatImageView ivTutorial) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
     this.rightButton = rightButton;
     this.tvTitle = tvTitle;
+    this.ivTutorial = ivTutorial;
   }
 
   @NonNull

@@ -1,23 +1,21 @@
 /*
  * Room DAO for the clips table. It inserts or updates clips passed as varargs, deletes by a single
  * id, by a list of ids or all rows, fetches every clip, and looks up a clip id by its text. All
- * operations run through P_2.d with the database. Reads pass true, false and writes pass false,
- * true.
+ * operations run through DBUtil.performBlocking with the database. Reads pass true, false and
+ * writes pass false, true.
  */
 package com.syleto.keyboard.model.database.dao;
 
 import Ac.SqlRunnable;
 import Ac.InsertionAdapter;
 
-import B2.EventLoggerKt;
-
 import L9.IdRunnable;
 
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import c8.P_2;
-import c8.W_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import com.syleto.keyboard.model.database.entity.Clip;
 
@@ -42,45 +40,45 @@ public final class ClipsDao_Impl implements ClipsDao {
   @Override
   public void insertOrUpdate(final Clip... clips) {
     sf.WriteRunnable runnable = new sf.WriteRunnable(16, this, clips);
-    P_2.d(__db, false, true,runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public void delete(final long id) {
     IdRunnable runnable = new IdRunnable(id,3);
-    P_2.d(__db, false,true, runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public void deleteAll() {
     // deleteAll runs a RoomCallable with the write flags and discards its result.
     RoomCallable callable = new RoomCallable(6);
-    P_2.d(__db, false, true, callable);
+    DBUtil.performBlocking(__db, false, true, callable);
   }
 
   @Override
   public void delete(final List<Long> ids) {
     // The SQL text changes with ids.size(), so it is rebuilt on every call rather than kept in a
     // field. The list is then closed with a parenthesis and passed, with the ids, to SqlRunnable.
-    final StringBuilder _stringBuilder = EventLoggerKt.startStatement("DELETE FROM clips WHERE id in (");
+    final StringBuilder _stringBuilder = new StringBuilder("DELETE FROM clips WHERE id in (");
     final int _inputSize = ids.size();
-    W_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     SqlRunnable runnable = new SqlRunnable(_sql,ids,10);
-    P_2.d(__db,false,true,runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public List<Clip> getClips() {
     RoomCallable callable = new RoomCallable(7);
-    return (List) P_2.d(__db, true,false, callable);
+    return (List) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @Override
   public Long getClipWithValue(final String text) {
     StringCallable callable = new StringCallable(text, 6);
-    return (Long) P_2.d(__db, true, false, callable);
+    return (Long) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @NonNull

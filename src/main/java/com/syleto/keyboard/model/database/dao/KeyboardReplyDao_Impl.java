@@ -11,7 +11,7 @@ import Ac.InsertionAdapter;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import c8.P_2;
+import androidx.room.util.DBUtil;
 
 import com.syleto.keyboard.model.database.entity.KeyboardReply;
 
@@ -41,20 +41,20 @@ public final class KeyboardReplyDao_Impl implements KeyboardReplyDao {
   @Override
   public void delete(final KeyboardReply reply) {
     KeyboardReplyRunnable runnable = new KeyboardReplyRunnable(this, reply, 0);
-    P_2.d(__db, false, true,runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public void insertOrUpdate(final KeyboardReply reply) {
     KeyboardReplyRunnable runnable = new KeyboardReplyRunnable(this, reply, 1);
-    P_2.d(__db, false, true,runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public List<KeyboardReply> getKeyboardReplies() {
     // Runs with the read flags true, false, and the untyped result is cast to List.
     RoomCallable callable = new RoomCallable(11);
-    return (List) P_2.d(__db,true,false,callable);
+    return (List) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @NonNull

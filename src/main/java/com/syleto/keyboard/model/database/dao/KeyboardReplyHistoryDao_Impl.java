@@ -1,8 +1,8 @@
 /*
- * Room DAO for keyboard reply history whose methods are Kotlin suspend functions. Each method
- * takes a Continuation and returns the result of P_2.f as Object, which is the form a Kotlin
- * suspend function takes when seen from Java. Saving and deleting pass the flags false, true. The
- * paged list and the single lookup pass true, false.
+ * Room DAO for keyboard reply history whose methods are Kotlin suspend functions. Each method takes
+ * a Continuation and returns the result of DBUtil.performSuspending as Object, which is the form a
+ * Kotlin suspend function takes when seen from Java. Saving and deleting pass the flags false,
+ * true. The paged list and the single lookup pass true, false.
  */
 package com.syleto.keyboard.model.database.dao;
 
@@ -10,13 +10,11 @@ import Ac.PagedCallable;
 import Ac.SqlRunnable;
 import Ac.InsertionAdapter;
 
-import B2.EventLoggerKt;
-
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import c8.P_2;
-import c8.W_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import com.syleto.keyboard.model.database.entity.KeyboardReplyHistory;
 
@@ -44,20 +42,20 @@ public final class KeyboardReplyHistoryDao_Impl implements KeyboardReplyHistoryD
   public Object saveHistory(final KeyboardReplyHistory history,
       final Continuation<? super Unit> arg1) {
     sf.WriteRunnable runnable = new sf.WriteRunnable(20, this, history);
-    return P_2.f(arg1, runnable,__db,false,true);
+    return DBUtil.performSuspending(__db, false, true, runnable, (Continuation) arg1);
   }
 
   @Override
   public Object deleteHistories(final List<String> ids, final Continuation<? super Unit> arg1) {
     // The IN list is sized from ids.size() at call time. The SQL string therefore differs with the
     // list length and is built fresh on each call.
-    final StringBuilder _stringBuilder = EventLoggerKt.startStatement("delete from KeyboardReplyHistory where id in (");
+    final StringBuilder _stringBuilder = new StringBuilder("delete from KeyboardReplyHistory where id in (");
     final int _inputSize = ids.size();
-    W_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     SqlRunnable runnable = new SqlRunnable(_sql,ids,12);
-    return P_2.f(arg1,runnable,__db,false,true);
+    return DBUtil.performSuspending(__db, false, true, runnable, (Continuation) arg1);
   }
 
   @Override
@@ -66,13 +64,13 @@ public final class KeyboardReplyHistoryDao_Impl implements KeyboardReplyHistoryD
     // sizeLimit and offset are passed unchanged into PagedCallable with selector 5. No bounds are
     // checked here, so any values reach the callable as given.
     PagedCallable callable = new PagedCallable(sizeLimit,offset,5);
-    return P_2.f(arg2, callable,__db,true,false);
+    return DBUtil.performSuspending(__db, true, false, callable, (Continuation) arg2);
   }
 
   @Override
   public Object getHistory(final UUID id, final Continuation<? super KeyboardReplyHistory> arg1) {
     UuidCallable callable = new UuidCallable(27,id);
-    return P_2.f(arg1,callable,__db,true,false);
+    return DBUtil.performSuspending(__db, true, false, callable, (Continuation) arg1);
   }
 
   @NonNull

@@ -1,8 +1,8 @@
 /*
  * Room DAO for AI tones. It offers a single insert, single and batch updates, a lookup by tone
- * value, and two list queries. The writes and the lookup run through P_2.d. The two list queries
- * instead return a LiveDataQuery built from the SQL text, a binder, the database and the name of
- * the table they read.
+ * value, and two list queries. The writes and the lookup run through DBUtil.performBlocking. The
+ * two list queries instead return a LiveQuery built from the SQL text, a binder, the database and
+ * the name of the table they read.
  */
 package com.syleto.keyboard.model.database.dao;
 
@@ -12,22 +12,23 @@ import Ac.InsertionAdapter;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import c8.P_2;
+import androidx.room.util.DBUtil;
 
 import com.syleto.keyboard.model.model.TypeIxmeRa;
 
-import i4.m1_2;
+import androidx.paging.PagingSource;
 
 import id.StringCallable;
 
 import java.util.Collections;
 import java.util.List;
 
-import l0.QueryBinder;
+import livequery.LiveQuery;
 
-import r4.T_2;
+import mapping.ColumnMapper;
 
-import vc.LiveDataQuery;
+import androidx.room.RoomRawQuery;
+
 import vc.TypeIxmeRaRunnable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -47,49 +48,49 @@ public final class TypeIxmeRaDao_Impl implements TypeIxmeRaDao {
   @Override
   public void insert(final TypeIxmeRa prompt) {
     TypeIxmeRaRunnable runnable = new TypeIxmeRaRunnable(this, prompt, 1);
-    P_2.d(__db, false, true, runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public void updateTone(final TypeIxmeRa tone) {
     TypeIxmeRaRunnable runnable = new TypeIxmeRaRunnable(this, tone, 0);
-    P_2.d(__db, false, true, runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public void updateTones(final List<TypeIxmeRa> tone) {
     sf.WriteRunnable runnable = new sf.WriteRunnable(21, this, tone);
-    P_2.d(__db, false, true, runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
-  public m1_2 getTypeAiTones() {
-    QueryBinder binder = new QueryBinder(22);
+  public PagingSource getTypeAiTones() {
+    ColumnMapper binder = new ColumnMapper(22);
     // Lists only rows whose deletedAt is null and whose isHide is 0. Newest updatedAt comes first,
     // and ties are broken by the order column, which is backquoted because order is an SQL
     // keyword.
-    T_2 query = new T_2("select * from TypeIxmeRa where deletedAt is null and isHide = 0 order by updatedAt desc, `order` asc",binder);
+    RoomRawQuery query = new RoomRawQuery("select * from TypeIxmeRa where deletedAt is null and isHide = 0 order by updatedAt desc, `order` asc",binder);
     String[] tables = new String[]{"TypeIxmeRa"};
     final RoomDatabase database = this.__db;
-    return new LiveDataQuery(this,query,database,tables,0);
+    return new LiveQuery(this,query,database,tables,0);
   }
 
   @Override
-  public m1_2 getTypeAiTonesForTool() {
-    QueryBinder binder = new QueryBinder(22);
+  public PagingSource getTypeAiTonesForTool() {
+    ColumnMapper binder = new ColumnMapper(22);
     // Uses the same filter on deletedAt and the same ordering, but keeps hidden rows. The two
-    // queries differ only in the isHide filter and the final LiveDataQuery argument, which is 1
+    // queries differ only in the isHide filter and the final LiveQuery argument, which is 1
     // here and 0 in getTypeAiTones.
-    T_2 query = new T_2("select * from TypeIxmeRa where deletedAt is null order by updatedAt desc, `order` asc",binder);
+    RoomRawQuery query = new RoomRawQuery("select * from TypeIxmeRa where deletedAt is null order by updatedAt desc, `order` asc",binder);
     final String[] tables = new String[]{"TypeIxmeRa"};
     final RoomDatabase database = this.__db;
-    return new LiveDataQuery(this,query,database,tables,1);
+    return new LiveQuery(this,query,database,tables,1);
   }
 
   @Override
   public TypeIxmeRa getByTone(final String value) {
     StringCallable callable = new StringCallable(value,9);
-    return (TypeIxmeRa) P_2.d(__db, true, false, callable);
+    return (TypeIxmeRa) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @NonNull

@@ -1,7 +1,8 @@
 /*
- * Room DAO for canned message categories. Every method wraps its work in a runnable or callable
- * and passes it, together with the database, to P_2.d. Writes pass the flags false, true and
- * return nothing. Reads pass true, false and cast the result of P_2.d to the declared return type.
+ * Room DAO for canned message categories. Every method wraps its work in a runnable or callable and
+ * passes it, together with the database, to DBUtil.performBlocking. Writes pass the flags false,
+ * true and return nothing. Reads pass true, false and cast the result of DBUtil.performBlocking to
+ * the declared return type.
  */
 package com.syleto.keyboard.model.database.dao;
 
@@ -10,7 +11,7 @@ import Ac.InsertionAdapter;
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import c8.P_2;
+import androidx.room.util.DBUtil;
 
 import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
 
@@ -37,19 +38,19 @@ public final class ZensaRioCategoryDao_Impl implements ZensaRioCategoryDao {
   @Override
   public void insertOrUpdate(final ZensaRioCategory category) {
     sf.WriteRunnable runnable = new sf.WriteRunnable(14, this, category);
-    P_2.d(__db, false,true,runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public List<ZensaRioCategory> getCategories() {
     RoomCallable callable = new RoomCallable(4);
-    return (List) P_2.d(__db, true,false, callable);
+    return (List) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @Override
   public ZensaRioCategory getCategory(final String id) {
     StringCallable callable = new StringCallable(id, 3);
-    return (ZensaRioCategory) P_2.d(__db, true, false, callable);
+    return (ZensaRioCategory) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @NonNull

@@ -1,21 +1,19 @@
 /*
  * Room DAO for canned messages. It inserts or updates one message, deletes messages by a list of
  * ids, and lists messages either all at once, by category, or by search text. Each operation
- * becomes a runnable or callable run through P_2.d with the database. Reads are flagged true,
- * false and writes false, true.
+ * becomes a runnable or callable run through DBUtil.performBlocking with the database. Reads are
+ * flagged true, false and writes false, true.
  */
 package com.syleto.keyboard.model.database.dao;
 
 import Ac.SqlRunnable;
 import Ac.InsertionAdapter;
 
-import B2.EventLoggerKt;
-
 import androidx.annotation.NonNull;
 import androidx.room.RoomDatabase;
 
-import c8.P_2;
-import c8.W_2;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import com.syleto.keyboard.model.database.entity.ZensaRio;
 
@@ -40,39 +38,39 @@ public final class ZensaRioDao_Impl implements ZensaRioDao {
   @Override
   public void insertOrUpdate(final ZensaRio message) {
     sf.WriteRunnable runnable = new sf.WriteRunnable(15, this, message);
-    P_2.d(__db, false, true,runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public void delete(final List<String> ids) {
     // The DELETE statement is built on each call because the length of its IN list depends on
-    // ids.size(). W_2.a writes into the builder using that count, and the list is then closed with
-    // a parenthesis. SqlRunnable receives both the SQL text and the ids.
-    final StringBuilder _stringBuilder = EventLoggerKt.startStatement("DELETE FROM ZensaRio WHERE id in (");
+    // ids.size(). StringUtil.appendPlaceholders writes that many placeholders into the builder,
+    // and the list is then closed with a parenthesis. SqlRunnable receives the SQL text and ids.
+    final StringBuilder _stringBuilder = new StringBuilder("DELETE FROM ZensaRio WHERE id in (");
     final int _inputSize = ids.size();
-    W_2.a(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     SqlRunnable runnable = new SqlRunnable(_sql,ids,9);
-    P_2.d(__db, false, true,runnable);
+    DBUtil.performBlocking(__db, false, true, runnable);
   }
 
   @Override
   public List<ZensaRio> getCannedMessages(final String category) {
     StringCallable callable = new StringCallable(category, 4);
-    return (List) P_2.d(__db, true,false, callable);
+    return (List) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @Override
   public List<ZensaRio> getCannedMessages() {
     RoomCallable callable = new RoomCallable(5);
-    return (List) P_2.d(__db, true,false, callable);
+    return (List) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @Override
   public List<ZensaRio> searchZensaRio(final String query) {
     StringCallable callable = new StringCallable(query, 5);
-    return (List) P_2.d(__db, true,false, callable);
+    return (List) DBUtil.performBlocking(__db, true, false, callable);
   }
 
   @NonNull

@@ -48,5 +48,8 @@ interface LanguageDao {
     @Query("update LanguageData set deletedAt = :deletedAt where countryCode = :code")
     fun markAsDeleted(code: String, deletedAt: Date = Date())
 
-    fun updateLanguageCustomByCode(code: String)
+    /** Marks the stored language with this code deleted, when there is one. */
+    fun updateLanguageCustomByCode(code: String) {
+        if (findCodeExist(code) != null) markAsDeleted(code)
+    }
 }

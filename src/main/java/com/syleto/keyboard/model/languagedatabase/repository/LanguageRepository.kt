@@ -12,7 +12,10 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import com.syleto.keyboard.model.extension.getLanguageDB
+import com.syleto.keyboard.model.extension.getSafeStorageContext
+import com.syleto.keyboard.model.languagedatabase.LanguageDatabase
 import com.syleto.keyboard.model.languagedatabase.entity.LanguageData
+import com.syleto.keyboard.model.languagedatabase.entity.TranslatorItem
 import com.syleto.keyboard.model.model.LanguageValidationResponse
 import kotlinx.coroutines.flow.Flow
 import java.util.Date
@@ -131,6 +134,11 @@ class LanguageRepository(val context: Context) {
     suspend fun deleteLanguages(codes: List<String>) {
         context.getLanguageDB().deleteLanguages(codes)
     }
+
+    /** The most recently updated translator item, or an empty one when none is stored. */
+    suspend fun getTranslatorItem(): TranslatorItem =
+        LanguageDatabase.getInstance(context.applicationContext.getSafeStorageContext()).translatorDao()
+            .getPagingTranslatorItem(0, 1).firstOrNull()?.translatorItem ?: TranslatorItem()
 
     // A new paged flow is built on every access
     val languagesIsSelectedVisible: Flow<PagingData<LanguageData>>

@@ -21,7 +21,7 @@ import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 public class SelriTroDao_Impl(
   __db: RoomDatabase,
 ) : SelriTroDao {
-  private val __db: RoomDatabase
+  val __db: RoomDatabase
 
   private val __insertAdapterOfSelriTro: EntityInsertAdapter<SelriTro>
   init {

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class SelriTroRepository @Inject constructor(
     private val categoryDao: SelriTroCategoryDao,
-    private val dao: SelriTroDao,
+    val dao: SelriTroDao,
 ) {
     /**
      * page starts at zero, and the offset is page * limit. For example, page 2 with limit 100
@@ -107,4 +107,8 @@ class SelriTroRepository @Inject constructor(
     /** All groups except the ones whose ids are given. */
     suspend fun getBotGroups(excludedIds: List<String>): List<SelriTro> =
         allBots().filter { it.isBotGroup && it.id.toString() !in excludedIds }
+
+    /** The bots in the group [parentId]. */
+    suspend fun get(parentId: String): Result<List<SelriTro>> =
+        runCatching { allBots().filter { it.botGroupId == parentId } }
 }

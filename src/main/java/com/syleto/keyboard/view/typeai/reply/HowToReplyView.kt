@@ -28,7 +28,7 @@ class HowToReplyView @JvmOverloads constructor(
         fun onSelect(keyboardReply: KeyboardReply)
     }
 
-    private val viewModel = KeyboardReplyViewModel(context)
+    val viewModel = KeyboardReplyViewModel(context)
 
     var listener: OnHowToReplyViewListener? = null
 

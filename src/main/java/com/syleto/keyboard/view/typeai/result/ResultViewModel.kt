@@ -23,4 +23,16 @@ open class ResultViewModel(override val context: Context) : TypeAIViewModel(cont
 
     /** Whether the result was withheld because the input breaks the content rules. */
     val violateContent = ObservableBoolean(false)
+
+    /** Counts the closed results, so work started for an earlier one can be told apart. */
+    var revision = 0
+
+    val isUndoEnabled = ObservableBoolean(false)
+    val isRedoEnabled = ObservableBoolean(false)
+
+    /** Refreshes the undo and redo flags after the history moved. */
+    fun updateUndoRedo() {
+        isUndoEnabled.set(historyManager.canUndo())
+        isRedoEnabled.set(historyManager.canRedo())
+    }
 }

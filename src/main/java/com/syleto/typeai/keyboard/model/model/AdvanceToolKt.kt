@@ -42,8 +42,13 @@ val AdvanceToolType.iconId: Int
     }
 
 /**
- * Wraps the type in an AdvanceTool and returns that object's getName for the given context.
+ * Wraps the feature with the same value key in an AdvanceTool and returns its label for the given
+ * context; a type with no such feature gives its constant name.
  */
 fun AdvanceToolType.getName(context: Context): String {
-    return AdvanceTool(this).getName(context)
+    return AiFeature.entries.find { it.value == value }?.let { AdvanceTool(it).getLabel(context) } ?: name
 }
+
+/** The AdvanceToolType with the same value key as this tool's feature, matched as in AdvanceTool.getAdvanceTool. */
+val AdvanceTool.toolType: AdvanceToolType
+    get() = AdvanceToolType.entries.first { it.value == type.value }

@@ -124,6 +124,15 @@ fun AppSharePrefs.checkShouldShowGift(): Boolean {
     return installTime > calendar.timeInMillis
 }
 
+/** The free daily item: messages of the next unclaimed day, claimable while a daily reward is available. */
+fun GetMessageDailyData.Companion.getDailyData(prefs: AppSharePrefs): GetMessageDailyData = GetMessageDailyData(
+    type = RewardType.Free,
+    topIcon = com.syleto.typeai.keyboard.R.drawable.ic_daily_message_top_2,
+    image = com.syleto.typeai.keyboard.R.drawable.bg_daily_message_reward_2,
+    numOfMessage = prefs.dailyRewards.firstOrNull { !it.isClaimed }?.messageReward ?: 0,
+    isEnableClaim = prefs.availableDailyReward() != null
+)
+
 fun AppSharePrefs.availableDailyReward(): DailyReward? {
     val rewards = dailyRewards
     val today = Date().toLocalDate()

@@ -5,6 +5,7 @@ import app.util.formatDate
 import com.syleto.core.extension.toDate
 import com.syleto.typeai.keyboard.R
 import java.time.LocalDate
+import java.util.Date
 import java.util.Locale
 
 class DailyReward(var date: String?, val day: Int) : Selectable {
@@ -63,4 +64,10 @@ class DailyReward(var date: String?, val day: Int) : Selectable {
 
     /** Messages a rewarded ad gives on this day: one more for each day of the week (day is 0-based). */
     val messageReward: Int get() = day + 1
+
+    companion object {
+        /** Seven rewards, days 0 to 6; only day 0 is dated, with today. */
+        fun getDefault(): List<DailyReward> =
+            (0..6).map { DailyReward(if (it == 0) Date().formatDate("yyyy/dd/MM", Locale.US) else null, it) }
+    }
 }

@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
 import com.syleto.core.data.model.ensureBackgroundThread
+import com.syleto.keyboard.model.model.AppConstants
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 

@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.model.utils
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.speech.RecognizerIntent
 import androidx.fragment.app.FragmentManager
@@ -70,6 +71,21 @@ class TextRecognizerUtils {
                 }
             }
         }
+
+    /** Recognized text of the file, or an empty string when nothing was read. */
+    suspend fun extractText(context: Context, file: File): String =
+        suspendCancellableCoroutine { cont -> recognizer(context, file) { cont.safeResume(it.orEmpty()) } }
+
+    /** First speech result of a RecognizerIntent reply, or null. */
+    fun getTextFromIntent(data: Intent?): String? =
+        data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
+
+    fun recognizeText(file: File, onTextRecognized: (String?) -> Unit, onFail: () -> Unit) {
+        val bitmap = BitmapFactory.decodeFile(file.path) ?: return onFail()
+        recognizer.process(InputImage.fromBitmap(bitmap, 0))
+            .addOnSuccessListener { onTextRecognized(it?.text) }
+            .addOnFailureListener { onFail() }
+    }
 
     fun getIntent(context: Context): Intent? {
         // Null means speech recognition isn't supported here; callers must handle it.

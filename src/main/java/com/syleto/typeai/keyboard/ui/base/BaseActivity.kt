@@ -2,11 +2,17 @@ package com.syleto.typeai.keyboard.ui.base
 
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import app.events2.PurchasedEvent
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.ads.bannered.BannerAdWrapper
+import com.syleto.typeai.keyboard.ads.extension.adConfig
+import com.syleto.core.extension.gone
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -38,6 +44,33 @@ abstract class BaseActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
     }
 
     open fun refreshData() {}
+
+    /** The banner's container; null shows no banner. */
+    open val adContainer: LinearLayoutCompat?
+        get() = null
+
+    open fun getBannerSize(): BannerAdWrapper.BannerSize = BannerAdWrapper.BannerSize.SMALL
+
+    private var bannerAd: BannerAdWrapper? = null
+
+    /** Loads a banner into adContainer; the wrapper loads nothing for premium users. */
+    fun setupBannerAd() {
+        val container = adContainer ?: return
+        bannerAd = BannerAdWrapper(this, container, (sharePrefs as AppSharePrefs).adConfig, getBannerSize())
+            .also { it.loadAd() }
+    }
+
+    fun destroyBannerAd() {
+        bannerAd?.destroy()
+        bannerAd = null
+    }
+
+    open fun updatePremium() {}
+
+    /** Hides the banner container once the user is premium. */
+    open fun updatePremium(isInitialized: Boolean) {
+        if (App.isPremium()) adContainer?.gone()
+    }
 
     /** The view that follows the soft keyboard on Android 15 and above; null skips this. */
     open fun getResizableContentView(): View? = null

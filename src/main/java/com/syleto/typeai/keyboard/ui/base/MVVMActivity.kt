@@ -37,10 +37,18 @@ abstract class MVVMActivity<B : ViewDataBinding, V : TMVVMViewModel>(classViewMo
     val viewModel: V
         get() = viewModelLazy.value
 
+    val isViewInitialized: Boolean
+        get() = this::binding.isInitialized
+
+    /** What the back callback runs; finishes unless a subclass does more. */
+    open fun onBackPress() {
+        finish()
+    }
+
     /** Subclasses may disable it to leave back presses to the default handling. */
     val onBackPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
-            finish()
+            onBackPress()
         }
     }
 

@@ -18,6 +18,12 @@ interface GroupDao {
     @Query("SELECT * FROM `group` WHERE id = :id LIMIT 1")
     suspend fun getGroup(id: String): Group?
 
+    @Query("SELECT * FROM `group` WHERE pdfSummaryId = :pdfSummaryId LIMIT 1")
+    suspend fun getGroupByPdfSummaryId(pdfSummaryId: String): Group?
+
+    @Query("SELECT * FROM `group` WHERE youtubeSummaryId = :youtubeSummaryId LIMIT 1")
+    suspend fun getGroupByYoutubeSummaryId(youtubeSummaryId: String): Group?
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveGroup(group: Group)
 

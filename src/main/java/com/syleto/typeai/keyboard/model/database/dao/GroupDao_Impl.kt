@@ -85,9 +85,27 @@ class GroupDao_Impl(
         } else {
           statement.bindText(7, _tmpToolType)
         }
-        // This version of Group carries no segmentKey, pdfSummaryId, youtubeSummaryId,
-        // latestAttachmentLink or chatModel, so those columns are stored as NULL.
-        for (_index in 8..12) {
+        val _tmpSegmentKey: String? = entity.segmentKey
+        if (_tmpSegmentKey == null) {
+          statement.bindNull(8)
+        } else {
+          statement.bindText(8, _tmpSegmentKey)
+        }
+        val _tmpPdfSummaryId: String? = UUIDConverter.fromUUID(entity.pdfSummaryId)
+        if (_tmpPdfSummaryId == null) {
+          statement.bindNull(9)
+        } else {
+          statement.bindText(9, _tmpPdfSummaryId)
+        }
+        val _tmpYoutubeSummaryId: String? = UUIDConverter.fromUUID(entity.youtubeSummaryId)
+        if (_tmpYoutubeSummaryId == null) {
+          statement.bindNull(10)
+        } else {
+          statement.bindText(10, _tmpYoutubeSummaryId)
+        }
+        // This version of Group carries no latestAttachmentLink or chatModel, so those columns
+        // are stored as NULL.
+        for (_index in 11..12) {
           statement.bindNull(_index)
         }
         val _tmpCreatedAt: String? = DateConverter.dateToString(entity.createdAt)
@@ -144,6 +162,23 @@ class GroupDao_Impl(
     }
   }
 
+  public override suspend fun getGroupByPdfSummaryId(pdfSummaryId: String): Group? =
+      getGroupBy("SELECT * FROM `group` WHERE pdfSummaryId = ? LIMIT 1", pdfSummaryId)
+
+  public override suspend fun getGroupByYoutubeSummaryId(youtubeSummaryId: String): Group? =
+      getGroupBy("SELECT * FROM `group` WHERE youtubeSummaryId = ? LIMIT 1", youtubeSummaryId)
+
+  private suspend fun getGroupBy(_sql: String, arg: String): Group? =
+      performSuspending(__db, true, false) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    try {
+      _stmt.bindText(1, arg)
+      readGroups(_stmt).firstOrNull()
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public override suspend fun deleteGroup(id: String): Unit = execute("DELETE FROM `group` WHERE id = ?", id)
 
   public override suspend fun deleteMessages(groupId: String): Unit =
@@ -176,6 +211,9 @@ class GroupDao_Impl(
     val _columnIndexOfExpertId: Int = getColumnIndexOrThrow(_stmt, "expertId")
     val _columnIndexOfSuggestionCategory: Int = getColumnIndexOrThrow(_stmt, "suggestionCategory")
     val _columnIndexOfToolType: Int = getColumnIndexOrThrow(_stmt, "toolType")
+    val _columnIndexOfSegmentKey: Int = getColumnIndexOrThrow(_stmt, "segmentKey")
+    val _columnIndexOfPdfSummaryId: Int = getColumnIndexOrThrow(_stmt, "pdfSummaryId")
+    val _columnIndexOfYoutubeSummaryId: Int = getColumnIndexOrThrow(_stmt, "youtubeSummaryId")
     val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
     val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updatedAt")
     val _columnIndexOfDeletedAt: Int = getColumnIndexOrThrow(_stmt, "deletedAt")
@@ -190,7 +228,10 @@ class GroupDao_Impl(
       val _tmpCreatedAt: Date = checkNotNull(DateConverter.fromString(if (_stmt.isNull(_columnIndexOfCreatedAt)) null else _stmt.getText(_columnIndexOfCreatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
       val _tmpUpdatedAt: Date = checkNotNull(DateConverter.fromString(if (_stmt.isNull(_columnIndexOfUpdatedAt)) null else _stmt.getText(_columnIndexOfUpdatedAt))) { "Expected NON-NULL 'java.util.Date', but it was NULL." }
       val _tmpDeletedAt: Date? = DateConverter.fromString(if (_stmt.isNull(_columnIndexOfDeletedAt)) null else _stmt.getText(_columnIndexOfDeletedAt))
-      _result.add(Group(_tmpId, _stmt.getText(_columnIndexOfName), _stmt.getText(_columnIndexOfDescription), _tmpLastMessageId, _tmpExpertId, _tmpSuggestionCategory, _tmpToolType, _tmpCreatedAt, _tmpUpdatedAt, _tmpDeletedAt))
+      _result.add(Group(_tmpId, _stmt.getText(_columnIndexOfName), _stmt.getText(_columnIndexOfDescription), _tmpLastMessageId, _tmpExpertId, _tmpSuggestionCategory, _tmpToolType, _tmpCreatedAt, _tmpUpdatedAt, _tmpDeletedAt,
+          if (_stmt.isNull(_columnIndexOfSegmentKey)) null else _stmt.getText(_columnIndexOfSegmentKey),
+          UUIDConverter.toUUID(if (_stmt.isNull(_columnIndexOfPdfSummaryId)) null else _stmt.getText(_columnIndexOfPdfSummaryId)),
+          UUIDConverter.toUUID(if (_stmt.isNull(_columnIndexOfYoutubeSummaryId)) null else _stmt.getText(_columnIndexOfYoutubeSummaryId))))
     }
     return _result
   }

@@ -40,6 +40,10 @@ data class AssistantHistory(
     @Ignore
     override var isSelected: Boolean = false
 
+    /** The default assistant with this history's assistantId, or null. */
+    fun getAssistant(context: Context): Assistant? =
+        Assistant.getDefaults(context).firstOrNull { it.id == assistantId }
+
     /**
      * Falls back to the raw output when assistantId matches no default assistant.
      */

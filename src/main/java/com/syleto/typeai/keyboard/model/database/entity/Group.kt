@@ -25,6 +25,9 @@ data class Group(
     val createdAt: Date = Date(),
     var updatedAt: Date = Date(),
     val deletedAt: Date? = null,
+    val segmentKey: String? = null,
+    val pdfSummaryId: UUID? = null,
+    val youtubeSummaryId: UUID? = null,
 ) : Parcelable {
     companion object {
         @JvmField
@@ -67,6 +70,12 @@ data class Group(
         val expertId = expertId ?: return null
         // The full expert list is reloaded on every call. Returns null when no expert has this id.
         return BotExpert.loadExperts(SharedApp.shared).find { it.id == expertId }
+    }
+
+    /** The first loaded suggestion of this group's category; null without a category or a match. */
+    fun getSuggestion(context: Context): Suggestion? {
+        val category = suggestionCategory ?: return null
+        return Suggestion.loadSuggestions(context).find { it.category == category }
     }
 
     /** Today and yesterday get localized labels; older dates show as dd/MM/yyyy. */

@@ -44,6 +44,10 @@ data class Suggestion(
     @IgnoredOnParcel
     var topicName: String = ""
 
+    /** The English topic name as used in event names: "Daily Life" gives DAILY_LIFE. */
+    val eventName: String
+        get() = topicName.uppercase().replace(' ', '_')
+
     fun topicIconUri(): Uri = Uri.parse("https://assets.example/aikeyboard/suggestions/ic_topic_${id}.png")
 
     fun getIconUri(isDarkMode: Boolean = false): Uri =

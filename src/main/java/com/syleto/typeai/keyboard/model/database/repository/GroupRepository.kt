@@ -28,6 +28,10 @@ class GroupRepository @Inject constructor(
 
     suspend fun getById(id: UUID): Group? = dao.getGroup(id.toString())
 
+    suspend fun getByPdfSummaryId(id: UUID): Group? = dao.getGroupByPdfSummaryId(id.toString())
+
+    suspend fun getByYoutubeSummaryId(id: UUID): Group? = dao.getGroupByYoutubeSummaryId(id.toString())
+
     suspend fun removeOne(group: Group) = deleteGroupAndMessages(group)
 
     /**

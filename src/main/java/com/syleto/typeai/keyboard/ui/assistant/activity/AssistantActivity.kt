@@ -29,28 +29,28 @@ class AssistantActivity : Hilt_AssistantActivity<ActivityAssistantBinding, Assis
                 onBackPressed()
             }
 
-            chatHeader.llLanguage.setOnClickListener { showOutputLanguageSheet() }
-            includedLayout.llTextReference.setOnClickListener { showTextReferenceSheet() }
-            messageList.llPlatform.setOnClickListener { showPlatformSheet() }
-            emptyState.btnSubmit.setOnClickListener { submit() }
+            language.llLanguage.setOnClickListener { showOutputLanguageSheet() }
+            textReference.llTextReference.setOnClickListener { showTextReferenceSheet() }
+            platform.llPlatform.setOnClickListener { showPlatformSheet() }
+            submitView.tvSubmit.setOnClickListener { submit() }
 
             ivScan.setDebouncedClickListener {
                 showMediaPicker()
             }
         }
 
-        // The empty-state layout needs the view model set explicitly before it binds.
-        binding.emptyState.setVariable(BR.viewModel, viewModel)
+        // The submit view layout needs the view model set explicitly before it binds.
+        binding.submitView.setVariable(BR.viewModel, viewModel)
         // When assistant is null, type is null, so the language row stays visible and the text
         // reference row is hidden.
         viewModel.assistant.let { assistant ->
             // The language row is hidden for cover letters, the text reference row is shown only for weekly reports
-            binding.chatHeader.llLanguage.setGoneIf(listOf(AssistantType.COVER_LETTER).contains(assistant?.type))
-            binding.includedLayout.llTextReference.setGoneIf(!listOf(AssistantType.WEEKLY_REPORT).contains(assistant?.type))
+            binding.language.llLanguage.setGoneIf(listOf(AssistantType.COVER_LETTER).contains(assistant?.type))
+            binding.textReference.llTextReference.setGoneIf(!listOf(AssistantType.WEEKLY_REPORT).contains(assistant?.type))
         }
 
         // The sheets post back the same input object after changing it, so the whole binding is
         // invalidated to re-read its fields.
-        viewModel.inputState.observe(this) { binding.invalidateAll() }
+        viewModel.input.observe(this) { binding.invalidateAll() }
     }
 }

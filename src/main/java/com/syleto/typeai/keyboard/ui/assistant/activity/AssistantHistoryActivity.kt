@@ -12,9 +12,13 @@ import com.syleto.typeai.keyboard.databinding.ActivityAssistantHistoryBinding
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantHistoryViewModel
 import com.syleto.typeai.keyboard.ui.base.BaseBannerAdActivity
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.binding.adapter.setDebouncedClickListener
 import app.assistant.history.HistoryAdapter
+import app.dispatch.DispatchHandler
+import com.syleto.core.base.widget.EmptyDataView
 import javax.inject.Inject
 import com.syleto.core.extension.addDecoration
 
@@ -26,7 +30,7 @@ class AssistantHistoryActivity :
      * This is a Lazy, not a delegated property; the adapter is built on the first read of value.
      */
     val historyAdapter = lazy {
-        HistoryAdapter(this)
+        HistoryAdapter(this, false, DispatchHandler(0, this))
     }
 
     @Inject
@@ -35,30 +39,32 @@ class AssistantHistoryActivity :
     override fun layoutId(): Int = R.layout.activity_assistant_history
 
     override fun initialize() {
-        binding.includedLayout.label.text = getString(R.string.history)
-        binding.includedLayout.setVariable(BR.viewModel, viewModel)
+        binding.toolbar.tvTitle.text = getString(R.string.history)
+        binding.toolbar.setVariable(BR.viewModel, viewModel)
         binding.apply {
-            includedLayout.backButton.setDebouncedClickListener {
+            toolbar.backButton.setDebouncedClickListener {
                 onBackPressed()
             }
             // A tap on the action view retries loading the history.
-            actionView.setListener {
-                viewModel.fetchHistory()
-            }
-            includedLayout.rightIcon.setOnClickListener {
+            emptyView.setListener(object : EmptyDataView.OnEmptyDataViewListener {
+                override fun onStart() {
+                    this@AssistantHistoryActivity.viewModel.fetchHistory()
+                }
+            })
+            toolbar.tvSelect.setOnClickListener {
                 // Flips isChecked, which switches selection mode on or off.
-                viewModel.handleToggleChecked(!viewModel.isChecked.get())
+                this@AssistantHistoryActivity.viewModel.setEditMode(!this@AssistantHistoryActivity.viewModel.isEditing.get())
             }
             tvSelectAll.setDebouncedClickListener {
-                viewModel.handleSelectAll()
+                this@AssistantHistoryActivity.viewModel.handleSelectAll()
             }
             tvDelete.setDebouncedClickListener {
-                viewModel.handleDelete()
+                this@AssistantHistoryActivity.viewModel.handleDelete()
             }
         }
 
         val spacing = resources.getDimension(CoreR.dimen.dp_12).toInt()
-        binding.rvCategory.apply {
+        binding.categoryRecyclerView.apply {
             layoutManager = LinearLayoutManager(this@AssistantHistoryActivity, LinearLayoutManager.HORIZONTAL, false)
             // Category actions go straight to the view model.
             adapter = MultiTypeAdapter(this@AssistantHistoryActivity) { action, data ->
@@ -68,7 +74,7 @@ class AssistantHistoryActivity :
         }
 
         val spacingList = resources.getDimension(CoreR.dimen.dp_16).toInt()
-        binding.rvHistory.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@AssistantHistoryActivity, LinearLayoutManager.VERTICAL, false)
             adapter = historyAdapter.value
             addDecoration(SpacingDecoration(spacingList, true))
@@ -77,6 +83,19 @@ class AssistantHistoryActivity :
             addOnScrollListener(scrollListener)
         }
         eventTracker.logEvent("HISTORY_SCREEN")
+        lifecycleScope.launch {
+            viewModel.scrollTopEvent.collect { binding.recyclerView.scrollToPosition(0) }
+        }
+    }
+
+    val historyViewModel: AssistantHistoryViewModel
+        get() = viewModel
+    val pageViewModel: AssistantHistoryViewModel
+        get() = viewModel
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(activity: AssistantHistoryActivity): AssistantHistoryViewModel = activity.viewModel
     }
 
     /**

@@ -30,13 +30,13 @@ import com.syleto.keyboard.model.model.TypeIxmeRa
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.assistant3.AssistantBaseViewModel
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel
 
 /**
  * Base for assistant input screens. Each sheet changes the shared input in place and posts it back
  * through inputState.
  */
-abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewModel>(
+abstract class BaseAssistantActivity<B : ViewDataBinding, V : BaseAssistantViewModel>(
     classViewModel: KClass<V>,
 ) : BaseBannerAdActivity<B, V>(classViewModel) {
 
@@ -48,7 +48,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
 
     fun bindInputText(textView: TextView) {
         // Does nothing while there is no input yet.
-        val input = viewModel.getInputState().value ?: return
+        val input = viewModel.input.value ?: return
         // Requires viewModel.assistant to be set; !! throws otherwise.
         textView.text = input.toPromptText(this, viewModel.assistant!!)
     }
@@ -67,8 +67,11 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
 
     abstract fun getToolbar(): ToolbarDetailBinding
 
+    /** Name reported for this screen. */
+    open val screenName: String = ""
+
     fun showOutputLanguageSheet() {
-        val input = viewModel.getInputState().value ?: return
+        val input = viewModel.input.value ?: return
         val outputLanguageSheet =
             OutputLanguageBottomSheet.newInstance(
                 getString(R.string.output_language),
@@ -79,14 +82,14 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
         outputLanguageSheet.listener = object : OutputLanguageBottomSheet.OnOutputLanguageBottomSheetListener {
             override fun onSelect(language: Language) {
                 input.language = language
-                viewModel.getInputState().postValue(input)
+                viewModel.input.postValue(input)
             }
         }
         outputLanguageSheet.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun showPlatformSheet() {
-        val input = viewModel.getInputState().value ?: return
+        val input = viewModel.input.value ?: return
         val sheet = PlatformBottomSheet().apply {
             arguments = bundleOf(
                 "INPUT" to input,
@@ -95,14 +98,14 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
         sheet.listener = object : PlatformBottomSheet.OnOutputLanguageBottomSheetListener {
             override fun onSelect(socialPlatform: SocialPlatform) {
                 input.platform = socialPlatform
-                viewModel.getInputState().postValue(input)
+                viewModel.input.postValue(input)
             }
         }
         sheet.showAllowingStateLoss(supportFragmentManager, "")
     }
 
     fun showTextReferenceSheet() {
-        val input = viewModel.getInputState().value ?: return
+        val input = viewModel.input.value ?: return
         val assistant = viewModel.assistant
         // assistant may be null and is passed on as it is.
         val textReferenceSheet = TextReferenceBottomSheet.newInstance(input, assistant)
@@ -112,7 +115,7 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
                 input.textType = textType!!
                 input.textLength = textLength!!
                 input.technique = technique
-                viewModel.getInputState().postValue(input)
+                viewModel.input.postValue(input)
             }
         }
         textReferenceSheet.showAllowingStateLoss(supportFragmentManager, "")
@@ -140,10 +143,10 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : AssistantBaseViewM
 
     fun submit() {
         // A second tap while a request is running stops it
-        if (viewModel.isLoading.get()) {
-            // isLoading is cleared before the job is cancelled, so the screen leaves the loading
+        if (viewModel.isGenerating.get()) {
+            // isGenerating is cleared before the job is cancelled, so the screen leaves the loading
             // state right away.
-            viewModel.isLoading.set(false)
+            viewModel.isGenerating.set(false)
             job?.cancel()
             return
         }

@@ -3,10 +3,11 @@
  * binding, view model, navigator and the hooks for the ad container and toolbar. This class only
  * points those hooks at its own views. initialize wires the back and history buttons, binds the
  * view model into the submit view and makes the submit button a toggle driven by the view model's
- * submitting flag. The history icon is made visible and opens the history screen.
+ * generating flag. The history icon is made visible and opens the history screen.
  */
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
+import android.content.Intent
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.show
@@ -43,15 +44,14 @@ class BusinessPlanActivity :
                 finish()
             }
             toolbar.ivHistory.debounceClick {
-                navigator.openHistoryActivity()
+                startActivity(Intent(this@BusinessPlanActivity, AssistantHistoryActivity::class.java))
             }
             submitView.tvSubmit.setOnClickListener {
-                // submitting is compared with true, so a null value counts as idle and the tap
-                // starts submit(). While a request runs, the same tap only sets canceled.
-                if (viewModel.submitting.value == true) {
-                    viewModel.canceled.value = true
+                // While a request runs the tap stops it; otherwise it starts submit().
+                if (this@BusinessPlanActivity.viewModel.isGenerating.get()) {
+                    this@BusinessPlanActivity.viewModel.stop()
                 } else {
-                    viewModel.submit()
+                    submit()
                 }
             }
             submitView.setVariable(BR.viewModel, viewModel)

@@ -6,6 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
+import android.content.Intent
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.syleto.core.extension.debounceClick
 import com.syleto.typeai.keyboard.BR
@@ -37,12 +38,12 @@ class CompetitorAnalysisActivity :
                 finish()
             }
             submitView.tvSubmit.setOnClickListener {
-                // One button both starts and stops work: when submitting is true the tap only
-                // flags canceled for the view model, otherwise (false or null) it calls submit().
-                if (viewModel.submitting.value == true) {
-                    viewModel.canceled.value = true
+                // One button both starts and stops work: while the view model is generating the
+                // tap stops it, otherwise it calls submit().
+                if (this@CompetitorAnalysisActivity.viewModel.isGenerating.get()) {
+                    this@CompetitorAnalysisActivity.viewModel.stop()
                 } else {
-                    viewModel.submit()
+                    submit()
                 }
             }
             KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@CompetitorAnalysisActivity, root)

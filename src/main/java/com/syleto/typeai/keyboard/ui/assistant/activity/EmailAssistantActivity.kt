@@ -1,12 +1,13 @@
 /*
  * Hosts the shared assistant screen driven by AssistantViewModel, whose assistant field decides
  * which option rows are affected. initialize wires the toolbar actions, the rows that open
- * language, text reference, platform and photo-capture screens, a paste button and the submit
+ * language, text reference and platform sheets and the media picker, a paste button and the submit
  * toggle. It then sets the visibility flags of rows according to the assistant type. Pasted text
- * is written to viewModel.input rather than directly into the edit text.
+ * goes into the edit text, whose two-way binding writes it to viewModel.input.
  */
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
+import android.content.Intent
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.syleto.core.extension.debounceClick
@@ -17,7 +18,7 @@ import com.syleto.typeai.keyboard.databinding.ActivityEmailAssistantBinding
 import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
-import com.syleto.typeai.keyboard.model.utils.ClipboardUtil
+import app.util.getClipboardText
 import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -42,47 +43,41 @@ class EmailAssistantActivity :
             }
             toolbar.ivHistory.visibility = View.VISIBLE
             toolbar.ivHistory.debounceClick {
-                navigator.openHistoryActivity()
+                startActivity(Intent(this@EmailAssistantActivity, AssistantHistoryActivity::class.java))
             }
             language.llLanguage.setOnClickListener {
-                navigator.openLanguageSelectActivity()
+                showOutputLanguageSheet()
             }
             textReference.llTextReference.setOnClickListener {
-                navigator.openTextReferenceSelectActivity()
+                showTextReferenceSheet()
             }
             platform.llPlatform.setOnClickListener {
-                navigator.openPlatformSelectActivity(0)
+                showPlatformSheet()
             }
             submitView.tvSubmit.setOnClickListener {
-                // When submitting is true the tap becomes a cancel request; false or null starts
-                // submit().
-                if (viewModel.submitting.value == true) {
-                    viewModel.canceled.value = true
+                // While the view model is generating the tap stops it; otherwise it starts submit().
+                if (this@EmailAssistantActivity.viewModel.isGenerating.get()) {
+                    this@EmailAssistantActivity.viewModel.stop()
                 } else {
-                    viewModel.submit()
+                    submit()
                 }
             }
 
             llPaste.setOnClickListener {
-                val text = ClipboardUtil.getText(this@EmailAssistantActivity)
-                // The check is against false, so a paste is ignored both while a request runs and
-                // while submitting has no value yet. The caret is set to the clipboard text's
+                val text = getClipboardText().orEmpty()
+                // A paste is ignored while a request runs. The caret is set to the clipboard text's
                 // length so it lands after the pasted content.
-                if (viewModel.submitting.value == false) {
-                    viewModel.input.value = text
-                    editText.requestFocus()
-                    editText.requestFocusFromTouch()
-                    editText.setSelection(text.length)
+                if (!this@EmailAssistantActivity.viewModel.isGenerating.get()) {
+                    etContent.setText(text)
+                    etContent.requestFocus()
+                    etContent.requestFocusFromTouch()
+                    etContent.setSelection(text.length)
                 }
             }
 
             ivScan.debounceClick {
-                // The scan screen receives the chosen language's text and the assistant type, and
-                // either may be null.
-                navigator.openPhotoCaptureActivity(
-                    toLanguage = viewModel.language.value?.text,
-                    viewModel.assistant?.type
-                )
+                // The picked image goes to the scan screen.
+                showMediaPicker()
             }
             submitView.setVariable(BR.viewModel, viewModel)
             KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@EmailAssistantActivity, llContainer)
@@ -96,7 +91,7 @@ class EmailAssistantActivity :
             // null assistant, so only weekly reports are treated differently for the text
             // reference row.
             textReference.llTextReference.gone(!referenceTypeList.contains(assistant?.type))
-            viewModel.isHideMessageLeftView().value = true
+            submitView.messageLeftView.visibility = View.GONE
             viewModel.input.observe(this@EmailAssistantActivity) {
             }
         }

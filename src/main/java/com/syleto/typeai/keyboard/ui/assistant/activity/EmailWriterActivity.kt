@@ -7,6 +7,7 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.content.res.ResourcesCompat
@@ -52,7 +53,7 @@ class EmailWriterActivity :
                 finish()
             }
             toolbar.ivHistory.debounceClick {
-                navigator.openHistoryActivity()
+                startActivity(Intent(this@EmailWriterActivity, AssistantHistoryActivity::class.java))
             }
             KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this@EmailWriterActivity, root)
             viewPager.adapter = pagerAdapterLazy.value

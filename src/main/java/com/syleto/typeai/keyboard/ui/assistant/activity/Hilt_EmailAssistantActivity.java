@@ -12,12 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 
 
-import app.assistant3.AssistantBaseViewModel;
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 
-public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends BaseAssistantActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_EmailAssistantActivity<B extends ViewDataBinding, V extends BaseAssistantViewModel> extends BaseAssistantActivity<B, V> implements GeneratedComponentManager<Object> {
    /**
     * Volatile, so a thread that reads a non-null manager outside the lock also sees it fully
     * constructed.

@@ -9,7 +9,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.assistant3.AssistantBaseViewModel;
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * Superclass layer that creates this activity's component once and supplies its view-model
  * factory.
  */
-public abstract class Hilt_ProposalsClientsActivity<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends BaseAssistantActivity<B, V> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ProposalsClientsActivity<B extends ViewDataBinding, V extends BaseAssistantViewModel> extends BaseAssistantActivity<B, V> implements GeneratedComponentManager<Object> {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -1,11 +1,12 @@
 /*
  * Collects input for a client proposal and submits it. The back button closes the screen, the text
- * reference row opens reference selection, and submit calls writeProposal. The screen name and
+ * reference row opens reference selection, and submit sends the proposal request. The screen name and
  * toolbar are handed to the base activity through its overridden properties. The container is
  * registered with the keyboard-visibility helper.
  */
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
+import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.syleto.core.extension.debounceClick
 import com.syleto.typeai.keyboard.R
@@ -13,7 +14,6 @@ import com.syleto.typeai.keyboard.databinding.ActivityProposalClientActivityBind
 import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding
 import com.syleto.typeai.keyboard.model.utils.KeyboardUtil
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.ProposalsClientsViewModel
-import com.syleto.typeai.keyboard.ui.base.TAppActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -26,16 +26,15 @@ class ProposalsClientsActivity :
     override val screenName: String
         get() = "CLIENT_PROPOSALS"
 
-    override val toolbar: ToolbarDetailBinding
-        get() = binding.toolbar
+    override fun getToolbar(): ToolbarDetailBinding = binding.toolbar
 
     override fun initialize() {
         binding.toolbar.backButton.debounceClick { finish() }
         // Unlike the back button, the reference row and the submit button use plain click
         // listeners instead of debounceClick.
-        binding.textReference.llTextReference.setOnClickListener { selectTextReference() }
+        binding.textReference.llTextReference.setOnClickListener { showTextReferenceSheet() }
         binding.submitView.tvSubmit.setOnClickListener {
-            writeProposal()
+            submit()
         }
         KeyboardUtil.listenerKeyboardVisibleForAndroid15AndAbove(this, binding.llContainer)
 
@@ -47,6 +46,10 @@ class ProposalsClientsActivity :
 
         // 106 is the data binding variable id of the submit view's view model
         binding.submitView.setVariable(106, viewModel)
+    }
+
+    private fun scrollToDown() {
+        binding.scrollView.post { binding.scrollView.fullScroll(View.FOCUS_DOWN) }
     }
 
     override fun layoutId(): Int {

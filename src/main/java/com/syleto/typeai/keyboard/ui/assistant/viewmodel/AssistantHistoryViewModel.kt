@@ -9,6 +9,8 @@ import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantCategory
 import com.syleto.typeai.keyboard.model.model.AssistantFilter
 import com.syleto.typeai.keyboard.model.model.AppPreferences
+import com.syleto.typeai.keyboard.model.model.Category
+import com.syleto.core.data.model.SharePrefs
 import com.syleto.typeai.keyboard.model.model.ConfigHolder
 import common.KeyboardConfig
 import common.Pager
@@ -17,12 +19,14 @@ import history.EventType
 import history.ItemEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import com.syleto.core.ui.base.Navigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import repository.AssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
+import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
 import kotlin.collections.ArrayList
 
 /**
@@ -38,6 +42,20 @@ class AssistantHistoryViewModel(
     val isEditing = ObservableBoolean(false)
     val selectableItems = ObservableArrayList<Selectable>()
     val filters = ObservableArrayList<AssistantFilter>()
+
+    /** The selection mode the toolbar shows: the same flag as [isEditing]. */
+    val isSelectMode: ObservableBoolean
+        get() = isEditing
+    val isDeleteEnabled = ObservableBoolean(false)
+    @get:JvmName("getCategories_2")
+    val categories = ObservableArrayList<Category>()
+
+    /** The loaded history rows as the bindings read them: the same list as [selectableItems]. */
+    @Suppress("UNCHECKED_CAST")
+    val histories: ObservableArrayList<AssistantHistory>
+        get() = selectableItems as ObservableArrayList<AssistantHistory>
+
+    lateinit var sharePrefs: SharePrefs
 
     /**
      * Evaluated once on first access. Later changes to the recent ids do not update it.
@@ -62,7 +80,7 @@ class AssistantHistoryViewModel(
         if (hasRecent.get()) {
             val assistants =
                 Assistant.fromHistory(
-                    getApplicationContext(),
+                    applicationContext(),
                     recentStore.assistantHistory
                 )
             filters.addAll(
@@ -74,15 +92,15 @@ class AssistantHistoryViewModel(
                 }.distinctBy { it.keyword }
             )
         } else {
-            filters.addAll(Assistant.getFilters(getApplicationContext()))
+            filters.addAll(Assistant.getFilters(applicationContext()))
         }
         // The All chip is always at index 0, so the first load below always uses it.
         filters.add(
             0,
             AssistantFilter(
-                getApplicationContext().getString(R.string.all),
+                applicationContext().getString(R.string.all),
                 true,
-                keyword = getApplicationContext().getString(R.string.all),
+                keyword = applicationContext().getString(R.string.all),
                 visible = true
             )
         )
@@ -124,9 +142,61 @@ class AssistantHistoryViewModel(
         isEditing.set(isEditMode)
     }
 
-    public override fun release() {
+    /** Loads the next page for the selected filter. */
+    fun fetchHistory() {
+        filters.firstOrNull { it.isSelected }?.let { loadItems(it, isLoadMore = true) }
+    }
+
+    fun handleSelectAll() {
+        selectableItems.forEachIndexed { index, selectable ->
+            selectable.isSelected = true
+            selectableItems[index] = selectable
+        }
+        isDeleteEnabled.set(selectableItems.isNotEmpty())
+    }
+
+    /** Deletes the selected items and takes them out of the list. */
+    fun handleDelete() {
+        val selected = selectableItems.filter { it.isSelected }
+        viewModelScope.launch(Dispatchers.IO) {
+            historyRepository.deleteHistories(selected.filterIsInstance<AssistantHistory>())
+            withContext(Dispatchers.Main) {
+                selectableItems.removeAll(selected.toSet())
+                isDeleteEnabled.set(false)
+            }
+        }
+    }
+
+    fun setEdit(isEditMode: Boolean) = setEditMode(isEditMode)
+
+    /** Deletes the given rows and takes them out of the list. */
+    fun delete(list: List<AssistantHistory>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            historyRepository.deleteHistories(list)
+            withContext(Dispatchers.Main) {
+                selectableItems.removeAll(list.toSet())
+                isDeleteEnabled.set(false)
+            }
+        }
+    }
+
+    /** A filter chip was picked: it becomes the only selected filter and its history loads from the top. */
+    fun handleAction(action: Any?, data: Any?) {
+        val filter = data as? AssistantFilter ?: return
+        filters.forEach { it.isSelected = it == filter }
+        loadItems(filter, isLoadMore = false, scrollToTop = true)
+    }
+
+    /** Emits when the screen should show the list from its first row. */
+    val scrollTopEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    fun scrollToTop() {
+        scrollTopEvent.tryEmit(Unit)
+    }
+
+    override fun onStop() {
         unregisterEventBus()
-        super.release()
+        super.onStop()
     }
 
     fun loadItems(
@@ -153,7 +223,7 @@ class AssistantHistoryViewModel(
             try {
                 val assistants = withContext(Dispatchers.IO) {
                     historyRepository.find(
-                        getApplicationContext(),
+                        applicationContext(),
                         pager.pageable(),
                         filter,
                     )

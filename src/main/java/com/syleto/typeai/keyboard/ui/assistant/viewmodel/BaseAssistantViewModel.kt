@@ -9,6 +9,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.text.TextRecognition
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.syleto.core.data.model.SharePrefs
 import app.events2.PurchasedEvent
 import com.syleto.core.extension.safeResume
@@ -27,8 +30,10 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import java.io.File
 import java.util.UUID
 import javax.inject.Inject
 
@@ -89,6 +94,29 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
     override fun onDestroy() {
         unregisterEventBus()
         super.onDestroy()
+    }
+
+    /**
+     * Reads the text in the picked image into the input; nothing changes when none is found.
+     */
+    suspend fun extractText(file: File) {
+        val text = suspendCancellableCoroutine<String?> { continuation ->
+            try {
+                TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+                    .process(InputImage.fromFilePath(applicationContext(), android.net.Uri.fromFile(file)))
+                    .addOnSuccessListener { continuation.safeResume(it?.text) }
+                    .addOnFailureListener { continuation.safeResume(null) }
+            } catch (e: java.io.IOException) {
+                continuation.safeResume(null)
+            }
+        }
+        if (text.isNullOrBlank()) return
+        withContext(Dispatchers.Main) {
+            val current = input.value ?: buildDefaultInput()
+            current.input = text
+            input.value = current
+            isValidInput.set(true)
+        }
     }
 
     protected fun buildDefaultInput(): AssistantInput = AssistantInput()

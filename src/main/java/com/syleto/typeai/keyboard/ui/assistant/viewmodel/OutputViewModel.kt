@@ -30,6 +30,8 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.BaseChatGPTViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import com.syleto.core.extension.safeResume
 import java.util.UUID
 import javax.inject.Inject
 
@@ -108,6 +110,11 @@ class OutputViewModel @Inject constructor(override val application: Application)
             }
         }
     }
+
+    private suspend fun getTextCompletion(input: AssistantInput, assistant: Assistant): TextCompletionResult? =
+        suspendCancellableCoroutine { continuation ->
+            textCompletions(input.buildRequest(applicationContext(), assistant)) { continuation.safeResume(it.data) }
+        }
 
     private fun saveAssistantHistory(input: AssistantInput, result: TextCompletionResult) {
         // Nothing is counted or saved when the completion has no first choice with message

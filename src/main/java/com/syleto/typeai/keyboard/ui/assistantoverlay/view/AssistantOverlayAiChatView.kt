@@ -119,8 +119,8 @@ class AssistantOverlayAiChatView(context: Context, attrs: AttributeSet? = null) 
                 etMessage.setText("")
             }
 
-            messageLeftView.listener = object : ClickListener {
-                override fun onClick(value: Any?) {
+            messageLeftView.listener = object : com.syleto.typeai.keyboard.ui.home.widget.MessageLeftView.MessageListener {
+                override fun onGetMoreClicked() {
                     listener?.onOpenPremium()
                 }
             }

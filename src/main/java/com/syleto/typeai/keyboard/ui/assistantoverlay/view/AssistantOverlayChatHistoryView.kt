@@ -69,7 +69,7 @@ class AssistantOverlayChatHistoryView(
         this.scope = scope
         scope.launch {
             viewModel.histories.collect {
-                historyAdapter.submitList(it)
+                it?.let { groups -> historyAdapter.submit(groups) }
             }
         }
         viewModel.loadHistories()
@@ -88,8 +88,8 @@ class AssistantOverlayChatHistoryView(
         post {
             with(viewBinding()) {
                 header.tvTitle.setText(R.string.history)
-                header.ivBack.debounceClick { pageListener?.onBackToBubble() }
-                header.ivClose.debounceClick { pageListener?.onCloseWindow() }
+                header.ivBack.debounceClick { pageListener?.onPageBack() }
+                header.ivClose.debounceClick { pageListener?.onPageClose() }
 
                 recyclerView.adapter = historyAdapter
                 val padding = resources.getDimensionPixelSize(CoreR.dimen.dp_12)

@@ -46,7 +46,7 @@ class AssistantOverlayDataSourceView(
     var dataSources: List<MessageDataSource> = emptyList()
         set(value) {
             field = value
-            dataSourceAdapter.updateListItems(value)
+            dataSourceAdapter.updateData(value)
         }
 
     override fun layoutId(): Int = R.layout.item_assistant_overlay_list_page
@@ -59,8 +59,8 @@ class AssistantOverlayDataSourceView(
         post {
             with(viewBinding()) {
                 header.tvTitle.setText(R.string.data_source_details)
-                header.ivBack.debounceClick { pageListener?.onBackToBubble() }
-                header.ivClose.debounceClick { pageListener?.onCloseWindow() }
+                header.ivBack.debounceClick { pageListener?.onPageBack() }
+                header.ivClose.debounceClick { pageListener?.onPageClose() }
 
                 recyclerView.adapter = dataSourceAdapter
                 // The 12dp dimension sets the spacing between items, and no divider decoration is

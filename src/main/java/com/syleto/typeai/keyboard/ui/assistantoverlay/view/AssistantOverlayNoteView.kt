@@ -48,7 +48,7 @@ class AssistantOverlayNoteView(
     private val viewModel = BubbleNoteViewModel(context, inputText)
     private val toast = BubbleToast(context)
     private val noteAdapter by lazy {
-        BubbleNoteAdapter(context, object : BubbleNoteAdapter.OnItemClickListener {
+        BubbleNoteAdapter(object : BubbleNoteAdapter.OnItemClickListener {
             override fun onClick(message: ImportantMessage) {
                 openNoteDetail(message)
             }
@@ -95,17 +95,17 @@ class AssistantOverlayNoteView(
             val padding = resources.getDimensionPixelSize(CoreR.dimen.dp_12)
             with(viewBinding()) {
                 header.tvTitle.setText(R.string.note)
-                header.ivBack.debounceClick { pageListener?.onBackToBubble() }
-                header.ivClose.debounceClick { pageListener?.onCloseWindow() }
+                header.ivBack.debounceClick { pageListener?.onPageBack() }
+                header.ivClose.debounceClick { pageListener?.onPageClose() }
                 // The premium badge is hidden for premium users, and tapping it calls
                 // pageListener's onOpenSubscription.
                 header.ivPremium.gone(App.shared.isPremium())
-                header.ivPremium.debounceClick { pageListener?.onOpenSubscription() }
+                header.ivPremium.debounceClick { pageListener?.onOpenPremium() }
 
                 tvAddToNote.debounceClick { onAddNoteClick() }
                 llTapToSave.debounceClick { pageListener?.onTapToSave() }
                 tvAddNew.debounceClick { pageListener?.onAddNewNote() }
-                tvOk.debounceClick { pageListener?.onBackToBubble() }
+                tvOk.debounceClick { pageListener?.onPageBack() }
 
                 recyclerView.adapter = noteAdapter
                 recyclerView.configure(
@@ -148,7 +148,7 @@ class AssistantOverlayNoteView(
      * the list and add button hide and llEmptyContent shows.
      */
     fun renderState(state: BubbleNoteViewModel.UiState) {
-        if (!isViewInitialized) return
+        if (!isViewInitialized()) return
         // A null list means there is nothing to show yet, so the adapter and all visibilities stay
         // as they were.
         val messages = state.messages ?: return

@@ -5,7 +5,9 @@ import android.content.res.ColorStateList
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.assistant4.OverlayViewFactory
 import app.assistant4.ResultViewClickAction
 import app.assistant4.ResultViewListener
 import app.binding.adapter.markdownToHtml
@@ -31,6 +33,7 @@ import com.syleto.keyboard.model.model.AiMenuType
 import com.syleto.keyboard.model.model.Grammar
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.model.TypeAiMenu
+import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemAssistantOverlayResultViewBinding
 import com.syleto.typeai.keyboard.model.model.TypeMenuAssistantOverlayEvent
@@ -44,7 +47,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
 
     var listener: ResultViewListener? = null
     private val menuAdapter: AssistantMenuAdapter by lazy {
-        AssistantMenuAdapter(context)
+        AssistantMenuAdapter(OverlayViewFactory(context, this, 0))
     }
 
     var lastInput: String? = null
@@ -79,46 +82,31 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
             selectedIndex = defaultIndex
             menus.clear()
             menus.addAll(
-                copyToArrayList(
-                    TypeAiMenu.getDefaultAssistantOverlayData(
-                        context
-                    )
-                )
+                TypeAiMenu.getDefaultAssistantOverlayData(
+                    context
+                ).copyToArrayList()
             )
         }
 
+        // Each button runs the ResultViewClickAction mode of its position: 0 question, 1 copy, 2
+        // and 3 regenerate, 4 select item, 5 expand.
         itemBinding.apply {
-            ivQuestion.setDebouncedClickListener {
-                listener?.onClicked(ResultViewClickAction.QUESTION)
-            }
+            ivQuestion.setDebouncedClickListener(ResultViewClickAction(this@AssistantOverlayResultView, 0))
 
-            ivCopy.setDebouncedClickListener {
-                // The clipboard is filled before the listener is told, so the listener can rely on
-                // the copied text.
-                onCopyClicked()
-                listener?.onClicked(ResultViewClickAction.COPY)
-            }
+            ivCopy.setDebouncedClickListener(ResultViewClickAction(this@AssistantOverlayResultView, 1))
 
-            tvRegenerate.setDebouncedClickListener {
-                listener?.onClicked(ResultViewClickAction.REGENERATE)
-            }
+            tvRegenerate.setDebouncedClickListener(ResultViewClickAction(this@AssistantOverlayResultView, 2))
 
-            ivRegenerate.setDebouncedClickListener {
-                listener?.onClicked(ResultViewClickAction.REGENERATE)
-            }
+            ivRegenerate.setDebouncedClickListener(ResultViewClickAction(this@AssistantOverlayResultView, 3))
 
-            ctSelectItem.setDebouncedClickListener {
-                listener?.onClicked(ResultViewClickAction.SELECT_ITEM)
-            }
+            ctSelectItem.setDebouncedClickListener(ResultViewClickAction(this@AssistantOverlayResultView, 4))
 
-            ivExpand.setDebouncedClickListener {
-                listener?.onClicked(ResultViewClickAction.EXPAND)
-            }
+            ivExpand.setDebouncedClickListener(ResultViewClickAction(this@AssistantOverlayResultView, 5))
         }
 
         val margin = resources.getDimensionPixelSize(CoreR.dimen.dp_12)
         itemBinding.apply {
-            rvMenu.apply {
+            recyclerView.apply {
                 adapter = menuAdapter
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                 addDecorationIfAbsent(SpacingDecoration(margin, false))
@@ -136,13 +124,13 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
         // Mark only the menu entry of the current type as selected
         viewState.menus.forEachIndexed { index, element ->
             val menu = element
-            menu.selected = menu.type == type
+            menu.isSelected = menu.type == type
             viewState.menus[index] = menu
         }
 
         itemBinding.apply {
-            val title = tvSelectItem
-            val icon = ivSelectItem
+            val title = tvName
+            val icon = ivIcon
             val layout = ctSelectItem
 
             // The early return leaves setInput entirely, so the language block below is skipped
@@ -166,7 +154,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
                 }
                 layout.isEnabled = true
                 layout.setVisible()
-                Glide.with(context).load(language.url).d().into(icon)
+                Glide.with(context).load(language.url).circleCrop().into(icon)
                 title.text = language.name
                 icon.imageTintList = null
             }
@@ -227,9 +215,9 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
                 // An error clears the result so only one of them is shown. A null error clears
                 // only the error.
                 resultText.set(null)
-                errorText.set(error)
+                errorMessage.set(error)
             } else {
-                errorText.set(null)
+                errorMessage.set(null)
             }
         }
     }
@@ -261,12 +249,20 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
 
     fun onCopyClicked() {
         // Null copy text puts an empty string on the clipboard.
-        context?.copyToClipboard(getCopyText().orEmpty())
+        copyToClipboard(context, getCopyText().orEmpty())
 
         // Copy analytics are logged only when an input is set; the GRAMMAR fallback of type is not
         // used here.
         viewState.inputState.get()?.type?.let { type ->
             context.eventTracker().logEvent(TypeMenuAssistantOverlayEvent.createOverlayEvent(type).copy, Bundle())
         }
+    }
+
+    /** Callbacks of the overlay that hosts this result view. */
+    interface OnResultViewListener : ResultViewListener {
+        fun onRefresh()
+        fun onMenuClick(type: TypeAiMenuType): Boolean
+        fun onBackResult()
+        fun onUpdateExpendResult(view: View, isAdd: Boolean)
     }
 }

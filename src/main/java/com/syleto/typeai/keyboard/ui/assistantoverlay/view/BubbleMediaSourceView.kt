@@ -13,16 +13,17 @@ import android.widget.FrameLayout
 import com.syleto.core.R
 import com.syleto.core.extension.debounceClick
 import com.syleto.typeai.keyboard.databinding.FragmentMediaPickerDialogBinding
-import d2.d_2
+import androidx.core.graphics.ColorUtils
+import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
 
 class BubbleMediaSourceView(
     context: Context,
-    private val onSelect: (BubbleMediaSourceOption) -> Unit,
+    private val onSelect: (MediaPickerDialogFragment.Source) -> Unit,
     private val onClose: () -> Unit,
 ) : FrameLayout(context) {
 
     init {
-        setBackgroundColor(d_2.j(0, 128))
+        setBackgroundColor(ColorUtils.setAlphaComponent(0, 128))
         isClickable = true
 
         setOnClickListener {
@@ -54,11 +55,11 @@ class BubbleMediaSourceView(
         }
 
         binding.ivCamera.debounceClick {
-            onSelect(BubbleMediaSourceOption.CAMERA)
+            onSelect(MediaPickerDialogFragment.Source.CAMERA)
         }
 
         binding.ivImage.debounceClick {
-            onSelect(BubbleMediaSourceOption.GALLERY)
+            onSelect(MediaPickerDialogFragment.Source.GALLERY)
         }
     }
 }

@@ -63,7 +63,7 @@ class BubbleMessageBarView(
     var isListening: Boolean = false
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 etMessage.setHint(if (value) R.string.bubble_listening else R.string.ask_me_anything_place_holder)
                 setupState()
             }
@@ -76,7 +76,7 @@ class BubbleMessageBarView(
     var isAddMediaEnabled: Boolean = false
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 ivImage.gone(!value)
             }
         }
@@ -88,7 +88,7 @@ class BubbleMessageBarView(
     var isScanEnabled: Boolean = false
         set(value) {
             field = value
-            if (isViewInitialized) {
+            if (isViewInitialized()) {
                 setupState()
             }
         }

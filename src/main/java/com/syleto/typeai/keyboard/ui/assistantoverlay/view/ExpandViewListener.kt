@@ -10,16 +10,16 @@ class ExpandViewListener(
 ) : AssistantOverlayOutputExpendView.OnOutputExpandListener {
 
     override fun onRegenerate() {
-        resultView.listener?.onRefresh()
-        resultView.listener?.onUpdateExpendResult(expendView, false)
+        (resultView.listener as? AssistantOverlayResultView.OnResultViewListener)?.onRefresh()
+        (resultView.listener as? AssistantOverlayResultView.OnResultViewListener)?.onUpdateExpendResult(expendView, false)
     }
 
     override fun onCollapse() {
-        resultView.listener?.onUpdateExpendResult(expendView, false)
+        (resultView.listener as? AssistantOverlayResultView.OnResultViewListener)?.onUpdateExpendResult(expendView, false)
     }
 
     override fun onCopyResult() {
-        resultView.copyResult()
+        resultView.onCopyClicked()
     }
 
 }

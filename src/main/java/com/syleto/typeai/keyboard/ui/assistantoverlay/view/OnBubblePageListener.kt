@@ -23,6 +23,10 @@ interface OnBubblePageListener {
 
     fun onOpenIntent(intent: Intent)
 
+    fun onTapToSave()
+
+    fun onAddNewNote()
+
     fun onPickMedia(
         source: MediaPickerDialogFragment.Source,
         purpose: BubbleMediaPurpose

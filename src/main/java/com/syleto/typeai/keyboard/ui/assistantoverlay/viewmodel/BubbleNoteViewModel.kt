@@ -55,7 +55,7 @@ class BubbleNoteViewModel(private val context: Context, private val inputText: S
         }
 
         scope.launch {
-            val messages = messageRepository.getAll()
+            val messages = messageRepository.getMessages()
             _uiState.update { it.copy(messages = messages) }
             showTapToSaveIfNeeded()
         }
@@ -91,7 +91,7 @@ class BubbleNoteViewModel(private val context: Context, private val inputText: S
         val message = ImportantMessage(title = context.getString(R.string.title), content = inputText)
         // The insert runs off the main thread, and the list here is not reloaded; it changes only
         // on onCreate or an ImportantMessageEvent.
-        ensureBackgroundThread { messageRepository.insertOrUpdate(message) }
+        ensureBackgroundThread { messageRepository.saveMessage(message) }
     }
 
     fun onDestroy() {
@@ -103,7 +103,7 @@ class BubbleNoteViewModel(private val context: Context, private val inputText: S
     fun onEvent(event: ImportantMessageEvent) {
         // Event reloads repeat the onCreate load, including the hint check.
         scope.launch {
-            val messages = messageRepository.getAll()
+            val messages = messageRepository.getMessages()
             _uiState.update { it.copy(messages = messages) }
             showTapToSaveIfNeeded()
         }

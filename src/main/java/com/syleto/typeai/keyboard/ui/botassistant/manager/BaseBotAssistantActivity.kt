@@ -13,6 +13,7 @@ import com.syleto.typeai.keyboard.App
 
 import android.content.Intent
 import android.view.View
+import androidx.core.view.iterator
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import com.syleto.core.extension.putExtras
@@ -63,7 +64,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
      * Created on first access; every list that uses this adapter shares the routing defined here.
      */
     val adapterYourBot: YourBotAdapter by lazy {
-        YourBotAdapter(object : YourBotAdapter.OnItemClickListener {
+        YourBotAdapter(this, object : YourBotAdapter.OnItemClickListener {
             override fun onClick(bot: SelriTro) {
                 openBot(bot)
             }
@@ -112,11 +113,11 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
                     // A group made here is only inserted later by saveBotGroup, which calls this
                     // lambda on the main thread once addBot returns it, and the bot is then moved
                     // into it.
-                    openAddBotGroup(onAdded = { botGroup -> viewModel.moveBot(bot, botGroup) })
+                    openAddBotGroup(onAdded = { botGroup -> this@BaseBotAssistantActivity.viewModel.moveBot(bot, botGroup) })
                 }
 
                 override fun onMoveGroup(botGroup: SelriTro) {
-                    viewModel.moveBot(bot, botGroup)
+                    this@BaseBotAssistantActivity.viewModel.moveBot(bot, botGroup)
                 }
             }
         }.also { it.showAllowingStateLoss(supportFragmentManager) }
@@ -235,13 +236,17 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
                         showMove(bot)
                     }
                 }
+                true
             },
             true,
-            condition = { itemId ->
-                if (bot.isBotGroup) {
-                    itemId != R.id.menu_add_to && itemId != R.id.menu_move
-                } else {
-                    itemId != R.id.menu_edit_group
+            conditions = {
+                menu.iterator().forEach { item ->
+                    val itemId = item.itemId
+                    item.isVisible = if (bot.isBotGroup) {
+                        itemId != R.id.menu_add_to && itemId != R.id.menu_move
+                    } else {
+                        itemId != R.id.menu_edit_group
+                    }
                 }
             }
         )
@@ -258,7 +263,7 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
                     if (isAnotherGroup) {
                         showAddToGroup(bot)
                     } else {
-                        viewModel.moveBot(bot, null)
+                        this@BaseBotAssistantActivity.viewModel.moveBot(bot, null)
                     }
                 }
             }
@@ -284,8 +289,8 @@ abstract class BaseBotAssistantActivity<B : ViewDataBinding, V : BaseBotAssistan
             listener = object : AddSaveNameDialog.OnItemClickListener {
                 override fun onAdd(name: String) {
                     // Renaming changes the name on the existing object in place, while creating
-                    // builds a new SelriTro marked as both a group and custom.
-                    val result = bot ?: SelriTro(isBotGroup = true, isCustom = true)
+                    // builds a new SelriTro marked as a group; having no templateId marks it custom.
+                    val result = bot ?: SelriTro(isBotGroup = true)
                     result.name = name
                     // isNew comes from bot being null, so onAdded is only ever called for a newly
                     // created group.

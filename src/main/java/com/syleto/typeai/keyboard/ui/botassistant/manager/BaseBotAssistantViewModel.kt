@@ -85,6 +85,15 @@ abstract class BaseBotAssistantViewModel(override val application: Application) 
         applicationContext().toast(applicationContext().getString(R.string.move_successfully))
     }
 
+    /** What an add or a clone gives back: the bot, or null when nothing was saved. */
+    class BotResult(val result: SelriTro?)
+
+    /** Saves a new bot or group as it is. */
+    suspend fun addBot(bot: SelriTro): BotResult = BotResult(bot.takeIf { saveSelriTro(it) })
+
+    /** Copies an explore bot into the user's bots by saving it as a template. */
+    suspend fun cloneBot(bot: SelriTro): BotResult = BotResult(bot.takeIf { saveSelriTro(it, isTemplate = true) })
+
     suspend fun saveSelriTro(selriTro: SelriTro, isTemplate: Boolean = false): Boolean {
         // Returns false at once while another save is running, so a double tap saves only once.
         if (isLoading.get()) return false

@@ -29,17 +29,15 @@ class BotAssistantActivity : Hilt_BotAssistantActivity<ActivityBotAssistantBindi
      * Built on first access, which happens in initialize when it is attached to the explore list.
      */
     private val adapterExploreBot by lazy {
-        ExploreBotAdapter().apply {
-            setOnItemClickListener(object : ExploreBotAdapter.OnItemClickListener {
-                override fun onClick(bot: SelriTro) {
-                    openBot(bot)
-                }
+        ExploreBotAdapter(this, object : ExploreBotAdapter.OnItemClickListener {
+            override fun onClick(bot: SelriTro) {
+                openBot(bot)
+            }
 
-                override fun onAddExploreBot(bot: SelriTro) {
-                    this@BotAssistantActivity.addBotExplore(bot)
-                }
-            })
-        }
+            override fun onAddExploreBot(bot: SelriTro) {
+                this@BotAssistantActivity.addBotExplore(bot)
+            }
+        })
     }
 
     override fun layoutId(): Int {
@@ -53,13 +51,13 @@ class BotAssistantActivity : Hilt_BotAssistantActivity<ActivityBotAssistantBindi
             IntroduceBotAssistantDialogFragment.newInstance().showAllowingStateLoss(supportFragmentManager)
         }
 
-        binding.tvCreateBot.debounceClick { createBot() }
-        binding.createView.llCreateBot.debounceClick { createBot() }
+        binding.tvCreateBot.debounceClick { openAddBot(false) }
+        binding.createView.llCreateBot.debounceClick { openAddBot(false) }
 
         // The 16dp space decoration goes only on the your-bots list.
         val spacing = resources.getDimensionPixelSize(com.syleto.core.R.dimen.dp_16)
         binding.yourBotRecyclerView.apply {
-            adapter = getAdapterYourBot()
+            adapter = adapterYourBot
             layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             addSpaceDecoration(spacing, true)

@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
+import com.syleto.keyboard.model.utils.botassistant.BotAssistantTemplatesUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -39,7 +40,7 @@ class BotAssistantViewModel(override val application: Application) : BaseBotAssi
 
         viewModelScope.launch(Dispatchers.IO) {
             coroutineScope {
-                selriTroRepository.getExploreBots().apply {
+                BotAssistantTemplatesUtils.getDefaults(applicationContext()).apply {
                     // Cleared before the refill, so a null result leaves the list empty instead of
                     // stale.
                     exploreBots.clear()

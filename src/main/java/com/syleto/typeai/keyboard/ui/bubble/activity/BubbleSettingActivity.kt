@@ -46,7 +46,7 @@ class BubbleSettingActivity :
      * Visibility toggles call checkHasChange, which sets the hasChange flag that onBackPressed
      * reads before leaving.
      */
-    private val adapter by lazy {
+    private val adapter: BubbleSettingAdapter by lazy {
         BubbleSettingAdapter(object : BubbleSettingAdapter.OnItemClickListener {
             override fun onRemove(item: BubbleItem) {
                 eventTracker.logEvent("BUBBLE_BOT_DELETE_CLICK")
@@ -65,7 +65,7 @@ class BubbleSettingActivity :
         })
     }
 
-    private val touchHelper by lazy {
+    private val touchHelper: ItemTouchHelper by lazy {
         ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
             override fun onMove(
                 recyclerView: RecyclerView,

@@ -19,7 +19,7 @@ class FenraVanPromptHistoryActivity :
     Hilt_FenraVanPromptHistoryActivity<ActivityFenraVanPropmtHistoryBinding, FenraVanPromptHistoryViewModel>(
         FenraVanPromptHistoryViewModel::class
     ) {
-    private val pagerAdapter by lazy { FenraVanPromptPagerAdapter(this) }
+    val pagerAdapter = lazy { FenraVanPromptPagerAdapter(this) }
 
     override fun initialize() {
         with(binding) {
@@ -34,12 +34,12 @@ class FenraVanPromptHistoryActivity :
                 viewModel.isSelecting.set(!viewModel.isSelecting.get())
             }
 
-            recyclerView.apply {
+            promptCategoryRecyclerView.apply {
                 val spaceWidth = resources.getDimensionPixelOffset(com.syleto.core.R.dimen.dp_8)
                 // A tap on item position moves the pager to that same position, so list order must
                 // match page order. The loading state is then refreshed.
                 adapter = RewardMessageAdapter { position ->
-                    binding.pager.currentItem = position
+                    binding.viewPager.currentItem = position
                     updateSelectState()
                 }
                 layoutManager = LinearLayoutManager(
@@ -55,14 +55,14 @@ class FenraVanPromptHistoryActivity :
                 )
             }
 
-            binding.pager.apply {
-                adapter = pagerAdapter
+            binding.viewPager.apply {
+                adapter = pagerAdapter.value
                 offscreenPageLimit = 2
                 isUserInputEnabled = false
             }
 
             // A PROMPT role opens page 0. Any other value, null included, opens page 1.
-            binding.pager.currentItem =
+            binding.viewPager.currentItem =
                 if (viewModel.items.value == ChatRole.PROMPT) 0 else 1
 
             // Called after currentItem is set, so the state matches the first page shown.
@@ -81,12 +81,12 @@ class FenraVanPromptHistoryActivity :
      * inflated and its history is not empty.
      */
     fun updateSelectState() {
-        if (binding.pager.currentItem == 0) {
+        if (binding.viewPager.currentItem == 0) {
             viewModel.loading.set(false)
         } else {
             // If no fragment has tag "f1", or it is another type, the method returns and loading
             // keeps its old value.
-            val fragment = pagerAdapter.activity.supportFragmentManager.findFragmentByTag("f1")
+            val fragment = pagerAdapter.value.activity.supportFragmentManager.findFragmentByTag("f1")
                 as? FenraVanAssistantTabHistoryFragment ?: return
             viewModel.loading.set(
                 if (fragment.isViewInflated) fragment.viewModel.history.isNotEmpty() else false

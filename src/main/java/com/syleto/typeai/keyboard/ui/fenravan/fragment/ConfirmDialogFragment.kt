@@ -80,5 +80,21 @@ class ConfirmDialogFragment :
         }
     }
 
-    companion object
+    companion object {
+        fun newInstance(
+            title: String? = null,
+            message: String? = null,
+            negative: String? = null,
+            positive: String? = null,
+            listener: Consumer? = null,
+        ): ConfirmDialogFragment = ConfirmDialogFragment().apply {
+            arguments = Bundle().apply {
+                putString("title", title)
+                putString("message", message)
+                putString("negative", negative)
+                putString("positive", positive)
+            }
+            callback = listener
+        }
+    }
 }

@@ -21,7 +21,7 @@ class EmailFeatureIntroduceDialogFragment :
      * Set only by tapping the container; it decides which prompt is sent when the dialog is
      * destroyed.
      */
-    private var trialStarted = false
+    var trialStarted = false
     var activityRef: FenraVanBinder? = null
 
     @Inject

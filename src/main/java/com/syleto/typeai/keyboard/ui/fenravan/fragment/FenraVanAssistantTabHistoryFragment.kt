@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanAssistantTabHistoryViewModel
-import contract.ActivityLaunchContract
+import androidx.activity.result.contract.ActivityResultContracts
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.FenraVanAssistantTabHistoryBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
@@ -15,6 +15,7 @@ import app.assistant.history.HistoryAdapter
 import kotlinx.coroutines.launch
 import app.ui.util.RecyclerViewUtils
 import app.binding.adapter.setDebouncedClickListener
+import com.syleto.core.extension.openAppSystemSettings
 
 /**
  * Assistant-tab history. Apply and delete go to the FenraVanHistoryParentFragment two levels up;
@@ -63,7 +64,7 @@ class FenraVanAssistantTabHistoryFragment :
      * fragment is started.
      */
     private val launcher =
-        registerForActivityResult(ActivityLaunchContract()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 adapter.fetchData()
             }

@@ -4,7 +4,10 @@ import app.bubble.EventTracker
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.chat.ChatHistoryClickListener
 import app.chat.MultiItemAdapter
+import com.syleto.core.base.widget.EmptyDataView
+import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptTabHistoryViewModel
@@ -53,15 +56,20 @@ class FenraVanPromptTabHistoryFragment :
 
     override fun initialize() {
         binding.apply {
-            emptyView.setListener {
-            }
+            emptyView.setListener(object : EmptyDataView.OnEmptyDataViewListener {
+                override fun onStart() {
+                }
+            })
             val divider = resources.getDimension(CoreR.dimen.dp_16).toInt()
 
             list.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter =
-                    MultiItemAdapter(requireContext(), true) {
-                    }
+                    MultiItemAdapter(requireContext(), true, object : ChatHistoryClickListener {
+                        override fun openChat(group: Group) {}
+                        override fun renameChat(group: Group) {}
+                        override fun removeChat(group: Group) {}
+                    })
                 RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(divider, true))
             }
             list.addOnScrollListener(scrollListener)

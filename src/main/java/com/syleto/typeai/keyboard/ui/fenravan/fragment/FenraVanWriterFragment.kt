@@ -27,6 +27,7 @@ import app.dispatch.DispatchHandler
 import kotlinx.coroutines.Dispatchers
 import app.assistant.CallbackWrapper
 import app.ui.util.RecyclerViewUtils
+import com.syleto.core.extension.addDecoration
 
 @AndroidEntryPoint
 class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding, FenraVanWriterViewModel>(
@@ -38,22 +39,25 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
                 arguments = android.os.Bundle().apply { putSerializable("ASSISTANT_TYPE", initialAssistantType) }
             }
         }
+
+        @JvmStatic
+        fun requireViewModel(fragment: FenraVanWriterFragment): FenraVanWriterViewModel = fragment.viewModel
     }
 
     var currentInputView: AiBaseView? = null
 
-    private val listenerProvider by LazyUtils.create(EmailWriterLazyProvider(this, 1))
+    val listenerProvider = LazyUtils.create(EmailWriterLazyProvider(this, 1))
 
     private val aiReplyProvider by LazyUtils.create(EmailWriterLazyProvider(this, 2))
 
     private val inputListenerProvider by LazyUtils.create(EmailWriterLazyProvider(this, 0))
 
-    override fun generateReply() {
+    fun generate() {
         // The input is captured once when the request starts, so later edits do not change this
         // request.
         val input = viewModel.inputState.value
 
-        CoroutineLauncher.launch(lifecycleScope, Dispatchers.Main, null, EmailCompletionCoroutine(input, this, null), 2)
+        CoroutineLauncher.launch(lifecycleScope, Dispatchers.Main) { EmailCompletionCoroutine(input, this@FenraVanWriterFragment).invokeSuspend() }
     }
 
     fun showInputView(assistant: AssistantToolbarData?) {
@@ -133,7 +137,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
             adapter = RewardMessageAdapter(DispatchHandler(2, this@FenraVanWriterFragment))
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
-            RecyclerViewUtils.addDecoration(this, SpacingDecoration(resources.getDimensionPixelOffset(CoreR.dimen.dp_8), false))
+            addDecoration(SpacingDecoration(resources.getDimensionPixelOffset(CoreR.dimen.dp_8), false))
         }
 
         viewModel.inputState

@@ -14,13 +14,14 @@ import app.databinding.KnowledgePickerBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.fenravan.KnowledgePickerClickListener
 import app.fenravan.KnowledgePickerLambda
-import fenravan.KnowledgeSelectionListener
+import app.fenravan.EmailWriterInput
 import app.binding.adapter.setDebouncedClickListener
 import app.dispatch.DispatchHandler
 import app.dialog.ItemAdapter
 import app.assistant.CallbackWrapper
 import com.syleto.core.extension.getScreenHeight
 import app.ui.util.RecyclerViewUtils
+import com.syleto.core.extension.addDecoration
 
 @AndroidEntryPoint
 class KnowledgePickerBottomSheet :
@@ -30,7 +31,7 @@ class KnowledgePickerBottomSheet :
 
     override fun layoutId(): Int = R.layout.fragment_knowledge_picker_bottom_sheet
 
-    var listenerAdapter: KnowledgeSelectionListener? = null
+    var listenerAdapter: EmailWriterInput? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = BottomSheetDialog(requireContext(), theme)
@@ -39,9 +40,9 @@ class KnowledgePickerBottomSheet :
         // Peek height uses the same 60% of screen height that setupViews gives the sheet. For
         // example, a 1920px screen gives 1152px.
         dialog.behavior.peekHeight = requireActivity().getScreenHeight() * 6 / 10
-        dialog.behavior.l = requireActivity().getScreenHeight() * 6 / 10
+        dialog.behavior.maxHeight = requireActivity().getScreenHeight() * 6 / 10
 
-        dialog.behavior.K = false
+        dialog.behavior.isDraggable = false
 
         return dialog
     }
@@ -50,7 +51,7 @@ class KnowledgePickerBottomSheet :
         binding.setLifecycleOwner(viewLifecycleOwner)
         // The window size and the root's layout params both get the 60% height. The params object
         // is assigned back to layoutParams so the view lays out again with the new height.
-        setSize(ViewGroup.LayoutParams.MATCH_PARENT, requireActivity().getScreenHeight() * 6 / 10)
+        setDialogSize(ViewGroup.LayoutParams.MATCH_PARENT, requireActivity().getScreenHeight() * 6 / 10)
         binding.root.apply {
             val params = layoutParams
             params.height = requireActivity().getScreenHeight() * 6 / 10
@@ -63,7 +64,7 @@ class KnowledgePickerBottomSheet :
         binding.recyclerView.apply {
             adapter = ItemAdapter(requireContext(), DispatchHandler(2, this@KnowledgePickerBottomSheet), 2)
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
-            RecyclerViewUtils.addDecoration(this, SpacingDecoration(space, false))
+            addDecoration(SpacingDecoration(space, false))
         }
         binding.tvTitle.text = getString(R.string.knowledge_source)
         // 63 is the binding variable id that receives the view model
@@ -72,8 +73,8 @@ class KnowledgePickerBottomSheet :
         binding.ivIconLeft.setOnClickListener(KnowledgePickerClickListener(this@KnowledgePickerBottomSheet, 0))
         binding.ivIconRight.setOnClickListener(KnowledgePickerClickListener(this@KnowledgePickerBottomSheet, 1))
         // Settings and add share one handler class, told apart by the second argument.
-        binding.tvSetting.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 1))
-        binding.llAdd.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 2))
+        binding.ivAction.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 1))
+        binding.layoutContainer.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 2))
         viewModel.sources.observe(this@KnowledgePickerBottomSheet, CallbackWrapper(11, KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 0)))
     }
 

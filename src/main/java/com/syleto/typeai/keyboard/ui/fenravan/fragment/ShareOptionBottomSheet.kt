@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks2.ActionCallback
 import com.syleto.keyboard.model.model.ClickListener
+import com.syleto.keyboard.model.model.OnItemClickListener
+import com.syleto.typeai.keyboard.ui.fenravan.model.ShareOptionMenu
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.ShareOptionViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -12,8 +14,9 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.handlers.CaseDispatchLambda
 import app.binding.adapter.dpToPx
 import app.binding.adapter.setDebouncedClickListener
-import options.ShareOptionAdapter
+import app.dialog.ItemAdapter
 import app.ui.util.RecyclerViewUtils
+import com.syleto.core.extension.addDecoration
 
 @AndroidEntryPoint
 class ShareOptionBottomSheet :
@@ -26,10 +29,10 @@ class ShareOptionBottomSheet :
     var shareAdapter: ClickListener? = null
 
     override fun initialize() {
-        binding.ivClose.setDebouncedClickListener(ActionCallback(1, this@ShareOptionBottomSheet))
-        binding.tvShare.setDebouncedClickListener(CaseDispatchLambda(21, viewModel,this@ShareOptionBottomSheet))
+        binding.closeButton.setDebouncedClickListener(ActionCallback(1, this@ShareOptionBottomSheet))
+        binding.titleView.setDebouncedClickListener(CaseDispatchLambda(21, viewModel,this@ShareOptionBottomSheet))
         // The adapter is created here and is only reachable through the list, not through a field.
-        val adapter = ShareOptionAdapter(1)
+        val adapter = ItemAdapter(1)
         binding.optionList.apply {
             // `this.` is required because the local val `adapter` shadows the RecyclerView
             // property inside apply. A bare `adapter = adapter` would try to reassign the val and
@@ -37,13 +40,20 @@ class ShareOptionBottomSheet :
             this.adapter = adapter
             // Two columns in a vertical grid, with 24dp spacing between items.
             layoutManager = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL, false)
-            RecyclerViewUtils.addDecoration(this, SpacingDecoration(24.dpToPx(), false))
+            addDecoration(SpacingDecoration(24.dpToPx(), false))
         }
     }
 
     companion object {
         fun newInstance(): ShareOptionBottomSheet {
             return ShareOptionBottomSheet()
+        }
+
+        /** The picked option reaches [listener] through shareAdapter. */
+        fun newInstance(listener: OnItemClickListener<ShareOptionMenu>): ShareOptionBottomSheet {
+            return ShareOptionBottomSheet().apply {
+                shareAdapter = ClickListener { listener.onClick(it as ShareOptionMenu) }
+            }
         }
     }
 }

@@ -7,11 +7,12 @@ import com.ironsource.sr
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
-import contracts.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.SpeechToTextBinding
 import app.fenravan.EmailViewClickHandler
-import fenravan.SpeechHandlerHolder
+import app.fenravan.SpeechToTextSheetHolder
+import app.bubble.SpeechRecognizerManager
 import app.fenravan.SpeechToTextClickListener
 import app.binding.adapter.LazyUtils
 import app.assistant.CallbackWrapper
@@ -25,26 +26,32 @@ class SpeechToTextBottomSheet :
 
     override fun layoutId(): Int = R.layout.fragment_speech_to_text_bottom_sheet
 
-    private val recognizerProvider by LazyUtils.create(ProviderLambda(7, this))
+    val recognizerProvider = LazyUtils.create { ProviderLambda(7, this).invoke() as SpeechRecognizerManager }
     var speechHandler: EmailViewClickHandler? = null
 
     fun toggleRecordState() {
         // Cycle: null goes to NOT_START, then START, PAUSE, RECORDING, and RECORDING stays
         // RECORDING. The when has no else branch, so a new SpeakToTextStatus value must be added
         // here before this compiles.
-        val newState = when (viewModel.recordState.value) {
+        val newState = when (viewModel.status.value) {
             null -> SpeakToTextStatus.NOT_START
             SpeakToTextStatus.NOT_START -> SpeakToTextStatus.START
             SpeakToTextStatus.START -> SpeakToTextStatus.PAUSE
             SpeakToTextStatus.PAUSE -> SpeakToTextStatus.RECORDING
             SpeakToTextStatus.RECORDING -> SpeakToTextStatus.RECORDING
         }
-        viewModel.recordState.j(newState)
+        viewModel.status.value = newState
+    }
+
+    /** Stops listening and puts the controls back to their not-started state. */
+    fun stopRecording() {
+        recognizerProvider.value.getRecognizer().stopListening()
+        viewModel.status.value = SpeakToTextStatus.NOT_START
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         // The recognizer is released before super.onDismiss runs.
-        recognizerProvider.stopAndDestroy()
+        recognizerProvider.value.stopAndDestroy()
         super.onDismiss(dialog)
     }
 
@@ -53,7 +60,7 @@ class SpeechToTextBottomSheet :
      * the property at construction meets that rule.
      */
     val permissionLauncher = registerForActivityResult(
-        ResultContract(0), sr(2, this)
+        ActivityResultContracts.RequestPermission(), sr(2, this)
     )
 
     override fun getTheme(): Int {
@@ -62,11 +69,11 @@ class SpeechToTextBottomSheet :
 
     override fun initialize() {
         // The recognizer gets its context holder before the start and end controls are wired.
-        recognizerProvider.context = SpeechHandlerHolder(this@SpeechToTextBottomSheet)
+        recognizerProvider.value.speechHelper = SpeechToTextSheetHolder(this@SpeechToTextBottomSheet)
         binding.ivEnd.setOnClickListener(SpeechToTextClickListener(this@SpeechToTextBottomSheet, 0))
         binding.ivStart.setOnClickListener(SpeechToTextClickListener(this@SpeechToTextBottomSheet, 1))
         binding.layoutControls.setOnClickListener(ClickHandler(10, viewModel, this@SpeechToTextBottomSheet))
-        viewModel.recordState.observe(this@SpeechToTextBottomSheet, CallbackWrapper(12, ActionCallback(2, this@SpeechToTextBottomSheet)))
+        viewModel.status.observe(this@SpeechToTextBottomSheet, CallbackWrapper(12, ActionCallback(2, this@SpeechToTextBottomSheet)))
         binding.setLifecycleOwner(viewLifecycleOwner)
     }
 

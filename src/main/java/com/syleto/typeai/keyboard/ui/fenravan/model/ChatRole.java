@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.fenravan.model;
 
-import app.binding.adapter.wc_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ChatRole {
     PROMPT,
@@ -10,5 +11,5 @@ public enum ChatRole {
      */
     TEMPLATE;
 
-    private static final vn.a_2 $ENTRIES = wc_2.l(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

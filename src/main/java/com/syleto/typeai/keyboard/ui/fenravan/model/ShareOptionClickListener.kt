@@ -24,7 +24,8 @@ import com.syleto.keyboard.model.model.ClickListener
 
 import app.process.ActionModeDelegate
 import permission.StoragePermissionListener
-import util.ConcatUtil
+import app.util.formatDate
+import java.util.Date
 
 import java.io.File
 import java.io.IOException
@@ -97,34 +98,23 @@ class ShareOptionClickListener(
                                 // The name is pdfFileName plus the current time to the second,
                                 // then .pdf. Two exports in the same second get the same name.
                                 val pdfName =
-                                    pdfFileName + " - " + ConcatUtil.formatCurrentDate(
+                                    pdfFileName + " - " + Date().formatDate(
                                         "yyyy-MM-dd HH:mm:ss", null
                                     ) + ".pdf"
                                 val pdfName2: String =
                                     if (pdfName == null) "email.pdf" else pdfName
                                 // The output goes under the app's private data dir: dataDir, then
                                 // /download/, then /ai_keyboard/.
-                                val dirPath: String = ConcatUtil.concat(
-                                    ConcatUtil.concat(
-                                        context.applicationInfo.dataDir,
-                                        "/download/"
-                                    ), "/ai_keyboard/"
-                                )
+                                val dirPath: String = context.applicationInfo.dataDir + "/download/" + "/ai_keyboard/"
                                 // A file that already has this name is deleted first, so the new
                                 // PDF takes its place.
                                 if (File(
-                                        ConcatUtil.concat(
-                                            dirPath,
-                                            if (pdfName2 == null) "email.pdf" else pdfName2
-                                        )
+                                        dirPath + (if (pdfName2 == null) "email.pdf" else pdfName2)
                                     )
                                         .exists()
                                 ) {
                                     File(
-                                        ConcatUtil.concat(
-                                            dirPath,
-                                            if (pdfName2 == null) "email.pdf" else pdfName2
-                                        )
+                                        dirPath + (if (pdfName2 == null) "email.pdf" else pdfName2)
                                     ).delete()
                                 }
                                 // The callback gets the written file. A null file shows the error

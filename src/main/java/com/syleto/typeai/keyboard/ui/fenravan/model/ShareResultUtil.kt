@@ -8,9 +8,13 @@
  */
 package com.syleto.typeai.keyboard.ui.fenravan.model
 
+import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.pdf.PdfDocument
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -18,12 +22,16 @@ import android.provider.MediaStore
 import android.text.Html
 import android.text.Spannable
 import android.text.SpannableString
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentManager
+import app.util.postOnMain
+import com.syleto.core.extension.toast
 import androidx.lifecycle.LifecycleCoroutineScope
 import com.syleto.core.extension.format
 import com.syleto.core.extension.hide
@@ -35,6 +43,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.ShareOptionBottomSheet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.File
 import java.io.OutputStream
 import java.util.Date
 
@@ -171,7 +180,7 @@ object ShareResultUtil {
             // the share with no message.
             val bitmap = captureWebView(webView, webView.contentHeight, 1080)
 
-            postToMain {
+            postOnMain {
                 bitmap?.let {
                     // The gallery save runs inside postToMain, and a null Uri from it is passed on
                     // unchanged.
@@ -195,19 +204,73 @@ object ShareResultUtil {
             val webView = it as WebView
             // createPdf reports failures through onError, and a null uri leads to the same toast.
             val uri: Uri? = createPdf(webView, context, fileName, onError = {
-                postToMain {
-                    context.showToast(R.string.something_went_wrong)
+                postOnMain {
+                    context.toast(R.string.something_went_wrong)
                 }
             })
             if (uri != null) {
-                postToMain {
+                postOnMain {
                     openSharePdf(context, uri, emptyArray())
                 }
             } else {
-                postToMain {
-                    context.showToast(R.string.something_went_wrong)
+                postOnMain {
+                    context.toast(R.string.something_went_wrong)
                 }
             }
         }
     }
+
+    /** Draws the loaded page at [width] px wide; null when the page cannot be drawn. */
+    private fun captureWebView(webView: WebView, contentHeight: Int, width: Int): Bitmap? = try {
+        val scale = if (webView.width > 0) width.toFloat() / webView.width else 1f
+        val height = (contentHeight * webView.resources.displayMetrics.density * scale).toInt().coerceAtLeast(1)
+        webView.measure(
+            View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+        )
+        webView.layout(0, 0, width, height)
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { webView.draw(Canvas(it)) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
+    /** Writes the page as a one-page PDF named [fileName] in the cache dir and returns its content Uri. */
+    private fun createPdf(webView: WebView, context: Context, fileName: String, onError: (Exception) -> Unit): Uri? {
+        val document = PdfDocument()
+        return try {
+            val height = (webView.contentHeight * webView.resources.displayMetrics.density).toInt().coerceAtLeast(1)
+            val page = document.startPage(PdfDocument.PageInfo.Builder(webView.width.coerceAtLeast(1), height, 1).create())
+            webView.draw(page.canvas)
+            document.finishPage(page)
+            val file = File(context.cacheDir, if (fileName.endsWith(".pdf")) fileName else "$fileName.pdf")
+            file.outputStream().use { document.writeTo(it) }
+            FileProvider.getUriForFile(context, "${context.packageName}.provider", file)
+        } catch (e: Exception) {
+            onError(e)
+            null
+        } finally {
+            document.close()
+        }
+    }
+
+    private fun openShareImage(context: Context, uri: Uri?, excluded: Array<ComponentName>) =
+        openShareStream(context, uri, "image/*", excluded)
+
+    private fun openSharePdf(context: Context, uri: Uri, excluded: Array<ComponentName>) =
+        openShareStream(context, uri, "application/pdf", excluded)
+
+    private fun openShareStream(context: Context, uri: Uri?, mimeType: String, excluded: Array<ComponentName>) {
+        val intent = Intent(Intent.ACTION_SEND).apply {
+            type = mimeType
+            putExtra(Intent.EXTRA_STREAM, uri)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        val chooser = Intent.createChooser(intent, null).apply {
+            putExtra(Intent.EXTRA_EXCLUDE_COMPONENTS, excluded)
+            addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(chooser)
+    }
+
 }

@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.typeai.keyboard.model.model.Assistant
+import com.syleto.typeai.keyboard.model.model.AssistantType
 
 abstract class BaseDataPickerViewModel(application: Application) : TMVVMViewModel(application) {
     val hasChange = MutableLiveData(false)
@@ -18,6 +19,6 @@ abstract class BaseDataPickerViewModel(application: Application) : TMVVMViewMode
     }
 
     val assistant: Assistant by lazy {
-        Assistant()
+        Assistant(0, AssistantType.EMAIL_WRITER)
     }
 }

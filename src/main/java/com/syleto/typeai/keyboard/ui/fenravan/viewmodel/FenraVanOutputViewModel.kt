@@ -29,10 +29,12 @@ import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.EventBus
 import app.repository.AssistantHistoryRepository
 import app.bubble.EventTracker
+import app.dravinor.FenraVanResultHandler
 import java.util.UUID
 
 class FenraVanOutputViewModel(override val navigator: ApplicationContext) : ChatGptViewModel(navigator) {
-    private var selectedIndex = 0
+    @JvmField
+    var selectedIndex = 0
     /**
      * sharePrefs must be assigned before the first call, and it must be a KeyboardItem. The cast
      * result is kept for every later call.
@@ -42,12 +44,13 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
      * These lazies read savedState on first access and keep that value, so setSavedState must run
      * before any of them is touched.
      */
-    private val messageIdLazy by lazy { savedState?.getSerializable("MESSAGE_ID") as? UUID }
-    private val inputLazy by lazy {
+    val messageIdLazy = lazy { savedState?.getSerializable("MESSAGE_ID") as? UUID }
+    @JvmField
+    val inputLazy = lazy {
         MutableLiveData(savedState?.getSerializable("ASSISTANT_INPUT") as? AssistantInput)
     }
     private val assistantLazy by lazy { savedState?.getSerializable("ASSISTANT") as? Assistant }
-    private val resultSourceLazy by lazy {
+    val resultSourceLazy = lazy {
         MutableLiveData(savedState?.getSerializable("RESULT") as? TextCompletionResult)
     }
     val isLoading = ObservableBoolean(false)
@@ -67,11 +70,11 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
     override fun onStart() {
         super.onStart()
 
-        val resultSource = resultSourceLazy
+        val resultSource = resultSourceLazy.value
 
         // Nothing is shown unless both a restored output and an assistant are present.
         resultSource.value?.output?.let { originalText ->
-            getAssistant()?.let { assistant ->
+            assistant?.let { assistant ->
                 outputText.set(originalText)
                 // Posted rather than set, so observers receive it on a later main-thread pass.
                 selectedResult.postValue(
@@ -83,7 +86,7 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
                 )
 
                 val totalMessage =
-                    (getCompletion() as AppSharePrefs).run { totalAssistantMessage + totalChatMessage }
+                    (completion as AppSharePrefs).run { totalAssistantMessage + totalChatMessage }
                 // Fires only when assistant and chat message counts add up to exactly 3, for
                 // example 2 + 1. The prompt follows 500 ms later.
                 if (totalMessage == 3) {
@@ -117,12 +120,12 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
         // CONTINUE_WRITING.
         isHistoryDetail.set(
             savedState?.getBoolean("IS_HISTORY_DETAIL") == true &&
-                    MotionUtils.isTrue(getAssistant()?.type?.let {
+                    MotionUtils.isTrue(assistant?.type?.let {
                         it == AssistantType.REPLY || it == AssistantType.IMPROVE || it == AssistantType.CONTINUE_WRITING
                     })
         )
 
-        val assistant = getAssistant()
+        val assistant = this.assistant
         headerText.set(
             appContext.getString(
                 if (assistant?.type == AssistantType.REPLY)
@@ -132,24 +135,24 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
 
         // The lookup runs in the background, so history can still be null during the first
         // onStart.
-        messageIdLazy?.let { messageId ->
+        messageIdLazy.value?.let { messageId ->
             viewModelScope.launch(Dispatchers.IO) {
                 history = assistantHistoryRepository.getById(messageId)
             }
         }
     }
 
-    fun getCompletion(): KeyboardItem = resultLazy
+    val completion: KeyboardItem get() = resultLazy
 
-    fun getAssistant() = assistantLazy
+    val assistant: Assistant? get() = assistantLazy
 
     /**
      * Does nothing without both an assistant and a stored input. Truncation is applied to a copy,
      * not to the value held in inputLazy.
      */
     fun rewriteOutput() {
-        getAssistant()?.let { assistant ->
-            inputLazy.value?.let { assistantInput ->
+        assistant?.let { assistant ->
+            inputLazy.value.value?.let { assistantInput ->
                 val input = assistantInput.copy()
 
                 input.truncateInput(appContext, assistant)
@@ -159,5 +162,16 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
                 }
             }
         }
+    }
+
+    /** Sends the request built from [input]; FenraVanResultHandler takes the response. */
+    private fun generateOutput(input: AssistantInput, assistant: Assistant) {
+        sendRequest(input.buildRequest(appContext, assistant), FenraVanResultHandler(assistant, this, input))
+    }
+
+    /** Keeps [assistantHistory] as this screen's history and stores it. */
+    suspend fun persistHistory(assistantHistory: AssistantHistory) {
+        history = assistantHistory
+        assistantHistoryRepository.insertHistory(assistantHistory)
     }
 }

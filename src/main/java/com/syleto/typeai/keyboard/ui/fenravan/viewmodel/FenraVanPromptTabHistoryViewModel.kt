@@ -5,41 +5,47 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatHistoryViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.lifecycle2.ApplicationContext
-import app.repository.GroupRepository
+import android.app.Application
+import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
+import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 
 class FenraVanPromptTabHistoryViewModel(
-    override val navigator: ApplicationContext,
+    application: Application,
     private val groupRepository: GroupRepository,
-) : ChatHistoryViewModel(navigator, groupRepository) {
+    imageGeneratorRepository: ImageGeneratorRepository,
+    assistantHistoryRepository: AssistantHistoryRepository,
+) : ChatHistoryViewModel(application, groupRepository, imageGeneratorRepository, assistantHistoryRepository) {
     /**
      * Returns with no effect while a load is running or after the last page. Groups are appended
      * and never cleared here.
      */
-    override fun fetchHistory(reset: Boolean) {
-        if (loading.get()) {
+    override fun loadGroups(isLoadMore: Boolean) {
+        if (isLoading.get()) {
             return
         }
 
-        // A false reset restarts paging from the beginning. A true reset continues from the
+        // A false isLoadMore restarts paging from the beginning. A true one continues from the
         // current position.
-        if (!reset) {
-            fetchLimiter.reset()
+        if (!isLoadMore) {
+            pageInfo.reset()
         }
 
-        if (fetchLimiter.isEnd) {
+        if (pageInfo.isFull) {
             return
         }
 
-        loading.set(true)
+        isLoading.set(true)
 
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
-            val groups = groupRepository.getGroups(fetchLimiter)
+            val groups = groupRepository.query(pageInfo.offset)
             withContext(Dispatchers.Main) {
-                histories.addAll(groups)
-                loading.set(false)
+                onReceivedInput(groups, true)
             }
         }
     }
+
+    /** [offset] is the number of rows already shown; 0 starts from the first page. */
+    fun getMoreData(offset: Int) = loadGroups(isLoadMore = offset > 0)
 }

@@ -25,7 +25,8 @@ import com.syleto.keyboard.model.model.OnItemClickListener
 import com.syleto.typeai.keyboard.AppResources
 import com.syleto.typeai.keyboard.databinding.ItemDropDownPickerViewBinding
 import com.syleto.typeai.keyboard.ui.fenravan.adapter.DropDownAdapter
-import recyclerutils.ContextChecks
+import app.ui.util.RecyclerViewUtils
+import com.syleto.core.ui.decorator.SpacesItemDecoration
 
 class DropDownPickerView @JvmOverloads constructor(
     context: Context,
@@ -61,7 +62,8 @@ class DropDownPickerView @JvmOverloads constructor(
         val spacing = resources.getDimension(CoreResourceIds.dimen.dp_8).toInt()
         viewBinding().recyclerView.apply {
             adapter = DropDownAdapter(context, listener)
-            ContextChecks.applyLayout(this, LinearLayoutManager(context), spacing, false, this)
+            layoutManager = LinearLayoutManager(context)
+            RecyclerViewUtils.addDecorationIfAbsent(this, SpacesItemDecoration(spacing, false))
         }
     }
 

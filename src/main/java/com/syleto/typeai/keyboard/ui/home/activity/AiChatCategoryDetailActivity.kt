@@ -34,6 +34,7 @@ import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.toolType
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryTool
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryToolAction
 import com.syleto.typeai.keyboard.model.model.Assistant
@@ -279,7 +280,7 @@ class AiChatCategoryDetailActivity :
      * so the chat always receives a tool. The feature key travels alongside the category id.
      */
     fun openChatWithAdvanceTool(type: AdvanceToolType, key: FeatureHistoryKey) {
-        val tool = AdvanceTool.getDefaults(this).find { it.type == type } ?: AdvanceTool(type)
+        val tool = AdvanceTool.getDefaults(this).find { it.toolType == type } ?: AdvanceTool(type)
         startActivity(Intent(this, ChatAIActivity::class.java).apply { putExtras("ADVANCE_TOOL" to tool, "BEGIN_CHAT" to true, "AI_CHAT_CATEGORY_ID" to viewModel.categoryId, "FEATURE_KEY" to key) })
     }
 
@@ -582,7 +583,7 @@ class AiChatCategoryDetailActivity :
      * with the same fallback as openChatWithAdvanceTool.
      */
     fun showAskUrlEnterLink() {
-        val tool = AdvanceTool.getDefaults(this).find { it.type == AdvanceToolType.ASK_URL } ?: AdvanceTool(
+        val tool = AdvanceTool.getDefaults(this).find { it.toolType == AdvanceToolType.ASK_URL } ?: AdvanceTool(
             AdvanceToolType.ASK_URL)
         val dialog = EnterLinkDialogFragment.newInstance(false)
         dialog.listener = object: EnterLinkDialogFragment.OnItemClickListener {

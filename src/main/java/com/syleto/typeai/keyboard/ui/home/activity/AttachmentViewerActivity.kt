@@ -25,7 +25,7 @@ class AttachmentViewerActivity :
         AttachmentViewerViewModel::class
     ) {
 
-    private val resultLauncher = registerForActivityResult(
+    val createDocumentLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
     }

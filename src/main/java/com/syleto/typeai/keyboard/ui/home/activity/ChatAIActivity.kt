@@ -1,7 +1,7 @@
 /*
  * Runs the AI chat screen: the message bar collects text, images and search toggles; sendMessage
  * and performSendMessage log usage and then hand the request to ChatAIViewModel. The view model's
- * LiveData (messages, isTyping, messageStreaming, advanceTool and others) drive the
+ * LiveData (messages, messageStreaming, advanceTool and others) and isTyping drive the
  * MessageAdapter, the input bar's enabled state and automatic scrolling. Scrolling relies on a
  * reversed vertical list, so adapter position 0 is the newest message and the last position is the
  * oldest. initialize() wires views and observers and runs again when a history chat is picked or a
@@ -62,6 +62,7 @@ import com.syleto.typeai.keyboard.model.event.MessageEvent
 import com.syleto.typeai.keyboard.model.event.ModeLimitedEvent
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.toolType
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.BotExpert
@@ -86,6 +87,8 @@ import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel
 import com.syleto.typeai.keyboard.ui.home.widget.chatoptionmenu.ChatOptionMenu
 import com.syleto.typeai.keyboard.ui.home.widget.chatoptionmenu.ChatOptionMenuType
+import com.syleto.typeai.keyboard.ui.home.widget.chatoptionmenu.ChatOptionMenuListener
+import com.syleto.typeai.keyboard.ui.home.widget.chatoptionmenu.ChatOptionMenuView
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
@@ -167,6 +170,13 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      */
     private val isFromHome by lazy { viewModel.screenName != null }
 
+    /** isTyping is set from worker coroutines, so the views are updated on the main thread. */
+    private val typingCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+            runOnUiThread { setupDisplayState(!viewModel.isTyping.get()) }
+        }
+    }
+
     /**
      * On RESULT_OK the returned extras are passed to the view model, and the screen is rebuilt
      * with initialize() for the chat chosen in history; a cancelled result changes nothing.
@@ -222,7 +232,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             override fun onUpgrade() {}
 
             override fun onRegenerate(message: Message) {}
-        }, toolType = viewModel.advanceTool.value?.type)
+        }, toolType = viewModel.advanceTool.value?.toolType)
     }
 
     /**
@@ -307,7 +317,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     override val adContainer: LinearLayoutCompat?
         get() {
             val layout = binding.adContainer
-            return if (viewModel.advanceTool.value?.type == AdvanceToolType.MATH) layout else null
+            return if (viewModel.advanceTool.value?.toolType == AdvanceToolType.MATH) layout else null
         }
 
     override fun getBannerSize(): BannerAdWrapper.BannerSize = BannerAdWrapper.BannerSize.SMALL
@@ -345,7 +355,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             messageBar.setText(it)
         }
 
-        messageBar.setInOcrChat(viewModel.advanceTool.value?.type == AdvanceToolType.OCR)
+        messageBar.setInOcrChat(viewModel.advanceTool.value?.toolType == AdvanceToolType.OCR)
 
         messageBar.setActivity(this)
 
@@ -373,7 +383,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             if (isActive) {
                 messageBar.advanceToolType = AdvanceToolType.REAL_TIME_SEARCH
             } else {
-                messageBar.advanceToolType = viewModel.advanceTool.value?.type
+                messageBar.advanceToolType = viewModel.advanceTool.value?.toolType
             }
         }
 
@@ -391,9 +401,8 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
         // While the view model is typing, input actions are disabled and scrolling is blocked;
         // both are restored when typing ends.
-        viewModel.isTyping.observe(this) { isTyping ->
-            setupDisplayState(!isTyping)
-        }
+        setupDisplayState(!viewModel.isTyping.get())
+        viewModel.isTyping.addOnPropertyChangedCallback(typingCallback)
 
         // The previous size is captured in the closure so only growth triggers a scroll. For
         // example, going from 4 to 5 messages scrolls to the newest, while 5 to 5 (a content
@@ -412,7 +421,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         }
 
         viewModel.advanceTool.observe(this) {
-            messageAdapter.setAdvanceToolType(it?.type)
+            messageAdapter.setAdvanceToolType(it?.toolType)
         }
 
         viewModel.isClaimedMessage.observe(this) { isClaimedMessage ->
@@ -438,7 +447,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         // The PDF tool allows only PDFs. The three image tools and every other tool, including a
         // null tool, fall back to images.
         messageBar.allowFileType =
-            when (viewModel.advanceTool.value?.type) {
+            when (viewModel.advanceTool.value?.toolType) {
                 AdvanceToolType.UPLOAD_ASK, AdvanceToolType.IMAGE_TO_CONTENT, AdvanceToolType.IMAGE_TO_POST ->
                     BaseMessageBarView.AllowFileType.IMAGE
                 AdvanceToolType.PDF -> BaseMessageBarView.AllowFileType.PDF
@@ -466,11 +475,15 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         // toggle changes go to handleMenuChecked.
         binding.toolbar.rightButton.debounceClick {
             val menus = ChatOptionMenuType.values().map { ChatOptionMenu(it) }
-            ChatOptionMenuDropdownWindow(this, menus).show(
-                binding.toolbar.rightButton,
-                onClick = { handleMenuClick(it) },
-                onChecked = { menu, checked -> handleMenuChecked(menu, checked) }
-            )
+            ChatOptionMenuView.show(this, binding.toolbar.rightButton, ArrayList(menus), object : ChatOptionMenuListener {
+                override fun onClick(menu: ChatOptionMenu) {
+                    handleMenuClick(menu)
+                }
+
+                override fun onCheck(menu: ChatOptionMenu, isChecked: Boolean) {
+                    handleMenuChecked(menu, isChecked)
+                }
+            })
         }
 
         // Waits 500 ms so the new message can be bound and laid out before scrolling. The
@@ -490,7 +503,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             scrollToBottomOrSend()
         }
 
-        messageBar.advanceToolType = viewModel.advanceTool.value?.type
+        messageBar.advanceToolType = viewModel.advanceTool.value?.toolType
         messageBar.setSuggestion(viewModel.suggestion)
 
         messageBar.setListener(object: BaseMessageBarView.OnMessageBarViewListener {
@@ -577,7 +590,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         // Real-time search shows a horizontal row of search suggestions that are sent as raw text.
         // Every other tool shows a horizontal staggered grid whose span count comes from resources
         // and whose items send their string resource.
-        if (viewModel.advanceTool.value?.type == AdvanceToolType.REAL_TIME_SEARCH) {
+        if (viewModel.advanceTool.value?.toolType == AdvanceToolType.REAL_TIME_SEARCH) {
             val spacing = resources.getDimensionPixelSize(CoreR.dimen.dp_8)
             binding.uploadAskSuggestionRecyclerView.apply {
                 layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -636,7 +649,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         // The suggestions sheet is shown only when the tool has no suggestion list of its own, the
         // entry path is chat AI, a flagged new chat or the bubble, and no expert is attached. It
         // is delayed 500 ms, and voice input starts only in this same no-suggestions case.
-        if (viewModel.advanceTool.value?.type?.getSuggestionsList(applicationContext).isNullOrEmpty()) {
+        if (viewModel.advanceTool.value?.toolType?.getSuggestionsList(applicationContext).isNullOrEmpty()) {
             if (isFromChatAI || beginChat || isFromBubble) {
                 if (viewModel.expert.value == null) {
                     runDelayed(500L) {
@@ -718,7 +731,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             }
             // The pre-show count is capped at 10, and a count of 0 logs nothing. Non-home chats
             // report requestTimes through the view model instead.
-            val preShowCount = minOf(10, Constants.getShowPreInUseSession("HOME_CHAT"))
+            val preShowCount = minOf(10, Constants.getAdvanceShowPreInSession("HOME_CHAT"))
             if (preShowCount > 0) {
                 eventTracker.logEvent("HOME_CHAT_LIMIT_PRE_SHOW_${preShowCount}_BACK")
             }
@@ -726,6 +739,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             viewModel.logEventAdvanceTool(requestTimes, true)
         }
         destroyBannerAd()
+        viewModel.isTyping.removeOnPropertyChangedCallback(typingCallback)
         super.onDestroy()
     }
 
@@ -848,7 +862,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
 
         // For upload-image tools, it records whether the text equals one of the canned upload
         // suggestions. A GROUP extra marks a chat continued from history.
-        if (viewModel.advanceTool.value?.type?.isUploadImageAskFamily() == true) {
+        if (viewModel.advanceTool.value?.toolType?.isUploadImageAskFamily == true) {
             val suggestions = UploadAskSuggestion.entries.map { getString(it.message) }
             eventTracker.logImageMessageCountEvent(suggestions.contains(s))
             val group = intent?.let {
@@ -882,7 +896,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         viewModel.numberOfMessageSent = viewModel.numberOfMessageSent + 1
 
         viewModel.subjectSelected?.type?.eventName?.let { eventName ->
-            if (viewModel.advanceTool.value?.type == AdvanceToolType.HOME_WORK) {
+            if (viewModel.advanceTool.value?.toolType == AdvanceToolType.HOME_WORK) {
                 logEvent("${AdvanceToolType.HOME_WORK.eventName}_${eventName}_USE")
             }
         }
@@ -935,6 +949,10 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
                 }
             }, onFail = {})
         }
+    }
+
+    fun onTextScanned(text: String) {
+        messageBar.addText(text)
     }
 
     /**
@@ -1009,7 +1027,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
      * expert, its suggestion and the current tool are carried over.
      */
     private fun startNewChat() {
-        if (viewModel.advanceTool.value?.type?.isUploadImageAskFamily() == true) {
+        if (viewModel.advanceTool.value?.toolType?.isUploadImageAskFamily == true) {
             eventTracker.logEvent("UPLOAD_IMAGE_NEW_CHAT_CLICK")
         }
         viewModel.stop(false)
@@ -1020,7 +1038,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             it.remove("TEXT")
             it.remove("HISTORY_ID")
             it.remove("GROUP")
-            viewModel.group?.botExpert?.let { botExpert -> it.putParcelable("BOT_EXPERT", botExpert) }
+            viewModel.group?.getExpert()?.let { botExpert -> it.putParcelable("BOT_EXPERT", botExpert) }
             viewModel.group?.getSuggestion(this)?.let { suggestion -> it.putParcelable("SUGGESTION", suggestion) }
             viewModel.advanceTool.value?.let { advanceTool -> it.putParcelable("ADVANCE_TOOL", advanceTool) }
             val group = viewModel.group
@@ -1046,7 +1064,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     }
 
     private fun handleAdvanceToolClick(tool: AdvanceTool) {
-         when (tool.type) {
+         when (tool.toolType) {
             AdvanceToolType.KEYBOARD_NOTE -> {
                 startActivity(Intent(this, ImportantNoteActivity::class.java))
             }
@@ -1102,7 +1120,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             ChatOptionMenuType.CHAT_SUGGESTION -> {}
             ChatOptionMenuType.NEW_CHAT -> startNewChat()
             ChatOptionMenuType.HISTORY -> {
-                if (viewModel.advanceTool.value?.type?.isUploadImageAskFamily() == true) {
+                if (viewModel.advanceTool.value?.toolType?.isUploadImageAskFamily == true) {
                     eventTracker.logEvent("UPLOAD_IMAGE_HISTORY_CLICK")
                 }
                 // When the chat was opened from a limit request, History just closes this screen
@@ -1111,8 +1129,8 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
                     finish()
                     return
                 }
-                val advanceToolType = viewModel.advanceTool.value?.type
-                if (advanceToolType?.isSpecialHistory() == true) {
+                val advanceToolType = viewModel.advanceTool.value?.toolType
+                if (advanceToolType?.isSpecialHistory == true) {
                     advanceToolType.eventName?.let {
                         logEvent("${it}_BUTTON_HISTORY_CLICK")
                     }
@@ -1132,9 +1150,9 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
                             ChatHistoryActivity.intentForFeature(
                                 context = this,
                                 segmentKey = viewModel.segmentKey,
-                                compositeKey = featureKey,
+                                featureKey = featureKey,
                                 isFromChatScreen = true,
-                                advanceTool = advanceToolType
+                                advanceToolType = advanceToolType
                             )
                         } else {
                             Intent(this, ChatHistoryActivity::class.java).apply {
@@ -1213,7 +1231,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
     private fun showLimitWatchAdsMessage(actionTitle: String?) {
         val listener = object: ConfirmMessageDialogFragment.OnConfirmMessageListener {
             override fun onClick() {
-                val advanceToolType = viewModel.advanceTool.value?.type ?: return
+                val advanceToolType = viewModel.advanceTool.value?.toolType ?: return
                 onTutorialClose(actionTitle, advanceToolType) {}
             }
 
@@ -1246,7 +1264,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             }
         }
         if (group != null) return
-        if (advanceTool.type == AdvanceToolType.OCR) {
+        if (advanceTool.toolType == AdvanceToolType.OCR) {
             intent?.getStringExtra("TEXT")?.let {
                 messageBar.setText(it)
             }
@@ -1261,7 +1279,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
             }
         } ?: arrayListOf()
         if (attachments.isEmpty()) {
-            when (advanceTool.type) {
+            when (advanceTool.toolType) {
                 AdvanceToolType.UPLOAD_ASK, AdvanceToolType.IMAGE_TO_CONTENT, AdvanceToolType.IMAGE_TO_POST -> {
                     messageBar.onPickImage()
                 }

@@ -164,7 +164,7 @@ class SetupKeyboardActivity :
                 it.sendMessageDelayed(it.obtainMessage(0), 200)
             }
             startActivity(intent)
-            App.getShared().setShouldShowOpenAd(false)
+            App.getShared().shouldShowOpenAd = false
         } else {
             imeCheckHandler?.removeMessages(0)
             appSharePrefs.hadASuccessfulKeyboardInstallation = true
@@ -185,7 +185,7 @@ class SetupKeyboardActivity :
     }
 
     override fun onDestroy() {
-        appSharePrefs.setHasOpenSetupKeyboardActivity(true)
+        appSharePrefs.hasOpenSetupKeyboardActivity = true
         imeCheckHandler = null
         // When the screen was opened with IS_FROM_BUBBLE, the assistant overlay is reopened as the
         // screen goes away.

@@ -58,7 +58,7 @@ class MessageAdapter(
     private val listener: OnClickListener,
     private val isFromOverlay: Boolean = false,
     private val botExpert: BotExpert? = null,
-    private val toolType: AdvanceToolType? = null,
+    private var toolType: AdvanceToolType? = null,
     private val displayMode: DisplayMode = DisplayMode.AI_KEYBOARD
 ) : TMVVMAdapter<Message>(ArrayList()) {
 
@@ -67,6 +67,27 @@ class MessageAdapter(
      * never keeps a detached list alive. Until it is set, get() returns null.
      */
     private var recyclerViewRef = WeakReference<RecyclerView?>(null)
+
+    /** True while an answer is being typed into the list. */
+    var isTyping = false
+
+    /** Shows chat items of the view model as message rows (same ids, senders, texts and dates). */
+    fun update(items: List<app.history3.ChatMessageItem>?) {
+        updateData(items?.map {
+            Message(it.id, it.sender, it.content, it.groupId, it.suggestionId, it.askQuestion, createdAt = it.createdAt, updatedAt = it.updatedAt, deletedAt = it.deletedAt)
+                .apply { isStreaming = it.isStreaming }
+        })
+    }
+
+    /** Rows bound after this show the given tool's icon. */
+    fun setAdvanceToolType(type: AdvanceToolType?) {
+        toolType = type
+    }
+
+    /** Keeps [height] pixels free under the newest row; 0 removes the space. */
+    fun setBottomSpace(height: Int) {
+        recyclerViewRef.get()?.let { it.setPadding(it.paddingLeft, it.paddingTop, it.paddingRight, height) }
+    }
 
     // Sets the view's bias from how much of the layout lies inside the attached list
     fun updateLayoutBias(layout: ConstraintLayout, view: View) {

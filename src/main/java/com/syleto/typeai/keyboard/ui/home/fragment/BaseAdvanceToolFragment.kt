@@ -74,11 +74,7 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : TMVVMViewModel>(
             }
 
             AiFeature.OCR -> {
-                // Opens the premium dialog without checking isPremium.
-                App.sharedApp.showPremiumDialog(
-                    childFragmentManager,
-                    callback = ActionCallback(11, this)
-                )
+                openOcr()
             }
 
             AiFeature.GRAMMAR -> {
@@ -95,6 +91,14 @@ abstract class BaseAdvanceToolFragment<B : ViewDataBinding, V : TMVVMViewModel>(
                     AdvanceToolLauncher(this as AIChatTabFragment, resolvedTool, 1))
             }
         }
+    }
+
+    /** Opens the OCR tool through the premium dialog, without checking isPremium. */
+    fun openOcr() {
+        App.sharedApp.showPremiumDialog(
+            childFragmentManager,
+            callback = ActionCallback(11, this)
+        )
     }
 
     fun showMediaPicker() {

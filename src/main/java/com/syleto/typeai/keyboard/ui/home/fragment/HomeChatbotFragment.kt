@@ -35,6 +35,8 @@ import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import com.syleto.typeai.keyboard.model.event.OverlayStatusChangedEvent
 import app.binding.adapter.dpToPx
+import app.binding.adapter.isUsingGpt4
+import app.binding.adapter.putModel
 import app.binding.adapter.isKeyboardEnabled
 import app.binding.adapter.isKeyboardDefault
 import app.binding.adapter.setDebouncedClickListener
@@ -46,6 +48,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.HomeClickHandler
 import app.chat.MultiItemAdapter
+import app.chat.TypeTextListener
 import app.moreapp.adapter.MultiTypeAdapter
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.getScreenWidth
@@ -56,7 +59,7 @@ import com.syleto.core.extension.runDelayed
 @AndroidEntryPoint
 class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding, HomeChatbotViewModel>(HomeChatbotViewModel::class) {
     private val taskOwner by lazy {
-        App.shared.sharePrefs()
+        App.shared.appSharePrefs
     }
 
     private val tabViews: MutableList<TextView> = mutableListOf()
@@ -83,7 +86,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
         return AppR.layout.fragment_home_chatbot
     }
 
-    override fun updateUI() {
+    fun updateUI() {
         // The daily message view is hidden for users who have purchased.
         binding.toolbar.dailyMessageView.setGoneIf(App.shared.isPurchased())
         viewModel.loadData()
@@ -167,9 +170,15 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
         }
 
         binding.advanceToolsRecyclerView.adapter =
-            MultiItemAdapter(requireContext()) {
-                openTool(it)
-            }
+            MultiItemAdapter(requireContext(), object : TypeTextListener {
+                override fun enableBubbleAi(enabled: Boolean) {}
+
+                override fun requestOverlayPermission() {}
+
+                override fun openTool(tool: AdvanceTool) {
+                    this@HomeChatbotFragment.openTool(tool)
+                }
+            })
 
         // This is guarded so repeated setup does not stack extra spacing on the list.
         binding.advanceToolsRecyclerView.addDecorationIfAbsent(
@@ -292,7 +301,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
 
         // This restores the highlighted tab from the stored model, using the same 0/1 indices as
         // tabViews.
-        updateSelectedTab(if (App.shared.sharePrefs.isUsingGpt4()) 1 else 0)
+        updateSelectedTab(if (App.shared.appSharePrefs.isUsingGpt4()) 1 else 0)
 
         // This lets the binding follow the view's lifecycle rather than the fragment's.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -331,7 +340,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
         }
     }
 
-    private fun openTool(tool: AdvanceTool) {
+    fun openTool(tool: AdvanceTool) {
         // Prefer the stored copy of the tool with the same type, if there is one
         val advanceTool = AdvanceTool.getDefaults(requireContext()).firstOrNull { it.type == tool.type } ?: tool
 

@@ -617,6 +617,16 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
         binding.scBubbleAI.isChecked = appSharePrefs.isEnabledBubbleAI
     }
 
+    fun enableBubbleAI() {
+        eventTracker.logEvent("HOME_BUBBLE_TURN_ON_LICK")
+        App.shared.requireOverlayPermission { }
+    }
+
+    fun disableBubbleAI(isChecked: Boolean) {
+        binding.scBubbleAI.isChecked = isChecked
+        App.shared.disableOverlay()
+    }
+
     /**
      * Runs on a premium change and refreshes the offer and premium flags. For premium users it
      * also recomputes the return-offer and gift visibility and stops the timers of views that

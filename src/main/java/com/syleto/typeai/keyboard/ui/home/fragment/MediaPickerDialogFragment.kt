@@ -88,6 +88,14 @@ class MediaPickerDialogFragment :
         binding.ivImage.debounceClick {
             pickImageLauncher?.launch("image/*")
         }
+
+        // A source given to newInstance starts that pick at once, as its button would.
+        @Suppress("DEPRECATION")
+        when (arguments?.getSerializable("SOURCE") as? Source) {
+            Source.CAMERA -> listener?.onCameraClicked()
+            Source.GALLERY -> pickImageLauncher?.launch("image/*")
+            null -> {}
+        }
     }
 
     private fun launchCropImage(uri: Uri) {
@@ -126,6 +134,17 @@ class MediaPickerDialogFragment :
         @JvmStatic
         fun newInstance(listener: OnMediaPickerDialogFragmentListener? = null): MediaPickerDialogFragment {
             return MediaPickerDialogFragment().also { it.listener = listener }
+        }
+
+        /** attachStyle and source travel in the arguments under ATTACH_STYLE and SOURCE. */
+        @JvmStatic
+        fun newInstance(attachStyle: Boolean, source: Source): MediaPickerDialogFragment {
+            return MediaPickerDialogFragment().also {
+                it.arguments = Bundle().apply {
+                    putBoolean("ATTACH_STYLE", attachStyle)
+                    putSerializable("SOURCE", source)
+                }
+            }
         }
     }
 

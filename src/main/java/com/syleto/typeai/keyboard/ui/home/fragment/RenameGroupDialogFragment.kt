@@ -40,6 +40,8 @@ class RenameGroupDialogFragment :
      */
     var listener: OnRenameGroupDialogFragmentListener? = null
 
+    var onRenameListener: ui.AdapterItem? = null
+
     override fun layoutId(): Int {
         return R.layout.fragment_rename_group_dialog
     }

@@ -47,13 +47,14 @@ import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.event.PdfSummaryUsageEvent
 import com.syleto.typeai.keyboard.model.event.YoutubeSummaryUsageEvent
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
+import com.syleto.typeai.keyboard.model.model.toolType
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.model.model.chatModel
-import com.syleto.typeai.keyboard.model.model.getIconId
+import com.syleto.typeai.keyboard.model.model.iconId
 import com.syleto.typeai.keyboard.model.model.getName
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.model.utils.TextRecognizerUtils
@@ -98,6 +99,18 @@ class SummaryChatBottomSheet :
     private val appSharePrefs: AppSharePrefs by lazy {
         App.shared.appSharePrefs
     }
+
+    /** isTyping is set from worker coroutines, so the views are updated on the main thread. */
+    private val typingCallback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+            activity?.runOnUiThread { updateTyping(viewModel.isTyping.get()) }
+        }
+    }
+
+    private fun updateTyping(isTyping: Boolean) {
+        messageAdapter.updateTypingStatus(isTyping)
+        binding.messageBarView.setAllowSendMessage(!isTyping)
+    }
     /**
      * Registered as a property initializer because AndroidX needs result launchers registered
      * before the fragment is created. Only the first recognition candidate is used, and a
@@ -107,7 +120,7 @@ class SummaryChatBottomSheet :
         if (result.resultCode == Activity.RESULT_OK) {
             val text = result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()
             if (!text.isNullOrEmpty()) {
-                binding.messageBarView.setInputText(text)
+                binding.messageBarView.setText(text)
             }
         }
     }
@@ -193,7 +206,7 @@ class SummaryChatBottomSheet :
      * fragment context.
      */
     private fun handleAdvanceToolClick(tool: AdvanceTool) {
-        when (tool.type) {
+        when (tool.toolType) {
             AdvanceToolType.KEYBOARD_NOTE -> {
                 val context = requireContext()
                 val intent = Intent(context, ImportantNoteActivity::class.java)
@@ -362,7 +375,7 @@ class SummaryChatBottomSheet :
             ChooseModelBottomSheet.newInstance().showAllowingStateLoss(childFragmentManager)
         }
         toolbarBinding.modelView.tvModel.text = Constants.chatModel.displayName
-        toolbarBinding.ivIcon.setImageResource(advanceToolType.getIconId())
+        toolbarBinding.ivIcon.setImageResource(advanceToolType.iconId)
         toolbarBinding.tvAdvanceName.text = advanceToolType.getName(requireContext())
 
         // Message bar view setup
@@ -413,18 +426,18 @@ class SummaryChatBottomSheet :
             }
         }
 
-        binding.messageBarView.setAdvanceToolType(viewModel.summaryChatData?.advanceToolType)
+        binding.messageBarView.advanceToolType = viewModel.summaryChatData?.advanceToolType
         // Empty values are ignored, so an emission of "" never clears what the user typed.
         viewModel.fillInputText.observe(this) {
-            if (it.isNotEmpty()) binding.messageBarView.setInputText(it)
+            if (it.isNotEmpty()) binding.messageBarView.setText(it)
         }
 
         // After a send the input is cleared, and sending is re-enabled only when `isTyping` is not
         // true.
         viewModel.messageSent.observe(this) { isSent ->
             if (isSent) {
-                binding.messageBarView.setInputText("")
-                binding.messageBarView.setAllowSendMessage(viewModel.isTyping.value != true)
+                binding.messageBarView.setText("")
+                binding.messageBarView.setAllowSendMessage(!viewModel.isTyping.get())
             }
         }
 
@@ -464,10 +477,8 @@ class SummaryChatBottomSheet :
 
         // The typing indicator and the send button are kept opposite: sending is blocked while a
         // reply is typing.
-        viewModel.isTyping.observe(this) { isTyping ->
-            messageAdapter.updateTypingStatus(isTyping)
-            binding.messageBarView.setAllowSendMessage(!isTyping)
-        }
+        updateTyping(viewModel.isTyping.get())
+        viewModel.isTyping.addOnPropertyChangedCallback(typingCallback)
 
         viewModel.isChatSuggestion.observe(this) { _ ->
             scrollToBottom()
@@ -585,7 +596,7 @@ class SummaryChatBottomSheet :
             withContext(Dispatchers.Main) {
                 viewModel.createNewGroup()
 
-                binding.messageBarView.setInputText("")
+                binding.messageBarView.setText("")
                 binding.ivJumpToLatest.gone(true)
                 retryCount = 0
                 // Scrolls both after the diff is applied and in a posted callback, so the list
@@ -622,6 +633,7 @@ class SummaryChatBottomSheet :
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
+        viewModel.isTyping.removeOnPropertyChangedCallback(typingCallback)
         super.onDestroy()
     }
 
@@ -706,7 +718,7 @@ class SummaryChatBottomSheet :
             val text = TextRecognizerUtils.getInstance().extractText(requireContext(), file)
             withContext(Dispatchers.Main) {
                 if (text.isNotEmpty()) {
-                    binding.messageBarView.setInputText(text)
+                    binding.messageBarView.setText(text)
                 } else {
                     requireContext().toast(getString(R.string.scan_failed))
                 }

@@ -9,6 +9,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.app.Application
 import android.os.Bundle
+import com.syleto.domain.chathistory.model.FeatureHistoryKey
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -26,7 +27,12 @@ import com.syleto.typeai.keyboard.model.database.repository.MessageRepository
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.toolType
 import com.syleto.typeai.keyboard.model.model.Clipboard
+import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.typeai.keyboard.model.model.Subject
+import com.syleto.typeai.keyboard.model.model.BotExpert
+import java.util.UUID
 import com.syleto.typeai.keyboard.model.model.canShowFirstYearOffer
 import com.syleto.typeai.keyboard.model.model.isUserInAdMode
 import org.greenrobot.eventbus.Subscribe
@@ -59,6 +65,40 @@ class ChatAIViewModel(
     val isSuggestionVisible by lazy { MutableLiveData(true) }
     private val importantMessageRepository = ImportantMessageRepository(applicationContext())
 
+    /** The SCREEN_NAME and SEGMENT_KEY extras; a screen name means the chat was opened from a screen. */
+    var screenName: String? = null
+    var segmentKey: String = ""
+    val expert: MutableLiveData<BotExpert> get() = botExpert
+    var showSwitchModel = false
+    var stopRequestMessage = false
+    val showSwitchModelAfterSuggestion = MutableLiveData<Boolean>()
+    val isRealtimeSearchActive = MutableLiveData(false)
+    val isShowRating = MutableLiveData(false)
+    val isShowGiftBox = MutableLiveData(false)
+    val isShowSubject = MutableLiveData(false)
+    val isGeneratingSnapshot = ObservableBoolean(false)
+    var subjectSelected: Subject? = null
+    var timeUsed = 0L
+
+    fun onSearchModeEnabled(enabled: Boolean) {
+        isRealtimeSearchActive.value = enabled
+    }
+
+    /** Starts a new chat group at once when none is open. */
+    fun beginChatFromBubble() {
+        if (group == null) beginChat(Group(id = UUID.randomUUID()))
+    }
+
+    /** The history key named like the open tool's feature; null without a tool or a matching key. */
+    fun resolveFeatureHistoryKey(): FeatureHistoryKey? =
+        FeatureHistoryKey.entries.find { it.name == advanceTool.value?.toolType?.name }
+
+    /** Logs the tool's back event with the request count, capped at 30; zero requests log nothing. */
+    fun logEventAdvanceTool(requestTimes: Int, isBack: Boolean) {
+        val name = advanceTool.value?.toolType?.name ?: return
+        if (isBack && requestTimes > 0) App.logEvent("${name}_BACK_MESSAGE_${minOf(requestTimes, 30)}")
+    }
+
     fun checkToAskInitialQuestionForRealtimeSearch() {
         val messages = messages.value ?: return
         val message = messages.firstOrNull() ?: return
@@ -89,6 +129,8 @@ class ChatAIViewModel(
         if (group != null) return
 
         super.onReceiveData(data)
+        screenName = data?.getString("SCREEN_NAME")
+        segmentKey = data?.getString("SEGMENT_KEY").orEmpty()
 
         loadGroups()
 
@@ -96,16 +138,16 @@ class ChatAIViewModel(
         // Read after the base call and the tool load, because both group and advanceTool are
         // checked as they stand after those steps.
         isShowImagePickerMode.set(
-            advanceTool.value?.type?.isUploadImageAskFamily() == true
+            advanceTool.value?.toolType?.isUploadImageAskFamily == true
                     && group == null
         )
-        isShowAISearchSuggestion.set(advanceTool.value?.type == AdvanceToolType.REAL_TIME_SEARCH
+        isShowAISearchSuggestion.set(advanceTool.value?.toolType == AdvanceToolType.REAL_TIME_SEARCH
                 && group == null)
         // Cleared first so that repeated calls replace the list rather than append to it; a
         // missing tool leaves the list empty.
         advanceToolSuggestionItems.clear()
 
-        val suggestions = advanceTool.value?.type?.getSuggestions() ?: arrayListOf()
+        val suggestions = advanceTool.value?.toolType?.suggestions ?: arrayListOf()
         advanceToolSuggestionItems.addAll(suggestions)
     }
 

@@ -98,6 +98,17 @@ open class ChatViewModel(
     val isSuggestionMode = MutableLiveData(false)
     val isTemplateMode = MutableLiveData(false)
     val isExpertActive = MutableLiveData(false)
+    /** Posted when the user's message is in the list, on each streamed chunk, and when the answer is complete. */
+    val messageSent = MutableLiveData<Boolean>()
+    val messageStreaming = MutableLiveData<String>()
+    val responseSaved = MutableLiveData<Boolean>()
+    /** Completions requested in this session, and messages the user sent. */
+    var requestTimes = 0
+    var numberOfMessageSent = 0
+    val fillInputText = MutableLiveData<String>()
+    val isChatSuggestion = MutableLiveData(false)
+    val isClaimedMessage = MutableLiveData(false)
+    var isStreamingEnabled = true
 
     override fun onDestroy() {
         group?.let { removeGroupIfEmpty(it) }
@@ -265,6 +276,7 @@ open class ChatViewModel(
                 val list = messages.value ?: ArrayList()
                 list.add(message)
                 messages.postValue(list)
+                messageSent.postValue(true)
                 groupRepository.saveGroup(currentGroup)
                 sendWithLimitCheck(text, message.attachments, isRegenerate)
             }
@@ -467,14 +479,17 @@ open class ChatViewModel(
         }
         var responseText = ""
         shouldScroll = true
+        requestTimes++
         // Cancelling before relaunching keeps at most one completion job in generationJob.
         generationJob?.cancel()
         generationJob = viewModelScope.launch(Dispatchers.IO) {
             // The answer streams in through the app's ChatGPTRepository.
             chatRepository.textCompletionsWithStream(appContext, input, history).collect { response ->
                 builder.append(response.data?.choices?.firstOrNull()?.message?.content.orEmpty())
+                messageStreaming.postValue(builder.toString())
             }
             responseText = builder.toString()
+            responseSaved.postValue(true)
             trackExpertUse()
             trackToolUse()
         }
@@ -529,12 +544,15 @@ open class ChatViewModel(
         }
     }
 
-    /** Stops the running completion; the partial answer stays in the list. */
-    fun stop() {
+    /**
+     * Stops the running completion; the partial answer stays in the list. [markStopped] false (a
+     * new chat) leaves isStopped as it is.
+     */
+    fun stop(markStopped: Boolean = true) {
         generationJob?.cancel()
         isTyping.set(false)
         isGenerating.postValue(false)
-        isStopped.postValue(true)
+        if (markStopped) isStopped.postValue(true)
     }
 
     private fun ChatMessageItem.toMessage() = Message(
@@ -558,6 +576,19 @@ open class ChatViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             val list: List<Message> = messageRepository.getMessages(group.id.toString())
             messages.postValue(ArrayList(list.map { it.toChatMessageItem() }))
+        }
+    }
+
+    /** Appends the open group's next page of older stored messages; page 0 came with beginChat. */
+    fun loadMoreMessages() {
+        val group = group ?: return
+        if (requestSession.isFull) return
+        viewModelScope.launch(Dispatchers.IO) {
+            val list: List<Message> = messageRepository.getMessages(group.id.toString(), page = requestSession.page + 2, limit = requestSession.limit)
+            requestSession.setAdded(list.size)
+            val current = messages.value ?: ArrayList()
+            current.addAll(list.map { it.toChatMessageItem() })
+            messages.postValue(current)
         }
     }
 

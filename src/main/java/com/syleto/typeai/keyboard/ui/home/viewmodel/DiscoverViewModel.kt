@@ -34,13 +34,13 @@ import com.syleto.typeai.keyboard.model.model.DiscoverData
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
 import com.syleto.typeai.keyboard.model.model.MessagePackage
 import com.syleto.typeai.keyboard.model.model.availableDailyReward
+import com.syleto.typeai.keyboard.model.model.getDailyData
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.BaseKeyboardThemeViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import store.BillingProduct
 import com.android.billingclient.api.Purchase
 import java.util.Date
 import java.util.UUID
@@ -256,8 +256,8 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
         }
         if (messageDaily.size < 1) return
         // The element is replaced with a copy instead of being mutated, so the observable list
-        // notifies its observers; isAvailable is true only while availableDailyReward returns a
+        // notifies its observers; isEnableClaim is true only while availableDailyReward returns a
         // reward.
-        messageDaily[0] = messageDaily[0].copy(isAvailable = appSharePrefs.availableDailyReward() != null)
+        messageDaily[0] = messageDaily[0].copy(isEnableClaim = appSharePrefs.availableDailyReward() != null)
     }
 }

@@ -44,6 +44,7 @@ class HomeChatbotViewModel(
 
     val isShowKeyboardGiftBox = ObservableBoolean(false)
     val discountPercentDisplay = ObservableField("")
+    val showOffer = ObservableBoolean(false)
     
     private val inAppService by lazy {
         InAppService.shared

@@ -28,6 +28,7 @@ import com.syleto.typeai.keyboard.model.database.repository.YoutubeSummaryHistor
 import com.syleto.typeai.keyboard.model.event.ActionType
 import com.syleto.typeai.keyboard.model.event.GroupEvent
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import java.util.Date
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -173,6 +174,11 @@ class SummaryChatViewModel(
         return null
     }
 
+    private suspend fun loadPdfSummaryGroup(pdfSummaryId: UUID): Group? = groupRepository.getByPdfSummaryId(pdfSummaryId)
+
+    private suspend fun loadYoutubeSummaryGroup(youtubeSummaryId: UUID): Group? =
+        groupRepository.getByYoutubeSummaryId(youtubeSummaryId)
+
     /**
      * Builds a replacement conversation. It picks a greeting by tool type, clears the current
      * group and messages, passes the old group to removeGroupIfEmpty, and then creates a group
@@ -203,7 +209,7 @@ class SummaryChatViewModel(
         val newGroup = Group(
             UUID.randomUUID(),
             "",
-            type = getSummaryChatData()?.advanceToolType,
+            toolType = AiFeature.entries.find { it.value == getSummaryChatData()?.advanceToolType?.value },
             pdfSummaryId = if (isPdf) this.pdfSummary.value?.id else null,
             youtubeSummaryId = if (!isPdf) this.youtubeSummary.value?.id else null
         )

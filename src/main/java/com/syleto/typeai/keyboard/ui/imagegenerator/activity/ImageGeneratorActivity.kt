@@ -13,6 +13,7 @@ import app.dispatch.ImageGeneratorClickListener
 import app.selritro.MultiActionHandler
 import app.binding.adapter.setDebouncedClickListener
 import imagegenerator.ImageGeneratorStyleAdapter
+import app.dispatch.StyleSelectListener
 import app.ui.util.addDecorationIfAbsent
 import com.syleto.core.extension.putExtras
 
@@ -20,17 +21,17 @@ import com.syleto.core.extension.putExtras
 class ImageGeneratorActivity :
     Hilt_ImageGeneratorActivity<ImageGeneratorBinding, ImageGeneratorViewModel>(ImageGeneratorViewModel::class) {
     private val adapter by lazy {
-        ImageGeneratorStyleAdapter(this)
+        ImageGeneratorStyleAdapter(this, StyleSelectListener(this))
     }
 
     override fun initialize() {
-        binding.options.tvTitle.setText(getString(R.string.image_generator))
-        binding.options.ivHistory.setDebouncedClickListener(ImageGeneratorClickListener(this, 3))
+        binding.options.labelView.setText(getString(R.string.image_generator))
+        binding.options.sharingButton.setDebouncedClickListener(ImageGeneratorClickListener(this, 3))
         binding.options.backButton.setDebouncedClickListener(ImageGeneratorClickListener(this, 0))
-        binding.options.ivHelp.setDebouncedClickListener(ImageGeneratorClickListener(this, 1))
-        binding.llGenerate.setDebouncedClickListener(ImageGeneratorClickListener(this, 2))
-        binding.ivClear.setDebouncedClickListener {
-            binding.promptInput.text?.clear()
+        binding.options.optionButton.setDebouncedClickListener(ImageGeneratorClickListener(this, 1))
+        binding.container.setDebouncedClickListener(ImageGeneratorClickListener(this, 2))
+        binding.icon.setDebouncedClickListener {
+            binding.editText.text?.clear()
         }
         binding.quantityPicker.listener = MultiActionHandler(0, this)
 

@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHist
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageGeneratorHistoryBinding
 import app.dispatch.HeaderSpanSizeLookup
-import app.selritro.MultiActionHandler
+import com.syleto.core.base.widget.EmptyDataView
 import com.syleto.typeai.keyboard.ui.imagegenerator.model.ImageFormat
 import app.binding.adapter.setDebouncedClickListener
 import imagegenerator.ImageGeneratorHistoryAdapter
@@ -36,10 +36,14 @@ class ImageGeneratorHistoryActivity :
     }
 
     override fun initialize() {
-        binding.toolbar.backButton.setDebouncedClickListener {
+        binding.toolbar.backIcon.setDebouncedClickListener {
             finish()
         }
-        binding.emptyView.setListener(MultiActionHandler(4, this))
+        binding.emptyView.setListener(object : EmptyDataView.OnEmptyDataViewListener {
+            override fun onStart() {
+                finish()
+            }
+        })
 
         // Tablets get four columns, phones two. The same count goes to both the grid and
         // HeaderSpanSizeLookup, so they always agree.

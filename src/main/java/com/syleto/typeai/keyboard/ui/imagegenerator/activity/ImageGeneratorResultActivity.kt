@@ -65,7 +65,7 @@ class ImageGeneratorResultActivity :
                 )
             }
             pagerLayout.apply {
-                title.text = getString(R.string.image_generator)
+                label.text = getString(R.string.image_generator)
             }
             val snapHelper = PagerSnapHelper()
             // PagerSnapHelper makes the result list settle one item at a time. Attaching is posted
@@ -76,47 +76,47 @@ class ImageGeneratorResultActivity :
             // Runs once here and again from onImageGenerated, so the preview ratio follows each
             // new result. Before an image is loaded it returns without change.
             updatePreviewLayout()
-            pagerLayout.backButton.setDebouncedClickListener(
+            pagerLayout.leftIcon.setDebouncedClickListener(
                 ImageGeneratorResultClickHandler(
                     this@ImageGeneratorResultActivity,
                     1,
                 )
             )
-            llRegenerate.setDebouncedClickListener(
+            sizeContainer.setDebouncedClickListener(
                 ImageGeneratorResultClickHandler(
                     this@ImageGeneratorResultActivity,
                     2,
                 )
             )
-            llDownload.setDebouncedClickListener(
+            styleContainer.setDebouncedClickListener(
                 ImageGeneratorResultClickHandler(
                     this@ImageGeneratorResultActivity,
                     3,
                 )
             )
-            llShare.setDebouncedClickListener(
+            countContainer.setDebouncedClickListener(
                 ImageGeneratorResultClickHandler(
                     this@ImageGeneratorResultActivity,
                     4,
                 )
             )
-            ivCopy.setDebouncedClickListener(
+            prevButton.setDebouncedClickListener(
                 ImageGeneratorResultClickHandler(
                     this@ImageGeneratorResultActivity,
                     5,
                 )
             )
-            ivEdit.setDebouncedClickListener(
+            nextButton.setDebouncedClickListener(
                 ImageGeneratorResultClickHandler(
                     this@ImageGeneratorResultActivity,
                     6,
                 )
             )
-            llReport.setDebouncedClickListener { }
+            qualityContainer.setDebouncedClickListener { }
 
             // Falls back to a quantity of 1 when no image is loaded yet.
             showUpgradeMessage(
-                tvNote,
+                titleText,
                 viewModel.imageLiveData.value?.quantity ?: 1,
                 ImageGeneratorResultClickHandler(
                     this@ImageGeneratorResultActivity,

@@ -21,6 +21,7 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryHeaderLayoutBinding
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorHistoryLayoutBinding
+import app.history3.ImageGeneratorFiles
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import java.util.ArrayList
 import java.util.Date
@@ -100,7 +101,7 @@ class ImageGeneratorHistoryAdapter(
 
                     // A local file is preferred; when getImageFile gives null the image loads from
                     // a URL built from imageUrl and the entry's own size.
-                    val imageFile = ImageGenerator.getImageFile(context, imageUrl)
+                    val imageFile = ImageGeneratorFiles.getImageFile(context, imageUrl)
                     if (imageFile != null) {
                         binding.outputImageView.loadImage(imageFile)
                     } else {

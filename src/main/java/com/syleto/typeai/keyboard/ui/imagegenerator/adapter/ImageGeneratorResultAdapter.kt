@@ -15,6 +15,7 @@ import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ItemImageGeneratorResultLayoutBinding
+import app.history3.ImageGeneratorFiles
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.model.model.ImageSize
 import com.syleto.typeai.keyboard.ui.fenravan.model.ImageGeneratorUrl
@@ -59,7 +60,7 @@ class ImageGeneratorResultAdapter(
         binding.cardView.radius = if (isPreview) 12.px.toFloat() else 0f
         // A local file is preferred. When it is null, the URL is built from the item's url and the
         // adapter-wide imageSize, not a per-item size.
-        val imageFile = ImageGenerator.getImageFile(context, item.url)
+        val imageFile = ImageGeneratorFiles.getImageFile(context, item.url)
         if (imageFile != null) {
             binding.outputImageView.loadImage(imageFile)
         } else {

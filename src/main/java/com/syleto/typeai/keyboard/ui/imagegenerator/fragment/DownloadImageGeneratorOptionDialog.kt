@@ -21,7 +21,7 @@ class DownloadImageGeneratorOptionDialog : Hilt_DownloadImageGeneratorOptionDial
 
     override fun setupViews() {
         // The width is fixed at 350 dp whatever the screen, and the height follows the content.
-        setLayoutSize(350.dpToPx(), LayoutParams.WRAP_CONTENT)
+        setDialogSize(350.dpToPx(), LayoutParams.WRAP_CONTENT)
 
         binding.backButton.setDebouncedClickListener {
             dismiss()

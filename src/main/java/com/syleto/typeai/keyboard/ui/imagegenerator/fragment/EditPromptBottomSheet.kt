@@ -53,7 +53,7 @@ class EditPromptBottomSheet :
     override fun initialize() {
         // The layout size asks for 80% of screen height, but the root is then set to 90% to match
         // the sheet. On a 2400 px screen that is 1920, then 2160.
-        setLayoutSize(LayoutParams.MATCH_PARENT, requireActivity().getScreenHeight() * 8 / 10)
+        setDialogSize(LayoutParams.MATCH_PARENT, requireActivity().getScreenHeight() * 8 / 10)
 
         val layoutParams = binding.root.layoutParams
         layoutParams.height = requireActivity().getScreenHeight() * 9 / 10
@@ -71,19 +71,19 @@ class EditPromptBottomSheet :
         }
 
         binding.ivClear.setDebouncedClickListener {
-            binding.promptInput.setText("")
-            binding.promptInput.requestFocus()
+            binding.etPrompt.setText("")
+            binding.etPrompt.requestFocus()
         }
 
         // The empty listener leaves the picker's value to be read only when generating.
-        binding.quantityPicker.setListener { }
+        binding.quantityView.setListener { }
 
         val space = resources.getDimension(CoreR.dimen.dp_12).toInt()
 
         val manager = PromptGridLayoutManager(space)
-        binding.suggestionList.adapter = adapter
-        binding.suggestionList.layoutManager = manager
-        binding.suggestionList.addDecorationIfAbsent(SpacingDecoration(space, false))
+        binding.styleRecyclerView.adapter = adapter
+        binding.styleRecyclerView.layoutManager = manager
+        binding.styleRecyclerView.addDecorationIfAbsent(SpacingDecoration(space, false))
 
         // A null generator clears the suggestion list.
         viewModel.generatorLiveData.observe(this) {
@@ -92,12 +92,12 @@ class EditPromptBottomSheet :
     }
 
     private fun generateImage() {
-        val prompt = binding.promptInput.text.toString().trim()
+        val prompt = binding.etPrompt.text.toString().trim()
         // A blank prompt does nothing; the text is trimmed first.
         if (prompt.isNotEmpty()) {
-            binding.promptInput.clearFocus()
-            val size = binding.sizePicker.getCurrentImageSize()
-            val number = binding.quantityPicker.currentValue
+            binding.etPrompt.clearFocus()
+            val size = binding.sizeView.getCurrentImageSize()
+            val number = binding.quantityView.currentValue
 
             // With no style selected, an empty style string is sent.
             val selectedStyle = viewModel.stylesLiveData.value?.firstOrNull { it.isSelected }?.style ?: ""
@@ -121,7 +121,7 @@ class EditPromptBottomSheet :
          * and 36 px spacing: (400 − 36) / 2 = 182 px squares.
          */
         override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-            val size = (binding.suggestionList.height - space) / 2
+            val size = (binding.styleRecyclerView.height - space) / 2
             lp?.width = size
             lp?.height = size
             return true

@@ -8,6 +8,7 @@ import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.typeai.keyboard.R
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentImageGeneratorProgressDialogBinding
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import com.syleto.typeai.keyboard.model.event.ImageGeneratorProgressEvent
 import app.binding.adapter.setDebouncedClickListener
 import org.greenrobot.eventbus.EventBus
@@ -24,6 +25,15 @@ class ImageGeneratorProgressDialog : Hilt_ImageGeneratorProgressDialog<FragmentI
     }
 
     private var progress = 0
+
+    /** Run on the main thread when the prompt is rejected; the opener may replace it. */
+    var onErrorInit: () -> Unit = { dismissAllowingStateLoss() }
+
+    /** Run on the main thread with the generator, the saved result and a call that opens its preview. */
+    var onSuccess: (ImageGenerator, ImageGenerator?, () -> Unit) -> Unit = { _, _, openPreview ->
+        dismissAllowingStateLoss()
+        openPreview()
+    }
 
     /**
      * Unregisters so EventBus stops delivering progress to a destroyed fragment.

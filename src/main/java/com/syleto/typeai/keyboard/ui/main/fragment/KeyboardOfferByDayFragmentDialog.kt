@@ -2,7 +2,7 @@ package com.syleto.typeai.keyboard.ui.main.fragment
 
 import android.content.DialogInterface
 import android.view.ViewGroup
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.LifecycleOwner
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel
@@ -24,7 +24,7 @@ class KeyboardOfferByDayFragmentDialog :
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
-    private var lifecycleOwner: r0_2? = null
+    private var lifecycleOwner: LifecycleOwner? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_keyboard_offer_by_day

@@ -11,6 +11,7 @@ import com.syleto.core.extension.startScaleAnimation
 import app.bubble.EventTracker
 import app.databinding.VipUserOfferBinding
 import app.util.getActivityDialogWidth
+import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel
@@ -19,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class VipUserOfferDialogFragment :
-    ActionBaseDialogFragment<VipUserOfferBinding, VipUserOfferViewModel>(
+    BaseDialogFragment<VipUserOfferBinding, VipUserOfferViewModel>(
         VipUserOfferViewModel::class
     ) {
     @Inject
@@ -38,18 +39,17 @@ class VipUserOfferDialogFragment :
         super.onDismiss(dialog)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_vip_user_offer_dialog
+    override fun getLayoutId(): Int = R.layout.fragment_vip_user_offer_dialog
 
-    override fun onViewCreated() {
+    override fun setupViews() {
         // Back press and outside touches do not dismiss this dialog; it closes only through
-        // ivClose or the purchase callback.
-        cancelable = false
+        // ivBadge (the close icon) or the purchase callback.
+        isCancelable = false
         val width = requireActivity().getActivityDialogWidth()
-        setWindowSize(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+        setDialogSize(width, ViewGroup.LayoutParams.WRAP_CONTENT)
         binding.apply {
             tvSubtitle.text = vipOfferViewModel?.discount?.discountType?.model
-            tvGetNow.startScaleAnimation()
+            llOffer.startScaleAnimation()
 
             // Title with "VIP" highlighted in orange; falls back to plain text on failure
             val titleText = getString(R.string.special_offer_for_vip_users_only)
@@ -75,11 +75,11 @@ class VipUserOfferDialogFragment :
             }
             tvTitle.text = spannableUpdatedTitle
 
-            ivClose.setDebouncedClickListener {
+            ivBadge.setDebouncedClickListener {
                 dismiss()
             }
 
-            tvGetNow.setDebouncedClickListener {
+            llOffer.setDebouncedClickListener {
                 viewModel.buyProduct(activity = requireActivity()) {
                     // The purchase result may be null, so the event type passed on may be null
                     // too.

@@ -44,7 +44,7 @@ class ChooseIconDialog : Hilt_ChooseIconDialog<LoginItemsBindingBase, LoginItemV
     }
 
     private fun setupSearchView() {
-        binding.toolbar.backButton.setOnClickListener {
+        binding.toolbar.icon.setOnClickListener {
             dismiss()
         }
         binding.searchView.styleSearchView()

@@ -12,18 +12,19 @@ import com.syleto.typeai.keyboard.ui.selritro.fragment.IntroduceBotAssistantDial
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroViewModel
 import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.SelriTroBinding
+import com.syleto.typeai.keyboard.databinding.ActivitySelriTroBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import app.dispatch.DispatchHandler
-import com.syleto.core.extension.putExtras
-import app.util.showDialogFragment
+import app.util.putExtras
+import app.util.AppUtils3.showDialogFragment
 import app.ui.util.RecyclerViewUtils
-import selritro.SelriTroItemHandler
+import app.selritro.SelriTroListListener
 import selritro.SelriTroScrollListener
-import app.reward.RewardMessageAdapter
+import com.syleto.keyboard.model.model.CategoryModel
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
+import com.syleto.typeai.keyboard.ui.selritro.adapter.CommonCategoryAdapter
 
 @AndroidEntryPoint
-class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewModel>(
+class SelriTroActivity : Hilt_SelriTroActivity<ActivitySelriTroBinding, SelriTroViewModel>(
     SelriTroViewModel::class
 ) {
 
@@ -46,12 +47,22 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
         }
 
         binding.apply {
-            listLeft.apply {
+            categoryRecyclerView.apply {
                 val spacing = resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
-                adapter = RewardMessageAdapter(
-                    DispatchHandler(this@SelriTroActivity),
-                    isSuggestedPrompt = true
-                )
+                adapter = CommonCategoryAdapter(object : CommonCategoryAdapter.OnItemClickListener {
+                    override fun onAdd() {
+                        startActivity(Intent(this@SelriTroActivity, SelriTroCategoryActivity::class.java))
+                    }
+
+                    // The tapped category becomes the only selected one; the selection observer
+                    // reloads the bots.
+                    override fun onClick(category: CategoryModel) {
+                        val viewModel = this@SelriTroActivity.viewModel
+                        viewModel.bots.forEach { it.isSelected = it === category }
+                        adapter?.notifyDataSetChanged()
+                        viewModel.selectedCategory.value = category as SelriTroCategory
+                    }
+                })
 
                 // Suggested prompts scroll sideways in a single row.
                 this.layoutManager = LinearLayoutManager(
@@ -62,11 +73,11 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
                 )
             }
 
-            listRight.apply {
+            templateRecyclerView.apply {
                 val spacing = resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
                 adapter = MultiItemAdapter(
                     this@SelriTroActivity,
-                    handler = SelriTroItemHandler(this@SelriTroActivity)
+                    SelriTroListListener(this@SelriTroActivity)
                 )
                 this.layoutManager = LinearLayoutManager(
                     context
@@ -78,18 +89,14 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
                 addOnScrollListener(scrollListener)
             }
             // Both controls pass null, which creates a new bot rather than editing one.
-            setDebouncedClickListener(ivAddTemplate) { openBotDetail(null) }
-            setDebouncedClickListener(tvCreateTemplate) { openBotDetail(null) }
-            toolbarBinding.apply {
-                setDebouncedClickListener(ivBack) { finish() }
-                setDebouncedClickListener(
-                    ivTutorial
-                ) {
+            ivAddTemplate.setDebouncedClickListener { openBotDetail(null) }
+            tvCreateTemplate.setDebouncedClickListener { openBotDetail(null) }
+            toolbar.apply {
+                ivBack.setDebouncedClickListener { finish() }
+                ivTutorial.setDebouncedClickListener {
                     showDialogFragment(IntroduceBotAssistantDialogFragment(), supportFragmentManager, "")
                 }
-                setDebouncedClickListener(
-                    ivOpenCategory
-                ) {
+                ivOpenCategory.setDebouncedClickListener {
                     startActivity(Intent(this@SelriTroActivity, SelriTroCategoryActivity::class.java))
                 }
             }
@@ -99,12 +106,12 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
             // Each value of the selected category, including the first one observed, triggers a
             // reload of the bots.
             selectedCategory.observe(this@SelriTroActivity) {
-                loadReplyBots()
+                loadReplies(false)
             }
 
             replyBots.observe(this@SelriTroActivity) {
                 // Every change redraws the whole bot list; no per-item diff is done.
-                binding.listRight.adapter?.notifyDataSetChanged()
+                binding.templateRecyclerView.adapter?.notifyDataSetChanged()
             }
         }
     }
@@ -115,7 +122,7 @@ class SelriTroActivity : Hilt_SelriTroActivity<SelriTroBinding, SelriTroViewMode
      */
     fun openBotDetail(bot: SelriTro?) {
         val selriTro = bot ?: SelriTro(
-            category = viewModel.selectedCategory.value?.idText ?: ""
+            category = viewModel.selectedCategory.value?.idString ?: ""
         )
 
         val intent = Intent(this, SelriTroDetailActivity::class.java)

@@ -3,16 +3,16 @@ package com.syleto.typeai.keyboard.ui.selritro.activity
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import category.ReplyBotCategoryAdapter
 import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ui.selritro.adapter.CategoryManagerAdapter
 import com.syleto.typeai.keyboard.ui.selritro.fragment.SelriTroCategoryDetailDialogFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryViewModel
 import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.SelriTroCategoryBinding
+import com.syleto.typeai.keyboard.databinding.ActivitySelriTroCategoryBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import app.util.showDialogFragment
+import app.util.AppUtils3.showDialogFragment
 import app.ui.util.RecyclerViewUtils
 import selritro.CategoryDetailCallback
 import app.selritro.SelriTroCategoryDragCallback
@@ -21,7 +21,7 @@ import selritro.SelriTroCategoryScrollListener
 
 @AndroidEntryPoint
 class SelriTroCategoryActivity :
-    Hilt_SelriTroCategoryActivity<SelriTroCategoryBinding, SelriTroCategoryViewModel>(
+    Hilt_SelriTroCategoryActivity<ActivitySelriTroCategoryBinding, SelriTroCategoryViewModel>(
         SelriTroCategoryViewModel::class
     ) {
     var hasPendingChanges = false
@@ -30,7 +30,7 @@ class SelriTroCategoryActivity :
         return R.layout.activity_reply_bot_category
     }
 
-    val adapter by lazy { ReplyBotCategoryAdapter() }
+    val adapter by lazy { CategoryManagerAdapter(listener) }
     /**
      * This listener is built when the activity is constructed, unlike the lazy members around it.
      */
@@ -40,7 +40,7 @@ class SelriTroCategoryActivity :
 
     override fun initialize() {
         binding.apply {
-            list.apply {
+            recyclerView.apply {
                 val spacing =
                     resources.getDimensionPixelOffset(CoreR.dimen.dp_8)
                 adapter = this@SelriTroCategoryActivity.adapter
@@ -57,10 +57,8 @@ class SelriTroCategoryActivity :
                 val helper = ItemTouchHelper(dragHelper)
                 helper.attachToRecyclerView(this)
             }
-            setDebouncedClickListener(ivBack) { finish() }
-            setDebouncedClickListener(
-                llAdd
-            ) {
+            ivBack.setDebouncedClickListener { finish() }
+            llAdd.setDebouncedClickListener {
                 // An empty name opens the detail dialog for a new category.
                 showCategoryDetail("")
             }
@@ -69,6 +67,7 @@ class SelriTroCategoryActivity :
         viewModel.apply {
             categories.observe(this@SelriTroCategoryActivity) {
                 // Any change to the categories redraws the whole list.
+                adapter.list = it.toMutableList()
                 adapter.notifyDataSetChanged()
             }
         }

@@ -13,10 +13,10 @@ import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import com.syleto.typeai.keyboard.ui.setting.fragment.CreateKnowledgeSourceDialogFragment
 import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.SelriTroDetailBinding
+import com.syleto.typeai.keyboard.databinding.ActivitySelriTroDetailBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.selritro.MultiActionHandler
-import app.util.showDialogFragment
+import app.util.AppUtils3.showDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ import app.selritro.SelriTroCallbacks
 
 @AndroidEntryPoint
 class SelriTroDetailActivity :
-    Hilt_SelriTroDetailActivity<SelriTroDetailBinding, SelriTroDetailViewModel>(
+    Hilt_SelriTroDetailActivity<ActivitySelriTroDetailBinding, SelriTroDetailViewModel>(
         SelriTroDetailViewModel::class
     ) {
 
@@ -39,42 +39,29 @@ class SelriTroDetailActivity :
             // Puts the view model into a variable of the toolbar layout by its generated binding
             // id.
             toolbar.setVariable(63, viewModel)
-            setDebouncedClickListener(
-                tvCategory,
+            tvCategory.setDebouncedClickListener(
                 CategoryPickerReference(
                     this@SelriTroDetailActivity,
                 ),
             )
-            setDebouncedClickListener(
-                llAddKnowledgeSource,
-            ) {
+            llAddKnowledgeSource.setDebouncedClickListener {
                 // Creating a new source, so no existing source is passed.
                 showKnowledgeSourceDialog(true, null)
             }
-            setDebouncedClickListener(
-                ivAvatar,
-            ) {
-                viewModel.changeAvatar()
+            ivAvatar.setDebouncedClickListener {
+                this@SelriTroDetailActivity.viewModel.changeAvatar()
             }
-            setDebouncedClickListener(
-                ivClearPrompt,
-            ) {
-                messageTextInput.setText("")
+            ivClearPrompt.setDebouncedClickListener {
+                etPrompt.setText("")
             }
-            setDebouncedClickListener(
-                ivQuestion,
-            ) {
+            ivQuestion.setDebouncedClickListener {
                 showDialogFragment(IntroduceBotAssistantDialogFragment(), supportFragmentManager, "")
             }
-            setDebouncedClickListener(
-                toolbar.ivBack,
-            ) {
+            toolbar.ivBack.setDebouncedClickListener {
                 finish()
             }
-            setDebouncedClickListener(
-                toolbar.tvSave,
-            ) {
-                viewModel.saveSelriTro()
+            toolbar.tvSave.setDebouncedClickListener {
+                this@SelriTroDetailActivity.viewModel.saveSelriTro()
             }
             // The dimension is a float and is cut to whole pixels here.
             val spacing = resources.getDimension(CoreR.dimen.dp_8)
@@ -84,7 +71,7 @@ class SelriTroDetailActivity :
                     this@SelriTroDetailActivity,
                     MultiActionHandler(this@SelriTroDetailActivity),
                 )
-            recyclerView.apply {
+            knowledgeSourceRecyclerView.apply {
                 this.adapter = adapter
                 layoutManager = LinearLayoutManager(
                     context,
@@ -98,11 +85,11 @@ class SelriTroDetailActivity :
             }
 
             // Null states are skipped, and every other state is passed back to the view model.
-            viewModel.uiState.observe(
+            this@SelriTroDetailActivity.viewModel.uiState.observe(
                 this@SelriTroDetailActivity,
             ) {
                 it?.let {
-                    viewModel.handleUiState(it)
+                    this@SelriTroDetailActivity.viewModel.handleUiState(it)
                 }
             }
 

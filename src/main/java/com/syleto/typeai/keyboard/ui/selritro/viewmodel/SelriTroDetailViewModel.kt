@@ -11,22 +11,21 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.model.model.KeyboardItem
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.addReplyBoxToMenu
 import com.syleto.core.data.model.PageInfo
 import com.syleto.core.data.model.SharePrefs
 import keyboard.events.SelriTroEvent
-import extensions.addReplyBot
-import app.binding.adapter.performTransaction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.ReplyBotCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory as ReplyBotCategory
 import app.lifecycle2.ApplicationContext
-import app.selritro.dao.SelriTroCategoryDao
-import app.jalrano.LoadCategoriesPage
-import app.jalrano.RefreshSelriTro
-import app.jalrano.ReloadSelriTro
+import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
+import app.jalrano.loadCategoriesPage
+import app.jalrano.refreshSelriTro
+import app.jalrano.reloadSelriTro
 
-class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroCategoryDao) :
+class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) :
     BaseViewModel2(navigator) {
     val uiState = MutableLiveData<ReplyBotCategory>()
     val bots = ArrayList<SelriTro>()
@@ -35,8 +34,8 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
     val isSaveEnabled = ObservableBoolean(false)
     val pager = PageInfo()
     var bot = SelriTro()
-    private val analyticsTracker: KeyboardItem by lazy {
-        KeyboardItem(this)
+    private val analyticsTracker: AppSharePrefs by lazy {
+        sharePrefs.data as AppSharePrefs
     }
     var hasSaved = false
     @javax.inject.Inject
@@ -49,9 +48,9 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
     fun updateSaveEnabled() {
         // Save is enabled only when the edited bot's search text differs from the loaded bot's and
         // both name and prompt are non-blank; with no selection it stays disabled.
-        val isSame = selectedBot.get()?.getSearchText() == bot.getSearchText()
+        val isSame = selectedBot.get()?.searchText == bot.searchText
         isSaveEnabled.set(
-            !isSame && selectedBot.get()?.let { !it.getName().isBlank() && !it.getPrompt().isBlank() } ?: false
+            !isSame && selectedBot.get()?.let { !it.name.isBlank() && !it.prompt.isBlank() } ?: false
         )
     }
 
@@ -60,16 +59,11 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
         if (isSaving.get()) return false
         val bot = selectedBot.get() ?: return false
         isSaving.set(true)
-        val dao = selriTroRepository.queryHelper
-        run {
-            dao.database.performTransaction {
-                dao.insertOrUpdate(bot)
-            }
-        }
-        // A blank loaded bot means this save created a new one, so only then is it reported to
-        // analytics.
+        selriTroRepository.saveSelriTro(bot)
+        // A blank loaded bot means this save created a new one, so only then is it added to the
+        // keyboard menu.
         if (this.bot.isBlank()) {
-            addReplyBot(analyticsTracker, bot.getId().toString())
+            analyticsTracker.addReplyBoxToMenu(bot.id.toString())
         }
         this.hasSaved = true
         this.isSaving.set(false)
@@ -78,32 +72,36 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
         return true
     }
 
+    /** Puts the chosen category on the bot being edited. */
+    fun handleUiState(category: ReplyBotCategory) {
+        selectedBot.get()?.category = category.idString
+        updateSaveEnabled()
+    }
+
+    fun saveSelriTro() {
+        viewModelScope.launch(Dispatchers.IO) { saveBot() }
+    }
+
     override fun setSavedState(savedState: Bundle?) {
         super.setSavedState(savedState)
         // The typed getParcelable exists only from API 33; older versions read the value untyped
         // and cast it. A missing or mistyped value falls back to an empty SelriTro.
         bot = (if (Build.VERSION.SDK_INT >= 33) savedState?.getParcelable("REPLY_BOT", SelriTro::class.java) else savedState?.getParcelable<Parcelable>("REPLY_BOT")?.let { it as? SelriTro }) ?: SelriTro()
-        viewModelScope.launch(Dispatchers.IO, block = RefreshSelriTro(this))
+        viewModelScope.launch(Dispatchers.IO) { refreshSelriTro() }
         if (!isSaving.get()) {
             // The pager always restarts here, so only the first page is loaded.
             pager.reset()
-            if (!pager.isEnd()) {
-                viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = LoadCategoriesPage(this, false)
-                )
+            if (!pager.isFull) {
+                viewModelScope.launch(Dispatchers.IO) { loadCategoriesPage(false) }
             }
         }
-        val defaultCategory = ReplyBotCategory(getStringOrEmpty(R.string.all), isAll = true, isSelected = false)
+        val defaultCategory = ReplyBotCategory(name = getStringOrEmpty(R.string.all), isAll = true, isSelected = false)
         // With no category, the "All" entry is shown at once; otherwise the reload resolves it and
         // is given the default as well.
-        if (bot.getCategory().isBlank()) {
+        if (bot.category.isBlank()) {
             uiState.value = defaultCategory
         } else {
-            viewModelScope.launch(
-                Dispatchers.IO,
-                block = ReloadSelriTro(this, defaultCategory)
-            )
+            viewModelScope.launch(Dispatchers.IO) { reloadSelriTro(defaultCategory) }
         }
     }
 

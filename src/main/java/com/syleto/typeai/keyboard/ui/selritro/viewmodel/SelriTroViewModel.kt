@@ -8,21 +8,21 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.core.data.model.PageInfo
-import keyboard.events.CategoryEvent
-import events.ReplyBotAction
+import com.syleto.core.data.model.SharePrefs
+import com.syleto.keyboard.model.event.SelriTroCategoryEvent
+import com.syleto.keyboard.model.event.SelriTroAction as ReplyBotAction
 import keyboard.events.SelriTroEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.ReplyBotCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory as ReplyBotCategory
 import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.selritro.dao.SelriTroCategoryDao
-import app.jalrano.LoadSelriTroCategories
-import viewmodels.ScrollToIndex
-import app.jalrano.SearchReplyBots
+import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
+import app.jalrano.loadSelriTroCategories
+import app.jalrano.searchReplyBots
 
-class SelriTroViewModel(override val navigator: ApplicationContext, val selriTroRepository: SelriTroCategoryDao) :
+class SelriTroViewModel(override val navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) :
     BaseViewModel2(navigator) {
     val replyBotsLive = MutableLiveData<Any>()
     val replyBots: LiveData<Any> = replyBotsLive
@@ -30,6 +30,9 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
     val filteredBots = ObservableArrayList<SelriTro>()
     val isLoading = ObservableBoolean(false)
     val selectedCategory = MutableLiveData<ReplyBotCategory?>()
+
+    @javax.inject.Inject
+    lateinit var sharePrefs: SharePrefs
 
     val loadPager = PageInfo()
     val replyPager = PageInfo()
@@ -53,12 +56,9 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
                 replyPager.reset()
             }
 
-            if (!replyPager.isEnd()) {
+            if (!replyPager.isFull) {
                 isLoading.set(true)
-                viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = SearchReplyBots(this, more)
-                )
+                viewModelScope.launch(Dispatchers.IO) { searchReplyBots(more) }
             }
         }
     }
@@ -67,7 +67,7 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
      * Any category change reloads the category list from its first page.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: CategoryEvent) {
+    fun onEvent(event: SelriTroCategoryEvent) {
         loadBots()
     }
 
@@ -76,13 +76,13 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
         val bot = event.selriTro
         // Events for the selected category edit the visible list in place; events for other
         // categories matter only for inserts.
-        if (bot.getCategory() == selectedCategory.value?.getIdText()) {
+        if (bot.category == selectedCategory.value?.idString) {
             when (event.action) {
                 // An existing bot with the same id is replaced by a copy, and an unknown one is
                 // appended.
                 ReplyBotAction.INSERT_OR_UPDATE -> {
                     val index = filteredBots.indexOfFirst {
-                        bot.getId() == it.getId()
+                        bot.id == it.id
                     }
                     if (index >= 0 && index < filteredBots.size) {
                         filteredBots[index] = bot.copy()
@@ -93,7 +93,7 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
 
                 ReplyBotAction.DELETE -> {
                     val index = filteredBots.indexOfFirst {
-                        bot.getId() == it.getId()
+                        bot.id == it.id
                     }
 
                     // Deleting a bot that isn't in the list does nothing.
@@ -103,11 +103,11 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
                 }
             }
         } else if (event.action == ReplyBotAction.INSERT_OR_UPDATE) {
-            val category = bot.getCategory()
-            val index = bots.indexOfFirst { it.getIdText() == category }
+            val category = bot.category
+            val index = bots.indexOfFirst { it.idString == category }
             // An insert into another category moves the selection there: the old entry is
             // deselected, the bot's category is selected, and the list is asked to scroll to it.
-            val selectedIndex = bots.indexOfFirst { it.getIsSelected() }
+            val selectedIndex = bots.indexOfFirst { it.isSelected }
             if (selectedIndex >= 0 && selectedIndex < bots.size) {
                 // Replaced with a copy rather than mutated so the list reports an element change.
                 bots[selectedIndex] = bots[selectedIndex].copy(isSelected = false)
@@ -115,7 +115,7 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
             if (index >= 0 && index < bots.size) {
                 bots[index] = bots[index].copy(isSelected = true)
                 selectedCategory.value = bots[index]
-                replyBotsLive.value = ScrollToIndex(index)
+                replyBotsLive.value = SelriTroEffect.ScrollCategory(index)
             }
         }
     }
@@ -127,12 +127,9 @@ class SelriTroViewModel(override val navigator: ApplicationContext, val selriTro
         if (!isLoading.get()) {
             // Always restarts at the first page.
             loadPager.reset()
-            if (!loadPager.isEnd()) {
+            if (!loadPager.isFull) {
                 isLoading.set(true)
-                viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = LoadSelriTroCategories(this, false)
-                )
+                viewModelScope.launch(Dispatchers.IO) { loadSelriTroCategories(false) }
             }
         }
     }

@@ -39,8 +39,8 @@ class AddKeyboardReplyActivity :
         super.initialize()
         // The "watched" flag is written before the dialog is shown, so the introduction appears
         // only once even if it is dismissed or the activity is recreated.
-        if (getToolVideoValue(appSharePrefs, ToolType.KEYBOARD_REPLY).not()) {
-            setHasWatchedToolVideo(appSharePrefs, ToolType.KEYBOARD_REPLY)
+        if (appSharePrefs.getToolVideoValue(ToolType.KEYBOARD_REPLY).not()) {
+            appSharePrefs.setHasWatchedToolVideo(ToolType.KEYBOARD_REPLY)
             FeatureIntroduceDialogFragment.newInstance(FeatureIntroduce.KEYBOARD_REPLY_PROMPT)
                 .showAllowingStateLoss(supportFragmentManager)
         }
@@ -54,10 +54,10 @@ class AddKeyboardReplyActivity :
             language.llLanguage.debounceClick {
                 // The current language code is passed so the picker can preselect it. It is null
                 // until a reply has been loaded.
-                LanguagesActivity.startForResult(this@AddKeyboardReplyActivity, viewModel.getReply().value?.language)
+                LanguagesActivity.startForResult(this@AddKeyboardReplyActivity, this@AddKeyboardReplyActivity.viewModel.reply.value?.language)
             }
             textReference.llTextReference.debounceClick {
-                TextPreferenceActivity.startForResult(this@AddKeyboardReplyActivity, viewModel.getTextPreferenceList())
+                TextPreferenceActivity.startForResult(this@AddKeyboardReplyActivity, this@AddKeyboardReplyActivity.viewModel.getTextPreferenceList())
             }
             llAddKnowledgeSource.debounceClick {
                 showSelectFileOptionDialog()
@@ -87,7 +87,7 @@ class AddKeyboardReplyActivity :
                 // Any non-empty content clears the reply's responseState in the view model.
                 // Clearing the field to empty leaves that state untouched.
                 if (etContent.text.isNullOrEmpty().not()) {
-                    viewModel.getReply().value?.responseState = null
+                    this@AddKeyboardReplyActivity.viewModel.reply.value?.responseState = null
                 }
             }
 
@@ -113,7 +113,7 @@ class AddKeyboardReplyActivity :
             }
 
             // While the view model reports content as disabled, the field rejects edits.
-            viewModel.isReplyContentDisabled.observe(this@AddKeyboardReplyActivity) {
+            this@AddKeyboardReplyActivity.viewModel.isReplyContentDisabled.observe(this@AddKeyboardReplyActivity) {
                 etContent.isEnabled = it.not()
             }
         }

@@ -3,6 +3,9 @@ package com.syleto.typeai.keyboard.ui.setting.activity
 import com.syleto.typeai.keyboard.App
 
 import android.view.View
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import androidx.appcompat.app.AlertDialog
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
@@ -89,6 +92,30 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
     fun updateTextPreference(tvTextReference: TextView) {
         val reply = viewModel.reply.value ?: return
         tvTextReference.text = reply.textReferenceDisplay(this)
+    }
+
+    fun TextView.updateTextPreference() = updateTextPreference(this)
+
+    /** The add-knowledge-source button's action. */
+    fun showSelectFileOptionDialog() = addKnowledgeSource()
+
+    /** Saves the current reply with the knowledge sources now in the list, then runs callback. */
+    fun postSaveData(callback: () -> Unit) {
+        val reply = viewModel.reply.value ?: return
+        reply.sources = viewModel.getSources()
+        viewModel.save(reply, callback)
+    }
+
+    /** Shows a tool's tutorial: the title over its picture, closed with OK. */
+    fun showConfirmationToolDialog(title: String, @DrawableRes imageRes: Int) {
+        AlertDialog.Builder(this)
+            .setTitle(title)
+            .setView(ImageView(this).apply {
+                setImageResource(imageRes)
+                adjustViewBounds = true
+            })
+            .setPositiveButton(com.syleto.core.R.string.ok, null)
+            .show()
     }
 
     fun addKnowledgeSource() {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dispatch.ActivityInjector;
-import app.setting.actions.BaseKeyboardReplyViewModel;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.BaseKeyboardReplyViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

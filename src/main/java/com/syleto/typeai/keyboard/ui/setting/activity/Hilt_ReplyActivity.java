@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dispatch.ActivityInjector;
 
-import app.setting.actions.BaseKeyboardReplyViewModel;
+import com.syleto.typeai.keyboard.ui.setting.viewmodel.BaseKeyboardReplyViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

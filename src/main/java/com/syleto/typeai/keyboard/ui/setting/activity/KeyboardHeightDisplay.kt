@@ -1,5 +1,5 @@
 /*
- * Maps Config's keyboard height percentage to a display label. The JvmName puts this top-level
+ * Maps AppSettings' keyboard height percentage to a display label. The JvmName puts this top-level
  * function in the KeyboardSettingActivityKt class.
  */
 @file:JvmName("KeyboardSettingActivityKt")
@@ -7,10 +7,10 @@
 package com.syleto.typeai.keyboard.ui.setting.activity
 
 import android.content.Context
-import com.syleto.keyboard.model.model.Config
+import com.syleto.keyboard.model.model.AppSettings
 import com.syleto.typeai.keyboard.R
 
-fun Config.keyboardHeightDisplay(context: Context): String {
+fun AppSettings.keyboardHeightDisplay(context: Context): String {
     // Only the exact values 80, 90, 100, 120 and 140 get localized strings. Any other value, such
     // as 110, returns the fixed text "Normal".
     return when(this.keyboardHeightPercentage) {

@@ -13,7 +13,7 @@ import android.content.Intent
 import com.android.inputmethod.latin.settings.LanguageAndLayoutSettingsActivity
 import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.extension.debounceClick
-import com.syleto.core.extension.launchActivity
+import com.syleto.core.extension.openActivity
 import com.syleto.core.extension.putExtras
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.swipe.SwipeComponents
@@ -82,7 +82,7 @@ class KeyboardSettingActivity :
             // The height label in tvDetail is not updated here; it changes when onResume runs
             // refreshSettings after returning.
             siKeyHeight.debounceClick {
-                launchActivity<KeyboardHeightActivity>()
+                openActivity<KeyboardHeightActivity>()
             }
 
             refreshSettings()

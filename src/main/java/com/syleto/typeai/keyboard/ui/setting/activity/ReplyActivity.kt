@@ -24,6 +24,7 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.hideKeyboard
+import app.binding.adapter.hideKeyboard
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.keyboard.model.database.entity.KeyboardReply
@@ -54,7 +55,7 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
         return binding.ctContainer
     }
 
-    override val isReply: Boolean = true
+    override fun isReply(): Boolean = true
 
     override fun initialize() {
         super.initialize()
@@ -266,7 +267,7 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
         // When sending is allowed, requestTimes is raised first (for example 3 becomes 4), then
         // the interstitial check runs with prepareReply as its callback. Otherwise the purchase
         // dialog gets the same callback.
-        if (isCanSentMessage(appSharePrefs, app.messagebar.MessageType.ASSISTANT)) {
+        if (appSharePrefs.isCanSentMessage(app.messagebar.MessageType.ASSISTANT)) {
             appSharePrefs.requestTimes = appSharePrefs.requestTimes + 1
 
             App.shared.checkToShowInter(this) {

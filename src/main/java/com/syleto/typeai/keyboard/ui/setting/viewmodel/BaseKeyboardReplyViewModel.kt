@@ -143,6 +143,17 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
         }
     }
 
+    /** Stores the current reply as it now stands. */
+    fun updateKeyboardReply() {
+        val keyboardReply = reply.value ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.createOrUpdate(keyboardReply)
+        }
+    }
+
+    /** A copy of the knowledge sources now in the list. */
+    fun getSources(): ArrayList<KnowledgeSource> = ArrayList(sources)
+
     suspend fun submit(keyboardReply: KeyboardReply, textToReply: String): TextCompletionResponse {
         return suspendCancellableCoroutine { continuation ->
             val data = keyboardReply.buildChatRequest(applicationContext(),
@@ -159,6 +170,9 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
             }
         }
     }
+
+    suspend fun generateReply(keyboardReply: KeyboardReply, textToReply: String): TextCompletionResponse =
+        submit(keyboardReply, textToReply)
 
     /** The first choice's text of a reply to textToReply with the current reply settings. */
     suspend fun generateReply(textToReply: String): String? {

@@ -90,22 +90,22 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(T
 
     override fun setupViews(): Unit = binding.run {
 
-        emptyState.tvReset.setDebouncedClickListener {
+        toolbar.tvReset.setDebouncedClickListener {
 
         }
 
-        emptyState.tvTitle.text = getString(R.string.themes)
-        emptyState.backButton.setGone()
+        toolbar.tvTitle.text = getString(R.string.themes)
+        toolbar.backButton.setGone()
         // Converts 12dp to pixels and truncates the result, e.g. 31.5px becomes 31.
         val spacing = resources.getDimension(CoreR.dimen.dp_12).toInt()
-        rvThemes.layoutManager =
+        categoryRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        rvThemes.adapter = MultiTypeAdapter(requireContext(), { category: ThemeGroup? ->
+        categoryRecyclerView.adapter = MultiTypeAdapter(requireContext(), { category: ThemeGroup? ->
             openSetKeyboard(category)
         })
-        RecyclerViewUtils.addDecorationIfAbsent(rvThemes, SpacingDecoration(spacing, false))
+        RecyclerViewUtils.addDecorationIfAbsent(categoryRecyclerView, SpacingDecoration(spacing, false))
 
-        rvColors.apply {
+        recyclerView.apply {
             adapter = themeAdapter
             // Read from resources so the column count can vary by configuration. The same count is
             // passed to the span lookup.

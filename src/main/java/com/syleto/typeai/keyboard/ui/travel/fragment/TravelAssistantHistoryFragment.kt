@@ -33,9 +33,10 @@ import com.syleto.core.ui.widget.EndlessOnScrollListener
 import com.syleto.keyboard.model.extension.toast
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentTravelAssistantHistoryBinding
-import com.syleto.typeai.keyboard.extension.sendMail
+import app.binding.adapter.sendEmail
 import com.syleto.typeai.keyboard.model.database.entity.TravelAssistantHistory
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
+import app.fenravan.Consumer
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.ConfirmDialogFragment
 import com.syleto.typeai.keyboard.ui.fenravan.model.ShareResultUtil
 import com.syleto.typeai.keyboard.ui.travel.activity.TravelAssistantOutputActivity
@@ -192,11 +193,11 @@ class TravelAssistantHistoryFragment :
         if (viewModel.isSelectMode.get() && travelHistoryAdapter.itemCount == 0) {
             toggleSelectMode()
         }
-        binding.layoutSelectGroup.setVisibleOrInVisible(viewModel.isSelectMode.get())
+        binding.llAction.setVisibleOrInVisible(viewModel.isSelectMode.get())
     }
 
     private fun updateSelectAllText() {
-        binding.selectedText = if (travelHistoryAdapter.isAllSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
+        binding.tvSelectAll.text = if (travelHistoryAdapter.isAllSelected) getString(R.string.deselect_all) else getString(R.string.select_all)
     }
 
     private fun onHistoryClick(history: TravelAssistantHistory) {
@@ -228,13 +229,13 @@ class TravelAssistantHistoryFragment :
     }
 
     private fun sendEmail(history: TravelAssistantHistory) {
-        // Any exception from sendMail, such as no app handling the mail intent, becomes a toast
+        // Any exception from sendEmail, such as no app handling the mail intent, becomes a toast
         // instead of a crash.
         try {
-            requireContext().sendMail(
+            requireContext().sendEmail(
                 subject = "Travel ${history.getTitle(requireContext())}",
-                content = history.output,
-                chooser = "Travel ${history.getTitle(requireContext())}"
+                body = history.output,
+                chooserTitle = "Travel ${history.getTitle(requireContext())}"
             )
         } catch (e: Exception) {
             requireContext().toast("No email app found")
@@ -246,14 +247,14 @@ class TravelAssistantHistoryFragment :
     }
 
     private fun shareHistory(history: TravelAssistantHistory) {
-        // ShareResultUtil reports progress through loadingValue, which sets the view model's
+        // ShareResultUtil reports progress through showLoading, which sets the view model's
         // loading flag.
         ShareResultUtil.openShare(
             context = requireContext(), lifecycleScope = lifecycleScope,
-            parentFragmentManager = parentFragmentManager,
-            fileName = history.travelAssistantType.name,
-            text = history.output, view = binding.clContainer,
-            loadingValue = viewModel.isLoading::set
+            manager = parentFragmentManager,
+            pdfFileName = history.travelAssistantType.name,
+            result = history.output, rootView = binding.clContainer,
+            showLoading = viewModel.isLoading::set
         )
     }
 
@@ -277,10 +278,10 @@ class TravelAssistantHistoryFragment :
         ConfirmDialogFragment.newInstance(
             getString(R.string.confirm_delete),
             getString(R.string.delete_group_confirm_message),
-            listener = object : ConfirmDialogFragment.OnConfirmDialogListener {
-                override fun onNegativeClick() {}
+            listener = object : Consumer {
+                override fun onCancel() {}
 
-                override fun onPositiveClick() {
+                override fun onConfirm() {
                     callback.invoke()
                 }
             }

@@ -30,6 +30,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -97,6 +98,17 @@ class TravelAssistantHistoryViewModel @Inject constructor(
             travelAssistantHistoryRepository.deleteHistories(historiesToDelete)
         }
     }
+
+    /** Removes the rows, then runs onDeleted on the main thread. */
+    fun deleteTravelAssistantHistories(historiesToDelete: List<TravelAssistantHistory>, onDeleted: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            travelAssistantHistoryRepository.deleteHistories(historiesToDelete)
+            withContext(Dispatchers.Main) { onDeleted() }
+        }
+    }
+
+    fun deleteTravelAssistantHistory(history: TravelAssistantHistory, onDeleted: () -> Unit) =
+        deleteTravelAssistantHistories(listOf(history), onDeleted)
 
     /**
      * The EventBus subscription is paired with unregisterEventBus in onDestroy.

@@ -66,19 +66,19 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
      * rows instead of updating one.
      */
     val historyId: UUID? by lazy {
-        savedState?.getSerializable(Constants.ID) as? UUID
+        savedState?.getSerializable(Constants.Intents.ID) as? UUID
     }
 
     val input: MutableLiveData<TravelAssistantInput?> by lazy {
-        MutableLiveData(savedState?.getParcelable<TravelAssistantInput>(Constants.INPUT))
+        MutableLiveData(savedState?.getParcelable<TravelAssistantInput>(Constants.Intents.INPUT))
     }
 
     val travelAssistant: TravelAssistant? by lazy {
-        savedState?.getParcelable<TravelAssistant>(Constants.ASSISTANT)
+        savedState?.getSerializable(Constants.Intents.ASSISTANT) as? TravelAssistant
     }
 
     val result: MutableLiveData<String?> by lazy {
-        MutableLiveData(savedState?.getString(Constants.OUTPUT))
+        MutableLiveData(savedState?.getString(Constants.Intents.RESULT))
     }
 
     val isInputTruncated = ObservableBoolean(false)
@@ -98,7 +98,7 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
 
             val assistantOutput = TravelAssistantOutput(source, it)
             output.value = assistantOutput
-            isInputTruncated.set((savedState?.getBoolean("IS_TRUNCATED_INPUT")).isTrue)
+            isInputTruncated.set((savedState?.getBoolean("IS_TRUNCATED_INPUT")).isTrue())
         }
     }
 
@@ -111,8 +111,9 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
 
     fun saveToImportantNote(content: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            importantMessageRepository.insert(
+            importantMessageRepository.saveMessage(
                 ImportantMessage(
+                    title = content,
                     content = content
                 )
             )
@@ -136,6 +137,23 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
         }
     }
 
+    /** Blocks until the request ends, so it runs off the main thread; the callback runs once. */
+    private fun generateText(assistant: TravelAssistant, data: TravelAssistantInput): TextCompletionResponse {
+        lateinit var response: TextCompletionResponse
+        chatGPTRepository.textCompletions(
+            applicationContext(),
+            data.toTextCompletionRequest(applicationContext(), assistant)
+        ) { response = it }
+        return response
+    }
+
+    /** Publishes the raw response text; a response without output changes nothing. */
+    private fun post(response: TextCompletionResponse) {
+        val text = response.data?.output ?: return
+        result.postValue(text)
+        travelAssistant?.let { output.postValue(TravelAssistantOutput(it, text)) }
+    }
+
     private fun saveAssistantHistory(
         assistant: TravelAssistant,
         response: TextCompletionResponse
@@ -144,30 +162,30 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
         // text has setBoldBetweenAsterisk applied, so it differs from the raw response.
         val output = response.data?.output?.setBoldBetweenAsterisk() ?: return
         appSharePrefs.responseTimes++
-        eventTracker.logEvent("ASSISTANT_${assistant.eventName}_SUBMIT_SUCCEED")
+        eventTracker.logEvent("ASSISTANT_${assistant.getEventName()}_SUBMIT_SUCCEED")
 
         viewModelScope.launch(Dispatchers.IO) { saveTravelAssistantHistory(output) }
     }
 
     /**
      * Reads input and travelAssistant at call time and stores whatever they hold then; it returns
-     * without saving if either is missing. The generated output goes into inputSerialized, while
+     * without saving if either is missing. The generated output goes into output, while
      * the other columns come from the truncated input copy.
      */
     private suspend fun saveTravelAssistantHistory(output: String) {
         val data = input.value?.copy() ?: return
         data.truncateInput(applicationContext())
 
-        val assistantId = travelAssistant?.id ?: return
+        val assistantId = travelAssistant?.getId() ?: return
         val assistant = travelAssistant ?: return
         val id = historyId ?: UUID.randomUUID()
 
         val history = TravelAssistantHistory(
             id = id,
-            assistantId = assistantId,
-            assistant = assistant,
+            travelAssistantId = assistantId,
+            travelAssistantType = assistant,
             input = data,
-            inputSerialized = output,
+            output = output,
             destination = data.destination,
             budget = data.budget,
             season = data.season,
@@ -175,7 +193,7 @@ class TravelAssistantOutputViewModel(application: Application) : BaseChatGPTView
         )
 
         withContext(Dispatchers.IO) {
-            travelAssistantHistoryRepository.insertOrUpdate(history, null)
+            travelAssistantHistoryRepository.saveHistory(history)
         }
     }
 }

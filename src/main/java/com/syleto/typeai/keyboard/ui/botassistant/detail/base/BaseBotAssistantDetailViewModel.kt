@@ -253,7 +253,7 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
         }
 
         // Other observers receive the saved bot through this event.
-        TMVVMViewModel.publishEvent(SelriTroEvent(bot, SelriTroAction.INSERT_OR_UPDATE))
+        TMVVMViewModel.postEvent(SelriTroEvent(bot, SelriTroAction.INSERT_OR_UPDATE))
         return true
     }
 
@@ -269,7 +269,7 @@ abstract class BaseBotAssistantDetailViewModel(override val application: Applica
             // For template-based bots, a prompt that differs from the baseline marks the template
             // prompt as edited.
             if (savedBot?.prompt != bot.prompt) {
-                bot.editPromptTemplate = true
+                bot.isEditPromptTemplate = true
             }
         }
 

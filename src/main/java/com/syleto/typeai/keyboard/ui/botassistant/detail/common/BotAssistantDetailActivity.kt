@@ -42,12 +42,17 @@ class BotAssistantDetailActivity :
         binding.tvAddBot.debounceClick { addBot() }
         binding.llAddKnowledgeSource.debounceClick { addKnowledgeSource() }
         binding.ivClearPrompt.debounceClick { binding.etPrompt.setText("") }
-        binding.ivQuestion.debounceClick { showPromptGuide() }
+        binding.ivQuestion.debounceClick { showTutorial() }
         setupKnowledgeRecyclerView(binding.knowledgeSourceRecyclerView)
         // The lifecycle owner is set before observing so that LiveData bound in the layout updates
         // while this activity is alive.
         binding.setLifecycleOwner(this)
         binding.toolbar.setVariable(BR.viewModel, viewModel)
         viewModel.dataLoaded.observe(this) { bindData() }
+    }
+
+    /** The binding fills the text fields; the icon is loaded here. */
+    private fun bindData() {
+        setupImage(binding.ivIcon)
     }
 }

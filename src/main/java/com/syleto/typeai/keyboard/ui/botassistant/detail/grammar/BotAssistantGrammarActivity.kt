@@ -40,4 +40,9 @@ class BotAssistantGrammarActivity :
         // later emission.
         viewModel.dataLoaded.observe(this) { bindData() }
     }
+
+    /** The binding fills the text fields; the icon is loaded here. */
+    private fun bindData() {
+        setupImage(binding.ivIcon)
+    }
 }

@@ -77,6 +77,11 @@ class BotAssistantToneActivity :
         viewModel.dataLoaded.observe(this) { bindData() }
     }
 
+    /** The binding fills the text fields; the icon is loaded here. */
+    private fun bindData() {
+        setupImage(binding.ivIcon)
+    }
+
     private fun addTone() {
         // The dialog gets the title and an example hint, and the name it returns goes straight to
         // viewModel.addTone.

@@ -13,6 +13,7 @@ import com.syleto.core.base.widget.WrapperGridLayoutManager
 import com.syleto.core.extension.addSpaceDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getScreenWidth
+import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.model.Language
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityBotAssistantTranslateBinding
@@ -37,7 +38,7 @@ class BotAssistantTranslateActivity :
                 tvSave.debounceClick {
                     // Sends the current languageSelected value, which the view model's
                     // selectedLanguage sets.
-                    postNotification(value = viewModel.languageSelected.get())
+                    postNotification(value = this@BotAssistantTranslateActivity.viewModel.languageSelected.get())
                     finish()
                 }
             }
@@ -87,10 +88,15 @@ class BotAssistantTranslateActivity :
         }
     }
 
+    /** Posts the chosen language name to the event bus for the screen that opened this one. */
+    private fun postNotification(value: String?) {
+        TMVVMViewModel.postEvent(value.orEmpty())
+    }
+
     private fun addLanguage() {
         showAddNameDialog(title = getString(R.string.add_language), inputHint = getString(R.string.ex_english), result = { text ->
             if (text.isNotEmpty()) {
-                viewModel.createLanguage(Language(languageCode = text))
+                viewModel.createLanguage(Language(name = text, code = text))
             }
         })
     }

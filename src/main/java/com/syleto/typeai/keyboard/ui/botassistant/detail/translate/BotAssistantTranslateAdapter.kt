@@ -30,9 +30,9 @@ class BotAssistantTranslateAdapter(
             val oldIndex = list.indexOfFirst { it.isSelected }
             // Items are matched by languageCode, so different objects with equal codes count as
             // the same language.
-            val newIndex = list.indexOfFirst { it.languageCode == value?.languageCode }
+            val newIndex = list.indexOfFirst { it.code == value?.code }
             list.forEach {
-                it.isSelected = value?.languageCode == it.languageCode
+                it.isSelected = value?.code == it.code
             }
 
             notifyItemChanged(oldIndex)

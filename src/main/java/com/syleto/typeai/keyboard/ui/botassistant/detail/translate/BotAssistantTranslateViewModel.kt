@@ -14,7 +14,9 @@ import androidx.databinding.ObservableField
 import com.syleto.keyboard.model.model.Language
 import com.syleto.keyboard.model.utils.botassistant.BotAssistantUtils
 import com.syleto.typeai.keyboard.ui.botassistant.detail.base.BaseBotAssistantDetailViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class BotAssistantTranslateViewModel(private val app: Application): BaseBotAssistantDetailViewModel(app) {
@@ -25,18 +27,18 @@ class BotAssistantTranslateViewModel(private val app: Application): BaseBotAssis
 
     fun createLanguage(language: Language) {
         // Duplicates are found by languageCode alone, so adding an existing code only selects it.
-        if (!languages.any { it.languageCode == language.languageCode }) {
+        if (!languages.any { it.code == language.code }) {
             // Insert right after the last "add" entry
             val index = languages.indexOfLast { it.isAdd } + 1
             // If there is no add entry the new language goes to index 0; if the add entry is at
             // index 2, it goes to 3.
             languages.add(index, language)
-            BotAssistantUtils.updateListLanguages(applicationContext(), language.languageCode, false)
+            BotAssistantUtils.updateListLanguages(applicationContext(), language.code, false)
         }
 
         // Runs for new and duplicate codes alike, leaving only matching codes selected.
         for (t in languages) {
-            t.isSelected = language.languageCode == t.languageCode
+            t.isSelected = language.code == t.code
         }
 
         selectedLanguage(language)
@@ -45,18 +47,18 @@ class BotAssistantTranslateViewModel(private val app: Application): BaseBotAssis
     fun deleteLanguage(language: Language) {
         // Storage is updated only when the list actually held this entry.
         if (languages.remove(language)) {
-            BotAssistantUtils.updateListLanguages(applicationContext(), language.languageCode, true)
+            BotAssistantUtils.updateListLanguages(applicationContext(), language.code, true)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadData { loadLanguages() }
+        loadData { viewModelScope.launch { loadLanguages(it.language.orEmpty()) } }
     }
 
-    private suspend fun loadLanguages() {
+    private suspend fun loadLanguages(currentLanguage: String) {
         withContext(Dispatchers.IO) {
-            val items = BotAssistantUtils.getListLanguages(applicationContext())
+            val items = BotAssistantUtils.getListLanguages(applicationContext(), currentLanguage)
             languages.clear()
             languages.addAll(items)
         }
@@ -64,10 +66,10 @@ class BotAssistantTranslateViewModel(private val app: Application): BaseBotAssis
 
     fun selectedLanguage(language: Language?) {
         // A null language falls back to the default language.
-        val newLanguage = (language ?: Language.defaultLanguage())
-        if (languageSelected.get() != newLanguage.languageCode) {
-            languageSelected.set(newLanguage.displayName)
-            changeData { it.language = newLanguage.languageCode }
+        val newLanguage = (language ?: Language(name = "English", code = "en"))
+        if (languageSelected.get() != newLanguage.code) {
+            languageSelected.set(newLanguage.getDisplayName())
+            changeData { it.language = newLanguage.code }
         }
     }
 }

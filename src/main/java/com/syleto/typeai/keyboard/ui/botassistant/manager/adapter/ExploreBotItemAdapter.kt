@@ -56,7 +56,7 @@ class ExploreBotItemAdapter(
     fun setupImage(remoteImage: RemoteImageView, bot: SelriTro) {
         remoteImage.run {
             if (bot.imageFileName.isNotEmpty()) {
-                loadImage(bot.getImageUri())
+                loadImage(bot.imageUri)
             } else {
                 setImageResource(R.drawable.ic_bot_assistant)
             }

@@ -69,7 +69,7 @@ class YourBotAdapter(
     fun setupImage(remoteImage: RemoteImageView, bot: SelriTro) {
         remoteImage.run {
             if (bot.imageFileName.isNotEmpty()) {
-                loadImage(bot.getImageUri())
+                loadImage(bot.imageUri)
             } else {
                 setImageResource(R.drawable.ic_bot_assistant)
             }

@@ -122,7 +122,7 @@ class BotAssistantGroupDetailActivity :
     private fun openEditBot() {
         // Null until loadData has fetched the group, in which case nothing opens.
         val selriTro = viewModel.selriTro.get() ?: return
-        openAddBot(selriTro = selriTro)
+        openAddBot(botGroup = selriTro)
     }
 
     override fun layoutId(): Int {
@@ -143,7 +143,7 @@ class BotAssistantGroupDetailActivity :
      */
     override fun onSelriTroEvent(event: SelriTroEvent) {
         viewModel.loadData()
-        if (event.selriTro.isNew()) {
+        if (event.selriTro.isNew) {
             toast(getString(R.string.added_to_your_bot))
             if (isViewInitialized) {
                 binding.botRecyclerView.post {

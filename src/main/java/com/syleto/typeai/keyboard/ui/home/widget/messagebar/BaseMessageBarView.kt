@@ -10,6 +10,7 @@ package com.syleto.typeai.keyboard.ui.home.widget.messagebar
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -23,6 +24,7 @@ import com.syleto.core.extension.gone
 import com.syleto.core.ui.widget.AbstractView
 import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
+import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.SuggestionItem
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
@@ -43,14 +45,16 @@ abstract class BaseMessageBarView(context: Context, attrs: AttributeSet?) : Abst
     }
 
     interface OnMessageBarViewListener {
-        fun onKeyboardChange(isShow: Boolean)
-        fun onTextChanged(text: String)
+        fun onKeyboardChange(isShow: Boolean) {}
+        fun onTextChanged(text: String) {}
         fun onScanImage()
-        fun onStop()
-        fun onVoice()
-        fun onSend(text: String, attachments: List<Attachment>, isSuggestion: Boolean)
-        fun onAddImage(file: File)
-        fun logHasFocusEvent()
+        fun onStop() {}
+        fun onVoice() {}
+        fun onSend(text: String, attachments: List<Attachment>, isSuggestion: Boolean) {}
+        fun onAddImage(file: File) {}
+        fun logHasFocusEvent() {}
+        fun onSendMessage(message: String, images: List<String>, isWebSearch: Boolean) {}
+        fun onSpeech() {}
         fun onAttachmentChanged(list: List<Attachment>?) {}
         fun onChangeAIDeepSearch(isPressed: Boolean) {}
         fun onVoiceClick() {}
@@ -180,6 +184,63 @@ abstract class BaseMessageBarView(context: Context, attrs: AttributeSet?) : Abst
         ivSend.alpha = if (ivSend.isEnabled) 1f else 0.5f
         attachmentRecyclerView.gone(attachments.isEmpty())
         attachmentAdapter?.notifyDataSetChanged()
+    }
+
+    /** Whether a send plays its animation; the listener hears each change. */
+    var isEnableSendAnimation: Boolean = false
+        set(value) {
+            field = value
+            listener?.onEnableSendAnimation(value)
+        }
+
+    /** The image and scan actions work only while this is true (no bot expert attached). */
+    var isEnableActionTool: Boolean = true
+        set(value) {
+            field = value
+            ivImage.isEnabled = value
+            ivScan.isEnabled = value
+        }
+
+    private var inOcrChat = false
+    private var inChattingMode = false
+    private var chatSuggestion: Suggestion? = null
+
+    fun setInOcrChat(isOcr: Boolean) {
+        inOcrChat = isOcr
+    }
+
+    fun setInChattingMode(isChatting: Boolean) {
+        inChattingMode = isChatting
+    }
+
+    fun setSuggestion(suggestion: Suggestion?) {
+        chatSuggestion = suggestion
+    }
+
+    fun closeKeyboard() {
+        etMessage.clearFocus()
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(etMessage.windowToken, 0)
+    }
+
+    /** Host screen lifecycle: resuming refreshes the buttons, pausing hides the keyboard, destroying drops the listener and the screen. */
+    fun onResume() {
+        if (isViewInitialized()) setupState()
+    }
+
+    fun onPause() {
+        if (isViewInitialized()) closeKeyboard()
+    }
+
+    fun onDestroy() {
+        listener = null
+        activityRef = WeakReference(null)
+    }
+
+    /** A new chat starts with an empty input and no attachments. */
+    fun onNewChat() {
+        etMessage.setText("")
+        attachments.clear()
     }
 
     // Replaces the input with the given text and puts the cursor at its end.

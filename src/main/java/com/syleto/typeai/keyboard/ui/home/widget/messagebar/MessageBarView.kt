@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.home.widget.messagebar
 
 import app.analytics.AnalyticsLogger
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
@@ -25,6 +26,7 @@ import keyboard.support.KeyboardLayoutListener
 import keyboard.support.KeyboardLayoutState as KeyboardManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.lang.ref.WeakReference
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView.AllowFileType
 import app.messagebar.AttachmentFileCallback
 import messagebar.BaseSuggestionProvider
@@ -232,6 +234,22 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
 
     fun setEnableSendAnimation(isEnable: Boolean) {
         sendAnimationEnabled = isEnable
+    }
+
+    /** Sending is blocked while an answer is generated. */
+    fun setAllowSendMessage(allow: Boolean) {
+        generating = !allow
+    }
+
+    var hostActivity: WeakReference<out Activity>? = null
+    var inChattingMode = false
+
+    fun setActivity(activity: WeakReference<out Activity>) {
+        hostActivity = activity
+    }
+
+    fun setInChattingMode(isChatting: Boolean) {
+        inChattingMode = isChatting
     }
 
     /** The recognized speech replaces the input text. */

@@ -1,0 +1,5 @@
+package app.bubble;
+
+/** The companion object of SpeechRecognizerManager; it holds no state. */
+public final class ToolSelectionListener {
+}

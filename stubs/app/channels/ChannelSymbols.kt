@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' internal channel symbols (the CLOSED marker).
+package app.channels
+
+object ChannelSymbols {
+    val CLOSED = Any()
+}

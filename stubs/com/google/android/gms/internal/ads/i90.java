@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the mobile ads SDK (not served), written from the calls in app.util.DispatchHolder.
+package com.google.android.gms.internal.ads;
+
+/** Releases one object. */
+public interface i90 {
+    void zzb(Object obj);
+}

@@ -1,0 +1,7 @@
+// Stand-in for an internal class of the mobile ads SDK (not served), written from the calls in app.util.DispatchHolder.
+package com.google.android.gms.internal.ads;
+
+/** Told of a failure. */
+public interface ly0 {
+    void zza(Throwable throwable);
+}
