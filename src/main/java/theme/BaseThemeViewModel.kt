@@ -4,7 +4,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import com.syleto.core.data.model.SharePrefs
 import app.base.BaseViewModel2
-import app.event.ThemeDownloadedEvent
+import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent
 import app.keyboard.callbacks.ViewModelArgsProvider
 import app.lifecycle2.ApplicationContext
 import com.syleto.keyboard.model.model.KeyboardTheme

@@ -95,7 +95,7 @@ class HomeClickHandler(
                 if (tool.toolType == AdvanceToolType.BUBBLE_AI) {
                     // Bubble off: request overlay permission, which sets the bubble up once
                     // granted. Bubble on: the bubble is enabled again in the callback.
-                    if (!(fragment as ChatbotNewBottomSheet).preferencesStore.isEnabledBubbleAi) {
+                    if (!(fragment as ChatbotNewBottomSheet).preferencesStore.isEnabledBubbleAi()) {
                         App.getSharedApp().requireOverlayPermission { }
                     } else {
                         val app = App.getSharedApp()

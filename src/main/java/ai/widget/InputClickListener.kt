@@ -2,7 +2,7 @@ package ai.widget
 
 import android.view.View
 import app.fenravan.EmailInputCallback
-import app.fenravan.EmailWriterListener
+import app.fenravan.EmailViewClickHandler
 import app.util.AppUtils3
 import com.syleto.typeai.keyboard.ui.fenravan.fragment.SpeechToTextBottomSheet
 import com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputView
@@ -18,15 +18,15 @@ class InputClickListener(private val inputView: AiInputView, private val mode: I
             0 -> {
                 // Ignored when no listener is set. A listener of another type throws on the cast.
                 inputView.listener?.let {
-                    (it as EmailInputCallback).fragment.onInputAction()
+                    (it as EmailInputCallback).fragment.scanImage()
                 }
             }
             else -> {
                 inputView.listener?.let {
                     (it as EmailInputCallback).fragment.let { emailWriterFragment ->
-                        val speechListener = EmailWriterListener(emailWriterFragment)
+                        val speechListener = EmailViewClickHandler(emailWriterFragment, 0)
                         val bottomSheet = SpeechToTextBottomSheet().apply {
-                            // Speech results go through an EmailWriterListener wrapping the same
+                            // Speech results go through an EmailViewClickHandler wrapping the same
                             // fragment.
                             speechHandler = speechListener
                         }

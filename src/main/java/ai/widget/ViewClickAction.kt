@@ -24,13 +24,13 @@ class ViewClickAction(
                 // A click with no listener is ignored. A listener that is not
                 // FenraVanWriterCallback throws.
                 owner.listener?.let {
-                    (it as FenraVanWriterCallback).fragment.showLanguagePicker()
+                    (it as FenraVanWriterCallback).fragment.openOutputLanguage()
                 }
             }
 
             1 -> {
                 owner.listener?.let {
-                    (it as FenraVanWriterCallback).fragment.showTextPreferencesPicker()
+                    (it as FenraVanWriterCallback).fragment.openTextReference()
                 }
             }
 

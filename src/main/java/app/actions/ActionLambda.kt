@@ -18,7 +18,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.SnapHelper
 import app.assistant3.selectCheckedHistoryItem
-import app.history3.AssistantHistory
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import app.assistant4.AssistantOverlayView
 import app.assistant4.OverlayViewFactory
 import app.binding.adapter.showConfirmDialog
@@ -43,7 +43,7 @@ import app.keyboard.offer.OfferVariant
 import app.menu.AssistantMenuAdapter
 import app.jalrano.DeleteCategory
 import app.jalrano.deleteSelriTro
-import app.lormero.SelriTroCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.BaseKeyboardReplyViewModel
 import app.setting.actions.importantNoteDeleteCoroutine
 import splash.MainActivityCallback

@@ -33,7 +33,7 @@ class AssistantHistoryHandler (private val activity: AssistantHistoryActivity, p
     private fun View.delete() {
         // The selection is captured before the dialog opens, so confirming deletes exactly these
         // entries.
-        val list = (activity.pageViewModel as AssistantHistoryViewModel).histories.filter { it.selected }
+        val list = (activity.pageViewModel as AssistantHistoryViewModel).histories.filter { it.isSelected }
         // With nothing selected, no dialog is shown.
         if (list.isEmpty()) return
 
@@ -41,11 +41,11 @@ class AssistantHistoryHandler (private val activity: AssistantHistoryActivity, p
             activity.supportFragmentManager,
             title = activity.getString(R.string.confirm_delete),
             message = activity.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
-            okLabel = activity.getString(com.syleto.core.R.string.delete),
-            onConfirm = {
+            positiveTitle = activity.getString(com.syleto.core.R.string.delete),
+            positiveCallback = {
                 (activity.pageViewModel as AssistantHistoryViewModel).delete(list)
             },
-            cancelLabel = activity.getString(com.syleto.core.R.string.cancel),
+            negativeTitle = activity.getString(com.syleto.core.R.string.cancel),
         )
     }
 }

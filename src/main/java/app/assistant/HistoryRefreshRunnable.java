@@ -39,7 +39,7 @@ public final class HistoryRefreshRunnable extends EndlessScrollListener {
         switch (this.kind) {
             case 0:
                 AssistantHistoryActivity assistantHistoryActivity = (AssistantHistoryActivity) this.owner;
-                Iterator it = AssistantHistoryActivity.viewModelOf(assistantHistoryActivity).categories.iterator();
+                Iterator it = AssistantHistoryActivity.viewModelOf(assistantHistoryActivity).getCategories_2().iterator();
                 Object obj;
                 // Finds the first selected category, if any.
                 do {
@@ -52,7 +52,7 @@ public final class HistoryRefreshRunnable extends EndlessScrollListener {
                 Category category = (Category) obj;
                 // With no selected category, nothing is loaded and the scroll event is dropped.
                 if (category != null) {
-                    AssistantHistoryViewModel.loadHistory((AssistantHistoryViewModel) assistantHistoryActivity.getViewModel(), category, true, false, 4);
+                    ((AssistantHistoryViewModel) assistantHistoryActivity.getViewModel()).fetchHistory();
                     break;
                 }
                 break;

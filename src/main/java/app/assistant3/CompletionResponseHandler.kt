@@ -26,7 +26,7 @@ class CompletionResponseHandler(
             // Only the first response is parsed as JSON; after a retry the raw reply is paired
             // with the input as is, so later calls never reach the failure branch.
             val grammar = if (viewModel.grammarRetries == 0) {
-                Grammar.fromJson(grammarResponse, viewModel.gson)
+                Grammar.parse(grammarResponse, viewModel.gson)
             } else {
                 Grammar(input.input, grammarResponse)
             }

@@ -12,28 +12,28 @@ internal suspend fun AssistantHistoryViewModel.loadHistoryPage(
     // The email tool reads the general assistant history. The "all" category passes null as its
     // filter and does not filter by category.
     val list = if (!isEmail) {
-        historyRepository.getHistoryPageForCategory(
+        historyRepository.getHistories(
             category,
-            paging.currentPage(),
-            paging.pageSize
+            pager.page,
+            pager.pageSize
         )
     } else {
         historyRepository.getAssistantHistoryPage(
-            paging.currentPage(),
-            paging.pageSize,
+            pager.page,
+            pager.pageSize,
             if (category.isAll) {
                 null
             } else {
-                category.getData()
+                category.data
             }
         )
     }
 
     // The page replaces the current list instead of being appended to it.
-    historyList.clear()
-    historyList.addAll(list)
-    paging.hasMore = list.size < paging.pageSize
-    loading.set(false)
+    selectableItems.clear()
+    selectableItems.addAll(list)
+    pager.isLast = list.size < pager.pageSize
+    isLoading.set(false)
     // The reset flag is cleared only when a reset was asked for and the page came back empty.
     if (resetEmpty && list.isEmpty()) {
         this.resetEmpty.set(false)

@@ -78,7 +78,7 @@ internal class ProviderLambda(
         when (selector) {
             10 -> (receiver as FenraVanWriterViewModel).sharePrefs as AppSharePrefs
             28 -> (receiver as MyPromptViewModel).sharePrefs as AppSharePrefs
-            15 -> (receiver as DiscoverActivity).getPrefs() as AppSharePrefs
+            15 -> (receiver as DiscoverActivity).prefs as AppSharePrefs
             17 -> (receiver as BaseAdvanceToolFragment<*, *>).getPrefs() as AppSharePrefs
             18 -> (receiver as ChatbotNewBottomSheet).sharePrefs as AppSharePrefs
             23 -> (receiver as MessageGetSucceedDialogFragment).getPrefs() as AppSharePrefs

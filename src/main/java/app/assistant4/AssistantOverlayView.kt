@@ -82,6 +82,11 @@ class AssistantOverlayView(context: Context) : BindingItemView(context, null) {
         return binding as ItemAssistantOverlayViewBinding
     }
 
+    fun binding() = viewBinding()
+
+    /** Same as the close button. */
+    fun close() = viewModel.isVisible.set(false)
+
     private fun afterViewCreated() {
         val layoutParams = viewBinding().cvContainer.layoutParams
         layoutParams.width = AppUtils3.getDialogWidth(context)

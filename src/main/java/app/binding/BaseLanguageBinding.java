@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
@@ -26,4 +28,12 @@ public abstract class BaseLanguageBinding extends ViewDataBinding {
   public Language mLanguage;
 
   public static final int sDefault = 0;
+
+  public static BaseLanguageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View view = inflater.inflate(com.syleto.keyboard.R.layout.item_base_language, parent, false);
+    if (attachToParent) {
+      parent.addView(view);
+    }
+    return new LanguageItemBinding2(view);
+  }
 }

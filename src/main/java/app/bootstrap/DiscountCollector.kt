@@ -122,12 +122,12 @@ internal class DiscountCollector(
                 val model = first as OneTimeSpecialOffer2ViewModel
                 val completion = third as (Boolean) -> Unit
                 // One valid purchase is enough, and an empty list reports false.
-                if (list.any { model.billingManager.isValidPurchase(it) }) {
+                if (list.any { model.billingManager.isPurchased(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.trackPurchase(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    model.eventTracker.logPremiumEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
                     // Here completion runs before purchase logging; in kind 4 it runs after.
                     completion(true)
-                    AdjustManager.getInstance().trackSubscription(model.context?.get(), list, product)
+                    AdjustManager.getInstance().trackSubscription(model.appContext, list, product)
                     ambientScope.cancel()
                 } else {
                     // A list with no valid purchase reports false without cancelling, so a later
@@ -138,16 +138,16 @@ internal class DiscountCollector(
             4 -> {
                 val model = first as OneTimeSpecialOfferViewModel
                 val completion = third as (Boolean) -> Unit
-                if (list.any { model.billingManager.isValidPurchase(it) }) {
+                if (list.any { model.billingManager.isPurchased(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.trackPurchase(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    model.eventTracker.logPremiumEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
                     PremiumEventLogger.logPremiumSucceed(
                         model.eventTracker,
                         product.productId,
                         null,
                         SharedApp.shared.appSharePrefs.activeDay.toString(),
                     )
-                    AdjustManager.getInstance().trackSubscription(model.context?.get(), list, product)
+                    AdjustManager.getInstance().trackSubscription(model.appContext, list, product)
                     completion(true)
                     ambientScope.cancel()
                 } else {
@@ -157,17 +157,17 @@ internal class DiscountCollector(
             else -> {
                 val model = first as SpecialOfferViewModel
                 val completion = third as (Boolean) -> Unit
-                if (list.any { model.billingManager.isValidPurchase(it) }) {
+                if (list.any { model.billingHelper.isPurchased(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.trackPurchase(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    model.eventManager.logPremiumEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
                     PremiumEventLogger.logPremiumSucceed(
-                        model.eventTracker,
+                        model.eventManager,
                         product.productId,
                         null,
                         SharedApp.shared.appSharePrefs.activeDay.toString(),
                     )
                     completion(true)
-                    AdjustManager.getInstance().trackSubscription(model.context?.get(), list, product)
+                    AdjustManager.getInstance().trackSubscription(model.appContext, list, product)
                     ambientScope.cancel()
                 } else {
                     completion(false)

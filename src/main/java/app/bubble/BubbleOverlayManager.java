@@ -70,6 +70,19 @@ public final class BubbleOverlayManager {
         this.lazyRequest = LazyUtils.lazy(new BubbleActionHandler(this, 4));
     }
 
+    public final Context getContext() {
+        return this.application;
+    }
+
+    /** Takes the bubble off the screen. */
+    public final void dismiss() {
+        hideOverlay();
+    }
+
+    public final void openAction(BubbleAction action) {
+        openMainActivityFromBubble(this, action);
+    }
+
     public static final void openMainActivityFromBubble(BubbleOverlayManager manager, BubbleAction action, Pair... extraPair) {
         Context context = manager.application;
         // Cleared before startActivity, so the flag is already off when MainActivity starts.

@@ -59,6 +59,7 @@ import app.ui.util.addDecorationIfAbsent
 import app.util.AppUtils
 import app.util.AppUtils2
 import app.util.DispatchHolder
+import com.syleto.keyboard.view.typeai.askai.AskAiSelectionListener
 import com.android.inputmethod.latin.settings.Settings
 import com.facebook.internal.m0_2
 import com.google.firebase.storage.n_2
@@ -71,6 +72,7 @@ import com.syleto.keyboard.databinding.ItemFontViewBinding
 import com.syleto.keyboard.databinding.ItemPasswordManagerHolderViewBinding
 import com.syleto.keyboard.databinding.ItemTypeAiViewBinding
 import com.syleto.keyboard.model.model.Font
+import com.syleto.keyboard.model.model.getDefaults
 import com.syleto.keyboard.view.zensario.ZensaRioHolderView
 import com.syleto.keyboard.view.clipboards.ClipBoardHolderView
 import com.syleto.keyboard.view.clipboards.ClipBoardInToolbarView
@@ -161,7 +163,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val self = this.target as CustomToolbarKeyboardView
                 // The cast throws if binding is not this generated type.
                 val itemBinding = self.binding as ToolbarBinding
-                itemBinding.iconView.setDebouncedClickListener(ActionLambda2(3, self))
+                itemBinding.iconView.setDebouncedClickListener(ActionLambda2(3, self)::invoke)
                 itemBinding.toolbarView.listener = KeyEventTarget(self, 0)
                 itemBinding.rootLayout.setOnClickListener(ToolbarClickAction())
             }
@@ -169,7 +171,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
             10 -> CustomToolbarView.setupRecyclerViews(this.target as CustomToolbarView)
             11 -> {
                 val self = this.target as EmojiTabContainer
-                self.getViewBinding().searchIcon.setDebouncedClickListener(ActionLambda2(5, self))
+                self.getViewBinding().searchIcon.setDebouncedClickListener(ActionLambda2(5, self)::invoke)
             }
 
             12 -> {
@@ -397,7 +399,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                     self.context, R.attr.primaryBackgroundColor
                 )
                 // The themed background is applied before setupViewPager() runs.
-                itemBinding.rootLayout.setBackgroundColor(themeAttributeValue)
+                itemBinding.root.setBackgroundColor(themeAttributeValue)
                 self.setupViewPager()
             }
 
@@ -414,7 +416,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val itemBinding = self.askAiBinding
                 itemBinding.apply {
                     ivCLear.setDebouncedClickListener(ActionLambda2(7, itemBinding))
-                    openManagerButton.setDebouncedClickListener(ActionLambda2(8, self))
+                    openManagerButton.setDebouncedClickListener(ActionLambda2(8, self)::invoke)
                     ivBack.setDebouncedClickListener(ActionLambda2(9, viewModel))
                     processingView.progressingListener = GrammarStopper(
                         viewModel,
@@ -423,7 +425,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                     messageText.setDebouncedClickListener(CaseDispatchLambda(8, itemBinding, self))
                     // The content editor's listener is created without a reference to this view or
                     // its view model.
-                    contentEditText.listener = DispatchHolder(0)
+                    contentEditText.listener = AskAiSelectionListener()
                 }
             }
 

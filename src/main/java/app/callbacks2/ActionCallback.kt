@@ -110,7 +110,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                         (bottomSheet.binding as SpeechToTextBinding).animationView.playAnimation()
                         // RECORD_AUDIO is requested every time START arrives. The status moves to
                         // RECORDING right away, without waiting for the permission result.
-                        bottomSheet.permissionLauncher.a(Manifest.permission.RECORD_AUDIO)
+                        bottomSheet.permissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
                         (bottomSheet.viewModel as SpeechToTextViewModel).status.value = SpeechToTextResult.RECORDING
                     }
                     else -> {
@@ -198,8 +198,8 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                 // The safe casts mean only the host that matches is touched and the others are
                 // skipped. All three are called before n() runs on the fragment itself.
                 val fragment = target as ImageGeneratorProgressDialog
-                (fragment.activity as? ImageGeneratorActivity)?.helper?.cancel(null)
-                (fragment.activity as? ImageGeneratorResultActivity)?.helper?.cancel(null)
+                (fragment.activity as? ImageGeneratorActivity)?.job?.cancel(null)
+                (fragment.activity as? ImageGeneratorResultActivity)?.job?.cancel(null)
                 (fragment.parentFragment as? EditPromptBottomSheet)?.updateJob?.cancel(null)
                 fragment.dismiss()
             }

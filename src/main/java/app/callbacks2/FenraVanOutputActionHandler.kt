@@ -67,7 +67,7 @@ class FenraVanOutputActionHandler(
         activity.sendEmail(
             "",
             null,
-            selectedResult?.resolveText(activity.viewModel.outputText.b as String)
+            selectedResult?.resolveText(activity.viewModel.outputText.get() as String)
         )
     }
 }

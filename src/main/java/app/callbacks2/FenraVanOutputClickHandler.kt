@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding.adapter.hasRemainingAssistantQuota
 import app.databinding.FenraVanOutputBinding
+import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding
 import app.dialog.DeferredAction
 import app.util.MotionUtils
 import com.syleto.typeai.keyboard.App
@@ -49,8 +50,8 @@ class FenraVanOutputClickHandler(
      */
     private fun handleResultItemClicked(result: AssistantOutput?) {
         // A null result still schedules the action, with empty text and no grammar.
-        val inputText = result?.stringOutput ?: ""
-        val grammarInfo = result?.grammar
+        val inputText = result?.getStringOutput() ?: ""
+        val grammarInfo = result?.getGrammar()
         // The action runs on the main thread 300 ms later, not immediately.
         postDelayedOnMain(
             300L, DeferredAction(activity, grammarInfo, viewModel, inputText, 4)
@@ -63,15 +64,15 @@ class FenraVanOutputClickHandler(
     private fun handleSwitchCorrectionType(correctionType: CorrectionType) {
         // Does nothing when no result is selected or it has no grammar data.
         val selectedResult = viewModel.selectedResult.value as AssistantOutput?
-        val grammarData = selectedResult?.grammar ?: return
+        val grammarData = selectedResult?.getGrammar() ?: return
 
-        val binding: FenraVanOutputBinding = activity.binding
+        val binding: ActivityFenraVanOutputBinding = activity.binding
         val content = if (MotionUtils.isTrue(correctionType == CorrectionType.CORRECTION)) {
             grammarData.buildCorrectionText()
         } else {
             grammarData.buildErrorText(activity)
         }
-        binding.inputEdit.setText(content)
+        binding.etResult.setText(content)
     }
 
     /**
@@ -110,7 +111,7 @@ class FenraVanOutputClickHandler(
      */
     private fun onShareClick(view: View) {
         // No share sheet is shown when the activity has no output text.
-        val outputText = activity.outputText ?: return
+        val outputText = activity.getOutputText() ?: return
 
         // The title falls back to "AI Result" without an assistant; adapter index 1 sets
         // canRegenerate from a Boolean.
@@ -120,7 +121,7 @@ class FenraVanOutputClickHandler(
             activity.supportFragmentManager,
             viewModel.assistant?.displayName ?: "AI Result",
             outputText,
-            activity.binding.rootLayout,
+            activity.binding.clContainer,
             FenraVanFunctionAdapter(1, viewModel.canRegenerate)
         )
     }

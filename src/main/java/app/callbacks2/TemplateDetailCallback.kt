@@ -24,8 +24,8 @@ class TemplateDetailCallback(
         when (kind) {
             0 -> {
                 val data = value as DefaultTemplateData
-                activity.binding.titleInput.setText(SpannableStringBuilder(data.subject))
-                activity.binding.contentInput.setText(SpannableStringBuilder(data.content))
+                activity.binding.etSubject.setText(SpannableStringBuilder(data.subject))
+                activity.binding.etContent.setText(SpannableStringBuilder(data.content))
             }
             1 -> {
         value as View

@@ -34,7 +34,7 @@ import password.adapter.PasswordListAdapter
 import app.password.events.PasswordLoginBinder
 import app.password.popup.PasswordOptionClick
 import app.password.popup.PasswordPopupView
-import app.selritro.SelriTroPresenter
+import app.selritro.SelriTroListListener
 import app.search2.saveRecentSearch
 import app.search2.SearchRealtimeView
 import app.search2.SearchViewModel
@@ -234,7 +234,7 @@ class ActionLambda(
                     // The item is appended, so the last index is the row to refresh. The payload
                     // callback runs whether or not an item was found.
                     CustomToolbarView.getListAdded(custom).add(first)
-                    val adapter = custom.toolbarBinding.recyclerView.adapter
+                    val adapter = custom.toolbarBinding.secondRecyclerView.adapter
                     adapter?.notifyItemChanged(
                         ArrayUtils.lastIndex(
                             CustomToolbarView.getListAdded(
@@ -354,7 +354,7 @@ class ActionLambda(
             }
 
             else -> {
-                val host = (target as MultiItemAdapter).source as SelriTroPresenter
+                val host = (target as MultiItemAdapter).source as SelriTroListListener
                 val selriTro = payload as SelriTro
                 val titleText = (extra as SelriTroItemBinding).titleText
                 val viewRef = WeakReference<View>(titleText)

@@ -9,9 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
-import app.analytics.eventLogger
+import app.util.getAnalyticsLogger
 import app.grammar2.AskAiResultView
-import app.askai.AskAiView
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel
 import com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarSetupActionMessageListener
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction
@@ -25,12 +24,12 @@ import app.zensario.CannedCategoryHeader
 import com.syleto.keyboard.extension.logEvent
 import com.syleto.core.extension.runDelayed
 import app.util.showDialogFragment
-import app.databinding.SearchBarBinding
-import app.databinding.SearchHeaderBinding
+import com.syleto.typeai.keyboard.databinding.FragmentLanguagePickerBottomSheetBinding
+import com.syleto.typeai.keyboard.databinding.ItemSearchViewBinding
 import emoji.EmojiTabContainer
 import emoji.EmojiHolderBinder
 import app.keyboard.typeai.ViewEventDelegate
-import app.keyboard.core.KeyboardInstance
+import app.keyboard.SharedKeyboardAccess
 import app.keyboard.core.ScreenCallback
 import app.keyboard.popup.KeyboardPopupView
 import app.keyboard.widget.WidgetPopupView
@@ -83,7 +82,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 val activity = target as BaseAssistantActivity<*, *>
                 // The input is read before the coroutine is launched, so generation uses the value
                 // current at confirmation time.
-                val input = (activity.viewModel as AssistantViewModel).assistantInput.value as AssistantInput?
+                val input = (activity.viewModel as AssistantViewModel).input.value as AssistantInput?
                 activity.lifecycleScope.launch(Dispatchers.Main) {
                     activity.generate(input)
                 }
@@ -141,7 +140,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
         24 -> {
             val value = o as Int
             // Matches an assistant by typeId alone.
-            value == (target as Assistant).typeId
+            value == (target as Assistant).id
         }
         else -> {
             invoke(o as View)
@@ -226,11 +225,11 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                     binding.editText.requestFocus()
                 }
                 // Input is reset before the input view is restarted with an empty EditorInfo.
-                KeyboardInstance.get().resetInput()
-                KeyboardInstance.get().onStartInputViewInternal(EditorInfo(), true)
+                SharedKeyboardAccess.getShared().resetState()
+                SharedKeyboardAccess.getShared().onStartInputViewInternal(EditorInfo(), true)
             }
             8 -> {
-                (target as AskAiView).askAiListener?.onClose()
+                (target as AskAiResultView).askAiListener?.onClose()
             }
             9 -> (target as AskAiResultView).close()
             10 -> (target as ToolPanelView).viewModel.isShowing.set(false)
@@ -244,10 +243,10 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 val keyboardDiscount = discountView.keyboardDiscount
                 if (keyboardDiscount != null) {
                     val context = discountView.context
-                    val logger = context.eventLogger()
+                    val logger = context.getAnalyticsLogger()
                     val click = keyboardDiscount.eventType.keyboardEvent.click
                     // The click is logged before the listener runs and the view hides.
-                    logger.log(Bundle(), click)
+                    logger.logEvent(Bundle(), click)
                     discountView.listener?.onGetNow(keyboardDiscount)
                     discountView.hide()
                 }
@@ -271,7 +270,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
             20 -> (target as CompetitorAnalysisActivity).finish()
             21 -> (target as EmailWriterActivity).finish()
             22 -> (target as InterviewingActivity).finish()
-            25 -> (target as SearchBarBinding).etSearch.setText("")
+            25 -> (target as FragmentLanguagePickerBottomSheetBinding).etSearch.setText("")
             26 -> {
                 val listener = (target as BubbleHeaderView).listener
                 if (listener != null) {
@@ -289,10 +288,10 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                     binding.etInput.setText(text)
                     val etInput: AppCompatEditText = chatView.binding().etInput
                     // The follow-up on the input field runs 200 ms later rather than immediately.
-                    runDelayed(200L, ActionRunnable(18, etInput))
+                    runDelayed(200L, action = ActionRunnable(18, etInput))
                 }
             }
-            27 -> (target as SearchHeaderBinding).etSearch.setText("")
+            27 -> (target as ItemSearchViewBinding).etSearch.setText("")
             28 -> {
                 val listener = (target as BubbleSetupView).listener
                 if (listener != null) {
@@ -315,7 +314,7 @@ class ActionLambda2(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                             context.startActivity(intent)
                             controller.dismiss()
                         } else if (context.isKeyboardEnabled() && !context.isKeyboardSelected()) {
-                            runDelayed(200L, ActionRunnable(19, context))
+                            runDelayed(200L, action = ActionRunnable(19, context))
                         }
                     }
                 }

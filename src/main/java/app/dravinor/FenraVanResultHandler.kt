@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantOutput
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Grammar
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class FenraVanResultHandler(
             // Only attempt 0 parses the reply as JSON; later attempts wrap the raw text with the
             // original input, so they never yield null.
             grammar = if (viewModel.selectedIndex == 0) {
-                Grammar.fromJson(text, viewModel.gson)
+                Grammar.parse(text, viewModel.gson)
             } else {
                 Grammar(input.input, text)
             }
@@ -68,19 +68,19 @@ class FenraVanResultHandler(
                             id = viewModel.messageIdLazy.value ?: UUID.randomUUID(),
                             assistantId = assistant.id,
                             assistantCategory = assistant.category,
-                            prompt = historyClone,
-                            answer = assistantAnswer
+                            input = historyClone,
+                            output = assistantAnswer
                         )
 
-                        (viewModel.completion as PreferencesStore).totalAssistantMessage++
-                        (viewModel.completion as PreferencesStore).responseTimes++
+                        (viewModel.completion as AppSharePrefs).totalAssistantMessage++
+                        (viewModel.completion as AppSharePrefs).responseTimes++
 
-                        val totalMessages = (viewModel.completion as PreferencesStore).totalAssistantMessage +
-                            (viewModel.completion as PreferencesStore).totalChatMessage
+                        val totalMessages = (viewModel.completion as AppSharePrefs).totalAssistantMessage +
+                            (viewModel.completion as AppSharePrefs).totalChatMessage
                         // Checked after the increments, so the response that brings assistant plus
                         // chat messages to exactly 3 shows the offer.
                         if (totalMessages == 3) {
-                            SharedApp.sharedApp.showSpecialOffer()
+                            SharedApp.shared.showSpecialOffer()
                         }
 
                         // The history write runs on the IO dispatcher, off the thread that

@@ -15,9 +15,9 @@ class KnowledgeSourceDeleter(
         
         // The source leaves the list only after the repository delete returns. If it throws, the
         // list is unchanged and isLoading stays set.
-        viewModel.knowledgeSourceRepository.delete(source)
+        viewModel.knowledgeSourceRepository.delete(arrayOf(source))
             
-        viewModel.knowledgeSources.remove(source)
+        viewModel.sources.remove(source)
         viewModel.isLoading.set(false)
         
         // Listeners are notified after the list and loading flag are updated.

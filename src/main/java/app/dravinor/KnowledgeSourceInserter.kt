@@ -15,7 +15,7 @@ class KnowledgeSourceInserter(
         
         // Without knowledge nothing is inserted or posted, and isLoading stays true.
         if (source.hasKnowledge()) {
-            viewModel.knowledgeSourceRepository.insert(source)
+            viewModel.knowledgeSourceRepository.insertOrUpdate(arrayOf(source))
             
             // Save completion is set before the change event is posted.
             viewModel.knowledgeSourceLiveData.value = OnSaveDone

@@ -11,7 +11,7 @@ class KnowledgeSourceLoader(
      */
     suspend fun load() {
         viewModel.isLoading.set(true)
-        val source = viewModel.knowledgeSourceRepository.getSourceById(sourceId)
+        val source = viewModel.knowledgeSourceRepository.getKnowledgeSourceDetail(sourceId)
         viewModel.sourceData.value = source
         viewModel.isLoading.set(false)
     }

@@ -1,21 +1,16 @@
 package app.extras
 
 import app.binding.adapter.showConfirmDialog
-import app.password.events.DescriptorLambda
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.themes.fragment.ThemeFragment
-import themes.KeyboardAdapter
 
 // One provider class for several values of the theme screen; `type` picks which one.
 class ThemeFragmentProvider(private val fragment: ThemeFragment, private val type: Int) : () -> Any? {
     override operator fun invoke(): Any? {
         return when (type) {
-            // Type 0 builds the keyboard adapter, passing DescriptorLambda with type 1.
-            0 -> KeyboardAdapter(
-                fragment.requireContext(),
-                DescriptorLambda(fragment, 1)
-            )
+            // Type 0 gives the theme list adapter, whose taps go to the fragment's theme click listener.
+            0 -> fragment.themeAdapter
             // Type 1 returns the loaded preferences; the cast throws if they are not a
             // PreferencesStore.
             1 -> fragment.loadPreferences() as PreferencesStore

@@ -1,6 +1,7 @@
 package app.fenravan
 
 import android.view.View
+import androidx.lifecycle.viewModelScope
 import app.assistant.ConfirmActionCallback
 import app.assistant3.DeleteHistoriesTask
 import app.dravinor.DeleteTabHistoriesTask
@@ -18,6 +19,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailVie
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceManagerViewModel
 import jo.h0_2
 import jo.z_2
+import kotlinx.coroutines.launch
 
 /**
  * Button handler of [ConfirmDialogFragment].
@@ -75,9 +77,9 @@ class ConfirmDialogClickHandler(
                             // Delete the knowledge source
                             val viewModel = (owner as KnowledgeSourceManagerActivity).viewModel as KnowledgeSourceManagerViewModel
                             val source = payload as KnowledgeSource
-                            // Unlike types 0 and else, this call passes null and 3 instead of
-                            // h0_2.b and 2.
-                            s1_2.t(z_2.e(viewModel), null, 0, KnowledgeSourceDeleter(viewModel, source, null), 3)
+                            // Unlike types 0 and else, this launch keeps the scope's default
+                            // dispatcher.
+                            viewModel.viewModelScope.launch { KnowledgeSourceDeleter(viewModel, source).delete() }
                         }
                         else -> {
                             // Delete the selected histories of the email assistant tab

@@ -31,16 +31,16 @@ class EmailViewClickHandler(
         val viewModel = FenraVanWriterFragment.requireViewModel(fragment)
         // isLoading is true exactly when the input text is non-empty.
         val isLoading = !TextUtils.isEmpty(assistantInput.input)
-        viewModel.isLoading.e(isLoading)
+        viewModel.isLoading.set(isLoading)
         // Forward the input to the current input view
-        fragment.currentInputView?.setInput(assistantInput)
+        fragment.currentInputView?.input = assistantInput
     }
 
     private fun handlePremiumClick(argument: Any?) {
         // This throws if the argument is null or not a Boolean. False does nothing.
         if (argument as Boolean) {
             fragment.currentInputView?.clearInputFocus()
-            fragment.getEventTracker().logEvent(null, AiFeature.EMAIL.label + "_CLICK")
+            fragment.eventTracker.logEvent(AiFeature.EMAIL.label + "_CLICK", null)
             fragment.generate()
         }
     }

@@ -82,6 +82,10 @@ class AskAiResultView(context: Context, attrs: AttributeSet?) : ResultViewBase(c
      * The field is cleared first, and the text is then committed through the shared keyboard's
      * current connection. Null text commits an empty string.
      */
+    fun close() {
+        askAiListener?.onClose()
+    }
+
     fun setText(text: String?) {
         askAiBinding.contentEditText.setText(null)
         SharedKeyboardAccess.getShared().apply {

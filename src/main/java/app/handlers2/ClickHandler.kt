@@ -3,11 +3,11 @@ package app.handlers2
 import android.view.View
 import app.binding.adapter.findLatestValidDaily
 import app.binding.adapter.setGone
-import app.databinding.BindingBase
 import app.databinding.IntroVideoBinding
 import app.databinding.SelriTroCategoryDetailBindingBase
 import app.databinding.VideoItemBinding2
-import app.reward.MessageSource
+import com.syleto.typeai.keyboard.databinding.FragmentPasswordGeneratorDialogBinding
+import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction
 import com.syleto.typeai.keyboard.ui.home.activity.MoreMessageActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.BotExpertSuggestionBottomSheet
 import com.syleto.typeai.keyboard.ui.home.fragment.MediaPickerDialogFragment
@@ -93,7 +93,7 @@ class ClickHandler(
                     // claimed.
                     if (reward != null) {
                         // Grant the daily reward messages
-                        (activity.viewModel as MoreMessageViewModel).addMessages(3, MessageSource.DAILY_REWARD) {
+                        (activity.viewModel as MoreMessageViewModel).addMessage(3, GetMessageAction.DAILY_REWARD) {
                             // This runs as the callback handed to addMessages, not directly from
                             // the click.
                             activity.onDailyRewardClaimed(reward)
@@ -105,7 +105,7 @@ class ClickHandler(
             6 -> {
                 val fragment = target as FeatureIntroduceDialogFragment
                 // Only blank event names are skipped
-                val eventName = fragment.feature.eventName.takeIf { it.isNotBlank() }
+                val eventName = fragment.feature.eventUnderstoodClick.takeIf { it.isNotBlank() }
                 if (eventName != null) {
                     // The event is logged before the dialog is dismissed below.
                     fragment.eventTracker.logEvent(eventName)
@@ -135,7 +135,7 @@ class ClickHandler(
             }
 
             11 -> {
-                val d = target as BindingBase
+                val d = target as FragmentPasswordGeneratorDialogBinding
                 // The binding must have its view model set; a null view model throws here.
                 d.viewModel!!.generatePassword()
             }
@@ -143,7 +143,7 @@ class ClickHandler(
             12 -> {
                 val binding = target as SelriTroCategoryDetailBindingBase
                 // Setting empty text clears whatever the user typed.
-                binding.inputText.setText("")
+                binding.edtReply.setText("")
             }
 
             13 -> {

@@ -5,15 +5,16 @@ import app.util.formatDate
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.App
 import app.event.DiscoverDailyRewardEvent
-import app.event.ThemeDownloadedEvent
+import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent
 import app.util.AppUtils3
 import com.syleto.keyboard.model.model.ClickListener
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
 import com.syleto.keyboard.model.model.KeyboardDiscount
-import com.syleto.keyboard.model.model.ThemeGroup
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
 import com.syleto.typeai.keyboard.model.model.DailyReward
 import com.syleto.typeai.keyboard.model.model.DiscoverData
 import com.syleto.typeai.keyboard.model.model.GetMessageDailyData
+import com.syleto.typeai.keyboard.model.model.getDailyData
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.DiscoverDailyClaimedSucceedDialogFragment
 import com.syleto.typeai.keyboard.ui.home.viewmodel.DiscoverViewModel
@@ -32,8 +33,8 @@ class DiscoverItemClickListener(
         when (type) {
             0 -> {
                 val discoverData = item as DiscoverData
-                activity.claimTracker()
-                    .track(null, discoverData.claimKey)
+                activity.eventTracker
+                    .logEvent(discoverData.getClaimKey(), null)
 
                 (activity.viewModel as DiscoverViewModel).apply {
                     discoverItems.remove(item)
@@ -64,7 +65,8 @@ class DiscoverItemClickListener(
                                 )
                             }).copyToArrayList()
 
-                            loadDailyRewards()
+                            messageDaily.clear()
+                            messageDaily.add(GetMessageDailyData.getDailyData(appSharePrefs))
                         }
                     }
 
@@ -84,7 +86,7 @@ class DiscoverItemClickListener(
                     val discoverThemes = item.themes
                     val downloadedThemes = appSharePrefs.downloadedThemes
                     if (allThemes.isEmpty()) {
-                        allThemes.addAll(getThemes(ThemeGroup()))
+                        allThemes.addAll(loadThemes(KeyboardThemeCategory()))
                     }
                     val findingTheme = allThemes.filter {
                         discoverThemes

@@ -43,7 +43,7 @@ class SaveGeneratedImagesJob(private val generator: ImageGenerator, private val 
 
         val imageUrls = files.filterNotNull()
         generator.imageUrls = AppUtils.copyToArrayList(imageUrls)
-        viewModel.imageGeneratorRepository.generateImage(generator)
+        viewModel.imageGeneratorRepository.saveImageGenerator(generator)
         TMVVMViewModel.postEvent(ImageGeneratorGeneratedEvent())
         return generator
     }

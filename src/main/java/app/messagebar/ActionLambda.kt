@@ -29,7 +29,7 @@ import password.adapter.PasswordListAdapter
 import app.selritro.SelriTroCallbacks
 import app.selritro.SelriTroListListener
 import app.jalrano.touchSelriTro
-import app.lormero.SelriTroCategory
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
 import app.search.MultiTypeSearchAdapter
 import app.selection.KeyboardReplyHistoryAdapter
 import app.settings.FragmentUnlockAction

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.ui.home.widget.messagebar.PdfPickListener
 
 /**
  * Message bar actions, chosen by [kind]: 0 opens the PDF picker once permission is granted,
- * 1 and 2 notify the listener, 3 handles a selected add-attachment menu item and
+ * 1 (scan) and 2 (stop) notify both listeners, 3 handles a selected add-attachment menu item and
  * any other value shows the add-attachment menu for the clicked view.
  */
 class MessageBarClickHandler(private val messageBar: MessageBarView,
@@ -26,10 +26,12 @@ class MessageBarClickHandler(private val messageBar: MessageBarView,
         when (kind) {
             1 -> {
                 messageBar.listener?.onSend()
+                messageBar.messageBarListener?.onScanImage()
                 return Unit
             }
             2 -> { // stop variant
                 messageBar.listener?.onStop()
+                messageBar.messageBarListener?.onStop()
                 return Unit
             }
             0 -> { // pdf picker

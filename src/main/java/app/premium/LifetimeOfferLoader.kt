@@ -16,8 +16,8 @@ internal class LifetimeOfferLoader(
         viewModel.lifetimeOffer = lifetimeOffer
         val formattedPrice = viewModel.lifetimeOffer?.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
         // With no offer, the text has no price and starts with the slash.
-        viewModel.offerState.value = formattedPrice + "/" + viewModel.appContext.getString(R.string.lifetime)
+        viewModel.offerState.set(formattedPrice + "/" + viewModel.appContext.getString(R.string.lifetime))
         // This label is fixed and does not come from the offer's price.
-        viewModel.priceState.value = "50%\nOFF"
+        viewModel.priceState.set("50%\nOFF")
     }
 }

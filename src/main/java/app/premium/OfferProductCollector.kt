@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class OfferProductCollector(
     private final val viewModel: OneTimeSpecialOffer2ViewModel,
     private final val product: ProductDetails,
-    private final val onPurchase: (ProductDetails?) -> Unit
+    private final val onPurchase: (Boolean) -> Unit
 ) {
 
     public suspend operator fun invoke(scope: CoroutineScope) {

@@ -14,6 +14,6 @@ fun OneTimeSpecialOfferLifetimeCoroutine(viewModel: OneTimeSpecialOfferViewModel
         // If no "aitype.lifetime" offer is listed, billing becomes null and the label starts with
         // an empty price.
         val price = viewModel.billing?.oneTimePurchaseOfferDetails?.formattedPrice ?: ""
-        viewModel.offerState.value = "$price/" + viewModel.appContext.getString(R.string.lifetime)
-        viewModel.priceState.value = "50%\nOFF"
+        viewModel.offerState.set("$price/" + viewModel.appContext.getString(R.string.lifetime))
+        viewModel.priceState.set("50%\nOFF")
     }

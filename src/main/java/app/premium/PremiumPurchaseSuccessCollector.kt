@@ -1,5 +1,7 @@
 package app.premium
 
+import com.syleto.typeai.keyboard.model.model.KeyboardItem
+
 import app.singleton.ProductIds
 import com.android.billingclient.api.Purchase
 import com.syleto.typeai.keyboard.App
@@ -72,7 +74,7 @@ internal class PremiumPurchaseSuccessCollector(
             viewModel.eventManager,
             productId,
             source,
-            App.instance.settings.getDaysSinceStart().toString(),
+            (App.instance.settings as KeyboardItem).getDaysSinceStart().toString(),
         )
 
         // Runs before tracking, so the caller learns of success even if trackSubscription throws.

@@ -16,9 +16,8 @@ import com.syleto.typeai.keyboard.R.style
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroDetailActivity
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import menu.MenuItemClickListener
-import kotlin.jvm.functions.Function1
 
-class CategoryPickerReference(private val activity: SelriTroDetailActivity) : Function1<View, Unit> {
+class CategoryPickerReference(private val activity: SelriTroDetailActivity) : (View) -> Unit {
     override fun invoke(view: View) {
         // The themed wrapper makes the popup take its look from the popup-menu style rather than
         // the activity theme.

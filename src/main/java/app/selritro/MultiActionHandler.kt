@@ -191,7 +191,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                     }
                     else -> {
                         val activity = callback.target as SelriTroActivity
-                        val onSaved = ActivityCallback(activity, 0)
+                        val onSaved = SelriTroCallbacks(activity, 0)
                         // Passing null opens the dialog for creating a category instead of editing
                         // one.
                         val fragment = SelriTroCategoryDetailDialogFragment.newInstance(null, onSaved)
@@ -267,19 +267,19 @@ class MultiActionHandler(val kind: Int, val target: Any) :
             10 -> {
                 val viewLifecycleOwner = target as AddKnowledgeSourceBottomSheet
                 viewLifecycleOwner.dismiss()
-                viewLifecycleOwner.knowledgeSourceListener?.let {
-                    val callback = it as ActivityCallback
+                viewLifecycleOwner.listener?.let {
+                    val callback = it as SelriTroCallbacks
                     // A kind-0 callback holds a SelriTroDetailActivity, and every other kind must
                     // hold a BaseKeyboardReplyActivity.
                     when (callback.kind) {
                         0 -> {
-                            (callback.activity as SelriTroDetailActivity).addKnowledgeSource(
+                            (callback.activity as SelriTroDetailActivity).showKnowledgeSourceDialog(
                                 true,
                                 null
                             )
                         }
                         else -> {
-                            (callback.activity as BaseKeyboardReplyActivity<*, *>).addKnowledgeSource(true, null)
+                            (callback.activity as BaseKeyboardReplyActivity<*, *>).createOrUpdateKnowledgeSource(true, null)
                         }
                     }
                 }

@@ -11,14 +11,13 @@ import com.syleto.typeai.keyboard.ui.selritro.fragment.TutorialCreateBotFragment
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlin.jvm.functions.Function1
 import ui.MediaPickerDialogFactory
 
 /**
  * Click handler for the reply bot detail screen; [kind] selects which action runs.
  */
 class SelriTroClickHandler(private val activity: SelriTroDetailActivity, private val kind: Int) :
-    Function1<View, Unit> {
+    (View) -> Unit {
     override fun invoke(view: View) {
         // Only 0, 1 and 2 have their own action; any other kind runs the save path.
         when (kind) {
@@ -41,7 +40,7 @@ class SelriTroClickHandler(private val activity: SelriTroDetailActivity, private
                 // Tied to the activity's lifecycle scope, the save is cancelled if the activity is
                 // destroyed first.
                 activity.lifecycleScope.launch(Dispatchers.IO) {
-                    (activity.viewModel as SelriTroDetailViewModel).onSave()
+                    (activity.viewModel as SelriTroDetailViewModel).saveBot()
                 }
             }
         }

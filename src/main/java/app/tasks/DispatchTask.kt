@@ -43,7 +43,7 @@ import app.binding.BaseAiMenuRowBinding
 import app.history.ClipItem
 import app.clips.ClipStore
 import app.keyboard.BaseKeyboardIME
-import ixmera.ToneChangerView
+import com.syleto.keyboard.view.typeai.tonechanger.ToneChangerView
 import app.keyboard.typeai.TranslateView
 import app.keyboard.typeai.ViewEventDelegate
 import app.emoji2.EmojiAdapter
@@ -55,6 +55,7 @@ import app.emoji.StickerIconAdapter
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import app.emoji.view.QuoteSearchView
 import app.quote.QuoteAdapter
+import clipboard.ClipBoardAdapter
 import app.keyboard.textart.TextArtAdapter
 import app.keyboard.britenix.BeltaToView
 import app.britenix.BritenixAdapter
@@ -251,7 +252,7 @@ class DispatchTask(
 
         14 -> {
             val themeHolderView = primary as ThemeHolderView
-            themeHolderView.getAdapter().submitList(57, secondary as ArrayList<*>)
+            themeHolderView.getAdapter().updateData(secondary as ArrayList<KeyboardTheme>)
             themeHolderView.getAdapter().notifyDataSetChanged()
             Unit
         }
@@ -348,9 +349,9 @@ class DispatchTask(
             val extensionType = (secondary as GrammarExtension).type
             // The loading flag is set only for TONE_CHANGER. For other types the extension type
             // must be stored before the check task starts so the task sees it.
-            aiGrammarViewModel.loading.set(extensionType == GrammarExtensionType.TONE_CHANGER)
+            aiGrammarViewModel.isTonePicking.set(extensionType == GrammarExtensionType.TONE_CHANGER)
             if (extensionType != GrammarExtensionType.TONE_CHANGER) {
-                aiGrammarViewModel.extensionType = extensionType
+                aiGrammarViewModel.grammarExtensionType = extensionType
                 AppUtils3.runOffMainThread(GrammarCheckTask(aiGrammarViewModel, false))
             }
             Unit
@@ -401,10 +402,10 @@ class DispatchTask(
                 // The current tone is copied before it is modified, and a new instance is used
                 // when it is null.
                 val replyCustomize =
-                    (typeAiReplyView.viewModel.tone.value as KeyboardReplyCustomize?)?.copy()
+                    (typeAiReplyView.viewModel.customize.get() as KeyboardReplyCustomize?)?.copy()
                         ?: KeyboardReplyCustomize()
                 replyCustomize.request = request
-                typeAiReplyView.viewModel.tone.set(replyCustomize)
+                typeAiReplyView.viewModel.customize.set(replyCustomize)
                 typeAiReplyView.submitInput()
                 BaseKeyboardIME.shared.onStartInputViewInternal(EditorInfo(), true)
             }
@@ -420,7 +421,7 @@ class DispatchTask(
                 val resultView = toneChangerBinding.resultView
                 resultView.setVisible()
                 it.currentInput?.tone = secondary as TypeIxmeRa
-                it.currentInput?.let { it1 -> it.viewModel.applyInput(it1, false) }
+                it.currentInput?.let { it1 -> it.viewModel.execute(it1, false) }
                 resultView.setInput(it.currentInput)
             }
             Unit

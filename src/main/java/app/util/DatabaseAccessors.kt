@@ -7,6 +7,8 @@ import android.content.Context
 import com.syleto.keyboard.model.database.TypeAIDatabase
 import com.syleto.keyboard.model.database.dao.HistoryDao
 import com.syleto.keyboard.model.database.dao.ZensaRioDao
+import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase
+import com.syleto.keyboard.model.passworddatabase.dao.LoginDao
 import com.syleto.keyboard.model.recentemojidatabase.RecentEmojiDatabase
 import com.syleto.keyboard.model.recentemojidatabase.dao.RecentEmojiDao
 import com.syleto.keyboard.model.replybotsdatabase.ReplyBotsDatabase
@@ -30,9 +32,17 @@ fun Context.recentEmojiDao(): RecentEmojiDao {
 
 fun Context.getRecentEmojiDao(): RecentEmojiDao = recentEmojiDao()
 
+fun Context.getAppDao(): LoginDao {
+    return PasswordManagerDatabase.getInstance(applicationContext.deviceStorageContext()).loginDao()
+}
+
 // AppUtils.getXDao(context) as the callers write it.
 fun AppUtils.getRecentEmojiDao(context: Context): RecentEmojiDao = context.recentEmojiDao()
 
 fun AppUtils.getHistoryDao(context: Context): HistoryDao = context.historyDao()
 
 fun AppUtils.getCandidateDao(context: Context): ZensaRioDao = context.zensaRioDao()
+
+fun AppUtils.getWordDao(context: Context): ZensaRioDao = context.zensaRioDao()
+
+fun AppUtils.getAppDao(context: Context): LoginDao = context.getAppDao()

@@ -50,6 +50,7 @@ import app.keyboard.toolbar.SearchBarView
 import app.keyboard.typeai.ItemSelectedCallback
 import app.keyboard.typeai.TranslateLanguageAdapter
 import app.assistant.history.ClickHandler
+import app.messagebar.AttachmentActionHandler
 import app.messagebar.AttachmentActionListener
 import app.messagebar.AttachmentAdapter
 import app.messagebar.MessageBarClickHandler
@@ -178,7 +179,7 @@ class ViewSetupTask(
                 // mid-refresh.
                 view.refreshState()
                 (view.binding as ItemKeyboardDiscountViewBinding).apply {
-                    llContainer.setDebouncedClickListener(DispatchLambda(14, view))
+                    llContainer.setDebouncedClickListener { DispatchLambda(14, view)() }
                     ivClose.setOnClickListener(com.facebook.internal.m0_2(15, view))
                 }
             }
@@ -187,19 +188,19 @@ class ViewSetupTask(
                 val view = target as KeyboardLifetimeOfferView
                 (view.binding as ItemKeyboardOfferTimeLayoutBinding).run {
                     ivClose.setDebouncedClickListener(LifetimeOfferClickHandler(view, 0))
-                    layoutOffer.root.setDebouncedClickListener(LifetimeOfferClickHandler(view, 1))
+                    discoverView.root.setDebouncedClickListener(LifetimeOfferClickHandler(view, 1))
                     val logoSize = view.resources.getDimensionPixelSize(R.dimen.dp_32)
                     val backSize = view.resources.getDimensionPixelSize(R.dimen.dp_50)
                     val margin = view.resources.getDimensionPixelSize(R.dimen.dp_24)
                     // This is the width left for the title after the logo, back area, margin and
                     // timer. Example: with width 1000, logo 84, back 131, margin 63 and timer 300,
                     // allowWidth = 422.
-                    val allowWidth = view.width - logoSize - backSize - margin - (view.binding as ItemKeyboardOfferTimeLayoutBinding).layoutOffer.timerContainer.width
+                    val allowWidth = view.width - logoSize - backSize - margin - (view.binding as ItemKeyboardOfferTimeLayoutBinding).discoverView.clPrimary.width
                     // Half the view width is the floor for the title. With the numbers above,
                     // maxWidth = 500 and Math.max gives 500, so the title may overlap the computed
                     // room rather than shrink below half.
                     val maxWidth = view.width * 1 / 2
-                    (view.binding as ItemKeyboardOfferTimeLayoutBinding).tvTitle.maxWidth = Math.max(maxWidth, allowWidth)
+                    (view.binding as ItemKeyboardOfferTimeLayoutBinding).tvContent.maxWidth = Math.max(maxWidth, allowWidth)
                 }
             }
 
@@ -208,7 +209,7 @@ class ViewSetupTask(
             8 -> {
                 val view = target as MessageDialogView
                 (view.binding as ItemMessageDialogKeyboardViewBinding).apply {
-                    tvPositive.setDebouncedClickListener(DispatchLambda(15, view))
+                    tvPositive.setDebouncedClickListener { DispatchLambda(15, view)() }
                 }
             }
 
@@ -478,15 +479,15 @@ class ViewSetupTask(
 
             23 -> {
                 val activity = target as MoreMessageActivity
-                activity.refreshMessages()
-                activity.eventTracker().logEvent(null, "DAILY_REWARD_GET_SUCCEED")
-                val fragment = MessagePurchaseDialogFactory.newInstance(3)
+                activity.refreshViews()
+                activity.eventTracker.logEvent("DAILY_REWARD_GET_SUCCEED")
+                val fragment = MessagePurchaseDialogFactory.create(3)
                 fragment.show(activity.supportFragmentManager, "")
             }
 
             24 -> {
                 val view = target as BotExpertIntroView
-                view.setupViews()
+                view.refreshContent()
             }
 
             25 -> DailyRewardView.initViews(target as DailyRewardView)
@@ -494,7 +495,7 @@ class ViewSetupTask(
             26 -> {
                 val view = target as QuantityPickerView
                 // Each setup resets the picker to 1, whatever value it held before.
-                view.setCurrentValue(1)
+                view.currentValue = 1
             }
 
             27 -> {
@@ -504,8 +505,8 @@ class ViewSetupTask(
                 binding.messageLeftView.hide()
                 binding.etMessage.addTextChangedListener(InputTextWatcher(1, view, binding))
                 binding.ivClose.setDebouncedClickListener { binding.etMessage.setText("") }
-                binding.ivScan.setDebouncedClickListener(MessageBarClickHandler(view, 1))
-                binding.ivStop.setDebouncedClickListener(MessageBarClickHandler(view, 2))
+                binding.ivScan.setDebouncedClickListener(MessageBarClickHandler(view, 1)::invoke)
+                binding.ivStop.setDebouncedClickListener(MessageBarClickHandler(view, 2)::invoke)
                 binding.ivSend.setDebouncedClickListener(SendClickAction(binding, view))
                 // Dark mode takes the colour from the theme attribute. Light mode uses a fixed
                 // colour resource.
@@ -514,13 +515,13 @@ class ViewSetupTask(
                 } else {
                     view.context.getColor(com.syleto.typeai.keyboard.R.color.colorE7F0FF)
                 }
-                binding.inputContainer.backgroundTintList = ColorStateList.valueOf(backgroundColor)
-                binding.ivImage.setDebouncedClickListener(MessageBarClickHandler(view, 4))
+                binding.llContainer.backgroundTintList = ColorStateList.valueOf(backgroundColor)
+                binding.ivImage.setDebouncedClickListener(MessageBarClickHandler(view, 4)::invoke)
                 view.setupObservers()
 
                 val barBinding = view.messageBarBinding
-                val recyclerView = barBinding.rvAttachments
-                val listener = AttachmentActionListener(view, recyclerView)
+                val recyclerView = barBinding.attachmentRecyclerView
+                val listener = AttachmentActionHandler(view, recyclerView)
                 // Items are sized in pixels from 100 dp, e.g. 300 px at density 3, and spaced 12
                 // dp apart.
                 val itemSize = dpToPx(100)

@@ -11,8 +11,6 @@ import app.analytics.AnalyticsLogger
 import androidx.appcompat.R
 import app.bottombar.BottomBarAdapter
 import app.bottombar.BottomBarMenu
-import bubble.BubbleController
-import callbacks.BubbleCallback
 import callbacks.CategoryListener
 import app.chat.MultiItemAdapter as ChatOptionAdapter
 import app.chat.ChatHistoryClickListener
@@ -386,7 +384,7 @@ class ClickHandler(
                 val bottomSheet = (adapter.source as OutputLanguageSheetHolder).sheet
                 // With no sheet listener the language is not reported, but the sheet call below
                 // still runs.
-                bottomSheet.listener?.onLanguageSelected(language)
+                bottomSheet.listener?.onSelect(language)
                 bottomSheet.dismiss()
             }
             17 -> {
@@ -420,24 +418,24 @@ class ClickHandler(
                 val fragment = target as HomeFragment
                 val bubbleSwitch = binding.scBubbleAI
                 if (bubbleSwitch.isChecked) {
-                    fragment.eventTracker.logEvent("HOME_BUBBLE_TURN_ON_LICK")
-                    BubbleController.getInstance().show(BubbleCallback(20, binding))
+                    // enableBubbleAI logs HOME_BUBBLE_TURN_ON_LICK and asks for the overlay.
+                    fragment.enableBubbleAI()
                 } else {
-                    bubbleSwitch.isChecked = false
-                    BubbleController.getInstance().hide()
+                    // Unchecks the switch and turns the overlay off.
+                    fragment.disableBubbleAI(false)
                 }
             }
             20 -> {
                 val adapter = owner as MultiTypeAdapter
                 val premium = target as PremiumPriceData
                 val previousSelection = adapter.items.indexOfFirst { (it as PremiumPriceData).isSelected }
-                val targetIndex = adapter.items.indexOfFirst { (it as PremiumPriceData).productId == premium.productId }
+                val targetIndex = adapter.items.indexOfFirst { (it as PremiumPriceData).productDetails?.productId == premium.productDetails?.productId }
 
                 // Unlike the other lists, the flags are rewritten and both rows rebound even when
                 // the clicked price is already selected.
                 adapter.items.forEach { item ->
                     val i = item as PremiumPriceData
-                    i.isSelected = premium.productId == i.productId
+                    i.isSelected = premium.productDetails?.productId == i.productDetails?.productId
                 }
                 adapter.notifyItemChanged(previousSelection)
                 adapter.notifyItemChanged(targetIndex)
@@ -450,7 +448,7 @@ class ClickHandler(
                 when (listener.kind) {
                     0 -> {
                         val fragment = listener.fragment as PremiumAIChatDialogFragment
-                        val selected = (fragment.viewModel as PremiumViewModel).prices
+                        val selected = (fragment.viewModel as PremiumViewModel).plans
                             .firstOrNull { (it as PremiumPriceData).isSelected } as PremiumPriceData?
                         if (selected != null) {
                             fragment.onPriceSelected(selected)
@@ -458,7 +456,7 @@ class ClickHandler(
                     }
                     else -> {
                         val fragment = listener.fragment as PremiumDialogFragment
-                        val selected = (fragment.viewModel as PremiumViewModel).prices
+                        val selected = (fragment.viewModel as PremiumViewModel).plans
                             .firstOrNull { (it as PremiumPriceData).isSelected } as PremiumPriceData?
                         if (selected != null) {
                             fragment.onPriceSelected(selected)
@@ -638,8 +636,8 @@ class ClickHandler(
                     }
                     1 -> {
                         val fragment = host as FenraVanPromptFragment
-                        fragment.reloadData()
-                        // reloadData runs first, and the follow-up action runs 100 ms later.
+                        fragment.setupLayoutManager()
+                        // setupLayoutManager runs first, and the follow-up action runs 100 ms later.
                         runDelayed(100L) { PromptFragmentAction(fragment, 1).invoke() }
                     }
                     2 -> {
@@ -650,14 +648,14 @@ class ClickHandler(
                             fragment.eventTracker.logEvent(writerCategory.eventName + "_CLICK")
                             val viewModel = fragment.viewModel as FenraVanWriterViewModel
                             viewModel.currentType = writerCategory.type
-                            viewModel.placeholder.k(writerCategory.hint)
+                            viewModel.placeholder.set(writerCategory.hint)
                             fragment.selectCategory(writerCategory)
                         }
                     }
                     else -> {
                         val replyCategory = item as? ReplyCategory
                         if (replyCategory != null) {
-                            SelriTroActivity.viewModelOf(host as SelriTroActivity).selectedCategory.k(replyCategory)
+                            SelriTroActivity.viewModelOf(host as SelriTroActivity).selectedCategory.value = replyCategory
                         }
                     }
                 }
@@ -668,7 +666,7 @@ class ClickHandler(
                 // Nothing changes when the clipboard has no text.
                 val clipboardText = AppUtils.getClipboardText(activity)
                 if (clipboardText != null) {
-                    val editText = binding.etReply
+                    val editText = binding.edTextToReply
                     val text = editText.text
                     // The clipboard text goes after what is already there, and the cursor moves to
                     // the end. For example, "ab" plus "cd" gives "abcd" with the cursor at 4.

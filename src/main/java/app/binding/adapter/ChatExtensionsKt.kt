@@ -59,7 +59,7 @@ fun KeyboardItem.isFreshTrial(): Boolean {
 }
 
 fun KeyboardItem.getDisplayName(): String =
-    "$currentLanguage${if (countryCode.isBlank()) "" else "-$countryCode"}"
+    "$currentCodeLang${if (countryCode.isBlank()) "" else "-$countryCode"}"
 
 /**
  * Null values are skipped. Replacements chain in HashMap order, so a later key can match text
@@ -119,12 +119,12 @@ fun KeyboardItem.getModelName(): String {
  * A bot whose id is already present is not added again.
  */
 fun KeyboardItem.addSelriTro(id: String) {
-    val aiMenus = promptMenus
+    val aiMenus = menus
     val exist = aiMenus.any {
         it.botId == id
     }
     if (!exist) {
-        promptMenus = TypeAiMenu.addReplyBotsAfterReply(aiMenus.copyToArrayList(), arrayListOf(
+        menus = TypeAiMenu.addReplyBotsAfterReply(aiMenus.copyToArrayList(), arrayListOf(
             TypeAiMenu(
                 type = AiMenuType.REPLY_BOT,
                 botId = id,

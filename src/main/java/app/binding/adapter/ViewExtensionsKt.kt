@@ -2,6 +2,8 @@ package app.binding.adapter
 
 import android.content.Context
 import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -13,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -215,4 +218,11 @@ fun CustomEditText.setSelectionSafe(position: Int?) {
     } catch (e: Exception) {
         setSelection(this.text.length)
     }
+}
+
+/** Draws the laid-out WebView into a new bitmap of its size, for sharing it as an image. */
+fun WebView.captureBitmap(): Bitmap {
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    draw(Canvas(bitmap))
+    return bitmap
 }

@@ -26,6 +26,7 @@ open class CompletionInputViewModel(context: Context) : CompletionViewModel(cont
     val showPlaceholder = ObservableBoolean(false)
     val overlayVisible = ObservableBoolean(false)
     val inputState = ObservableField(TextCompletionInput.getDefault(context))
+    val completionInput get() = inputState
 
     /**
      * Any edit shows the view again; hasText is false only for empty text.

@@ -3,7 +3,6 @@ package app.dialog.handler
 import android.os.Bundle
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.CoroutineLauncher
-import app.dialog.callbacks.CancelCallbacks
 import app.keyboard.offer.OfferVariant
 import app.premium.OfferProductCollector
 import app.premium.PurchaseFailureListener
@@ -45,7 +44,7 @@ class OneTimeSpecialOffer2Callback(
           // The collector receives an index-0 callback of this class, so a true result from it
           // ends in fragment.dismiss().
           val onPurchased = OneTimeSpecialOffer2Callback(fragment, 0)
-          vm.billingManager.launchPurchase(
+          vm.billingManager.launchBillingFlow(
             activity,
             billing,
             null,
@@ -74,9 +73,9 @@ class OneTimeSpecialOffer2Callback(
               .your_offer_will_be_closed_after_you_exit_do_you_want_to_exit,
           ),
           fragment.getString(com.syleto.typeai.keyboard.R.string.exit),
-          ImageGeneratorResultComponent(fragment, 1),
+          { DialogArgumentProvider(fragment, 1)() },
           fragment.getString(R.string.cancel),
-          CancelCallbacks.ONE_TIME_OFFER_2_CANCEL,
+          {},
         )
       }
     }

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.binding.adapter.showConfirmDialog
 import app.binding.adapter.CoroutineLauncher
-import app.dialog.callbacks.CancelCallbacks
 import app.premium.OneTimeSpecialOfferPurchaseCoroutine
 import app.premium.PurchaseFailureListener
 import com.syleto.core.R
@@ -29,7 +28,7 @@ class OneTimeSpecialOfferClickListener(
           val activity = fragment.requireActivity()
           // The purchase coroutine reports its result through this callback, built with index 2.
           val onPurchased = SpecialOfferResultCallback(fragment, 2)
-          vm.billingManager.launchPurchase(
+          vm.billingManager.launchBillingFlow(
             activity,
             billing,
             null,
@@ -61,7 +60,7 @@ class OneTimeSpecialOfferClickListener(
           fragment.getString(com.syleto.typeai.keyboard.R.string.exit),
           { OneTimeSpecialOfferCallback(fragment, 0)() },
           fragment.getString(R.string.cancel),
-          CancelCallbacks.ONE_TIME_OFFER_CANCEL,
+          {},
         )
       }
     }

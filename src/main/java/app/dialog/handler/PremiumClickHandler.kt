@@ -32,7 +32,7 @@ class PremiumClickHandler(
             1 -> {
                 // The auto-check event is logged in addition to FIRST_PREMIUM_CLOSE, and onConfirm
                 // runs before n().
-                if ((fragment.viewModel as PremiumViewModel).isFromKeyboardAutoCheck()) {
+                if ((fragment.viewModel as PremiumViewModel).isAutoCheckPremium()) {
                     fragment.eventTracker.logEvent("KEYBOARD_AUTO_CHECK_PREMIUM_CLOSE")
                 }
                 fragment.eventTracker.logEvent("FIRST_PREMIUM_CLOSE", Bundle())

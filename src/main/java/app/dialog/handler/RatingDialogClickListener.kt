@@ -82,8 +82,8 @@ class RatingDialogClickListener(
         if (!app.isPremium()) {
           app.claimDiscount(
               parentFragmentManager,
-              KeyboardDiscount(type = KeyBoardInAppEventType.RATE),
-              androidx.activity.y_2.x)
+              KeyboardDiscount(eventType = KeyBoardInAppEventType.RATE),
+              {})
         }
         // The dialog closes in every kind, including when the listener is null.
         fragment.dismiss()

@@ -31,6 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import app.clipboard.ui.AddImportantNoteDeferredAction
+import app.clipboard.ui.ImportantCategorySelectListener
 import okhttp3.internal.connection.RealConnection
 import theme.BaseThemeViewModel
 
@@ -47,11 +48,11 @@ class ViewModelArgsProvider(val type: Int, private val source: Any?): () -> Any?
             // dialog is dismissed in every case and Unit is returned. Without a listener only the
             // dismiss happens.
             val fragment = source as AddImportantNoteCategoryDialogFragment
-            val listener = fragment.listener
+            val listener = fragment.listener as ImportantCategorySelectListener?
             if (listener != null) {
                 val activity = listener.activity
                 val viewModel = activity.viewModel as AddImportantNoteViewModel
-                val callback = AddImportantNoteDeferredAction(activity, listener.onAction, 1)
+                val callback = AddImportantNoteDeferredAction(activity, listener.anchorView, 1)
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
                     block = ImportantCategoriesLoadCoroutine(viewModel, callback)

@@ -1,7 +1,5 @@
 package app.keyboard.toolbar;
 
-import app.binding.adapter.BillingUtilsKt;
-
 import app.binding.SearchBarBinding;
 import com.syleto.keyboard.view.widget.AppEditText;
 
@@ -25,7 +23,7 @@ public final class QueryChangeHandler implements AppEditText.OnAppEditTextListen
         final String text = this.binding.searchEdit.getText();
         // Text is read from this handler's binding, but the icon is set on the screen's binding.
         final SearchBarBinding searchBar = this.screen.getSearchBarBinding();
-        final boolean enabled = !BillingUtilsKt.isNullOrEmpty(text);
+        final boolean enabled = !(text == null || text.isEmpty());
         searchBar.searchIcon.setEnabled(enabled);
     }
 

@@ -4,11 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import app.analytics.AnalyticsTracker
-import app.analytics.ConcatUtil
 import app.keyboard.SharedKeyboardAccess
 import app.keyboard.offer.OfferVariant
-import app.util.logEvent
+import app.util.AppUtils
+import app.util.getAnalyticsLogger
 import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.view.widget.KeyboardToolbarView
@@ -34,18 +33,18 @@ class ToolbarClickLambda(
     fun invoke(it: View) {
         when (mode) {
             2 -> {
-                toolbarView.context.logEvent("KEYBOARD_AUTO_CHECK_CLICK")
+                AppUtils.logEvent(toolbarView.context, "KEYBOARD_AUTO_CHECK_CLICK")
                 toolbarView.listener?.onOpenAutoGrammar()
             }
 
             3 -> {
-                AnalyticsTracker.getInstance(toolbarView.context).logEvent(Bundle(), "KEYBOARD_SETTING_CLICK")
+                toolbarView.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_SETTING_CLICK")
                 toolbarView.listener?.onOpenSettings()
                 toolbarView.vibrateOnKeypress()
             }
 
             4 -> {
-                ConcatUtil.sendEvent(AnalyticsTracker.getInstance(toolbarView.context), "KEYBOARD_GET_FREE_CLICK")
+                toolbarView.context.getAnalyticsLogger().logEvent(Bundle(), "KEYBOARD_GET_FREE_CLICK")
                 // The shared keyboard must be a KeyboardIME, or this cast throws.
                 val ime = SharedKeyboardAccess.getShared() as KeyboardIME
                 val app = ime.application as? App

@@ -15,7 +15,8 @@ import adapter.BindingViewHolder
 import actions.ItemAction
 import app.assistant.history.ClickHandler
 import com.syleto.keyboard.view.base.RemoteImageView
-import com.syleto.typeai.keyboard.model.model.ImageSize
+import app.glide.ImageSize
+import app.glide.loadUrl
 import app.selection.SelectionClickListener
 import ui.ToolSelectionListener
 import app.loginitem.LoginItem
@@ -50,6 +51,7 @@ import com.bumptech.glide.RequestBuilder
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.model.CategoryItem
 import com.syleto.keyboard.model.model.Language
+import com.syleto.keyboard.model.model.ThemeGroup
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.getIcon
 import com.syleto.keyboard.model.model.getName
@@ -58,15 +60,15 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
-import com.syleto.typeai.keyboard.model.model.BillingPeriod
+import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.Expert
 import com.syleto.typeai.keyboard.model.model.InterviewTopic
-import com.syleto.typeai.keyboard.model.model.MessageMenuItem
-import com.syleto.typeai.keyboard.model.model.PremiumPlan
+import com.syleto.typeai.keyboard.model.model.MessageMenu
+import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.model.PromptCategory
 import com.syleto.typeai.keyboard.model.model.ShortcutSource
-import com.syleto.typeai.keyboard.model.model.SocialPlatformItem
+import com.syleto.typeai.keyboard.model.model.SocialPlatformModel
 import com.syleto.typeai.keyboard.model.model.Synonym
 import com.syleto.typeai.keyboard.model.model.ToolItem
 import com.syleto.typeai.keyboard.model.model.Tutorial
@@ -85,7 +87,8 @@ import app.callbacks2.KnowledgeSourceDetailBinder
 import launcher.MoreAppListener
 import app.serialization.MoreApp
 import app.serialization.MoreAppName
-import moreappbinding.ItemMoreAppLayoutBinding
+import app.moreapp.databinding.ItemDownloadBaseBinding
+import androidx.databinding.DataBindingUtil
 import premium.PremiumPlanListener
 import ui.HomeClickHandler
 import com.syleto.typeai.keyboard.ui.setting.fragment.WhatNewListener
@@ -275,6 +278,26 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
         this.source = source
     }
 
+    /** A chip row whose taps go to [source] with the action and the tapped item. */
+    constructor(
+        context: Context,
+        source: (Any?, Any?) -> Unit,
+    ) : super(ArrayList()) {
+        viewType = 18
+        this.context = context
+        this.source = source
+    }
+
+    /** A theme category row whose taps go to [source] with the tapped group. */
+    constructor(
+        context: Context,
+        source: (ThemeGroup?) -> Unit,
+    ) : super(ArrayList()) {
+        viewType = 18
+        this.context = context
+        this.source = source
+    }
+
     /**
      * The viewType parameter is ignored. The branch is chosen by the adapter's own viewType, so an
      * overridden getItemViewType would have no effect on which layout is inflated.
@@ -288,11 +311,12 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
         when (this.viewType) {
             0 -> {
                 val binding =
-                    ItemMoreAppLayoutBinding.inflate(
+                    DataBindingUtil.inflate<ItemDownloadBaseBinding>(
                         LayoutInflater.from(
                             parent
                                 ?.context,
                         ),
+                        MoreAppR.layout.item_more_app_layout,
                         parent,
                         false,
                     )
@@ -550,17 +574,19 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
         when (viewType) {
             0 -> {
                 val item = items[position] as MoreApp
-                val binding = holder?.binding as ItemMoreAppLayoutBinding
+                // item_more_app_layout's binding: shareIcon is ivIcon, titleText tvDescription and
+                // descriptionText tvDownload.
+                val binding = holder?.binding as ItemDownloadBaseBinding
                 // The request is tied to the adapter's context rather than to the row view.
                 val requestManager = Glide.with(context)
                 val type = item.appName
                 // App icons are bundled in the assets folder
                 val iconUri = Uri.parse("file:///android_asset/moreapps/icon/ic_" + type.key + ".png")
-                requestManager.load(iconUri).into(binding.ivIcon)
+                requestManager.load(iconUri).into(binding.shareIcon)
                 // Action code 0 is the tap on the whole row and 1 is the download button. The same
                 // item is passed to both.
                 binding.root.setDebouncedClickListener(ItemClickLambda(this, item, 0))
-                binding.tvDownload.setDebouncedClickListener(ItemClickLambda(this, item, 1))
+                binding.descriptionText.setDebouncedClickListener(ItemClickLambda(this, item, 1))
                 // This when is an expression over an enum, so it must be exhaustive. Adding a
                 // MoreAppName value will not compile until it gets a description here.
                 val description =
@@ -598,7 +624,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                                 MoreAppR.string.activate_two_factor_authentication_2fa_or_multi_otp_password_manager_and_more,
                             )
                     }
-                binding.tvDescription.text = description
+                binding.titleText.text = description
                 // The binding's variable id must match the one declared in this row's layout.
                 // ExecutePendingBindings applies it immediately, so a recycled row does not show
                 // the previous item's data for a frame.
@@ -630,9 +656,9 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             }
 
             2 -> {
-                val item = items[position] as SocialPlatformItem
+                val item = items[position] as SocialPlatformModel
                 val binding = holder?.binding as ItemSocialPlatformLayoutBinding
-                binding.ivIcon.setImageResource(getDrawableIdentifier(context, getIcon(item.platform)))
+                binding.ivIcon.setImageResource(getDrawableIdentifier(context, item.platform.getIcon()))
                 // Selected rows use the primary colour with white text, and others use the
                 // secondary background with the title text colour. This is the same pairing as the
                 // topic, technique, language and category rows.
@@ -645,7 +671,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                     )
                 binding.ctContainer.backgroundTintList = containerBackground
                 binding.ctContainer.setOnClickListener(SettingsClickListener(29, this, item))
-                binding.tvName.text = getName(item.platform)
+                binding.tvName.text = item.platform.getName()
                 binding.tvName.setTextColor(
                     when {
                         item.isSelected -> context.getColor(CoreR.color.white)
@@ -833,7 +859,7 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             }
 
             11 -> {
-                val item = items[position] as MessageMenuItem
+                val item = items[position] as MessageMenu
                 val binding = holder?.binding as ItemMessageMenuLayoutBinding
                 binding.llContainer.setDebouncedClickListener { ActionClickHandler(this, item, 0).invoke(it) }
                 // Dark mode is read from the application instance, not from context. The tint
@@ -872,26 +898,26 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
             }
 
             14 -> {
-                val item = items[position] as PremiumPlan
+                val item = items[position] as PremiumPriceData
                 val binding = holder?.binding as ItemPremiumUpgradeItemLayoutBinding
                 // The check icon and background drawable are always set as a pair, so selected and
                 // unselected rows never mix them.
                 if (item.isSelected) {
-                    binding.icon.setImageResource(R.drawable.ic_checked_premium)
-                    binding.container.setBackgroundResource(R.drawable.bg_premium_selected)
+                    binding.ivChecked.setImageResource(R.drawable.ic_checked_premium)
+                    binding.clPremium.setBackgroundResource(R.drawable.bg_premium_selected)
                 } else {
-                    binding.icon.setImageResource(R.drawable.ic_unchecked_premium)
-                    binding.container.setBackgroundResource(R.drawable.bg_premium_normal)
+                    binding.ivChecked.setImageResource(R.drawable.ic_unchecked_premium)
+                    binding.clPremium.setBackgroundResource(R.drawable.bg_premium_normal)
                 }
-                binding.label.text = item.labelText
+                binding.tvPerDay.text = item.dailyPrice
                 // A free-trial period takes precedence over the caption for the text shown under
                 // the label.
-                val periodText = (item.freeTrialBillingPeriod ?: item.caption).toString()
+                val periodText = (item.trialEnds ?: item.title).toString()
                 // Trial text is shown fully uppercased. Other captions are lowercased and then get
                 // an uppercase first letter, so "MONTHLY PLAN" becomes "Monthly plan". A leading
                 // digit is left as it is.
-                binding.caption.text =
-                    if (item.freeTrialBillingPeriod != null) {
+                binding.tvTitle.text =
+                    if (item.trialEnds != null) {
                         periodText.uppercase()
                     } else {
                         periodText
@@ -900,18 +926,18 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                                 if (it.isLowerCase()) it.titlecase() else it.toString()
                             }
                     }
-                binding.container.setOnClickListener(
+                binding.clPremium.setOnClickListener(
                     ClickHandler(20, this, item),
                 )
                 // Only a weekly plan with a free trial wraps the price in the "then … per week"
-                // style strings. Every other plan shows priceInfo unchanged.
+                // style strings. Every other plan shows price unchanged.
                 val s =
-                    if (item.billingPeriod == BillingPeriod.WEEKLY && item.freeTrialBillingPeriod != null) {
-                        context.getString(R.string.then_s, context.getString(R.string.s_week, item.priceInfo))
+                    if (item.type == SubscriptionPeriod.WEEKLY && item.trialEnds != null) {
+                        context.getString(R.string.then_s, context.getString(R.string.s_week, item.price))
                     } else {
-                        item.priceInfo
+                        item.price
                     }
-                binding.hint.text = s
+                binding.tvPremiumTime.text = s
                 binding.setVariable(42, item)
                 binding.executePendingBindings()
             }

@@ -833,6 +833,19 @@ var isShowOfferActiveDay2: Boolean
         set(value) {
             putPreferenceValue(prefs, "BOT_CUSTOM_TONE_CHANGERS", GsonBuilder().create().toJson(value))
         }
+
+    /** Whether the bubble note's "tap here to save" hint was shown, and whether a note was saved from the keyboard. */
+    var hasAnimationTapToHereToSave: Boolean
+        get() = prefs.getBoolean("HAS_ANIMATION_TAP_TO_HERE_TO_SAVE", false)
+        set(value) {
+            putPreferenceValue(prefs, "HAS_ANIMATION_TAP_TO_HERE_TO_SAVE", value)
+        }
+
+    var hasSaveNoteAtKeyboard: Boolean
+        get() = prefs.getBoolean("HAS_SAVE_NOTE_AT_KEYBOARD", false)
+        set(value) {
+            putPreferenceValue(prefs, "HAS_SAVE_NOTE_AT_KEYBOARD", value)
+        }
 }
 
 /**

@@ -38,6 +38,7 @@ data class KeyboardTheme(
     var isMore: Boolean = false
 
     companion object {
+        @JvmField
         val itemThemesDiscoverPath = arrayListOf(
             "Business/Minimal Dark Pink",
             "Business/Minimal Light Blue",
@@ -70,6 +71,9 @@ data class KeyboardTheme(
             "Glitter/diamond-heart",
             "Kawaii/purple-dog"
         )
+
+        /** The theme paths the discover screen shows, as ThemeCatalog gives them. */
+        fun getItemThemesDiscoverPath(): ArrayList<String> = itemThemesDiscoverPath
     }
 
     /**

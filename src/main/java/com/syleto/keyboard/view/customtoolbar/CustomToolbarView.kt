@@ -110,6 +110,8 @@ class CustomToolbarView(
 
     }
 
+    fun saveToolbar() = saveToolbarConfig()
+
     private fun saveToolbarConfig() {
         val config = context.getConfig()
         config.isFirstTimeCustomToolbar = true
@@ -226,6 +228,19 @@ class CustomToolbarView(
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun getListAdded(view: CustomToolbarView) = view.toolbarList
+
+        /** Drops the items now on the toolbar from the feature grid, as the detail dialog's save does. */
+        @JvmStatic
+        fun refreshAvailableData(view: CustomToolbarView) {
+            view.featureList.removeAll(view.toolbarList)
+            view.toolbarBinding.firstRecyclerView.adapter?.notifyDataSetChanged()
+            view.updateSubmitState()
+        }
+    }
 
     /** Told when the edited toolbar has been saved. */
     interface OnCustomToolbarListener {

@@ -13,7 +13,6 @@ import com.syleto.keyboard.databinding.ItemBottomMenuViewBinding
 import emoji.TabIconFactory
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.keyboard.view.emoji.model.EmojiTab
-import ui.ToolSelectionListener
 
 /**
  * Tab strip for the emoji panel; it tints the tab of the current page and keeps each MenuTab's
@@ -28,7 +27,7 @@ class BottomMenuView @JvmOverloads constructor(
      * Set only by setViewPager; reading it earlier throws UninitializedPropertyAccessException.
      */
     private lateinit var viewPager: ViewPager
-    var listener: ToolSelectionListener? = null
+    var listener: OnActionListener? = null
 
     val menuBinding: ItemBottomMenuViewBinding
         get() = binding as ItemBottomMenuViewBinding

@@ -42,7 +42,10 @@ class ThemeHolderView @JvmOverloads constructor(context: Context, attrs: Attribu
      * skip the item load.
      */
     var loaded = false
+    var loading = false
     var listener: OnThemeHolderViewListener? = null
+
+    fun getAdapter(): KeyboardThemeAdapter = adapter
 
     override fun viewBinding(): ItemThemeHolderViewBinding = binding as ItemThemeHolderViewBinding
 

@@ -49,6 +49,8 @@ class KeyboardDiscountView : AbstractView {
             updateDiscountText()
         }
 
+    fun refreshState() = updateDiscountText()
+
     fun updateDiscountText() {
         viewBinding().apply {
             // Only the discount value, converted to a string, goes into the localized template; a
@@ -73,6 +75,10 @@ class KeyboardDiscountView : AbstractView {
         if (keyboardDiscount?.eventType == KeyBoardInAppEventType.DAY_15) {
             context.getConfig().isUserCloseDiscountDay15 = true
         }
+    }
+
+    fun hide() {
+        visibility = GONE
     }
 
     interface OnKeyboardDiscountListener {

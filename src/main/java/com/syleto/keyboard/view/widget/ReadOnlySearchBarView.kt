@@ -12,7 +12,8 @@ import app.binding.SearchBarBinding2
 class ReadOnlySearchBarView(context: Context, attrs: AttributeSet?) :
     AbstractView(context, attrs) {
 
-    private var listener: OnReadOnlySearchBarListener? = null
+    @JvmField
+    var listener: OnReadOnlySearchBarListener? = null
     fun getListener(): OnReadOnlySearchBarListener? {
         return listener
     }

@@ -107,6 +107,13 @@ public abstract class ActivityFenraVanOutputBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable FenraVanOutputViewModel viewModel);
 
+  /** The hosting screen, set by FenraVanOutputActivity.initialize. */
+  public com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity activity;
+
+  public void setActivity(@Nullable com.syleto.typeai.keyboard.ui.fenravan.activity.FenraVanOutputActivity activity) {
+    this.activity = activity;
+  }
+
   /**
    * Returns null until a subclass setViewModel call has stored a model; the field is also public,
    * so it can be read or written without these accessors.

@@ -42,6 +42,13 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
     /**
      * Null until setViewModel runs; getViewModel returns it unchanged.
      */
+    /** The hosting screen, set by KnowledgeSourceDetailActivity.initialize. */
+    public com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceDetailActivity activity;
+
+    public void setActivity(com.syleto.typeai.keyboard.ui.fenravan.activity.KnowledgeSourceDetailActivity activity) {
+        this.activity = activity;
+    }
+
     public KnowledgeSourceDetailViewModel mViewModel;
 
     public KnowledgeSourceDetailViewModel getViewModel() {

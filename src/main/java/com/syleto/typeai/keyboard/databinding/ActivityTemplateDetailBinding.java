@@ -24,6 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.TemplateDetailViewModel;
 
 public abstract class ActivityTemplateDetailBinding extends ViewDataBinding {
@@ -48,6 +49,13 @@ public abstract class ActivityTemplateDetailBinding extends ViewDataBinding {
      */
     @Bindable
     public TemplateDetailViewModel viewModel;
+    /** The hosting screen, set by TemplateDetailActivity.initialize. */
+    @Bindable
+    public TemplateDetailActivity activity;
+
+    public void setActivity(@Nullable TemplateDetailActivity activity) {
+        this.activity = activity;
+    }
     @NonNull
     public static ActivityTemplateDetailBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {

@@ -23,6 +23,10 @@ class AutoCheckGrammarLimitReachedView(context: Context, attrs: AttributeSet? = 
      */
     private var online: Boolean = true
 
+    /** Online mode is the limit-reached notice; offline it offers a retry. */
+    val isLimitReached: Boolean
+        get() = online
+
     override fun viewInitialized() {
         // Click wiring is posted so it runs after the view is set up.
         post {

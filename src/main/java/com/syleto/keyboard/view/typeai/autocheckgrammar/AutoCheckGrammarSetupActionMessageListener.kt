@@ -10,8 +10,8 @@ import com.syleto.keyboard.extension.logEvent
 import com.syleto.keyboard.view.widget.MessageDialogView
 
 class AutoCheckGrammarSetupActionMessageListener(
-    private val binding: ItemAutoCheckGrammarViewBinding,
-    private val view: AutoCheckGrammarView
+    val binding: ItemAutoCheckGrammarViewBinding,
+    val view: AutoCheckGrammarView
 ) : MessageDialogView.OnMessageDialogViewListener {
     override fun onClick() {
         binding.llMessage.gone()

@@ -117,6 +117,8 @@ class ToneChangerView(context: Context, attrs: AttributeSet? = null) : BaseTypeA
         )
     }
 
+    fun getToneChangerBinding(): ItemToneChangerViewBinding = viewBinding()
+
     override fun viewBinding(): ItemToneChangerViewBinding {
         return binding as ItemToneChangerViewBinding
     }

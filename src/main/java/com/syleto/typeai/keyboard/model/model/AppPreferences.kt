@@ -20,4 +20,7 @@ interface AppPreferences : AppSharePrefs {
     val supportedLocale: String
     /** The recent clipboard texts: currentClipBoards under the name the clipboard screen uses. */
     var clipboards: List<String>
+    /** The recently used assistants' ids: recentlyAssistants under the name the history screen reads. */
+    val recentAssistantIds: List<Int>
+        get() = recentlyAssistants
 }

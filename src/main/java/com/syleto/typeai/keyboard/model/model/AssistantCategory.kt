@@ -36,4 +36,8 @@ enum class AssistantCategory(val value: String) {
 
     val isNotEmail: Boolean
         get() = this != EMAIL && this != EMAIL_TOOL
+
+    /** The key a category filter is matched by: the same text as value. */
+    val code: String
+        get() = value
 }

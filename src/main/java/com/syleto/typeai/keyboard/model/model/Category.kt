@@ -15,7 +15,8 @@ data class Category(
     val isFavorite: Boolean = false,
     val isPopular: Boolean = false,
     val data: String? = null,
-    override var isSelected: Boolean = false
+    override var isSelected: Boolean = false,
+    val shouldShowEmoji: Boolean = false
 ) : Selectable {
 
     val chatClickEventName: String
@@ -46,7 +47,8 @@ data class Category(
                 isFavorite = other.isFavorite,
                 isPopular = other.isPopular,
                 data = other.data,
-                isSelected = other.isSelected
+                isSelected = other.isSelected,
+                shouldShowEmoji = other.shouldShowEmoji
             )
         }
 

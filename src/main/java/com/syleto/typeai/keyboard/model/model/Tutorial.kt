@@ -13,4 +13,8 @@ data class Tutorial(
      */
     val previewUri: Uri
         get() = Uri.parse("https://tutorials.example/aikeyboard/tutorials/${preview}.png")
+
+    /** The preview image's address, as the tutorial list loads it. */
+    val image: String
+        get() = previewUri.toString()
 }

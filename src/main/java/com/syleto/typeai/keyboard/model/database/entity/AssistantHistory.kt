@@ -44,6 +44,9 @@ data class AssistantHistory(
     fun getAssistant(context: Context): Assistant? =
         Assistant.getDefaults(context).firstOrNull { it.id == assistantId }
 
+    /** The display name of the default assistant with this assistantId, or the raw output. */
+    fun getHistoryTitle(context: Context): String = getAssistant(context)?.getDisplayName() ?: output
+
     /**
      * Falls back to the raw output when assistantId matches no default assistant.
      */

@@ -1,6 +1,11 @@
 package com.syleto.typeai.keyboard.model.database.repository
 
+import android.content.Context
+import com.syleto.core.data.model.Selectable
+import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
+import com.syleto.typeai.keyboard.model.model.AssistantFilter
+import common.Pager
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.core.data.model.database.converter.UUIDConverter
@@ -21,6 +26,15 @@ class AssistantHistoryRepository @Inject constructor(val dao: AssistantHistoryDa
         }
     }
 
+    /** One zero-based page, of the category stored as [category], or of all categories when it is null. */
+    suspend fun getAssistantHistoryPage(page: Int, size: Int, category: String?): List<AssistantHistory> =
+        if (category == null) dao.getHistories(limit = size, offset = page * size)
+        else dao.getHistories(category = category, limit = size, offset = page * size)
+
+    /** One page for a filter chip: the "all" chip reads every category, any other its keyword. */
+    suspend fun find(context: Context, pageable: Pager.Pageable, filter: AssistantFilter): List<Selectable> =
+        getAssistantHistoryPage(pageable.page, pageable.size, filter.keyword.takeIf { it != context.getString(R.string.all) })
+
     suspend fun saveHistory(assistantHistory: AssistantHistory) {
         dao.saveHistory(assistantHistory)
     }
@@ -28,6 +42,15 @@ class AssistantHistoryRepository @Inject constructor(val dao: AssistantHistoryDa
     suspend fun deleteHistories(histories: List<AssistantHistory>) {
         dao.deleteHistories(histories.map { it.id.toString() })
     }
+
+    /** The history stored under this id text, or null. */
+    suspend fun getHistoryDetail(id: String): AssistantHistory? = dao.getById(id)
+
+    /** Soft-deletes the histories with these stored ids. */
+    suspend fun deleteHistoryByIds(ids: List<String>) = dao.deleteHistories(ids)
+
+    /** Every history that is not deleted, newest first. */
+    suspend fun getAll(): List<AssistantHistory> = dao.getHistories(limit = Int.MAX_VALUE, offset = 0)
 
     suspend fun removeOne(history: AssistantHistory) = deleteHistories(listOf(history))
 

@@ -3,6 +3,8 @@ package com.syleto.typeai.keyboard.model.database.repository
 import com.syleto.typeai.keyboard.model.database.dao.GroupDao
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
 import com.syleto.typeai.keyboard.model.database.entity.Group
+import com.syleto.core.data.model.PageInfo
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import java.util.UUID
 import javax.inject.Inject
 
@@ -21,6 +23,11 @@ class GroupRepository @Inject constructor(
      */
     suspend fun getGroups(page: Int = 0, limit: Int = 100) =
         dao.getGroups(limit = limit, offset = limit * page)
+
+    /** The page of [pageInfo] among the groups whose tool has the value key of [type], newest first. */
+    suspend fun getGroups(type: AdvanceToolType, pageInfo: PageInfo): List<Group> =
+        dao.getGroups(limit = Int.MAX_VALUE, offset = 0).filter { it.toolType?.value == type.value }
+            .drop(pageInfo.offset).take(pageInfo.limit)
 
     /** One page of groups starting at [offset] rows. */
     suspend fun query(offset: Int, limit: Int = 100): List<Group> =

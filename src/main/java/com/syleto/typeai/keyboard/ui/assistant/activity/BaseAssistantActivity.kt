@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
+import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.ads.base.AdManager
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import android.content.Intent
@@ -140,6 +141,12 @@ abstract class BaseAssistantActivity<B : ViewDataBinding, V : BaseAssistantViewM
     }
 
     private var job: Job? = null
+
+    /** Runs the request again for [input]; null keeps the current input. */
+    suspend fun generate(input: AssistantInput?) {
+        input?.let { viewModel.input.value = it }
+        viewModel.submit()
+    }
 
     fun submit() {
         // A second tap while a request is running stops it

@@ -156,6 +156,8 @@ abstract class BaseAssistantFragment<B : ViewDataBinding, V : BaseAssistantViewM
         viewModel.isValidInput.set(input.input.trim().isNotEmpty())
     }
 
+    fun generate() = performSubmit()
+
     open fun performSubmit() {
         // The input is read before the coroutine starts, and it may be null.
         val input: AssistantInput? = viewModel.input.value

@@ -13,6 +13,7 @@ import com.syleto.core.extension.isYesterday
 import com.syleto.domain.chathistory.model.FeatureHistoryKey
 import com.syleto.domain.chathistory.model.HistoryCategory
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
 import java.util.Date
 import java.util.UUID
 
@@ -31,6 +32,13 @@ data class HistoryItemUI(
     val originalData: Any? = null,
     override var isSelected: Boolean = false
 ) : Selectable {
+    /** Sort key of merged lists: the date in milliseconds. */
+    val timestamp: Long get() = date.time
+
+    /** IMAGE when the row wraps an ImageGenerator, ASSISTANT otherwise. */
+    val type: HistoryItemType
+        get() = if (originalData is ImageGenerator) HistoryItemType.IMAGE else HistoryItemType.ASSISTANT
+
     /**
      * Today is checked first, then yesterday, so each date gets a single label.
      */

@@ -20,8 +20,9 @@ import com.syleto.typeai.keyboard.AppResources
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
-import util.StringPrefixUtils
+import com.syleto.typeai.keyboard.model.model.toolType
 
 fun Group.toUIModel(
     titleOverride: String? = null,
@@ -38,24 +39,24 @@ fun Group.toUIModel(
     // Expert and support-task groups can always be continued. An advanced-tool group can be
     // continued unless its toolType reports isComposeTool() as true; a null toolType counts as
     // continuable because null != true.
-    val canContinueSession = category != HistoryCategory.ADVANCED_TOOL || toolType?.isComposeTool() != true
+    val canContinueSession = category != HistoryCategory.ADVANCED_TOOL || advanceToolType?.isComposeTool != true
     // The fallback order is the explicit featureKey, then the name-aware lookup when a context is
     // given, then the plain tool-type mapping. Without a context, an UPLOAD_ASK group therefore
     // maps to UPLOAD_IMAGE_ASK whatever its name.
     val resolvedFeatureKey = featureKey
         ?: context?.let { resolveFeatureHistoryKey(it) }
-        ?: toolType?.toFeatureHistoryKey()
+        ?: advanceToolType?.toFeatureHistoryKey()
     // An empty titleOverride is treated like null, so the group's own name is used instead; the
     // same rule applies in every converter below.
     return HistoryItemUI(
         id = id,
         title = titleOverride?.takeIf { it.isNotEmpty() } ?: name,
-        preview = description,
-        updatedAt = updatedAt,
-        canContinueSession = canContinueSession,
+        content = description,
+        date = updatedAt,
+        isChat = canContinueSession,
         category = category,
         featureKey = resolvedFeatureKey,
-        source = this,
+        originalData = this,
     )
 }
 
@@ -68,12 +69,12 @@ fun ImageGenerator.toUIModel(
     return HistoryItemUI(
         id = id,
         title = titleOverride?.takeIf { it.isNotEmpty() } ?: context.getString(AppResources.string.generate_post_image),
-        preview = StringPrefixUtils.prefix(200, prompt),
-        updatedAt = updatedAt,
-        canContinueSession = false,
+        content = prompt.take(200),
+        date = updatedAt,
+        isChat = false,
         category = HistoryCategory.ADVANCED_TOOL,
         featureKey = FeatureHistoryKey.GENERATE_POST_IMAGE,
-        source = this,
+        originalData = this,
     )
 }
 
@@ -86,12 +87,12 @@ fun TranslatorItem.toUIModel(
     return HistoryItemUI(
         id = id,
         title = titleOverride?.takeIf { it.isNotEmpty() } ?: context.getString(AppResources.string.ai_translation),
-        preview = StringPrefixUtils.prefix(200, previewText),
-        updatedAt = updatedAt,
-        canContinueSession = false,
+        content = previewText.take(200),
+        date = updatedAt,
+        isChat = false,
         category = HistoryCategory.ADVANCED_TOOL,
         featureKey = FeatureHistoryKey.AI_TRANSLATION,
-        source = this,
+        originalData = this,
     )
 }
 
@@ -105,12 +106,12 @@ fun KeyboardReplyHistory.toUIModel(
     return HistoryItemUI(
         id = id,
         title = titleOverride?.takeIf { it.isNotEmpty() } ?: context.getString(AppResources.string.ai_reply),
-        preview = textToReply?.takeIf { !StringPrefixUtils.isBlank(it) } ?: output.orEmpty(),
-        updatedAt = updatedAt,
-        canContinueSession = false,
+        content = textToReply?.takeIf { !it.isBlank() } ?: output.orEmpty(),
+        date = updatedAt,
+        isChat = false,
         category = HistoryCategory.ADVANCED_TOOL,
         featureKey = FeatureHistoryKey.AI_REPLY,
-        source = this,
+        originalData = this,
     )
 }
 
@@ -123,12 +124,12 @@ fun ZensaRio.toUIModel(
     return HistoryItemUI(
         id = id,
         title = titleOverride?.takeIf { it.isNotEmpty() } ?: context.getString(AppResources.string.canned_messages),
-        preview = title.takeIf { !StringPrefixUtils.isBlank(it) } ?: content,
-        updatedAt = updatedAt,
-        canContinueSession = false,
+        content = title.takeIf { !it.isBlank() } ?: content,
+        date = updatedAt,
+        isChat = false,
         category = HistoryCategory.ADVANCED_TOOL,
         featureKey = FeatureHistoryKey.CANNED_MESSAGE,
-        source = this,
+        originalData = this,
     )
 }
 
@@ -144,14 +145,14 @@ fun AssistantHistory.toUIModel(
     return HistoryItemUI(
         id = id,
         title = titleOverride?.takeIf { it.isNotEmpty() } ?: getHistoryTitle(context),
-        preview = getDescription(context, App.shared.gson),
-        updatedAt = updatedAt,
-        canContinueSession = false,
+        content = getDescription(context, App.shared.gson),
+        date = updatedAt,
+        isChat = false,
         category = category,
         featureKey = featureKey
             ?: AdvancedToolHistoryMapper.featureKeyForAssistantId(assistantId)
             ?: AdvancedToolHistoryMapper.featureKeyForAssistantType(getAssistant(context)?.type),
-        source = this,
+        originalData = this,
     )
 }
 
@@ -159,7 +160,7 @@ fun AssistantHistory.toUIModel(
  * The names are compared with strings from the current locale, so a group name saved under another
  * language falls through to UPLOAD_IMAGE_ASK.
  */
-fun Group.resolveFeatureHistoryKey(context: Context): FeatureHistoryKey? = when (toolType) {
+fun Group.resolveFeatureHistoryKey(context: Context): FeatureHistoryKey? = when (advanceToolType) {
     // Upload-ask groups are told apart by their localized name
     AdvanceToolType.UPLOAD_ASK -> when (name) {
         context.getString(AppResources.string.image_to_content) -> FeatureHistoryKey.IMAGE_TO_CONTENT
@@ -170,7 +171,7 @@ fun Group.resolveFeatureHistoryKey(context: Context): FeatureHistoryKey? = when 
     // null, goes through that function.
     AdvanceToolType.IMAGE_TO_CONTENT -> FeatureHistoryKey.IMAGE_TO_CONTENT
     AdvanceToolType.IMAGE_TO_POST -> FeatureHistoryKey.IMAGE_TO_POST
-    else -> toolType?.toFeatureHistoryKey()
+    else -> advanceToolType?.toFeatureHistoryKey()
 }
 
 /**
@@ -179,7 +180,7 @@ fun Group.resolveFeatureHistoryKey(context: Context): FeatureHistoryKey? = when 
  * no reverse mapping exists.
  */
 fun Group.resolvedAdvanceToolType(context: Context): AdvanceToolType? =
-    resolveFeatureHistoryKey(context)?.toAdvanceToolType() ?: toolType
+    resolveFeatureHistoryKey(context)?.toAdvanceToolType() ?: advanceToolType
 
 /**
  * This is the inverse of toFeatureHistoryKey for twelve keys; PDF, MATH, REAL_TIME_SEARCH and
@@ -221,3 +222,7 @@ fun AdvanceToolType.toFeatureHistoryKey(): FeatureHistoryKey? = when (this) {
     AdvanceToolType.ASK_URL -> FeatureHistoryKey.ASK_URL
     else -> null
 }
+
+/** The stored feature as the AdvanceToolType with the same value key (as AdvanceTool.toolType). */
+private val Group.advanceToolType: AdvanceToolType?
+    get() = toolType?.let { AdvanceTool(it).toolType }

@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.assistant.viewmodel
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
+import app.assistant3.AssistantHistoryProvider
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Assistant
@@ -35,7 +36,7 @@ import kotlin.collections.ArrayList
  */
 class AssistantHistoryViewModel(
     override val navigator: Navigator,
-    private val historyRepository: AssistantHistoryRepository,
+    val historyRepository: AssistantHistoryRepository,
 ) : BaseViewModel2(navigator) {
     val isLoading = ObservableBoolean(false)
     val isBusy = ObservableBoolean(false)
@@ -47,6 +48,12 @@ class AssistantHistoryViewModel(
     val isSelectMode: ObservableBoolean
         get() = isEditing
     val isDeleteEnabled = ObservableBoolean(false)
+
+    /** Whether the screen was opened for the email tool (IS_EMAIL_TOOL in the saved state). */
+    val isFenraVan by lazy { AssistantHistoryProvider(this, 2)() as ObservableBoolean }
+
+    /** Cleared when a reset load comes back empty. */
+    val resetEmpty = ObservableBoolean(false)
     @get:JvmName("getCategories_2")
     val categories = ObservableArrayList<Category>()
 
@@ -68,7 +75,7 @@ class AssistantHistoryViewModel(
     internal val selectedFilter by lazy<AssistantCategory?> { null }
     private val recentStore by lazy { ConfigHolder.getController(AppPreferences::class) }
 
-    private val pager = Pager()
+    val pager = Pager()
     private var loadJob: Job? = null
 
     lateinit var keyboardConfig: KeyboardConfig
@@ -185,6 +192,12 @@ class AssistantHistoryViewModel(
         val filter = data as? AssistantFilter ?: return
         filters.forEach { it.isSelected = it == filter }
         loadItems(filter, isLoadMore = false, scrollToTop = true)
+    }
+
+    /** Makes [category] the only selected chip and reloads the selected filter from the first page. */
+    fun selectCategory(category: Category, resetEmpty: Boolean = false) {
+        categories.forEach { it.isSelected = it == category }
+        filters.firstOrNull { it.isSelected }?.let { loadItems(it, isLoadMore = false) }
     }
 
     /** Emits when the screen should show the list from its first row. */

@@ -23,6 +23,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
 import com.syleto.typeai.keyboard.model.database.repository.MessageRepository
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.BubbleChatMode
 import com.syleto.typeai.keyboard.model.model.Constants
 import com.syleto.typeai.keyboard.model.model.canSendAssistantOverlay
@@ -242,7 +243,7 @@ class BubbleChatViewModel(
         val newGroup = Group(
             id = UUID.randomUUID(),
             name = title,
-            toolType = mode.toolType,
+            toolType = mode.toolType?.let { t -> AiFeature.entries.find { it.value == t.value } },
             segmentKey = defaultSegmentKey(),
         )
         groupRepository.saveGroup(newGroup)

@@ -41,15 +41,15 @@ class FenraVanOutputActivity :
 
             // clicking follows focus here, is forced false by a tap on etMail, and is set true by
             // the delayed call below.
-            etContent.setOnFocusChangeListener { _, hasFocus ->
+            etResult.setOnFocusChangeListener { _, hasFocus ->
                 model.clicking.set(hasFocus)
             }
 
             ivRegenerate.setDebouncedClickListener {
-                model.regenerate()
+                model.rewriteOutput()
             }
 
-            btnCopy.setOnClickListener {
+            ivCopy.setOnClickListener {
                 viewModel.copy(getOutputText())
             }
 

@@ -31,7 +31,7 @@ class FenraVanPromptHistoryActivity :
 
             toolbar.tvSelect.setDebouncedClickListener {
                 // Each press flips selection mode on or off.
-                viewModel.isSelecting.set(!viewModel.isSelecting.get())
+                viewModel.loading.set(!viewModel.loading.get())
             }
 
             promptCategoryRecyclerView.apply {
@@ -89,7 +89,7 @@ class FenraVanPromptHistoryActivity :
             val fragment = pagerAdapter.value.activity.supportFragmentManager.findFragmentByTag("f1")
                 as? FenraVanAssistantTabHistoryFragment ?: return
             viewModel.loading.set(
-                if (fragment.isViewInflated) fragment.viewModel.history.isNotEmpty() else false
+                if (fragment.isViewInitialized) fragment.viewModel.history.isNotEmpty() else false
             )
         }
     }

@@ -14,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.core.extension.showAllowingStateLoss
 import adapter.BaseListAdapter
+import app.moreapp.adapter.MultiTypeAdapter
 import com.syleto.core.extension.addDecoration
 import app.binding.adapter.setDebouncedClickListener
 
@@ -26,8 +27,8 @@ class KnowledgeSourceDetailActivity :
         with(binding) {
             val className = KnowledgeSourceDetailBinder(this@KnowledgeSourceDetailActivity)
             // set up recyclerView
-            val knowledgeAdapter = BaseListAdapter(this@KnowledgeSourceDetailActivity, className)
-            list.apply {
+            val knowledgeAdapter = MultiTypeAdapter(this@KnowledgeSourceDetailActivity, className)
+            recyclerView.apply {
                 adapter = knowledgeAdapter
                 layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                 // getDimension gives pixels as a float, and toInt() truncates. For example, 12dp
@@ -65,7 +66,7 @@ class KnowledgeSourceDetailActivity :
 
             viewModel.knowledgeSource.observe(this@KnowledgeSourceDetailActivity) {
                 // A null source clears the name instead of keeping the old one.
-                binding.tvName.text = it?.name
+                binding.etName.setText(it?.name)
             }
         }
 
@@ -88,7 +89,7 @@ class KnowledgeSourceDetailActivity :
             arguments = Bundle().apply {
                 putParcelable("KNOWLEDGE", knowledge)
             }
-            eventTracker = dialogListener
+            knowledgeAdapter = dialogListener
         }
 
         // An empty tag is used, so finding this dialog by tag later would need a real one.

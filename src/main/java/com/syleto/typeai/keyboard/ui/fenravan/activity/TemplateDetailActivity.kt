@@ -41,18 +41,18 @@ class TemplateDetailActivity :
             // Any touch on the scroll view drops focus from both fields, which resets
             // focusingTitle and focusingContent through their listeners. Returning false leaves
             // the touch to the scroll view, so scrolling still works.
-            scrollView.setOnTouchListener { _, _ ->
+            resultView.setOnTouchListener { _, _ ->
                 etSubject.clearFocus()
                 etContent.clearFocus()
                 false
             }
 
-            btnOption.setOnClickListener {
+            ivCopy.setOnClickListener {
                 viewModel.copyContent(this@TemplateDetailActivity)
             }
 
             // Both fields are read when the button is clicked, so unsaved edits are included.
-            btnSave.setOnClickListener {
+            ivDown.setOnClickListener {
                 model.saveTemplate(
                     this@TemplateDetailActivity,
                     etSubject.text.toString(),

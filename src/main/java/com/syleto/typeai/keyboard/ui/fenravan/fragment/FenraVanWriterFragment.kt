@@ -4,6 +4,8 @@ import app.reward.RewardMessageAdapter
 import ai.widget.AiBaseView
 import ai.widget.AiOtherView
 import ai.widget.AiReplyView
+import ai.widget.InputListener
+import ai.widget.ToolCallback
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -11,14 +13,15 @@ import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.ui.fenravan.model.AssistantToolbarData
+import com.syleto.typeai.keyboard.ui.fenravan.model.WriterCategory
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanWriterViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import app.databinding.FenraVanWriterBinding
+import com.syleto.typeai.keyboard.databinding.FragmentFenraVanWritterBinding
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.fenravan.EmailCompletionCoroutine
 import app.fenravan.EmailViewClickHandler
 import app.fenravan.EmailWriterLazyProvider
-import app.fenravan.EmailWriterListener
 import app.binding.adapter.CoroutineLauncher
 import app.binding.adapter.LazyUtils
 import app.binding.adapter.dpToPx
@@ -30,7 +33,7 @@ import app.ui.util.RecyclerViewUtils
 import com.syleto.core.extension.addDecoration
 
 @AndroidEntryPoint
-class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding, FenraVanWriterViewModel>(
+class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritterBinding, FenraVanWriterViewModel>(
     FenraVanWriterViewModel::class) {
 
     companion object {
@@ -43,6 +46,9 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         @JvmStatic
         fun requireViewModel(fragment: FenraVanWriterFragment): FenraVanWriterViewModel = fragment.viewModel
     }
+
+    override val screenName: String
+        get() = AiFeature.EMAIL.label
 
     var currentInputView: AiBaseView? = null
 
@@ -60,6 +66,11 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         CoroutineLauncher.launch(lifecycleScope, Dispatchers.Main) { EmailCompletionCoroutine(input, this@FenraVanWriterFragment).invokeSuspend() }
     }
 
+    /** The view model already holds the category's type and hint; the list redraws its selection. */
+    fun selectCategory(category: WriterCategory) {
+        binding.assistantRecyclerView.adapter?.notifyDataSetChanged()
+    }
+
     fun showInputView(assistant: AssistantToolbarData?) {
         // Drop the previous input view before adding the new one, so the container only ever holds
         // the current one. On the first call currentInputView is null and nothing is removed.
@@ -69,14 +80,14 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         // passed from setupViews, falls through to AiOtherView.
         val view = if(assistant?.assistant?.type == AssistantType.REPLY){
             AiReplyView(requireContext()).apply {
-                val __handler = EmailViewClickHandler(this@FenraVanWriterFragment)
-                this@apply.setAiReplyEmailListener(__handler)
+                val __handler = EmailViewClickHandler(this@FenraVanWriterFragment, 0)
+                this@apply.aiReplyEmailListener = __handler
             }
         }else{
             AiOtherView(requireContext())
         }
-        view.setInputListener(inputListenerProvider)
-        view.setListener(aiReplyProvider)
+        view.inputListener = inputListenerProvider as InputListener
+        view.listener = aiReplyProvider as ToolCallback
         // 63 is the binding variable id that receives the view model
         view.binding.setVariable(63, viewModel)
         view.binding.lifecycleOwner = viewLifecycleOwner
@@ -109,7 +120,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         // The label is read from view model state once, here. It is "stop" while loading.
         // Otherwise it is "check" when no assistant input type is set or the type is
         // CHECK_GRAMMAR, and "generate" for any other type.
-        binding.emptyView.tvSubmit.text = if (viewModel.loading.get()){
+        binding.submitView.tvSubmit.text = if (viewModel.loading.get()){
             getString(R.string.stop)
         }else {
             val type = viewModel.assistant?.type
@@ -123,17 +134,17 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
 
     override fun setupViews() {
         binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.emptyView.setLifecycleOwner(viewLifecycleOwner)
-        binding.emptyView.setVariable(63, viewModel)
-        viewModel.enabled.setValue(true)
+        binding.submitView.setLifecycleOwner(viewLifecycleOwner)
+        binding.submitView.setVariable(63, viewModel)
+        viewModel.enabled.set(true)
         // Builds the default input view before any assistant has been chosen.
         showInputView(null)
 
-        (EmailWriterListener(this@FenraVanWriterFragment, 2)).also {
-            binding.emptyView.tvSubmit.setDebouncedClickListener(it)
+        (EmailViewClickHandler(this@FenraVanWriterFragment, 2)).also {
+            binding.submitView.tvSubmit.setDebouncedClickListener(it)
         }
 
-        binding.recyclerView.apply {
+        binding.assistantRecyclerView.apply {
             adapter = RewardMessageAdapter(DispatchHandler(2, this@FenraVanWriterFragment))
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
@@ -141,7 +152,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FenraVanWriterBinding
         }
 
         viewModel.inputState
-            .observe(this, CallbackWrapper(10, EmailWriterListener(this, 0)))
+            .observe(this, CallbackWrapper(10, EmailViewClickHandler(this, 0)))
     }
 
     override fun layoutId(): Int = R.layout.fragment_email_tool_writter

@@ -17,7 +17,7 @@ import app.fenravan.KnowledgePickerLambda
 import app.fenravan.EmailWriterInput
 import app.binding.adapter.setDebouncedClickListener
 import app.dispatch.DispatchHandler
-import app.dialog.ItemAdapter
+import fenravan.ui.MultiItemAdapter as ItemAdapter
 import app.assistant.CallbackWrapper
 import com.syleto.core.extension.getScreenHeight
 import app.ui.util.RecyclerViewUtils

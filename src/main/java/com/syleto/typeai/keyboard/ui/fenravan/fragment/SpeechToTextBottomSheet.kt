@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.fenravan.fragment
 import android.content.DialogInterface
 import app.callbacks2.ActionCallback
 import app.assistant.history.ClickHandler
-import com.ironsource.sr
+import app.bubble.ImageTextRecognizer
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel
@@ -60,8 +60,11 @@ class SpeechToTextBottomSheet :
      * the property at construction meets that rule.
      */
     val permissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), sr(2, this)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { granted ->
+        // Listening starts only once RECORD_AUDIO is granted.
+        if (granted) ImageTextRecognizer.buildRecognizerIntent(requireContext())?.let { recognizerProvider.value.getRecognizer().startListening(it) }
+    }
 
     override fun getTheme(): Int {
         return R.style.Theme_TypeAIKeyboard_Transparent_Dialog

@@ -20,7 +20,7 @@ import app.repository.AssistantHistoryRepository
 
 class FenraVanAssistantTabHistoryViewModel(
     override val navigator: ApplicationContext,
-    private val assistantHistoryRepository: AssistantHistoryRepository,
+    val assistantHistoryRepository: AssistantHistoryRepository,
 ) : BaseViewModel2(navigator) {
     private var job: Job? = null
 

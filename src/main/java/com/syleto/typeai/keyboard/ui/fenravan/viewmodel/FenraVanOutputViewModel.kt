@@ -59,6 +59,8 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
     val isHistoryDetail = ObservableBoolean(false)
     val canRegenerate = ObservableBoolean(false)
     val isTruncated = ObservableBoolean(false)
+    /** Follows the result field's focus; set true 500 ms after the screen opens. */
+    val clicking = ObservableBoolean(false)
     val resultLiveData = MutableLiveData<CorrectionType>()
     private var history: AssistantHistory? = null
     lateinit var assistantHistoryRepository: AssistantHistoryRepository

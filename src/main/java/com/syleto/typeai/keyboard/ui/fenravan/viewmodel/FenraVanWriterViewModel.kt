@@ -1,9 +1,11 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.AssistantType
 import app.dravinor.BaseNavigableViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,6 +15,8 @@ import app.lifecycle2.ApplicationContext
 class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseNavigableViewModel(navigator) {
     private val templateLazy by lazy { savedState?.getString("TEMPLATE") }
     val items = ObservableArrayList<Any>()
+    var currentType: AssistantType? = null
+    val placeholder = ObservableField("")
     /** The writer's input: the base view model's input state. */
     val input: MutableLiveData<AssistantInput> get() = getInputState()
     @get:JvmName("getWriterInputState")

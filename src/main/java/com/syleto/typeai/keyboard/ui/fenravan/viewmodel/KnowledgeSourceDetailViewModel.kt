@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
+import app.dravinor.KnowledgeSourceInserter
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,7 +14,7 @@ import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepos
 
 class KnowledgeSourceDetailViewModel(
     navigator: ApplicationContext,
-    private val knowledgeSourceRepository: KnowledgeSourceRepository
+    val knowledgeSourceRepository: KnowledgeSourceRepository
 ) : BaseViewModel2(navigator) {
     /**
      * Reads savedState on first access, so savedState must be assigned before this is touched.
@@ -27,6 +28,11 @@ class KnowledgeSourceDetailViewModel(
     val sourceData = MutableLiveData(KnowledgeSource(name = ""))
 
     val isSaving = ObservableField(false)
+
+    /** Inserts sourceData off the main thread, as the save click of KnowledgeSourceDetailCallback. */
+    fun save() {
+        viewModelScope.launch(Dispatchers.Default) { KnowledgeSourceInserter(this@KnowledgeSourceDetailViewModel).insert() }
+    }
 
     override fun setSavedState(state: Bundle?) {
         savedState = state

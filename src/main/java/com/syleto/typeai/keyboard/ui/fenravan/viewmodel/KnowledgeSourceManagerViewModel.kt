@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepos
 
 class KnowledgeSourceManagerViewModel(
     override val navigator: ApplicationContext,
-    private val knowledgeSourceRepository: KnowledgeSourceRepository
+    val knowledgeSourceRepository: KnowledgeSourceRepository
 ) : BaseViewModel2(navigator) {
 
     val sources = ObservableArrayList<KnowledgeSource>()

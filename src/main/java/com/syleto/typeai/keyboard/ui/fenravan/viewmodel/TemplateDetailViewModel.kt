@@ -10,6 +10,11 @@ import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplate
 import com.syleto.typeai.keyboard.ui.fenravan.model.DefaultTemplateData
 import app.lifecycle2.ApplicationContext
+import app.callbacks2.TemplateDetailCallback
+import app.util.copyToClipboard
+import app.util.shareText
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.ui.fenravan.activity.TemplateDetailActivity
 
 class TemplateDetailViewModel(
     override val navigator: ApplicationContext
@@ -20,6 +25,32 @@ class TemplateDetailViewModel(
     val isLoading = ObservableBoolean(false)
     val hasData = ObservableBoolean(false)
     val isSaving = ObservableBoolean(false)
+    val focusingTitle = ObservableBoolean(false)
+    val focusingContent = ObservableBoolean(false)
+
+    /** Does nothing, as the add-template click of TemplateDetailCallback (kind 2). */
+    fun addTemplate() {
+    }
+
+    fun copyContent(activity: TemplateDetailActivity) {
+        copyToClipboard(activity, templateData.value?.content ?: return)
+    }
+
+    /** Keeps the edited subject and content in templateData, which share and send mail read. */
+    fun saveTemplate(activity: TemplateDetailActivity, subject: String, content: String) {
+        templateData.value = templateData.value?.copy(subject = subject, content = content)
+            ?: DefaultTemplateData(subject = subject, content = content)
+    }
+
+    fun share(activity: TemplateDetailActivity) {
+        val data = templateData.value ?: return
+        shareText(activity, listOfNotNull(data.subject, data.content).joinToString("\n\n"))
+    }
+
+    /** The email goes out once the premium dialog reports true (TemplateDetailCallback kind 3). */
+    fun sendMail(activity: TemplateDetailActivity) {
+        App.shared.showPremiumDialog(activity.supportFragmentManager, callback = TemplateDetailCallback(activity, 3))
+    }
 
     override fun setSavedState(state: Bundle?) {
         savedState = state

@@ -353,7 +353,7 @@ class AiChatCategoryDetailActivity :
                 // With no tutorial pending, the link dialog opens at once and no premium check is
                 // made here. AdvancedToolClickListener already gated this path, because its
                 // tutorial test was false.
-                if (!AdvanceToolType.ASK_URL.getIsShowTutorial()) {
+                if (!AdvanceToolType.ASK_URL.isShowTutorial) {
                     showAskUrlEnterLink()
                 } else {
                     // Otherwise the intro dialog shows first. The premium check is done after it

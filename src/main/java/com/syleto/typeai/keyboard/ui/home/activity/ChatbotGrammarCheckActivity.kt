@@ -48,6 +48,8 @@ class ChatbotGrammarCheckActivity :
         ChatBotGrammarCheckAdapter(listener)
     }
 
+    val clickListener: Lazy<Any> = lazy(app.handlers2.ChatbotGrammarLazyFactory(this, 1))
+
     override fun initialize() {
         // The same pixel spacing goes to the layout manager, which subtracts it when sizing
         // columns, and to the item decoration, so cell sizes and gaps agree.

@@ -79,7 +79,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
      */
     private val prefsLazy = lazy { App.shared.appSharePrefs }
 
-    private val prefs: AppSharePrefs
+    val prefs: AppSharePrefs
         get() = prefsLazy.value
 
     /**
@@ -276,6 +276,8 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
             DiscoverDailyClaimedSucceedDialogFragment.newInstance().showAllowingStateLoss(supportFragmentManager)
         }
     }
+
+    fun onGetMessageDailyClick(item: GetMessageDailyData) = onMessagePurchaseItemClick(item)
 
     private fun onMessagePurchaseItemClick(data: GetMessageDailyData) {
         when (data.type) {

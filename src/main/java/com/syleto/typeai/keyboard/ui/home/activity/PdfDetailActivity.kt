@@ -709,7 +709,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
             runIfPremium(
                 type = PdfFunctionType.MAKE_LONGER
             ) {
-                viewModel.makeLonger()
+                viewModel.processSummaryLonger()
             }
         }
     }
@@ -721,7 +721,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
             runIfPremium(
                 type = PdfFunctionType.MAKE_SHORTER
             ) {
-                viewModel.makeShorter()
+                viewModel.processSummaryShorter()
             }
         }
     }

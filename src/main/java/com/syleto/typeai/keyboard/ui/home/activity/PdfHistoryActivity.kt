@@ -288,7 +288,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
      */
     private fun createSummaryAndOpen(pdfSummary: PdfSummary) {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.createSummary(pdfSummary)
+            viewModel.createPdfSummary(pdfSummary)
             openPdfSummary(pdfSummary)
         }
     }

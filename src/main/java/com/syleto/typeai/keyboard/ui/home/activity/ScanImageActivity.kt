@@ -7,7 +7,9 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
+import android.content.Intent
 import android.os.Bundle
+import app.handlers2.ScanImageResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
@@ -25,6 +27,8 @@ import kotlinx.coroutines.launch
 class ScanImageActivity : Hilt_ScanImageActivity() {
     private var galleryLauncher: ActivityResultLauncher<*>? = null
     private var permissionLauncher: ActivityResultLauncher<*>? = null
+    val cropLauncher: ActivityResultLauncher<Intent>? =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ScanImageResultCallback(this, 1))
     /**
      * The state is read on first access and cached for the activity's lifetime, so a later grant
      * or revoke is not seen here.

@@ -13,7 +13,7 @@ import com.syleto.typeai.keyboard.model.event.OverlayStatusChangedEvent
 import app.moreapp.adapter.MultiTypeAdapter
 import app.binding.adapter.setDebouncedClickListener
 import app.chat.MultiItemAdapter
-import ui.SuggestionListener
+import listener.SuggestionActionListener as SuggestionListener
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -26,6 +26,7 @@ import com.syleto.typeai.keyboard.databinding.FragmentChatbotNewBottomSheetBindi
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.ChatbotWhatNew
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.ui.home.adapter.ChatbotNewAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatbotNewsViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -44,6 +45,10 @@ class ChatbotNewBottomSheet() :
         (requireContext().applicationContext as App).appSharePrefs
     }
 
+
+    /** The app's method-style preferences (the same file appSharePrefs reads). */
+    val preferencesStore: PreferencesStore
+        get() = App.shared.preferencesStore
 
     /**
      * This stays null unless newInstance sets it. Calls go through ?., so without a listener a

@@ -46,6 +46,7 @@ import kotlinx.coroutines.launch
 import app.ui.util.addDecorationIfAbsent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import ui.ActivityResultHandler
 import ui.HomeClickHandler
 import app.chat.MultiItemAdapter
 import app.chat.TypeTextListener
@@ -81,6 +82,10 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
                 updateUI()
             }
         }
+
+    /** Speech recognition result: its first transcript goes into the message bar. */
+    val pickDocumentLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0))
 
     override fun layoutId(): Int {
         return AppR.layout.fragment_home_chatbot
@@ -411,6 +416,9 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
         requireContext().isKeyboardEnabled()
     }
 
-    companion object
+    companion object {
+        /** Opens [tool] from [fragment], as its own openTool does. */
+        fun openTool(fragment: HomeChatbotFragment, tool: AdvanceTool) = fragment.openTool(tool)
+    }
 
 }

@@ -42,6 +42,9 @@ class RenameGroupDialogFragment :
 
     var onRenameListener: ui.AdapterItem? = null
 
+    /** The dialog's bound view. */
+    val dialogBinding: androidx.databinding.ViewDataBinding get() = binding
+
     override fun layoutId(): Int {
         return R.layout.fragment_rename_group_dialog
     }

@@ -171,7 +171,7 @@ class SummaryChatBottomSheet :
      * with a leading newline.
      */
     private fun addNoteToSummary(text: String) {
-        if (viewModel.summaryChatData?.advanceToolType == AdvanceToolType.PDF) {
+        if (viewModel.getSummaryChatData()?.advanceToolType == AdvanceToolType.PDF) {
             eventTracker.logEvent("PDF_ADD_TO_NOTE_CLICK")
             val pdfSummary = viewModel.pdfSummary.value ?: return
             val sheet = PdfNoteBottomSheet.newInstance(pdfSummary, "\n$text")
@@ -369,7 +369,7 @@ class SummaryChatBottomSheet :
         }
 
         // Falls back to PDF when no summary data is present, for the toolbar icon and name.
-        val advanceToolType = viewModel.summaryChatData?.advanceToolType ?: AdvanceToolType.PDF
+        val advanceToolType = viewModel.getSummaryChatData()?.advanceToolType ?: AdvanceToolType.PDF
         val toolbarBinding = binding.toolbar!!
         toolbarBinding.modelView.llContainer.debounceClick {
             ChooseModelBottomSheet.newInstance().showAllowingStateLoss(childFragmentManager)
@@ -426,7 +426,7 @@ class SummaryChatBottomSheet :
             }
         }
 
-        binding.messageBarView.advanceToolType = viewModel.summaryChatData?.advanceToolType
+        binding.messageBarView.advanceToolType = viewModel.getSummaryChatData()?.advanceToolType
         // Empty values are ignored, so an emission of "" never clears what the user typed.
         viewModel.fillInputText.observe(this) {
             if (it.isNotEmpty()) binding.messageBarView.setText(it)

@@ -23,6 +23,7 @@ import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
 import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 import com.syleto.typeai.keyboard.ui.assistant.model.HistoryItemType
 import com.syleto.typeai.keyboard.ui.assistant.model.HistoryItemUI
+import com.syleto.typeai.keyboard.ui.assistant.model.toUIModel
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -83,10 +84,10 @@ open class ChatHistoryViewModel(
             // list instead of aborting the other; if images throw and assistant returns 3 items,
             // sessions shows those 3.
             val image = runCatching {
-                imageGeneratorRepository.getByFeatureKey(key).map { it.toHistoryItemUI() }
+                imageGeneratorRepository.getByFeatureKey(key).map { it.toUIModel(application) }
             }.getOrDefault(emptyList())
             val assistant = runCatching {
-                assistantHistoryRepository.getByFeatureKey(key).map { it.toHistoryItemUI() }
+                assistantHistoryRepository.getByFeatureKey(key).map { it.toUIModel(application) }
             }.getOrDefault(emptyList())
             // Sorted newest first across both sources, so timestamps 5 (image), 9 (assistant), 7
             // (image) appear as 9, 7, 5.

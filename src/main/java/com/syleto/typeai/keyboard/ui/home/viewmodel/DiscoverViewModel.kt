@@ -17,7 +17,9 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
+import app.lifecycle2.ForegroundActivityHandler
 import billing.InAppService
+import com.syleto.core.app.AbstractApplication
 import com.syleto.core.data.model.billing.BaseIAPImpl
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
@@ -92,6 +94,17 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
     val discount = ObservableField<DiscountType>()
 
     private val inAppService: InAppService by lazy { InAppService(application) }
+
+    val activityHandler by lazy { ForegroundActivityHandler(application as AbstractApplication) }
+
+    val discoverItems get() = discovers
+
+    val allThemes get() = themes
+
+    /** Whether a discount is set, and which one. */
+    val currentDiscount get() = Pair(discount.get() != null, discount.get())
+
+    fun updateDiscount(discountType: DiscountType?) = loadDiscount(discountType)
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

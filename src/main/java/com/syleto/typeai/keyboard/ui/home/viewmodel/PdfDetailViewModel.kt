@@ -28,6 +28,7 @@ import com.syleto.typeai.keyboard.ui.home.utils.HistoryState
 import com.syleto.typeai.keyboard.model.database.entity.PdfSummaryState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -118,6 +119,13 @@ class PdfDetailViewModel(override val application: Application) : BasePdfSummary
 
     suspend fun deleteHistory(pdfSummary: PdfSummary) {
         withContext(Dispatchers.IO) {
+        }
+    }
+
+    /** The screen finishes right after, so the delete runs outside viewModelScope. */
+    fun removePdfSummary(pdfSummary: PdfSummary) {
+        MainScope().launch(Dispatchers.IO) {
+            pdfSummaryHistoryRepository.deleteHistory(pdfSummary)
         }
     }
 

@@ -47,6 +47,8 @@ class PdfHistoryViewModel @Inject constructor(
         return withContext(Dispatchers.IO) { pdfSummaryHistoryRepository.hasPdfSummaryHistory() }
     }
 
+    suspend fun isEmptyHistory(): Boolean = !hasPdfSummaryHistory()
+
     fun canGenerateSummary(): Boolean {
         return appSharePrefs.pdfSummaryUsage.canGenerate(PdfSummaryPrompt.PdfFunctionType.SUMMARY)
     }

@@ -119,6 +119,9 @@ open class SuggestionViewModel(override val application: Application) : TMVVMVie
         getSuggestions(category)
     }
 
+    /** A suggestion's select action (the item's favorite icon) toggles its favorite flag. */
+    fun selectSuggestion(suggestion: Suggestion) = favoriteSuggestion(suggestion)
+
     fun favoriteSuggestion(suggestion: Suggestion) {
         viewModelScope.launch(Dispatchers.IO) {
             // The flip and the repository update run on IO. The event is posted only after update

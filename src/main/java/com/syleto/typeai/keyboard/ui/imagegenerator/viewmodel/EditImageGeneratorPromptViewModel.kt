@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
 
 class EditImageGeneratorPromptViewModel(override val navigator: ApplicationContext) : ImageGeneratorViewModel(navigator) {
-	private val generatorLiveData: Lazy<MutableLiveData<ImageGenerator>> =
+	val generatorLiveData: Lazy<MutableLiveData<ImageGenerator>> =
             lazy(ActionLambda(5, this) as () -> MutableLiveData<ImageGenerator>)
 
 	override fun onStart() {

@@ -28,6 +28,8 @@ import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 import com.syleto.typeai.keyboard.ui.assistant.activity.EmailWriterActivity
 import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
+import com.syleto.typeai.keyboard.ui.home.activity.TutorialActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeAIChatFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.FeatureIntroduceDialogFragment
 import com.syleto.typeai.keyboard.ui.main.fragment.RatingDialogFragment
@@ -486,6 +488,21 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
         binding.pager.currentItem = 3
     }
 
+    fun goToTools() {
+        viewModel.items.forEach { item ->
+            item.isSelected = item.type == BottomBarMenuType.TOOLS
+        }
+
+        binding.bottomBar.data = viewModel.items
+        binding.pager.currentItem = 1
+    }
+
+    fun openAiKeyboard() = selectAiKeyboardTab()
+
+    fun openTutorial() = startActivity(Intent(this, TutorialActivity::class.java).putExtras())
+
+    fun goToSettings() = startActivity(Intent(this, SettingActivity::class.java).putExtras())
+
     fun openEmailWriter() {
         val assistants = Assistant.loadAssistantsForCurrentLanguage(this)
         val assistant = assistants.firstOrNull { it.type == AssistantType.EMAIL_WRITER } ?: return
@@ -531,6 +548,11 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
             postDelayedOnMain(delayMillis) { MainActivityAction(this, 4)() }
         }
     }
+
+    val shouldCheckKeyboard: Boolean
+        get() = openSetupKeyboard
+
+    fun showKeyboardSetup(delayMillis: Long) = showSetupKeyboardIfNeeded(delayMillis)
 
     fun showBubbleAiIntroduce() {
         // Shown once, only after the first setup-keyboard flag is set and never while the premium

@@ -3,6 +3,7 @@ package com.syleto.typeai.keyboard.ui.main.fragment
 import android.content.DialogInterface
 import android.view.ViewGroup
 import com.syleto.keyboard.model.model.KeyBoardInAppEventType
+import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.main.viewmodel.BigDealsFirstYearViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -27,6 +28,13 @@ class BigDealsFirstYearDialogFragment :
 
     /** Called with true when the close button is tapped. */
     var callback: ((Boolean) -> Unit)? = null
+
+    /** Told which discount was bought. */
+    var listener: OnDiscountAppliedListener? = null
+
+    fun interface OnDiscountAppliedListener {
+        fun onDiscountApplied(discount: KeyboardDiscount)
+    }
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_big_deals_first_year_dialog

@@ -26,6 +26,9 @@ class KeyboardOfferByDayFragmentDialog :
 
     private var lifecycleOwner: LifecycleOwner? = null
 
+    /** Told which discount was bought. */
+    var listener: BigDealsFirstYearDialogFragment.OnDiscountAppliedListener? = null
+
     override fun getLayoutId(): Int {
         return R.layout.fragment_keyboard_offer_by_day
     }

@@ -5,17 +5,14 @@ import android.view.ViewGroup
 
 import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.model.PremiumProducts
 import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOfferViewModel
-import com.syleto.typeai.keyboard.ui.premium.activity.PostFinishAction
-import com.syleto.typeai.keyboard.ui.premium.activity.PreStartDestination
-import com.syleto.typeai.keyboard.ui.premium.activity.PremiumActivity
 
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
 import app.util.AppUtils
+import app.dialog.handler.OneTimeSpecialOfferClickListener
 
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 
@@ -49,14 +46,8 @@ class OnetimeSpecialOfferDialogFragment :
                 if (lifetimeFlag == true) "LIFETIME_OFFER_SUCCESS_FROM_KEYBOARD" else "LIFETIME_OFFER_SUCCESS",
                 Bundle(),
             )
-            // Always buys LIFETIME, whatever the flag; the flag only changes event names.
-            PremiumActivity.startWithFullControl(
-                requireContext(),
-                PremiumProducts.LIFETIME,
-                "",
-                PreStartDestination.NONE,
-                PostFinishAction.NONE,
-            )
+            // Always buys the lifetime product, whatever the flag; the flag only changes event names.
+            OneTimeSpecialOfferClickListener(this, 0).onClick(it)
             dismiss()
         }
         binding.closeButton.setOnClickListener {

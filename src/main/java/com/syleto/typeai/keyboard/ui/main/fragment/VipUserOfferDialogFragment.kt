@@ -91,5 +91,9 @@ class VipUserOfferDialogFragment :
         }
     }
 
+    fun closeFragment(eventType: KeyBoardInAppEventType?) {
+        if (isAdded) dismiss()
+    }
+
     companion object
 }

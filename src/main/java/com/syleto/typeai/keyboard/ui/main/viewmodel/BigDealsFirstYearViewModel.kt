@@ -9,6 +9,7 @@ import app.lifecycle2.ApplicationContext
 import app.premium.BigDealsPurchaseCollector
 import app.premium.DiscountArgumentProvider
 import billing.InAppPurchaseManager
+import com.android.billingclient.api.ProductDetails
 import com.syleto.keyboard.model.model.KeyboardDiscount
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice
 import javax.inject.Inject
@@ -28,6 +29,8 @@ class BigDealsFirstYearViewModel(override val navigator: ApplicationContext) : B
     val discount = lazy<KeyboardDiscount?> { DiscountArgumentProvider.getInstance(this) }
 
     val discountLiveData = MutableLiveData(KeyboardDiscountPrice())
+
+    var productDetails: ProductDetails? = null
 
     val dataLoader by lazy { DiscountArgumentProvider.getBigDealFirstYearDataLoader(this) }
 

@@ -8,7 +8,7 @@ import app.lifecycle2.ApplicationContext
 import app.premium.DiscountArgumentProvider
 import app.premium.OneTimeOfferCollector
 import billing.InAppPurchaseManager
-import com.syleto.keyboard.model.model.KeyboardDiscountPrice
+import com.android.billingclient.api.ProductDetails
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -16,12 +16,18 @@ class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) 
     @Inject
     lateinit var eventTracker: EventTracker
 
-    @Inject
-    lateinit var billing: InAppPurchaseManager
+    /** The lifetime product on offer (lifetimeOffer); null until the prices load. */
+    val billing: ProductDetails?
+        get() = lifetimeOffer
+
+    val billingManager: InAppPurchaseManager
+        get() = dataLoader
     /**
      * Both states stay null until the collector fills them.
      */
-    val priceState = ObservableField<KeyboardDiscountPrice?>()
+    val priceState = ObservableField<String?>()
+
+    var lifetimeOffer: ProductDetails? = null
     @JvmField
     val offerState = ObservableField<String?>()
 

@@ -8,7 +8,7 @@ import app.lifecycle2.ApplicationContext
 import app.premium.DiscountArgumentProvider
 import app.premium.OneTimeSpecialOfferLoader
 import billing.InAppPurchaseManager
-import com.syleto.keyboard.model.model.KeyboardDiscountPrice
+import com.android.billingclient.api.ProductDetails
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -16,13 +16,16 @@ class OneTimeSpecialOfferViewModel(override val navigator: ApplicationContext) :
     @Inject
     lateinit var eventTracker: EventTracker
 
-    @Inject
-    lateinit var billing: InAppPurchaseManager
+    /** The lifetime product on offer; null until the prices load. */
+    var billing: ProductDetails? = null
+
+    val billingManager: InAppPurchaseManager
+        get() = dataLoader
 
     /**
      * Stays null until the loader coroutine fills it.
      */
-    val priceState = ObservableField<KeyboardDiscountPrice?>()
+    val priceState = ObservableField<String?>()
 
     @JvmField
     val offerState = ObservableField<String?>()

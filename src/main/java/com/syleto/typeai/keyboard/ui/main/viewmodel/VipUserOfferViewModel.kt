@@ -69,6 +69,12 @@ class VipUserOfferViewModel(
         }
     }
 
+    /** Buys this screen's discount; [onPurchased] gets it only after a confirmed purchase. */
+    fun buyProduct(activity: Activity, onPurchased: (KeyboardDiscount?) -> Unit) {
+        val offer = discount ?: return
+        purchaseDiscount(activity, offer) { if (it == true) onPurchased(offer) }
+    }
+
     /**
      * Purchase discount
      */

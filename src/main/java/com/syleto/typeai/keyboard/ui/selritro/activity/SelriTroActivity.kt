@@ -130,4 +130,9 @@ class SelriTroActivity : Hilt_SelriTroActivity<ActivitySelriTroBinding, SelriTro
         putExtras(intent, "REPLY_BOT" to selriTro)
         startActivity(intent)
     }
+
+    companion object {
+        @JvmStatic
+        fun viewModelOf(activity: SelriTroActivity): SelriTroViewModel = activity.viewModel
+    }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.launch
 import app.ui.util.RecyclerViewUtils
 import app.selritro.CategoryPickerReference
 import app.selritro.SelriTroCallbacks
+import app.selritro.SelriTroClickHandler
 
 @AndroidEntryPoint
 class SelriTroDetailActivity :
@@ -48,9 +49,8 @@ class SelriTroDetailActivity :
                 // Creating a new source, so no existing source is passed.
                 showKnowledgeSourceDialog(true, null)
             }
-            ivAvatar.setDebouncedClickListener {
-                this@SelriTroDetailActivity.viewModel.changeAvatar()
-            }
+            // The avatar is changed through the media picker.
+            ivAvatar.setDebouncedClickListener(SelriTroClickHandler(this@SelriTroDetailActivity, 0))
             ivClearPrompt.setDebouncedClickListener {
                 etPrompt.setText("")
             }
@@ -69,7 +69,7 @@ class SelriTroDetailActivity :
             val adapter =
                 MultiItemAdapter(
                     this@SelriTroDetailActivity,
-                    MultiActionHandler(this@SelriTroDetailActivity),
+                    MultiActionHandler(0, this@SelriTroDetailActivity),
                 )
             knowledgeSourceRecyclerView.apply {
                 this.adapter = adapter
@@ -121,7 +121,7 @@ class SelriTroDetailActivity :
         }
         // The callbacks are set on the dialog object itself rather than in its arguments, and they
         // report back to this activity.
-        dialog.callbacks = SelriTroCallbacks(this)
+        dialog.listener = SelriTroCallbacks(this)
         showDialogFragment(dialog, supportFragmentManager, "")
     }
 

@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.selritro.viewmodel
 
 import android.os.Build
 import android.os.Bundle
+import android.text.Editable
 import android.os.Parcelable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -10,6 +11,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
+import com.syleto.keyboard.extension.getDisplayLengthInputRequest
+import com.syleto.keyboard.model.model.KnowledgeSource
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.addReplyBoxToMenu
@@ -41,7 +44,7 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
     @javax.inject.Inject
     lateinit var sharePrefs: SharePrefs
     val searchQuery = ObservableField<String>("")
-    val tags = ObservableArrayList<String>()
+    val tags = ObservableArrayList<KnowledgeSource>()
     val isLoading = ObservableBoolean(false)
     val history = ArrayList<SelriTro>()
 
@@ -106,4 +109,27 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
     }
 
     val categories = ArrayList<ReplyBotCategory>()
+
+    // Names the layout binding reads.
+    val sources get() = tags
+    val knowledgeSources get() = tags
+    val categorySelected get() = uiState
+    val selriTro get() = selectedBot
+    val isEnableClearPrompt get() = isSaving
+    val promptLength get() = searchQuery
+    val isEnableSave get() = isSaveEnabled
+
+    fun onDataChange() = updateSaveEnabled()
+
+    /** Puts the edited source list on the bot being edited and recomputes the save state. */
+    fun refreshKnowledgeSources() {
+        selectedBot.get()?.sources = ArrayList(tags)
+        updateSaveEnabled()
+    }
+
+    fun onPromptChange(s: Editable) {
+        searchQuery.set(if (s.length > 0) appContext.getDisplayLengthInputRequest(s.length) else "")
+        isSaving.set(s.length > 0)
+        updateSaveEnabled()
+    }
 }

@@ -18,7 +18,7 @@ import com.syleto.typeai.keyboard.ui.setting.activity.ImportantNoteActivity
  * Holds the sheet itself so that the context is resolved when a tool is opened.
  */
 class WhatNewListener(
-    private val dialogFragment: WhatNewBottomSheet
+    val dialogFragment: WhatNewBottomSheet
 ) : WhatNewBottomSheet.OnWhatNewDialogFragmentListener {
     /**
      * Covers NOTE, CANNED_MESSAGE, REPLY_CHAT_BOT and PASSWORD_MANAGER; each starts its activity

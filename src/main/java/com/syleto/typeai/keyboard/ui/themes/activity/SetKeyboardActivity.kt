@@ -72,12 +72,21 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
      * replaced when a check launches setup, and reset to updateWhenKeyboardSelected once this
      * app's keyboard is the default.
      */
-    private var updateKeyboardCallback: KFunction0<Unit> = ::updateWhenKeyboardSelected
+    private var updateKeyboardCallback: () -> Unit = ::updateWhenKeyboardSelected
+
+    /** The action run after keyboard setup or the input method picker returns. */
+    var pendingAction: () -> Unit
+        get() = updateKeyboardCallback
+        set(value) { updateKeyboardCallback = value }
     /**
      * Set by ThemeClickListener on any theme tap; onDestroy logs the back event only in experience
      * mode while this is still false.
      */
     internal var themeSelected = false
+
+    var hasSelectedTheme: Boolean
+        get() = themeSelected
+        set(value) { themeSelected = value }
 
     /**
      * Registered as a field so it exists before the activity starts, as the result API requires;
@@ -134,7 +143,7 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
     @Suppress("UNCHECKED_CAST")
     private fun ensureKeyboardReady(isFullAccessGranted: Boolean, isKeyboardVisible: Boolean, callback: () -> Unit) {
         if (!isFullAccessGranted) {
-            updateKeyboardCallback = callback as KFunction0<Unit>
+            updateKeyboardCallback = callback
             if (isExperience()) {
                 eventTracker.logEvent("HOME_THEME_EXPERIENCE_SETTING_SHOW")
             }
@@ -183,6 +192,8 @@ class SetKeyboardActivity : BaseActivity<ActivitySetKeyboardBinding, SetKeyboard
     }
 
     internal fun isExperience() = experienceFlag
+
+    fun isFromHome() = isExperience()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity
 import com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import app.event.ThemeDownloadedEvent
+import com.syleto.typeai.keyboard.model.event.ThemeDownloadedEvent
 import app.binding.adapter.isKeyboardEnabled
 import app.binding.adapter.setDebouncedClickListener
 import app.binding.adapter.setGone
@@ -26,7 +26,11 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.ui.util.RecyclerViewUtils
 import app.dispatch.HeaderSpanSizeLookup
-import themeadapters.KeyboardAdapter
+import com.syleto.typeai.keyboard.ui.themes.adapter.ThemeAndTitleAdapter
+import app.keyboard.callbacks.ThemeUnlockListener
+import com.syleto.core.extension.showAllowingStateLoss
+import com.syleto.typeai.keyboard.App
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import app.extras.ThemeFragmentProvider
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import javax.inject.Inject
@@ -35,12 +39,12 @@ import javax.inject.Inject
 class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(ThemeViewModel::class) {
 
     val themeAdapter by lazy {
-        KeyboardAdapter(this)
+        ThemeAndTitleAdapter(requireContext(), ThemeClickListener(this))
     }
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
-    private val lazyProvider = lazy { ThemeFragmentProvider(this) }
+    private val lazyProvider = lazy { ThemeFragmentProvider(this, 1) }
     /**
      * Registered as a property initializer, since the Activity Result API requires registration
      * before the fragment is created.
@@ -141,11 +145,36 @@ class ThemeFragment : Hilt_ThemeFragment<FragmentThemeBinding, ThemeViewModel>(T
         }
     }
 
+    val preferences: AppSharePrefs
+        get() = viewModel.appSharePrefs
+
+    fun loadPreferences(): Any = App.shared.preferencesStore
+
+    /** Clears the stored keyboard theme and confirms it (ThemeFragmentProvider's reset branch). */
+    fun resetDefaultKeyboard() {
+        ThemeFragmentProvider(this, 2)()
+    }
+
     fun openSetKeyboard(category: ThemeGroup?) {
         val context = requireContext()
         val intent = Intent(context, SetKeyboardActivity::class.java)
         // Passes null when no category is given.
         intent.putExtras("CATEGORY" to category?.name)
         context.startActivity(intent)
+    }
+
+    /** Free or downloaded themes are selected at once; the rest go through the unlock dialog first. */
+    private class ThemeClickListener(private val fragment: ThemeFragment) : ThemeAndTitleAdapter.OnClickListener {
+        override fun onClick(theme: KeyboardTheme) {
+            fragment.eventTracker.logEvent("KEYBOARD_THEME_ITEM_CLICK")
+            val category = ThemeGroup()
+            if (!fragment.viewModel.isThemeUnlocked(theme)) {
+                val dialog = UnlockThemeDialogFragment.newInstance(theme)
+                dialog.onUnlocked = ThemeUnlockListener(fragment, theme, category, 1)
+                dialog.showAllowingStateLoss(fragment.childFragmentManager, "")
+                return
+            }
+            fragment.onThemeSelected(theme, category)
+        }
     }
 }

@@ -31,6 +31,9 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
     var unlockListener: VoidAction? = null
     var listener: OnUnlockThemeDialogFragmentListener? = null
 
+    /** Runs once the theme is unlocked by the rewarded ad. */
+    var onUnlocked: VoidAction? = null
+
     /** Told when the theme is unlocked by watching the rewarded ad. */
     interface OnUnlockThemeDialogFragmentListener {
         fun onSucceed()
@@ -67,6 +70,7 @@ class UnlockThemeDialogFragment : Hilt_UnlockThemeDialogFragment<FragmentUnlockT
             adManager.showReward(requireActivity()) { rewarded ->
                 if (rewarded) {
                     listener?.onSucceed()
+                    onUnlocked?.onAction()
                     dismiss()
                 }
             }

@@ -99,6 +99,10 @@ abstract class BaseKeyboardThemeViewModel(application: Application) : TMVVMViewM
         appSharePrefs.keyboardTheme = theme
     }
 
+    fun selectTheme(theme: KeyboardTheme) = downloadKeyboard(theme)
+
+    fun isThemeUnlocked(theme: KeyboardTheme) = isKeyboardThemeFreeOrDownloaded(theme)
+
     fun isKeyboardThemeFreeOrDownloaded(theme: KeyboardTheme): Boolean {
         val downloadedThemes = appSharePrefs.downloadedThemes
         if (App.shared.isPremium) return true

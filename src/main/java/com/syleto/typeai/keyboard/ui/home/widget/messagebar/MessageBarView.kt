@@ -58,7 +58,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
     private val appSharePrefs: AppSharePrefs
         get() = App.shared.appSharePrefs
 
-    private val eventTracker: AnalyticsLogger
+    val eventTracker: AnalyticsLogger
         get() = context.getAnalyticsLogger()
 
     override fun layoutId(): Int {

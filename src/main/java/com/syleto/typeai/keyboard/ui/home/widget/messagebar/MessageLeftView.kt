@@ -79,6 +79,8 @@ class MessageLeftView(context: Context, attrs: AttributeSet?) : BindingItemView(
         const val DEFAULT_MODE = 0
     }
 
+    fun setupViews() = updateFreeMessagesText()
+
     override fun viewInitialized() {
         // Posted so the first update runs on the UI thread queue after initialization.
         post {
