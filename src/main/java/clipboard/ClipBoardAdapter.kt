@@ -13,13 +13,13 @@ import adapter.BindingViewHolder
 import com.syleto.keyboard.R
 import com.syleto.keyboard.databinding.ItemClipOnKeyboardLayoutBinding
 import com.syleto.keyboard.databinding.ItemSectionLabelLayoutBinding
-import com.syleto.keyboard.model.model.ClipboardListItem
+import com.syleto.keyboard.model.model.ListItem
 import com.syleto.keyboard.model.model.ClipsSectionLabel
-import extensions.applyTextStyle
+import com.syleto.core.extension.removeUnderlines
 import app.binding.adapter.setGoneIf
 import app.history.ClipItem
 import app.util.AppUtils
-import util.ThemeUtils
+import app.util.AppUtils as ThemeUtils
 import com.syleto.core.R as CoreR
 
 /**
@@ -28,7 +28,7 @@ import com.syleto.core.R as CoreR
 class ClipBoardAdapter(
     val context: Context,
     val listener: AssistantOutputCallback,
-) : BaseListAdapter<ClipboardListItem>(ArrayList()) {
+) : BaseListAdapter<ListItem>(ArrayList()) {
 
     var selectionMode = false
 
@@ -40,7 +40,7 @@ class ClipBoardAdapter(
     val secondaryColor =
         ThemeUtils.getThemeAttributeValue(context, CoreR.attr.secondaryBackgroundColor)
 
-    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         // Inflating against the parent gives the root the layout params of the parent's layout
         // manager, which the full-span cast relies on.
         val binding: ViewDataBinding = if(viewType == 0){
@@ -61,28 +61,28 @@ class ClipBoardAdapter(
         }
     }
 
-    override fun onBindItemHolder(holder: BindingViewHolder?, position: Int) {
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         when(getItemViewType(position)){
             0 -> {
                 item as ClipsSectionLabel
                 val binding = holder?.binding as ItemSectionLabelLayoutBinding
                 binding.apply {
-                    sectionText.text = item.value
-                    sectionText.setTextColor(titleTextColor)
-                    iconView.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN)
+                    tvSection.text = item.value
+                    tvSection.setTextColor(titleTextColor)
+                    ivIcon.setColorFilter(primaryColor, PorterDuff.Mode.SRC_IN)
                     // Only the current section's pin icon gets click and long-click handlers.
                     if (item.isCurrent) {
-                        iconView.setOnLongClickListener(ClipLongClickListener(1, iconView))
-                        iconView.setImageDrawable(ResourcesCompat.getDrawable(iconView.resources, R.drawable.ic_pin_vector, null))
-                        iconView.setOnClickListener {
+                        ivIcon.setOnLongClickListener(ClipLongClickListener(1, ivIcon))
+                        ivIcon.setImageDrawable(ResourcesCompat.getDrawable(ivIcon.resources, R.drawable.ic_pin_vector, null))
+                        ivIcon.setOnClickListener {
                             // Rebinds just this label, using the position captured at bind time.
                             notifyItemChanged(position)
                         }
                     } else {
                         // Non-current sections show the filled pin with no icon background.
-                        iconView.setImageDrawable(ResourcesCompat.getDrawable(iconView.resources, R.drawable.ic_pin_filled_vector, null))
-                        iconView.background = null
+                        ivIcon.setImageDrawable(ResourcesCompat.getDrawable(ivIcon.resources, R.drawable.ic_pin_filled_vector, null))
+                        ivIcon.background = null
                     }
                 }
 
@@ -108,7 +108,7 @@ class ClipBoardAdapter(
                         listener.onInsert(item)
                     }
 
-                    tvClip.applyTextStyle()
+                    tvClip.removeUnderlines()
                     tvClip.setTextColor(titleTextColor)
                     // The check mark shows only in selection mode, so changing selectionMode needs
                     // a rebind before rows update.

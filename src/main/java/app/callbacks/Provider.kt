@@ -157,8 +157,8 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 itemBinding.tvAddNew.setDebouncedClickListener(ZensaRioHolderClickListener(self, 3))
             }
 
-            7 -> ClipBoardHolderView.setupViews(this.target as ClipBoardHolderView)
-            8 -> ClipBoardInToolbarView.setupViews(this.target as ClipBoardInToolbarView)
+            7 -> (this.target as ClipBoardHolderView).setupRecyclerViews()
+            8 -> (this.target as ClipBoardInToolbarView).setupView()
             9 -> {
                 val self = this.target as CustomToolbarKeyboardView
                 // The cast throws if binding is not this generated type.
@@ -168,7 +168,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 itemBinding.rootLayout.setOnClickListener(ToolbarClickAction())
             }
 
-            10 -> CustomToolbarView.setupRecyclerViews(this.target as CustomToolbarView)
+            10 -> (this.target as CustomToolbarView).setupRecyclerViews()
             11 -> {
                 val self = this.target as EmojiTabContainer
                 self.getViewBinding().searchIcon.setDebouncedClickListener(ActionLambda2(5, self)::invoke)
@@ -367,7 +367,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val itemBinding = self.searchBinding
                 val searchItemAdapter = SearchItemAdapter(searchListener)
 
-                itemBinding.chipRecyclerView.apply {
+                itemBinding.recentRecyclerView.apply {
                     this.adapter = searchItemAdapter
                     layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
                     addDecorationIfAbsent(SpacingDecoration(dimensionPixelSize, false))
@@ -436,7 +436,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 itemBinding.tvUpgrade.setDebouncedClickListener(LimitReachedClickHandler(self, 1))
             }
 
-            27 -> AutoCheckGrammarView.setupViews(this.target as AutoCheckGrammarView)
+            27 -> (this.target as AutoCheckGrammarView).setupAction()
             28 -> {
                 val self = this.target as ResultViewBase
                 // refreshResult() always runs. The listener is attached only when resultView is

@@ -66,7 +66,7 @@ class ClickHandler(
             2 -> {
                 val binding = target as IntroVideoBinding
                 // Hide the replay button and restart the video from the beginning
-                binding.llReplay.setGone()
+                binding.container.setGone()
                 binding.videoView.seekTo(0)
                 binding.videoView.start()
             }
@@ -129,7 +129,7 @@ class ClickHandler(
             10 -> {
                 val binding2 = target as VideoItemBinding2
                 // Hide the replay button and restart the video from the beginning
-                binding2.llReplay.setGone()
+                binding2.container.setGone()
                 binding2.videoView.seekTo(0)
                 binding2.videoView.start()
             }
@@ -190,7 +190,7 @@ class ClickHandler(
                 vmReplyHistory.isSelectMode.set(!isActive)
                 val adapterval = act.adapter
                 // The adapter keeps its own flag, so it is set to match the view model.
-                adapterval.selectionMode = !isActive
+                adapterval.isSelectMode = !isActive
                 // Every row is rebound so each item redraws in the new mode.
                 adapterval.notifyDataSetChanged()
                 // On entering selection mode, any earlier selection is cleared.

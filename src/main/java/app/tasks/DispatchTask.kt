@@ -56,6 +56,7 @@ import com.syleto.keyboard.view.emoji.EmojiHolderView
 import app.emoji.view.QuoteSearchView
 import app.quote.QuoteAdapter
 import clipboard.ClipBoardAdapter
+import clipboard.ClipBoardListener
 import app.keyboard.textart.TextArtAdapter
 import app.keyboard.britenix.BeltaToView
 import app.britenix.BritenixAdapter

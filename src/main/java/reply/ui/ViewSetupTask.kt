@@ -386,7 +386,7 @@ class ViewSetupTask(
                 view.binding.setVariable(63, view.viewModel)
             }
 
-            16 -> AssistantOverlayResultView.initViews(target as AssistantOverlayResultView)
+            16 -> (target as AssistantOverlayResultView).initViews()
 
             17 -> {
                 val view = target as SetupKeyboardOverlayView
@@ -490,7 +490,7 @@ class ViewSetupTask(
                 view.refreshContent()
             }
 
-            25 -> DailyRewardView.initViews(target as DailyRewardView)
+            25 -> (target as DailyRewardView).setUpRecyclerView()
 
             26 -> {
                 val view = target as QuantityPickerView

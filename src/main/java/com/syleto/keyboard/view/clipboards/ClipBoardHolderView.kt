@@ -134,7 +134,7 @@ class ClipBoardHolderView constructor(context: Context, attrs: AttributeSet? = n
         }
     }
 
-    private fun setupRecyclerViews() {
+    fun setupRecyclerViews() {
         viewBinding().apply {
             currentClipRecyclerView.apply {
                 adapter = currentAdapter

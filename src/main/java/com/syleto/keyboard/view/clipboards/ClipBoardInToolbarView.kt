@@ -53,7 +53,7 @@ class ClipBoardInToolbarView(context: Context, attrs: AttributeSet? = null) :
         post { setupView() }
     }
 
-    private fun setupView() {
+    fun setupView() {
         with(viewBinding()) {
             try {
                 val keyTextColor = colors.get(ColorType.KEY_TEXT)

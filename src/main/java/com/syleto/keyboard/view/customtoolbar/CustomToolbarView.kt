@@ -54,7 +54,7 @@ class CustomToolbarView(
 
     val toolbarBinding get() = binding as BaseListBinding2
 
-    private fun setupRecyclerViews() {
+    fun setupRecyclerViews() {
         // Submit stays disabled until updateSubmitState finds a stored item missing from the
         // lists.
         toolbarBinding.titleText.isEnabled = false

@@ -232,7 +232,7 @@ class AutoCheckGrammarView(context: Context, attrs: AttributeSet? = null) : Abst
         }
     }
 
-    private fun setupAction() {
+    fun setupAction() {
         viewModel.onCreate()
         binding.setVariable(BR.viewModel, viewModel)
         viewBinding().apply {

@@ -23,7 +23,7 @@ import com.syleto.keyboard.view.emoji.view.searchemoji.BaseSearchEmojiView
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-class KeyboardQuoteContainerView(context: Context, listener: OnEmojiListener) :
+class KeyboardQuoteContainerView(context: Context, val listener: OnEmojiListener) :
     BaseEmojiContainerView(context, null, listener) {
     override fun tabProvider(context: Context): SmartTabLayout.TabProvider {
         return ImageTabProvider(context)

@@ -76,7 +76,7 @@ class AssistantOverlayResultView(context: Context, attrs: AttributeSet?) : Bindi
      * Resets the selection to the first entry and replaces the menu list instead of appending, so
      * a repeated call does not duplicate entries.
      */
-    private fun initViews() {
+    fun initViews() {
         viewState.apply {
             val defaultIndex = 0
             selectedIndex = defaultIndex

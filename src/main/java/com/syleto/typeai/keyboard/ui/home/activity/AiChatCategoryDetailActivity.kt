@@ -35,6 +35,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.toolType
+import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryTool
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryToolAction
 import com.syleto.typeai.keyboard.model.model.Assistant
@@ -42,8 +43,8 @@ import com.syleto.typeai.keyboard.model.model.AssistantCategory
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.BotExpert
 import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
-import com.syleto.typeai.keyboard.model.model.getAssistantIconFolder
-import com.syleto.typeai.keyboard.model.model.getSegmentKey
+import com.syleto.typeai.keyboard.model.model.assistantIconFolder
+import com.syleto.typeai.keyboard.model.model.segmentKeyFromCategoryId
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.BusinessPlanActivity
@@ -228,7 +229,7 @@ class AiChatCategoryDetailActivity :
                         eventTracker.logEvent("ASSISTANT_ITEM_CLICK")
                         openAssistant(assistant)
                     }
-                }, getAssistantIconFolder(viewModel.categoryId))
+                }, (viewModel.categoryId ?: AiChatCategoryId.ONLINE_SELLER).assistantIconFolder)
                 addDecoration(SpacesItemDecoration(assistantPadding, false))
             }
 
@@ -295,15 +296,15 @@ class AiChatCategoryDetailActivity :
             AiChatCategoryToolAction.GENERATE_POST_IMAGE -> {
                 // The image generator, video concept, social media post and content post screens
                 // all get the segment key derived from the category id, not the id itself.
-                startActivity(Intent(this, ImageGeneratorActivity::class.java).apply { putExtras("SEGMENT_KEY" to viewModel.categoryId.getSegmentKey()) })
+                startActivity(Intent(this, ImageGeneratorActivity::class.java).apply { putExtras("SEGMENT_KEY" to segmentKeyFromCategoryId(viewModel.categoryId)) })
             }
 
             AiChatCategoryToolAction.VIDEO_CONCEPTS, AiChatCategoryToolAction.VIDEO_CONCEPT -> {
-                VideoConceptActivity.start(this, viewModel.categoryId.getSegmentKey())
+                VideoConceptActivity.start(this, segmentKeyFromCategoryId(viewModel.categoryId))
             }
 
             AiChatCategoryToolAction.SOCIAL_MEDIA_POST -> {
-                SocialMediaPostActivity.start(this, viewModel.categoryId.getSegmentKey())
+                SocialMediaPostActivity.start(this, segmentKeyFromCategoryId(viewModel.categoryId))
             }
 
             AiChatCategoryToolAction.IMAGE_TO_CONTENT -> {
@@ -319,7 +320,7 @@ class AiChatCategoryDetailActivity :
             }
 
             AiChatCategoryToolAction.CONTENT_POST -> {
-                ContentPostActivity.start(this, viewModel.categoryId.getSegmentKey())
+                ContentPostActivity.start(this, segmentKeyFromCategoryId(viewModel.categoryId))
             }
 
             AiChatCategoryToolAction.SYNONYM -> {

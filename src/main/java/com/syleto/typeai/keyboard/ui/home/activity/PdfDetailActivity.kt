@@ -135,7 +135,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         // Make-longer and make-shorter are enabled only when a summary with non-empty text is
         // loaded. A null summary or null text counts as empty.
         viewModel.pdfSummary.observe(this) { pdfSummary ->
-            binding.summaryBottomBar.actionLongerShorterEnabled = !pdfSummary?.summary.isNullOrEmpty()
+            binding.summaryBottomBar.isActionLongerShorterEnabled = !pdfSummary?.summary.isNullOrEmpty()
         }
         viewModel.isLoading.observe(this) { isLoading ->
             binding.toolbar.loading = isLoading
@@ -159,7 +159,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         binding.toolbar.setVariable(106, viewModel)
         binding.toolbar.executePendingBindings()
         // Starts disabled until the pdfSummary observer sees a non-empty summary.
-        binding.summaryBottomBar.actionLongerShorterEnabled = false
+        binding.summaryBottomBar.isActionLongerShorterEnabled = false
         binding.etSummaryContent.listener =
             object : NoteEditText.OnNoteEditTextListener {
                 override fun onChange(textFormat: TextFormat, isChangeEffect: Boolean) {
@@ -535,11 +535,11 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
             else -> null
         }
 
-        functionType?.prefixEvent?.let {
+        functionType?.getPrefixEvent()?.let {
             eventTracker.logEvent("${it}_CLICK")
         }
 
-        selectionData.prefixEvent = functionType?.prefixEvent
+        selectionData.prefixEvent = functionType?.getPrefixEvent()
 
         if (action is SummaryAction.AddToNote) {
             viewModel.pdfSummary.value?.let { summary ->
@@ -749,7 +749,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
 
         lifecycleScope.launch(Dispatchers.Main) {
             try {
-                val eventPrefix = functionType.prefixEvent
+                val eventPrefix = functionType.getPrefixEvent()
                 if (eventPrefix != null) {
                     eventTracker.logEvent("${eventPrefix}_RUN")
                 }
@@ -772,10 +772,10 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
                     // so replace or insert hits the same span.
                     openResult(
                         SelectionData(
-                            content = results.first().trim(),
+                            output = results.first().trim(),
                             selStart = data.selStart,
                             selEnd = data.selEnd,
-                            recent = data.content,
+                            content = data.content,
                             cursorPosition = data.cursorPosition,
                             field = data.field
                         )
@@ -786,7 +786,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
                 // Any exception from askAi is shown as a toast with its message and logged with
                 // the FAIL suffix.
                 toast("Error: ${ex.message}")
-                eventTracker.logEvent("${functionType.prefixEvent}_FAIL")
+                eventTracker.logEvent("${functionType.getPrefixEvent()}_FAIL")
             }
         }
     }
@@ -937,7 +937,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
     private fun markTutorialSeen() {
         // Removes itself first, so the tutorial is not marked again by a queued copy.
         removeCallback(hideRunnable::run)
-        appSharePrefs.firstTimePdfSummary = false
+        appSharePrefs.isFirstTimePdfSummary = false
         // postValue is used, so the hint is hidden on a later main-thread pass.
         viewModel.isShowTapAnyWhere.postValue(false)
     }
@@ -956,7 +956,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         // events.
         App.shared.showPurchaseDialog(
             supportFragmentManager,
-            eventPrefix = type.premiumPrefixEvent,
+            eventPrefix = type.getPremiumPrefixEvent(),
             placement = "PDF_DETAIL",
         ) {
             callback(true)

@@ -38,7 +38,7 @@ class DailyRewardView(
         }
     }
 
-    private fun setUpRecyclerView() = with(binding as ItemDailyRewardViewBinding) {
+    fun setUpRecyclerView() = with(binding as ItemDailyRewardViewBinding) {
         recyclerView.layoutManager = object : LinearLayoutManager(
             recyclerView.context,
             LinearLayoutManager.HORIZONTAL,

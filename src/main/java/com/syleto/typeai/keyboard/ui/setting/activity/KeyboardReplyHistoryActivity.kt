@@ -38,7 +38,7 @@ class KeyboardReplyHistoryActivity :
 
     override fun layoutId(): Int = R.layout.activity_keyboard_reply_history
 
-    private val adapter by lazy {
+    val adapter by lazy {
         KeyboardReplyHistoryAdapter(this, true, object : KeyboardReplyHistoryAdapter.OnClickListener {
             override fun onClick(history: KeyboardReplyHistory) {
                 this@KeyboardReplyHistoryActivity.onClick(history)
