@@ -25,7 +25,7 @@ class FenraVanPromptLambda(
                 val screenWidth = getScreenWidth(fragment.requireActivity())
                 val binding = fragment.binding as FenraVanPromptBinding
                 // Only MarginLayoutParams carry a margin; any other params count as zero.
-                val margin = binding.promptCategoryRecyclerView.layoutParams
+                val margin = binding.listPrimary.layoutParams
                 // Item width: screen width minus both side margins and spacing, split over the span count.
                 val marginWidth = screenWidth - (if (margin is ViewGroup.MarginLayoutParams) margin.marginStart else 0) * 2 - dpToPx(12)
                 // With a 1080 px screen, 16 px start margin, dpToPx(12) returning 36 and span 2:
@@ -33,7 +33,7 @@ class FenraVanPromptLambda(
                 return FenraVanItemAdapter(context, marginWidth / spanCount, FenraVanPromptCallbacks(fragment))
             }
             else -> {
-                (fragment.viewModel as FenraVanPromptViewModel).load()
+                (fragment.viewModel as FenraVanPromptViewModel).loadPromptItems()
                 return Unit
             }
         }

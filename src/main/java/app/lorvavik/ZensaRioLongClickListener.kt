@@ -52,8 +52,8 @@ internal class ZensaRioLongClickListener(
                 0 -> {
                     val activity = listener.activity as ImportantNoteActivity
                     (activity.viewModel as ImportantNoteViewModel).isSelectMode.set(true)
-                    val importantMessageAdapter = activity.importantMessageAdapter
-                    importantMessageAdapter.selectionMode = true
+                    val importantMessageAdapter = activity.noteAdapter
+                    importantMessageAdapter.isSelectMode = true
                     // Selection mode changes every row, so the whole list is redrawn.
                     importantMessageAdapter.notifyDataSetChanged()
                 }

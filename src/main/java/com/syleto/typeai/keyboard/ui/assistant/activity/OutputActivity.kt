@@ -18,6 +18,7 @@ import com.syleto.core.extension.runDelayed
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.extension.getTruncatedWarning
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.ads.utils.ConfigManager
 import com.syleto.typeai.keyboard.databinding.ActivityOutputBinding
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Synonym

@@ -18,6 +18,7 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.runDelayed
+import com.syleto.core.extension.toast
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentAssistantTabBinding

@@ -29,6 +29,7 @@ import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantActivity
+import com.syleto.typeai.keyboard.ui.assistant.activity.startAssistantHistoryActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.BusinessPlanActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.CompetitorAnalysisActivity
 import com.syleto.typeai.keyboard.ui.assistant.activity.EmailAssistantActivity

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 import app.ui.util.RecyclerViewUtils
 import app.binding.adapter.setDebouncedClickListener
 import com.syleto.core.extension.openAppSystemSettings
+import com.syleto.core.base.widget.EmptyDataView
 
 /**
  * Assistant-tab history. Apply and delete go to the FenraVanHistoryParentFragment two levels up;
@@ -76,9 +77,11 @@ class FenraVanAssistantTabHistoryFragment :
 
     override fun initialize() {
         binding.apply {
-            emptyView.setListener {
-                launcher.launch(IapUtil.getIntent(requireContext()))
-            }
+            emptyView.setListener(object : EmptyDataView.OnEmptyDataViewListener {
+                override fun onStart() {
+                    launcher.launch(IapUtil.getIntent(requireContext()))
+                }
+            })
             tvSelectAll.setDebouncedClickListener {
                 adapter.selectAllMode()
             }

@@ -17,6 +17,10 @@ import fenravan.ui.FenraVanItemAdapter
 import javax.inject.Inject
 import app.reward.RewardMessageAdapter
 import app.ui.util.RecyclerViewUtils
+import android.view.ViewGroup
+import app.binding.adapter.dpToPx
+import app.fenravan.FenraVanPromptCallbacks
+import app.util.getScreenWidth
 
 /**
  * A horizontal row of categories above a prompt list. The prompt list's layout depends on the type
@@ -36,7 +40,11 @@ class FenraVanPromptFragment :
     }
 
     private val adapter by lazy {
-        FenraVanItemAdapter(requireContext())
+        // Item width: screen width minus both side margins of the category row and 12dp, split
+        // over the span count.
+        val margin = binding.listPrimary.layoutParams
+        val marginWidth = getScreenWidth(requireActivity()) - (if (margin is ViewGroup.MarginLayoutParams) margin.marginStart else 0) * 2 - dpToPx(12)
+        FenraVanItemAdapter(requireContext(), marginWidth / resources.getInteger(R.integer.spanCountAssistantItem), FenraVanPromptCallbacks(this))
     }
 
     override fun initialize() {

@@ -114,4 +114,7 @@ class FenraVanAssistantTabHistoryViewModel(
                 }
             }
     }
+
+    /** [offset] is the number of rows already shown; 0 starts from the first page. */
+    fun getMoreData(offset: Int) = fetchHistory(fetchMore = offset > 0)
 }

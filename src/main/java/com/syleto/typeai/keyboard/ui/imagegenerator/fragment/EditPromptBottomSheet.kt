@@ -12,6 +12,7 @@ import com.syleto.core.R as CoreR
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.EditImageGeneratorPromptViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentEditPromptBottomSheetBinding
@@ -20,6 +21,7 @@ import app.binding.adapter.setDebouncedClickListener
 import kotlinx.coroutines.Job
 import com.syleto.core.extension.getScreenHeight
 import app.ui.util.addDecorationIfAbsent
+import com.syleto.typeai.keyboard.ui.home.widget.QuantityPickerView
 
 @AndroidEntryPoint
 class EditPromptBottomSheet :
@@ -76,7 +78,9 @@ class EditPromptBottomSheet :
         }
 
         // The empty listener leaves the picker's value to be read only when generating.
-        binding.quantityView.setListener { }
+        binding.quantityView.listener = object : QuantityPickerView.QuantityPickerListener {
+            override fun updateNoteStyle(value: Int) {}
+        }
 
         val space = resources.getDimension(CoreR.dimen.dp_12).toInt()
 
@@ -86,7 +90,7 @@ class EditPromptBottomSheet :
         binding.styleRecyclerView.addDecorationIfAbsent(SpacingDecoration(space, false))
 
         // A null generator clears the suggestion list.
-        viewModel.generatorLiveData.observe(this) {
+        viewModel.generatorLiveData.value.observe(this) {
             if (it == null) adapter.clearAll()
         }
     }
@@ -96,11 +100,11 @@ class EditPromptBottomSheet :
         // A blank prompt does nothing; the text is trimmed first.
         if (prompt.isNotEmpty()) {
             binding.etPrompt.clearFocus()
-            val size = binding.sizeView.getCurrentImageSize()
+            val size = binding.sizeView.currentImageSize
             val number = binding.quantityView.currentValue
 
             // With no style selected, an empty style string is sent.
-            val selectedStyle = viewModel.stylesLiveData.value?.firstOrNull { it.isSelected }?.style ?: ""
+            val selectedStyle = (viewModel.resultLiveData.value as? List<ImageGeneratorStyle>)?.firstOrNull { it.isSelected }?.style ?: ""
 
             val generator = ImageGenerator(prompt, selectedStyle, size, number)
             val app = App.getSharedApp()

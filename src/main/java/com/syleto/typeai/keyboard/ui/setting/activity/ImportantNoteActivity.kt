@@ -62,7 +62,7 @@ class ImportantNoteActivity :
      * Built on first access while initialize wires the note list; its listener turns note gestures
      * into navigation or view-model calls.
      */
-    private val noteAdapter by lazy {
+    val noteAdapter by lazy {
         ImportantNoteAdapter(this, object : ImportantNoteAdapter.OnItemClickListener {
                 override fun onClick(message: ImportantMessage) {
                     // In select mode a tap only recomputes isDeleteEnabled from whether any
