@@ -37,7 +37,7 @@ class DiscoverItemClickListener(
                     .logEvent(discoverData.getClaimKey(), null)
 
                 (activity.viewModel as DiscoverViewModel).apply {
-                    discoverItems.remove(item)
+                    discovers.remove(item)
                     val discoverRewards = appSharePrefs.dailyDiscoverRewards
                     // Only the reward whose day matches is claimed, then the whole list is
                     // reassigned to rewrite the preference, unchanged if nothing matched.
@@ -85,15 +85,15 @@ class DiscoverItemClickListener(
 
                     val discoverThemes = item.themes
                     val downloadedThemes = appSharePrefs.downloadedThemes
-                    if (allThemes.isEmpty()) {
-                        allThemes.addAll(loadThemes(KeyboardThemeCategory()))
+                    if (themes.isEmpty()) {
+                        themes.addAll(loadThemes(KeyboardThemeCategory()))
                     }
-                    val findingTheme = allThemes.filter {
+                    val findingTheme = themes.filter {
                         discoverThemes
                             .contains(it.path)
                     }
                     // Drop existing copies by path, then insert matches at the front; paths absent
-                    // from allThemes are skipped.
+                    // from themes are skipped.
                     downloadedThemes.removeIf { discoverThemes.contains(it.path) }
                     downloadedThemes.addAll(0, findingTheme)
                     appSharePrefs.downloadedThemes = downloadedThemes
@@ -102,7 +102,7 @@ class DiscoverItemClickListener(
                         BaseViewModel2.postEvent(ThemeDownloadedEvent(it))
                     }
 
-                    updateDiscount(item.discountType)
+                    loadDiscount(item.discountType)
                     BaseViewModel2.postEvent(
                         DiscoverDailyRewardEvent(item.themes)
                     )

@@ -97,14 +97,9 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
 
     val activityHandler by lazy { ForegroundActivityHandler(application as AbstractApplication) }
 
-    val discoverItems get() = discovers
-
-    val allThemes get() = themes
-
     /** Whether a discount is set, and which one. */
     val currentDiscount get() = Pair(discount.get() != null, discount.get())
 
-    fun updateDiscount(discountType: DiscountType?) = loadDiscount(discountType)
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
