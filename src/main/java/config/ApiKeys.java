@@ -13,4 +13,8 @@ public final class ApiKeys {
     public static ApiKeys instance;
 
     public static final ApiKeysCompanion Companion = new ApiKeysCompanion();
+
+    /** Holds no members: instance above is the only static state. */
+    public static final class ApiKeysCompanion {
+    }
 }

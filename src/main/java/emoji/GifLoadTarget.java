@@ -5,7 +5,7 @@ import android.inputmethodservice.InputMethodService;
 
 import app.keyboard.BaseKeyboardIME;
 
-import app.binding.adapter.InputMethodKt;
+import app.binding.adapter.InputMethodKtKt;
 
 import com.syleto.keyboard.view.emoji.EmojiHolderView;
 
@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import com.syleto.keyboard.model.extension.InputStreamExtKt;
+import com.syleto.keyboard.model.extension.InputStreamExtKtKt;
 
 /**
  * Commits a loaded GIF file to the input field. Placeholder and error drawables are ignored.
@@ -56,7 +56,7 @@ public final class GifLoadTarget extends CustomTarget<File> {
 
         File out;
         try {
-            out = InputStreamExtKt.saveTo(new FileInputStream(imageFile), outputFile);
+            out = InputStreamExtKtKt.saveTo(new FileInputStream(imageFile), outputFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             out = null;
@@ -65,7 +65,7 @@ public final class GifLoadTarget extends CustomTarget<File> {
             out = null;
         }
         if (out != null) {
-            InputMethodKt.commitImage(service, out, "image/gif");
+            InputMethodKtKt.commitImage(service, out, "image/gif");
         }
     }
 }

@@ -11,5 +11,7 @@ interface BaseSuggestionProvider {
 
     fun onSend() {}
 
+    fun onSendBlocked() {}
+
     fun onStop() {}
 }

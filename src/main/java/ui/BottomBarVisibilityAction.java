@@ -2,9 +2,8 @@ package ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.binding.adapter.ViewExtensionsKt;
+import app.binding.adapter.ViewExtensionsKtKt;
 import app.databinding.MainActivityBinding;
-import com.syleto.core.ui.base.TMVVMActivity;
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.BaseAdvanceToolFragment;
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment;
@@ -40,7 +39,7 @@ public final class BottomBarVisibilityAction implements FlowCollector {
      */
     public Unit setBottomBarVisible(boolean gone) {
         Unit unit = Unit.INSTANCE;
-        TMVVMActivity mainActivity = null;
+        MainActivity mainActivity = null;
         BaseAdvanceToolFragment baseAdvanceToolFragment = this.fragment;
         switch (this.switchIndex) {
             // Index 0 requires an AIChatTabFragment, and every other index requires a
@@ -55,7 +54,7 @@ public final class BottomBarVisibilityAction implements FlowCollector {
                 if (mainActivity != null) {
                     BottomBarView bottomBarView = ((MainActivityBinding) mainActivity.getBinding()).bottomBar;
                     if (bottomBarView != null) {
-                        ViewExtensionsKt.setGoneIf(bottomBarView, gone);
+                        ViewExtensionsKtKt.setGoneIf(bottomBarView, gone);
                     }
                 }
                 return unit;
@@ -68,7 +67,7 @@ public final class BottomBarVisibilityAction implements FlowCollector {
                 if (mainActivity != null) {
                     BottomBarView bottomBarView2 = ((MainActivityBinding) mainActivity.getBinding()).bottomBar;
                     if (bottomBarView2 != null) {
-                        ViewExtensionsKt.setGoneIf(bottomBarView2, gone);
+                        ViewExtensionsKtKt.setGoneIf(bottomBarView2, gone);
                     }
                 }
                 return unit;

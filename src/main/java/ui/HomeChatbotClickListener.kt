@@ -45,7 +45,7 @@ class HomeChatbotClickListener(val fragment: HomeChatbotFragment, val mode: Int)
                 fragment.eventTracker.logEvent("WHAT_NEW_CLICK")
 
                 ChatbotNewBottomSheet().apply {
-                    callback = HomeChatbotHolder(fragment)
+                    onOpenTool = HomeChatbotHolder(fragment)
                 }.showDialog(fragment.childFragmentManager, "")
             }
 

@@ -11,13 +11,15 @@ import com.syleto.typeai.keyboard.model.model.AdvanceToolType
 import com.syleto.typeai.keyboard.model.model.CardModel
 import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.typeai.keyboard.model.model.ToolItem
+import com.syleto.typeai.keyboard.model.model.ToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.ui.home.activity.ChatAIActivity
 import com.syleto.typeai.keyboard.ui.home.fragment.AIChatTabFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.ChatbotNewBottomSheet
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeChatbotFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment
 import com.syleto.typeai.keyboard.ui.home.fragment.PromptFragment
-import com.syleto.typeai.keyboard.ui.home.fragment.SuggestionButtonSheet
+import com.syleto.typeai.keyboard.ui.home.fragment.SupportAnyTasksBottomSheet
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
 import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import callbacks.CategoryListener
@@ -32,7 +34,7 @@ class HomeClickHandler(
 ) : SuggestionItemListener, SuggestionActionListener, ClickListener, CategoryListener {
     /**
      * Type 0 needs an AIChatTabFragment, type 1 a HomeChatbotFragment, and any other type a
-     * SuggestionButtonSheet; a host of another class throws ClassCastException.
+     * SupportAnyTasksBottomSheet; a host of another class throws ClassCastException.
      */
     override fun onSuggestionClick(suggestion: Suggestion) {
         when (type) {
@@ -55,10 +57,12 @@ class HomeClickHandler(
             }
 
             else -> {
-                val fragment = fragment as SuggestionButtonSheet
+                // REVIEW: the suggestion sheet with a list, view model and tracker is
+                // SupportAnyTasksBottomSheet (SuggestionButtonSheet is a self-closing shell).
+                val fragment = fragment as SupportAnyTasksBottomSheet
                 // A null listener leaves only the event and the dismissal.
                 fragment.listener?.onSelect(suggestion)
-                fragment.eventTracker.logEvent(null, "SUGGESTION_ITEM_CLICK")
+                fragment.eventTracker.logEvent("SUGGESTION_ITEM_CLICK")
                 fragment.dismiss()
             }
         }
@@ -77,7 +81,7 @@ class HomeClickHandler(
             }
 
             else -> {
-                val fragment = fragment as SuggestionButtonSheet
+                val fragment = fragment as SupportAnyTasksBottomSheet
                 fragment.viewModel.selectSuggestion(suggestion)
             }
         }
@@ -92,7 +96,8 @@ class HomeClickHandler(
         when (type) {
             0 -> {
                 val tool = item as ToolItem
-                if (tool.toolType == AdvanceToolType.BUBBLE_AI) {
+                // REVIEW: ToolItem carries a ToolType; the tool is matched to AiFeature by name.
+                if (tool.type == ToolType.BUBBLE_AI) {
                     // Bubble off: request overlay permission, which sets the bubble up once
                     // granted. Bubble on: the bubble is enabled again in the callback.
                     if (!(fragment as ChatbotNewBottomSheet).preferencesStore.isEnabledBubbleAi()) {
@@ -105,10 +110,12 @@ class HomeClickHandler(
                     }
                 } else {
                     (fragment as ChatbotNewBottomSheet).onOpenTool?.let {
-                        HomeChatbotFragment.openTool(
-                            it.fragment,
-                            AdvanceTool(tool.toolType, null, false)
-                        )
+                        AiFeature.entries.find { feature -> feature.name == tool.type.name }?.let { feature ->
+                            HomeChatbotFragment.openTool(
+                                it.fragment,
+                                AdvanceTool(feature, null, false)
+                            )
+                        }
                     }
                 }
                 (fragment as ChatbotNewBottomSheet).dismiss()
@@ -187,11 +194,11 @@ class HomeClickHandler(
             }
 
             else -> {
-                val fragment = fragment as SuggestionButtonSheet
-                fragment.eventTracker.logEvent(null, "SUGGESTION_CATEGORY_" + category.upperName)
-                fragment.eventTracker.logEvent(null, category.chatClickEventName)
-                fragment.viewModel.selectCategory(category)
-                fragment.binding.suggestionList.layoutManager?.scrollToPosition(
+                val fragment = fragment as SupportAnyTasksBottomSheet
+                fragment.eventTracker.logEvent("SUGGESTION_CATEGORY_" + category.upperName)
+                fragment.eventTracker.logEvent(category.chatClickEventName)
+                fragment.viewModel.getSuggestions(category)
+                fragment.binding.topicRecyclerView.layoutManager?.scrollToPosition(
                     0
                 )
             }

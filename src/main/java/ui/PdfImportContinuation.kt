@@ -58,25 +58,9 @@ class PdfImportContinuation(
                 return
             }
             val fileNameFromUri = getFileName(pickerFragment.requireContext(), fileUri)
-            pickerFragment.messageBarHolder?.messageBar?.apply {
-                // Only one PDF is kept: drop the previous attachments and their files
-                attachments.forEach {
-                    it.localFile.delete()
-                    it.croppedFile?.delete()
-                }
-                attachments.clear()
-                attachments.add(
-                    Attachment(
-                        id = UUID.randomUUID(),
-                        messageId = UUID.randomUUID(),
-                        fileName = fileNameFromUri,
-                        localPath = file.path,
-                        type = AttachmentType.PDF
-                    )
-                )
-                // Called after replacing the list so the buttons match the new attachment.
-                updateButtons()
-            }
+            // REVIEW: the picker holds no message bar; its listener (PdfPickListener) makes the file the
+            // bar's only PDF attachment, drops the old ones and refreshes the buttons.
+            pickerFragment.listener?.onPick(file, fileNameFromUri)
             pickerFragment.dismiss()
         }
     }

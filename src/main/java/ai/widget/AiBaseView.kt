@@ -68,6 +68,22 @@ abstract class AiBaseView @JvmOverloads constructor(
     abstract fun bindListeners()
     abstract fun resetState()
 
+    /** Fills the pickers from input, as the input setter does; without input they keep their texts. */
+    fun updatePickers() {
+        input?.let { input ->
+            languagePicker.tvLanguage.text = input.language?.name
+            languagePicker.ivIcon.loadImage(input.language?.uri)
+            knowledgeSourcePicker.tvTextReference.text = (input.sources ?: KnowledgeSource(name = context.getString(R.string.none))).name
+            textPreferencesPicker.tvTextReference.text = input.toDisplayText(context)
+        }
+    }
+
+    /** Runs the panel's own setup and listeners, as viewInitialized does. */
+    fun refreshViews() {
+        setupViews()
+        bindListeners()
+    }
+
     /**
      * Does nothing when inputView is null. It throws if the input view's binding is not
      * ItemAiInputViewBinding.

@@ -59,7 +59,7 @@ public final class HistoryRefreshRunnable extends EndlessScrollListener {
             case 1:
                 FenraVanAssistantTabHistoryFragment fenraVanAssistantTabHistoryFragment = (FenraVanAssistantTabHistoryFragment) this.owner;
                 AssistantTabHistoryCompanion companion = FenraVanAssistantTabHistoryFragment.Companion;
-                FenraVanAssistantTabHistoryViewModel.loadHistory((FenraVanAssistantTabHistoryViewModel) fenraVanAssistantTabHistoryFragment.getViewModel(), true, false, 2);
+                ((FenraVanAssistantTabHistoryViewModel) fenraVanAssistantTabHistoryFragment.getViewModel()).fetchHistory(true, false);
                 break;
             case 2:
                 FenraVanPromptTabHistoryFragment fenraVanPromptTabHistoryFragment = (FenraVanPromptTabHistoryFragment) this.owner;

@@ -1,6 +1,12 @@
 package app.assistant;
 
-import adapter.Objects2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.schedulers.Timed;
 
 import app.fenravan.Consumer;
 
@@ -11,7 +17,8 @@ import java.util.concurrent.TimeUnit;
  * Scheduler. For 1, first is a BiFunction and second its left argument. For 2, first is a
  * BiFunction and second the mapper. For others, first is the selector and second the Scheduler.
  */
-public final class MappingFunction implements Consumer, rxfunction.Function {
+@SuppressWarnings("unchecked")
+public final class MappingFunction implements Consumer, Function<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,32 +30,32 @@ public final class MappingFunction implements Consumer, rxfunction.Function {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object apply(Object value) throws Exception {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                reactive.Scheduler scheduler = (reactive.Scheduler) second;
+                Scheduler scheduler = (Scheduler) second;
                 TimeUnit unit = (TimeUnit) first;
                 // Throws NullPointerException here if the scheduler is null.
                 scheduler.getClass();
-                return new timing.Timed(value, reactive.Scheduler.now(unit), unit);
+                return new Timed<>(value, scheduler.now(unit), unit);
             case 1:
                 // The stored value goes in as the left argument and the incoming one as the right.
-                return ((rxfunction.BiFunction) first).apply(second, value);
+                return ((BiFunction<Object, Object, Object>) first).apply(second, value);
             case 2:
-                Object apply = ((rxfunction.Function) second).apply(value);
-                Objects2.requireNonNull(apply, "The mapper returned a null ObservableSource");
-                reactive.Observable observable = (reactive.Observable) apply;
+                Object apply = ((Function<Object, Object>) second).apply(value);
+                ObjectHelper.requireNonNull(apply, "The mapper returned a null ObservableSource");
+                Observable<Object> observable = Observable.wrap((ObservableSource<Object>) apply);
                 // Pairs each item from the inner observable with the outer value. Example: outer v
                 // emitting u1, u2 yields first(v,u1) and first(v,u2).
-                return new operators.ObservableMap(observable, new MappingFunction(1, (rxfunction.BiFunction) first, value), 3);
+                return observable.map(new MappingFunction(1, first, value));
             default:
-                reactive.ObservableInput observableInput = (reactive.ObservableInput) value;
-                Object apply2 = ((rxfunction.Function) first).apply(observableInput);
-                Objects2.requireNonNull(apply2, "The selector returned a null ObservableSource");
-                return reactive.ObservableInput.wrap((reactive.Observable) apply2).observeOn((reactive.Scheduler) second);
+                Observable<Object> observableInput = (Observable<Object>) value;
+                Object apply2 = ((Function<Object, Object>) first).apply(observableInput);
+                ObjectHelper.requireNonNull(apply2, "The selector returned a null ObservableSource");
+                return Observable.wrap((ObservableSource<Object>) apply2).observeOn((Scheduler) second);
         }
     }
 }

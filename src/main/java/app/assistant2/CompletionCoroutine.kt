@@ -6,6 +6,7 @@ import app.binding.adapter.showConfirmDialog
 import app.util.MotionUtils
 import com.syleto.core.extension.putExtras
 import com.syleto.core.R
+import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.activity.OutputActivity
 import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
@@ -13,7 +14,7 @@ import com.syleto.typeai.keyboard.ui.assistant.fragment.BaseAssistantFragment
 suspend fun submitCompletion(fragment: BaseAssistantFragment<*, *>, assistantInput: AssistantInput?) {
     val baseViewModel =
         fragment.viewModel as AssistantBaseViewModel
-    val resultModel = baseViewModel.submit()
+    val resultModel = baseViewModel.submit() as TextCompletionResponse?
 
     // submit() suspends, and the fragment may be detached by the time it returns; requireContext
     // would then throw.

@@ -8,13 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.data.model.SharePrefs
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.chat.tasks.ChatGptViewModel
 import app.events2.PurchasedEvent
-import app.history3.AssistantHistory
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import app.lifecycle2.ApplicationContext
-import app.repository.AssistantHistoryRepository
-import app.repository.KnowledgeSourceRepository
+import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository
 import androidx.core.os.BundleCompat
 import app.util.UiUtils.sendIfActive
 import com.google.gson.Gson
@@ -103,7 +103,7 @@ abstract class AssistantBaseViewModel(navigator: ApplicationContext) :
     lateinit var sharePrefs: SharePrefs
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     @Inject
     lateinit var assistantHistoryRepository: AssistantHistoryRepository
@@ -120,7 +120,7 @@ abstract class AssistantBaseViewModel(navigator: ApplicationContext) :
     private suspend fun submitRequest() = assistant?.let {
         val input = getInputState().value
         val source = input?.sources?.id?.let { id ->
-            knowledgeSourceRepository.getSourceById(id.toString())
+            knowledgeSourceRepository.getKnowledgeSourceDetail(id.toString())
         }
         // Every path ends in sendIfActive, which resumes the caller once and does nothing if it
         // was already cancelled.
@@ -198,7 +198,7 @@ abstract class AssistantBaseViewModel(navigator: ApplicationContext) :
                         // The history is written on the IO dispatcher and not awaited, so the
                         // response is sent without waiting for the write.
                         viewModelScope.launch(Dispatchers.IO) {
-                            assistantHistoryRepository.insertHistory(history)
+                            assistantHistoryRepository.saveHistory(history)
                         }
                     }
                     continuation.sendIfActive(response)

@@ -22,12 +22,9 @@ public final class ReplyOverlayView extends TextCompletionBase {
         this.viewModel = new TextToneViewModel(context);
     }
 
-    /**
-     * reply.observable must hold a KeyboardReply or this cast throws ClassCastException. A null
-     * passes through as null.
-     */
+    /** The model's current reply, or null while none is set. */
     public final KeyboardReply getKeyboardReplyData() {
-        return (KeyboardReply) this.viewModel.reply.observable;
+        return this.viewModel.getReply().get();
     }
 
     @Override

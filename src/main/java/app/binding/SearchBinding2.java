@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
 import app.binding.adapter.ViewVisibilityKt;
-import app.search.SearchState;
+import app.keyboard.search.SearchRealTimeUiState;
 import app.search2.SearchViewModel;
 
 import com.syleto.keyboard.R;
@@ -70,15 +70,15 @@ public final class SearchBinding2 extends BaseSearchBinding2 {
         List chipItems = null;
         List listItems;
         if (dataMask != 0L) {
-            l_2 stateField = viewModel != null ? (l_2) viewModel.state : null;
+            l_2 stateField = viewModel != null ? (l_2) viewModel.getUiState() : null;
             v(0, stateField);
-            SearchState state = stateField != null ? (SearchState) stateField.b : null;
+            SearchRealTimeUiState state = stateField != null ? (SearchRealTimeUiState) stateField.b : null;
 
             // A null view model or state hides the chips and sets both lists to null.
             if (state != null) {
-                listItems = state.listItems;
-                chipItems = state.chipItems;
-                chipsVisible = state.chipsVisible;
+                listItems = state.getData();
+                chipItems = state.getRecentData();
+                chipsVisible = state.isShowRecent();
             } else {
                 listItems = null;
             }

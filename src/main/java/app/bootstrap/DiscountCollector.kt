@@ -124,7 +124,7 @@ internal class DiscountCollector(
                 // One valid purchase is enough, and an empty list reports false.
                 if (list.any { model.billingManager.isPurchased(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.logPremiumEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    model.eventTracker.logPurchaseEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
                     // Here completion runs before purchase logging; in kind 4 it runs after.
                     completion(true)
                     AdjustManager.getInstance().trackSubscription(model.appContext, list, product)
@@ -140,7 +140,7 @@ internal class DiscountCollector(
                 val completion = third as (Boolean) -> Unit
                 if (list.any { model.billingManager.isPurchased(it) }) {
                     val product = second as ProductDetails
-                    model.eventTracker.logPremiumEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    model.eventTracker.logPurchaseEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
                     PremiumEventLogger.logPremiumSucceed(
                         model.eventTracker,
                         product.productId,
@@ -159,7 +159,7 @@ internal class DiscountCollector(
                 val completion = third as (Boolean) -> Unit
                 if (list.any { model.billingHelper.isPurchased(it) }) {
                     val product = second as ProductDetails
-                    model.eventManager.logPremiumEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
+                    model.eventManager.logPurchaseEvent(product.productId, PurchaseStatusEvent.SUCCEED, null)
                     PremiumEventLogger.logPremiumSucceed(
                         model.eventManager,
                         product.productId,

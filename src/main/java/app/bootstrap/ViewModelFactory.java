@@ -150,10 +150,10 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 // models that take the navigator, its application to those that take an Application.
                 AIChatSpecialOfferViewModel instance = new AIChatSpecialOfferViewModel(component.providerNine.get());
                 // Member fields are assigned only after the constructor has returned. Code in a
-                // view model's constructor therefore cannot rely on eventTracker or any other
+                // view model's constructor therefore cannot rely on eventManager or any other
                 // field this factory sets, and a dependency needed during construction has to
                 // become a constructor parameter instead.
-                instance.eventTracker = injector.app.providerSeven.get();
+                instance.eventManager = injector.app.providerSeven.get();
                 return instance;
             }
             case 1: {
@@ -174,7 +174,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             case 4: {
                 // providerTen is the second constructor argument only at indices 4, 47, 80 and
                 // 103.
-                AddDetailLoginViewModel instance = new AddDetailLoginViewModel(component.providerNine.get(), component.providerTen.get());
+                AddDetailLoginViewModel instance = new AddDetailLoginViewModel(component.providerNine.get().application, component.providerTen.get());
                 injector.app.providerZero.get();
                 return instance;
             }
@@ -190,7 +190,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 7: {
                 AddKeyboardReplyViewModel instance = new AddKeyboardReplyViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 return instance;
@@ -221,12 +221,12 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 12: {
                 // Indices 12, 17, 25, 31, 39, 40, 56, 57 and 84 receive the same six fields in the
-                // same order: chatRepository, sharePrefs, eventTracker, gson,
+                // same order: chatGPTRepository, sharePrefs, eventTracker, gson,
                 // assistantHistoryRepository and knowledgeSourceRepository. Index 36 receives
                 // those six plus promptRepository. When a field is added to the shared set, each
                 // of these cases needs the matching assignment.
                 AssistantViewModel instance = new AssistantViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -252,7 +252,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 17: {
                 BusinessPlanViewModel instance = new BusinessPlanViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -279,7 +279,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 21: {
-                return new ChatHistoryViewModel(component.providerNine.get().application, component.providerTwenty.get());
+                return new ChatHistoryViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerThirtyOne.get(), component.providerFifteen.get());
             }
             case 22: {
                 ChatViewModel instance = new ChatViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerTwentyThree.get(), component.providerTwentyFour.get());
@@ -297,7 +297,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 25: {
                 CompetitorAnalysisViewModel instance = new CompetitorAnalysisViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -312,10 +312,10 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new CustomToolbarViewModel(component.providerNine.get().application);
             }
             case 28: {
-                // discoverRepository, from providerTwentyNine, is set only at indices 28 and 72.
+                // getMessageHistoryRepository, from providerTwentyNine, is set only at indices 28 and 72.
                 DiscoverViewModel instance = new DiscoverViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
-                instance.discoverRepository = injector.app.providerTwentyNine.get();
+                instance.getMessageHistoryRepository = injector.app.providerTwentyNine.get();
                 return instance;
             }
             case 29: {
@@ -330,7 +330,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 31: {
                 EmailReplyViewModel instance = new EmailReplyViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -343,10 +343,10 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 33: {
                 // Indices 33 and 78 receive five fields and no knowledgeSourceRepository. Their
-                // assignment order also differs from the six-field group: chatRepository, gson,
+                // assignment order also differs from the six-field group: chatGPTRepository, gson,
                 // assistantHistoryRepository, eventTracker, then sharePrefs.
                 FenraVanOutputViewModel instance = new FenraVanOutputViewModel(component.providerNine.get());
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.gson = injector.app.providerTwo.get();
                 instance.assistantHistoryRepository = injector.app.providerFifteen.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -357,18 +357,18 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new FenraVanPromptHistoryViewModel(component.providerNine.get());
             }
             case 35: {
-                return new FenraVanPromptTabHistoryViewModel(component.providerNine.get(), component.providerTwenty.get());
+                return new FenraVanPromptTabHistoryViewModel(component.providerNine.get().application, component.providerTwenty.get(), component.providerThirtyOne.get(), component.providerFifteen.get());
             }
             case 36: {
                 FenraVanPromptViewModel instance = new FenraVanPromptViewModel(component.providerNine.get());
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
                 instance.assistantHistoryRepository = injector.app.providerFifteen.get();
                 instance.knowledgeSourceRepository = injector.app.providerEighteen.get();
-                // promptRepository from providerThirtyThree is set only at indices 36, 48 and 83.
-                instance.promptRepository = injector.app.providerThirtyThree.get();
+                // providerThirtyThree is set here as suggestionStore, at indices 48 and 83 as suggestionRepository.
+                instance.suggestionStore = injector.app.providerThirtyThree.get();
                 return instance;
             }
             case 37: {
@@ -381,7 +381,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 39: {
                 FenraVanWriterViewModel instance = new FenraVanWriterViewModel(component.providerNine.get());
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -391,7 +391,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 40: {
                 EmailWriteViewModel instance = new EmailWriteViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -410,7 +410,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 44: {
                 FAQViewModel instance = new FAQViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 return instance;
             }
             case 45: {
@@ -426,7 +426,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 48: {
                 HomeChatbotViewModel instance = new HomeChatbotViewModel(component.providerNine.get().application, component.providerTwenty.get());
-                instance.promptRepository = injector.app.providerThirtyThree.get();
+                instance.suggestionRepository = injector.app.providerThirtyThree.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
@@ -461,7 +461,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 56: {
                 IntervieweeViewModel instance = new IntervieweeViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -471,7 +471,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 57: {
                 InterviewerViewModel instance = new InterviewerViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -517,11 +517,11 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return instance;
             }
             case 68: {
-                return new LoginItemViewModel(component.providerNine.get());
+                return new LoginItemViewModel(component.providerNine.get().application);
             }
             case 69: {
                 MainViewModel instance = new MainViewModel(component.providerNine.get());
-                instance.sharePrefs = injector.app.providerZero.get();
+                instance.config = injector.app.providerZero.get();
                 return instance;
             }
             case 70: {
@@ -532,7 +532,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 72: {
                 MoreMessageViewModel instance = new MoreMessageViewModel(component.providerNine.get().application);
-                instance.discoverRepository = injector.app.providerTwentyNine.get();
+                instance.getMessageHistoryRepository = injector.app.providerTwentyNine.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
@@ -559,13 +559,13 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 // imported one from the assistant package, with no fields set. Index 77 builds the
                 // setting-package class by its full name and gives it sharePrefs. Importing the
                 // second class by its short name would clash with the first.
-                com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel instance = new com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel(component.providerNine.get());
+                com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel instance = new com.syleto.typeai.keyboard.ui.setting.viewmodel.OutputLanguageViewModel(component.providerNine.get().application);
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 78: {
                 OutputViewModel instance = new OutputViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.gson = injector.app.providerTwo.get();
                 instance.assistantHistoryRepository = injector.app.providerFifteen.get();
                 instance.eventTracker = injector.app.providerSeven.get();
@@ -576,7 +576,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
                 return new PasswordGeneratorViewModel(component.providerNine.get());
             }
             case 80: {
-                PasswordViewModel instance = new PasswordViewModel(component.providerNine.get(), component.providerTen.get());
+                PasswordViewModel instance = new PasswordViewModel(component.providerNine.get().application, component.providerTen.get());
                 injector.app.providerZero.get();
                 return instance;
             }
@@ -585,18 +585,18 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 82: {
                 PremiumViewModel instance = new PremiumViewModel(component.providerNine.get());
-                instance.eventTracker = injector.app.providerSeven.get();
+                instance.eventManager = injector.app.providerSeven.get();
                 return instance;
             }
             case 83: {
                 PromptViewModel instance = new PromptViewModel(component.providerNine.get().application);
-                instance.promptRepository = injector.app.providerThirtyThree.get();
+                instance.suggestionRepository = injector.app.providerThirtyThree.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 return instance;
             }
             case 84: {
                 ProposalsClientsViewModel instance = new ProposalsClientsViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();
                 instance.eventTracker = injector.app.providerSeven.get();
                 instance.gson = injector.app.providerTwo.get();
@@ -626,7 +626,7 @@ public final class ViewModelFactory implements javax.inject.Provider<Object> {
             }
             case 90: {
                 ReplyOutputViewModel instance = new ReplyOutputViewModel(component.providerNine.get().application);
-                instance.chatRepository = injector.app.providerThirteen.get();
+                instance.chatGPTRepository = injector.app.providerThirteen.get();
                 injector.app.providerTwo.get();
                 injector.app.providerFifteen.get();
                 instance.sharePrefs = injector.app.providerZero.get();

@@ -150,16 +150,16 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
     * A null injector or model throws NullPointerException.
     */
    public static final void injectReplyViewModel(ViewModelInjector injector, ReplyViewModel model) {
-      model.chatRepository = injector.app.providerThirteen.get();
+      model.chatGPTRepository = injector.app.providerThirteen.get();
       model.sharePrefs = injector.app.providerZero.get();
-      model.eventManager = injector.app.providerSeven.get();
+      model.eventTracker = injector.app.providerSeven.get();
    }
 
    /**
-    * The target field here is sharedPrefs, not sharePrefs as on the other view models.
+    * Only sharePrefs is set.
     */
    public static final void injectSelectModelViewModel(ViewModelInjector injector, SelectModelViewModel model) {
-      model.sharedPrefs = injector.app.providerZero.get();
+      model.sharePrefs = injector.app.providerZero.get();
    }
 
    /**
@@ -170,18 +170,18 @@ public final class ViewModelInjector implements dagger.hilt.android.components.V
    }
 
    /**
-    * The tracker goes into a field named eventManager, as it does on ReplyViewModel.
+    * The tracker goes into a field named eventManager, as it does on PremiumViewModel.
     */
    public static final void injectSpecialOfferViewModel(ViewModelInjector injector, SpecialOfferViewModel model) {
       model.eventManager = injector.app.providerSeven.get();
    }
 
    /**
-    * suggestionStore is fetched first. If that get() throws, this call leaves sharePrefs
+    * suggestionRepository is fetched first. If that get() throws, this call leaves sharePrefs
     * unchanged.
     */
    public static final void injectSuggestionViewModel(ViewModelInjector injector, SuggestionViewModel model) {
-      model.suggestionStore = injector.app.providerThirtyThree.get();
+      model.suggestionRepository = injector.app.providerThirtyThree.get();
       model.sharePrefs = injector.app.providerZero.get();
    }
 

@@ -14,7 +14,7 @@ import app.assistant4.AssistantOverlayView;
 
 import app.bootstrap.SharedApp;
 
-import app.binding.adapter.ChatExtensionsKt;
+import app.binding.adapter.ChatExtensionsKtKt;
 import app.binding.adapter.LazyUtils;
 import app.binding.adapter.InputMethodKtKt;
 
@@ -29,6 +29,7 @@ import app.util.StringFormatUtils;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.ActiveEventVer9Type;
+import com.syleto.typeai.keyboard.model.model.KeyboardItem;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils.BubbleAction;
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 
@@ -86,7 +87,7 @@ public final class BubbleOverlayManager {
     public static final void openMainActivityFromBubble(BubbleOverlayManager manager, BubbleAction action, Pair... extraPair) {
         Context context = manager.application;
         // Cleared before startActivity, so the flag is already off when MainActivity starts.
-        SharedApp.getSharedApp().appOpenEnabled = false;
+        SharedApp.getSharedApp().setShouldCheckSplash(false);
         Intent intent = new Intent(context, MainActivity.class);
         StringFormatUtils.putExtras(intent, Arrays.copyOf(extraPair, extraPair.length));
         intent.putExtra("IS_FROM_BUBBLE", true);
@@ -170,7 +171,7 @@ public final class BubbleOverlayManager {
             EventTracker tracker = bubbleSettings;
             // The value logged is the days since the app start time, as a string, as
             // ActiveEventVer9Type.BUBBLE logs it.
-            String day = String.valueOf(ChatExtensionsKt.getDaysSinceStart(SharedApp.getSharedApp().getStartTime()));
+            String day = String.valueOf(ChatExtensionsKtKt.getDaysSinceStart((KeyboardItem) SharedApp.getSharedApp().getSettings()));
             tracker.logEvent(null, "ACTIVE_" + ActiveEventVer9Type.BUBBLE.getValue() + "_DAY_" + day);
             tracker.logEvent(null, "ACTIVE_COMMON_DAY_" + day);
             WindowManager currentManager = windowManager;

@@ -32,7 +32,7 @@ import app.grammar2.GrammarStopper
 import app.handlers.CaseDispatchLambda
 import app.britenix.BritenixPagerAdapter
 import app.britenix.BritenixView
-import app.keyboard.KeyEventTarget
+import com.syleto.keyboard.view.customtoolbar.SetupActionListener
 import keyboard.gif.GifPagerAdapter
 import keyboard.gif.GifPickerView
 import app.keyboard.language.LanguageSuggestionView
@@ -164,7 +164,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 // The cast throws if binding is not this generated type.
                 val itemBinding = self.binding as ToolbarBinding
                 itemBinding.iconView.setDebouncedClickListener(ActionLambda2(3, self)::invoke)
-                itemBinding.toolbarView.listener = KeyEventTarget(self, 0)
+                itemBinding.toolbarView.listener = SetupActionListener(self)
                 itemBinding.rootLayout.setOnClickListener(ToolbarClickAction())
             }
 
@@ -182,7 +182,7 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val viewpager = itemBinding.viewpager
                 // self.height is read once here, so the adapter keeps whatever height the view
                 // reports at this moment.
-                val adapter = EmojiCategoryAdapter(self.context, viewpager, self.height, ViewEventDelegate(self, 0), self.selectedTab)
+                val adapter = EmojiCategoryAdapter(self.context, viewpager, self.height, PageEmojiListener(ViewEventDelegate(self, 0)), self.selectedTab)
                 self.pagerAdapter = adapter
                 viewpager.adapter = adapter
                 // The initial page depends only on the selected tab: GIF opens page 2 and
@@ -415,9 +415,9 @@ class Provider(@JvmField val taskId: Int, @JvmField val target: Any?) : Runnable
                 val viewModel = self.viewModel
                 val itemBinding = self.askAiBinding
                 itemBinding.apply {
-                    ivCLear.setDebouncedClickListener(ActionLambda2(7, itemBinding))
+                    iconView.setDebouncedClickListener(ActionLambda2(7, itemBinding)::invoke)
                     openManagerButton.setDebouncedClickListener(ActionLambda2(8, self)::invoke)
-                    ivBack.setDebouncedClickListener(ActionLambda2(9, viewModel))
+                    addButton.setDebouncedClickListener(ActionLambda2(9, viewModel)::invoke)
                     processingView.progressingListener = GrammarStopper(
                         viewModel,
                         self, 0

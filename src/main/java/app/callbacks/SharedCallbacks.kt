@@ -1,7 +1,8 @@
 package app.callbacks
 
 /**
- * Shared callback run when an overlay window cannot be added; the failure is only swallowed.
+ * Shared no-op callbacks: run when an overlay window cannot be added (the failure is only
+ * swallowed), and the initializer of a lazy value SpeechRecognizerManager creates but never reads.
  */
 class SharedCallbacks : () -> Unit {
     override fun invoke() {
@@ -10,5 +11,8 @@ class SharedCallbacks : () -> Unit {
     companion object {
         @JvmField
         val onAddViewFailed = SharedCallbacks()
+
+        @JvmField
+        val speechInitializer = SharedCallbacks()
     }
 }

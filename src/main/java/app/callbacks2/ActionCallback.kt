@@ -228,7 +228,7 @@ class ActionCallback(private val kind: Int, private val target: Any) : (Any?) ->
                     // Each view passes a different int code to LoginActionClickListener, so the
                     // listener can tell which view was clicked.
                     binding.ivCopyUsername.setOnClickListener(LoginActionClickListener(activity, login, 2))
-                    binding.ivGenerate.setOnClickListener(LoginActionClickListener(activity, login, 3))
+                    binding.ivCopyPassword.setOnClickListener(LoginActionClickListener(activity, login, 3))
 
                     val iconResId = AppUtils2.getDrawableResourceId(activity, login.icon)
                     binding.ivIcon.setImageResource(iconResId)

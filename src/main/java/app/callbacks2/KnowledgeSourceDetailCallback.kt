@@ -36,7 +36,7 @@ class KnowledgeSourceDetailCallback(
             1 -> {
                 val event = value as SaveEvent
                 // Only OnSaveDone closes the screen. Every other save event leaves it open.
-                if (event != InitState && event == OnSaveDone) {
+                if (event != InitState.instance && event == OnSaveDone.instance) {
                     activity.finish()
                 }
             }

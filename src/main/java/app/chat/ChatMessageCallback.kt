@@ -15,4 +15,7 @@ open class ChatMessageCallback(val kind: Int) {
     open fun showSelectText(message: ChatMessageItem) {}
 
     open fun removeAttachment(attachment: Attachment) {}
+
+    /** The upgrade row of a failed reply was tapped. */
+    open fun onClick() {}
 }

@@ -37,11 +37,11 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
     }
 
     private ExpertBindingImpl(View view, Object[] bindings) {
-        super(null, view, (RecyclerView) bindings[1], (IconTextItemBinding) bindings[2]);
+        super(null, view, (RecyclerView) bindings[1], (com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.recyclerView.setTag(null);
         // attach the included toolbar to this binding
-        androidx.databinding.v_2 toolbar = this.toolbar;
+        androidx.databinding.ViewDataBinding toolbar = this.toolbar;
         if (toolbar != null) {
             toolbar.j = this;
         }
@@ -81,7 +81,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
             case 0 :
                 return items((androidx.databinding.k_2) object, fieldId);
             case 1 :
-                return toolbar((IconTextItemBinding) object, fieldId);
+                return toolbar((com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding) object, fieldId);
         }
         return false;
     }
@@ -94,7 +94,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
         }
         return false;
     }
-    private boolean toolbar(IconTextItemBinding Toolbar, int fieldId) {
+    private boolean toolbar(com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -115,7 +115,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
         boolean variableSet = true;
         // Only variable id 63 is accepted. Other ids return false.
         if (63 == variableId) {
-            this.viewModel = (ExpertViewModel) variable;
+            this.mViewModel = (ExpertViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }
@@ -136,7 +136,7 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
             this.dirtyFlags = 0;
         }
         androidx.databinding.k_2 items = null;
-        ExpertViewModel viewModel = this.viewModel;
+        ExpertViewModel viewModel = this.mViewModel;
 
         // 0xd is items, viewModel or full rebind, so a toolbar change alone (0x2) skips the list.
         // A null view model passes a null list to setItems.
@@ -144,8 +144,8 @@ public final class ExpertBindingImpl extends BaseExpertBinding  {
 
 
                 if (viewModel != null) {
-                    // read viewModel.items
-                    items = viewModel.items;
+                    // read viewModel.experts
+                    items = viewModel.getExperts();
                 }
                 w(0, items);
         }

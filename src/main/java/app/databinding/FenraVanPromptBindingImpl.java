@@ -55,7 +55,7 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (63 == variableId) {
-      this.mViewModel = (FenraVanPromptViewModel) variable;
+      this.viewModel = (FenraVanPromptViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -107,7 +107,7 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
     }
     androidx.databinding.k_2 viewModelPromptItems = null;
     androidx.databinding.k_2 viewModelHistoryItems = null;
-    FenraVanPromptViewModel viewModel = mViewModel;
+    FenraVanPromptViewModel viewModel = this.viewModel;
 
     if ((dirtyFlags & 0xfL) != 0) {
 

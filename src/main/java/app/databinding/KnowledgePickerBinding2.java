@@ -94,7 +94,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
             if ((dirtyFlags & 0x1aL) != 0L) {
                 if (ViewModel != null) {
                     // read viewModel.knowledgeList
-                    ViewModelKnowledgeList = ViewModel.knowledgeList;
+                    ViewModelKnowledgeList = ViewModel.getSources();
                 } else {
                     ViewModelKnowledgeList = null;
                 }

@@ -8,10 +8,10 @@ import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
-import model.ExpertListItemViewModel;
+import app.binding.model.ObservableContextState;
 
 /**
- * Binds the observable list of an ExpertListItemViewModel, kept in mPresenter, into recyclerView.
+ * Binds the observable list of an ObservableContextState, kept in mPresenter, into recyclerView.
  * Bits: 0x1 list changed, 0x2 new presenter, 0x4 full rebind.
  */
 public final class ListBindingImpl extends ItemRecyclerBinding {
@@ -43,7 +43,7 @@ public final class ListBindingImpl extends ItemRecyclerBinding {
             this.mDirtyFlags = 0L;
         }
 
-        ExpertListItemViewModel viewModel = this.mPresenter;
+        ObservableContextState viewModel = this.mPresenter;
 
         androidx.databinding.k_2 items = null;
 
@@ -109,7 +109,7 @@ public final class ListBindingImpl extends ItemRecyclerBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // Any other variable id returns false; this one is stored as mPresenter.
         if (63 == variableId) {
-            ExpertListItemViewModel viewModel = (ExpertListItemViewModel) variable;
+            ObservableContextState viewModel = (ObservableContextState) variable;
             this.mPresenter = viewModel;
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;

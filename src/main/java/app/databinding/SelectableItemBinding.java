@@ -34,7 +34,7 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SelectableItem model = this.model;
+        SelectableItem model = this.mModel;
 
         boolean modelIsSelected = false;
         String modelGetName = null;
@@ -93,7 +93,7 @@ public final class SelectableItemBinding extends ModelTextItemBinding {
     }
 
     private void setModel(SelectableItem Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

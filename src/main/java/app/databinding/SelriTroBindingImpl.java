@@ -99,7 +99,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
   public final boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (63 == variableId) {
-      this.mViewModel = (SelriTroViewModel) variable;
+      this.viewModel = (SelriTroViewModel) variable;
       synchronized(this) {
         // A new view model dirties everything read from it through 0x20, which every data mask
         // includes.
@@ -199,7 +199,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
     boolean viewModelIsLoadingGetBoolean1;
     boolean viewModelIsLoadingAndViewModelFilteredBotsIsEmptyGetBooleanViewModelIsLoadingGet;
     androidx.databinding.k_2 viewModelBots;
-    SelriTroViewModel viewModel = mViewModel;
+    SelriTroViewModel viewModel = this.viewModel;
 
     // 0x77 is every source bit except the toolbar's 0x8, so a toolbar-only change skips all reads.
     if ((dirtyFlags & 0x77L) != 0) {

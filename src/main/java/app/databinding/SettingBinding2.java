@@ -3,6 +3,7 @@ package app.databinding;
 import com.syleto.typeai.keyboard.R;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -25,7 +26,7 @@ public final class SettingBinding2 extends SettingFragmentBinding {
     static {
         // 29 slots: 0 is the root, 1 the included header, and 2–28 the id-mapped views. Adding a
         // row means a new slot 29 and raising both counts to 30.
-        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(29);
+        includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(30);
         includedLayouts.C(0, new int[]{1},
             new int[]{R.layout.toolbar_detail},
             new String[]{"toolbar_detail"});
@@ -57,18 +58,19 @@ public final class SettingBinding2 extends SettingFragmentBinding {
         viewsWithIds.put(R.id.siTerm, 26);
         viewsWithIds.put(R.id.siFeedback, 27);
         viewsWithIds.put(R.id.siShare, 28);
+        viewsWithIds.put(R.id.checkBox, 29);
     }
 
     public SettingBinding2(View root) {
-        // Kept equal to the size given to includedLayouts. The highest slot index is 28.
-        this(root, androidx.databinding.v_2.m(root, 29, includedLayouts, viewsWithIds));
+        // Kept equal to the size given to includedLayouts. The highest slot index is 29.
+        this(root, androidx.databinding.v_2.m(root, 30, includedLayouts, viewsWithIds));
     }
 
     private SettingBinding2(View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, slot 21
         // (siAuto) goes third and slot 9 (siStatus) goes second to last. Most are SettingItem, so
         // a swapped position compiles and silently binds the wrong row.
-        super(null, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[10], (SettingAutomaticItemView) bindings[21], (SettingItem) bindings[6], (SettingItem) bindings[18], (SettingItem) bindings[16], (SettingItem) bindings[13], (SettingItem) bindings[19], (SettingItem) bindings[23], (SettingItem) bindings[27], (SettingItem) bindings[15], (SettingItem) bindings[17], (SettingItem) bindings[20], (SettingItem) bindings[7], (SettingItem) bindings[4], (SettingItem) bindings[3], (SettingItem) bindings[24], (SettingItem) bindings[8], (SettingItem) bindings[25], (SettingItem) bindings[14], (SettingItem) bindings[22], (SettingItem) bindings[5], (SettingItem) bindings[28], (LinearLayoutCompat) bindings[9], (SettingItem) bindings[26], (IconTextItemBinding) bindings[1]);
+        super(null, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[10], (SettingAutomaticItemView) bindings[21], (SettingItem) bindings[6], (SettingItem) bindings[18], (SettingItem) bindings[16], (SettingItem) bindings[13], (SettingItem) bindings[19], (SettingItem) bindings[23], (SettingItem) bindings[27], (SettingItem) bindings[15], (SettingItem) bindings[17], (SettingItem) bindings[20], (SettingItem) bindings[7], (SettingItem) bindings[4], (SettingItem) bindings[3], (SettingItem) bindings[24], (SettingItem) bindings[8], (SettingItem) bindings[25], (SettingItem) bindings[14], (SettingItem) bindings[22], (SettingItem) bindings[5], (SettingItem) bindings[28], (LinearLayoutCompat) bindings[9], (SettingItem) bindings[26], (IconTextItemBinding) bindings[1], (CheckBox) bindings[29]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         androidx.databinding.v_2 containedBinding = this.headerBlock;

@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,6 +25,8 @@ public abstract class SettingFragmentBinding extends v_2 {
     public final SettingAutomaticItemView automaticItem;
     @NonNull
     public final LinearLayoutCompat sectionContainer;
+    @NonNull
+    public final CheckBox checkBox;
 
     /**
      * Twenty-one SettingItem arguments are matched by position only: twenty before
@@ -43,7 +46,8 @@ public abstract class SettingFragmentBinding extends v_2 {
         @NonNull SettingItem notificationItem, @NonNull SettingItem keyboardItem,
         @NonNull SettingItem layoutItem, @NonNull SettingItem resetItem,
         @NonNull SettingItem backupItem, @NonNull LinearLayoutCompat sectionContainer,
-        @NonNull SettingItem footerItem, @NonNull IconTextItemBinding headerBlock) {
+        @NonNull SettingItem footerItem, @NonNull IconTextItemBinding headerBlock,
+        @NonNull CheckBox checkBox) {
         super(1, _root, _bindingComponent);
         this.backButton = backButton;
         this.closeButton = closeButton;
@@ -71,6 +75,7 @@ public abstract class SettingFragmentBinding extends v_2 {
         this.sectionContainer = sectionContainer;
         this.footerItem = footerItem;
         this.headerBlock = headerBlock;
+        this.checkBox = checkBox;
     }
 
     /**

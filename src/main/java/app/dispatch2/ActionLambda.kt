@@ -30,6 +30,7 @@ import app.keyboard.SharedKeyboardAccess
 import menu.MenuItemClickListener
 import app.messagebar.ActionLambda as MessageBarActionLambda
 import app.messagebar.callback.MessageBarCallback
+import chat.ChatSendCallback
 import password.adapter.PasswordListAdapter
 import app.password.events.PasswordLoginBinder
 import app.password.popup.PasswordOptionClick
@@ -209,9 +210,11 @@ class ActionLambda(
                     return
                 }
                 val messageBar = target as MessageBarView
-                messageBar.listener?.onSend(
-                    payload as String?,
-                    extra as ArrayList<*>?,
+                // The bar's listener is the chat screen's callbacks, which also send chat messages.
+                @Suppress("UNCHECKED_CAST")
+                (messageBar.listener as? ChatSendCallback)?.onSend(
+                    payload as String,
+                    extra as ArrayList<Attachment>,
                     MessageBarCallback(2, messageBar),
                 )
             }

@@ -208,8 +208,7 @@ class DispatchLambda(@JvmField val type: Int, @JvmField val target: Any?) : Lamb
                 val assistantHistoryActivity = target as AssistantHistoryActivity
                 return HistoryAdapter(
                     assistantHistoryActivity,
-                    assistantHistoryActivity.viewModel
-                        .getInputState().showHeaders,
+                    assistantHistoryActivity.viewModel.isFenraVan.get(),
                     DispatchHandler(
                         0,
                         assistantHistoryActivity

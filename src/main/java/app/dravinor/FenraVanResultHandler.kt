@@ -2,7 +2,7 @@ package app.dravinor
 
 import androidx.lifecycle.viewModelScope
 import app.bootstrap.SharedApp
-import app.history3.AssistantHistory
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput

@@ -3,7 +3,7 @@ package app.dravinor;
 /**
  * Stateless initial-state marker, so all instances compare equal.
  */
-public final class InitState implements ClipDataCompat {
+public final class InitState implements SaveEvent {
 
     public static final InitState instance = new InitState();
 

@@ -18,7 +18,7 @@ class KnowledgeSourceInserter(
             viewModel.knowledgeSourceRepository.insertOrUpdate(arrayOf(source))
             
             // Save completion is set before the change event is posted.
-            viewModel.knowledgeSourceLiveData.value = OnSaveDone
+            viewModel.saveEvent.postValue(OnSaveDone.instance)
             TMVVMViewModel.postEvent(KnowledgeSourceEvent(ChangeAction.INSERT))
             viewModel.isLoading.set(false)
         }

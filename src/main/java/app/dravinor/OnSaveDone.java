@@ -3,7 +3,7 @@ package app.dravinor;
 /**
  * Stateless marker, so every instance equals every other.
  */
-public final class OnSaveDone implements ClipDataCompat {
+public final class OnSaveDone implements SaveEvent {
 
     public static final OnSaveDone instance = new OnSaveDone();
 

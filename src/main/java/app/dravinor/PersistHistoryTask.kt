@@ -1,6 +1,6 @@
 package app.dravinor
 
-import app.history3.AssistantHistory
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel
 
 class PersistHistoryTask(
@@ -11,6 +11,6 @@ class PersistHistoryTask(
     suspend fun run() {
         // SaveHistoryTask uses the same insertHistory call to store updates.
         viewModel.assistantHistoryRepository
-            .insertHistory(history)
+            .saveHistory(history)
     }
 }

@@ -11,7 +11,7 @@ class RefreshHistoryTask(
     suspend fun run() {
         // Deletion finishes before the reset fetch, so the reloaded list no longer holds the
         // removed ids.
-        viewModel.assistantHistoryRepository.deleteByIds(viewModel.history.filter { it.id in selected })
+        viewModel.assistantHistoryRepository.deleteHistories(viewModel.history.filter { it.id in selected })
         viewModel.fetchHistory(force = true)
     }
 }

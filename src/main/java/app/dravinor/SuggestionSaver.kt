@@ -11,7 +11,7 @@ class SuggestionSaver(
 ) {
     suspend fun save() {
         // The event is posted only after the update returns; a throwing update posts nothing.
-        viewModel.suggestionStore.updateFavorite(suggestion)
+        viewModel.suggestionStore.favorite(suggestion)
         TMVVMViewModel.postEvent(FavoriteEvent(suggestion))
     }
 }

@@ -23,7 +23,7 @@ public final class ConfirmDialogFactory {
         args.putString("negative", null);
         args.putString("positive", null);
         fragment.setArguments(args);
-        fragment.callback = onConfirm;
+        fragment.setCallback(onConfirm);
         return fragment;
     }
 }

@@ -53,7 +53,7 @@ class EmailCompletionCoroutine(
                     Pair("ASSISTANT", (context.viewModel as FenraVanWriterViewModel).assistant),
                     Pair("INPUT", parameter),
                     Pair("RESULT", response?.data),
-                    Pair("HISTORY_ID", (context.viewModel as FenraVanWriterViewModel).sessionId)
+                    Pair("HISTORY_ID", (context.viewModel as FenraVanWriterViewModel).historyId)
                 )
                 val intent = Intent(ctx, FenraVanOutputActivity::class.java)
                 intent.putExtras(*pairs)

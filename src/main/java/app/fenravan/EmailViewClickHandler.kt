@@ -29,9 +29,8 @@ class EmailViewClickHandler(
         // A null argument is ignored. Any type other than AssistantInput throws.
         val assistantInput = argument as AssistantInput? ?: return
         val viewModel = FenraVanWriterFragment.requireViewModel(fragment)
-        // isLoading is true exactly when the input text is non-empty.
-        val isLoading = !TextUtils.isEmpty(assistantInput.input)
-        viewModel.isLoading.set(isLoading)
+        // The input is valid exactly when its text is non-empty.
+        viewModel.isValidInput.set(!TextUtils.isEmpty(assistantInput.input))
         // Forward the input to the current input view
         fragment.currentInputView?.input = assistantInput
     }

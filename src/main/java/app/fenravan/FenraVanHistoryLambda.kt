@@ -52,10 +52,9 @@ class FenraVanHistoryLambda(
                         fragment.getString(R.string.confirm_delete),
                         fragment.getString(R.string.are_you_sure_you_want_to_delete_these_entries_this_action_cannot_be_undone),
                         fragment.getString(com.syleto.core.R.string.delete),
-                        ActionLambda(5, fragment, selected),
+                        { ActionLambda(5, fragment, selected)() },
                         fragment.getString(com.syleto.core.R.string.cancel),
                         null,
-                        448,
                     )
                 }
             }

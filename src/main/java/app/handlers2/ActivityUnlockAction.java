@@ -5,7 +5,7 @@ import app.extras.VoidAction;
 import app.util.AppUtils;
 
 import com.syleto.keyboard.model.model.KeyboardTheme;
-import com.syleto.typeai.keyboard.ui.base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import com.syleto.typeai.keyboard.ui.base.MVVMActivity;
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity;
 import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity;
@@ -17,10 +17,10 @@ import com.syleto.typeai.keyboard.ui.themes.viewmodel.SetKeyboardViewModel;
  */
 public final class ActivityUnlockAction implements VoidAction {
    public final int type;
-   public final BaseActivity activity;
+   public final AppCompatActivity activity;
    public final KeyboardTheme theme;
 
-   public ActivityUnlockAction(BaseActivity activity, KeyboardTheme theme, int type) {
+   public ActivityUnlockAction(AppCompatActivity activity, KeyboardTheme theme, int type) {
       this.type = type;
       this.activity = activity;
       this.theme = theme;
@@ -32,15 +32,15 @@ public final class ActivityUnlockAction implements VoidAction {
          case 0: {
             DiscoverActivity discoverActivity = (DiscoverActivity)this.activity;
             // The unlock event is logged before the theme is applied.
-            discoverActivity.getEventTracker().logEvent(null, "HOME_DISCOVER_THEME_UNLOCK_SUCCEED");
-            discoverActivity.applyTheme(this.theme);
+            discoverActivity.getEventTracker().logEvent("HOME_DISCOVER_THEME_UNLOCK_SUCCEED", null);
+            discoverActivity.applyKeyboardTheme(this.theme);
             return;
          }
          default: {
-            MVVMActivity setKeyboardActivity = (SetKeyboardActivity)this.activity;
+            SetKeyboardActivity setKeyboardActivity = (SetKeyboardActivity)this.activity;
             // Records the unlock through keyboard preferences. The theme is then selected in the
             // view model instead of being applied directly.
-            l2.a_2.q(AppUtils.getKeyboardPreferences(setKeyboardActivity), "HOME_THEME_EXPERIENCE_ITEM_UNLOCK_SUCCEED");
+            AppUtils.getKeyboardPreferences(setKeyboardActivity).logEvent(null, "HOME_THEME_EXPERIENCE_ITEM_UNLOCK_SUCCEED");
             ((SetKeyboardViewModel)setKeyboardActivity.getViewModel()).selectTheme(this.theme);
             return;
          }

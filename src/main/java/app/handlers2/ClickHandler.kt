@@ -1,7 +1,7 @@
 package app.handlers2
 
 import android.view.View
-import app.binding.adapter.findLatestValidDaily
+import com.syleto.typeai.keyboard.model.model.availableDailyReward
 import app.binding.adapter.setGone
 import app.databinding.IntroVideoBinding
 import app.databinding.SelriTroCategoryDetailBindingBase
@@ -83,12 +83,12 @@ class ClickHandler(
 
             5 -> {
                 val view2 = target as DailyRewardView
-                val listener = view2.listener
+                val listener = view2.rewardListener
                 if (listener != null) {
                     // The listener must be a MoreMessageRewardListener. With no listener set, the
                     // click does nothing.
                     val activity = (listener as MoreMessageRewardListener).activity
-                    val reward = findLatestValidDaily(activity.prefs)
+                    val reward = activity.prefs.availableDailyReward()
                     // When no valid daily reward is found, no messages are added and nothing is
                     // claimed.
                     if (reward != null) {

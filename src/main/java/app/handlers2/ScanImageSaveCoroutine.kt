@@ -1,6 +1,6 @@
 package app.handlers2
 
-import app.binding.util.ContextDrawables
+import androidx.lifecycle.lifecycleScope
 import app.bubble.ImageTextRecognizer
 import com.ironsource.es
 import com.syleto.typeai.keyboard.ui.home.activity.ScanImageActivity
@@ -11,5 +11,5 @@ import java.io.File
  * the UI thread.
  */
 suspend fun scanImageSaveCoroutine(activity: ScanImageActivity, file: File): Unit {
-    activity.runOnUiThread(es(18, ImageTextRecognizer.instance.recognizeTextFromImage(ContextDrawables.getLifecycleScope(activity), activity, activity.supportFragmentManager, file) as String, activity))
+    activity.runOnUiThread(es(18, ImageTextRecognizer.getInstance().recognizeTextFromImage(activity.lifecycleScope, activity, activity.supportFragmentManager, file) as String, activity))
 }

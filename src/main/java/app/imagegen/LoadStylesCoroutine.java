@@ -2,6 +2,8 @@ package app.imagegen;
 
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
 import kotlin.ResultKt;
 
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle;
@@ -24,7 +26,7 @@ import kotlin.collections.CollectionsKt;
  * Loads image styles, makes sure one is selected when the list is non-empty, and posts the list to
  * resultLiveData.
  */
-public final class LoadStylesCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStylesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageGeneratorViewModel viewModel;
 
     public LoadStylesCoroutine(ImageGeneratorViewModel imageGeneratorViewModel, Continuation continuation) {
@@ -53,7 +55,7 @@ public final class LoadStylesCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If resumed with a failure result, this rethrows before any styles are loaded.
         ResultKt.throwOnFailure(obj);
-        Context context = this.viewModel.getContext();
+        Context context = this.viewModel.getAppContext();
         ImageGeneratorStyle.Companion.getClass();
         ArrayList arrayList = ImageGeneratorStyle.Companion.loadStyles(context);
         Iterator it = arrayList.iterator();
@@ -78,7 +80,7 @@ public final class LoadStylesCoroutine extends SuspendLambda implements Function
             }
         }
         // The list is posted whether or not a selection was added above.
-        this.viewModel.resultLiveData.k(arrayList);
+        ((MutableLiveData) this.viewModel.getResultLiveData()).postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

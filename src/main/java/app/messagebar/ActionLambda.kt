@@ -16,15 +16,15 @@ import app.dispatch2.ActionLambda as SendRequestAction
 import app.databinding.AddDetailLoginBindingBase
 import com.syleto.typeai.keyboard.databinding.FragmentDownloadDialogBinding
 import app.databinding.MessageLeftBinding2
-import app.databinding.SelriTroDetailBinding
+import com.syleto.typeai.keyboard.databinding.ActivitySelriTroDetailBinding
 import app.actions.ActionLambda as ActionsLambda
-import app.extensions.appSharedPrefs
 import app.handlers2.ActivityUnlockAction
 import app.history.KeyboardReplyHistory
 import app.home.FragmentThemeCallbacks
 import app.keyboard.callbacks.ThemeUnlockListener
-import app.keyboard.callbacks.ViewModelArgsProvider
-import app.databinding.LottieStatusBinding
+import com.syleto.typeai.keyboard.ui.themes.adapter.ThemeAdapter
+import com.syleto.typeai.keyboard.ui.themes.adapter.ThemeAndTitleAdapter
+import com.syleto.typeai.keyboard.ui.fenravan.adapter.DropDownAdapter
 import password.adapter.PasswordListAdapter
 import app.selritro.SelriTroCallbacks
 import app.selritro.SelriTroListListener
@@ -32,22 +32,21 @@ import app.jalrano.touchSelriTro
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
 import app.search.MultiTypeSearchAdapter
 import app.selection.KeyboardReplyHistoryAdapter
-import app.settings.FragmentUnlockAction
 import app.util.AppUtils
 import app.util.AppUtils3
 import app.binding.adapter.ContextHelper
 import app.util.hideKeyboard
-import app.util.addKeyboardSelriTroId
 import com.syleto.keyboard.model.model.KeyboardDiscount
-import com.syleto.keyboard.model.model.KeyboardOption
+import com.syleto.keyboard.model.model.DropDownItem
 import com.syleto.keyboard.model.model.KeyboardTheme
-import com.syleto.keyboard.model.model.ThemeStyle
+import com.syleto.keyboard.model.model.KeyboardThemeCategory
+import com.syleto.keyboard.model.model.ThemeGroup
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
-import com.syleto.typeai.keyboard.model.model.AppSharedPrefsImpl
+import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import com.syleto.typeai.keyboard.model.model.ImageGeneratorStyle
 import com.syleto.typeai.keyboard.ui.fenravan.model.FenraVanOption
 import com.syleto.typeai.keyboard.ui.home.activity.DiscoverActivity
@@ -160,9 +159,9 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             if (p1 == R.id.hideFromKeyboard) {
                 val bot = arg1 as SelriTro
                 bot.isVisibleInKeyboard = false
-                val prefs = (arg2 as SelriTroActivity).appSharedPrefs.value
+                val prefs = (arg2 as SelriTroActivity).prefs
                 val botId = bot.id.toString()
-                val sharedPrefs = prefs as AppSharedPrefsImpl
+                val sharedPrefs = prefs
                 // The edited copy is assigned back so the preference setter stores it. removeIf
                 // drops every entry equal to the id, duplicates included.
                 val ids = AppUtils.copyToArrayList(sharedPrefs.keyboardSelriTroIds)
@@ -171,7 +170,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             } else if (p1 == R.id.unHideFromKeyboard) {
                 val bot = arg1 as SelriTro
                 bot.isVisibleInKeyboard = true
-                val prefs = (arg2 as SelriTroActivity).appSharedPrefs.value
+                val prefs = (arg2 as SelriTroActivity).prefs
                 val botId = bot.id.toString()
                 prefs.addKeyboardSelriTroId(botId)
             } else if (p1 == R.id.edit) {
@@ -236,16 +235,16 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             1 -> {
                 val inputText = (arg2 as MessageLeftBinding2).inputField.text.toString()
                 val messageBar = arg1 as MessageBarView
-                if (messageBar.canSend()) {
+                if (messageBar.hasSendableContent) {
                     val activity = SharedApp.getSharedApp().currentActivity
                     if (activity != null) {
                         // A request counts as advanced when the selected tool is one of
                         // AdvanceTool.all() or the suggestion is in the "Email" category. The two
                         // flags passed below are always opposite: the first is true only when
                         // nothing is selected and the request is not advanced.
-                        val isAdvanced = AdvanceTool.all().contains(messageBar.selectedTool) ||
+                        val isAdvanced = AdvanceTool.premiumFeature.any { it.value == messageBar.advanceToolType?.value } ||
                                 messageBar.suggestion?.category == "Email"
-                        val selectedItems = AppUtils.copyToArrayList(messageBar.selectedItems)
+                        val selectedItems = AppUtils.copyToArrayList(messageBar.attachments)
                         App.requestAccess(
                             SharedApp.getSharedApp(),
                             activity.supportFragmentManager,
@@ -270,29 +269,30 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             2 -> {
                 val adapter0 = arg1 as MultiItemAdapter
                 val option = arg2 as FenraVanOption
+                val items = adapter0.items as List<FenraVanOption>
                 // Either index is -1 when no item matches. Selection is rebuilt so that at most
                 // one item holding option's id stays selected, and only the old and new rows are
                 // refreshed.
-                val i1 = adapter0.items.indexOfFirst { it.isSelected }
-                val i2 = adapter0.items.indexOfFirst { it.id == option.id }
+                val i1 = items.indexOfFirst { it.isSelected }
+                val i2 = items.indexOfFirst { it.id == option.id }
                 if (i1 != i2) {
-                    adapter0.items.forEach { it.isSelected = option.id == it.id }
+                    items.forEach { it.isSelected = option.id == it.id }
                     adapter0.notifyItemChanged(i1)
                     adapter0.notifyItemChanged(i2)
                 }
                 val listener = adapter0.source as EmailOptionListener
                 // The listener fires even when the tapped option was already selected. first
                 // throws NoSuchElementException if option's id is not in items.
-                listener.onOptionSelected(adapter0.items.first { it.isSelected })
+                listener.onOptionSelected(items.first { it.isSelected })
             }
 
             3 -> {
                 val adapter = arg1 as ImageGeneratorStyleAdapter
                 val style = arg2 as ImageGeneratorStyle
                 val i1 = adapter.items.indexOfFirst { it.isSelected }
-                val i2 = adapter.items.indexOfFirst { it.id == style.id }
+                val i2 = adapter.items.indexOfFirst { it.name == style.name }
                 if (i1 != i2) {
-                    adapter.items.forEach { it.isSelected = it.id == style.id }
+                    adapter.items.forEach { it.isSelected = it.name == style.name }
                     adapter.notifyItemChanged(i1)
                 }
                 // The tapped row is refreshed and the listener called even when the style was
@@ -309,12 +309,12 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                 val binder = (arg1 as PasswordListAdapter).listener
                 // With no listener, a tap on a login does nothing.
                 if (binder != null) {
-                    PasswordActivity.getPasswordViewModel(binder.activity).openLogin(arg2 as Login)
+                    binder.activity.openLogin(arg2 as Login)
                 }
             }
 
             14 -> {
-                (arg1 as SelriTroDetailBinding).edtContent.clearFocus()
+                (arg1 as ActivitySelriTroDetailBinding).etPrompt.clearFocus()
                 val activity = arg2 as SelriTroDetailActivity
                 // A reply bot may have at most 5 knowledge sources. At 5 or more, only the limit
                 // dialog is shown.
@@ -329,7 +329,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                         null,
                         null
                     )
-                } else if ((App.appSharedPrefs() as AppSharedPrefsImpl).savedKnowledgeSources.isEmpty()) {
+                } else if (App.shared.preferencesStore.getKnowledgeSource().isEmpty()) {
                     activity.showKnowledgeSourceDialog(true, null)
                 } else {
                     val addKnowledgeSourceBottomSheet = AddKnowledgeSourceBottomSheet()
@@ -339,7 +339,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             15 -> {
-                (arg1 as LottieStatusBinding).listener.onClick(arg2 as KeyboardOption)
+                (arg1 as DropDownAdapter).listener.onClick(arg2 as DropDownItem)
             }
 
             16 -> {
@@ -356,10 +356,10 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             17 -> {
-                val category = (arg1 as SelriTroCategoryDetailViewModel).selectedCategory.get() as SelriTroCategory?
+                val category = (arg1 as SelriTroCategoryDetailViewModel).categoryName.get()
                 if (category != null) {
                     val fragment = arg2 as SelriTroCategoryDetailDialogFragment
-                    fragment.listener?.onCategorySelected(category)
+                    fragment.categoryHelper?.onSave(category)
                     fragment.dismiss()
                 }
             }
@@ -383,7 +383,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             19 -> {
-                val callbacks = (arg1 as ThemeUnlockListener).listener as SelriTroCallbacks
+                val callbacks = (arg1 as ThemeAdapter).listener as SelriTroCallbacks
                 val item = arg2 as KeyboardTheme
                 // Type 0 callbacks belong to DiscoverActivity and all others to
                 // SetKeyboardActivity. The unlock action's last argument repeats that type.
@@ -396,7 +396,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                             fragment.onUnlocked = ActivityUnlockAction(activity, item, 0)
                             AppUtils3.showDialogFragment(fragment, activity.supportFragmentManager, "")
                         } else {
-                            activity.openTheme(item)
+                            activity.applyKeyboardTheme(item)
                         }
                     }
 
@@ -420,7 +420,7 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
             }
 
             else -> {
-                val callbacks = (arg1 as ViewModelArgsProvider).listener as FragmentThemeCallbacks
+                val callbacks = (arg1 as ThemeAndTitleAdapter).listener as FragmentThemeCallbacks
                 val item = arg2 as KeyboardTheme
                 when (callbacks.type) {
                     0 -> {
@@ -428,26 +428,27 @@ class ActionLambda(val caseId: Int, val arg1: Any?, val arg2: Any?) : Lambda<Any
                         fragment.eventTracker.logEvent("KEYBOARD_THEME_ITEM_CLICK")
                         // The home screen always applies a default style. ThemeFragment below
                         // passes the selected style instead, which is null when none is selected.
-                        val value = ThemeStyle()
+                        val value = ThemeGroup()
                         if (!(fragment.viewModel as HomeAIKeyboardViewModel).isThemeUnlocked(item)) {
                             val dialog = UnlockThemeDialogFragment.newInstance(item)
-                            dialog.onUnlocked = FragmentUnlockAction(fragment, item, value, 0)
+                            dialog.onUnlocked = ThemeUnlockListener(fragment, item, value, 0)
                             AppUtils3.showDialogFragment(dialog, fragment.childFragmentManager, "")
                         } else {
-                            fragment.applyTheme(item, value)
+                            fragment.selectTheme(item, KeyboardThemeCategory(value.name, value.category, value.order, value.themes.toMutableList(), value.isSelected))
                         }
                     }
 
                     else -> {
                         val fragment = callbacks.fragment as ThemeFragment
                         fragment.eventTracker.logEvent("KEYBOARD_THEME_ITEM_CLICK")
-                        val value = (fragment.viewModel as ThemeViewModel).themeStyles.firstOrNull { it.isSelected }
+                        val value = (fragment.viewModel as ThemeViewModel).categories.firstOrNull { it.isSelected }
+                            ?.let { ThemeGroup(it.name, it.category, it.order, it.themes, it.isSelected) }
                         if (!(fragment.viewModel as ThemeViewModel).isThemeUnlocked(item)) {
                             val dialog = UnlockThemeDialogFragment.newInstance(item)
-                            dialog.onUnlocked = FragmentUnlockAction(fragment, item, value, 1)
+                            dialog.onUnlocked = ThemeUnlockListener(fragment, item, value, 1)
                             AppUtils3.showDialogFragment(dialog, fragment.childFragmentManager, "")
                         } else {
-                            fragment.applyTheme(item, value)
+                            fragment.onThemeSelected(item, value)
                         }
                     }
                 }

@@ -8,7 +8,11 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.fragment.PickPdfDialogFragment
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
-import com.syleto.typeai.keyboard.ui.home.widget.messagebar.PdfPickListener
+import com.syleto.core.utils.FileUtils
+import com.syleto.typeai.keyboard.model.database.entity.Attachment
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
+import java.io.File
+import java.util.UUID
 
 /**
  * Message bar actions, chosen by [kind]: 0 opens the PDF picker once permission is granted,
@@ -40,7 +44,19 @@ class MessageBarClickHandler(private val messageBar: MessageBarView,
                     val activity = SharedApp.getSharedApp().currentActivity
                     activity?.let { act ->
                         val pdfPicker = PickPdfDialogFragment()
-                        pdfPicker.listener = PdfPickListener(messageBar)
+                        // PdfPickListener's steps, for this bar: the picked PDF becomes the only attachment.
+                        pdfPicker.listener = object : PickPdfDialogFragment.OnPickPdfListener {
+                            override fun onPick(file: File, originalFileName: String) {
+                                messageBar.attachments.forEach {
+                                    FileUtils.deleteFile(it.getLocalFile())
+                                    it.getCroppedFile()?.let { cropFile -> FileUtils.deleteFile(cropFile) }
+                                }
+                                messageBar.attachments.clear()
+                                messageBar.attachments.add(Attachment(id = UUID.randomUUID(), messageId = UUID.randomUUID(),
+                                    fileName = originalFileName, localPath = file.path, type = AttachmentType.PDF))
+                                messageBar.updateButtons()
+                            }
+                        }
                         pdfPicker.showDialogFragment(act.supportFragmentManager, "")
                     }
                 }

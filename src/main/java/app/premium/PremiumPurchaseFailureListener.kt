@@ -32,10 +32,10 @@ internal class PremiumPurchaseFailureListener(
     override fun onPurchased(purchase: Purchase) {}
     override fun onMessage(message: String?, debugMessage: String?) {
         val productId = product.productId
-        viewModel.eventManager.logPremiumEvent(productId, PurchaseStatusEvent.FAILED, message)
+        viewModel.eventManager.logPurchaseEvent(productId, PurchaseStatusEvent.FAILED, message)
         viewModel.logPurchaseEvent(productId, isAutoCheck, false)
         if (viewModel.discountEnabled) {
-            viewModel.eventManager.logSimpleEvent("KEYBOARD_AUTO_CHECK_PREMIUM_FAIL")
+            viewModel.eventManager.logEvent("KEYBOARD_AUTO_CHECK_PREMIUM_FAIL")
         }
         PremiumEventLogger.logPremiumFail(
             viewModel.eventManager,

@@ -45,10 +45,10 @@ internal class PremiumPurchaseSuccessCollector(
         // Lists without a match are ignored and collection continues with the next list.
         if (!matched) return
         val productId = product.productId
-        viewModel.eventManager.logPremiumEvent(productId, PurchaseStatusEvent.SUCCEED, null)
+        viewModel.eventManager.logPurchaseEvent(productId, PurchaseStatusEvent.SUCCEED, null)
         viewModel.logPurchaseEvent(productId, isAutoCheck, true)
         if (viewModel.discountEnabled) {
-            viewModel.eventManager.logSimpleEvent("KEYBOARD_AUTO_CHECK_PREMIUM_SUCCEED")
+            viewModel.eventManager.logEvent("KEYBOARD_AUTO_CHECK_PREMIUM_SUCCEED")
         }
 
         // Per-screen purchase events
@@ -82,7 +82,7 @@ internal class PremiumPurchaseSuccessCollector(
 
         // Receives the whole emitted list, not only the matching purchase.
         trackSubscription(
-            SharedApp.get(),
+            SharedApp.getSharedApp(),
             viewModel.appContext,
             value,
             product,

@@ -70,7 +70,7 @@ internal class PurchaseFailureListener : PurchaseListener {
             // Unlike kinds 2 and 3, this branch logs only the first event with the billing message
             // and no premium-fail event.
             1 -> {
-                (viewModel as OneTimeSpecialOffer2ViewModel).eventTracker.logPremiumEvent(
+                (viewModel as OneTimeSpecialOffer2ViewModel).eventTracker.logPurchaseEvent(
                     (data as ProductDetails).productId,
                     PurchaseStatusEvent.FAILED,
                     message
@@ -78,7 +78,7 @@ internal class PurchaseFailureListener : PurchaseListener {
             }
             2 -> {
                 val viewModel = viewModel as OneTimeSpecialOfferViewModel
-                viewModel.eventTracker.logPremiumEvent((data as ProductDetails).productId, PurchaseStatusEvent.FAILED, message)
+                viewModel.eventTracker.logPurchaseEvent((data as ProductDetails).productId, PurchaseStatusEvent.FAILED, message)
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventTracker,
                     null,
@@ -88,7 +88,7 @@ internal class PurchaseFailureListener : PurchaseListener {
             }
             3 -> {
                 val viewModel = viewModel as SpecialOfferViewModel
-                viewModel.eventManager.logPremiumEvent((data as ProductDetails).productId, PurchaseStatusEvent.FAILED, message)
+                viewModel.eventManager.logPurchaseEvent((data as ProductDetails).productId, PurchaseStatusEvent.FAILED, message)
                 PremiumEventLogger.logPremiumFail(
                     viewModel.eventManager,
                     null,

@@ -6,8 +6,14 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.syleto.core.data.model.database.converter.DateConverter
 import app.history.ClipItem
+import app.login.dao.LoginDao
 import app.login.dao.LoginQueryTask
+import com.syleto.keyboard.model.passworddatabase.dao.LoginDao_Impl
 import app.util.AppUtils
+import app.util.getAppDao
+import app.util.getPhraseDao
+import app.util.getWordDao
+import com.syleto.keyboard.model.database.dao.ZensaRioDao_Impl
 import com.syleto.keyboard.model.database.entity.ZensaRio
 import com.syleto.keyboard.model.model.QuickItemType
 import com.syleto.keyboard.model.model.SearchAllResultData
@@ -28,20 +34,20 @@ class SearchLoader(
      * previous groups stay visible until every query has finished.
      */
     suspend fun load() {
-        val clipboards = AppUtils.getPhraseDao(host.context).getAll()
+        val clipboards = AppUtils.getPhraseDao(host.context).getClips()
         val clipboardResult = ArrayList<ClipItem>().apply {
             // Keeps the order returned by getAll; only items whose value passes the check against
             // query are added.
             for (item in clipboards) {
                 if (item.value.contains(query!!, true)
                 ) {
-                    add(item)
+                    add(ClipItem(item.id, item.value, item.order, item.isPin, item.pinnedAt, item.date))
                 }
             }
         }
         val clipboardItems = AppUtils.copyToArrayList(clipboardResult)
 
-        val loginDao = AppUtils.getAppDao(host.context)
+        val loginDao = LoginDao((AppUtils.getAppDao(host.context) as LoginDao_Impl).__db)
         val signal = CancellationSignal()
         // The SQL has five ? placeholders, bound separately below as positions 1 to 5 in the order
         // they appear; soft-deleted rows are excluded and the newest rows come first.
@@ -96,7 +102,7 @@ class SearchLoader(
         } else {
             sql.bindString(2, query)
         }
-        val db = zensaRioDao.db
+        val db = (zensaRioDao as ZensaRioDao_Impl).__db
         db.assertNotSuspendingTransaction()
         val cur: Cursor = androidx.room.util.query(db, sql, false, null)
         val zensaRioResult = ArrayList<ZensaRio>()

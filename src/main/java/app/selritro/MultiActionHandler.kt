@@ -3,7 +3,7 @@ package app.selritro
 import android.content.Intent
 import android.os.Build
 import android.view.View
-import com.syleto.typeai.keyboard.ui.home.adapter.CategoryAdapter
+import com.syleto.typeai.keyboard.ui.selritro.adapter.CommonCategoryAdapter
 import app.callback.CategoryCallback
 import app.databinding.ContentEditorBinding
 import app.databinding.InputFieldBinding
@@ -184,7 +184,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                 editText.etInput.setText("")
             }
             1 -> {
-                val callback = (target as CategoryAdapter).listener as CategoryCallback
+                val callback = (target as CommonCategoryAdapter).itemClickListener as CategoryCallback
                 when (callback.kind) {
                     0, 1, 2 -> {
                         // Only the last listener kind opens the new-category dialog
@@ -236,7 +236,7 @@ class MultiActionHandler(val kind: Int, val target: Any) :
                     }
                 }
                 if (newLang != null) {
-                    save.preferences.setOutputLanguage(newLang.code)
+                    save.preferences.outputLanguage = newLang.code
                     // The preference is written before the event is posted, so listeners that read
                     // preferences see the new code.
                     EventBus.getDefault().post(OutputLanguageEvent(newLang.code))

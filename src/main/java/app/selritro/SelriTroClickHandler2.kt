@@ -23,7 +23,7 @@ class SelriTroClickHandler(private val activity: SelriTroDetailActivity, private
         when (kind) {
             0 -> {
                 val dialog = MediaPickerDialogFactory.create(MediaPickerDialogFragment.Companion)
-                dialog.onMediaPicked = MediaPickedCallback(3, activity)
+                dialog.listener = MediaPickedCallback(3, activity)
                 // The dialog is shown with an empty fragment tag.
                 dialog.showDialogFragment(activity.supportFragmentManager, "")
             }

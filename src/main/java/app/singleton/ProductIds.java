@@ -20,9 +20,10 @@ public abstract class ProductIds {
     */
    public static final ArrayList weeklySkus = CollectionsKt.arrayListOf("aikeyboard.lifetime", "aitype.yearly", "aitype.weekly");
    public static final ArrayList gpt35weekSkus;
+   public static final ArrayList specialIds;
 
    static {
-      CollectionsKt.arrayListOf("aitype.gpt35.weekly", "aitype.gpt35.monthly", "aitype.gpt35.yearly", "aitype.gpt35.yearlynew", "aitype.yearlydiscount", "aitype.yearlydiscount2", "aitype.lifetime", "aikeyboard.lifetime", "aitype.lifetimediscount70");
+      specialIds = CollectionsKt.arrayListOf("aitype.gpt35.weekly", "aitype.gpt35.monthly", "aitype.gpt35.yearly", "aitype.gpt35.yearlynew", "aitype.yearlydiscount", "aitype.yearlydiscount2", "aitype.lifetime", "aikeyboard.lifetime", "aitype.lifetimediscount70");
       // gpt35weekSkus holds only the two IDs named here.
       gpt35weekSkus = CollectionsKt.arrayListOf("aitype.gpt35.yearlynew", "aitype.weekly2");
    }

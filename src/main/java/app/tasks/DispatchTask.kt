@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.callbacks.PageEmojiListener
 import app.util.postDelayedOnMain2
 import android.content.ClipboardManager
 import android.content.Context
@@ -54,7 +55,7 @@ import lornelio.SearchEmojiView
 import app.emoji.StickerIconAdapter
 import com.syleto.keyboard.view.emoji.EmojiHolderView
 import app.emoji.view.QuoteSearchView
-import app.quote.QuoteAdapter
+import com.syleto.keyboard.view.emoji.view.quotes.KeyboardQuoteAdapter
 import clipboard.ClipBoardAdapter
 import clipboard.ClipBoardListener
 import app.keyboard.textart.TextArtAdapter
@@ -224,10 +225,10 @@ class DispatchTask(
         8 -> createListView()
         9 -> createListView()
 
-        10 -> QuoteAdapter(
+        10 -> KeyboardQuoteAdapter(
             primary as Context,
             ArrayList(),
-            (secondary as QuoteSearchView).onEmojiListener,
+            PageEmojiListener((secondary as QuoteSearchView).onEmojiListener),
         )
 
         11 -> StickerIconAdapter(
@@ -352,8 +353,8 @@ class DispatchTask(
             // must be stored before the check task starts so the task sees it.
             aiGrammarViewModel.isTonePicking.set(extensionType == GrammarExtensionType.TONE_CHANGER)
             if (extensionType != GrammarExtensionType.TONE_CHANGER) {
-                aiGrammarViewModel.grammarExtensionType = extensionType
-                AppUtils3.runOffMainThread(GrammarCheckTask(aiGrammarViewModel, false))
+                // The view model keeps the type private: its own setter stores it and runs the check.
+                aiGrammarViewModel.updateCurrentGrammarExtension(extensionType)
             }
             Unit
         }

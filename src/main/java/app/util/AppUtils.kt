@@ -490,6 +490,8 @@ fun runOffMainThread(runnable: () -> Unit) = AppUtils3.runOffMainThread(runnable
 
 /** The helpers of this file as Java sees them, for callers that name the receiver first. */
 object AppUtils {
+    /** The clips DAO, for the Java callers. */
+    @JvmStatic fun getPhraseDao(context: Context): com.syleto.keyboard.model.database.dao.ClipsDao = context.getPhraseDao()
     @JvmStatic fun <T> copyToArrayList(list: List<T>): ArrayList<T> = list.copyToArrayList()
     @JvmStatic fun <T> toArrayList(list: List<T>): ArrayList<T> = list.copyToArrayList()
     @JvmStatic fun getColorFromAttr(context: Context, @AttrRes attr: Int): Int = resolveThemeAttribute(context, attr)

@@ -5,6 +5,7 @@ package app.util
 
 import android.content.Context
 import com.syleto.keyboard.model.database.TypeAIDatabase
+import com.syleto.keyboard.model.database.dao.ClipsDao
 import com.syleto.keyboard.model.database.dao.HistoryDao
 import com.syleto.keyboard.model.database.dao.ZensaRioDao
 import com.syleto.keyboard.model.passworddatabase.PasswordManagerDatabase
@@ -31,6 +32,10 @@ fun Context.recentEmojiDao(): RecentEmojiDao {
 }
 
 fun Context.getRecentEmojiDao(): RecentEmojiDao = recentEmojiDao()
+
+fun Context.getPhraseDao(): ClipsDao {
+    return TypeAIDatabase.getInstance(applicationContext.deviceStorageContext()).clipsDao()
+}
 
 fun Context.getAppDao(): LoginDao {
     return PasswordManagerDatabase.getInstance(applicationContext.deviceStorageContext()).loginDao()

@@ -1,47 +1,48 @@
 package app.util
 
-// Accessors split out of DatabaseAccessors.kt: their DAOs (KeyboardDao, ClipDao, PromptDao, ChatDao,
-// NoteDao, TemplateDao, LanguageDao, TypingDao) stand nowhere in the tree yet.
+// Accessors split out of DatabaseAccessors.kt. Their first DAOs (KeyboardDao, PromptDao, ChatDao, NoteDao,
+// TemplateDao, TypingDao) stand nowhere: each points at the DAO of the same table that stands.
 
 import android.content.Context
-import app.binding.adapter.DatabaseBuilderHelper
+import androidx.room.Room
+import app.adapters.InsertionAdapter
 import app.binding.includes.ClipDao
-import com.google.android.gms.internal.ads.kj0
 import com.syleto.keyboard.model.database.TypeAIDatabase
+import com.syleto.keyboard.model.database.dao.ImportantMessageDao
+import com.syleto.keyboard.model.database.dao.KeyboardReplyDao
+import com.syleto.keyboard.model.database.dao.TypeIxmeRaDao
+import com.syleto.keyboard.model.database.dao.ZensaRioDao
 import com.syleto.keyboard.model.languagedatabase.LanguageDatabase
-import dao.ChatDao
-import dao.NoteDao
-import dao.PromptDao
-import dao.TemplateDao
+import com.syleto.keyboard.model.languagedatabase.migration.MIGRATION_1_TO_2
 import com.syleto.typeai.keyboard.model.database.AppDatabase
-import keyboard.KeyboardDao
-import keyboarddb.KeyboardDatabase
+import com.syleto.typeai.keyboard.model.database.dao.MessageDao
+import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao
 import com.syleto.keyboard.model.languagedatabase.dao.LanguageDao
-import migration.DatabaseMigration
-import typing.TypingDao
 
-fun Context.keyboardDao(): KeyboardDao {
-    return KeyboardDatabase.getInstance(applicationContext.deviceStorageContext()).keyboardDao()
+fun Context.keyboardDao(): KeyboardReplyDao {
+    return TypeAIDatabase.getInstance(applicationContext.deviceStorageContext()).keyboardReplyDao()
 }
 
 fun Context.clipDao(): ClipDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).clipDao()
+    // The clips table of TypeAIDatabase, filled through the insert adapter of kind 9.
+    val db = TypeAIDatabase.getInstance(applicationContext.deviceStorageContext())
+    return ClipDao(db, InsertionAdapter(null, db, 9), null, null)
 }
 
-fun Context.promptDao(): PromptDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).promptDao()
+fun Context.promptDao(): SuggestionDao {
+    return AppDatabase.getDatabase(applicationContext.deviceStorageContext()).getSuggestionDao()
 }
 
-fun Context.chatDao(): ChatDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).chatDao()
+fun Context.chatDao(): MessageDao {
+    return AppDatabase.getDatabase(applicationContext.deviceStorageContext()).messageDao()
 }
 
-fun Context.noteDao(): NoteDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).noteDao()
+fun Context.noteDao(): ImportantMessageDao {
+    return TypeAIDatabase.getInstance(applicationContext.deviceStorageContext()).importantMessageDao()
 }
 
-fun Context.templateDao(): TemplateDao {
-    return AppDatabase.getInstance(applicationContext.deviceStorageContext()).templateDao()
+fun Context.templateDao(): ZensaRioDao {
+    return TypeAIDatabase.getInstance(applicationContext.deviceStorageContext()).zensaRioDao()
 }
 
 fun Context.languageDao(): LanguageDao {
@@ -51,18 +52,17 @@ fun Context.languageDao(): LanguageDao {
     if (LanguageDatabase.instance == null) {
         synchronized(TypeAIDatabase::class) {
             if (LanguageDatabase.instance == null) {
-                val builder = DatabaseBuilderHelper.databaseBuilder(
+                val builder = Room.databaseBuilder(
                     context.deviceStorageContext(),
                     LanguageDatabase::class.java,
                     "language.db"
                 )
-                builder.a(DatabaseMigration(2))
-                builder.k = 2
-                val database = builder.c() as LanguageDatabase
+                builder.addMigrations(MIGRATION_1_TO_2)
+                val database = builder.build()
                 // The instance is set once per process, so the storage context chosen on the first
                 // call is kept even after the user unlocks.
                 LanguageDatabase.instance = database
-                database.h().setWriteAheadLoggingEnabled(true)
+                database.openHelper.setWriteAheadLoggingEnabled(true)
             }
         }
     }
@@ -72,8 +72,8 @@ fun Context.languageDao(): LanguageDao {
     return database.languageDao()
 }
 
-fun Context.typingDao(): TypingDao {
-    return kj0.f(applicationContext.deviceStorageContext()).typingDao()
+fun Context.typingDao(): TypeIxmeRaDao {
+    return TypeAIDatabase.getInstance(applicationContext.deviceStorageContext()).typeIxmeRaDao()
 }
 
 fun Context.getLanguageDao(): LanguageDao = languageDao()
@@ -83,4 +83,4 @@ fun AppUtils.getLanguageDao(context: Context): LanguageDao = context.languageDao
 
 fun AppUtils.languageDao(context: Context): LanguageDao = context.languageDao()
 
-fun AppUtils.getChatDao(context: Context): ChatDao = context.chatDao()
+fun AppUtils.getChatDao(context: Context): MessageDao = context.chatDao()

@@ -1,12 +1,12 @@
 package app.util
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.singleton.ProductIds
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 
 object PremiumEventLogger {
     fun logPremiumFail(
-        eventTracker: EventTracker,
+        eventTracker: EventTrackerManager,
         selectedProduct: SubscriptionPeriod?,
         day: String,
     ) {
@@ -18,7 +18,7 @@ object PremiumEventLogger {
     }
 
     fun logPremiumSucceed(
-        eventTracker: EventTracker,
+        eventTracker: EventTrackerManager,
         productId: String,
         selectedProduct: SubscriptionPeriod?,
         day: String,

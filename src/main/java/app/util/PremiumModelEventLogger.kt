@@ -1,7 +1,7 @@
 package app.util
 
 import app.bubble.EventSource
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.bubble.PremiumEventStatus
 import com.syleto.typeai.keyboard.model.model.SubscriptionPeriod
 import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
@@ -9,7 +9,7 @@ import com.syleto.typeai.keyboard.model.utils.PremiumEventVer14Helper
 object PremiumModelEventLogger {
 
     fun logModelEvent(
-        eventTracker: EventTracker,
+        eventTracker: EventTrackerManager,
         data: PremiumEventVer14Helper.ScreenData,
         source: EventSource,
         is4o: Boolean
@@ -24,7 +24,7 @@ object PremiumModelEventLogger {
     }
 
     fun logPlanEvent(
-        eventTracker: EventTracker,
+        eventTracker: EventTrackerManager,
         data: PremiumEventVer14Helper.ScreenData,
         status: PremiumEventStatus,
         is4o: Boolean,

@@ -48,6 +48,7 @@ import app.keyboard.toolbar.QueryChangeHandler
 import app.keyboard.toolbar.SearchBarClickLambda
 import app.keyboard.toolbar.SearchBarView
 import app.keyboard.typeai.ItemSelectedCallback
+import app.keyboard.typeai.ViewEventDelegate
 import app.keyboard.typeai.TranslateLanguageAdapter
 import app.assistant.history.ClickHandler
 import app.messagebar.AttachmentActionHandler
@@ -293,7 +294,7 @@ class ViewSetupTask(
                 // Init recyclerview
                 (view.binding as ItemRecyclerBinding).recyclerView.apply {
                     val spacing = resources.getDimensionPixelOffset(R.dimen.dp_8)
-                    adapter = TranslateLanguageAdapter(context, ItemSelectedCallback(view, 1))
+                    adapter = TranslateLanguageAdapter(context, ViewEventDelegate(view, 1))
                     layoutManager = object : GridLayoutManager(context, 2, RecyclerView.VERTICAL, false) {
                         // Two columns: each item takes half of the row minus one spacing.
                         override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
@@ -529,7 +530,7 @@ class ViewSetupTask(
                 recyclerView.layoutManager =
                     LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
                 RecyclerViewUtils.addDecorationIfAbsent(recyclerView, SpacingDecoration(dpToPx(12), false))
-                barBinding.setVariable(3, view.viewModel)
+                barBinding.setVariable(3, view.attachments)
                 barBinding.executePendingBindings()
             }
 

@@ -32,19 +32,12 @@ suspend fun <R> RoomDatabase.performTransaction(
         // Inside a Room withTransaction block the context carries TransactionElement. Reusing its
         // dispatcher keeps the work on the thread owning that transaction.
         val transactionContext: TransactionElement? =
-            coroutineContext[TransactionElement]
-        if (transactionContext != null) {
+            coroutineContext[TransactionElement.Key]
+        if (transactionContext !== null) {
             transactionContext.transactionDispatcher
         } else {
-            // The dispatcher over transactionExecutor is created once and cached under
-            // "TransactionDispatcher", so later calls reuse it.
-            val backingFieldMap = this.backingFieldMap
-            var value = backingFieldMap["TransactionDispatcher"]
-            if (value == null) {
-                value = this.transactionExecutor.asCoroutineDispatcher()
-                backingFieldMap["TransactionDispatcher"] = value
-            }
-            value as CoroutineContext
+            // The context over transactionExecutor, which the database creates once and reuses.
+            this.transactionContext
         }
     }
     // No transaction is opened here. Beginning and ending one is up to callable.
@@ -60,30 +53,19 @@ suspend fun <R> performCancellableTransaction(
     inTransaction: Boolean,
     cancellationSignal: CancellationSignal?,
     callable: Callable<R>
-): R? {
+): R {
     val context: CoroutineContext =
         if (database.isOpen && database.inTransaction()) {
             // This inline path cannot be cancelled and ignores cancellationSignal.
             return callable.call()
         } else {
             val transactionContext: TransactionElement? =
-                coroutineContext[TransactionElement]
-            if (transactionContext != null) {
+                coroutineContext[TransactionElement.Key]
+            if (transactionContext !== null) {
                 transactionContext.transactionDispatcher
             } else {
-                val backingFieldMap = database.backingFieldMap
-                val key: String = if (inTransaction) "TransactionDispatcher" else "QueryDispatcher"
-                var value: Any? = backingFieldMap[key]
-                if (value == null) {
-                    if (inTransaction) {
-                        value = database.transactionExecutor.asCoroutineDispatcher()
-                    } else {
-                        value = database.queryExecutor.asCoroutineDispatcher()
-                    }
-
-                    backingFieldMap[key] = value
-                }
-                value as CoroutineContext
+                // The database's own contexts over the transaction or query executor.
+                if (inTransaction) database.transactionContext else database.getQueryContext()
             }
         }
 

@@ -1,10 +1,10 @@
 package app.binding.adapter;
 
-import keys.NamedKey;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Shared key named session_id; reuse this constant instead of building a new NamedKey.
+ * Shared key named session_id; reuse this constant instead of building a new key.
  */
 public abstract class SessionKeys {
-    public static final NamedKey SESSION_ID = new NamedKey("session_id");
+    public static final Preferences.Key<String> SESSION_ID = new Preferences.Key<>("session_id");
 }

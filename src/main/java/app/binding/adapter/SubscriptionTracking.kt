@@ -8,12 +8,11 @@ import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import app.singleton.ProductIds
 import config.ApiKeys
-import constants.Defaults
-import prefs.ValueSetter
-import session.AppSession
+import com.syleto.typeai.keyboard.App
+import com.syleto.ads.adjust.AdjustManager
 
 fun trackSubscription(
-    defaults: Defaults,
+    app: App,
     context: Context,
     purchases: List<Purchase>,
     productDetails: ProductDetails,
@@ -36,7 +35,7 @@ fun trackSubscription(
     } else {
         apiKeys.firstPart
     }
-    AppSession.instance.defaults()
+    AdjustManager.getInstance()
 
     // Micros are divided with integer division, so 4,990,000 becomes 4. One-time pricing wins.
     // Otherwise the last phase of the first subscription offer is used, and 0 if neither exists.
@@ -69,8 +68,8 @@ fun trackSubscription(
     Adjust.trackPlayStoreSubscription(subscription)
 
     if (ProductIds.specialIds.contains(targetProductId)) {
-        (AppSession.instance.defaults() as ValueSetter).setValue(requestIdKey, purchase.orderId)
+        AdjustManager.getInstance().trackEvent(requestIdKey, null, null, purchase.orderId)
     } else {
-        (AppSession.instance.defaults() as ValueSetter).setValue(requestIdKey, purchase.orderId)
+        AdjustManager.getInstance().trackEvent(requestIdKey, null, null, purchase.orderId)
     }
 }

@@ -80,6 +80,7 @@ fun Spannable.mapMatches(searchText: String, onMatch: (MatchResult) -> Unit) {
  */
 fun Int.pxFromDp(): Int = (this * Resources.getSystem().displayMetrics.density).toInt()
 
+@JvmName("intDpToPx")
 fun Int.dpToPx(): Int = pxFromDp()
 
 fun dpToPx(dp: Int): Int = dp.pxFromDp()

@@ -129,7 +129,7 @@ public final class ClipDao implements ClipSource {
     }
 
     public ClipDao(CoroutineScope scope, ActionLambda2 completionAction, ToolSelectionListener consumer) {
-        ContextFoldFunction fold = ContextFoldFunction.INSTANCE;
+        ContextFoldFunction fold = ContextFoldFunction.cancelScope;
         this.source = scope;
         this.adapter = consumer;
         // counter tracks actions sent but not yet drained.

@@ -52,9 +52,9 @@ public final class EntityWriteAdapter extends androidx.room.EntityDeletionOrUpda
         switch (kind) {
             case 0:
                 KeyboardReply d = (KeyboardReply) entity;
-                // The delete matches on the string form of getUuid(), so stored ids must use that
+                // The delete matches on the string form of getId(), so stored ids must use that
                 // same textual form.
-                String s27 = d.getUuid() == null ? null : d.getUuid().toString();
+                String s27 = d.getId() == null ? null : d.getId().toString();
                 if (s27 == null) {
                     statement.bindNull(1);
                 } else {

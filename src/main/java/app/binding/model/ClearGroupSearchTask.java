@@ -42,10 +42,10 @@ public final class ClearGroupSearchTask extends SuspendLambda implements Functio
       ResultKt.throwOnFailure(result);
       // Order matters here. The group is switched and the list cleared before sendMessage, so that
       // call sees the new group and no earlier messages.
-      this.owner.currentGroup = this.group;
-      this.owner.messages.clear();
+      this.owner.setCurrentGroup(this.group);
+      this.owner.getMessages().clear();
       this.owner.sendMessage(this.query);
-      this.owner.inputText.set("");
+      this.owner.getInputText().set("");
       return Unit.INSTANCE;
    }
 

@@ -43,7 +43,7 @@ public final class ShowErrorToastTask extends SuspendLambda implements Function2
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure(result);
       // Duration 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper.
-      Toast.makeText(this.owner.context, this.model.getError(), 0).show();
+      Toast.makeText(this.owner.getContext(), this.model.getError(), 0).show();
       return Unit.INSTANCE;
    }
 

@@ -42,7 +42,7 @@ public final class ShowExceptionToastTask extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(result);
       // getLocalizedMessage can return null for an exception built without a message. Duration 0
       // is Toast.LENGTH_SHORT.
-      Toast.makeText(this.owner.context, this.exception.getLocalizedMessage(), 0).show();
+      Toast.makeText(this.owner.getContext(), this.exception.getLocalizedMessage(), 0).show();
       return Unit.INSTANCE;
    }
 

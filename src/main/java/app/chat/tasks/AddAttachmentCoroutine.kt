@@ -5,7 +5,7 @@ import app.util.postDelayedOnMain
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
 
 internal suspend fun addMessageToChat(viewModel: ChatViewModel, message: ChatMessageItem) {
-        viewModel.messageRepository.saveMessage(message)
+        viewModel.messageRepository.saveMessage(viewModel.toMessage(message))
 
         val messages = viewModel.messages.value
         messages?.add(message)

@@ -3,7 +3,7 @@ package app.chat.tasks
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.keyboard.offer.ChatRepository
+import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import app.lifecycle2.ApplicationContext
 import com.syleto.keyboard.model.model.TextCompletionRequest
 import com.syleto.keyboard.model.model.TextCompletionResponse
@@ -18,7 +18,7 @@ abstract class ChatGptViewModel(
     /**
      * Must be assigned before sendRequest, or reading it throws.
      */
-    lateinit var chatGPTRepository: ChatRepository
+    lateinit var chatGPTRepository: ChatGPTRepository
     private var requestJob: Job? = null
     val loading = ObservableBoolean(false)
 

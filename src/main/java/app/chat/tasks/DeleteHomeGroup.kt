@@ -7,7 +7,7 @@ import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 
 internal suspend fun deleteHomeGroup(viewModel: HomeChatbotViewModel, group: Group) {
-        viewModel.groupRepository.deleteGroup(group)
+        viewModel.groupRepository().deleteGroupAndMessages(group)
         // recentGroups is left untouched; only the posted event reports the deletion.
         TMVVMViewModel.postEvent(GroupEvent(ActionType.DELETED, group))
     }

@@ -14,12 +14,11 @@ internal class KeyboardHeightActions(private val activity: KeyboardSettingActivi
      */
     override fun invoke(input: Any?): Any = when (branch) {
         0 -> {
-            val siKeyHeight = activity.binding().siKeyHeight
-            showPopupMenu(
-                activity,
+            val siKeyHeight = activity.binding.siKeyHeight
+            activity.showPopupMenu(
                 siKeyHeight,
                 R.menu.keyboard_height_menu,
-                KeyboardHeightActions(activity, 1),
+                { KeyboardHeightActions(activity, 1).invoke(it.itemId) as Boolean },
                 false
             )
             Unit
@@ -34,7 +33,7 @@ internal class KeyboardHeightActions(private val activity: KeyboardSettingActivi
                 else -> 100
             }
 
-            getConfig(activity).setKeyboardHeightPercentage(percentage)
+            activity.getConfig().keyboardHeightPercentage = percentage
             activity.refreshKeyboard()
             // True is returned after the height is stored and the keyboard refreshed.
             true

@@ -2,7 +2,8 @@ package app.clipboard.ui
 
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
-import app.adapter.OptionAdapter
+import com.syleto.typeai.keyboard.ui.home.widget.chatoptionmenu.ChatOptionMenu
+import com.syleto.typeai.keyboard.ui.home.widget.chatoptionmenu.ChatOptionMenuItemAdapter
 import com.syleto.keyboard.model.database.entity.KeyboardReplyHistory
 import app.setting.actions.ClipboardSyncAction
 import app.setting.actions.DeleteZensaRioCategory
@@ -18,7 +19,6 @@ import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
 import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.model.model.Clipboard
-import com.syleto.typeai.keyboard.model.model.OptionItem
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ZensaRioCategoryActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.ClipboardActivity
@@ -250,7 +250,7 @@ class SettingAction0(
             }
 
             12 -> {
-                (receiver as OptionAdapter).listener.onClick(argument as OptionItem)
+                (receiver as ChatOptionMenuItemAdapter).menuListener.onClick(argument as ChatOptionMenu)
             }
 
             13 -> {

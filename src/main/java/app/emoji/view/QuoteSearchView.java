@@ -21,7 +21,7 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration;
 import lornelio.SearchEmojiView;
 import lornelio.SearchEmojiViewModel;
 
-import coroutines.EmojiAdapter;
+import com.syleto.keyboard.view.emoji.view.quotes.KeyboardQuoteAdapter;
 
 import app.tasks.DispatchTask;
 
@@ -36,8 +36,8 @@ public final class QuoteSearchView extends SearchEmojiView {
     public final Lazy emojiAdapterLazy;
     public final Lazy viewModelLazy;
 
-    private final EmojiAdapter getEmojiAdapter() {
-        return (EmojiAdapter) this.emojiAdapterLazy.getValue();
+    private final KeyboardQuoteAdapter getEmojiAdapter() {
+        return (KeyboardQuoteAdapter) this.emojiAdapterLazy.getValue();
     }
     @Override
     public SearchEmojiViewModel getViewModel() {
@@ -49,7 +49,7 @@ public final class QuoteSearchView extends SearchEmojiView {
         // Twice the dp_8 size in pixels, passed as the layout manager's second argument.
         int columns = getResources().getDimensionPixelSize(R.dimen.dp_8) * 2;
         SearchListBinding binding = this.getTypedBinding();
-        EmojiAdapter emojiAdapter = this.getEmojiAdapter();
+        KeyboardQuoteAdapter emojiAdapter = this.getEmojiAdapter();
         RecyclerView recyclerView = binding.listView;
         recyclerView.setAdapter(emojiAdapter);
         recyclerView.setLayoutManager(new QuoteSearchGridLayoutManager(recyclerView.getContext(), spacing, columns));

@@ -41,4 +41,12 @@ public final class TypeAIListenerForwarder implements TypeAIPagerAdapter.OnTypeA
             listener.onEditReplyText(text);
         }
     }
+
+    @Override
+    public final void openBotGroupAddBot(String botGroupId) {
+        TypeAIListener listener = this.view.getListener();
+        if (listener != null) {
+            listener.openBotGroupAddBot(botGroupId);
+        }
+    }
 }

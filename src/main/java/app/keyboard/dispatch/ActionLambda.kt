@@ -11,7 +11,7 @@ import app.selection.ZensaRioCategoryController
 import app.clipboard.ui.ClipboardItemActions
 import app.selection.KeyboardReplyHistoryController
 import app.selection.KeyboardReplyPromptPresenter
-import app.databinding.LoginItemsBinding
+import com.syleto.typeai.keyboard.databinding.ActivityLoginItemBinding
 import app.databinding.LoginItemsBindingBase
 import app.databinding.SettingFragmentBinding
 import app.dispatch.StyleSelectListener
@@ -215,7 +215,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
                 activity.startActivity(intent)
                 activity.finish()
             }
-            14 -> (target as LoginItemsBinding).tvCancel.setVisible()
+            14 -> (target as ActivityLoginItemBinding).tvCancel.setVisible()
             15 -> (target as LoginItemsBindingBase).cancelText.setVisible()
             19 -> {
                 val activity = target as AddZensaRioActivity
@@ -234,7 +234,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
                 val activity = target as AddClipboardActivity
                 val model = activity.viewModel as AddClipboardViewModel
                 model.viewModelScope.launch(Dispatchers.IO) {
-                    model.deleteClipboard()
+                    model.delete {}
                 }
             }
             21 -> {

@@ -22,7 +22,12 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
     final override fun viewInitialized() {
         // Deferred with post, so the abstract members are read later than this call rather than
         // during it.
-        post {
+        post { setUpView() }
+    }
+
+    /** The setup that viewInitialized posts. */
+    private fun setUpView() {
+        run {
             val binding = binding
             binding.setVariable(63, viewModel)
             // The container takes 80% of the screen height
@@ -46,6 +51,10 @@ abstract class LanguageSuggestionView(context: Context, attrs: AttributeSet?) : 
                 addOnScrollListener(scrollListener)
             }
         }
+    }
+
+    companion object {
+        fun setUpView(view: LanguageSuggestionView) = view.setUpView()
     }
 
     abstract val clContainer: ViewGroup

@@ -8,11 +8,11 @@ import com.android.billingclient.api.ProductDetails
 import app.binding.adapter.discountPercent
 import app.binding.adapter.findOfferById
 import app.binding.adapter.getDaysSinceStart
-import app.binding.adapter.trackSubscription
+import com.syleto.typeai.keyboard.model.adjust.trackSubscription
 import app.bootstrap.SharedApp
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.keyboard.ToolbarOfferTask
-import session.AppSession
+import com.syleto.ads.adjust.AdjustManager
 import app.util.getAnalyticsLogger
 import app.util.postDelayedOnMain2
 import app.util.PremiumEventLogger
@@ -164,7 +164,7 @@ class PurchaseHandler : FlowCollector<Any?> {
    }
 
    @Suppress("UNCHECKED_CAST")
-   private fun report(purchases: List<Purchase>, tracker: EventTracker, context: Context, purchased: Boolean) {
+   private fun report(purchases: List<Purchase>, tracker: EventTrackerManager, context: Context, purchased: Boolean) {
       val onResult = extra as (Boolean) -> Unit
       if (purchased) {
          val keyboardDiscount = discount as KeyboardDiscount
@@ -178,7 +178,7 @@ class PurchaseHandler : FlowCollector<Any?> {
             (SharedApp.getSharedApp().settings as KeyboardItem).getDaysSinceStart().toString()
          )
          // State must be the ProductDetails from the first constructor.
-         trackSubscription(AppSession.instance.defaults(), context, purchases, state as ProductDetails)
+         AdjustManager.getInstance().trackSubscription(context, purchases, state as ProductDetails)
          onResult.invoke(true)
          // The scope is cancelled only on success. A failed check keeps collecting later purchase
          // updates.

@@ -16,7 +16,7 @@ class SettingItemClickHandler(
 ) : Function1<View, Unit> {
     override fun invoke(it: View) {
         val viewHolder = owner.owner
-        // Held weakly. If the anchor is gone by the time a popup opens, the toolbar menuAnchor is
+        // Held weakly. If the anchor is gone by the time a popup opens, the toolbar settings cog is
         // used instead.
         val anchorRef = WeakReference<View>(anchor)
         val settingItem = item
@@ -39,9 +39,9 @@ class SettingItemClickHandler(
                 !toolbar.context.config.vibrateOnKeypress
             KeyboardSettingType.VOICE -> toolbar.listener?.onOpenVoice()
             KeyboardSettingType.SCAN -> {
-                // The !! throws if both the weak anchor and menuAnchor are null.
+                // The !! throws if both the weak anchor and the settings cog are null.
                 val v = (anchorRef.get()
-                    ?: toolbar.getTypedBinding().menuAnchor)!!
+                    ?: toolbar.getTypedBinding().searchIcon)!!
                 AppUtils2.showPopupMenu(
                     toolbar.context,
                     v,
@@ -60,7 +60,7 @@ class SettingItemClickHandler(
 
             KeyboardSettingType.KEY_BOARD_HEIGHT -> {
                 val v = (anchorRef.get()
-                    ?: toolbar.getTypedBinding().menuAnchor)!!
+                    ?: toolbar.getTypedBinding().searchIcon)!!
                 AppUtils2.showPopupMenu(
                     toolbar.context,
                     v,

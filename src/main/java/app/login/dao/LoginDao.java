@@ -2,7 +2,7 @@ package app.login.dao;
 
 import androidx.room.RoomDatabase;
 
-import update.EntityUpdateAdapter;
+import adapter.EntityChangeAdapter;
 
 import app.binding.includes.EntityWriteAdapter;
 
@@ -18,6 +18,6 @@ public final class LoginDao {
         this.insertOrIgnoreAdapter = new LoginInsertAdapter(roomDatabase, 0);
         new LoginInsertAdapter(roomDatabase, 1);
         this.writeAdapter = new EntityWriteAdapter(this, roomDatabase, 1);
-        new EntityUpdateAdapter(this, roomDatabase, 1);
+        new EntityChangeAdapter(this, roomDatabase, 1);
     }
 }

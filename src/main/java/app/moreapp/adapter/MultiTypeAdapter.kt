@@ -67,7 +67,7 @@ import com.syleto.typeai.keyboard.model.model.InterviewTopic
 import com.syleto.typeai.keyboard.model.model.MessageMenu
 import com.syleto.typeai.keyboard.model.model.PremiumPriceData
 import com.syleto.typeai.keyboard.model.model.PromptCategory
-import com.syleto.typeai.keyboard.model.model.ShortcutSource
+import com.syleto.typeai.keyboard.model.model.ToolType
 import com.syleto.typeai.keyboard.model.model.SocialPlatformModel
 import com.syleto.typeai.keyboard.model.model.Synonym
 import com.syleto.typeai.keyboard.model.model.ToolItem
@@ -972,8 +972,8 @@ class MultiTypeAdapter : BaseListAdapter<Any> {
                 )
                 // The two conditions are exact opposites, so exactly one of ivIcon and ivBubble is
                 // visible on each row.
-                binding.ivIcon.setGoneIf(item.shortcutSource != ShortcutSource.BUBBLE_AI)
-                binding.ivBubble.setGoneIf(item.shortcutSource == ShortcutSource.BUBBLE_AI)
+                binding.ivIcon.setGoneIf(item.type != ToolType.BUBBLE_AI)
+                binding.ivBubble.setGoneIf(item.type == ToolType.BUBBLE_AI)
                 binding.setVariable(60, item)
                 binding.executePendingBindings()
             }

@@ -35,8 +35,8 @@ class AddImportantNoteLambda(
                         }
                     } else {
                         null
-                    }) ?: ImportantMessage("", "").apply {
-                        isArchived = true
+                    }) ?: ImportantMessage(title = "", content = "").apply {
+                        isNew = true
                     }
                 ObservableField(category)
             } else {
@@ -50,7 +50,7 @@ class AddImportantNoteLambda(
                         }
                     } else {
                         null
-                    }) ?: ImportantMessageCategory("")
+                    }) ?: ImportantMessageCategory(name = "")
                 ObservableField(category)
             }
         }

@@ -1,6 +1,6 @@
 package app.setting.actions
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
@@ -21,7 +21,7 @@ abstract class BaseKeyboardReplyViewModel(
      */
     lateinit var sharePrefs: SharePrefs
 
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     /**
      * Each lazy value is built once by the provider kind named here: 3 store, 1 history, 0

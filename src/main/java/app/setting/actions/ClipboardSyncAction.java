@@ -6,8 +6,9 @@ import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import com.syleto.keyboard.model.model.SettingsExtensionsKt;
 import com.syleto.typeai.keyboard.model.model.Clipboard;
-import com.syleto.typeai.keyboard.model.model.ConversationTab;
+import com.syleto.typeai.keyboard.model.model.ClipboardType;
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ import java.util.List;
  * By type, viewModel is the clip list and clipboard is the ClipboardViewModel. The clips are only
  * read, never modified.
  */
-public final class ClipboardSyncAction extends SuspendLambda implements Function2 {
+public final class ClipboardSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final List viewModel;
   public final ClipboardViewModel clipboard;
 
@@ -53,7 +54,7 @@ public final class ClipboardSyncAction extends SuspendLambda implements Function
 
     while (iterator.hasNext()) {
       Object clip = iterator.next();
-      if (((Clipboard) clip).getTab() == ConversationTab.PINNED) {
+      if (((Clipboard) clip).getType() == ClipboardType.PINNED) {
         pinnedClips.add(clip);
       }
     }
@@ -75,7 +76,7 @@ public final class ClipboardSyncAction extends SuspendLambda implements Function
 
     while (iterator.hasNext()) {
       Object clip = iterator.next();
-      if (((Clipboard) clip).getTab() == ConversationTab.CURRENT) {
+      if (((Clipboard) clip).getType() == ClipboardType.CURRENT) {
         currentClips.add(clip);
       }
     }
@@ -92,15 +93,15 @@ public final class ClipboardSyncAction extends SuspendLambda implements Function
     // Each store is touched only when it has something to remove. A list with neither pinned ids
     // nor current clips makes no DAO or config call.
     if (!pinnedIds.isEmpty()) {
-      AppUtils.getPhraseDao(this.clipboard.getAppContext()).delete(pinnedIds);
+      AppUtils.getPhraseDao(this.clipboard.applicationContext()).delete(pinnedIds);
     }
 
     if (!currentValues.isEmpty()) {
-      SettingsExtensionsKt.removeCurrentClipBoard(SettingsExtensionsKt.getConfig(this.clipboard.getAppContext()), currentValues);
+      SettingsExtensionsKt.removeCurrentClipBoard(SettingsExtensionsKt.getConfig(this.clipboard.applicationContext()), currentValues);
     }
 
-    // The dispatch comes after both removals and passes the same clip list that was processed.
-    this.clipboard.dispatch(new SettingAction0(16, this.viewModel, this.clipboard));
+    // The reload comes after both removals and passes the same clip list that was processed.
+    this.clipboard.reloadClipboards((Function0) new SettingAction0(16, this.viewModel, this.clipboard));
     return Unit.INSTANCE;
   }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Passes message to repository.g, then refreshes the view model.
+ * Saves message through the message repository, then reloads the messages.
  */
-public final class DeleteImportantNoteAction extends SuspendLambda implements Function2 {
+public final class DeleteImportantNoteAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ImportantNoteDetailViewModel viewModel;
   public final ImportantMessage message;
 
@@ -35,11 +35,11 @@ public final class DeleteImportantNoteAction extends SuspendLambda implements Fu
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    // A failed resume result is rethrown before g is called.
+    // A failed resume result is rethrown before the save.
     ResultKt.throwOnFailure(result);
-    this.viewModel.repository.g(this.message);
-    // refresh runs only after g returns. If g throws, refresh is skipped.
-    this.viewModel.refresh(null);
+    this.viewModel.getMessageStore().saveMessage(this.message);
+    // The reload runs only after the save returns. If the save throws, the reload is skipped.
+    this.viewModel.loadMessages(null);
     return Unit.INSTANCE;
   }
 }

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Passes message to repository.g, then clears the selected message.
+ * Saves message through the message repository, then reloads the messages.
  */
-public final class DeleteImportantNoteVmAction extends SuspendLambda implements Function2 {
+public final class DeleteImportantNoteVmAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ImportantNoteViewModel viewModel;
   public final ImportantMessage message;
 
@@ -35,12 +35,12 @@ public final class DeleteImportantNoteVmAction extends SuspendLambda implements 
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    // A failed resume result is rethrown before g is called.
+    // A failed resume result is rethrown before the save.
     ResultKt.throwOnFailure(result);
     ImportantNoteViewModel model = this.viewModel;
-    model.repository.g(this.message);
-    // The selection clears only after g returns. If g throws, the message stays selected.
-    model.setSelectedMessage(null);
+    model.getMessageStore().saveMessage(this.message);
+    // The reload starts only after the save returns.
+    model.loadMessages(null);
     return Unit.INSTANCE;
   }
 }

@@ -28,15 +28,15 @@ class ImportantNoteCategoryLambda(
                     }
                 } else {
                     null
-                }) ?: ImportantMessageCategory("").apply {
-                    isArchived = true
+                }) ?: ImportantMessageCategory(name = "").apply {
+                    isAll = true
                 }
             MutableLiveData(category)
         }
 
         else -> {
-            if (viewModel.messageList.isEmpty()) {
-                viewModel.loading.e(
+            if (viewModel.messages.isEmpty()) {
+                viewModel.loading.set(
                     false
                 )
             }

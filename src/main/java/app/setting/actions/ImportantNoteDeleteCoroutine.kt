@@ -10,14 +10,14 @@ import com.syleto.keyboard.model.event.ImportantMessageEvent
 suspend fun AddImportantNoteViewModel.importantNoteDeleteCoroutine(message: ImportantMessage) {
     // The event is posted only after the DAO call returns. Type 0 then shows the foreground
     // activity.
-    messageDao.g(message)
+    messageRepository().saveMessage(message)
     postEvent(
         ImportantMessageEvent(
             ActionType.DELETED,
             message
         )
     )
-    runWithContext(
-        AddImportantNoteLambda(this, 0)
-    )
+    runWithContext {
+        AddImportantNoteLambda(this, 0)()
+    }
 }

@@ -14,7 +14,7 @@ internal class LoadClipboardTask(
 ) {
     fun run() {
         val clipboards = arrayListOf<Clipboard>()
-        val pinnedPhrases = viewModel.appContext.getPhraseDao().getAll()
+        val pinnedPhrases = viewModel.appContext.getPhraseDao().getClips()
         val dateClipboards = App.preferences.currentClipboards
         val currentClipboards = arrayListOf<String>()
         dateClipboards.forEach {

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Inserts message into the store, then refreshes the view model.
+ * Saves message through the store, then reloads categories and messages.
  */
-public final class SaveZensaRioAction extends SuspendLambda implements Function2 {
+public final class SaveZensaRioAction extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ZensaRioViewModel viewModel;
   public final ZensaRio message;
 
@@ -35,12 +35,12 @@ public final class SaveZensaRioAction extends SuspendLambda implements Function2
   @Override
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    // A failed resume result is rethrown before anything is inserted.
+    // A failed resume result is rethrown before anything is saved.
     ResultKt.throwOnFailure(result);
     ZensaRioViewModel model = this.viewModel;
-    model.store.insert(this.message);
-    // refresh runs only after insert returns. An exception from insert skips it.
-    model.refresh();
+    model.getStore().saveZensaRio(this.message);
+    // The reload runs only after the save returns. An exception from the save skips it.
+    model.loadCategories(null);
     return Unit.INSTANCE;
   }
 }

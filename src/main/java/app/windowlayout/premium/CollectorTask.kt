@@ -6,6 +6,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowLayoutInfo
 import app.binding.adapter.SessionKeys
+import androidx.datastore.preferences.core.Preferences
 import app.refresh.ProductQuery
 import com.android.billingclient.api.ProductDetails
 import com.syleto.core.extension.getFormattedPrice
@@ -34,7 +35,7 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
             0 -> (owner as FlowCollector<Any?>).emit((value as WindowLayoutInfo).displayFeatures.filterIsInstance<FoldingFeature>().firstOrNull() ?: return)
             // The session id is cast to String?, so a missing entry yields a query with a null
             // value.
-            1 -> (owner as FlowCollector<Any?>).emit(ProductQuery(query = (value as x0.g_2).a(SessionKeys.SESSION_ID) as String?))
+            1 -> (owner as FlowCollector<Any?>).emit(ProductQuery(query = (value as Preferences)[SessionKeys.SESSION_ID]))
             2 -> {
                 val decorView = payload as View
                 // Without root insets, for example when the view is not attached, the keyboard is
@@ -214,12 +215,13 @@ class CollectorTask(val taskId: Int, val owner: Any?, val payload: Any?) : FlowC
                         productDetails = weekly2,
                     )
                 )
-                // The list is replaced before updatePrices so that the update sees only these
+                // The list is replaced before updatePlans so that the update sees only these
                 // packages. The scope is then cancelled, so only the first non-empty list is
                 // applied.
-                host.prices.clear()
-                host.prices.addAll(finalPackages)
-                host.updatePrices(withAutoSelect = true, emitEvent = true, sendType = true)
+                host.plans.clear()
+                host.plans.addAll(finalPackages)
+                // Filters to the yearly plans; with none selected the yearly one is selected.
+                host.updatePlans(isMonthlyFree = false, isYearlyFree = true, isFree = false)
                 (payload as CoroutineScope).cancel()
             }
         }

@@ -1,7 +1,6 @@
 package app.windowlayout.premium
 
 import android.view.View
-import app.refresh.ProductQueryLauncher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -13,7 +12,7 @@ class FlowWrapper(val source: Flow<Any?>, val argument: Any?, val kind: Int) : F
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> source.collect(CollectorTask(0, collector, argument as WindowLayoutTracker))
-            1 -> source.collect(CollectorTask(1, collector, argument as ProductQueryLauncher))
+            1 -> source.collect(CollectorTask(1, collector, argument))
             2 -> source.collect(CollectorTask(2, collector, argument as View))
             else -> {
                 // Skips values while the predicate holds, then passes on every value

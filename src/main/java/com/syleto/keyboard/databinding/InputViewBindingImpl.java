@@ -39,19 +39,29 @@ public class InputViewBindingImpl extends InputViewBinding {
         sViewsWithIds.put(R.id.customToolbar, 17);
         sViewsWithIds.put(R.id.top_clipboard_divider, 18);
         sViewsWithIds.put(R.id.containerView, 19);
+        sViewsWithIds.put(R.id.autoCheckGrammar, 20);
+        sViewsWithIds.put(R.id.autoCheckLimitReached, 21);
+        sViewsWithIds.put(R.id.keyboardContainer, 22);
+        sViewsWithIds.put(R.id.languageSearchView, 23);
+        sViewsWithIds.put(R.id.noteHolder, 24);
+        sViewsWithIds.put(R.id.searchAllResultHolder, 25);
+        sViewsWithIds.put(R.id.topView, 26);
+        sViewsWithIds.put(R.id.viewAllAiFeatureHolderView, 27);
     }
     // views
     private final com.android.inputmethod.latin.InputView mboundView0;
 
     public InputViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 20 is the slot count, indices 0 to 19, so it must stay above the highest slot in
+        // 28 is the slot count, indices 0 to 27, so it must stay above the highest slot in
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private InputViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields, so no observable fields are watched and onFieldChange has nothing to
-        // react to.
-        super(bindingComponent, root, 0
+        // The base class reserves zero local fields, so no observable fields are watched and
+        // onFieldChange has nothing to react to.
+        super(bindingComponent, root
+            , (com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarView) bindings[20]
+            , (com.syleto.keyboard.view.typeai.autocheckgrammar.AutoCheckGrammarLimitReachedView) bindings[21]
             , (com.android.inputmethod.view.KeyboardRemoteImageView) bindings[5]
             , (com.syleto.keyboard.view.zensario.ZensaRioHolderView) bindings[14]
             , (com.syleto.keyboard.view.clipboards.ClipBoardHolderView) bindings[11]
@@ -60,17 +70,23 @@ public class InputViewBindingImpl extends InputViewBinding {
             , (com.syleto.keyboard.view.emoji.EmojiHolderView) bindings[9]
             , (com.syleto.keyboard.view.font.FontView) bindings[4]
             , (android.widget.FrameLayout) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             , (com.syleto.keyboard.view.widget.KeyboardDiscountView) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.FrameLayout) bindings[23]
             , (com.syleto.keyboard.view.widget.KeyboardLifetimeOfferView) bindings[7]
             , (bindings[2] != null) ? com.syleto.keyboard.databinding.MainKeyboardFrameBinding.bind((android.view.View) bindings[2]) : null
+            , (com.syleto.keyboard.view.note.NoteKeyboardHolderView) bindings[24]
             , (android.widget.FrameLayout) bindings[8]
             , (com.syleto.keyboard.view.passwordmanager.PasswordManagerHolderView) bindings[12]
+            , (com.syleto.keyboard.view.search.SearchAllResultView) bindings[25]
             , (com.syleto.keyboard.view.settings.SettingHolderView) bindings[10]
             , (com.syleto.keyboard.view.theme.ThemeHolderView) bindings[16]
             , (com.syleto.keyboard.view.widget.KeyboardToolbarView) bindings[6]
             , (android.widget.ImageView) bindings[18]
+            , (android.widget.FrameLayout) bindings[26]
             , (com.syleto.keyboard.view.typeai.TypeAIHolderView) bindings[13]
+            , (com.syleto.keyboard.view.viewallaifeature.ViewAllAiFeatureHolderView) bindings[27]
             );
         // keyboardHolder (slot 1) and the root (slot 0) are found through their tags; both tags
         // are cleared once mapped.

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.keyboard.AppResources;
 
-public class ItemAppEdittextViewBindingImpl extends ItemAppEdittextViewBinding {
+public class ItemAppEdittextViewBindingImpl extends app.binding.EditTextBinding {
   /**
    * Maps edContent to slot 1 and ivClear to slot 2; slot 0 holds the root LinearLayoutCompat.
    */

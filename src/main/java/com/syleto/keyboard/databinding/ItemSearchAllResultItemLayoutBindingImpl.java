@@ -72,7 +72,7 @@ public class ItemSearchAllResultItemLayoutBindingImpl extends ItemSearchAllResul
 
     @Override
     public void setSearchResult(com.syleto.keyboard.model.model.SearchAllResultData searchResult) {
-        this.searchResult = searchResult;
+        this.mSearchResult = searchResult;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -108,8 +108,8 @@ public class ItemSearchAllResultItemLayoutBindingImpl extends ItemSearchAllResul
         }
         java.util.List androidxDatabindingViewDataBindingSafeUnboxSearchResultData = null;
         int idToString = 0;
-        com.syleto.keyboard.model.model.SearchResultType searchResultGetType = null;
-        com.syleto.keyboard.model.model.SearchAllResultData searchResult = this.searchResult;
+        com.syleto.keyboard.model.model.QuickItemType searchResultGetType = null;
+        com.syleto.keyboard.model.model.SearchAllResultData searchResult = this.mSearchResult;
 
         // Mask 0x3 covers searchResult (0x1) and invalidateAll (0x2). For example, after
         // setSearchResult the flags are 0x1, and 0x1 & 0x3 is nonzero, so both views are

@@ -430,6 +430,10 @@ class App : Hilt_App() {
 
         fun isPremium(): Boolean = instance.isPremium()
 
+        /** The first home page's layout for the current display mode, as HomePagerAdapter picks it. */
+        fun getLayoutId(): Int =
+            if (instance.settings.displayMode == DisplayMode.AI_CHAT_BOT) R.layout.fragment_home_chatbot else R.layout.fragment_home
+
         /** Set by the ad code while an app-open ad is on screen. */
         @Volatile
         var isOpenAdShowing = false

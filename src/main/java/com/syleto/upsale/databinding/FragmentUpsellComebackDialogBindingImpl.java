@@ -76,7 +76,7 @@ public class FragmentUpsellComebackDialogBindingImpl extends FragmentUpsellComeb
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        UpsaleComebackViewModel viewModel = this.viewModel;
+        UpsaleComebackViewModel viewModel = this.mViewModel;
         // Mask 7 covers all three bits, so a prices change (1), a new view model (2) or a full
         // rebind (4) each lead to the same reload.
         long changed = dirtyFlags & 7L;
@@ -151,7 +151,7 @@ public class FragmentUpsellComebackDialogBindingImpl extends FragmentUpsellComeb
     public void setViewModel(UpsaleComebackViewModel viewModel) {
         // The field is written before the lock is taken. Bit 1 then makes executeBindings call
         // getPrices on the new model.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 2L;
         }

@@ -27,6 +27,9 @@ abstract class BaseFragment<B : ViewDataBinding, V : TMVVMViewModel>(
     @Inject
     lateinit var sharePrefs: SharePrefs
 
+    /** Set by a screen once it shows or hides its empty view itself. */
+    var isHideEmptyView = false
+
     open fun changeLanguage() {
 
     }

@@ -52,6 +52,12 @@ abstract class BaseUiStateViewModel<UiState, UiEvent, UiAction>(override val app
         }
     }
     
+    /** Sends a one-off event to the screen; the view models pass their UiEvent values here. */
+    @JvmName("handleEventAsync")
+    fun handleActionAsync(event: UiEvent) {
+        viewModelScope.launch { eventChannel.emit(event) }
+    }
+    
     fun updateState(update: UiState.() -> UiState) {
         // update may call the lambda more than once if another writer changes the state at the
         // same time, so the lambda must not have side effects.

@@ -15,6 +15,11 @@ data class PageInfo(var page: Int = -1, var limit: Int = 100) {
         this.isFull = false
     }
 
+    /** Marks a failed load: the page is not advanced and the list is open again, so a later call can retry. */
+    fun onFailure() {
+        isFull = false
+    }
+
     /** The number of items a page asks for. */
     val pageSize: Int
         get() = limit

@@ -1,13 +1,31 @@
 package com.syleto.keyboard.model.database;
 
-import app.binding.includes.AppDao;
-import app.binding.includes.ZensaRioDao;
-import app.binding.includes.ClipDao;
-import app.binding.includes.DependencyDao;
-import app.binding.includes.IncludedLayouts;
-import app.binding.includes.TaggedWrapper;
-import app.binding.includes.WorkSpecDao;
-import app.binding.includes.WorkTagDao;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+
+import com.syleto.keyboard.model.database.dao.ClipsDao;
+import com.syleto.keyboard.model.database.dao.ClipsDao_Impl;
+import com.syleto.keyboard.model.database.dao.HistoryDao;
+import com.syleto.keyboard.model.database.dao.HistoryDao_Impl;
+import com.syleto.keyboard.model.database.dao.ImportantMessageCategoryDao;
+import com.syleto.keyboard.model.database.dao.ImportantMessageCategoryDao_Impl;
+import com.syleto.keyboard.model.database.dao.ImportantMessageDao;
+import com.syleto.keyboard.model.database.dao.ImportantMessageDao_Impl;
+import com.syleto.keyboard.model.database.dao.KeyboardReplyDao;
+import com.syleto.keyboard.model.database.dao.KeyboardReplyDao_Impl;
+import com.syleto.keyboard.model.database.dao.KeyboardReplyHistoryDao;
+import com.syleto.keyboard.model.database.dao.KeyboardReplyHistoryDao_Impl;
+import com.syleto.keyboard.model.database.dao.TypeIxmeRaDao;
+import com.syleto.keyboard.model.database.dao.TypeIxmeRaDao_Impl;
+import com.syleto.keyboard.model.database.dao.ZensaRioCategoryDao;
+import com.syleto.keyboard.model.database.dao.ZensaRioCategoryDao_Impl;
+import com.syleto.keyboard.model.database.dao.ZensaRioDao;
+import com.syleto.keyboard.model.database.dao.ZensaRioDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -20,16 +38,8 @@ import java.util.Set;
 
 import schema.SchemaDelegate;
 
-import t1.DatabaseConfiguration;
-import t1.InvalidationTracker;
-import t1.RoomOpenHelper;
-
-import y1.Builder;
-import y1.Configuration;
-import y1.SupportSQLiteOpenHelper;
-
 /**
- * Implementation that wires eight DAOs to one database. Each DAO is created lazily on first
+ * Implementation that wires nine DAOs to one database. Each DAO is created lazily on first
  * request and then reused for the life of this object.
  */
 public final class TypeAIDatabase_Impl extends TypeAIDatabase {
@@ -37,21 +47,23 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
    * The DAO fields are volatile, so a DAO assigned inside the lock is seen fully constructed by
    * threads reading it on the unlocked fast path.
    */
-  public volatile ClipDao _clipDao;
+  public volatile ClipsDao _clipDao;
 
-  public volatile WorkSpecDao _zensaRioDao;
+  public volatile HistoryDao _historyDao;
 
-  public volatile DependencyDao _zensaRioCategoryDao;
+  public volatile ZensaRioDao _zensaRioDao;
 
-  public volatile ZensaRioDao _importantMessageDao;
+  public volatile ZensaRioCategoryDao _zensaRioCategoryDao;
 
-  public volatile AppDao _importantMessageCategoryDao;
+  public volatile ImportantMessageDao _importantMessageDao;
 
-  public volatile WorkTagDao _keyboardReplyDao;
+  public volatile ImportantMessageCategoryDao _importantMessageCategoryDao;
 
-  public volatile IncludedLayouts _keyboardReplyHistoryDao;
+  public volatile KeyboardReplyDao _keyboardReplyDao;
 
-  public volatile TaggedWrapper _taggedWrapperDao;
+  public volatile KeyboardReplyHistoryDao _keyboardReplyHistoryDao;
+
+  public volatile TypeIxmeRaDao _typeIxmeRaDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
@@ -59,10 +71,10 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
     // database file on open. They must change together with the entity definitions, never on their
     // own.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this, 4, 1), "89226e8217375579d6e3a3464e7f29d3", "21e91d7fd14a85cf63f986067f3a4edb");
-    final Builder _builder = Configuration.builder(config.context);
+    final Configuration.Builder _builder = Configuration.builder(config.context);
     // A null name gives an in-memory database with the standard SQLite open helpers.
-    _builder.name = config.name;
-    _builder.callback = _openCallback;
+    _builder.name(config.name);
+    _builder.callback(_openCallback);
     final Configuration _sqliteConfig = _builder.build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -84,14 +96,15 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
     // Every DAO is registered with an empty list, so none needs a type converter supplied at build
     // time.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(ClipDao.class, Collections.emptyList());
-    _typeConvertersMap.put(WorkSpecDao.class, Collections.emptyList());
-    _typeConvertersMap.put(DependencyDao.class, Collections.emptyList());
+    _typeConvertersMap.put(ClipsDao.class, Collections.emptyList());
+    _typeConvertersMap.put(HistoryDao.class, Collections.emptyList());
     _typeConvertersMap.put(ZensaRioDao.class, Collections.emptyList());
-    _typeConvertersMap.put(AppDao.class, Collections.emptyList());
-    _typeConvertersMap.put(WorkTagDao.class, Collections.emptyList());
-    _typeConvertersMap.put(IncludedLayouts.class, Collections.emptyList());
-    _typeConvertersMap.put(TaggedWrapper.class, Collections.emptyList());
+    _typeConvertersMap.put(ZensaRioCategoryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(ImportantMessageDao.class, Collections.emptyList());
+    _typeConvertersMap.put(ImportantMessageCategoryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(KeyboardReplyDao.class, Collections.emptyList());
+    _typeConvertersMap.put(KeyboardReplyHistoryDao.class, Collections.emptyList());
+    _typeConvertersMap.put(TypeIxmeRaDao.class, Collections.emptyList());
     return _typeConvertersMap;
   }
 
@@ -106,13 +119,24 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
   }
 
   @Override
-  public final ClipDao importantMessageDao() {
+  public void clearAllTables() {
+    performClear(false, "clips", "History", "ZensaRioCategory", "ZensaRio", "ImportantMessageCategory", "ImportantMessage", "KeyboardReply", "KeyboardReplyHistory");
+  }
+
+  /** Public so that the open delegate (schema.SchemaDelegate) can start the tracker. */
+  @Override
+  public void internalInitInvalidationTracker(final SupportSQLiteDatabase db) {
+    super.internalInitInvalidationTracker(db);
+  }
+
+  @Override
+  public final ClipsDao clipsDao() {
     // The unlocked read skips the lock once the DAO exists. The second null check under the lock
     // stops two threads from each building one.
     if (_clipDao != null) {
@@ -122,7 +146,7 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
       // the others.
       synchronized(this) {
         if(_clipDao == null) {
-          _clipDao = new ClipDao(this);
+          _clipDao = new ClipsDao_Impl(this);
         }
         return _clipDao;
       }
@@ -130,13 +154,13 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final WorkSpecDao workSpecDao() {
+  public final ZensaRioDao zensaRioDao() {
     if (_zensaRioDao != null) {
       return _zensaRioDao;
     } else {
       synchronized(this) {
         if(_zensaRioDao == null) {
-          _zensaRioDao = new WorkSpecDao(this, 0);
+          _zensaRioDao = new ZensaRioDao_Impl(this);
         }
         return _zensaRioDao;
       }
@@ -144,13 +168,13 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final DependencyDao zensaRioCategoryDao() {
+  public final ZensaRioCategoryDao zensaRioCategoryDao() {
     if (_zensaRioCategoryDao != null) {
       return _zensaRioCategoryDao;
     } else {
       synchronized(this) {
         if(_zensaRioCategoryDao == null) {
-          _zensaRioCategoryDao = new DependencyDao(this, 0);
+          _zensaRioCategoryDao = new ZensaRioCategoryDao_Impl(this);
         }
         return _zensaRioCategoryDao;
       }
@@ -158,13 +182,13 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final ZensaRioDao zensaRioDao() {
+  public final ImportantMessageDao importantMessageDao() {
     if (_importantMessageDao != null) {
       return _importantMessageDao;
     } else {
       synchronized(this) {
         if(_importantMessageDao == null) {
-          _importantMessageDao = new ZensaRioDao(this);
+          _importantMessageDao = new ImportantMessageDao_Impl(this);
         }
         return _importantMessageDao;
       }
@@ -172,13 +196,13 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final AppDao importantMessageCategoryDao() {
+  public final ImportantMessageCategoryDao importantMessageCategoryDao() {
     if (_importantMessageCategoryDao != null) {
       return _importantMessageCategoryDao;
     } else {
       synchronized(this) {
         if(_importantMessageCategoryDao == null) {
-          _importantMessageCategoryDao = new AppDao(this, 0);
+          _importantMessageCategoryDao = new ImportantMessageCategoryDao_Impl(this);
         }
         return _importantMessageCategoryDao;
       }
@@ -186,13 +210,13 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final WorkTagDao workTagDao() {
+  public final KeyboardReplyDao keyboardReplyDao() {
     if (_keyboardReplyDao != null) {
       return _keyboardReplyDao;
     } else {
       synchronized(this) {
         if(_keyboardReplyDao == null) {
-          _keyboardReplyDao = new WorkTagDao(this, 0);
+          _keyboardReplyDao = new KeyboardReplyDao_Impl(this);
         }
         return _keyboardReplyDao;
       }
@@ -200,13 +224,13 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final IncludedLayouts includedLayoutsDao() {
+  public final KeyboardReplyHistoryDao keyboardReplyHistoryDao() {
     if (_keyboardReplyHistoryDao != null) {
       return _keyboardReplyHistoryDao;
     } else {
       synchronized(this) {
         if(_keyboardReplyHistoryDao == null) {
-          _keyboardReplyHistoryDao = new IncludedLayouts(this, 0);
+          _keyboardReplyHistoryDao = new KeyboardReplyHistoryDao_Impl(this);
         }
         return _keyboardReplyHistoryDao;
       }
@@ -214,15 +238,29 @@ public final class TypeAIDatabase_Impl extends TypeAIDatabase {
   }
 
   @Override
-  public final TaggedWrapper taggedWrapperDao() {
-    if (_taggedWrapperDao != null) {
-      return _taggedWrapperDao;
+  public final TypeIxmeRaDao typeIxmeRaDao() {
+    if (_typeIxmeRaDao != null) {
+      return _typeIxmeRaDao;
     } else {
       synchronized(this) {
-        if(_taggedWrapperDao == null) {
-          _taggedWrapperDao = new TaggedWrapper(this);
+        if(_typeIxmeRaDao == null) {
+          _typeIxmeRaDao = new TypeIxmeRaDao_Impl(this);
         }
-        return _taggedWrapperDao;
+        return _typeIxmeRaDao;
+      }
+    }
+  }
+
+  @Override
+  public final HistoryDao historyDao() {
+    if (_historyDao != null) {
+      return _historyDao;
+    } else {
+      synchronized(this) {
+        if(_historyDao == null) {
+          _historyDao = new HistoryDao_Impl(this);
+        }
+        return _historyDao;
       }
     }
   }

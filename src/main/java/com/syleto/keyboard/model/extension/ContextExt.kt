@@ -320,6 +320,7 @@ fun Context.getSharedPrefs(): SharedPreferences {
     return getSafeStorageContext().getSharedPreferences("AIKeyboard", Context.MODE_PRIVATE)
 }
 
+@get:JvmName("getSharedPrefsProperty")
 val Context.sharedPrefs: SharedPreferences
     get() = getSharedPrefs()
 

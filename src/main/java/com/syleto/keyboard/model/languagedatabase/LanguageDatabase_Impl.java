@@ -16,13 +16,13 @@ import com.syleto.keyboard.model.languagedatabase.dao.TranslatorItemDao_Impl;
 
 import schema.SchemaDelegate;
 
-import t1.DatabaseConfiguration;
-import t1.InvalidationTracker;
-import t1.RoomOpenHelper;
-
-import y1.Builder;
-import y1.Configuration;
-import y1.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
 
 /**
  * Single-table database whose one DAO is built lazily and cached for the life of this instance.
@@ -38,9 +38,9 @@ public final class LanguageDatabase_Impl extends LanguageDatabase {
     // The hash strings are compared with the hash stored in the file on open, so they change only
     // together with the LanguageData entity.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this, 1, 2), "efc744d986883c4d23000d123263548f", "2921f527dccef206ecede9adf16879b0");
-    final Builder _builder = Configuration.builder(config.context);
-    _builder.name = config.name;
-    _builder.callback = _openCallback;
+    final Configuration.Builder _builder = Configuration.builder(config.context);
+    _builder.name(config.name);
+    _builder.callback(_openCallback);
     final Configuration _sqliteConfig = _builder.build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
@@ -64,13 +64,24 @@ public final class LanguageDatabase_Impl extends LanguageDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    performClear(false, "LanguageData");
+  }
+
+  /** Public so that the open delegate (schema.SchemaDelegate) can start the tracker. */
+  @Override
+  public void internalInitInvalidationTracker(final SupportSQLiteDatabase db) {
+    super.internalInitInvalidationTracker(db);
+  }
+
+  @Override
   public final Set getRequiredAutoMigrationSpecs() {
     final HashSet _autoMigrationSpecsSet = new HashSet();
     return _autoMigrationSpecsSet;
   }
 
   @Override
-  public final List getAutoMigrations(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
   }

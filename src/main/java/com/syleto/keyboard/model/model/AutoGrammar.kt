@@ -25,8 +25,6 @@ data class AutoGrammar(
     val range: IntRange = IntRange(0, 0),
     var isRenderUI: Boolean = false,
     val isApplied: Boolean = false,
-    /** The text after this grammar's suggestion was applied. */
-    val resultApply: String? = null,
     val editing: Boolean = false
 ) {
     private fun buildExtensionSpannableStringBuilder(context: Context): SpannableStringBuilder {

@@ -31,6 +31,10 @@ enum class ChatModel(
     val eventName: String
         get() = name
 
+    /** The event prefix for this model's purchase dialog opened from the home chat. */
+    val homeChatEvent: String
+        get() = "HOME_CHAT_$eventName"
+
     /** A model with a daily limit is a premium one. */
     val isPro: Boolean
         get() = limited != Int.MAX_VALUE

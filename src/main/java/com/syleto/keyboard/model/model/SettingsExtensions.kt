@@ -100,12 +100,14 @@ fun AppSettings.shouldShowRating(): Boolean {
     }
 }
 
+@get:JvmName("getConfigProperty")
 val Context.config: AppSettings
     get() = getConfig()
 
 /** Text color picked for light backgrounds (opaque #333333). */
 const val DARK_GREY = 0xFF333333.toInt()
 
+@get:JvmName("getActiveDayProperty")
 val AppSettings.activeDay: Long
     get() = getActiveDay()
 

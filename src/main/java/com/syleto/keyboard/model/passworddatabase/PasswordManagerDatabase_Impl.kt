@@ -1,22 +1,24 @@
 package com.syleto.keyboard.model.passworddatabase
 
 import android.content.Context
-import com.google.firebase.storage.s_2
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import dbcallbacks.SchemaDelegate
-import logindao.LoginDao
-import persistence.ChangeTracker
-import persistence.DatabaseConfig
-import persistence.SchemaMigration
-import sqlite.OpenHelper
-import sqliteconfig.OpenHelperConfig
+import com.syleto.keyboard.model.passworddatabase.dao.LoginDao
+import com.syleto.keyboard.model.passworddatabase.dao.LoginDao_Impl
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 class PasswordManagerDatabase_Impl : PasswordManagerDatabase() {
     @Volatile
     var loginDao: LoginDao? = null
 
-    override fun createOpenHelper(config: DatabaseConfig): OpenHelper {
-        val openCallback = s_2(
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+        val openCallback = RoomOpenHelper(
             config,
             SchemaDelegate(this, 5),
             "c15a2848d2bc33b75e300ec3b1120313",
@@ -24,17 +26,17 @@ class PasswordManagerDatabase_Impl : PasswordManagerDatabase() {
         )
         val context: Context = config.context
         val configuration =
-            OpenHelperConfig(context, config.name, openCallback, false)
-        return config.openHelperFactory.create(configuration)
+            SupportSQLiteOpenHelper.Configuration(context, config.name, openCallback, false)
+        return config.sqliteOpenHelperFactory!!.create(configuration)
     }
 
     /**
      * Only the Login table is tracked, with no shadow tables or views, so both maps stay empty.
      */
-    override fun createInvalidationTracker(): ChangeTracker {
+    override fun createInvalidationTracker(): InvalidationTracker {
         val shadowTablesMap: Map<String, String> = HashMap(0)
         val viewTables: Map<String, Set<String>> = HashMap(0)
-        return ChangeTracker(
+        return InvalidationTracker(
             this,
             shadowTablesMap,
             viewTables,
@@ -42,15 +44,24 @@ class PasswordManagerDatabase_Impl : PasswordManagerDatabase() {
         )
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
+    override fun clearAllTables() {
+        performClear(false, "Login")
+    }
+
+    /** Public so that the open delegate (dbcallbacks.SchemaDelegate) can start the tracker. */
+    public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) {
+        super.internalInitInvalidationTracker(db)
+    }
+
+    override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
         return HashSet()
     }
 
     /**
      * LoginDao is registered with an empty list, so it requires no type converters.
      */
-    override fun getRequiredTypeConverters(): Map<Class<out Any>, List<Class<out Any>>> {
-        val map: MutableMap<Class<out Any>, List<Class<out Any>>> = HashMap()
+    override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
+        val map: MutableMap<Class<*>, List<Class<*>>> = HashMap()
         map[LoginDao::class.java] = emptyList()
         return map
     }
@@ -58,7 +69,7 @@ class PasswordManagerDatabase_Impl : PasswordManagerDatabase() {
     /**
      * No auto-migrations are returned, whatever specs are passed in.
      */
-    override fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<Class<out Any>, Any?>): MutableList<SchemaMigration> {
+    override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): MutableList<Migration> {
         return mutableListOf()
     }
 
@@ -72,7 +83,7 @@ class PasswordManagerDatabase_Impl : PasswordManagerDatabase() {
         } else {
             synchronized(this) {
                 if (loginDao == null) {
-                    loginDao = LoginDao(this)
+                    loginDao = LoginDao_Impl(this)
                 }
                 return loginDao!!
             }

@@ -1,24 +1,24 @@
 package com.syleto.keyboard.model.recentemojidatabase
 
 import android.content.Context
-import com.google.firebase.storage.s_2
-import dbadapters.EntityAdapter
-import dbadapters.EntityStatement
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import dbcallbacks.SchemaDelegate
-import emojidao.RecentEmojiDao
-import persistence.ChangeTracker
-import persistence.DatabaseConfig
-import persistence.SchemaMigration
-import sqlite.OpenHelper
-import sqliteconfig.OpenHelperConfig
+import com.syleto.keyboard.model.recentemojidatabase.dao.RecentEmojiDao
+import com.syleto.keyboard.model.recentemojidatabase.dao.RecentEmojiDao_Impl
 
 @Suppress("UNCHECKED_CAST", "DEPRECATION")
 class RecentEmojiDatabase_Impl : RecentEmojiDatabase() {
     @Volatile
     var recentEmojiDao: RecentEmojiDao? = null
 
-    override fun createOpenHelper(config: DatabaseConfig): OpenHelper {
-        val openCallback = s_2(
+    override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+        val openCallback = RoomOpenHelper(
             config,
             SchemaDelegate(this, 0),
             "5c2e213aae20fe20c84c9f5fa740c580",
@@ -26,17 +26,17 @@ class RecentEmojiDatabase_Impl : RecentEmojiDatabase() {
         )
         val context: Context = config.context
         val configuration =
-            OpenHelperConfig(context, config.name, openCallback, false)
-        return config.openHelperFactory.create(configuration)
+            SupportSQLiteOpenHelper.Configuration(context, config.name, openCallback, false)
+        return config.sqliteOpenHelperFactory!!.create(configuration)
     }
 
     /**
      * Only the RecentEmoji table is tracked. There are no shadow tables or views.
      */
-    override fun createInvalidationTracker(): ChangeTracker {
+    override fun createInvalidationTracker(): InvalidationTracker {
         val shadowTablesMap: Map<String, String> = HashMap(0)
         val viewTables: Map<String, Set<String>> = HashMap(0)
-        return ChangeTracker(
+        return InvalidationTracker(
             this,
             shadowTablesMap,
             viewTables,
@@ -44,15 +44,24 @@ class RecentEmojiDatabase_Impl : RecentEmojiDatabase() {
         )
     }
 
-    override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
+    override fun clearAllTables() {
+        performClear(false, "RecentEmoji")
+    }
+
+    /** Public so that the open delegate (dbcallbacks.SchemaDelegate) can start the tracker. */
+    public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) {
+        super.internalInitInvalidationTracker(db)
+    }
+
+    override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
         return HashSet()
     }
 
     /**
      * RecentEmojiDao is registered with an empty list, so it needs no type converters.
      */
-    override fun getRequiredTypeConverters(): Map<Class<out Any>, List<Class<out Any>>> {
-        val map: MutableMap<Class<out Any>, List<Class<out Any>>> = HashMap()
+    override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
+        val map: MutableMap<Class<*>, List<Class<*>>> = HashMap()
         map[RecentEmojiDao::class.java] = emptyList()
         return map
     }
@@ -60,7 +69,7 @@ class RecentEmojiDatabase_Impl : RecentEmojiDatabase() {
     /**
      * No auto-migrations are returned, whatever specs are passed in.
      */
-    override fun getAutoMigrations(autoMigrationSpecs: LinkedHashMap<Class<out Any>, Any?>): MutableList<SchemaMigration> {
+    override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): MutableList<Migration> {
         return mutableListOf()
     }
 
@@ -74,13 +83,7 @@ class RecentEmojiDatabase_Impl : RecentEmojiDatabase() {
         } else {
             synchronized(this) {
                 if (recentEmojiDao == null) {
-                    // All three dependencies are set before the DAO is written to the volatile
-                    // field, so no thread can see a partly wired instance.
-                    val dao = RecentEmojiDao()
-                    dao.database = this
-                    dao.entityAdapter = EntityAdapter(this, 9)
-                    dao.entityStatement = EntityStatement(this, 6)
-                    recentEmojiDao = dao
+                    recentEmojiDao = RecentEmojiDao_Impl(this)
                 }
                 return recentEmojiDao!!
             }

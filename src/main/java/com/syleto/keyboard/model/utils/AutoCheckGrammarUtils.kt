@@ -154,7 +154,7 @@ class AutoCheckGrammarUtils(val context: Context) {
      * position.
      */
     fun registerAppliedGrammar(autoGrammar: AutoGrammar) {
-        val inputAfterApply = autoGrammar.resultApply ?: return
+        val inputAfterApply = autoGrammar.getResultApply() ?: return
         val modified = autoGrammar.copy(isApplied = true)
         appliedGrammars[inputAfterApply.trim()] = modified
 
@@ -221,7 +221,7 @@ class AutoCheckGrammarUtils(val context: Context) {
     }
 
     fun updateAutoGrammarApply(autoGrammar: AutoGrammar, newInput: String) {
-        val inputAfterApply = autoGrammar.resultApply ?: return
+        val inputAfterApply = autoGrammar.getResultApply() ?: return
         val modified = autoGrammar.copy(isApplied = true)
         appliedGrammars[inputAfterApply.trim()] = modified
 
@@ -480,7 +480,7 @@ class AutoCheckGrammarUtils(val context: Context) {
         for (i in grammars.indices) {
             val g = grammars[i]
             if (g.isApplied) {
-                val resultApply = g.resultApply ?: g.improved ?: ""
+                val resultApply = g.getResultApply() ?: g.improved ?: ""
                 grammars[i] = g.copy(
                     isApplied = false,
                     isCorrect = true,

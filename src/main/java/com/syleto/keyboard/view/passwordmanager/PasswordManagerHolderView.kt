@@ -6,6 +6,10 @@ import android.view.View
 import com.syleto.keyboard.R.layout
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import com.syleto.core.ui.widget.AbstractView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * Hosts the password manager layout; events reach callers only after they assign listener.
@@ -14,6 +18,20 @@ class PasswordManagerHolderView @JvmOverloads constructor(context: Context, attr
     override fun layoutId(): Int = layout.item_password_manager_holder_view
 
     var listener: PasswordManagerListener? = null
+
+    /** Lives while the view is attached: null before the first attach and after each detach. */
+    var viewScope: CoroutineScope? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        viewScope?.cancel(null)
+        viewScope = null
+    }
 
     override fun viewInitialized() {
         post {

@@ -45,6 +45,7 @@ class ThemeHolderView @JvmOverloads constructor(context: Context, attrs: Attribu
     var loading = false
     var listener: OnThemeHolderViewListener? = null
 
+    @JvmName("themeAdapter")
     fun getAdapter(): KeyboardThemeAdapter = adapter
 
     override fun viewBinding(): ItemThemeHolderViewBinding = binding as ItemThemeHolderViewBinding

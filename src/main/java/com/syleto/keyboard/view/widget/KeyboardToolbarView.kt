@@ -120,6 +120,7 @@ class KeyboardToolbarView(context: Context, attrs: AttributeSet?) :
         getTypedBinding().sendIcon.startAnimation(animShake)
     }
 
+    @set:JvmName("setToolbarDetached")
     var detached = false
 
     override fun layoutId(): Int {

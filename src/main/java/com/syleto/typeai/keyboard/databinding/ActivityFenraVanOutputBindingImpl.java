@@ -173,7 +173,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
     public void setViewModel(FenraVanOutputViewModel ViewModel) {
         // The new view model is stored before the bit is set. That way, a pass triggered by
         // requestRebind always sees it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Every view-writing mask except the watcher-only 0x400 block includes 0x200. Swapping
             // the view model therefore re-reads and re-registers every value, but leaves the text
@@ -318,7 +318,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        FenraVanOutputViewModel viewModel = mViewModel;
+        FenraVanOutputViewModel viewModel = this.viewModel;
         String viewModelInputInput;
         boolean viewModelIsEditingB;
         boolean viewModelIsEditingBN;
@@ -345,7 +345,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                         // read viewModel.input
                         LiveData<AssistantInput> viewModelInput;
                         if (viewModel != null) {
-                                viewModelInput = viewModel.getInput();
+                                viewModelInput = viewModel.inputLazy.getValue();
                         } else {
                                 viewModelInput = null;
                         }
@@ -428,7 +428,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                         // read viewModel.output
                         LiveData<AssistantOutput> viewModelOutput1;
                         if (viewModel != null) {
-                                viewModelOutput1 = viewModel.getOutput();
+                                viewModelOutput1 = viewModel.getSelectedResult();
                         } else {
                                 viewModelOutput1 = null;
                         }
@@ -518,7 +518,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                         // read viewModel.outputString
                         ObservableField<String> viewModelOutputString1;
                         if (viewModel != null) {
-                                viewModelOutputString1 = viewModel.getOutputString();
+                                viewModelOutputString1 = viewModel.getOutputText();
                         } else {
                                 viewModelOutputString1 = null;
                         }
@@ -605,7 +605,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                 // read viewModel.isGenerating
                 ObservableBoolean viewModelIsGenerating;
                 if (viewModel != null) {
-                        viewModelIsGenerating = viewModel.isGenerating();
+                        viewModelIsGenerating = viewModel.getLoading();
                 } else {
                         viewModelIsGenerating = null;
                 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
@@ -39,6 +40,8 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
 
     public final ToolbarDetailBinding toolbar;
 
+    public final ConstraintLayout clEmpty;
+
     /**
      * Null until setViewModel runs; getViewModel returns it unchanged.
      */
@@ -59,7 +62,7 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
 
     public ActivityKnowledgeSourceDetailBinding(DataBindingComponent _bindingComponent, View _root,
             AppCompatEditText etName, TextView ivSave,
-            LinearLayoutCompat llAdd, RecyclerView recyclerView, ToolbarDetailBinding toolbar) {
+            LinearLayoutCompat llAdd, RecyclerView recyclerView, ToolbarDetailBinding toolbar, ConstraintLayout clEmpty) {
         // The 4 equals the local field ids 0 to 3 that the subclass handles in j: hasChange,
         // toolbar, knowledgeSource and isLoading.
         super(_root, 4, _bindingComponent);
@@ -68,6 +71,7 @@ public abstract class ActivityKnowledgeSourceDetailBinding extends ViewDataBindi
         this.llAdd = llAdd;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.clEmpty = clEmpty;
     }
 
     public static ActivityKnowledgeSourceDetailBinding inflate(LayoutInflater inflater) {

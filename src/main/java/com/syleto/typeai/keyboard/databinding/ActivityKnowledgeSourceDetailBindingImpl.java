@@ -46,7 +46,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
     public static final Qr sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(9, 21);
+        sIncludes = new Qr(10, 21);
         // Slot 3 is the LinearLayoutCompat the constructor reads and slot 7 is where it reads the
         // ToolbarDetailBinding; R.layout.toolbar_detail is that include's layout.
         sIncludes.x(3,
@@ -55,6 +55,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
             new int[] {R.layout.toolbar_detail});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.llAdd, 8);
+        sViewsWithIds.put(R.id.clEmpty, 9);
     }
     // Inverse binding handler for the text of etName
     public final InverseBindingCallback etNameandroidTextAttrChanged = new InverseBindingCallback(15, this);
@@ -75,8 +76,8 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
 
     public ActivityKnowledgeSourceDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 9 slots: 0 root, 1 image, 2 progress bar, 3 layout holding the toolbar
-        // include, 4 etName, 5 list, 6 save view, 7 toolbar binding, 8 llAdd.
-        this(bindingComponent, root, ViewDataBinding.i(root, 9, sIncludes, sViewsWithIds));
+        // include, 4 etName, 5 list, 6 save view, 7 toolbar binding, 8 llAdd, 9 clEmpty.
+        this(bindingComponent, root, ViewDataBinding.i(root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityKnowledgeSourceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -85,6 +86,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
             , (LinearLayoutCompat) bindings[8]
             , (RecyclerView) bindings[5]
             , (ToolbarDetailBinding) bindings[7]
+            , (ConstraintLayout) bindings[9]
             );
         this.etName.setTag(null);
         this.ivSave.setTag(null);

@@ -54,6 +54,9 @@ public abstract class ActivityOutputBinding extends ViewDataBinding {
   public final ToolbarOutputBinding toolbar;
 
   @NonNull
+  public final TextView tvInput;
+
+  @NonNull
   public final TextView tvResult;
 
   @NonNull
@@ -76,7 +79,7 @@ public abstract class ActivityOutputBinding extends ViewDataBinding {
       LinearLayoutCompat adContainer, AppCompatImageView ivIcon, AppCompatImageView ivQuestion,
       LinearLayoutCompat llAction, LinearLayoutCompat llCopy, LinearLayoutCompat llRefresh,
       LinearLayoutCompat llShare, ProgressBar pbLoading, RecyclerView recyclerView,
-      ToolbarOutputBinding toolbar, TextView tvResult, TextView tvSynonymWord, TextView tvWarning) {
+      ToolbarOutputBinding toolbar, TextView tvInput, TextView tvResult, TextView tvSynonymWord, TextView tvWarning) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adContainer = adContainer;
     this.ivIcon = ivIcon;
@@ -88,6 +91,7 @@ public abstract class ActivityOutputBinding extends ViewDataBinding {
     this.pbLoading = pbLoading;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+    this.tvInput = tvInput;
     this.tvResult = tvResult;
     this.tvSynonymWord = tvSynonymWord;
     this.tvWarning = tvWarning;

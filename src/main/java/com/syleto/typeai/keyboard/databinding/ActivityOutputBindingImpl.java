@@ -18,9 +18,9 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // There are 15 slots: 0 is the root, 1 the scroll view, 2–7 views with expressions, 8 the
-        // toolbar include and 9–14 views that have only an id.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        // There are 16 slots: 0 is the root, 1 the scroll view, 2–7 views with expressions, 8 the
+        // toolbar include and 9–15 views that have only an id.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_output"},
             new int[] {8},
@@ -32,6 +32,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
         sViewsWithIds.put(R.id.llCopy, 12);
         sViewsWithIds.put(R.id.llShare, 13);
         sViewsWithIds.put(R.id.adContainer, 14);
+        sViewsWithIds.put(R.id.tvInput, 15);
     }
     // views
     @NonNull
@@ -40,7 +41,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
     private final androidx.core.widget.NestedScrollView mboundView1;
 
     public ActivityOutputBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityOutputBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields: 0 is the toolbar, 1 isInputTruncated, 2 output and 3 isGenerating.
@@ -56,6 +57,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
             , (android.widget.ProgressBar) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.syleto.typeai.keyboard.databinding.ToolbarOutputBinding) bindings[8]
+            , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[2]

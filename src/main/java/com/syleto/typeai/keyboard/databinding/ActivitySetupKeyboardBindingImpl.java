@@ -47,7 +47,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
     }
     private ActivitySetupKeyboardBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        super(bindingComponent, root
+        super(bindingComponent, root, 2
             , (android.view.View) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -108,7 +108,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
 
     @Override
     public void setViewModel(com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both 0xd and 0xe, so a new view model re-reads both observables and
             // re-registers slots 0 and 1 on the new objects.
@@ -162,7 +162,7 @@ public class ActivitySetupKeyboardBindingImpl extends ActivitySetupKeyboardBindi
         boolean viewModelIsStep2EnabledGet = false;
         int viewModelIsStep2EnabledViewColorPrimaryViewColorDisableGrayColor = 0;
         androidx.databinding.ObservableBoolean viewModelIsStep2Enabled = null;
-        com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel viewModel = this.mViewModel;
         boolean viewModelIsStep1EnabledGet = false;
         int viewModelIsStep1EnabledViewColorPrimaryViewColorDisableGrayColor = 0;
         androidx.databinding.ObservableBoolean viewModelIsStep1Enabled = null;

@@ -203,7 +203,7 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TemplateDetailViewModel templateDetailViewModel = this.mViewModel;
+        TemplateDetailViewModel templateDetailViewModel = this.viewModel;
         boolean hasMultipleData;
         String tone;
         String subject;
@@ -249,14 +249,14 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
                 isNotEditing = false;
             }
             if ((dirty & 100) != 0) {
-                ObservableBoolean vmIsValidResult = templateDetailViewModel != null ? templateDetailViewModel.isValidResult() : null;
+                ObservableBoolean vmIsValidResult = templateDetailViewModel != null ? templateDetailViewModel.getHasData() : null;
                 updateRegistration(2, vmIsValidResult);
                 isValidResult = vmIsValidResult != null ? vmIsValidResult.b : false;
             } else {
                 isValidResult = false;
             }
             if ((dirty & 104) != 0) {
-                MutableLiveData templateDataSelected = templateDetailViewModel != null ? templateDetailViewModel.getTemplateDataSelected() : null;
+                MutableLiveData templateDataSelected = templateDetailViewModel != null ? templateDetailViewModel.getTemplateData() : null;
                 updateLiveDataRegistration(3, templateDataSelected);
                 DefaultTemplateData defaultTemplateDataValue;
                 if (templateDataSelected != null) {
@@ -347,7 +347,7 @@ public class ActivityTemplateDetailBindingImpl extends ActivityTemplateDetailBin
 
     @Override
     public void setViewModel(TemplateDetailViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // Bit 32 is in every mask, so the next pass re-reads and re-registers all five
             // observables against the new model.

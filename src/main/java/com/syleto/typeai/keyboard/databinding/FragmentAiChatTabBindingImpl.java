@@ -16,10 +16,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.m_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.gms.internal.ads.js;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -35,12 +34,12 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
      * slot (2, 4 or 6) with the item_see_all_layout include the constructor reads from slot 9, 10
      * or 11.
      */
-    public static final js includedLayouts = new js(12);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(12);
 
     static {
-        includedLayouts.n(2, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
-        includedLayouts.n(4, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
-        includedLayouts.n(6, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
+        includedLayouts.setIncludes(2, new String[]{"item_see_all_layout"}, new int[]{9}, new int[]{R.layout.item_see_all_layout});
+        includedLayouts.setIncludes(4, new String[]{"item_see_all_layout"}, new int[]{10}, new int[]{R.layout.item_see_all_layout});
+        includedLayouts.setIncludes(6, new String[]{"item_see_all_layout"}, new int[]{11}, new int[]{R.layout.item_see_all_layout});
     }
 
     /**
@@ -183,9 +182,9 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             case 3:
                 return onChangeViewModelSuggestions((m_2) object, fieldId);
             case 4:
-                return onChangeViewModelExperts((C_2) object, fieldId);
+                return onChangeViewModelExperts((MutableLiveData) object, fieldId);
             case 5:
-                return onChangeViewModelTools((C_2) object, fieldId);
+                return onChangeViewModelTools((MutableLiveData) object, fieldId);
             case 6:
                 return onChangeSeeAllExpert((ItemSeeAllLayoutBinding) object, fieldId);
             case 7:
@@ -238,7 +237,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
         return false;
     }
 
-    private boolean onChangeViewModelExperts(C_2 ViewModelExperts, int fieldId) {
+    private boolean onChangeViewModelExperts(MutableLiveData ViewModelExperts, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -248,7 +247,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTools(C_2 ViewModelTools, int fieldId) {
+    private boolean onChangeViewModelTools(MutableLiveData ViewModelTools, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -340,7 +339,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             if ((dirtyFlags & 0x610L) != 0) {
 
                     // read viewModel.experts
-                    C_2 viewModelExperts = viewModel != null ? viewModel.getExperts() : null;
+                    MutableLiveData viewModelExperts = viewModel != null ? viewModel.getExperts() : null;
                     s(4, viewModelExperts);
                     // The value is cast to List, so a non-null experts value of another type
                     // throws ClassCastException here.
@@ -349,7 +348,7 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
             if ((dirtyFlags & 0x620L) != 0) {
 
                     // read viewModel.tools
-                    C_2 viewModelTools = viewModel != null ? viewModel.getTools() : null;
+                    MutableLiveData viewModelTools = viewModel != null ? viewModel.getTools() : null;
                     s(5, viewModelTools);
                     viewModelToolsGet = viewModelTools != null ? (List) viewModelTools.getValue() : null;
             }

@@ -40,7 +40,7 @@ public class FragmentDiscoverDailyClaimSucceedDialogBindingImpl extends Fragment
     }
 
     private FragmentDiscoverDailyClaimSucceedDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root
+        super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[4]
                 , (AppCompatImageView) bindings[5]
                 , (AppCompatImageView) bindings[1]

@@ -200,7 +200,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.prompt
-                    viewModelPrompt = viewModel.getPrompt();
+                    viewModelPrompt = viewModel.getPromptLiveData();
                 }
                 s(0, viewModelPrompt);
 
@@ -215,7 +215,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.styles
-                    viewModelStyles = viewModel.getStyles();
+                    viewModelStyles = viewModel.getResultLiveData();
                 }
                 s(1, viewModelStyles);
 
@@ -227,7 +227,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isInputValid
-                    viewModelIsInputValid = viewModel.isInputValid();
+                    viewModelIsInputValid = viewModel.getHasValidPrompt();
                 }
                 // Slot 2 is tied to the isInputValid object, which may be null when there is no
                 // model.

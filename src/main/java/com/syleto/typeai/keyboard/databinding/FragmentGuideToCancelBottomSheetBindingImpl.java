@@ -34,7 +34,7 @@ public class FragmentGuideToCancelBottomSheetBindingImpl extends FragmentGuideTo
         this(bindingComponent, root, ViewDataBinding.i(root, 3, null, sViewsWithIds));
     }
     private FragmentGuideToCancelBottomSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root
+        super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[2]
             , (TextView) bindings[1]
             );

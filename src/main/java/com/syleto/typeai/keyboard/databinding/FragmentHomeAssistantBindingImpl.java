@@ -186,7 +186,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
 
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is in all three update masks, so a new view model, or null, makes the next
             // pass reread categories, isPremium and sections.
@@ -207,7 +207,7 @@ public class FragmentHomeAssistantBindingImpl extends FragmentHomeAssistantBindi
         }
         // Locals start as null or false, so with a null view model both lists receive null and the
         // header takes the false branch.
-        AssistantFragmentViewModel viewModel = this.viewModel;
+        AssistantFragmentViewModel viewModel = this.mViewModel;
         m_2 viewModelCategories = null;
         m_2 viewModelSections = null;
         Drawable ivPremiumAndroidDrawableDrawableResIdInt0ResourcesIdBgHomeHeader = null;

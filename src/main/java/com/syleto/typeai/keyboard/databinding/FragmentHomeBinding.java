@@ -99,6 +99,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final ToolbarHomeBinding toolbar;
 
   @NonNull
+  public final TextView tvDiscount;
+
+  @NonNull
   public final TextView tvGPT35;
 
   @NonNull
@@ -128,7 +131,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
       LinearLayoutCompat llSetupKeyboard, LinearLayoutCompat llTab, RecyclerView moreFeatureRecyclerView,
       RoleSelectionExploreView roleSelectionExploreView, SwitchCompat scBubbleAI,
       ConstraintLayout switchLayout, ToolbarHomeBinding toolbar, TextView tvGPT35, TextView tvGPT4,
-      TextView tvGPTModelTitle, TextView tvSetup, TextView tvTutorial) {
+      TextView tvGPTModelTitle, TextView tvSetup, TextView tvTutorial, TextView tvDiscount) {
     // Every handle below is stored exactly as passed, with no null check despite the @NonNull
     // marks.
     super(_root, 5, _bindingComponent);
@@ -151,6 +154,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.scBubbleAI = scBubbleAI;
     this.switchLayout = switchLayout;
     this.toolbar = toolbar;
+    this.tvDiscount = tvDiscount;
     this.tvGPT35 = tvGPT35;
     this.tvGPT4 = tvGPT4;
     this.tvGPTModelTitle = tvGPTModelTitle;

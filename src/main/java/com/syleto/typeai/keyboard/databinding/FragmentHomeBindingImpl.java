@@ -47,6 +47,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         sViewsWithIds.put(R.id.scBubbleAI, 18);
         sViewsWithIds.put(R.id.ivPointer, 19);
         sViewsWithIds.put(R.id.ivExperience, 20);
+        sViewsWithIds.put(R.id.bannerJournalExploreView, 21);
+        sViewsWithIds.put(R.id.day7ReturnBannerView, 22);
+        sViewsWithIds.put(R.id.experienceButtonView, 23);
+        sViewsWithIds.put(R.id.giftView, 24);
+        sViewsWithIds.put(R.id.roleSelectionExploreView, 25);
+        sViewsWithIds.put(R.id.tvTutorial, 26);
+        sViewsWithIds.put(R.id.tvDiscount, 27);
     }
     // views
     @NonNull
@@ -55,25 +62,29 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 21 must equal the IncludedLayouts size and cover the highest slot used (20).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        // The count 28 must cover the highest slot used (27).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Five local fields, matching onFieldChange cases 0..4 and the updateRegistration ids used
-        // in executeBindings.
-        super(bindingComponent, root, 5
+        // The base class reserves five local fields, matching onFieldChange cases 0..4 and the
+        // updateRegistration ids used in executeBindings.
+        super(bindingComponent, root
+            , (com.syleto.moreapp.ui.banner.journal.BannerJournalExploreView) bindings[21]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (com.syleto.upsale.ui.day7returnoffer.Day7ReturnBannerView) bindings[22]
+            , (com.syleto.typeai.keyboard.ui.home.widget.ExperienceButtonView) bindings[23]
             , (com.syleto.typeai.keyboard.ui.main.widget.BannerView) bindings[3]
+            , (com.syleto.typeai.keyboard.ui.main.widget.GiftView) bindings[24]
             , (com.syleto.typeai.keyboard.databinding.ItemHowToUseViewBinding) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[13]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (com.syleto.typeai.keyboard.ui.home.widget.RoleSelectionExploreView) bindings[25]
             , (androidx.appcompat.widget.SwitchCompat) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (com.syleto.typeai.keyboard.databinding.ToolbarHomeBinding) bindings[5]
@@ -81,6 +92,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[26]
+            , (android.widget.TextView) bindings[27]
             );
         // Clears the layout tags that mapBindings used to locate these views.
         this.bannerPremium.setTag(null);
@@ -147,7 +160,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel ViewModel) {
         // The field is assigned before the flag is raised, so a rebind triggered by the flag reads
         // the new model.
-        mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in masks 0x62, 0x68 and 0x70, so a new model re-reads all three of its
             // observables.
@@ -240,7 +253,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         boolean viewModelIsHideHowToUseViewModelGetBooleanTrue = false;
         androidx.databinding.ObservableBoolean viewModelIsPremium = null;
         boolean viewModelIsPremiumGetValueView = false;
-        com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel viewModel = mViewModel;
+        com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableBoolean viewModelIsHideHowToUse = null;
         boolean viewModelIsPremiumGetValueViewGiftBannerGone = false;
         androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.HomeMoreFeature> viewModelMoreFeatures = null;

@@ -77,7 +77,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
 
     @Override
     public void setViewModel(@Nullable PromptViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 lies in both 0xd and 0xe, so the next b re-reads categories and sections.
             // Example: dirtyFlags 0x4 gives 0x4 & 0xd = 0x4 and 0x4 & 0xe = 0x4, which rebinds
@@ -131,7 +131,7 @@ public class FragmentPromptBindingImpl extends FragmentPromptBinding  {
             this.dirtyFlags = 0;
         }
         m_2 viewModelCategories = null;
-        PromptViewModel viewModel = this.viewModel;
+        PromptViewModel viewModel = this.mViewModel;
         m_2 viewModelSections = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -36,6 +36,9 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   public final AppCompatImageView ivArrow;
 
   @NonNull
+  public final AppCompatImageView ivPremium;
+
+  @NonNull
   public final AppCompatImageView ivStatus;
 
   @NonNull
@@ -147,7 +150,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
    */
   public FragmentSettingBinding(DataBindingComponent _bindingComponent, View _root,
       BannerDiscountForScreenSettingView bannerDiscountForScreenSettingView,
-      AppCompatImageView ivArrow, AppCompatImageView ivStatus, SettingMoreAppView moreApp,
+      AppCompatImageView ivArrow, AppCompatImageView ivPremium, AppCompatImageView ivStatus, SettingMoreAppView moreApp,
       NestedScrollView scrollView, SettingItem siAiToolbar, SettingAutomaticItemView siAuto,
       SettingItem siBubbleAI, SettingItem siZensaRio, SettingItem siChatSuggestion,
       SettingItem siClipboard, SettingItem siCustomToolbar, SettingItem siDictionary,
@@ -161,6 +164,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 2);
     this.bannerDiscountForScreenSettingView = bannerDiscountForScreenSettingView;
     this.ivArrow = ivArrow;
+    this.ivPremium = ivPremium;
     this.ivStatus = ivStatus;
     this.moreApp = moreApp;
     this.scrollView = scrollView;

@@ -40,35 +40,62 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siTerm, 18);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siFeedback, 19);
         sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siShare, 20);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.bannerDiscountForScreenSettingView, 21);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.moreApp, 22);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.scrollView, 23);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siAiToolbar, 24);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siAuto, 25);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siBubbleAI, 26);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siChatSuggestion, 27);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siCustomToolbar, 28);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siDictionary, 29);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siKnowledgeSource, 30);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siManageSub, 31);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siMoreApp, 32);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siOutputLanguage, 33);
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.siScreenMode, 34);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FragmentSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Builds the 21-entry view array once, and the private constructor then casts each entry
+        // Builds the 35-entry view array once, and the private constructor then casts each entry
         // to its field.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two local observable slots: 0 for the contained toolbar and 1 for viewModel.isPremium,
+        // The base class reserves two local observable slots: 0 for the contained toolbar and 1 for viewModel.isPremium,
         // which match the cases in onFieldChange.
-        super(bindingComponent, root, 2
+        super(bindingComponent, root
+            , (com.syleto.typeai.keyboard.ui.setting.widget.bannerdiscountforscreensettingview.BannerDiscountForScreenSettingView) bindings[21]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (com.syleto.moreapp.ui.moreapp.view.SettingMoreAppView) bindings[22]
+            , (androidx.core.widget.NestedScrollView) bindings[23]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[24]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingAutomaticItemView) bindings[25]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[26]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[13]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[27]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[11]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[28]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[29]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[15]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[19]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[10]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[12]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[14]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[30]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[4]
-            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[3]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[31]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[32]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[33]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[17]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[9]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[16]
+            , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[34]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[20]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
             , (com.syleto.typeai.keyboard.ui.setting.widget.SettingItem) bindings[18]

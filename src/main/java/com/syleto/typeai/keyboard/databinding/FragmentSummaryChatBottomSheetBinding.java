@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
@@ -39,6 +40,12 @@ public abstract class FragmentSummaryChatBottomSheetBinding extends ViewDataBind
   @NonNull
   public final AppCompatImageView ivJumpToLatest;
 
+  /**
+   * The intro shown while the chat has no messages.
+   */
+  @NonNull
+  public final LinearLayoutCompat llIntro;
+
   @NonNull
   public final MessageBarView messageBarView;
 
@@ -60,12 +67,13 @@ public abstract class FragmentSummaryChatBottomSheetBinding extends ViewDataBind
    */
   public FragmentSummaryChatBottomSheetBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView chatRecyclerView, ConstraintLayout clContainer,
-      AppCompatImageView ivJumpToLatest, MessageBarView messageBarView,
+      AppCompatImageView ivJumpToLatest, LinearLayoutCompat llIntro, MessageBarView messageBarView,
       ToolbarSummaryChatBinding toolbar) {
     super(_root, 5, _bindingComponent);
     this.chatRecyclerView = chatRecyclerView;
     this.clContainer = clContainer;
     this.ivJumpToLatest = ivJumpToLatest;
+    this.llIntro = llIntro;
     this.messageBarView = messageBarView;
     this.toolbar = toolbar;
   }

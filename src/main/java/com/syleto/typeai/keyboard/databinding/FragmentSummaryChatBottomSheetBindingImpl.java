@@ -41,12 +41,13 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
             new int[] {R.layout.toolbar_summary_chat});
     // ivJumpToLatest gets slot 4; executeBindings never writes to it.
     sViewsWithIds.put(R.id.ivJumpToLatest, 4);
+    sViewsWithIds.put(R.id.llIntro, 5);
   }
 
   public FragmentSummaryChatBottomSheetBindingImpl(
       @Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    // The 5 matches slots 0 to 4, which the private constructor reads.
-    this(bindingComponent, root, ViewDataBinding.i(root, 5, sIncludes, sViewsWithIds));
+    // The 6 matches slots 0 to 5, which the private constructor reads.
+    this(bindingComponent, root, ViewDataBinding.i(root, 6, sIncludes, sViewsWithIds));
   }
 
   /**
@@ -59,6 +60,7 @@ public class FragmentSummaryChatBottomSheetBindingImpl extends FragmentSummaryCh
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
         , (com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView) bindings[2]
         , (com.syleto.typeai.keyboard.databinding.ToolbarSummaryChatBinding) bindings[3]
         );

@@ -31,11 +31,10 @@ public class ItemAssistantLayoutBindingImpl extends ItemAssistantLayoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemAssistantLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 0 means no observable fields are watched, which is why onFieldChange always returns
-        // false.
-        super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+        // No observable fields are watched, which is why onFieldChange always returns false.
+        super(bindingComponent, root
+            , (com.syleto.keyboard.view.base.RemoteImageView) bindings[3]
+            , (com.syleto.keyboard.view.base.RemoteImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );

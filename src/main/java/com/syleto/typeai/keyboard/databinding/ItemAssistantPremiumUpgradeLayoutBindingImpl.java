@@ -31,7 +31,7 @@ public class ItemAssistantPremiumUpgradeLayoutBindingImpl extends ItemAssistantP
         this(bindingComponent, root, i(root, 2, null, sViewsWithIds));
     }
     private ItemAssistantPremiumUpgradeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root
+        super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
         ((LinearLayoutCompat) bindings[0]).setTag(null);

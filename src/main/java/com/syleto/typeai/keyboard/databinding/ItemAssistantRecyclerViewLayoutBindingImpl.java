@@ -34,7 +34,7 @@ public class ItemAssistantRecyclerViewLayoutBindingImpl extends ItemAssistantRec
 
     private ItemAssistantRecyclerViewLayoutBindingImpl(androidx.databinding.
                                                                DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        super(bindingComponent, root
+        super(bindingComponent, root, 0
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
                 , (android.widget.TextView) bindings[1]
         );

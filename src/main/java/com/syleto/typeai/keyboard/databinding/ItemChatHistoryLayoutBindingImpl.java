@@ -105,7 +105,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
     public void setGroup(Group group) {
         // The field is assigned before the dirty bit is set, so a b() that sees bit 0 reads this
         // group.
-        this.group = group;
+        this.mGroup = group;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class ItemChatHistoryLayoutBindingImpl extends ItemChatHistoryLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Group group = this.group;
+        Group group = this.mGroup;
         String groupName = null;
         String groupDescription = null;
 

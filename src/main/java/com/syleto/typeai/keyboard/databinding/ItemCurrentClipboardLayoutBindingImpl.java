@@ -96,7 +96,7 @@ public class ItemCurrentClipboardLayoutBindingImpl extends ItemCurrentClipboardL
 
     @Override
     public void setClipboard(@Nullable com.syleto.typeai.keyboard.model.model.Clipboard Clipboard) {
-        this.mClipboard = Clipboard;
+        this.clipboard = Clipboard;
         synchronized(this) {
             // Bit 0x1 records that the clipboard changed; ORing it in keeps any other pending bit.
             mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class ItemCurrentClipboardLayoutBindingImpl extends ItemCurrentClipboardL
         java.lang.String clipboardValue = null;
         android.graphics.drawable.Drawable clipboardIsSelectedBooleanTypeDrawableIcUncheckDrawableIcChecked = null;
         boolean clipboardIsSelected = false;
-        com.syleto.typeai.keyboard.model.model.Clipboard clipboard = mClipboard;
+        com.syleto.typeai.keyboard.model.model.Clipboard clipboard = this.clipboard;
 
         // Example: after setClipboard on an entry whose isSelected is true, dirtyFlags is 0x1, so
         // 0x1 & 0x3 is nonzero and ivCheck gets ic_checked. A false or null entry gets ic_uncheck.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.syleto.typeai.keyboard.R;
 
 /**
- * Pushes DiscoverData into the item: bgItem becomes the image resource, and enableClaim becomes
+ * Pushes DiscoverData into the item: backgroundRes becomes the image resource, and enableClaim becomes
  * the enabled state of tvClaim.
  */
 public class ItemDiscoverItemLayoutBindingImpl extends ItemDiscoverItemLayoutBinding  {
@@ -118,8 +118,8 @@ public class ItemDiscoverItemLayoutBindingImpl extends ItemDiscoverItemLayoutBin
 
                 // With a null discover, the image gets resource 0 and tvClaim is disabled.
                 if (discover != null) {
-                    // read discover.bgItem
-                    androidxAppcompatWidgetAppCompatImageViewAndroidBgItemMboundView2 = discover.getBgItem();
+                    // read discover.backgroundRes
+                    androidxAppcompatWidgetAppCompatImageViewAndroidBgItemMboundView2 = discover.getBackgroundRes();
                     // read discover.enableClaim
                     discoverIsEnableClaim = discover.isEnableClaim();
                 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -28,6 +29,8 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
     viewIdMap.put(AppResources.ViewIds.imClose, 2);
     viewIdMap.put(AppResources.ViewIds.tvHours, 3);
     viewIdMap.put(AppResources.ViewIds.tvMinutes, 4);
+    viewIdMap.put(AppResources.ViewIds.guideline, 5);
+    viewIdMap.put(AppResources.ViewIds.guideline2, 6);
   }
 
   /**
@@ -38,13 +41,14 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding {
 
   public ItemGiftViewBindingImpl(DataBindingComponent _bindingComponent, View _root) {
     // collects the layout's views by index
-    this(_bindingComponent, _root, ViewDataBinding.i(_root, 5, null, viewIdMap));
+    this(_bindingComponent, _root, ViewDataBinding.i(_root, 7, null, viewIdMap));
   }
 
   private ItemGiftViewBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
-    // Slots 3, 4, 2, 1 and 0 are matched to the parent's parameter order, not to slot order.
-    super(_root, (TextView) bindings[3], (TextView) bindings[4], (AppCompatImageView) bindings[2],
-        (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[0], _bindingComponent);
+    // Slots 0, 5, 6, 2, 1, 3 and 4 are matched to the parent's parameter order, not to slot order.
+    super(_bindingComponent, _root, 0, (ConstraintLayout) bindings[0], (Guideline) bindings[5],
+        (Guideline) bindings[6], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[1],
+        (TextView) bindings[3], (TextView) bindings[4]);
     this.clGift.setTag(null);
     r(_root);
     invalidateAll();

@@ -20,7 +20,7 @@ public class ItemInlineSuggestionLayoutBindingImpl extends ItemInlineSuggestionL
     }
     private ItemInlineSuggestionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root, so tvName and the root are the same TextView.
-        super(bindingComponent, root, (android.widget.TextView) bindings[0]
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[0]
             );
         this.tvName.setTag(null);
         r(root);

@@ -21,14 +21,13 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.syleto.keyboard.view.base.RemoteImageView;
 import com.syleto.typeai.keyboard.AppResources;
 import com.syleto.typeai.keyboard.model.model.LanguageItem;
 
 public class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding {
   /**
    * cardView, ivFlag and ivCheck take slots 2, 3 and 4, which the constructor casts to CardView,
-   * RemoteImageView and AppCompatImageView.
+   * AppCompatImageView and AppCompatImageView.
    */
   public static final SparseIntArray sViewsWithIds;
 
@@ -55,10 +54,10 @@ public class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding {
   private ItemLanguageLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 0 is the root layout; it only has its tag cleared and is not kept in a field.
-    super(bindingComponent, root
+    super(bindingComponent, root, 0
         , (CardView) bindings[2]
         , (AppCompatImageView) bindings[4]
-        , (RemoteImageView) bindings[3]
+        , (AppCompatImageView) bindings[3]
         , (TextView) bindings[1]
         );
     ((LinearLayoutCompat) bindings[0]).setTag(null);
@@ -98,7 +97,7 @@ public class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding {
 
   @Override
   public void setLanguage(@Nullable LanguageItem Language) {
-    this.language = Language;
+    this.mLanguage = Language;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
@@ -120,7 +119,7 @@ public class ItemLanguageLayoutBindingImpl extends ItemLanguageLayoutBinding {
       mDirtyFlags = 0;
     }
     java.lang.String languageName = null;
-    LanguageItem language = this.language;
+    LanguageItem language = this.mLanguage;
 
     // Example: a fresh binding holds 0x2, and 0x2 & 0x3 = 2, so the first pass sets the title;
     // with a null item the title receives null.

@@ -26,6 +26,8 @@ public class ItemPremiumItemTrialLayoutBindingImpl extends ItemPremiumItemTrialL
         sViewsWithIds.put(AppResources.ViewIds.clPremium, 5);
         sViewsWithIds.put(AppResources.ViewIds.tvPrice, 6);
         sViewsWithIds.put(AppResources.ViewIds.tvDiscount, 7);
+        sViewsWithIds.put(AppResources.ViewIds.tvOriginal, 8);
+        sViewsWithIds.put(AppResources.ViewIds.tvPremiumTime, 9);
     }
     // views
     @NonNull
@@ -34,17 +36,18 @@ public class ItemPremiumItemTrialLayoutBindingImpl extends ItemPremiumItemTrialL
     public final android.widget.TextView autoRenewableView;
 
     public ItemPremiumItemTrialLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, i(root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, i(root, 10, null, sViewsWithIds));
     }
     private ItemPremiumItemTrialLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Base-constructor order gives the index sequence 5, 4, 7, 3, 6 for clPremium, llDiscount,
-        // tvDiscount, tvPercentPrice and tvPrice.
-        super(bindingComponent, root
+        // Base-constructor order gives the index sequence 5, 4, 7, 8, 3, 9 for clPremium, llDiscount,
+        // tvDiscount, tvOriginal, tvPercentPrice and tvPremiumTime.
+        super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[9]
             );
         // Tags are cleared only on the root and the four views refreshed in b().
         this.llDiscount.setTag(null);

@@ -34,7 +34,7 @@ public class ItemRepLyCategoryManagerLayoutBindingImpl extends ItemRepLyCategory
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRepLyCategoryManagerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -89,7 +89,7 @@ public class ItemRepLyCategoryManagerLayoutBindingImpl extends ItemRepLyCategory
 
     @Override
     public void setReplyCategory(@Nullable com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory ReplyCategory) {
-        this.mReplyCategory = ReplyCategory;
+        this.replyCategory = ReplyCategory;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to swap out the flags,
             // so the change cannot be missed.
@@ -114,7 +114,7 @@ public class ItemRepLyCategoryManagerLayoutBindingImpl extends ItemRepLyCategory
             mDirtyFlags = 0;
         }
         java.lang.String replyCategoryName = null;
-        com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory replyCategory = mReplyCategory;
+        com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory replyCategory = this.replyCategory;
         boolean replyCategoryIsSelected = false;
         java.lang.Object replyCategoryDeletedAt = null;
         android.graphics.drawable.Drawable ivEyeAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvEyeContextIvEyeIsDeleted = null;

@@ -34,7 +34,7 @@ public class ItemThemeLayoutBindingImpl extends ItemThemeLayoutBinding {
     private ItemThemeLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's order, not slot order. For example, freeImageView is slot
         // 3 but is passed third, and imageView is slot 2 but is passed last.
-        super(bindingComponent, root
+        super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -22,6 +22,9 @@ import com.syleto.typeai.keyboard.model.model.Tool;
  */
 public abstract class ItemToolLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final AppCompatImageView ivBubble;
+
+  @NonNull
   public final AppCompatImageView ivIcon;
 
   @NonNull
@@ -44,8 +47,9 @@ public abstract class ItemToolLayoutBinding extends ViewDataBinding {
    */
   protected ItemToolLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView ivIcon, LinearLayoutCompat llContainer, TextView tvDetail,
-      TextView tvTitle) {
+      TextView tvTitle, AppCompatImageView ivBubble) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBubble = ivBubble;
     this.ivIcon = ivIcon;
     this.llContainer = llContainer;
     this.tvDetail = tvDetail;

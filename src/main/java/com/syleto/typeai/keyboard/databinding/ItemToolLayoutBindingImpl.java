@@ -15,16 +15,17 @@ public class ItemToolLayoutBindingImpl extends ItemToolLayoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No id lookups: all four views are found by slot, with the container at 0, icon at 1,
-        // title at 2 and detail at 3.
-        sViewsWithIds = null;
+        // The four bound views are found by slot, with the container at 0, icon at 1, title at 2
+        // and detail at 3; ivBubble is found by id, at 4.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.syleto.typeai.keyboard.R.id.ivBubble, 4);
     }
 
     private long mDirtyFlags = -1L;
 
     public ItemToolLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Array size 4 matches the four slots cast in the constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        // Array size 5 matches the five slots cast in the constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemToolLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -32,6 +33,7 @@ public class ItemToolLayoutBindingImpl extends ItemToolLayoutBinding {
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             );
         // All four views are cleared here because every one was located by slot rather than by id.
         this.ivIcon.setTag(null);

@@ -99,7 +99,7 @@ public class ToolbarClipboardBindingImpl extends ToolbarClipboardBinding {
 
     @Override
     public void setViewModel(com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both masks, so a new view model recomputes visibility and text, and
             // executeBindings moves the list and select-mode listeners onto the new view model's
@@ -159,7 +159,7 @@ public class ToolbarClipboardBindingImpl extends ToolbarClipboardBinding {
         boolean viewModelClipboardsSizeInt0 = false;
         java.lang.String viewModelIsSelectModueInt01tvSe = null;
         androidx.databinding.ObservableBoolean viewModelIsSelectMode = null;
-        com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardViewModel viewModel = this.mViewModel;
         boolean viewModelIsSelectModueInt01Boolean = false;
 
         if ((dirtyFlags & 0xfL) != 0) {

@@ -55,6 +55,17 @@ public abstract class ToolbarPdfSummaryDetailBinding extends ViewDataBinding {
 
     public abstract void setViewModel(PdfDetailViewModel viewModel);
 
+    /** The screen's loading state; the layout binds no view to it yet. REVIEW */
+    public Boolean mLoading;
+
+    public void setLoading(Boolean loading) {
+        mLoading = loading;
+    }
+
+    public Boolean getLoading() {
+        return mLoading;
+    }
+
     public PdfDetailViewModel getViewModel() {
         // Returns whatever was last stored in mViewModel, possibly null.
         return mViewModel;

@@ -37,7 +37,7 @@ public class ToolbarThemeBindingImpl extends ToolbarThemeBinding {
     private ToolbarThemeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvReset comes from slot 3 and tvTitle from slot 2; the order of arguments follows the
         // parent constructor, not the slot numbers.
-        super(bindingComponent, root
+        super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (TextView) bindings[3]
             , (TextView) bindings[2]

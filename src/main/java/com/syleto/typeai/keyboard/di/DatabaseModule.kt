@@ -3,9 +3,14 @@ package com.syleto.typeai.keyboard.di
 import android.content.Context
 import com.syleto.typeai.keyboard.model.database.AppDatabase
 import com.syleto.typeai.keyboard.model.database.dao.AssistantHistoryDao
+import com.syleto.typeai.keyboard.model.database.dao.AttachmentDao
 import com.syleto.typeai.keyboard.model.database.dao.GetMessageHistoryDao
 import com.syleto.typeai.keyboard.model.database.dao.GroupDao
+import com.syleto.typeai.keyboard.model.database.dao.ImageGeneratorDao
+import com.syleto.typeai.keyboard.model.database.dao.KnowledgeSourceDao
 import com.syleto.typeai.keyboard.model.database.dao.MessageDao
+import com.syleto.typeai.keyboard.model.database.dao.SuggestionDao
+import com.syleto.typeai.keyboard.model.database.dao.VectorStoreDao
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -42,5 +47,25 @@ object DatabaseModule {
     @Provides
     @Singleton
     fun provideAssistantHistoryDao(db: AppDatabase): AssistantHistoryDao = db.assistantHistoryDao()
+
+    @Provides
+    @Singleton
+    fun provideAttachmentDao(db: AppDatabase): AttachmentDao = db.getAttachmentDao()
+
+    @Provides
+    @Singleton
+    fun provideSuggestionDao(db: AppDatabase): SuggestionDao = db.getSuggestionDao()
+
+    @Provides
+    @Singleton
+    fun provideVectorStoreDao(db: AppDatabase): VectorStoreDao = db.getVectorStoreDao()
+
+    @Provides
+    @Singleton
+    fun provideImageGeneratorDao(db: AppDatabase): ImageGeneratorDao = db.getImageGeneratorDao()
+
+    @Provides
+    @Singleton
+    fun provideGetKnowledgeSourceDao(db: AppDatabase): KnowledgeSourceDao = db.getKnowledgeSourceDao()
 
 }

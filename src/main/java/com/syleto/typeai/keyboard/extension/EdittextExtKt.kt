@@ -20,6 +20,7 @@ import android.text.method.LinkMovementMethod
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
+import app.actions.HighlightTextWatcher
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import com.syleto.core.extension.hideKeyboard
@@ -126,11 +127,8 @@ fun EditText.setClickableHighlight(color: Int) {
         }
 
         override fun afterTextChanged(s: Editable?) {
-            // After every edit, the whole current text is passed again to the three-argument
-            // setClickableHighlight with an empty click listener.
-            setClickableHighlight(this@setClickableHighlight.text, color, listener = {
-
-            })
+            // After every edit, the highlight spans of the whole current text are rebuilt.
+            HighlightTextWatcher(this@setClickableHighlight, color).afterTextChanged(this@setClickableHighlight.text)
         }
 
     })

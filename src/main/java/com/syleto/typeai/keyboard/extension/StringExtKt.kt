@@ -131,3 +131,8 @@ fun String.youTubeVideoId(): String? {
 /** Puts a bullet before each line: "a\nb" gives "• a\n• b"; an empty string stays empty. */
 fun String.addBulletsToString(): String =
     if (isEmpty()) this else lines().joinToString("\n") { "• $it" }
+
+/** Start index of every match of search in text: ("hello he", "he", true) gives [0, 6]. */
+fun indexesOf(text: String, search: String, ignoreCase: Boolean): List<Int> =
+    Regex(Regex.escape(search), if (ignoreCase) setOf(RegexOption.IGNORE_CASE) else emptySet())
+        .findAll(text).map { it.range.first }.toList()

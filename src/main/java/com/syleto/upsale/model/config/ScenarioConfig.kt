@@ -51,4 +51,10 @@ interface ScenarioConfig {
      * While false and all first-three-day entries are active, the keyboard gift button animates.
      */
     var hasAnimationGiftActive3DaysFirstOpen: Boolean
+
+    /** Opens the day-7 return offer; set by whoever handles that offer, null until then. */
+    var goToDay7Return: (() -> Unit)?
+
+    /** Told the result (true when finished) once an offer screen completes; null until set. */
+    var onCompleted: ((Boolean) -> Unit)?
 }

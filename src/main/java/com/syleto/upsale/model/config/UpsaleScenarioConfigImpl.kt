@@ -233,4 +233,9 @@ class UpsaleScenarioConfigImpl(val context: Context) : ScenarioConfig {
             sharedPrefs[Keys.HAS_CLOSE_GIFT_VIEW_AT_HOME] = value
         }
 
+    /** Callbacks are held in memory on the single shared instance, not stored. */
+    override var goToDay7Return: (() -> Unit)? = null
+
+    override var onCompleted: ((Boolean) -> Unit)? = null
+
 }

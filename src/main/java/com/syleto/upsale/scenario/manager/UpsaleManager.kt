@@ -23,4 +23,10 @@ interface UpsaleManager : ScenarioAction {
         kind: ScenarioActionKind,
         discountType: DiscountType
     )
+
+    /**
+     * Opens the time-limited gift offer on the current screen and runs [onCompleted] once it is
+     * closed.
+     */
+    suspend fun openTimeOfferScreen(onCompleted: () -> Unit)
 }

@@ -165,6 +165,16 @@ class UpsaleManagerImpl(val context: Context, val appSharePrefs: SharePrefs) : U
     }
 
     /**
+     * The timed offer is the yearly discount with its countdown, shown on the current activity as
+     * the scenario handlers do; nothing is shown when no activity is in front.
+     */
+    override suspend fun openTimeOfferScreen(onCompleted: () -> Unit) {
+        val fragmentManager = context.getApp().getCurrentActivity()?.supportFragmentManager ?: return
+        showUpsaleYearlyOffer(ScenarioActionKind.USER_CLOSE_PREMIUM_IN_5_MINUTE_FIRST_OPEN_APP, fragmentManager, DiscountType.YEARLY_DISCOUNT_40)
+        onCompleted()
+    }
+
+    /**
      * Suspends until the dialog reports back. Close and purchase both resume with Unit, so the
      * caller cannot tell which happened.
      */

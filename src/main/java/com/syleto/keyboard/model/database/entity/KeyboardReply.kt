@@ -43,6 +43,7 @@ data class KeyboardReply(
      * These are declared in the body, so they are left out of equals, hashCode, copy and the
      * parcel.
      */
+    @set:JvmName("setSelectedValue")
     var selected: Boolean = false
 
     override var isSelected: Boolean

@@ -19,7 +19,7 @@ class TranslatorRepositoryImpl(private val dao: TranslatorItemDao) :
         pageSize: Int
     ): List<TranslatorItemAndAll> {
         // pageInt is forwarded as is, with no offset worked out here, unlike LanguageRepository.
-        return dao.getPagingTranslatorItem(pageInt = pageInt, pageSize = pageSize)
+        return dao.getPagingTranslatorItem(offset = pageInt, limit = pageSize)
     }
 
     override suspend fun getTranslatorItemDetail(id: String): TranslatorItemAndAll? {
@@ -27,7 +27,7 @@ class TranslatorRepositoryImpl(private val dao: TranslatorItemDao) :
     }
 
     override suspend fun createTranslatorItem(vararg items: TranslatorItem) {
-        dao.createTranslatorItem(*items)
+        dao.createTranslatorItem(arrayOf(*items))
     }
 
     override suspend fun deleteTranslatorItem(ids: List<String>) {

@@ -25,7 +25,7 @@ import kotlin.reflect.KClass
 public class LoginDao_Impl(
   __db: RoomDatabase,
 ) : LoginDao {
-  private val __db: RoomDatabase
+  public val __db: RoomDatabase
 
   private val __insertAdapterOfLogin: EntityInsertAdapter<Login>
 

@@ -49,6 +49,10 @@ data class SelriTro(
     @IgnoredOnParcel
     var language: String? = null
 
+    /** The first bots of a category, shown on its card. */
+    @IgnoredOnParcel
+    var preview: MutableList<SelriTro> = mutableListOf()
+
     /**
      * Fields are joined with no separators, so a search match can span two fields.
      */

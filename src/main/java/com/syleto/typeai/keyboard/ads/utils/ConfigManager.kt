@@ -4,13 +4,21 @@
  */
 package com.syleto.typeai.keyboard.ads.utils
 
-import kj.c_2
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object ConfigManager {
+/** The ad settings the screens read; none is set until a config source fills it. */
+data class AdConfig(val enableConsent: Boolean? = null)
 
-    suspend fun downloadConfig(callback: c_2) {
+inline fun Boolean.ifTrue(block: () -> Unit) {
+    if (this) block()
+}
+
+object ConfigManager {
+    val config = MutableLiveData<AdConfig?>()
+
+    suspend fun downloadConfig(callback: () -> Unit) {
         withContext(Dispatchers.IO) {
             RemoteConfigUtils.instance.fetchAdConfigs(callback)
         }

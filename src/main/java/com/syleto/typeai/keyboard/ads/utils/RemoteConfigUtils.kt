@@ -5,31 +5,29 @@
  */
 package com.syleto.typeai.keyboard.ads.utils
 
-import S2.s_2
-import X9.b_2
-import X9.h_2
-import Y9.k_2
-import c8.e4
-import com.google.android.gms.tasks.Tasks
-import kj.c_2
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.ktx.remoteConfig
+import java.util.concurrent.TimeUnit
 
 class RemoteConfigUtils {
-    private val remoteConfig: b_2 = e4.a()
+    private val remoteConfig: FirebaseRemoteConfig = Firebase.remoteConfig
 
     fun configure() {
-        val configSettings = h_2()
-        configSettings.a = k_2.i
-        val settings = s_2(configSettings)
+        val configSettings = FirebaseRemoteConfigSettings.Builder()
+        configSettings.setMinimumFetchIntervalInSeconds(TimeUnit.HOURS.toSeconds(12))
+        val settings = configSettings.build()
         val remoteConfig = this.remoteConfig
         // Apply the settings on the remote config's executor
-        Tasks.call(remoteConfig.b, T9.h_2(1, remoteConfig, settings))
+        remoteConfig.setConfigSettingsAsync(settings)
     }
 
-    fun fetchAdConfigs(callback: c_2) {
+    fun fetchAdConfigs(callback: () -> Unit) {
         val remoteConfig = this.remoteConfig
         // Fetch, then activate the fetched values
-        remoteConfig.b()
-            .onSuccessTask(remoteConfig.b, X9.a_2(remoteConfig))
+        remoteConfig.fetch()
+            .onSuccessTask(remoteConfig.executor) { remoteConfig.activate() }
             .addOnCompleteListener {
                 // The complete listener runs on success and on failure alike, so callers hear back
                 // either way.

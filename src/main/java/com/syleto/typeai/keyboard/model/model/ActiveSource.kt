@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 
 enum class ActiveSource(private val value: String) {
     APP("APP"),
@@ -8,7 +8,7 @@ enum class ActiveSource(private val value: String) {
     ;
 
     fun trackActiveDay(
-        eventTracker: EventTracker,
+        eventTracker: EventTrackerManager,
         day: String,
     ) {
         // Each call logs a source-specific and a common event, e.g. ACTIVE_BUBBLE_DAY_3 and

@@ -31,6 +31,8 @@ interface AppSharePrefs : SharePrefs {
     var productIds: List<String>
     var outputLanguage: String
     var knowledgeSources: List<KnowledgeSource>
+    /** The bubble entries in the user's order. */
+    var bubbleItems: List<BubbleItem>
     var isShownGuideToUseKeyboard: Boolean
     /**
      * Usage counters are subtracted from fixed free quotas: chat 7, assistant 3, keyboard 10,
@@ -73,6 +75,8 @@ interface AppSharePrefs : SharePrefs {
     var dailyDiscoverRewards: ArrayList<DiscoverData>
     /** When the first-year offer ends, in epoch milliseconds; null until the offer is started. */
     var firstYearOfferExpiredTime: Long?
+    /** The offer id of the gift discount the chat screen shows; null when none is stored. */
+    var discountId: String?
     /** First-use flags and per-tool use counters. */
     var isUserExperience: Boolean
     var isFirstUsePdfReader: Boolean
@@ -101,6 +105,8 @@ interface AppSharePrefs : SharePrefs {
     var isCloseBannerJournalExplore: Boolean
     var isRoleSelectionExploreViewClose: Boolean
     var isFirstTimePdfSummary: Boolean
+    /** Cleared once the YouTube summary screen's tap-anywhere hint is dismissed. */
+    var isFirstTimeYoutubeSummary: Boolean
     var isFirstShowContentPostTutorial: Boolean
     var isPointerAnimatedInTranslator: Boolean
     var isFirstShowUploadAskTutorial: Boolean
@@ -130,6 +136,8 @@ interface AppSharePrefs : SharePrefs {
     /** Taps on the premium icon, per screen. */
     var countClickPremiumAtHome: Int
     var countClickPremiumAtAiChat: Int
+    /** App-open and animation-play counts that gate the home keyboard animation. */
+    var selectedKeyboardAnimation: SelectedKeyboardAnimation
 
     var displayMode: DisplayMode
     /** Whether the translator keeps the previous output when the restored input first changes. */

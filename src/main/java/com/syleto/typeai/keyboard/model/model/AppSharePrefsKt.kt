@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
+import android.content.Context
 import com.syleto.core.extension.toArrayList
 import com.syleto.core.extension.toDate
 import com.syleto.core.extension.toLocalDate
@@ -29,6 +30,11 @@ fun AppSharePrefs.addReplyBoxToMenu(id: String) {
     val menuList = menus.toArrayList()
     menus =
         TypeAiMenu.addReplyBotsAfterReply(menuList, listOf(element))
+}
+
+/** Saves the menu again so the reply-bot entries are read afresh from the stored bots. */
+fun updateSelriTro(prefs: AppSharePrefs, context: Context) {
+    prefs.menus = prefs.menus.toArrayList()
 }
 
 fun AppSharePrefs.removeReplyBoxToMenu(id: String) {
@@ -96,6 +102,9 @@ val AppSharePrefs.activeDay: Long
         Calendar.getInstance().timeInMillis.minus(installTime),
         TimeUnit.MILLISECONDS
     ) + 1
+
+/** Whole days since install: 0 on the install day. */
+fun AppSharePrefs.getOpenAppDay(): Int = (activeDay - 1).toInt()
 
 fun AppSharePrefs.currentModel() = if (App.shared.isSubscribeGPT4) {
     GPTModel.GPT_4.model

@@ -11,6 +11,7 @@ import app.binding.adapter.getCategoryName
 import app.binding.adapter.getDisplayName
 import app.binding.adapter.getModelName
 import com.syleto.core.utils.JsonUtils
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.decodeFromString
 import app.util.copyToArrayList
@@ -50,6 +51,10 @@ data class Assistant(
     val shortcutType: String = "",
 ) : Parcelable, Serializable {
 
+    /** How often the history list given to fromHistory names this assistant. */
+    @IgnoredOnParcel
+    @kotlinx.serialization.Transient
+    var historyCount: Int = 0
 
     val iconUri: Uri
         get() = Uri.parse("https://cdn.example/aikeyboard/assistants/ic_assistant_${id}.png")
@@ -234,6 +239,15 @@ data class Assistant(
         }
 
         fun getDefaults(context: Context): ArrayList<Assistant> = loadAssistantsForCurrentLanguage(context)
+
+        /** The default assistants whose ids [history] holds, each with its historyCount. */
+        fun fromHistory(context: Context, history: List<Int>): List<Assistant> =
+            getDefaults(context).filter { it.id in history }
+                .onEach { assistant -> assistant.historyCount = history.count { it == assistant.id } }
+
+        /** One filter per assistant category, keyed by the category's code. */
+        fun getFilters(context: Context): List<AssistantFilter> =
+            AssistantCategory.entries.map { AssistantFilter(name = it.value, keyword = it.code) }
 
         fun loadEmailToolsAssistants(context: Context, language: String): ArrayList<Assistant> {
             var assistants: ArrayList<Assistant> = mapEmailToolsAssistants[language] ?: arrayListOf()

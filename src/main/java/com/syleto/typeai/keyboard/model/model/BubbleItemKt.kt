@@ -9,7 +9,7 @@ package com.syleto.typeai.keyboard.model.model
 import android.content.Context
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.model.event.BubbleItemsChangedEvent
-import events.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 fun AppSharePrefs.getBubbleItems(): List<BubbleItem> {
     // Drops stored items that are neither bots nor a feature that still resolves.
@@ -27,7 +27,7 @@ fun AppSharePrefs.getBubbleItems(): List<BubbleItem> {
 fun AppSharePrefs.saveBubbleItems(items: List<BubbleItem>) {
     bubbleItems = items
     // Posted after the write, so listeners that reread prefs see the new list.
-    EventDispatcher.getDefault().post(BubbleItemsChangedEvent())
+    EventBus.getDefault().post(BubbleItemsChangedEvent())
 }
 
 fun AppSharePrefs.addBubbleBot(context: Context, bot: SelriTro): BubbleItem {

@@ -30,6 +30,10 @@ data class Category(
             return "ASSISTANT_${data?.uppercase() ?: ""}_CLICK"
         }
 
+    /** The assistant category this category lists, matched by data as the assistant screen does. */
+    val assistantCategory: AssistantCategory?
+        get() = AssistantCategory.entries.firstOrNull { it.value == data }
+
     val upperName: String
         get() {
             return name.uppercase()

@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.model.model
 
+import android.content.Context
 import com.syleto.core.data.model.Selectable
 
 data class InterviewTopic(
@@ -7,8 +8,8 @@ data class InterviewTopic(
     val name: String,
     override var isSelected: Boolean,
 ): Selectable {
-    /**
-     * Empty companion lets extension functions be declared on InterviewTopic.Companion.
-     */
-    companion object
+    companion object {
+        /** The topics offered by default: the app ships no topic data, so none. */
+        fun getDefaults(context: Context): List<InterviewTopic> = emptyList()
+    }
 }

@@ -45,7 +45,9 @@ data class PdfSummaryPrompt(
         AI_TRANSLATE("AITranslate"),
         AI_EXPLAIN("AIExplain"),
         AI_MAKE_LONGER("AIMakeLonger"),
-        AI_MAKE_SHORTER("AIMakeShorter");
+        AI_MAKE_SHORTER("AIMakeShorter"),
+        // REVIEW: added for PdfDetailActivity's note button (premium event prefix only).
+        GENERATE_NOTE("generateNote");
 
         /**
          * AI_TRANSLATE, AI_MAKE_LONGER and AI_MAKE_SHORTER reuse the prompts of their plain

@@ -366,6 +366,17 @@ class PreferencesStore(private val sharedPrefs: SharedPreferences, private val g
         putPreferenceValue(sharedPrefs, "RECENTLY_ASSISTANTS", gson.toJson(value))
     }
 
+    /** Ids of the reply bots shown in the keyboard. */
+    var keyboardSelriTroIds: List<String>
+        get() = sharedPrefs.getString("KEYBOARD_SELRI_TRO_IDS", "").let {
+            if (it.isNullOrEmpty()) emptyList() else gson.fromJson(it, StringListTokenType().type)
+        }
+        set(value) = putPreferenceValue(sharedPrefs, "KEYBOARD_SELRI_TRO_IDS", gson.toJson(value))
+
+    fun addKeyboardSelriTroId(id: String) {
+        keyboardSelriTroIds = keyboardSelriTroIds + id
+    }
+
     fun setProductIds(value: ArrayList<String>) {
         putPreferenceValue(sharedPrefs, "PRODUCT_IDS", gson.toJson(value))
     }

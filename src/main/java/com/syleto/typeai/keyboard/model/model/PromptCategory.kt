@@ -13,6 +13,7 @@ data class PromptCategory(
     val data: String?
         get() = if (isAll) null else key
 
+    @set:JvmName("setSelectedValue")
     var selected: Boolean
         get() = isSelected
         set(value) {

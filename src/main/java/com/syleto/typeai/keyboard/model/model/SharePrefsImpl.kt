@@ -46,6 +46,7 @@ class SharePrefsImpl(
         const val GPT_KEY = "S_COMPANY_NAME"
         const val GPT_MODEL = "GPT_MODEL"
         const val INSTALL_TIME = "INSTALL_TIME"
+        const val SELECTED_KEYBOARD_ANIMATION = "SELECTED_KEYBOARD_ANIMATION"
         const val IS_BUBBLE_INTRODUCE_SHOWN = "IS_BUBBLE_INTRODUCE_SHOWN"
         const val IS_SHOW_SETUP_KEYBOARD_FIRST_TIME = "IS_SHOW_SETUP_KEYBOARD_FIRST_TIME"
 
@@ -85,6 +86,7 @@ class SharePrefsImpl(
         const val SHOWN_GUIDE_TO_USE_KEYBOARD = "SHOWN_GUIDE_TO_USE_KEYBOARD"
         const val DOWNLOADED_THEMES = "DOWNLOADED_THEMES"
         const val KNOWLEDGE_SOURCE = "KNOWLEDGE_SOURCE"
+        const val BUBBLE_ITEMS = "BUBBLE_ITEMS"
         const val TOTAL_CHAT_MESSAGE = "TOTAL_CHAT_MESSAGE"
         const val TOTAL_KEYBOARD_MESSAGE = "TOTAL_KEYBOARD_MESSAGE"
         const val TOTAL_ASSISTANT_MESSAGE = "TOTAL_ASSISTANT_MESSAGE"
@@ -113,6 +115,7 @@ class SharePrefsImpl(
         const val DEVICE_ID = "DEVICE_ID"
         const val IS_FIRST_LAUNCHER_AFTER_VER_14 = "IS_FIRST_LAUNCHER_AFTER_VER_14"
         const val FIRST_YEAR_OFFER_EXPIRED_TIME = "FIRST_YEAR_OFFER_EXPIRED_TIME"
+        const val DISCOUNT_ID = "DISCOUNT_ID"
         const val TOOLS_VIDEO_INTRODUCTION = "TOOLS_VIDEO_INTRODUCTION"
         const val ADVANCE_TOOL_MESSAGE_DAILY = "ADVANCE_TOOL_MESSAGE_DAILY"
         const val MODEL_DAILY_MESSAGE_COUNT = "MODEL_DAILY_MESSAGE_COUNT"
@@ -139,6 +142,7 @@ class SharePrefsImpl(
         const val IS_CLOSE_BANNER_JOURNAL_EXPLORE = "IS_CLOSE_BANNER_JOURNAL_EXPLORE"
         const val IS_ROLE_SELECTION_EXPLORE_VIEW_CLOSE = "IS_ROLE_SELECTION_EXPLORE_VIEW_CLOSE"
         const val IS_FIRST_TIME_PDF_SUMMARY = "IS_FIRST_TIME_PDF_SUMMARY"
+        const val IS_FIRST_TIME_YOUTUBE_SUMMARY = "IS_FIRST_TIME_YOUTUBE_SUMMARY"
         const val IS_FIRST_SHOW_CONTENT_POST_TUTORIAL = "IS_FIRST_SHOW_CONTENT_POST_TUTORIAL"
         const val IS_POINTER_ANIMATED_IN_TRANSLATOR = "IS_POINTER_ANIMATED_IN_TRANSLATOR"
         const val IS_FIRST_SHOW_UPLOAD_ASK_TUTORIAL = "IS_FIRST_SHOW_UPLOAD_ASK_TUTORIAL"
@@ -479,6 +483,17 @@ class SharePrefsImpl(
             sharedPrefs[Keys.DOWNLOADED_THEMES] = gson.toJson(value)
         }
 
+    override var bubbleItems: List<BubbleItem>
+        get() {
+            val listType = object : TypeToken<List<BubbleItem>>() {}.type
+            val data = sharedPrefs.getString(Keys.BUBBLE_ITEMS, "").orEmpty()
+            if (data.isNullOrEmpty()) return ArrayList()
+            return gson.fromJson(data, listType)
+        }
+        set(value) {
+            sharedPrefs[Keys.BUBBLE_ITEMS] = gson.toJson(value)
+        }
+
     override var knowledgeSources: List<KnowledgeSource>
         get() {
             val listType = object : TypeToken<List<KnowledgeSource>>() {}.type
@@ -601,6 +616,12 @@ class SharePrefsImpl(
         get() = sharedPrefs.getLong(Keys.FIRST_YEAR_OFFER_EXPIRED_TIME, 0L).takeIf { it != 0L }
         set(value) {
             sharedPrefs[Keys.FIRST_YEAR_OFFER_EXPIRED_TIME] = value ?: 0L
+        }
+
+    override var discountId: String?
+        get() = sharedPrefs.getString(Keys.DISCOUNT_ID, null)
+        set(value) {
+            sharedPrefs.edit().putString(Keys.DISCOUNT_ID, value).apply()
         }
 
     override val hasSeenIntro: Boolean
@@ -766,6 +787,12 @@ class SharePrefsImpl(
             sharedPrefs[Keys.IS_FIRST_TIME_PDF_SUMMARY] = value
         }
 
+    override var isFirstTimeYoutubeSummary: Boolean
+        get() = sharedPrefs.getBoolean(Keys.IS_FIRST_TIME_YOUTUBE_SUMMARY, true)
+        set(value) {
+            sharedPrefs[Keys.IS_FIRST_TIME_YOUTUBE_SUMMARY] = value
+        }
+
     override var isFirstShowContentPostTutorial: Boolean
         get() = sharedPrefs.getBoolean(Keys.IS_FIRST_SHOW_CONTENT_POST_TUTORIAL, true)
         set(value) {
@@ -906,6 +933,15 @@ class SharePrefsImpl(
         }
         set(value) {
             sharedPrefs[Keys.YOUTUBE_SUMMARY_USAGE] = gson.toJson(value)
+        }
+
+    override var selectedKeyboardAnimation: SelectedKeyboardAnimation
+        get() {
+            val data = sharedPrefs.getString(Keys.SELECTED_KEYBOARD_ANIMATION, "").orEmpty()
+            return gson.fromJson(data, SelectedKeyboardAnimation::class.java) ?: SelectedKeyboardAnimation(0, 0)
+        }
+        set(value) {
+            sharedPrefs[Keys.SELECTED_KEYBOARD_ANIMATION] = gson.toJson(value)
         }
 
     override var appOpenSession: Int

@@ -45,6 +45,9 @@ import org.json.JSONObject
 
 class ChatGPTRepository @Inject constructor(private val openAIApi: ChatGPTService, private val gson: Gson) {
 
+    /** The service itself, for callers that make the request on their own (ChatGptRequestTask). */
+    val api: ChatGPTService get() = openAIApi
+
     /**
      * Blocks on execute, so it must be called off the main thread; the callback runs exactly once,
      * with either data or an error.

@@ -31,6 +31,9 @@ import java.util.UUID
 
 class ImageGeneratorRepository(private val dao: ImageGeneratorDao, private val openAIApi: ChatGPTService) {
 
+    /** The DAO itself, for callers that run their own query on it (LoadHistoryJob). */
+    val database: ImageGeneratorDao get() = dao
+
     suspend fun generateImage(request: ImageGeneratorRequest): String? {
         try {
             App.shared.logEventRequest(

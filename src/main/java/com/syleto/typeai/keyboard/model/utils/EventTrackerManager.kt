@@ -347,6 +347,11 @@ class EventTrackerManager(private val context: Context, private val appSharePref
         EventTracker.newInstance(context).logEvent(event, bundle = bundle ?: Bundle())
     }
 
+    /** The same event with the bundle first, as most callers pass it. */
+    fun logEvent(bundle: Bundle?, event: String) {
+        logEvent(event, bundle)
+    }
+
     /**
      * The name carries the bucketed time, the open count and any error text. The bundle keeps the
      * full package id and the status value, which survive even when the name is cut short.

@@ -19,9 +19,7 @@ abstract class BaseBannerAdActivity<B : ViewDataBinding, V : TMVVMViewModel>(
 ) :
     BaseActivity<B, V>(classViewModel) {
     abstract fun getBannerContainer(): LinearLayoutCompat
-    open val bannerSize: BannerAdWrapper.BannerSize
-        get() = BannerAdWrapper.BannerSize.SMALL
-    val adSize get() = bannerSize
+    val adSize get() = getBannerSize()
     /**
      * Lazy, so the container and the stored ad config are read on first use in onCreate.
      */

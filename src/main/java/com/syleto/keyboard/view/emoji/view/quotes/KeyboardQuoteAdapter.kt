@@ -13,6 +13,7 @@ import com.syleto.keyboard.BR
 import com.syleto.keyboard.databinding.ItemKeyboardQuoteLayoutBinding
 import com.syleto.keyboard.view.emoji.OnEmojiListener
 import com.syleto.keyboard.view.emoji.model.Quote
+import java.util.concurrent.TimeUnit
 
 class KeyboardQuoteAdapter(
     val context: Context,
@@ -41,4 +42,10 @@ class KeyboardQuoteAdapter(
         val binding = ItemKeyboardQuoteLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
         return TMVVMViewHolder(binding)
     }
+}
+
+/** True when the app was installed or updated within the last day. */
+fun isRecentlyUpdate(context: Context): Boolean {
+    val info = context.packageManager.getPackageInfo(context.packageName, 0)
+    return System.currentTimeMillis() - info.lastUpdateTime < TimeUnit.DAYS.toMillis(1)
 }

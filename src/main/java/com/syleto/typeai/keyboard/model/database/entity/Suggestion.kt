@@ -12,6 +12,7 @@ import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import kotlinx.serialization.decodeFromString
 
 @Serializable
@@ -43,6 +44,23 @@ data class Suggestion(
     // English topic name; serialized but not part of equality or the parcel
     @IgnoredOnParcel
     var topicName: String = ""
+
+    // A Pro prompt as marked in the data; the screen shows the badge only while nothing is purchased
+    @IgnoredOnParcel
+    var isPro: Boolean = false
+        private set
+
+    // Display state set by the prompt screen: the Pro badge and the tag drawable (0 for none)
+    @IgnoredOnParcel
+    @Transient
+    var isShowPro: Boolean = false
+
+    @IgnoredOnParcel
+    @Transient
+    var tagType: Int = 0
+
+    /** A copy that keeps the body fields, so a list can mark its items without touching the shared ones. */
+    fun copyForDisplay(): Suggestion = copy().also { it.topicName = topicName; it.isPro = isPro }
 
     /** The English topic name as used in event names: "Daily Life" gives DAILY_LIFE. */
     val eventName: String

@@ -164,4 +164,12 @@ class SuggestionRepository(val dao: SuggestionDao) {
             suggestion.isFavorite = favorites.any { it.id == suggestion.id }
         }.sortedBy { it.order }
     }
+
+    /** The popular suggestions of a category, in their order, as copies the caller may mark. */
+    suspend fun getTrending(category: Category?): List<Suggestion> =
+        getSuggestions(category).filter { it.isPopular }.map { it.copyForDisplay() }
+
+    /** The suggestions of a category, newest first by creation date, as copies the caller may mark. */
+    suspend fun getNew(category: Category?): List<Suggestion> =
+        getSuggestions(category).sortedByDescending { it.createdAt }.map { it.copyForDisplay() }
 }

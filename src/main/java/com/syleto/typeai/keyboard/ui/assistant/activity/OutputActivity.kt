@@ -8,6 +8,7 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.activity
 
+import android.content.Intent
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.syleto.ads.base.AdManager
@@ -17,16 +18,20 @@ import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.runDelayed
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.extension.getTruncatedWarning
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ads.utils.ConfigManager
+import com.syleto.typeai.keyboard.ads.utils.ifTrue
 import com.syleto.typeai.keyboard.databinding.ActivityOutputBinding
+import com.syleto.typeai.keyboard.model.model.AssistantOutput
 import com.syleto.typeai.keyboard.model.model.AssistantType
 import com.syleto.typeai.keyboard.model.model.Synonym
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.assistant.adapter.SynonymAdapter
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.OutputViewModel
-import com.syleto.typeai.keyboard.ui.base.TAppActivity
+import com.syleto.typeai.keyboard.ui.setting.activity.SelectModelActivity
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Locale
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -86,10 +91,10 @@ class OutputActivity : Hilt_OutputActivity<ActivityOutputBinding, OutputViewMode
         // Observing with the activity as lifecycle owner delivers values only while it is at least
         // started, and drops the observers when it is destroyed.
         viewModel.input.observe(this@OutputActivity) {
-            binding.tvInput.text = it
+            binding.tvInput.text = it?.input
         }
         viewModel.output.observe(this@OutputActivity) {
-            binding.tvOutput.text = it
+            binding.tvResult.text = it?.toDisplayText(this)
         }
 
         // After 500 ms the consent form is shown only if a config value exists and its
@@ -108,6 +113,25 @@ class OutputActivity : Hilt_OutputActivity<ActivityOutputBinding, OutputViewMode
         // This starts before the delayed block above runs.
         adManager.loadInterstitial(this)
         eventTracker.logScreen("ASSISTANT_OUTPUT_SCREEN")
+    }
+
+    // The device's country, or null when the locale names none.
+    private val defaultCountry: String?
+        get() = Locale.getDefault().country.ifEmpty { null }
+
+    // Reports a wrong answer through App's report mail.
+    private fun reportError() = App.shared.reportGpt()
+
+    // Another AI model is chosen on the model screen.
+    private fun usingOtherLLM() = startActivity(Intent(this, SelectModelActivity::class.java))
+
+    // Only an output with text is copied.
+    private fun copyToClipboard(output: AssistantOutput?) {
+        output?.toDisplayText(this)?.let { app.util.copyToClipboard(this, it) }
+    }
+
+    private fun shareText(output: AssistantOutput) {
+        output.toDisplayText(this)?.let { app.util.shareText(this, it) }
     }
 
     override fun layoutId(): Int {

@@ -8,7 +8,7 @@ import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantFragmentViewMo
 import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.AssistantFragmentBinding
 import javax.inject.Inject
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import rh.AssistantClickListener
 import com.syleto.typeai.keyboard.ui.assistant.adapter.AssistantAdapter
 import sh.AssistantItemAdapter
@@ -26,7 +26,7 @@ class AssistantFragment :
     ) {
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     /**
      * Ensures the screen event is logged only on the first resume of this fragment instance, not

@@ -2,7 +2,7 @@
  * Shows a horizontal row of categories above a vertical list of assistants and routes a tap on
  * either to the screen that handles it. A category tap logs three events, then, inside
  * checkSubscription on the main dispatcher, either shows a toast for categories outside the
- * enabled set, opens the only assistant directly, or opens a category screen for several. An
+ * enabled set, opens the only assistant directly, or shows the category in its own list. An
  * assistant tap goes to openAssistant, which picks an activity from category and type, passes the
  * assistant as the "ASSISTANT" extra, then records it as recent and reloads the categories.
  */
@@ -20,6 +20,7 @@ import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.runDelayed
 import com.syleto.core.extension.toast
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentAssistantTabBinding
 import com.syleto.typeai.keyboard.model.model.Assistant
@@ -107,53 +108,56 @@ class AssistantTabFragment :
 
     private fun handleCategoryClick(category: Category) {
         eventTracker.logEvent("ASSISTANT_CATEGORY_CLICK")
-        // The second event name is built from the category's eventName with an "ASSISTANT_"
+        // The second event name is built from the category's upperName with an "ASSISTANT_"
         // prefix, while the third is logged as the category gives it.
-        eventTracker.logEvent("ASSISTANT_${category.eventName}")
-        eventTracker.logEvent(category.eventAssistantClickVer10)
+        eventTracker.logEvent("ASSISTANT_${category.upperName}")
+        eventTracker.logEvent(category.assistantClickEventName)
 
         // Running on the main dispatcher keeps the toast and startActivity calls on the UI thread;
         // the routing lives in the block handed to checkSubscription.
         lifecycleScope.launch(Dispatchers.Main) {
             checkSubscription {
-                // Only AssistantCategory values are routed; any other Category subtype ends here
+                // Only categories of an AssistantCategory are routed; any other Category ends here
                 // with just its three events logged.
-                when (category) {
+                when (val assistantCategory = category.assistantCategory) {
                     is AssistantCategory -> {
                         // Six categories are enabled; any other AssistantCategory shows the toast,
                         // and return@checkSubscription exits only the lambda, not
                         // handleCategoryClick.
-                        if (category != AssistantCategory.EMAIL &&
-                            category != AssistantCategory.PDF &&
-                            category != AssistantCategory.WRITING &&
-                            category != AssistantCategory.LANGUAGE &&
-                            category != AssistantCategory.OTHERS &&
-                            category != AssistantCategory.BUSINESS
+                        if (assistantCategory != AssistantCategory.EMAIL &&
+                            assistantCategory != AssistantCategory.WRITING &&
+                            assistantCategory != AssistantCategory.LANGUAGE &&
+                            assistantCategory != AssistantCategory.OTHERS &&
+                            assistantCategory != AssistantCategory.BUSINESS
                         ) {
                             requireContext().toast("Coming soon")
                             return@checkSubscription
                         }
 
-                        val assistants =
-                            viewModel.getAssistants(category.assistantCategory)
+                        // getAssistants fills the sections of this screen's list with the
+                        // category's assistants.
+                        viewModel.getAssistants(category)
+                        val assistants = viewModel.sections.flatMap { it.item.orEmpty() }
 
                         // Exactly one assistant skips the category screen and opens through
                         // openAssistant, which also records it as recent; an empty list, like two
-                        // or more, opens AssistantCategoryActivity.
+                        // or more, shows the category in this screen's own list.
                         if (assistants.size == 1) {
                             val assistant = assistants.first()
                             openAssistant(assistant)
                         } else {
-                            AssistantCategoryActivity.start(
-                                requireContext(),
-                                category,
-                            )
+                            binding.recyclerView.scrollToPosition(0)
                         }
                     }
+                    else -> {}
                 }
             }
         }
     }
+
+    // Runs block for a premium user; anyone else gets App's paywall, and block after a purchase.
+    private fun checkSubscription(block: suspend () -> Unit) =
+        App.shared.checkPremium(childFragmentManager) { lifecycleScope.launch(Dispatchers.Main) { block() } }
 
     private fun openAssistant(assistant: Assistant) {
         // Category chooses the activity first and type refines it for WRITING and BUSINESS; any

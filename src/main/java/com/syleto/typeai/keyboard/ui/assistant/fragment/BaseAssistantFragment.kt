@@ -59,6 +59,10 @@ abstract class BaseAssistantFragment<B : ViewDataBinding, V : BaseAssistantViewM
     protected val pickerLauncher =
         registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { }
 
+    /** Opens OutputActivity for a completed request; its result comes back to this fragment. */
+    val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
 
     /**
      * LiveData sends the assigned value to observers even when it is the same instance, which is

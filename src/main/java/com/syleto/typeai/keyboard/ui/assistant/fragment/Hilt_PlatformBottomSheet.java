@@ -56,7 +56,7 @@ public abstract class Hilt_PlatformBottomSheet<B extends ViewDataBinding, V exte
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((PlatformBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get();
+            ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
         }
     }
 

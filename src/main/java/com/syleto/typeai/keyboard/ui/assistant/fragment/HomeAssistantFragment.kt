@@ -9,6 +9,8 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.fragment
 
+import android.app.Activity
+import android.content.Context
 import android.content.Intent
 
 import androidx.lifecycle.lifecycleScope
@@ -21,6 +23,7 @@ import com.syleto.core.extension.getScreenWidth
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.runDelayed
 import com.syleto.core.ui.decorator.SpacesItemDecoration
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentHomeAssistantBinding
 import com.syleto.typeai.keyboard.model.model.Assistant
@@ -101,12 +104,12 @@ class HomeAssistantFragment : Hilt_HomeAssistantFragment<FragmentHomeAssistantBi
             categoryRecyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             categoryRecyclerView.adapter = CategoryAdapter(requireContext(), object : CategoryAdapter.OnClickListener {
                 override fun onClick(category: Category) {
-                    // Each tap logs three events: the generic click, a name built from eventName
-                    // (e.g. eventName "EMAIL" gives "ASSISTANT_EMAIL"), and the category's own
-                    // eventAssistantClickVer10 string.
+                    // Each tap logs three events: the generic click, a name built from upperName
+                    // (e.g. upperName "EMAIL" gives "ASSISTANT_EMAIL"), and the category's own
+                    // assistantClickEventName string.
                     eventTracker.logEvent("ASSISTANT_CATEGORY_CLICK")
-                    eventTracker.logEvent("ASSISTANT_${category.eventName}")
-                    eventTracker.logEvent(category.eventAssistantClickVer10)
+                    eventTracker.logEvent("ASSISTANT_${category.upperName}")
+                    eventTracker.logEvent(category.assistantClickEventName)
                     // Launched in lifecycleScope, so it is cancelled when the fragment's lifecycle
                     // is destroyed. The completion callback uses requireActivity(), which requires
                     // the fragment to still be attached when it runs.
@@ -225,6 +228,12 @@ class HomeAssistantFragment : Hilt_HomeAssistantFragment<FragmentHomeAssistantBi
             recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         }
     }
+
+    // The premium screen of this version is App's paywall.
+    private fun Context.startSubscriptionActivity() = App.shared.showPremiumDialog(childFragmentManager)
+
+    // The chosen category's assistants show in this screen's own list: bring its start into view.
+    private fun Activity.startUseTextActivity() = binding.recyclerView.scrollToPosition(0)
 
     override fun onResume() {
         super.onResume()

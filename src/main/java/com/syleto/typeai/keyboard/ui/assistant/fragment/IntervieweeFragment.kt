@@ -4,6 +4,7 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.fragment
 
+import android.content.Context
 import android.os.Bundle
 
 import com.syleto.typeai.keyboard.R
@@ -39,6 +40,12 @@ class IntervieweeFragment :
         // Data-binding variable id that receives the view model
         binding.submitView.setVariable(106, viewModel)
     }
+
+    // The answer screen of this version: submit() answers and opens OutputActivity with the answer.
+    private fun Context.startAnswerGeneralActivity(assistant: Assistant) = submit()
+
+    // This form is a page of InterviewingActivity, so closing it closes the host.
+    private fun dismiss() = requireActivity().finish()
 
     companion object {
         @JvmStatic

@@ -6,6 +6,7 @@
  */
 package com.syleto.typeai.keyboard.ui.assistant.fragment
 
+import android.content.Context
 import android.os.Bundle
 
 import androidx.recyclerview.widget.GridLayoutManager
@@ -88,6 +89,13 @@ class InterviewerFragment :
             )
         }
     }
+
+    // The answer screen of this version: submit() answers for the selected topic and opens
+    // OutputActivity with the answer.
+    private fun Context.startAnswerInterviewerActivity(assistant: Assistant, topic: InterviewTopic) = submit()
+
+    // This form is a page of InterviewingActivity, so closing it closes the host.
+    private fun dismiss() = requireActivity().finish()
 
     companion object {
         @JvmStatic

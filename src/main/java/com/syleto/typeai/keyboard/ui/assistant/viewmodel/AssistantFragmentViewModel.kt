@@ -114,6 +114,12 @@ class AssistantFragmentViewModel(override val application: Application) : TMVVMV
         sections.addAll(items)
     }
 
+    /** Loads the sections of [category], then runs [complete]. */
+    suspend fun reloadUseCategories(category: Category, complete: () -> Unit) {
+        getAssistants(category)
+        complete()
+    }
+
     fun reloadCategories() {
         // The recently entry is inserted at most once, and only when recent ids exist. Nothing
         // here removes it later.

@@ -30,6 +30,9 @@ import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
 import kotlin.collections.ArrayList
 
+// The rows are AssistantHistory items, matched by their id.
+private val Selectable.id get() = (this as AssistantHistory).id
+
 /**
  * Shows assistant history one page at a time, with filter chips built from either the history or
  * the assistant categories.
@@ -88,7 +91,7 @@ class AssistantHistoryViewModel(
             val assistants =
                 Assistant.fromHistory(
                     applicationContext(),
-                    recentStore.assistantHistory
+                    recentStore.recentAssistantIds
                 )
             filters.addAll(
                 assistants.filter { it.historyCount > 0 }.sortedBy { it.historyCount }.map {
@@ -138,6 +141,11 @@ class AssistantHistoryViewModel(
             else -> {}
         }
     }
+
+    // A row is in edit mode exactly while the list is: its flag is the list's isEditing.
+    private var Selectable.isEditing: Boolean
+        get() = this@AssistantHistoryViewModel.isEditing.get()
+        set(value) = this@AssistantHistoryViewModel.isEditing.set(value)
 
     fun setEditMode(isEditMode: Boolean) {
         selectableItems.forEachIndexed { index, selectable ->

@@ -20,6 +20,7 @@ import com.syleto.keyboard.model.model.TextCompletionResult
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.database.repository.KnowledgeSourceRepository
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
@@ -52,6 +53,9 @@ abstract class BaseAssistantViewModel(override val application: Application) : B
 
     @Inject
     lateinit var sharePrefs: SharePrefs
+
+    @Inject
+    lateinit var knowledgeSourceRepository: KnowledgeSourceRepository
 
     private val appSharePrefs: AppSharePrefs by lazy {
         // Assumes the injected SharePrefs is an AppSharePrefs; any other type fails this cast on

@@ -10,6 +10,8 @@ import android.app.Application
 import android.os.Bundle
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.typeai.keyboard.model.model.AssistantInterview
 import com.syleto.typeai.keyboard.model.model.InterviewTopic
@@ -22,6 +24,10 @@ class InterviewerViewModel @Inject constructor(override val application: Applica
     val topics = ObservableArrayList<InterviewTopic>()
 
     val interview = ObservableField(AssistantInterview(true))
+
+    /** The first selected topic, the one submit() sends. */
+    val selectedTopic: LiveData<InterviewTopic>
+        get() = MutableLiveData(topics.firstOrNull { it.isSelected })
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -111,6 +111,9 @@ class OutputViewModel @Inject constructor(override val application: Application)
         }
     }
 
+    /** Writes the answer again from the same input. */
+    fun onReWriteClick(output: AssistantOutput) = submit()
+
     private suspend fun getTextCompletion(input: AssistantInput, assistant: Assistant): TextCompletionResult? =
         suspendCancellableCoroutine { continuation ->
             textCompletions(input.buildRequest(applicationContext(), assistant)) { continuation.safeResume(it.data) }

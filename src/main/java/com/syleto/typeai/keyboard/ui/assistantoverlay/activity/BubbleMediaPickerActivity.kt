@@ -13,6 +13,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import app.bubble.ImageTextRecognizer
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.BubbleMediaPickAbandonedEvent
 import com.syleto.typeai.keyboard.model.model.BubbleMediaPickedEvent
@@ -117,6 +118,15 @@ class BubbleMediaPickerActivity : Hilt_BubbleMediaPickerActivity() {
         lifecycleScope.launch {
             scanFile(this@BubbleMediaPickerActivity, file)
         }
+    }
+
+    // Recognizes the picked image's text, keeps it as the result event and finishes.
+    private suspend fun scanFile(activity: BubbleMediaPickerActivity, file: File) {
+        val text = ImageTextRecognizer.getInstance().recognizeTextFromImage(
+            activity.lifecycleScope, activity, activity.supportFragmentManager, file
+        )
+        activity.pendingEvent = BubbleMediaPickedEvent(requestId = activity.requestId, purpose = activity.purpose, scanText = text)
+        activity.finish()
     }
 
     override fun onDestroy() {

@@ -77,6 +77,13 @@ class BotAssistantActivity : Hilt_BotAssistantActivity<ActivityBotAssistantBindi
         }
     }
 
+    // Shows your bots in their stored order, the order the group screen lists its bots in.
+    private fun showSortBots() {
+        val sorted = viewModel.yourBots.sortedBy { it.order }
+        viewModel.yourBots.clear()
+        viewModel.yourBots.addAll(sorted)
+    }
+
     override fun onSelriTroEvent(event: SelriTroEvent) {
         // Events for bots inside a group are ignored, since yourBots holds only root bots.
         if (event.selriTro.botGroupId == null) {

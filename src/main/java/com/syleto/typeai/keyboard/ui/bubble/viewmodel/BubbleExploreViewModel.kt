@@ -46,19 +46,19 @@ class BubbleExploreViewModel(
 
     private fun loadCategories() {
         categories.clear()
-        val categories = BotAssistantTemplatesUtils.readCategoriesFromJson(application)?.map {
-            val bots = it.botReplies
+        val categories = BotAssistantTemplatesUtils.getDefaults(application).map {
+            val bots = it.listBots
                 .filter {
-                    // Keys that do not parse as integers never match. For example, stored keys 12
-                    // and abc against bots 12 and 15 keep only 15. The stored items are read again
-                    // for each bot.
-                    !appSharePrefs.getBubbleItems().any { item -> item.key.toIntOrNull() == it.id }
+                    // Stored bots without a template id never match. For example, stored template
+                    // ids 12 and none against bots 12 and 15 keep only 15. The stored items are
+                    // read again for each bot.
+                    !appSharePrefs.getBubbleItems().any { item -> item.bot?.templateId?.equals(it.templateId) == true }
                 }
                 .toMutableList()
             // A category with no bots left becomes null and is dropped by filterNotNull below.
             if (bots.isEmpty()) return@map null
-            SelriTro().apply { this.listBots = bots }
-        }?.filterNotNull() ?: listOf()
+            SelriTro().apply { this.listBots = ArrayList(bots) }
+        }.filterNotNull()
         this.categories.addAll(categories.map {
             it.apply { this.preview = it.listBots.take(2).toMutableList() }
         })

@@ -18,7 +18,9 @@ import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.databinding.ActivityEmailAssitantTemplateBinding
 import com.syleto.typeai.keyboard.ui.fenravan.adapter.EmailAssistantTemplatePagerAdapter
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.EmailAssistantTemplateViewModel
-import com.syleto.typeai.keyboard.ui.history.activity.HistoryDetailActivity
+import com.syleto.typeai.keyboard.ui.assistant.activity.AssistantHistoryActivity
+import com.syleto.core.extension.putExtras
+import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -38,7 +40,8 @@ class EmailAssistantTemplateActivity :
         binding.ivBack.debounceClick { finish() }
 
         binding.ivHistory.debounceClick {
-            HistoryDetailActivity.startActivity(this@EmailAssistantTemplateActivity, "EMAIL")
+            // The email writer's history: the assistant history opened for the email tool.
+            startActivity(Intent(this@EmailAssistantTemplateActivity, AssistantHistoryActivity::class.java).putExtras("IS_EMAIL_TOOL" to true))
         }
 
         // Clearing first keeps exactly two entries if initialize runs again; the add order fixes

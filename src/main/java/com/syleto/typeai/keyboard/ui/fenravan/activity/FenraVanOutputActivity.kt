@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityFenraVanOutputBinding
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanOutputViewModel
+import com.syleto.typeai.keyboard.ui.fenravan.model.getContent
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.core.extension.runDelayed
 import javax.inject.Inject
@@ -61,11 +62,11 @@ class FenraVanOutputActivity :
                 viewModel.sendMail(this@FenraVanOutputActivity, getOutputText())
             }
 
-            tvLabel2.setOnClickListener {
+            tvCorrection.setOnClickListener {
                 model.showPreviousResult()
             }
 
-            tvLabel3.setOnClickListener {
+            tvError.setOnClickListener {
                 model.showNextResult()
             }
 

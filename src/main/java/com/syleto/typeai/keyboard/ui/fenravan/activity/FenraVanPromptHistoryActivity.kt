@@ -10,7 +10,8 @@ import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanPromptHistoryViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.core.ui.decorator.SpacesItemDecoration
-import app.reward.RewardMessageAdapter
+import selection.SelectableItemAdapter
+import dispatch.CategorySelectionHandler
 import com.syleto.core.extension.addDecoration
 import app.binding.adapter.setDebouncedClickListener
 
@@ -36,12 +37,9 @@ class FenraVanPromptHistoryActivity :
 
             promptCategoryRecyclerView.apply {
                 val spaceWidth = resources.getDimensionPixelOffset(com.syleto.core.R.dimen.dp_8)
-                // A tap on item position moves the pager to that same position, so list order must
-                // match page order. The loading state is then refreshed.
-                adapter = RewardMessageAdapter { position ->
-                    binding.viewPager.currentItem = position
-                    updateSelectState()
-                }
+                // A tap moves the pager to the picked category's page, then the loading state is
+                // refreshed (ClickHandler kind 27, host kind 0).
+                adapter = SelectableItemAdapter(CategorySelectionHandler(this@FenraVanPromptHistoryActivity, 0))
                 layoutManager = LinearLayoutManager(
                     context,
                     RecyclerView.HORIZONTAL,
@@ -63,7 +61,7 @@ class FenraVanPromptHistoryActivity :
 
             // A PROMPT role opens page 0. Any other value, null included, opens page 1.
             binding.viewPager.currentItem =
-                if (viewModel.items.value == ChatRole.PROMPT) 0 else 1
+                if (viewModel.promptTypeLazy.value == ChatRole.PROMPT) 0 else 1
 
             // Called after currentItem is set, so the state matches the first page shown.
             updateSelectState()
@@ -75,6 +73,9 @@ class FenraVanPromptHistoryActivity :
     override fun layoutId(): Int {
         return R.layout.activity_email_tool_propmt_history
     }
+
+    /** Refreshes the toolbar's select state after the history tab changed (FenraVanHistoryLambda 0). */
+    fun updateToolbar() = updateSelectState()
 
     /**
      * Page 0 always clears loading. Page 1 sets it true only when the history fragment's view is

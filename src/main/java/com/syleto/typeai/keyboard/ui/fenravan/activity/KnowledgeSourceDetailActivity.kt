@@ -52,7 +52,7 @@ class KnowledgeSourceDetailActivity :
             }
 
             llAdd.setDebouncedClickListener {
-                viewModel.openKnowledgeDialog()
+                showKnowledgeDialog(null)
             }
 
             ivSave.setDebouncedClickListener {
@@ -61,7 +61,7 @@ class KnowledgeSourceDetailActivity :
 
             viewModel.knowledgeSourceLiveData.observe(this@KnowledgeSourceDetailActivity) {
                 // The empty state shows for both a null list and an empty list.
-                binding.clEmpty.isVisible = it.isNullOrEmpty()
+                binding.clEmpty.isVisible = it?.knowledge.isNullOrEmpty()
             }
 
             viewModel.knowledgeSource.observe(this@KnowledgeSourceDetailActivity) {
@@ -82,7 +82,7 @@ class KnowledgeSourceDetailActivity :
      * arguments survive when the system recreates the fragment. eventTracker is a plain field and
      * is not restored then.
      */
-    fun showKnowledgeDialog(knowledge: Knowledge) {
+    fun showKnowledgeDialog(knowledge: Knowledge?) {
         val dialogListener = KnowledgeSourceDetailBinder(this@KnowledgeSourceDetailActivity)
 
         val knowledgeDetailDialogFragment = KnowledgeDetailDialogFragment().apply {

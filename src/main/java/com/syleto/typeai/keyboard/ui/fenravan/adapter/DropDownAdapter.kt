@@ -17,7 +17,7 @@ import java.util.ArrayList
 
 class DropDownAdapter(
     val context: Context,
-    private val listener: OnItemClickListener<DropDownItem>
+    val listener: OnItemClickListener<DropDownItem>
 ) : TMVVMAdapter<DropDownItem>(ArrayList()) {
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // A position outside the list leaves the row unbound instead of throwing.

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import android.media.MediaPlayer
 import android.net.Uri
 import android.view.View
@@ -25,7 +25,7 @@ class EmailFeatureIntroduceDialogFragment :
     var activityRef: FenraVanBinder? = null
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     override fun layoutId(): Int {
         return R.layout.fragment_email_feature_introduce_dialog

@@ -15,12 +15,14 @@ import app.assistant.history.HistoryAdapter
 import kotlinx.coroutines.launch
 import app.ui.util.RecyclerViewUtils
 import app.binding.adapter.setDebouncedClickListener
-import com.syleto.core.extension.openAppSystemSettings
+import app.dispatch.DispatchHandler
+import app.fenravan.FenraVanHistoryLambda
+import androidx.core.view.isVisible
 import com.syleto.core.base.widget.EmptyDataView
 
 /**
- * Assistant-tab history. Apply and delete go to the FenraVanHistoryParentFragment two levels up;
- * if that ancestor has another type, they do nothing.
+ * Assistant-tab history. A tapped entry opens its output (DispatchHandler 1); select-all and delete
+ * go through FenraVanHistoryLambda.
  */
 @AndroidEntryPoint
 class FenraVanAssistantTabHistoryFragment :
@@ -28,17 +30,7 @@ class FenraVanAssistantTabHistoryFragment :
         FenraVanAssistantTabHistoryViewModel::class,
     ) {
     private val adapter by lazy {
-        HistoryAdapter(
-            {
-                (parentFragment?.parentFragment as? FenraVanHistoryParentFragment)?.applyPrompt(it)
-            },
-            { item, _ ->
-                (parentFragment?.parentFragment as? FenraVanHistoryParentFragment)?.deleteConversations(listOf(item.id ?: ""))
-            },
-            {
-                requireContext().openAppSystemSettings()
-            },
-        )
+        HistoryAdapter(requireContext(), false, DispatchHandler(1, this))
     }
     private val scrollListener =
         object : RecyclerView.OnScrollListener() {
@@ -67,7 +59,7 @@ class FenraVanAssistantTabHistoryFragment :
     private val launcher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                adapter.fetchData()
+                viewModel.fetchHistory(force = true)
             }
         }
 
@@ -79,18 +71,14 @@ class FenraVanAssistantTabHistoryFragment :
         binding.apply {
             emptyView.setListener(object : EmptyDataView.OnEmptyDataViewListener {
                 override fun onStart() {
-                    launcher.launch(IapUtil.getIntent(requireContext()))
+                    // A tap on the action view retries loading the history.
+                    viewModel.fetchHistory(force = true)
                 }
             })
-            tvSelectAll.setDebouncedClickListener {
-                adapter.selectAllMode()
-            }
+            // descriptionText is the layout's tvSelectAll and titleText its tvDelete.
+            descriptionText.setDebouncedClickListener(FenraVanHistoryLambda(this@FenraVanAssistantTabHistoryFragment, 1))
 
-            tvDelete.setDebouncedClickListener {
-                (parentFragment?.parentFragment as? FenraVanHistoryParentFragment)?.deleteConversations(
-                    adapter.getSelectedConversationIds(),
-                )
-            }
+            titleText.setDebouncedClickListener(FenraVanHistoryLambda(this@FenraVanAssistantTabHistoryFragment, 2))
 
             val divider = resources.getDimension(CoreR.dimen.dp_16).toInt()
             recyclerView.apply {
@@ -103,7 +91,7 @@ class FenraVanAssistantTabHistoryFragment :
             recyclerView.addOnScrollListener(scrollListener)
 
             viewModel.loadingState.observe(this@FenraVanAssistantTabHistoryFragment) { isLoading ->
-                adapter.setLoading(isLoading)
+                progressBar.isVisible = isLoading
             }
         }
     }

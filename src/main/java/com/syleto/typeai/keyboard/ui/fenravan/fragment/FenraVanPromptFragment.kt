@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,7 +15,8 @@ import app.databinding.FenraVanPromptBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import fenravan.ui.FenraVanItemAdapter
 import javax.inject.Inject
-import app.reward.RewardMessageAdapter
+import selection.SelectableItemAdapter
+import dispatch.CategorySelectionHandler
 import app.ui.util.RecyclerViewUtils
 import android.view.ViewGroup
 import app.binding.adapter.dpToPx
@@ -33,7 +34,7 @@ class FenraVanPromptFragment :
     ) {
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     override fun layoutId(): Int {
         return R.layout.fragment_email_tool_prompt
@@ -53,12 +54,8 @@ class FenraVanPromptFragment :
 
             listPrimary.apply {
                 // Picking a category rebuilds the prompt layout, because the selected type may
-                // have changed.
-                adapter =
-                    RewardMessageAdapter {
-                        viewModel.selectPrompt(it)
-                        setupLayoutManager()
-                    }
+                // have changed (ClickHandler kind 27, host kind 1).
+                adapter = SelectableItemAdapter(CategorySelectionHandler(this@FenraVanPromptFragment, 1))
                 layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 RecyclerViewUtils.addDecorationIfAbsent(this, SpacingDecoration(spacing, false))
             }

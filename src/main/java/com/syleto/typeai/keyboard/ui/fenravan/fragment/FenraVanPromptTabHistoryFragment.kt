@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -48,7 +48,7 @@ class FenraVanPromptTabHistoryFragment :
         }
 
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     override fun layoutId(): Int {
         return R.layout.fragment_email_tool_prompt_history

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.fenravan.fragment
 
-import app.reward.RewardMessageAdapter
+import selection.SelectableItemAdapter
+import dispatch.CategorySelectionHandler
 import ai.widget.AiBaseView
 import ai.widget.AiOtherView
 import ai.widget.AiReplyView
@@ -58,8 +59,8 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
 
     private val inputListenerProvider by LazyUtils.create(EmailWriterLazyProvider(this, 0))
 
-    fun generate() {
-        // The input is captured once when the request starts, so later edits do not change this
+    override fun performSubmit() {
+        // generate() of the base runs this. The input is captured once when the request starts, so later edits do not change this
         // request.
         val input = viewModel.inputState.value
 
@@ -120,7 +121,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
         // The label is read from view model state once, here. It is "stop" while loading.
         // Otherwise it is "check" when no assistant input type is set or the type is
         // CHECK_GRAMMAR, and "generate" for any other type.
-        binding.submitView.tvSubmit.text = if (viewModel.loading.get()){
+        binding.submitView.tvSubmit.text = if (viewModel.isGenerating.get()){
             getString(R.string.stop)
         }else {
             val type = viewModel.assistant?.type
@@ -145,7 +146,7 @@ class FenraVanWriterFragment : Hilt_FenraVanWriterFragment<FragmentFenraVanWritt
         }
 
         binding.assistantRecyclerView.apply {
-            adapter = RewardMessageAdapter(DispatchHandler(2, this@FenraVanWriterFragment))
+            adapter = SelectableItemAdapter(CategorySelectionHandler(this@FenraVanWriterFragment, 2))
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
             addDecoration(SpacingDecoration(resources.getDimensionPixelOffset(CoreR.dimen.dp_8), false))

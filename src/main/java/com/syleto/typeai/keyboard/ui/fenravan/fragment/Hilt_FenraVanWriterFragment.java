@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.assistant3.AssistantBaseViewModel;
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel;
 import app.bootstrap.ActivityComponentImpl;
 import app.bootstrap.SingletonComponent;
 
@@ -29,7 +29,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for FenraVanWriterFragment that builds its dependency component lazily and fills the
  * injected fields on first attach.
  */
-public abstract class Hilt_FenraVanWriterFragment<B extends ViewDataBinding, V extends AssistantBaseViewModel> extends
+public abstract class Hilt_FenraVanWriterFragment<B extends ViewDataBinding, V extends BaseAssistantViewModel> extends
         BaseAssistantFragment<B, V> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();

@@ -112,7 +112,7 @@ public abstract class Hilt_KnowledgeDetailDialogFragment<B extends ViewDataBindi
             // The cast needs this to be a KnowledgeDetailDialogFragment; injection runs once per
             // instance.
             FenraVanMarker knowledgeDetailDialogFragmentGeneratedInjector = (FenraVanMarker) generatedComponent();
-            ((KnowledgeDetailDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) knowledgeDetailDialogFragmentGeneratedInjector).singletonComponentImpl.sharePrefsProvider.get();
+            ((KnowledgeDetailDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) knowledgeDetailDialogFragmentGeneratedInjector).singletonComponent.providerZero.get();
         }
     }
 }

@@ -111,7 +111,7 @@ public abstract class Hilt_KnowledgePickerBottomSheet<B extends ViewDataBinding,
             // The cast needs this to be a KnowledgePickerBottomSheet; injection runs once per
             // instance.
             FenraVanObserver knowledgePickerBottomSheetGeneratedInjector = (FenraVanObserver) generatedComponent();
-            ((KnowledgePickerBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) knowledgePickerBottomSheetGeneratedInjector).singletonComponentImpl.sharePrefsProvider.get();
+            ((ActivityComponentImpl) knowledgePickerBottomSheetGeneratedInjector).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
         }
     }
 }

@@ -110,7 +110,7 @@ public abstract class Hilt_ShareOptionBottomSheet<B extends ViewDataBinding, V e
             // The cast needs this to be a ShareOptionBottomSheet; injection runs once per
             // instance.
             Object shareOptionBottomSheetGeneratedInjector = generatedComponent();
-            ((ShareOptionBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) shareOptionBottomSheetGeneratedInjector).singletonComponentImpl.sharePrefsProvider.get();
+            ((ActivityComponentImpl) shareOptionBottomSheetGeneratedInjector).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
         }
     }
 }

@@ -111,7 +111,7 @@ public abstract class Hilt_SpeechToTextBottomSheet<B extends ViewDataBinding, V 
             // The cast needs this to be a SpeechToTextBottomSheet; injection runs once per
             // instance.
             SpeechToTextMarker speechToTextBottomSheetGeneratedInjector = (SpeechToTextMarker) generatedComponent();
-            ((SpeechToTextBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) speechToTextBottomSheetGeneratedInjector).singletonComponentImpl.sharePrefsProvider.get();
+            ((ActivityComponentImpl) speechToTextBottomSheetGeneratedInjector).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
         }
     }
 }

@@ -16,7 +16,8 @@ import app.fenravan.KnowledgePickerClickListener
 import app.fenravan.KnowledgePickerLambda
 import app.fenravan.EmailWriterInput
 import app.binding.adapter.setDebouncedClickListener
-import app.dispatch.DispatchHandler
+import com.syleto.keyboard.model.model.ClickListener
+import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import fenravan.ui.MultiItemAdapter as ItemAdapter
 import app.assistant.CallbackWrapper
 import com.syleto.core.extension.getScreenHeight
@@ -62,7 +63,7 @@ class KnowledgePickerBottomSheet :
         // getDimension returns a float, and toInt truncates any fractional pixel.
         val space = resources.getDimension(CoreR.dimen.dp_12).toInt()
         binding.recyclerView.apply {
-            adapter = ItemAdapter(requireContext(), DispatchHandler(2, this@KnowledgePickerBottomSheet), 2)
+            adapter = ItemAdapter(requireContext(), ClickListener { viewModel.select(it as KnowledgeSource) }, 2)
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
             addDecoration(SpacingDecoration(space, false))
         }
@@ -75,7 +76,7 @@ class KnowledgePickerBottomSheet :
         // Settings and add share one handler class, told apart by the second argument.
         binding.ivAction.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 1))
         binding.layoutContainer.setDebouncedClickListener(KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 2))
-        viewModel.sources.observe(this@KnowledgePickerBottomSheet, CallbackWrapper(11, KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 0)))
+        viewModel.addButtonEnabled.observe(this@KnowledgePickerBottomSheet, CallbackWrapper(11, KnowledgePickerLambda(this@KnowledgePickerBottomSheet, 0)))
     }
 
     companion object {

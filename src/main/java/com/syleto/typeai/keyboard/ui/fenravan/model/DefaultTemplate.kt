@@ -22,6 +22,7 @@ data class DefaultTemplate(
     private val category: String,
     private val name: String,
     private val description: String,
+    @get:JvmName("dataList")
     val data: List<DefaultTemplateData>? = null,
     var type: AITemplateType = AITemplateType.TEMPLATE,
     override var isSelected: Boolean = false

@@ -6,9 +6,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
 import com.syleto.core.data.model.PageInfo
-import app.history3.AssistantHistory
-import app.assistant.event.AssistantHistoryEvent
-import app.assistant.event.ChangeKind
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
+import com.syleto.typeai.keyboard.ui.fenravan.model.event.AssistantHistoryEvent
+import com.syleto.typeai.keyboard.ui.fenravan.model.event.AssistantHistoryAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.repository.AssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
 
 class FenraVanAssistantTabHistoryViewModel(
     override val navigator: ApplicationContext,
@@ -29,6 +29,8 @@ class FenraVanAssistantTabHistoryViewModel(
     val selectionMode = ObservableBoolean(false)
     val loadingState = MutableLiveData(false)
     val history: ObservableArrayList<AssistantHistory> = ObservableArrayList()
+    /** The same list, under the name FenraVanHistoryLambda reads. */
+    val histories: ObservableArrayList<AssistantHistory> get() = history
     private val fetchLimiter = PageInfo()
 
     /**
@@ -53,7 +55,7 @@ class FenraVanAssistantTabHistoryViewModel(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: AssistantHistoryEvent) {
         when (event.action) {
-            ChangeKind.UPDATE -> {
+            AssistantHistoryAction.UPDATE -> {
                 val index = history.indexOfFirst { it.id == event.history.id }
                 if (index >= 0) {
                     history[index] = event.history

@@ -1,6 +1,10 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
+import android.app.Activity
 import android.os.Bundle
+import app.binding.adapter.sendEmail
+import com.syleto.core.extension.copyText
+import com.syleto.core.extension.shareText
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
@@ -17,7 +21,7 @@ import com.syleto.typeai.keyboard.model.model.CorrectionType
 import com.syleto.typeai.keyboard.model.model.KeyboardItem
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
 import com.syleto.core.data.model.SharePrefs
-import app.history3.AssistantHistory
+import com.syleto.typeai.keyboard.model.database.entity.AssistantHistory
 import events.ShowRatingEvent
 import com.syleto.keyboard.model.model.AppSettings
 import app.util.MotionUtils
@@ -27,8 +31,8 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.EventBus
-import app.repository.AssistantHistoryRepository
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.database.repository.AssistantHistoryRepository
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.dravinor.FenraVanResultHandler
 import java.util.UUID
 
@@ -65,9 +69,13 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
     private var history: AssistantHistory? = null
     lateinit var assistantHistoryRepository: AssistantHistoryRepository
     lateinit var sharePrefs: SharePrefs
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
     lateinit var gson: Gson
     val selectedResult = MutableLiveData<AssistantOutput?>(null)
+    val isEditing = ObservableBoolean(false)
+    val isShowOriginMessage = ObservableBoolean(false)
+    val originMessageTitle = ObservableField("")
+    val grammarResultTab = MutableLiveData<com.syleto.typeai.keyboard.model.model.GrammarResultTab>()
 
     override fun onStart() {
         super.onStart()
@@ -111,7 +119,7 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
         viewModelScope.launch(Dispatchers.IO + NonCancellable) {
             // history stays null until the lookup in setSavedState finishes and finds a row. Until
             // then nothing is saved.
-            history?.let { assistantHistoryRepository.update(it) }
+            history?.let { assistantHistoryRepository.saveHistory(it) }
         }
         super.onStop()
     }
@@ -171,9 +179,42 @@ class FenraVanOutputViewModel(override val navigator: ApplicationContext) : Chat
         sendRequest(input.buildRequest(appContext, assistant), FenraVanResultHandler(assistant, this, input))
     }
 
+    /** Copies the shown output; nothing happens without one. */
+    fun copy(text: String?) {
+        text?.let { appContext.copyText(it) }
+    }
+
+    /** Hands the shown output to the system share sheet. */
+    fun share(activity: Activity, text: String?) {
+        text?.let { activity.shareText(it) }
+    }
+
+    /** Opens a mail app with the shown output as the body, titled with the assistant's name. */
+    fun sendMail(activity: Activity, text: String?) {
+        val title = assistant?.getDisplayName() ?: ""
+        activity.sendEmail(title, title, text ?: "")
+    }
+
+    /** Shows the tab before the current one (CORRECTION, then ERROR). */
+    fun showPreviousResult() {
+        val index = resultLiveData.value?.ordinal ?: 0
+        resultLiveData.value = CorrectionType.values()[maxOf(index - 1, 0)]
+    }
+
+    /** Shows the tab after the current one (CORRECTION, then ERROR). */
+    fun showNextResult() {
+        val index = resultLiveData.value?.ordinal ?: 0
+        resultLiveData.value = CorrectionType.values()[minOf(index + 1, CorrectionType.values().size - 1)]
+    }
+
+    /** Re-posts the current tab so the shown output is rebuilt from outputText. */
+    fun computeResult() {
+        resultLiveData.value = resultLiveData.value
+    }
+
     /** Keeps [assistantHistory] as this screen's history and stores it. */
     suspend fun persistHistory(assistantHistory: AssistantHistory) {
         history = assistantHistory
-        assistantHistoryRepository.insertHistory(assistantHistory)
+        assistantHistoryRepository.saveHistory(assistantHistory)
     }
 }

@@ -8,12 +8,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.lifecycle2.ApplicationContext
+import com.syleto.typeai.keyboard.ui.fenravan.model.ChatRole
 
 class FenraVanPromptHistoryViewModel(navigator: ApplicationContext) : BaseViewModel2(navigator) {
     val items = ObservableArrayList<Any>()
     val loading = ObservableBoolean(false)
     val empty = ObservableBoolean(false)
     private val historyLazy by lazy { savedState?.getString("HISTORY_TYPE") }
+    /** The prompt type the email tools screen opened this history with (FenraVanMenuItemListener). */
+    val promptTypeLazy = lazy { savedState?.getSerializable("EMAIL_TOOL_PROMPT_TYPE") as? ChatRole }
 
     override fun onStart() {
         super.onStart()

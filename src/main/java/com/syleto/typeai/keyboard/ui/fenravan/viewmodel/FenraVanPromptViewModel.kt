@@ -17,13 +17,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.lifecycle2.ApplicationContext
-import app.repository.SuggestionStore
+import com.syleto.typeai.keyboard.model.database.repository.SuggestionRepository
 
 class FenraVanPromptViewModel(navigator: ApplicationContext) :
     AssistantBaseViewModel(navigator) {
     val promptItems = ObservableArrayList<PromptCategoryData>()
     val historyItems = ObservableArrayList<FenraVanPromptData>()
-    lateinit var suggestionStore: SuggestionStore
+    lateinit var suggestionStore: SuggestionRepository
 
     override fun onStart() {
         super.onStart()
@@ -45,7 +45,7 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
         when (role) {
             ChatRole.PROMPT -> {
                 viewModelScope.launch(Dispatchers.IO) {
-                    val prompts = suggestionStore.getSuggestions().map {
+                    val prompts = suggestionStore.getSuggestions(null).map {
                         FenraVanPromptData(ChatRole.PROMPT, suggestion = it)
                     }
                     // Clearing and refilling happen together on the main thread, so observers
@@ -100,10 +100,16 @@ class FenraVanPromptViewModel(navigator: ApplicationContext) :
         }
     }
 
+    /** Marks [item] as the picked category and loads its prompts. */
+    fun selectPrompt(item: PromptCategoryData) {
+        promptItems.forEach { it.setSelected(it.type == item.type) }
+        loadPromptItems(item.type)
+    }
+
     fun favoriteSuggestion(suggestion: Suggestion) {
         viewModelScope.launch(Dispatchers.IO) {
             suggestion.isFavorite = !suggestion.isFavorite
-            suggestionStore.updateFavorite(suggestion)
+            suggestionStore.favorite(suggestion)
         }
     }
 

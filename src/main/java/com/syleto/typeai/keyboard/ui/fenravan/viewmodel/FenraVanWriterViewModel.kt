@@ -1,24 +1,25 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.AssistantType
-import app.dravinor.BaseNavigableViewModel
+import com.syleto.typeai.keyboard.ui.assistant.viewmodel.BaseAssistantViewModel
+import app.lifecycle2.ForegroundActivityHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.lifecycle2.ApplicationContext
 
-class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseNavigableViewModel(navigator) {
+class FenraVanWriterViewModel(navigator: ApplicationContext) : BaseAssistantViewModel((navigator as ForegroundActivityHandler).application) {
     private val templateLazy by lazy { savedState?.getString("TEMPLATE") }
     val items = ObservableArrayList<Any>()
     var currentType: AssistantType? = null
     val placeholder = ObservableField("")
-    /** The writer's input: the base view model's input state. */
-    val input: MutableLiveData<AssistantInput> get() = getInputState()
+    val enabled = ObservableBoolean(true)
     @get:JvmName("getWriterInputState")
     val inputState: MutableLiveData<AssistantInput> get() = input
 

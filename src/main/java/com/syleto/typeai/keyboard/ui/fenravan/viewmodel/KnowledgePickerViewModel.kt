@@ -2,6 +2,7 @@ package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import app.dravinor.BaseAssistantViewModel
@@ -20,6 +21,18 @@ class KnowledgePickerViewModel(
 ) : BaseAssistantViewModel(navigator) {
     val sources = ObservableArrayList<KnowledgeSource>()
     val isLoading = ObservableField(false)
+    /** True once a source was picked, so the save icon (ivIconRight) applies it. */
+    @JvmField
+    val addButtonEnabled = MutableLiveData(false)
+
+    /** Single choice: the picked source is selected, every other one cleared. */
+    fun select(source: KnowledgeSource) {
+        sources.forEachIndexed { index, item ->
+            item.isSelected = item.id == source.id
+            sources[index] = item
+        }
+        addButtonEnabled.value = true
+    }
     override fun onStart() {
         super.onStart()
         // Registered here and unregistered in onStop, so events arrive only while started.

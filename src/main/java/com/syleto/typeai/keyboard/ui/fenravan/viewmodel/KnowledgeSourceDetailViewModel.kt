@@ -5,7 +5,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
+import app.dravinor.InitState
 import app.dravinor.KnowledgeSourceInserter
+import app.dravinor.SaveEvent
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,6 +30,10 @@ class KnowledgeSourceDetailViewModel(
     val sourceData = MutableLiveData(KnowledgeSource(name = ""))
 
     val isSaving = ObservableField(false)
+    val hasChange = ObservableField(false)
+
+    /** Save state of the screen: InitState until a save is done, then OnSaveDone. */
+    val saveEvent = MutableLiveData<SaveEvent>(InitState.instance)
 
     /** Inserts sourceData off the main thread, as the save click of KnowledgeSourceDetailCallback. */
     fun save() {

@@ -27,6 +27,7 @@ class TemplateDetailViewModel(
     val isSaving = ObservableBoolean(false)
     val focusingTitle = ObservableBoolean(false)
     val focusingContent = ObservableBoolean(false)
+    val isEditing = ObservableBoolean(false)
 
     /** Does nothing, as the add-template click of TemplateDetailCallback (kind 2). */
     fun addTemplate() {

@@ -34,6 +34,7 @@ import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.typeai.keyboard.model.database.entity.Suggestion
 import com.syleto.typeai.keyboard.model.model.AdvanceTool
 import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.toolType
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryId
 import com.syleto.typeai.keyboard.model.model.AiChatCategoryTool
@@ -108,7 +109,7 @@ class AiChatCategoryDetailActivity :
         binding.seeAllExpert.root.debounceClick {
             // The experts screen receives the same category id, so it can list the experts of this
             // category.
-            startActivity(Intent(this, AiExpertActivity::class.java).apply { putExtras("AI_CHAT_CATEGORY_ID" to viewModel.categoryId) })
+            startActivity(Intent(this, ExpertActivity::class.java).apply { putExtras("AI_CHAT_CATEGORY_ID" to viewModel.categoryId) })
         }
         binding.seeAllAssistant.root.debounceClick {
             // Assistants picked in the dialog go through AssistantClickListener, so they are
@@ -281,7 +282,7 @@ class AiChatCategoryDetailActivity :
      * so the chat always receives a tool. The feature key travels alongside the category id.
      */
     fun openChatWithAdvanceTool(type: AdvanceToolType, key: FeatureHistoryKey) {
-        val tool = AdvanceTool.getDefaults(this).find { it.toolType == type } ?: AdvanceTool(type)
+        val tool = AdvanceTool.getDefaults(this).find { it.toolType == type } ?: AiFeature.entries.find { it.value == type.value }?.let { AdvanceTool(it) } // REVIEW: AdvanceTool holds an AiFeature
         startActivity(Intent(this, ChatAIActivity::class.java).apply { putExtras("ADVANCE_TOOL" to tool, "BEGIN_CHAT" to true, "AI_CHAT_CATEGORY_ID" to viewModel.categoryId, "FEATURE_KEY" to key) })
     }
 
@@ -584,8 +585,7 @@ class AiChatCategoryDetailActivity :
      * with the same fallback as openChatWithAdvanceTool.
      */
     fun showAskUrlEnterLink() {
-        val tool = AdvanceTool.getDefaults(this).find { it.toolType == AdvanceToolType.ASK_URL } ?: AdvanceTool(
-            AdvanceToolType.ASK_URL)
+        val tool = AdvanceTool.getDefaults(this).find { it.toolType == AdvanceToolType.ASK_URL } ?: AiFeature.entries.find { it.value == AdvanceToolType.ASK_URL.value }?.let { AdvanceTool(it) } // REVIEW: no AiFeature for ASK_URL
         val dialog = EnterLinkDialogFragment.newInstance(false)
         dialog.listener = object: EnterLinkDialogFragment.OnItemClickListener {
             override fun onClose() {
@@ -600,8 +600,8 @@ class AiChatCategoryDetailActivity :
                         "ATTACHMENTS" to arrayListOf(Attachment(
                             fileName = "",
                             localPath = "",
-                            remotePath = "",
-                            link = link,
+                            // REVIEW: Attachment has no link field; the link travels as remotePath.
+                            remotePath = link,
                             type = AttachmentType.LINK
                         )),
                         "ADVANCE_TOOL" to tool,

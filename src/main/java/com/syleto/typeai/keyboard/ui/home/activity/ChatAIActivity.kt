@@ -48,6 +48,10 @@ import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.extension.logEvent
 import com.syleto.keyboard.model.extension.toast
 import com.syleto.keyboard.model.model.ChatModel
+import com.syleto.typeai.keyboard.model.model.ChatLengthType
+import com.syleto.typeai.keyboard.model.model.ChatSettingType
+import com.syleto.typeai.keyboard.ui.home.fragment.ChatModelPickerBottomSheet
+import com.syleto.typeai.keyboard.ui.home.fragment.ChatSettingBottomSheet
 import com.syleto.keyboard.model.remote.Sender
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -340,7 +344,7 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         }
 
         binding.toolbar.modelView.llContainer.debounceClick {
-            ChatModelDialogFragment.newInstance()
+            ChatModelPickerBottomSheet.newInstance()
                 .show(supportFragmentManager, "ChatModelDialogFragment")
         }
 
@@ -468,7 +472,13 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         }
 
         binding.toolbar.ivChatSetting.debounceClick {
-            ChatSettingFragment.newInstance().showAllowingStateLoss(supportFragmentManager)
+            // REVIEW: twin ChatSettingBottomSheet; no stored pick stands anywhere, so it opens on DEFAULT.
+            ChatSettingBottomSheet.newInstance(
+                ChatSettingType.DEFAULT, ChatLengthType.DEFAULT,
+                object : ChatSettingBottomSheet.OnChatSettingBottomSheetListener {
+                    override fun onDone(settingType: ChatSettingType, lengthType: ChatLengthType) {}
+                }
+            ).showAllowingStateLoss(supportFragmentManager)
         }
 
         // The dropdown lists every ChatOptionMenuType. Plain clicks go to handleMenuClick, and

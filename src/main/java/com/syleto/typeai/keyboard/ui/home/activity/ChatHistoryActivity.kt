@@ -19,6 +19,8 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.isTrue
 import com.syleto.core.extension.putExtras
+import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator
+import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorResultActivity
 import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.core.ui.widget.EndlessOnScrollListener
@@ -345,10 +347,12 @@ class ChatHistoryActivity :
                 // Image generations are always loaded by id, and the preview screen opens from the
                 // callback.
                 FeatureHistoryKey.GENERATE_POST_IMAGE -> {
-                    activity.viewModel.loadImageGenerator(item.id) { value ->
-                        val intent = Intent(activity, ImagePreviewActivity::class.java)
+                    activity.viewModel.loadImageGenerator(item.id) { loaded ->
+                        // REVIEW: result screen twin ImageGeneratorResultActivity reads "IMAGE_GENERATOR".
+                        val value = loaded as? ImageGenerator ?: return@loadImageGenerator
+                        val intent = Intent(activity, ImageGeneratorResultActivity::class.java)
                         intent.putExtras(
-                            "AI_IMAGE_PICKER" to AiImagePickerUI(value),
+                            "IMAGE_GENERATOR" to value,
                             "PROMPT" to value.prompt,
                             "IS_HISTORY" to true
                         )

@@ -51,6 +51,7 @@ import com.syleto.typeai.keyboard.ui.main.adapter.MessageDailyRewardAdapter
 import com.syleto.typeai.keyboard.ui.themes.activity.SetKeyboardActivity
 import com.syleto.typeai.keyboard.ui.themes.adapter.ThemeAdapter
 import com.syleto.typeai.keyboard.ui.themes.fragment.UnlockThemeDialogFragment
+import com.syleto.upsale.scenario.action.ScenarioActionKind
 import com.syleto.upsale.scenario.manager.UpsaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.Instant
@@ -179,7 +180,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
      * The download is started before either navigation, so it runs whether or not the keyboard is
      * already enabled.
      */
-    private fun applyKeyboardTheme(theme: KeyboardTheme) {
+    fun applyKeyboardTheme(theme: KeyboardTheme) {
         viewModel.downloadKeyboard(theme)
         if (isInputMethodEnabled()) {
             val intent = Intent(this, SetKeyboardActivity::class.java)
@@ -248,7 +249,8 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
         // when the activity is destroyed.
         if (viewModel.hasShowUpsaleOffer == true) {
             lifecycleScope.launch(Dispatchers.Main) {
-                upsaleManager.showOffer(this@DiscoverActivity)
+                // REVIEW: UpsaleManager has no showOffer(activity); the offer goes through showUpsaleOffer.
+                upsaleManager.showUpsaleOffer(supportFragmentManager, ScenarioActionKind.USER_ACTIVE_3_DAY_FIRST_OPEN_APP)
             }
         }
     }
@@ -259,7 +261,7 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
      * appears.
      */
     private fun rewardDiscoverData(data: DiscoverData) {
-        eventTracker.logEvent(data.rewardEvent)
+        eventTracker.logEvent(data.getClaimKey())
         viewModel.rewardDiscover(data)
         if (data.discountType != null) {
             App.shared.showFirstYearDiscount(
@@ -377,6 +379,11 @@ class DiscoverActivity : Hilt_DiscoverActivity<ActivityDiscoverBinding, Discover
         if (App.shared.isPremium) {
             finish()
         }
+    }
+
+    /** Opens the paywall; a purchase made there closes this screen like a discount purchase. */
+    private fun startPremiumActivity() {
+        App.shared.showPremium(supportFragmentManager) { if (it) updatePremium() }
     }
 
     /**

@@ -21,6 +21,7 @@ import com.syleto.typeai.keyboard.databinding.ActivityMoreMessageBinding
 import com.syleto.typeai.keyboard.extension.showDefaultDialog
 import com.syleto.typeai.keyboard.model.database.entity.GetMessageAction
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.DailyReward
 import com.syleto.typeai.keyboard.model.model.availableDailyReward
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.home.fragment.MessageGetSucceedDialogFragment
@@ -111,6 +112,16 @@ class MoreMessageActivity :
             )
         }
         updateDailyRewardVisibility()
+    }
+
+    /** The preferences holding the daily rewards. */
+    val prefs: AppSharePrefs
+        get() = appSharePrefs
+
+    /** After a daily reward's messages are added: hides finished rewards and offers its ad. */
+    fun onDailyRewardClaimed(reward: DailyReward) {
+        updateDailyRewardVisibility()
+        showRewardAd(reward.messageReward.toLong())
     }
 
     fun updateDailyRewardVisibility() {

@@ -88,6 +88,8 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
     @Inject
     lateinit var eventTracker: EventTrackerManager
 
+    private val router by lazy { PdfDetailRouter(this) }
+
     override fun layoutId(): Int = R.layout.activity_pdf_detail
 
     /**
@@ -401,7 +403,7 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
         binding.btnChat.debounceClick {
             eventTracker.logEvent("PDF_CHAT_CLICK")
             runIfPremium(
-                type = PdfFunctionType.CHAT_WITH_PDF
+                type = PdfFunctionType.CHAT // REVIEW: CHAT_WITH_PDF stands nowhere
             ) {
                 // Does nothing when no summary is loaded, even after a purchase.
                 val summary = viewModel.pdfSummary.value ?: return@runIfPremium
@@ -754,13 +756,9 @@ class PdfDetailActivity : Hilt_PdfDetailActivity<ActivityPdfDetailBinding, PdfDe
                     eventTracker.logEvent("${eventPrefix}_RUN")
                 }
 
-                // A function type without a prompt ends quietly, with no request and no message.
-                val prompt = functionType.prompt ?: return@launch
-                val results = viewModel.askAi(
-                    type = functionType,
-                    input = askPdfData,
-                    prompt = prompt
-                )
+                // REVIEW: twin of askAi(type, input, prompt): handleAIFunction builds the prompt for the
+                // function type itself (PdfSummaryPrompt.buildAskContent); its output is the result.
+                val results = viewModel.handleAIFunction(functionType, askPdfData)?.output?.let { listOf(it) }
 
                 // A null or empty result list shows nothing. Otherwise only the first reply is
                 // used.

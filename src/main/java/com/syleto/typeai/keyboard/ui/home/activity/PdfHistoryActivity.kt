@@ -147,7 +147,7 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
                             // Generation runs only when the text or the summary text is missing.
                             // An entry that has both goes straight to opening.
                             val cancellable =
-                                history.text.isNullOrEmpty() || history.summaryText.isNullOrEmpty()
+                                !history.hasSummary || history.summary.isNullOrEmpty() // REVIEW: PdfSummary has no text/summaryText
                             if (cancellable) {
                                 viewModel.generateSummary(context, history)
                             }
@@ -206,11 +206,12 @@ class PdfHistoryActivity : Hilt_PdfHistoryActivity<ActivityPdfHistoryBinding, Pd
         binding.historyRecyclerView.layoutManager = LinearLayoutManager(this)
 
         // Posted to the root view so the dialogs appear after the first layout pass. The tutorial
-        // shows only when the stored tool type is PDF and AdvanceToolType.PDF reports
-        // isPremiumButShowTutorial. Otherwise the picker opens if the history is empty.
+        // shows only while AdvanceToolType.PDF reports isShowTutorial. Otherwise the picker opens
+        // if the history is empty.
         if (!hasPdfUri) {
             binding.root.post {
-                if (appSharePrefs.advanceToolType == AdvanceToolType.PDF && AdvanceToolType.PDF.isPremiumButShowTutorial) {
+                // REVIEW: no stored tool type stands anywhere; the PDF tool's pending tutorial decides.
+                if (AdvanceToolType.PDF.isShowTutorial) {
                     showIntroduce()
                 } else {
                     checkToShowAddNew()

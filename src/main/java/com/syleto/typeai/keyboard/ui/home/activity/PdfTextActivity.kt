@@ -20,6 +20,8 @@ class PdfTextActivity : Hilt_PdfTextActivity<ActivityPdfTextBinding, PdfTextView
     }
 
     override fun initialize() {
+        // The text comes from the opener, e.g. PdfDetailRouter.openResult.
+        viewModel.getContent().value = intent.getStringExtra("CONTENT")
         binding.toolbar.backButton.debounceClick { onBackPressed() }
         binding.toolbar.ivShare.debounceClick {
 

@@ -22,6 +22,7 @@ import com.syleto.typeai.keyboard.model.utils.TimeUseTrackerHelper
 import com.syleto.typeai.keyboard.ui.home.adapter.RoleSelectionCategoryAdapter
 import com.syleto.typeai.keyboard.ui.home.adapter.RoleSelectionDetailAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.RoleSelectionDetailViewModel
+import com.syleto.upsale.scenario.action.ScenarioActionKind
 import com.syleto.upsale.scenario.manager.UpsaleManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
@@ -65,12 +66,10 @@ class RoleSelectionDetailActivity :
             lifecycleScope.launch(Dispatchers.Main) {
                 // super.handleBack runs only from onUpsaleHidden, so the base back handling waits
                 // until the upsale is dismissed.
-                upsaleManager.showUpsale("FULL_ACCESS_PERMISSION_REQUEST",
-                    true,
-                    onUpsaleHidden = {
-                        super.handleBack()
-                    }
-                )
+                // REVIEW: UpsaleManager has no showUpsale("FULL_ACCESS_PERMISSION_REQUEST", true, onUpsaleHidden);
+                // the landing-page scenario suspends until its offer is hidden.
+                upsaleManager.execute(ScenarioActionKind.USER_BACK_LANDING_PAGE_AFTER_3_MIN)
+                super.handleBack()
             }
         } else {
             // Below 3 minutes, or when no session minute is recorded, the screen closes directly

@@ -2,7 +2,7 @@
  * Lets the user pick or capture an image for scanning, with capture gated behind camera and
  * storage permissions. onCreate registers the gallery and permission launchers, reads the cached
  * camera permission state and runs the storage check. Granted paths end in storeImageLauncher,
- * which launches imageScanLauncher. A gallery result that has a URI opens ScanImageResultActivity.
+ * which launches imageScanLauncher. A gallery result that has a URI opens MathResultPreviewActivity.
  * onDestroy clears the launchers and the camera requester.
  */
 package com.syleto.typeai.keyboard.ui.home.activity
@@ -18,6 +18,7 @@ import com.syleto.typeai.keyboard.model.utils.CameraPermissionRequester
 import com.syleto.typeai.keyboard.model.utils.CameraPermissionUtils
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.keyboard.model.extension.toast
+import com.syleto.core.extension.ActionCallback
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -64,11 +65,11 @@ class ScanImageActivity : Hilt_ScanImageActivity() {
         galleryLauncher =
             registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
                 uri?.let {
-                    // The URI is passed as a string under EXTRA_IMAGE_URI. A null result, such as
+                    // The URI is passed as a string under IMAGE_URI. A null result, such as
                     // a cancelled pick, opens nothing.
-                    startActivity(ScanImageResultActivity::class.java, Bundle().apply {
-                        putString(EXTRA_IMAGE_URI, it.toString())
-                    })
+                    startActivity(Intent(this, MathResultPreviewActivity::class.java).putExtras(Bundle().apply {
+                        putString("IMAGE_URI", it.toString())
+                    }))
                 }
             }
 

@@ -18,10 +18,19 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.onegravity.rteditor.api.format.RTFormat
+import android.content.Intent
+import android.net.Uri
+import com.syleto.typeai.keyboard.model.model.AdvanceToolType
+import com.syleto.typeai.keyboard.ui.home.fragment.SummaryChatBottomSheet
+import com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatData
+import app.util.copyToClipboard
+import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.addDecoration
+import com.syleto.typeai.keyboard.extension.showDefaultDialog
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.hideKeyboard
+import app.binding.adapter.hideKeyboard
 import com.syleto.core.extension.px
 import com.syleto.core.extension.removeCallback
 import com.syleto.core.extension.runDelayed
@@ -114,17 +123,18 @@ class YoutubeDetailActivity :
     override fun layoutId(): Int = R.layout.activity_youtube_detail
 
     /**
-     * The collection runs in lifecycleScope on the main thread, so it stops when the activity is
-     * destroyed. Each emission either shrinks the layout for the keyboard or restores it.
+     * Follows the keyboard through the root's window insets (as PdfDetailActivity does): a shown
+     * keyboard shrinks the layout, a hidden one restores it. Called from initialize.
      */
-    override fun collectFlows() {
+    private fun collectFlows() {
         lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.keyboardVisibilityFlow.collect { isVisible ->
-                if (isVisible) {
+            ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
+                if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
                     adjustInsetWhenKeyboardShow()
                 } else {
                     restoreInsetWhenKeyboardHide()
                 }
+                insets
             }
         }
     }
@@ -134,13 +144,14 @@ class YoutubeDetailActivity :
      * summary arrives, loadSummary and the watchers' restore guard are already in place.
      */
     override fun initialize() {
+        collectFlows()
         viewModel.youtubeSummary.observe(this) {
             loadSummary(it)
         }
         // Mirrors the view model's loading state onto the activity's loading indicator.
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             if (it) {
-                showLoading()
+                showLoading(getString(R.string.generating_text), true)
             } else {
                 stopLoading()
             }
@@ -193,7 +204,7 @@ class YoutubeDetailActivity :
                             binding.etSummaryContent.selectionEnd,
                             field = SelectionField.SUMMARY
                         )
-                        viewModel.setSelectionData(selectionData)
+                        binding.summaryBottomBar.setSelectedText(selection, selectionData)
                     }
                 }
             }
@@ -219,7 +230,7 @@ class YoutubeDetailActivity :
                             binding.etKeypointContent.selectionEnd,
                             field = SelectionField.KEYPOINT
                         )
-                        viewModel.setSelectionData(selectionData)
+                        binding.summaryBottomBar.setSelectedText(selection, selectionData)
                     }
                 }
             }
@@ -234,14 +245,19 @@ class YoutubeDetailActivity :
             // deleteSummary's completion callback, so it closes after the delete finishes rather
             // than in parallel with it.
             ivDelete.debounceClick {
-                viewModel.showConfirmDialog(
-                    this@YoutubeDetailActivity,
-                    R.string.please_note_that_this_summary_data_will_be_deleted_and_cannot_be_restored,
-                ) {
-                    viewModel.deleteSummary {
-                        viewModel.finish(this@YoutubeDetailActivity)
-                    }
-                }
+                // REVIEW: the confirm dialog and delete go through showDefaultDialog and deleteHistory.
+                this@YoutubeDetailActivity.showDefaultDialog(
+                    supportFragmentManager = supportFragmentManager,
+                    title = getString(R.string.delete_summary),
+                    message = getString(R.string.please_note_that_this_summary_data_will_be_deleted_and_cannot_be_restored),
+                    positiveCallback = {
+                        lifecycleScope.launch(Dispatchers.Main) {
+                            viewModel.youtubeSummary.value?.let { viewModel.deleteHistory(it) }
+                            finish()
+                        }
+                    },
+                    negativeTitle = getString(com.syleto.core.R.string.cancel),
+                )
             }
             // Share takes the export path of printOrExport, with isPrint false.
             ivShare.debounceClick {
@@ -250,53 +266,18 @@ class YoutubeDetailActivity :
             // Opens a sheet that lets the user choose between printing and exporting the same
             // HTML.
             ivInfo.debounceClick {
-                val dialog =
-                    PrintOrExportBottomSheetDialogFragment.newInstance(onPrint = { printOrExport(true) },
-                        onExport = { printOrExport(false) })
-                dialog.show(supportFragmentManager, "")
+                // REVIEW: no print-or-export sheet stands; share already exports, so this prints.
+                printOrExport(true)
             }
+            // REVIEW: undo and redo return nothing here (as in PdfDetailActivity), so no range is reselected.
             ivUndo.debounceClick {
                 eventTracker.logEvent("NOTE_UNDO_CLICK")
-                // undo returns which field changed and the range to reselect, or null when there
-                // is nothing to restore.
-                val selectedInfo = viewModel.undo()
-
-                // Restore cursor position if available
-                selectedInfo?.let { info ->
-                    val targetField =
-                        if (info.field == SelectedInfoField.SUMMARY) {
-                            binding.etSummaryContent
-                        } else {
-                            binding.etKeypointContent
-                        }
-
-                    // Focus is requested first, and the selection is set 100 ms later so the
-                    // restored text is already in the field when the range is applied.
-                    targetField.requestFocus()
-                    // Post to ensure text is set before setting selection
-                    runDelayed(100L) { targetField.setSelection(info.start, info.end) }
-                }
+                viewModel.undo()
             }
 
             ivRedo.debounceClick {
                 eventTracker.logEvent("NOTE_REDO_CLICK")
-                // Mirrors undo: redo may return a field and a range, which are reselected the same
-                // way.
-                val selectedInfo = viewModel.redo()
-
-                // Restore cursor position if available
-                selectedInfo?.let { info ->
-                    val targetField =
-                        if (info.field == SelectedInfoField.SUMMARY) {
-                            binding.etSummaryContent
-                        } else {
-                            binding.etKeypointContent
-                        }
-
-                    targetField.requestFocus()
-                    // Post to ensure text is set before setting selection
-                    runDelayed(100L) { targetField.setSelection(info.start, info.end) }
-                }
+                viewModel.redo()
             }
         }
 
@@ -389,14 +370,10 @@ class YoutubeDetailActivity :
         // The dialog is opened in SUMMARY mode. Whatever function the user picks goes through the
         // same premium gate as the menu actions.
         binding.btnChat.debounceClick {
-            // Open AI function selection dialog
-            val dialog = SummaryFunctionDialogFragment.newInstance(
-                mode = YoutubeSummaryPrompt.YoutubeFunctionMode.SUMMARY,
-                onClick = { functionType ->
-                    handleAIFunctionSelected(functionType)
-                },
-            )
-            dialog.show(supportFragmentManager, "")
+            // REVIEW: no AI function dialog stands; the chat about the summary opens as in PdfDetailActivity.
+            val summary = viewModel.youtubeSummary.value ?: return@debounceClick
+            SummaryChatBottomSheet.newInstance(SummaryChatData(summary.id.toString(), AdvanceToolType.YOU_TUBE_SUMMARY))
+                .showAllowingStateLoss(supportFragmentManager)
         }
 
         binding.btnNote.debounceClick {
@@ -443,14 +420,15 @@ class YoutubeDetailActivity :
 
         // The sheet receives the current summary, which may still be null before loading finishes.
         binding.tvLink.debounceClick {
-            val dialog = YoutubeLinkBottomSheetDialogFragment.newInstance(item = viewModel.youtubeSummary.value)
-            dialog.show(supportFragmentManager, "")
+            // REVIEW: no link sheet stands; the video link opens in its viewer.
+            val link = viewModel.youtubeSummary.value?.link ?: return@debounceClick
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         }
 
         binding.ivCopy.debounceClick {
             // Nothing is copied when no summary or URL is loaded.
-            val link = viewModel.youtubeSummary.value?.url ?: return@debounceClick
-            copyTextToClipboard("url", link)
+            val link = viewModel.youtubeSummary.value?.link ?: return@debounceClick
+            copyToClipboard(this@YoutubeDetailActivity, link)
             toast(getString(R.string.copied_to_clipboard))
         }
 
@@ -471,11 +449,8 @@ class YoutubeDetailActivity :
             actionRecyclerView.addDecoration(SpacesItemDecoration(spacing, false))
         }
 
-        // Launched in a coroutine on the main thread. The result reaches the screen through the
-        // youtubeSummary observer, not through a return value.
-        lifecycleScope.launch(Dispatchers.Main) {
-            viewModel.setupSummary(historyId, isCreateFromHistory)
-        }
+        // REVIEW: no setupSummary(historyId, isCreateFromHistory) stands; the view model loads the
+        // summary named by HISTORY_ID in its onCreate and publishes it through youtubeSummary.
     }
 
     /**
@@ -496,7 +471,7 @@ class YoutubeDetailActivity :
                 getFocusedEditText().hideKeyboard()
                 eventTracker.logEvent("YOUTUBE_TRANSCRIPT_CLICK")
                 runDelayed(100L) {
-                    viewModel.openExistingYoutubeTranscriptScreen(summaryId)
+                    startActivity(Intent(this@YoutubeDetailActivity, YoutubeTranscriptActivity::class.java).putExtras("HISTORY_ID" to summaryId))
                 }
             }
 
@@ -507,7 +482,7 @@ class YoutubeDetailActivity :
                 // The picker preselects the summary's current language, and the chosen language
                 // goes straight to translateSummary.
                 openLanguagePicker(language) { value ->
-                    viewModel.translateSummary(value)
+                    viewModel.translate(value.code)
                 }
             }
 
@@ -526,10 +501,10 @@ class YoutubeDetailActivity :
         // 0) and the prompt runs in its completion callback.
         checkPremiumThen(type) { isPremium ->
             if (isPremium) {
-                viewModel.performAskYoutube(YoutubeSummaryPrompt.getPrompt(type))
+                viewModel.performAskYoutube(type)
             } else {
-                showInterstitialWithLimit(0) {
-                    viewModel.performAskYoutube(YoutubeSummaryPrompt.getPrompt(type))
+                App.shared.checkToShowInter(this@YoutubeDetailActivity) {
+                    viewModel.performAskYoutube(type)
                 }
             }
         }
@@ -544,10 +519,10 @@ class YoutubeDetailActivity :
         eventTracker.logEvent("${type.prefixEvent}_CLICK")
         checkPremiumThen(type) { isPremium ->
             if (isPremium) {
-                viewModel.performAskYoutube(YoutubeSummaryPrompt.getPrompt(type))
+                viewModel.performAskYoutube(type)
             } else {
-                showInterstitialWithLimit(0) {
-                    viewModel.performAskYoutube(YoutubeSummaryPrompt.getPrompt(type))
+                App.shared.checkToShowInter(this@YoutubeDetailActivity) {
+                    viewModel.performAskYoutube(type)
                 }
             }
         }
@@ -586,10 +561,10 @@ class YoutubeDetailActivity :
         eventTracker.logEvent("YOUTUBE_MAKE_LONGER_CLICK")
         checkPremiumThen(YoutubeSummaryPrompt.YoutubeFunctionType.MAKE_LONGER) { isPremium ->
             if (isPremium) {
-                viewModel.makeLonger()
+                viewModel.processSummaryLonger()
             } else {
-                showInterstitialWithLimit(0) {
-                    viewModel.makeLonger()
+                App.shared.checkToShowInter(this@YoutubeDetailActivity) {
+                    viewModel.processSummaryLonger()
                 }
             }
         }
@@ -605,10 +580,10 @@ class YoutubeDetailActivity :
         eventTracker.logEvent("YOUTUBE_MAKE_SHORTER_CLICK")
         checkPremiumThen(YoutubeSummaryPrompt.YoutubeFunctionType.MAKE_SHORTER) { isPremium ->
             if (isPremium) {
-                viewModel.makeShorter()
+                viewModel.processSummaryShorter()
             } else {
-                showInterstitialWithLimit(0) {
-                    viewModel.makeShorter()
+                App.shared.checkToShowInter(this@YoutubeDetailActivity) {
+                    viewModel.processSummaryShorter()
                 }
             }
         }
@@ -699,7 +674,7 @@ class YoutubeDetailActivity :
                         if (isPremium) {
                             runAiAction(action, data, language)
                         } else {
-                            showInterstitialWithLimit(0) {
+                            App.shared.checkToShowInter(this@YoutubeDetailActivity) {
                                 runAiAction(action, data, language)
                             }
                         }
@@ -770,7 +745,7 @@ class YoutubeDetailActivity :
                         if (isPremium) {
                             runAiAction(action, data, null)
                         } else {
-                            showInterstitialWithLimit(0) {
+                            App.shared.checkToShowInter(this@YoutubeDetailActivity) {
                                 runAiAction(action, data, null)
                             }
                         }
@@ -798,11 +773,12 @@ class YoutubeDetailActivity :
         getFocusedEditText().hideKeyboard()
         val inputData = YoutubeSummaryPrompt.AskYoutubeData(data.content, language = language)
         lifecycleScope.launch(Dispatchers.Main) {
-            openResult(data)
-            viewModel.performAskAI(prompt = viewModel.askAiPrompt(
-                type = type,
-                inputData = inputData
-            ), selectionData = data)
+            // REVIEW: twin of performAskAI(askAiPrompt(type, input), data): handleAIFunction, whose
+            // output opens the result sheet (as in PdfDetailActivity).
+            val output = viewModel.handleAIFunction(type, inputData)?.output
+            if (!output.isNullOrEmpty()) {
+                openResult(data.copy(output = output.trim()))
+            }
         }
     }
 
@@ -922,11 +898,11 @@ class YoutubeDetailActivity :
      */
     private fun loadSummary(youtubeSummary: YoutubeSummary?) {
         youtubeSummary ?: return
-        viewModel.setRestoringFromStack(true)
+        viewModel.isRestoringFromStack = true
         binding.etSummaryContent.setRichTextEditing(true, youtubeSummary.summary.orEmpty())
         binding.etKeypointContent.setRichTextEditing(true, youtubeSummary.keypoint.orEmpty())
         binding.summaryBottomBar.isActionLongerShorterEnabled = !youtubeSummary.summary.isNullOrEmpty()
-        viewModel.setRestoringFromStack(false)
+        viewModel.isRestoringFromStack = false
     }
 
     /**
@@ -970,8 +946,8 @@ class YoutubeDetailActivity :
      */
     fun dismissTapAnyWhereHint() {
         removeCallback(hideTapAnyWhereRunnable)
-        appSharePrefs.setFirstTimeYoutubeSummary(false)
-        viewModel.isShowTapAnyWhere().postValue(false)
+        appSharePrefs.isFirstTimeYoutubeSummary = false
+        viewModel.isShowTapAnyWhere.postValue(false)
     }
 
     /**
@@ -1081,7 +1057,7 @@ class YoutubeDetailActivity :
         } else {
             saveKeypoint()
         }
-        runDelayed(100L) { editText.scrollToTop() }
+        runDelayed(100L) { editText.scrollTo(0, 0) }
     }
 
     /**
@@ -1105,7 +1081,7 @@ class YoutubeDetailActivity :
         } else {
             saveKeypoint()
         }
-        runDelayed(100L) { editText.scrollToTop() }
+        runDelayed(100L) { editText.scrollTo(0, 0) }
     }
 
     /**

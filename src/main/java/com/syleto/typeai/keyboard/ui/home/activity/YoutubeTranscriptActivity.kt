@@ -9,8 +9,7 @@
  */
 package com.syleto.typeai.keyboard.ui.home.activity
 
-import Wa.e_2
-import ab.i
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.syleto.core.extension.copyText
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.show
@@ -45,7 +44,7 @@ class YoutubeTranscriptActivity :
      * Stays null until the listener's onReady stores it, so transcript taps made before then do
      * nothing.
      */
-    var youTubePlayer: e_2? = null
+    var youTubePlayer: YouTubePlayer? = null
 
     override fun layoutId(): Int = R.layout.activity_youtube_transcript
 
@@ -55,9 +54,10 @@ class YoutubeTranscriptActivity :
         viewModel.getYoutubeSummary().observe(this, { })
         viewModel.isGenerating.observe(this, {
             if (it) {
-                binding.transcriptView.showLoading()
+                // REVIEW: the transcript view has no loading view; the screen's loading dialog shows.
+                showLoading(getString(R.string.generating_text), true)
             } else {
-                binding.transcriptView.hideLoading()
+                stopLoading()
             }
         })
         // Lets data-binding expressions in the layout observe LiveData with this activity's
@@ -85,14 +85,11 @@ class YoutubeTranscriptActivity :
             override fun onTranscriptClick(transcript: YoutubeTranscriptData) {
                 // Seek the embedded player to the tapped line, then resume playback
                 youTubePlayer?.let {
-                    val player = it as i
-                    // The line's start value is converted to Float before it is passed to the
-                    // player.
-                    player.b(player.a, "seekTo", transcript.start.toFloat())
+                    // The line's start value is converted to Float before it is passed to the player.
+                    it.seekTo(transcript.start.toFloat())
                 }
                 youTubePlayer?.let {
-                    val player = it as i
-                    player.b(player.a, "playVideo")
+                    it.play()
                 }
             }
 
@@ -115,7 +112,7 @@ class YoutubeTranscriptActivity :
                         override fun onSelect(language: Language) {
                             // The chosen language goes straight to the view model; the activity
                             // itself changes nothing on selection.
-                            viewModel.translateTo(language)
+                            this@YoutubeTranscriptActivity.viewModel.translateTo(language)
                         }
                     }
                 }.showAllowingStateLoss(supportFragmentManager, "")

@@ -79,6 +79,39 @@ class MessageAdapter(
         })
     }
 
+    /** Shows [items] (the view model's chat items) and runs [commitCallback] once they are applied. */
+    fun submitList(items: List<app.history3.ChatMessageItem>?, commitCallback: (() -> Unit)? = null) {
+        update(items)
+        commitCallback?.invoke()
+    }
+
+    /** Marks whether an answer is being typed; its row comes from updateContentAtPosition. */
+    fun updateTypingStatus(isTyping: Boolean) {
+        this.isTyping = isTyping
+    }
+
+    /**
+     * Shows [content] as the answer streaming in: the streaming row at [position] gets it, or a
+     * streaming assistant row is added at the end when the row there is not one.
+     */
+    fun updateContentAtPosition(position: Int, content: String) {
+        val item = list.getOrNull(position)
+        if (item != null && item.isStreaming) {
+            item.content = content
+            notifyItemChanged(position)
+        } else {
+            list.add(Message(sender = Sender.ASSISTANT, content = content).apply { isStreaming = true })
+            notifyItemInserted(list.size - 1)
+        }
+    }
+
+    /** Keeps the streamed answer as the last item: its row stops streaming and is redrawn. */
+    fun addLastItem() {
+        val item = list.lastOrNull()?.takeIf { it.isStreaming } ?: return
+        item.isStreaming = false
+        notifyItemChanged(list.size - 1)
+    }
+
     /** Rows bound after this show the given tool's icon. */
     fun setAdvanceToolType(type: AdvanceToolType?) {
         toolType = type

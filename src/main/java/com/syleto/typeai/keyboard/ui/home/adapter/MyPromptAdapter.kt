@@ -38,12 +38,12 @@ class MyPromptAdapter(val context: Context, val listener: OnItemClickListener) :
                 }
             }
 
-            // On a background thread, this copies the visible flag of the stored menu row with the
-            // same title onto the item, or false when no row matches. It can finish after the
+            // On a background thread, this copies the visible flag of the stored menu of the same
+            // type and bot onto the item, or false when none matches. It can finish after the
             // binding below has run.
             ensureBackgroundThread {
-                item.isVisibility =
-                    App.typeAiDatabase.typeAiMenuDao().findByTitle(item.title)?.isVisibility ?: false
+                item.isVisibility = App.shared.appSharePrefs.menus
+                    .find { it.type == item.type && it.botId == item.botId }?.isVisibility ?: false
             }
             setVariable(64, item)
             executePendingBindings()

@@ -7,6 +7,7 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment
 
+import ui.HomeChatbotHolder
 import android.app.Dialog
 import android.os.Bundle
 import android.view.ViewGroup
@@ -55,6 +56,9 @@ class ChatbotNewBottomSheet() :
      * non-bubble tap only closes the sheet.
      */
     private var dialogListener: OnChatbotNewDialogFragmentListener? = null
+
+    /** The home chatbot screen that opened the sheet; HomeClickHandler opens tools on it. */
+    var onOpenTool: HomeChatbotHolder? = null
 
     companion object {
         @JvmStatic

@@ -120,8 +120,8 @@ public abstract class Hilt_BotExpertSuggestionBottomSheet<B extends ViewDataBind
         BaseBottomSheetDialogFragment botExpertSuggestionBottomSheet = (BotExpertSuggestionBottomSheet) this;
         // The object from generatedComponent() must be an ActivityComponentImpl, or this cast throws a
         // ClassCastException.
-        SingletonComponent singletonComponent = ((ActivityComponentImpl) ((ToolSelectionListener) generatedComponent())).singletonComponent;
-        botExpertSuggestionBottomSheet.sharePrefs = singletonComponent.providerZero.get();
+        SingletonComponent singletonComponent = ((ActivityComponentImpl) generatedComponent()).singletonComponent;
+        singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
         EventTrackerManager eventTracker = singletonComponent.providerSeven.get();
     }
 }

@@ -113,6 +113,6 @@ public abstract class Hilt_ChatMessageDailyBottomSheet<B extends ViewDataBinding
         }
         // Marked before the lookup, so a second attach path cannot inject again.
         this.injected = true;
-        ((ChatMessageDailyBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerZero.get();
+        ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
     }
 }

@@ -112,6 +112,6 @@ public abstract class Hilt_ChatbotNewBottomSheet<B extends ViewDataBinding, V ex
         }
         // Set before the field lookup, so repeated attach calls skip injection.
         this.injected = true;
-        ((ChatbotNewBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerZero.get();
+        ((ActivityComponentImpl) (generatedComponent())).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
     }
 }

@@ -86,7 +86,7 @@ public abstract class Hilt_ExperienceBottomSheet<B extends ViewDataBinding, V ex
             Object entryPoint =
                     (generatedComponent());
             ExperienceBottomSheet experienceBottomSheet = ((ExperienceBottomSheet) this);
-            experienceBottomSheet.sharePrefs = ((SharePrefs) ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get());
+            ((ActivityComponentImpl) entryPoint).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
         }
     }
 

@@ -110,7 +110,7 @@ public abstract class Hilt_SelectTextBottomSheet<B extends ViewDataBinding, V ex
            // this.
            if (!injected) {
                injected = true;
-               ((SelectTextBottomSheet) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get();
+               ((ActivityComponentImpl) generatedComponent()).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
            }
        }
     

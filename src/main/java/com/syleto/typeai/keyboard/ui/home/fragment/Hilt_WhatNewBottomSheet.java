@@ -69,7 +69,7 @@ public abstract class Hilt_WhatNewBottomSheet<B extends ViewDataBinding, V exten
       Object injector = generatedComponent();
       WhatNewBottomSheet whatNewBottomSheet = ((WhatNewBottomSheet) this) ;
       SingletonComponent singletonComponent = ((ActivityComponentImpl) injector).singletonComponent;
-      whatNewBottomSheet.sharePrefs = singletonComponent.providerZero.get();
+      singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
     }
   }
 

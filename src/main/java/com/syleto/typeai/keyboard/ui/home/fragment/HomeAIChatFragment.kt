@@ -65,7 +65,9 @@ import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
@@ -89,6 +91,12 @@ class HomeAIChatFragment :
     private val appSharePrefs: AppSharePrefs by lazy { App.shared.appSharePrefs }
 
     lateinit var eventTracker: EventTrackerManager
+
+    /** Starts text recognition of a picked file; the message bar awaits the task it returns. */
+    private val fileHandler = object {
+        fun getExtractTextTask(file: File): Deferred<String>? =
+            if (file.exists()) lifecycleScope.async(Dispatchers.IO) { TextRecognizerUtils.getInstance().extractText(requireContext(), file) } else null
+    }
 
     /** Tab that MainActivity asks this page to show (set when opened in AI keyboard mode). */
     var pendingTab: Int? = null

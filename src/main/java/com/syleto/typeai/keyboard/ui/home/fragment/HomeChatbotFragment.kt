@@ -28,7 +28,6 @@ import com.syleto.typeai.keyboard.ui.home.activity.ChatbotGrammarCheckActivity
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
 import com.syleto.typeai.keyboard.ui.main.activity.MainActivity
-import com.syleto.typeai.keyboard.ui.premium.activity.InAppActivity
 import com.syleto.typeai.keyboard.ui.setting.activity.SettingActivity
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBinding
@@ -48,6 +47,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ui.ActivityResultHandler
 import ui.HomeClickHandler
+import ui.ChatToolCallbacks
+import listener.SuggestionActionListener
 import app.chat.MultiItemAdapter
 import app.chat.TypeTextListener
 import app.moreapp.adapter.MultiTypeAdapter
@@ -103,7 +104,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
             startActivity(Intent(requireContext(), SettingActivity::class.java))
         }
         binding.toolbar.ivWhatNew.setDebouncedClickListener { view ->
-            startActivity(Intent(requireContext(), InAppActivity::class.java))
+            App.shared.launchPurchase(requireActivity())
         }
         binding.toolbar.ivTutorial.setDebouncedClickListener { view ->
             startActivity(Intent(requireContext(), ChatHistoryActivity::class.java))
@@ -210,16 +211,9 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
                 return true
             }
         }
-        // Clicks on items that are not an AdvanceTool are ignored.
+        // An expert tap opens a chat with that expert (HomeClickHandler type 2, as ActionClickHandler 2).
         binding.expertRecyclerView.adapter =
-            MultiTypeAdapter(requireContext(), object : HomeClickHandler {
-                override fun onClick(item: Any) {
-                    (item as? AdvanceTool)?.let {
-                        openTool(it)
-                    }
-                }
-
-            })
+            MultiTypeAdapter(requireContext(), HomeClickHandler(this, 2))
         binding.expertRecyclerView.addDecorationIfAbsent(
             SpacingDecoration(
                 spacing2, false
@@ -251,9 +245,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
         }
 
         binding.historyRecyclerView.adapter =
-            MultiItemAdapter(requireContext(), false) {
-                openTool(it)
-            }
+            MultiItemAdapter(requireContext(), false, ChatToolCallbacks(2, this))
         binding.historyRecyclerView.addDecorationIfAbsent(
             SpacingDecoration(
                 spacing3, false
@@ -292,16 +284,9 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
                 return true
             }
         }
-        // Clicks on items that are not an AdvanceTool are ignored.
+        // A support-task tap selects that suggestion (HomeClickHandler type 1).
         binding.supportTaskRecyclerView.adapter =
-            MultiTypeAdapter(requireContext(), object : HomeClickHandler {
-                override fun onClick(item: Any) {
-                    (item as? AdvanceTool)?.let {
-                        openTool(it)
-                    }
-                }
-
-            })
+            MultiTypeAdapter(requireContext(), HomeClickHandler(this, 1) as SuggestionActionListener)
         binding.supportTaskRecyclerView.addDecorationIfAbsent(SpacingDecoration(spacing4, false))
 
         // This restores the highlighted tab from the stored model, using the same 0/1 indices as
@@ -356,7 +341,7 @@ class HomeChatbotFragment : Hilt_HomeChatbotFragment<FragmentHomeChatbotBinding,
 
             AiFeature.AI_KEYBOARD -> {
                 (activity as? MainActivity)?.let { activity ->
-                    if (activity.shouldCheckKeyboard && !((activity.isKeyboardEnabled() && activity.isKeyboardDefault()) || activity.sharePrefs.hasSkippedKeyboardSetup())) {
+                    if (activity.shouldCheckKeyboard && !((activity.isKeyboardEnabled() && activity.isKeyboardDefault()) || activity.settings.isHadSuccessfulKeyboardInstallation)) {
                         activity.showKeyboardSetup(0L)
                         // The AI keyboard is still opened on this path, 200 ms after the setup
                         // request.

@@ -59,6 +59,7 @@ import com.syleto.typeai.keyboard.model.model.getOpenAppDay
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import com.syleto.typeai.keyboard.ui.home.activity.RoleSelectionActivity
 import com.syleto.typeai.keyboard.ui.home.activity.RoleSelectionDetailActivity
+import com.syleto.typeai.keyboard.ui.home.activity.SetupKeyboardActivity
 import com.syleto.typeai.keyboard.ui.home.adapter.HomeMoreFeatureAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeViewModel
 import com.syleto.typeai.keyboard.ui.home.widget.ExperienceButtonView
@@ -277,7 +278,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             }
         }
 
-        binding.bannerJournalExploreView.setListener(object : BannerJournalExploreView.BannerJournalExploreListener {
+        binding.bannerJournalExploreView.listener = object : BannerJournalExploreView.BannerJournalExploreListener {
             override fun onExploreNow() {
                 eventTracker.logEvent("HOME_BANNER_JOURNAL_CLICK")
                 moreAppNavigator.openLandingPage(requireContext(), LandingPageAppName.JOURNAL)
@@ -289,7 +290,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
                 // below).
                 appSharePrefs.isCloseBannerJournalExplore = true
             }
-        })
+        }
         binding.roleSelectionExploreView.listener = object : RoleSelectionExploreView.OnRoleSelectionExploreViewListener {
             override fun onExplore() {
                 eventTracker.logEvent("LANDING_PAGE_EXPLORE_CLICK")
@@ -301,11 +302,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
                 appSharePrefs.isRoleSelectionExploreViewClose = true
             }
         }
-        binding.day7ReturnBannerView.setListener(object : Day7ReturnBannerView.OnDay7ReturnBannerViewListener {
+        binding.day7ReturnBannerView.listener = object : Day7ReturnBannerView.OnDay7ReturnBannerViewListener {
             // Marks the banner closed, asks the view model to recompute visibility, and then
             // records the close time through setCloseDay7ReturnBannerAfter24Hours.
             override fun onClose() {
-                requireContext().getScenarioConfig().close7DayReturnBanner = true
+                requireContext().getScenarioConfig().isClose7DayReturnBanner = true
                 viewModel.setupFlowDay7ReturnViewVisibility()
                 requireContext().getScenarioConfig().setCloseDay7ReturnBannerAfter24Hours(requireContext())
             }
@@ -318,8 +319,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
                     requireContext().getScenarioConfig().goToDay7Return?.invoke()
                 }
             }
-        })
-        binding.toolbar.day7ReturnGiftView.setListener(object : Day7ReturnGiftView.OnDay7ReturnGiftViewListener {
+        }
+        binding.toolbar.day7ReturnGiftView.listener = object : Day7ReturnGiftView.OnDay7ReturnGiftViewListener {
             // On completion the view model re-evaluates whether the gift view stays visible.
             override fun onCompleted() {
                 viewModel.setupDay7ReturnGiftViewVisibility()
@@ -331,7 +332,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
                     requireContext().getScenarioConfig().goToDay7Return?.invoke()
                 }
             }
-        })
+        }
         binding.toolbar.ivPremium.debounceClick {
             purchase {}
         }
@@ -609,7 +610,33 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>(HomeV
             return
         }
         val showAnimation = appSharePrefs.selectedKeyboardAnimation.canPlayAnimation() && !requireContext().isKeyboardSelected()
-        binding.experienceButtonView.setShowAnimation(showAnimation)
+        binding.experienceButtonView.isShowAnimation = showAnimation
+    }
+
+    /** Runs when the keyboard is enabled and selected: opens the keyboard setup screen. */
+    private fun setUpKeyboard() {
+        eventTracker.logEvent("KEYBOARD_CLICK_SETUP_IN_HOME")
+        startActivity(Intent(requireContext(), SetupKeyboardActivity::class.java))
+    }
+
+    /** Shows the paywall; [callback] gets its result. */
+    private fun purchase(callback: (Boolean) -> Unit) {
+        eventTracker.logEvent("HOME_PREMIUM_CLICK")
+        App.shared.showPremium(childFragmentManager, callback = callback)
+    }
+
+    /** Shows the what's-new sheet, whose tools open through WhatNewToolListener, then runs [action]. */
+    private fun whatnewAction(action: () -> Unit) {
+        eventTracker.logEvent("WHAT_NEW_CLICK")
+        val bottomSheet = WhatNewBottomSheet.newInstance()
+        bottomSheet.listener = WhatNewToolListener(bottomSheet, this)
+        bottomSheet.showAllowingStateLoss(childFragmentManager)
+        action()
+    }
+
+    /** Shows an interstitial ad, then runs [action] whether or not one was shown. */
+    private fun goToTutorial(action: () -> Unit) {
+        adManagerImpl.showInterstitial(requireActivity()) { action() }
     }
 
     /** Re-reads the bubble switch from the stored preference, e.g. after a feature intro closes. */

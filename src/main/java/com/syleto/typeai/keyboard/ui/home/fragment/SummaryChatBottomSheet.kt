@@ -13,13 +13,20 @@ package com.syleto.typeai.keyboard.ui.home.fragment
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.util.Log
+import android.view.View
 import android.view.WindowManager
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updateLayoutParams
+import androidx.core.view.updatePadding
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,6 +49,7 @@ import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.FragmentSummaryChatBottomSheetBinding
 import com.syleto.typeai.keyboard.extension.isNearBottom
+import com.syleto.typeai.keyboard.model.database.entity.Attachment
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.database.entity.Message
 import com.syleto.typeai.keyboard.model.event.PdfSummaryUsageEvent
@@ -64,6 +72,7 @@ import com.syleto.typeai.keyboard.ui.home.activity.ChatbotGrammarCheckActivity
 import com.syleto.typeai.keyboard.ui.home.activity.YoutubeHistoryActivity
 import com.syleto.typeai.keyboard.ui.home.adapter.MessageAdapter
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatData
+import com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatHistoryData
 import com.syleto.typeai.keyboard.ui.home.viewmodel.SummaryChatViewModel
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.BaseMessageBarView
 import com.syleto.typeai.keyboard.ui.imagegenerator.activity.ImageGeneratorActivity
@@ -137,7 +146,25 @@ class SummaryChatBottomSheet :
      */
     private var isUserScrolling = false
     private val messageAdapter: MessageAdapter by lazy {
-        MessageAdapter()
+        MessageAdapter(requireContext(), object : MessageAdapter.OnClickListener {
+            override fun onClick(message: Message) {}
+
+            override fun onAddToNote(message: Message) {
+                addNoteToSummary(message.content)
+            }
+
+            override fun onViewAttachment(attachment: Attachment) {}
+
+            override fun onSelectText(message: Message) {
+                openSelectText(message)
+            }
+
+            override fun onUpgrade() {
+                requireContext().getActivity().showPaywall()
+            }
+
+            override fun onRegenerate(message: Message) {}
+        }, toolType = viewModel.getSummaryChatData()?.advanceToolType)
     }
     private val counter = AtomicInteger(0)
 
@@ -372,7 +399,7 @@ class SummaryChatBottomSheet :
         val advanceToolType = viewModel.getSummaryChatData()?.advanceToolType ?: AdvanceToolType.PDF
         val toolbarBinding = binding.toolbar!!
         toolbarBinding.modelView.llContainer.debounceClick {
-            ChooseModelBottomSheet.newInstance().showAllowingStateLoss(childFragmentManager)
+            ChatModelPickerBottomSheet.newInstance().showAllowingStateLoss(childFragmentManager)
         }
         toolbarBinding.modelView.tvModel.text = Constants.chatModel.displayName
         toolbarBinding.ivIcon.setImageResource(advanceToolType.iconId)
@@ -583,6 +610,26 @@ class SummaryChatBottomSheet :
         }
     }
 
+    /** The activity hosting this sheet: the context with its wrappers unwrapped. */
+    private fun Context.getActivity(): FragmentActivity =
+        generateSequence(this) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<FragmentActivity>().first()
+
+    /**
+     * Shows this summary's chat history over the host as a child sheet of this one, which it
+     * answers through onNewChat and openChat.
+     */
+    private fun FragmentActivity.openChatList() {
+        val chatData = viewModel.getSummaryChatData() ?: return
+        SummaryChatHistoryBottomSheet.newInstance(
+            SummaryChatHistoryData(chatData.historyId, viewModel.group?.id?.toString(), chatData.advanceToolType)
+        ).showAllowingStateLoss(this@SummaryChatBottomSheet.childFragmentManager)
+    }
+
+    /** The host shows the paywall. */
+    private fun FragmentActivity.showPaywall() {
+        App.shared.showPremium(supportFragmentManager)
+    }
+
     /**
      * Streaming is cancelled first, and the group is created after a 200 ms pause. The input, the
      * jump button and `retryCount` are then reset, and the current messages are resubmitted.
@@ -591,10 +638,10 @@ class SummaryChatBottomSheet :
         eventTracker.logEvent("PDF_ICON_CHAT_NEW_CLICK")
         lifecycleScope.launch(Dispatchers.Main) {
 
-            viewModel.cancelStreaming()
+            viewModel.stop()
             delay(200)
             withContext(Dispatchers.Main) {
-                viewModel.createNewGroup()
+                viewModel.newChat()
 
                 binding.messageBarView.setText("")
                 binding.ivJumpToLatest.gone(true)
@@ -729,5 +776,20 @@ class SummaryChatBottomSheet :
     /** Stops the answer being generated. */
     fun stopChatGPT() {
         viewModel.stop()
+    }
+}
+
+/**
+ * The sheet keeps the soft keyboard from resizing it (ADJUST_NOTHING), so the root pads its bottom
+ * by the keyboard or navigation bar height itself; [onBottomChanged] gets whether the keyboard is
+ * shown and the bottom inset, on each change.
+ */
+private fun View.setupRoot(onBottomChanged: (Boolean, Int) -> Unit) {
+    ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets ->
+        val ime = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
+        val bottom = maxOf(ime, insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom)
+        view.updatePadding(bottom = bottom)
+        onBottomChanged(ime > 0, bottom)
+        insets
     }
 }

@@ -14,6 +14,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.binding.adapter.findOfferById
 import app.events2.PurchasedEvent
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
@@ -39,6 +40,9 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
 
 class ChatAIViewModel(
@@ -66,6 +70,7 @@ class ChatAIViewModel(
     private val importantMessageRepository = ImportantMessageRepository(applicationContext())
 
     /** The SCREEN_NAME and SEGMENT_KEY extras; a screen name means the chat was opened from a screen. */
+    @get:JvmName("getScreenNameExtra")
     var screenName: String? = null
     var segmentKey: String = ""
     val expert: MutableLiveData<BotExpert> get() = botExpert
@@ -151,6 +156,11 @@ class ChatAIViewModel(
         advanceToolSuggestionItems.addAll(suggestions)
     }
 
+    // The screen's extras name the group, expert, tool or suggestion; ChatViewModel reads them.
+    private fun loadAdvanceTools() {
+        setSavedState(savedState)
+    }
+
     fun saveToImportantNote(clipboard: Clipboard) {
         viewModelScope.launch(Dispatchers.IO) {
             saveClipboard(clipboard)
@@ -174,5 +184,13 @@ class ChatAIViewModel(
         MainScope().launch(Dispatchers.Main) {
             updateGiftOffer(discountType, discountId)
         }
+    }
+
+    /** Shows the gift box once the discounted package (current list and up to three updates) has the offer. */
+    private suspend fun updateGiftOffer(discountType: DiscountType, discountId: String) {
+        val product = inAppService.productDetails.take(4)
+            .mapNotNull { list -> list.firstOrNull { it.productId == discountType.packageId } }
+            .firstOrNull()
+        isShowGiftBox.value = product?.findOfferById(discountId) != null
     }
 }

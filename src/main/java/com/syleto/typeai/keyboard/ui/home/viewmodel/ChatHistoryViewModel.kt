@@ -246,6 +246,8 @@ open class ChatHistoryViewModel(
         }
     }
 
+    internal fun groupRepository(): GroupRepository = groupRepository
+
     /**
      * The repository row is removed first, then the matching list entry by equality.
      */

@@ -45,4 +45,10 @@ class ChatModelPickerViewModel(
                 ).toArrayList(),
         )
     }
+
+    /** Makes [model] the chat model in use and marks it as the selected row. */
+    fun updateChatModel(model: ChatModel) {
+        Constants.chatModel = model
+        appModels.forEach { it.isSelected = it.model == model }
+    }
 }

@@ -11,6 +11,7 @@ import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import app.base.BaseViewModel2
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import app.history3.ChatMessageItem
+import com.syleto.keyboard.model.model.FileData
 import com.syleto.keyboard.model.model.TextCompletionInput
 import com.syleto.keyboard.model.remote.ChatGPTMessageRequest
 import com.syleto.typeai.keyboard.App
@@ -281,6 +282,14 @@ open class ChatViewModel(
                 sendWithLimitCheck(text, message.attachments, isRegenerate)
             }
         }
+    }
+
+    /**
+     * Sends [text] with the images at the [images] paths as image attachments. The request input
+     * has no web-search or file field, so [isWebSearch] and [fileData] are not sent with it.
+     */
+    fun sendMessage(text: String, images: List<String>, isWebSearch: Boolean, fileData: FileData?) {
+        sendMessage(text, images.map { Attachment(fileName = java.io.File(it).name, localPath = it) }, false)
     }
 
     fun regenerateMessage(notifyChange: Boolean) {
@@ -554,6 +563,8 @@ open class ChatViewModel(
         isGenerating.postValue(false)
         if (markStopped) isStopped.postValue(true)
     }
+
+    internal fun toMessage(item: ChatMessageItem) = item.toMessage()
 
     private fun ChatMessageItem.toMessage() = Message(
         id = id, sender = sender, content = content, groupId = groupId, suggestionId = suggestionId,

@@ -56,6 +56,9 @@ class DiscoverViewModel @Inject constructor(override val application: Applicatio
      * reflected here.
      */
     val hasShowUpsaleOffer: Boolean? by lazy { isHasShowUpsaleOffer() }
+
+    // The opener asks for the upsale offer with the HAS_SHOW_UPSALE_OFFER extra; null without extras.
+    private fun isHasShowUpsaleOffer(): Boolean? = savedState?.getBoolean("HAS_SHOW_UPSALE_OFFER")
     
     /**
      * Set before a purchase flow starts and cleared in both listener callbacks, so taps made while

@@ -215,6 +215,8 @@ class HomeChatbotViewModel(
         postEvent(GroupEvent(ActionType.DELETED, group))
     }
 
+    internal fun groupRepository(): GroupRepository = groupRepository
+
     fun deleteGroup(group: Group) {
         viewModelScope.launch(Dispatchers.IO) {
             removeGroup(group = group)

@@ -38,6 +38,7 @@ import flags.AppFlags
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -108,8 +109,8 @@ open class HomeViewModel(
         // one in checkDiscount.
         if (!App.shared.isPremium() && !AppFlags.showDay7ReturnDiscount) {
             val discountType =
-                if (getScenarioConfig(applicationContext()).isShowDay7ReturnBanner(applicationContext())) {
-                    UserActive3DayFirst7DayScenarioHandler.getDiscountType()
+                if (applicationContext().getScenarioConfig().isShowDay7ReturnBanner(applicationContext())) {
+                    UserActive3DayFirst7DayScenarioHandler.discountType
                 } else {
                     com.syleto.upsale.model.DiscountType.LIFETIME_DISCOUNT_20
                 }
@@ -138,8 +139,16 @@ open class HomeViewModel(
         }
         // Re-read on every resume, so the offer banner follows prefs changes made while the screen
         // was hidden.
-        val showOffer = checkShouldShowGift(appSharePrefs)
+        val showOffer = appSharePrefs.checkShouldShowGift()
         isShowOfferBanner.set(showOffer)
+    }
+
+    private suspend fun refreshOnResume() {
+        val list = groupRepository.getGroups(0, 20)
+        withContext(Dispatchers.Main) {
+            groups.clear()
+            groups.addAll(list)
+        }
     }
 
     fun checkDiscount() {
@@ -159,9 +168,14 @@ open class HomeViewModel(
     val isShowDay7ReturnBannerView = MutableLiveData(false)
     val isShowDay7ReturnGiftView = MutableLiveData(false)
 
+    // The banner title shows the percent of the day-7 discount.
+    private fun applyDay7Discount(discountType: com.syleto.upsale.model.DiscountType) {
+        day7ReturnBannerDiscount.value = discountType.discount
+    }
+
     fun setupDay7ReturnBannerViewVisibility() {
-        val showDay7ReturnBanner = getScenarioConfig(applicationContext()).isShowDay7ReturnBanner(applicationContext())
-        val showDay7ReturnBannerAfter24h = getScenarioConfig(applicationContext()).isShowDay7ReturnBannerAfter24Hours(applicationContext())
+        val showDay7ReturnBanner = applicationContext().getScenarioConfig().isShowDay7ReturnBanner(applicationContext())
+        val showDay7ReturnBannerAfter24h = applicationContext().getScenarioConfig().isShowDay7ReturnBannerAfter24Hours(applicationContext())
         // Shows when either the immediate check or the after-24-hours check passes, unless the
         // day-7 discount flag is set. For example, false and true with the flag off gives true,
         // while the flag on always gives false.
@@ -169,8 +183,8 @@ open class HomeViewModel(
     }
 
     fun setupDay7ReturnGiftViewVisibility() {
-        val showDay7ReturnGift = getScenarioConfig(applicationContext()).isShowDay7ReturnGift(applicationContext())
-        val showDay7ReturnGiftAfter24h = getScenarioConfig(applicationContext()).isShowDay7ReturnGiftAfter24Hours(applicationContext())
+        val showDay7ReturnGift = applicationContext().getScenarioConfig().isShowDay7ReturnGift(applicationContext())
+        val showDay7ReturnGiftAfter24h = applicationContext().getScenarioConfig().isShowDay7ReturnGiftAfter24Hours(applicationContext())
         // Same rule as the banner, using the gift checks.
         this.isShowDay7ReturnGiftView.value = (showDay7ReturnGift || showDay7ReturnGiftAfter24h) && !AppFlags.showDay7ReturnDiscount
     }

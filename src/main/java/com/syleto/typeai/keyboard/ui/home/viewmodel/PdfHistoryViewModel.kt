@@ -9,6 +9,12 @@
 package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.app.Application
+import android.content.Context
+import android.net.Uri
+import app.util.copyUriToFile
+import app.util.getFileName
+import com.syleto.core.extension.getImageDir
+import com.syleto.typeai.keyboard.model.utils.PdfExtractor
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -100,6 +106,26 @@ class PdfHistoryViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             kotlin.runCatching { pdfSummaryHistoryRepository.save(history) }
         }
+    }
+
+    /** Read by PdfHistoryActivity after generateSummary; nothing here cancels a run. */
+    var isCancelled = false
+
+    /** Copies the shared PDF into the image folder and describes it as a summary not yet made. */
+    fun loadPdfFromUri(uri: Uri, context: Context): PdfSummary {
+        val file = copyUriToFile(uri, context, "${System.currentTimeMillis()}.pdf", context.getImageDir())
+        return PdfSummary(fileName = getFileName(context, uri), localPath = file?.name, hasSummary = false,
+            fileUri = uri.toString(), mimeType = "application/pdf")
+    }
+
+    /** Summarizes the stored PDF's text and saves the result on the entry. */
+    suspend fun generateSummary(context: Context, history: PdfSummary) {
+        val text = PdfExtractor.extractText(history.getPdfFile(context).path) ?: return
+        val response = askPdf(PdfSummaryPrompt.PdfFunctionType.SUMMARY, PdfSummaryPrompt.AskPdfData(text))
+        val output = response.data?.output ?: return
+        history.summary = output
+        history.hasSummary = true
+        pdfSummaryHistoryRepository.save(history)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

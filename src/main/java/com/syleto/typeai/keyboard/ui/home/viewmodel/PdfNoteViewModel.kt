@@ -35,8 +35,9 @@ class PdfNoteViewModel @Inject constructor(
     val isShowTapAnyWhere: MutableLiveData<Boolean>
         get() = showTapAnyWhere.value
 
+    // The note to add comes as the sheet's "data" argument, as in YoutubeNoteViewModel.
     private val noteToAdd by lazy {
-        appSharePrefs.getNoteToAdd()
+        savedState?.getString("data") ?: ""
     }
     private var note: String = ""
 

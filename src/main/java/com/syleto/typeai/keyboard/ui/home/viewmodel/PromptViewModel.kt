@@ -1,6 +1,6 @@
 /*
  * Fills the observable list sections with three groups of prompts for a category: suggestions,
- * trending and new. Each group is read from the prompt database on the IO dispatcher and titled
+ * trending and new. Each group is read from the suggestion repository on the IO dispatcher and titled
  * with a string resource. Every prompt is marked to show a Pro badge when it is a Pro prompt and
  * nothing has been purchased. Trending and new prompts also get a tag drawable.
  */
@@ -9,6 +9,7 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 import android.app.Application
 import androidx.databinding.m_2
 import androidx.lifecycle.viewModelScope
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Category
 import com.syleto.typeai.keyboard.model.model.Section
@@ -23,7 +24,9 @@ class PromptViewModel @Inject constructor(
 ) : SuggestionViewModel(application) {
     val sections = m_2<Section>()
 
-    override fun getSuggestions(category: Category) {
+    private fun isPurchased(): Boolean = App.shared.isPurchased()
+
+    override fun getSuggestions(category: Category?) {
         viewModelScope.launch(Dispatchers.IO) {
             // Each call clears the list and rebuilds all three groups, off the main thread.
             sections.clear()
@@ -31,7 +34,7 @@ class PromptViewModel @Inject constructor(
                 listOf(
                     Section(
                         title = applicationContext().getString(R.string.suggestion_top),
-                        items = promptDatabase.promptDao().getSuggestions(category.id)
+                        items = suggestionRepository.getSuggestions(category)
                             .map {
                                 // For example, a Pro prompt for a user who has not purchased gets
                                 // isShowPro true. After purchase, it is false for every prompt.
@@ -40,7 +43,7 @@ class PromptViewModel @Inject constructor(
                             }),
                     Section(
                         title = applicationContext().getString(R.string.trending),
-                        items = promptDatabase.promptDao().getTrending(category.id)
+                        items = suggestionRepository.getTrending(category)
                             .map {
                                 it.tagType = R.drawable.ic_trending_tag
                                 it.isShowPro = !isPurchased() && it.isPro
@@ -48,7 +51,7 @@ class PromptViewModel @Inject constructor(
                             }),
                     Section(
                         title = applicationContext().getString(R.string.new_),
-                        items = promptDatabase.promptDao().getNew(category.id)
+                        items = suggestionRepository.getNew(category)
                             .map {
                                 it.tagType = R.drawable.ic_new_tag
                                 it.isShowPro = !isPurchased() && it.isPro

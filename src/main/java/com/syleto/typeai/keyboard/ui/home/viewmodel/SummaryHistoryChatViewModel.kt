@@ -1,7 +1,7 @@
 /*
  * Loads the saved summary-chat groups for display, reusing the paging and loading state of
  * ChatHistoryViewModel. The summary history is fetched once, lazily, on the first loadGroups call,
- * and every later page reads that same object. Each stored group is converted on the IO
+ * and every later page reads that same object. The groups are read on the IO
  * dispatcher, and the list goes back on the main thread.
  */
 package com.syleto.typeai.keyboard.ui.home.viewmodel
@@ -32,9 +32,7 @@ class SummaryHistoryChatViewModel(
      * Resolved on first access only. A null result makes every loadGroups call return before it
      * touches the loading flag.
      */
-    private val summaryChatHistory: SummaryChatHistoryData? by lazy {
-        groupRepository.getChatHistoryByPrePrompt(this, groupPrePrompt = GroupPrePrompt.SUMMARY)
-    }
+    private val summaryChatHistory: SummaryChatHistoryData? by lazyArg("SUMMARY_CHAT_HISTORY_DATA")
 
     override fun loadGroups(isLoadMore: Boolean) {
         val groups = summaryChatHistory ?: return
@@ -58,12 +56,14 @@ class SummaryHistoryChatViewModel(
                 delay(250)
             }
             try {
-                val data = groups.groups.mapNotNull {
-                    Group(it.group.toAiGeneratedGroups())
+                // The chats of the same summary, without the one that is open.
+                val data = groupRepository.getGroups(groups.advanceToolType, pageInfo).filter {
+                    it.id.toString() != groups.excludeId &&
+                        (it.pdfSummaryId ?: it.youtubeSummaryId)?.toString() == groups.historyId
                 }
 
                 withContext(Dispatchers.Main) {
-                    onGroupResult(isLoadMore, data)
+                    onReceivedInput(data, isLoadMore)
                 }
             } catch (e: Exception) {
                 // On failure the loading flag is cleared here and the page is marked as failed, so

@@ -7,6 +7,9 @@ package com.syleto.typeai.keyboard.ui.home.viewmodel
 
 import android.app.Application
 import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.syleto.core.base.viewmodel.BaseViewModel
 
@@ -29,6 +32,11 @@ class SummaryResultViewModel(override val application: Application) : BaseViewMo
 
     fun isInputValid(): MutableLiveData<Boolean> {
         return inputValidState
+    }
+
+    /** Binds this view model to the layout of [root] (variable 106, viewModel), so its fields drive the views. */
+    fun initViewModel(root: View) {
+        DataBindingUtil.findBinding<ViewDataBinding>(root)?.setVariable(106, this)
     }
 
     fun onTextChange(s: CharSequence) {

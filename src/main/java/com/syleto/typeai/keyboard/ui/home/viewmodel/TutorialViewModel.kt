@@ -7,7 +7,7 @@ import app.lifecycle2.ApplicationContext
 import app.lifecycle2.ForegroundActivityHandler
 import com.syleto.core.extension.openLink
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.TypeAIApplication
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.Tutorial
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -44,7 +44,7 @@ class TutorialViewModel(
      * not switch lists until a new instance is made.
      */
     private val useCompactList by lazy {
-        TypeAIApplication.getLayoutId() == R.layout.fragment_home
+        App.getLayoutId() == R.layout.fragment_home
     }
 
     override fun onStart() {

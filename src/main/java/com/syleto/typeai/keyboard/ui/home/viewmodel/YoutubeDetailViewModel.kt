@@ -25,6 +25,8 @@ import com.syleto.typeai.keyboard.model.model.SingleLiveData
 import com.syleto.typeai.keyboard.model.model.YoutubeSummaryPrompt
 import com.syleto.typeai.keyboard.model.model.updateYoutubeSummaryUsage
 import com.syleto.typeai.keyboard.ui.home.utils.HistoryManager
+import com.syleto.typeai.keyboard.ui.home.utils.HistoryState
+import com.syleto.typeai.keyboard.model.database.entity.YoutubeSummaryState
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,7 +38,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
      * Undo/redo stack of summaries. undo and redo take items from it, and each new summary text is
      * pushed onto it through addToHistory.
      */
-    private val history = HistoryManager<YoutubeSummary>()
+    private val history = HistoryManager<YoutubeSummaryState>()
 
     val summaryMenus by lazy { MutableLiveData<Any?>() }
 
@@ -76,15 +78,15 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
     /**
      * These three values are read from history once, when the view model is built.
      */
-    val isUndoRedoEnabled = history.isUndoRedoEnabled()
-    val isUndoEnabled = history.isUndoEnabled()
-    val isRedoEnabled = history.isRedoEnabled()
+    val isUndoRedoEnabled = history.isUndoRedoEnabled
+    val isUndoEnabled = history.isUndoEnabled
+    val isRedoEnabled = history.isRedoEnabled
 
     /**
      * Evaluates the snapshot provider at call time and pushes the returned summary onto history.
      */
     private fun lazyCallback(): (() -> YoutubeSummary) -> Unit = { item ->
-        history.push(item())
+        history.addToHistory(HistoryState(item().toYoutubeHistoryState()))
     }
 
     fun addToHistory(youtubeSummary: YoutubeSummary) {
@@ -105,13 +107,13 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
 
     suspend fun deleteHistory(summary: YoutubeSummary) {
         withContext(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.delete(summary)
+            youtubeSummaryHistoryRepository.deleteHistory(summary)
         }
     }
 
     private suspend fun saveHistory(summary: YoutubeSummary) {
         withContext(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.insert(summary)
+            youtubeSummaryHistoryRepository.save(summary)
         }
     }
 
@@ -151,7 +153,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         // Only keep the transcript language when it is one of the supported languages
         val language = if (Language.getDefaults(applicationContext()).any { it.code == lang }) lang else "en"
         summary.language = language
-        summary.youtubeSummaryTranscripts = listOf(
+        summary.youtubeSummaryTranscripts = arrayListOf(
             YoutubeSummaryTranscript(
                 UUID.randomUUID(),
                 summary.id,
@@ -266,7 +268,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
     }
 
     private fun post(o: Any?) {
-        TMVVMViewModel.post(o)
+        TMVVMViewModel.postEvent(o ?: return)
     }
 
     /**
@@ -304,7 +306,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         }
         delay(0L)
         youtubeSummary.value?.let {
-            it.language = language
+            language?.let { code -> it.language = code }
             it.summary = response.data?.output
             appSharePrefs.updateYoutubeSummaryUsage(type)
             addToHistory(it)
@@ -320,7 +322,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         return withContext(Dispatchers.IO) {
             val response = askYoutube(
                 YoutubeSummaryPrompt.YoutubeFunctionType.SUMMARY,
-                YoutubeSummaryPrompt.AskYoutubeData(transcripts = transcripts)
+                YoutubeSummaryPrompt.AskYoutubeData(transcripts.joinToString(" ") { it.text })
             )
             if (response.error != null) {
                 return@withContext response.error
@@ -345,10 +347,20 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
             processYoutubeRequest(
-                YoutubeSummaryPrompt.YoutubeFunctionType.LONGER,
-                YoutubeSummaryPrompt.AskYoutubeData(content = summary),
+                YoutubeSummaryPrompt.YoutubeFunctionType.MAKE_LONGER,
+                YoutubeSummaryPrompt.AskYoutubeData(summary),
                 value.language
             )
+        }
+    }
+
+    /** Runs the current summary text through [type], the way processSummaryLonger does. */
+    fun performAskYoutube(type: YoutubeSummaryPrompt.YoutubeFunctionType) {
+        val value = youtubeSummary.value ?: return
+        val summary = value.summary ?: return
+        job?.cancel()
+        job = viewModelScope.launch(Dispatchers.IO) {
+            processYoutubeRequest(type, YoutubeSummaryPrompt.AskYoutubeData(summary), value.language)
         }
     }
 
@@ -358,8 +370,8 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.IO) {
             processYoutubeRequest(
-                YoutubeSummaryPrompt.YoutubeFunctionType.SHORTER,
-                YoutubeSummaryPrompt.AskYoutubeData(content = summary),
+                YoutubeSummaryPrompt.YoutubeFunctionType.MAKE_SHORTER,
+                YoutubeSummaryPrompt.AskYoutubeData(summary),
                 value.language
             )
         }
@@ -371,8 +383,10 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
     fun redo() {
         viewModelScope.launch(Dispatchers.Main) {
             val item = history.redo() ?: return@launch
+            val current = youtubeSummary.value ?: return@launch
             isRestoringFromStack = true
-            youtubeSummary.value = item
+            item.mapToYoutubeSummary(current)
+            youtubeSummary.value = current
             updateHistory()
             isRestoringFromStack = false
         }
@@ -421,9 +435,10 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
         // history.
         job = viewModelScope.launch(Dispatchers.IO) {
             val (error, output) = processTranslateRequest(
+                // REVIEW: AskYoutubeData(input, inputs, language); the key points travel in inputs.
                 YoutubeSummaryPrompt.AskYoutubeData(
-                    content = summary,
-                    keypoint = keypoint,
+                    summary.orEmpty(),
+                    keypoint?.let { arrayListOf(it) },
                     language = getLanguageFromCode(languageCode)
                 )
             )
@@ -445,8 +460,10 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
     fun undo() {
         viewModelScope.launch(Dispatchers.Main) {
             val item = history.undo() ?: return@launch
+            val current = youtubeSummary.value ?: return@launch
             isRestoringFromStack = true
-            youtubeSummary.value = item
+            item.mapToYoutubeSummary(current)
+            youtubeSummary.value = current
             updateHistory()
             isRestoringFromStack = false
         }
@@ -458,7 +475,7 @@ class YoutubeDetailViewModel(override val application: Application) : BaseYoutub
     suspend fun updateHistory() {
         val value = youtubeSummary.value ?: return
         withContext(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.update(value)
+            youtubeSummaryHistoryRepository.save(value)
         }
     }
 }

@@ -26,14 +26,14 @@ class YoutubeHistoryViewModel(override val application: Application) : BaseYoutu
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        loadFeatureSessions()
+        registerEventBus()
         loadHistories()
     }
 
     override fun onDestroy() {
         // Unsubscribing before the base teardown stops bus events from reaching a destroyed view
         // model.
-        unregisterEvents()
+        unregisterEventBus()
         super.onDestroy()
     }
 
@@ -63,23 +63,23 @@ class YoutubeHistoryViewModel(override val application: Application) : BaseYoutu
         viewModelScope.launch(Dispatchers.IO) {
             // Both values are posted from the IO thread, so observers see them on the main thread
             // after the query returns.
-            histories.postValue(youtubeSummaryHistoryRepository.getHistories())
+            histories.postValue(ArrayList(youtubeSummaryHistoryRepository.getAllHistories()))
             isLoading.postValue(false)
         }
     }
 
     suspend fun hasYoutubeSummaryHistory(): Boolean {
         return withContext(Dispatchers.IO) {
-            return@withContext youtubeSummaryHistoryRepository.getHistories().isNotEmpty()
+            return@withContext youtubeSummaryHistoryRepository.getAllHistories().isNotEmpty()
         }
     }
 
     fun deleteHistory(history: YoutubeSummary) {
         viewModelScope.launch(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.delete(history)
+            youtubeSummaryHistoryRepository.deleteHistory(history)
 
             EventBus.getDefault()
-                .post(YoutubeSummaryHistoryEvent(history, ActionType.DELETED))
+                .post(YoutubeSummaryHistoryEvent(ActionType.DELETED, history))
         }
     }
 
@@ -88,9 +88,9 @@ class YoutubeHistoryViewModel(override val application: Application) : BaseYoutu
         // at once, before the update runs.
         history.isPin = !history.isPin
         viewModelScope.launch(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.update(history)
+            youtubeSummaryHistoryRepository.save(history)
             EventBus.getDefault()
-                .post(YoutubeSummaryHistoryEvent(history, ActionType.UPDATED))
+                .post(YoutubeSummaryHistoryEvent(ActionType.UPDATED, history))
         }
     }
 

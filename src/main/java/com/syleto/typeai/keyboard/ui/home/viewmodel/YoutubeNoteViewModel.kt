@@ -60,8 +60,8 @@ class YoutubeNoteViewModel(override val application: Application) :
         val value = youtubeSummary.value ?: return
         value.note = noteHtml
         withContext(Dispatchers.IO) {
-            youtubeSummaryHistoryRepository.update(value)
-            post(YoutubeSummaryHistoryEvent(value, ActionType.UPDATED))
+            youtubeSummaryHistoryRepository.save(value)
+            postEvent(YoutubeSummaryHistoryEvent(ActionType.UPDATED, value))
         }
     }
 

@@ -39,13 +39,8 @@ class YoutubeTranscriptViewModel(override val application: Application) :
             // Only the first transcript is used. If there is none, the summary is still posted but
             // the rows stay empty.
             val transcript = history.youtubeSummaryTranscripts.firstOrNull() ?: return@launch
-            transcripts.postValue(
-                YoutubeTranscriptData.parseHtml(
-                    applicationContext(),
-                    history.transcribeText,
-                    transcript
-                )
-            )
+            // REVIEW: the transcript record keeps its rows as a list, so they are posted as they are.
+            transcripts.postValue(transcript.transcripts)
         }
     }
 
@@ -116,12 +111,15 @@ class YoutubeTranscriptViewModel(override val application: Application) :
                 val sentences = translateByChunks(transcripts.value ?: arrayListOf(), language)
                 if (sentences != null) {
                     transcript.language = language.code
-                    // The sentences are stored as a JSON array string in the transcript text.
-                    transcript.text = GsonUtils.provideGson().toJson(sentences)
-                    data.currentLanguage = language.code
-                    youtubeSummaryHistoryRepository.update(data)
+                    // REVIEW: each original row takes the translated sentence at its index.
+                    transcript.transcripts = ArrayList(transcript.originalTranscripts.mapIndexed { index, row ->
+                        row.copy(text = sentences.getOrElse(index) { row.text })
+                    })
+                    data.language = language.code
+                    youtubeSummaryHistoryRepository.save(data)
                     youtubeSummary.postValue(data)
-                    EventBus.getDefault().post(YoutubeSummaryHistoryEvent(data, ActionType.UPDATED))
+                    transcripts.postValue(transcript.transcripts)
+                    EventBus.getDefault().post(YoutubeSummaryHistoryEvent(ActionType.UPDATED, data))
                 }
                 // Reached after both a successful and a failed request. stop clears the flag
                 // itself because a cancelled job may never reach this line.

@@ -118,6 +118,11 @@ class DailyMessageView(
         refreshMessage()
     }
 
+    /** Shows [value] as the remaining count, e.g. a tool's own free uses instead of the daily chats. */
+    fun setDisplayValue(value: Int) {
+        (binding as ItemDailyMessageViewBinding).tvRemainingMessage.text = value.toString()
+    }
+
     /**
      * Called on inflate, after a purchase and after a quota change; the count comes from
      * chatMessageDaily.

@@ -67,6 +67,10 @@ class DailyRewardView(
         reloadDailyReward()
     }
 
+    /** The listener set by setListener, or null. */
+    val rewardListener: OnDailyRewardViewListener?
+        get() = listener
+
     fun setListener(listener: OnDailyRewardViewListener?) {
         this.listener = listener
     }

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.databinding.ImageGeneratorBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
 import app.dispatch.ImageGeneratorClickListener
-import app.selritro.MultiActionHandler
+import com.syleto.typeai.keyboard.ui.home.widget.QuantityPickerView
 import app.binding.adapter.setDebouncedClickListener
 import imagegenerator.ImageGeneratorStyleAdapter
 import app.dispatch.StyleSelectListener
@@ -33,7 +33,10 @@ class ImageGeneratorActivity :
         binding.icon.setDebouncedClickListener {
             binding.editText.text?.clear()
         }
-        binding.quantityPicker.listener = MultiActionHandler(0, this)
+        // The empty listener leaves the picker's value to be read only when generating.
+        binding.quantityPicker.listener = object : QuantityPickerView.QuantityPickerListener {
+            override fun updateNoteStyle(value: Int) {}
+        }
 
         // dp_12 converted to whole pixels. The same value feeds both the item size and the
         // decoration, so the two stay in step.

@@ -125,7 +125,7 @@ class ImageGeneratorResultActivity :
             )
         }
 
-        postDelayedOnMain(500L, ImageGeneratorResultInitializer(this, 1))
+        postDelayedOnMain(500L) { ImageGeneratorResultInitializer(this, 1).invoke() }
     }
 
     override fun layoutId(): Int = R.layout.activity_image_generator_result

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.imagegenerator.fragment
 
-import adapters.PromptAdapter
+import imagegenerator.ImageGeneratorStyleAdapter
+import app.actions.ActionLambda
 import android.app.Dialog
 import android.os.Bundle
 import android.view.ViewGroup.LayoutParams
@@ -31,7 +32,7 @@ class EditPromptBottomSheet :
     var updateJob: Job? = null
 
     private val adapter by lazy {
-        PromptAdapter(requireContext())
+        ImageGeneratorStyleAdapter(requireContext(), null)
     }
 
     companion object {
@@ -91,7 +92,7 @@ class EditPromptBottomSheet :
 
         // A null generator clears the suggestion list.
         viewModel.generatorLiveData.value.observe(this) {
-            if (it == null) adapter.clearAll()
+            if (it == null) adapter.setData(emptyList())
         }
     }
 
@@ -110,7 +111,7 @@ class EditPromptBottomSheet :
             val app = App.getSharedApp()
             // Generation only starts from inside the requirePremiumAction callback.
             app.requirePremiumAction(requireContext(), childFragmentManager) {
-                viewModel.generate(generator)
+                ActionLambda(19, this, generator).invoke()
             }
         }
     }

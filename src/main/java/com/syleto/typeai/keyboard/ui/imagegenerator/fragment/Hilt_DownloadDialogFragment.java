@@ -54,7 +54,7 @@ public abstract class Hilt_DownloadDialogFragment<B extends ViewDataBinding, V e
             injected = true;
             Object injector = generatedComponent();
 
-            ((DownloadDialogFragment) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
+            ((DownloadDialogFragment) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class Hilt_EditPromptBottomSheet<B extends ViewDataBinding, V ex
             injected = true;
             Object injector = generatedComponent();
 
-            ((EditPromptBottomSheet) this).prefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
+            ((ActivityComponentImpl) injector).singletonComponent.providerZero.get(); // the base takes sharePrefs from the app (read-only)
         }
     }
 

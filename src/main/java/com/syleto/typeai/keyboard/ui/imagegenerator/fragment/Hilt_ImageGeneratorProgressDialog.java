@@ -51,7 +51,7 @@ public abstract class Hilt_ImageGeneratorProgressDialog<B extends ViewDataBindin
             injected = true;
             Object injector = generatedComponent();
 
-            ((ImageGeneratorProgressDialog) this).progress = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
+            ((ImageGeneratorProgressDialog) this).sharePrefs = (SharePrefs) ((ActivityComponentImpl) injector).singletonComponent.providerZero.get();
         }
     }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.keyboard.offer.ImageGeneratorRepository
+import com.syleto.typeai.keyboard.model.service.ImageGeneratorRepository
 
 class ImageGeneratorHistoryViewModel (override val navigator: ApplicationContext) : BaseViewModel2(navigator){
 	val historyLiveData: MutableLiveData<*> = MutableLiveData<Any?>()

@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
+import com.syleto.typeai.keyboard.ui.selritro.activity.SelriTroActivity
 import com.syleto.typeai.keyboard.ui.main.widget.bottombar.BottomBarMenu.BottomBarMenuType
 import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.assistant.RatingDialogCallback
@@ -502,6 +503,9 @@ class MainActivity : Hilt_MainActivity<MainActivityBinding, MainViewModel>(MainV
     fun openTutorial() = startActivity(Intent(this, TutorialActivity::class.java).putExtras())
 
     fun goToSettings() = startActivity(Intent(this, SettingActivity::class.java).putExtras())
+
+    /** Opens the bot creation screen (SelriTroActivity), as the home CREATE_BOTS card does. */
+    fun openCreateBots() = startActivity(Intent(this, SelriTroActivity::class.java).putExtras())
 
     fun openEmailWriter() {
         val assistants = Assistant.loadAssistantsForCurrentLanguage(this)

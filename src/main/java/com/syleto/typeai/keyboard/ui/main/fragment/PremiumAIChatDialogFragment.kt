@@ -397,6 +397,11 @@ class PremiumAIChatDialogFragment :
      * Starts billing for the given plan and closes the dialog from the purchase callback. A plan
      * without productDetails returns early, with no purchase and no dismiss.
      */
+    /** A plan picked in the list: the plans are rebuilt as this dialog's own plan click does. */
+    fun onPriceSelected(plan: PremiumPriceData) {
+        viewModel.updatePlans(isFirstTabSelected, binding.upgradePremium.sc.isChecked, false)
+    }
+
     fun purchase(plan: PremiumPriceData) {
         val productDetail = plan.productDetails ?: return
         viewModel.startPurchase(

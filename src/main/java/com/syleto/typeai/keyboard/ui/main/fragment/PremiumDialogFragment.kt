@@ -441,6 +441,12 @@ class PremiumDialogFragment :
      * Returns silently when product details are not loaded. On success the dialog dismisses, which
      * also logs CLOSE.
      */
+    /** A plan picked in the list: the list is redrawn so it shows the plan flagged as selected. */
+    @android.annotation.SuppressLint("NotifyDataSetChanged")
+    fun onPriceSelected(plan: PremiumPriceData) {
+        binding.includedCarousel.recyclerView.adapter?.notifyDataSetChanged()
+    }
+
     fun purchasePlan(plan: PremiumPriceData) {
         val productDetails = plan.productDetails ?: return
         viewModel.startPurchase(

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import app.binding.adapter.parseColorOrNull
 import app.binding.adapter.setDebouncedClickListener
 import com.syleto.core.extension.startScaleAnimation
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.databinding.VipUserOfferBinding
 import app.util.getActivityDialogWidth
 import com.syleto.core.base.fragment.BaseDialogFragment
@@ -24,7 +24,7 @@ class VipUserOfferDialogFragment :
         VipUserOfferViewModel::class
     ) {
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     /**
      * Logs the close event on every dismissal, whether from the close button or after a purchase,

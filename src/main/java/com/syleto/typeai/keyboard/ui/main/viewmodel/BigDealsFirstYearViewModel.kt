@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.lifecycle2.ApplicationContext
 import app.premium.BigDealsPurchaseCollector
 import app.premium.DiscountArgumentProvider
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class BigDealsFirstYearViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     @Inject
     lateinit var purchaseManager: InAppPurchaseManager

@@ -3,7 +3,7 @@ package com.syleto.typeai.keyboard.ui.main.viewmodel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel2
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.lifecycle2.ApplicationContext
 import app.premium.DiscountArgumentProvider
 import app.premium.OneTimeOfferCollector
@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class OneTimeSpecialOffer2ViewModel(override val navigator: ApplicationContext) : BaseViewModel2(navigator) {
     @Inject
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
 
     /** The lifetime product on offer (lifetimeOffer); null until the prices load. */
     val billing: ProductDetails?

@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.main.viewmodel
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import app.bubble.PremiumEventStatus
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
@@ -36,7 +36,7 @@ class PremiumViewModel(
      * Must be set before logPurchaseEvent, which always reads it, and before startPurchase when
      * screenData is non-null; otherwise Kotlin throws UninitializedPropertyAccessException.
      */
-    lateinit var eventManager: EventTracker
+    lateinit var eventManager: EventTrackerManager
     /**
      * Filtered list of plans, filled by updatePlans().
      */
@@ -50,6 +50,7 @@ class PremiumViewModel(
     val planName: String? by lazy { PremiumBundleReader(this, 0)() as String? }
     val trialEnabled: Boolean by lazy { PremiumBundleReader(this, 2)() as Boolean }
     val discountEnabled: Boolean by lazy { PremiumBundleReader(this, 3)() as Boolean }
+    @get:JvmName("screenDataValue")
     val screenData: PremiumEventVer14Helper.ScreenData? by lazy { PremiumBundleReader(this, 4)() as PremiumEventVer14Helper.ScreenData? }
     override fun onStart() {
         super.onStart()
@@ -235,24 +236,24 @@ class PremiumViewModel(
     ) {
         val manager = eventManager
         val pName = this.planName
-        // The trial argument only picks event names; logFirstEvent always receives trialEnabled.
+        // The trial argument only picks event names; logEventAndFirst always receives trialEnabled.
         val isTrial = trialEnabled
 
         if (pName != null) {
             val suffix = planName.split(".").lastOrNull()?.uppercase() ?: ""
             if (trial) {
-                manager.logFirstEvent("${pName}_PLAN_${suffix}_CLICK", isTrial)
+                manager.logEventAndFirst("${pName}_PLAN_${suffix}_CLICK", isTrial)
                 if (success) {
-                    manager.logFirstEvent("${pName}_PLAN_SUCCEED_$suffix", isTrial)
+                    manager.logEventAndFirst("${pName}_PLAN_SUCCEED_$suffix", isTrial)
                 } else {
-                    manager.logFirstEvent("${pName}_PLAN_FAIL_$suffix", isTrial)
+                    manager.logEventAndFirst("${pName}_PLAN_FAIL_$suffix", isTrial)
                 }
             } else {
-                manager.logFirstEvent("${pName}_${suffix}_CLICK", isTrial)
+                manager.logEventAndFirst("${pName}_${suffix}_CLICK", isTrial)
                 if (success) {
-                    manager.logFirstEvent("${pName}_SUCCEED_$suffix", isTrial)
+                    manager.logEventAndFirst("${pName}_SUCCEED_$suffix", isTrial)
                 } else {
-                    manager.logFirstEvent("${pName}_FAIL_$suffix", isTrial)
+                    manager.logEventAndFirst("${pName}_FAIL_$suffix", isTrial)
                 }
             }
 
@@ -266,11 +267,11 @@ class PremiumViewModel(
                 // This event depends only on the exact name "aitype.weekly", not on the trial
                 // argument.
                 if (planName == "aitype.weekly") {
-                    manager.logFirstEvent("${this.planName}_TRIAL_SUCCEED_WEEKLY", trialEnabled)
+                    manager.logEventAndFirst("${this.planName}_TRIAL_SUCCEED_WEEKLY", trialEnabled)
                 }
-                manager.logFirstEvent("${this.planName}_SUCCEED", trialEnabled)
+                manager.logEventAndFirst("${this.planName}_SUCCEED", trialEnabled)
             } else {
-                manager.logFirstEvent("${this.planName}_FAIL", trialEnabled)
+                manager.logEventAndFirst("${this.planName}_FAIL", trialEnabled)
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.syleto.typeai.keyboard.ui.main.viewmodel
 
 import app.lifecycle2.ForegroundActivityHandler
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
@@ -24,7 +24,7 @@ open class SpecialOfferViewModel(
     /**
      * Must be assigned before use; Kotlin throws on reading it uninitialized.
      */
-    lateinit var eventManager: EventTracker
+    lateinit var eventManager: EventTrackerManager
     var selectedProduct: ProductDetails? = null
 
     val titleText = ObservableField<String>()

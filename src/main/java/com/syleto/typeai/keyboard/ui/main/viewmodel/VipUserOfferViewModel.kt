@@ -1,6 +1,6 @@
 package com.syleto.typeai.keyboard.ui.main.viewmodel
 
-import app.bubble.EventTracker
+import com.syleto.typeai.keyboard.model.utils.EventTrackerManager
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
@@ -25,7 +25,7 @@ class VipUserOfferViewModel(
     override val navigator: ApplicationContext
 ) : BaseViewModel2(navigator) {
 
-    lateinit var eventTracker: EventTracker
+    lateinit var eventTracker: EventTrackerManager
     var selectedProduct: ProductDetails? = null
     
     /**

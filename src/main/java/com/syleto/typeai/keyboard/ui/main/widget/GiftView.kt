@@ -86,6 +86,11 @@ class GiftView(
         timer?.cancel()
     }
 
+    /** Taps on the toolbar gift icons go to the gift through [action], which opens the offer. */
+    fun goToGift(action: () -> Unit) {
+        action()
+    }
+
     override fun viewInitialized() {
         viewBinding().apply {
             imClose.setOnClickListener {

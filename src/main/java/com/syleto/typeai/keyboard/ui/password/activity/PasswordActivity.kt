@@ -10,6 +10,7 @@
 package com.syleto.typeai.keyboard.ui.password.activity
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -20,6 +21,7 @@ import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.getPx
 import com.syleto.core.extension.putExtras
+import com.syleto.core.extension.showAllowingStateLoss
 import com.syleto.core.ui.decorator.SpacesItemDecoration
 import com.syleto.keyboard.model.passworddatabase.entity.Login
 import auth.keywords.AutofillFieldMetadataCollection
@@ -27,6 +29,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.databinding.ActivityPasswordBinding
 import com.syleto.typeai.keyboard.extension.showDefaultDialog
 import com.syleto.typeai.keyboard.ui.password.adapter.PasswordItemAdapter
+import com.syleto.typeai.keyboard.ui.password.fragment.PasswordGeneratorDialog
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordViewModel
 import com.syleto.typeai.keyboard.ui.setting.widget.PasswordManagerOptionMenu
 import dagger.hilt.android.AndroidEntryPoint
@@ -157,7 +160,7 @@ class PasswordActivity :
 
         // The autofill URL is placed on the view model before loadData, so it is already set when
         // loading starts.
-        viewModel.url = autofillFields?.url
+        viewModel.url = autofillFields?.webDomain
         viewModel.loadData()
     }
 
@@ -199,20 +202,33 @@ class PasswordActivity :
         PasswordManagerOptionMenu.showPasswordManagerOptionMenu(this, view, login, listener)
     }
 
+    /** Opens the password generator on its own (IS_SETTING: no login form takes the password). */
+    fun openGenerator() {
+        val dialog = PasswordGeneratorDialog()
+        dialog.arguments = Bundle().apply { putBoolean("IS_SETTING", true) }
+        dialog.showAllowingStateLoss(supportFragmentManager)
+    }
+
+    /** Opens the editor for the login, as a tap on it outside select mode does. */
+    fun openLogin(login: Login) {
+        val intent = Intent(this, AddDetailLoginActivity::class.java)
+        intent.putExtras("LOGIN" to login, "IS_FROM_MANAGER" to true)
+        startActivity(intent)
+    }
+
     /**
-     * Builds a default login whose favicon is the autofill URL, or an empty string when there is
-     * none, with swipe-to-copy turned on. When a URL exists, the login goes to saveLoginFromUrl
+     * Builds a default login whose link is the autofill URL, or an empty string when there is
+     * none. When a URL exists, the login goes to saveLoginFromUrl
      * instead of the editor.
      */
     fun createLoginFromUrl() {
-        val url = autofillFields?.url ?: ""
+        val url = autofillFields?.webDomain ?: ""
         val login = Login(
             icon = "ic_login_item_default",
-            favicon = url,
-            isSwipeToCopy = true
+            link = url
         )
         // Without an autofill URL the new login is opened in the editor
-        if (autofillFields?.url == null) {
+        if (autofillFields?.webDomain == null) {
             val intent = Intent(this, LoginItemActivity::class.java)
             intent.putExtras(
                 "LOGIN" to login,

@@ -29,7 +29,7 @@ class SelriTroActivity : Hilt_SelriTroActivity<ActivitySelriTroBinding, SelriTro
 ) {
 
     // Lazy
-    private val prefs by lazy { App.shared.preferencesStore }
+    val prefs by lazy { App.shared.preferencesStore }
     val scrollListener by lazy { SelriTroScrollListener(this) }
 
     override fun layoutId(): Int {

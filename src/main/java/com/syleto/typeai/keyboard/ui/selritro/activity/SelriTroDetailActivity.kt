@@ -15,7 +15,7 @@ import app.binding.adapter.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import com.syleto.typeai.keyboard.databinding.ActivitySelriTroDetailBinding
 import com.syleto.core.ui.decorator.SpacesItemDecoration as SpacingDecoration
-import app.selritro.MultiActionHandler
+import dispatch.MultiActionHandler
 import app.util.AppUtils3.showDialogFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -69,7 +69,7 @@ class SelriTroDetailActivity :
             val adapter =
                 MultiItemAdapter(
                     this@SelriTroDetailActivity,
-                    MultiActionHandler(0, this@SelriTroDetailActivity),
+                    MultiActionHandler(this@SelriTroDetailActivity),
                 )
             knowledgeSourceRecyclerView.apply {
                 this.adapter = adapter

@@ -18,6 +18,10 @@ class CommonCategoryAdapter(
 ) :
     TMVVMAdapter<CategoryModel>(arrayListOf()) {
 
+    /** The listener the rows and the add item report to. */
+    val itemClickListener: OnItemClickListener
+        get() = listener
+
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // The casts in each bind helper return silently if a holder's binding doesn't match its
         // view type.

@@ -1,5 +1,6 @@
 package com.syleto.typeai.keyboard.ui.selritro.viewmodel
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.text.Editable
@@ -21,6 +22,7 @@ import com.syleto.core.data.model.SharePrefs
 import keyboard.events.SelriTroEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.io.File
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory as ReplyBotCategory
 import app.lifecycle2.ApplicationContext
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
@@ -125,6 +127,17 @@ class SelriTroDetailViewModel(navigator: ApplicationContext, val selriTroReposit
     fun refreshKnowledgeSources() {
         selectedBot.get()?.sources = ArrayList(tags)
         updateSaveEnabled()
+    }
+
+    /**
+     * Deletes the custom picture that is no longer used once the screen closes: the replaced one
+     * after a save, otherwise the one picked but never saved.
+     */
+    suspend fun cleanupDeletedFiles() {
+        val edited = selectedBot.get() ?: return
+        if (edited.imageFileName == bot.imageFileName) return
+        val unused = if (hasSaved) bot else edited
+        if (unused.isCustomImage) Uri.parse(unused.imageFileName).path?.let { File(it).delete() }
     }
 
     fun onPromptChange(s: Editable) {

@@ -1,7 +1,7 @@
 /*
  * Creates or edits a keyboard reply. The first visit shows a one-time introduction, and the screen
- * then wires tone and knowledge-source lists, language and text-preference pickers opened for a
- * result, two Save buttons, clear icons for title and content, and a tutorial dialog. Helpers such
+ * then wires tone and knowledge-source lists, language and text-preference picker sheets,
+ * two Save buttons, clear icons for title and content, and a tutorial dialog. Helpers such
  * as postSaveData, isEdit and the list setups are inherited through the generated base class. When
  * a reply is loaded, updateUI redraws the language row and the text preference summary from it.
  */
@@ -52,12 +52,12 @@ class AddKeyboardReplyActivity :
             }
             toolbar.tvTitle.text = getString(R.string.keyboard_reply)
             language.llLanguage.debounceClick {
-                // The current language code is passed so the picker can preselect it. It is null
-                // until a reply has been loaded.
-                LanguagesActivity.startForResult(this@AddKeyboardReplyActivity, this@AddKeyboardReplyActivity.viewModel.reply.value?.language)
+                // The picker preselects the reply's current language; none until a reply has been
+                // loaded.
+                openOutputLanguage()
             }
             textReference.llTextReference.debounceClick {
-                TextPreferenceActivity.startForResult(this@AddKeyboardReplyActivity, this@AddKeyboardReplyActivity.viewModel.getTextPreferenceList())
+                openTextReference()
             }
             llAddKnowledgeSource.debounceClick {
                 showSelectFileOptionDialog()

@@ -86,6 +86,11 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
 
     abstract fun updateUI(reply: KeyboardReply)
 
+    /** A reply picked from a list becomes the edited reply; the reply observer then redraws. */
+    fun onReplySelected(reply: KeyboardReply) {
+        viewModel.reply.value = reply
+    }
+
     /**
      * Does nothing while reply has no value, leaving the TextView's current text in place.
      */
@@ -94,6 +99,7 @@ abstract class BaseKeyboardReplyActivity<B : ViewDataBinding, V : BaseKeyboardRe
         tvTextReference.text = reply.textReferenceDisplay(this)
     }
 
+    @JvmName("updateTextPreferenceExt")
     fun TextView.updateTextPreference() = updateTextPreference(this)
 
     /** The add-knowledge-source button's action. */

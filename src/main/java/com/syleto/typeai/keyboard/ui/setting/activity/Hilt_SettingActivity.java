@@ -61,7 +61,7 @@ public abstract class Hilt_SettingActivity<B extends ViewDataBinding, V extends 
       final SettingActivity settingActivity = (SettingActivity) this;
       final SingletonComponent singletonComponent = ((ViewModelComponent) generatedComponent()).singletonComponent;
       settingActivity.sharePrefs = singletonComponent.providerZero.get();
-      settingActivity.helper = singletonComponent.providerSeven.get();
+      settingActivity.eventTracker = singletonComponent.providerSeven.get();
     }
   }
 }

@@ -10,6 +10,7 @@
 package com.syleto.typeai.keyboard.ui.setting.activity
 
 import android.content.Intent
+import app.clipboard.ui.KeyboardHeightActions
 import com.android.inputmethod.latin.settings.LanguageAndLayoutSettingsActivity
 import com.syleto.core.base.activity.BaseActivity
 import com.syleto.core.extension.debounceClick
@@ -79,10 +80,10 @@ class KeyboardSettingActivity :
                 languages.distinct().joinToString(separator = ", ")
             )
 
-            // The height label in tvDetail is not updated here; it changes when onResume runs
-            // refreshSettings after returning.
+            // The height menu stores the picked percentage and calls refreshKeyboard, which
+            // updates the height label in tvDetail.
             siKeyHeight.debounceClick {
-                openActivity<KeyboardHeightActivity>()
+                KeyboardHeightActions(this@KeyboardSettingActivity, 0).invoke(null)
             }
 
             refreshSettings()
@@ -110,6 +111,9 @@ class KeyboardSettingActivity :
             )
         }
     }
+
+    /** Called by the height menu after it stores a new height. */
+    fun refreshKeyboard() = refreshSettings()
 
     /**
      * Rows are matched against the binding's views by identity. A row with no branch writes

@@ -94,40 +94,25 @@ class ReplyActivity : Hilt_ReplyActivity<ActivityReplyBinding, ReplyViewModel>(R
                     supportFragmentManager,
                     placement = "REPLY"
                 ) {
-                    KeyboardReplyOptionsBottomSheetDialog.newInstance(this).showAllowingStateLoss(
-                        supportFragmentManager
-                    )
+                    openTextReference()
                 }
             } else {
-                KeyboardReplyOptionsBottomSheetDialog.newInstance(this).showAllowingStateLoss(
-                    supportFragmentManager
-                )
+                openTextReference()
             }
         }
 
-        // Gated the same way as the text reference. It opens SettingsActivity in PDF upload mode
-        // through the inherited activityResultLauncher, so whatever comes back is handled by that
-        // launcher.
+        // Gated the same way as the text reference. It opens the inherited add-knowledge-source
+        // chooser.
         binding.llAddKnowledgeSource.debounceClick {
             if (App.shared.isPremium().not()) {
                 App.shared.showPurchaseDialog(
                     supportFragmentManager,
                     placement = "KNOWLEDGE"
                 ) {
-                    activityResultLauncher.launch(
-                        Intent(
-                            this,
-                            SettingsActivity::class.java
-                        ).putExtras(NAVIGATION_TYPE to NavigationType.PDF_UPLOAD)
-                    )
+                    showSelectFileOptionDialog()
                 }
             } else {
-                activityResultLauncher.launch(
-                    Intent(
-                        this,
-                        SettingsActivity::class.java
-                    ).putExtras(NAVIGATION_TYPE to NavigationType.PDF_UPLOAD)
-                )
+                showSelectFileOptionDialog()
             }
         }
 

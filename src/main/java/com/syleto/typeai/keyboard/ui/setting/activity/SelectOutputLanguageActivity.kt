@@ -102,6 +102,20 @@ class SelectOutputLanguageActivity : Hilt_SelectOutputLanguageActivity<ActivityS
         finish()
     }
 
+    /** The preferences holding the output language. */
+    val preferences get() = appSharePrefs
+
+    /** True on the first launch, when this screen is a step of onboarding. */
+    val isOnboarding: Boolean get() = isFirstLaunch
+
+    /** Asks for the notification permission; onboarding goes on whatever the answer. */
+    val notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+        goNext()
+    }
+
+    /** The next onboarding step: the main screen. */
+    fun goNext() = openMainAndFinish()
+
     override fun layoutId(): Int {
         return R.layout.activity_select_output_language
     }

@@ -94,6 +94,9 @@ class ZensaRioCategoryActivity :
      * The listener is set on the new instance before showAllowingStateLoss, so it is in place
      * before the dialog can call back.
      */
+    /** Opens the category dialog: null adds a new category, a category is edited. */
+    fun showCategoryDetail(category: ZensaRioCategory?) = showAddOrEditCategory(category)
+
     private fun showAddOrEditCategory(category: ZensaRioCategory?) {
         AddZensaRioCategoryDialogFragment.newInstance(
             category

@@ -13,6 +13,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.lifecycle2.ForegroundActivityHandler
+import com.syleto.core.app.AbstractApplication
 import com.syleto.core.ui.viewmodel.TMVVMViewModel
 import com.syleto.keyboard.model.database.entity.ImportantMessage
 import com.syleto.keyboard.model.database.entity.ImportantMessageCategory
@@ -100,6 +102,10 @@ class AddImportantNoteViewModel(override val application: Application) : TMVVMVi
         }
         viewModelScope.launch(Dispatchers.IO) { messageRepository.saveMessage(msg) }
     }
+
+    val activityHandler by lazy { ForegroundActivityHandler(application as AbstractApplication) }
+
+    internal fun messageRepository(): ImportantMessageRepository = messageRepository
 
     fun deleteMessage(message: ImportantMessage) {
         message.deletedAt = Date()

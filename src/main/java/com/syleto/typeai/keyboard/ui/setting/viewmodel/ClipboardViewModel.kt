@@ -71,6 +71,8 @@ class ClipboardViewModel(override val application: Application) : TMVVMViewModel
         }
     }
 
+    fun reloadClipboards(onLoaded: () -> Unit) = loadClipboards(onLoaded)
+
     fun delete(clipboards: List<Clipboard>) {
         viewModelScope.launch(Dispatchers.IO) {
             // mapNotNull drops items whose id is null, so only items that carry an id are sent for

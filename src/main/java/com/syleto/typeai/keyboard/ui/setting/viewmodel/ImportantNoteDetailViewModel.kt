@@ -32,6 +32,7 @@ class ImportantNoteDetailViewModel(
         ImportantMessageRepository(applicationContext())
 
     val messages = ObservableArrayList<ImportantMessage>()
+    val loading = ObservableBoolean(false)
     val isSelectMode = ObservableBoolean(false)
     val isDeleteEnabled = ObservableBoolean(false)
     /**
@@ -120,6 +121,10 @@ class ImportantNoteDetailViewModel(
      * Hard delete of a batch, such as the selected rows, through the repository; afterwards the
      * list is reloaded rather than edited.
      */
+    internal fun messageRepository(): ImportantMessageRepository = messageRepository
+
+    val messageStore get() = messageRepository
+
     fun delete(messages: List<ImportantMessage>) {
         viewModelScope.launch(Dispatchers.IO) {
             messageRepository.deleteMessages(messages.map { it.id.toString() })

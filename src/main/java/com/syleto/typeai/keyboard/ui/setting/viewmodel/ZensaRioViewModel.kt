@@ -105,6 +105,8 @@ class ZensaRioViewModel(override val application: Application) : TMVVMViewModel(
         }
     }
 
+    val store get() = messageRepository
+
     override fun onDestroy() {
         unregisterEventBus()
         super.onDestroy()

@@ -30,6 +30,7 @@ class SettingAutomaticItemView @JvmOverloads constructor(
         App.shared.preferencesStore
     }
 
+    @set:JvmName("assignListener")
     var listener: OnItemClickListener? = null
 
     interface OnItemClickListener {

@@ -23,6 +23,7 @@ class SettingItem @JvmOverloads constructor(
     private var titleAllCaps: Boolean = false
     private var showOriginIcon: Boolean = false
 
+    @set:JvmName("assignListener")
     var listener: OnItemClickListener? = null
 
     interface OnItemClickListener {

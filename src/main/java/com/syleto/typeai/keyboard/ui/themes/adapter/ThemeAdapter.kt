@@ -14,7 +14,7 @@ import com.syleto.keyboard.view.base.RemoteImageView
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.databinding.ItemThemeLayoutBinding
 
-class ThemeAdapter(val context: Context, private var listener: OnClickListener, private val isShowFreeImage: Boolean = true) :
+class ThemeAdapter(val context: Context, var listener: OnClickListener, private val isShowFreeImage: Boolean = true) :
     TMVVMAdapter<KeyboardTheme>(ArrayList()) {
     override fun getDiffCallback(
         oldData: MutableList<KeyboardTheme>,

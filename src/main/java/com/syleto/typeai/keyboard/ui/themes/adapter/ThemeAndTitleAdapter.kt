@@ -22,7 +22,7 @@ import com.syleto.typeai.keyboard.databinding.ItemThemeLayoutBinding
  * Lists theme cells under section header rows. isShowFreeImage set to false hides the free badge
  * on every cell.
  */
-class ThemeAndTitleAdapter(val context: Context, private var listener: OnClickListener, private val isShowFreeImage: Boolean = true)  :
+class ThemeAndTitleAdapter(val context: Context, var listener: OnClickListener, private val isShowFreeImage: Boolean = true)  :
     TMVVMAdapter<ItemOrHeader<String, KeyboardTheme>>(mutableListOf()) {
 
     object ItemViewType {

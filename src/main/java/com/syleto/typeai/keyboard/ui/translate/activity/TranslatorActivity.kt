@@ -36,8 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TranslatorActivity : Hilt_TranslatorActivity<ActivityTranslatorBinding>() {
     override fun getBannerContainer(): LinearLayoutCompat = binding.adContainer
-    override val bannerSize: BannerAdWrapper.BannerSize
-        get() = BannerAdWrapper.BannerSize.SMALL
+    override fun getBannerSize(): BannerAdWrapper.BannerSize = BannerAdWrapper.BannerSize.SMALL
     private var historyResultLauncher: ActivityResultLauncher<Intent>? = null
     private var expandResultLauncher: ActivityResultLauncher<Intent>? = null
 

@@ -36,7 +36,7 @@ class TranslatorExpandActivity : Hilt_TranslatorExpandActivity<ActivityTranslato
      */
     private val resultIntent: Intent = Intent()
 
-    override val bannerSize = BannerAdWrapper.BannerSize.SMALL
+    override fun getBannerSize() = BannerAdWrapper.BannerSize.SMALL
 
     override fun setupUI() {
         super.setupUI()

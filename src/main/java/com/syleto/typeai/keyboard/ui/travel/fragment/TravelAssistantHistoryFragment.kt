@@ -23,6 +23,7 @@ import com.syleto.core.base.widget.EmptyDataView
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.copyText
 import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.hide
 import com.syleto.core.extension.putExtras
 import com.syleto.core.extension.setContent
 import com.syleto.core.extension.setVisibleOrInVisible

@@ -23,7 +23,7 @@ fun Context.openComposeOutput(history: AssistantHistory, segmentKey: String? = n
             this,
             segmentKey = segmentKey,
             historyId = history.id,
-            fromHistory = true
+            isFromHistory = true
         )
 
         // Social media post
@@ -31,7 +31,7 @@ fun Context.openComposeOutput(history: AssistantHistory, segmentKey: String? = n
             this,
             segmentKey = segmentKey,
             historyId = history.id,
-            fromHistory = true
+            isFromHistory = true
         )
 
         // Content post
@@ -39,7 +39,7 @@ fun Context.openComposeOutput(history: AssistantHistory, segmentKey: String? = n
             this,
             segmentKey = segmentKey,
             historyId = history.id,
-            fromHistory = true
+            isFromHistory = true
         )
     }
 }

@@ -17,6 +17,10 @@ import com.syleto.typeai.keyboard.ui.main.widget.AppSwitch
 class ChatOptionMenuItemAdapter(
     private val listener: ChatOptionMenuListener
 ) : TMVVMAdapter<ChatOptionMenu>(ArrayList()) {
+    /** The listener the rows report to. */
+    val menuListener: ChatOptionMenuListener
+        get() = listener
+
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         // A position that is no longer in the list leaves the row unbound instead of throwing.
         val menu = list.getOrNull(position) ?: return

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
 import androidx.lifecycle.lifecycleScope
 import com.syleto.typeai.keyboard.model.database.entity.AttachmentType
 import com.syleto.core.ui.widget.AbstractView as BindingItemView
@@ -24,6 +25,7 @@ import app.binding.adapter.setGoneIf
 import app.binding.adapter.showKeyboard
 import keyboard.support.KeyboardLayoutListener
 import keyboard.support.KeyboardLayoutState as KeyboardManager
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
@@ -105,6 +107,17 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
                 ivStop.setGoneIf(value.not())
             }
         }
+
+    /** Keeps the buttons in step with the attachments: every change of the list updates them. */
+    fun setupObservers() {
+        attachments.addOnListChangedCallback(object : ObservableList.OnListChangedCallback<ObservableList<Attachment>>() {
+            override fun onChanged(sender: ObservableList<Attachment>) = updateButtons()
+            override fun onItemRangeChanged(sender: ObservableList<Attachment>, start: Int, count: Int) = updateButtons()
+            override fun onItemRangeInserted(sender: ObservableList<Attachment>, start: Int, count: Int) = updateButtons()
+            override fun onItemRangeMoved(sender: ObservableList<Attachment>, from: Int, to: Int, count: Int) = updateButtons()
+            override fun onItemRangeRemoved(sender: ObservableList<Attachment>, start: Int, count: Int) = updateButtons()
+        })
+    }
 
     fun updateButtons() {
         val hasContent = hasSendableContent
@@ -202,6 +215,11 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
         }
     }
 
+    /** Scanned text replaces the input once the extraction task completes. */
+    fun triggerExtractTextTask(task: Deferred<String>) {
+        App.shared.currentActivity?.lifecycleScope?.launch(Dispatchers.Main) { setText(task.await()) }
+    }
+
     fun setText(text: String) {
         messageBarBinding.etMessage.apply {
             setText(text)
@@ -242,7 +260,7 @@ class MessageBarView(context: Context, attrs: AttributeSet?) : BindingItemView(c
     }
 
     var hostActivity: WeakReference<out Activity>? = null
-    var inChattingMode = false
+    private var inChattingMode = false
 
     fun setActivity(activity: WeakReference<out Activity>) {
         hostActivity = activity

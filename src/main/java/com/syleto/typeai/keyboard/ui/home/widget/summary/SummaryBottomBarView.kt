@@ -19,6 +19,7 @@ import com.syleto.typeai.keyboard.databinding.ItemSummaryBottomBarViewBinding
 import com.syleto.core.extension.getColor
 import com.syleto.typeai.keyboard.extension.isDarkMode
 import com.syleto.typeai.keyboard.ui.home.widget.summary.model.TextFormat
+import com.syleto.typeai.keyboard.ui.home.viewmodel.SelectionData
 
 class SummaryBottomBarView @JvmOverloads constructor(
     context: Context,
@@ -63,6 +64,17 @@ class SummaryBottomBarView @JvmOverloads constructor(
                 updateViews()
             }
         }
+
+    /** The editor selection the bar acts on; set by the screen when the selection changes. */
+    var selectedText: String? = null
+        private set
+    var selectionData: SelectionData? = null
+        private set
+
+    fun setSelectedText(text: String, data: SelectionData) {
+        selectedText = text
+        selectionData = data
+    }
 
     override fun layoutId(): Int = R.layout.item_summary_bottom_bar_view
 

@@ -16,6 +16,7 @@ import android.view.ViewGroup
 
 import com.syleto.core.R as CoreResourceIds
 import com.syleto.core.extension.debounceClick
+import com.syleto.core.extension.toDuration
 import com.syleto.core.extension.getColorFromAttr
 import com.syleto.core.ui.adapter.TMVVMAdapter
 import com.syleto.core.ui.adapter.TMVVMViewHolder
@@ -23,7 +24,6 @@ import com.syleto.keyboard.model.model.YoutubeTranscriptData
 import com.syleto.typeai.keyboard.R as AppResources
 import com.syleto.typeai.keyboard.databinding.ItemTranscriptLayoutBinding
 import com.syleto.typeai.keyboard.extension.indexesOf
-import com.syleto.typeai.keyboard.extension.toDurationString
 
 class TranscriptAdapter(private val context: Context) : TMVVMAdapter<YoutubeTranscriptData>(ArrayList()) {
     /**
@@ -41,7 +41,7 @@ class TranscriptAdapter(private val context: Context) : TMVVMAdapter<YoutubeTran
     override fun onBindViewHolderBase(holder: TMVVMViewHolder?, position: Int) {
         list[position].let { transcript ->
             val binding = holder?.binding as ItemTranscriptLayoutBinding
-            binding.tvDuration.text = transcript.start.toDurationString()
+            binding.tvDuration.text = transcript.start.toLong().toDuration()
             binding.tvContent.text = SpannableString(transcript.text).apply {
                 if (searchText.isNotEmpty()) {
                     // Each returned index is used as the start of a match, and each span covers
@@ -98,7 +98,7 @@ class TranscriptAdapter(private val context: Context) : TMVVMAdapter<YoutubeTran
             ItemTranscriptLayoutBinding.inflate(
                 LayoutInflater.from(
                     parent?.context
-                ), parent, false
+                ), parent!!, false
             )
         )
     }

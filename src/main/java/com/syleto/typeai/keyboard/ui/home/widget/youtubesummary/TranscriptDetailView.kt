@@ -80,9 +80,9 @@ class TranscriptDetailView constructor(
             }
 
             binding.ivSearch.debounceClick {
-                // searchMode is applied at once so the layout switches to its search state before
+                // canSearch (search mode) is applied at once so the layout switches to its search state before
                 // the search view is asked for focus.
-                binding.searchMode = true
+                binding.canSearch = true
                 binding.executePendingBindings()
                 binding.searchView.requestFocus()
             }
@@ -106,7 +106,7 @@ class TranscriptDetailView constructor(
             binding.tvCancel.debounceClick {
                 // Clears the query and leaves search mode.
                 binding.searchView.setText("")
-                binding.searchMode = false
+                binding.canSearch = false
                 binding.executePendingBindings()
             }
 

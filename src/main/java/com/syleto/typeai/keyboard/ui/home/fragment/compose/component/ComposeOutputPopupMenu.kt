@@ -38,8 +38,8 @@ fun ComposeOutputPopupMenu(
     // icon filter and both menu icon tints.
     val onBackgroundColor = AppTheme.colors.onBackground.toArgb()
     // Each callback is passed through rememberDebounceAction before the popup listener uses it.
-    val onNewRequestDebounced = rememberDebounceAction(onClick = onNewRequestClick)
-    val onHistoryDebounced = rememberDebounceAction(onClick = onHistoryClick)
+    val onNewRequestDebounced = rememberDebounceAction(action = onNewRequestClick)
+    val onHistoryDebounced = rememberDebounceAction(action = onHistoryClick)
 
     // The factory builds the ImageView once. The update block runs again on recomposition and
     // reassigns the tint, description and listener.

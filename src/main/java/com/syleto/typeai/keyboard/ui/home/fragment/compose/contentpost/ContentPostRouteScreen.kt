@@ -7,6 +7,7 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost
 
+import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -20,6 +21,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.syleto.core.compose.ui.base.ObserveUiEvents
 import com.syleto.core.compose.ui.base.collectUiState
+import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.assistant.fragment.PlatformBottomSheet
 import com.syleto.typeai.keyboard.ui.assistant.fragment.TextReferenceBottomSheet
@@ -41,9 +43,9 @@ fun ContentPostRouteScreen(
     // below is silently skipped.
     val activity = context as? FragmentActivity
 
-    // With enabled set to false, this handler never intercepts system back, so BackClicked is not
+    // With enabled set to false, this handler never intercepts system back, so Back is not
     // dispatched from here.
-    BackHandler(enabled = false) { model.dispatch(ContentPostUiAction.BackClicked) }
+    BackHandler(enabled = false) { model.dispatch(ContentPostUiAction.Back) }
 
     // The Unit key makes initialize run once each time this composable enters composition, not on
     // every recomposition.
@@ -51,40 +53,49 @@ fun ContentPostRouteScreen(
         model.initialize(context)
     }
 
-    ObserveUiEvents(model = model, onEvent = { event ->
+    ObserveUiEvents(viewModel = model, onEvent = { event ->
         when (event) {
-            ContentPostUiEvent.Close -> onBack()
-            is ContentPostUiEvent.CopySuccess -> {
+            ContentPostUiEvent.NavigateBack -> onBack()
+            ContentPostUiEvent.ShowCopied -> {
                 // The text is resolved before launching the coroutine, so the snackbar shows a
                 // plain string.
                 val text = context.getString(R.string.copied)
                 scope.launch { snackbarHostState.showSnackbar(text) }
             }
-            is ContentPostUiEvent.CopyError -> {
+            is ContentPostUiEvent.ShowError -> {
                 val text = context.getString(R.string.copy_error)
                 scope.launch { snackbarHostState.showSnackbar(text) }
             }
-            is ContentPostUiEvent.OpenPlatformBottomSheet -> {
-                // The "from history" flag and the current platform travel with the event, so the
-                // sheet opens already matching the model's state.
-                activity?.let { PlatformBottomSheet.newInstance(source = event.source, initialPlatform = event.initialPlatform, isFromHistory = event.isFromHistory, listener = ContentPostPlatformListener(model)).show(it.supportFragmentManager, null) }
+            is ContentPostUiEvent.ShowPlatformPicker -> {
+                // The current input travels with the event, so the sheet opens already matching
+                // the model's state.
+                activity?.let { PlatformBottomSheet.newInstance(event.input).apply { listener = ContentPostPlatformListener(model) }.show(it.supportFragmentManager, null) }
             }
-            is ContentPostUiEvent.OpenTextReferenceBottomSheet -> {
-                activity?.let { TextReferenceBottomSheet.newInstance(source = event.source, tone = event.initialTone, textType = event.initialTextType, textLength = event.initialTextLength, technique = event.initialTechnique, isFromHistory = event.isFromHistory, listener = ContentPostTextReferenceListener(model)).show(it.supportFragmentManager, null) }
+            is ContentPostUiEvent.ShowTextPreferencesPicker -> {
+                activity?.let { TextReferenceBottomSheet.newInstance(event.input, null).apply { listener = ContentPostTextReferenceListener(model) }.show(it.supportFragmentManager, null) }
             }
-            is ContentPostUiEvent.OpenMediaPicker -> {
+            ContentPostUiEvent.OpenScan -> {
                 // The media listener needs the scope, context and activity because the picked file
                 // is handed back to the model together with them.
                 activity?.let { MediaPickerDialogFragment.newInstance(listener = ContentPostMediaPickerListener(scope, context, activity, model)).show(it.supportFragmentManager, null) }
             }
             is ContentPostUiEvent.OpenFeatureIntroduce -> {
-                activity?.let { FeatureIntroduceDialogFragment.newInstance(listener = ContentPostFeatureIntroduceListener(model)).show(it.supportFragmentManager, null) }
+                activity?.let { FeatureIntroduceDialogFragment.newInstance(event.featureIntroduce, listener = ContentPostFeatureIntroduceListener(model)).show(it.supportFragmentManager, null) }
+            }
+            is ContentPostUiEvent.ShareText -> {
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text)
+                context.startActivity(Intent.createChooser(send, null))
+            }
+            ContentPostUiEvent.NavigatePremium -> {
+                // The paywall's purchase result goes back to the model, which resumes a parked
+                // generation.
+                activity?.let { App.shared.showPremium(it.supportFragmentManager) { purchased -> model.dispatch(ContentPostUiAction.PremiumPurchaseResult(purchased)) } }
             }
             else -> Unit
         }
     })
 
-    val state = collectUiState(model = model)
+    val state = model.collectUiState()
     ContentPostScreen(
         uiState = state,
         snackbarHostState = snackbarHostState,

@@ -4,8 +4,8 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost
 
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.typeai.keyboard.ui.assistant.fragment.TextReferenceBottomSheet
@@ -16,7 +16,9 @@ internal class ContentPostTextReferenceListener(
     /**
      * All four values arrive together, so the model receives them as one update.
      */
-    override fun onSelect(tone: TypeIxmeRa, textType: TextType, textLength: TextLength, technique: TypeAiTechnique) {
-        model.dispatch(ContentPostUiAction.TextPreferencesSelected(tone, textType, textLength, technique))
+    override fun onSelect(tone: TypeIxmeRa?, textType: MessageChannel?, textLength: ReplyLength?, technique: TypeAiTechnique?) {
+        // REVIEW: the sheet may report null for a value; the current choice is kept for it.
+        val s = model.uiState.value
+        model.dispatch(ContentPostUiAction.TextPreferencesSelected(tone ?: s.tone, textType ?: s.textType, textLength ?: s.textLength, technique ?: s.technique))
     }
 }

@@ -5,11 +5,14 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost
 
+import android.content.Context
+import androidx.fragment.app.FragmentActivity
 import com.syleto.keyboard.model.model.SocialPlatform
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
+import java.io.File
 
 /**
  * Being sealed, all implementations sit in this package and module, so a when over an action can
@@ -32,8 +35,8 @@ sealed interface ContentPostUiAction {
      */
     data class TextPreferencesSelected(
         val tone: TypeIxmeRa,
-        val textType: TextType,
-        val textLength: TextLength,
+        val textType: MessageChannel,
+        val textLength: ReplyLength,
         val technique: TypeAiTechnique,
     ) : ContentPostUiAction
 
@@ -73,4 +76,6 @@ sealed interface ContentPostUiAction {
     data class PremiumPurchaseResult(val purchased: Boolean) : ContentPostUiAction
 
     data class AppendScannedText(val text: String) : ContentPostUiAction
+
+    data class MediaPicked(val context: Context, val activity: FragmentActivity?, val file: File) : ContentPostUiAction
 }

@@ -5,6 +5,7 @@
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost
 
 import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.FeatureIntroduce
 
 sealed interface ContentPostUiEvent {
     data class ShowError(val message: String) : ContentPostUiEvent
@@ -21,4 +22,5 @@ sealed interface ContentPostUiEvent {
     data object NavigateBack : ContentPostUiEvent
     data object NavigateHistory : ContentPostUiEvent
     data object NavigatePremium : ContentPostUiEvent
+    data class OpenFeatureIntroduce(val featureIntroduce: FeatureIntroduce) : ContentPostUiEvent
 }

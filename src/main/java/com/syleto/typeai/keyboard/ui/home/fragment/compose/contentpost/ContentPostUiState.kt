@@ -5,8 +5,8 @@
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost
 
 import com.syleto.keyboard.model.model.SocialPlatform
-import com.syleto.keyboard.model.model.TextLength
-import com.syleto.keyboard.model.model.TextType
+import com.syleto.keyboard.model.model.ReplyLength
+import com.syleto.keyboard.model.model.MessageChannel
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.model.model.getName
@@ -28,9 +28,12 @@ data class ContentPostUiState(
     val showLimitHint: Boolean = true,
     val platform: SocialPlatform = SocialPlatform.TWITTER,
     val platformLabel: String = SocialPlatform.TWITTER.getName(),
-    val textLength: TextLength = TextLength.SHORT,
-    val textType: TextType = TextType.TEXT_MESSAGE,
+    val textLength: ReplyLength = ReplyLength.SHORT,
+    val textType: MessageChannel = MessageChannel.TEXT_MESSAGE,
     val tone: TypeIxmeRa = defaultTone,
     val technique: TypeAiTechnique = defaultTechnique,
     val textPreferencesSummary: String = "Short, Professional, None",
+    val rewriteTextTypeHintShown: Boolean = false,
+    val isSaved: Boolean = false,
+    val startedAt: Long = 0L,
 )

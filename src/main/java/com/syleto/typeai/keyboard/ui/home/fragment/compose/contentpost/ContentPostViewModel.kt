@@ -9,7 +9,9 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost
 
+import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
 
 import androidx.lifecycle.viewModelScope
@@ -21,7 +23,7 @@ import com.syleto.keyboard.R
 import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.SocialPlatform
 import com.syleto.keyboard.model.model.TextCompletionRequest
-import com.syleto.keyboard.model.model.TextLength
+import com.syleto.keyboard.model.model.ReplyLength
 import com.syleto.keyboard.model.model.TypeAiTechnique
 import com.syleto.keyboard.model.model.TypeIxmeRa
 import com.syleto.keyboard.model.model.getMaxLength
@@ -36,6 +38,9 @@ import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
 
+import app.bubble.ImageTextRecognizer
+import app.messagebar.MessageType
+import java.lang.ref.SoftReference
 import java.util.UUID
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -91,6 +96,16 @@ class ContentPostViewModel(
     private val appSharePrefs: AppSharePrefs
         get() = App.shared.appSharePrefs
 
+    /**
+     * Called once by the route: keeps the screen's context for strings, then reads the hosting
+     * activity's extras and runs the create step.
+     */
+    fun initialize(context: Context) {
+        setContext(SoftReference(context))
+        onReceiveData((context as? Activity)?.intent?.extras)
+        onCreate(null)
+    }
+
     override fun initialState(): ContentPostUiState {
         return ContentPostUiState()
     }
@@ -102,7 +117,7 @@ class ContentPostViewModel(
         val initialTopic = if (hasHistoryId) {
             uiState.value.topic
         } else {
-            getString(com.syleto.typeai.keyboard.R.string.content_post_default_topic)
+            getStringOrEmpty(com.syleto.typeai.keyboard.R.string.content_post_default_topic)
         }
         updateState { copy(topic = initialTopic) }
         refreshRemainingMessages()
@@ -128,7 +143,7 @@ class ContentPostViewModel(
             viewModelScope.launch(ioDispatcher) {
                 // An unknown id ends the load silently; the current input is passed as the base,
                 // and a null conversion leaves the state unchanged.
-                val composeHistory = chatGPTRepository.getComposeAssistantHistoryById(id) ?: return@launch
+                val composeHistory = composeHistoryWriter.load(id) ?: return@launch
                 val state = uiState.value
                 composeHistory.contentPostHistory(initialInput = state.toInput())?.let {
                     updateState { applyContentPostHistory(it) }
@@ -168,11 +183,10 @@ class ContentPostViewModel(
                 generate(regenerate = false)
             }
             ContentPostUiAction.StopGenerate -> {
-                // Cancelling drops the stream, and the state is set to Empty rather than back to
-                // Input.
+                // Cancelling drops the stream, and the state goes back to Input.
                 generationJob?.cancel()
                 generationJob = null
-                updateState { copy(state = ContentPostState.Empty) }
+                updateState { copy(phase = ContentPostPhase.Input) }
             }
             ContentPostUiAction.Regenerate -> {
                 generate(regenerate = true)
@@ -239,7 +253,7 @@ class ContentPostViewModel(
             ContentPostUiAction.Back -> {
                 // From the result screen Back returns to the input form, unless the screen was
                 // opened from history, in which case it navigates away.
-                if (showsResultScreen(uiState.value) && isFromHistory.not()) {
+                if (uiState.value.showsResultScreen() && isFromHistory.not()) {
                     updateState { goBackToInput() }
                 } else {
                     handleActionAsync(ContentPostUiEvent.NavigateBack)
@@ -248,19 +262,27 @@ class ContentPostViewModel(
             ContentPostUiAction.OpenPlatform -> {
                 handleActionAsync(
                     ContentPostUiEvent.ShowPlatformPicker(
-                        assistantInput = buildAssistantInput()
+                        input = buildAssistantInput()
                     )
                 )
             }
             ContentPostUiAction.OpenTextPreferences -> {
                 handleActionAsync(
                     ContentPostUiEvent.ShowTextPreferencesPicker(
-                        assistantInput = buildAssistantInput()
+                        input = buildAssistantInput()
                     )
                 )
             }
             is ContentPostUiAction.PlatformSelected -> {
                 updateState { copy(platform = action.platform) }
+            }
+            is ContentPostUiAction.MediaPicked -> {
+                // The picked image is scanned for text, which is then added to the topic.
+                val fragmentManager = action.activity?.supportFragmentManager ?: return
+                viewModelScope.launch {
+                    ImageTextRecognizer.getInstance().recognizeTextFromImage(viewModelScope, action.context, fragmentManager, action.file)
+                        ?.let { dispatch(ContentPostUiAction.AppendScannedText(it)) }
+                }
             }
             is ContentPostUiAction.TextPreferencesSelected -> {
                 // The summary string is rebuilt from the chosen length, tone and technique so it
@@ -301,19 +323,19 @@ class ContentPostViewModel(
      * technique named "Story", the result is "Short, Story".
      */
     private fun buildComposeSummary(
-        textLength: TextLength,
+        textLength: ReplyLength,
         tone: TypeIxmeRa?,
         technique: TypeAiTechnique?
     ): String {
         val lengthLabel = textLength.value.replaceFirstChar { it.uppercase() }
         val lengthTitle = runCatching {
             when (textLength) {
-                TextLength.SHORT -> getString(R.string.short_title)
-                TextLength.MEDIUM -> getString(R.string.medium)
-                TextLength.LONG -> getString(R.string.long_title)
+                ReplyLength.SHORT -> getStringOrEmpty(R.string.short_title)
+                ReplyLength.MEDIUM -> getStringOrEmpty(R.string.medium)
+                ReplyLength.LONG -> getStringOrEmpty(R.string.long_title)
             }
         }.getOrDefault(lengthLabel).ifBlank { lengthLabel }
-        val toneLabel = tone?.getDisplayName(getApplication<Application>())?.ifBlank { null }
+        val toneLabel = tone?.getDisplayName(application)?.ifBlank { null }
             ?: tone?.name?.ifBlank { null }
             ?: tone?.tone.orEmpty()
         // Uses the technique name, falls back to its technique field when the name is blank, and
@@ -331,7 +353,7 @@ class ContentPostViewModel(
     private fun buildAssistantInput(): AssistantInput {
         val state = uiState.value
         return AssistantInput(
-            topic = state.topic,
+            input = state.topic,
             textType = state.textType,
             textLength = state.textLength,
             tone = state.tone,
@@ -344,7 +366,7 @@ class ContentPostViewModel(
      * Returns false when the Application is not an AbstractApplication.
      */
     private fun isPremiumUser(): Boolean {
-        val app = getApplication<Application>() as? AbstractApplication
+        val app = application as? AbstractApplication
         return app?.isPremium() ?: false
     }
 
@@ -381,7 +403,7 @@ class ContentPostViewModel(
         if (topic.isBlank()) return
 
         val canSend = canSendOverride ?: (!App.isAppInitialized() || isPremiumUser() ||
-            App.shared.appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT) > 0)
+            App.shared.appSharePrefs.getRemainingMessage(MessageType.ASSISTANT) > 0)
         if (!canSend) {
             generateAfterPurchase = true
             regeneratePendingAfterPurchase = regenerate
@@ -393,7 +415,7 @@ class ContentPostViewModel(
         generationJob?.cancel()
 
         // isSaved is reset because the coming result has not been stored yet.
-        updateState { copy(state = ContentPostState.Loading, isSaved = false) }
+        updateState { copy(phase = ContentPostPhase.Loading, isSaved = false) }
 
         val prompt = buildGeneratePrompt()
         // The VIP flag is read again here rather than reused from the quota check.
@@ -416,9 +438,17 @@ class ContentPostViewModel(
                     persistGeneration(text)
                 },
                 onFailed = {
-                    updateState { copy(state = ContentPostState.Input) }
+                    updateState { copy(phase = ContentPostPhase.Input) }
                 }
             )
+        }
+    }
+
+    // REVIEW: written from its call; runs one blocking completion request (callers are on ioDispatcher).
+    private fun streamAssistantCompletion(request: TextCompletionRequest, onSuccess: (String) -> Unit, onFailed: () -> Unit) {
+        chatGPTRepository.textCompletions(application, request) { response ->
+            val text = response.data?.output
+            if (response.error == null && text != null) onSuccess(text) else onFailed()
         }
     }
 

@@ -1,8 +1,7 @@
 /*
  * Connects the social media post view model to its screen: it loads initial data once, collects
- * the UI state and passes screen intents to the model. Events the model emits are handled here:
- * back calls onBack, coming soon shows a snackbar and paywall opens the paywall. Any other event
- * is dispatched to the model again.
+ * the UI state and passes screen actions to the model. Events the model emits are handled here:
+ * back calls onBack, history shows a coming soon snackbar and premium opens the paywall.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost
 
@@ -18,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.syleto.core.compose.ui.base.ObserveUiEvents
 import com.syleto.core.compose.ui.base.collectUiState
+import com.syleto.typeai.keyboard.App
 import kotlinx.coroutines.launch
 
 @Composable
@@ -33,7 +33,7 @@ fun SocialMediaPostRouteScreen(
 
     // Registered but kept disabled
     BackHandler(enabled = false) {
-        model.dispatch(SocialMediaPostIntent.Back)
+        model.dispatch(SocialMediaPostUiAction.Back)
     }
 
     // Keyed on Unit, so initial data loads once when the screen enters composition and not on each
@@ -42,10 +42,10 @@ fun SocialMediaPostRouteScreen(
         model.loadInitialData(context)
     }
 
-    val onEvent: (Any) -> Unit = { event ->
+    val onEvent: (SocialMediaPostUiEvent) -> Unit = { event ->
         when (event) {
-            SocialMediaPostIntent.Back -> onBack.invoke()
-            SocialMediaPostIntent.ShowComingSoon -> {
+            SocialMediaPostUiEvent.NavigateBack -> onBack.invoke()
+            SocialMediaPostUiEvent.NavigateHistory -> {
                 scope.launch {
                     // Launched in the remembered scope because showSnackbar suspends until the
                     // snackbar is dismissed.
@@ -53,40 +53,31 @@ fun SocialMediaPostRouteScreen(
                 }
             }
 
-            SocialMediaPostIntent.ShowPaywall -> {
-                // MONTHLY is only the fallback passed in. The entitlement actually opened comes
-                // from resolvePaywallEntitlement.
-                val openedEntitlement = resolvePaywallEntitlement(
-                    fallbackEntitlement = PurchaseEntitlement.MONTHLY
-                )
-                // A FragmentActivity context uses the shared paywall navigation, and any other
-                // context starts PaywallActivity directly.
+            SocialMediaPostUiEvent.NavigatePremium -> {
+                // The app's paywall opens over a FragmentActivity; its purchase result goes back
+                // to the model, which resumes a request that was waiting for it.
                 activity?.let { paywallActivity ->
-                    com.syleto.core.presentation.nav.navigateToPaywall(
-                        activity = paywallActivity,
-                        launchEntitlement = openedEntitlement
-                    )
-                } ?: PaywallActivity.start(
-                    context = context,
-                    launchEntitlement = openedEntitlement
-                )
+                    App.shared.showPremium(paywallActivity.supportFragmentManager) { purchased ->
+                        model.dispatch(SocialMediaPostUiAction.PremiumPurchaseResult(purchased))
+                    }
+                }
             }
 
-            else -> model.dispatch(event)
+            else -> Unit
         }
     }
 
     ObserveUiEvents(
-        flow = model,
+        viewModel = model,
         onEvent = onEvent
     )
 
     // The screen dispatches straight to the model, so only events the model emits back reach
     // onEvent.
     SocialMediaPostScreen(
-        state = model.collectUiState(),
+        uiState = model.collectUiState(),
         snackbarHostState = snackbarHostState,
-        onEvent = model::dispatch,
+        onAction = model::dispatch,
         modifier = modifier
     )
 }

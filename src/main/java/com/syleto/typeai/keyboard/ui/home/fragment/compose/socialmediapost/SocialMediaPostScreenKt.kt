@@ -19,7 +19,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.metri
 fun SocialMediaPostScreen(
     uiState: SocialMediaPostUiState,
     snackbarHostState: SnackbarHostState,
-    onAction: (SocialMediaPostAction) -> Unit,
+    onAction: (SocialMediaPostUiAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Nothing is drawn until the feature metrics are available

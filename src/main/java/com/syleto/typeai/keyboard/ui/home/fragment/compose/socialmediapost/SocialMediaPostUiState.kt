@@ -29,4 +29,5 @@ data class SocialMediaPostUiState(
     val isGenerateEnabled: Boolean = false,
     val remainingFreeMessages: Int = 0,
     val showLimitHint: Boolean = false,
+    val errorMsg: String? = null,
 )

@@ -10,7 +10,9 @@
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost
 
 import com.syleto.keyboard.extension.logEvent
+import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.app.AbstractApplication
@@ -19,11 +21,15 @@ import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.ResponseFormat
 import com.syleto.keyboard.model.model.SocialMediaPostAiResponse
 import com.syleto.keyboard.model.model.TextCompletionRequest
+import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.remote.Sender
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.AssistantCategory
+import com.syleto.typeai.keyboard.model.model.AssistantInput
+import com.syleto.typeai.keyboard.model.model.ComposeAssistantIds
 import com.syleto.typeai.keyboard.model.model.defaultSegmentKey
 import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
@@ -35,6 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.lang.ref.SoftReference
 import java.util.UUID
 import javax.inject.Inject
 
@@ -90,6 +97,16 @@ class SocialMediaPostViewModel @Inject constructor(
         refreshLimitHint()
     }
 
+    /**
+     * Called once by the route screen: reads the extras SocialMediaPostActivity.start put into the
+     * hosting activity's intent, then runs onCreate.
+     */
+    fun loadInitialData(context: Context) {
+        setContext(SoftReference(context))
+        onReceiveData((context as? Activity)?.intent?.extras)
+        onCreate(null)
+    }
+
     override fun onReceiveData(data: Bundle?) {
         super.onReceiveData(data)
         segmentKey = data?.getString("SEGMENT_KEY") ?: defaultSegmentKey()
@@ -106,17 +123,16 @@ class SocialMediaPostViewModel @Inject constructor(
             viewModelScope.launch(ioDispatcher) {
                 // When no session matches the id, the state is left as it was and the form stays
                 // shown.
-                val session = composeHistoryWriter.findSession(resumeId) ?: return@launch
+                val session = composeHistoryWriter.load(resumeId) ?: return@launch
                 // sessionId and the result state are set together on the main dispatcher after the
                 // lookup on ioDispatcher.
                 withContext(Dispatchers.Main.immediate) {
-                    sessionId = session.sessionId
+                    sessionId = session.id
                     updateState {
                         copy(
-                            phase = Phase.RESULT,
-                            result = session.result,
-                            existingSegmentKeys = session.segmentKeys,
-                            lastError = null,
+                            phase = SocialMediaPostPhase.Result,
+                            result = parseResult(session.output),
+                            errorMsg = null,
                         )
                     }
                 }
@@ -128,16 +144,16 @@ class SocialMediaPostViewModel @Inject constructor(
         when (action) {
             is SocialMediaPostUiAction.TopicChanged -> updateState { withGenerateEnabled(copy(topic = action.value)) }
             SocialMediaPostUiAction.ClearTopic -> updateState { withGenerateEnabled(copy(topic = "")) }
-            is SocialMediaPostUiAction.GoalSelected -> updateState { withGenerateEnabled(copy(selectedGoal = action.option)) }
+            is SocialMediaPostUiAction.GoalSelected -> updateState { withGenerateEnabled(copy(selectedGoal = action.value)) }
             SocialMediaPostUiAction.OnclickFeedBack -> App.shared.reportGpt()
             is SocialMediaPostUiAction.GoalCustomChanged -> updateState { withGenerateEnabled(copy(goalCustom = action.value)) }
             SocialMediaPostUiAction.ClearGoalCustom -> updateState { withGenerateEnabled(copy(goalCustom = "")) }
-            is SocialMediaPostUiAction.AudienceSelected -> updateState { withGenerateEnabled(copy(selectedAudience = action.option)) }
+            is SocialMediaPostUiAction.AudienceSelected -> updateState { withGenerateEnabled(copy(selectedAudience = action.value)) }
             is SocialMediaPostUiAction.AudienceCustomChanged -> updateState { withGenerateEnabled(copy(audienceCustom = action.value)) }
             SocialMediaPostUiAction.ClearAudienceCustom -> updateState { withGenerateEnabled(copy(audienceCustom = "")) }
-            is SocialMediaPostUiAction.PlatformSelected -> updateState { withGenerateEnabled(copy(selectedPlatform = action.option)) }
-            is SocialMediaPostUiAction.ToneSelected -> updateState { withGenerateEnabled(copy(selectedTone = action.option)) }
-            is SocialMediaPostUiAction.LengthSelected -> updateState { withGenerateEnabled(copy(selectedLength = action.option)) }
+            is SocialMediaPostUiAction.PlatformSelected -> updateState { withGenerateEnabled(copy(selectedPlatform = action.value)) }
+            is SocialMediaPostUiAction.ToneSelected -> updateState { withGenerateEnabled(copy(selectedTone = action.value)) }
+            is SocialMediaPostUiAction.LengthSelected -> updateState { withGenerateEnabled(copy(selectedLength = action.value)) }
             is SocialMediaPostUiAction.SpecialRequestChanged -> updateState { copy(specialRequest = action.value) }
 
             SocialMediaPostUiAction.Generate -> {
@@ -151,7 +167,7 @@ class SocialMediaPostViewModel @Inject constructor(
             SocialMediaPostUiAction.StopGenerate -> {
                 generationJob?.cancel()
                 generationJob = null
-                updateState { copy(phase = Phase.FORM) }
+                updateState { copy(phase = SocialMediaPostPhase.Input) }
             }
 
             SocialMediaPostUiAction.Regenerate -> startGeneration(regenerate = true)
@@ -181,8 +197,8 @@ class SocialMediaPostViewModel @Inject constructor(
                 generationJob?.cancel()
                 generationJob = null
                 sessionId = null
-                // Rebuilds the whole state from defaults and keeps only existingSegmentKeys.
-                updateState { SocialMediaPostUiState(existingSegmentKeys = existingSegmentKeys) }
+                // Rebuilds the whole state from defaults.
+                updateState { SocialMediaPostUiState() }
                 refreshLimitHint()
             }
             SocialMediaPostUiAction.OpenPremium -> handleActionAsync(SocialMediaPostUiEvent.NavigatePremium)
@@ -200,7 +216,7 @@ class SocialMediaPostViewModel @Inject constructor(
             }
             SocialMediaPostUiAction.Back -> {
                 if (uiState.value.showsResultScreen() && !isFromHistory) {
-                    updateState { copy(phase = Phase.FORM, lastError = null) }
+                    updateState { copy(phase = SocialMediaPostPhase.Input, errorMsg = null) }
                 } else {
                     handleActionAsync(SocialMediaPostUiEvent.NavigateBack)
                 }
@@ -218,7 +234,7 @@ class SocialMediaPostViewModel @Inject constructor(
         if (!isFormValid(state)) return
         // Quota gate: when blocked, open Premium and resume after a purchase.
         val canSend = canSendOverride
-            ?: (!App.isAppInitialized() || isPremium() || getRemainingMessage(App.shared.appSharePrefs, app.messagebar.MessageType.ASSISTANT) > 0)
+            ?: (!App.isAppInitialized() || isPremium() || App.shared.appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT) > 0)
         if (!canSend) {
             awaitingPremium = true
             pendingRegenerate = regenerate
@@ -227,7 +243,7 @@ class SocialMediaPostViewModel @Inject constructor(
         }
         // Cancels any earlier request so only one generation can deliver a result.
         generationJob?.cancel()
-        updateState { copy(phase = Phase.GENERATING, errorMsg = null, lastError = null) }
+        updateState { copy(phase = SocialMediaPostPhase.Loading, errorMsg = null) }
 
         // Built from the state captured above, so edits made during generation are not part of
         // this request.
@@ -239,19 +255,23 @@ class SocialMediaPostViewModel @Inject constructor(
             .build()
 
         generationJob = viewModelScope.launch(ioDispatcher) {
-            chatGPTRepository.generateText(request)
+            runCatching {
+                var reply: TextCompletionResponse? = null
+                chatGPTRepository.textCompletions(application, request) { reply = it }
+                reply?.data?.output ?: throw IllegalStateException(reply?.error)
+            }
                 .onSuccess { response ->
                     if (App.isAppInitialized()) App.shared.onSendMessageARpmt()
-                    chatGPTRepository.adjustMessageCount()
+                    appSharePrefs.totalAssistantMessage += 1
                     val result = parseResult(response)
                     // The trimmed-free topic becomes the history title and the raw response text
                     // the body, not the parsed result.
                     persistGeneration(state.topic, result, response)
-                    updateState { copy(phase = Phase.RESULT, result = result) }
+                    updateState { copy(phase = SocialMediaPostPhase.Result, result = result) }
                 }
                 .onFailure { e ->
                     val msg = e.message ?: "Failed to generate. Please try again"
-                    updateState { copy(phase = Phase.FORM, errorMsg = msg, lastError = msg) }
+                    updateState { copy(phase = SocialMediaPostPhase.Input, errorMsg = msg) }
                 }
         }
     }
@@ -277,13 +297,13 @@ class SocialMediaPostViewModel @Inject constructor(
         // A blank response is never written to history.
         if (content.isBlank()) return
         viewModelScope.launch(ioDispatcher) {
-            composeHistoryWriter.appendSection(
-                segmentKey = segmentKey,
-                sessionId = sessionId,
-                title = title,
-                body = content,
-                onSessionId = { newId -> sessionId = newId },
-            )
+            sessionId = composeHistoryWriter.saveGeneration(
+                uuid = sessionId,
+                assistantId = ComposeAssistantIds.SOCIAL_MEDIA_POST,
+                assistantCategory = AssistantCategory.SOCIAL_MEDIA_POST,
+                input = AssistantInput(input = title),
+                output = content,
+            ).id
         }
     }
 
@@ -311,8 +331,8 @@ class SocialMediaPostViewModel @Inject constructor(
         if (!App.isAppInitialized()) return
         updateState {
             copy(
-                remainingMessages = if (isPremium()) 0
-                else getRemainingMessage(appSharePrefs, app.messagebar.MessageType.ASSISTANT),
+                remainingFreeMessages = if (isPremium()) 0
+                else appSharePrefs.getRemainingMessage(app.messagebar.MessageType.ASSISTANT),
             )
         }
     }
@@ -320,7 +340,7 @@ class SocialMediaPostViewModel @Inject constructor(
     /**
      * False when the application is not an AbstractApplication.
      */
-    private fun isPremium(): Boolean = (getApplication<Application>() as? AbstractApplication)?.isPremium() == true
+    private fun isPremium(): Boolean = (application as? AbstractApplication)?.isPremium() == true
 
     /**
      * Custom text wins over the selected option after trimming. For example, goalCustom "  " with
@@ -332,7 +352,7 @@ class SocialMediaPostViewModel @Inject constructor(
         val goal = state.goalCustom.trim().ifBlank { state.selectedGoal ?: "" }
         val audience = state.audienceCustom.trim().ifBlank { state.selectedAudience ?: "" }
         val special = state.specialRequest.trim().ifBlank { "None" }
-        val tpl = FeaturePromptTemplates.getTemplate(getApplication(), "social_media_post")
+        val tpl = FeaturePromptTemplates.getTemplate(application, "social_media_post")
         return tpl
             .replace("{topic}", state.topic.trim())
             .replace("{goal}", goal)

@@ -5,6 +5,9 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -17,6 +20,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.syleto.core.compose.ui.base.ObserveUiEvents
 import com.syleto.core.compose.ui.base.collectUiState
+import com.syleto.typeai.keyboard.R
 import kotlinx.coroutines.launch
 
 @Composable
@@ -30,28 +34,38 @@ fun VideoConceptRouteScreen(
     val context = LocalContext.current
     val activity = context as? FragmentActivity
 
-    BackHandler(enabled = false) { model.onBackPressed() }
+    BackHandler(enabled = false) { model.dispatch(VideoConceptUiAction.Back) }
 
     // Keyed on Unit, so onStart runs once when the screen enters composition, not on each
     // recomposition.
     LaunchedEffect(Unit) { model.onStart(context) }
 
-    model.ObserveUiEvents { event ->
+    ObserveUiEvents(model) { event ->
         when (event) {
             is VideoConceptUiEvent.NavigateBack -> onBack()
-            is VideoConceptUiEvent.ShowMessage -> scope.launch {
-                snackbarHostState.showSnackbar(context.getString(event.messageRes))
+            is VideoConceptUiEvent.ShowError -> scope.launch {
+                snackbarHostState.showSnackbar(event.message)
             }
-            is VideoConceptUiEvent.OpenPremium -> activity?.let { model.openPremium(it) }
+            is VideoConceptUiEvent.NavigatePremium -> activity?.let { model.openPremium(it) }
+            // The event carries no text, so the result on screen is what goes to the clipboard.
+            is VideoConceptUiEvent.ShowCopied -> {
+                context.getSystemService(ClipboardManager::class.java)
+                    ?.setPrimaryClip(ClipData.newPlainText(null, model.uiState.value.result.asShareText()))
+                scope.launch { snackbarHostState.showSnackbar(context.getString(R.string.copied)) }
+            }
+            is VideoConceptUiEvent.ShareText -> context.startActivity(
+                Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, event.text), null)
+            )
+            else -> Unit
         }
     }
 
     val state = model.collectUiState()
 
     VideoConceptScreen(
-        state = state,
+        uiState = state,
         snackbarHostState = snackbarHostState,
-        dispatch = model::dispatch,
+        onAction = model::dispatch,
         modifier = modifier,
     )
 }

@@ -27,7 +27,7 @@ fun VideoConceptScreen(
     // Nothing is drawn until the window metrics are available
     val metrics =
         rememberFeatureMetrics<VideoConceptMetrics>(
-            VideoConceptMetrics::from,
+            ::VideoConceptMetrics,
         ) ?: return
 
     // Every argument is forwarded unchanged; the modifier is not applied at this level.

@@ -46,4 +46,16 @@ data class VideoConceptUiState(
 
     val remainingFreeMessages: Int = 0,
     val showLimitHint: Boolean = false,
+
+    // Set by VideoConceptViewModel.
+    val error: String? = null,
+    val streamingBuffer: String = "",
+    val showOverflowMenu: Boolean = false,
+    val showSuggestions: Boolean = false,
+    val isFromHistory: Boolean = false,
+    val onboardingSeen: Boolean = false,
+    val keyboardCollapsed: Boolean = false,
+    val freeLimitReached: Boolean = false,
+    val canSendRequest: Boolean = true,
+    val premiumActive: Boolean = false,
 )

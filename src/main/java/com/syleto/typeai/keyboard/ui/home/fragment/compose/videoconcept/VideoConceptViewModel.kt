@@ -9,25 +9,31 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept
 
+import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import com.syleto.core.app.AbstractApplication
 import com.syleto.core.base.viewmodel.BaseUiStateViewModel
 import com.syleto.keyboard.model.model.ChatMessage
 import com.syleto.keyboard.model.model.ResponseFormat
 import com.syleto.keyboard.model.model.TextCompletionRequest
+import com.syleto.keyboard.model.model.TextCompletionResponse
 import com.syleto.keyboard.model.model.VideoConceptAiResponse
 import com.syleto.keyboard.model.remote.Sender
 import com.syleto.keyboard.model.utils.GsonUtils
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.database.repository.ComposeAssistantHistoryWriter
 import com.syleto.typeai.keyboard.model.model.AppSharePrefs
+import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.model.model.defaultSegmentKey
 import com.syleto.typeai.keyboard.model.model.getRemainingMessage
 import com.syleto.typeai.keyboard.model.service.ChatGPTRepository
 import com.syleto.typeai.keyboard.model.utils.FeaturePromptTemplates
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
+import java.lang.ref.SoftReference
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -91,6 +97,23 @@ class VideoConceptViewModel(
 
     override fun initialState(): VideoConceptUiState = VideoConceptUiState()
 
+    /**
+     * Called once by the route: keeps the context, reads the hosting activity's extras, then runs
+     * onCreate.
+     */
+    fun onStart(context: Context) {
+        setContext(SoftReference(context))
+        onReceiveData((context as? Activity)?.intent?.extras)
+        onCreate(null)
+    }
+
+    /** Opens the paywall; its result goes back through PremiumPurchaseResult. */
+    fun openPremium(activity: FragmentActivity) {
+        App.shared.showPremium(activity.supportFragmentManager) { purchased ->
+            dispatch(VideoConceptUiAction.PremiumPurchaseResult(purchased))
+        }
+    }
+
     override fun onReceiveData(data: Bundle?) {
         super.onReceiveData(data)
         segmentKey = data?.getString("SEGMENT_KEY") ?: defaultSegmentKey()
@@ -112,7 +135,7 @@ class VideoConceptViewModel(
                 // The stored output is the raw model reply, so it is parsed the same way as a
                 // fresh reply.
                 val result = parseResult(entry.output)
-                updateState { withGenerateEnabled(copy(result = result)) }
+                updateState { withGenerateEnabled(copy(result = result, phase = VideoConceptPhase.Result)) }
             }
         }
     }
@@ -173,7 +196,7 @@ class VideoConceptViewModel(
                 // rethrown, so no error is shown after Stop.
                 generationJob?.cancel()
                 generationJob = null
-                updateState { copy(streamingBuffer = "", isGenerating = false, isGenerateEnabled = isFormComplete(this)) }
+                updateState { copy(streamingBuffer = "", phase = if (result.isBlank) VideoConceptPhase.Input else VideoConceptPhase.Result, isGenerateEnabled = isFormComplete(this)) }
             }
 
             VideoConceptUiAction.Regenerate -> startGeneration(regenerate = true)
@@ -210,6 +233,7 @@ class VideoConceptViewModel(
                         isFromHistory = false,
                         streamingBuffer = "",
                         result = VideoConceptResult(),
+                        phase = VideoConceptPhase.Input,
                         error = null,
                         showOverflowMenu = false,
                     )
@@ -243,6 +267,7 @@ class VideoConceptViewModel(
                         copy(
                             streamingBuffer = "",
                             result = VideoConceptResult(),
+                            phase = VideoConceptPhase.Input,
                             error = null,
                             showOverflowMenu = false,
                         )
@@ -294,7 +319,7 @@ class VideoConceptViewModel(
         // Any earlier generation is cancelled so only one reply can reach the state.
         generationJob?.cancel()
         updateState {
-            copy(error = null, streamingBuffer = "", isGenerating = true, isGenerateEnabled = false)
+            copy(error = null, streamingBuffer = "", phase = VideoConceptPhase.Loading, isGenerateEnabled = false)
         }
 
         // Custom text wins when it is not blank; for example, a custom goal of only spaces with
@@ -328,10 +353,13 @@ class VideoConceptViewModel(
             try {
                 // A null reply becomes an empty string; the empty result is still shown but not
                 // saved, because persistGeneration skips blank output.
-                val raw = chatGPTRepository.textCompletion(request).orEmpty()
+                var reply: TextCompletionResponse? = null
+                chatGPTRepository.textCompletions(application, request) { reply = it }
+                reply?.error?.let { throw IllegalStateException(it) }
+                val raw = reply?.data?.output.orEmpty()
                 val result = parseResult(raw)
                 updateState {
-                    withGenerateEnabled(copy(result = result, streamingBuffer = "", isGenerating = false))
+                    withGenerateEnabled(copy(result = result, streamingBuffer = "", phase = VideoConceptPhase.Result))
                 }
                 persistGeneration(state.topic.trim(), result, raw)
             } catch (e: CancellationException) {
@@ -341,7 +369,7 @@ class VideoConceptViewModel(
             } catch (e: Exception) {
                 // The exception message may be null, in which case error stays null while
                 // generation still stops.
-                updateState { withGenerateEnabled(copy(error = e.message, isGenerating = false)) }
+                updateState { withGenerateEnabled(copy(error = e.message, phase = if (result.isBlank) VideoConceptPhase.Input else VideoConceptPhase.Result)) }
             }
         }
     }
@@ -368,7 +396,10 @@ class VideoConceptViewModel(
         viewModelScope.launch(ioDispatcher) {
             // The returned id replaces sessionId from this IO coroutine, so the next write reuses
             // the same session.
-            sessionId = composeHistoryWriter.write(segmentKey, FEATURE_KEY, sessionId, input, output)
+            // REVIEW: the writer keeps no segment or feature key; the entry goes under assistant 52 (VIDEO_CONCEPT).
+            sessionId = composeHistoryWriter.saveGeneration(
+                sessionId, 52, ComposeAssistantHistoryWriter.categoryForAssistantId(52), AssistantInput(input = input), output,
+            ).id
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.syleto.core.compose.util.adaptive.DeviceLayoutClass
 import com.syleto.core.compose.util.adaptive.rememberDeviceLayoutClass
-import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostAction
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostUiAction
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostUiState
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.metrics.ContentPostMetrics
 
@@ -23,7 +23,7 @@ fun ContentPostAdaptiveLayout(
     uiState: ContentPostUiState,
     metrics: ContentPostMetrics,
     snackbarHostState: SnackbarHostState,
-    onAction: (ContentPostAction) -> Unit,
+    onAction: (ContentPostUiAction) -> Unit,
     modifier: Modifier = Modifier,
     deviceLayoutClass: DeviceLayoutClass? = rememberDeviceLayoutClass(),
 ) {
@@ -42,7 +42,7 @@ fun ContentPostAdaptiveLayout(
             // The caller's modifier is handed straight to the content without any wrapper, so all
             // sizing is decided there.
             ContentPostLayoutContent(
-                uiState = uiState,
+                state = uiState,
                 metrics = metrics,
                 snackbarHostState = snackbarHostState,
                 onAction = onAction,

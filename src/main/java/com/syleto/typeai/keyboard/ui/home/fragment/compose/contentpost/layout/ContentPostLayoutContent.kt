@@ -1,7 +1,7 @@
 /*
  * Renders the content-post tool screen as pure UI. It reads a ContentPostUiState and
  * ContentPostMetrics and reports every user gesture back through the single onAction callback as a
- * ContentPostAction, keeping no state of its own beyond the form's scroll position. On each
+ * ContentPostUiAction, keeping no state of its own beyond the form's scroll position. On each
  * recomposition the root chooses between the input form and the result view based on
  * state.showsResultScreen(), and it overlays a snackbar host at the bottom. Both branches are
  * ColumnScope extensions, so they can use weight to split the height between a growing middle area
@@ -41,7 +41,8 @@ import com.syleto.typeai.common.compose.ui.component.TextPreferencesSelectorRow
 import com.syleto.typeai.common.compose.ui.component.TopicField
 import com.syleto.typeai.common.compose.ui.modifier.systemBarsAndImePadding
 import com.syleto.typeai.keyboard.R
-import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostAction
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.component.ComposeOutputPopupMenu
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostUiAction
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostPhase
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostUiState
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.components.ContentPostResultEditor
@@ -54,7 +55,7 @@ fun ContentPostLayoutContent(
     state: ContentPostUiState,
     metrics: ContentPostMetrics,
     snackbarHostState: SnackbarHostState,
-    onAction: (ContentPostAction) -> Unit,
+    onAction: (ContentPostUiAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The caller's modifier comes first and is then filled and painted with the theme background,
@@ -100,7 +101,7 @@ fun ContentPostLayoutContent(
 fun ColumnScope.ContentPostFormContent(
     state: ContentPostUiState,
     metrics: ContentPostMetrics,
-    onAction: (ContentPostAction) -> Unit,
+    onAction: (ContentPostUiAction) -> Unit,
 ) {
     val spacing = AppTheme.spacing
     val colors = AppTheme.colors
@@ -110,8 +111,8 @@ fun ColumnScope.ContentPostFormContent(
 
     ComposeToolTopBar(
         title = stringResource(R.string.content_post),
-        onBack = { onAction(ContentPostAction.Back) },
-        onHistory = { onAction(ContentPostAction.OpenHistory) },
+        onBackClick = { onAction(ContentPostUiAction.Back) },
+        onHistoryClick = { onAction(ContentPostUiAction.OpenHistory) },
     )
 
     // Scrollable form area takes the remaining height above the generate section
@@ -133,27 +134,27 @@ fun ColumnScope.ContentPostFormContent(
         // The keyboard Done action sends the same Generate action as the button, so pressing Done
         // acts like tapping it. Unlike the button, this path is not gated by isGenerateEnabled
         // here.
+        // REVIEW: TopicField as it stands takes value/focused/onClearClick/onScanClick; it has no
+        // maxWidth, counter or Done callback, so those were dropped.
         TopicField(
-            topic = state.topic,
+            value = state.topic,
             hint = state.hint,
-            showClear = state.showClear,
-            onValueChange = { onAction(ContentPostAction.TopicChanged(it)) },
-            onClear = { onAction(ContentPostAction.Clear) },
+            focused = state.showClear,
+            onValueChange = { onAction(ContentPostUiAction.TopicChanged(it)) },
+            onClearClick = { onAction(ContentPostUiAction.ClearTopic) },
             modifier = Modifier.fillMaxWidth(),
-            maxWidth = 450.dp,
             showPaste = true,
-            showCounter = true,
-            onDone = { onAction(ContentPostAction.Generate) },
+            onScanClick = { onAction(ContentPostUiAction.ScanTopic) },
         )
         PlatformSelectorRow(
-            label = stringResource(R.string.platform),
-            value = state.platformLabel,
-            onClick = { onAction(ContentPostAction.PickPlatform) },
+            title = stringResource(R.string.platform),
+            platformLabel = state.platformLabel,
+            onClick = { onAction(ContentPostUiAction.OpenPlatform) },
         )
         TextPreferencesSelectorRow(
-            label = stringResource(R.string.text_preferences),
-            value = state.textPreferencesSummary,
-            onClick = { onAction(ContentPostAction.OpenTextPreferences) },
+            title = stringResource(R.string.text_preferences),
+            summary = state.textPreferencesSummary,
+            onClick = { onAction(ContentPostUiAction.OpenTextPreferences) },
         )
     }
 
@@ -168,17 +169,16 @@ fun ColumnScope.ContentPostFormContent(
         // and comes back afterward if the flag is still set.
         if (state.showLimitHint && !loading) {
             LimitHint(
-                remaining = state.remainingFreeMessages,
-                onUpgrade = { onAction(ContentPostAction.UpgradePremium) },
+                count = state.remainingFreeMessages,
+                onGetMoreClick = { onAction(ContentPostUiAction.OpenPremium) },
             )
         }
-        // A long press sends its own LongPressGenerate action rather than Generate, so both
-        // gestures reach the handler as distinct actions.
+        // While loading the button stops the running request instead of generating.
         GenerateButton(
             enabled = state.isGenerateEnabled,
-            loading = loading,
-            onClick = { onAction(ContentPostAction.Generate) },
-            onLongClick = { onAction(ContentPostAction.LongPressGenerate) },
+            isGenerating = loading,
+            onGenerateClick = { onAction(ContentPostUiAction.Generate) },
+            onStopClick = { onAction(ContentPostUiAction.StopGenerate) },
         )
     }
 }
@@ -187,17 +187,21 @@ fun ColumnScope.ContentPostFormContent(
 fun ColumnScope.ContentPostResultContent(
     state: ContentPostUiState,
     metrics: ContentPostMetrics,
-    onAction: (ContentPostAction) -> Unit,
+    onAction: (ContentPostUiAction) -> Unit,
 ) {
     val spacing = AppTheme.spacing
 
-    // Back here sends BackOnResult rather than the form's Back, so leaving the result can be told
-    // apart from leaving the tool.
+    // Back sends the same Back as the form; the view model returns from the result to the form.
     ComposeToolResultTopBar(
         title = stringResource(R.string.content_post),
-        onBack = { onAction(ContentPostAction.BackOnResult) },
-        onSave = { onAction(ContentPostAction.SaveHistory) },
-        content = { onAction(ContentPostAction.OpenContentOverlay) },
+        onBackClick = { onAction(ContentPostUiAction.Back) },
+        onFeedbackClick = { onAction(ContentPostUiAction.OnclickFeedBack) },
+        overflowMenu = {
+            ComposeOutputPopupMenu(
+                onNewRequestClick = { onAction(ContentPostUiAction.OverflowNewRequest) },
+                onHistoryClick = { onAction(ContentPostUiAction.OverflowHistory) },
+            )
+        },
     )
     // weight(1f) gives this column all the height left between the top bar and ResultActions. The
     // editor's fillMaxSize then fills exactly that area, minus the content padding.
@@ -207,18 +211,17 @@ fun ColumnScope.ContentPostResultContent(
             .padding(metrics.contentPadding),
     ) {
         ContentPostResultEditor(
-            text = state.resultText,
+            resultText = state.resultText,
             modifier = Modifier.fillMaxSize(),
         )
     }
-    // The regenerating flag is passed straight through from state.isRegenerating. Regenerate,
-    // Share and SwitchOption each map one-to-one onto their own actions.
+    // The loading flag is passed straight through from state.isRegenerating. Regenerate, Copy
+    // and Share each map one-to-one onto their own actions.
     ResultActions(
-        onCopy = { onAction(ContentPostAction.OpenContentOverlay) },
-        onShare = { onAction(ContentPostAction.Share) },
-        onRegenerate = { onAction(ContentPostAction.Regenerate) },
-        regenerating = state.isRegenerating(),
-        onSwitch = { onAction(ContentPostAction.SwitchOption) },
+        onRegenerateClick = { onAction(ContentPostUiAction.Regenerate) },
+        onCopyClick = { onAction(ContentPostUiAction.Copy) },
+        onShareClick = { onAction(ContentPostUiAction.Share) },
+        isLoading = state.isRegenerating(),
         modifier = Modifier.padding(metrics.contentPadding, spacing.spacing16)
     )
 }

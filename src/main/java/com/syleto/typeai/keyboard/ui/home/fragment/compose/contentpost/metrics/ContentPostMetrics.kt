@@ -10,7 +10,7 @@ import com.syleto.core.compose.util.adaptive.AdaptiveLayoutResolver
 import com.syleto.core.compose.util.adaptive.DeviceLayoutClass
 import com.syleto.core.compose.util.adaptive.FeatureMetrics
 
-internal data class ContentPostMetrics(
+data class ContentPostMetrics(
     val contentPadding: Dp,
     val sectionSpacing: Dp
 ) : FeatureMetrics {
@@ -21,10 +21,10 @@ internal data class ContentPostMetrics(
     constructor(layout: DeviceLayoutClass, theme: AppTheme) : this(
         contentPadding = AdaptiveLayoutResolver.value(
             layout,
-            compact = theme.spacing.spacing16,
-            medium = theme.spacing.spacing16,
-            expanded = theme.spacing.extraLarge,
-            large = theme.spacing.spacing16
+            phone = theme.spacing.spacing16,
+            fold = theme.spacing.spacing16,
+            tablet = theme.spacing.extraLarge,
+            fallback = theme.spacing.spacing16
         ),
         sectionSpacing = theme.spacing.spacing16
     )

@@ -4,7 +4,9 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.previews
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import com.syleto.core.compose.ui.theme.ProvideAppTheme
 import com.syleto.typeai.common.compose.theme.lightTheme
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.contentpost.ContentPostScreen
@@ -15,7 +17,7 @@ internal fun ContentPostPreviewScreen(
     state: ContentPostUiState = ContentPostPreviewSupport.defaultUiState
 ) {
     ProvideAppTheme(lightTheme) {
-        // Only the state is passed, so every other ContentPostScreen parameter keeps its default.
-        ContentPostScreen(state = state)
+        // Only the state matters here: a fresh snackbar host and actions that do nothing.
+        ContentPostScreen(uiState = state, snackbarHostState = remember { SnackbarHostState() }, onAction = {})
     }
 }

@@ -14,13 +14,13 @@ object ContentPostPreviewSupport {
      */
     val defaultUiState = ContentPostUiState(
         phase = ContentPostPhase.Input,
-        prompt = "Write a TikTok caption for the EcoSteel 1L insulated bottle: a 7-word hook, 3 benefits, today's offer, a \"Buy now\" CTA, and 5 hashtags",
-        canGenerate = true,
-        canClearPrompt = true,
-        availableUse = 3,
-        showAvailableUse = true,
-        selectedPlatform = "Twitter",
-        additionalFields = "Short, Professional, None"
+        topic = "Write a TikTok caption for the EcoSteel 1L insulated bottle: a 7-word hook, 3 benefits, today's offer, a \"Buy now\" CTA, and 5 hashtags",
+        isGenerateEnabled = true,
+        showClear = true,
+        remainingFreeMessages = 3,
+        showLimitHint = true,
+        platformLabel = "Twitter",
+        textPreferencesSummary = "Short, Professional, None"
     )
 
     /**
@@ -29,13 +29,13 @@ object ContentPostPreviewSupport {
      */
     val emptyUiState = ContentPostUiState(
         phase = ContentPostPhase.Input,
-        prompt = "",
-        canGenerate = false,
-        canClearPrompt = false,
-        availableUse = 3,
-        showAvailableUse = true,
-        selectedPlatform = "Twitter",
-        additionalFields = "Short, Professional, None"
+        topic = "",
+        isGenerateEnabled = false,
+        showClear = false,
+        remainingFreeMessages = 3,
+        showLimitHint = true,
+        platformLabel = "Twitter",
+        textPreferencesSummary = "Short, Professional, None"
     )
 
     /**
@@ -44,11 +44,11 @@ object ContentPostPreviewSupport {
      */
     val loadingUiState = ContentPostUiState(
         phase = ContentPostPhase.Loading,
-        prompt = "Write a TikTok caption for the EcoSteel 1L insulated bottle: a 7-word hook, 3 benefits, today's offer, a \"Buy now\" CTA, and 5 hashtags",
-        availableUse = 3,
-        showAvailableUse = true,
-        selectedPlatform = "Twitter",
-        additionalFields = "Short, Professional, None"
+        topic = "Write a TikTok caption for the EcoSteel 1L insulated bottle: a 7-word hook, 3 benefits, today's offer, a \"Buy now\" CTA, and 5 hashtags",
+        remainingFreeMessages = 3,
+        showLimitHint = true,
+        platformLabel = "Twitter",
+        textPreferencesSummary = "Short, Professional, None"
     )
 
     /**
@@ -57,8 +57,8 @@ object ContentPostPreviewSupport {
      */
     val resultUiState = ContentPostUiState(
         phase = ContentPostPhase.Result,
-        prompt = "Write a TikTok caption for the EcoSteel 1L insulated bottle: a 7-word hook, 3 benefits, today's offer, a \"Buy now\" CTA, and 5 hashtags",
-        generatedText = "Stay hydrated in style! EcoSteel 1L keeps drinks cold 24h & hot 12h. Leak-proof, eco-friendly, perfect for on-the-go. Today only: 20% off! Buy now. #EcoSteel #HydrationGoals #InsulatedBottle #EcoFriendly #TikTokMadeMeBuyIt"
+        topic = "Write a TikTok caption for the EcoSteel 1L insulated bottle: a 7-word hook, 3 benefits, today's offer, a \"Buy now\" CTA, and 5 hashtags",
+        resultText = "Stay hydrated in style! EcoSteel 1L keeps drinks cold 24h & hot 12h. Leak-proof, eco-friendly, perfect for on-the-go. Today only: 20% off! Buy now. #EcoSteel #HydrationGoals #InsulatedBottle #EcoFriendly #TikTokMadeMeBuyIt"
     )
 
 }

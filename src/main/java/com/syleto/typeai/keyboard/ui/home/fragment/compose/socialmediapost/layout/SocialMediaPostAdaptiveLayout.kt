@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 import com.syleto.core.compose.util.adaptive.DeviceLayoutClass
 import com.syleto.core.compose.util.adaptive.rememberDeviceLayoutClass
-import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostAction
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostUiAction
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostUiState
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.metrics.SocialMediaPostMetrics
 
@@ -20,7 +20,7 @@ fun SocialMediaPostAdaptiveLayout(
     uiState: SocialMediaPostUiState,
     metrics: SocialMediaPostMetrics,
     snackbarHostState: SnackbarHostState,
-    onAction: (SocialMediaPostAction) -> Unit,
+    onAction: (SocialMediaPostUiAction) -> Unit,
     modifier: Modifier = Modifier,
     dlc: DeviceLayoutClass? = rememberDeviceLayoutClass(),
 ) {

@@ -1,6 +1,6 @@
 /*
  * Renders the social media post tool from one SocialMediaPostUiState, showing either an input form
- * or a result view. Every tap or edit leaves as a SocialMediaPostAction through the single
+ * or a result view. Every tap or edit leaves as a SocialMediaPostUiAction through the single
  * onAction callback. Apart from scroll position, nothing is kept here, so the screen shows only
  * what the passed-in state says. FormContent and ResultContent extend ColumnScope so their middle
  * section can use weight(1f). That keeps the top bar and bottom controls in place while the middle
@@ -44,7 +44,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialPostGoalOptions
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialPostLengthOptions
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialPostPlatformOptions
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialPostToneOptions
-import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostAction
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostUiAction
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostPhase
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.SocialMediaPostUiState
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.isRegenerating
@@ -62,7 +62,7 @@ fun SocialMediaPostLayoutContent(
     uiState: SocialMediaPostUiState,
     metrics: SocialMediaPostMetrics,
     snackbarHostState: SnackbarHostState,
-    onAction: (SocialMediaPostAction) -> Unit,
+    onAction: (SocialMediaPostUiAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The Box lets SnackbarHost overlap the column instead of taking layout space. The background
@@ -106,7 +106,7 @@ fun SocialMediaPostLayoutContent(
 fun ColumnScope.FormContent(
     state: SocialMediaPostUiState,
     metrics: SocialMediaPostMetrics,
-    onAction: (SocialMediaPostAction) -> Unit,
+    onAction: (SocialMediaPostUiAction) -> Unit,
 ) {
     val spacing = AppTheme.spacing
     // Only the Loading phase counts here. Other phases, including regeneration on the result view,
@@ -114,12 +114,11 @@ fun ColumnScope.FormContent(
     val isLoading = state.phase == SocialMediaPostPhase.Loading
     val toolTitle = stringResource(R.string.social_media_post)
     val topicHint = stringResource(R.string.social_media_post_topic_hint)
-    // Back and close both send CloseTapped, so whoever handles the actions cannot tell them apart
-    // on the form.
+    // Back sends Back and the history icon sends OpenHistory.
     ComposeToolTopBar(
         title = toolTitle,
-        onBack = { onAction(SocialMediaPostAction.CloseTapped) },
-        onClose = { onAction(SocialMediaPostAction.CloseTapped) },
+        onBackClick = { onAction(SocialMediaPostUiAction.Back) },
+        onHistoryClick = { onAction(SocialMediaPostUiAction.OpenHistory) },
     )
     // weight(1f) gives this column all height left after the top bar and the bottom button area.
     // verticalScroll makes the fields scroll while Generate stays fixed below. Because weight
@@ -135,88 +134,84 @@ fun ColumnScope.FormContent(
         // Text, hint and clear-button visibility all come from state. TopicField enforces the
         // length cap and minimum height, and each keystroke is sent as TopicChanged.
         TopicField(
-            topic = state.topic,
+            value = state.topic,
             label = stringResource(R.string.video_concept_topic),
             hint = state.topicHint,
-            showClear = state.showTopicClear,
-            onChange = { onAction(SocialMediaPostAction.TopicChanged(it)) },
-            onClear = { onAction(SocialMediaPostAction.TopicCleared) },
-            isRequired = true,
-            maxLength = 83,
-            minLines = 3,
+            focused = state.showTopicClear,
+            onValueChange = { onAction(SocialMediaPostUiAction.TopicChanged(it.take(83))) },
+            onClearClick = { onAction(SocialMediaPostUiAction.ClearTopic) },
+            required = true,
         )
 
         // Picking a preset goal and typing a custom goal are separate actions. Whether the preset
         // radios are enabled comes from state.goalsRadiosEnabled, so the handler decides how a
         // preset and custom text interact.
         FormRadioSection(
-            label = stringResource(R.string.video_concept_goals),
-            isRequired = true,
+            title = stringResource(R.string.video_concept_goals),
+            required = true,
             options = socialPostGoalOptions(),
-            selected = state.selectedGoal,
-            radiosEnabled = state.goalsRadiosEnabled,
-            customLabel = stringResource(R.string.video_concept_type_request),
-            custom = state.goalCustom,
-            showCustomClear = state.showGoalCustomClear,
-            onSelect = { onAction(SocialMediaPostAction.GoalSelected(it)) },
-            onCustomChange = { onAction(SocialMediaPostAction.GoalCustomChanged(it)) },
-            onCustomClear = { onAction(SocialMediaPostAction.GoalCustomCleared) },
+            value = state.selectedGoal,
+            enabled = state.goalsRadiosEnabled,
+            customHint = stringResource(R.string.video_concept_type_request),
+            customValue = state.goalCustom,
+            hasCustomValue = state.showGoalCustomClear,
+            onSelect = { onAction(SocialMediaPostUiAction.GoalSelected(it.value)) },
+            onCustomChanged = { onAction(SocialMediaPostUiAction.GoalCustomChanged(it)) },
+            onClearCustom = { onAction(SocialMediaPostUiAction.ClearGoalCustom) },
         )
 
         // Audience works the same way as goals, with its own enabled flag, custom text and clear
         // action.
         FormRadioSection(
-            label = stringResource(R.string.video_concept_target_audience),
-            isRequired = true,
+            title = stringResource(R.string.video_concept_target_audience),
+            required = true,
             options = socialPostAudienceOptions(),
-            selected = state.selectedAudience,
-            radiosEnabled = state.audienceRadiosEnabled,
-            customLabel = stringResource(R.string.video_concept_type_request),
-            custom = state.audienceCustom,
-            showCustomClear = state.showAudienceCustomClear,
-            onSelect = { onAction(SocialMediaPostAction.AudienceSelected(it)) },
-            onCustomChange = { onAction(SocialMediaPostAction.AudienceCustomChanged(it)) },
-            onCustomClear = { onAction(SocialMediaPostAction.AudienceCustomCleared) },
+            value = state.selectedAudience,
+            enabled = state.audienceRadiosEnabled,
+            customHint = stringResource(R.string.video_concept_type_request),
+            customValue = state.audienceCustom,
+            hasCustomValue = state.showAudienceCustomClear,
+            onSelect = { onAction(SocialMediaPostUiAction.AudienceSelected(it.value)) },
+            onCustomChanged = { onAction(SocialMediaPostUiAction.AudienceCustomChanged(it)) },
+            onClearCustom = { onAction(SocialMediaPostUiAction.ClearAudienceCustom) },
         )
 
         // The chip rows each hold one selected value from state and report taps as a single
         // selection action.
         FormChipRow(
-            label = stringResource(R.string.social_media_post_platform),
+            title = stringResource(R.string.social_media_post_platform),
             isRequired = true,
             options = socialPostPlatformOptions(),
-            selected = state.selectedPlatform,
-            onSelect = { onAction(SocialMediaPostAction.PlatformSelected(it)) },
+            value = state.selectedPlatform,
+            onSelect = { onAction(SocialMediaPostUiAction.PlatformSelected(it)) },
         )
 
         // The identity labelFormatter shows each tone option exactly as it appears in
         // socialPostToneOptions().
         FormChipRow(
-            label = stringResource(R.string.social_media_post_tone),
+            title = stringResource(R.string.social_media_post_tone),
             isRequired = true,
             options = socialPostToneOptions(),
-            selected = state.selectedTone,
-            labelFormatter = { it },
-            onSelect = { onAction(SocialMediaPostAction.ToneSelected(it)) },
+            value = state.selectedTone,
+            onSelect = { onAction(SocialMediaPostUiAction.ToneSelected(it)) },
         )
 
         // Of the three chip rows, only this one passes showClear = true.
         FormChipRow(
-            label = stringResource(R.string.social_media_post_length),
+            title = stringResource(R.string.social_media_post_length),
             isRequired = true,
             options = socialPostLengthOptions(),
-            selected = state.selectedLength,
-            showClear = true,
-            onSelect = { onAction(SocialMediaPostAction.LengthSelected(it)) },
+            value = state.selectedLength,
+            onSelect = { onAction(SocialMediaPostUiAction.LengthSelected(it)) },
         )
 
         // Special request is the only field here with no required marker or clear action. Its hint
         // is the topicHint string resolved above.
         FormSpecialField(
-            label = stringResource(R.string.video_concept_special_request),
+            title = stringResource(R.string.video_concept_special_request),
             value = state.specialRequest,
             hint = topicHint,
-            onChange = { onAction(SocialMediaPostAction.SpecialRequestChanged(it)) },
+            onValueChanged = { onAction(SocialMediaPostUiAction.SpecialRequestChanged(it)) },
         )
     }
 
@@ -229,20 +224,20 @@ fun ColumnScope.FormContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The free-use hint appears only when state asks for it. Its upgrade link sends
-        // UpgradeTapped.
+        // OpenPremium.
         if (state.showLimitHint) {
             LimitHint(
-                remaining = state.remainingFreeMessages,
-                onUpgrade = { onAction(SocialMediaPostAction.UpgradeTapped) },
+                count = state.remainingFreeMessages,
+                onGetMoreClick = { onAction(SocialMediaPostUiAction.OpenPremium) },
             )
         }
         // Enabled and loading come from separate sources: isGenerateEnabled from state, and
         // isLoading from the phase check above.
         GenerateButton(
             enabled = state.isGenerateEnabled,
-            loading = isLoading,
-            onClick = { onAction(SocialMediaPostAction.GenerateTapped) },
-            onHelp = { onAction(SocialMediaPostAction.HelpTapped) },
+            isGenerating = isLoading,
+            onGenerateClick = { onAction(SocialMediaPostUiAction.Generate) },
+            onStopClick = { onAction(SocialMediaPostUiAction.StopGenerate) },
         )
     }
 }
@@ -251,17 +246,17 @@ fun ColumnScope.FormContent(
 fun ColumnScope.ResultContent(
     state: SocialMediaPostUiState,
     metrics: SocialMediaPostMetrics,
-    onAction: (SocialMediaPostAction) -> Unit,
+    onAction: (SocialMediaPostUiAction) -> Unit,
 ) {
     val spacing = AppTheme.spacing
-    // The result bar tells back and close apart. BackFromResultTapped returns to the form, while
-    // CloseTapped is the same action the form sends to leave.
+    // Back on the result bar is handled by the model: it returns to the form unless the screen came
+    // from history.
     ComposeToolResultTopBar(
         title = stringResource(R.string.social_media_post),
-        onBack = { onAction(SocialMediaPostAction.BackFromResultTapped) },
-        onClose = { onAction(SocialMediaPostAction.CloseTapped) },
-        actions = {
-            IconButton(onClick = { onAction(SocialMediaPostAction.TryAgainTapped) }) {
+        onBackClick = { onAction(SocialMediaPostUiAction.Back) },
+        onFeedbackClick = { onAction(SocialMediaPostUiAction.OnclickFeedBack) },
+        overflowMenu = {
+            IconButton(onClick = { onAction(SocialMediaPostUiAction.NewRequest) }) {
                 // Try again sits in the top bar as its own action, separate from the Regenerate
                 // action in the bottom row.
                 Icon(
@@ -279,7 +274,7 @@ fun ColumnScope.ResultContent(
             .padding(metrics.contentPadding),
     ) {
         SocialMediaPostResultEditor(
-            text = state.result,
+            result = state.result,
             modifier = Modifier.fillMaxSize(),
         )
     }
@@ -287,12 +282,12 @@ fun ColumnScope.ResultContent(
     // until the state provides new text.
     val isBusy = state.isRegenerating()
     ResultActions(
-        regenerating = isBusy,
-        onCopy = { onAction(SocialMediaPostAction.CopyTapped) },
-        onShare = { onAction(SocialMediaPostAction.ShareTapped) },
-        onSave = { onAction(SocialMediaPostAction.SaveTapped) },
-        onEdit = { onAction(SocialMediaPostAction.EditTapped) },
-        onRegenerate = { onAction(SocialMediaPostAction.RegenerateTapped) },
+        isLoading = isBusy,
+        onCopyClick = { onAction(SocialMediaPostUiAction.Copy) },
+        onShareClick = { onAction(SocialMediaPostUiAction.Share) },
+        onPdfClick = { onAction(SocialMediaPostUiAction.SharePdf) },
+        onEditClick = { onAction(SocialMediaPostUiAction.Back) },
+        onRegenerateClick = { onAction(SocialMediaPostUiAction.Regenerate) },
         modifier = Modifier
             .padding(metrics.contentPadding, spacing.spacing16),
     )

@@ -16,15 +16,15 @@ data class SocialMediaPostMetrics(
 ) : FeatureMetrics {
 
     /**
-     * Compact, medium and fallback all pass spacing16, so only an expanded layout changes
+     * Phone, fold and fallback all pass spacing16, so only a tablet layout changes
      * contentPadding, to extraLarge. sectionSpacing never depends on the layout.
      */
     constructor(layout: DeviceLayoutClass, theme: AppTheme) : this(
         contentPadding = AdaptiveLayoutResolver.value(
             layout,
-            compact = theme.spacing.spacing16,
-            medium = theme.spacing.spacing16,
-            expanded = theme.spacing.extraLarge,
+            phone = theme.spacing.spacing16,
+            fold = theme.spacing.spacing16,
+            tablet = theme.spacing.extraLarge,
             fallback = theme.spacing.spacing16,
         ),
         sectionSpacing = theme.spacing.spacing16,

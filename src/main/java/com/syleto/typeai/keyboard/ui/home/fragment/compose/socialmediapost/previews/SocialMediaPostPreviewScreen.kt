@@ -20,9 +20,9 @@ fun SocialMediaPostPreviewScreen(
     // fields.
     ProvideAppTheme(lightTheme) {
         SocialMediaPostScreen(
-            state = state,
+            uiState = state,
             snackbarHostState = remember { SnackbarHostState() },
-            dispatch = {},
+            onAction = {},
         )
     }
 }

@@ -13,27 +13,24 @@ import com.syleto.typeai.keyboard.ui.home.fragment.compose.socialmediapost.Socia
 object SocialMediaPostPreviewSupport {
     val defaultUiState = SocialMediaPostUiState(
         phase = SocialMediaPostPhase.Input,
-        theme = "New handbag launch for Gen Z",
-        isThemeValid = true,
-        goal = SocialPostGoal.AWARENESS.label,
-        audience = "Gen Z (20–28)",
-        platform = "Instagram",
-        tone = "Friendly",
-        length = "Medium",
-        canGenerate = true,
-        toastKey = 3,
-        isPro = true,
+        topic = "New handbag launch for Gen Z",
+        selectedGoal = SocialPostGoal.AWARENESS.label,
+        selectedAudience = "Gen Z (20–28)",
+        selectedPlatform = "Instagram",
+        selectedTone = "Friendly",
+        selectedLength = "Medium",
+        isGenerateEnabled = true,
+        remainingFreeMessages = 3,
     )
 
     /**
-     * Only phase, canGenerate, toastKey and isPro are set here; every other field keeps its
-     * SocialMediaPostUiState default.
+     * Only phase, isGenerateEnabled and remainingFreeMessages are set here; every other field
+     * keeps its SocialMediaPostUiState default.
      */
     val emptyUiState = SocialMediaPostUiState(
         phase = SocialMediaPostPhase.Input,
-        canGenerate = false,
-        toastKey = 3,
-        isPro = true,
+        isGenerateEnabled = false,
+        remainingFreeMessages = 3,
     )
 
     val loadingUiState = defaultUiState.copy(phase = SocialMediaPostPhase.Loading)

@@ -14,27 +14,28 @@ import com.syleto.typeai.common.compose.ui.component.FormOption
 @Composable
 internal fun VideoConceptChipRow(
     title: String,
-    enabled: Boolean,
+    enabled: Boolean = true,
     options: List<FormOption>,
     selectedValue: String?,
     useTransparentCustomInput: Boolean = true,
     onToggleSelection: (String?) -> Unit = {},
-    onSelect: (String?) -> Unit,
+    onSelect: (String) -> Unit,
     showCheckOnSelected: Boolean = false,
     onSelectionMadeOutsideDropdown: (@Composable () -> Unit)? = null,
-    modifier: Modifier = Modifier
+    modifier: Modifier = Modifier,
+    required: Boolean = false,
 ) {
     // Arguments are passed by name, so their order here does not have to match the declaration.
     FormChipRow(
         title = title,
+        isRequired = required,
         enabled = enabled,
         options = options,
-        selectedValue = selectedValue,
-        useTransparentCustomInput = useTransparentCustomInput,
-        onToggleSelection = onToggleSelection,
+        value = selectedValue,
         onSelect = onSelect,
         modifier = modifier,
-        showCheckOnSelected = showCheckOnSelected,
-        onSelectionMadeOutsideDropdown = onSelectionMadeOutsideDropdown,
+        // REVIEW: FormChipRow as it stands has no transparent input, toggle or check mark; the
+        // outside-dropdown content goes to its trailing slot.
+        trailingContent = onSelectionMadeOutsideDropdown,
     )
 }

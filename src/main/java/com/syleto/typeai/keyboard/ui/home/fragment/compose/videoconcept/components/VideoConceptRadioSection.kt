@@ -14,14 +14,14 @@ import com.syleto.typeai.common.compose.ui.component.FormRadioSection
 @Composable
 internal fun VideoConceptRadioSection(
     title: String,
+    required: Boolean,
     enabled: Boolean,
     options: List<FormOption>,
     selectedValue: String?,
-    useTransparentCustomInput: Boolean,
     customValue: String,
     customHint: String,
     customEnabled: Boolean,
-    onSelect: (String?) -> Unit,
+    onSelect: (String) -> Unit,
     onCustomChanged: (String) -> Unit,
     onClearCustom: () -> Unit,
     modifier: Modifier = Modifier
@@ -30,14 +30,14 @@ internal fun VideoConceptRadioSection(
     // onCustomChanged and onClearCustom.
     FormRadioSection(
         title = title,
+        required = required,
         enabled = enabled,
         options = options,
-        selectedValue = selectedValue,
-        useTransparentCustomInput = useTransparentCustomInput,
+        value = selectedValue,
         customValue = customValue,
         customHint = customHint,
-        customEnabled = customEnabled,
-        onSelect = onSelect,
+        hasCustomValue = customEnabled,
+        onSelect = { onSelect(it.value) },
         onCustomChanged = onCustomChanged,
         onClearCustom = onClearCustom,
         modifier = modifier

@@ -1,6 +1,6 @@
 /*
  * Passes a multi-line request text box straight through to the shared FormRequestField. The caller
- * holds the text, reacts to edits and clears, and sets the minimum visible line count.
+ * holds the text, reacts to edits and clears, shows the clear chip and caps the line count.
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.components
 
@@ -12,8 +12,8 @@ import com.syleto.typeai.common.compose.ui.component.FormRequestField
 internal fun VideoConceptRequestField(
     value: String,
     hint: String,
-    enabled: Boolean,
-    minLines: Int,
+    showClear: Boolean,
+    maxLines: Int,
     onValueChanged: (String) -> Unit,
     onClearClick: () -> Unit,
     modifier: Modifier = Modifier
@@ -21,8 +21,8 @@ internal fun VideoConceptRequestField(
     FormRequestField(
         value = value,
         hint = hint,
-        enabled = enabled,
-        minLines = minLines,
+        showClear = showClear,
+        maxLines = maxLines,
         onValueChanged = onValueChanged,
         onClearClick = onClearClick,
         modifier = modifier

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 import com.syleto.core.compose.util.adaptive.DeviceLayoutClass
 import com.syleto.core.compose.util.adaptive.rememberDeviceLayoutClass
-import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptAction
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptUiAction
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptUiState
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.metrics.VideoConceptMetrics
 
@@ -23,7 +23,7 @@ fun VideoConceptAdaptiveLayout(
     uiState: VideoConceptUiState,
     metrics: VideoConceptMetrics,
     snackbarHostState: SnackbarHostState,
-    onAction: (VideoConceptAction) -> Unit,
+    onAction: (VideoConceptUiAction) -> Unit,
     modifier: Modifier = Modifier,
     deviceLayoutClass: DeviceLayoutClass? = rememberDeviceLayoutClass(),
 ) {

@@ -1,7 +1,7 @@
 /*
  * Renders the video concept tool from a single VideoConceptUiState, showing either an input form
  * or a result view depending on that state. Input flows one way. Every control turns its event
- * into a VideoConceptAction and passes it to onAction, so whoever owns onAction must produce the
+ * into a VideoConceptUiAction and passes it to onAction, so whoever owns onAction must produce the
  * next state. Beyond scroll position, these composables keep no state of their own. Both screens
  * are ColumnScope extensions so they can use weight inside the outer column, and a shared Box lays
  * a snackbar host over them.
@@ -43,7 +43,7 @@ import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoConceptAudienceO
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoConceptGoalOptions
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoConceptLengthOptions
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoConceptStyleOptions
-import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptAction
+import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptUiAction
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptPhase
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptUiState
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.components.VideoConceptChipRow
@@ -60,7 +60,7 @@ fun VideoConceptLayoutContent(
     state: VideoConceptUiState,
     metrics: VideoConceptMetrics,
     snackbarHostState: SnackbarHostState,
-    onAction: (VideoConceptAction) -> Unit,
+    onAction: (VideoConceptUiAction) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The Box lets the snackbar host float over the column at the bottom instead of taking a slot
@@ -112,7 +112,7 @@ fun VideoConceptLayoutContent(
 private fun ColumnScope.InputForm(
     state: VideoConceptUiState,
     metrics: VideoConceptMetrics,
-    onAction: (VideoConceptAction) -> Unit,
+    onAction: (VideoConceptUiAction) -> Unit,
 ) {
     val spacing = AppTheme.spacing
     // Loading is derived only from the phase, and in this form it feeds only the generate button's
@@ -121,8 +121,8 @@ private fun ColumnScope.InputForm(
 
     ComposeToolTopBar(
         title = stringResource(R.string.video_concept),
-        onBackClick = { onAction(VideoConceptAction.OnBackPressed) },
-        onAction = { onAction(VideoConceptAction.OnResultGenerateAgain) },
+        onBackClick = { onAction(VideoConceptUiAction.Back) },
+        onHistoryClick = { onAction(VideoConceptUiAction.OverflowHistory) },
     )
 
     // weight(1f) limits this column to the height the top bar and footer leave, so its content
@@ -141,13 +141,11 @@ private fun ColumnScope.InputForm(
         TopicField(
             value = state.topic,
             hint = state.topicHint,
-            showClear = state.showTopicClear,
-            onValueChange = { onAction(VideoConceptAction.OnTopicChange(it)) },
-            onClear = { onAction(VideoConceptAction.OnTopicClear) },
+            focused = state.showTopicClear,
+            onValueChange = { onAction(VideoConceptUiAction.TopicChanged(it)) },
+            onClearClick = { onAction(VideoConceptUiAction.ClearTopic) },
             label = stringResource(R.string.video_concept_topic),
             required = true,
-            maxLength = 83,
-            minLines = 3,
         )
 
         // Goals and audience share one radio section. Each holds a selected option id plus free
@@ -157,39 +155,37 @@ private fun ColumnScope.InputForm(
             title = stringResource(R.string.video_concept_goals),
             required = true,
             options = videoConceptGoalOptions(),
-            selectedOptionId = state.selectedGoal,
-            optionsEnabled = state.goalsRadiosEnabled,
-            customText = state.goalCustom,
+            selectedValue = state.selectedGoal,
+            enabled = state.goalsRadiosEnabled,
+            customValue = state.goalCustom,
             customHint = stringResource(R.string.video_concept_type_request),
-            showCustomClear = state.showGoalCustomClear,
-            onSelect = { onAction(VideoConceptAction.OnGoalSelect(it)) },
-            onValueChange = { onAction(VideoConceptAction.OnGoalCustomChange(it)) },
-            onClear = { onAction(VideoConceptAction.OnGoalClear) },
+            customEnabled = state.showGoalCustomClear,
+            onSelect = { onAction(VideoConceptUiAction.SelectGoal(it)) },
+            onCustomChanged = { onAction(VideoConceptUiAction.GoalCustomChanged(it)) },
+            onClearCustom = { onAction(VideoConceptUiAction.ClearGoalCustom) },
         )
 
         VideoConceptRadioSection(
             title = stringResource(R.string.video_concept_target_audience),
             required = true,
             options = videoConceptAudienceOptions(),
-            selectedOptionId = state.selectedAudience,
-            optionsEnabled = state.audienceRadiosEnabled,
-            customText = state.audienceCustom,
+            selectedValue = state.selectedAudience,
+            enabled = state.audienceRadiosEnabled,
+            customValue = state.audienceCustom,
             customHint = stringResource(R.string.video_concept_type_request),
-            showCustomClear = state.showAudienceCustomClear,
-            onSelect = { onAction(VideoConceptAction.OnAudienceSelect(it)) },
-            onValueChange = { onAction(VideoConceptAction.OnAudienceCustomChange(it)) },
-            onClear = { onAction(VideoConceptAction.OnAudienceClear) },
+            customEnabled = state.showAudienceCustomClear,
+            onSelect = { onAction(VideoConceptUiAction.SelectAudience(it)) },
+            onCustomChanged = { onAction(VideoConceptUiAction.AudienceCustomChanged(it)) },
+            onClearCustom = { onAction(VideoConceptUiAction.ClearAudienceCustom) },
         )
 
-        // Style chips get no enabled flag and an empty handler for disabled taps, so OnStyleSelect
-        // is the only action this row can send.
+        // Style chips get no enabled flag, so SelectStyle is the only action this row can send.
         VideoConceptChipRow(
             title = stringResource(R.string.video_concept_style),
             required = true,
             options = videoConceptStyleOptions(),
-            selectedOptionId = state.selectedStyle,
-            onDisabledSelect = {},
-            onSelect = { onAction(VideoConceptAction.OnStyleSelect(it)) },
+            selectedValue = state.selectedStyle,
+            onSelect = { onAction(VideoConceptUiAction.SelectStyle(it)) },
         )
 
         // Length chips can be locked through state.lengthChipsEnabled.
@@ -197,11 +193,10 @@ private fun ColumnScope.InputForm(
             title = stringResource(R.string.video_concept_video_length),
             required = true,
             options = videoConceptLengthOptions(),
-            selectedOptionId = state.selectedLength,
-            optionsEnabled = state.lengthChipsEnabled,
-            onSelect = { onAction(VideoConceptAction.OnLengthSelect(it)) },
-            showTopAppIcon = true,
-            infoStartContent = {
+            selectedValue = state.selectedLength,
+            enabled = state.lengthChipsEnabled,
+            onSelect = { onAction(VideoConceptUiAction.SelectLength(it)) },
+            onSelectionMadeOutsideDropdown = {
                 Icon(
                     imageVector = Icons.Outlined.Info,
                     contentDescription = null,
@@ -211,9 +206,9 @@ private fun ColumnScope.InputForm(
                             // The info icon's click is enabled only while the length chips are
                             // locked. It then acts as a shortcut to the same upgrade action the
                             // limit hint uses.
-                            onAction(VideoConceptAction.OnUpgradeClick)
+                            onAction(VideoConceptUiAction.OpenPremium)
                         },
-                    tint = AppTheme.colors.textTertiary,
+                    tint = AppTheme.colors.onSurfaceVariant, // REVIEW: no textTertiary in ColorTheme
                 )
             },
         )
@@ -223,7 +218,7 @@ private fun ColumnScope.InputForm(
         VideoConceptSpecialField(
             value = state.specialRequest,
             hint = state.specialHint,
-            onValueChange = { onAction(VideoConceptAction.OnSpecialChange(it)) },
+            onValueChanged = { onAction(VideoConceptUiAction.SpecialRequestChanged(it)) },
         )
     }
 
@@ -238,19 +233,18 @@ private fun ColumnScope.InputForm(
             // Shown only when state.showLimitHint is set. The remaining count is displayed as
             // state gives it, with no counting done here.
             LimitHint(
-                remainingCount = state.remainingFreeMessages,
-                onUpgradeClick = { onAction(VideoConceptAction.OnUpgradeClick) },
+                count = state.remainingFreeMessages,
+                onGetMoreClick = { onAction(VideoConceptUiAction.OpenPremium) },
             )
         }
 
         // Enabled and loading are independent inputs: enabled comes from state.isGenerateEnabled
-        // and loading from the Loading phase. A long press sends its own action, separate from a
-        // normal tap.
+        // and loading from the Loading phase. While loading, a tap stops the request.
         GenerateButton(
             enabled = state.isGenerateEnabled,
-            loading = isLoading,
-            onClick = { onAction(VideoConceptAction.OnGenerate) },
-            onLongClick = { onAction(VideoConceptAction.OnGenerateLongPress) },
+            isGenerating = isLoading,
+            onGenerateClick = { onAction(VideoConceptUiAction.Generate) },
+            onStopClick = { onAction(VideoConceptUiAction.StopGenerate) },
         )
     }
 }
@@ -263,23 +257,21 @@ private fun ColumnScope.InputForm(
 private fun ColumnScope.ResultScreen(
     state: VideoConceptUiState,
     metrics: VideoConceptMetrics,
-    onAction: (VideoConceptAction) -> Unit,
+    onAction: (VideoConceptUiAction) -> Unit,
 ) {
     val spacing = AppTheme.spacing
 
-    // The top bar's action callback and the refresh icon's own click both send
-    // OnResultGenerateAgain, so either tap requests a new result.
+    // The refresh icon in the top bar's action slot sends Regenerate.
     ComposeToolResultTopBar(
         title = state.title,
-        onBackClick = { onAction(VideoConceptAction.OnBackPressed) },
-        onActionClick = { onAction(VideoConceptAction.OnResultGenerateAgain) },
-        actionContent = {
+        onBackClick = { onAction(VideoConceptUiAction.Back) },
+        overflowMenu = {
             Icon(
                 imageVector = Icons.Outlined.Refresh,
                 contentDescription = null,
                 modifier = Modifier
                     .size(18.dp)
-                    .clickable { onAction(VideoConceptAction.OnResultGenerateAgain) },
+                    .clickable { onAction(VideoConceptUiAction.Regenerate) },
             )
         },
     )
@@ -292,7 +284,7 @@ private fun ColumnScope.ResultScreen(
         // No change callback is passed to the editor, so nothing on this screen reports edits back
         // through onAction.
         VideoConceptResultEditor(
-            content = state.result,
+            result = state.result,
             modifier = Modifier.fillMaxSize(),
         )
     }
@@ -300,12 +292,13 @@ private fun ColumnScope.ResultScreen(
     // Each button maps one-to-one to a result action. The regenerating flag comes from the
     // isRegenerating extension on state rather than from the phase directly.
     ResultActions(
-        regenerating = state.isRegenerating(),
-        onCopyClick = { onAction(VideoConceptAction.OnResultCopy) },
-        onFormatClick = { onAction(VideoConceptAction.OnResultFormat) },
-        onVoiceClick = { onAction(VideoConceptAction.OnResultVoice) },
-        onInsertClick = { onAction(VideoConceptAction.OnResultInsert) },
-        onCostClick = { onAction(VideoConceptAction.OnCostClick) },
+        // REVIEW: ResultActions as it stands offers regenerate, copy, share and PDF, not the
+        // format, voice, insert and cost buttons this screen was written for.
+        isLoading = state.isRegenerating(),
+        onRegenerateClick = { onAction(VideoConceptUiAction.Regenerate) },
+        onCopyClick = { onAction(VideoConceptUiAction.Copy) },
+        onShareClick = { onAction(VideoConceptUiAction.Share) },
+        onPdfClick = { onAction(VideoConceptUiAction.SharePdf) },
         modifier = Modifier.padding(horizontal = metrics.contentPadding, vertical = spacing.spacing16),
     )
 }

@@ -10,7 +10,7 @@ import com.syleto.core.compose.util.adaptive.AdaptiveLayoutResolver
 import com.syleto.core.compose.util.adaptive.DeviceLayoutClass
 import com.syleto.core.compose.util.adaptive.FeatureMetrics
 
-internal data class
+data class
 VideoConceptMetrics(
     val contentPadding: Dp,
     val sectionSpacing: Dp,
@@ -26,6 +26,7 @@ VideoConceptMetrics(
                     phoneLandscape = theme.spacing.spacing16,
                     tablet = theme.spacing.extraLarge,
                     tabletLandscape = theme.spacing.spacing16,
+                    fallback = theme.spacing.spacing16,
                 ),
         sectionSpacing = theme.spacing.spacing16,
     )

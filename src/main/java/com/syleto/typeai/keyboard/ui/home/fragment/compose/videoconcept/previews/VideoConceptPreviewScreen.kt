@@ -4,7 +4,9 @@
  */
 package com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.previews
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import com.syleto.core.compose.ui.theme.ProvideAppTheme
 import com.syleto.typeai.common.compose.theme.lightTheme
 import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoConceptScreen
@@ -13,6 +15,6 @@ import com.syleto.typeai.keyboard.ui.home.fragment.compose.videoconcept.VideoCon
 @Composable
 fun VideoConceptPreviewScreen(state: VideoConceptUiState = VideoConceptPreviewSupport.defaultUiState) {
     ProvideAppTheme(theme = lightTheme) {
-        VideoConceptScreen(state = state)
+        VideoConceptScreen(uiState = state, snackbarHostState = remember { SnackbarHostState() }, onAction = {})
     }
 }

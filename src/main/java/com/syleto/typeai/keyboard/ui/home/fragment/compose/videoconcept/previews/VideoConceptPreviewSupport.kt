@@ -26,11 +26,10 @@ object VideoConceptPreviewSupport {
             selectedGoal = VideoConceptGoal.PROMOTION.label,
             selectedAudience = VideoConceptAudience.GEN_Z.label,
             selectedStyle = VideoConceptStyle.FUNNY.label,
-            selectedVideoLength = VideoConceptLength.THIRTY_SECONDS.label,
+            selectedLength = VideoConceptLength.THIRTY_SECONDS.label,
             isGenerateEnabled = true,
-            isTopicValid = true,
-            remainingFreeUses = 3,
-            showFreeUsage = true,
+            remainingFreeMessages = 3,
+            showLimitHint = true,
         )
 
     /**
@@ -42,8 +41,8 @@ object VideoConceptPreviewSupport {
             title = "Video concept",
             phase = VideoConceptPhase.Input,
             isGenerateEnabled = false,
-            remainingFreeUses = 3,
-            showFreeUsage = true,
+            remainingFreeMessages = 3,
+            showLimitHint = true,
         )
 
     /**
@@ -54,7 +53,7 @@ object VideoConceptPreviewSupport {
         defaultUiState.copy(phase = VideoConceptPhase.Loading)
 
     /**
-     * Result phase with a complete concept. The key points and script hold newline-separated lines
+     * Result phase with a complete concept. The body and scenes hold newline-separated lines
      * for the screen to render.
      */
     val resultUiState =
@@ -63,12 +62,12 @@ object VideoConceptPreviewSupport {
             result =
                 VideoConceptResult(
                     hook = "Wait — this bag just went viral for a reason.",
-                    keyPoints =
+                    body =
                         "• Lightweight for daily commute\n" +
                             "• Fits laptop + makeup\n" +
                             "• Limited drop colors",
                     cta = "Shop the drop before it sells out.",
-                    scriptOrStoryboard =
+                    scenes =
                         "Scene 1: POV unboxing\nScene 2: Street fit check\nScene 3: Price reveal",
                     hashtags = "#NewDrop #HandbagTok #GenZStyle #ViralFind",
                 ),

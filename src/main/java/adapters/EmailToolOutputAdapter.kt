@@ -1,0 +1,4 @@
+package adapters
+
+/** Holds the output text of the FenraVan output screen it is built for. */
+class EmailToolOutputAdapter(val output: String?)
