@@ -62,7 +62,7 @@ public final class AssistantHeaderBinding extends AssistantFragmentBinding {
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isActionHidden
-                    actionHidden = viewModel.isActionHidden;
+                    actionHidden = viewModel.isPremium();
                 }
                 // Local field id 0 here is the one n() checks, so changes to isActionHidden come
                 // back as bit 0x1.

@@ -58,9 +58,9 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
     TextView autoRenewText = (TextView) bindings[13];
     TextView descriptionText = (TextView) bindings[7];
     ((CardView) bindings[0]).setTag(null);
-    this.offText.setTag(null);
-    this.yearPriceText.setTag(null);
-    this.firstYearPriceText.setTag(null);
+    this.actionButton.setTag(null);
+    this.messageView.setTag(null);
+    this.titleView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -89,7 +89,7 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
     boolean variableSet = true;
     // 63 is the id of the viewModel variable
     if (63 == variableId) {
-      this.mViewModel = (BigDealsFirstYearViewModel) variable;
+      this.viewModel = (BigDealsFirstYearViewModel) variable;
       synchronized(this) {
         // Inside the 0x7 mask, so the texts are rebuilt from the new model's discountLiveData.
         mDirtyFlags |= 0x2L;
@@ -135,7 +135,7 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
     java.lang.String viewModelDiscountLiveDataGetValueDiscountPrice = null;
     java.lang.String viewModelDiscountLiveDataGetValueOriginPrice = null;
     java.lang.String yearPriceTextValue = null;
-    BigDealsFirstYearViewModel viewModel = mViewModel;
+    BigDealsFirstYearViewModel viewModel = this.viewModel;
     int viewModelDiscountLiveDataGetValueDiscount = 0;
     java.lang.String offTextValue = null;
     java.lang.String firstYearPriceTextValue = null;
@@ -145,7 +145,7 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
     if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.discountLiveData
-                viewModelDiscountLiveData = viewModel.discountLiveData;
+                viewModelDiscountLiveData = viewModel.getDiscountLiveData();
             }
         // Re-registered each pass so slot 0 follows the current view model's discountLiveData,
         // including null.
@@ -164,19 +164,19 @@ public final class BigDealsBinding extends BigDealsFirstYearBinding {
                     viewModelDiscountLiveDataGetValueDiscountPrice = viewModelDiscountLiveDataGetValue.getDiscountPrice();
                 }
 
-                yearPriceTextValue = this.yearPriceText.getResources().getString(com.syleto.keyboard.R.string.price_year, viewModelDiscountLiveDataGetValueOriginPrice);
-                offTextValue = this.offText.getResources().getString(R.string.s_off, Integer.valueOf(viewModelDiscountLiveDataGetValueDiscount));
-                firstYearPriceTextValue = this.firstYearPriceText.getResources().getString(com.syleto.keyboard.R.string.price_first_year, viewModelDiscountLiveDataGetValueDiscountPrice);
+                yearPriceTextValue = this.messageView.getResources().getString(com.syleto.keyboard.R.string.price_year, viewModelDiscountLiveDataGetValueOriginPrice);
+                offTextValue = this.actionButton.getResources().getString(R.string.s_off, Integer.valueOf(viewModelDiscountLiveDataGetValueDiscount));
+                firstYearPriceTextValue = this.titleView.getResources().getString(com.syleto.keyboard.R.string.price_first_year, viewModelDiscountLiveDataGetValueDiscountPrice);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        TextViewBindingAdapter.setText(this.offText, offTextValue);
-        TextViewBindingAdapter.setText(this.yearPriceText, yearPriceTextValue);
-        TextViewBindingAdapter.setText(this.firstYearPriceText, firstYearPriceTextValue);
+        TextViewBindingAdapter.setText(this.actionButton, offTextValue);
+        TextViewBindingAdapter.setText(this.messageView, yearPriceTextValue);
+        TextViewBindingAdapter.setText(this.titleView, firstYearPriceTextValue);
     }
     // Only on a full rebind, such as the first pass after construction; a discount change alone
     // (0x1) does not reapply it.
     if ((dirtyFlags & 0x4L) != 0) {
-        TextViewKt.setStrikeThrough(this.yearPriceText);
+        TextViewKt.setStrikeThrough(this.messageView);
     }
   }
   public long mDirtyFlags = 0xffffffffffffffffL;

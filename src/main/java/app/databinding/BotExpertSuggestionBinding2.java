@@ -81,7 +81,7 @@ public final class BotExpertSuggestionBinding2 extends BotExpertSuggestionBindin
         if (changed != 0) {
             androidx.lifecycle.LiveData liveData;
             if (botExpertSuggestionViewModel != null) {
-                liveData = botExpertSuggestionViewModel.suggestions;
+                liveData = botExpertSuggestionViewModel.getSuggestions();
             } else {
                 liveData = null;
             }

@@ -11,7 +11,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.l_2;
 import androidx.databinding.v_2;
 
-import app.binding.BindingRunnable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
@@ -38,7 +37,7 @@ public final class EditInputBinding2 extends EditInputBinding {
     /**
      * Created once per binding and handed to the input field's text watcher.
      */
-    public final BindingRunnable clickCallback;
+    public final androidx.databinding.InverseBindingListener clickCallback;
 
     // bit 0: inputHint, bit 1: inputText, bit 2: viewModel, bit 3: invalidate all
     public long dirtyFlags = -1L;
@@ -57,7 +56,7 @@ public final class EditInputBinding2 extends EditInputBinding {
         this.resultView = (TextView) bindings[2];
         this.resultView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.clickCallback = new BindingRunnable(this, 7);
+        this.clickCallback = null; // app.binding.BindingRunnable(this, 7) is not in the build
         k();
     }
 
@@ -82,7 +81,7 @@ public final class EditInputBinding2 extends EditInputBinding {
                     // With no view model, the hint and text stay null and are passed on as null.
                     if (viewModel != null) {
                         // read viewModel.inputHint
-                        readOnly = viewModel.inputHint;
+                        readOnly = viewModel.getInputHint();
                     }
                     this.v(0, readOnly);
 
@@ -98,7 +97,7 @@ public final class EditInputBinding2 extends EditInputBinding {
 
                     if (viewModel != null) {
                         // read viewModel.inputText
-                        resultViewInputTextInputTextEmptyInputText = viewModel.inputText;
+                        resultViewInputTextInputTextEmptyInputText = viewModel.getInputText();
                     }
                     this.v(1, resultViewInputTextInputTextEmptyInputText);
 

@@ -89,7 +89,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
       if ((dirtyFlags & 49) != 0) {
           if (viewModel != null) {
             // read viewModel.selectionMode
-            viewModelSelectionMode = viewModel.selectionMode;
+            viewModelSelectionMode = viewModel.getSelectionMode();
           }
           updateRegistration(0, viewModelSelectionMode);
 
@@ -115,7 +115,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
       if ((dirtyFlags & 50) != 0) {
           if (viewModel != null) {
             // read viewModel.empty
-            viewModelEmpty = viewModel.empty;
+            viewModelEmpty = viewModel.getEmpty();
           }
           updateRegistration(1, viewModelEmpty);
 
@@ -129,7 +129,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
       if ((dirtyFlags & 52) != 0) {
           if (viewModel != null) {
             // read viewModel.history
-            viewModelHistory = viewModel.history;
+            viewModelHistory = viewModel.getHistory();
           }
           w(2, viewModelHistory);
       }
@@ -138,7 +138,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
       if ((dirtyFlags & 60) != 0) {
           if (viewModel != null) {
             // read viewModel.loading
-            viewModelLoading = viewModel.loading;
+            viewModelLoading = viewModel.getLoading();
           }
           updateRegistration(3, viewModelLoading);
 
@@ -168,7 +168,7 @@ public final class EmailHistoryBinding extends FenraVanAssistantTabHistoryBindin
     if ((dirtyFlags & 0x200L) != 0) {
           if (viewModel != null) {
             // read viewModel.history
-            viewModelHistory = viewModel.history;
+            viewModelHistory = viewModel.getHistory();
           }
           w(2, viewModelHistory);
 

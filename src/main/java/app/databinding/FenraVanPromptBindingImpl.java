@@ -116,14 +116,14 @@ public final class FenraVanPromptBindingImpl extends FenraVanPromptBinding {
         // not reach here, so one list's change never re-reads the other.
         if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel.promptItems
-                    viewModelPromptItems = viewModel != null ? viewModel.promptItems : null;
+                    viewModelPromptItems = viewModel != null ? viewModel.getPromptItems() : null;
                     // Re-registers slot 0 on the list just read, so a replaced list is observed
                     // instead of the old one.
                     updateRegistration(0, viewModelPromptItems);
         }
         if ((dirtyFlags & 0xeL) != 0) {
                     // read viewModel.historyItems
-                    viewModelHistoryItems = viewModel != null ? viewModel.historyItems : null;
+                    viewModelHistoryItems = viewModel != null ? viewModel.getHistoryItems() : null;
                     updateRegistration(1, viewModelHistoryItems);
         }
     }

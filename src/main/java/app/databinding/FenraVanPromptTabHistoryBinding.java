@@ -89,7 +89,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.databinding.k_2 viewModelItems = (androidx.databinding.k_2) object;
+            androidx.databinding.ObservableArrayList viewModelItems = (androidx.databinding.ObservableArrayList) object;
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags |= 2L;
@@ -121,13 +121,13 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
         boolean viewModelItemsIsEmpty = true;
         boolean emptyViewVisible = false;
         boolean viewModelLoadingNot;
-        androidx.databinding.k_2 viewModelItems;
+        androidx.databinding.ObservableArrayList viewModelItems;
         boolean viewModelLoadingGet;
         if (viewModelFlags != 0L) {
             ObservableBoolean viewModelLoading;
             if (viewModel != null) {
                 // read viewModel.loading
-                viewModelLoading = viewModel.loading;
+                viewModelLoading = viewModel.isLoading();
             } else {
                 viewModelLoading = null;
             }
@@ -153,7 +153,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (viewModel != null) {
                     // read viewModel.items
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getSessions();
                 } else {
                     viewModelItems = null;
                 }
@@ -171,7 +171,7 @@ public final class FenraVanPromptTabHistoryBinding extends PromptTabHistoryBindi
         if ((0x20L & dirtyFlags) != 0L) {
             if (viewModel != null) {
                 // read viewModel.items
-                viewModelItems = viewModel.items;
+                viewModelItems = viewModel.getSessions();
             }
             w(1, viewModelItems);
             // read viewModel.items.size() == 0

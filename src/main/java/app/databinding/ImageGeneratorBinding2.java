@@ -18,14 +18,13 @@ import com.syleto.typeai.keyboard.ui.home.widget.QuantityPickerView;
 import com.syleto.typeai.keyboard.ui.home.widget.SizePickerView;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorViewModel;
 
-import bindingadapters.RecyclerViewBindings;
-import bindingadapters.VisibilityBindings;
-import app.binding.BindingRunnable;
+import app.binding.adapter.RecyclerViewKt;
+import app.binding.adapter.ViewVisibilityKt;
+import app.binding.callback.ClickCallback;
 import app.imagegen.ImageGeneratorBaseViewModel;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import listeners.TextChangeCallback;
 import app.binding.callback.TextChangeListener;
-import textadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.ArrayList;
 
@@ -33,17 +32,17 @@ import java.util.ArrayList;
  * Binds the image generator screen to its view model. Edits in editText are sent back through
  * onTextChanged.
  */
-public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implements TextChangeCallback {
+public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implements TextChangeListener {
     public static final IncludedLayouts INCLUDES = new IncludedLayouts(9);
 
     public static final SparseIntArray VIEW_IDS;
 
-    public final BindingRunnable textWatcherCallback = new BindingRunnable(this, 3);
+    public final androidx.databinding.InverseBindingListener textWatcherCallback = null; // app.binding.BindingRunnable(this, 3) is not in the build
 
     // 0x1 prompt, 0x2 toolbar, 0x4 canGenerate, 0x8 items, 0x10 view model, 0x20 full rebind
     public long dirtyFlags = -1L;
 
-    public final TextChangeListener textChangeListener;
+    public final ClickCallback textChangeListener;
 
     static {
         // The included toolbar fills slot 5 of 9, which the constructor casts to
@@ -80,22 +79,22 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         oldroot.setTag(null);
         this.recyclerView.setTag(null);
         // The back link is set only when the include exists.
-        if (this.toolbar != null) {
-            this.toolbar.j = this;
+        if (this.options != null) {
+            this.options.j = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Assigned before k(). The watcher it feeds is attached only on the 0x20 full rebind that
         // k() marks.
-        textChangeListener = new TextChangeListener(this, 1);
+        textChangeListener = new ClickCallback(this, 1);
         k();
     }
 
     @Override
     public final void onTextChanged(int sourceId, CharSequence text) {
         // Typed text goes to onPromptChanged. With no view model, the edit is dropped.
-        ImageGeneratorBaseViewModel viewModel = this.viewModel;
+        ImageGeneratorBaseViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
-            viewModel.onPromptChanged(text);
+            viewModel.updatePromptValidity(text);
         }
     }
 
@@ -104,7 +103,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         synchronized(this) {
                 dirtyFlags = 0x20L;
         }
-        toolbar.k();
+        options.k();
         p();
     }
 
@@ -115,7 +114,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
                 return true;
             }
         }
-        if (toolbar.i()) {
+        if (options.i()) {
             return true;
         }
         return false;
@@ -124,7 +123,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
     @Override
     public final void s(LifecycleOwner lifecycleOwner) {
         super.s(lifecycleOwner);
-        toolbar.s(lifecycleOwner);
+        options.s(lifecycleOwner);
     }
 
     // 63 is the id of the viewModel variable
@@ -132,7 +131,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
     public final boolean t(int variableId, Object variable)  {
         boolean variableSet = true;
         if (63 == variableId) {
-            this.viewModel = (ImageGeneratorViewModel) variable;
+            this.mViewModel = (ImageGeneratorViewModel) variable;
             synchronized(this) {
                 // 0x10 lies inside 0x31, 0x34 and 0x38, so a new view model refreshes the prompt,
                 // container and list.
@@ -209,7 +208,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ImageGeneratorViewModel viewModel = this.viewModel;
+        ImageGeneratorViewModel viewModel = this.mViewModel;
         float containerAlpha = 0.0F;
         String viewModelPromptValue;
         ArrayList viewModelItemsValue;
@@ -221,7 +220,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData viewModelPrompt;
                 if (viewModel != null) {
-                    viewModelPrompt = viewModel.prompt;
+                    viewModelPrompt = viewModel.getPromptLiveData();
                 } else {
                     viewModelPrompt = null;
                 }
@@ -241,7 +240,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             if (canGenerateFlags != 0) {
                 ObservableBoolean viewModelCanGenerate;
                 if (viewModel != null) {
-                    viewModelCanGenerate = viewModel.canGenerate;
+                    viewModelCanGenerate = viewModel.getHasValidPrompt();
                 } else {
                     viewModelCanGenerate = null;
                 }
@@ -263,7 +262,7 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             if ((dirtyFlags & 0x38L) != 0) {
                 LiveData viewModelItems;
                 if (viewModel != null) {
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getResultLiveData();
                 } else {
                     viewModelItems = null;
                 }
@@ -283,13 +282,13 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
             promptNotEmpty = false;
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindings.setText(this.editText, viewModelPromptValue);
-            VisibilityBindings.setVisible(this.icon, promptNotEmpty);
+            TextViewBindingAdapter.setText(this.editText, viewModelPromptValue);
+            ViewVisibilityKt.setVisible(this.icon, promptNotEmpty);
         }
         // The watcher is attached only on a full rebind, not on every prompt change, so it is set
         // once per k().
         if ((dirtyFlags & 0x20L) != 0) {
-            TextViewBindings.setTextWatcher(this.editText, textChangeListener, null, textWatcherCallback);
+            TextViewBindingAdapter.setTextWatcher(this.editText, textChangeListener, null, textWatcherCallback);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // Alpha is set only when v_2.n is at least 11, while the enabled state is always set.
@@ -300,11 +299,11 @@ public final class ImageGeneratorBinding2 extends ImageGeneratorBinding implemen
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // The list gets null when there is no view model or no value.
-            RecyclerViewBindings.setItems(this.recyclerView, viewModelItemsValue);
+            RecyclerViewKt.setItems(this.recyclerView, viewModelItemsValue);
         }
 
         // Runs on every pass, after this binding's own views.
-        toolbar.f();
+        options.f();
     }
 
 }

@@ -125,7 +125,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
         boolean z;
         // Id 63 stores the view model and sets bit 2; any other id is refused with false.
         if (63 == i) {
-            this.mViewModel = (ImageGeneratorHistoryViewModel) obj;
+            this.viewModel = (ImageGeneratorHistoryViewModel) obj;
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
@@ -145,7 +145,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ImageGeneratorHistoryViewModel imageGeneratorHistoryViewModel = this.mViewModel;
+        ImageGeneratorHistoryViewModel imageGeneratorHistoryViewModel = this.viewModel;
         // 13 is 0b1101, keeping bits 0, 2 and 3 (history, view model, full rebind). A toolbar-only
         // change (bit 1) therefore skips the list work.
         j &= 13;
@@ -154,7 +154,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
         if (j != 0) {
             androidx.lifecycle.LiveData historyLiveData;
             if (imageGeneratorHistoryViewModel != null) {
-                historyLiveData = imageGeneratorHistoryViewModel.historyLiveData;
+                historyLiveData = imageGeneratorHistoryViewModel.getHistoryLiveData();
             } else {
                 historyLiveData = null;
             }

@@ -17,7 +17,7 @@ import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.binding.callback.TextChangeListener;
-import app.databinding.callback.TextWatcherAdapter;
+import app.binding.callback.ClickCallback;
 
 import com.syleto.typeai.keyboard.model.database.entity.ImageGenerator;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorResultViewModel;
@@ -33,7 +33,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
 
     public static final SparseIntArray sViewsWithIds;
 
-    public final TextWatcherAdapter callback;
+    public final ClickCallback callback;
 
     /**
      * Bits: 1 progress, 2 toolbar, 4 error, 8 image, 16 view model, 32 full rebind. Masks in e()
@@ -71,20 +71,20 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
                 (LinearLayoutCompat) objects[14], (RecyclerView) objects[3],
                 (RecyclerView) objects[1],
                 (IconTextItemBinding) objects[5], (TextView) objects[7]);
-        this.etPrompt.setTag(null);
-        this.pageIndicators.setTag(null);
+        this.promptInput.setTag(null);
+        this.pageIndicator.setTag(null);
         ((ConstraintLayout) objects[0]).setTag(null);
         this.styleList.setTag(null);
         this.resultList.setTag(null);
         // The nested toolbar binding is linked back to this one only when the include slot was
         // found.
-        if (this.toolbar != null) {
-            this.toolbar.j = this;
+        if (this.pagerLayout != null) {
+            this.pagerLayout.j = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // e() reads this.callback only under the full-rebind bit that k() sets. Assigning it
         // before k() means any pass that follows finds it set.
-        this.callback = new TextWatcherAdapter(this, 1);
+        this.callback = new ClickCallback(this, 1);
         k();
     }
 
@@ -97,7 +97,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         }
         // Work pending in the nested toolbar also counts as pending here, even when this binding's
         // own flags are clear.
-        if (toolbar.i()) {
+        if (pagerLayout.i()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
             mDirtyFlags = 32L;
         }
         // A full rebind also resets the nested toolbar, so both redraw together.
-        toolbar.k();
+        pagerLayout.k();
         p();
     }
 
@@ -136,7 +136,7 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         // The lifecycle owner is forwarded to the nested toolbar, or its own observers would run
         // without one.
         super.s(lifecycleOwner);
-        toolbar.s(lifecycleOwner);
+        pagerLayout.s(lifecycleOwner);
     }
 
     @Override
@@ -292,18 +292,18 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         // Mask 56 = 32 + 16 + 8. The prompt is rewritten on a full rebind, a new view model, or a
         // new image.
         if ((dirtyFlags & 56L) != 0) {
-            TextViewBindingAdapter.setText(this.etPrompt, viewModelImageLiveDataImageGeneratorPrompt);
+            TextViewBindingAdapter.setText(this.promptInput, viewModelImageLiveDataImageGeneratorPrompt);
         }
 
         // The watcher is attached only on a full rebind (32), not each time the view model
         // changes.
         if ((dirtyFlags & 32L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.etPrompt, this.callback, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.promptInput, this.callback, null, null);
         }
 
         if ((dirtyFlags & 49L) != 0) {
             // The page indicators and the style list are shown only for more than one item.
-            ViewVisibilityKt.setViewVisible(this.pageIndicators, junit);
+            ViewVisibilityKt.setViewVisible(this.pageIndicator, junit);
             ViewVisibilityKt.setViewVisible(this.styleList, junit);
             RecyclerViewKt.setItems(this.styleList, viewModelProgressLiveDataListOfIconText);
         }
@@ -315,6 +315,6 @@ public final class ImageGeneratorResultBinding2 extends ImageGeneratorResultBind
         }
 
         // Runs on every pass, whatever bits were dirty.
-        this.toolbar.f();
+        this.pagerLayout.f();
     }
 }

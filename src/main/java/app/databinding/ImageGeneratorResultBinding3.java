@@ -25,7 +25,7 @@ import app.binding.adapter.ViewVisibilityKt;
 import app.binding.adapter.RecyclerViewKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.callback.TextChangeListener;
-import listeners.TextWatcherAdapter;
+import app.binding.callback.ClickCallback;
 import app.imagegen.ImageGeneratorBaseViewModel;
 
 /**
@@ -40,7 +40,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
     public static final IncludedLayouts includes = new IncludedLayouts(15);
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
-    public final TextWatcherAdapter callback;
+    public final ClickCallback callback;
 
     static {
         includes.setIncludes(0, new int[] { 5 }, new int[] { R.layout.toolbar_detail }, new String[] { "toolbar_detail" });
@@ -65,7 +65,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         super(null, view, (EditText) bindings[4], (FrameLayout) bindings[6], (CircleIndicator2) bindings[2],
                 (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[9], (LinearLayoutCompat) bindings[13],
                 (LinearLayoutCompat) bindings[11], (LinearLayoutCompat) bindings[10], (LinearLayoutCompat) bindings[14],
-                (RecyclerView) bindings[3], (RecyclerView) bindings[1], (ToolbarDetailBinding) bindings[5], (TextView) bindings[7]);
+                (RecyclerView) bindings[3], (RecyclerView) bindings[1], (IconTextItemBinding) bindings[5], (TextView) bindings[7]);
         this.promptInput.setTag(null);
         this.pageIndicator.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -78,11 +78,11 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The callback must exist before the first pass, because under bit 0x20 that pass attaches
         // it to promptInput.
-        this.callback = new TextWatcherAdapter(this, 1);
+        this.callback = new ClickCallback(this, 1);
         this.k();
     }
 
-    private boolean onChangePagerLayout(final ToolbarDetailBinding toolbarDetailBinding, final int n) {
+    private boolean onChangePagerLayout(final IconTextItemBinding toolbarDetailBinding, final int n) {
         synchronized (this) {
             if (n != 0) {
                 return false;
@@ -123,7 +123,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
     }
 
     @Override
-    public final void _internalCallbackOnTextChanged(final int n, final CharSequence promptValidity) {
+    public final void onTextChanged(final int n, final CharSequence promptValidity) {
         // Text edits are dropped while no view model is set.
         final ImageGeneratorBaseViewModel viewModel = this.viewModel;
         if (viewModel != null) {
@@ -282,7 +282,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
                 return this.onChangeViewModelError((LiveData) o, n2);
             }
             case 1: {
-                return this.onChangePagerLayout((ToolbarDetailBinding) o, n2);
+                return this.onChangePagerLayout((IconTextItemBinding) o, n2);
             }
             case 0: {
                 return this.onChangeViewModelProgressLiveData((LiveData) o, n2);

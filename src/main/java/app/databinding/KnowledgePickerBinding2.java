@@ -107,7 +107,7 @@ public final class KnowledgePickerBinding2 extends KnowledgePickerBinding {
                 androidx.databinding.l_2 ViewModelIsLoading;
                 if (ViewModel != null) {
                     // read viewModel.isLoading
-                    ViewModelIsLoading = ViewModel.isLoading;
+                    ViewModelIsLoading = ViewModel.isLoading();
                 } else {
                     ViewModelIsLoading = null;
                 }

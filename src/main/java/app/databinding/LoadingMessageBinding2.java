@@ -18,6 +18,7 @@ import com.syleto.typeai.keyboard.R;
  * passed up.
  */
 public final class LoadingMessageBinding2 extends BaseTranslateBinding {
+  private BaseViewModel viewModel;
   /** SparseIntArray mapping view ids to binding indices. */
   public static final SparseIntArray viewIdIndexMap;
 

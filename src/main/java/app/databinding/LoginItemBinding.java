@@ -60,7 +60,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        androidx.databinding.k_2 isSelected = null;
+        androidx.databinding.ObservableArrayList isSelected = null;
         LoginItemViewModel viewModel = this.viewModel;
 
         // 0xe is 0x2 (isSelected changed), 0x4 (view model set) and 0x8 (full rebind). Bit 0x1,
@@ -69,7 +69,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
 
                 if (viewModel != null) {
                     // read viewModel.isSelected
-                    isSelected = viewModel.isSelected;
+                    isSelected = viewModel.getLoginItems();
                 }
             // Field 1 here matches case 1 in n, which sends changes to
             // onChangeViewModelIsSelected.
@@ -109,7 +109,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
                 return onChangeToolbar((IconTextBindingBase) object, (int) fieldId);
             }
             case 1: {
-                return onChangeViewModelIsSelected((androidx.databinding.k_2) object, (int) fieldId);
+                return onChangeViewModelIsSelected((androidx.databinding.ObservableArrayList) object, (int) fieldId);
             }
         }
         return false;
@@ -123,7 +123,7 @@ public final class LoginItemBinding extends LoginItemsBindingBase {
         }
         return false;
     }
-    private boolean onChangeViewModelIsSelected(androidx.databinding.k_2 ViewModelIsSelected, int fieldId) {
+    private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableArrayList ViewModelIsSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;

@@ -42,8 +42,8 @@ public final class OneTimeOfferBinding2 extends OneTimeSpecialOfferBinding {
             , (android.widget.TextView) bindings[15]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        this.tvPrice.setTag(null);
-        this.tvOffer.setTag(null);
+        this.descriptionText.setTag(null);
+        this.titleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -138,7 +138,7 @@ public final class OneTimeOfferBinding2 extends OneTimeSpecialOfferBinding {
                 if ((dirtyFlags & 0xdL) != 0) {
 
                         if (viewModel != null) {
-                            viewModelPriceState = viewModel.priceState;
+                            viewModelPriceState = viewModel.getPriceState();
                         }
                         // This runs even with null, so a field from a replaced view model is no
                         // longer observed.
@@ -163,10 +163,10 @@ public final class OneTimeOfferBinding2 extends OneTimeSpecialOfferBinding {
         }
         // A missing view model or field passes null text instead of skipping the call.
         if ((dirtyFlags & 0xdL) != 0) {
-            n7.a_2.y(this.tvPrice, viewModelPriceStateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, viewModelPriceStateGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            n7.a_2.y(this.tvOffer, viewModelOfferStateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelOfferStateGet);
         }
     }
     // dirty flag

@@ -18,7 +18,8 @@ import com.syleto.typeai.keyboard.ui.main.viewmodel.OneTimeSpecialOffer2ViewMode
  * Binds only the view model's offerState text onto titleText. The other mapped views are found but
  * get no expressions.
  */
-public final class OneTimeSpecialOffer2Binding extends OneTimeOfferBinding {
+public final class OneTimeSpecialOffer2Binding extends OneTimeSpecialOfferBinding {
+    private OneTimeSpecialOffer2ViewModel viewModel;
     public static final SparseIntArray VIEW_ID_MAP;
 
     static {

@@ -116,7 +116,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
             // 0xc8 = reviews 0x8 + viewModel 0x40 + full rebind 0x80.
             if ((dirtyFlags & 0xc8L) != 0) {
                 if (viewModel != null) {
-                    viewModelReviews = viewModel.reviews;
+                    viewModelReviews = viewModel.getReviews();
                 }
                 w(OBSERVABLE_REVIEWS, viewModelReviews);
             }
@@ -124,7 +124,7 @@ public final class PremiumFragmentBinding2 extends PremiumFragmentBinding {
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 }
                 v(OBSERVABLE_LOADING, viewModelLoading);
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import bindingadapter.ViewSelectionKt;
+import app.binding.adapter.ViewSelectedKt;
 import app.history3.AssistantHistory;
 
 /**
@@ -45,7 +45,7 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
         LinearLayoutCompat layoutRoot = (LinearLayoutCompat) bindings[0];
         LinearLayoutCompat llContent = (LinearLayoutCompat) bindings[3];
         this.closeButton.setTag(null);
-        this.layoutRoot.setTag(null);
+        this.typeLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();
     }
@@ -102,9 +102,9 @@ public final class ResultItemBinding extends BaseTextTypeBinding {
         AssistantHistory clickHandler = mClickHandler;
         long clickHandlerFlags = dirtyFlags & 3L;
         // read clickHandler.selected
-        boolean clickHandlerSelected = clickHandlerFlags != 0L && clickHandler != null ? clickHandler.selected : false;
+        boolean clickHandlerSelected = clickHandlerFlags != 0L && clickHandler != null ? clickHandler.isSelected() : false;
         if (clickHandlerFlags != 0L) {
-            ViewSelectionKt.setViewSelected(this.closeButton, clickHandlerSelected);
+            ViewSelectedKt.setViewSelected(this.closeButton, clickHandlerSelected);
         }
     }
 }

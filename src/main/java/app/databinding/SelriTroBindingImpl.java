@@ -122,7 +122,7 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
 
   @Override
   public final boolean n(int localFieldId, int fieldId, Object object) {
-    // Slots 2 and 4 both watch viewModel.isLoading. Slot 4 drives the progress bar and slot 2
+    // Slots 2 and 4 both watch viewModel.isLoading(). Slot 4 drives the progress bar and slot 2
     // drives the empty-state views.
     switch (localFieldId) {
       case 0 :
@@ -206,11 +206,11 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
         // 0x65 is filteredBots, slot-2 isLoading, view model and full rebind, which is everything
         // that can change the empty state.
         if ((dirtyFlags & 0x65L) != 0) {
-                    // read viewModel.filteredBots
-                    viewModelFilteredBots = viewModel != null ? viewModel.filteredBots : null;
+                    // read viewModel.getFilteredBots()
+                    viewModelFilteredBots = viewModel != null ? viewModel.getFilteredBots() : null;
                     updateRegistration(0, viewModelFilteredBots);
 
-                    // read viewModel.filteredBots.isEmpty()
+                    // read viewModel.getFilteredBots().isEmpty()
                     viewModelFilteredBotsIsEmpty = viewModelFilteredBots != null ? viewModelFilteredBots.isEmpty() : false;
                 if((dirtyFlags & 0x65L) != 0) {
                     // Emptiness is recorded as a derived bit, so isLoading is read through slot 2
@@ -228,16 +228,16 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
             viewModelFilteredBots = null;
         }
         if ((dirtyFlags & 0x62L) != 0) {
-                    // read viewModel.bots
-                    viewModelBots = viewModel != null ? viewModel.bots : null;
+                    // read viewModel.getBots()
+                    viewModelBots = viewModel != null ? viewModel.getBots() : null;
                     updateRegistration(1, viewModelBots);
         }
         else {
             viewModelBots = null;
         }
         if ((dirtyFlags & 0x70L) != 0) {
-                    // read viewModel.isLoading
-                    ObservableBoolean viewModelIsLoading = viewModel != null ? viewModel.isLoading : null;
+                    // read viewModel.isLoading()
+                    ObservableBoolean viewModelIsLoading = viewModel != null ? viewModel.isLoading() : null;
                     updateRegistration(4, viewModelIsLoading);
 
                     viewModelIsLoadingGet1 = viewModelIsLoading != null ? viewModelIsLoading.mValue : false;
@@ -256,18 +256,18 @@ public final class SelriTroBindingImpl extends SelriTroBinding {
         // This is reached only when filteredBots was empty. Otherwise the empty state is false and
         // isLoading is not read here.
         if ((dirtyFlags & 0x100L) != 0) {
-                    // read viewModel.isLoading
-                    ObservableBoolean viewModelIsLoading1 = viewModel != null ? viewModel.isLoading : null;
+                    // read viewModel.isLoading()
+                    ObservableBoolean viewModelIsLoading1 = viewModel != null ? viewModel.isLoading() : null;
                     updateRegistration(2, viewModelIsLoading1);
 
-                    // read !viewModel.isLoading.get()
+                    // read !viewModel.isLoading().get()
                     viewModelIsLoadingGetBoolean1 = !(viewModelIsLoading1 != null ? viewModelIsLoading1.mValue : false);
         }
         else {
             viewModelIsLoadingGetBoolean1 = false;
         }
 
-                // viewModel.filteredBots.isEmpty() && !viewModel.isLoading.get()
+                // viewModel.getFilteredBots().isEmpty() && !viewModel.isLoading().get()
                 viewModelIsLoadingAndViewModelFilteredBotsIsEmptyGetBooleanViewModelIsLoadingGet = ((dirtyFlags & 0x65L) != 0) && (viewModelFilteredBotsIsEmpty) && (viewModelIsLoadingGetBoolean1);
 
     // The empty-state value is true only for an empty list after loading ends. An empty list while

@@ -108,7 +108,7 @@ public final class SelriTroCategoryBinding2 extends SelriTroCategoryBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.selectedItems
-                    viewModelSelectedItems = viewModel.selectedItems;
+                    viewModelSelectedItems = viewModel.getSelectedItems();
                 }
 
 

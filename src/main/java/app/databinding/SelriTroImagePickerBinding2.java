@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableArrayList;
 import androidx.databinding.v_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroImagePickerViewModel;
 
-import bindingadapters.RecyclerViewBindings;
+import app.binding.adapter.RecyclerViewKt;
 
 /**
  * Binds the image list to SelriTroImagePickerViewModel.items, with no included layouts.
@@ -88,11 +88,11 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
         switch (localFieldId) {
             case 0 :
                 // Local id 0 must match the id registered in e().
-                return onChangeViewModelItems((k_2) object, fieldId);
+                return onChangeViewModelItems((ObservableArrayList) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelItems(k_2 viewModelItems, int fieldId) {
+    private boolean onChangeViewModelItems(ObservableArrayList viewModelItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -112,18 +112,18 @@ public final class SelriTroImagePickerBinding2 extends SelriTroImagePickerBindin
         SelriTroImagePickerViewModel viewModel = this.viewModel;
         // 0x7 spans items, view model and full rebind, so any of them rebinds the list.
         long changedFlags = dirtyFlags & 0x7L;
-        k_2 viewModelItems = null;
+        ObservableArrayList viewModelItems = null;
 
         if (changedFlags != 0) {
                 if (viewModel != null) {
-                    viewModelItems = viewModel.items;
+                    viewModelItems = viewModel.getImages();
                 }
                 // Without a view model, null is registered and handed to setItems.
                 w(0, viewModelItems);
         }
 
         if (changedFlags != 0) {
-                    RecyclerViewBindings.setItems(this.imageList, viewModelItems);
+                    RecyclerViewKt.setItems(this.imageList, viewModelItems);
         }
     }
 }

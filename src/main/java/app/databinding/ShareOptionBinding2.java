@@ -60,7 +60,7 @@ public final class ShareOptionBinding2 extends ShareOptionBinding {
          if (viewModel == null) {
             options = null;
          } else {
-            options = viewModel.options;
+            options = viewModel.getOptions();
          }
 
          // Local field id 0 is the id n() maps to bit 1, so list changes trigger a rebind. A null

@@ -14,11 +14,11 @@ import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.AIChatSpecialOfferViewModel;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.SpecialOfferViewModel;
 
-import app.binding.adapter.BindingAdapterKt;
+import app.binding.adapter.TextViewKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds three ObservableField texts of the view model into tvPrice, tvTime and tvTitle, and
+ * Binds three ObservableField texts of the view model into tvPrice, tvDiscount and tvAction, and
  * applies a strike-through to tvPrice on a full rebind.
  */
 public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
@@ -55,8 +55,8 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
       );
     ((CardView) bindings[0]).setTag(null);
     this.tvPrice.setTag(null);
-    this.tvTime.setTag(null);
-    this.tvTitle.setTag(null);
+    this.tvDiscount.setTag(null);
+    this.tvAction.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -164,7 +164,7 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
         if ((dirtyFlags & 0x19L) != 0) {
                 ObservableField viewModelPriceText2 = null;
                 if (viewModel != null) {
-                    viewModelPriceText2 = viewModel.priceText;
+                    viewModelPriceText2 = viewModel.getPriceText();
                 }
                 // Re-registers field 0 on the current view model's field, or on null when there is
                 // no view model.
@@ -176,7 +176,7 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
         if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableField viewModelTitleText1 = null;
                 if (viewModel != null) {
-                    viewModelTitleText1 = viewModel.titleText;
+                    viewModelTitleText1 = viewModel.getTitleText();
                 }
                 updateRegistration(1, viewModelTitleText1);
                 if (viewModelTitleText1 != null) {
@@ -186,7 +186,7 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
         if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField viewModelSubtitleText1 = null;
                 if (viewModel != null) {
-                    viewModelSubtitleText1 = viewModel.subtitleText;
+                    viewModelSubtitleText1 = viewModel.getSubtitleText();
                 }
                 updateRegistration(2, viewModelSubtitleText1);
                 if (viewModelSubtitleText1 != null) {
@@ -201,13 +201,13 @@ public final class SpecialOfferBinding extends AiChatSpecialOfferBinding {
         }
         // The strike-through runs only on a full rebind (bit 4), not on text changes.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapterKt.setStrikeThrough(this.tvPrice);
+            TextViewKt.setStrikeThrough(this.tvPrice);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextViewBindingAdapter.setText(this.tvTime, viewModelSubtitleText);
+            TextViewBindingAdapter.setText(this.tvDiscount, viewModelSubtitleText);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, viewModelPriceText);
+            TextViewBindingAdapter.setText(this.tvAction, viewModelPriceText);
         }
   }
 }

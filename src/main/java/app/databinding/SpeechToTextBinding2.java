@@ -12,7 +12,7 @@ import androidx.databinding.v_2;
 import app.binding.adapter.ImageViewKt;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syleto.typeai.keyboard.R;
-import com.syleto.typeai.keyboard.ui.fenravan.model.SpeechToTextResult;
+import com.syleto.typeai.keyboard.ui.fenravan.model.SpeakToTextStatus;
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.SpeechToTextViewModel;
 
 /**
@@ -68,11 +68,11 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
         int speechViewModelStatusGetValueCounterTextToInt;
 
         if (changed != 0L) {
-            SpeechToTextResult speechViewModelStatusGetValue = null;
+            SpeakToTextStatus speechViewModelStatusGetValue = null;
             androidx.lifecycle.LiveData speechViewModelStatus;
             if (speechViewModel != null) {
                 // read speechViewModel.status
-                speechViewModelStatus = speechViewModel.status;
+                speechViewModelStatus = speechViewModel.getStatus();
             } else {
                 speechViewModelStatus = null;
             }
@@ -81,14 +81,14 @@ public final class SpeechToTextBinding2 extends SpeechToTextBinding {
 
             // read speechViewModel.status.getValue()
             if (speechViewModelStatus != null) {
-                speechViewModelStatusGetValue = (SpeechToTextResult) speechViewModelStatus.getValue();
+                speechViewModelStatusGetValue = (SpeakToTextStatus) speechViewModelStatus.getValue();
             }
 
             // A null view model, status or result leaves all three resource ids at 0.
             if (speechViewModelStatusGetValue != null) {
-                speechViewModelStatusGetValueIvEndToInt = speechViewModelStatusGetValue.getEndIconRes();
-                speechViewModelStatusGetValueIconImageToInt = speechViewModelStatusGetValue.getIconRes();
-                speechViewModelStatusGetValueCounterTextToInt = speechViewModelStatusGetValue.getTextRes();
+                speechViewModelStatusGetValueIvEndToInt = speechViewModelStatusGetValue.getButtonIcon();
+                speechViewModelStatusGetValueIconImageToInt = speechViewModelStatusGetValue.getIcon();
+                speechViewModelStatusGetValueCounterTextToInt = speechViewModelStatusGetValue.getNameId();
             } else {
                 speechViewModelStatusGetValueCounterTextToInt = 0;
                 speechViewModelStatusGetValueIconImageToInt = 0;

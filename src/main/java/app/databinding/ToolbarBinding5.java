@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
+import app.binding.HeaderBinding;
+
 /**
  * Binds no variables; executeBindings only clears the dirty flag.
  */
@@ -27,10 +29,10 @@ public final class ToolbarBinding5 extends HeaderBinding {
     this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
   }
   private ToolbarBinding5(View root, Object[] bindings) {
-    super(null, root
-      , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+    super(root
       , (android.widget.TextView) bindings[2]
-      );
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+      , null);
     // checked for its type only, the base binding does not keep this view
     AppCompatImageView backButton = (AppCompatImageView) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);

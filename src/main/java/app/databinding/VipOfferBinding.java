@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.syleto.keyboard.model.model.KeyboardDiscountPrice;
 import com.syleto.keyboard.view.widget.OutlineTextView;
 import com.syleto.typeai.keyboard.ui.main.viewmodel.VipUserOfferViewModel;
-import app.binding.adapter.OutlineTextViewKt;
+import app.binding.adapter.OutlineTextViewKtKt;
 import app.binding.adapter.TextViewKt;
 
 /**
@@ -82,7 +82,7 @@ public final class VipOfferBinding extends VipUserOfferBinding {
         // getString calls receive null arguments.
         if ((dirtyFlags & 0x7L) != 0) {
             // read vipOfferViewModel.discountState
-            androidx.lifecycle.LiveData kotlinXObservableDiscountPrice4 = vipOfferViewModel != null ? vipOfferViewModel.discountState : null;
+            androidx.lifecycle.LiveData kotlinXObservableDiscountPrice4 = vipOfferViewModel != null ? vipOfferViewModel.getDiscountState() : null;
             // Field id 0 here must match case 0 in n(), which routes changes to
             // onChangeDiscountState.
             u(0, kotlinXObservableDiscountPrice4);
@@ -111,9 +111,9 @@ public final class VipOfferBinding extends VipUserOfferBinding {
         // This runs only on the first bind. A later discountState change or view model swap leaves
         // these styles alone, e.g. 0x2 & 0x4 is 0.
         if ((dirtyFlags & 0x4L) != 0) {
-            OutlineTextViewKt.applyOutlineStyle(this.tvPrice, 3, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvPrice), 2, 2, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvPrice));
+            OutlineTextViewKtKt.applyOutlineStyle(this.tvPrice, 3, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvPrice), 2, 2, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvPrice));
             TextViewKt.setStrikeThrough(this.tvDescription);
-            OutlineTextViewKt.applyOutlineStyle(this.tvOldPrice, 3, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvOldPrice), 2, 2, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvOldPrice));
+            OutlineTextViewKtKt.applyOutlineStyle(this.tvOldPrice, 3, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.color116FCF, this.tvOldPrice), 2, 2, androidx.databinding.v_2.h(com.syleto.typeai.keyboard.R.color.colorBAD6F3, this.tvOldPrice));
         }
     }
 

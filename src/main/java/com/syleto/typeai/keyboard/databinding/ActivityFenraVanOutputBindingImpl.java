@@ -441,7 +441,7 @@ public class ActivityFenraVanOutputBindingImpl extends ActivityFenraVanOutputBin
                         }
                         String viewModelOutputString;
                         if (viewModelOutputValue != null) {
-                                viewModelOutputString = viewModelOutputValue.getOutputString();
+                                viewModelOutputString = viewModelOutputValue.getStringOutput();
                         } else {
                                 viewModelOutputString = null;
                         }

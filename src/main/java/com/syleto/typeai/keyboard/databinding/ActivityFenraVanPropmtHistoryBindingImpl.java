@@ -165,7 +165,7 @@ public class ActivityFenraVanPropmtHistoryBindingImpl extends ActivityFenraVanPr
 
                 if (viewModel != null) {
                     // read viewModel.categories
-                    viewModelCategories = viewModel.getCategories();
+                    viewModelCategories = viewModel.getItems();
                 }
                 // With a null view model, both this registration at index 0 and the adapter below
                 // are given null.

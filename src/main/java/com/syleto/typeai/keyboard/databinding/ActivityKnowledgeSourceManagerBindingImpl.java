@@ -210,7 +210,7 @@ public class ActivityKnowledgeSourceManagerBindingImpl extends ActivityKnowledge
 
                     if (viewModel != null) {
                         // read viewModel.knowledgeSources
-                        viewModelKnowledgeSources = viewModel.getKnowledgeSources();
+                        viewModelKnowledgeSources = viewModel.getSources();
                     }
                     // Hands the list, which may be null, to u under slot 0, the same slot j routes
                     // to onChangeViewModelKnowledgeSources.

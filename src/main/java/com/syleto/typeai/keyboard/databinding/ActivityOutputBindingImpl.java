@@ -235,7 +235,7 @@ public class ActivityOutputBindingImpl extends ActivityOutputBinding {
                 // and look the same to the views.
                 if (viewModelOutputGetValue != null) {
                     // read viewModel.output.getValue().getSynonyms()
-                    viewModelOutputGetValueSynonyms = viewModelOutputGetValue.getSynonyms();
+                    viewModelOutputGetValueSynonyms = (java.util.ArrayList) viewModelOutputGetValue.getListOutput();
                 }
 
 

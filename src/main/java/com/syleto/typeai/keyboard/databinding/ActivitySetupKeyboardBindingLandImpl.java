@@ -52,7 +52,7 @@ public class ActivitySetupKeyboardBindingLandImpl extends ActivitySetupKeyboardB
     private ActivitySetupKeyboardBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order follows the superclass constructor's parameters, not the slot
         // numbers; handing a slot to the wrong position makes its cast throw ClassCastException.
-        super(bindingComponent, root
+        super(bindingComponent, root, 2
             , (android.view.View) bindings[12]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -123,7 +123,7 @@ public class ActivitySetupKeyboardBindingLandImpl extends ActivitySetupKeyboardB
     @Override
     public void setViewModel(@Nullable com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel ViewModel) {
         // The field is written before the flag so the rebind requested below reads the new model.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 lies in both 0xd and 0xe, so swapping the model re-reads both observables
             // and re-registers listeners on the new ones.
@@ -178,7 +178,7 @@ public class ActivitySetupKeyboardBindingLandImpl extends ActivitySetupKeyboardB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel viewModel = this.viewModel;
+        com.syleto.typeai.keyboard.ui.home.viewmodel.SetupKeyboardViewModel viewModel = this.mViewModel;
         boolean viewModelIsStep2Enabledget = false;
         androidx.databinding.ObservableBoolean viewModelIsStep2Enabled = null;
         int tvEnabledStep2AndroidColorTransparentTvEnabledStep2AndroidColorDisableGrayColorTvEnabledStep2Android = 0;

@@ -388,11 +388,11 @@ public class FragmentAiChatTabBindingImpl extends FragmentAiChatTabBinding {
 
             // isTyping and isPremium drive two separate adapters on the same message bar, each
             // gated by its own bit.
-            MessageBarViewBindingAdapter.setGeneratingMessageBarView(this.messageBarView, viewModelIsTypingGet);
+            this.messageBarView.setGenerating(viewModelIsTypingGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            MessageBarViewBindingAdapter.setPremiumMessageBarView(this.messageBarView, viewModelIsPremiumGet);
+            com.syleto.core.extension.ViewExtKt.gone(this.messageBarView.getMessageBarBinding().messageLeftView, viewModelIsPremiumGet);
         }
         if ((dirtyFlags & 0x608L) != 0) {
 

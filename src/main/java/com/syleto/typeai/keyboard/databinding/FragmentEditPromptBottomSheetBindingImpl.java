@@ -274,7 +274,7 @@ public class FragmentEditPromptBottomSheetBindingImpl extends FragmentEditPrompt
         EditImageGeneratorPromptViewModel viewModel = mViewModel;
 
         if (viewModel != null) {
-            viewModel.onPromptTextChange(inputText);
+            viewModel.updatePromptValidity(inputText);
         }
     }
     /**

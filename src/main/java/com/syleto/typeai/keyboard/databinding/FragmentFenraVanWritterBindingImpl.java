@@ -159,7 +159,7 @@ public class FragmentFenraVanWritterBindingImpl extends FragmentFenraVanWritterB
 
         if (viewModelDirty != 0L) {
             if (viewModel != null) {
-                viewModelAssistants = viewModel.getAssistants();
+                viewModelAssistants = viewModel.getItems();
             }
             // Called even with a null list, so the observation moves to the current list and later
             // changes arrive in j under id 1; a null model yields a null list.

@@ -411,11 +411,11 @@ public class FragmentHomeAiChatBindingImpl extends FragmentHomeAiChatBinding {
 
       // Generating and premium states are separate calls on the same message bar, each gated by
       // its own mask, so one can change without resetting the other.
-      com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setGeneratingMessageBarView(this.messageBarView, viewModelIsTypingGet);
+      this.messageBarView.setGenerating(viewModelIsTypingGet);
     }
     if ((dirtyFlags & 0x604L) != 0) {
 
-      com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setPremiumMessageBarView(this.messageBarView, viewModelIsPremiumGet);
+      com.syleto.core.extension.ViewExtKt.gone(this.messageBarView.getMessageBarBinding().messageLeftView, viewModelIsPremiumGet);
     }
     if ((dirtyFlags & 0x620L) != 0) {
 

@@ -422,11 +422,11 @@ public class FragmentHomeAiChatBindingSw600dpImpl extends FragmentHomeAiChatBind
 
             // Typing and premium state go to one MessageBarView through separate adapter calls
             // with separate masks, so updating one leaves the other as it was.
-            com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setGeneratingMessageBarView(this.messageBarView, isTypingViewModelIsTypingGet);
+            this.messageBarView.setGenerating(isTypingViewModelIsTypingGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setPremiumMessageBarView(this.messageBarView, viewModelIsPremiumGet);
+            com.syleto.core.extension.ViewExtKt.gone(this.messageBarView.getMessageBarBinding().messageLeftView, viewModelIsPremiumGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

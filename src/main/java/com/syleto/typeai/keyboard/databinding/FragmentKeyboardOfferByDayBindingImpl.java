@@ -172,7 +172,7 @@ public class FragmentKeyboardOfferByDayBindingImpl extends FragmentKeyboardOffer
 
           if (viewModel != null) {
               // read viewModel.price
-              viewModelPrice = viewModel.getPrice();
+              viewModelPrice = viewModel.getDiscountState();
           }
           // Registering on every pass keeps slot 0 tied to the LiveData of the current model, so
           // after a model swap only the new price drives these labels.

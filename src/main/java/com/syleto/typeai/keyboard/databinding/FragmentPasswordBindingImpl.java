@@ -51,7 +51,7 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
     private FragmentPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed slots: toolbar 0, isLoading 1 and passwords 2. These numbers
         // must match the cases in onFieldChange.
-        super(bindingComponent, root, 3
+        super(bindingComponent, root
             , (com.syleto.typeai.keyboard.ui.main.widget.GiftView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (com.syleto.core.telnefen.widget.InAppAdsView) bindings[6]

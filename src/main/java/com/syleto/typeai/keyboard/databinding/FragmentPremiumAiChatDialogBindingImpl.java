@@ -282,7 +282,7 @@ public class FragmentPremiumAiChatDialogBindingImpl extends FragmentPremiumAiCha
 
                     if (viewModel != null) {
                         // read viewModel.isLoading
-                        viewModelIsLoading = viewModel.isLoading();
+                        viewModelIsLoading = viewModel.getLoading();
                     }
                     updateRegistration(4, viewModelIsLoading);
 

@@ -317,7 +317,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpImpl extends com.syleto.ty
 
                         if (viewModel != null) {
                             // read viewModel.isLoading
-                            viewModelIsLoading = viewModel.isLoading();
+                            viewModelIsLoading = viewModel.getLoading();
                         }
                 // Id 4 is the one j sends to onChangeViewModelIsLoading.
                 t(4, viewModelIsLoading);

@@ -307,7 +307,7 @@ public class FragmentPremiumAiChatDialogBindingSw600dpLandImpl extends com.sylet
 
                         if (viewModel != null) {
                             // read viewModel.isLoading
-                            viewModelIsLoading = viewModel.isLoading();
+                            viewModelIsLoading = viewModel.getLoading();
                         }
                 // Id 4 is the case j sends to onChangeViewModelIsLoading.
                 t(4, viewModelIsLoading);

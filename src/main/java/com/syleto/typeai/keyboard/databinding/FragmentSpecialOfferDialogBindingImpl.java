@@ -186,7 +186,7 @@ public class FragmentSpecialOfferDialogBindingImpl extends FragmentSpecialOfferD
 
                 if (viewModel != null) {
                     // read viewModel.discount
-                    viewModelDiscount = viewModel.getDiscount();
+                    viewModelDiscount = viewModel.getSubtitleText();
                 }
                 // Runs even when the field is null, so the listener moves from the old field to
                 // the current one, or is dropped.
@@ -205,7 +205,7 @@ public class FragmentSpecialOfferDialogBindingImpl extends FragmentSpecialOfferD
 
                 if (viewModel != null) {
                     // read viewModel.yearlyPrice
-                    viewModelYearlyPrice = viewModel.getYearlyPrice();
+                    viewModelYearlyPrice = viewModel.getPriceText();
                 }
                 updateRegistration(1, viewModelYearlyPrice);
 
@@ -221,7 +221,7 @@ public class FragmentSpecialOfferDialogBindingImpl extends FragmentSpecialOfferD
 
                 if (viewModel != null) {
                     // read viewModel.yearlyDiscountPrice
-                    viewModelYearlyDiscountPrice = viewModel.getYearlyDiscountPrice();
+                    viewModelYearlyDiscountPrice = viewModel.getTitleText();
                 }
                 updateRegistration(2, viewModelYearlyDiscountPrice);
 

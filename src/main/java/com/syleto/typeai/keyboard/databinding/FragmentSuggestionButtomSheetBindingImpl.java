@@ -130,7 +130,7 @@ public class FragmentSuggestionButtomSheetBindingImpl extends FragmentSuggestion
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Category> viewModelCategories = null;
-        androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion> viewModelTopics = null;
+        androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.database.entity.Suggestion> viewModelTopics = null;
         com.syleto.typeai.keyboard.ui.home.viewmodel.SuggestionViewModel viewModel = mViewModel;
 
         // 0xf means any flag is set. The inner masks narrow this: 0xd is categories plus viewModel
@@ -140,7 +140,7 @@ public class FragmentSuggestionButtomSheetBindingImpl extends FragmentSuggestion
 
                 if (viewModel != null) {
                     // read viewModel.categories
-                    viewModelCategories = viewModel.getCategories_2();
+                    viewModelCategories = viewModel.getCategories();
                 }
                 // Runs even when the list is null, so the listener on a previous list is released.
                 updateRegistration(0, viewModelCategories);
@@ -149,7 +149,7 @@ public class FragmentSuggestionButtomSheetBindingImpl extends FragmentSuggestion
 
                 if (viewModel != null) {
                     // read viewModel.topics
-                    viewModelTopics = viewModel.getTopics();
+                    viewModelTopics = viewModel.getSuggestions();
                 }
                 updateRegistration(1, viewModelTopics);
             }

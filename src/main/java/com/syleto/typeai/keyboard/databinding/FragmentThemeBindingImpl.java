@@ -160,7 +160,7 @@ public class FragmentThemeBindingImpl extends FragmentThemeBinding {
         }
         androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.KeyboardThemeCategory> viewModelCategories = null;
         com.syleto.typeai.keyboard.ui.themes.viewmodel.ThemeViewModel viewModel = mViewModel;
-        androidx.databinding.ObservableArrayList<com.syleto.core.data.model.ItemOrHeader<java.lang.String, com.syleto.keyboard.model.model.KeyboardTheme>> viewModelThemesAndTitle = null;
+        androidx.databinding.ObservableArrayList<java.lang.Object> viewModelThemesAndTitle = null;
 
         // 0x1d = categories (0x1) | themesAndTitle (0x4) | viewModel (0x8) | null (0x10). The
         // toolbar flag 0x2 is left out.

@@ -96,10 +96,10 @@ public class FragmentToneChangerEditorDialogBindingImpl extends FragmentToneChan
             // editing an existing tone or creating a new one
             tvTitleText = tvTitle.getResources().getString(viewModelTypeIxmeRaNotNull
                     ? AppResources.string.edit_your_tone
-                    : com.syleto.keyboard.KeyboardResources.string.create_your_tone);
+                    : com.syleto.keyboard.R.string.add_your_tone);
             tvContinueText = tvContinue.getResources().getString(viewModelTypeIxmeRaNotNull
                     ? AppResources.string.save
-                    : com.syleto.keyboard.KeyboardResources.string.add_title);
+                    : com.syleto.keyboard.R.string.add);
         } else {
             // These stay null when neither bit is set, and the write below is skipped in that
             // case, so the nulls never reach the views.

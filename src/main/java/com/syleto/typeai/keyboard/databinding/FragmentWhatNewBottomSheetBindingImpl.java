@@ -146,7 +146,7 @@ public class FragmentWhatNewBottomSheetBindingImpl extends FragmentWhatNewBottom
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.news
-                    viewModelNews = viewModel.getNews();
+                    viewModelNews = viewModel.getWhatNewItems();
                 }
                 // Index 0 is the localFieldId that j routes to onChangeMViewModelNews; it is
                 // passed even when viewModelNews is null.

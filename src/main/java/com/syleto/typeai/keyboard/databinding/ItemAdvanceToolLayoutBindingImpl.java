@@ -126,18 +126,18 @@ public class ItemAdvanceToolLayoutBindingImpl extends ItemAdvanceToolLayoutBindi
     int toolBgType0BgId = 0;
     com.syleto.typeai.keyboard.model.model.AdvanceTool tool = mTool;
     boolean boolValueToolBgType0TypeAdvanceToolTypeBUBBLEAI = false;
-    com.syleto.typeai.keyboard.model.model.AdvanceToolType toolType = null;
+    com.syleto.typeai.keyboard.model.model.AiFeature toolType = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
         // A null tool leaves bgId at 0 and the type at null.
         if (tool != null) {
             // read tool.bgId
-            toolBgType0BgId = tool.getBgId();
+            toolBgType0BgId = tool.getBackgroundRes();
             // read tool.type
             toolType = tool.getType();
         }
         // read tool.type == AdvanceToolType.BUBBLE_AI
-        boolValueToolBgType0TypeAdvanceToolTypeBUBBLEAI = (toolType) == (com.syleto.typeai.keyboard.model.model.AdvanceToolType.BUBBLE_AI);
+        boolValueToolBgType0TypeAdvanceToolTypeBUBBLEAI = (toolType) == (com.syleto.typeai.keyboard.model.model.AiFeature.BUBBLE_AI);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Runs on every pass with a dirty bit, so a null tool still pushes resource 0 and false to

@@ -335,7 +335,7 @@ public class ItemAiOtherViewBindingImpl extends ItemAiOtherViewBinding  {
             // Passes null for the two middle arguments and only the listener field. The min height
             // comes from the dp_370 dimension, which getDimension returns as a float in pixels.
             TextViewBindingAdapter.setTextWatcher(this.etHowToImprove, null, null, listener);
-            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_370));
+            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));
         }
         // Runs on every pass regardless of which bits were set.
         textPreferencesPicker.c();

@@ -2,7 +2,7 @@
  * Same binding logic as the default variant for the sw600dp layout: the view model's assistant
  * flags choose which pickers and improve-fields show, and its input LiveData fills the edit text.
  * Dirty bits set by setViewModel, by j and by invalidateAll decide which groups of views
- * executeBindings refreshes. Bit 0x20 alone installs the AiOtherTextWatcherSw600dp listener and
+ * executeBindings refreshes. Bit 0x20 alone installs the AiOtherTextWatcher listener and
  * the input view's minimum height. The three included pickers share this binding's lifecycle
  * owner, invalidation and pending checks.
  */
@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.AiOtherTextWatcherSw600dp;
+import listener.AiOtherTextWatcher;
 
 import com.google.android.gms.internal.ads.Qr;
 
@@ -44,7 +44,7 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
      * Watcher built with this binding. executeBindings attaches it to etHowToImprove only when bit
      * 0x20 is set, that is after invalidateAll.
      */
-    public final AiOtherTextWatcherSw600dp listener = new AiOtherTextWatcherSw600dp(19, this);
+    public final AiOtherTextWatcher listener = new AiOtherTextWatcher(19, this);
 
     public ItemAiOtherViewBindingSw600dpImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Builds 9 slots (0 to 8) from root. The private constructor reads every index, so the
@@ -326,7 +326,7 @@ public class ItemAiOtherViewBindingSw600dpImpl extends ItemAiOtherViewBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
 
             TextViewBindingAdapter.setTextWatcher(this.etHowToImprove, null, null, listener);
-            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_370));
+            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, this.inputView.getResources().getDimension(com.syleto.core.R.dimen.dp_370));
         }
         // Called on every pass, whatever the dirty bits were.
         textPreferencesPicker.c();

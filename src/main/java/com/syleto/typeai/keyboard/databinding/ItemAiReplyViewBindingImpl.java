@@ -314,7 +314,7 @@ public class ItemAiReplyViewBindingImpl extends ItemAiReplyViewBinding{
             // Only 0x40 covers this block, so the watcher and the dp_192 minimum height are
             // applied once per invalidateAll, not on view model or data changes.
             TextViewBindingAdapter.setTextWatcher(this.etMail, null, null, etMailandroidTextAttrChanged);
-            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_192));
+            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, inputView.getResources().getDimension(com.syleto.core.R.dimen.dp_192));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.knowledgeSourcePicker.getRoot(), viewModelAssistantIsShowKnowledge);

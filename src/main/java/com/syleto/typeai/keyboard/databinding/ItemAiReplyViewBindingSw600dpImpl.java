@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.TextAttrChangedCallback;
+import listeners.TextAttrChangedListener;
 
 import com.google.android.gms.internal.ads.Qr;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -48,7 +48,7 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
      * Only the 0x40 block in executeBindings uses this watcher, passing it to
      * TextBindingAdapter.setTextWatcher for etMail.
      */
-    public final TextAttrChangedCallback etMailandroidTextAttrChanged = new TextAttrChangedCallback(17, this);
+    public final TextAttrChangedListener etMailandroidTextAttrChanged = new TextAttrChangedListener(17, this);
     public ItemAiReplyViewBindingSw600dpImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.i(root, 12, sIncludes, sViewsWithIds));
     }
@@ -311,7 +311,7 @@ public class ItemAiReplyViewBindingSw600dpImpl extends ItemAiReplyViewBinding{
             // This block runs only under 0x40, so the text watcher and the dp_192 minimum height
             // are set per full invalidation, never on a plain data change.
             TextViewBindingAdapter.setTextWatcher(this.etMail, null, null, etMailandroidTextAttrChanged);
-            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, inputView.getResources().getDimension(com.syleto.core.CoreResourceIds.dimen.dp_192));
+            com.syleto.typeai.keyboard.ui.fenravan.widget.AiInputViewBindingAdapter.setMinHeight(this.inputView, inputView.getResources().getDimension(com.syleto.core.R.dimen.dp_192));
         }
         if ((dirtyFlags & 0x60L) != 0) {
             com.syleto.core.databinding.DataBindingAdapter.showHide(this.knowledgeSourcePicker.getRoot(), viewModelAssistantIsShowKnowledge);

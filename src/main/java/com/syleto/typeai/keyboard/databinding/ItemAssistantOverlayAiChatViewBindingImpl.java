@@ -354,7 +354,7 @@ public class ItemAssistantOverlayAiChatViewBindingImpl extends ItemAssistantOver
             // Installed only on a full rebind. The watcher reads mViewModel at each event, so it
             // follows later view models without being reattached.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)mCallback36, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMessageandroidTextAttrChanged);
-            com.syleto.typeai.keyboard.ui.home.binding.MessageLeftViewBindingAdapter.setMessageType(this.messageLeftView, com.syleto.typeai.keyboard.ui.home.widget.app.messagebar.MessageType.CHAT);
+            com.syleto.typeai.keyboard.ui.home.binding.MessageLeftViewBindingAdapter.setMessageType(this.messageLeftView, app.messagebar.MessageType.CHAT);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             // The clear icon follows isEnableSend, not the text itself.

@@ -45,7 +45,7 @@ public class ItemHowToUseViewBindingSw600dpImpl extends ItemHowToUseViewBinding 
     private ItemHowToUseViewBindingSw600dpImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot given to that id above. For example, slot 2 is ivClose and
         // slot 1 is tvTitle.
-        super(bindingComponent, root, 0
+        super(bindingComponent, root
             , (AppCompatImageView) bindings[2]
             , (AppCompatImageView) bindings[4]
             , (LinearLayoutCompat) bindings[3]

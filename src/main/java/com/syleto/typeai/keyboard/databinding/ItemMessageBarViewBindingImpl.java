@@ -229,7 +229,7 @@ public class ItemMessageBarViewBindingImpl extends ItemMessageBarViewBinding {
         // Runs only at construction or after invalidateAll. The message type is fixed to CHAT
         // rather than taken from a variable.
         if ((dirtyFlags & 0x8L) != 0) {
-            com.syleto.typeai.keyboard.ui.home.binding.MessageLeftViewBindingAdapter.setMessageType(this.messageLeftView, com.syleto.typeai.keyboard.ui.home.widget.messagebar.app.messagebar.MessageType.CHAT);
+            this.messageLeftView.setMessageType(app.messagebar.MessageType.CHAT);
         }
         // Mask 0xc means suggestionItems (0x4) or the constant bit. A change to an item inside the
         // collection also lands here through the 0x4 bit.

@@ -241,7 +241,7 @@ public class ItemSubmitViewBindingImpl extends ItemSubmitViewBinding  {
         // The message type is a constant, so it is set only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            com.syleto.typeai.keyboard.ui.home.binding.MessageLeftViewBindingAdapter.setMessageType(this.messageLeftView, com.syleto.typeai.keyboard.ui.home.widget.app.messagebar.MessageType.ASSISTANT);
+            com.syleto.typeai.keyboard.ui.home.binding.MessageLeftViewBindingAdapter.setMessageType(this.messageLeftView, app.messagebar.MessageType.ASSISTANT);
         }
         // With no view model, isGenerating reads false, so the text shows submit and pbLoading is
         // passed false.
