@@ -6,9 +6,6 @@ import android.content.Context
 class KeyboardAdManager(val context: Context) {
     var discountAfterShowKeyBoard: KeyboardDiscount? = null
 
-    @JvmName("discountAfterShowKeyBoardValue")
-    fun getDiscountAfterShowKeyBoard(): KeyboardDiscount? = discountAfterShowKeyBoard
-
     companion object {
         @JvmField
         var shared: KeyboardAdManager? = null

@@ -123,7 +123,7 @@ abstract class SimpleKeyboardIME : BaseKeyboardIME(), SharedPreferences.OnShared
         logActiveKeyboard()
         getCurrentInputView()?.setupInputView()
         getCurrentInputView()?.resetState()
-        getPrice(keyboardDiscountManager.getDiscountAfterShowKeyBoard())
+        getPrice(keyboardDiscountManager.discountAfterShowKeyBoard)
         checkOpenBubble()
         scanText?.let {
             // Cleared before the delayed commit, so a later start cannot commit the same text
