@@ -11,7 +11,7 @@ import mapping.ColumnMapper
 class RoomCallable(private val kind: Int) : Function1<SQLiteConnection, Any> {
     override fun invoke(connection: SQLiteConnection): Any = when (kind) {
         4 -> ColumnMapper.query(connection, "SELECT * FROM ZensaRioCategory", "ZensaRioCategory")
-        5 -> ColumnMapper.query(connection, "SELECT * FROM ZensaRio", "ZensaRio")
+        5 -> ColumnMapper.query(connection, "SELECT * FROM ZensaRio where deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc", "ZensaRio")
         6 -> ColumnMapper.execute(connection, "delete from clips", emptyList())
         7 -> ColumnMapper.query(connection, "SELECT * From clips", "clips")
         11 -> ColumnMapper.query(connection, "SELECT * FROM KeyboardReply", "KeyboardReply")

@@ -33,7 +33,7 @@ import app.databinding.AssistantInputBinding4
 import app.databinding.FenraVanComposeBinding
 import app.databinding.FenraVanBinding
 import app.databinding.FenraVanBinding3
-import app.databinding.EmailWriteBinding
+import com.syleto.typeai.keyboard.databinding.FragmentEmailWriteBinding
 import app.databinding.EmailWriteBinding2
 import app.databinding.ImageGeneratorBinding
 import app.databinding.ImageGeneratorBinding2
@@ -44,7 +44,6 @@ import app.databinding.InterviewerBinding2
 import app.databinding.KnowledgeSourceDetailBinding
 import app.databinding.KnowledgeSourceDetailBinding2
 import app.databinding.SelriTroCategoryDetailBindingBase
-import databinding.ReplyBotCategoryDetailBindingImpl
 import app.databinding.SearchBarBinding
 import app.databinding.SearchBarBinding2
 import app.databinding.AssistantInputBinding3
@@ -78,7 +77,7 @@ class BindingRunnable(
                 val dataBinding: AssistantFragmentBinding2 = (target as AssistantBindingImpl2)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
-                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
+                val viewModelInputStateGetValue: AssistantInput? = dataBinding.mViewModel?.input?.value
                 // The LiveData is not set again. The text goes into the AssistantInput it
                 // currently holds, so a later value replaces this edit.
                 if (viewModelInputStateGetValue != null) {
@@ -89,7 +88,7 @@ class BindingRunnable(
                 val dataBinding: AssistantInputBinding = (target as AssistantInputBinding2)
                 val viewModelGetInputInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
-                val viewModelGetInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
+                val viewModelGetInputStateGetValue: AssistantInput? = dataBinding.viewModel?.input?.value
                 if (viewModelGetInputStateGetValue != null) {
                     viewModelGetInputStateGetValue.input = viewModelGetInputInput
                 }
@@ -100,7 +99,7 @@ class BindingRunnable(
                         dataBinding.editText)
                 // LiveData.setValue must run on the main thread. It also notifies observers,
                 // unlike the in-place writes in other branches.
-                dataBinding.viewModel?.promptLiveData?.setValue(viewModelInputLiveDataGetValue)
+                dataBinding.mViewModel?.promptLiveData?.setValue(viewModelInputLiveDataGetValue)
             }
             4 -> {
                 val dataBinding: KnowledgeSourceDetailBinding = (target as KnowledgeSourceDetailBinding2)
@@ -108,7 +107,7 @@ class BindingRunnable(
                         dataBinding.inputField)
                 // The text is written as the name of the knowledge source currently held in
                 // sourceData.
-                val viewModelSourceDataGetValue: KnowledgeSource? = dataBinding.viewModel?.sourceData?.value
+                val viewModelSourceDataGetValue: KnowledgeSource? = dataBinding.mViewModel?.sourceData?.value
                 if (viewModelSourceDataGetValue != null) {
                     viewModelSourceDataGetValue.name = viewModelInput
                 }
@@ -117,7 +116,7 @@ class BindingRunnable(
                 val dataBinding: BaseZensaRioBinding = (target as AddZensaRioCategoryBinding2)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
-                val viewModelCategoryGet: ZensaRioCategory? = dataBinding.viewModel?.category?.get()
+                val viewModelCategoryGet: ZensaRioCategory? = dataBinding.mViewModel?.category?.get()
                 if (viewModelCategoryGet != null) {
                     viewModelCategoryGet.name = viewModelInput
                 }
@@ -141,22 +140,22 @@ class BindingRunnable(
                 val dataBinding: ImageGeneratorPromptBinding = (target as ImageGeneratorPromptBinding2)
                 val viewModelInputLiveDataGetValue: String = TextViewBindingAdapter.getTextString(
                         dataBinding.promptInput)
-                dataBinding.viewModel?.promptLiveData?.setValue(viewModelInputLiveDataGetValue)
+                dataBinding.mViewModel?.promptLiveData?.setValue(viewModelInputLiveDataGetValue)
             }
             9 -> {
                 val dataBinding: EmailReplyBinding = (target as EmailReplyBinding2)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEdit)
-                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
+                val viewModelInputStateGetValue: AssistantInput? = dataBinding.mViewModel?.input?.value
                 if (viewModelInputStateGetValue != null) {
                     viewModelInputStateGetValue.input = viewModelInput
                 }
             }
             10 -> {
-                val dataBinding: EmailWriteBinding = (target as EmailWriteBinding2)
+                val dataBinding: FragmentEmailWriteBinding = (target as EmailWriteBinding2)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
-                        dataBinding.inputEditText)
-                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
+                        dataBinding.etContent)
+                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.input?.value
                 if (viewModelInputStateGetValue != null) {
                     viewModelInputStateGetValue.input = viewModelInput
                 }
@@ -165,26 +164,23 @@ class BindingRunnable(
                 val dataBinding: InterviewerBinding = (target as InterviewerBinding2)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.messageInput)
-                val viewModelInterviewGet: AssistantInterview? = dataBinding.viewModel?.interview?.get()
+                val viewModelInterviewGet: AssistantInterview? = dataBinding.mViewModel?.interview?.get()
                 if (viewModelInterviewGet != null) {
                     // The message input's text is stored as the interview's position.
                     viewModelInterviewGet.position = viewModelInput
                 }
             }
             12 -> {
-                val dataBinding: SelriTroCategoryDetailBindingBase = (target as ReplyBotCategoryDetailBindingImpl)
+                val dataBinding: SelriTroCategoryDetailBindingBase = (target as SelriTroCategoryDetailBindingBase)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
-                        dataBinding.editText)
-                val viewModelCategoryNameGetValue = dataBinding.viewModel?.categoryName?.get()
-                if (viewModelCategoryNameGetValue != null) {
-                    viewModelCategoryNameGetValue.name = viewModelInput
-                }
+                        dataBinding.edtReply)
+                dataBinding.viewModel?.categoryName?.set(viewModelInput)
             }
             13 -> {
                 val dataBinding: SearchBarBinding2 = (target as AssistantInputBinding3)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputField)
-                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
+                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.getInputState()?.value
                 if (viewModelInputStateGetValue != null) {
                     viewModelInputStateGetValue.input = viewModelInput
                 }
@@ -193,7 +189,7 @@ class BindingRunnable(
                 val dataBinding: FenraVanBinding2 = (target as AssistantInputBinding4)
                 val dataBindingEditText: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
-                val dataBindingAiViewModelInputStateGetValue: AssistantInput? = dataBinding.aiViewModel?.inputState?.value
+                val dataBindingAiViewModelInputStateGetValue: AssistantInput? = dataBinding.aiViewModel?.getInputState()?.value
                 if (dataBindingAiViewModelInputStateGetValue != null) {
                     // These binding variants write to input1, not input. An AssistantInput shared
                     // with another screen keeps its input field unchanged.
@@ -206,7 +202,7 @@ class BindingRunnable(
                 val dataBinding: FenraVanBinding2 = (target as FenraVanFragmentBinding)
                 val dataBindingEditText: String = TextViewBindingAdapter.getTextString(
                         dataBinding.editText)
-                val dataBindingAiViewModelInputStateGetValue: AssistantInput? = dataBinding.aiViewModel?.inputState?.value
+                val dataBindingAiViewModelInputStateGetValue: AssistantInput? = dataBinding.aiViewModel?.getInputState()?.value
                 if (dataBindingAiViewModelInputStateGetValue != null) {
                     dataBindingAiViewModelInputStateGetValue.input1 = dataBindingEditText
                 }
@@ -215,7 +211,7 @@ class BindingRunnable(
                 val dataBinding: FenraVanComposeBinding = (target as FenraVanBinding3)
                 val viewModelInput1: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEdit)
-                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
+                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.getInputState()?.value
                 if (viewModelInputStateGetValue != null) {
                     viewModelInputStateGetValue.input1 = viewModelInput1
                 }
@@ -226,7 +222,7 @@ class BindingRunnable(
                 val dataBinding: FenraVanComposeBinding = (target as FenraVanBinding)
                 val viewModelInput1: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEdit)
-                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.inputState?.value
+                val viewModelInputStateGetValue: AssistantInput? = dataBinding.viewModel?.getInputState()?.value
                 if (viewModelInputStateGetValue != null) {
                     viewModelInputStateGetValue.input1 = viewModelInput1
                 }
@@ -273,7 +269,7 @@ class BindingRunnable(
                 val dataBinding: AssistantOverlayBinding = (target as AssistantOverlayBinding2)
                 val viewModelInput: String = TextViewBindingAdapter.getTextString(
                         dataBinding.inputEditText)
-                val viewModelInputStateGetValue: TextCompletionInput? = dataBinding.viewModel?.inputState?.get()
+                val viewModelInputStateGetValue: TextCompletionInput? = dataBinding.mViewModel?.inputState?.get()
                 if (viewModelInputStateGetValue != null) {
                     viewModelInputStateGetValue.input = viewModelInput
                 }

@@ -33,7 +33,7 @@ public final class PinnedItemBinding
   
   public PinnedItemBinding(View paramView)
   {
-    this(paramView, ViewDataBinding.m(paramView, 4, null, sViewsWithIds));
+    this(paramView, ViewDataBinding.mapBindings(null, paramView, 4, null, sViewsWithIds));
   }
   
   private PinnedItemBinding(View paramView, Object[] bindings)
@@ -61,7 +61,7 @@ public final class PinnedItemBinding
       l = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    ClipItem localClipItem = this.label;
+    ClipItem localClipItem = this.mLabel;
     long l1 = l & 0x3;
     String str;
     boolean bool;
@@ -69,7 +69,7 @@ public final class PinnedItemBinding
     if ((l1 != 0L) && (localClipItem != null))
     {
       str = localClipItem.value;
-      bool = localClipItem.selected;
+      bool = localClipItem.isSelected();
     }
     else
     {
@@ -107,7 +107,7 @@ public final class PinnedItemBinding
   }
   
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject)
+  protected final boolean onFieldChange(int paramInt1, int paramInt2, Object paramObject)
   {
     return false;
   }
@@ -118,7 +118,7 @@ public final class PinnedItemBinding
     // Only variable id 8 is handled; other ids return false.
     if (8 == paramInt)
     {
-      this.label = (ClipItem)paramObject;
+      this.mLabel = (ClipItem)paramObject;
       synchronized (this)
       {
         this.dirtyFlags |= 0x1;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,25 +11,25 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.l_2;
 import androidx.databinding.v_2;
 
-import app.binding.adapter.LayoutBindingAdapter;
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.binding2.Callback;
-import app.binding2.CallbackListener;
+import app.binding2.IndexedValue;
 import app.grammar2.AskAiViewModel;
 import app.util.ResultViewBinder;
 
 import com.syleto.keyboard.R;
 import com.syleto.keyboard.view.typeai.processing.ProcessingView;
+import com.syleto.keyboard.view.typeai.processing.ProcessingViewBindingAdapter;
 import com.syleto.keyboard.view.typeai.result.ResultView;
 import com.syleto.keyboard.view.widget.CustomEditText;
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
 
 /**
  * Dirty bits are 0x1 inputText, 0x2 processingText, 0x4 showResult, 0x8 resultExtraText, 0x10
  * isProcessing, 0x20 resultText, 0x40 isActionEnabled, 0x80 view model and 0x100 full rebind. Bits
  * 0x200 and 0x400 are only added inside e().
  */
-public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Callback {
+public final class TypeAiProcessingBinding extends TypeAiBinding2 implements AfterTextChanged.Listener {
 
     public static final SparseIntArray sViewsIncluded = new SparseIntArray();
 
@@ -38,7 +39,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
         sViewsIncluded.put(R.id.clContent, 9);
     }
 
-    public final CallbackListener mCallback1;
+    public final IndexedValue mCallback1;
     public final BindingRunnable mClickListener;
 
     public TypeAiProcessingBinding(View root) {
@@ -63,7 +64,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
         messageText.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        mCallback1 = new CallbackListener(1, 0, this);
+        mCallback1 = new IndexedValue(1, 0, this);
         k();
     }
 
@@ -77,7 +78,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AskAiViewModel viewModel = mViewModel;
+        AskAiViewModel viewModel = this.viewModel;
         String inputText;
         String processingText;
         boolean showResult;
@@ -91,14 +92,14 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
         // 0x100 | 0x80 | 0x1, so a new view model or a full rebind re-reads every field.
         if ((0x1ffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x181L) != 0L) {
-                l_2 inputTextField = viewModel != null ? viewModel.inputText : null;
+                l_2 inputTextField = viewModel != null ? viewModel.getInput() : null;
                 v(0, inputTextField);
                 inputText = inputTextField != null ? (String) inputTextField.b : null;
             } else {
                 inputText = null;
             }
             if ((dirtyFlags & 0x182L) != 0L) {
-                l_2 processingTextField = viewModel != null ? viewModel.processingText : null;
+                l_2 processingTextField = viewModel != null ? viewModel.getInputText() : null;
                 v(1, processingTextField);
                 processingText = processingTextField != null ? (String) processingTextField.b : null;
             } else {
@@ -108,7 +109,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
             // isProcessing.
             long resultFlags = dirtyFlags & 0x194L;
             if (resultFlags != 0L) {
-                l_2 showResultField = viewModel != null ? viewModel.showResult : null;
+                l_2 showResultField = viewModel != null ? viewModel.isIdle() : null;
                 v(2, showResultField);
                 showResult = v_2.r(showResultField != null ? (Boolean) showResultField.b : null);
                 if (resultFlags != 0L) {
@@ -125,14 +126,14 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
                 showResult = false;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
-                l_2 resultExtraTextField = viewModel != null ? viewModel.resultExtraText : null;
+                l_2 resultExtraTextField = viewModel != null ? viewModel.getErrorMessage() : null;
                 v(3, resultExtraTextField);
                 resultExtraText = resultExtraTextField != null ? (String) resultExtraTextField.b : null;
             } else {
                 resultExtraText = null;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                processingField = viewModel != null ? viewModel.isProcessing : null;
+                processingField = viewModel != null ? viewModel.isLoading() : null;
                 v(4, processingField);
                 processingValue = processingField != null ? (Boolean) processingField.b : null;
                 processing = v_2.r(processingValue);
@@ -142,14 +143,14 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
                 processing = false;
             }
             if ((dirtyFlags & 0x1a0L) != 0L) {
-                l_2 resultTextField = viewModel != null ? viewModel.resultText : null;
+                l_2 resultTextField = viewModel != null ? viewModel.getResultText() : null;
                 v(5, resultTextField);
                 resultText = resultTextField != null ? (String) resultTextField.b : null;
             } else {
                 resultText = null;
             }
             if ((dirtyFlags & 0x1c0L) != 0L) {
-                ObservableBoolean actionEnabledField = viewModel != null ? viewModel.isActionEnabled : null;
+                ObservableBoolean actionEnabledField = viewModel != null ? viewModel.isLoading2() : null;
                 v(6, actionEnabledField);
                 // A null ObservableBoolean field counts as false.
                 actionEnabled = actionEnabledField != null ? actionEnabledField.b : false;
@@ -173,7 +174,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
         // read above. For example, showResult true and processing false gives resultVisible true.
         if ((dirtyFlags & 0x400L) != 0L) {
             if (viewModel != null) {
-                processingField = viewModel.isProcessing;
+                processingField = viewModel.isLoading();
             }
             v(4, processingField);
             processing = v_2.r(processingField != null ? (Boolean) processingField.b : processingValue);
@@ -188,10 +189,10 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
             resultVisible = false;
         }
         if ((0x190L & dirtyFlags) != 0L) {
-            LayoutBindingAdapter.setProcessing(this.processingView, processing);
+            ProcessingViewBindingAdapter.setProcessing(this.processingView, processing);
         }
         if ((dirtyFlags & 0x182L) != 0L) {
-            LayoutBindingAdapter.setProcessingText(this.processingView, processingText);
+            ProcessingViewBindingAdapter.setText(this.processingView, processingText);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             TextViewBindingAdapter.setText(this.contentEditText, inputText);
@@ -215,10 +216,10 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
             ViewVisibilityKt.setVisible(this.resultView, resultVisible);
         }
         if ((0x1a0L & dirtyFlags) != 0L) {
-            ResultViewBinder.setResultText(this.resultView, resultText);
+            ResultViewBinder.INSTANCE.setResultText(this.resultView, resultText);
         }
         if ((dirtyFlags & 0x188L) != 0L) {
-            ResultViewBinder.setResultExtraText(this.resultView, resultExtraText);
+            ResultViewBinder.INSTANCE.setResultError(this.resultView, resultExtraText);
         }
     }
 
@@ -247,7 +248,7 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
         // Only variable id 63 is accepted. A null view model is allowed, and e() then treats every
         // field as null or false.
         if (63 == variableId) {
-            mViewModel = (AskAiViewModel) variable;
+            viewModel = (AskAiViewModel) variable;
             synchronized (this) {
                 // Only the view-model bit is set here. Field bits come later from n().
                 mDirtyFlags |= 0x80L;
@@ -344,6 +345,15 @@ public final class TypeAiProcessingBinding extends TypeAiBinding2 implements Cal
             }
             default :
                 return false;
+        }
+    }
+
+    /** The edit text's after-text watcher: tells the view model whether the input is empty. */
+    @Override
+    public final void _internalCallbackAfterTextChanged(int sourceId, Editable callbackArg_0) {
+        AskAiViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.afterTextInputChange(callbackArg_0);
         }
     }
 

@@ -27,7 +27,7 @@ public final class TypeIxmeRaItemBinding
   
   public TypeIxmeRaItemBinding(View paramView)
   {
-    this(paramView, ViewDataBinding.m(paramView, 3, null, null));
+    this(paramView, ViewDataBinding.mapBindings(null, paramView, 3, null, null));
   }
   
   private TypeIxmeRaItemBinding(View paramView, Object[] bindings)
@@ -55,7 +55,7 @@ public final class TypeIxmeRaItemBinding
       l = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    TypeIxmeRa localTypeIxmeRa = this.tone;
+    TypeIxmeRa localTypeIxmeRa = this.mTone;
     long l1 = l & 0x3;
     String str1;
     boolean bool1;
@@ -106,7 +106,7 @@ public final class TypeIxmeRaItemBinding
   }
   
   @Override
-  public final boolean n(int paramInt1, int paramInt2, Object paramObject)
+  protected final boolean onFieldChange(int paramInt1, int paramInt2, Object paramObject)
   {
     return false;
   }
@@ -117,7 +117,7 @@ public final class TypeIxmeRaItemBinding
     // Only variable id 34 is accepted. Any other id returns false and changes nothing.
     if (34 == paramInt)
     {
-      this.tone = (TypeIxmeRa)paramObject;
+      this.mTone = (TypeIxmeRa)paramObject;
       synchronized (this)
       {
         this.dirtyFlags |= 0x1;

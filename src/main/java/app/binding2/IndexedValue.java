@@ -1,8 +1,12 @@
 package app.binding2;
 
-import app.indexing.Indexable;
+import android.text.Editable;
 
-public final class IndexedValue implements Indexable {
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
+
+public final class IndexedValue implements TextViewBindingAdapter.AfterTextChanged {
     public final int order;
     public final int position;
     public final Object payload;
@@ -14,5 +18,11 @@ public final class IndexedValue implements Indexable {
         this.order = order;
         this.position = pos;
         this.payload = payload;
+    }
+
+    /** Hands the edit to the binding in payload, with position as the callback id. */
+    @Override
+    public void afterTextChanged(Editable s) {
+        ((AfterTextChanged.Listener) payload)._internalCallbackAfterTextChanged(position, s);
     }
 }

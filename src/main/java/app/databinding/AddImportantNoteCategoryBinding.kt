@@ -13,8 +13,7 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddImportantNoteCategoryViewModel
 import app.binding.BindingRunnable
 import app.binding.callback.ClickCallback
-import listeners.TextChangedListener
-import strings.StringUtils
+import app.binding.callback.TextChangeListener
 import app.binding.adapter.setViewVisible
 
 /**
@@ -31,7 +30,7 @@ class AddImportantNoteCategoryBinding private constructor(
     os[5] as TextView,
     os[6] as TextView,
     os[1] as TextView
-), TextChangedListener {
+), TextChangeListener {
 
     val afterTextChanged: BindingRunnable = BindingRunnable(this, 6)
     /**
@@ -70,10 +69,10 @@ class AddImportantNoteCategoryBinding private constructor(
     override fun onTextChanged(sourceId: Int, sequence: CharSequence) {
         val addNoteCategoryViewModel = viewModel
         if (addNoteCategoryViewModel != null) {
-            val blank = StringUtils.isBlank(sequence.toString())
+            val blank = sequence.toString().isBlank()
             val errorMessage = addNoteCategoryViewModel.errorMessage
             if (blank) {
-                errorMessage.set(addNoteCategoryViewModel.getContext().getString(R.string.this_is_a_required_field))
+                errorMessage.set(addNoteCategoryViewModel.applicationContext().getString(R.string.this_is_a_required_field))
             } else {
                 errorMessage.set("")
             }
@@ -109,13 +108,13 @@ class AddImportantNoteCategoryBinding private constructor(
                 val bindingProperty2: ImportantMessageCategory? = bindingProperty?.get()
                 if (bindingProperty2 != null) {
                     str = bindingProperty2.name
-                    z3 = bindingProperty2.isArchived
+                    z3 = bindingProperty2.isNew
                 }
                 if (l2 != 0L) {
                     j = j or if (z3) 32L else 16L
                 }
-                // With no category, z3 stays false and the label is edit_category. Only an
-                // archived category gives new_category.
+                // With no category, z3 stays false and the label is edit_category. Only a
+                // new category gives new_category.
                 if (z3) {
                     s2 = saveView.resources.getString(R.string.new_category)
                 } else {

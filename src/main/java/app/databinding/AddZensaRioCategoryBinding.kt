@@ -17,10 +17,10 @@ import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.setting.viewmodel.AddZensaRioCategoryViewModel
 
 /**
- * Binds the add/edit canned-message category layout. Dirty bits: 1 isLoading, 2 the field held in
- * categoryLiveData's value, 4 view model, 8 full rebind.
+ * Binds the add/edit canned-message category layout. Dirty bits: 1 errorMessage, 2 the category
+ * field, 4 view model, 8 full rebind.
  */
-class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListener {
+class AddZensaRioCategoryBinding2 : BaseZensaRioBinding, TextChangeListener {
     val callback: BindingRunnable = BindingRunnable(this, 5)
     /**
      * Starts with every bit set until the constructor's invalidateAll narrows it to 8. Masks 15,
@@ -31,7 +31,7 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
 
     constructor(root: View) : this(
         root,
-        ViewDataBinding.m(
+        ViewDataBinding.mapBindings(
             root,
             7, // NUM_BINDINGS
             null,
@@ -48,7 +48,7 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
         bindings[6] as TextView,
         bindings[1] as TextView
     ) {
-        inputField.tag = null
+        editText.tag = null
         (bindings[0] as ConstraintLayout).tag = null
         textOne.tag = null
         textThree.tag = null
@@ -65,7 +65,7 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         var isLoading: String? = null
         var name: String? = null
         var isArchived = false
@@ -76,26 +76,26 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
         // the category field plus the same two.
         if (dirtyFlags and 15 != 0L) {
             if (dirtyFlags and 13 != 0L) {
-                // isLoading holds a message string, not a flag. onTextChanged stores either the
+                // isLoading holds errorMessage, a string, not a flag. onTextChanged stores either the
                 // required-field text or an empty string in it.
-                val isLoadingLiveData = if (viewModel != null) viewModel.isLoading else null
+                val isLoadingLiveData = if (viewModel != null) viewModel.errorMessage else null
                 updateRegistration(0, isLoadingLiveData)
-                isLoading = if (isLoadingLiveData != null) isLoadingLiveData.b else null
+                isLoading = if (isLoadingLiveData != null) isLoadingLiveData.get() else null
                 isFetchedValue = isLoading !== ""
             }
             val categoryFlags = dirtyFlags and 14
             if (categoryFlags != 0L) {
-                // Registration index 1 is on the object held in categoryLiveData's value, and n
-                // routes it to onChangeCategoryLiveData.
-                val isFetchedLiveData = if (viewModel != null) viewModel.categoryLiveData.value else null
+                // Registration index 1 is on the category field, and onFieldChange routes it to
+                // onChangeCategoryLiveData.
+                val isFetchedLiveData = if (viewModel != null) viewModel.category else null
                 updateRegistration(1, isFetchedLiveData)
                 val isFetched: ZensaRioCategory? =
-                    if (isFetchedLiveData != null) isFetchedLiveData.b else null
+                    if (isFetchedLiveData != null) isFetchedLiveData.get() else null
                 // A null category leaves name null and isArchived false. The input is then cleared
                 // and the edit_category string is used as the title.
                 if (isFetched != null) {
                     name = isFetched.name
-                    isArchived = isFetched.isArchived
+                    isArchived = isFetched.isNew
                 }
                 if (categoryFlags != 0L) {
                     dirtyFlags = if (isArchived) {
@@ -113,12 +113,12 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
             }
         }
         if (dirtyFlags and 14 != 0L) {
-            TextViewBindingAdapter.setText(inputField, isLoadingValue)
+            TextViewBindingAdapter.setText(editText, isLoadingValue)
             TextViewBindingAdapter.setText(textThree, title)
         }
         // The text listener is attached only on a full rebind.
         if (dirtyFlags and 8 != 0L) {
-            TextViewBindingAdapter.setTextWatcher(inputField, clickListener, null, callback)
+            TextViewBindingAdapter.setTextWatcher(editText, clickListener, null, callback)
         }
         if (dirtyFlags and 13 != 0L) {
             TextViewBindingAdapter.setText(textOne, isLoading)
@@ -144,7 +144,7 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
         requestRebind()
     }
 
-    override fun n(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
         return when (localFieldId) {
             0 -> onChangeIsLoading(sender as ObservableField<*>?, fieldId)
             1 -> onChangeCategoryLiveData(sender as ObservableField<*>?, fieldId)
@@ -183,7 +183,7 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
         var variableSet = true
         // 63 is the binding variable id of the view model
         if (63 == variableId) {
-            this.viewModel = variable as AddZensaRioCategoryViewModel?
+            this.mViewModel = variable as AddZensaRioCategoryViewModel?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -200,12 +200,12 @@ class AddZensaRioCategoryBinding2 : AddZensaRioCategoryBinding, TextChangeListen
      * resets it to an empty string. Nothing is written without a view model.
      */
     override fun onTextChanged(index: Int, s: CharSequence) {
-        val localfield_viewModel = viewModel
+        val localfield_viewModel = mViewModel
         if (localfield_viewModel != null) {
             val isBlank = s.toString().isBlank()
-            val isLoading = localfield_viewModel.isLoading
+            val isLoading = localfield_viewModel.errorMessage
             if (isBlank) {
-                isLoading.set(localfield_viewModel.getAppContext().getString(R.string.this_is_a_required_field))
+                isLoading.set(localfield_viewModel.applicationContext().getString(R.string.this_is_a_required_field))
             } else {
                 isLoading.set("")
             }

@@ -12,11 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.adapter.ViewVisibilityKt;
-import assistant.BaseAssistantViewModel;
-import callback.TextChangeCallback;
+import app.binding.BindingRunnable;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.binding.callback.TextChangeListener;
-import listener.TextWatcherAdapter;
+import app.binding.callback.ClickCallback;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
@@ -60,8 +59,8 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
         sViewsWithIds.put(R.id.adContainer, 11);
     }
 
-    public final TextWatcherAdapter callback29;
-    public final TextChangeCallback callback30 = new TextChangeCallback(this, 1);
+    public final ClickCallback callback29;
+    public final BindingRunnable callback30 = new BindingRunnable(this, 1);
     public long mDirtyFlags = -1L;
 
     public AssistantBindingImpl2(View view) {
@@ -110,7 +109,7 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Built before invalidateAll, so the first pass has a watcher to attach instead of null.
-        callback29 = new TextWatcherAdapter(this, 1);
+        callback29 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
@@ -120,7 +119,7 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
         AssistantViewModel viewModel = mViewModel;
         boolean isTarget = viewModel != null;
         if (isTarget) {
-            viewModel.onInputChanged(text);
+            viewModel.onContentTextChange(text);
         }
     }
 
@@ -141,15 +140,15 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
             mDirtyFlags = 0L;
         }
 
-        BaseAssistantViewModel viewModel = mViewModel;
+        AssistantViewModel viewModel = mViewModel;
 
         // 0x362 = 0x2 | 0x20 | 0x40 | 0x100 | 0x200; changes in the included layouts alone skip
         // reading the model.
         if ((dirty & 0x362L) != 0L) {
 
-            // input text from viewModel.getInputState()
+            // input text from viewModel.getInput()
             if ((dirty & 0x302L) != 0L) {
-                androidx.lifecycle.LiveData inputLiveData = viewModel != null ? viewModel.getInputState() : null;
+                androidx.lifecycle.LiveData inputLiveData = viewModel != null ? viewModel.getInput() : null;
                 updateLiveDataRegistration(1, inputLiveData);
 
                 // A null LiveData value or a null AssistantInput leaves input null.
@@ -157,16 +156,16 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
                 input = (inputData != null) ? inputData.getInput() : null;
             }
 
-            // viewModel.subtitle
+            // viewModel.example, shown as the hint
             if ((dirty & 0x320L) != 0L) {
-                ObservableField<String> subtitleField = viewModel != null ? viewModel.subtitle : null;
+                ObservableField<String> subtitleField = viewModel != null ? viewModel.getExample() : null;
                 updateRegistration(5, subtitleField);
                 subtitle = subtitleField != null ? subtitleField.mValue : null;
             }
 
             // viewModel.title
             if ((dirty & 0x340L) != 0L) {
-                ObservableField<String> titleField = viewModel != null ? viewModel.title : null;
+                ObservableField<String> titleField = viewModel != null ? viewModel.getTitle() : null;
                 updateRegistration(6, titleField);
                 title = titleField != null ? titleField.mValue : null;
             }
@@ -175,7 +174,7 @@ public final class AssistantBindingImpl2 extends AssistantFragmentBinding2 imple
             if ((dirty & 0x300L) != 0L) {
                 // assistant is read but not observed, so its flags refresh only on a new model or
                 // a full rebind (0x300). With no assistant, all three sections are hidden.
-                assistant = viewModel != null ? viewModel.assistant : null;
+                assistant = viewModel != null ? viewModel.getAssistant() : null;
 
                 if (assistant != null) {
                     showLanguage = assistant.isShowLanguage();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.callback.ClickCallback;
 import app.binding.adapter.ViewVisibilityKt;
 import app.binding.callback.TextChangeListener;
-import app.binding.callback.TextWatcherAdapter;
+import app.binding.BindingRunnable;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -47,12 +47,12 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
         sViewsWithIds.put(R.id.adContainer, 9);
     }
 
-    public final ClickCallback callback = new ClickCallback(this, 2);
+    public final BindingRunnable callback = new BindingRunnable(this, 2);
 
     // pending-change bits; 0x80 requests the initial full bind
     public long mDirtyFlags = -1L;
 
-    public final TextWatcherAdapter clickListener;
+    public final ClickCallback clickListener;
 
     public AssistantInputBinding2(View root) {
         this(root, ViewDataBinding.m(root, 10, INCLUDES, sViewsWithIds));
@@ -90,7 +90,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Assigned before k() marks the full bind, because e() attaches this watcher when bit 0x80
         // is set.
-        this.clickListener = new TextWatcherAdapter(this, 1);
+        this.clickListener = new ClickCallback(this, 1);
         k();
     }
 
@@ -276,8 +276,8 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
 
 
                 if (viewModel != null) {
-                    // read viewModel.inputState
-                    viewModelInputStateObservable = viewModel.getInputState();
+                    // read viewModel.input
+                    viewModelInputStateObservable = viewModel.getInput();
                 }
                 // Slot 2 matches case 2 in n(), whose changes set bit 0x4.
                 u(2, viewModelInputStateObservable);
@@ -300,7 +300,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
 
                 if (viewModel != null) {
                     // read viewModel.assistant
-                    viewModelAssistant = viewModel.assistant;
+                    viewModelAssistant = viewModel.getAssistant();
                 }
 
 
@@ -354,7 +354,7 @@ public final class AssistantInputBinding2 extends AssistantInputBinding implemen
 
 
 
-            viewModel.onInputChanged(callbackArg_1);
+            viewModel.onContentTextChange(callbackArg_1);
         }
     }
 }

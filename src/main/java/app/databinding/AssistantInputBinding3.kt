@@ -15,16 +15,17 @@ import app.binding2.IndexedValue
 import app.dravinor.BaseNavigableViewModel
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
-import qh.AfterTextListener
+import com.syleto.core.extension.isTrue
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged
 
 /**
  * Bits of dirtyFlags: 0x1 inputState, 0x2 isLoading, 0x4 viewModel, 0x8 full rebind requested by
- * k().
+ * invalidateAll().
  */
 class AssistantInputBinding3 private constructor(
 	view: View,
 	os: Array<Any?>
-) : SearchBarBinding2(null, view, os[1] as AppCompatEditText, os[2] as AppCompatImageView, os[4] as AppCompatImageView, os[5] as AppCompatImageView, os[3] as LinearLayoutCompat), AfterTextListener {
+) : SearchBarBinding2(null, view, os[1] as AppCompatEditText, os[2] as AppCompatImageView, os[4] as AppCompatImageView, os[5] as AppCompatImageView, os[3] as LinearLayoutCompat), AfterTextChanged.Listener {
 	// Bit set of the bindings that still have to be executed
 	var dirtyFlags: Long = -1L
 
@@ -36,21 +37,21 @@ class AssistantInputBinding3 private constructor(
 	 * Sets isLoading to whether the current input text is non-blank, and that value drives
 	 * clearButton visibility. With no view model, nothing happens.
 	 */
-	override fun onTextChanged(
+	override fun _internalCallbackAfterTextChanged(
 		index: Int,
-		editable: Editable
+		editable: Editable?
 	) {
 		val z = viewModel
 		if (z != null) {
-			val input = z.inputState.d() as AssistantInput?
+			val input = z.getInputState().value
 			val text = input?.input
-			val b: Boolean? = if (input != null && text != null) !StringUtils.isBlank(text) else null
-			val h = isTrue(b)
-			z.isLoading.e(h)
+			val b: Boolean? = if (input != null && text != null) !text.isBlank() else null
+			val h = b.isTrue()
+			z.isLoading.set(h)
 		}
 	}
 
-	override fun e() {
+	override fun executeBindings() {
 		val l: Long
 		// The flags are taken and cleared under the lock, so a change that arrives mid-pass sets
 		// its bit again for the next pass instead of being lost.
@@ -66,18 +67,18 @@ class AssistantInputBinding3 private constructor(
 			// 0xD covers inputState, viewModel and full rebind. Each mask lists every bit its
 			// value depends on.
 			if ((l and 0xDL) != 0L) {
-				val d0 = z?.inputState
-				// Observer slot 0 must match the case in n() that sets 0x1.
-				u(0, d0)
+				val d0 = z?.getInputState()
+				// Observer slot 0 must match the case in onFieldChange() that sets 0x1.
+				updateLiveDataRegistration(0, d0)
 
-				val input = d0?.d() as AssistantInput?
+				val input = d0?.value
 				s = input?.input
 			}
 			if ((l and 0xEL) != 0L) {
 				val w = z?.isLoading
-				v(1, w)
+				updateRegistration(1, w)
 
-				b = w?.b ?: false
+				b = w?.get() ?: false
 			}
 			if ((l and 0xCL) != 0L) {
 				val t = z?.assistant
@@ -100,29 +101,29 @@ class AssistantInputBinding3 private constructor(
 		}
 	}
 
-	override fun i(): Boolean {
+	override fun hasPendingBindings(): Boolean {
 		synchronized(this) {
 			return dirtyFlags != 0L
 		}
 	}
 
-	override fun k() {
+	override fun invalidateAll() {
 		synchronized(this) {
 			// This overwrites the initial -1. Because 0x8 is in every mask, this bit alone rebinds
 			// everything.
 			dirtyFlags = 8L
 		}
-		p()
+		requestRebind()
 	}
 
-	override fun n(
+	override fun onFieldChange(
 		index: Int,
 		flag: Int,
 		`object`: Any?
 	): Boolean {
 		return when (index) {
 			0 -> {
-				val d0 = `object` as androidx.lifecycle.d0_2?
+				val d0 = `object` as androidx.lifecycle.LiveData<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x1L
@@ -147,7 +148,7 @@ class AssistantInputBinding3 private constructor(
 		}
 	}
 
-	override fun t(
+	override fun setVariable(
 		variableId: Int,
 		`object`: Any?
 	): Boolean {
@@ -158,8 +159,8 @@ class AssistantInputBinding3 private constructor(
 			synchronized(this) {
 				dirtyFlags = dirtyFlags or 0x4L
 			}
-			d(63)
-			p()
+			notifyPropertyChanged(63)
+			requestRebind()
 		} else {
 			variableSet = false
 		}
@@ -182,13 +183,13 @@ class AssistantInputBinding3 private constructor(
 	 * 6 is the number of views in os. viewIndexes places llPaste, ivScan and ivSpeechToText at 3
 	 * to 5.
 	 */
-	constructor(view: View) : this(view, androidx.databinding.v_2.m(view, 6, null, viewIndexes))
+	constructor(view: View) : this(view, mapBindings(view, 6, null, viewIndexes))
 
 	init {
 		this.inputField.setTag(null)
 		this.clearButton.setTag(null)
 		(os[0] as ConstraintLayout).setTag(null)
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this)
-		k()
+		invalidateAll()
 	}
 }

@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import com.syleto.typeai.keyboard.ui.assistant.viewmodel.AssistantViewModel;
-import app.assistant3.BaseAssistantViewModel;
-import app.binding.callback.ClickCallback;
+import app.assistant3.AssistantBaseViewModel;
+import app.binding.BindingRunnable;
+import app.dravinor.BaseNavigableViewModel;
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -33,7 +33,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
      * Created once per binding. It is attached to the edit text only in the full-rebind branch of
      * e().
      */
-    public final ClickCallback mTextChangedCallback = new ClickCallback(this, 14);
+    public final BindingRunnable mTextChangedCallback = new BindingRunnable(this, 14);
     public long mDirtyFlags = -1L;
 
     static {
@@ -180,7 +180,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
         if (63 != variableId) {
             return false;
         }
-        this.mAiViewModel = (AssistantViewModel) variable;
+        this.aiViewModel = (BaseNavigableViewModel) variable;
         synchronized (this) {
             // 16 marks the view model as replaced, which is part of both masks in e().
             this.mDirtyFlags |= 16;
@@ -201,7 +201,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BaseAssistantViewModel baseAssistantViewModel = this.mAiViewModel;
+        AssistantBaseViewModel baseAssistantViewModel = this.aiViewModel;
         // 52 = 32|16|4: the input text is re-read on an input-state change, a view model swap or a
         // full rebind.
         long inputChanged = dirtyFlags & 52;
@@ -221,7 +221,7 @@ public final class AssistantInputBinding4 extends FenraVanBinding2 {
             // 48 = 32|16. The assistant is not observed, so its flags are re-read only on a view
             // model swap or a full rebind, not on an input-state change alone.
             if ((dirtyFlags & 48) != 0) {
-                Assistant assistant = baseAssistantViewModel != null ? baseAssistantViewModel.assistant : null;
+                Assistant assistant = baseAssistantViewModel != null ? baseAssistantViewModel.getAssistant() : null;
                 AssistantType assistantType;
                 if (assistant != null) {
                     showLanguage = assistant.isShowLanguage();

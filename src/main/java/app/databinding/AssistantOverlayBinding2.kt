@@ -14,12 +14,12 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableList
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapter.setItems
-import app.binding.adapter.setProcessing
-import app.binding.adapter.setProcessingMessage
+import com.syleto.keyboard.view.typeai.processing.ProcessingViewBindingAdapter.setProcessing
+import com.syleto.keyboard.view.typeai.processing.ProcessingViewBindingAdapter.setText as setProcessingMessage
 import app.binding.adapter.setViewVisible
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.binding.callback.AfterTextListener
-import app.binding.listener.TextAttrChangedListener
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged
+import app.binding.BindingRunnable
 import app.binding.model.CompletionInputViewModel
 import app.binding2.IndexedValue
 import com.syleto.keyboard.model.model.TextCompletionInput
@@ -53,7 +53,7 @@ class AssistantOverlayBinding2 private constructor(
     bindings[10] as AssistantOverlayResultView,
     bindings[8] as TextView,
     bindings[5] as TextView
-), AfterTextListener {
+), AfterTextChanged.Listener {
 
     companion object {
         @JvmStatic
@@ -81,7 +81,7 @@ class AssistantOverlayBinding2 private constructor(
      */
     private var mDirtyFlags: Long = -1L
 
-    private val mCallback: TextAttrChangedListener
+    private val mCallback: BindingRunnable
     private val mResultCallback: IndexedValue
 
     constructor(root: View) : this(root, mapBindings(null, root, 18, null, sViewsWithIds))
@@ -101,7 +101,7 @@ class AssistantOverlayBinding2 private constructor(
         this.subtitleText.tag = null
         setRootTag(root)
 
-        mCallback = TextAttrChangedListener(this, 22)
+        mCallback = BindingRunnable(this, 22)
         mResultCallback = IndexedValue(1, 1, this)
 
         // Leaves only 0x2000 set, which every mask in executeBindings includes.
@@ -116,7 +116,7 @@ class AssistantOverlayBinding2 private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         var viewModelIsCollapsedGet: Boolean = false
         var viewModelIsProcessingGet: Boolean = false
 
@@ -162,7 +162,7 @@ class AssistantOverlayBinding2 private constructor(
             }
             if (dirtyFlags and 0x3002L != 0L) {
 
-                val resultLiveData = viewModel?.resultState
+                val resultLiveData = viewModel?.resultText
                 updateRegistration(1, resultLiveData)
 
 
@@ -180,7 +180,7 @@ class AssistantOverlayBinding2 private constructor(
 
             if (dirtyFlags and 0x3008L != 0L) {
 
-                val isProcessingLiveData = viewModel?.isProcessing
+                val isProcessingLiveData = viewModel?.isLoading
                 updateRegistration(3, isProcessingLiveData)
 
 
@@ -253,7 +253,7 @@ class AssistantOverlayBinding2 private constructor(
             }
 
             if (dirtyFlags and 0x3400L != 0L) {
-                val errorLiveData = viewModel?.error
+                val errorLiveData = viewModel?.errorMessage
                 updateRegistration(10, errorLiveData)
                 viewModelErrorGet = errorLiveData?.get() as String?
             }
@@ -299,7 +299,7 @@ class AssistantOverlayBinding2 private constructor(
             this.resultView.setInput(uiStateLiveData)
         }
         // The watcher is added only on a full rebind, so a new viewModel does not stack watchers.
-        // afterTextChanged reads this.viewModel when the text changes.
+        // _internalCallbackAfterTextChanged reads this.mViewModel when the text changes.
         if ((dirtyFlags and 0x2000L) != 0L) {
             TextViewBindingAdapter.setTextWatcher(
                 this.inputEditText,
@@ -328,7 +328,7 @@ class AssistantOverlayBinding2 private constructor(
 
         }
         if ((dirtyFlags and 0x3800L) != 0L) {
-            setItems(this.suggestionList, viewModelMenus)
+            this.suggestionList.setItems(viewModelMenus)
         }
         if ((dirtyFlags and 0x3400L) != 0L) {
             this.resultView.setError(viewModelErrorGet)
@@ -576,7 +576,7 @@ class AssistantOverlayBinding2 private constructor(
         when (variableId) {
             // viewModel
             63 -> {
-                this.viewModel = value as CompletionInputViewModel?
+                this.mViewModel = value as CompletionInputViewModel?
 
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1000L
@@ -597,9 +597,9 @@ class AssistantOverlayBinding2 private constructor(
      * Every text change goes to onInputChanged whatever localFieldId is. Without a viewModel the
      * edit is not passed on.
      */
-    override fun afterTextChanged(localFieldId: Int, editText: Editable?) {
+    override fun _internalCallbackAfterTextChanged(localFieldId: Int, editText: Editable) {
         // localize variables for thread safety
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
 
         if (viewModel != null) {
             viewModel.onInputChanged(editText)

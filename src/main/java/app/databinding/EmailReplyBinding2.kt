@@ -8,19 +8,17 @@ import android.widget.EditText
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.k_2
-import androidx.lifecycle.d0_2
-import androidx.lifecycle.w_2
+import androidx.databinding.ObservableList
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.assistant3.AssistantBaseViewModel
-import callback.CallbackListener
+import app.binding.BindingRunnable
+import app.binding.callback.TextChangeListener
 import app.binding.callback.ClickCallback
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.Assistant
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailReplyViewModel
-import app.binding.includes.i_2
-import listener.BindingListener
 import text.CodePointShifter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.util.ArrayUtils
@@ -39,22 +37,22 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
         bindings[3] as RecyclerView,
         bindings[6] as MessageLeftBinding,
         bindings[5] as RowLayoutBinding
-    ), CallbackListener {
+    ), TextChangeListener {
 
     constructor(root: View) : this(root, bindings(root))
 
     companion object {
         @JvmField
-        val sIncludes: i_2 = i_2(9).apply {
+        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(9).apply {
             val ss = arrayOf<String?>("item_submit_view")
-            C(
+            setIncludes(
                 0,
                 intArrayOf(6),
                 intArrayOf(R.layout.item_submit_view),
                 ss
             )
             val ss1 = arrayOf<String?>("select_language_layout", "select_text_reference_layout")
-            C(
+            setIncludes(
                 1,
                 intArrayOf(4, 5),
                 intArrayOf(R.layout.select_language_layout, R.layout.select_text_reference_layout),
@@ -70,11 +68,11 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
 
         // 9 is the length of the bindings array. Slots 7 and 8 come from sViewsWithIds.
         private fun bindings(root: View): Array<Any?> =
-            ViewDataBinding.m(root, 9, sIncludes, sViewsWithIds)
+            ViewDataBinding.mapBindings(root, 9, sIncludes, sViewsWithIds)
     }
 
     @JvmField
-    val inputTextAttrChanged: BindingListener = BindingListener(this, 9)
+    val inputTextAttrChanged: BindingRunnable = BindingRunnable(this, 9)
 
     /**
      * Dirty bits: 1 footer, 2 items, 4 input state, 8 loading, 16 header, 32 view model, 64 full
@@ -87,20 +85,20 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
     val mCallback2: ClickCallback
 
     init {
-        inputEditText.setTag(null)
-        headerBinding?.j = this
+        inputEdit.setTag(null)
+        headerBinding?.mContainingBinding = this
         (bindings[0] as LinearLayoutCompat).setTag(null)
         (bindings[1] as LinearLayoutCompat).setTag(null)
-        recyclerView.setTag(null)
-        footerBinding?.j = this
-        loadingBinding?.j = this
+        messageList.setTag(null)
+        footerBinding?.mContainingBinding = this
+        loadingBinding?.mContainingBinding = this
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
         this.mCallback2 = ClickCallback(this, 1)
-        k()
+        invalidateAll()
     }
 
-    private fun onChangeInputState(inputState: d0_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeInputState(inputState: LiveData<*>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 4
@@ -114,19 +112,19 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
     /**
      * Pending work in any included binding also counts as pending work here.
      */
-    override fun i(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
             }
         }
-        if (headerBinding.i()) {
+        if (headerBinding.hasPendingBindings()) {
             return true
         }
-        if (loadingBinding.i()) {
+        if (loadingBinding.hasPendingBindings()) {
             return true
         }
-        if (footerBinding.i()) {
+        if (footerBinding.hasPendingBindings()) {
             return true
         }
         return false
@@ -135,31 +133,32 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
     /**
      * A full refresh here also resets every included binding.
      */
-    override fun k() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 64
         }
-        headerBinding.k()
-        loadingBinding.k()
-        footerBinding.k()
-        p()
+        headerBinding.invalidateAll()
+        loadingBinding.invalidateAll()
+        footerBinding.invalidateAll()
+        requestRebind()
     }
 
     /**
-     * The ids 1 and 2 must match the ids given to w() and u() in e().
+     * The ids 1 and 2 must match the ids given to updateRegistration() and
+     * updateLiveDataRegistration() in executeBindings().
      */
-    override fun n(localFieldId: Int, fieldId: Int, any: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, any: Any?): Boolean {
         when (localFieldId) {
             0 -> {
                 return onChangeFooterBinding(any as MessageLeftBinding?, fieldId)
             }
 
             1 -> {
-                return onChangeItems(any as k_2<*>?, fieldId)
+                return onChangeItems(any as ObservableList<*>?, fieldId)
             }
 
             2 -> {
-                return onChangeInputState(any as d0_2<*>?, fieldId)
+                return onChangeInputState(any as LiveData<*>?, fieldId)
             }
 
             3 -> {
@@ -198,7 +197,7 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
         }
     }
 
-    private fun onChangeItems(any: k_2<*>?, fieldId: Int): Boolean {
+    private fun onChangeItems(any: ObservableList<*>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> synchronized(this) {
                 this.mDirtyFlags = mDirtyFlags or 2
@@ -223,22 +222,22 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
     /**
      * The included bindings get the same lifecycle owner.
      */
-    override fun s(lifecycleOwner: w_2?) {
-        super.s(lifecycleOwner)
-        headerBinding.s(lifecycleOwner)
-        loadingBinding.s(lifecycleOwner)
-        footerBinding.s(lifecycleOwner)
+    override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
+        super.setLifecycleOwner(lifecycleOwner)
+        headerBinding.setLifecycleOwner(lifecycleOwner)
+        loadingBinding.setLifecycleOwner(lifecycleOwner)
+        footerBinding.setLifecycleOwner(lifecycleOwner)
     }
 
     /**
      * Does nothing without a view model. An empty list leaves allFilled true.
      */
     override fun onTextChanged(sourceId: Int, sequence: CharSequence) {
-        val viewModel: AssistantBaseViewModel? = this.viewModel
+        val viewModel: EmailReplyViewModel? = this.mViewModel
         // Submitting is allowed only while every entered text counts above zero
         var allFilled = true
         if (viewModel != null) {
-            val list = ArrayUtils.toArrayList(sequence.toString())
+            val list = ArrayUtils.arrayListOf(sequence.toString())
             if (list.isNotEmpty()) {
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
@@ -248,36 +247,36 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
                     }
                 }
             }
-            viewModel.canSubmit.e(allFilled)
+            viewModel.isValidInput.set(allFilled)
         }
     }
 
     /**
      * Only variable id 63 is accepted.
      */
-    override fun t(variableId: Int, any: Any?): Boolean {
+    override fun setVariable(variableId: Int, any: Any?): Boolean {
         when (63) {
             variableId -> {}
             else -> return false
         }
-        this.viewModel = any as EmailReplyViewModel?
+        this.mViewModel = any as EmailReplyViewModel?
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 32
         }
-        d(63)
-        p()
+        notifyPropertyChanged(63)
+        requestRebind()
         return true
     }
 
-    override fun e() {
+    override fun executeBindings() {
         val mDirtyFlags: Long = synchronized(this) {
             val flags = this.mDirtyFlags
             this.mDirtyFlags = 0L
             flags
         }
 
-        val viewModel: EmailReplyViewModel? = this.viewModel
-        val items: k_2<*>?
+        val viewModel: EmailReplyViewModel? = this.mViewModel
+        val items: ObservableList<*>?
         val s: String?
         val showLanguage: Boolean
         val showTextReference: Boolean
@@ -285,16 +284,16 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
         // 102 = 2 + 4 + 32 + 64. Bits 1, 8 and 16 appear in no mask.
         if ((102L and mDirtyFlags) != 0L) {
             if ((98L and mDirtyFlags) != 0L) {
-                items = if (viewModel != null) viewModel.items else null
-                w(1, items)
+                items = if (viewModel != null) viewModel.tones else null
+                updateRegistration(1, items)
             } else {
                 items = null
             }
             // 100 = 4 + 32 + 64: the input text is reset from the state on these changes only.
             if ((100L and mDirtyFlags) != 0L) {
-                val inputState: d0_2<*>? = if (viewModel != null) viewModel.getInputState() else null
-                u(2, inputState)
-                val input: AssistantInput? = if (inputState != null) inputState.d() as AssistantInput? else null
+                val inputState: LiveData<AssistantInput>? = if (viewModel != null) viewModel.input else null
+                updateLiveDataRegistration(2, inputState)
+                val input: AssistantInput? = if (inputState != null) inputState.value else null
                 s = if (input != null) input.input else null
             } else {
                 s = null
@@ -322,23 +321,23 @@ class EmailReplyBinding2 private constructor(root: View, bindings: Array<Any?>) 
         }
 
         if ((100L and mDirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(inputEditText, s)
+            TextViewBindingAdapter.setText(inputEdit, s)
         }
         // The text watcher is attached only on a full refresh, so later passes do not attach it
         // again.
         if ((64L and mDirtyFlags) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(inputEditText, mCallback2, null, inputTextAttrChanged)
+            TextViewBindingAdapter.setTextWatcher(inputEdit, mCallback2, null, inputTextAttrChanged)
         }
         if ((96L and mDirtyFlags) != 0L) {
-            setViewVisible(headerBinding.e, showLanguage)
-            setViewVisible(loadingBinding.e, showTextReference)
+            setViewVisible(headerBinding.root, showLanguage)
+            setViewVisible(loadingBinding.root, showTextReference)
         }
         if ((98L and mDirtyFlags) != 0L) {
-            recyclerView.setItems(items)
+            messageList.setItems(items)
         }
         // The included bindings are called on every pass, whatever bits were set.
-        headerBinding.f()
-        loadingBinding.f()
-        footerBinding.f()
+        headerBinding.executePendingBindings()
+        loadingBinding.executePendingBindings()
+        footerBinding.executePendingBindings()
     }
 }

@@ -56,17 +56,17 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
         super(null, view, (AppCompatEditText) bindings[3], (AiInputView) bindings[2], (AppCompatImageView) bindings[9], (RowLayoutBinding) bindings[7], (RemoteImageBinding2) bindings[6], (RecyclerView) bindings[11], (NestedScrollView) bindings[0], (RowLayoutBinding) bindings[5], (TextView) bindings[4]);
         this.inputEdit.setTag(null);
         this.aiInputView.setTag(null);
-        v_2 headerBinding = this.headerLayout;
+        androidx.databinding.ViewDataBinding headerBinding = this.headerLayout;
         if (headerBinding != null) {
             headerBinding.j = this;
         }
-        v_2 footerBinding = this.footerLayout;
+        androidx.databinding.ViewDataBinding footerBinding = this.footerLayout;
         if (footerBinding != null) {
             footerBinding.j = this;
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.scrollView.setTag(null);
-        v_2 bannerBinding = this.bannerLayout;
+        androidx.databinding.ViewDataBinding bannerBinding = this.bannerLayout;
         if (bannerBinding != null) {
             bannerBinding.j = this;
         }
@@ -249,7 +249,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
             if ((j2 & 112) != 0) {
                 ObservableBoolean enabled;
                 if (viewModel2 != null) {
-                    enabled = viewModel2.enabled;
+                    enabled = viewModel2.getEnabled();
                 } else {
                     enabled = null;
                 }
@@ -267,7 +267,7 @@ public final class FenraVanBinding extends FenraVanComposeBinding {
             if ((j2 & 96) != 0) {
                 Assistant assistant;
                 if (viewModel2 != null) {
-                    assistant = viewModel2.assistant;
+                    assistant = viewModel2.getAssistant();
                 } else {
                     assistant = null;
                 }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingRunnable;
 import app.binding.adapter.ViewVisibilityKt;
-import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.FenraVanViewModel;
+import app.dravinor.BaseNavigableViewModel;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -69,7 +69,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
     String vmAssistantInput1 = null;
     Assistant vmAssistant = null;
     ObservableBoolean vmEnabled = null;
-    FenraVanViewModel vm = mVm;
+    BaseNavigableViewModel vm = viewModel;
     // These default to false. With no vm, input and hint are disabled; with no assistant, all
     // three rows are hidden.
     boolean vmEnabledGet = false;
@@ -104,7 +104,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
 
                 if (vm != null) {
                     // read vm.enabled
-                    vmEnabled = vm.enabled;
+                    vmEnabled = vm.getEnabled();
                 }
                 v(4, vmEnabled);
 
@@ -119,7 +119,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
 
                 if (vm != null) {
                     // read vm.assistant
-                    vmAssistant = vm.assistant;
+                    vmAssistant = vm.getAssistant();
                 }
 
                 if (vmAssistant != null) {
@@ -137,12 +137,12 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
         this.hintText.setEnabled(vmEnabledGet);
     }
     if ((dirtyFlags & 0x62L) != 0) {
-        n7.a_2.y(this.inputEdit, vmAssistantInput1);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputEdit, vmAssistantInput1);
     }
     // Only on full refresh: the callback and minimum height are set once, not again when the vm
     // changes.
     if ((dirtyFlags & 0x40L) != 0) {
-        n7.a_2.z(this.inputEdit, null, null, mCallback35);
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEdit, null, null, mCallback35);
         // getDimension gives pixels for dp_192; the int cast drops any fraction.
         this.aiInputView.setMinInputHeight(((int) (aiInputView.getResources().getDimension(com.syleto.core.R.dimen.dp_192))));
     }
@@ -194,7 +194,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
   public final boolean n(final int localFieldId, final int fieldId, final Object object) {
     switch (localFieldId) {
         case 0 :
-            return onChangeFooterLayout((RemoteImageBinding) object, fieldId);
+            return onChangeFooterLayout((RemoteImageBinding2) object, fieldId);
         case 1 :
             return onChangeVmInputState((LiveData) object, fieldId);
         case 2 :
@@ -206,7 +206,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
     }
     return false;
   }
-  private boolean onChangeFooterLayout(RemoteImageBinding FooterLayout, int fieldId) {
+  private boolean onChangeFooterLayout(RemoteImageBinding2 FooterLayout, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -264,9 +264,9 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
   @Override
   public final boolean t(int variableId, Object variable)  {
     boolean variableSet = true;
-    // 63 is the only accepted id; any other returns false without touching mVm.
+    // 63 is the only accepted id; any other returns false without touching viewModel.
     if (63 == variableId) {
-      this.mVm = (FenraVanViewModel) variable;
+      this.viewModel = (BaseNavigableViewModel) variable;
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -289,7 +289,7 @@ public final class FenraVanBinding3 extends FenraVanComposeBinding {
         , (AiInputView) bindings[2]
         , (AppCompatImageView) bindings[9]
         , (RowLayoutBinding) bindings[7]
-        , (RemoteImageBinding) bindings[6]
+        , (RemoteImageBinding2) bindings[6]
         , (RecyclerView) bindings[11]
         , (NestedScrollView) bindings[0]
         , (RowLayoutBinding) bindings[5]

@@ -24,18 +24,18 @@ public abstract class FenraVanComposeBinding extends v_2 {
     public final AppCompatEditText inputEdit;
     public final AiInputView aiInputView;
     public final AppCompatImageView sendIcon;
-    public final ComposeHeaderBinding headerLayout;
-    public final ComposeFooterBinding footerLayout;
+    public final RowLayoutBinding headerLayout;
+    public final RemoteImageBinding2 footerLayout;
     public final RecyclerView messageList;
     public final NestedScrollView scrollView;
     /**
      * Has the same binding type as headerLayout but is a separate field and a separate constructor
      * argument.
      */
-    public final ComposeHeaderBinding bannerLayout;
+    public final RowLayoutBinding bannerLayout;
     public final TextView hintText;
 
-    public FenraVanComposeBinding(Object _bindingComponent, View _root, AppCompatEditText inputEdit, AiInputView aiInputView, AppCompatImageView sendIcon, ComposeHeaderBinding headerLayout, ComposeFooterBinding footerLayout, RecyclerView messageList, NestedScrollView scrollView, ComposeHeaderBinding bannerLayout, TextView hintText) {
+    public FenraVanComposeBinding(Object _bindingComponent, View _root, AppCompatEditText inputEdit, AiInputView aiInputView, AppCompatImageView sendIcon, RowLayoutBinding headerLayout, RemoteImageBinding2 footerLayout, RecyclerView messageList, NestedScrollView scrollView, RowLayoutBinding bannerLayout, TextView hintText) {
         super(5, _root, _bindingComponent);
         this.inputEdit = inputEdit;
         this.aiInputView = aiInputView;

@@ -13,7 +13,7 @@ import app.assistant3.AssistantBaseViewModel;
 import app.binding.BindingRunnable;
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.fenravan.EmailAiToolViewModel;
+import app.dravinor.BaseNavigableViewModel;
 
 import com.syleto.typeai.keyboard.R;
 import com.syleto.typeai.keyboard.model.model.Assistant;
@@ -63,15 +63,15 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             , (AppCompatEditText) bindings[4]
             , (AiInputView) bindings[2]
             , (AppCompatImageView) bindings[8]
-            , (ComposeHeaderBinding) bindings[7]
-            , (ComposeFooterBinding) bindings[6]
+            , (RowLayoutBinding) bindings[7]
+            , (RemoteImageBinding2) bindings[6]
             , (NestedScrollView) bindings[0]
-            , (ComposeHeaderBinding) bindings[5]
+            , (RowLayoutBinding) bindings[5]
             , (TextView) bindings[3]
             );
         this.editText.setTag(null);
         this.inputView.setTag(null);
-        androidx.databinding.v_2 iObserverRef = inputBinding;
+        androidx.databinding.ViewDataBinding iObserverRef = inputBinding;
         if (iObserverRef != null) {
             iObserverRef.j = this;
         }
@@ -137,7 +137,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
             if ((dirtyFlags & 0x30L) != 0L) {
                 Assistant assistant;
                 if (aiViewModel != null) {
-                    assistant = aiViewModel.assistant;
+                    assistant = aiViewModel.getAssistant();
                 }
                 else {
                     assistant = null;
@@ -242,17 +242,17 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         // marks nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeFooterBinding((ComposeFooterBinding) observable, fieldId);
+                return onChangeFooterBinding((RowLayoutBinding) observable, fieldId);
             case 1 :
-                return onChangeOutputBinding((ComposeHeaderBinding) observable, fieldId);
+                return onChangeOutputBinding((RemoteImageBinding2) observable, fieldId);
             case 2 :
                 return onChangeViewModelInputState((androidx.lifecycle.LiveData) observable, fieldId);
             case 3 :
-                return onChangeInputBinding((ComposeHeaderBinding) observable, fieldId);
+                return onChangeInputBinding((RowLayoutBinding) observable, fieldId);
         }
         return false;
     }
-    private boolean onChangeFooterBinding(ComposeFooterBinding FooterBinding, int fieldId) {
+    private boolean onChangeFooterBinding(RowLayoutBinding FooterBinding, int fieldId) {
         // Only field id 0 raises the bit; other field ids return false. The other three handlers
         // follow the same rule with their own bit.
         if (fieldId == 0) {
@@ -263,7 +263,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         }
         return false;
     }
-    private boolean onChangeOutputBinding(ComposeHeaderBinding OutputBinding, int fieldId) {
+    private boolean onChangeOutputBinding(RemoteImageBinding2 OutputBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
@@ -281,7 +281,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         }
         return false;
     }
-    private boolean onChangeInputBinding(ComposeHeaderBinding InputBinding, int fieldId) {
+    private boolean onChangeInputBinding(RowLayoutBinding InputBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x8L;
@@ -308,7 +308,7 @@ public final class FenraVanFragmentBinding extends FenraVanBinding2 {
         if (63 == variableId) {
             // The cast accepts null but throws ClassCastException for any other type. Bit 0x10
             // then re-runs the input text and visibility blocks.
-            this.aiViewModel = (EmailAiToolViewModel) variable;
+            this.aiViewModel = (BaseNavigableViewModel) variable;
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }

@@ -16,6 +16,7 @@ import app.binding.adapter.setItems
 import app.binding.adapter.setViewVisible
 import androidx.databinding.ViewDataBinding.IncludedLayouts as LayoutIncludes
 import com.syleto.typeai.keyboard.R
+import com.syleto.typeai.keyboard.databinding.ToolbarHomeChatbotBinding
 import com.syleto.typeai.keyboard.ui.home.viewmodel.HomeChatbotViewModel
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageBarView
 
@@ -29,9 +30,9 @@ class HomeChatbotBinding2 private constructor(
     bindings[5] as RecyclerView,
     bindings[3] as RecyclerView,
     bindings[8] as MessageBarView,
-    bindings[11] as SeeAllLayoutBinding?,
-    bindings[10] as SeeAllLayoutBinding?,
-    bindings[12] as SeeAllLayoutBinding?,
+    bindings[11] as ContainerBinding?,
+    bindings[10] as ContainerBinding?,
+    bindings[12] as ContainerBinding?,
     bindings[7] as RecyclerView,
     bindings[9] as ToolbarHomeChatbotBinding?,
     bindings[16] as TextView?,
@@ -48,7 +49,7 @@ class HomeChatbotBinding2 private constructor(
      * Nineteen slots: 0 to 12 are bound views and includes, and 13 to 18 are id-only views from
      * sViewsWithIds. Of those, 16 and 17 go to the superclass.
      */
-    constructor(view: View) : this(view, ViewDataBinding.m(view, 19, sIncludes, sViewsWithIds))
+    constructor(view: View) : this(view, ViewDataBinding.mapBindings(view, 19, sIncludes, sViewsWithIds))
 
     init {
         (bindings[1] as RecyclerView).tag = null
@@ -56,17 +57,17 @@ class HomeChatbotBinding2 private constructor(
         (bindings[3] as RecyclerView).tag = null
         (bindings[0] as LinearLayoutCompat).tag = null
         // Slot 2 also hosts the first item_see_all_layout include at slot 10. It takes the same
-        // visibility flag as modelsView.
+        // visibility flag as thirdList.
         this.containerLayout = bindings[2] as LinearLayoutCompat
         this.containerLayout.tag = null
         (bindings[4] as LinearLayoutCompat).tag = null
         (bindings[6] as LinearLayoutCompat).tag = null
         this.messageBar.tag = null
-        setContainedBinding(this.seeAllLayout2)
-        setContainedBinding(this.seeAllLayout1)
-        setContainedBinding(this.seeAllLayout3)
-        this.recentExpertsView.tag = null
-        setContainedBinding(this.toolbarBinding)
+        setContainedBinding(this.secondContainer)
+        setContainedBinding(this.firstContainer)
+        setContainedBinding(this.thirdContainer)
+        this.fourthList.tag = null
+        setContainedBinding(this.bottomBinding)
         root.setTag(LibraryR.id.dataBinding, this)
         invalidateAll()
     }
@@ -78,10 +79,10 @@ class HomeChatbotBinding2 private constructor(
         }
         // Each included binding keeps its own flags, so all four are invalidated here.
         // executeBindingsOn rebinds them at the end of executeBindings.
-        this.toolbarBinding.invalidateAll()
-        this.seeAllLayout1.invalidateAll()
-        this.seeAllLayout2.invalidateAll()
-        this.seeAllLayout3.invalidateAll()
+        this.bottomBinding.invalidateAll()
+        this.firstContainer.invalidateAll()
+        this.secondContainer.invalidateAll()
+        this.thirdContainer.invalidateAll()
         requestRebind()
     }
 
@@ -94,16 +95,16 @@ class HomeChatbotBinding2 private constructor(
                 return true
             }
         }
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.bottomBinding.hasPendingBindings()) {
             return true
         }
-        if (this.seeAllLayout1.hasPendingBindings()) {
+        if (this.firstContainer.hasPendingBindings()) {
             return true
         }
-        if (this.seeAllLayout2.hasPendingBindings()) {
+        if (this.secondContainer.hasPendingBindings()) {
             return true
         }
-        if (this.seeAllLayout3.hasPendingBindings()) {
+        if (this.thirdContainer.hasPendingBindings()) {
             return true
         }
         return false
@@ -114,7 +115,7 @@ class HomeChatbotBinding2 private constructor(
         // Variable id 63 is the viewModel. Bit 0x400 is in every read mask, so a new model
         // re-reads and re-registers every field.
         if (63 == variableId) {
-            this.viewModel = variable as HomeChatbotViewModel?
+            this.mViewModel = variable as HomeChatbotViewModel?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x400
             }
@@ -136,7 +137,7 @@ class HomeChatbotBinding2 private constructor(
         when (localFieldId) {
             0 -> {
                 return onChangeSeeAllLayout(
-                    `object` as SeeAllLayoutBinding?,
+                    `object` as ContainerBinding?,
                     fieldId,
                     0x1)
             }
@@ -147,7 +148,7 @@ class HomeChatbotBinding2 private constructor(
             }
             2 -> {
                 return onChangeSeeAllLayout(
-                    `object` as SeeAllLayoutBinding?,
+                    `object` as ContainerBinding?,
                     fieldId,
                     0x4)
             }
@@ -183,7 +184,7 @@ class HomeChatbotBinding2 private constructor(
             }
             9 -> {
                 return onChangeSeeAllLayout(
-                    `object` as SeeAllLayoutBinding?,
+                    `object` as ContainerBinding?,
                     fieldId,
                     0x200)
             }
@@ -197,7 +198,7 @@ class HomeChatbotBinding2 private constructor(
      * for a rebind.
      */
     private fun onChangeSeeAllLayout(
-        seeAllLayout: SeeAllLayoutBinding?,
+        seeAllLayout: ContainerBinding?,
         fieldId: Int,
         dirtyFlag: Long,
     ): Boolean {
@@ -304,10 +305,10 @@ class HomeChatbotBinding2 private constructor(
 
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
-        this.toolbarBinding.lifecycleOwner = lifecycleOwner
-        this.seeAllLayout1.lifecycleOwner = lifecycleOwner
-        this.seeAllLayout2.lifecycleOwner = lifecycleOwner
-        this.seeAllLayout3.lifecycleOwner = lifecycleOwner
+        this.bottomBinding.lifecycleOwner = lifecycleOwner
+        this.firstContainer.lifecycleOwner = lifecycleOwner
+        this.secondContainer.lifecycleOwner = lifecycleOwner
+        this.thirdContainer.lifecycleOwner = lifecycleOwner
     }
 
     override fun executeBindings() {
@@ -324,77 +325,77 @@ class HomeChatbotBinding2 private constructor(
         var viewModelSeeAllExperts: ObservableList<*>? = null
         var viewModelGenerating = false
         var viewModelModels: ObservableList<*>? = null
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         // 0xdf8 covers the viewModel fields, the model bit and the full-rebind bit. It leaves out
         // the include bits 0x1, 0x2, 0x4 and 0x200.
         if ((dirtyFlags and 0xdf8L) != 0L) {
             if ((dirtyFlags and 0xc08L) != 0L) {
-                // read viewModel.models
-                viewModelModels = viewModel?.models
+                // read viewModel.groups
+                viewModelModels = viewModel?.groups
                 updateRegistration(3, viewModelModels)
                 // A null list counts as empty. Example: with 0 models, setViewVisible gets false
-                // for modelsView and containerLayout; with 3 models, both get true.
+                // for thirdList and containerLayout; with 3 models, both get true.
                 viewModelRecentHasModels = (viewModelModels?.size ?: 0) != 0
             }
             if ((dirtyFlags and 0xc10L) != 0L) {
-                // read viewModel.generating
-                val generating = viewModel?.generating
+                // read viewModel.isTyping
+                val generating = viewModel?.isTyping
                 updateRegistration(4, generating)
                 viewModelGenerating = generating?.get() ?: false
             }
             if ((dirtyFlags and 0xc20L) != 0L) {
-                // Only the registration matters here. A showPro change sets 0x20 and reruns
+                // Only the registration matters here. An isPremium change sets 0x20 and reruns
                 // refreshMessageLeft.
-                updateRegistration(5, viewModel?.showPro)
+                updateRegistration(5, viewModel?.isPremium)
             }
             if ((dirtyFlags and 0xc40L) != 0L) {
-                // read viewModel.seeAllExperts
-                viewModelSeeAllExperts = viewModel?.seeAllExperts
+                // read viewModel.suggestions
+                viewModelSeeAllExperts = viewModel?.suggestions
                 updateRegistration(6, viewModelSeeAllExperts)
             }
             if ((dirtyFlags and 0xc80L) != 0L) {
-                // read viewModel.recentExperts
-                val recentExperts = viewModel?.recentExpertsLiveData
+                // read viewModel.experts
+                val recentExperts = viewModel?.experts
                 updateLiveDataRegistration(7, recentExperts)
                 // Null when there is no model or the LiveData holds no value yet, and that null
                 // goes straight to setItems.
-                viewModelRecentExperts = recentExperts?.value
+                viewModelRecentExperts = recentExperts?.value as List<*>?
             }
             if ((dirtyFlags and 0xd00L) != 0L) {
-                // read viewModel.favorites
-                val favorites = viewModel?.favoritesLiveData
+                // read viewModel.tools
+                val favorites = viewModel?.tools
                 updateLiveDataRegistration(8, favorites)
                 viewModelFavorites = favorites?.value
             }
         }
         // Each list is pushed only when its own bit, the model bit or the full-rebind bit is set.
         if ((dirtyFlags and 0xd00L) != 0L) {
-            this.recentView.setItems(viewModelFavorites)
+            this.firstList.setItems(viewModelFavorites)
         }
         if ((dirtyFlags and 0xc80L) != 0L) {
-            this.favoritesView.setItems(viewModelRecentExperts)
+            this.secondList.setItems(viewModelRecentExperts)
         }
         if ((dirtyFlags and 0xc08L) != 0L) {
             // Both views take the same flag, so they always get the same visibility value.
-            this.modelsView.setViewVisible(viewModelRecentHasModels)
-            this.modelsView.setItems(viewModelModels)
+            this.thirdList.setViewVisible(viewModelRecentHasModels)
+            this.thirdList.setItems(viewModelModels)
             this.containerLayout.setViewVisible(viewModelRecentHasModels)
         }
         if ((dirtyFlags and 0xc10L) != 0L) {
-            this.messageBar.isGenerating = viewModelGenerating
+            this.messageBar.generating = viewModelGenerating
         }
         if ((dirtyFlags and 0xc20L) != 0L) {
-            refreshMessageLeft(this.messageBar)
+            this.messageBar.refreshMessageLeft()
         }
         if ((dirtyFlags and 0xc40L) != 0L) {
-            this.recentExpertsView.setItems(viewModelSeeAllExperts)
+            this.fourthList.setItems(viewModelSeeAllExperts)
         }
         // Included bindings run after this binding's own values are applied, each against its own
         // dirty flags.
-        executeBindingsOn(this.toolbarBinding)
-        executeBindingsOn(this.seeAllLayout1)
-        executeBindingsOn(this.seeAllLayout2)
-        executeBindingsOn(this.seeAllLayout3)
+        executeBindingsOn(this.bottomBinding)
+        executeBindingsOn(this.firstContainer)
+        executeBindingsOn(this.secondContainer)
+        executeBindingsOn(this.thirdContainer)
     }
 
     companion object {

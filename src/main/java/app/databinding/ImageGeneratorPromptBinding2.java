@@ -87,7 +87,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 			this.dirtyFlags = 0L;
 		}
 
-		EditImageGeneratorPromptViewModel vm = this.viewModel;
+		EditImageGeneratorPromptViewModel vm = this.mViewModel;
 		String str = null;
 		boolean flag = false;
 		items = null;
@@ -97,11 +97,11 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 			if ((l1 & 25L) != 0L) {
 				androidx.lifecycle.LiveData<String> prompt = null;
 				if (vm != null) {
-					prompt = vm.prompt;
+					prompt = vm.getPromptLiveData();
 				}
 				updateLiveDataRegistration(0, prompt);
 				if (prompt != null) {
-					str = prompt.d();
+					str = prompt.getValue();
 				}
 				// The send button is hidden only when the prompt is an empty string. A null prompt
 				// or null view model leaves it visible.
@@ -109,19 +109,19 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 			}
 
 			if ((l1 & 26L) != 0L) {
-				androidx.lifecycle.LiveData<ArrayList<String>> sug = null;
+				androidx.lifecycle.LiveData<?> sug = null;
 				if (vm != null) {
-					sug = vm.suggestions;
+					sug = vm.getResultLiveData();
 				}
 				updateLiveDataRegistration(1, sug);
 				if (sug != null) {
-					items = (ArrayList<String>)sug.d();
+					items = (ArrayList<String>)sug.getValue();
 				}
 			}
 
 			if ((l1 & 28L) != 0L) {
 				if (vm != null) {
-					obs = vm.enabled;
+					obs = vm.getHasValidPrompt();
 				}
 				updateRegistration(2, obs);
 				if (obs != null) {
@@ -217,7 +217,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 		boolean f = true;
 		// Only variable id 63 is accepted; bit 8 makes every view model-driven block rerun.
 		if (63 == i) {
-			this.viewModel = (EditImageGeneratorPromptViewModel) obj;
+			this.mViewModel = (EditImageGeneratorPromptViewModel) obj;
 			synchronized (this) {
 				this.dirtyFlags |= 8L;
 			}
@@ -232,7 +232,7 @@ public final class ImageGeneratorPromptBinding2 extends ImageGeneratorPromptBind
 
 	@Override
 	public final void onTextChanged(int sourceId, CharSequence text) {
-		EditImageGeneratorPromptViewModel vm = this.viewModel;
+		EditImageGeneratorPromptViewModel vm = this.mViewModel;
 		if ((vm != null ? 1 : 0) != 0) {
 			vm.updatePromptValidity(text);
 		}

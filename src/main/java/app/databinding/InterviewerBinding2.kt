@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import app.binding.BindingRunnable
+import app.binding.callback.ClickCallback
 import app.binding.callback.TextChangeListener
-import callback.TextWatcherAdapter
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInterview
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.InterviewerViewModel
-import listener.TextAttrChangedListener
 import androidx.databinding.adapters.TextViewBindingAdapter
 import text.CodePointShifter
 
 /**
  * Binds InterviewerViewModel to this layout. It also acts as the TextChangeListener that sets
- * viewModel.hasContent from the message input.
+ * viewModel.isValidInput from the message input.
  */
 class InterviewerBinding2 private constructor(
   root: View,
@@ -31,15 +31,15 @@ class InterviewerBinding2 private constructor(
     bindings[2] as RecyclerView, bindings[3] as
     MessageLeftBinding), TextChangeListener {
 
-  val mCallback2 = TextAttrChangedListener(this, 11)
+  val mCallback2 = BindingRunnable(this, 11)
 
   /**
-   * Dirty bits are 0x1 messageObservableBooleanVariable, 0x2 messagesLiveData, 0x4 includedLayout,
+   * Dirty bits are 0x1 interview, 0x2 topics, 0x4 includedLayout,
    * 0x8 viewModel replaced and 0x10 full invalidate. Every bit is set until invalidateAll in init.
    */
   var mDirtyFlags = -1L
 
-  val mTextWatcher: TextWatcherAdapter
+  val mTextWatcher: ClickCallback
 
   /**
    * There are 5 slots: 0–3 are bound or included views, and slot 4 is the title, which only
@@ -48,17 +48,17 @@ class InterviewerBinding2 private constructor(
   constructor(view: View) : this(view, ViewDataBinding.mapBindings(null, view, 5, sIncludes, sViewsWithIds))
 
   init {
-    etMessageInput.setTag(null)
+    messageInput.setTag(null)
     (bindings[0] as LinearLayoutCompat).setTag(null)
-    interviewerList.setTag(null)
+    messageList.setTag(null)
     setContainedBinding(includedLayout)
     root.setTag(androidx.databinding.library.R.id.dataBinding, this)
-    mTextWatcher = TextWatcherAdapter(this, 1)
+    mTextWatcher = ClickCallback(this, 1)
     invalidateAll()
   }
 
   override fun onTextChanged(index: Int, string: CharSequence) {
-    val viewModelHasContent = viewModel
+    val viewModelHasContent = mViewModel
     if (viewModelHasContent != null) {
       // read string.toString()
       val stringToString = string.toString()
@@ -68,7 +68,7 @@ class InterviewerBinding2 private constructor(
 
       // The list holds one element, so this is true exactly when CodePointShifter.count of the
       // current text is positive. With no view model the edit is ignored.
-      viewModelHasContent.hasContent.set(allEntriesPositive)
+      viewModelHasContent.isValidInput.set(allEntriesPositive)
     }
   }
 
@@ -82,39 +82,39 @@ class InterviewerBinding2 private constructor(
     }
     var viewModelMessagesObservableArrayList: ObservableArrayList<*>? = null
     var viewModelMessageObservableBooleanVariableGetPosition: String? = null
-    val viewModel = viewModel
+    val viewModel = mViewModel
     // 0x1b = 0x10 | 0x8 | 0x2 | 0x1. A change only in the included layout (0x4) skips all reads.
     if ((currentDirtyFlags and 0x1bL) != 0L) {
 
       if ((currentDirtyFlags and 0x19L) != 0L) {
-        // read viewModel.messageObservableBooleanVariable
+        // read viewModel.interview
         val viewModelMessageObservableBooleanVariable: ObservableField<*>? =
-            viewModel?.messageObservableBooleanVariable
+            viewModel?.interview
         updateRegistration(0, viewModelMessageObservableBooleanVariable)
 
-        // read viewModel.messageObservableBooleanVariable.get()
+        // read viewModel.interview.get()
         val viewModelMessageObservableBooleanVariableGet =
             viewModelMessageObservableBooleanVariable?.get() as AssistantInterview?
         viewModelMessageObservableBooleanVariableGetPosition = viewModelMessageObservableBooleanVariableGet?.position
       }
       if ((currentDirtyFlags and 0x1aL) != 0L) {
 
-        // read viewModel.messagesLiveData
-        viewModelMessagesObservableArrayList = viewModel?.messagesLiveData
+        // read viewModel.topics
+        viewModelMessagesObservableArrayList = viewModel?.topics
         updateRegistration(1, viewModelMessagesObservableArrayList)
       }
     }
     if ((currentDirtyFlags and 0x19L) != 0L) {
       // If the field, its value or its position is null, setText receives null.
-      TextViewBindingAdapter.setText(this.etMessageInput, viewModelMessageObservableBooleanVariableGetPosition)
+      TextViewBindingAdapter.setText(this.messageInput, viewModelMessageObservableBooleanVariableGetPosition)
     }
     if ((currentDirtyFlags and 0x10L) != 0L) {
       // The watcher depends on no view-model value, so it is attached only on a full invalidate
       // (0x10).
-      TextViewBindingAdapter.setTextWatcher(this.etMessageInput, mTextWatcher, null, mCallback2)
+      TextViewBindingAdapter.setTextWatcher(this.messageInput, mTextWatcher, null, mCallback2)
     }
     if ((currentDirtyFlags and 0x1aL) != 0L) {
-      this.interviewerList.setItems(viewModelMessagesObservableArrayList)
+      this.messageList.setItems(viewModelMessagesObservableArrayList)
     }
     includedLayout.executePendingBindings()
   }
@@ -204,7 +204,7 @@ class InterviewerBinding2 private constructor(
     var variableSet = true
     // 63 is the binding variable id of the view model
     if (63 == variableId) {
-      viewModel = variable as InterviewerViewModel?
+      mViewModel = variable as InterviewerViewModel?
       synchronized(this) {
         // 0x8 is in both masks 0x19 and 0x1a, so both values are re-read from the new model, which
         // may be null.

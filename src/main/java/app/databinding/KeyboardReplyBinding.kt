@@ -16,6 +16,8 @@ import com.syleto.keyboard.model.database.entity.KeyboardReply
 import com.syleto.typeai.keyboard.R
 import app.binding.callback.ClickCallback
 import app.binding.callback.TextChangeListener
+import app.util.AppUtils3
+import app.util.UiUtils.intOrZero
 
 /**
  * Bits of dirtyFlags: 0x1 promptText, 0x2 reply, 0x4 tones, 0x8 listViewModel, 0x10 full rebind.
@@ -52,7 +54,7 @@ public class KeyboardReplyBinding private constructor(
 		val x = listViewModel
 		var b1: String? = null
 		var b2: String? = null
-		var n: k_2? = null
+		var n: k_2<*>? = null
 		if ((0x1FL and l) != 0L) {
 			if ((l and 0x19L) != 0L) {
 				val p = x?.promptText
@@ -86,7 +88,7 @@ public class KeyboardReplyBinding private constructor(
 			TextViewBindingAdapter.setText(this.emptyView, b1)
 		}
 		if ((l and 0x1CL) != 0L) {
-			setItems(listView, n)
+			listView.setItems(n)
 		}
 	}
 
@@ -111,7 +113,7 @@ public class KeyboardReplyBinding private constructor(
 	): Boolean {
 		when (index) {
 			0 -> {
-				val l = `object` as l_2?
+				val l = `object` as l_2<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x1L
@@ -121,7 +123,7 @@ public class KeyboardReplyBinding private constructor(
 				return false
 			}
 			1 -> {
-				val l = `object` as l_2?
+				val l = `object` as l_2<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x2L
@@ -131,7 +133,7 @@ public class KeyboardReplyBinding private constructor(
 				return false
 			}
 			2 -> {
-				val l = `object` as k_2?
+				val l = `object` as k_2<*>?
 				if (flag == 0) {
 					synchronized(this) {
 						dirtyFlags = dirtyFlags or 0x4L

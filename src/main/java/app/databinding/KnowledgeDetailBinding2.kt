@@ -11,10 +11,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.binding2.TextCallback
-import app.databinding.callback.AfterTextListener
-import app.strings.StringUtils
-import app.util.UiUtils
+import android.text.TextUtils
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.Knowledge
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeDetailViewModel
@@ -26,7 +24,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeDetailViewModel
 class KnowledgeDetailBinding2 private constructor(
     root: View,
     bindings: Array<Any?>
-) : KnowledgeDetailBinding(null, root, bindings[1] as AppCompatEditText, bindings[2] as AppCompatEditText, bindings[6] as AppCompatImageView, bindings[3] as TextView, bindings[4] as TextView), AfterTextListener {
+) : KnowledgeDetailBinding(null, root, bindings[1] as AppCompatEditText, bindings[2] as AppCompatEditText, bindings[6] as AppCompatImageView, bindings[3] as TextView, bindings[4] as TextView), AfterTextChanged.Listener {
     /**
      * Bit map: 1 isLoading, 2 title, 4 knowledge, 8 view model, 16 full rebind. Starting at -1
      * sets them all before the first pass.
@@ -132,7 +130,7 @@ class KnowledgeDetailBinding2 private constructor(
         // Only variable id 63 is accepted. Bit 8 is in every view-model mask, so all three
         // observables are re-read and re-registered.
         if (63 == variableId) {
-            mViewModel = variable as KnowledgeDetailViewModel?
+            viewModel = variable as KnowledgeDetailViewModel?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8
             }
@@ -149,20 +147,20 @@ class KnowledgeDetailBinding2 private constructor(
      * the view model rather than s, so the result reflects whatever knowledge holds when the
      * callback runs.
      */
-    override fun afterTextChanged(
+    override fun _internalCallbackAfterTextChanged(
         sourceId: Int,
         s: Editable?
     ) {
         when (sourceId) {
             1 -> {
-                val viewModel1 = mViewModel
+                val viewModel1 = viewModel
                 if (viewModel1 != null) {
                     val mViewModelKnowledgeGet = viewModel1.knowledge.get()
                     // Changed and with both title and content filled in.
                     val viewModel1IsLoadingTmp =
-                        if (mViewModelKnowledgeGet != null && mViewModelKnowledgeGet.searchableText != viewModel1.knowledgeArg.searchableText &&
-                            !StringUtils.isEmpty(mViewModelKnowledgeGet.title) &&
-                            !StringUtils.isEmpty(mViewModelKnowledgeGet.content)
+                        if (mViewModelKnowledgeGet != null && mViewModelKnowledgeGet.getSearchableText() != viewModel1.knowledgeArg.value.getSearchableText() &&
+                            !TextUtils.isEmpty(mViewModelKnowledgeGet.title) &&
+                            !TextUtils.isEmpty(mViewModelKnowledgeGet.content)
                         ) true else false
                     // isLoading drives hintText.isEnabled, so the hint view is enabled only for a
                     // changed, complete entry.
@@ -171,18 +169,18 @@ class KnowledgeDetailBinding2 private constructor(
                 return
             }
             2 -> {
-                val viewModel = mViewModel
+                val viewModel = this.viewModel
                 if (viewModel != null) {
                     val mViewModelKnowledgeGet = viewModel.knowledge.get()
                     val viewModelIsLoadingTmp =
-                        if (mViewModelKnowledgeGet != null && mViewModelKnowledgeGet.searchableText != viewModel.knowledgeArg.searchableText &&
-                            !StringUtils.isEmpty(mViewModelKnowledgeGet.title) &&
-                            !StringUtils.isEmpty(mViewModelKnowledgeGet.content)
+                        if (mViewModelKnowledgeGet != null && mViewModelKnowledgeGet.getSearchableText() != viewModel.knowledgeArg.value.getSearchableText() &&
+                            !TextUtils.isEmpty(mViewModelKnowledgeGet.title) &&
+                            !TextUtils.isEmpty(mViewModelKnowledgeGet.content)
                         ) true else false
                     viewModel.isLoading.set(viewModelIsLoadingTmp)
-                    // A null Editable goes through intOrZero as null. Any length not above zero
+                    // A null Editable goes through safeUnbox as null. Any length not above zero
                     // clears the label.
-                    val sLength = UiUtils.intOrZero(if (s != null) s.length else null)
+                    val sLength = ViewDataBinding.safeUnbox(if (s != null) s.length else null)
                     if (sLength > 0) {
                         val mViewModelTitleSet = viewModel.title
                         // Example: 120 characters of content set title to knowledge_content_size
@@ -207,7 +205,7 @@ class KnowledgeDetailBinding2 private constructor(
             mDirtyFlags = 0L
             flags
         }
-        val localVariableModel = mViewModel
+        val localVariableModel = viewModel
         var mViewModelDataGet = false
         var mViewModelTitleGet: String? = null
         var knowledgeTitle: String? = null
@@ -278,8 +276,8 @@ class KnowledgeDetailBinding2 private constructor(
      */
     val titleWatcher: KnowledgeFieldSetter = KnowledgeFieldSetter(this, 0)
     val contentWatcher: KnowledgeFieldSetter = KnowledgeFieldSetter(this, 1)
-    val titleCallback: TextCallback = TextCallback(1, 1, this)
-    val contentCallback: TextCallback = TextCallback(2, 1, this)
+    val titleCallback: AfterTextChanged = AfterTextChanged(this, 1)
+    val contentCallback: AfterTextChanged = AfterTextChanged(this, 2)
 
     /**
      * Tags on the mapped views are cleared once mapping is done. Tagging the root with dataBinding

@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.d0_2
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BindingRunnable
 import app.binding.adapter.setViewVisible
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.ViewDataBinding.IncludedLayouts
-import app.binding.listener.AfterTextListener
 import app.binding2.IndexedValue
-import app.util.BooleanExtKt
+import com.syleto.core.extension.isTrue
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.database.entity.KnowledgeSource
 import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailViewModel
@@ -31,7 +31,7 @@ import com.syleto.typeai.keyboard.ui.fenravan.viewmodel.KnowledgeSourceDetailVie
  * model's isSaving in step with the name field. Dirty bits: 0x1 isSaving, 0x2 toolbar, 0x4
  * sourceData, 0x8 isLoading, 0x10 view model, 0x20 full rebind.
  */
-class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextListener {
+class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextChanged.Listener {
     val callback: BindingRunnable = BindingRunnable(this, 4)
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x20, which every
@@ -47,7 +47,7 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
      */
     constructor(root: View) : this(
         root,
-        ViewDataBinding.m(
+        ViewDataBinding.mapBindings(
             root,
             9, // NUM_BINDINGS
             includedLayouts,
@@ -73,9 +73,9 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
         progressBar.tag = null
         (bindings[3] as LinearLayoutCompat).tag = null
         list.tag = null
-        val toolbarLayout = this.toolbarLayout
+        val toolbarLayout = this.toolbar
         if (toolbarLayout != null) {
-            toolbarLayout.j = this
+            toolbarLayout.mContainingBinding = this
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
         textWatcher = IndexedValue(1, 1, this)
@@ -90,7 +90,7 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val viewModel = this.viewModel
+        val viewModel = this.mViewModel
         var knowledgeName: String? = null
         var knowledge: ArrayList<*>? = null
         var isSaving = false
@@ -98,19 +98,19 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
         // 0x3d is every bit except the toolbar's 0x2, so a toolbar-only change skips reading the
         // view model.
         if (dirtyFlags and 0x3dL != 0L) {
-            // Registration index 0 must match the case in n that maps it to dirty bit 0x1. With a
+            // Registration index 0 must match the case in onFieldChange that maps it to dirty bit 0x1. With a
             // null view model, isSaving stays false.
             if (dirtyFlags and 0x31L != 0L) {
                 val isSavingField = viewModel?.isSaving
                 updateRegistration(0, isSavingField)
-                isSaving = ViewDataBinding.safeUnbox(isSavingField?.b)
+                isSaving = ViewDataBinding.safeUnbox(isSavingField?.get())
             }
             if (dirtyFlags and 0x34L != 0L) {
                 // sourceData is observed as LiveData at index 2. When the view model or its value
                 // is null, the name and the list are bound to null.
                 val knowledgeLiveData = viewModel?.sourceData
                 updateLiveDataRegistration(2, knowledgeLiveData)
-                val sourceArg = knowledgeLiveData?.d() as KnowledgeSource?
+                val sourceArg = knowledgeLiveData?.value
                 if (sourceArg != null) {
                     knowledgeName = sourceArg.name
                     knowledge = sourceArg.knowledge
@@ -119,7 +119,7 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
             if (dirtyFlags and 0x38L != 0L) {
                 val isLoadingField = viewModel?.isLoading
                 updateRegistration(3, isLoadingField)
-                isLoading = ViewDataBinding.safeUnbox(isLoadingField?.b)
+                isLoading = ViewDataBinding.safeUnbox(isLoadingField?.get())
             }
         }
         if (dirtyFlags and 0x34L != 0L) {
@@ -137,7 +137,7 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
             setViewVisible(icon, isLoading)
             setViewVisible(progressBar, isLoading)
         }
-        toolbarLayout.f()
+        toolbar.executePendingBindings()
     }
 
     /**
@@ -149,14 +149,14 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
                 return true
             }
         }
-        return toolbarLayout.hasPendingBindings()
+        return toolbar.hasPendingBindings()
     }
 
     public override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x20L
         }
-        toolbarLayout.invalidateAll()
+        toolbar.invalidateAll()
         requestRebind()
     }
 
@@ -164,11 +164,11 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
      * localFieldId is the index given to updateRegistration. Only fieldId 0, a change of the whole
      * object, marks a bit dirty.
      */
-    override fun n(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, sender: Any?): Boolean {
         val result: Boolean = when (localFieldId) {
             0 -> onChangeIsSaving(sender as ObservableField<*>?, fieldId)
             1 -> onChangeToolbarLayout(sender as ToolbarDetailBinding?, fieldId)
-            2 -> onChangeSourceData(sender as d0_2<*>?, fieldId)
+            2 -> onChangeSourceData(sender as LiveData<*>?, fieldId)
             3 -> onChangeIsLoading(sender as ObservableField<*>?, fieldId)
             else -> false
         }
@@ -200,7 +200,7 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
     }
 
     private fun onChangeSourceData(
-        sender: d0_2<*>?,
+        sender: LiveData<*>?,
         fieldId: Int
     ): Boolean {
         when (fieldId) {
@@ -231,7 +231,7 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
      */
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
-        toolbarLayout.lifecycleOwner = lifecycleOwner
+        toolbar.lifecycleOwner = lifecycleOwner
     }
 
     /**
@@ -242,7 +242,7 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
         var variableSet = true
         // 63 is the binding variable id of the view model
         if (63 == variableId) {
-            this.viewModel = variable as KnowledgeSourceDetailViewModel?
+            this.mViewModel = variable as KnowledgeSourceDetailViewModel?
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -260,8 +260,8 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
      * null. sourceData's hasKnowledge must also report true. Example: retyping the unchanged name
      * sets it to false. Nothing is written without a view model.
      */
-    override fun afterTextChanged(index: Int, editable: Editable?) {
-        val viewModel = this.viewModel
+    override fun _internalCallbackAfterTextChanged(index: Int, editable: Editable?) {
+        val viewModel = this.mViewModel
         var enabled = true
         if (viewModel != null) {
             val value = viewModel.knowledgeSource.value as KnowledgeSource?
@@ -269,8 +269,8 @@ class KnowledgeSourceDetailBinding2 : KnowledgeSourceDetailBinding, AfterTextLis
             if (editable?.toString() != source.name) {
                 val newName: String? = editable?.toString()
                 if (newName != null && !newName.isBlank()) {
-                    val knowledge = viewModel.sourceData.d() as KnowledgeSource?
-                    if (!BooleanExtKt.isTrue(knowledge?.hasKnowledge())) {
+                    val knowledge = viewModel.sourceData.value
+                    if (!knowledge?.hasKnowledge().isTrue()) {
                         enabled = false
                     }
                 } else {

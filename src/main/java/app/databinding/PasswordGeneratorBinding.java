@@ -15,21 +15,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.databinding.FragmentPasswordGeneratorDialogBinding;
+import com.syleto.typeai.keyboard.databinding.ToolbarPasswordGeneratorBinding;
 import com.syleto.typeai.keyboard.ui.password.viewmodel.PasswordGeneratorViewModel;
 
 /**
  * Binds the password generator layout to a PasswordGeneratorViewModel. Each observed field owns
  * one bit of dirtyFlags, as listed in the mapping at the end of the class.
  */
-public final class PasswordGeneratorBinding extends BindingBase {
-    public static final app.binding.includes.IncludedLayouts includes;
+public final class PasswordGeneratorBinding extends FragmentPasswordGeneratorDialogBinding {
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray viewIndexes;
     public long dirtyFlags;
 
     static {
         // The bindings array has 16 slots (0 to 15). The included toolbar sits in slot 11 inside
         // view 1, so every index cast in the constructor must stay below 16.
-        includes = new app.binding.includes.IncludedLayouts(16);
+        includes = new ViewDataBinding.IncludedLayouts(16);
         includes.setIncludes(1, new int[]{11}, new int[]{R.layout.toolbar_password_generator}, new String[]{"toolbar_password_generator"});
 
         viewIndexes = new SparseIntArray();
@@ -40,11 +42,11 @@ public final class PasswordGeneratorBinding extends BindingBase {
     }
 
     public PasswordGeneratorBinding(final View root) {
-        this(root, ViewDataBinding.m(root, 16, includes, viewIndexes));
+        this(root, ViewDataBinding.mapBindings(null, root, 16, includes, viewIndexes));
     }
 
     private PasswordGeneratorBinding(final View root, final Object[] bindings) {
-        super(null, root,
+        super(null, root, 6,
                 ((LinearLayout) bindings[12]),
                 ((SeekBar) bindings[3]),
                 ((SeekBar) bindings[7]),
@@ -64,19 +66,16 @@ public final class PasswordGeneratorBinding extends BindingBase {
         this.dirtyFlags = -1L;
         ((LinearLayoutCompat) bindings[0]).setTag(null);
         ((LinearLayoutCompat) bindings[1]).setTag(null);
-        this.lengthSeekBar.setTag(null);
-        this.digitsSeekBar.setTag(null);
-        this.symbolsSeekBar.setTag(null);
-        this.uppercaseSeekBar.setTag(null);
-        ViewDataBinding toolbar = this.toolbarBinding;
-        if (toolbar != null) {
-            toolbar.mContainingBinding = this;
-        }
-        this.lengthText.setTag(null);
-        this.digitsText.setTag(null);
-        this.passwordText.setTag(null);
-        this.symbolsText.setTag(null);
-        this.uppercaseText.setTag(null);
+        this.sbCharacter.setTag(null);
+        this.sbDigits.setTag(null);
+        this.sbSymbols.setTag(null);
+        this.sbUppercase.setTag(null);
+        setContainedBinding(this.toolbar);
+        this.tvCharacter.setTag(null);
+        this.tvDigits.setTag(null);
+        this.tvPassword.setTag(null);
+        this.tvSymbols.setTag(null);
+        this.tvUppercase.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
@@ -89,7 +88,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
             dirtyFlags = 128;
         }
         // The toolbar keeps its own dirty state, so it has to be invalidated on its own.
-        this.toolbarBinding.invalidateAll();
+        this.toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +100,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
             }
         }
         // Work still pending in the toolbar counts as pending for this binding too.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,14 +112,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
         // Only variable id 63 is accepted. Any other id returns false and leaves the state
         // unchanged.
         if (63 == variableId) {
-            this.viewModel = (PasswordGeneratorViewModel) variable;
-            synchronized (this) {
-                // Bit 0x40 belongs to every field mask, so replacing the view model makes the next
-                // pass re-read all five fields.
-                dirtyFlags |= 64;
-            }
-            notifyPropertyChanged(63);
-            requestRebind();
+            setViewModel((PasswordGeneratorViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -128,13 +120,25 @@ public final class PasswordGeneratorBinding extends BindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    public void setViewModel(PasswordGeneratorViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            // Bit 0x40 belongs to every field mask, so replacing the view model makes the next
+            // pass re-read all five fields.
+            dirtyFlags |= 64;
+        }
+        notifyPropertyChanged(63);
+        requestRebind();
     }
 
     @Override
-    public final boolean n(final int localFieldId, final int fieldId, final Object object) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         long flag;
         // Maps the registration slot of a changed observable to its dirty bit: slot k sets bit 1
         // << k, for example slot 4 sets 0x10. Slots above 5 are ignored.
@@ -172,7 +176,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
     }
 
     @Override
-    public final void executeBindings() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A change that arrives during the pass
         // then sets fresh bits for the next pass rather than being wiped.
@@ -180,7 +184,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PasswordGeneratorViewModel ViewModel = viewModel;
+        PasswordGeneratorViewModel ViewModel = mViewModel;
         int lengthValue;
         String lengthString;
         int symbolsValue;
@@ -197,7 +201,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
             if ((dirtyFlags & 0xc1L) != 0) {
                 // A null view model or a null field unboxes to 0, which gives progress 0 and the
                 // text "0".
-                ObservableField<Integer> digits = ViewModel != null ? ViewModel.digits : null;
+                ObservableField<Integer> digits = ViewModel != null ? ViewModel.getDigitCount() : null;
                 // Registration runs on every pass, so the listener follows the field object of
                 // whichever view model is current.
                 updateRegistration(0, digits);
@@ -208,7 +212,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
                 digitsString = null;
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableField<Integer> length = ViewModel != null ? ViewModel.length : null;
+                ObservableField<Integer> length = ViewModel != null ? ViewModel.getLengthCount() : null;
                 updateRegistration(1, length);
                 lengthValue = ViewDataBinding.safeUnbox(length != null ? length.get() : null);
                 lengthString = String.valueOf(lengthValue);
@@ -217,7 +221,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
                 lengthString = null;
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                ObservableField<Integer> symbols = ViewModel != null ? ViewModel.symbols : null;
+                ObservableField<Integer> symbols = ViewModel != null ? ViewModel.getSymbolCount() : null;
                 updateRegistration(2, symbols);
                 symbolsValue = ViewDataBinding.safeUnbox(symbols != null ? symbols.get() : null);
                 symbolsString = String.valueOf(symbolsValue);
@@ -226,7 +230,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
                 symbolsString = null;
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                ObservableField<Integer> uppercase = ViewModel != null ? ViewModel.uppercase : null;
+                ObservableField<Integer> uppercase = ViewModel != null ? ViewModel.getUppercaseCount() : null;
                 updateRegistration(4, uppercase);
                 uppercaseValue = ViewDataBinding.safeUnbox(uppercase != null ? uppercase.get() : null);
                 uppercaseString = String.valueOf(uppercaseValue);
@@ -235,7 +239,7 @@ public final class PasswordGeneratorBinding extends BindingBase {
                 uppercaseValue = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                ObservableField<String> passwordField = ViewModel != null ? ViewModel.password : null;
+                ObservableField<String> passwordField = ViewModel != null ? ViewModel.getGeneratedPassword() : null;
                 updateRegistration(5, passwordField);
                 // The password can stay null and is handed to the adapter unchanged.
                 password = passwordField != null ? passwordField.get() : null;
@@ -254,39 +258,39 @@ public final class PasswordGeneratorBinding extends BindingBase {
             password = null;
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            ProgressBar seekBar = this.lengthSeekBar;
+            ProgressBar seekBar = this.sbCharacter;
             // Progress is written only when it differs, so a bar already showing the value
             // receives no setProgress call.
             if (lengthValue != seekBar.getProgress()) {
                 seekBar.setProgress(lengthValue);
             }
-            TextViewBindingAdapter.setText(this.lengthText, lengthString);
+            TextViewBindingAdapter.setText(this.tvCharacter, lengthString);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ProgressBar seekBar = this.digitsSeekBar;
+            ProgressBar seekBar = this.sbSymbols;
             if (symbolsValue != seekBar.getProgress()) {
                 seekBar.setProgress(symbolsValue);
             }
-            TextViewBindingAdapter.setText(this.digitsText, symbolsString);
+            TextViewBindingAdapter.setText(this.tvSymbols, symbolsString);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            ProgressBar seekBar = this.symbolsSeekBar;
+            ProgressBar seekBar = this.sbDigits;
             if (digitsValue != seekBar.getProgress()) {
                 seekBar.setProgress(digitsValue);
             }
-            TextViewBindingAdapter.setText(this.symbolsText, digitsString);
+            TextViewBindingAdapter.setText(this.tvDigits, digitsString);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            ProgressBar seekBar = this.uppercaseSeekBar;
+            ProgressBar seekBar = this.sbUppercase;
             if (uppercaseValue != seekBar.getProgress()) {
                 seekBar.setProgress(uppercaseValue);
             }
-            TextViewBindingAdapter.setText(this.uppercaseText, uppercaseString);
+            TextViewBindingAdapter.setText(this.tvUppercase, uppercaseString);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
-            TextViewBindingAdapter.setText(this.passwordText, password);
+            TextViewBindingAdapter.setText(this.tvPassword, password);
         }
-        this.toolbarBinding.f();
+        executeBindingsOn(this.toolbar);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.digits

@@ -19,15 +19,14 @@ import androidx.databinding.library.R as DataBindingR
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.binding2.IndexedValue
-import app.lormero.SelriTroCategory
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged
+import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory
 import com.syleto.core.R as CoreR
 import com.syleto.keyboard.model.replybotsdatabase.entity.SelriTro
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroDetailViewModel
-import listeners.AfterTextChangedListener
-import utils.TextLengthUtils
-import app.binding.adapter.ImageLoaderKt
+import com.syleto.keyboard.extension.getDisplayLengthInputRequest
+import app.binding.adapter.loadImage
 import app.binding.adapter.setViewVisible
 
 /**
@@ -48,9 +47,9 @@ class SelriTroDetailBinding2 private constructor(
     os[14] as AppCompatImageView,
     os[7] as RecyclerView,
     os[17] as LinearLayoutCompat,
-    os[9] as ToolbarSelriTroDetailBinding,
+    os[9] as SelriTroDetailBinding3,
     os[3] as TextView
-), AfterTextChangedListener {
+), AfterTextChanged.Listener {
 
     val firstSetter = SelriTroFieldSetter(this, 0)
     val secondSetter = SelriTroFieldSetter(this, 1)
@@ -60,8 +59,8 @@ class SelriTroDetailBinding2 private constructor(
      */
     var dirtyFlags: Long = -1
     val emptyText: TextView
-    val secondWatcher: IndexedValue
-    val firstWatcher: IndexedValue
+    val secondWatcher: AfterTextChanged
+    val firstWatcher: AfterTextChanged
 
     /**
      * 18 must cover every slot index used here, up to 17.
@@ -82,8 +81,8 @@ class SelriTroDetailBinding2 private constructor(
         messageText.setTag(null)
         view.setTag(DataBindingR.id.dataBinding, this)
         // The ids 2 and 1 given here are the sourceId values that onAfterTextChanged branches on.
-        secondWatcher = IndexedValue(2, 1, this)
-        firstWatcher = IndexedValue(1, 1, this)
+        secondWatcher = AfterTextChanged(this, 2)
+        firstWatcher = AfterTextChanged(this, 1)
         // Sets bit 0x80, so the first executeBindings runs every block and attaches the text
         // watchers.
         invalidateAll()
@@ -116,30 +115,30 @@ class SelriTroDetailBinding2 private constructor(
 
     /**
      * sourceId 1 only revalidates. For sourceId 2, non-empty text stores a formatted length in
-     * searchQuery and sets isSaving. Empty text stores "" and clears isSaving. validate runs last,
+     * searchQuery and sets isSaving. Empty text stores "" and clears isSaving. updateSaveEnabled runs last,
      * after both fields are set.
      */
-    override fun onAfterTextChanged(sourceId: Int, editable: Editable) {
+    override fun _internalCallbackAfterTextChanged(sourceId: Int, editable: Editable) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 val model = viewModel
                 if (model != null) {
                     val s: String
                     if (editable.length > 0) {
-                        val context: Context = model.getContext()
-                        s = TextLengthUtils.formatLength(editable.length, context)
+                        val context: Context = model.appContext
+                        s = context.getDisplayLengthInputRequest(editable.length)
                     } else {
                         s = ""
                     }
                     model.searchQuery.set(s)
                     model.isSaving.set(editable.length > 0)
-                    model.validate()
+                    model.updateSaveEnabled()
                 }
             }
         } else {
             val model = viewModel
             if (model != null) {
-                model.validate()
+                model.updateSaveEnabled()
             }
         }
     }
@@ -217,8 +216,7 @@ class SelriTroDetailBinding2 private constructor(
         if (j and 0xc8L != 0L) {
             TextViewBindingAdapter.setText(firstEditText, botName)
             TextViewBindingAdapter.setText(secondEditText, prompt)
-            ImageLoaderKt.loadImage(
-                firstImage,
+            firstImage.loadImage(
                 imageFileName,
                 firstImage.resources.getDimension(CoreR.dimen.dp_50)
             )

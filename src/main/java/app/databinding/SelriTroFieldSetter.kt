@@ -13,14 +13,14 @@ class SelriTroFieldSetter(val mBinding: SelriTroDetailBinding2, val mIndex: Int)
     override fun onChange() {
         when (mIndex) {
             0 -> {
-                val callbackArg = TextViewBindingAdapter.getTextString(mBinding.name)
+                val callbackArg = TextViewBindingAdapter.getTextString(mBinding.firstEditText)
                 val viewModelSelectedBot =
                     mBinding.viewModel
                 val viewModelSelectedBotJavaLangObject =
                     if (viewModelSelectedBot != null) viewModelSelectedBot.selectedBot else null
                 val viewModelSelectedBotName = callbackArg
                 val viewModelSelectedBotAppDatabaseReplyB =
-                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.b as SelriTro? else null
+                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.get() as SelriTro? else null
                 // If the view model, selectedBot or the bot it holds is null, the edit is dropped.
                 // The bot is changed in place, and nothing here notifies observers.
                 if (viewModelSelectedBotAppDatabaseReplyB != null) {
@@ -28,14 +28,14 @@ class SelriTroFieldSetter(val mBinding: SelriTroDetailBinding2, val mIndex: Int)
                 }
             }
             else -> {
-                val callbackArg = TextViewBindingAdapter.getTextString(mBinding.bead)
+                val callbackArg = TextViewBindingAdapter.getTextString(mBinding.secondEditText)
                 val viewModelSelectedBot =
                     mBinding.viewModel
                 val viewModelSelectedBotJavaLangObject =
                     if (viewModelSelectedBot != null) viewModelSelectedBot.selectedBot else null
                 val viewModelSelectedBotPrompt = callbackArg
                 val viewModelSelectedBotAppDatabaseReplyB =
-                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.b as SelriTro? else null
+                    if (viewModelSelectedBotJavaLangObject != null) viewModelSelectedBotJavaLangObject.get() as SelriTro? else null
                 if (viewModelSelectedBotAppDatabaseReplyB != null) {
                     viewModelSelectedBotAppDatabaseReplyB.prompt = viewModelSelectedBotPrompt
                 }

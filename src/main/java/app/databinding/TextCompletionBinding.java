@@ -14,9 +14,9 @@ import androidx.databinding.l_2;
 import app.binding.BindingRunnable;
 import app.binding.adapter.ViewVisibilityKt;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.binding.callback.AfterTextListener;
 import app.binding.model.CompletionInputViewModel;
-import app.binding2.AfterTextCallback;
+import app.binding2.IndexedValue;
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
 
 import com.syleto.keyboard.model.model.TextCompletionInput;
 import com.syleto.typeai.keyboard.R;
@@ -25,7 +25,7 @@ import com.syleto.typeai.keyboard.R;
  * Binding for the completion search bar. Flag bits: 0x1 inputState, 0x2 hasText, 0x4 searchModel,
  * 0x8 full rebind from k().
  */
-public final class TextCompletionBinding extends SearchBarBinding implements AfterTextListener {
+public final class TextCompletionBinding extends SearchBarBinding implements AfterTextChanged.Listener {
 
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -36,7 +36,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
 
     public final BindingRunnable bindingRunnable = new BindingRunnable(this, 19);
     public long dirtyFlags = -1L;
-    public final AfterTextCallback mCallback3;
+    public final IndexedValue mCallback3;
 
     public TextCompletionBinding(View root) {
         this(root, ViewDataBinding.m(root, 4, null, VIEW_IDS));
@@ -51,7 +51,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before k() so the callback exists for the first pass, the one that attaches the
         // text watcher.
-        mCallback3 = new AfterTextCallback(1, 1, this);
+        mCallback3 = new IndexedValue(1, 1, this);
         k();
     }
 
@@ -60,10 +60,10 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
      * is ignored.
      */
     @Override
-    public final void onAfterTextChanged(int sourceId, Editable editable) {
+    public final void _internalCallbackAfterTextChanged(int sourceId, Editable editable) {
         CompletionInputViewModel searchModel = this.searchModel;
         if (searchModel != null) {
-            searchModel.afterTextChanged(editable);
+            searchModel.onInputChanged(editable);
         }
     }
 
@@ -147,7 +147,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (searchModel != null) {
                             // read searchModel.inputState
-                            inputState = searchModel.inputState;
+                            inputState = searchModel.getInputState();
                         }
                         v(0, inputState);
 
@@ -170,7 +170,7 @@ public final class TextCompletionBinding extends SearchBarBinding implements Aft
                 if ((dirtyFlags & 0xeL) != 0) {
                         if (searchModel != null) {
                             // read searchModel.hasText
-                            hasText = searchModel.hasText;
+                            hasText = searchModel.getHasText();
                         }
                         v(1, hasText);
 

@@ -12,9 +12,9 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingRunnable;
 import com.syleto.keyboard.model.model.TextCompletionInput;
-import completion.TextCompletionViewModel;
+import app.binding.model.CompletionInputViewModel;
 import app.binding2.IndexedValue;
-import textlistener.AfterTextListener;
+import com.syleto.typeai.keyboard.generated.callback.AfterTextChanged;
 import app.binding.adapter.ViewVisibilityKt;
 
 /**
@@ -22,7 +22,7 @@ import app.binding.adapter.ViewVisibilityKt;
  * bind. Mask 0xd (0x1|0x4|0x8) drives the input text and 0xe (0x2|0x4|0x8) drives the clear
  * button. A lone inputState change leaves 0x1 & 0xe at 0, so visibility is not recomputed.
  */
-public final class TextCompletionBinding2 extends SearchBarBinding implements AfterTextListener {
+public final class TextCompletionBinding2 extends SearchBarBinding implements AfterTextChanged.Listener {
     public static final SparseIntArray viewIds;
     public final BindingRunnable textChangedCallback;
     public long mDirtyFlags;
@@ -54,9 +54,9 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
     }
 
     @Override
-    public final void onAfterTextChanged(int callbackArg_0, Editable callbackArg_1) {
+    public final void _internalCallbackAfterTextChanged(int callbackArg_0, Editable callbackArg_1) {
         // Edits made while no view model is bound are dropped.
-        TextCompletionViewModel searchModel = this.searchModel;
+        CompletionInputViewModel searchModel = this.searchModel;
         boolean searchModelJavaLangObjectNull = (searchModel) != (null);
         if (searchModelJavaLangObjectNull) {
             searchModel.onInputChanged(callbackArg_1);
@@ -72,7 +72,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        TextCompletionViewModel searchModel = this.searchModel;
+        CompletionInputViewModel searchModel = this.searchModel;
         // The visibility call below is guarded by the same 0xe mask as the read. This default
         // therefore reaches the view only when the model or hasText is null, and then as false.
         boolean searchModelHasTextGet = false;
@@ -81,7 +81,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 // read searchModel.inputState
-                androidx.databinding.l_2 searchModelInputState = searchModel != null ? searchModel.inputState : null;
+                androidx.databinding.l_2 searchModelInputState = searchModel != null ? searchModel.getInputState() : null;
                 // Field ids 0 and 1 here must match the cases in n().
                 v(0, searchModelInputState);
                 // read searchModel.inputState.get()
@@ -93,7 +93,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
             }
             if ((dirtyFlags & 0xeL) != 0) {
                 // read searchModel.hasText
-                ObservableBoolean searchModelHasText4 = searchModel != null ? searchModel.hasText : null;
+                ObservableBoolean searchModelHasText4 = searchModel != null ? searchModel.getHasText() : null;
                 v(1, searchModelHasText4);
                 if (searchModelHasText4 != null) {
                     // read searchModel.hasText.get()
@@ -168,7 +168,7 @@ public final class TextCompletionBinding2 extends SearchBarBinding implements Af
     public final boolean t(int variableId, Object variable) {
         boolean variableSet = true;
         if (63 == variableId) {
-            this.searchModel = (TextCompletionViewModel) variable;
+            this.searchModel = (CompletionInputViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

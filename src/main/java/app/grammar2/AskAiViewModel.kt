@@ -13,4 +13,9 @@ class AskAiViewModel(context: Context) : CompletionViewModel(context) {
     val input = l_2("")
 
     val isLoading2 = ObservableBoolean(false)
+
+    /** Called by the binding's after-text watcher: isLoading2 tells whether the input holds text. */
+    fun afterTextInputChange(s: CharSequence) {
+        isLoading2.set(s.isNotEmpty())
+    }
 }

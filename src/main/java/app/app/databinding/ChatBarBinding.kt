@@ -12,21 +12,20 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.k_2
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.callback.ClickCallback
-import adapter.BindingAdapterText
-import adapter.BindingAdapterVisibility
-import app.binding.adapter.TypingViewVisibility
+import app.binding.BindingRunnable
+import app.binding.adapter.setItems
+import app.binding.adapter.setTypingViewVisible
+import app.binding.adapter.setViewVisible
 import app.binding.adapter.setGoneIf
-import adapter2.BindingAdapterEditText
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.model.ChatViewModel2
 import app.messagebar.MessageType
 import app.util.AppUtils3
-import app.util.UiUtils
+import app.util.UiUtils.intOrZero
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.ui.home.widget.TypingView
 import com.syleto.typeai.keyboard.ui.home.widget.messagebar.MessageLeftView
-import strings.StringUtils
 import app.binding.callback.TextChangeListener
-import listener.TextWatcherAdapter
 
 /**
  * Binding for the chat bar. Dirty bits: 1 showEmptyState, 2 messages, 4 inputText, 8 outputText,
@@ -48,9 +47,9 @@ class ChatBarBinding private constructor(
     os[2] as TypingView
 ), TextChangeListener {
 
-    val mCallback2 = ClickCallback(this, 18)
+    val mCallback2 = BindingRunnable(this, 18)
     var dirtyFlags: Long = -1
-    val contentInputTextWatcher: TextWatcherAdapter
+    val contentInputTextWatcher: ClickCallback
 
     /**
      * There are 11 slots and no includes. Slots 9 and 10 are found only by id.
@@ -69,7 +68,7 @@ class ChatBarBinding private constructor(
         this.leftMessage.tag = null
         this.typingView.tag = null
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
-        contentInputTextWatcher = TextWatcherAdapter(this, 1)
+        contentInputTextWatcher = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -123,11 +122,11 @@ class ChatBarBinding private constructor(
     override fun onTextChanged(field: Int, editField: CharSequence) {
         val chatViewModel2 = viewModel
         if (chatViewModel2 != null) {
-            chatViewModel2.showEmptyState.set(!StringUtils.isBlank(editField))
+            chatViewModel2.showEmptyState.set(editField.isNotBlank())
             val content: String?
-            if (UiUtils.intOrZero(editField.length) == 1500) {
+            if (editField.length.intOrZero() == 1500) {
                 content = AppUtils3.getContentSizeLimitMessage(
-                    UiUtils.intOrZero(editField.length),
+                    editField.length.intOrZero(),
                     chatViewModel2.context
                 )
             } else {
@@ -233,21 +232,21 @@ class ChatBarBinding private constructor(
             enableMic = false
         }
         if ((flags and 0xc2L) != 0L) {
-            BindingAdapterText.setItems(this.messageList, messages)
+            this.messageList.setItems(messages)
         }
         if ((flags and 0xc4L) != 0L) {
-            BindingAdapterEditText.setText(this.input, chatViewModel2GetInputText)
+            TextViewBindingAdapter.setText(this.input, chatViewModel2GetInputText)
         }
         // The watcher and the message type are set only on a full invalidate.
         if ((0x80L and flags) != 0L) {
-            BindingAdapterEditText.setTextWatcher(this.input, this.contentInputTextWatcher, null, this.mCallback2)
-            this.leftMessage.setMessageType(MessageType.CHAT)
+            TextViewBindingAdapter.setTextWatcher(this.input, this.contentInputTextWatcher, null, this.mCallback2)
+            this.leftMessage.messageType = MessageType.CHAT
         }
         if ((0xc1L and flags) != 0L) {
-            BindingAdapterVisibility.setViewVisible(this.sendButton, showEmptyStateGet)
+            setViewVisible(this.sendButton, showEmptyStateGet)
         }
         if ((0xc8L and flags) != 0L) {
-            BindingAdapterEditText.setText(this.title, chatViewModel2GetOutputText)
+            TextViewBindingAdapter.setText(this.title, chatViewModel2GetOutputText)
         }
         // The mic is written only when its inputs could have changed. Otherwise its last state is
         // kept.
@@ -255,16 +254,16 @@ class ChatBarBinding private constructor(
             this.micButton.isEnabled = enableMic
         }
         if ((0xd0L and flags) != 0L) {
-            BindingAdapterVisibility.setViewVisible(this.attachButton, isLoadingGet)
-            TypingViewVisibility.setTypingViewVisible(this.typingView, isLoadingGet)
+            setViewVisible(this.attachButton, isLoadingGet)
+            setTypingViewVisible(this.typingView, isLoadingGet)
         }
         if ((flags and 0xe0L) != 0L) {
             val view = this.leftMessage
-            val tvMessage = view.binding.tvMessage
+            val tvMessage = view.messageLeftBinding.tvMessage
             val isSubscribedGet = !isNotSubscribed
             // Both the message text and the whole view follow the subscription state.
-            setGoneIf(tvMessage, isSubscribedGet)
-            setGoneIf(view, isSubscribedGet)
+            tvMessage.setGoneIf(isSubscribedGet)
+            view.setGoneIf(isSubscribedGet)
         }
     }
 

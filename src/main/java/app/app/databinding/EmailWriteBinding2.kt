@@ -8,51 +8,55 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import app.binding.BindingRunnable
 import app.binding.callback.ClickCallback
-import adapter.BindingAdapterVisibility
-import adapter2.BindingAdapterEditText
+import app.binding.adapter.setViewVisible
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.util.ArrayUtils
 import com.syleto.typeai.keyboard.R
 import com.syleto.typeai.keyboard.model.model.AssistantInput
 import com.syleto.typeai.keyboard.ui.assistant.viewmodel.EmailWriteViewModel
 import app.binding.callback.TextChangeListener
-import listener.TextWatcherAdapter
+import com.syleto.typeai.keyboard.databinding.FragmentEmailWriteBinding
+import com.syleto.typeai.keyboard.databinding.ItemSubmitViewBinding
+import com.syleto.typeai.keyboard.databinding.SelectLanguageLayoutBinding
+import com.syleto.typeai.keyboard.databinding.SelectTextReferenceLayoutBinding
 import text.CodePointShifter
 
 /**
  * Binding for the email-writing screen. It wires the input box to the view model and forwards
- * lifecycle and rebinds to the three contained bindings (inputView, progressLayout and sendView).
+ * lifecycle and rebinds to the three contained bindings (language, textReference and submitView).
  */
 class EmailWriteBinding2 private constructor(
     root: View,
     os: Array<Any?>
-) : EmailWriteBinding(null, root, os[2] as EditText, os[6] as AppCompatImageView, os[3] as RemoteImageBinding2, os[5] as MessageLeftBinding, os[4] as RowLayoutBinding), TextChangeListener {
+) : FragmentEmailWriteBinding(null, root, 4, os[2] as EditText, os[6] as AppCompatImageView, os[3] as SelectLanguageLayoutBinding, os[5] as ItemSubmitViewBinding, os[4] as SelectTextReferenceLayoutBinding, os[7] as LinearLayoutCompat), TextChangeListener {
 
-    val mCallback2 = ClickCallback(this, 10)
+    val mCallback2 = BindingRunnable(this, 10)
     /**
      * Dirty bits: 1, 2, 4 and 8 match local fields 0 to 3 in n(), 16 is the view model and 32 is a
      * full invalidate. The init block resets this to 32 before the first bind.
      */
     var dirtyFlags: Long = -1
-    val contentInputTextWatcher: TextWatcherAdapter
+    val contentInputTextWatcher: ClickCallback
 
     /**
-     * The slot count 7 must match IncludedLayouts(7) and the highest os index used in the casts.
+     * The slot count 8 must match IncludedLayouts(8) and the highest os index used in the casts.
      */
-    constructor(root: View) : this(root, ViewDataBinding.m(root, 7, includedLayouts, viewsWithIds)) {
+    constructor(root: View) : this(root, ViewDataBinding.m(root, 8, includedLayouts, viewsWithIds)) {
     }
 
     init {
-        this.inputEditText.tag = null
-        setContainedBinding(this.inputView)
+        this.etContent.tag = null
+        setContainedBinding(this.language)
         (os[0] as LinearLayoutCompat).tag = null
         (os[1] as LinearLayoutCompat).tag = null
-        setContainedBinding(this.sendView)
-        setContainedBinding(this.progressLayout)
+        setContainedBinding(this.submitView)
+        setContainedBinding(this.textReference)
         root.setTag(androidx.databinding.library.R.id.dataBinding, this)
         // Id 1 is the field value passed to onTextChanged for this box.
-        contentInputTextWatcher = TextWatcherAdapter(this, 1)
+        contentInputTextWatcher = ClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -64,7 +68,7 @@ class EmailWriteBinding2 private constructor(
         var nextDirtyFlags: Long
         when (localFieldId) {
             0 -> {
-                getObservable as MessageLeftBinding?
+                getObservable as ItemSubmitViewBinding?
                 nextDirtyFlags = 1
             }
             1 -> {
@@ -72,11 +76,11 @@ class EmailWriteBinding2 private constructor(
                 nextDirtyFlags = 2
             }
             2 -> {
-                getObservable as RowLayoutBinding?
+                getObservable as SelectTextReferenceLayoutBinding?
                 nextDirtyFlags = 4
             }
             3 -> {
-                getObservable as RemoteImageBinding2?
+                getObservable as SelectLanguageLayoutBinding?
                 nextDirtyFlags = 8
             }
             else -> {
@@ -110,15 +114,15 @@ class EmailWriteBinding2 private constructor(
                     }
                 }
             }
-            emailWriteViewModel.isLoading.set(allFilled)
+            emailWriteViewModel.isValidInput.set(allFilled)
         }
     }
 
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
         super.setLifecycleOwner(lifecycleOwner)
-        this.inputView.setLifecycleOwner(lifecycleOwner)
-        this.progressLayout.setLifecycleOwner(lifecycleOwner)
-        this.sendView.setLifecycleOwner(lifecycleOwner)
+        this.language.setLifecycleOwner(lifecycleOwner)
+        this.textReference.setLifecycleOwner(lifecycleOwner)
+        this.submitView.setLifecycleOwner(lifecycleOwner)
     }
 
     /**
@@ -131,12 +135,12 @@ class EmailWriteBinding2 private constructor(
                 return true
             }
         }
-        if (this.inputView.hasPendingBindings()) {
+        if (this.language.hasPendingBindings()) {
             return true
-        } else if (this.progressLayout.hasPendingBindings()) {
+        } else if (this.textReference.hasPendingBindings()) {
             return true
         } else {
-            return this.sendView.hasPendingBindings()
+            return this.submitView.hasPendingBindings()
         }
     }
 
@@ -148,9 +152,9 @@ class EmailWriteBinding2 private constructor(
         synchronized(this) {
             this.dirtyFlags = 32
         }
-        this.inputView.invalidateAll()
-        this.progressLayout.invalidateAll()
-        this.sendView.invalidateAll()
+        this.language.invalidateAll()
+        this.textReference.invalidateAll()
+        this.submitView.invalidateAll()
         requestRebind()
     }
 
@@ -161,7 +165,7 @@ class EmailWriteBinding2 private constructor(
         if (63 != variableId) {
             return false
         } else {
-            this.viewModel = value as EmailWriteViewModel?
+            this.mViewModel = value as EmailWriteViewModel?
             synchronized(this) {
                 this.dirtyFlags = dirtyFlags or 16
             }
@@ -169,6 +173,10 @@ class EmailWriteBinding2 private constructor(
             requestRebind()
             return true
         }
+    }
+
+    override fun setViewModel(viewModel: EmailWriteViewModel?) {
+        setVariable(63, viewModel)
     }
 
     protected override fun executeBindings() {
@@ -186,7 +194,7 @@ class EmailWriteBinding2 private constructor(
         val emailWriteViewModel = viewModel
         // 0x32 = full invalidate, view model change, or the inputState LiveData (bit 2) firing.
         if ((0x32L and flags) != 0L) {
-            val inputState = if (emailWriteViewModel != null) emailWriteViewModel.inputState else null
+            val inputState = if (emailWriteViewModel != null) emailWriteViewModel.input else null
             // Registering under local id 1 routes later LiveData changes back through n() as bit
             // 2.
             updateLiveDataRegistration(1, inputState)
@@ -211,21 +219,21 @@ class EmailWriteBinding2 private constructor(
             contentInputIsShowTextReference = false
         }
         if ((0x32L and flags) != 0L) {
-            BindingAdapterEditText.setText(this.inputEditText, contentInputText)
+            TextViewBindingAdapter.setText(this.etContent, contentInputText)
         }
         // The watcher is attached only on a full invalidate, so swapping the view model does not
         // attach it again.
         if ((0x20L and flags) != 0L) {
-            BindingAdapterEditText.setTextWatcher(this.inputEditText, this.contentInputTextWatcher, null, this.mCallback2)
+            TextViewBindingAdapter.setTextWatcher(this.etContent, this.contentInputTextWatcher, null, this.mCallback2)
         }
         if ((0x30L and flags) != 0L) {
-            BindingAdapterVisibility.setViewVisible(this.inputView.root, contentInputIsShowLanguage)
-            BindingAdapterVisibility.setViewVisible(this.progressLayout.root, contentInputIsShowTextReference)
+            setViewVisible(this.language.root, contentInputIsShowLanguage)
+            setViewVisible(this.textReference.root, contentInputIsShowTextReference)
         }
         // The children are flushed after this binding's own views, so they see the same pass.
-        this.inputView.executePendingBindings()
-        this.progressLayout.executePendingBindings()
-        this.sendView.executePendingBindings()
+        this.language.executePendingBindings()
+        this.textReference.executePendingBindings()
+        this.submitView.executePendingBindings()
     }
 
     companion object {
@@ -235,7 +243,7 @@ class EmailWriteBinding2 private constructor(
         init {
             var ids = arrayOf("item_submit_view")
             var layouts = intArrayOf(R.layout.item_submit_view)
-            includedLayouts = IncludedLayouts(7)
+            includedLayouts = IncludedLayouts(8)
             // Index 0 is the root: its include fills slot 5.
             includedLayouts.setIncludes(0, intArrayOf(5), layouts, ids)
             layouts = intArrayOf(R.layout.select_language_layout, R.layout.select_text_reference_layout)
@@ -245,6 +253,7 @@ class EmailWriteBinding2 private constructor(
             viewsWithIds = SparseIntArray().also {
                 // ivScan has no binding expression and is found only by id into slot 6.
                 it.put(R.id.ivScan, 6)
+                it.put(R.id.llPaste, 7)
             }
         }
     }

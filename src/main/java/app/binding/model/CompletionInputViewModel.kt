@@ -27,6 +27,10 @@ open class CompletionInputViewModel(context: Context) : CompletionViewModel(cont
     val overlayVisible = ObservableBoolean(false)
     val inputState = ObservableField(TextCompletionInput.getDefault(context))
     val completionInput get() = inputState
+    /** Text the overlay's processing view shows while a request runs. */
+    val processingMessage = ObservableField<String?>()
+    /** Whether the overlay is collapsed: fewer input lines, close button and result hidden. */
+    val isCollapsed = ObservableField<Boolean>(false)
 
     /**
      * Any edit shows the view again; hasText is false only for empty text.

@@ -5,15 +5,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.adapter.RecyclerViewKt;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
-import com.syleto.moreapp.R$id;
-import com.syleto.moreapp.R$layout;
+import com.syleto.moreapp.R;
 import com.syleto.moreapp.viewmodel.MoreAppViewModel;
 
 import java.util.ArrayList;
@@ -31,32 +30,32 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
 
    static {
       String[] layouts = {"toolbar_more_app"};
-      includedLayouts.C(0, new int[]{3}, new int[]{R$layout.toolbar_more_app}, layouts);
+      includedLayouts.setIncludes(0, new int[]{3}, new int[]{R.layout.toolbar_more_app}, layouts);
       viewsWithIds = new SparseIntArray();
       // The indicator sits at index 4, after the root at 0, the two lists at 1 and 2, and the
       // toolbar at 3.
-      viewsWithIds.put(R$id.indicator, 4);
+      viewsWithIds.put(R.id.indicator, 4);
    }
 
    public ActivityMoreAppBinding(View root) {
       // The count 5 covers indices 0 to 4; adding a view past index 4 needs a larger count.
-      Object[] bindings = ViewDataBinding.m(root, 5, includedLayouts, viewsWithIds);
+      this(root, ViewDataBinding.mapBindings(null, root, 5, includedLayouts, viewsWithIds));
+   }
+
+   private ActivityMoreAppBinding(View root, Object[] bindings) {
       super(null, root, (CircleIndicator2)bindings[4], (RecyclerView)bindings[1], (RecyclerView)bindings[2], (ToolbarBinding)bindings[3]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.recyclerView1.setTag((Object)null);
       this.recyclerView2.setTag((Object)null);
       // Mark this binding as the container of the included toolbar
-      ViewDataBinding toolbar = this.toolbar;
-      if (toolbar != null) {
-         toolbar.j = this;
-      }
+      setContainedBinding(this.toolbar);
       // Storing this under the dataBinding tag lets the binding be found again from its root view.
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-      this.k();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final void e() {
+   protected final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -69,15 +68,15 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
       long changed = dirtyFlags & 0xdL;
       ArrayList items = null;
       if (changed != 0L) {
-         d0_2 apps;
+         LiveData<?> apps;
          if (viewModel != null) {
-            apps = viewModel.apps;
+            apps = viewModel.getEventLiveData();
          } else {
             apps = null;
          }
-         this.u(0, apps);
+         this.updateLiveDataRegistration(0, apps);
          if (apps != null) {
-            items = (ArrayList) apps.d();
+            items = (ArrayList) apps.getValue();
          }
       }
       if (changed != 0L) {
@@ -85,36 +84,36 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
          RecyclerViewKt.setItems(this.recyclerView1, items);
          RecyclerViewKt.setItems(this.recyclerView2, items);
       }
-      this.toolbar.f();
+      executeBindingsOn(this.toolbar);
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          // Also reports pending work when only the included toolbar is dirty.
          if (this.mDirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.toolbar.i()) {
+      if (this.toolbar.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          // 8 is the full-rebind bit inside the 0xd mask; the toolbar is invalidated with this
          // binding.
          this.mDirtyFlags = 8L;
       }
-      this.toolbar.k();
-      this.p();
+      this.toolbar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   protected final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       boolean changed = false;
       // Local field 0 (apps) sets bit 1 and field 1 (toolbar) sets bit 2. Only fieldId 0 marks
       // anything dirty, and any other field returns false.
@@ -131,7 +130,7 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
          }
          return changed;
       }
-      d0_2 liveData = (d0_2) object;
+      LiveData<?> liveData = (LiveData<?>) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -142,14 +141,14 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
    }
 
    @Override
-   public final void s(w_2 lifecycleOwner) {
-      super.s(lifecycleOwner);
+   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
       // The included toolbar gets the same lifecycle owner.
-      this.toolbar.s(lifecycleOwner);
+      this.toolbar.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
-   public final boolean t(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean handled;
       // Only id 63 is accepted; it stores the view model and sets bit 4.
       if (63 == variableId) {
@@ -157,8 +156,8 @@ public final class ActivityMoreAppBinding extends MoreAppBinding {
          synchronized (this) {
             this.mDirtyFlags |= 4L;
          }
-         this.d(63);
-         this.p();
+         this.notifyPropertyChanged(63);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

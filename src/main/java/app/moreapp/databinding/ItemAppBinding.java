@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.serialization.MoreApp;
 
-import com.syleto.moreapp.R$id;
+import com.syleto.moreapp.R;
 
 public final class ItemAppBinding extends ItemDownloadBaseBinding {
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -30,20 +30,21 @@ public final class ItemAppBinding extends ItemDownloadBaseBinding {
 
    static {
       // Indices 7 to 10 follow the bound views, with the root at 0 and bound views at 1 to 6.
-      viewsWithIds.put(R$id.ivIcon, 7);
-      viewsWithIds.put(R$id.llContent, 8);
-      viewsWithIds.put(R$id.tvDescription, 9);
-      viewsWithIds.put(R$id.tvDownload, 10);
+      viewsWithIds.put(R.id.ivIcon, 7);
+      viewsWithIds.put(R.id.llContent, 8);
+      viewsWithIds.put(R.id.tvDescription, 9);
+      viewsWithIds.put(R.id.tvDownload, 10);
    }
 
    public ItemAppBinding(View root) {
       // The count 11 covers indices 0 to 10; adding a view past index 10 needs a larger count.
-      Object[] bindings = ViewDataBinding.m(root, 11, null, viewsWithIds);
-      AppCompatImageView iconView = (AppCompatImageView) bindings[7];
-      LinearLayoutCompat contentLayout = (LinearLayoutCompat) bindings[8];
+      this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewsWithIds));
+   }
+
+   private ItemAppBinding(View root, Object[] bindings) {
       // The parent gets null for backIcon, downloadIcon and actionText, so those fields stay null
       // in this binding.
-      super(null, root, null, iconView, null, (TextView)bindings[9], (TextView)bindings[10], null, (TextView)bindings[2]);
+      super(null, root, null, (AppCompatImageView) bindings[7], null, (TextView)bindings[9], (TextView)bindings[10], null, (TextView)bindings[2]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.mboundView1 = (TextView)bindings[1];
       this.mboundView1.setTag((Object)null);
@@ -58,33 +59,33 @@ public final class ItemAppBinding extends ItemDownloadBaseBinding {
       this.mboundView6 = (TextView)bindings[6];
       this.mboundView6.setTag((Object)null);
       this.statusText.setTag((Object)null);
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-      this.k();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
-      // No observed fields, so changes made inside a MoreApp only show after t(38, ...) or k().
+   protected final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+      // No observed fields, so changes made inside a MoreApp only show after setVariable(38, ...) or invalidateAll().
       return false;
    }
 
    @Override
-   public final void e() {
+   protected final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -114,24 +115,24 @@ public final class ItemAppBinding extends ItemDownloadBaseBinding {
       }
 
       if (changed != 0L) {
-         TextBindingAdapter.setText(this.mboundView1, displayName);
+         TextViewBindingAdapter.setText(this.mboundView1, displayName);
          // mboundView2 follows rating, while mboundView3 and mboundView4 follow downloadCount.
          ViewVisibilityKt.setViewVisible(this.mboundView2, haveRatingValue);
          ViewVisibilityKt.setViewVisible(this.mboundView3, hasDownloadCount);
          ViewVisibilityKt.setViewVisible(this.mboundView4, hasDownloadCount);
-         TextBindingAdapter.setText(this.mboundView4, downloadCount);
-         TextBindingAdapter.setText(this.statusText, ratingValue);
+         TextViewBindingAdapter.setText(this.mboundView4, downloadCount);
+         TextViewBindingAdapter.setText(this.statusText, ratingValue);
          ViewVisibilityKt.setViewVisible(this.statusText, haveRatingValue);
          // View.setBackgroundTintList exists from API level 21. A brandColor of 0 gives a fully
          // transparent tint.
-         if (ViewDataBinding.n >= 21) {
+         if (ViewDataBinding.SDK_INT >= 21) {
             this.mboundView6.setBackgroundTintList(ColorStateList.valueOf(brandColor));
          }
       }
    }
 
    @Override
-   public final boolean t(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean handled;
       // Only id 38 is accepted; it stores the item and sets bit 1.
       if (38 == variableId) {
@@ -139,8 +140,8 @@ public final class ItemAppBinding extends ItemDownloadBaseBinding {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }
-         this.d(38);
-         this.p();
+         this.notifyPropertyChanged(38);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.adapter.ViewVisibilityKt;
-import app.binding.adapter2.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.serialization.MoreApp;
 
-import com.syleto.moreapp.R$id;
+import com.syleto.moreapp.R;
 
 public final class ItemDownloadBinding extends ItemDownloadBaseBinding {
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -27,20 +27,19 @@ public final class ItemDownloadBinding extends ItemDownloadBaseBinding {
 
    static {
       // Indices 7 to 10 follow the bound views, with the root at 0 and bound views at 1 to 6.
-      viewsWithIds.put(R$id.ivIcon, 7);
-      viewsWithIds.put(R$id.llContent, 8);
-      viewsWithIds.put(R$id.tvDescription, 9);
-      viewsWithIds.put(R$id.tvDownload, 10);
+      viewsWithIds.put(R.id.ivIcon, 7);
+      viewsWithIds.put(R.id.llContent, 8);
+      viewsWithIds.put(R.id.tvDescription, 9);
+      viewsWithIds.put(R.id.tvDownload, 10);
    }
 
    public ItemDownloadBinding(View root) {
       // The count 11 covers indices 0 to 10; adding a view past index 10 needs a larger count.
-      Object[] bindings = ViewDataBinding.m(root, 11, null, viewsWithIds);
-      AppCompatImageView backIconView = (AppCompatImageView) bindings[4];
-      AppCompatImageView iconView = (AppCompatImageView) bindings[7];
-      AppCompatImageView downloadIconView = (AppCompatImageView) bindings[3];
-      LinearLayoutCompat contentLayout = (LinearLayoutCompat) bindings[8];
-      super(null, root, backIconView, iconView, downloadIconView, (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[5], (TextView)bindings[2]);
+      this(root, ViewDataBinding.mapBindings(null, root, 11, null, viewsWithIds));
+   }
+
+   private ItemDownloadBinding(View root, Object[] bindings) {
+      super(null, root, (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[3], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[5], (TextView)bindings[2]);
       this.backIcon.setTag((Object)null);
       this.downloadIcon.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -50,33 +49,33 @@ public final class ItemDownloadBinding extends ItemDownloadBaseBinding {
       this.mboundView6.setTag((Object)null);
       this.actionText.setTag((Object)null);
       this.statusText.setTag((Object)null);
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-      this.k();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 2L;
       }
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
-      // No observed fields, so changes made inside a MoreApp only show after t(38, ...) or k().
+   protected final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+      // No observed fields, so changes made inside a MoreApp only show after setVariable(38, ...) or invalidateAll().
       return false;
    }
 
    @Override
-   public final void e() {
+   protected final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -110,21 +109,21 @@ public final class ItemDownloadBinding extends ItemDownloadBaseBinding {
          // field names.
          ViewVisibilityKt.setViewVisible(this.backIcon, hasDownloadCount);
          ViewVisibilityKt.setViewVisible(this.downloadIcon, haveRatingValue);
-         TextBindingAdapter.setText(this.mboundView1, displayName);
-         TextBindingAdapter.setText(this.actionText, downloadCount);
+         TextViewBindingAdapter.setText(this.mboundView1, displayName);
+         TextViewBindingAdapter.setText(this.actionText, downloadCount);
          ViewVisibilityKt.setViewVisible(this.actionText, hasDownloadCount);
-         TextBindingAdapter.setText(this.statusText, ratingValue);
+         TextViewBindingAdapter.setText(this.statusText, ratingValue);
          ViewVisibilityKt.setViewVisible(this.statusText, haveRatingValue);
          // View.setBackgroundTintList exists from API level 21. A brandColor of 0 gives a fully
          // transparent tint.
-         if (ViewDataBinding.n >= 21) {
+         if (ViewDataBinding.SDK_INT >= 21) {
             this.mboundView6.setBackgroundTintList(ColorStateList.valueOf(brandColor));
          }
       }
    }
 
    @Override
-   public final boolean t(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean handled;
       // Only id 38 is accepted; it stores the item and sets bit 1.
       if (38 == variableId) {
@@ -132,8 +131,8 @@ public final class ItemDownloadBinding extends ItemDownloadBaseBinding {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
          }
-         this.d(38);
-         this.p();
+         this.notifyPropertyChanged(38);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;

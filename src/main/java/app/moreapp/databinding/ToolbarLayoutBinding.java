@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.syleto.moreapp.R$id;
+import com.syleto.moreapp.R;
 
 public final class ToolbarLayoutBinding extends ToolbarBinding {
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -17,53 +17,54 @@ public final class ToolbarLayoutBinding extends ToolbarBinding {
    static {
       // The root is at 0. The right button at index 3 is cast in the constructor but not kept in a
       // field.
-      viewsWithIds.put(R$id.backButton, 1);
-      viewsWithIds.put(R$id.tvTitle, 2);
-      viewsWithIds.put(R$id.rightButton, 3);
+      viewsWithIds.put(R.id.backButton, 1);
+      viewsWithIds.put(R.id.tvTitle, 2);
+      viewsWithIds.put(R.id.rightButton, 3);
    }
 
    public ToolbarLayoutBinding(View root) {
       // The count 4 covers indices 0 to 3; adding a view past index 3 needs a larger count.
-      Object[] bindings = ViewDataBinding.m(root, 4, null, viewsWithIds);
-      AppCompatImageView backButtonView = (AppCompatImageView) bindings[1];
-      AppCompatImageView rightButtonView = (AppCompatImageView) bindings[3];
-      super(null, root, backButtonView, (TextView)bindings[2]);
+      this(root, ViewDataBinding.mapBindings(null, root, 4, null, viewsWithIds));
+   }
+
+   private ToolbarLayoutBinding(View root, Object[] bindings) {
+      super(null, root, (AppCompatImageView) bindings[1], (TextView)bindings[2]);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-      this.k();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean i() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          return this.mDirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void k() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Bit 1 is the only dirty bit here. e binds nothing, so i() is false after the first
+         // Bit 1 is the only dirty bit here. executeBindings binds nothing, so hasPendingBindings() is false after the first
          // pass.
          this.mDirtyFlags = 1L;
       }
-      this.p();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean n(int localFieldId, int fieldId, Object object) {
+   protected final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
       return false;
    }
 
    @Override
-   public final void e() {
+   protected final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Reports every variable id as handled without storing the value.
       return true;
    }

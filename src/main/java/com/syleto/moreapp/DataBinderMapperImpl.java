@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import app.moreapp.databinding.ActivityMoreAppBinding;
-import app.databinding.ImageOnlyBinding;
+import app.moreapp.databinding.ImageOnlyBinding;
 import app.moreapp.databinding.ItemAppBinding;
 import app.moreapp.databinding.ItemDownloadBinding;
 import app.moreapp.databinding.ToolbarLayoutBinding;

@@ -62,18 +62,14 @@ public class ItemKeyboardToolbarViewBindingSw440dpImpl extends ItemKeyboardToolb
         // Position matters more than type here. ivClose and ivViewAll are both AppCompatImageView,
         // so taking slots 21 and 22 in the wrong order would compile and wire the two buttons
         // crosswise.
-        super(bindingComponent, root
+        super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[8]
-            , (com.syleto.keyboard.view.clipboards.ClipBoardInToolbarView) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.TextView) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[17]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[19]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[22]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[12]
             , (com.syleto.keyboard.view.keyboard.MyRecyclerView) bindings[1]
@@ -84,7 +80,6 @@ public class ItemKeyboardToolbarViewBindingSw440dpImpl extends ItemKeyboardToolb
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (android.widget.ImageView) bindings[23]
             , (android.widget.TextView) bindings[16]
-            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[13]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[20]
             );

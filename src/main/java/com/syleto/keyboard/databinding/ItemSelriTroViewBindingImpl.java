@@ -122,7 +122,7 @@ public class ItemSelriTroViewBindingImpl extends ItemSelriTroViewBinding {
             case 4 :
                 return onChangeViewModelIsExecuting((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelReplyTexts((androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.ReplyText>) object, fieldId);
+                return onChangeViewModelReplyTexts((androidx.databinding.ObservableArrayList<java.lang.Object>) object, fieldId);
             case 6 :
                 return onChangeViewModelErrorMessage((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -176,7 +176,7 @@ public class ItemSelriTroViewBindingImpl extends ItemSelriTroViewBinding {
     /**
      * Marks 0x20 so the list is handed to RecyclerBindingAdapter.setItems again.
      */
-    private boolean onChangeViewModelReplyTexts(androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.ReplyText> ViewModelReplyTexts, int fieldId) {
+    private boolean onChangeViewModelReplyTexts(androidx.databinding.ObservableArrayList<java.lang.Object> ViewModelReplyTexts, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -216,7 +216,7 @@ public class ItemSelriTroViewBindingImpl extends ItemSelriTroViewBinding {
         java.lang.String viewModelResultGet = null;
         java.lang.String viewModelErrorMessageGet = null;
         boolean viewModelIsCompletedBoolean = false;
-        androidx.databinding.ObservableArrayList<com.syleto.keyboard.model.model.ReplyText> viewModelReplyTexts = null;
+        androidx.databinding.ObservableArrayList<java.lang.Object> viewModelReplyTexts = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelErrorMessage = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsCompleted = null;
         java.lang.Boolean viewModelIsCompleted1GetBoolean = null;
@@ -309,7 +309,7 @@ public class ItemSelriTroViewBindingImpl extends ItemSelriTroViewBinding {
                 if ((dirtyFlags & 0x1a0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.replyTexts
-                        viewModelReplyTexts = viewModel.getReplyTexts();
+                        viewModelReplyTexts = viewModel.getSections();
                     }
                     updateRegistration(5, viewModelReplyTexts);
                 }

@@ -846,6 +846,13 @@ var isShowOfferActiveDay2: Boolean
         set(value) {
             putPreferenceValue(prefs, "HAS_SAVE_NOTE_AT_KEYBOARD", value)
         }
+
+    /** Set by the first tap on the keyboard notes panel's Add to note. */
+    var hasClickAddToNoteAtKeyboard: Boolean
+        get() = prefs.getBoolean("HAS_CLICK_ADD_TO_NOTE_AT_KEYBOARD", false)
+        set(value) {
+            putPreferenceValue(prefs, "HAS_CLICK_ADD_TO_NOTE_AT_KEYBOARD", value)
+        }
 }
 
 /**

@@ -9,8 +9,7 @@
  */
 package com.syleto.keyboard.view.note
 
-import access.AppAccess
-import analytics.HashCombiner
+import util.AppAccess
 import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.Animation
@@ -31,7 +30,7 @@ import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRep
 import com.syleto.keyboard.model.database.repository.ImportantMessageRepository
 import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent
 import com.syleto.keyboard.model.event.ImportantMessageEvent
-import com.syleto.keyboard.model.extension.eventTracker
+import com.syleto.keyboard.model.extension.logEventTracker
 import com.syleto.keyboard.model.extension.isEmptyText
 import com.syleto.keyboard.model.model.getConfig
 import com.syleto.keyboard.model.service.SimpleKeyboardIME
@@ -144,7 +143,7 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
         val inputConnection = SimpleKeyboardIME.shared.currentInputConnection
         // With a live connection whose text is empty, no note is started: the flag is raised for
         // the layout and tracking is skipped. With no connection at all, the check is passed over.
-        if (inputConnection != null && inputConnection.isEmptyText()) {
+        if (inputConnection != null && inputConnection.isEmptyText) {
             isEmptyTextWhenClickAddToNote = true
             return
         }
@@ -163,10 +162,10 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
         // The FIRST event is sent only while the config flag is still false. After this click the
         // flag is true, so later clicks send only KEYBOARD_ADD_TO_NOTE_CLICK.
         if (!context.getConfig().hasClickAddToNoteAtKeyboard) {
-            HashCombiner.logEvent(context.eventTracker(), "KEYBOARD_ADD_TO_NOTE_CLICK_FIRST")
+            context.logEventTracker("KEYBOARD_ADD_TO_NOTE_CLICK_FIRST")
         }
         context.getConfig().hasClickAddToNoteAtKeyboard = true
-        HashCombiner.logEvent(context.eventTracker(), "KEYBOARD_ADD_TO_NOTE_CLICK")
+        context.logEventTracker("KEYBOARD_ADD_TO_NOTE_CLICK")
     }
 
     fun setupRecyclerViews() {
@@ -208,7 +207,7 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
             // repository returns, so the selection kept is whichever isSelected flag the new
             // objects carry.
             categories.clear()
-            categories.addAll(categoryRepository.all)
+            categories.addAll(categoryRepository.getCategories())
             loadMessages()
             ThreadUtil.ensureMainThread {
                 categoryAdapter.list.clear()
@@ -224,7 +223,7 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
         }
 
         override fun onCopy(importantMessage: ImportantMessage) {
-            AppAccess.resolveContext(context).copyText(importantMessage.content)
+            AppAccess.getAppContext(context).copyText(importantMessage.content)
         }
     }
 
@@ -254,7 +253,7 @@ class NoteKeyboardHolderView(context: Context, attrs: AttributeSet? = null) : Ab
             // categories is filled first and messages for its selected item are loaded on the same
             // background thread. Only then is the category strip refreshed on the main thread.
             categories.clear()
-            categories.addAll(categoryRepository.all)
+            categories.addAll(categoryRepository.getCategories())
             loadMessages()
             ThreadUtil.ensureMainThread {
                 categoryAdapter.list.clear()

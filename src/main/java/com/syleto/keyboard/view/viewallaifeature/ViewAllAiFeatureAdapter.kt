@@ -28,6 +28,7 @@ import com.syleto.keyboard.model.extension.applyColorFilter
 import com.syleto.keyboard.model.model.TypeAiMenu
 import com.syleto.keyboard.model.model.TypeAiMenuType
 import com.syleto.keyboard.model.model.getName
+import com.syleto.keyboard.view.base.RemoteImageView
 
 class ViewAllAiFeatureAdapter(
     val context: Context,
@@ -105,7 +106,7 @@ class ViewAllAiFeatureAdapter(
                 ViewType.BOT_ASSISTANT
             }
 
-            list[position].isInAppMenu -> {
+            list[position].isInAppMenu() -> {
                 ViewType.IN_APP
             }
 
@@ -153,19 +154,6 @@ class ViewAllAiFeatureAdapter(
                 wrapper.findDrawableByLayerId(AppResources.id.bg_shape).applyColorFilter(bgColor)
                 binding.ctContainer.background = wrapper
 
-                ensureBackgroundThread {
-                    if (menu.isInAppContact() || menu.isInAppEmail()) {
-                        // isShower is true only for in-app contact or email menus with more than
-                        // four shortcut-enabled entries: five such entries give true, and four
-                        // give false.
-                        binding.isShower = menu.getInApp().getList().filter { it.isShowShortCut }.size > 4
-                    } else {
-                        binding.isShower = false
-                    }
-
-                    binding.executePendingBindings()
-                }
-
                 binding.setVariable(BR.menu, menu)
                 binding.executePendingBindings()
             }
@@ -199,10 +187,9 @@ class ViewAllAiFeatureAdapter(
 
                 binding.tvName.setTextColor(if (menu.isSelected) context.getColor(CoreResourceIds.color.white) else context.getColorFromAttr(CoreResourceIds.attr.titleTextColor))
                 ensureBackgroundThread {
-                    // A missing bot id is looked up as -1, and a bot that is not found leaves the
-                    // icon as 0.
-                    binding.icon = context.botRepository.getBot(menu.botId ?: -1)?.icon ?: 0
-                    binding.executePendingBindings()
+                    // A bot that is not found loads no picture.
+                    val bot = menu.getSelriTro(context)
+                    binding.ivIcon.post { binding.ivIcon.loadImage(bot?.imageUri, RemoteImageView.LoadingSize.SMALL) }
                 }
                 binding.setVariable(BR.menu, menu)
                 binding.executePendingBindings()

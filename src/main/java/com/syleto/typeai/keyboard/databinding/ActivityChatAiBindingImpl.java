@@ -182,11 +182,11 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
             case 2 :
                 return onChangeViewModelTopics((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion>) object, fieldId);
             case 3 :
-                return onChangeViewModelMessages((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.syleto.typeai.keyboard.model.database.entity.Message>>) object, fieldId);
+                return onChangeViewModelMessages((androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.history3.ChatMessageItem>>) object, fieldId);
             case 4 :
                 return onChangeViewModelGroups((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.database.entity.Group>) object, fieldId);
             case 5 :
-                return onChangeViewModelSuggesions((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion>) object, fieldId);
+                return onChangeViewModelSuggesions((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion>) object, fieldId);
             case 6 :
                 return onChangeViewModelIsTyping((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
@@ -228,7 +228,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMessages(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.syleto.typeai.keyboard.model.database.entity.Message>> ViewModelMessages, int fieldId) {
+    private boolean onChangeViewModelMessages(androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.history3.ChatMessageItem>> ViewModelMessages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -246,7 +246,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSuggesions(androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion> ViewModelSuggesions, int fieldId) {
+    private boolean onChangeViewModelSuggesions(androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion> ViewModelSuggesions, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -306,11 +306,11 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
         com.syleto.typeai.keyboard.ui.home.viewmodel.ChatAIViewModel viewModel = mViewModel;
         androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Category> viewModelCategories = null;
         java.util.ArrayList viewModelMessagesValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.syleto.typeai.keyboard.model.database.entity.Message>> viewModelMessages = null;
+        androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.history3.ChatMessageItem>> viewModelMessages = null;
         androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.database.entity.Group> viewModelGroups = null;
         int viewModelGroupsSize = 0;
         boolean viewModelGroupsNotEmpty = false;
-        androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion> viewModelSuggesions = null;
+        androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion> viewModelSuggesions = null;
         androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion> viewModelTopics = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsInChat = null;
         boolean viewModelIsInChatGetValue = false;
@@ -370,8 +370,8 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
-                        // read viewModel.getSuggesions()
-                        viewModelSuggesions = ((viewModel != null) ? (viewModel.getSuggesions()) : (null));
+                        // read viewModel.advanceToolSuggestionItems
+                        viewModelSuggesions = ((viewModel != null) ? (viewModel.getAdvanceToolSuggestionItems()) : (null));
                         updateRegistration(5, viewModelSuggesions);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
@@ -478,7 +478,7 @@ public class ActivityChatAiBindingImpl extends ActivityChatAiBinding {
         flag 2 (0x4L): viewModel.topics
         flag 3 (0x8L): viewModel.messages
         flag 4 (0x10L): viewModel.groups
-        flag 5 (0x20L): viewModel.suggesions
+        flag 5 (0x20L): viewModel.advanceToolSuggestionItems
         flag 6 (0x40L): viewModel.isTyping
         flag 7 (0x80L): viewModel.isPremium
         flag 8 (0x100L): viewModel.selectedImageFile

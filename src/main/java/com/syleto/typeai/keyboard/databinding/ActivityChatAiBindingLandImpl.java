@@ -12,7 +12,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.model.database.entity.Group;
-import com.syleto.typeai.keyboard.model.database.entity.Message;
+import app.history3.ChatMessageItem;
+import com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion;
 import com.syleto.typeai.keyboard.model.model.Category;
 import com.syleto.typeai.keyboard.model.model.Suggestion;
 import com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter;
@@ -199,11 +200,11 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             case 2 :
                 return onChangeViewModelTopics((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion>) object, fieldId);
             case 3 :
-                return onChangeViewModelMessages((androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.syleto.typeai.keyboard.model.database.entity.Message>>) object, fieldId);
+                return onChangeViewModelMessages((androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.history3.ChatMessageItem>>) object, fieldId);
             case 4 :
                 return onChangeViewModelGroups((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.database.entity.Group>) object, fieldId);
             case 5 :
-                return onChangeViewModelSuggesions((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion>) object, fieldId);
+                return onChangeViewModelSuggesions((androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion>) object, fieldId);
             case 6 :
                 return onChangeViewModelIsTyping((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
@@ -244,7 +245,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelMessages(androidx.lifecycle.MutableLiveData<java.util.ArrayList<com.syleto.typeai.keyboard.model.database.entity.Message>> ViewModelMessages, int fieldId) {
+    private boolean onChangeViewModelMessages(androidx.lifecycle.MutableLiveData<java.util.ArrayList<app.history3.ChatMessageItem>> ViewModelMessages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -262,7 +263,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSuggesions(androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.Suggestion> ViewModelSuggesions, int fieldId) {
+    private boolean onChangeViewModelSuggesions(androidx.databinding.ObservableArrayList<com.syleto.typeai.keyboard.model.model.AdvanceToolSuggestion> ViewModelSuggesions, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -319,10 +320,10 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         }
         ObservableArrayList<Category> ViewModelCategories = null;
         ObservableArrayList<Suggestion> ViewModelTopics = null;
-        ArrayList<Message> ViewModelMessagesGetValue = null;
+        ArrayList<ChatMessageItem> ViewModelMessagesGetValue = null;
         ObservableArrayList<Group> ViewModelGroups = null;
         boolean ViewModelGroupsSizeNot0 = false;
-        ObservableArrayList<Suggestion> ViewModelSuggesions = null;
+        ObservableArrayList<AdvanceToolSuggestion> ViewModelSuggesions = null;
         boolean viewModelIsTypingGet = false;
         boolean viewModelIsPremiumGet = false;
         boolean viewModelSelectedImageFileGetValueNotNull = false;
@@ -336,8 +337,8 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             // Mask 0xc01 covers full invalidation, a new view model, or a changed categories list.
             if ((dirtyFlags & 0xc01L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getCategories_2()
-                        ViewModelCategories = viewModel.getCategories_2();
+                        // read viewModel.categories
+                        ViewModelCategories = viewModel.getCategories();
                     }
                     // With a null view model this passes null, which drops the listener on any
                     // previously registered list.
@@ -353,7 +354,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             // The list itself is not observable. Only replacing the LiveData value triggers this
             // section.
             if ((dirtyFlags & 0xc08L) != 0) {
-                    MutableLiveData<ArrayList<Message>> ViewModelMessages = null;
+                    MutableLiveData<ArrayList<ChatMessageItem>> ViewModelMessages = null;
                     if (viewModel != null) {
                         // read viewModel.getMessages()
                         ViewModelMessages = viewModel.getMessages();
@@ -379,8 +380,8 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
             }
             if ((dirtyFlags & 0xc20L) != 0) {
                     if (viewModel != null) {
-                        // read viewModel.getSuggesions()
-                        ViewModelSuggesions = viewModel.getSuggesions();
+                        // read viewModel.advanceToolSuggestionItems
+                        ViewModelSuggesions = viewModel.getAdvanceToolSuggestionItems();
                     }
                     updateRegistration(5, ViewModelSuggesions);
             }
@@ -484,7 +485,7 @@ public class ActivityChatAiBindingLandImpl extends ActivityChatAiBinding {
         flag 2 (0x4L): viewModel.topics
         flag 3 (0x8L): viewModel.messages
         flag 4 (0x10L): viewModel.groups
-        flag 5 (0x20L): viewModel.suggesions
+        flag 5 (0x20L): viewModel.advanceToolSuggestionItems
         flag 6 (0x40L): viewModel.isTyping
         flag 7 (0x80L): viewModel.isPremium
         flag 8 (0x100L): viewModel.selectedImageFile

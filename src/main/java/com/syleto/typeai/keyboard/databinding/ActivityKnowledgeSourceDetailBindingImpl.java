@@ -30,7 +30,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import callbacks.InverseBindingCallback;
 
-import com.google.android.gms.internal.ads.Qr;
 import com.syleto.core.databinding.DataBindingAdapter;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.typeai.keyboard.R;
@@ -43,13 +42,13 @@ import java.util.ArrayList;
 
 public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeSourceDetailBinding implements AfterTextChanged.Listener {
 
-    public static final Qr sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new Qr(10, 21);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 3 is the LinearLayoutCompat the constructor reads and slot 7 is where it reads the
         // ToolbarDetailBinding; R.layout.toolbar_detail is that include's layout.
-        sIncludes.x(3,
+        sIncludes.setIncludes(3,
             new String[] {"toolbar_detail"},
             new int[] {7},
             new int[] {R.layout.toolbar_detail});
@@ -77,7 +76,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
     public ActivityKnowledgeSourceDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 9 slots: 0 root, 1 image, 2 progress bar, 3 layout holding the toolbar
         // include, 4 etName, 5 list, 6 save view, 7 toolbar binding, 8 llAdd, 9 clEmpty.
-        this(bindingComponent, root, ViewDataBinding.i(root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityKnowledgeSourceDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -98,10 +97,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
         ((LinearLayoutCompat) bindings[3]).setTag(null);
         this.recyclerView.setTag(null);
         // link the included toolbar binding back to this one
-        ViewDataBinding toolbar = this.toolbar;
-        if (toolbar != null) {
-            toolbar.k = this;
-        }
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         // Assigned before invalidateAll so the callback exists before any binding pass hands it to
         // setTextWatcher.
@@ -112,12 +108,12 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 is inside every mask b tests (0x31, 0x34, 0x38) and is the only bit that
+                // 0x20 is inside every mask executeBindings tests (0x31, 0x34, 0x38) and is the only bit that
                 // reinstalls the text watcher.
                 mDirtyFlags = 0x20L;
         }
         toolbar.invalidateAll();
-        o();
+        requestRebind();
     }
 
     @Override
@@ -155,13 +151,13 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(106);
-        o();
+        requestRebind();
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local ids are 0 hasChange, 1 toolbar, 2 knowledgeSource and 3 isLoading; these match
-        // the ids used in b and the 4 passed up by the parent constructor.
+        // the ids used in executeBindings and the 4 passed up by the parent constructor.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelHasChange((ObservableField) object, fieldId);
@@ -186,8 +182,8 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
     private boolean onChangeToolbar(ToolbarDetailBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
-                    // No mask in b includes 0x2, so a toolbar change only leads to the toolbar.c
-                    // call at the end of the pass.
+                    // No mask in executeBindings includes 0x2, so a toolbar change only leads to the
+                    // executeBindingsOn(toolbar) call at the end of the pass.
                     mDirtyFlags |= 0x2L;
             }
             return true;
@@ -220,7 +216,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
     }
 
     @Override
-    public final void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and zeroed inside the lock so a change arriving during the pass
@@ -243,10 +239,10 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
                         viewModelHasChange = viewModel.getHasChange();
                     }
                     // 0 is the local id that j routes to onChangeViewModelHasChange.
-                    t(0, viewModelHasChange);
+                    updateRegistration(0, viewModelHasChange);
                     // With no view model or no field the value is null, which safeUnbox turns into
                     // false, leaving the save view disabled.
-                    viewModelHasChangeGet = ViewDataBinding.safeUnbox(viewModelHasChange != null ? (Boolean) viewModelHasChange.b : null);
+                    viewModelHasChangeGet = ViewDataBinding.safeUnbox(viewModelHasChange != null ? (Boolean) viewModelHasChange.get() : null);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                     // read viewModel.knowledgeSource
@@ -254,7 +250,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
                     if (viewModel != null) {
                         viewModelKnowledgeSource = viewModel.getKnowledgeSource();
                     }
-                    // Id 2 matches the knowledgeSource case in j, so a new LiveData value sets
+                    // Id 2 matches the knowledgeSource case in onFieldChange, so a new LiveData value sets
                     // 0x4.
                     updateLiveDataRegistration(2, viewModelKnowledgeSource);
                     KnowledgeSource viewModelKnowledgeSourceValue = null;
@@ -274,8 +270,8 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
                     if (viewModel != null) {
                         viewModelIsLoading = viewModel.isLoading();
                     }
-                    t(3, viewModelIsLoading);
-                    viewModelIsLoadingGet = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.b : null);
+                    updateRegistration(3, viewModelIsLoading);
+                    viewModelIsLoadingGet = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.get() : null);
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -295,7 +291,7 @@ public class ActivityKnowledgeSourceDetailBindingImpl extends ActivityKnowledgeS
             DataBindingAdapter.showHide(this.mboundView2, viewModelIsLoadingGet);
         }
         // Runs on every pass, even when no bit of this binding was set.
-        toolbar.c();
+        executeBindingsOn(toolbar);
     }
 
     @Override

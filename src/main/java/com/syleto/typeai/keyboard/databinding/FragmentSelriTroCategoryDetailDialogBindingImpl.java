@@ -10,7 +10,7 @@ import com.syleto.typeai.keyboard.R;
 /**
  * Binds the category detail dialog. The title, name field, clear icon, Save button and progress
  * bar follow four observables on the view model, and edits in the name field are written back into
- * the category.
+ * the category name.
  */
 public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSelriTroCategoryDetailDialogBinding implements com.syleto.typeai.keyboard.generated.callback.AfterTextChanged.Listener {
 
@@ -34,46 +34,16 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
     private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback34;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener etNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        // Runs on each edit of etName and copies the text into viewModel.category's name. Every
-        // link in that chain is null-checked, so with no model, no category observable or no
-        // category value, the edit is dropped.
+        // Runs on each edit of etName and copies the text into viewModel.categoryName. With no
+        // model or no observable, the edit is dropped.
         @Override
         public void onChange() {
-            // Inverse of viewModel.category.name
-            //         is viewModel.category.setName(((java.lang.String) callbackArg_0))
-            // localize variables for thread safety
-            // viewModel.category.get()
-            com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory viewModelCategory = null;
-            // viewModel.category
-            androidx.databinding.ObservableField<com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory> viewModelCategoryJavaLangObjectGetViewModelCategory = null;
-            // viewModel
+            // Inverse of viewModel.categoryName
+            //         is viewModel.categoryName.set(((java.lang.String) callbackArg_0))
             com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel viewModel = mViewModel;
-            // viewModel.category.name
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.category != null
-            boolean viewModelCategoryJavaLangObjectNull = false;
-
-
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-
-                viewModelCategoryJavaLangObjectGetViewModelCategory = viewModel.getCategory();
-
-                viewModelCategoryJavaLangObjectNull = (viewModelCategoryJavaLangObjectGetViewModelCategory) != (null);
-                if (viewModelCategoryJavaLangObjectNull) {
-
-
-
-
-                    viewModelCategory = viewModelCategoryJavaLangObjectGetViewModelCategory.get();
-
-                    if (viewModelCategory != null) {
-                        viewModelCategory.setName(((java.lang.String) callbackArg_0));
-                    }
-                }
+            if (viewModel != null && viewModel.getCategoryName() != null) {
+                viewModel.getCategoryName().set(((java.lang.String) callbackArg_0));
             }
         }
     };
@@ -162,7 +132,7 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
             case 1 :
                 return onChangeViewModelIsValidInput((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelCategory((androidx.databinding.ObservableField<com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory>) object, fieldId);
+                return onChangeViewModelCategory((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelIsLoading((androidx.databinding.ObservableBoolean) object, fieldId);
         }
@@ -187,7 +157,7 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
         }
         return false;
     }
-    private boolean onChangeViewModelCategory(androidx.databinding.ObservableField<com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory> ViewModelCategory, int fieldId) {
+    private boolean onChangeViewModelCategory(androidx.databinding.ObservableField<java.lang.String> ViewModelCategory, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -219,8 +189,8 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
         java.lang.String viewModelCategoryName = null;
         boolean viewModelIsValidInputGet = false;
         boolean viewModelIsLoadingGet = false;
-        androidx.databinding.ObservableField<com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory> viewModelCategory = null;
-        com.syleto.keyboard.model.replybotsdatabase.entity.SelriTroCategory viewModelCategoryGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCategory = null;
+        java.lang.String viewModelCategoryGet = null;
         com.syleto.typeai.keyboard.ui.selritro.viewmodel.SelriTroCategoryDetailViewModel viewModel = mViewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelTitle = null;
         androidx.databinding.ObservableBoolean viewModelIsValidInput = null;
@@ -256,8 +226,8 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.category
-                    viewModelCategory = viewModel.getCategory();
+                    // read viewModel.categoryName
+                    viewModelCategory = viewModel.getCategoryName();
                 }
                 updateRegistration(2, viewModelCategory);
 
@@ -265,11 +235,8 @@ public class FragmentSelriTroCategoryDetailDialogBindingImpl extends FragmentSel
                     // read viewModel.category.get()
                     viewModelCategoryGet = viewModelCategory.get();
                 }
-                // The name stays null when there is no model, no observable or no category.
-                if (viewModelCategoryGet != null) {
-                    // read viewModel.category.name
-                    viewModelCategoryName = viewModelCategoryGet.getName();
-                }
+                // The name stays null when there is no model or no observable.
+                viewModelCategoryName = viewModelCategoryGet;
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {

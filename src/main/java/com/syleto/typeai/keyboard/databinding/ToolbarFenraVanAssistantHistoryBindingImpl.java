@@ -40,7 +40,7 @@ public class ToolbarFenraVanAssistantHistoryBindingImpl extends ToolbarFenraVanA
 
     public ToolbarFenraVanAssistantHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, tvSelect at 1 and the two mapped views at 2 and 3.
-        this(bindingComponent, root, ViewDataBinding.i(root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
     private ToolbarFenraVanAssistantHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -101,7 +101,7 @@ public class ToolbarFenraVanAssistantHistoryBindingImpl extends ToolbarFenraVanA
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is the isSelectMode flag and slot 1 is canSelect, the reverse of the order their
         // bits sit in the masks' names.
         switch (localFieldId) {

@@ -10,10 +10,10 @@ import com.syleto.keyboard.model.database.entity.ImportantMessage
 
 /** Room implementation of ImportantMessageDao over the `ImportantMessage` table of TypeAIDatabase. */
 public class ImportantMessageDao_Impl(private val __db: RoomDatabase) : ImportantMessageDao {
-  override fun getMessages(): List<ImportantMessage> = query("SELECT * FROM `ImportantMessage`")
+  override fun getMessages(): List<ImportantMessage> = query("SELECT * FROM `ImportantMessage` WHERE deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc")
 
   override fun getMessages(categoryId: String): List<ImportantMessage> =
-      query("SELECT * FROM `ImportantMessage` WHERE categoryId = ?", categoryId)
+      query("SELECT * FROM `ImportantMessage` WHERE categoryId = ? and deletedAt IS NULL ORDER BY pinnedAt desc, createdAt desc", categoryId)
 
   override fun insertOrUpdate(zensaRio: ImportantMessage) {
     performBlocking(__db, false, true) { connection ->

@@ -1,7 +1,8 @@
 /*
  * Room's implementation of LoginDao over the Login table: an INSERT OR IGNORE adapter for create, an
- * INSERT OR REPLACE adapter for the list save, an UPDATE adapter keyed on id, and the queries as
- * LoginDao declares them, each value bound as a parameter. The two @Transaction default methods run
+ * INSERT OR REPLACE adapter for the list save, an UPDATE adapter keyed on id, and LoginDao's queries
+ * put on this table's columns (deletedAt for the bin, isPin for favourites, name/note for account/memo,
+ * no folder marker rows), each value bound as a parameter. The two @Transaction default methods run
  * the interface's own code inside one transaction.
  */
 package com.syleto.keyboard.model.passworddatabase.dao
@@ -175,7 +176,7 @@ public class LoginDao_Impl(
    * With no row for the id, this throws: the return type is not nullable.
    */
   public override suspend fun getById(id: String): Login {
-    val _sql: String = "SELECT * FROM login_table WHERE id = ?"
+    val _sql: String = "SELECT * FROM Login WHERE id = ?"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -191,9 +192,9 @@ public class LoginDao_Impl(
     }
   }
 
-  public override suspend fun getCount(): Int = count("SELECT count(id) FROM login_table WHERE account != 'null_password_folder'")
+  public override suspend fun getCount(): Int = count("SELECT count(id) FROM Login WHERE deletedAt IS NULL")
 
-  public override suspend fun total(): Int = count("SELECT count(id) FROM login_table")
+  public override suspend fun total(): Int = count("SELECT count(id) FROM Login")
 
   private suspend fun count(_sql: String): Int = performSuspending(__db, true, true) { _connection ->
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -206,7 +207,7 @@ public class LoginDao_Impl(
 
   public override suspend fun delete(ids: List<String>) {
     val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append("DELETE FROM login_table WHERE id IN (")
+    _stringBuilder.append("DELETE FROM Login WHERE id IN (")
     appendPlaceholders(_stringBuilder, ids.size)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
@@ -226,7 +227,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun delete(id: String) {
-    val _sql: String = "DELETE FROM login_table WHERE id = ?"
+    val _sql: String = "DELETE FROM Login WHERE id = ?"
     return performSuspending(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -239,7 +240,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun getAll(): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE password != 'null_password_folder'"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL ORDER BY isPin DESC, createdAt DESC"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -256,7 +257,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun getAllFavorite(): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE password != 'null_password_folder' AND favorite = 1"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL AND isPin = 1"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -273,7 +274,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun getAllBin(): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime != 0"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NOT NULL"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -290,7 +291,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun getAllBackups(): List<Login> {
-    val _sql: String = "SELECT * FROM login_table"
+    val _sql: String = "SELECT * FROM Login"
     return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -307,7 +308,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun search(text: String): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime = 0 AND password != 'null_password_folder' AND (account LIKE '%' || ? || '%' OR memo LIKE '%' || ? || '%') ORDER BY time DESC"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL AND (name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY createdAt DESC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -325,7 +326,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun searchByFolder(text: String, folderId: String): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime = 0 AND password != 'null_password_folder' AND folderId = ? AND (account LIKE '%' || ? || '%' OR memo LIKE '%' || ? || '%') ORDER BY time DESC"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL AND folderId = ? AND (name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY createdAt DESC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -344,7 +345,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun getLoginByFolder(folderId: String): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime = 0 AND password != 'null_password_folder' AND folderId = ?"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL AND folderId = ?"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -361,7 +362,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun searchByFavorite(text: String): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime = 0 AND password != 'null_password_folder' AND favorite = 1 AND (account LIKE '%' || ? || '%' OR memo LIKE '%' || ? || '%') ORDER BY time DESC"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL AND isPin = 1 AND (name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY createdAt DESC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -379,7 +380,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun searchDeleteLogin(text: String): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime != 0 AND password != 'null_password_folder' AND (account LIKE '%' || ? || '%' OR memo LIKE '%' || ? || '%') ORDER BY time DESC"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NOT NULL AND (name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%') ORDER BY createdAt DESC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -397,7 +398,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun searchLoginByLink(text: String, link: String): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime = 0 AND password != 'null_password_folder' AND (account LIKE '%' || ? || '%' OR memo LIKE '%' || ? || '%' OR link LIKE '%' || ? || '%') ORDER BY time DESC"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL AND (name LIKE '%' || ? || '%' OR note LIKE '%' || ? || '%' OR link LIKE '%' || ? || '%') ORDER BY createdAt DESC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
@@ -416,7 +417,7 @@ public class LoginDao_Impl(
   }
 
   public override suspend fun getLoginByLink(link: String): List<Login> {
-    val _sql: String = "SELECT * FROM login_table WHERE deleteTime = 0 AND password != 'null_password_folder' AND link LIKE '%' || ? || '%' ORDER BY time DESC"
+    val _sql: String = "SELECT * FROM Login WHERE deletedAt IS NULL AND link LIKE '%' || ? || '%' ORDER BY createdAt DESC"
     return performSuspending(__db, true, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {

@@ -12,7 +12,7 @@ import com.syleto.keyboard.view.typeai.base.TypeAIViewModel
 class AskAIViewModel(context: Context): TypeAIViewModel(context) {
     val textInput = ObservableField("")
     val isValidInput = ObservableBoolean(false)
-    val wordViolateContent = ObservableField<String?>()
+    override val wordViolateContent = ObservableField<String?>()
 
     fun afterTextInputChange(s: CharSequence) {
         isValidInput.set(s.isNotEmpty())

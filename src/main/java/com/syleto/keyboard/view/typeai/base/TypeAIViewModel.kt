@@ -42,6 +42,8 @@ open class TypeAIViewModel(protected open val context: Context) : TypeAIService 
     val errorMessage = ObservableField<String>()
     val text = ObservableField("")
     val isGrammarCorrect = ObservableBoolean(false)
+    /** The words of the input that broke the content rules, if the last answer reported any. */
+    open val wordViolateContent = ObservableField<String?>()
     var isStopped = false
 
     override fun execute(input: TextCompletionInput, isRefresh: Boolean) {

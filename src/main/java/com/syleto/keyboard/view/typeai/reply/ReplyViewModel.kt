@@ -33,7 +33,7 @@ class ReplyViewModel(override val context: Context) : TypeAIViewModel(context) {
     val multipleReplyOptions = ObservableArrayList<ReplyText>()
 
     /** The words of the input that broke the content rules, if the last answer reported any. */
-    val wordViolateContent = ObservableField<String?>()
+    override val wordViolateContent = ObservableField<String?>()
 
 
     /**

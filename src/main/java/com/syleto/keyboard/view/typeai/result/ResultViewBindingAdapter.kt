@@ -17,4 +17,11 @@ object ResultViewBindingAdapter {
     fun setError(resultView: ResultView, error: String?) {
         resultView.setError(error)
     }
+
+    /** Words that broke the content rules mark the result as violating; none clears the mark. */
+    @JvmStatic
+    @BindingAdapter("wordViolateContent")
+    fun setWordViolateContent(resultView: ResultView, wordViolateContent: String?) {
+        resultView.setViolateContent(!wordViolateContent.isNullOrEmpty())
+    }
 }

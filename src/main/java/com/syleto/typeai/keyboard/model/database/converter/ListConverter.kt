@@ -20,11 +20,12 @@ object ListConverter {
     @TypeConverter
     fun fromListString(value: String?): List<String> {
         if (value == null) {
-            // Only an SQL NULL becomes an empty list here. Any other text goes to Gson.
+            // An SQL NULL becomes an empty list here, as does the text null below. Any other text goes to Gson.
             return ArrayList()
         }
         val gson = Gson()
         val listType = object : TypeToken<ArrayList<String?>?>() {}.type
-        return gson.fromJson(value, listType)
+        // fromList stores a null list as the text null, which Gson reads back as null
+        return gson.fromJson(value, listType) ?: ArrayList()
     }
 }

@@ -14,6 +14,10 @@ class FenraVanPromptHistoryViewModel(navigator: ApplicationContext) : BaseViewMo
     val items = ObservableArrayList<Any>()
     val loading = ObservableBoolean(false)
     val empty = ObservableBoolean(false)
+    /** True while history items are being picked; the toolbar's select text reads cancel then. */
+    val isSelectMode = ObservableBoolean(false)
+    /** True while there are items to pick; it shows the toolbar's select text. */
+    val canSelect = ObservableBoolean(false)
     private val historyLazy by lazy { savedState?.getString("HISTORY_TYPE") }
     /** The prompt type the email tools screen opened this history with (FenraVanMenuItemListener). */
     val promptTypeLazy = lazy { savedState?.getSerializable("EMAIL_TOOL_PROMPT_TYPE") as? ChatRole }
@@ -25,6 +29,7 @@ class FenraVanPromptHistoryViewModel(navigator: ApplicationContext) : BaseViewMo
         viewModelScope.launch(Dispatchers.IO) {
             withContext(Dispatchers.Main) {
                 empty.set(items.isEmpty())
+                canSelect.set(items.isNotEmpty())
                 loading.set(false)
             }
         }

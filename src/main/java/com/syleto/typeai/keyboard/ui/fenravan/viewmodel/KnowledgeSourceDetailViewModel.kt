@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.fenravan.viewmodel
 
 import android.os.Bundle
+import android.text.Editable
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -38,6 +39,16 @@ class KnowledgeSourceDetailViewModel(
     /** Inserts sourceData off the main thread, as the save click of KnowledgeSourceDetailCallback. */
     fun save() {
         viewModelScope.launch(Dispatchers.Default) { KnowledgeSourceInserter(this@KnowledgeSourceDetailViewModel).insert() }
+    }
+
+    /**
+     * A name typed in etName: kept on sourceData; saving is allowed once it is set and differs from
+     * the name the screen was opened with (the shown source already holds the typed text).
+     */
+    fun onNameChange(text: Editable?) {
+        val name = text?.toString().orEmpty()
+        sourceData.value?.name = name
+        hasChange.set(name.isNotBlank() && name != knowledgeSourceArg.value?.name)
     }
 
     override fun setSavedState(state: Bundle?) {

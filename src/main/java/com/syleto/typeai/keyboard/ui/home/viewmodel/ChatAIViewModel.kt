@@ -33,6 +33,9 @@ import com.syleto.typeai.keyboard.model.model.Clipboard
 import com.syleto.typeai.keyboard.model.database.entity.Group
 import com.syleto.typeai.keyboard.model.model.Subject
 import com.syleto.typeai.keyboard.model.model.BotExpert
+import com.syleto.typeai.keyboard.model.model.Category
+import com.syleto.typeai.keyboard.model.model.Suggestion
+import java.io.File
 import java.util.UUID
 import com.syleto.typeai.keyboard.model.model.canShowFirstYearOffer
 import com.syleto.typeai.keyboard.model.model.isUserInAdMode
@@ -44,6 +47,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class ChatAIViewModel(
     override val application: Application,
@@ -84,6 +88,32 @@ class ChatAIViewModel(
     val isGeneratingSnapshot = ObservableBoolean(false)
     var subjectSelected: Subject? = null
     var timeUsed = 0L
+    /** The topics of the new-chat view and the categories they fall in, read from the topic assets. */
+    val categories = ObservableArrayList<Category>()
+    val topics = ObservableArrayList<Suggestion>()
+    /** The picked image shown above the message bar; null when none. */
+    val selectedImageFile = MutableLiveData<File?>()
+    /** True once a chat group is open: the chat list shows instead of the new-chat view. */
+    val isInChat = MutableLiveData(false)
+
+    override fun beginChat(group: Group) {
+        super.beginChat(group)
+        isInChat.postValue(true)
+    }
+
+    private fun loadTopics() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val items = Suggestion.loadSuggestions(applicationContext())
+            val groups = items.distinctBy { it.category }
+                .map { Category(name = it.categoryTranslated.ifEmpty { it.category }, data = it.category) }
+            withContext(Dispatchers.Main) {
+                topics.clear()
+                topics.addAll(items)
+                categories.clear()
+                categories.addAll(groups)
+            }
+        }
+    }
 
     fun onSearchModeEnabled(enabled: Boolean) {
         isRealtimeSearchActive.value = enabled
@@ -138,6 +168,7 @@ class ChatAIViewModel(
         segmentKey = data?.getString("SEGMENT_KEY").orEmpty()
 
         loadGroups()
+        loadTopics()
 
         loadAdvanceTools()
         // Read after the base call and the tool load, because both group and advanceTool are

@@ -1,6 +1,7 @@
 package com.syleto.typeai.keyboard.ui.selritro.viewmodel
 
 import android.os.Bundle
+import android.text.Editable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,7 @@ import kotlinx.coroutines.launch
 import app.lifecycle2.ApplicationContext
 import com.syleto.keyboard.model.replybotsdatabase.repository.SelriTroRepository
 import app.jalrano.loadCategoryForEdit
+import com.syleto.typeai.keyboard.R
 
 class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTroRepository: SelriTroRepository) : BaseViewModel2(navigator) {
 
@@ -20,9 +22,18 @@ class SelriTroCategoryDetailViewModel(navigator: ApplicationContext, val selriTr
     val isLoading = ObservableBoolean(false)
     val isSaving = ObservableBoolean(false)
     val description = ObservableField("")
+    /** The dialog title: new category without a category argument, edit category with one. */
+    val title = ObservableField<String>()
+    /** True while the typed name is not blank; it shows the clear icon and enables Save. */
+    val isValidInput = ObservableBoolean(false)
+
+    fun onNameChange(text: Editable?) {
+        isValidInput.set(!text.isNullOrBlank())
+    }
 
     override fun setSavedState(savedState: Bundle?) {
         super.setSavedState(savedState)
+        title.set(appContext.getString(if (savedState?.getString("category") == null) R.string.new_category else R.string.edit_category))
         // The load starts after super has applied the saved state, so the loader sees it, and it
         // runs on IO rather than the main thread.
         viewModelScope.launch(Dispatchers.IO) { loadCategoryForEdit() }

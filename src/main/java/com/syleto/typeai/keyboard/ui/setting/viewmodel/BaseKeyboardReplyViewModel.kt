@@ -152,6 +152,7 @@ abstract class BaseKeyboardReplyViewModel(override val application: Application)
     }
 
     /** A copy of the knowledge sources now in the list. */
+    @JvmName("copySources")
     fun getSources(): ArrayList<KnowledgeSource> = ArrayList(sources)
 
     suspend fun submit(keyboardReply: KeyboardReply, textToReply: String): TextCompletionResponse {

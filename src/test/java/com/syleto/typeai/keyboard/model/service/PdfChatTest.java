@@ -1,0 +1,115 @@
+package com.syleto.typeai.keyboard.model.service;
+
+import static com.syleto.typeai.keyboard.ui.home.viewmodel.ChatWithAiTest.offMainThread;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.AssetManager;
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import api.standin.AiApiStandIn;
+import app.bootstrap.SingletonComponent;
+import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.model.database.entity.Attachment;
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentStatus;
+import com.syleto.typeai.keyboard.model.database.entity.AttachmentType;
+import com.syleto.typeai.keyboard.model.database.entity.Group;
+import com.syleto.typeai.keyboard.model.database.entity.Message;
+import com.syleto.typeai.keyboard.model.database.entity.VectorStore;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+/** Job 19, chat with a PDF: the PDF is chunked and embedded, and a question gets the chunk closest to it as context. */
+@RunWith(RobolectricTestRunner.class)
+public class PdfChatTest {
+
+    @After
+    public void stopStandIn() {
+        AiApiStandIn.INSTANCE.shutdown();
+    }
+
+    @Test
+    public void questionGetsTheMostSimilarChunkOfThePdf() throws Exception {
+        AiApiStandIn.INSTANCE.start(0);
+        Context context = RuntimeEnvironment.getApplication();
+        SingletonComponent component = (SingletonComponent) ((App) context).generatedComponent();
+        PdfChatRepository repository = component.providerTwentySix.get();
+        // the chat holds a message with the PDF attached, as ChatViewModel stores it
+        Group group = new Group();
+        Message message = new Message();
+        message.setGroupId(group.getId());
+        Attachment pdf = new Attachment(UUID.randomUUID(), message.getId(), "notes.pdf", "notes.pdf", null,
+                AttachmentType.PDF, AttachmentStatus.NONE, new Date(), new Date(), null);
+        File file = pdf.getPdfFile(context);
+        file.getParentFile().mkdirs();
+        // about 1,900 characters on cats, then about 1,700 on rockets: two chunks of at most 2,000
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < 30; i++) lines.add("Cats purr softly on warm sofas. Cats purr softly on warm sofas.");
+        for (int i = 0; i < 25; i++) lines.add("Rockets burn fuel to reach orbit. Rockets burn fuel to reach orbit.");
+        Files.write(file.toPath(), pdfWithLines(lines));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerTwenty.get().saveGroup(group, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerTwentyThree.get().saveMessage(message, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerTwentyFour.get().saveAttachments(List.of(pdf), c));
+        givePdfLibraryItsAssets(context);
+
+        List<VectorStore> stores = offMainThread(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.getVectorStores(group, pdf, c)));
+        assertEquals(2, stores.size());
+
+        String picked = offMainThread(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> repository.createContext("How do rockets reach orbit?", stores, 1, c)));
+        assertTrue(picked, picked.startsWith("Rockets burn fuel"));
+        assertFalse(picked, picked.contains("Cats"));
+    }
+
+    /** A build merges the PDF library's assets (fonts, glyph lists) into the app's; under Robolectric they are added here. */
+    private static void givePdfLibraryItsAssets(Context context) throws Exception {
+        AssetManager assets = AssetManager.class.getDeclaredConstructor().newInstance();
+        AssetManager.class.getMethod("addAssetPath", String.class)
+                .invoke(assets, System.getProperty("user.home") + "/.m2/repository/com/tom-roush/pdfbox-android/2.0.27.0/pdfbox-android-2.0.27.0.aar");
+        PDFBoxResourceLoader.init(new ContextWrapper(context) {
+            @Override public Context getApplicationContext() { return this; }
+            @Override public AssetManager getAssets() { return assets; }
+        });
+    }
+
+    /** A one-page PDF with the lines in Helvetica. */
+    private static byte[] pdfWithLines(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 9 Tf 12 TL 40 760 Td\n");
+        for (String line : lines) text.append('(').append(line).append(") Tj T*\n");
+        text.append("ET");
+        String[] objects = {
+            "<< /Type /Catalog /Pages 2 0 R >>",
+            "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Resources << /Font << /F1 5 0 R >> >> /Contents 4 0 R >>",
+            "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+            "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) pdf.append(String.format("%010d 00000 n \n", offset));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
+    }
+}

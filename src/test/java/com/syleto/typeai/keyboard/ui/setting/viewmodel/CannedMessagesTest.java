@@ -1,0 +1,66 @@
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
+import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
+
+import android.app.Application;
+import com.syleto.keyboard.model.database.entity.ZensaRio;
+import com.syleto.keyboard.model.database.entity.ZensaRioCategory;
+import com.syleto.keyboard.model.database.repository.ZensaRioCategoryRepository;
+import com.syleto.keyboard.model.event.ActionType;
+import com.syleto.keyboard.model.event.ZensaRioCategoryEvent;
+import java.util.Date;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 11, canned messages ("zensario"): a message saved in a category is listed there, and leaves when deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class CannedMessagesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ZensaRioCategory greetings = new ZensaRioCategory(UUID.randomUUID(), "greetings", new Date(), new Date(), null);
+
+    @Test
+    public void aCannedMessageSavedInACategoryIsListedThere() {
+        ZensaRioViewModel list = openCategoryWithNewMessage();
+        list.onDestroy();
+    }
+
+    @Test
+    public void aDeletedCannedMessageLeavesTheList() {
+        ZensaRioViewModel list = openCategoryWithNewMessage();
+
+        list.deleteMessage(list.getMessages().get(0));
+        waitFor(() -> list.getMessages().isEmpty());
+        list.onDestroy();
+    }
+
+    /** Writes a message into a new category on the add screen, then shows that category's messages. */
+    private ZensaRioViewModel openCategoryWithNewMessage() {
+        io(() -> { new ZensaRioCategoryRepository(app).saveCategory(greetings); return null; });
+
+        AddZensaRioViewModel add = new AddZensaRioViewModel(app);
+        add.onCreate(null);
+        waitFor(() -> add.getCategories().stream().anyMatch(c -> c.getId().equals(greetings.getId())));
+        add.getMessage().set(new ZensaRio(UUID.randomUUID(), "Hi", "Hello, how are you?", null, false, null, new Date(), new Date(), null));
+        for (int i = 0; i < add.getCategories().size(); i++) {
+            if (add.getCategories().get(i).getId().equals(greetings.getId())) add.selectCategory(i);
+        }
+        AtomicBoolean saved = new AtomicBoolean();
+        add.saveMessage(() -> { saved.set(true); return Unit.INSTANCE; });
+        waitFor(saved::get);
+
+        ZensaRioViewModel list = new ZensaRioViewModel(app);
+        list.onCreate(null);
+        waitFor(() -> list.getCategories().stream().anyMatch(c -> c.getId().equals(greetings.getId())));
+        list.onEvent(new ZensaRioCategoryEvent(ActionType.CREATED, greetings));
+        waitFor(() -> list.getMessages().size() == 1
+                && list.getMessages().get(0).getContent().equals("Hello, how are you?"));
+        return list;
+    }
+}

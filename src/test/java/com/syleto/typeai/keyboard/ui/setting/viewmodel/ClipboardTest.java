@@ -1,0 +1,70 @@
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.syleto.keyboard.model.database.entity.Clip;
+import com.syleto.keyboard.model.database.repository.ClipRepository;
+import com.syleto.typeai.keyboard.App;
+import com.syleto.typeai.keyboard.model.model.ClipboardType;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.function.BooleanSupplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 9, clipboard manager: a clip added on the add screen shows in the list, trimmed, once, and pins. */
+@RunWith(RobolectricTestRunner.class)
+public class ClipboardTest {
+
+    @Test
+    public void anAddedClipIsListedTrimmedOnceAndCanBePinned() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AddClipboardViewModel add = new AddClipboardViewModel(app);
+        AddClipboardViewModel_MembersInjector.injectEventTracker(add, app.getEventTracker());
+        add.onCreate(null);
+        add.saveClipboard("  hello  ");
+        ClipRepository clips = new ClipRepository(app);
+        waitFor(() -> io(clips::getAll).size() == 1);
+        // the same text again is not stored twice
+        assertEquals(-1L, (long) io(() -> clips.insertClip(new Clip(null, "hello ", 0, false, null, new Date()))));
+
+        ClipboardViewModel list = new ClipboardViewModel(app);
+        list.onCreate(null);
+        list.onResume();
+        waitFor(() -> list.getClipboards().size() == 1);
+        assertEquals("hello", list.getClipboards().get(0).getValue());
+        assertEquals(ClipboardType.CURRENT, list.getClipboards().get(0).getType());
+
+        list.pinClipBoard(list.getClipboards().get(0));
+        waitFor(() -> list.getClipboards().get(0).getType() == ClipboardType.PINNED);
+        List<Clip> stored = io(clips::getAll);
+        assertEquals(1, stored.size());
+        assertTrue(stored.get(0).isPin());
+    }
+
+    /** Runs a database read off the main thread, as Room requires. */
+    public static <T> T io(Callable<T> read) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(read).get();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            try { Thread.sleep(20); } catch (InterruptedException e) { throw new RuntimeException(e); }
+        }
+    }
+}

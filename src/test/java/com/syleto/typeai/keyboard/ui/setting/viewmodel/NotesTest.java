@@ -1,0 +1,81 @@
+package com.syleto.typeai.keyboard.ui.setting.viewmodel;
+
+import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.io;
+import static com.syleto.typeai.keyboard.ui.setting.viewmodel.ClipboardTest.waitFor;
+
+import android.app.Application;
+import com.syleto.keyboard.model.database.entity.ImportantMessage;
+import com.syleto.keyboard.model.database.entity.ImportantMessageCategory;
+import com.syleto.keyboard.model.database.repository.ImportantMessageCategoryRepository;
+import com.syleto.keyboard.model.database.repository.ImportantMessageRepository;
+import com.syleto.keyboard.model.event.ActionType;
+import com.syleto.keyboard.model.event.ImportantMessageCategoryEvent;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 10, notes: a note written into a category is listed under it, and leaves the list when deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+
+    @Test
+    public void aNoteSavedInACategoryIsListedUnderThatCategoryOnly() {
+        ImportantNoteViewModel list = openListWithNewNote();
+
+        list.onEvent(new ImportantMessageCategoryEvent(ActionType.CREATED, home));
+        waitFor(() -> list.getMessages().isEmpty());
+        list.onEvent(new ImportantMessageCategoryEvent(ActionType.CREATED, work));
+        waitFor(() -> list.getMessages().size() == 1 && listed(list));
+        list.onDestroy();
+    }
+
+    @Test
+    public void aDeletedNoteLeavesTheList() {
+        ImportantNoteViewModel list = openListWithNewNote();
+
+        list.deleteMessage(list.getMessages().stream().filter(m -> m.getId().equals(note.getId())).findFirst().get());
+        waitFor(() -> !listed(list));
+        list.onDestroy();
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ImportantMessageCategory work = new ImportantMessageCategory(UUID.randomUUID(), "work", null, new Date(), new Date(), null);
+    private final ImportantMessageCategory home = new ImportantMessageCategory(UUID.randomUUID(), "home", null, new Date(), new Date(), null);
+    private final ImportantMessage note = new ImportantMessage(UUID.randomUUID(), "Wifi", "pass 1234", null, false, null, new Date(), new Date(), null);
+
+    /** Writes the note into "work" on the add screen, then opens the notes list (all categories). */
+    private ImportantNoteViewModel openListWithNewNote() {
+        ImportantMessageCategoryRepository categories = new ImportantMessageCategoryRepository(app);
+        io(() -> { categories.saveCategory(work); categories.saveCategory(home); return null; });
+
+        AddImportantNoteViewModel add = new AddImportantNoteViewModel(app);
+        add.onCreate(null);
+        waitFor(() -> indexOf(add.getCategories(), work) >= 0);
+        add.getMessage().set(note);
+        add.selectCategory(indexOf(add.getCategories(), work));
+        add.saveMessage(() -> Unit.INSTANCE);
+        ImportantMessageRepository messages = new ImportantMessageRepository(app);
+        waitFor(() -> !io(() -> messages.getMessages(work.getId().toString())).isEmpty());
+
+        ImportantNoteViewModel list = new ImportantNoteViewModel(app);
+        list.onCreate(null);
+        waitFor(() -> listed(list));
+        return list;
+    }
+
+    private static int indexOf(List<ImportantMessageCategory> categories, ImportantMessageCategory category) {
+        for (int i = 0; i < categories.size(); i++) {
+            if (categories.get(i).getId().equals(category.getId())) return i;
+        }
+        return -1;
+    }
+
+    private boolean listed(ImportantNoteViewModel list) {
+        return list.getMessages().stream().anyMatch(m -> m.getId().equals(note.getId()) && m.getContent().equals("pass 1234"));
+    }
+}
