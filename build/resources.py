@@ -7,7 +7,8 @@ Runs from the Maven build (generate-sources), after Maven copied the AARs to tar
 2. Copies each AAR's res/ to target/aar-res/<artifact>/, patched so that AAPT1 reads it (shared/BUILD-NOTES.md).
 3. Runs aapt over src/main/res and those copies: R.java for the app's packages and for each library package
    that has resources, into target/generated-sources/r, and the resource package target/resources.ap_.
-4. Writes com/android/tools/test_config.properties, through which Robolectric loads that package.
+4. Merges the AARs' assets and the app's (the app's win) into target/merged-assets, as an APK build does.
+5. Writes com/android/tools/test_config.properties, through which Robolectric loads that package.
 """
 import os
 import re
@@ -26,6 +27,7 @@ PATCHED = os.path.join(TARGET, 'aar-res')
 OUT = os.environ.get('RES_OUT', TARGET)
 GEN = os.path.join(OUT, 'generated-sources', 'r')
 APK = os.path.join(OUT, 'resources.ap_')
+MERGED_ASSETS = os.path.join(OUT, 'merged-assets')
 MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
 APP_RES = os.path.join(BASE, 'src', 'main', 'res')
 ASSETS = os.path.join(BASE, 'src', 'main', 'assets')
@@ -164,8 +166,12 @@ def main():
            '--output-text-symbols', symbols_dir, '-S', APP_RES]
     for res in res_dirs:
         cmd += ['-S', res]
-    if os.path.isdir(ASSETS):
-        cmd += ['-A', ASSETS]
+    shutil.rmtree(MERGED_ASSETS, ignore_errors=True)
+    for assets in [os.path.join(AARS, artifact, 'assets') for artifact in sorted(os.listdir(AARS))] + [ASSETS]:
+        if os.path.isdir(assets):
+            shutil.copytree(assets, MERGED_ASSETS, dirs_exist_ok=True)
+    if os.path.isdir(MERGED_ASSETS):
+        cmd += ['-A', MERGED_ASSETS]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stdout + result.stderr)
@@ -182,7 +188,7 @@ def main():
     write(config, '\n'.join([
         'android_merged_manifest=' + MANIFEST,
         'android_resource_apk=' + APK,
-        'android_merged_assets=' + ASSETS,
+        'android_merged_assets=' + MERGED_ASSETS,
         'android_custom_package=' + manifest_package(),
     ]) + '\n')
 

@@ -48,6 +48,7 @@ import com.syleto.typeai.keyboard.model.utils.EventTrackerManager;
 import com.syleto.typeai.keyboard.model.utils.OverlayUtils;
 
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -58,13 +59,16 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 
+import java.util.Collections;
+import java.util.Set;
+
 import javax.inject.Provider;
 
 /**
  * Holds the application-wide providers, one field per binding index, each named after the index it
  * was created with.
  */
-public final class SingletonComponent implements dagger.hilt.components.SingletonComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, BubbleEntryPoint, KeyboardViewEntryPoint, GeneratedComponent {
+public final class SingletonComponent implements dagger.hilt.components.SingletonComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, BubbleEntryPoint, KeyboardViewEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     public final ApplicationContextModule applicationContextModule;
     public Provider<OverlayUtils> providerEight;
     public Provider<KnowledgeSourceRepository> providerEighteen;
@@ -210,5 +214,10 @@ public final class SingletonComponent implements dagger.hilt.components.Singleto
                 return new ServiceComponentImpl(selfRef);
             }
         };
+    }
+
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

@@ -6,6 +6,10 @@ import com.syleto.typeai.keyboard.ui.home.widget.DailyMessageView;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyMessageView_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView;
 import com.syleto.typeai.keyboard.ui.home.widget.DailyRewardView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.widget.ChatDailyMessageView;
+import com.syleto.typeai.keyboard.ui.home.widget.ChatDailyMessageView_GeneratedInjector;
+import com.syleto.typeai.keyboard.ui.home.widget.MessageBarView;
+import com.syleto.typeai.keyboard.ui.home.widget.MessageBarView_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.main.widget.BannerView;
 import com.syleto.typeai.keyboard.ui.main.widget.BannerView_GeneratedInjector;
 import com.syleto.typeai.keyboard.ui.main.widget.GiftView;
@@ -20,7 +24,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * The component of a view that an activity hosts. It sees the singleton bindings; the views whose
  * injectors it implements are the ones injected through it.
  */
-public final class ViewComponentImpl implements RemoteImageView_GeneratedInjector, DailyMessageView_GeneratedInjector, DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ViewComponent, GeneratedComponent {
+public final class ViewComponentImpl implements RemoteImageView_GeneratedInjector, DailyMessageView_GeneratedInjector, DailyRewardView_GeneratedInjector, BannerView_GeneratedInjector, GiftView_GeneratedInjector, SettingAutomaticItemView_GeneratedInjector, ChatDailyMessageView_GeneratedInjector, MessageBarView_GeneratedInjector, ViewComponent, GeneratedComponent {
     public final SingletonComponent singletonComponent;
 
     public ViewComponentImpl(SingletonComponent singletonC) {
@@ -55,5 +59,16 @@ public final class ViewComponentImpl implements RemoteImageView_GeneratedInjecto
     @Override
     public void injectSettingAutomaticItemView(SettingAutomaticItemView settingAutomaticItemView) {
         settingAutomaticItemView.sharePrefs = singletonComponent.providerZero.get();
+    }
+
+    @Override
+    public void injectChatDailyMessageView(ChatDailyMessageView chatDailyMessageView) {
+        chatDailyMessageView.sharePrefs = singletonComponent.providerZero.get();
+    }
+
+    @Override
+    public void injectMessageBarView(MessageBarView messageBarView) {
+        messageBarView.sharePrefs = singletonComponent.providerZero.get();
+        messageBarView.eventTracker = singletonComponent.providerSeven.get();
     }
 }

@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for an icon with a label. Both views are final and set once by the constructor.
  */
-public abstract class IconTextBindingBase extends ViewDataBinding {
+public abstract class IconTextBindingBase extends com.syleto.typeai.keyboard.databinding.ToolbarAppBinding {
 
     public IconTextBindingBase(Object _bindingComponent, View _root,
         AppCompatImageView icon,
+        AppCompatImageView rightButton,
         TextView tvLabel
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0, icon, rightButton, tvLabel);
         this.icon = icon;
         this.tvLabel = tvLabel;
     }

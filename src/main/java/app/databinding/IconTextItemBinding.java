@@ -6,9 +6,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class IconTextItemBinding extends v_2 {
+import com.syleto.typeai.keyboard.databinding.ToolbarDetailBinding;
+
+public abstract class IconTextItemBinding extends ToolbarDetailBinding {
 
     @NonNull
     public final AppCompatImageView leftIcon;
@@ -22,9 +24,9 @@ public abstract class IconTextItemBinding extends v_2 {
      * icons reversed.
      */
     public IconTextItemBinding(@Nullable Object _bindingComponent, @NonNull View _root,
-        @NonNull AppCompatImageView leftIcon,
-        @NonNull AppCompatImageView rightIcon, @NonNull TextView label) {
-        super(0, _root, _bindingComponent);
+        @NonNull AppCompatImageView leftIcon, @NonNull AppCompatImageView ivHistory,
+        @NonNull AppCompatImageView rightIcon, @NonNull TextView label, @NonNull TextView tvSelect) {
+        super((DataBindingComponent) _bindingComponent, _root, leftIcon, ivHistory, rightIcon, label, tvSelect);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.label = label;

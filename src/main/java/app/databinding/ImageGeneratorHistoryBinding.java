@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
+import com.syleto.typeai.keyboard.databinding.ToolbarImportantNoteBinding;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHistoryViewModel;
 
 /**
@@ -17,12 +18,12 @@ public abstract class ImageGeneratorHistoryBinding extends androidx.databinding.
 
   public final RecyclerView list;
 
-  public final ImportantNoteBinding toolbar;
+  public final ToolbarImportantNoteBinding toolbar;
 
   public ImageGeneratorHistoryViewModel viewModel;
 
   public ImageGeneratorHistoryBinding(Object _bindingComponent, View _root,
-      EmptyDataView emptyView, RecyclerView list, ImportantNoteBinding toolbar) {
+      EmptyDataView emptyView, RecyclerView list, ToolbarImportantNoteBinding toolbar) {
     super(2, _root, _bindingComponent);
     this.emptyView = emptyView;
     this.list = list;

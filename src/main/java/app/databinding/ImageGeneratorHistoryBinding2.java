@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syleto.core.base.widget.EmptyDataView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.databinding.ToolbarImportantNoteBinding;
 import com.syleto.typeai.keyboard.ui.imagegenerator.viewmodel.ImageGeneratorHistoryViewModel;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
     private ImageGeneratorHistoryBinding2(View view, Object[] objArr) {
         // Slot 0 is the root, slot 1 the list, slot 2 emptyView, and slot 3 the included toolbar
         // binding.
-        super(null, view, (EmptyDataView) objArr[2], (RecyclerView) objArr[1], (ImportantNoteBinding) objArr[3]);
+        super(null, view, (EmptyDataView) objArr[2], (RecyclerView) objArr[1], (ToolbarImportantNoteBinding) objArr[3]);
         this.emptyView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.list.setTag(null);
@@ -92,7 +93,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
             if (i != 1) {
                 return false;
             }
-            return onChangeToolbar((ImportantNoteBinding) obj, i2);
+            return onChangeToolbar((ToolbarImportantNoteBinding) obj, i2);
         }
         if (i2 == 0) {
             synchronized (this) {
@@ -103,7 +104,7 @@ public final class ImageGeneratorHistoryBinding2 extends ImageGeneratorHistoryBi
         return changed;
     }
 
-    private boolean onChangeToolbar(ImportantNoteBinding importantNoteBinding, int i) {
+    private boolean onChangeToolbar(ToolbarImportantNoteBinding importantNoteBinding, int i) {
         boolean changed = false;
         if (i == 0) {
             synchronized (this) {

@@ -71,7 +71,7 @@ public final class ImageGeneratorResultBinding3 extends ImageGeneratorResultBind
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.styleList.setTag(null);
         this.resultList.setTag(null);
-        final androidx.databinding.v_2 toolbar = this.pagerLayout;
+        final androidx.databinding.ViewDataBinding toolbar = this.pagerLayout;
         if (toolbar != null) {
             toolbar.j = this;
         }

@@ -14,7 +14,7 @@ import com.syleto.typeai.keyboard.R;
 /**
  * Header with back and reset buttons and no bound variables; e() only clears the flags.
  */
-public final class ResetHeaderBinding extends DualIconBindingBase {
+public final class ResetHeaderBinding extends com.syleto.typeai.keyboard.databinding.ToolbarPasswordGeneratorBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
@@ -31,12 +31,11 @@ public final class ResetHeaderBinding extends DualIconBindingBase {
         this(null, root, androidx.databinding.v_2.m(root, 4, null, viewIdMap));
     }
     private ResetHeaderBinding(Object _bindingComponent, View root, Object[] bindings) {
-        super(_bindingComponent, root
+        super(_bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (AppCompatImageView) bindings[3]
+            , (TextView) bindings[2]
             );
-        // The title is located at slot 2 but not kept.
-        TextView titleView = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -73,7 +73,7 @@ public final class SettingBinding2 extends SettingFragmentBinding {
         super(null, root, (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[10], (SettingAutomaticItemView) bindings[21], (SettingItem) bindings[6], (SettingItem) bindings[18], (SettingItem) bindings[16], (SettingItem) bindings[13], (SettingItem) bindings[19], (SettingItem) bindings[23], (SettingItem) bindings[27], (SettingItem) bindings[15], (SettingItem) bindings[17], (SettingItem) bindings[20], (SettingItem) bindings[7], (SettingItem) bindings[4], (SettingItem) bindings[3], (SettingItem) bindings[24], (SettingItem) bindings[8], (SettingItem) bindings[25], (SettingItem) bindings[14], (SettingItem) bindings[22], (SettingItem) bindings[5], (SettingItem) bindings[28], (LinearLayoutCompat) bindings[9], (SettingItem) bindings[26], (IconTextItemBinding) bindings[1], (CheckBox) bindings[29]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        androidx.databinding.v_2 containedBinding = this.headerBlock;
+        androidx.databinding.ViewDataBinding containedBinding = this.headerBlock;
         if (containedBinding != null) {
             containedBinding.j = this;
         }

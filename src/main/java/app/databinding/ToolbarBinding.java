@@ -31,8 +31,7 @@ public final class ToolbarBinding extends IconTextBindingBase {
     }
 
     private ToolbarBinding(View view, Object[] bindings) {
-        super(null, view, (AppCompatImageView) bindings[1], (TextView) bindings[2]);
-        AppCompatImageView rightButton = (AppCompatImageView) bindings[3];
+        super(null, view, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();

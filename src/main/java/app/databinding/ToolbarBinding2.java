@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 
-public final class ToolbarBinding2 extends IconButtonsBinding {
+public final class ToolbarBinding2 extends com.syleto.typeai.keyboard.databinding.ToolbarOutputBinding {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -32,7 +32,7 @@ public final class ToolbarBinding2 extends IconButtonsBinding {
     private ToolbarBinding2(Object bindingComponent, View view, Object[] objects) {
         // These follow the super constructor's parameter order, not slot order: slot 4 (ivMore) is
         // passed before slot 3 (ivReport).
-        super(bindingComponent, view, (AppCompatImageView) objects[1],
+        super(bindingComponent, view, 0, (AppCompatImageView) objects[1],
                 (AppCompatImageView) objects[4], (AppCompatImageView) objects[3],
                 (TextView) objects[2]);
         ((ConstraintLayout) objects[0]).setTag(null);

@@ -20,14 +20,16 @@ public final class ToolbarBinding4 extends IconTextItemBinding {
         sparseIntArray.put(R.id.backButton, 1);
         sViewsWithIds.put(R.id.tvTitle, 2);
         sViewsWithIds.put(R.id.rightButton, 3);
+        sViewsWithIds.put(R.id.ivHistory, 4);
+        sViewsWithIds.put(R.id.tvSelect, 5);
     }
 
     public ToolbarBinding4(View root) {
-        this(root, v_2.m(root, 4, null, sViewsWithIds));
+        this(root, v_2.m(root, 6, null, sViewsWithIds));
     }
 
     private ToolbarBinding4(View root, Object[] bindings) {
-        super(null, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (TextView) bindings[2]);
+        super(null, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[3], (TextView) bindings[2], (TextView) bindings[5]);
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syleto.typeai.keyboard.R;
 
-import app.binding.HeaderBinding;
+import com.syleto.typeai.keyboard.databinding.ToolbarSettingBinding;
 
 /**
  * Binds no variables; executeBindings only clears the dirty flag.
  */
-public final class ToolbarBinding5 extends HeaderBinding {
+public final class ToolbarBinding5 extends ToolbarSettingBinding {
 
   public static final SparseIntArray sViewsWithIds;
   static {
@@ -29,12 +29,10 @@ public final class ToolbarBinding5 extends HeaderBinding {
     this(root, ViewDataBinding.m(root, 4, null, sViewsWithIds));
   }
   private ToolbarBinding5(View root, Object[] bindings) {
-    super(root
-      , (android.widget.TextView) bindings[2]
+    super(null, root, 0
+      , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
       , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-      , null);
-    // checked for its type only, the base binding does not keep this view
-    AppCompatImageView backButton = (AppCompatImageView) bindings[1];
+      , (android.widget.TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();

@@ -12,7 +12,7 @@ import com.syleto.typeai.keyboard.R;
 /**
  * Static toolbar with no variables or observed fields, so passes only clear the flags.
  */
-public final class ToolbarBinding6 extends ImageTextPairBaseBinding {
+public final class ToolbarBinding6 extends com.syleto.typeai.keyboard.databinding.ToolbarAddBinding {
   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
   public long dirtyFlags = -1L;
   static {
@@ -29,7 +29,7 @@ public final class ToolbarBinding6 extends ImageTextPairBaseBinding {
 
     private ToolbarBinding6(View root, Object[] bindings) {
         // Base order is back button 1, right text 3, then title 2, not slot order.
-        super(null, root
+        super(null, root, 0
             , (AppCompatImageView) bindings[1]
             , (TextView) bindings[3]
             , (TextView) bindings[2]

@@ -13,26 +13,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Toolbar with back and right buttons and a title. Nothing is bound, so a pass only clears flags
  * and every variable id is accepted.
  */
-public final class ToolbarRightBinding extends IconPairBindingBase {
+public final class ToolbarRightBinding extends com.syleto.typeai.keyboard.databinding.ToolbarKeyboardReplyBinding {
 
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags = -1L;
 
     static {
-        // Same ids and slots as ToolbarBinding, but here the right button in slot 3 is handed to
-        // the base as well.
+        // Same ids and slots as ToolbarBinding, plus the tutorial icon in slot 4.
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.backButton, 1);
         viewIdMap.put(R.id.tvTitle, 2);
         viewIdMap.put(R.id.rightButton, 3);
+        viewIdMap.put(R.id.ivTutorial, 4);
     }
 
     public ToolbarRightBinding(View view) {
-        this(view, androidx.databinding.v_2.m(view, 4, null, viewIdMap));
+        this(view, androidx.databinding.v_2.m(view, 5, null, viewIdMap));
     }
 
     private ToolbarRightBinding(View view, Object[] bindings) {
-        super(null, view, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (TextView) bindings[2]);
+        super(null, view, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (TextView) bindings[2], (AppCompatImageView) bindings[4]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         k();

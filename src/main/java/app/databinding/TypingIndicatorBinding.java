@@ -9,12 +9,13 @@ import androidx.databinding.v_2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.syleto.typeai.keyboard.R;
+import com.syleto.typeai.keyboard.databinding.ItemTypingViewBinding;
 
 /**
  * Binds a text view and a Lottie view with no variables or observed fields, so dirtyFlags only
  * ever holds the initial rebind bit.
  */
-public final class TypingIndicatorBinding extends LottieBinding {
+public final class TypingIndicatorBinding extends ItemTypingViewBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -31,7 +32,7 @@ public final class TypingIndicatorBinding extends LottieBinding {
     }
 
     private TypingIndicatorBinding(View view, Object[] bindings) {
-        super(null, view, (TextView) bindings[1], (LottieAnimationView) bindings[2]);
+        super(null, view, 0, (TextView) bindings[1], (LottieAnimationView) bindings[2]);
 
         this.dirtyFlags = -1;
         ((LinearLayoutCompat) bindings[0]).setTag(null);

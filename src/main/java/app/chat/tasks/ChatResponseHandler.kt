@@ -6,6 +6,7 @@ import com.syleto.keyboard.model.remote.ChatGPTMessage
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.model.model.AiFeature
 import com.syleto.typeai.keyboard.model.model.ChatBotType
+import com.syleto.typeai.keyboard.model.model.updateChatMessageDailyUsage
 import com.syleto.typeai.keyboard.ui.home.viewmodel.ChatViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +39,7 @@ internal class ChatResponseHandler(
             if (viewModel.selectedTool.value?.type == AiFeature.PDF) {
                 viewModel.config.askPdfTimes = viewModel.config.askPdfTimes + 1
             } else {
-                viewModel.config.increaseChatTimes()
+                viewModel.config.updateChatMessageDailyUsage()
             }
             viewModel.config.totalChatMessage = viewModel.config.totalChatMessage + 1
             viewModel.config.responseTimes = viewModel.config.responseTimes + 1

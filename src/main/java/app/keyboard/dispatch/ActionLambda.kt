@@ -1,7 +1,6 @@
 package app.keyboard.dispatch
 
 import android.content.Intent
-import com.syleto.typeai.keyboard.model.model.PreferencesStore
 import android.os.Build
 import android.os.Parcelable
 import androidx.lifecycle.MutableLiveData
@@ -206,7 +205,7 @@ class ActionLambda(val kind: Int, val target: Any) : () -> Any? {
             6 -> {
                 val activity = target as IntroActivity
                 // Marked done here, so later starts go from the splash to MainActivity.
-                (activity.sharePrefs as PreferencesStore).markFirstOpen()
+                activity.sharePrefs.isFirstOpen = true
                 // The first-launch flag goes to MainActivity. Finishing the intro keeps Back from
                 // returning to it.
                 val extras = arrayOf<Pair<String, Any?>>("IS_FIRST_LAUNCH" to true)

@@ -118,8 +118,8 @@ import com.syleto.keyboard.databinding.ToolbarPersonalDictionaryLayoutBindingImp
  * tag must then name the exact layout file and variant, or construction is refused.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-    // Maps layout resource ids to the internal binding index (1..97).
-    public static final SparseIntArray layoutIdMap = new SparseIntArray(97);
+    // Maps layout resource ids to the internal binding index (1..107).
+    public static final SparseIntArray layoutIdMap = new SparseIntArray(107);
 
     static {
         // Each index must be unique and must equal the case label in b that builds the binding for
@@ -221,11 +221,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIdMap.put(R.layout.language_search_filter, 94);
         layoutIdMap.put(R.layout.radio_button, 95);
         layoutIdMap.put(R.layout.toolbar_keyboard_layout, 96);
-        // 97 is the highest index and matches the capacity given to the array. Adding layout 98,
-        // 99 or 100 needs only a put here and a case in group 1 of b. Layout 101 and above also
-        // needs a new group case, because the outer switch in b has no case for group 2.
+        // Indices 1 to 50 are cased in group 0 of b, 51 to 100 in group 1 and 101 and above in
+        // group 2.
         layoutIdMap.put(R.layout.toolbar_personal_dictionary_layout, 97);
         layoutIdMap.put(R.layout.item_ixme_ra_layout, 98);
+        layoutIdMap.put(R.layout.item_confirm_delete_view, 99);
+        layoutIdMap.put(R.layout.item_ai_feature_notice_view, 100);
+        layoutIdMap.put(R.layout.item_view_all_ai_feature_view, 101);
+        layoutIdMap.put(R.layout.toolbar_view_all_ai_feature, 102);
+        layoutIdMap.put(R.layout.item_note_keyboard_layout, 103);
+        layoutIdMap.put(R.layout.item_note_keyboard_category_layout, 104);
+        layoutIdMap.put(R.layout.item_note_keyboard_item_layout, 105);
+        layoutIdMap.put(R.layout.item_view_all_ai_feature_ai_menu_layout, 106);
+        layoutIdMap.put(R.layout.item_view_all_ai_feature_ai_menu_2_layout, 107);
     }
 
     /**
@@ -592,8 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     break;
                 }
                 // Group 1 holds indices 51 to 100. For example, (97 - 1) / 50 = 1 and (100 - 1) /
-                // 50 = 1. Index 101 would give (101 - 1) / 50 = 2, and no case handles that, so b
-                // would return null for it.
+                // 50 = 1, while (101 - 1) / 50 = 2 lands in group 2.
                 case 1: {
                     switch (id) {
                         // First index of the second group. Its case label must stay in this inner
@@ -899,9 +906,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             }
                             throw new IllegalArgumentException("The tag for item_ixme_ra_layout is invalid. Received: " + tag);
                         }
+                        case  99: {
+                            if ("layout/item_confirm_delete_view_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemConfirmDeleteViewBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_confirm_delete_view is invalid. Received: " + tag);
+                        }
+                        case  100: {
+                            if ("layout/item_ai_feature_notice_view_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemAiFeatureNoticeViewBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_feature_notice_view is invalid. Received: " + tag);
+                        }
                     }
                     // Reached only when the index is between 51 and 100 but has no case above.
                     // Control then leaves the outer switch and b returns null.
+                    break;
+                }
+                case 2: {
+                    switch (id) {
+                        case  101: {
+                            if ("layout/item_view_all_ai_feature_view_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemViewAllAiFeatureViewBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_view_all_ai_feature_view is invalid. Received: " + tag);
+                        }
+                        case  102: {
+                            if ("layout/toolbar_view_all_ai_feature_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ToolbarViewAllAiFeatureBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_view_all_ai_feature is invalid. Received: " + tag);
+                        }
+                        case  103: {
+                            if ("layout/item_note_keyboard_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemNoteKeyboardLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_note_keyboard_layout is invalid. Received: " + tag);
+                        }
+                        case  104: {
+                            if ("layout/item_note_keyboard_category_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemNoteKeyboardCategoryLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_note_keyboard_category_layout is invalid. Received: " + tag);
+                        }
+                        case  105: {
+                            if ("layout/item_note_keyboard_item_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemNoteKeyboardItemLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_note_keyboard_item_layout is invalid. Received: " + tag);
+                        }
+                        case  106: {
+                            if ("layout/item_view_all_ai_feature_ai_menu_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemViewAllAiFeatureAiMenuLayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_view_all_ai_feature_ai_menu_layout is invalid. Received: " + tag);
+                        }
+                        case  107: {
+                            if ("layout/item_view_all_ai_feature_ai_menu_2_layout_0".equals(tag)) {
+                                return new com.syleto.keyboard.databinding.ItemViewAllAiFeatureAiMenu2LayoutBindingImpl(null, rootView);
+                            }
+                            throw new IllegalArgumentException("The tag for item_view_all_ai_feature_ai_menu_2_layout is invalid. Received: " + tag);
+                        }
+                    }
                     break;
                 }
             }

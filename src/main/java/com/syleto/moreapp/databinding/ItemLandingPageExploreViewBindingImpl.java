@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.moreapp.BR;
 
@@ -154,7 +154,7 @@ public class ItemLandingPageExploreViewBindingImpl extends ItemLandingPageExplor
             // The icon always arrives as a plain int, so a missing section or icon is passed to
             // the adapter as 0.
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.ivIcon, sectionIcon);
-            TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }
     }

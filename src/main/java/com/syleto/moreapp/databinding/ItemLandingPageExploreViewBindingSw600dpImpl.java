@@ -17,7 +17,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.moreapp.BR;
 
@@ -151,7 +151,7 @@ public class ItemLandingPageExploreViewBindingSw600dpImpl extends ItemLandingPag
             // The icon goes in as a resource int and the title as a possibly null string. The
             // banner list, possibly null, is handed to the recycler adapter.
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.ivIcon, sectionIcon);
-            TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }
     }

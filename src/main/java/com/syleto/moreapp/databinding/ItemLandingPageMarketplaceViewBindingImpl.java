@@ -18,7 +18,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.moreapp.BR;
 
@@ -150,7 +150,7 @@ public class ItemLandingPageMarketplaceViewBindingImpl extends ItemLandingPageMa
             // The adapter always receives an int. A missing section or icon becomes 0 rather than
             // a null reference.
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.ivIcon, sectionIcon);
-            TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             // The list is passed as is, possibly null, for the recycler adapter to display.
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }

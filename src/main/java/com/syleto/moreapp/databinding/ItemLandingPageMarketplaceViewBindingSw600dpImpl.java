@@ -10,7 +10,7 @@ package com.syleto.moreapp.databinding;
 
 import android.view.View;
 
-import bindings.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.moreapp.BR;
 
@@ -75,7 +75,7 @@ public class ItemLandingPageMarketplaceViewBindingSw600dpImpl extends ItemLandin
 
     @Override
     public void setSection(com.syleto.moreapp.ui.crossapp.model.MarketplaceLandingPageSection Section) {
-        this.mSection = Section;
+        this.section = Section;
         synchronized(this) {
             // OR keeps a pending 0x2: a fresh binding at 0x2 becomes 0x3, and one already bound
             // (0) becomes 0x1.
@@ -99,7 +99,7 @@ public class ItemLandingPageMarketplaceViewBindingSw600dpImpl extends ItemLandin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.syleto.moreapp.ui.crossapp.model.MarketplaceLandingPageSection section = mSection;
+        com.syleto.moreapp.ui.crossapp.model.MarketplaceLandingPageSection section = this.section;
         java.lang.Integer sectionIcon = null;
         int sectionIconUnboxed = 0;
         java.lang.String sectionTitle = null;
@@ -127,7 +127,7 @@ public class ItemLandingPageMarketplaceViewBindingSw600dpImpl extends ItemLandin
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.ivIcon, sectionIconUnboxed);
-            TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }
     }

@@ -112,7 +112,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingImpl extends ItemLandingP
         com.syleto.moreapp.ui.crossapp.model.SuperBenefitLandingPageSection section = this.mSection;
         java.lang.Integer sectionIcon = null;
         int androidxDatabindingViewDataBindingSafeUnboxSectionIcon = 0;
-        java.util.List<com.syleto.moreapp.ui.crossapp.model.LandingPageData> sectionData = null;
+        java.util.List<com.syleto.moreapp.ui.crossapp.model.LandingPageBannerData> sectionData = null;
         java.lang.String sectionTitle = null;
 
         // Either bit passes the mask. With a null section all three values stay null, and
@@ -134,7 +134,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingImpl extends ItemLandingP
             // Receives 0 whenever the section or its icon is null.
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.ivIcon, androidxDatabindingViewDataBindingSafeUnboxSectionIcon);
             // A null title is passed as-is to the text adapter.
-            bindingadapter.TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             // A null list is passed when there is no section.
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }

@@ -113,7 +113,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingSw600dpImpl extends ItemL
         com.syleto.moreapp.ui.crossapp.model.SuperBenefitLandingPageSection section = this.mSection;
         java.lang.Integer sectionIcon = null;
         int androidxDatabindingViewDataBindingSafeUnboxSectionIcon = 0;
-        java.util.List<com.syleto.moreapp.ui.crossapp.model.LandingPageData> sectionData = null;
+        java.util.List<com.syleto.moreapp.ui.crossapp.model.LandingPageBannerData> sectionData = null;
         java.lang.String sectionTitle = null;
 
         // For example, right after construction the flags are 0x2, and 0x2 & 0x3 = 2, so all three
@@ -135,7 +135,7 @@ public class ItemLandingPageSuperiorBenefitsViewBindingSw600dpImpl extends ItemL
             // Receives 0 when the section or its icon is null.
             com.syleto.core.databinding.ImageViewBinding.setImageResource(this.ivIcon, androidxDatabindingViewDataBindingSafeUnboxSectionIcon);
             // The title goes to the slot-1 TextView and may be null.
-            bindingadapter.TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             // The RecyclerView receives null when no section is set.
             com.syleto.core.databinding.RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }

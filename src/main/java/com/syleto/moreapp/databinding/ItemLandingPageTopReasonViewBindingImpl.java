@@ -17,12 +17,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.ImageViewBinding;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.moreapp.BR;
-import com.syleto.moreapp.ui.crossapp.model.LandingPageData;
+import com.syleto.moreapp.ui.crossapp.model.LandingPageBannerData;
 import com.syleto.moreapp.ui.crossapp.model.TopReasonLandingPageSection;
 
 import java.util.List;
@@ -116,7 +116,7 @@ public class ItemLandingPageTopReasonViewBindingImpl extends ItemLandingPageTopR
             mDirtyFlags = 0;
         }
         String sectionTitle = null;
-        List<LandingPageData> sectionData = null;
+        List<LandingPageBannerData> sectionData = null;
         TopReasonLandingPageSection section = mSection;
         Integer sectionIcon = null;
         int sectionIconGetValue = 0;
@@ -148,7 +148,7 @@ public class ItemLandingPageTopReasonViewBindingImpl extends ItemLandingPageTopR
 
             // safeUnbox turned a null icon into 0, which is passed here as the image resource.
             ImageViewBinding.setImageResource(this.ivIcon, sectionIconGetValue);
-            TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }
     }

@@ -17,12 +17,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syleto.core.databinding.ImageViewBinding;
 import com.syleto.core.databinding.RecyclerBindingAdapter;
 import com.syleto.moreapp.BR;
-import com.syleto.moreapp.ui.crossapp.model.LandingPageData;
+import com.syleto.moreapp.ui.crossapp.model.LandingPageBannerData;
 import com.syleto.moreapp.ui.crossapp.model.TopReasonLandingPageSection;
 
 import java.util.List;
@@ -114,7 +114,7 @@ public class ItemLandingPageTopReasonViewBindingSw600dpImpl extends ItemLandingP
             mDirtyFlags = 0;
         }
         String sectionTitle = null;
-        List<LandingPageData> sectionData = null;
+        List<LandingPageBannerData> sectionData = null;
         TopReasonLandingPageSection section = mSection;
         Integer sectionIcon = null;
         int sectionIconGetValue = 0;
@@ -144,7 +144,7 @@ public class ItemLandingPageTopReasonViewBindingSw600dpImpl extends ItemLandingP
             // safeUnbox above maps a missing icon to 0, so in that case the image view receives
             // resource id 0.
             ImageViewBinding.setImageResource(this.ivIcon, sectionIconGetValue);
-            TextBindingAdapter.setText(this.mboundView1, sectionTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, sectionTitle);
             RecyclerBindingAdapter.setItems(this.recyclerView, sectionData);
         }
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.AssistantHeaderBinding;
+import com.syleto.typeai.keyboard.databinding.ToolbarAssistantBindingImpl;
 import app.databinding.BaseFrameBinding;
 import app.databinding.BigDealsBinding;
 import app.databinding.BotExpertSuggestionBinding2;
@@ -37,7 +37,7 @@ import app.databinding.OneTimeSpecialOffer2Binding;
 import app.databinding.PasswordGeneratorBinding;
 import app.databinding.PremiumFragmentBinding2;
 import app.databinding.SelriTroCategoryBinding2;
-import app.databinding.SelriTroDetailBinding2;
+import com.syleto.typeai.keyboard.databinding.ActivitySelriTroDetailBindingImpl;
 import app.databinding.SelriTroImagePickerBinding2;
 import app.databinding.ResetHeaderBinding;
 import app.databinding.ResultItemBinding;
@@ -104,7 +104,7 @@ import com.syleto.typeai.keyboard.databinding.ActivityReplyBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ActivityScanImageBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ActivitySelectModelBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ActivitySelectOutputLanguageBindingImpl;
-import app.databinding.SelriTroBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivitySelriTroBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ActivitySetKeyboardBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ActivitySetupKeyboardBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ActivitySetupKeyboardBindingLandImpl;
@@ -219,6 +219,29 @@ import com.syleto.typeai.keyboard.databinding.ItemDailyRewardViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemDiscoverItemLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemDropDownLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemDropDownPickerViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemExperienceButtonViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionExploreViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemRoleSelectionExploreViewBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatCategoryLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatExpertLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiChatQuickChatLayoutBindingImpl;
+import app.databinding.AssistantHeaderBinding;
+import app.databinding.SelriTroDetailBinding2;
+import app.databinding.SelriTroBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarImageGeneratorBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBannerDiscountForScreenSettingViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemBannerDiscountForScreenSettingViewBindingSw600dpImpl;
+import com.syleto.typeai.keyboard.databinding.ItemPdfInfoLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSearchViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTextFormatOptionViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTutorialBotAssistantPromptBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSummaryBottomBarViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemTranscriptDetailViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ActivityYoutubeTranscriptBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentPdfNoteBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentSelectPdfDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentYoutubeNoteBottomSheetBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemAiDeepSearchViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemExpertLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemFaqItemLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemFenraVanTemplateHeaderLayoutBindingImpl;
@@ -286,6 +309,12 @@ import com.syleto.typeai.keyboard.databinding.ItemSizePickerDropdownLayoutBindin
 import com.syleto.typeai.keyboard.databinding.ItemSocialPlatformLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemSubmitViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemSuggestionLayoutBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemSuggestionViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatDailyMessageViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.FragmentHomeChatbotBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemModelPickerViewBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarChatBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ItemChatAiMessageBarViewBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemSynonymLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemThemeHeaderLayoutBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ItemThemeLayoutBindingImpl;
@@ -322,33 +351,34 @@ import com.syleto.typeai.keyboard.databinding.ToolbarGrammarCheckBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarHomeBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarHomeChatbotBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarHomePasswordBindingImpl;
-import com.syleto.typeai.keyboard.databinding.ToolbarImageGeneratorBindingImpl;
+import app.databinding.ToolbarHeaderBinding;
 import com.syleto.typeai.keyboard.databinding.ToolbarImportantNoteBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarImportantNoteDetailBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarKeyboardReplyHistoryBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarPromptBindingImpl;
 import com.syleto.typeai.keyboard.databinding.ToolbarThemeBindingImpl;
 import com.syleto.typeai.keyboard.databinding.FragmentToneChangerEditorDialogBindingImpl;
+import com.syleto.typeai.keyboard.databinding.ToolbarZensaRioBindingImpl;
 
 /**
  * This class turns a layout resource id plus an inflated root view into the binding object for
  * that layout. It works in two steps. First, layoutIds maps the R.layout id to a dense index from
- * 1 to 302. Second, a switch on that index compares the root's tag against the expected
+ * 1 to 303. Second, a switch on that index compares the root's tag against the expected
  * folder-qualified tag strings and constructs the matching binding. An id not in the table yields
  * null. A registered id with a null tag throws RuntimeException. A registered id whose tag matches
  * none of its variants throws IllegalArgumentException with the received tag in the message.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    // Maps layout resource ids to internal indexes 1..302
+    // Maps layout resource ids to internal indexes 1..303
     public static final SparseIntArray layoutIds;
 
     static {
-        // The initial capacity of 302 equals the number of put calls below, so the array is sized
+        // The initial capacity of 325 equals the number of put calls below, so the array is sized
         // once and never grows during class initialization. A new layout must take the next free
-        // index, 303. It then needs a matching case in b's group 6, and also in c if the layout
+        // index, 304. It then needs a matching case in b's group 6, and also in c if the layout
         // has several roots.
-        layoutIds = new SparseIntArray(302);
+        layoutIds = new SparseIntArray(325);
         // Indexes start at 1 because 0 is what SparseIntArray.get returns for a missing key, and b
         // reads 0 as "not a layout of this module". The entries are in layout-name order, and each
         // index must equal the case label that builds its binding. If the two get out of step, a
@@ -672,10 +702,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.toolbar_password_generator, 298);
         layoutIds.put(R.layout.toolbar_prompt, 299);
         layoutIds.put(R.layout.toolbar_setting, 300);
-        // Indexes 301 and 302 are the entries in group 6 ((301 - 1) / 50 = 6). They are handled
+        // Indexes 301 to 325 are the entries in group 6 ((301 - 1) / 50 = 6). They are handled
         // inline in b, not by a helper, so the next layout appended here needs a case added there too.
         layoutIds.put(R.layout.toolbar_theme, 301);
         layoutIds.put(R.layout.fragment_tone_changer_editor_dialog, 302);
+        layoutIds.put(R.layout.item_suggestion_view, 303);
+        layoutIds.put(R.layout.item_chat_daily_message_view, 304);
+        layoutIds.put(R.layout.item_model_picker_view, 305);
+        layoutIds.put(R.layout.toolbar_chat, 306);
+        layoutIds.put(R.layout.item_chat_ai_message_bar_view, 307);
+        layoutIds.put(R.layout.toolbar_canned_message, 308);
+        layoutIds.put(R.layout.item_experience_button_view, 309);
+        layoutIds.put(R.layout.item_role_selection_explore_view, 310);
+        layoutIds.put(R.layout.item_ai_chat_category_layout, 311);
+        layoutIds.put(R.layout.item_ai_chat_expert_layout, 312);
+        layoutIds.put(R.layout.item_ai_chat_quick_chat_layout, 313);
+        layoutIds.put(R.layout.item_banner_discount_for_screen_setting_view, 314);
+        layoutIds.put(R.layout.item_pdf_info_layout, 315);
+        layoutIds.put(R.layout.item_search_view, 316);
+        layoutIds.put(R.layout.item_text_format_option_view, 317);
+        layoutIds.put(R.layout.item_tutorial_bot_assistant_prompt, 318);
+        layoutIds.put(R.layout.item_summary_bottom_bar_view, 319);
+        layoutIds.put(R.layout.item_transcript_detail_view, 320);
+        layoutIds.put(R.layout.activity_youtube_transcript, 321);
+        layoutIds.put(R.layout.fragment_pdf_note_bottom_sheet, 322);
+        layoutIds.put(R.layout.fragment_select_pdf_dialog, 323);
+        layoutIds.put(R.layout.fragment_youtube_note_bottom_sheet, 324);
+        layoutIds.put(R.layout.item_ai_deep_search_view, 325);
     }
 
     /**
@@ -1713,7 +1766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for toolbar_app is invalid. Received: " + tag);
             case 282:
                 if ("layout/toolbar_assistant_0".equals(tag)) {
-                    return new AssistantHeaderBinding(view);
+                    return new ToolbarAssistantBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_assistant is invalid. Received: " + tag);
             case 283:
@@ -1758,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException("The tag for toolbar_home_password is invalid. Received: " + tag);
             case 291:
                 if ("layout/toolbar_image_generator_0".equals(tag)) {
-                    return new ToolbarImageGeneratorBindingImpl(null, view);
+                    return new ToolbarHeaderBinding(view);
                 }
                 throw new IllegalArgumentException("The tag for toolbar_image_generator is invalid. Received: " + tag);
             case 292:
@@ -1849,7 +1902,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int layoutId = layoutIds.get(id);
         // A SparseIntArray returns 0 for a key it does not hold, so index 0 is never used in the
         // table and this test is "> 0" rather than ">= 0". Suppose the layout id belongs to
-        // another module, or the view was not inflated from one of the 302 layouts registered
+        // another module, or the view was not inflated from one of the 303 layouts registered
         // above. Then the lookup yields 0, the whole switch is skipped and the method returns null
         // instead of throwing. That null tells a caller holding several mappers that this one has
         // no binding for the id.
@@ -2129,7 +2182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for activity_reply is invalid. Received: " + tag);
                         case 48:
                             if ("layout/activity_reply_bot_0".equals(tag)) {
-                                return new SelriTroBindingImpl(view);
+                                return new ActivitySelriTroBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_reply_bot is invalid. Received: " + tag);
                         case 49:
@@ -2142,7 +2195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // whose inner switch does not know it.
                         case 50:
                             if ("layout/activity_reply_bot_detail_0".equals(tag)) {
-                                return new SelriTroDetailBinding2(view);
+                                return new ActivitySelriTroDetailBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for activity_reply_bot_detail is invalid. Received: " + tag);
                     }
@@ -2401,6 +2454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             if ("layout/fragment_home_ai_chat_0".equals(tag)) {
                                 return new FragmentHomeAiChatBindingImpl(null, view);
                             }
+                            if ("layout-sw600dp-land/fragment_home_ai_chat_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentHomeAiChatBindingSw600dpLandImpl(null, view);
+                            }
+                            if ("layout-land/fragment_home_ai_chat_0".equals(tag)) {
+                                return new com.syleto.typeai.keyboard.databinding.FragmentHomeAiChatBindingLandImpl(null, view);
+                            }
                             throw new IllegalArgumentException("The tag for fragment_home_ai_chat is invalid. Received: " + tag);
                         case 96:
                             if ("layout/fragment_home_ai_keyboard_0".equals(tag)) {
@@ -2414,7 +2473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             throw new IllegalArgumentException("The tag for fragment_home_assistant is invalid. Received: " + tag);
                         case 98:
                             if ("layout/fragment_home_chatbot_0".equals(tag)) {
-                                return new HomeChatbotBinding2(view);
+                                return new FragmentHomeChatbotBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_home_chatbot is invalid. Received: " + tag);
                         case 99:
@@ -2454,7 +2513,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // single-view branch of its multi-root binding in the helper.
                 case 5:
                     return bindToolbarLayouts(view, layoutId, tag);
-                // Group 6 holds indexes 301 and 302, because (301 - 1) / 50 = 6. Any index appended
+                // Group 6 holds indexes 301 to 325, because (301 - 1) / 50 = 6. Any index appended
                 // later, up to 350, would also arrive here and needs its own case in this inner
                 // switch. An unmatched index in this group has no inner return, so it falls out of
                 // both switches and reaches the null return at the end of the method.
@@ -2472,11 +2531,132 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 return new FragmentToneChangerEditorDialogBindingImpl(null, view);
                             }
                             throw new IllegalArgumentException("The tag for fragment_tone_changer_editor_dialog is invalid. Received: " + tag);
+                        case 303:
+                            if ("layout/item_suggestion_view_0".equals(tag)) {
+                                return new ItemSuggestionViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_suggestion_view is invalid. Received: " + tag);
+                        case 304:
+                            if ("layout/item_chat_daily_message_view_0".equals(tag)) {
+                                return new ItemChatDailyMessageViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_daily_message_view is invalid. Received: " + tag);
+                        case 305:
+                            if ("layout/item_model_picker_view_0".equals(tag)) {
+                                return new ItemModelPickerViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_model_picker_view is invalid. Received: " + tag);
+                        case 306:
+                            if ("layout/toolbar_chat_0".equals(tag)) {
+                                return new ToolbarChatBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_chat is invalid. Received: " + tag);
+                        case 307:
+                            if ("layout/item_chat_ai_message_bar_view_0".equals(tag)) {
+                                return new ItemChatAiMessageBarViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_chat_ai_message_bar_view is invalid. Received: " + tag);
+                        case 308:
+                            if ("layout/toolbar_canned_message_0".equals(tag)) {
+                                return new ToolbarZensaRioBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for toolbar_canned_message is invalid. Received: " + tag);
+                        case 309:
+                            if ("layout/item_experience_button_view_0".equals(tag)) {
+                                return new ItemExperienceButtonViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_experience_button_view is invalid. Received: " + tag);
+                        case 310:
+                            if ("layout/item_role_selection_explore_view_0".equals(tag)) {
+                                return new ItemRoleSelectionExploreViewBindingImpl(null, view);
+                            }
+                            if ("layout-sw600dp/item_role_selection_explore_view_0".equals(tag)) {
+                                return new ItemRoleSelectionExploreViewBindingSw600dpImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_role_selection_explore_view is invalid. Received: " + tag);
+                        case 311:
+                            if ("layout/item_ai_chat_category_layout_0".equals(tag)) {
+                                return new ItemAiChatCategoryLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_chat_category_layout is invalid. Received: " + tag);
+                        case 312:
+                            if ("layout/item_ai_chat_expert_layout_0".equals(tag)) {
+                                return new ItemAiChatExpertLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_chat_expert_layout is invalid. Received: " + tag);
+                        case 313:
+                            if ("layout/item_ai_chat_quick_chat_layout_0".equals(tag)) {
+                                return new ItemAiChatQuickChatLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_chat_quick_chat_layout is invalid. Received: " + tag);
+                        case 314:
+                            if ("layout-sw600dp/item_banner_discount_for_screen_setting_view_0".equals(tag)) {
+                                return new ItemBannerDiscountForScreenSettingViewBindingSw600dpImpl(null, view);
+                            }
+                            if ("layout/item_banner_discount_for_screen_setting_view_0".equals(tag)) {
+                                return new ItemBannerDiscountForScreenSettingViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_banner_discount_for_screen_setting_view is invalid. Received: " + tag);
+                        case 315:
+                            if ("layout/item_pdf_info_layout_0".equals(tag)) {
+                                return new ItemPdfInfoLayoutBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_pdf_info_layout is invalid. Received: " + tag);
+                        case 316:
+                            if ("layout/item_search_view_0".equals(tag)) {
+                                return new ItemSearchViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_search_view is invalid. Received: " + tag);
+                        case 317:
+                            if ("layout/item_text_format_option_view_0".equals(tag)) {
+                                return new ItemTextFormatOptionViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_text_format_option_view is invalid. Received: " + tag);
+                        case 318:
+                            if ("layout/item_tutorial_bot_assistant_prompt_0".equals(tag)) {
+                                return new ItemTutorialBotAssistantPromptBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_tutorial_bot_assistant_prompt is invalid. Received: " + tag);
+                        case 319:
+                            if ("layout/item_summary_bottom_bar_view_0".equals(tag)) {
+                                return new ItemSummaryBottomBarViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_summary_bottom_bar_view is invalid. Received: " + tag);
+                        case 320:
+                            if ("layout/item_transcript_detail_view_0".equals(tag)) {
+                                return new ItemTranscriptDetailViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_transcript_detail_view is invalid. Received: " + tag);
+                        case 321:
+                            if ("layout/activity_youtube_transcript_0".equals(tag)) {
+                                return new ActivityYoutubeTranscriptBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for activity_youtube_transcript is invalid. Received: " + tag);
+                        case 322:
+                            if ("layout/fragment_pdf_note_bottom_sheet_0".equals(tag)) {
+                                return new FragmentPdfNoteBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_pdf_note_bottom_sheet is invalid. Received: " + tag);
+                        case 323:
+                            if ("layout/fragment_select_pdf_dialog_0".equals(tag)) {
+                                return new FragmentSelectPdfDialogBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_select_pdf_dialog is invalid. Received: " + tag);
+                        case 324:
+                            if ("layout/fragment_youtube_note_bottom_sheet_0".equals(tag)) {
+                                return new FragmentYoutubeNoteBottomSheetBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for fragment_youtube_note_bottom_sheet is invalid. Received: " + tag);
+                        case 325:
+                            if ("layout/item_ai_deep_search_view_0".equals(tag)) {
+                                return new ItemAiDeepSearchViewBindingImpl(null, view);
+                            }
+                            throw new IllegalArgumentException("The tag for item_ai_deep_search_view is invalid. Received: " + tag);
                     }
             }
         }
         // This is reached when the id is not in layoutIds, or when group 6 receives an index other
-        // than 301 or 302. In both cases the result is null, not an exception.
+        // than 301 to 325. In both cases the result is null, not an exception.
         return viewDataBinding;
     }
 

@@ -4,10 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import com.syleto.typeai.keyboard.model.model.AppSharePrefs;
+import com.syleto.typeai.keyboard.model.model.ChatBotType;
+import com.syleto.typeai.keyboard.ui.home.fragment.HomeFragment;
 import com.syleto.typeai.keyboard.ui.main.activity.IntroActivity;
+import com.syleto.typeai.keyboard.ui.main.activity.MainActivity;
 import com.syleto.typeai.keyboard.ui.main.activity.SplashActivity;
+import com.syleto.typeai.keyboard.ui.setting.fragment.DisplayModeDialogFragment;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,5 +36,26 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theIntrosEndOpensMainWithTheChosenMode() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        DisplayModeDialogFragment modes = DisplayModeDialogFragment.newInstance(true);
+        modes.show(intro.getSupportFragmentManager(), "mode");
+        shadowOf(Looper.getMainLooper()).idle();
+        modes.getBinding().ivChatbot.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int page = 0; page < 3; page++) {
+            intro.getBinding().titleText.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("IS_FIRST_LAUNCH", false));
+        assertEquals(ChatBotType.AI_CHAT_BOT, AppSharePrefs.Companion.getInstance(app).getDisplayMode());
+        assertTrue(AppSharePrefs.Companion.getInstance(app).isFirstOpen());
     }
 }

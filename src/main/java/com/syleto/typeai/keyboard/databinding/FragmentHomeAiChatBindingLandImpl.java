@@ -427,11 +427,11 @@ public class FragmentHomeAiChatBindingLandImpl extends FragmentHomeAiChatBinding
             // Typing and premium state reach the same MessageBarView through two adapter calls,
             // each behind its own mask, so either state can change without the other being
             // rewritten.
-            com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setGeneratingMessageBarView(this.messageBarView, isTypingViewModelIsTypingGet);
+            this.messageBarView.setGenerating(isTypingViewModelIsTypingGet);
         }
         if ((dirtyFlags & 0x604L) != 0) {
 
-            com.syleto.typeai.keyboard.ui.home.binding.MessageBarViewBindingAdapter.setPremiumMessageBarView(this.messageBarView, viewModelIsPremiumGet);
+            com.syleto.core.extension.ViewExtKt.gone(this.messageBarView.getMessageBarBinding().messageLeftView, viewModelIsPremiumGet);
         }
         if ((dirtyFlags & 0x620L) != 0) {
 

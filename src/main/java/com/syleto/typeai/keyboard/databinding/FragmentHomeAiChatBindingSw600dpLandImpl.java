@@ -310,10 +310,10 @@ public class FragmentHomeAiChatBindingSw600dpLandImpl extends FragmentHomeAiChat
             RecyclerBindingAdapter.setItems(this.expertRecyclerView, experts);
         }
         if ((dirtyFlags & 1538) != 0) {
-            MessageBarViewBindingAdapter.setGeneratingMessageBarView(this.messageBarView, isTyping);
+            this.messageBarView.setGenerating(isTyping);
         }
         if ((dirtyFlags & 1540) != 0) {
-            MessageBarViewBindingAdapter.setPremiumMessageBarView(this.messageBarView, isPremium);
+            com.syleto.core.extension.ViewExtKt.gone(this.messageBarView.getMessageBarBinding().messageLeftView, isPremium);
         }
         if ((dirtyFlags & 1568) != 0) {
             RecyclerBindingAdapter.setItems(this.quickChatRecyclerView, quickChats);

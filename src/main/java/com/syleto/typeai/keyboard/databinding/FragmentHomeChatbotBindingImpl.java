@@ -513,10 +513,10 @@ public class FragmentHomeChatbotBindingImpl extends FragmentHomeChatbotBinding  
         if ((dirtyFlags & 0xc10L) != 0) {
             // isTyping and isPremium feed separate adapter calls on the same messageBarView, so
             // either can change without touching the other.
-            MessageBarViewBindingAdapter.setGeneratingMessageBarView(this.messageBarView, viewModelIsTypingGet);
+            this.messageBarView.setGenerating(viewModelIsTypingGet);
         }
         if ((dirtyFlags & 0xc20L) != 0) {
-            MessageBarViewBindingAdapter.setPremiumMessageBarView(this.messageBarView, viewModelIsPremiumGet);
+            com.syleto.core.extension.ViewExtKt.gone(this.messageBarView.getMessageBarBinding().messageLeftView, viewModelIsPremiumGet);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             RecyclerBindingAdapter.setItems(this.supportTaskRecyclerView, viewModelSuggestions);

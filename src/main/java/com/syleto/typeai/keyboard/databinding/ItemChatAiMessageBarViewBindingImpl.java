@@ -226,7 +226,7 @@ public class ItemChatAiMessageBarViewBindingImpl extends ItemChatAiMessageBarVie
         if ((dirtyFlags & 0x8L) != 0) {
             // Only the setup bit reaches this, so the message type is set once per invalidateAll,
             // not on every data change.
-            MessageLeftViewBindingAdapter.setMessageType(this.messageLeftView, app.messagebar.MessageType.CHAT);
+            this.messageLeftView.setMessageType(app.messagebar.MessageType.CHAT);
         }
         // Mask 0x9 is the suggestion bit 0x1 plus setup 0x8. An attachment-only change (0x4)
         // leaves the suggestion view untouched.

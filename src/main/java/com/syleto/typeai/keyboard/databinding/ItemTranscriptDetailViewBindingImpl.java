@@ -202,7 +202,7 @@ public class ItemTranscriptDetailViewBindingImpl extends ItemTranscriptDetailVie
             mDirtyFlags = 0;
         }
         java.lang.Boolean canSearch = mCanSearch;
-        androidx.lifecycle.B_2 transcripts = mTranscripts;
+        androidx.lifecycle.MutableLiveData transcripts = mTranscripts;
         java.util.ArrayList transcriptsGetValue = null;
         boolean canSearchUnboxed = false;
         boolean notCanSearch = false;

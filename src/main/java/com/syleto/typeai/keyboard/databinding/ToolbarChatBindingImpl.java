@@ -149,7 +149,7 @@ public class ToolbarChatBindingImpl extends ToolbarChatBinding {
         }
         // Flags are cleared first, then the child runs its own pending bindings; this binding sets
         // no view values itself.
-        modelView.executeBindingsInternal();
+        executeBindingsOn(modelView);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

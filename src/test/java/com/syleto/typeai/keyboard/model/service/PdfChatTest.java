@@ -6,9 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.AssetManager;
-import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 import api.standin.AiApiStandIn;
 import app.bootstrap.SingletonComponent;
 import com.syleto.typeai.keyboard.App;
@@ -65,7 +62,6 @@ public class PdfChatTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerTwenty.get().saveGroup(group, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerTwentyThree.get().saveMessage(message, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.providerTwentyFour.get().saveAttachments(List.of(pdf), c));
-        givePdfLibraryItsAssets(context);
 
         List<VectorStore> stores = offMainThread(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> repository.getVectorStores(group, pdf, c)));
@@ -75,17 +71,6 @@ public class PdfChatTest {
                 (scope, c) -> repository.createContext("How do rockets reach orbit?", stores, 1, c)));
         assertTrue(picked, picked.startsWith("Rockets burn fuel"));
         assertFalse(picked, picked.contains("Cats"));
-    }
-
-    /** A build merges the PDF library's assets (fonts, glyph lists) into the app's; under Robolectric they are added here. */
-    private static void givePdfLibraryItsAssets(Context context) throws Exception {
-        AssetManager assets = AssetManager.class.getDeclaredConstructor().newInstance();
-        AssetManager.class.getMethod("addAssetPath", String.class)
-                .invoke(assets, System.getProperty("user.home") + "/.m2/repository/com/tom-roush/pdfbox-android/2.0.27.0/pdfbox-android-2.0.27.0.aar");
-        PDFBoxResourceLoader.init(new ContextWrapper(context) {
-            @Override public Context getApplicationContext() { return this; }
-            @Override public AssetManager getAssets() { return assets; }
-        });
     }
 
     /** A one-page PDF with the lines in Helvetica. */

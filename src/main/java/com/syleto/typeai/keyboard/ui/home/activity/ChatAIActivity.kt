@@ -705,6 +705,8 @@ class ChatAIActivity : Hilt_ChatAIActivity<ActivityChatAiBinding, ChatAIViewMode
         if (savedInstanceState == null && !isDefaultModelSet) {
             Constants.chatModel = ChatModel.GPT_3_5_Turbo
         }
+        // A launcher's BEGIN_CHAT opens a new chat at once; initialize reads beginChat.
+        beginChat = intent.getBooleanExtra("BEGIN_CHAT", false)
         super.onCreate(savedInstanceState)
         // Per-session state is started only on fresh launches: timeUsed marks the start, and the
         // pre-show counter map read in onDestroy is replaced with an empty one.

@@ -73,10 +73,17 @@ class MessageAdapter(
 
     /** Shows chat items of the view model as message rows (same ids, senders, texts and dates). */
     fun update(items: List<app.history3.ChatMessageItem>?) {
-        updateData(items?.map {
+        super.updateData(items?.map {
             Message(it.id, it.sender, it.content, it.groupId, it.suggestionId, it.askQuestion, createdAt = it.createdAt, updatedAt = it.updatedAt, deletedAt = it.deletedAt)
                 .apply { isStreaming = it.isStreaming }
         })
+    }
+
+    /** The chat screen's binding ("items") hands the view model's chat items here; they show through update. */
+    override fun updateData(data: List<Message>?) {
+        @Suppress("UNCHECKED_CAST")
+        val items = data as List<Any>?
+        if (items?.firstOrNull() is app.history3.ChatMessageItem) update(items as List<app.history3.ChatMessageItem>) else super.updateData(data)
     }
 
     /** Shows [items] (the view model's chat items) and runs [commitCallback] once they are applied. */
@@ -262,7 +269,7 @@ class MessageAdapter(
 
             else -> {
                 val binding = holder?.binding as ItemIncomingMessageLayoutBinding
-                binding.root.findViewById<AvatarView>(R.id.ivIcon)?.bindExpert(botExpert, toolType)
+                (binding.root.findViewById<View>(R.id.ivIcon) as? AvatarView)?.bindExpert(botExpert, toolType)
                 binding.llContent.setOnLongClickListener(MessageLongClickListener(binding, item, ViewType.INCOMING))
 
                 // Asterisk-marked text goes through setBoldBetweenAsterisk before being parsed as

@@ -44,6 +44,13 @@ import com.syleto.typeai.keyboard.model.database.repository.AttachmentRepository
 import com.syleto.typeai.keyboard.model.database.repository.GroupRepository
 import com.syleto.typeai.keyboard.model.database.repository.MessageRepository
 import com.syleto.core.extension.runDelayed
+import app.chat.tasks.ChatResponseHandler
+import app.chat.tasks.ChatStreamHandler
+import com.syleto.keyboard.model.extension.toast
+import com.syleto.keyboard.model.remote.ChatGPTMessage
+import com.syleto.typeai.keyboard.model.model.ChatBotType
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.onCompletion
 
 open class ChatViewModel(
     override val application: Application,
@@ -110,6 +117,8 @@ open class ChatViewModel(
     val isChatSuggestion = MutableLiveData(false)
     val isClaimedMessage = MutableLiveData(false)
     var isStreamingEnabled = true
+    /** The message number at which the purchase dialog was last shown while an answer streamed. */
+    var lastAskedToPurchaseMessage: Int? = null
 
     override fun onDestroy() {
         group?.let { removeGroupIfEmpty(it) }
@@ -492,16 +501,46 @@ open class ChatViewModel(
         // Cancelling before relaunching keeps at most one completion job in generationJob.
         generationJob?.cancel()
         generationJob = viewModelScope.launch(Dispatchers.IO) {
-            // The answer streams in through the app's ChatGPTRepository.
-            chatRepository.textCompletionsWithStream(appContext, input, history).collect { response ->
-                builder.append(response.data?.choices?.firstOrNull()?.message?.content.orEmpty())
-                messageStreaming.postValue(builder.toString())
-            }
+            // The answer streams in through the app's ChatGPTRepository: ChatStreamHandler shows each
+            // chunk as the streaming answer row, ChatResponseHandler keeps the answer when it ends.
+            val answerRef = Ref.ObjectRef<String?>()
+            val streamHandler = ChatStreamHandler(this, this@ChatViewModel, answerRef, builder, ChatBotType.AI_CHAT_BOT, config.totalChatMessage)
+            val responseHandler = ChatResponseHandler(this, this@ChatViewModel, answerRef, input, builder, isStreamingEnabled, ChatBotType.AI_CHAT_BOT)
+            chatRepository.textCompletionsWithStream(appContext, input, history)
+                .onCompletion { withContext(Dispatchers.Main) { responseHandler(it) } }
+                .collect { response ->
+                    streamHandler(Pair(group?.id?.toString(), response))
+                    messageStreaming.postValue(builder.toString())
+                }
             responseText = builder.toString()
-            responseSaved.postValue(true)
             trackExpertUse()
             trackToolUse()
         }
+    }
+
+    /** Shows a failed answer's [error] and ends typing. */
+    fun handleError(error: String) {
+        isTyping.set(false)
+        appContext.toast(error)
+    }
+
+    /**
+     * Keeps the answer [message] to [input] in the chat: the row streamed under [answerId] (or a
+     * new row) becomes a finished one, is saved, and typing ends.
+     */
+    suspend fun saveMessage(answerId: String?, message: ChatGPTMessage, input: TextCompletionInput, isStreaming: Boolean, isError: Boolean) {
+        val id = answerId?.let { UUID.nameUUIDFromBytes(it.toByteArray()) } ?: UUID.randomUUID()
+        val list = messages.value ?: ArrayList()
+        val index = list.indexOfFirst { it.id == id }
+        val item = if (isStreaming && index >= 0) list[index].copy(content = message.content) else
+            ChatMessageItem(id = id, sender = message.toRole, content = message.content, groupId = group?.id ?: UUID.randomUUID())
+        item.askQuestion = input.input
+        item.isError = isError
+        messageRepository.saveMessage(item.toMessage())
+        if (index >= 0) list[index] = item else list.add(item)
+        messages.postValue(list)
+        isTyping.set(false)
+        responseSaved.postValue(true)
     }
 
     // Fills the suggestion template with the user's answer to each of its questions

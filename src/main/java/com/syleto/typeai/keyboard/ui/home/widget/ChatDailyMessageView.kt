@@ -14,7 +14,6 @@ import app.events2.PurchasedEvent
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
 import com.syleto.core.extension.getColor
-import com.syleto.core.ui.widget.AbstractView
 import com.syleto.keyboard.extension.setGradientTextColor
 import com.syleto.typeai.keyboard.App
 import com.syleto.typeai.keyboard.R
@@ -32,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class ChatDailyMessageView(context: Context, attrs: AttributeSet?) :
-    AbstractView(context, attrs) {
+    Hilt_ChatDailyMessageView(context, attrs) {
 
     @Inject
     lateinit var sharePrefs: SharePrefs

@@ -36,7 +36,7 @@ class ImageGeneratorHistoryActivity :
     }
 
     override fun initialize() {
-        binding.toolbar.backIcon.setDebouncedClickListener {
+        binding.toolbar.backButton.setDebouncedClickListener {
             finish()
         }
         binding.emptyView.setListener(object : EmptyDataView.OnEmptyDataViewListener {

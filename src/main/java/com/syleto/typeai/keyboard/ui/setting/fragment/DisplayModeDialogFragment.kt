@@ -10,7 +10,6 @@ package com.syleto.typeai.keyboard.ui.setting.fragment
 
 import android.os.Bundle
 import android.view.ViewGroup
-import com.syleto.core.base.fragment.BaseDialogFragment
 import com.syleto.core.base.viewmodel.BaseViewModel
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.gone
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DisplayModeDialogFragment :
-    BaseDialogFragment<FragmentDisplayModeDialogBinding, BaseViewModel>(
+    Hilt_DisplayModeDialogFragment<FragmentDisplayModeDialogBinding, BaseViewModel>(
         BaseViewModel::class
     ) {
 

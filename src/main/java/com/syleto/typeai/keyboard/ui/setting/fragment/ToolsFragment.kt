@@ -8,7 +8,6 @@ package com.syleto.typeai.keyboard.ui.setting.fragment
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.syleto.core.base.fragment.BaseFragment
 import com.syleto.core.extension.addDecoration
 import com.syleto.core.extension.debounceClick
 import com.syleto.core.extension.show
@@ -24,7 +23,7 @@ import com.syleto.core.R as CoreR
 import com.syleto.keyboard.R as KeyboardR
 
 @AndroidEntryPoint
-class ToolsFragment : BaseFragment<FragmentToolsBinding, ToolsViewModel>(ToolsViewModel::class) {
+class ToolsFragment : Hilt_ToolsFragment<FragmentToolsBinding, ToolsViewModel>(ToolsViewModel::class) {
 
     @Inject
     lateinit var eventTrackerManager: EventTrackerManager

@@ -47,13 +47,15 @@ public class ChatWithAiTest {
         String streamed = viewModel.getMessageStreaming().getValue();
         assertTrue(streamed, streamed.startsWith("Echo (") && streamed.endsWith(": Write a haiku about rain"));
 
-        // what the chat history shows when the chat is reopened: the question
+        // what the chat history shows when the chat is reopened: the question and the answer
         String groupId = viewModel.getGroup().getId().toString();
         List<Message> stored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> component.providerTwentyThree.get().getMessages(groupId, null, 0, 50, c));
         List<String> lines = new ArrayList<>();
         for (Message m : stored) lines.add(m.getSender() + ": " + m.getContent());
-        assertEquals(List.of(Sender.USER + ": Write a haiku about rain"), lines);
+        assertEquals(2, lines.size());
+        assertTrue(lines.toString(), lines.contains(Sender.USER + ": Write a haiku about rain"));
+        assertTrue(lines.toString(), lines.stream().anyMatch(line -> !line.startsWith(Sender.USER + ":") && line.endsWith(": " + streamed)));
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
